@@ -1,0 +1,54 @@
+package com.elsalia.app.data.cache;
+
+import com.squareup.sqlbrite.BriteDatabase;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the shop delegate through its constructor, then fills its injectable fields with the
+ * members injector.
+ */
+public final class DiscoverShopDataItemDelegate_Factory
+    implements Factory<DiscoverShopDataItemDelegate> {
+  private final MembersInjector<DiscoverShopDataItemDelegate>
+      discoverShopDataItemDelegateMembersInjector;
+
+  private final Provider<BriteDatabase> briteDatabaseProvider;
+
+  private final Provider<ShopCache> shopCacheProvider;
+
+  private DiscoverShopDataItemDelegate_Factory(
+      MembersInjector<DiscoverShopDataItemDelegate> discoverShopDataItemDelegateMembersInjector,
+      Provider<BriteDatabase> briteDatabaseProvider,
+      Provider<ShopCache> shopCacheProvider) {
+    // Assertions run only when enabled; with them off, a null argument fails only when get is
+    // called.
+    assert discoverShopDataItemDelegateMembersInjector != null;
+    this.discoverShopDataItemDelegateMembersInjector = discoverShopDataItemDelegateMembersInjector;
+    assert briteDatabaseProvider != null;
+    this.briteDatabaseProvider = briteDatabaseProvider;
+    assert shopCacheProvider != null;
+    this.shopCacheProvider = shopCacheProvider;
+  }
+
+  @Override
+  public DiscoverShopDataItemDelegate get() {
+    // Construction finishes before field injection, so injected fields are unset during the
+    // constructor.
+    return MembersInjectors.injectMembers(
+        discoverShopDataItemDelegateMembersInjector,
+        new DiscoverShopDataItemDelegate(briteDatabaseProvider.get(), shopCacheProvider.get()));
+  }
+
+  public static Factory<DiscoverShopDataItemDelegate> create(
+      MembersInjector<DiscoverShopDataItemDelegate> discoverShopDataItemDelegateMembersInjector,
+      Provider<BriteDatabase> briteDatabaseProvider,
+      Provider<ShopCache> shopCacheProvider) {
+    return new DiscoverShopDataItemDelegate_Factory(
+        discoverShopDataItemDelegateMembersInjector, briteDatabaseProvider, shopCacheProvider);
+  }
+}

@@ -1,0 +1,40 @@
+package com.elsalia.app.data.cache
+
+import com.elsalia.app.util.model.BookingPaymentRequest
+import com.elsalia.domain.util.Empty
+import io.reactivex.Observable
+
+/**
+ * Access to booking payment requests, keyed by payment request, booking request or booking
+ * engagement id.
+ */
+interface PaymentCache {
+    fun createBookingPaymentRequest(
+            bookingEngagementId: Long,
+            bookingPaymentRequest: BookingPaymentRequest
+    ): Observable<BookingPaymentRequest>
+
+    fun bookingPaymentRequestsForBookingRequest(
+            bookingRequestId: Long
+    ): Observable<List<BookingPaymentRequest>>
+
+    fun bookingPaymentRequest(
+            bookingPaymentRequestId: Long
+    ): Observable<BookingPaymentRequest>
+
+    fun payPaymentRequest(
+            paymentRequestId: Long
+    ): Observable<Empty>
+
+    fun putBookingPaymentRequest(
+            bookingPaymentRequest: BookingPaymentRequest
+    ): Observable<BookingPaymentRequest>
+
+    /**
+     * Stores the request on the calling thread and returns nothing, unlike
+     * putBookingPaymentRequest.
+     */
+    fun putBookingPaymentRequestBlocking(
+            bookingPaymentRequest: BookingPaymentRequest
+    )
+}

@@ -1,0 +1,80 @@
+package com.elsalia.app.data.cache.model.homefeed2;
+
+import com.squareup.sqlbrite.BriteDatabase;
+import com.elsalia.app.data.cache.PostCache;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.cache.database.util.Db;
+import com.elsalia.app.data.cache.query.homefeed2.QueryHomeFeedArtistItems;
+import com.elsalia.app.data.cache.query.post.QueryPreviewPostsByUserId;
+import com.elsalia.app.util.CollectionUtil;
+import com.elsalia.app.util.model.User;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * Home feed handler for artist users. On load, each user gets up to 6 preview posts.
+ */
+public class HomeFeedArtistItemsHandler2 extends HomeFeedItemsHandler2<User> {
+
+    private final UserCache userCache;
+    private final PostCache postCache;
+
+    HomeFeedArtistItemsHandler2(UserCache userCache,
+                                PostCache postCache) {
+        this.userCache = userCache;
+        this.postCache = postCache;
+    }
+
+    @Override
+    public Observable<List<User>> loadItems(BriteDatabase contentResolver, long sectionId) {
+        // The section query gives bare users, which are then filled with their posts.
+        return Db.query(contentResolver,
+                new QueryHomeFeedArtistItems(sectionId))
+                .N(users -> attachPostsToUsers(contentResolver, users));
+    }
+
+    @Override
+    long saveItem(BriteDatabase contentResolver, User user) {
+        userCache.putUser(user);
+        // Posts are only stored when the user has some, so an empty or missing list leaves the
+        // cached posts as they are.
+        if (CollectionUtil.isNotEmpty(user.getPosts())) {
+            postCache.putUserPosts(user.getId(), user.getPosts());
+        }
+        // The user's own id is the section link key, not any row id from the cache.
+        return user.getId();
+    }
+
+    private Observable attachPostsToUsers(BriteDatabase contentResolver,
+                                          List<User> users) {
+        return Observable.from(users)
+                .s(user -> attachPostsToUser(contentResolver, user))
+                .i1();
+    }
+
+    private Observable attachPostsToUser(BriteDatabase contentResolver, User user) {
+        return fetchPostsForUser(contentResolver, user);
+    }
+
+    /**
+     * Pairs the user with the first emission of a query for its latest 6 preview posts, and
+     * returns a copy with those posts set.
+     */
+    private Observable<User> fetchPostsForUser(BriteDatabase contentResolver, User user) {
+        return Observable.n1(
+                Observable.just(user),
+                Db.query(
+                        contentResolver,
+                        new QueryPreviewPostsByUserId(user.getId(), 6)
+                ).L(), (sourceUser, posts) -> {
+
+                    User.Builder userBuilder = sourceUser
+                            .toBuilder();
+                    userBuilder.posts(posts);
+
+                    return userBuilder.build();
+                });
+    }
+}

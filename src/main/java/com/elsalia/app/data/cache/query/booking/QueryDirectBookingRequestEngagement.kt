@@ -1,0 +1,60 @@
+package com.elsalia.app.data.cache.query.booking
+
+import android.database.Cursor
+import com.elsalia.app.data.cache.database.util.Db
+import com.elsalia.app.data.cache.map.BookingRequestEngagementStatusDataSerializer
+import com.elsalia.app.data.cache.query.Query
+import com.elsalia.app.util.getLong
+import com.elsalia.app.util.getNumberOrNull
+import com.elsalia.app.util.getString
+import com.elsalia.app.util.model.BookingRequestEngagement
+import com.elsalia.app.util.model.Conversation
+import com.elsalia.app.util.model.Quote
+import com.elsalia.app.util.model.TattooProject
+import com.elsalia.app.util.model.User
+
+/**
+ * Reads direct booking request engagements from the local cache as shallow models that carry only
+ * ids for related entities.
+ */
+class QueryDirectBookingRequestEngagement : Query<BookingRequestEngagement> {
+    override fun getQuery(): String = """SELECT * FROM direct_booking_request_engagement
+ JOIN booking_request_engagement ON direct_booking_request_engagement.booking_request_engagement_id = booking_request_engagement._id
+ ORDER BY _id DESC"""
+
+    override fun getTableNames(): Array<String> = arrayOf("direct_booking_request_engagement", "booking_request_engagement")
+
+    override fun getSelectionArgs(): Array<String> = emptyArray()
+
+    /**
+     * Proposals and payments always come back as empty lists; this row has no columns for them.
+     */
+    override fun mapRow(cursor: Cursor): BookingRequestEngagement {
+        val id = cursor.getLong("_id")
+        val bookable = User.emptyWithId(cursor.getLong("bookable_id"))
+        val tattooProject = TattooProject.emptyTattooProject(cursor.getLong("tattoo_project_id"))
+        // Conversation and quote ids may be null in the row, and then the model field is null
+        // instead of an id-only placeholder.
+        val conversation = cursor.getNumberOrNull("conversation_id")
+            ?.toLong()
+            ?.let { Conversation.emptyWithId(it) }
+
+        val quote = cursor.getNumberOrNull("quote_id")?.toLong()
+            ?.let { Quote.emptyWithId(it) }
+        val status = BookingRequestEngagementStatusDataSerializer.fromString(cursor.getString("status"))
+
+        val seenByBookableUserAt = Db.getZonedDateTime(cursor, "seen_by_bookable_user_at")
+
+        return BookingRequestEngagement(
+            id = id,
+            bookable = bookable,
+            tattooProject = tattooProject,
+            conversation = conversation,
+            proposals = emptyList(),
+            payments = emptyList(),
+            quote = quote,
+            status = status,
+            seenByBookableUserAt = seenByBookableUserAt
+        )
+    }
+}

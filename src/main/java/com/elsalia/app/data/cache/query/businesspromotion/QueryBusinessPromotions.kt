@@ -1,0 +1,47 @@
+package com.elsalia.app.data.cache.query.businesspromotion
+
+import android.database.Cursor
+import com.elsalia.app.data.cache.query.Query
+import com.elsalia.app.util.getInt
+import com.elsalia.app.util.getString
+import com.elsalia.app.util.model.BusinessPromotion
+import com.elsalia.app.util.model.Image
+import com.elsalia.app.util.model.Size
+
+/**
+ * Maps every cached business promotion row, with no filter and no set order.
+ */
+class QueryBusinessPromotions : Query<BusinessPromotion> {
+
+    override fun getQuery(): String {
+        return "SELECT * FROM business_promotion"
+    }
+
+    override fun getTableNames(): Array<String> {
+        return arrayOf("business_promotion")
+    }
+
+    override fun getSelectionArgs(): Array<String> {
+        return emptyArray()
+    }
+
+    /**
+     * Image width and height come from separate columns and are wrapped into a Size together with
+     * the image URL.
+     */
+    override fun mapRow(cursor: Cursor): BusinessPromotion {
+        return BusinessPromotion(
+                title = cursor.getString("title"),
+                body = cursor.getString("body"),
+                image = Image.create(
+                        cursor.getString("image_url"),
+                        Size.create(
+                                cursor.getInt("image_width"),
+                                cursor.getInt("image_height")
+                        )
+                ),
+                deeplink = cursor.getString("deeplink"),
+                textColor = cursor.getString("text_color")
+        )
+    }
+}

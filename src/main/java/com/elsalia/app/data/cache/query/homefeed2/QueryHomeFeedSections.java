@@ -1,0 +1,47 @@
+package com.elsalia.app.data.cache.query.homefeed2;
+
+import android.database.Cursor;
+
+import com.elsalia.app.data.cache.map.HomeFeedSection2TypeDataSerializer;
+import com.elsalia.app.data.cache.map.PriorityDataSerializer;
+import com.elsalia.app.data.cache.query.Query;
+import com.elsalia.app.util.model.HomeFeedSection2;
+
+import static com.elsalia.app.data.cache.database.util.Db.getLong;
+import static com.elsalia.app.data.cache.database.util.Db.getString;
+
+/**
+ * All home feed sections in id order; their items are loaded per section by the item queries.
+ */
+public class QueryHomeFeedSections implements Query<HomeFeedSection2> {
+
+    @Override
+    public String[] getTables() {
+        // The list also names post, so it is not limited to the table this query reads.
+        return new String[]{
+                "home_feed_section_2",
+                "post"
+        };
+    }
+
+    @Override
+    public HomeFeedSection2 mapCursor(Cursor cursor) {
+        return HomeFeedSection2.builder()
+                .id(getLong(cursor, "_id"))
+                .title(getString(cursor, "title"))
+                .key(getString(cursor, "key"))
+                .priority(PriorityDataSerializer.parsePriority(getString(cursor, "priority")))
+                .type(HomeFeedSection2TypeDataSerializer.parseType(getString(cursor, "type"))).build();
+    }
+
+    @Override
+    public String getQuery() {
+        // Sorted by _id ascending, so sections come back in the order of their ids.
+        return "SELECT * FROM " + "home_feed_section_2" + " ORDER BY " + "_id" + " ASC";
+    }
+
+    @Override
+    public String[] getArgs() {
+        return new String[0];
+    }
+}

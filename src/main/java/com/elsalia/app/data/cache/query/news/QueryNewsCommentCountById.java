@@ -1,0 +1,40 @@
+package com.elsalia.app.data.cache.query.news;
+
+import android.database.Cursor;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.elsalia.app.data.cache.query.Query;
+
+public class QueryNewsCommentCountById implements Query {
+    @NonNull
+    private final long newsId;
+
+    public QueryNewsCommentCountById(@NonNull long newsId) {
+        this.newsId = newsId;
+    }
+
+    @Nullable
+    @Override
+    public String getSql() {
+        // Selects one row at most when _id is the key; no row means mapRow is never called.
+        return "SELECT comment_count FROM news WHERE _id = ?";
+    }
+
+    @Override
+    public String[] getArgs() {
+        return new String[]{String.valueOf(newsId)};
+    }
+
+    @Override
+    public String[] getTables() {
+        return new String[]{"news"};
+    }
+
+    @Override
+    public Integer mapRow(@NonNull Cursor cursor) {
+        // Reads column 0 by position, so the SELECT must keep comment_count as its only or first
+        // column.
+        return cursor.getInt(0);
+    }
+}

@@ -1,0 +1,41 @@
+package com.elsalia.app.data.cache.query.review;
+
+import android.database.Cursor;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.elsalia.app.data.cache.database.util.Db;
+import com.elsalia.app.data.cache.query.Query;
+
+public class QueryReviewsWithContentCount implements Query {
+    @NonNull
+    private final long metaId;
+
+    public QueryReviewsWithContentCount(@NonNull long metaId) {
+        this.metaId = metaId;
+    }
+
+    @Nullable
+    @Override
+    public String getSql() {
+        // Selects from shop_meta by _id; a missing row yields no mapped value.
+        return "SELECT reviews_with_content FROM shop_meta WHERE _id = ?";
+    }
+
+    @Override
+    public String[] getArgs() {
+        return new String[]{String.valueOf(metaId)};
+    }
+
+    @Override
+    public String[] getTables() {
+        // Tied to shop_meta, the only table the SQL reads.
+        return new String[]{"shop_meta"};
+    }
+
+    @Override
+    public Integer mapRow(@NonNull Cursor cursor) {
+        // Reads the column by name, so it keeps working if more columns are added to the SELECT.
+        return Db.getInt(cursor, "reviews_with_content");
+    }
+}

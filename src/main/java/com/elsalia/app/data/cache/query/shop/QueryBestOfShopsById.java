@@ -1,0 +1,59 @@
+package com.elsalia.app.data.cache.query.shop;
+
+import android.database.Cursor;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.elsalia.app.data.cache.CountryCache;
+import com.elsalia.app.data.cache.database.util.Db;
+import com.elsalia.app.data.cache.query.Query;
+import com.elsalia.app.util.model.Shop;
+
+/**
+ * Query best of shops by a discoverListKey
+ */
+public class QueryBestOfShopsById implements Query {
+
+    private final String discoverListKey;
+    private final CountryCache countryCache;
+
+    public QueryBestOfShopsById(String discoverListKey, CountryCache countryCache) {
+        this.discoverListKey = discoverListKey;
+        this.countryCache = countryCache;
+    }
+
+    @Nullable
+    @Override
+    public String getSql() {
+        return "SELECT shop._id, shop.name, shop.username, shop.city,  shop.country_code, shop.is_verified, shop.image_url, shop.reviews_average FROM best_of_shop JOIN shop ON best_of_shop.shop_id = shop._id WHERE best_of_shop.discover_list_key = ?";
+    }
+
+    @Override
+    public String[] getArgs() {
+        return new String[]{discoverListKey};
+    }
+
+    @Override
+    public String[] getTables() {
+        // Lists only best_of_shop although the SQL also joins shop, so changes to shop alone are
+        // not tied to this query.
+        return new String[]{"best_of_shop"};
+    }
+
+    @Nullable
+    @Override
+    public Shop mapRow(@NonNull Cursor cursor) {
+        // The country code is read first because a null code must skip the cache lookup and leave
+        // the country null.
+        String countryCode = Db.getString(cursor, "country_code");
+        return new Shop.Builder(Db.getLong(cursor, "_id"))
+            .setName(Db.getString(cursor, "name"))
+            .setUsername(Db.getString(cursor, "username"))
+            .setCity(Db.getString(cursor, "city"))
+            .setCountry(countryCode != null ? countryCache.getCountry(countryCode) : null)
+            .setVerified(Db.getBoolean(cursor, "is_verified"))
+            .setImageUrl(Db.getString(cursor, "image_url"))
+            .setRating((float)Db.getDouble(cursor, "reviews_average"))
+            .build();
+    }
+}

@@ -1,0 +1,107 @@
+package com.elsalia.app.data.cache.query.user;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elsalia.app.data.cache.database.util.Db;
+import com.elsalia.app.data.cache.map.ArtistPlanDataSerializer;
+import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.query.Query;
+import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.User;
+
+/**
+ * Loads the user who owns one artist id, with that artist's fields attached as the user's artist.
+ */
+public class QueryUserByArtistId implements Query<User> {
+
+    private final long artistId;
+    private final UserMapper userMapper;
+
+    public QueryUserByArtistId(UserMapper userMapper, long artistId) {
+        this.artistId = artistId;
+        this.userMapper = userMapper;
+    }
+
+    @NonNull
+    @Override
+    public String getSql() {
+        // user.* already supplies _id, so the artist id is aliased to artist_id. Without the alias
+        // the two _id columns would collide and "_id" in mapRow could resolve to the wrong table.
+        return "SELECT user.*, " +
+                "artist._id AS artist_id, " +
+                "artist.skills, " +
+                "artist.plan, " +
+                "artist.allow_bookings " +
+                "FROM artist " +
+                "JOIN user ON " +
+                "artist.user_id = " +
+                "user._id " +
+                "WHERE artist._id = ?";
+    }
+
+    @NonNull
+    @Override
+    public String[] getTables() {
+        // Both tables are listed because the row draws columns from each.
+        return new String[]{
+                "user",
+                "artist"
+        };
+    }
+
+    @Nullable
+    @Override
+    public String[] getSelectionArgs() {
+        return new String[]{String.valueOf(artistId)};
+    }
+
+    @Override
+    public User mapRow(Cursor cursor) {
+        // Because of the alias, "_id" here is the user's id, not the artist's.
+        final long userId = Db.getLong(cursor, "_id");
+
+        // Build artist
+        final Artist.Builder artistBuilder = Artist.builder();
+        // The artist id comes from the constructor argument. The WHERE clause makes it equal to
+        // the row's artist_id, so that column is not read.
+        artistBuilder.setId(artistId);
+        artistBuilder.setUserId(userId);
+        artistBuilder.setSkills(userMapper.mapSkills(Db.getString(cursor, "skills")));
+        artistBuilder.setPlan(ArtistPlanDataSerializer.deserialize(
+                Db.getString(cursor, "plan")));
+        final Artist.Permissions.Builder permissionsBuilder = Artist.Permissions.builder();
+        permissionsBuilder.setAllowBookings(Db.getBoolean(cursor, "allow_bookings"));
+        artistBuilder.setPermissions(permissionsBuilder.build());
+        final Artist artist = artistBuilder.build();
+
+        // Build user
+        final User.Builder userBuilder = User.builder(
+                Db.getLong(cursor, "_id"),
+                User.Type.fromValue(Db.getString(cursor, "type")));
+        userBuilder.setImageUrl(Db.getString(cursor, "image_url"));
+        userBuilder.setName(Db.getString(cursor, "name"));
+        userBuilder.setUsername(Db.getString(cursor, "username"));
+        final User.Profile.Builder profileBuilder = User.Profile.builder();
+        profileBuilder.setGender(Db.getString(cursor, "gender"));
+        profileBuilder.setBirthday(Db.getString(cursor, "birthday"));
+        profileBuilder.setBiography(Db.getString(cursor, "biography"));
+        userBuilder.setProfile(profileBuilder.build());
+        final User.Counts.Builder countsBuilder = User.Counts.builder();
+        countsBuilder.setUploadsCount(Db.getInt(cursor, "uploads_count"));
+        countsBuilder.setFollowingsCount(Db.getInt(cursor, "followings_count"));
+        countsBuilder.setFollowersCount(Db.getInt(cursor, "followers_count"));
+        userBuilder.setCounts(countsBuilder.build());
+        userBuilder.setFollowing(Db.getBoolean(cursor, "is_following"));
+        userBuilder.setVerified(Db.getBoolean(cursor, "is_verified"));
+        userBuilder.setTattooCount(Db.getInteger(cursor, "tattoo_count"));
+        userBuilder.setVerificationLevel(Db.getInt(cursor, "verification_level"));
+        userBuilder.setCreatedAt(Db.getDate(cursor, "created_at"));
+        // The artist is attached last, after every user field is set.
+        userBuilder.setArtist(artist);
+        return userBuilder.build();
+    }
+
+}

@@ -1,0 +1,686 @@
+package com.elsalia.app.data.net;
+
+import com.elsalia.app.data.net.model.ApiCall;
+import com.elsalia.app.data.net.model.AppointmentDto;
+import unnamed.ArtistFeedFilterNetworkModel;
+import unnamed.ArtistProfile;
+import com.elsalia.app.data.net.model.ArtistSearchMetaNetworkModel;
+import com.elsalia.app.data.net.model.BadgeNetworkModel;
+import unnamed.BaseNetworkModel;
+import com.elsalia.app.data.net.model.BoardDto;
+import unnamed.BoardNetworkModel;
+import com.elsalia.app.data.net.model.BookingRequestBriefNetworkModel;
+import unnamed.ChatFormNetworkModel;
+import unnamed.ConversationListEntry;
+import unnamed.ConversationMessageNetworkModel;
+import com.elsalia.app.data.net.model.EmptyResponse;
+import com.elsalia.app.data.net.model.Envelope;
+import unnamed.FaqNetworkModel;
+import com.elsalia.app.data.net.model.ForYouEnabledNetworkModel;
+import unnamed.ForYouTattooNetworkModel;
+import unnamed.IpLocationNetworkModel;
+import unnamed.LocationWrapper;
+import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
+import unnamed.NotificationSettingsGroup2;
+import unnamed.PaginationNetworkModel;
+import com.elsalia.app.data.net.model.ParticipantsDto;
+import unnamed.PartnerNetworkModel;
+import com.elsalia.app.data.net.model.PortfolioDto;
+import unnamed.PortfolioStyle;
+import unnamed.PostNetworkModel;
+import unnamed.PostPreviewNetworkModel;
+import unnamed.ProfileViewRequestBody;
+import com.elsalia.app.data.net.model.PublishResult;
+import com.elsalia.app.data.net.model.Receipt;
+import unnamed.ReactToMessageRequestBody;
+import unnamed.ReactionSummaryInput;
+import unnamed.ReferralAmountsNetworkModel;
+import com.elsalia.app.data.net.model.ReferralLinkNetworkModel;
+import unnamed.ReserveTimeSlotRequestBody;
+import unnamed.Response2;
+import unnamed.ReviewInput;
+import unnamed.SaleCouponRequestBody;
+import unnamed.SaleCouponResponseNetworkModel;
+import com.elsalia.app.data.net.model.SalePaymentIntentNetworkModel;
+import unnamed.SalePaymentIntentRequestBody;
+import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
+import com.elsalia.app.data.net.model.SearchIdea;
+import unnamed.SearchSessionNetworkModel;
+import unnamed.SearchSuggestionNetworkModel;
+import com.elsalia.app.data.net.model.SectionMetaNetworkModel;
+import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
+import com.elsalia.app.data.net.model.StyleExampleNetworkModel;
+import unnamed.SuperEditorialNetworkModel;
+import unnamed.TattooPageCategoryNetworkModel;
+import unnamed.TattooPageNetworkModel;
+import unnamed.TattooTryOnJobNetworkModel;
+import unnamed.TattooTryOnJobStatus;
+import com.elsalia.app.data.net.model.TimeSlot;
+import unnamed.TryItOnUsageViewNetworkModel;
+import unnamed.TryItOnViewNetworkModel;
+import com.elsalia.app.data.net.model.Unit;
+import com.elsalia.app.data.net.model.UserCardDto;
+import com.elsalia.app.data.net.model.VideoCall;
+import okhttp3.MultipartBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+import java.util.List;
+import java.util.Map;
+
+public interface NodeRestApi {
+
+    /**
+     * Numeric-id lookup; the String overload below reaches the same resource through the
+     * "username:" path prefix.
+     */
+    @GET("/api/v1/artists/{user_id}")
+    ApiCall<PartnerNetworkModel> partner(@Path("user_id") long userId,
+                                         @Query("location") String location,
+                                         @Query("suggestionId") Long suggestionId,
+                                         @Query("session") String session);
+
+    /**
+     * The "username:" prefix is part of the path, so {username} is substituted after it and
+     * percent-encoded by Retrofit.
+     */
+    @GET("/api/v1/artists/username:{username}")
+    ApiCall<PartnerNetworkModel> partner(@Path("username") String userName,
+                                         @Query("location") String location,
+                                         @Query("suggestionId") Long suggestionId,
+                                         @Query("session") String session);
+
+    @GET("/api/v1/posts/{id}/related")
+    ApiCall<List<PostPreviewNetworkModel>> relatedPosts(@Path("id") long postId,
+                                                        @Query("page") long page);
+
+    @GET("/api/v1/boards/user/{id}")
+    ApiCall<List<BoardNetworkModel>> boards(@Path("id") long userId,
+                                            @Query("page") long page);
+
+    // here "user" actually means a "partner"
+    @GET("/api/v1/users/{user_id}/posts")
+    ApiCall<List<PostPreviewNetworkModel>> partnerPortfolio(
+            @Path("user_id") long userId,
+            @Query("post_category_id") long postCategory,
+            @QueryMap Map<String, String> params,
+            @Query("page") long page);
+
+    // here "user" actually means a "partner"
+    @GET("/api/v1/users/{user_id}/styles")
+    ApiCall<List<PortfolioStyle>> partnerStyles(@Path("user_id") long userId);
+
+    @GET("/api/v1/chat-form/{id}")
+    ApiCall<ChatFormNetworkModel> chatForm(@Path("id") long appointmentId,
+                                           @Query("session") String searchSessionUuid);
+
+    @GET("/api/v1/chat-form/username:{username}")
+    ApiCall<ChatFormNetworkModel> chatForm(@Path("username") String username,
+                                           @Query("session") String searchSessionUuid);
+
+    @GET("/api/v1/chat-form/remaining/{id}")
+    ApiCall<ChatFormNetworkModel> remainingQuestions(@Path("id") long appointmentId);
+
+    /**
+     * A null before is left out of the query, so the first call with no cursor gets the newest
+     * page; limit is an int and is always sent.
+     */
+    @GET("/api/v2/conversations/{id}/messages")
+    ApiCall<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessages(
+            @Path("id") long conversationId,
+            @Query("before") Long before,
+            @Query("limit") int limit);
+
+    /**
+     * Same endpoint as getConversationMessages, paging forward with a cursor that is required here
+     * because after is a primitive long.
+     */
+    @GET("/api/v2/conversations/{id}/messages")
+    ApiCall<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessagesAfter(
+            @Path("id") long conversationId,
+            @Query("after") long after,
+            @Query("limit") int limit);
+
+    @GET("/api/v2/conversations/messages/{messageId}")
+    ApiCall<Envelope<ConversationMessageNetworkModel, ParticipantsDto>> getConversationMessage(
+            @Path("messageId") long messageId);
+
+    /**
+     * Same endpoint as timeSlots; the month argument is sent as the "page" query parameter
+     * together with mode.
+     */
+    @GET("/api/v1/timeslots/for-appointment/{id}")
+    ApiCall<Envelope<List<TimeSlot>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
+                                                                               @Query("mode") String mode,
+                                                                               @Query("page") int month);
+
+    /**
+     * Without mode or page this returns a plain list rather than the paginated Envelope of
+     * timeSlotsByMonth.
+     */
+    @GET("/api/v1/timeslots/for-appointment/{id}")
+    ApiCall<List<TimeSlot>> timeSlots(@Path("id") long appointmentId);
+
+    @POST("/api/v1/timeslots/for-appointment/{id}/reserve")
+    ApiCall<TimeSlot> reserveTimeSlotForAppointment(@Path("id") long appointmentId,
+                                                    @Body ReserveTimeSlotRequestBody reserveTimeSlotRequestBody);
+
+    @GET("/api/v1/bookings/requests/drafts/{id}/styles")
+    ApiCall<List<PortfolioDto>> draftStyles(@Path("id") long id);
+
+    @PUT("/api/v1/chat-form/{id}")
+    @FormUrlEncoded
+    ApiCall<ChatFormNetworkModel> editChatForm(@Path("id") long id,
+                                               @FieldMap Map<String, String> form);
+
+    /**
+     * Same path as editChatFormAnswers below; both send the map as form fields, so they differ
+     * only by name.
+     */
+    @PUT("/api/v1/chat-form/username:{username}")
+    @FormUrlEncoded
+    ApiCall<ChatFormNetworkModel> editChatForm(@Path("username") String appointmentId,
+                                               @FieldMap Map<String, String> form);
+
+    @PUT("/api/v1/chat-form/username:{username}")
+    @FormUrlEncoded
+    ApiCall<ChatFormNetworkModel> editChatFormAnswers(@Path("username") String appointmentId,
+                                                      @FieldMap Map<String, String> form);
+
+    @PUT("/api/v1/chat-form/{id}")
+    @Multipart
+    ApiCall<ChatFormNetworkModel> updateDirectBookingDraftImages(@Path("id") long id,
+                                                                 @Part List<MultipartBody.Part> drafts);
+
+    @Multipart
+    @PUT("/api/v1/chat-form/username:{username}")
+    ApiCall<ChatFormNetworkModel> updateDirectBookingDraftImages(@Path("username") String studioOwnerUsername,
+                                                                 @Part List<MultipartBody.Part> multipartList);
+
+    @HTTP(path = "/api/v1/chat-form/{id}/remove-reference", method = "DELETE", hasBody = true)
+    @retrofit2.http.FormUrlEncoded
+    ApiCall<EmptyResponse> deleteDirectBookingDraftImage(@Path("id") long draftId,
+                                                         @Field("url") String url);
+
+    @HTTP(path = "/api/v1/chat-form/username:{username}/remove-reference", method = "DELETE", hasBody = true)
+    @retrofit2.http.FormUrlEncoded
+    ApiCall<EmptyResponse> deleteDirectBookingDraftImage(@Path("username") String username,
+                                                         @Field("url") String url);
+
+    @PUT("/api/v1/chat-form/{id}/flash/{post_id}")
+    @FormUrlEncoded
+    ApiCall<ChatFormNetworkModel> editFlashChatForm(@Path("id") long userId,
+                                                    @Path("post_id") long postId,
+                                                    @FieldMap Map<String, String> form);
+
+    @PUT("/api/v1/chat-form/username:{username}/flash/{post_id}")
+    @FormUrlEncoded
+    ApiCall<ChatFormNetworkModel> editFlashChatForm(@Path("username") String username,
+                                                    @Path("post_id") long postId,
+                                                    @FieldMap Map<String, String> form);
+
+    @GET("/api/v1/chat-form/{id}/flash/{post_id}")
+    ApiCall<ChatFormNetworkModel> flashChatForm(@Path("id") long userId,
+                                                @Path("post_id") long postId);
+
+    @GET("/api/v1/chat-form/username:{username}/flash/{post_id}")
+    ApiCall<ChatFormNetworkModel> flashChatForm(@Path("username") String username,
+                                                @Query("post_id") long postId); //FIXME weird workaround
+
+    @PUT("/api/v1/chat-form/{id}/flash/{post_id}")
+    @Multipart
+    ApiCall<ChatFormNetworkModel> updateFlashDirectBookingDraftImages(@Path("id") long id,
+                                                                      @Path("post_id") long postId,
+                                                                      @Part List<MultipartBody.Part> drafts);
+
+    @Multipart
+    @PUT("/api/v1/chat-form/username:{username}/flash/{post_id}")
+    ApiCall<ChatFormNetworkModel> updateFlashDirectBookingDraftImages(@Path("username") String studioOwnerUsername,
+                                                                      @Path("post_id") long postId,
+                                                                      @Part List<MultipartBody.Part> multipartList);
+
+    @HTTP(path = "/api/v1/chat-form/{id}/flash/{post_id}/remove-reference", method = "DELETE", hasBody = true)
+    @retrofit2.http.FormUrlEncoded
+    ApiCall<EmptyResponse> deleteFlashBookingDraftImage(@Path("id") long draftId,
+                                                        @Path("post_id") long postId,
+                                                        @Field("url") String url);
+
+    @HTTP(path = "/api/v1/chat-form/username:{username}/flash/{post_id}/remove-reference", method = "DELETE", hasBody = true)
+    @retrofit2.http.FormUrlEncoded
+    ApiCall<EmptyResponse> deleteFlashBookingDraftImage(@Path("username") String username,
+                                                        @Path("post_id") long postId,
+                                                        @Field("url") String url);
+
+    /**
+     * Publishes the chat form as a booking request; ai-publish below is a separate route keyed by
+     * draft id.
+     */
+    @POST("/api/v1/chat-form/{id}/publish")
+    ApiCall<PublishResult> submitChatForm(@Path("id") long appointmentId);
+
+    @POST("/api/v1/chat-form/{draft_id}/ai-publish")
+    ApiCall<PublishResult> publishBookingRequestDraft(@Path("draft_id") long draftId);
+
+    @GET("/api/v1/booking-request-briefs/by-conversation/{id}")
+    ApiCall<BookingRequestBriefNetworkModel> brief(@Path("id") long conversationId);
+
+    /**
+     * This path has no leading slash, so it resolves relative to the base URL's path rather than
+     * from the host root as the others do.
+     */
+    @GET("api/v1/partner-search")
+    ApiCall<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> partnerSearch(@Query("location") String location,
+                                                                                  @Query("city") String city,
+                                                                                  @Query("show_local") Boolean localOnly,
+                                                                                  @QueryMap Map<String, String> params,
+                                                                                  @Query("limit") int limit,
+                                                                                  @Query("page") int page);
+
+    /**
+     * The result pairs the editorial payload with section metadata in an Envelope.
+     */
+    @GET("/api/v1/super-editorial")
+    ApiCall<Envelope<SuperEditorialNetworkModel, SectionMetaNetworkModel>> artistFeedEditorial(
+            @Query("location") String location);
+
+    /**
+     * page and limit are boxed so a null leaves them out and the server applies its own defaults.
+     */
+    @GET("/api/v1/super-editorial/{sectionKey}")
+    ApiCall<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
+                                                                                      @Query("page") Integer page,
+                                                                                      @Query("limit") Integer limit);
+
+    /**
+     * A null location is left out of the query, as with page and limit.
+     */
+    @GET("/api/v1/super-editorial/flash/{sectionKey}")
+    ApiCall<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
+                                                                                     @Query("page") Integer page,
+                                                                                     @Query("limit") Integer limit,
+                                                                                     @Query("location") String location);
+
+    @GET("/api/v1/partner-search/options")
+    ApiCall<List<ArtistFeedFilterNetworkModel>> artistFeedFilters(@Query("location") String location,
+                                                                  @Query("city") String city);
+
+    @GET("/api/v1/partner-search/editorial/{section_key}")
+    ApiCall<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> artistFeedSection(@Path("section_key") String sectionKey,
+                                                                                      @Query("location") String location,
+                                                                                      @Query("city") String city,
+                                                                                      @QueryMap Map<String, String> params,
+                                                                                      @Query("limit") int limit,
+                                                                                      @Query("page") int page);
+
+    @GET("/api/v1/partner-search/editorial/{section_key}/options")
+    ApiCall<List<ArtistFeedFilterNetworkModel>> artistFeedSectionFilters(@Path("section_key") String sectionKey,
+                                                                          @Query("location") String location,
+                                                                          @Query("city") String city);
+
+    @GET("/api/v1/partner-search/cities")
+    ApiCall<List<LocationWrapper>> artistFeedCities();
+
+    @GET("/api/v1/locations")
+    ApiCall<IpLocationNetworkModel> ipLocation();
+
+    /**
+     * seed is sent alongside page, so pages of the same listing can be requested with the same
+     * seed each time; a null seed or q is left out.
+     */
+    @GET("/api/v1/tattoos")
+    ApiCall<List<UserCardDto>> tattoos(
+            @Query("seed") String seed,
+            @Query("q") String search,
+            @Query("page") long page,
+            @Query("limit") int limit);
+
+
+    /**
+     * limit=20 is fixed in the path, so only the page varies from the caller.
+     */
+    @GET("/api/v1/boards/exploded?limit=20")
+    ApiCall<List<BoardDto>> explodedBoards(@Query("page") long page);
+
+    @GET("/api/v1/reviews/explore")
+    ApiCall<List<ReviewInput>> latestReviews();
+
+    @GET("/api/v1/tattoos/for-you/enabled")
+    ApiCall<ForYouEnabledNetworkModel> forYouEnabled();
+
+    // ------- Tattoo Pages --------//
+    @GET("/api/v1/tattoo-pages")
+    ApiCall<List<TattooPageNetworkModel>> tattooPages(
+            @Query("page") long page,
+            @Query("limit") int limit
+    );
+
+    @GET("/api/v1/tattoo-pages/categories")
+    ApiCall<List<TattooPageCategoryNetworkModel>> tattooPageCategories();
+
+    @GET("/api/v1/tattoo-pages/categories/{slug}")
+    ApiCall<List<TattooPageNetworkModel>> tattooPageCategoryPages(
+            @Path("slug") String categorySlug,
+            @Query("page") long page,
+            @Query("limit") int limit
+    );
+
+    @GET("/api/v1/tattoo-pages/{slug}/tattoos")
+    ApiCall<List<UserCardDto>> tattooPageTattoos(
+            @Path("slug") String pageSlug,
+            @Query("page") long page,
+            @Query("limit") int limit
+    );
+
+    // ------- For You Tattoos --------//
+    @GET("/api/v1/tattoos/for-you")
+    ApiCall<List<ForYouTattooNetworkModel>> forYouTattoos(
+            @Query("seed") String seed,
+            @Query("page") long page,
+            @Query("limit") int limit
+    );
+
+    /**
+     * Shares the user-tracker endpoint with updateLocation, which sends latitude and longitude as
+     * form fields; this call sends no body.
+     */
+    @POST("/api/v1/user-tracker")
+    ApiCall<Response2<Unit>> updateLastSeen();
+
+    @POST("/api/v1/visits/profile_view")
+    ApiCall<Response2<Unit>> recordProfileView(@Body ProfileViewRequestBody body);
+
+    /**
+     * The two highlight tags are passed as query values and are URL-encoded by Retrofit.
+     */
+    @GET("/api/v1/search/autocomplete")
+    ApiCall<List<SearchSuggestionNetworkModel>> searchAutocomplete(@Query("q") String queryString,
+                                                                   @Query("highlightPreTag") String preTag,
+                                                                   @Query("highlightPostTag") String postTag);
+
+    @GET("/api/v1/search-ideas")
+    ApiCall<List<SearchIdea>> searchIdeas();
+
+    @GET("/api/v1/partner-search/simple")
+    ApiCall<List<ArtistProfile>> simplePartnerSearch(@Query("q") String searchString);
+
+    @GET("/api/v1/tattoo-styles/{key}")
+    ApiCall<StyleExampleNetworkModel> styleExample(@Path("key") String key);
+
+    @GET("/api/v1/partners/{userId}/faq")
+    ApiCall<List<FaqNetworkModel>> partnerFaq(@Path("userId") long userId);
+
+    @GET("/api/v1/partners/username:{username}/faq")
+    ApiCall<List<FaqNetworkModel>> partnerFaq(@Path("username") String username);
+
+    /**
+     * limit and post_category_id are fixed in the path, so this returns at most 6 posts of
+     * category 2; partnerPortfolio takes the category as an argument instead.
+     */
+    @GET("/api/v1/users/{user_id}/posts?limit=6&post_category_id=2")
+    ApiCall<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("user_id")long partnerId);
+
+    @GET("/api/v1/users/username:{username}/posts?limit=6&post_category_id=2")
+    ApiCall<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("username")String username);
+
+    @GET("/api/v1/conversations/{id}/active-video-call")
+    ApiCall<VideoCall> activeVideoCallForConversation(@Path("id") long conversationId);
+
+    @GET("/api/v1/conversations/{id}/video-call")
+    ApiCall<VideoCall> videoCallForConversation(@Path("id") long conversationId);
+
+    @GET("/api/v1/conversations/active-video-calls")
+    ApiCall<List<VideoCall>> activeVideoCalls();
+
+    /**
+     * The client supplies the session uuid, so the same uuid is then used as the path key by the
+     * other search-session calls.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/search-sessions")
+    ApiCall<Response2<Unit>> createSearchSession(@retrofit2.http.Field("uuid") String uuid,
+                                                 @retrofit2.http.Field("location") String location,
+                                                 @retrofit2.http.Field("location_name") String locationName);
+
+    /**
+     * sort is optional; a null orderBy leaves the parameter out.
+     */
+    @GET("/api/v1/search-sessions/{uuid}/search/artists")
+    ApiCall<Envelope<List<ArtistProfile>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
+                                                                                      @Query("sort") String orderBy);
+
+    /**
+     * withLocationFilter is a primitive and is always sent, as either true or false.
+     */
+    @GET("/api/v1/search-sessions/{uuid}/search/tattoos")
+    ApiCall<List<UserCardDto>> tattooResult(@Path("uuid") String uuid,
+                                            @Query("page") long page,
+                                            @Query("with_location_filter") boolean withLocationFilter);
+
+    @GET("/api/v1/booking-requests/special-options")
+    ApiCall<List<SpecialOptionNetworkModel>> specialOptions();
+
+    @FormUrlEncoded
+    @PUT("/api/v1/search-sessions/{uuid}")
+    ApiCall<SearchSessionNetworkModel> updateSearchSessionTextAndLocation(@Path("uuid") String uuid,
+                                                                          @Field("location") String location,
+                                                                          @Field("location_name") String locationName,
+                                                                          @Field("text") String text);
+
+    @GET("/api/v1/search-sessions")
+    ApiCall<List<SearchSessionNetworkModel>> recentSearchSessions();
+
+    @GET("/api/v1/search-sessions/{uuid}")
+    ApiCall<SearchSessionNetworkModel> searchSession(@Path("uuid") String uuid);
+
+    /**
+     * Each map entry becomes one form field, with the Long value converted to its string form.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/search-sessions/{uuid}/posts")
+    ApiCall<SearchSessionNetworkModel> addPostsToSearchSession(@Path("uuid") String uuid,
+                                                               @FieldMap Map<String, Long> posts);
+
+    /**
+     * A plain DELETE with no body; the image is picked by its id in the path.
+     */
+    @DELETE("/api/v1/search-sessions/{uuid}/images/{image_id}")
+    ApiCall<SearchSessionNetworkModel> deleteSearchSessionReference(@Path("uuid")String uuid,
+                                                                    @Path("image_id") long imageId);
+
+    @Multipart
+    @POST("/api/v1/search-sessions/{uuid}/images")
+    ApiCall<SearchSessionNetworkModel> addSearchSessionImage(@Path("uuid") String uuid,
+                                                             @Part List<MultipartBody.Part> images);
+
+    @HTTP(path = "/api/v1/chat-form/open/remove-reference", method = "DELETE", hasBody = true)
+    @retrofit2.http.FormUrlEncoded
+    ApiCall<EmptyResponse> deleteBookingRequestReference(@Field("url") String url);
+
+    @DELETE("/api/v1/search-sessions/{uuid}")
+    ApiCall<Response2<Unit>> deleteSearchSession(@Path("uuid") String requestUuid);
+
+    @GET("/api/v1/referral/link")
+    ApiCall<ReferralLinkNetworkModel> referralLink();
+
+    @GET("/api/v1/referral/amounts/{sender_user_id}")
+    ApiCall<ReferralAmountsNetworkModel> referralAmounts(@Path("sender_user_id") long userId);
+
+    @Multipart
+    @POST("/api/v1/try-it-on/enhanced")
+    ApiCall<TattooTryOnJobNetworkModel> uploadAndGenerate(
+            @Part MultipartBody.Part image,
+            @Part("post_id") long postId,
+            @Part("crop_x") Float cropX,
+            @Part("crop_y") Float cropY,
+            @Part("crop_width") Float cropWidth,
+            @Part("crop_height") Float cropHeight
+    );
+
+    /**
+     * jobId comes from the job returned by uploadAndGenerate and is polled for status here.
+     */
+    @GET("/api/v1/try-it-on/status/{jobId}")
+    ApiCall<TattooTryOnJobStatus> getJobStatus(
+            @Path("jobId") String jobId
+    );
+
+    @GET("/api/v1/try-it-on/{id}")
+    ApiCall<TryItOnViewNetworkModel> getTryItOnCreation(
+            @Path("id") long creationId
+    );
+
+    @GET("/api/v1/try-it-on/usage")
+    ApiCall<TryItOnUsageViewNetworkModel> getTryItOnUsage();
+
+    @GET("/api/v1/try-it-on")
+    ApiCall<List<TryItOnViewNetworkModel>> getTryItOnCreations(
+            @Query("page") long page
+    );
+
+    @DELETE("/api/v1/try-it-on/{id}")
+    ApiCall<Response2<Unit>> deleteTryItOnCreation(
+            @Path("id") long creationId
+    );
+
+    @GET("/api/v1/client-appointments/{id}")
+    ApiCall<AppointmentDto> getClientAppointment(@Path("id") long appointmentId);
+
+    @GET("/api/v1/conversations/{id}")
+    ApiCall<ConversationListEntry> getConversationById(@Path("id") long conversationId);
+
+    @POST("/api/v1/conversations/{id}/read")
+    ApiCall<Response2<Unit>> markConversationRead(@Path("id") long conversationId);
+
+    /**
+     * The body is read as a bare Integer instead of an object model.
+     */
+    @GET("/api/v1/unread/conversations")
+    ApiCall<Integer> unreadConversationsCount();
+
+    /**
+     * body goes in a part named "body"; the two unnamed lists add image and video parts that carry
+     * their own names.
+     */
+    @Multipart
+    @POST("/api/v1/conversations/{id}/messages")
+    ApiCall<EmptyResponse> sendConversationMessage(@Path("id") long conversationId,
+                                                   @Part("body") String body,
+                                                   @retrofit2.http.Part List<MultipartBody.Part> multipartBodyPart,
+                                                   @retrofit2.http.Part List<MultipartBody.Part> videoMultipartBodyPart
+    );
+
+    @GET("/api/v1/booking-appointments/{id}")
+    ApiCall<Receipt> appointmentReceipt(@Path("id") long appointmentId);
+
+    @POST("/api/v1/conversations/{id}/archive")
+    ApiCall<Response2<Unit>> archiveConversation(@Path("id") long conversationId);
+
+    @DELETE("/api/v1/conversations/{id}/archive")
+    ApiCall<Response2<Unit>> unarchiveConversation(@Path("id") long conversationId);
+
+    /**
+     * Same endpoint as updateLastSeen, with the coordinates sent as form fields; both doubles are
+     * always sent.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/user-tracker")
+    ApiCall<Response2<Unit>> updateLocation(@Field("latitude") double latitude,
+                                            @Field("longitude") double longitude);
+
+    @GET("/api/v1/posts/{id}")
+    ApiCall<PostNetworkModel> post(@Path("id") long postId);
+
+    @GET("/api/v1/boards/{id}/posts")
+    ApiCall<List<PostNetworkModel>> boardPosts(@Path("id") long boardId, @Query("page") long page);
+
+    /**
+     * Both path values are required; the result reuses the PublishResult model.
+     */
+    @POST("/api/v1/artists/{partner_user_id}/connect/by_conversation/{conversation_id}")
+    ApiCall<PublishResult> connectByConversation(@Path("partner_user_id") long partnerId,
+                                                 @Path("conversation_id") long conversationId);
+
+    @GET("/api/v1/board-suggestions/{boardId}/artists")
+    ApiCall<List<ArtistProfile>> boardArtistSuggestions(@Path("boardId")long boardId,
+                                                        @Query("location")String location);
+
+    @GET("/api/v1/board-suggestions/{boardId}/posts")
+    ApiCall<List<UserCardDto>> boardPostSuggestions(@Path("boardId")long boardId,
+                                                    @Query("page")long page);
+
+    /**
+     * board_id is a primitive form field and is always sent.
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/posts/{post_id}/pin")
+    ApiCall<Response2<Unit>> pinPost(@Path("post_id") long postId, @Field("board_id") long boardId);
+
+    /**
+     * The DELETE carries only the post id; no board is named.
+     */
+    @DELETE("/api/v1/posts/{post_id}/pin")
+    ApiCall<Response2<Unit>> unpinPost(@Path("post_id") long postId);
+
+    @POST("/api/v1/conversation-messages/reactions/{messageId}")
+    ApiCall<Response2<Unit>> reactToMessage(@Path("messageId") long messageId,
+                                            @Body ReactToMessageRequestBody body);
+
+    @DELETE("/api/v1/conversation-messages/reactions/{messageId}")
+    ApiCall<Response2<Unit>> clearMessageReactions(@Path("messageId") long messageId);
+
+    @GET("/api/v1/conversation-messages/reactions")
+    ApiCall<List<ReactionSummaryInput>> getAvailableReactions();
+
+    @GET("/api/v1/conversations/{conversationId}/badges")
+    ApiCall<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);
+
+    @GET("/api/v1/notification-settings")
+    ApiCall<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> notificationSettings();
+
+    /**
+     * key and channel both pick the setting in the path, and the response holds the whole group
+     * list, the same as notificationSettings.
+     */
+    @PUT("/api/v1/notification-settings/{key}/{channel}")
+    ApiCall<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> updateNotificationSetting(
+            @Path("key") String key,
+            @Path("channel") String channel,
+            @Body NotificationSettingRequestBody body);
+
+    @GET("/api/v1/sales/{id}/payment-options")
+    ApiCall<Envelope<SalePaymentOptionsNetworkModel, BaseNetworkModel>> getSalePaymentOptions(
+            @Path("id") long saleObjectId);
+
+    @POST("/api/v1/sales/{id}/payment-intent")
+    ApiCall<Envelope<SalePaymentIntentNetworkModel, BaseNetworkModel>> createSalePaymentIntent(
+            @Path("id") long saleObjectId,
+            @Body SalePaymentIntentRequestBody body);
+
+    @POST("/api/v1/sales/{id}/coupons")
+    ApiCall<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> applySaleCoupon(
+            @Path("id") long saleObjectId,
+            @Body SaleCouponRequestBody body);
+
+    @HTTP(path = "/api/v1/sales/{id}/coupons", method = "DELETE", hasBody = true)
+    ApiCall<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> removeSaleCoupon(
+            @Path("id") long saleObjectId,
+            @Body SaleCouponRequestBody body);
+
+    /**
+     * The body is read as a bare Boolean instead of an object model.
+     */
+    @GET("/api/v1/conversations/{id}/ai-lock")
+    ApiCall<Boolean> getConversationAiLock(@Path("id") long conversationId);
+}

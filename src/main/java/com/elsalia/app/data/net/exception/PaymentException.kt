@@ -1,0 +1,6 @@
+package com.elsalia.app.data.net.exception
+
+/**
+ * Thrown for payment failures and carries only an optional message.
+ */
+class PaymentException(message: String?) : RuntimeException(message)

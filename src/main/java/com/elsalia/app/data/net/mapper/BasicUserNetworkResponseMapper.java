@@ -1,0 +1,27 @@
+package com.elsalia.app.data.net.mapper;
+
+import android.support.annotation.Nullable;
+
+import com.elsalia.app.data.net.model.UserNetworkModel;
+import com.elsalia.app.util.model.BasicUser;
+
+public class BasicUserNetworkResponseMapper extends
+    ObjectMapper<UserNetworkModel, BasicUser> {
+
+    BasicUserNetworkResponseMapper() {
+        // Empty
+    }
+
+    @Nullable
+    @Override
+    public BasicUser map(@Nullable UserNetworkModel networkObject) {
+        // No null check, so a null input throws; the user type is converted by the shared user
+        // mapper.
+        return new BasicUser(
+            networkObject.getId(),
+            UserNetworkResponseMapper.mapUserType(networkObject.getType()),
+            networkObject.getUsername(),
+            networkObject.getName(),
+            networkObject.getImageUrl());
+    }
+}

@@ -1,0 +1,23 @@
+package com.elsalia.app.data.net.mapper;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class BasicUserNetworkResponseMapper_Factory implements Factory<BasicUserNetworkResponseMapper> {
+  private final MembersInjector<BasicUserNetworkResponseMapper> membersInjector;
+
+  @Override public BasicUserNetworkResponseMapper get() {
+    // Each get() makes a new mapper and runs member injection on it.
+    return MembersInjectors.injectMembers(membersInjector, new BasicUserNetworkResponseMapper());  }
+
+  private BasicUserNetworkResponseMapper_Factory(MembersInjector<BasicUserNetworkResponseMapper> membersInjector) {  
+    // The assert runs only when the JVM enables assertions.
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+  }
+
+  public static Factory<BasicUserNetworkResponseMapper> create(MembersInjector<BasicUserNetworkResponseMapper> membersInjector) {  
+      return new BasicUserNetworkResponseMapper_Factory(membersInjector);
+  }
+}

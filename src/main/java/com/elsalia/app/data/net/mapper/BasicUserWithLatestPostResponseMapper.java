@@ -1,0 +1,34 @@
+package com.elsalia.app.data.net.mapper;
+
+import android.support.annotation.Nullable;
+
+import com.elsalia.app.data.net.model.BasicUserWithLatestPostsNetworkModel;
+import com.elsalia.app.data.net.model.PostNetworkModel;
+import com.elsalia.app.util.model.BasicUserWithLatestPosts;
+import com.elsalia.app.util.model.Post;
+
+/**
+ * Mapper for {@link com.elsalia.app.util.model.BasicUserWithLatestPosts} network object
+ */
+public class BasicUserWithLatestPostResponseMapper extends ObjectMapper<BasicUserWithLatestPostsNetworkModel, BasicUserWithLatestPosts> {
+
+    private ObjectMapper<PostNetworkModel, Post> postMapper;
+
+    BasicUserWithLatestPostResponseMapper(ObjectMapper<PostNetworkModel, Post> postMapper) {
+        this.postMapper = postMapper;
+    }
+
+    @Nullable
+    @Override
+    public BasicUserWithLatestPosts map(@Nullable BasicUserWithLatestPostsNetworkModel networkObject) {
+        // No null check, so a null input throws; note name comes before username here, unlike the
+        // basic user mapper.
+        return new BasicUserWithLatestPosts(networkObject.getId(),
+            UserNetworkResponseMapper.mapUserType(networkObject.getType()),
+            networkObject.getName(),
+            networkObject.getUsername(),
+            networkObject.getImageUrl(),
+            networkObject.getCity(),
+            postMapper.map(networkObject.getPosts()));
+    }
+}

@@ -1,0 +1,31 @@
+package com.elsalia.app.data.net.mapper;
+
+import com.elsalia.app.data.net.model.BasicShopNetworkModel;
+import com.elsalia.app.util.model.BasicShop;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class DiscoverShopListItemNetworkResponseMapper_Factory implements Factory<DiscoverShopListItemNetworkResponseMapper> {
+  private final MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector;
+  private final Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider;
+
+  @Override public DiscoverShopListItemNetworkResponseMapper get() {
+    // Each get() wraps a fresh provider value in a new mapper and runs member injection.
+    return MembersInjectors.injectMembers(membersInjector, new DiscoverShopListItemNetworkResponseMapper(mapperProvider.get()));  }
+
+  private DiscoverShopListItemNetworkResponseMapper_Factory(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider) {  
+    // These asserts run only when the JVM enables assertions; otherwise nulls pass through.
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert mapperProvider != null;
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static Factory<DiscoverShopListItemNetworkResponseMapper> create(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider) {  
+      return new DiscoverShopListItemNetworkResponseMapper_Factory(membersInjector, mapperProvider);
+  }
+}

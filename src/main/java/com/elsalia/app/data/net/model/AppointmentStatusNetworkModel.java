@@ -1,0 +1,11 @@
+package com.elsalia.app.data.net.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum AppointmentStatusNetworkModel {
+
+    @SerializedName("pending") PENDING,
+    @SerializedName("rejected") REJECTED,
+    @SerializedName("accepted") ACCEPTED,
+    @SerializedName("canceled") CANCELED
+}

@@ -1,0 +1,10 @@
+package com.elsalia.app.data.net.model
+
+/**
+ * Field names mirror the JSON keys, so renaming one breaks deserialization.
+ */
+internal data class DraftStyleNetworkModel(
+    val title: String,
+    val key: String,
+    val image_url: String
+)

@@ -1,0 +1,41 @@
+package com.elsalia.app.data.net.service
+
+import com.elsalia.app.data.net.NodeRestApi
+import com.elsalia.app.data.net.RestApi
+import com.elsalia.app.data.net.mapper.ObjectMapper
+import com.elsalia.app.data.net.model.AppointmentReceiptNetworkModel
+import com.elsalia.app.data.net.model.ReceiptNetworkModel
+import com.elsalia.app.util.model.AppointmentReceipt
+import com.elsalia.app.util.model.Receipt
+
+import javax.inject.Inject
+
+import rx.Observable
+
+class AppointmentNetworkService @Inject constructor(
+        private val restApi: RestApi,
+        private val nodeRestApi: NodeRestApi,
+        private val appointmentReceiptMapper: ObjectMapper<AppointmentReceiptNetworkModel, AppointmentReceipt>,
+        private val receiptMapper: ObjectMapper<ReceiptNetworkModel, Receipt>
+) : AppointmentService {
+
+    /**
+     * Passes the RxJava 1 stream through unmapped; the Void result carries no body.
+     */
+    override fun acceptAppointment(appointmentId: Long): Observable<Void> =
+            restApi.acceptAppointment(appointmentId)
+
+    /**
+     * Uses RxJava 2, unlike acceptAppointment's RxJava 1 type; callers must not mix the two
+     * without an adapter.
+     */
+    override fun appointmentReceipt(bookingAppointmentId: Long): io.reactivex.Observable<Receipt> =
+            nodeRestApi.appointmentReceipt(bookingAppointmentId).map(receiptMapper::map)
+
+    /**
+     * Older receipt path: reads from restApi rather than nodeRestApi and maps to
+     * AppointmentReceipt, not Receipt.
+     */
+    override fun legacyAppointmentReceipt(appointmentId: Long): io.reactivex.Observable<AppointmentReceipt> =
+            restApi.appointmentReceipt(appointmentId).map(appointmentReceiptMapper::map)
+}

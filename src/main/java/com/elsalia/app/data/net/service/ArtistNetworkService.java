@@ -1,0 +1,34 @@
+package com.elsalia.app.data.net.service;
+
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.data.net.model.ArtistV2NetworkModel;
+import com.elsalia.app.util.model.Artist;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Network-backed ArtistService that fetches an artist through RestApi and converts the network
+ * model into the app's Artist.
+ */
+public class ArtistNetworkService implements ArtistService {
+
+    private final RestApi mRestApi;
+    private final ObjectMapper<ArtistV2NetworkModel, Artist> mArtistV2Mapper;
+
+    @Inject
+    public ArtistNetworkService(RestApi restApi,
+                                ObjectMapper<ArtistV2NetworkModel, Artist> artistV2Mapper) {
+        mRestApi = restApi;
+        mArtistV2Mapper = artistV2Mapper;
+    }
+
+    @Override
+    public Observable<Artist> artist(long artistId) {
+        // This uses RxJava 2 (io.reactivex) Observable, unlike the other services here, which
+        // return RxJava 1 (rx) Observables.
+        return mRestApi.artist(artistId).map(mArtistV2Mapper::map);
+    }
+}

@@ -1,0 +1,37 @@
+package com.elsalia.app.data.net.service;
+
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.data.net.model.DestinationNetworkModel;
+import com.elsalia.app.util.model.Destination;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Discovers destinations around a point; all query values are boxed and may be null.
+ */
+public class DiscoverNetworkService implements DiscoverService {
+
+    private RestApi mRestApi;
+    private final ObjectMapper<DestinationNetworkModel, Destination> mDestinationMapper;
+
+    @Inject
+    DiscoverNetworkService(
+            RestApi restApi,
+            ObjectMapper<DestinationNetworkModel, Destination> destinationMapper) {
+        mRestApi = restApi;
+        mDestinationMapper = destinationMapper;
+    }
+
+    @Override
+    public Observable<List<Destination>> destinations(Double lat, Double lng, Long radius) {
+        // The mapper is applied to the whole list result rather than item by item, so ObjectMapper
+        // must offer a list overload.
+        return mRestApi.discoverDestinations(lat, lng, radius)
+                .map(mDestinationMapper::map);
+    }
+}

@@ -1,0 +1,38 @@
+package com.elsalia.app.data.net.service
+
+import com.elsalia.app.util.model.BookingPaymentRequest
+import com.elsalia.app.util.model.PaymentIntent
+import com.elsalia.app.util.model.PaymentRequest
+import com.elsalia.domain.util.Empty
+import io.reactivex.Observable
+
+/**
+ * Payment endpoints exposed as Observables; every result is already mapped to an app model.
+ */
+interface PaymentService {
+
+    fun bookingPaymentRequest(
+        bookingPaymentRequestId: Long
+    ): Observable<BookingPaymentRequest>
+
+    fun fulfillZeroAmountPaymentRequest(
+        paymentRequestId: Long
+    ): Observable<Empty>
+
+    /**
+     * Defaults type to null so callers can omit it; overrides inherit this default and cannot
+     * declare another.
+     */
+    fun paymentIntent(
+        paymentRequestId: Long,
+        type: String? = null
+    ): Observable<PaymentIntent>
+
+    fun paymentRequest(
+        paymentRequestId: Long
+    ): Observable<PaymentRequest>
+
+    fun applyDiscountCode(paymentRequestId: Long, discountCode: String): Observable<PaymentRequest>
+
+    fun removeDiscountCode(paymentRequestId: Long, chargeId: String): Observable<PaymentRequest>
+}

@@ -1,0 +1,38 @@
+package com.elsalia.app.data.repository;
+
+import com.elsalia.app.data.cache.ArtistCache;
+import com.elsalia.app.data.net.service.ArtistService;
+import com.elsalia.app.util.model.Artist;
+
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Artist access exposed as RxJava 2 over a cache that uses RxJava 1 observables.
+ */
+public class ArtistRepo {
+
+    private final ArtistService mArtistService;
+    private final ArtistCache mArtistCache;
+
+    @Inject
+    public ArtistRepo(ArtistService artistService,
+            ArtistCache artistCache) {
+        mArtistService = artistService;
+        mArtistCache = artistCache;
+    }
+
+    public Observable<Artist> artist(long artistId) {
+        // Each fetched artist is written to the cache, and the value emitted is the one returned
+        // by putArtist.
+        return mArtistService.artist(artistId)
+                .flatMap(artist -> RxJavaInterop.toV2Observable(mArtistCache.putArtist(artist)));
+    }
+
+    public Observable<Artist> localArtist(long artistId) {
+        return RxJavaInterop.toV2Observable(mArtistCache.artist(artistId));
+    }
+}

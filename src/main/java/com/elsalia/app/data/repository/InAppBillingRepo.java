@@ -1,0 +1,182 @@
+package com.elsalia.app.data.repository;
+
+import com.elsalia.app.data.cache.InAppBillingCache;
+import com.elsalia.app.data.cache.SubscriptionStatusCache;
+import com.elsalia.app.data.net.service.BillingService;
+import com.elsalia.app.data.net.service.InAppBillingService;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.model.ProductDetails;
+import com.elsalia.app.util.model.Purchase;
+import com.elsalia.app.util.model.SubscriptionStatus;
+import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.rx.ExpBackoffWithError;
+
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.BackpressureStrategy;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Coordinates store purchases, backend verification, the purchase cache and the cached
+ * subscription status.
+ */
+public class InAppBillingRepo {
+
+    private final UserManager userManager;
+    private final InAppBillingService inAppBillingService;
+    private final BillingService billingService;
+    private final InAppBillingCache inAppBillingCache;
+    private final UserRepo userRepo;
+    private final SubscriptionStatusCache subscriptionStatusCache;
+
+    InAppBillingRepo(UserManager userManager, InAppBillingService inAppBillingService,
+                     BillingService billingService,
+                     InAppBillingCache inAppBillingCache,
+                     UserRepo userRepo,
+                     SubscriptionStatusCache subscriptionStatusCache) {
+        this.userManager = userManager;
+        this.inAppBillingService = inAppBillingService;
+        this.billingService = billingService;
+        this.inAppBillingCache = inAppBillingCache;
+        this.userRepo = userRepo;
+        this.subscriptionStatusCache = subscriptionStatusCache;
+    }
+
+    /**
+     * Get the details of the given products
+     *
+     * @return List of details for the given products
+     */
+    public Observable<List<ProductDetails>> getProductDetails(String... productIds) {
+        return inAppBillingService.getProductDetails(productIds);
+    }
+
+    /**
+     * Same as {@link #getProductDetails(String...)} with result migrated to {@link io.reactivex.Observable}
+     *
+     * @return List of details for the given products, empty when there is none
+     */
+    public io.reactivex.Observable<List<ProductDetails>> getProductDetailsRx(String... productIds) {
+        return RxJavaInterop.c(getProductDetails(productIds)
+                .d0(list -> list != null
+                        ? list
+                        : Collections.<ProductDetails>emptyList()));
+    }
+
+    /**
+     * Purchase the product, verify the purchase with the backend and cache it,
+     * then refresh the subscription status.
+     */
+    public Observable<Purchase> observePurchase(String productId) {
+        // Purchase results are observed on the main thread. Only purchases whose product id
+        // exactly matches productId pass through, and only the first one is taken, after which the
+        // chain completes.
+        return inAppBillingService.purchaseProduct(productId)
+                .Q0(AndroidSchedulers.mainThread())
+                .P(purchases -> purchases)
+                .K(purchase -> purchase.getProductId().equals(productId))
+                .L()
+                .O(this::verifyPurchaseAsync, (purchase, verified) -> purchase)
+                .O(this::refreshOnPurchase, (purchase, status) -> purchase);
+    }
+
+    /**
+     * Verify the not yet cached purchases of the product with the backend and cache them.
+     */
+    public Observable<Void> completePurchase(String productId) {
+        // Combines store subscriptions with the cached purchases, taking just the first cached
+        // list, so that only purchases not yet cached are verified. Product ids here are matched
+        // ignoring case.
+        return Observable.n1(
+                inAppBillingService.subscriptions(),
+                inAppBillingCache.purchases().L(),
+                (purchases, cached) -> subtractPurchases(purchases, cached))
+                .P(purchases -> purchases)
+                .K(purchase -> purchase.getProductId().equalsIgnoreCase(productId))
+                .N(this::verifyPurchase)
+                .O(this::refreshOnVerified, (verified, status) -> verified);
+    }
+
+    /**
+     * Request subscription status from backend and update the cache.
+     */
+    public Observable<SubscriptionStatus> getSubscriptionStatus() {
+        // The status is emitted only after it has been written to the cache for the current user.
+        return billingService.subscriptionStatus()
+                .N(this::cacheSubscriptionStatus);
+    }
+
+    /**
+     * Same as {@link #getSubscriptionStatus()} with result migrated to {@link io.reactivex.Observable}
+     */
+    public io.reactivex.Observable<SubscriptionStatus> getSubscriptionStatusRx() {
+        return RxJavaInterop.c(getSubscriptionStatus());
+    }
+
+    private Observable<Void> verifyPurchase(Purchase purchase) {
+        // Backend verification is retried with exponential backoff: 3 attempts starting from 3
+        // seconds. The purchase is cached only after the backend accepts it, and the user is then
+        // reloaded.
+        return billingService.subscribeArtist(purchase)
+                .C0(new ExpBackoffWithError(3L, TimeUnit.SECONDS, 3))
+                .N(s -> consumePurchase(purchase, s))
+                .N(s -> observeUserAfterVerify(s))
+                .d0(user -> null);
+    }
+
+    private Observable<User> observeUserAfterVerify(Void s) {
+        return observeUser();
+    }
+
+    private Observable<User> observeUser() {
+        // The RxJava 2 user stream is bridged with the DROP strategy, so values that arrive while
+        // the consumer is busy are discarded.
+        return RxJavaInterop.a(userRepo.currentUser(), BackpressureStrategy.DROP)
+                .N(this::loadUserPurchases);
+    }
+
+    private Observable<User> loadUserPurchases(User user) {
+        return userRepo.loadUser(user.getId());
+    }
+
+    private Observable<Void> consumePurchase(Purchase purchase, Void s) {
+        return inAppBillingCache.savePurchase(purchase);
+    }
+
+    /**
+     * Remove all purchases found in cache from result of
+     * {@link InAppBillingService#subscriptions()}
+     */
+    private List<Purchase> subtractPurchases(List<Purchase> details,
+                                             List<Purchase> cache) {
+        // This modifies and returns the list passed in. Removal relies on Purchase.equals.
+        details.removeAll(cache);
+        return details;
+    }
+
+    private Observable<Void> verifyPurchaseAsync(Purchase purchase) {
+        return verifyPurchase(purchase)
+                .Q0(Schedulers.c());
+    }
+
+    private Observable<?> refreshOnPurchase(Purchase purchase) {
+        return getSubscriptionStatus();
+    }
+
+    private Observable<?> refreshOnVerified(Void aVoid) {
+        return getSubscriptionStatus();
+    }
+
+    private Observable<SubscriptionStatus> cacheSubscriptionStatus(
+            SubscriptionStatus status) {
+        // Requires a logged-in user; the status is stored under that user's id.
+        return subscriptionStatusCache.saveStatus(userManager.getCurrentUser().getId(), status);
+    }
+}

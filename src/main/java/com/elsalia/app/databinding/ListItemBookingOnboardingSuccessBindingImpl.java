@@ -1,0 +1,103 @@
+package com.elsalia.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.stripe.android.R;
+
+/**
+ * This layout declares no variables, so binding only clears the dirty state and never touches a
+ * view.
+ */
+public class ListItemBookingOnboardingSuccessBindingImpl extends ListItemBookingOnboardingSuccessBinding {
+
+    private static final IncludedLayouts includedLayouts = null;
+
+    /**
+     * Maps the layout's view IDs to slots in the bindings array; slot 0 is the root.
+     */
+    private static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    static {
+        viewIdToIndex.put(2131298244, 1);
+        viewIdToIndex.put(2131298245, 2);
+        viewIdToIndex.put(R.id.title, 3);
+        viewIdToIndex.put(2131298240, 4);
+    }
+
+    private final ConstraintLayout rootLayout;
+
+    /**
+     * Starts with every bit set, so J() reports pending work before the first s() runs.
+     */
+    private long dirtyFlags = -1L;
+
+
+    public ListItemBookingOnboardingSuccessBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        // Five slots: the root plus the four mapped views.
+        this(bindingComponent, root, P(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
+    }
+
+
+    private ListItemBookingOnboardingSuccessBindingImpl(
+            @NonNull final DataBindingComponent _bindingComponent,
+            final View root,
+            final Object[] bindings
+    ) {
+        // Slot order differs from the parameter order, so content1 comes from slot 4 and title
+        // from slot 3.
+        super(_bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
+
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+
+        d0(root);
+        markAllDirty();
+    }
+
+
+    @Override
+    public boolean J() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    protected void s() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+
+    public void markAllDirty() {
+        synchronized (this) {
+            // Assignment replaces any earlier bits rather than adding to them.
+            dirtyFlags = 0x1L;
+        }
+        Y();
+    }
+
+
+    @Override
+    public boolean i0(final int variableId, final Object input) {
+        var ret0 = true;
+        return ret0;
+    }
+
+
+    @Override
+    protected boolean S(final int index, final Object input, final int setTo) {
+        switch (index) {
+            default:
+                return false;
+        }
+    }
+}

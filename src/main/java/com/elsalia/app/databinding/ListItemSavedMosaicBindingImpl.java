@@ -1,0 +1,130 @@
+package com.elsalia.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.elsalia.app.ui.saved.tattoo.view.MosaicView;
+import com.elsalia.app.ui.saved.tattoo.vm.SavedMosaicItemViewModel;
+
+import java.util.List;
+
+/**
+ * The whole layout is one MosaicView in slot 0. Bit 0x1 means the model changed, and bit 0x2 means
+ * a full rebind.
+ */
+public class ListItemSavedMosaicBindingImpl extends ListItemSavedMosaicBinding {
+
+    private static final IncludedLayouts includedLayouts = null;
+
+    private static final SparseIntArray viewIdToIndex = null;
+
+    private final MosaicView mosaicView;
+
+    private long dirtyFlags = -1L;
+
+
+    public ListItemSavedMosaicBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        // One slot, and a null ID map, because only the root is bound.
+        this(bindingComponent, root, P(bindingComponent, root, 1, includedLayouts, viewIdToIndex));
+    }
+
+
+    private ListItemSavedMosaicBindingImpl(
+            @NonNull final DataBindingComponent _bindingComponent,
+            final View root,
+            final Object[] bindings
+    ) {
+        super(_bindingComponent, root, 0);
+
+        mosaicView = (MosaicView) bindings[0];
+        mosaicView.setTag(null);
+
+        d0(root);
+        markAllDirty();
+    }
+
+
+    @Override
+    public boolean J() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    protected void s() {
+        long dirtyFlagsLocal;
+        synchronized (this) {
+            dirtyFlagsLocal = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        SavedMosaicItemViewModel viewModelLocal = viewModel;
+        List<String> viewModelTattoos = null;
+        String viewModelTitle = null;
+
+        if ((dirtyFlagsLocal & 0b11L) != 0L) {
+            // A null view model leaves both title and image URLs null, and both nulls reach the
+            // MosaicView.
+            if (viewModelLocal != null) {
+                viewModelTitle = viewModelLocal.getTitle();
+            }
+            if (viewModelLocal != null) {
+                viewModelTattoos = viewModelLocal.getImageUrls();
+            }
+        }
+
+        if ((dirtyFlagsLocal & 0b11L) != 0L) {
+            // The image URLs are set before the title; both are set on every pass that matches the
+            // mask.
+            mosaicView.setImageUrls(viewModelTattoos);
+            mosaicView.setMosaicTitle(viewModelTitle);
+        }
+    }
+
+
+    public void markAllDirty() {
+        synchronized (this) {
+            // Assignment replaces a pending 0x1, which 0x2 covers under the 0b11 mask.
+            dirtyFlags = 0x2L;
+        }
+        Y();
+    }
+
+
+    @Override
+    public boolean i0(final int variableId, final Object input) {
+        var ret0 = false;
+        // Only variable id 3 is accepted, and other ids return false.
+        if (3 == variableId) {
+            setViewModel((SavedMosaicItemViewModel) input);
+            ret0 = true;
+        }
+        return ret0;
+    }
+
+
+    public void setViewModel(@Nullable final SavedMosaicItemViewModel newValue) {
+        // The field is written outside the lock; only the flag update is synchronized.
+        this.viewModel = newValue;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        e(3);
+        super.Y();
+    }
+
+
+    @Override
+    protected boolean S(final int index, final Object input, final int setTo) {
+        switch (index) {
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.elsalia.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView;
+import com.elsalia.app.ui.saved.shop.vm.SavedShopItemViewModel;
+import com.elsalia.app.util.model.Shop;
+
+/**
+ * The whole layout is one ShopMediumSavedChildView in slot 0. Bit 0x1 means the model changed, and
+ * bit 0x2 means a full rebind.
+ */
+public class ListItemSavedShopBindingImpl extends ListItemSavedShopBinding {
+
+    private static final IncludedLayouts includedLayouts = null;
+
+    private static final SparseIntArray viewIdToIndex = null;
+
+    private final ShopMediumSavedChildView shopView;
+
+    private long dirtyFlags = -1L;
+
+
+    public ListItemSavedShopBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        // One slot, and a null ID map, because only the root is bound.
+        this(bindingComponent, root, P(bindingComponent, root, 1, includedLayouts, viewIdToIndex));
+    }
+
+
+    private ListItemSavedShopBindingImpl(
+            @NonNull final DataBindingComponent _bindingComponent,
+            final View root,
+            final Object[] bindings
+    ) {
+        super(_bindingComponent, root, 0);
+
+        shopView = (ShopMediumSavedChildView) bindings[0];
+        shopView.setTag(null);
+
+        d0(root);
+        markAllDirty();
+    }
+
+
+    @Override
+    public boolean J() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    protected void s() {
+        long dirtyFlagsLocal;
+        synchronized (this) {
+            dirtyFlagsLocal = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        Shop viewModelShop = null;
+        SavedShopItemViewModel viewModelLocal = viewModel;
+
+        if ((dirtyFlagsLocal & 0b11L) != 0L) {
+            // A null view model passes a null shop to setShop.
+            if (viewModelLocal != null) {
+                viewModelShop = viewModelLocal.getShop();
+            }
+        }
+
+        if ((dirtyFlagsLocal & 0b11L) != 0L) {
+            shopView.setShop(viewModelShop);
+        }
+    }
+
+
+    public void markAllDirty() {
+        synchronized (this) {
+            // Assignment replaces a pending 0x1, which 0x2 covers under the 0b11 mask.
+            dirtyFlags = 0x2L;
+        }
+        Y();
+    }
+
+
+    @Override
+    public boolean i0(final int variableId, final Object input) {
+        var ret0 = false;
+        // Only variable id 3 is accepted, and other ids return false.
+        if (3 == variableId) {
+            setViewModel((SavedShopItemViewModel) input);
+            ret0 = true;
+        }
+        return ret0;
+    }
+
+
+    public void setViewModel(@Nullable final SavedShopItemViewModel newValue) {
+        // The field is written outside the lock; only the flag update is synchronized.
+        this.viewModel = newValue;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        e(3);
+        super.Y();
+    }
+
+
+    @Override
+    protected boolean S(final int index, final Object input, final int setTo) {
+        switch (index) {
+            default:
+                return false;
+        }
+    }
+}

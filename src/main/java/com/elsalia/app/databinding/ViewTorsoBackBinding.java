@@ -1,0 +1,72 @@
+package com.elsalia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elsalia.app.R;
+import com.elsalia.app.richpath.RichPathView;
+
+/**
+ * The root of this layout is a FrameLayout holding the path view.
+ */
+public final class ViewTorsoBackBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RichPathView pathView;
+
+  private ViewTorsoBackBinding(@NonNull FrameLayout rootView, @NonNull RichPathView pathView) {
+    this.rootView = rootView;
+    this.pathView = pathView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTorsoBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewTorsoBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so parent only supplies layout params; adding happens
+    // separately below.
+    View root = inflater.inflate(R.layout.view_torso_back, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewTorsoBackBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.path_view;
+      RichPathView pathView = ViewBindings.findChildViewById(rootView, id);
+      if (pathView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if bind gets a root other than a FrameLayout.
+      return new ViewTorsoBackBinding((FrameLayout) rootView, pathView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

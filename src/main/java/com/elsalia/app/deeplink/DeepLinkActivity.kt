@@ -1,0 +1,80 @@
+package com.elsalia.app.deeplink
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcelable
+import com.airbnb.deeplinkdispatch.base.Utils
+import com.elsalia.app.MainActivity
+import java.util.ArrayList
+import java.util.UUID
+import unnamed.AnalyticsTracker2
+import unnamed.AppDependencies
+import unnamed.AppLog
+import unnamed.ComponentLookup
+import unnamed.ComponentProvider2
+import unnamed.DeepLinkModule
+import unnamed.DeepLinkRegistry
+import unnamed.ErrorReport
+import unnamed.JsonReaderOptions
+import unnamed.LogoutHandler
+import unnamed.User
+
+class DeepLinkActivity : Activity() {
+    lateinit var userManager: LogoutHandler
+    lateinit var pushNotificationTrackingManager: JsonReaderOptions
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val appDependencies = ComponentLookup.get(this, ComponentProvider2::class.java) as AppDependencies
+        userManager = appDependencies.ioExecutor.get()
+        val analytics: AnalyticsTracker2 = appDependencies.analyticsTracker.get()
+        pushNotificationTrackingManager = appDependencies.createSyncScheduler()
+        if (userManager.isLoggedIn()) {
+            val user = userManager.getCurrentUser()
+            if (user?.getType() == User.AccountType.GUEST) {
+                userManager.restarting = true
+            }
+            val registry = DeepLinkRegistry(Utils.readMatchIndexFromStrings(arrayOf("")), arrayOf())
+            val result = DeepLinkModule(listOf(registry)).dispatchFrom(this)
+            result.uriString?.let { uriString ->
+                val pushId = Uri.parse(uriString).getQueryParameter("pushnotificationid")
+                if (pushId != null) {
+                    pushNotificationTrackingManager.track("OPENED", UUID.fromString(pushId))
+                }
+            }
+            // Links this app cannot dispatch are offered to other apps that can view them
+            if (!result.isSuccessful && result.uriString != null) {
+                AppLog.instance.report(ErrorReport(result.error(), 2))
+                val uriString = result.uriString
+
+                val openInApp = Intent(Intent.ACTION_VIEW)
+                openInApp.data = uriString?.let { Uri.parse(it) }
+                val message = "Open $uriString"
+                val packageManager = packageManager
+                val candidates = packageManager.queryIntentActivities(openInApp, 0)
+                val targetedShareIntents = ArrayList<Parcelable>(candidates.size)
+                for (candidate in candidates) {
+                    val candidateActivityName = candidate.activityInfo.packageName
+                    if (packageName != candidateActivityName) {
+                        val intent = Intent(openInApp)
+                        intent.setPackage(candidateActivityName)
+                        targetedShareIntents.add(intent)
+                    }
+                }
+                if (targetedShareIntents.isNotEmpty()) {
+                    val chooserIntent = Intent.createChooser(targetedShareIntents.removeAt(0) as Intent, message)
+                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toTypedArray())
+                    startActivity(chooserIntent)
+                }
+            }
+        } else {
+            val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            val intent = Intent(this, MainActivity::class.java)
+            intent.addFlags(flags)
+            startActivity(intent)
+        }
+        finish()
+    }
+}

@@ -1,0 +1,154 @@
+package com.elsalia.app.fragment.bestof;
+
+import android.annotation.SuppressLint;
+import android.graphics.Typeface;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.fragment.discover.BaseSearchFragment;
+import com.elsalia.app.listener.OnShopClickListener;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.ui.profile.ProfileFragment;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.util.ScreenParameters;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.view.PaginatingScrollListener;
+import com.elsalia.app.util.view.ShopBestOfListItemView;
+import com.elsalia.app.util.view.SpaceItemDecoration;
+
+import io.github.inflationx.calligraphy3.TypefaceUtils;
+
+import nucleus.factory.RequiresPresenter;
+
+@RequiresPresenter(BestOfPresenter.class)
+public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
+
+    @BindView
+    SimpleDraweeView mHeroImage;
+    @BindView
+    AppBarLayout mAppBarLayout;
+    @BindView
+    CollapsingToolbarLayout mCollapsingToolbar;
+    @BindView
+    Toolbar mToolbar;
+    @BindView
+    View mEmptyView;
+
+    ShopBestOfAdapter adapter;
+
+    /**
+     * Swipe-to-refresh is enabled only at offset 0, so pulling down scrolls the app bar open first
+     * instead of starting a refresh. A layout already refreshing (its b flag set) is left alone so
+     * an in-progress spinner is not cut off.
+     */
+    private final AppBarLayout.OnOffsetChangedListener offsetChangedListener = (appBarLayout, verticalOffset) -> {
+        // only allow swipe refresh while the appbar is fully expanded
+        if (!mSwipeRefreshLayout.b) {
+            mSwipeRefreshLayout.setEnabled(verticalOffset == 0);
+        }
+        if (!mEmptyViewSwipeRefreshLayout.b) {
+            mEmptyViewSwipeRefreshLayout.setEnabled(verticalOffset == 0);
+        }
+    };
+
+    private final ShopBestOfListItemView.OnBookShopClickListener bookShopListener =
+            new ShopBestOfListItemView.OnBookShopClickListener() {
+                @Override
+                public final void a(final Shop shop) {
+                    b.a();
+                }
+            };
+
+    private final OnShopClickListener shopClickListener = new OnShopClickListener() {
+        @Override
+        public final void a(final Shop shop) {
+            // The presenter's view may already be detached; with no view there is no router to
+            // forward to, so the click is dropped.
+            BestOfFragment k = (BestOfFragment) b.a().k;
+            if (k != null) {
+                ((ScreenRouter) k.getParentFragment()).forward(new ForwardRouteOptions.Builder(
+                        ProfileFragment.newInstance(ProfileScreenArg.create(shop.id)))
+                        .addToBackStack()
+                        .build());
+            }
+        }
+    };
+
+    public static BestOfFragment newInstance(BestOfScreenArg arg) {
+        BestOfFragment f = new BestOfFragment();
+        // The key "BEST_OF" must match the key BestOfPresenter.onTakeView reads the argument back
+        // with.
+        f.setArguments(BundleArg.of("BEST_OF", arg));
+        return f;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131361868;
+    }
+
+    @SuppressLint("MissingSuperCall")
+    @Override
+    public final void onViewCreated(final View view) {
+        adapter = new ShopBestOfAdapter(getContext());
+        adapter.a();
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.a(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f)));
+        // Asks for the next page when the user is within 3 items of the end. Paging is skipped
+        // while the adapter is empty, so an empty result does not keep firing load-more requests.
+        mRecyclerView.a(new PaginatingScrollListener(mRecyclerView, 3, () -> {
+            // skip paging while the list is empty
+            if (mRecyclerView == null || mRecyclerView.getAdapter().getItemCount() != 0) {
+                b.a().requestLoadMore();
+            }
+        }));
+
+        // The adapter forwards to these through its own listeners, so these fields may be set
+        // after view holders exist.
+        adapter.bookShopListener = bookShopListener;
+        adapter.shopClickListener = shopClickListener;
+        // Both refresh layouts use the same 24dp spinner offset, so the spinner looks the same
+        // whether the list or the empty view is showing.
+        final int offset = ScreenParameters.dpToPx(getContext(), 24f);
+        mSwipeRefreshLayout.setProgressViewOffset(true, 0, offset);
+        mEmptyViewSwipeRefreshLayout.setProgressViewOffset(true, 0, offset);
+
+        mSwipeRefreshLayout.setColorSchemeResources(2131034269);
+        mEmptyViewSwipeRefreshLayout.setColorSchemeResources(2131034269);
+        mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
+        mEmptyViewSwipeRefreshLayout.setOnRefreshListener(refreshListener);
+        mToolbar.setNavigationOnClickListener(navigationClickListener);
+        final Typeface typeface = TypefaceUtils.load(getContext().getAssets(),
+                getContext().getString(2131624012));
+        mCollapsingToolbar.setExpandedTitleTypeface(typeface);
+        mCollapsingToolbar.setCollapsedTitleTypeface(typeface);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The listener is added in onResume and removed in onPause, so it never runs while the
+        // fragment is paused; the two calls must stay paired.
+        mAppBarLayout.a(offsetChangedListener);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mAppBarLayout.b(offsetChangedListener);
+    }
+
+    @Override
+    protected final View getEmptyView() {
+        return mEmptyView;
+    }
+}

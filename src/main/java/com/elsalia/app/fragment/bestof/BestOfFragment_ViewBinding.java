@@ -1,0 +1,48 @@
+package com.elsalia.app.fragment.bestof;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.fragment.discover.BaseSearchFragment_ViewBinding;
+import com.yalantis.ucrop.R;
+
+public class BestOfFragment_ViewBinding extends BaseSearchFragment_ViewBinding {
+  private BestOfFragment target;
+
+  /**
+   * Binds the extra header views after the base class has bound the shared list and refresh views.
+   */
+  public BestOfFragment_ViewBinding(BestOfFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mHeroImage = Utils.a(source, 2131230819, "field 'mHeroImage'", SimpleDraweeView.class);
+    target.mAppBarLayout = Utils.a(source, 2131230782, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mCollapsingToolbar = Utils.a(source, 2131230898, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+    target.mEmptyView = Utils.a(source, 2131230818, "field 'mEmptyView'");
+  }
+
+  @Override
+  public final void unbind() {
+    BestOfFragment target = this.target;
+    // A second unbind is an error, not a no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Fields are cleared before super.unbind so the subclass's references are dropped first.
+    target.mHeroImage = null;
+    target.mAppBarLayout = null;
+    target.mToolbar = null;
+    target.mCollapsingToolbar = null;
+    target.mEmptyView = null;
+
+    super.unbind();
+  }
+}

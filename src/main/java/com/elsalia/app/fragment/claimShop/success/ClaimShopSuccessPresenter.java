@@ -1,0 +1,63 @@
+package com.elsalia.app.fragment.claimShop.success;
+
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.data.repository.ShopRepo;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.model.Shop;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessView> {
+
+    private final UserManager userManager;
+
+    private final ShopRepo shopRepo;
+
+    private final long shopId;
+
+    private Subscription shopSubscription;
+
+    /**
+     * shopId is fixed for the presenter's lifetime and is used both to load the shop and to mark
+     * it claimed.
+     */
+    ClaimShopSuccessPresenter(UserManager userManager, ShopRepo shopRepo, long shopId) {
+        this.userManager = userManager;
+        this.shopRepo = shopRepo;
+        this.shopId = shopId;
+    }
+
+    private void onShopLoaded(Shop shop) {
+        // The load can finish after the view detaches; results that arrive then are dropped.
+        if (isViewAttached()) {
+            getView().showUserAndShop(userManager.getUser(), shop);
+        }
+    }
+
+    @Override
+    protected void h() {
+        // Cancels the pending shop load before the base teardown runs.
+        RxUtil.unsubscribe(shopSubscription);
+        super.h();
+    }
+
+    void markShopClaimed() {
+        // The true flag is passed along with the shop id.
+        userManager.switchToShop(shopId, true);
+    }
+
+    @Override
+    protected void onTakeView(ClaimShopSuccessView view) {
+        super.onTakeView(view);
+        // Every onTakeView starts a new load and replaces the previous subscription without
+        // cancelling it; h() cancels only the latest one.
+        shopSubscription = shopRepo.getShop(shopId)
+                .L()
+                .Q0(Schedulers.c())
+                .q0(AndroidSchedulers.b())
+                .O0(this::onShopLoaded);
+    }
+}

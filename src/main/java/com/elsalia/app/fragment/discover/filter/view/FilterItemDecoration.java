@@ -1,0 +1,80 @@
+package com.elsalia.app.fragment.discover.filter.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Spacing and dividers around filter section headers.
+ */
+class FilterItemDecoration extends RecyclerView.ItemDecoration {
+    private final int sectionSpacing;
+    private final Drawable divider;
+
+    FilterItemDecoration(Context context) {
+        sectionSpacing = context.getResources()
+                .getDimensionPixelSize(2131099848);
+        divider = ContextCompat.a(context, 2131165349);
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect,
+                                     View view,
+                                     RecyclerView parent,
+                                     RecyclerView.State state) {
+        // Positions outside the adapter, for example during removal, are skipped below.
+        final int position = RecyclerView.d(view);
+        final RecyclerView.Adapter adapter = parent.getAdapter();
+        final int adapterItemCount = adapter.b();
+        if (adapterItemCount == 0 || adapterItemCount <= position) {
+            return;
+        }
+        // View type 0 marks a section header and gets spacing above it.
+        if (adapter.a(position) == 0) {
+            outRect.top = sectionSpacing;
+        } else {
+            // An item directly before a header gets spacing below it, so the gap appears on both
+            // sides of the boundary.
+            final int nextPosition = position + 1;
+            if (nextPosition < adapterItemCount
+                    && adapter.a(nextPosition) == 0) {
+                outRect.bottom = sectionSpacing;
+            }
+        }
+    }
+
+    /**
+     * Draws a divider inside the gap above each header except the first.
+     */
+    @Override
+    public final void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.a(c, parent, state);
+        final RecyclerView.Adapter adapter = parent.getAdapter();
+        final int adapterItemCount = adapter.b();
+        if (adapterItemCount == 0) {
+            return;
+        }
+        final int left = parent.getPaddingLeft();
+        final int right = parent.getWidth() - parent.getPaddingRight();
+        for (int i = 0, count = parent.getChildCount(); i < count; ++i) {
+            final View child = parent.getChildAt(i);
+            final int position = RecyclerView.d(child);
+            // Position 0 is skipped, so no divider is drawn above the first section.
+            if (position <= 0
+                    || position >= adapterItemCount
+                    || adapter.a(position) != 0) {
+                continue;
+            }
+            // Centers the divider on the header's top edge minus the spacing. With spacing 16 and
+            // a 2px divider, it spans from top-17 to top-15.
+            final int top = child.getTop() - sectionSpacing - (divider.getIntrinsicHeight() / 2);
+            final int bottom = top + divider.getIntrinsicHeight();
+            divider.setBounds(left, top, right, bottom);
+            divider.draw(c);
+        }
+    }
+}

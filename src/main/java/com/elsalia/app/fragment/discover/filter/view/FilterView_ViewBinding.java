@@ -1,0 +1,43 @@
+package com.elsalia.app.fragment.discover.filter.view;
+
+import android.content.Context;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elsalia.app.R;
+
+public class FilterView_ViewBinding implements Unbinder {
+  private FilterView target;
+
+  @UiThread
+  public FilterView_ViewBinding(FilterView target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressBar = Utils.a(source, R.id.progress_bar, "field 'mProgressBar'");
+    Context context = source.getContext();
+    // Reads the same dimension as the @BindDimen on mPaddingBottom.
+    target.mPaddingBottom = context.getResources().getDimensionPixelSize(2131099845);
+  }
+
+  @Override
+  @CallSuper
+  public final void unbind() {
+    FilterView target = this.target;
+    // A second unbind fails rather than passing silently.
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    } else {
+      this.target = null;
+    }
+
+    // Only the views are cleared. The padding value stays, since it holds no view reference.
+    target.mRecyclerView = null;
+    target.mProgressBar = null;
+  }
+}

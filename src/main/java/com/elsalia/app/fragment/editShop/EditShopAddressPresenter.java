@@ -1,0 +1,121 @@
+package com.elsalia.app.fragment.editShop;
+
+import android.os.Bundle;
+
+import com.elsalia.app.data.repository.CountryRepo;
+import com.elsalia.app.data.repository.ShopRepo;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.ShopModule;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopAddress;
+import com.elsalia.app.util.model.Translation;
+
+import java.io.IOException;
+
+import nucleus.presenter.Presenter;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Fills the form from the signed-in shop and sends edited addresses to the shop repository.
+ */
+public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment> {
+
+    ShopRepo shopRepo;
+    UserManager userManager;
+    CountryRepo countryRepo;
+
+    Subscription subscription;
+    /**
+     * True only when created without saved state, so the form is filled once and restored input is
+     * not overwritten.
+     */
+    private boolean firstLoad;
+
+    @Override
+    protected final void onTakeView(final EditShopAddressFragment fragment) {
+        super.onTakeView(fragment);
+        // On later view attachments the form keeps whatever it already holds.
+        if (firstLoad) {
+            Shop shop = userManager.getShop();
+            String countryCode = shop.countryCode;
+            // Only two-letter country codes are looked up
+            ShopAddress address = ShopAddress.fromShop(shop,
+                    countryCode != null && countryCode.length() == 2
+                            ? countryRepo.countryDataSource.getCountry(countryCode)
+                            : null);
+            fragment.mAddressFormView.setAddress(address);
+        }
+    }
+
+    @Override
+    protected final void onCreate(final Bundle savedState) {
+        // The repositories and user manager are injected here, before onTakeView uses them.
+        Components.get().appComponent.plus(new ShopModule()).inject(this);
+        firstLoad = savedState == null;
+    }
+
+    @Override
+    protected final void e() {
+        RxUtil.unsubscribe(subscription);
+    }
+
+    final void updateShopAddress(ShopAddress address) {
+        // A new request replaces any request still running, so only the latest result reaches the
+        // view.
+        RxUtil.unsubscribe(subscription);
+        setLoading(true);
+        subscription = shopRepo
+                .updateShop(shopRepo.shopDataSource.updateAddress(userManager.getShop().id, address))
+                .f()
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.a())
+                .a(new Action1<Object>() {
+                    @Override
+                    public final void call(Object result) {
+                        setLoading(false);
+                        // The view may be detached by the time the result arrives. In that case
+                        // nothing is shown and the screen stays.
+                        final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
+                        if (view != null) {
+                            view.navigateBack();
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public final void call(Throwable e) {
+                        Timber.c(e, "Failed to update shop contacts");
+                        setLoading(false);
+                        final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
+                        if (view != null) {
+                            String title = Translation.errors.title;
+                            String error = Translation.errors.unknownError;
+                            // An IOException gets the connection message. Every other failure gets
+                            // the generic one.
+                            if (e instanceof IOException) {
+                                title = Translation.errors.connectionErrorTitle;
+                                error = Translation.errors.connectionError;
+                            }
+                            view.showError(title, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Does nothing when no view is attached.
+     */
+    final void setLoading(boolean isLoading) {
+        final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
+        if (view != null) {
+            view.setLoading(isLoading);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.elsalia.app.fragment.editShop;
+
+import android.os.Bundle;
+
+import com.elsalia.app.data.repository.ShopRepo;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.ShopModule;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.UserManager;
+
+import nucleus.presenter.Presenter;
+
+import rx.Subscription;
+
+/**
+ * Same lifecycle as the contacts presenter, for the single description field.
+ */
+public class EditShopDescriptionPresenter extends Presenter {
+
+    ShopRepo shopRepo;
+
+    UserManager userManager;
+
+    Subscription subscription;
+    private boolean freshStart;
+
+    @Override
+    protected final void a(Object view) {
+        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) view;
+        super.a(fragment);
+        // Fill the input from the stored shop only when not restored from saved state
+        if (freshStart) {
+            // Only the description is loaded; the fragment's hint and label come from translations
+            // instead.
+            String description = userManager.getShop().description;
+            fragment.mDescriptionInput.setText(description);
+        }
+    }
+
+    @Override
+    protected final void a(Bundle savedState) {
+        Components.getInstance().appComponent.plus(new ShopModule()).inject(this);
+        // A first creation fills the input; a restore keeps the text the user typed.
+        freshStart = savedState == null;
+    }
+
+    @Override
+    protected final void e() {
+        RxUtil.unsubscribe(subscription);
+    }
+
+    final void setLoading(boolean loading) {
+        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) k;
+        if (fragment != null) {
+            fragment.showLoading(loading);
+        }
+    }
+}

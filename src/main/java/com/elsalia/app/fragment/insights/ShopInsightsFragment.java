@@ -1,0 +1,97 @@
+package com.elsalia.app.fragment.insights;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.ui.common.view.ContentErrorView;
+import com.elsalia.app.ui.common.view.ContentLoadingView;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.analytics.Param;
+import com.elsalia.app.util.customTabs.CustomTabActivityHelper;
+
+import nucleus.factory.RequiresPresenter;
+
+/**
+ * The presenter is created by the nucleus factory, and view state lives in the presenter rather
+ * than here.
+ */
+@RequiresPresenter(ShopInsightsPresenter.class)
+public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
+
+    @BindView ViewGroup mContentView;
+    @BindView View mInsightsHiddenLayout;
+    @BindView TextView mShopInsightsProfileViews;
+    @BindView TextView mShopInsightsNewFollowers;
+    @BindView TextView mShopInsightsFollowers;
+    @BindView TextView mShopInsightsContactLeads;
+    @BindView ContentErrorView mContentErrorView;
+    @BindView ContentLoadingView mProgressView;
+    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
+
+    /**
+     * An empty arguments bundle is attached so later code can add arguments without a null check.
+     */
+    public static ShopInsightsFragment newInstance() {
+        ShopInsightsFragment fragment = new ShopInsightsFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutResource() {
+        return 2131361924;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        mSwipeRefreshLayout.setColorSchemeResources(2131034271);
+        // A pull-to-refresh goes through fetchShop rather than the getShop used on first load.
+        mSwipeRefreshLayout.setOnRefreshListener(ShopInsightsFragment$$Lambda$0.lambdaFactory$(getPresenter()));
+
+        // The top window inset is applied as padding on the root view, which keeps content below
+        // the status bar.
+        onApplyWindowInsetsListener = new ShopInsightsFragment$$Lambda$1(this);
+    }
+
+    @OnClick
+    void onLearnModeClicked() {
+        // The presenter may have no view attached, as after the view is dropped, so the click is
+        // ignored then.
+        ShopInsightsPresenter presenter = getPresenter();
+        if (!presenter.hasView()) {
+            return;
+        }
+        ShopInsightsFragment fragment = presenter.getView();
+        // The current user's id is used as the shop id both here and in the presenter.
+        long shopId = presenter.userManager.getUser().id;
+        fragment.getAnalytics().track(
+                Event.OPEN_PRO_LANDING_FROM_INSIGHTS.param(Param.SHOP_ID, shopId)
+        );
+        CustomTabActivityHelper.openCustomTab(fragment.getActivity(),
+                Uri.parse("https://www.inkstudio.example/about/pro"));
+    }
+
+    @Override
+    protected Object getScreenName() {
+        return "Insights view";
+    }
+
+    /**
+     * This only toggles the hidden-insights layout; showInsights and the error path set the other
+     * views.
+     */
+    final void setInsightsHiddenVisible(boolean visible) {
+        ViewUtil.setVisible(mInsightsHiddenLayout, visible);
+    }
+}

@@ -1,0 +1,136 @@
+package com.elsalia.app.fragment.onboarding.createartistaccount
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProviders
+import com.google.android.material.textfield.TextInputLayout
+import com.elsalia.app.R
+import com.elsalia.app.base.ModernMviFragment
+import com.elsalia.app.bindings.bindLoading
+import com.elsalia.app.fragment.onboarding.UserTypeScreenArg
+import com.elsalia.app.fragment.onboarding.WelcomeActivity
+import com.elsalia.app.fragment.onboarding.createartistaccount.state.CreateArtistAccountState
+import com.elsalia.app.inject.Components
+import com.elsalia.app.util.increaseHeight
+import com.elsalia.app.util.onClick
+import com.elsalia.app.util.requestApplyInsetsWhenAttached
+import com.elsalia.app.util.setPaddingTop
+import com.elsalia.app.util.model.User
+import com.elsalia.app.util.view.ProgressTextInputEditText
+
+class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, CreateArtistAccountViewModel>() {
+
+    override val layoutResource: Int = R.layout.fragment_create_artist_account
+
+    // The view model is scoped to the hosting activity
+    private val viewModelLazy = lazy {
+        // Resolved on first access, so the view model must not be read before the fragment is
+        // attached; fragments in the same activity share this instance.
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(CreateArtistAccountViewModel::class.java)
+    }
+    override fun getViewModel(): CreateArtistAccountViewModel = viewModelLazy.value
+
+    override fun injectDependencies() {
+        Components.getInstance()
+            .appComponent()
+            .inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Cleared so this screen appears and leaves without a fragment transition animation.
+        enterTransition = null
+        exitTransition = null
+    }
+
+    override fun render(state: CreateArtistAccountState) = with(requireView()) {
+        findViewById<ProgressTextInputEditText>(R.id.signup_email_input).showProgress(state.name)
+
+        findViewById<TextInputLayout>(R.id.signup_email_input_layout).error =
+            state.validatingEmailError?.let { getString(it.messageResId) }
+
+        findViewById<Button>(R.id.signup_button).apply {
+            // Sign-up stays disabled until the state says name and email are acceptable.
+            isEnabled =  state.canCreateArtist()
+            bindLoading(this, state.creatingArtist)
+        }
+
+        // consume runs the block once per error, so later renders of the same state do not show
+        // the toast again.
+        state.createArtistError.consume {
+            Toast.makeText(this@CreateArtistAccountFragment.context, getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT)
+                .show()
+        }
+
+        if (state.createdArtist) {
+            WelcomeActivity.start(
+                this@CreateArtistAccountFragment.context,
+                UserTypeScreenArg.create(User.Type.ARTIST)
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requestApplyInsetsWhenAttached(view)
+
+
+        requireView().findViewById<Toolbar>(R.id.toolbar).apply {
+            setNavigationOnClickListener(getToolbarBackClickListener())
+        }
+
+        // The top inset goes both into padding and into extra height, so content sits below the
+        // status bar without losing its own height.
+        setOnApplyWindowInsetsListener {
+            setPaddingTop(view, it.top)
+            increaseHeight(view, it.top)
+        }
+        // Validates on every edit; the interactor drops an unfinished check when a newer email
+        // arrives.
+        view.findViewById<TextView>(R.id.signup_email_input).addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) = viewModel.validateEmail(s.toString())
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        })
+        view.findViewById<TextView>(R.id.name_input).addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) = viewModel.changeName(s.toString())
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+        })
+        // Name and email are read from the fields at click time rather than taken from the
+        // rendered state.
+        view.findViewById<Button>(R.id.signup_button).onClick {
+            val name = view.findViewById<AppCompatEditText>(R.id.name_input).text.toString()
+            val email = view.findViewById<AppCompatEditText>(R.id.signup_email_input).text.toString()
+            viewModel.createArtist(name, email)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun getScreenEvent(): Any = "artist_sign_up_basics"
+
+    companion object {
+        fun newInstance(): CreateArtistAccountFragment {
+            return CreateArtistAccountFragment().apply {
+                arguments = bundleOf(
+                )
+            }
+        }
+    }
+}

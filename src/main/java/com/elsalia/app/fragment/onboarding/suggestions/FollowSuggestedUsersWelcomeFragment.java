@@ -1,0 +1,60 @@
+package com.elsalia.app.fragment.onboarding.suggestions;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.elsalia.app.R;
+import com.elsalia.app.util.model.Translation;
+
+import nucleus.factory.RequiresPresenter;
+
+/**
+ * Starting welcome view with a welcome message and a continue button.
+ */
+@RequiresPresenter(FollowSuggestedUsersWelcomePresenter.class)
+public class FollowSuggestedUsersWelcomeFragment extends BaseFollowSuggestedUsersFragment<FollowSuggestedUsersWelcomePresenter> {
+
+    @BindView
+    TextView mFollowSuggestionsTitle;
+
+
+    /**
+     * Empty arguments bundle; the screen takes no parameters.
+     */
+    public static FollowSuggestedUsersWelcomeFragment newInstance() {
+        FollowSuggestedUsersWelcomeFragment fragment = new FollowSuggestedUsersWelcomeFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        // Must include a welcome_message text view and a continue_button, as well as the base
+        // views.
+        return R.layout.frament_onboarding_suggestions_welcome;
+    }
+
+    @Override
+    public final void setupViews(View view) {
+        // The super call creates the adapter and sets up the list, so it must run before anything
+        // else here.
+        super.setupViews(view);
+        mFollowSuggestionsTitle.setText(Translation.suggestUsers.weSuggest);
+    }
+
+    @OnClick
+    void onContinueClick() {
+        // Continue follows the selected users and moves on to the welcome screen.
+        presenterDelegate.getPresenter().onContinue();
+    }
+
+    @Override
+    protected final Object getScreenName() {
+        return "Popular users view";
+    }
+}

@@ -1,0 +1,61 @@
+package com.elsalia.app.fragment.onboarding.workplace.findworkplace;
+
+import android.os.Bundle;
+
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.fragment.onboarding.workplace.findworkplace.state.FindWorkplaceState;
+import com.elsalia.app.util.RxUtil;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+public class FindWorkplacePresenter extends BasePresenter<FindWorkplaceView> {
+  private final FindWorkplaceInteractor interactor;
+  private Subscription subscription;
+
+  public FindWorkplacePresenter(FindWorkplaceInteractor interactor) {
+    this.interactor = interactor;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedState) {
+    super.onCreate(savedState);
+
+    // Subscribes in onCreate, not on attach, so states keep being reduced while no view is
+    // attached. The subscription ends in onDestroy.
+    subscription = interactor.observeState()
+        .Q0(Schedulers.c())
+        .q0(AndroidSchedulers.mainThread())
+        .P0(this::renderState, Timber::c);
+  }
+
+  /**
+   * States that arrive with no view attached are discarded, not queued.
+   */
+  private void renderState(final FindWorkplaceState viewState) {
+    if (isViewAttached()) {
+      getView().render(viewState);
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+
+    RxUtil.unsubscribe(subscription);
+  }
+
+  public void search(String query) {
+    interactor.search(query);
+  }
+
+  @Override
+  protected void onViewAttached(FindWorkplaceView view) {
+    super.onViewAttached(view);
+    // Signals the interactor on every attach, not only the first.
+    interactor.attachView();
+  }
+}

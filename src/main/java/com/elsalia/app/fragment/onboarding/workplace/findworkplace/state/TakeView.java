@@ -1,0 +1,13 @@
+package com.elsalia.app.fragment.onboarding.workplace.findworkplace.state;
+
+import com.elsalia.app.ui.state.PartialState;
+
+/**
+ * Yields an equal copy, so the view gets the current state again.
+ */
+public class TakeView implements PartialState<FindWorkplaceState> {
+    @Override
+    public FindWorkplaceState reduce(FindWorkplaceState previousState) {
+        return previousState.toBuilder().build();
+    }
+}

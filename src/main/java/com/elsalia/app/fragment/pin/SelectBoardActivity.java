@@ -1,0 +1,144 @@
+package com.elsalia.app.fragment.pin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.transition.ChangeBounds;
+import android.transition.TransitionSet;
+import android.view.Window;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityInjector;
+import unnamed.BaseActivity2;
+import unnamed.FragmentOperation;
+import unnamed.FragmentStackManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.ImageScale;
+import unnamed.LoadPageFunction;
+import unnamed.PinPostBoardsFragment;
+import unnamed.PinPostParcel;
+import unnamed.ScaleMode;
+import unnamed.ScaleTransition;
+import unnamed.ViewModelFactory;
+
+/**
+ * Screen for picking a board to pin a post to; it hosts a PinPostBoardsFragment and plays a
+ * shared-element scale transition from the post image.
+ */
+public class SelectBoardActivity extends BaseActivity2 implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager activityComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SelectBoardActivity() {
+        // Injection is registered in the constructor so it runs as soon as a context exists,
+        // before onCreate.
+        addOnContextAvailableListener(new ActivityInjector(this, 13));
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    public final ActivityComponentManager componentManager() {
+        if (activityComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (activityComponentManager == null) {
+                    activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return activityComponentManager;
+    }
+
+    /**
+     * Calls the superclass onCreate first so the component manager is notified only after the
+     * activity exists.
+     */
+    public final void onCreateComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onActivityCreated();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoadPageFunction.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return com.elsalia.app.R.layout.boards_activity_select_board;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        final ScaleMode toAlternateColor = ScaleMode.UNCROPPED;
+        final ScaleMode fromColor = ScaleMode.CROPPED;
+
+        onCreateComponent(savedInstanceState);
+
+        final Intent intent = getIntent();
+        final PinPostParcel pinPostParcel = intent.getParcelableExtra("PIN_POST");
+
+        // Without a PIN_POST extra no shared-element transitions are set and the default window
+        // transitions apply.
+        if (pinPostParcel != null) {
+            final ImageScale contentScale = pinPostParcel.scale;
+
+            final Window window = getWindow();
+            // A center-cropped source starts cropped, anything else starts uncropped; both enter
+            // variants end cropped.
+            final ScaleMode enterFromColor =
+                    contentScale == ImageScale.CENTER_CROP ? fromColor : toAlternateColor;
+            int transitionDuration = ScaleTransition.DURATION;
+            final TransitionSet enterTransition = new TransitionSet();
+            enterTransition.addTransition(new ChangeBounds());
+            enterTransition.addTransition(new ScaleTransition(enterFromColor, fromColor));
+            window.setSharedElementEnterTransition(enterTransition);
+
+            final Window returnWindow = getWindow();
+            final ScaleMode returnFromColor = fromColor;
+            // The return transition starts cropped and goes back to the source's own scale mode,
+            // mirroring the enter transition.
+            final ScaleMode returnToColor =
+                    contentScale == ImageScale.CENTER_CROP ? returnFromColor : toAlternateColor;
+            final TransitionSet returnTransition = new TransitionSet();
+            returnTransition.addTransition(new ChangeBounds());
+            returnTransition.addTransition(new ScaleTransition(returnFromColor, returnToColor));
+            returnWindow.setSharedElementReturnTransition(returnTransition);
+        }
+
+        // The enter transition waits until the fragment starts it, so it should call
+        // startPostponedEnterTransition once its views are laid out or the screen stays blank.
+        postponeEnterTransition();
+
+        // Only on first launch; after recreation the fragment manager restores the existing
+        // fragment, and adding another would stack a duplicate.
+        if (savedInstanceState == null) {
+            final FragmentStackManager fragmentManager = getSupportFragmentManager();
+            final FragmentOperation transaction = new FragmentOperation(fragmentManager);
+            final PinPostBoardsFragment pinPostBoardsFragment =
+                    new PinPostBoardsFragment();
+            final Bundle args;
+            if (pinPostParcel != null) {
+                args = new Bundle();
+                args.putParcelable("PIN_POST", pinPostParcel);
+                pinPostBoardsFragment.setArguments(args);
+            } else {
+                // The fragment always receives an arguments bundle, empty when no parcel was
+                // passed.
+                pinPostBoardsFragment.setArguments(Bundle.EMPTY);
+            }
+            transaction.replace(com.elsalia.app.R.id.content, pinPostBoardsFragment);
+            transaction.commit();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().onActivityDestroyed();
+    }
+}

@@ -1,0 +1,198 @@
+package com.elsalia.app.fragment.pin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evernote.android.state.StateSaver;
+
+import unnamed.BaseFragment;
+import unnamed.Board;
+import unnamed.BoardFunctions;
+import unnamed.BoardRowMapper;
+import unnamed.BoardSummary;
+import unnamed.BoardsQuery;
+import unnamed.CollectionValuesWriter;
+import unnamed.ComposerSetter;
+import unnamed.CursorColumns;
+import unnamed.ExceptionUtils;
+import unnamed.HashableObject;
+import unnamed.IoSchedulers;
+import unnamed.LogoutHandler;
+import unnamed.MainSchedulers;
+import unnamed.Observable2;
+import unnamed.PinPostBoardsFragment;
+import unnamed.PostPinHandlers;
+import unnamed.Producer;
+import unnamed.PublishSubject;
+import unnamed.SelectBoardAction;
+import unnamed.SelectBoardDependencies;
+import unnamed.SelectBoardState;
+import unnamed.SelectBoardStateConsumer;
+import unnamed.SelectBoardViewState;
+import unnamed.SelectionState;
+import unnamed.Session;
+import unnamed.StateSavingActivity;
+import unnamed.ThrowingAdapter;
+import unnamed.ValueSupplier;
+
+/**
+ * Drives the board-selection screen by merging several event streams into one view state.
+ */
+public class SelectBoardPresenter extends StateSavingActivity {
+
+
+    public final SelectBoardDependencies dependencies;
+
+    public Producer subscription;
+
+    SelectBoardState mRestoredState;
+
+    /**
+     * When non-null, chosen boards are forwarded instead of finishing the activity.
+     */
+    public final Long boardId;
+
+    public SelectBoardPresenter(Long boardId, SelectBoardDependencies dependencies) {
+        this.dependencies = dependencies;
+        this.boardId = boardId;
+    }
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        // Restores mRestoredState, which holds only the selected board id and is set only if the
+        // user changed the selection.
+        StateSaver.restoreInstanceState(this, savedInstanceState);
+
+        final SelectBoardState state = this.mRestoredState;
+        final SelectionState dependencies = this.dependencies.selectionState;
+        final Session session = this.dependencies.session;
+        final LogoutHandler logoutRepository = this.dependencies.logoutHandler;
+
+        if (state != null) {
+            // Reapplies the saved selection before any stream subscribes, so the first emitted
+            // state already reflects it.
+            dependencies.setSelectedId(state.selectedBoardId);
+        }
+
+        final Observable2 postPinResultObservable = this.dependencies.postPinResults
+                .map(new ExceptionUtils(13));
+
+        final Observable2 fetchBoards;
+        // On first start boards are loaded through the session; after restore they are read
+        // straight from the local board store.
+        if (state == null) {
+            fetchBoards = session.loadBoards(logoutRepository.currentUser().getId(), 1L)
+                    .toObservable();
+        } else {
+            final long userId = logoutRepository.currentUser().getId();
+            final CollectionValuesWriter boardStore = (CollectionValuesWriter) session.boardStore;
+            fetchBoards = CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
+                    .map(new BoardRowMapper(boardStore, 0))
+                    .toObservable();
+        }
+
+        final Observable2 selectBoardObservable = fetchBoards
+                .subscribeOn(IoSchedulers.get().scheduler)
+                .map(new ExceptionUtils(16))
+                .onErrorReturn(new ExceptionUtils(17))
+                .startWith(new ValueSupplier(12));
+
+        final Observable2 selectionChanges = (Observable2) dependencies.changes;
+
+        final long userId = logoutRepository.currentUser().getId();
+        final CollectionValuesWriter boardStore = (CollectionValuesWriter) session.boardStore;
+        final Observable2 onBoardChosen =
+                CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
+                        .map(new BoardRowMapper(boardStore, 0))
+                        .toObservable()
+                        .subscribeOn(IoSchedulers.get().scheduler)
+                        .filter(new ExceptionUtils(18))
+                        .map(new ExceptionUtils(19));
+
+        final long pagesUserId = logoutRepository.currentUser().getId();
+        final CollectionValuesWriter pagesBoardStore = (CollectionValuesWriter) session.boardStore;
+        final Observable2 loadAllPagesIfOneBoard =
+                CursorColumns.query(pagesBoardStore.database, new BoardsQuery(pagesUserId, 1))
+                        .map(new BoardRowMapper(pagesBoardStore, 0))
+                        .subscribeOn(IoSchedulers.get().scheduler)
+                        .flatMapObservable(new BoardFunctions(4))
+                        .filter(new SelectBoardAction(this.dependencies, 4))
+                        .map(new ExceptionUtils(12));
+
+        final Observable2 pinWasCreated =
+                this.dependencies.chosenBoards.flatMap(new SelectBoardAction(
+                        this.dependencies, 1
+                ));
+
+
+        // All six sources feed one scan; each item updates the view state starting from the
+        // default below, and the result is delivered on the main thread.
+        subscription = Observable2.merge(Observable2.fromArray(new Observable2[] {
+                postPinResultObservable,
+                selectBoardObservable,
+                selectionChanges,
+                onBoardChosen,
+                loadAllPagesIfOneBoard,
+                pinWasCreated}))
+                .scan(new SelectBoardViewState(false, null, false, null, null,
+                        new HashableObject(new PublishSubject(null), true),
+                        new HashableObject(new PublishSubject(null), true),
+                        null, false), new ExceptionUtils(15))
+                .doOnNext(new SelectBoardAction(
+                        this.dependencies, 3
+                ))
+                .subscribeOn(IoSchedulers.get().scheduler)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new SelectBoardStateConsumer(this), new ThrowingAdapter(19));
+    }
+
+    @Override public final void onDestroy() {
+        // Ends every merged stream when the presenter goes away so no state reaches a destroyed
+        // view.
+        ComposerSetter.dispose(subscription);
+    }
+
+    @Override public final void onSave(Bundle outState) {
+        final SelectBoardDependencies dependencies = this.dependencies;
+        final SelectBoardState state;
+        // Nothing is saved unless the selection changed, so a restore reloads through the session
+        // instead of the local store.
+        if (!dependencies.selectionChanged) {
+            state = null;
+        } else {
+            final Long v = (Long) ((PostPinHandlers) dependencies.selectionState.selectedId).value;
+            state = new SelectBoardState(v);
+        }
+
+        this.mRestoredState = state;
+        StateSaver.saveInstanceState(this, outState);
+    }
+
+    @Override public final void onTakeView(BaseFragment view) {
+        final PinPostBoardsFragment fragment = (PinPostBoardsFragment) view;
+        // Pushes null into postPinResults whenever a view attaches.
+        dependencies.postPinResults.accept(null);
+    }
+
+    public final void onBoardChosen(Board board) {
+        // With a board id set, the choice goes to chosenBoards and the activity stays open.
+        if (boardId != null) {
+            dependencies.chosenBoards.accept(board);
+            return;
+        }
+        // Without an attached view the choice is dropped, since there is no activity to return a
+        // result through.
+        if (hasView()) {
+            final PinPostBoardsFragment fragment = (PinPostBoardsFragment) this.view;
+            final Intent returnIntent = new Intent();
+            final long id = board.getId();
+            final String title = board.getTitle();
+            final boolean isPrivate = board.isPrivate();
+            returnIntent.putExtra("BUNDLE_BOARD", new BoardSummary(id, isPrivate, title));
+            fragment.requireActivity().setResult(Activity.RESULT_OK, returnIntent);
+            // Ends after the transition so the shared-element return animation can run.
+            fragment.requireActivity().finishAfterTransition();
+        }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.elsalia.app.fragment.post;
+
+import android.os.Bundle;
+
+import com.elsalia.app.data.repository.PostRepo;
+import com.elsalia.app.data.repository.PostRepo$$Lambda$10;
+import com.elsalia.app.data.repository.UserRepo;
+import com.elsalia.app.fragment.BaseUsersPresenter;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.ui.post.model.PostIdScreenArg;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.model.Like;
+import com.elsalia.app.util.model.User;
+
+import java.util.Collections;
+import java.util.List;
+
+import nucleus.presenter.Presenter;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class PostLikesPresenter extends BaseUsersPresenter {
+
+    UserManager userManager;
+    PostRepo postRepo;
+    UserRepo userRepo;
+
+    List<Like> likes = Collections.emptyList();
+
+    private long postId;
+    private long cursor;
+    private Subscription subscription;
+
+    @Override
+    protected void onTakeView(Object o) {
+        // Assumes the attached view is always a PostLikesFragment; any other view fails the cast.
+        Bundle args = ((PostLikesFragment) o).getArguments();
+        final PostIdScreenArg screenArg = BundleArg.fromBundle(args, "POST_ID");
+        postId = screenArg.postId();
+        refresh();
+    }
+
+    @Override
+    protected void a(Bundle savedState) {
+        // Injection must happen at creation, before onTakeView uses postRepo in refresh.
+        Components.getInstance().appComponent.repositoryComponent().presenterComponent().inject(this);
+        a(new Presenter.OnDestroyListener() {
+            @Override
+            public void onDestroy() {
+                b(this);
+                // Cancels any request still in flight so results never arrive after the presenter
+                // is destroyed.
+                RxUtil.unsubscribe(subscription);
+            }
+        });
+    }
+
+    @Override
+    protected UserRepo getUserRepo() {
+        return userRepo;
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Nothing is loaded on an empty list, and the cursor check stops the same page being
+        // requested twice.
+        if (likes.size() == 0 || cursor == likes.get(0).id) {
+            return;
+        }
+        // The last item's id becomes the cursor for the next page.
+        final Like lowerPin = likes.get(likes.size() - 1);
+        loadLikes(lowerPin.id);
+    }
+
+    @Override
+    public void refresh() {
+        // Cursor 0 requests the first page.
+        loadLikes(0);
+        observeCount(postRepo.localSource.likeCount(postId));
+    }
+
+    private void loadLikes(long cursor) {
+        // Only one request runs at a time; a new load cancels the previous one so stale pages
+        // cannot overwrite newer results.
+        RxUtil.unsubscribe(subscription);
+        this.cursor = cursor;
+        subscription = postRepo.remoteSource.getLikes(postId, cursor)
+          .e(new PostRepo$$Lambda$10(postRepo, postId, cursor))
+          .b(Schedulers.b())
+          .a(AndroidSchedulers.a())
+          .subscribe(this::onLikesLoaded,
+            error -> updateLoadingState(false, false));
+    }
+
+    @Override
+    public User getCurrentUser() {
+        return userManager.getCurrentUser();
+    }
+
+    private void onLikesLoaded(List<Like> likes) {
+        // The loaded list replaces the stored one rather than being appended to it.
+        this.likes = likes;
+        setItems(likes);
+        updateLoadingState(false, false);
+    }
+}

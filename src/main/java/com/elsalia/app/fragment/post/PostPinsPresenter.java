@@ -1,0 +1,102 @@
+package com.elsalia.app.fragment.post;
+
+import android.os.Bundle;
+
+import com.elsalia.app.data.repository.PostRepo;
+import com.elsalia.app.data.repository.PostRepo$$Lambda$11;
+import com.elsalia.app.data.repository.UserRepo;
+import com.elsalia.app.fragment.BaseUsersPresenter;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.ui.post.model.PostIdScreenArg;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.model.Pin;
+import com.elsalia.app.util.model.User;
+
+import java.util.Collections;
+import java.util.List;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class PostPinsPresenter extends BaseUsersPresenter {
+    UserManager userManager;
+    UserRepo userRepo;
+    PostRepo postRepo;
+    Subscription subscription;
+
+    List<Pin> pins = Collections.emptyList();
+
+    private long postId;
+    private long cursor;
+
+    @Override
+    protected void onTakeView(Object o) {
+        // Assumes the attached view is a PostPinsFragment.
+        Bundle args = ((PostPinsFragment) o).getArguments();
+        final PostIdScreenArg screenArg = BundleArg.fromBundle(args, "POST_ID");
+        postId = screenArg.postId();
+        refresh();
+    }
+
+    @Override
+    protected void a(Bundle savedState) {
+        // Dependencies are injected before onTakeView triggers the first load.
+        Components.getInstance().appComponent.repositoryComponent().presenterComponent().inject(this);
+        // Releases the pending request when the presenter is destroyed.
+        a(() -> RxUtil.unsubscribe(subscription));
+    }
+
+    @Override
+    protected UserRepo getUserRepo() {
+        return userRepo;
+    }
+
+    @Override
+    public void onLoadMore() {
+        // An empty list or a repeated cursor stops further paging.
+        if (pins.size() == 0 || cursor == pins.get(0).id) {
+            return;
+        }
+        // Next page starts after the last loaded pin's id.
+        final Pin lowerPin = pins.get(pins.size() - 1);
+        loadPins(lowerPin.id);
+    }
+
+    @Override
+    public void refresh() {
+        // Cursor 0 starts from the first page.
+        loadPins(0);
+
+        observeCount(postRepo.localSource.pinCount(postId));
+    }
+
+    private void loadPins(long cursor) {
+        this.cursor = cursor;
+        // Cancelling first ensures results of an older request are not delivered over newer ones.
+        RxUtil.unsubscribe(subscription);
+        this.cursor = cursor;
+        subscription = postRepo.remoteSource.getPins(postId, cursor)
+          .e(new PostRepo$$Lambda$11(postRepo, postId, cursor))
+          .b(Schedulers.b())
+          .a(AndroidSchedulers.a())
+          .subscribe(this::onPinsLoaded, error -> {
+              // A failed load only resets loading state; existing pins are kept.
+              updateLoadingState(false, false);
+          });
+    }
+
+    @Override
+    public User getCurrentUser() {
+        return userManager.getCurrentUser();
+    }
+
+    private void onPinsLoaded(List<Pin> pins) {
+        // Replaces rather than appends the stored pins.
+        this.pins = pins;
+        setItems(pins);
+        updateLoadingState(false, false);
+    }
+}

@@ -1,0 +1,188 @@
+package com.elsalia.app.fragment.settings;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.elsalia.app.R;
+import com.elsalia.app.ui.common.view.CenteredToolbar;
+
+import unnamed.ActionHandler;
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityHost;
+import unnamed.ActivityInjector;
+import unnamed.BackStackListener;
+import unnamed.BaseActivity2;
+import unnamed.ComposerSetter;
+import unnamed.DrawableUtils;
+import unnamed.FragmentNavigator;
+import unnamed.GeneratedComponentManager;
+import unnamed.Item;
+import unnamed.LoadPageFunction;
+import unnamed.Logger2;
+import unnamed.NotificationPromptBinding;
+import unnamed.RootViewHolder2;
+import unnamed.SettingsFragment;
+import unnamed.TaskQueue;
+import unnamed.ViewModelFactory;
+import unnamed.ViewUtils;
+import unnamed.WrappingSource;
+
+/**
+ * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
+ * container driven by FragmentNavigator.
+ */
+public class SettingsActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public volatile ActivityComponentManager activityComponentManager;
+
+    public NotificationPromptBinding binding;
+
+    public FragmentNavigator navigator;
+
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public SettingsActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this, 14));
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    public final ActivityComponentManager componentManager() {
+        if (activityComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (activityComponentManager == null) {
+                    activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return activityComponentManager;
+    }
+
+    public final void onCreateComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().onActivityCreated();
+    }
+
+    public final void onDestroyComponent() {
+        super.onDestroy();
+        componentManager().onActivityDestroyed();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoadPageFunction.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        onCreateComponent(savedInstanceState);
+        // Binding view and navigation
+        final View view = getWindow().getDecorView().findViewById(android.R.id.content);
+        final View view1 = ViewUtils.findViewInChildren(view, R.id.appbar);
+        if (view1 == null) {
+            Logger2.error("Missing required view with ID: ".concat(view
+                    .getResources().getResourceName(R.id.appbar)));
+            return;
+        }
+        final AppBarLayout appBarLayoutBinding = (AppBarLayout) view1;
+        final View view2 = ViewUtils.findViewInChildren(view1, R.id.toolbar);
+        if (view2 == null) {
+            Logger2.error("Missing required view with ID: " +
+                    view1.getResources().getResourceName(R.id.toolbar));
+            return;
+        }
+        final CenteredToolbar toolbarBinding = (CenteredToolbar) view2;
+        final RootViewHolder2 viewBinding = new RootViewHolder2(0, toolbarBinding, appBarLayoutBinding);
+        final FragmentContainerView view3 =
+                (FragmentContainerView) ViewUtils.findViewInChildren(view, R.id.content);
+        if (view3 == null) {
+            Logger2.error("Missing required view with ID: " +
+                    view.getResources().getResourceName(R.id.content));
+            return;
+        }
+        final View view4 = ViewUtils.findViewInChildren(view, R.id.progress_bar);
+        if (view4 == null) {
+            Logger2.error("Missing required view with ID: " +
+                    view.getResources().getResourceName(R.id.progress_bar));
+            return;
+        }
+        binding = new NotificationPromptBinding((FrameLayout)view, viewBinding, (FrameLayout)view4, 7);
+
+        final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar);
+        // Navigation clicks are sent to an ActionHandler with this activity.
+        toolbar.setNavigationOnClickListener(new ActionHandler(24, this));
+
+        // Navigation
+        navigator = new FragmentNavigator(getSupportFragmentManager(), R.id.content);
+        // Refreshes the navigation icon whenever the back stack changes.
+        getSupportFragmentManager().o.add(new BackStackListener(2, this));
+        // Sets the icon once now, since the listener fires only on later changes.
+        updateNavigationIcon();
+        // The first settings fragment is added only on a fresh start; after recreation the
+        // fragment manager restores it.
+        if (savedInstanceState == null) {
+            final Intent intent = getIntent();
+            final Bundle settingsBundle = intent.getBundleExtra("SETTINGS_BUNDLE");
+            final SettingsFragment fragment = new SettingsFragment();
+            fragment.setArguments(ComposerSetter.bundleOf(new Item[] {
+                    new Item("SETTINGS_BUNDLE", settingsBundle)
+            }));
+            navigate(new WrappingSource(fragment, null, null, false, false, null));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        onDestroyComponent();
+        // Cleared so updateNavigationIcon does nothing if a back-stack change arrives after
+        // destruction.
+        binding = null;
+    }
+
+    public final void updateNavigationIcon() {
+        // Null when view lookup failed in onCreate or after onDestroy.
+        if (binding == null) {
+            return;
+        }
+        // With an empty back stack the button closes the screen; otherwise it goes back one level.
+        final boolean exit = getSupportFragmentManager().I() == DEFAULT_INDEX;
+        int iconRes = exit ? R.drawable.ic_navigation_close : R.drawable.ic_navigation;
+        final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar);
+        toolbar.setNavigationIcon(
+                DrawableUtils.getTintedDrawable(iconRes, R.attr.colorControlNormal,
+                        toolbar.getContext()));
+        toolbar.setNavigationContentDescription(exit ? R.string.settings_close
+                : R.string.elsalia_defaultSection_back);
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.settings_activity_settings;
+    }
+
+    @Override
+    public final void enqueue(TaskQueue zw) {
+       // Needs navigator, which exists only after onCreate reaches navigation setup; an earlier
+       // call fails with a null pointer.
+       navigator.enqueue(zw);
+    }
+
+    @Override
+    public final void navigate(WrappingSource r) {
+        navigator.navigate(r);
+    }
+
+}

@@ -1,0 +1,276 @@
+package com.elsalia.app.fragment.settings;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.fragment.claimShop.ClaimShopActivity;
+import com.elsalia.app.fragment.settings.account.AccountSettingsFragment;
+import com.elsalia.app.fragment.settings.account.SwitchAccountView;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsFragment;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistDialogFragment;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.navigation.SharedNavigationItem;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.IntentUtil;
+import com.elsalia.app.util.ScreenParameters;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.Translation;
+import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.view.IconLabelView;
+
+import nucleus.factory.RequiresPresenter;
+
+/**
+ * Settings screen listing account, friends, upgrade, rating and feedback entries.
+ */
+@RequiresPresenter(SettingsPresenter.class)
+public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
+
+    @BindView IconLabelView mUpgradeArtistView;
+    @BindView IconLabelView mAddShopView;
+    @BindView SimpleDraweeView mUserIcon;
+    @BindView TextView mUserNameView;
+    @BindView View mSwitchUserView;
+    @BindView IconLabelView mFacebookFriendsView;
+    @BindView IconLabelView mAccountView;
+    @BindView IconLabelView mRateAppView;
+    @BindView IconLabelView mFeedbackView;
+
+    @BindView TextView mGeneralHeaderView;
+    @BindView TextView mAppHeaderView;
+    @BindView TextView mAppVersionView;
+
+    /*package*/ @BindView View mSwitchProfileIcon;
+
+    public SettingsFragment() {
+        // Requires empty constructor
+    }
+
+    public static SettingsFragment newInstance() {
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131361913;
+    }
+
+    @Override
+    protected String getTitle() {
+        return Translation.settings.options;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        super.onViewCreated(view);
+        mGeneralHeaderView.setText(Translation.settings.general);
+        mUpgradeArtistView.setText(Translation.settings.upgradeToArtist);
+        mAddShopView.setText(Translation.settings.addTattooShop);
+        mFacebookFriendsView.setText(Translation.settings.findFriends);
+        mAccountView.setText(Translation.settings.account);
+        mAppHeaderView.setText(Translation.settings.app);
+        mRateAppView.setText(Translation.settings.rateApp);
+        mFeedbackView.setText(Translation.settings.giveFeedback);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A leftover upgrade dialog restored by the child fragment manager is dismissed on
+        // recreation.
+        DialogFragment upgradeDialogFragment = getUpgradeDialogFragment();
+        if (upgradeDialogFragment != null) {
+            upgradeDialogFragment.a(true);
+        }
+    }
+
+    @Override
+    protected Object getScreenName() {
+        return "Options view";
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The listener is an instance field and is not kept across recreation, so it is reattached
+        // to any surviving dialog on every resume.
+        UpgradeToArtistDialogFragment upgradeDialogFragment = getUpgradeDialogFragment();
+        if (upgradeDialogFragment != null) {
+            upgradeDialogFragment.listener = upgradeListener;
+        }
+    }
+
+    final void updateUserHeader(User user) {
+        // Replaces the switch icon with the avatar of the user that can be switched to.
+        ViewUtil.setViewsVisible(false, new View[]{mSwitchProfileIcon});
+        ViewUtil.setViewsVisible(true, new View[]{mUserIcon});
+        mUserNameView.setText(Translation.settings.switchTo + user.getName());
+        // Avatar is loaded at 32dp converted to pixels for this screen's density.
+        ImageLoadingUtils.loadUserAvatar(user, mUserIcon, ScreenParameters.dpToPx(getContext(), 32.0f));
+    }
+
+    private UpgradeToArtistDialogFragment getUpgradeDialogFragment() {
+        Fragment upgradeDialogFragment =
+                getChildFragmentManager().findFragmentByTag(UpgradeToArtistDialogFragment.TAG);
+        // The tag lookup can return another fragment type, so the type is checked before casting.
+        if (upgradeDialogFragment != null &&
+                upgradeDialogFragment instanceof UpgradeToArtistDialogFragment) {
+            return (UpgradeToArtistDialogFragment) upgradeDialogFragment;
+        }
+        return null;
+    }
+
+    //region Click listeners
+    @OnClick void onSwitchProfileClicked() {
+        getAnalytics().logEvent(Event.SWITCH_ACCOUNT);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        // With exactly one shop the tap toggles directly between that shop and the user; with zero
+        // or several, the account picker is shown.
+        if (presenter.accountManager.account.shops.size() == 1) {
+            Shop shop = presenter.accountManager.account.shops.get(0);
+            if (presenter.accountManager.isShopSelected()) {
+                presenter.accountManager.selectUser();
+            } else {
+                presenter.accountManager.selectShop(shop.id, false);
+            }
+        } else {
+            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            SwitchAccountView.newInstance().show(fragment.getFragmentManager());
+        }
+    }
+
+    @OnClick void onUpgradeToArtistClicked() {
+        getAnalytics().logEvent(Event.OPEN_UPGRADE_TO_ARTIST);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        if (presenter.hasView()) {
+            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            UpgradeToArtistDialogFragment dialog = UpgradeToArtistDialogFragment.newInstance(
+                    presenter.accountManager.getUser().username);
+            dialog.show(fragment.getChildFragmentManager());
+            // The listener is set after show(); the dialog is attached by the time any callback
+            // can fire.
+            dialog.listener = fragment.upgradeListener;
+        }
+    }
+
+    @OnClick void onAddShopClicked() {
+        getAnalytics().logEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        if (presenter.hasView()) {
+            ClaimShopActivity.start(((SettingsFragment) presenter.view).getContext());
+        }
+    }
+
+    @OnClick void onAccountClicked() {
+        getAnalytics().logEvent(Event.OPEN_ACCOUNT_OPTIONS);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        if (presenter.hasView()) {
+            ((SettingsActivity) ((SettingsFragment) presenter.view).getActivity())
+                    .showFragment(AccountSettingsFragment.newInstance(),
+                            AccountSettingsFragment.class.getName());
+        }
+    }
+
+    @OnClick void onFindFacebookFriendsClicked() {
+        getAnalytics().logEvent(Event.OPEN_FIND_FRIENDS);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        if (presenter.hasView()) {
+            ((SettingsActivity) ((SettingsFragment) presenter.view).getActivity())
+                    .showFragment(FacebookFriendsSettingsFragment.newInstance(),
+                            FacebookFriendsSettingsFragment.class.getName());
+        }
+    }
+
+    @OnClick void onRateAppClicked() {
+        getAnalytics().logEvent(Event.RATE_APP_ON_PLAY_STORE);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        if (presenter.hasView()) {
+            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            Intent intent = IntentUtil.createPlayStoreIntent(fragment.getContext());
+            if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {
+                fragment.startActivity(intent);
+            }
+        }
+    }
+
+    @OnClick void onFeedbackClicked() {
+        getAnalytics().logEvent(Event.GIVE_FEEDBACK);
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        if (presenter.hasView()) {
+            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            // Recipients, subject and body all come from translations; the body gets a trailing
+            // newline.
+            String[] tos = new String[]{Translation.settings.feedbackMailRecipients};
+            String title = Translation.settings.feedbackMailSubject;
+            String text = Translation.settings.feedbackMailBody + "\n";
+            Intent intent = IntentUtil.createEmailIntent(tos, title, text);
+            // Only started when a mail app can handle it.
+            if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {
+                fragment.startActivity(intent);
+            }
+        }
+    }
+    //endregion
+
+    //region Upgrade to artist dialog
+    UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener upgradeListener =
+            new UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener() {
+                @Override
+                public void onUpgradeCompleted() {
+                    SettingsPresenter presenter = presenterDelegate.getPresenter();
+                    if (presenter.hasView()) {
+                        NavigationActivity.start(((SettingsFragment) presenter.view).getContext(),
+                                SharedNavigationItem.PROFILE);
+                    }
+                }
+
+                @Override
+                public void onShowMessage(String title, String description) {
+                    SettingsPresenter presenter = presenterDelegate.getPresenter();
+                    if (presenter.hasView()) {
+                        ((SettingsFragment) presenter.view).showDialog(null, title, description,
+                                Translation.defaultSection.ok, null);
+                    }
+                }
+            };
+    //endregion
+
+    @OnClick void onAppVersionClicked() {
+        // Tapping the version seven times toggles between production and staging and restarts the app
+        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        // The counter lives in the presenter, so taps accumulate across configuration changes.
+        presenter.versionClickCount++;
+        // Every tap from the seventh onward switches environment again, each followed by a
+        // restart.
+        if (presenter.versionClickCount >= 7) {
+            EnvironmentManager environmentManager = presenter.environmentManager;
+            environmentManager.environment = environmentManager.isProduction()
+                    ? EnvironmentManager.Environment.STAGING
+                    : EnvironmentManager.Environment.PRODUCTION;
+            // Stored data is cleared before switching so data from one environment is not used
+            // against the other.
+            environmentManager.store.clear();
+            // commit() writes synchronously; the value must be on disk before the process restart
+            // that follows.
+            environmentManager.preferences.edit()
+                    .putInt("environment", environmentManager.getEnvironment().ordinal()).commit();
+            // Restarts the whole process so everything is rebuilt against the newly chosen
+            // environment.
+            ProcessPhoenix.a(environmentManager.context);
+        }
+    }
+}

@@ -1,0 +1,297 @@
+package com.elsalia.app.fragment.settings.account;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.elsalia.app.R;
+import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
+import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
+import com.elsalia.app.fragment.settings.BaseSettingsFragment;
+import com.elsalia.app.fragment.settings.SettingsActivity;
+import com.elsalia.app.fragment.settings.email.EmailSettingsFragment;
+import com.elsalia.app.fragment.settings.language.LanguageFragment;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsFragment;
+import com.elsalia.app.fragment.settings.password.PasswordSettingsFragment;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.model.SocialAuthProviderId;
+import com.elsalia.app.util.model.SocialAuthToken;
+import com.elsalia.app.util.model.Translation;
+import com.elsalia.app.util.view.IconLabelView;
+
+import nucleus.factory.RequiresPresenter;
+
+/**
+ * Account settings screen: account, social connections, personal options, documents and log out,
+ * each opened from one click handler.
+ */
+@RequiresPresenter(AccountSettingsPresenter.class)
+public class AccountSettingsFragment extends BaseSettingsFragment<AccountSettingsPresenter> {
+
+    @BindView
+    TextView mHeaderAccountView;
+    @BindView
+    IconLabelView mAccountEmailView;
+    @BindView
+    IconLabelView mAccountPasswordView;
+    @BindView
+    TextView mSocialHeaderView;
+    @BindView
+    IconLabelView mConnectFacebookView;
+    @BindView
+    IconLabelView mConnectGoogleView;
+    @BindView
+    IconLabelView mConnectTwitterView;
+    @BindView
+    TextView mPersonalHeaderView;
+    @BindView
+    IconLabelView mPushNotificationsView;
+    @BindView
+    IconLabelView mLanguageView;
+    @BindView
+    TextView mAboutHeaderView;
+    @BindView
+    IconLabelView mTermsConditionsView;
+    @BindView
+    IconLabelView mThirdPartyLicensesView;
+    @BindView
+    IconLabelView mLogOutView;
+    @BindView
+    IconLabelView mAboutView;
+    @BindView
+    IconLabelView mFaqView;
+
+    /**
+     * These containers group the account and social rows so setSettingsVisible can show or hide
+     * them together.
+     */
+    @BindView
+    View mAccountSettingsContainer;
+    @BindView
+    View mSocialSettingsContainer;
+
+    /**
+     * An empty argument bundle is set so code reading getArguments() never sees null.
+     */
+    public static AccountSettingsFragment newInstance() {
+        AccountSettingsFragment fragment = new AccountSettingsFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    protected final String getTitle() {
+        return Translation.settings.account;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_settings_account;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        super.onViewCreated(view);
+        mHeaderAccountView.setText(Translation.settings.account);
+        mAccountEmailView.setText(Translation.settings.email);
+        mAccountPasswordView.setText(Translation.settings.changePassword);
+        mSocialHeaderView.setText(Translation.settings.socialConnections);
+        mPersonalHeaderView.setText(Translation.settings.personal);
+        mPushNotificationsView.setText(Translation.settings.pushNotifications);
+        mLanguageView.setText(Translation.settings.language);
+        mAboutHeaderView.setText(Translation.settings.about);
+        mTermsConditionsView.setText(Translation.settings.termsAndConditions);
+        mThirdPartyLicensesView.setText(Translation.settings.thirdPartyLicenses);
+        mAboutView.setText(Translation.settings.about);
+        mLogOutView.setText(Translation.settings.logOut);
+        mFaqView.setText(Translation.settings.faq);
+    }
+
+    @Override
+    protected final Object getScreenName() {
+        return "Account view";
+    }
+
+    /**
+     * Loading is cleared before the view goes away so the activity is not left showing a spinner
+     * this screen started; the cast assumes the host is always SettingsActivity.
+     */
+    @Override
+    public void onDestroyView() {
+        ((SettingsActivity) getActivity()).setLoading(false);
+        super.onDestroyView();
+    }
+
+    private void openWebDocument(final WebDocumentActivity.WebDocument webDocument) {
+        WebDocumentActivity.start(getContext(), webDocument);
+    }
+
+    final void setSettingsVisible(boolean visible) {
+        ViewUtil.setViewsVisible(visible, mAccountSettingsContainer, mSocialSettingsContainer);
+    }
+
+    /**
+     * The event is tracked before logging out so it is sent while the session still exists.
+     */
+    final void logOut() {
+        getAnalytics().track(Event.LOG_OUT);
+        presenterDelegate.getPresenter().userManager.logOut();
+    }
+
+    /**
+     * Handle result from the social auth providers
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        SocialAuthTokenActivity.handleActivityResult(
+                requestCode,
+                resultCode,
+                data,
+                new SocialAuthTokenActivity.SocialAuthResultListener() {
+            @Override
+            public void onSuccess(SocialAuthProviderId provider, SocialAuthToken token) {
+                presenterDelegate.getPresenter().connectSocialAccount(provider, token);
+            }
+
+            @Override
+            public void onError(SocialAuthProviderId provider, Exception error) {
+                presenterDelegate.getPresenter().handleError(error);
+            }
+        });
+    }
+
+    /**
+     * All rows share one handler keyed on view id; an id not listed throws, so a new clickable row
+     * needs its own case.
+     */
+    @OnClick
+    void onClick(final View view) {
+        Event event = null;
+        switch (view.getId()) {
+            case R.id.connect_with_facebook:
+                event = Event.CONNECT_WITH_FACEBOOK;
+                presenterDelegate.getPresenter().startSocialAuth(SocialAuthProviderId.FACEBOOK);
+                break;
+            case R.id.connect_with_google:
+                event = Event.CONNECT_WITH_GOOGLE;
+                presenterDelegate.getPresenter().startSocialAuth(SocialAuthProviderId.GOOGLE);
+                break;
+            case R.id.connect_with_twitter:
+                event = Event.CONNECT_WITH_TWITTER;
+                presenterDelegate.getPresenter().startSocialAuth(SocialAuthProviderId.TWITTER);
+                break;
+            // Navigation cases read the fragment from the presenter and skip when it is detached,
+            // so a late click does nothing instead of crashing.
+            case R.id.change_password: {
+                event = Event.OPEN_CHANGE_PASSWORD;
+                AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    PasswordSettingsFragment passwordSettingsFragment =
+                            PasswordSettingsFragment.newInstance();
+                    ((SettingsActivity) fragment.getActivity()).showFragment(passwordSettingsFragment,
+                            PasswordSettingsFragment.class.getName());
+                }
+                break;
+            }
+            case R.id.change_email: {
+                event = Event.OPEN_CHANGE_EMAIL;
+                AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    EmailSettingsFragment emailSettingsFragment = EmailSettingsFragment.newInstance();
+                    ((SettingsActivity) fragment.getActivity()).showFragment(emailSettingsFragment,
+                            EmailSettingsFragment.class.getName());
+                }
+                break;
+            }
+            case R.id.push_notifications: {
+                event = Event.OPEN_PUSH_NOTIFICATION_OPTIONS;
+                AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    PushNotificationSettingsFragment notificationSettingsFragment =
+                            PushNotificationSettingsFragment.newInstance();
+                    ((SettingsActivity) fragment.getActivity()).showFragment(notificationSettingsFragment,
+                            PushNotificationSettingsFragment.class.getName());
+                }
+                break;
+            }
+            case R.id.language: {
+                event = Event.OPEN_LANGUAGE_OPTIONS;
+                AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    LanguageFragment languageFragment = LanguageFragment.newInstance();
+                    ((SettingsActivity) fragment.getActivity()).showFragment(languageFragment,
+                            LanguageFragment.class.getName());
+                }
+                break;
+            }
+            case R.id.terms_conditions: {
+                event = Event.OPEN_TERMS;
+                AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    fragment.openWebDocument(WebDocumentActivity.WebDocument.TERMS_CONDITIONS);
+                }
+                break;
+            }
+            case R.id.third_party_licences: {
+                event = Event.OPEN_THIRD_PARTY_LICENSES;
+                AccountSettingsPresenter presenter = presenterDelegate.getPresenter();
+                if (presenter.hasView()) {
+                    ((AccountSettingsFragment) presenter.view)
+                            .openWebDocument(WebDocumentActivity.WebDocument.THIRD_PARTY_LICENSES);
+                }
+                break;
+            }
+            case R.id.about: {
+                event = Event.OPEN_ABOUT;
+                AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    fragment.openWebDocument(WebDocumentActivity.WebDocument.ABOUT);
+                }
+                break;
+            }
+            case R.id.faq: {
+                event = Event.OPEN_FAQ;
+                AccountSettingsPresenter presenter = presenterDelegate.getPresenter();
+                if (presenter.hasView()) {
+                    ((AccountSettingsFragment) presenter.view).openWebDocument(WebDocumentActivity.WebDocument.FAQ);
+                }
+                break;
+            }
+            case R.id.log_out: {
+                final AccountSettingsFragment fragment =
+                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                if (fragment != null) {
+                    // Log out asks for confirmation first; logOut runs only from the positive
+                    // button, and cancel simply closes the dialog.
+                    new AlertDialog.Builder(fragment.getContext(), R.style.AppTheme_AlertDialog)
+                            .a(Translation.settings.sureYouWantToLogOut)
+                            .a(Translation.settings.logOut, (dialog, which) -> fragment.logOut())
+                            .b(Translation.defaultSection.cancel, null)
+                            .a().show();
+                }
+                // Log out sets no event here because logOut tracks its own event after
+                // confirmation, so a cancelled dialog is not counted.
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("Click not handled for view: " + view);
+        }
+        // Only cases that set an event are tracked, which leaves log out to be tracked in logOut.
+        if (event != null) {
+            getAnalytics().track(event);
+        }
+    }
+}

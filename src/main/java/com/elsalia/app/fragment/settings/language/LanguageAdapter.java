@@ -1,0 +1,28 @@
+package com.elsalia.app.fragment.settings.language;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.elsalia.app.listener.OnItemClickedListener;
+import com.elsalia.app.util.SimpleRecyclerViewAdapter;
+import com.elsalia.app.util.model.Language;
+
+/**
+ * Each row is a LanguageItemView bound from one Language. Clicks go to the listener given here.
+ */
+public class LanguageAdapter extends SimpleRecyclerViewAdapter<Language, LanguageItemView> {
+
+    public LanguageAdapter(Context context, OnItemClickedListener<Language> itemClickListener) {
+        super(context, itemClickListener);
+    }
+
+    @Override
+    public void bindItem(Language language, LanguageItemView view) {
+        view.setLanguage(language);
+    }
+
+    @Override
+    public LanguageItemView createItemView(Context context, ViewGroup parent) {
+        return new LanguageItemView(context);
+    }
+}

@@ -1,0 +1,132 @@
+package com.elsalia.app.fragment.settings.notifications;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.elsalia.app.R;
+import com.elsalia.app.fragment.settings.BaseSettingsFragment;
+import com.elsalia.app.util.model.PushNotificationSettings;
+import com.elsalia.app.util.model.Translation;
+
+import nucleus.factory.RequiresPresenter;
+
+/** Implementation of View for editing push notifications settings. */
+@RequiresPresenter(PushNotificationSettingsPresenter.class)
+public class PushNotificationSettingsFragment
+        extends BaseSettingsFragment<PushNotificationSettingsPresenter> {
+
+    /**
+     * Each switch is bound here and its click handler below uses the same id; the two must stay in
+     * step.
+     */
+    @BindView(2131231454)
+    SwitchCompat mLikesSwitch;
+    @BindView(2131231451)
+    SwitchCompat mCommentsSwitch;
+    @BindView(2131231455)
+    SwitchCompat mMentionsSwitch;
+    @BindView(2131231453)
+    SwitchCompat mFollowsSwitch;
+    @BindView(2131231457)
+    SwitchCompat mPinsSwitch;
+    @BindView(R.id.swipe_refresh_layout)
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.error_layout)
+    View mErrorView;
+    @BindView(2131231452)
+    View mSettingsContainer;
+
+    public static PushNotificationSettingsFragment newInstance() {
+        PushNotificationSettingsFragment fragment = new PushNotificationSettingsFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    protected final String getTitle() {
+        return Translation.settings.pushNotifications;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        // Layout resource for this screen; it must contain every id bound above.
+        return 2131361919;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        super.onViewCreated(view);
+        mSwipeRefreshLayout.setColorSchemeResources(2131034269);
+        // Pull to refresh calls the presenter taken when the view is created.
+        mSwipeRefreshLayout.setOnRefreshListener(presenterDelegate.getPresenter()::refresh);
+    }
+
+    @OnClick(2131231454)
+    void onLikesClicked() {
+        // Each toggle copies the presenter's current settings and changes one flag, so the other
+        // four flags keep their values.
+        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        // Read at click time, so this is the state the switch has already moved to.
+        boolean flag = mLikesSwitch.isChecked();
+        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
+                presenter.currentSettings);
+        builder.likes = flag;
+        PushNotificationSettings settings = builder.build();
+        // The whole settings object is sent even though only the likes flag changed.
+        presenter.updateSettings(settings);
+    }
+
+    @OnClick(2131231451)
+    void onCommentsClicked() {
+        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        boolean flag = mCommentsSwitch.isChecked();
+        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
+                presenter.currentSettings);
+        builder.comments = flag;
+        PushNotificationSettings settings = builder.build();
+        presenter.updateSettings(settings);
+    }
+
+    @OnClick(2131231455)
+    void onMentionsClicked() {
+        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        boolean flag = mMentionsSwitch.isChecked();
+        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
+                presenter.currentSettings);
+        builder.mentions = flag;
+        PushNotificationSettings settings = builder.build();
+        presenter.updateSettings(settings);
+    }
+
+    @OnClick(2131231453)
+    void onFollowsClicked() {
+        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        boolean flag = mFollowsSwitch.isChecked();
+        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
+                presenter.currentSettings);
+        builder.follows = flag;
+        PushNotificationSettings settings = builder.build();
+        presenter.updateSettings(settings);
+    }
+
+    @OnClick(2131231457)
+    void onPinsClicked() {
+        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        boolean flag = mPinsSwitch.isChecked();
+        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
+                presenter.currentSettings);
+        builder.pins = flag;
+        PushNotificationSettings settings = builder.build();
+        presenter.updateSettings(settings);
+    }
+
+    @Override
+    protected final Object getScreenName() {
+        return "Push notifications view";
+    }
+}

@@ -1,0 +1,36 @@
+package com.elsalia.app.fragment.settings2.notifications
+
+import androidx.core.os.bundleOf
+import com.elsalia.app.R
+import com.elsalia.app.inject.Components
+
+class BusinessNotificationSettingsFragment : NotificationSettingsFragment() {
+
+    /**
+     * Builds a business notification settings component and injects this fragment, so the parent's
+     * dependencies come from the business graph.
+     */
+    override fun injectDependencies() {
+        Components.getInstance()
+                .getAppComponent()
+                .businessNotificationSettingsComponentBuilder()
+                .build()
+                .inject(this)
+    }
+
+    override fun getLayoutResource(): Int = R.layout.fragment_business_notification_settings
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+
+        fun newInstance(): BusinessNotificationSettingsFragment {
+            return BusinessNotificationSettingsFragment().apply {
+                // Arguments are set to an empty bundle, so reads of arguments never see null.
+                arguments = bundleOf()
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.elsalia.app.fragment.shop;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.Toolbar;
+import android.widget.EditText;
+
+import butterknife.BindView;
+
+import com.elsalia.app.BaseActivity;
+import com.elsalia.app.R;
+import com.elsalia.app.util.ToolbarUtil;
+import com.elsalia.app.util.model.Translation;
+
+public class ShopArtistsActivity extends BaseActivity {
+
+    @BindView
+    Toolbar mToolbar;
+    @BindView
+    EditText mSearchView;
+    /**
+     * Clears the search text whenever the back stack changes, so a query does not carry over
+     * between fragments.
+     */
+    private FragmentManager.OnBackStackChangedListener backStackListener = new FragmentManager.OnBackStackChangedListener() {
+        @Override
+        public final void onBackStackChanged() {
+            mSearchView.setText(null);
+        }
+    };
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, ShopArtistsActivity.class));
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131361831;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Toolbar navigation follows the same path as the system back button.
+        mToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        // On recreation the fragment manager restores the existing fragment, so adding the list
+        // again would duplicate it.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .b(R.id.container, ShopArtistsListFragment.newInstance())
+                    .c();
+        }
+        mSearchView.setHint(Translation.shop.searchArtists);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The listener is attached only while the activity is resumed, and removed in onPause to
+        // match.
+        getSupportFragmentManager().a(backStackListener);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        getSupportFragmentManager().b(backStackListener);
+    }
+
+    public final void setToolbarTitle(int resId) {
+        ToolbarUtil.setTitle(mToolbar, getString(resId));
+    }
+}

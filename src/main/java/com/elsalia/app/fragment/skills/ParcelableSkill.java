@@ -1,0 +1,26 @@
+package com.elsalia.app.fragment.skills;
+
+import android.os.Parcelable;
+
+import com.elsalia.app.util.model.Skill;
+
+/**
+ * Parcelable mirror of Skill used to pass skills through Intents and Bundles; from and toSkill
+ * copy the same three fields.
+ */
+public abstract class ParcelableSkill implements Parcelable {
+
+    public static ParcelableSkill from(Skill skill) {
+        return new AutoValue_ParcelableSkill(skill.getId(), skill.getName(), skill.getGroupId());
+    }
+
+    public Skill toSkill() {
+        return new Skill(getId(), getName(), getGroupId());
+    }
+
+    abstract long getId();
+
+    abstract String getName();
+
+    abstract long getGroupId();
+}

@@ -1,0 +1,40 @@
+package com.elsalia.app.fragment.workplaces;
+
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.util.model.Shop;
+
+import rx.functions.Action1;
+
+import timber.log.Timber;
+
+final class AddWorkplacePresenter$$Lambda$0 implements Action1 {
+  private final AddWorkplacePresenter presenter;
+
+  AddWorkplacePresenter$$Lambda$0(AddWorkplacePresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void call(Object p1) {
+    Shop shop = (Shop) p1;
+    // Loading is cleared even if the view has gone, so the activity does not stay in a loading
+    // state.
+    presenter.setLoading(false);
+    BaseWorkplaceFragment view = (AddWorkplaceFragment) presenter.getView();
+    if (view != null) {
+      long shopId = shop.id;
+      String name = shop.getName();
+      String imageUrl = shop.imageUrl;
+      // leave this screen, then open the editor for the new shop
+      ((WorkplacesActivity) view.getActivity()).goBack(new BackwardRouteOptions.Builder().build());
+      ((WorkplacesActivity) view.getActivity())
+          .goForward(new ForwardRouteOptions.Builder(
+              EditWorkplaceFragment.newInstance(EditWorkplaceScreenArg.create(shopId, name, imageUrl)))
+              .replace()
+              .build());
+    }
+    // This log line runs whether or not a view is attached.
+    Timber.a("Successfully created new shop: %s", shop);
+  }
+}

@@ -1,0 +1,257 @@
+package com.elsalia.app.fragment.workplaces;
+
+import android.os.Bundle;
+import android.support.design.widget.TextInputEditText;
+import android.support.v7.widget.SwitchCompat;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.data.cache.WorkplaceCache;
+import com.elsalia.app.data.repository.WorkplaceRepo;
+import com.elsalia.app.data.repository.WorkplaceRepo$$Lambda$7;
+import com.elsalia.app.data.repository.WorkplaceRepo$$Lambda$8;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.FragmentScreenKey;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.model.Translation;
+import com.elsalia.app.util.model.Workplace;
+import com.elsalia.app.util.model.WorkplaceTimePeriod;
+import com.elsalia.app.util.view.CalligraphyTextInputLayout;
+
+import nucleus.factory.RequiresPresenter;
+
+import org.threeten.bp.LocalDate;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+@RequiresPresenter(EditWorkplacePresenter.class)
+public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePresenter> {
+
+    @BindView(2131231033) TextView mNameView;
+    @BindView(2131231032) SimpleDraweeView mImageView;
+    @BindView(2131231031) SwitchCompat mGuestArtistSwitch;
+    @BindView(2131231034) TextInputEditText mStartDateView;
+    @BindView(2131231035) CalligraphyTextInputLayout mStartDateLayout;
+    @BindView(2131231029) TextInputEditText mEndDateView;
+    @BindView(2131231030) CalligraphyTextInputLayout mEndDateLayout;
+    @BindView(2131231027) SwitchCompat mCurrentlyWorkHereSwitch;
+    @BindView(2131231028) Button mDeleteButton;
+    @BindDimen(2131099831) int mShopImageSize;
+
+    public static EditWorkplaceFragment newInstance(final EditWorkplaceScreenArg arg) {
+        final EditWorkplaceFragment fragment = new EditWorkplaceFragment();
+        // The screen argument goes under the "WORKPLACE" key; no workplace id is set, so
+        // isNewWorkplace() reports true for fragments built here.
+        final Bundle bundle = BundleArg.toBundle("WORKPLACE", arg);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * An id of 0 is read as "no workplace" by isNewWorkplace(), so passing 0 opens the add layout
+     * instead of the edit layout.
+     */
+    public static EditWorkplaceFragment newInstance(final long workplaceId) {
+        final EditWorkplaceFragment fragment = new EditWorkplaceFragment();
+        final Bundle bundle = new Bundle();
+        bundle.putLong("BUNDLE_WORKPLACE_ID", workplaceId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        // The add and edit screens use different layouts, chosen from the presence of a non-zero
+        // workplace id.
+        return isNewWorkplace()
+                ? 2131624110
+                : 2131624125;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        super.onViewCreated(view);
+
+        mGuestArtistSwitch.setText(Translation.artist.areYouGuest);
+        mStartDateLayout.setHint(Translation.artist.startDate);
+        mEndDateLayout.setHint(Translation.artist.endDate);
+        mCurrentlyWorkHereSwitch.setText(Translation.defaultSection.iCurrentlyWorkHere);
+        mDeleteButton.setText(Translation.shop.deleteWorkplace);
+
+        ((WorkplacesActivity) getActivity()).mToolbar.getMenu()
+                .add(0,
+                        2131231249,
+                        0,
+                        Translation.artist.done)
+                .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
+
+        ((WorkplacesActivity) getActivity()).mToolbar.setOnMenuItemClickListener(menuItemClickListener);
+
+        // Widths are only known after layout; the null checks cover the view being unbound before
+        // the callback runs.
+        ViewUtil.runOnLayout(mEndDateView, () -> {
+            if (mStartDateView == null || mEndDateView == null) {
+                return;
+            }
+
+            // Make start and end date the same width
+            mStartDateView.getLayoutParams().width = mEndDateView.getWidth();
+            mStartDateView.requestLayout();
+        });
+    }
+
+    /**
+     * Returns true only for the Done item so other toolbar items keep their default handling.
+     */
+    private final Toolbar.OnMenuItemClickListener menuItemClickListener = item -> {
+        if (item.getItemId() == 2131231249) {
+            getAnalytics().track(Event.EDIT_WORKPLACE_DONE);
+            EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+            presenter.setSaving(true);
+            // Any earlier submit is cancelled first so two saves never run at once and a late
+            // result cannot overwrite the newer one.
+            RxUtil.unsubscribe(presenter.submitSubscription);
+            Observable observable;
+            // A null workplace on the presenter selects create instead of update.
+            if (presenter.workplace == null) {
+                // No existing workplace yet, so create a new one
+                WorkplaceRepo workplaceRepo = presenter.workplaceRepo;
+                long userId = presenter.userId;
+                long shopId = presenter.shopId;
+                // Id 0 is sent for a workplace the server has not created yet.
+                Workplace workplace = new Workplace(0L, presenter.timePeriod);
+                Observable<Workplace> request = workplaceRepo.api.createWorkplace(userId, shopId, workplace);
+                WorkplaceCache cache = workplaceRepo.cache;
+                // The created workplace is also handed to the cache so later reads see it.
+                observable = request.e(WorkplaceRepo$$Lambda$7.create(cache));
+            } else {
+                WorkplaceRepo workplaceRepo = presenter.workplaceRepo;
+                // Update keeps the existing id and sends only the edited time period.
+                Workplace workplace = new Workplace(presenter.workplace.id, presenter.timePeriod);
+                Observable<Workplace> request = workplaceRepo.api.updateWorkplace(workplace);
+                WorkplaceCache cache = workplaceRepo.cache;
+                observable = request.e(WorkplaceRepo$$Lambda$8.create(cache));
+            }
+            // The request runs on a background scheduler and its result is delivered on the main
+            // thread, where the presenter may touch views.
+            presenter.submitSubscription = observable.f().b(Schedulers.b()).a(AndroidSchedulers.mainThread())
+                    .a(new EditWorkplacePresenter$$Lambda$2(presenter), new EditWorkplacePresenter$$Lambda$3(presenter));
+            return true;
+        }
+        return false;
+    };
+
+    @Override
+    public final int getMenuResId() {
+        return 2131361890;
+    }
+
+    @Override
+    protected final Object getAnalyticsName() {
+        return isNewWorkplace() ? "Workplace add shop view" : "Workplace edit shop view";
+    }
+
+    private boolean isNewWorkplace() {
+        // Missing and zero ids both count as new, because getLong defaults to 0.
+        return getArguments().getLong("BUNDLE_WORKPLACE_ID", 0) == 0;
+    }
+
+    /**
+     * Despite the parameter name, true enables the Done item.
+     */
+    final void setSaveEnabled(boolean saving) {
+        ((WorkplacesActivity) getActivity()).mToolbar.getMenu()
+                .findItem(2131231249).setEnabled(saving);
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((WorkplacesActivity) getActivity()).mToolbar.
+                getMenu().
+                removeItem(2131231249);
+
+        super.onDestroyView();
+    }
+
+    /**
+     * Navigates back past this screen and the {@link WorkplaceShopSearchFragment} when there is
+     * a back stack, otherwise finishes the activity.
+     */
+    final void navigateBack() {
+        // With no back stack there is nothing to pop to, so the activity is closed instead.
+        if (((WorkplacesActivity) getActivity()).getBackStackCount() > 0) {
+            ((WorkplacesActivity) getActivity()).navigate(
+                    new BackwardRouteOptions.Builder()
+                            .screen(new FragmentScreenKey(this))
+                            .build()
+            );
+            // We should navigate back to pick shop screen on exit.
+            ((WorkplacesActivity) getActivity()).navigate(
+                    new BackwardRouteOptions.Builder()
+                            .screen(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
+                            .build()
+            );
+        } else {
+            getActivity().finish();
+        }
+    }
+
+    final void showMessage(final String title, final String message) {
+        showDialog(null, title, message, Translation.defaultSection.ok, null);
+    }
+
+    @OnClick(2131231027) void onCurrentlyWorkHereClicked() {
+        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        boolean checked = mCurrentlyWorkHereSwitch.isChecked();
+        // Kept so that switching "currently working" off leaves the previous end date unchanged.
+        LocalDate endDate = presenter.timePeriod.getEndDate();
+        // Working here now means the end date is today
+        LocalDate date = checked ? LocalDate.now() : endDate;
+        presenter.timePeriod = new WorkplaceTimePeriod(presenter.timePeriod.getStartDate(), date, checked,
+                presenter.timePeriod.getJobTitle());
+        // Passes false as the first argument, so the end date, not the start date, is updated.
+        presenter.updateDate(false, presenter.timePeriod.getEndDate(), presenter.timePeriod.isCurrentlyWorking());
+    }
+
+    @OnClick(2131231031) void onGuestArtistClicked() {
+        presenterDelegate.getPresenter().setGuestArtist(mGuestArtistSwitch.isChecked());
+    }
+
+    @OnClick(2131231034) void onStartDateClicked() {
+        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        // The current start date is passed, with DEFAULT_DATE given as well.
+        presenter.showDatePicker(true, presenter.timePeriod.getStartDate(), EditWorkplacePresenter.DEFAULT_DATE);
+    }
+
+    @OnClick(2131231029) void onEndDateClicked() {
+        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        presenter.showDatePicker(false, presenter.timePeriod.getEndDate(), EditWorkplacePresenter.DEFAULT_DATE);
+    }
+
+    @OnClick(2131231028) void onDeleteClicked() {
+        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        // The dialog is shown only while the presenter has a view attached.
+        if (presenter.hasView()) {
+            EditWorkplaceFragment view = (EditWorkplaceFragment) presenter.view;
+            EditWorkplacePresenter viewPresenter = view.presenterDelegate.getPresenter();
+            // The dialog's confirm action starts the delete through the listener created from the
+            // presenter.
+            view.showDialog(EditWorkplaceFragment$$Lambda$3.create(viewPresenter), Translation.artist.deleteThisPromptTitle,
+                    Translation.artist.deleteThisPromptDescription, Translation.shop.remove,
+                    Translation.defaultSection.cancel);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.elsalia.app.fragment.workplaces;
+
+import android.support.design.widget.TextInputEditText;
+import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.util.view.CalligraphyTextInputLayout;
+
+/**
+ * Connects the views in the fragment's layout to its fields and click handlers, and clears those
+ * links in unbind.
+ */
+public class EditWorkplaceFragment_ViewBinding implements Unbinder {
+    private EditWorkplaceFragment target;
+    private View guestArtistSwitchView;
+    private View startDateView;
+    private View endDateView;
+    private View currentlyWorkHereView;
+    private View deleteButtonView;
+
+    public EditWorkplaceFragment_ViewBinding(EditWorkplaceFragment editWorkplaceFragment, View view) {
+        this.target = editWorkplaceFragment;
+        // The name and image views have no click handler, so they are looked up and cast in a
+        // single call.
+        editWorkplaceFragment.mNameView = Utils.a(view, 2131231033, "field 'mNameView'", TextView.class);
+        editWorkplaceFragment.mImageView = Utils.a(view, 2131231032, "field 'mImageView'", SimpleDraweeView.class);
+        // Views that have a click handler are first looked up as required views; each one is kept
+        // in a field so unbind can remove its listener.
+        View guestArtist = Utils.findRequiredView(view, 2131231031, "field 'mGuestArtistSwitch' and method 'onGuestArtistClicked'");
+        editWorkplaceFragment.mGuestArtistSwitch = Utils.b(guestArtist, 2131231031, "field 'mGuestArtistSwitch'", SwitchCompat.class);
+        this.guestArtistSwitchView = guestArtist;
+        // The debouncing listener drops a second tap that arrives too quickly, which keeps double
+        // taps from opening two date pickers or two dialogs.
+        guestArtist.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(View view) {
+                editWorkplaceFragment.onGuestArtistClicked();
+            }
+        });
+        View startDate = Utils.findRequiredView(view, 2131231034, "field 'mStartDateView' and method 'onStartDateClicked'");
+        editWorkplaceFragment.mStartDateView = Utils.b(startDate, 2131231034, "field 'mStartDateView'", TextInputEditText.class);
+        this.startDateView = startDate;
+        startDate.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(View view) {
+                editWorkplaceFragment.onStartDateClicked();
+            }
+        });
+        editWorkplaceFragment.mStartDateLayout = Utils.a(view, 2131231035, "field 'mStartDateLayout'", CalligraphyTextInputLayout.class);
+        View endDate = Utils.findRequiredView(view, 2131231029, "field 'mEndDateView' and method 'onEndDateClicked'");
+        editWorkplaceFragment.mEndDateView = Utils.b(endDate, 2131231029, "field 'mEndDateView'", TextInputEditText.class);
+        this.endDateView = endDate;
+        endDate.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(View view) {
+                editWorkplaceFragment.onEndDateClicked();
+            }
+        });
+        editWorkplaceFragment.mEndDateLayout = Utils.a(view, 2131231030, "field 'mEndDateLayout'", CalligraphyTextInputLayout.class);
+        View currentlyWorkHere = Utils.findRequiredView(view, 2131231027, "field 'mCurrentlyWorkHereSwitch' and method 'onCurrentlyWorkHereClicked'");
+        editWorkplaceFragment.mCurrentlyWorkHereSwitch = Utils.b(currentlyWorkHere, 2131231027, "field 'mCurrentlyWorkHereSwitch'", SwitchCompat.class);
+        this.currentlyWorkHereView = currentlyWorkHere;
+        currentlyWorkHere.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(View view) {
+                editWorkplaceFragment.onCurrentlyWorkHereClicked();
+            }
+        });
+        View delete = Utils.findRequiredView(view, 2131231028, "field 'mDeleteButton' and method 'onDeleteClicked'");
+        editWorkplaceFragment.mDeleteButton = Utils.b(delete, 2131231028, "field 'mDeleteButton'", Button.class);
+        this.deleteButtonView = delete;
+        delete.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public final void doClick(View view) {
+                editWorkplaceFragment.onDeleteClicked();
+            }
+        });
+        // The image size is read in pixels from the dimension resource, matching the @BindDimen
+        // field in the fragment.
+        editWorkplaceFragment.mShopImageSize = view.getContext().getResources().getDimensionPixelSize(2131099831);
+    }
+
+    @Override
+    public final void unbind() {
+        EditWorkplaceFragment editWorkplaceFragment = this.target;
+        // A second unbind throws, because target is set to null on the first call.
+        if (editWorkplaceFragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        editWorkplaceFragment.mNameView = null;
+        editWorkplaceFragment.mImageView = null;
+        editWorkplaceFragment.mGuestArtistSwitch = null;
+        editWorkplaceFragment.mStartDateView = null;
+        editWorkplaceFragment.mStartDateLayout = null;
+        editWorkplaceFragment.mEndDateView = null;
+        editWorkplaceFragment.mEndDateLayout = null;
+        editWorkplaceFragment.mCurrentlyWorkHereSwitch = null;
+        editWorkplaceFragment.mDeleteButton = null;
+        // Listeners are removed so the detached views no longer refer to the fragment.
+        this.guestArtistSwitchView.setOnClickListener(null);
+        this.guestArtistSwitchView = null;
+        this.startDateView.setOnClickListener(null);
+        this.startDateView = null;
+        this.endDateView.setOnClickListener(null);
+        this.endDateView = null;
+        this.currentlyWorkHereView.setOnClickListener(null);
+        this.currentlyWorkHereView = null;
+        this.deleteButtonView.setOnClickListener(null);
+        this.deleteButtonView = null;
+    }
+}

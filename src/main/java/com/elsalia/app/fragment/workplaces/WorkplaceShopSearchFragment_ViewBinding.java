@@ -1,0 +1,49 @@
+package com.elsalia.app.fragment.workplaces;
+
+import android.content.Context;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.internal.Utils;
+
+import com.elsalia.app.R;
+import com.elsalia.app.fragment.discover.shop.ShopSearchNoLocationFragment_ViewBinding;
+
+/**
+ * Binds the search fragment's extra views and link colors on top of the base search bindings.
+ */
+public class WorkplaceShopSearchFragment_ViewBinding extends ShopSearchNoLocationFragment_ViewBinding {
+  private WorkplaceShopSearchFragment target;
+
+  public WorkplaceShopSearchFragment_ViewBinding(WorkplaceShopSearchFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mEmptyResultNoSearchView = Utils.a(source, R.id.empty_view_shops_title, "field 'mEmptyResultNoSearchView'");
+    target.mCreateShopLink = Utils.a(source, R.id.empty_view_shops_create_shop, "field 'mCreateShopLink'", TextView.class);
+    target.mNoSearchEmptyViewTitle = Utils.a(source, R.id.title, "field 'mNoSearchEmptyViewTitle'", TextView.class);
+
+    Context context = source.getContext();
+    target.mLinkColor = ContextCompat.c(context, 2131034269);
+    target.mLinkColorHighlight = ContextCompat.c(context, 2131034270);
+  }
+
+  @Override
+  public void unbind() {
+    WorkplaceShopSearchFragment target = this.target;
+    // A second unbind is an error rather than a silent no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // The target is cleared before the fields so a later unbind fails the check above.
+    this.target = null;
+
+    target.mEmptyResultNoSearchView = null;
+    target.mCreateShopLink = null;
+    target.mNoSearchEmptyViewTitle = null;
+
+    // The base class clears its own bindings last, after this class's fields.
+    super.unbind();
+  }
+}

@@ -1,0 +1,137 @@
+package com.elsalia.app.fragment.workplaces;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+
+import butterknife.BindColor;
+import butterknife.BindView;
+
+import com.elsalia.app.R;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.ui.common.view.EmptyContentView;
+import com.elsalia.app.ui.profile.ProfileActivity;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.Translation;
+import com.elsalia.app.util.model.Workplace;
+import com.elsalia.app.util.view.DividerItemDecoration;
+import com.elsalia.app.util.view.WorkplaceListItemView;
+
+import java.util.List;
+
+import nucleus.factory.RequiresPresenter;
+
+/**
+ * The annotation tells the framework to create a WorkplacesListPresenter for this fragment.
+ */
+@RequiresPresenter(WorkplacesListPresenter.class)
+public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesListPresenter> {
+    @BindView EmptyContentView mEmptyView;
+    @BindView RecyclerView mRecyclerView;
+    @BindColor int mLinkColor;
+    @BindColor int mLinkColorHighlight;
+
+    private WorkplaceAdapter adapter;
+
+    public static WorkplacesListFragment newInstance() {
+        WorkplacesListFragment fragment = new WorkplacesListFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131361939;
+    }
+
+    @Override
+    protected final int getMenuRes() {
+        return 2131624159;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        super.onViewCreated(view);
+
+        ((WorkplacesActivity) getActivity()).mToolbar.setOnMenuItemClickListener(menuItemClickListener);
+        // The item goes on the activity's toolbar, not a menu owned by this fragment, so
+        // onDestroyView must remove it again.
+        MenuItem menuItem = ((WorkplacesActivity) getActivity()).mToolbar.getMenu().add(0, R.id.menu_action_add_workplace, 0, Translation.shop.add);
+        // Always shown as an action rather than placed in the overflow menu.
+        menuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
+
+        // Empty content
+        mEmptyView.setContent(2131624134, 2131624135, 2131624110, v -> getPresenter().openSearch());
+
+        // RecyclerView
+        adapter = new WorkplaceAdapter(getContext(), editWorkplaceClickListener, workplaceClickListener);
+        // A vertical list, with dividers added by the decoration below.
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), false, true));
+    }
+
+    /**
+     * The toolbar belongs to the activity and outlives this view, so the added item is removed
+     * here or later screens would keep it.
+     */
+    @Override
+    public void onDestroyView() {
+        ((WorkplacesActivity) getActivity()).mToolbar.getMenu().removeItem(R.id.menu_action_add_workplace);
+
+        super.onDestroyView();
+    }
+
+    /**
+     * Exactly one of the list and the empty view is visible; an empty list shows the empty view,
+     * whose action opens the search. A null list throws.
+     */
+    final void showWorkplaces(List<Workplace> workplaces) {
+        ViewUtil.setVisible(mRecyclerView, !workplaces.isEmpty());
+        ViewUtil.setVisible(mEmptyView, workplaces.isEmpty());
+        adapter.setItems(workplaces);
+    }
+
+    private final WorkplaceListItemView.OnWorkplaceClickListener workplaceClickListener =
+            workplace -> {
+                WorkplacesListPresenter presenter = getPresenter();
+                // Clicks are ignored while the presenter has no view; the view it returns is this
+                // fragment.
+                if(presenter.hasView()){
+                    WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
+                    ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(workplace.shop.id));
+                }
+            };
+
+    private final WorkplaceListItemView.OnEditWorkplaceClickListener editWorkplaceClickListener =
+            workplace -> {
+                WorkplacesListPresenter presenter = getPresenter();
+                // Same guard as the shop click: no attached view means no navigation.
+                if(presenter.hasView()){
+                    WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
+                    ((WorkplacesActivity) view.getActivity())
+                            .navigateForward(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.id))
+                                    .defaultKey()
+                                    .build()
+                            );
+                }
+            };
+
+    /**
+     * Only the add-workplace item is handled; returning false leaves any other item to other
+     * handlers.
+     */
+    private final Toolbar.OnMenuItemClickListener menuItemClickListener = item -> {
+        if (item.getItemId() == R.id.menu_action_add_workplace) {
+            getPresenter().openSearch();
+            return true;
+        }
+        return false;
+    };
+
+}

@@ -1,0 +1,40 @@
+package com.elsalia.app.fragment.workplaces;
+
+import android.content.Context;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elsalia.app.ui.common.view.EmptyContentView;
+
+/**
+ * Binds the empty view, the list and the two link colors.
+ */
+public class WorkplacesListFragment_ViewBinding implements Unbinder {
+  private WorkplacesListFragment target;
+
+  public WorkplacesListFragment_ViewBinding(WorkplacesListFragment target, View source) {
+    this.target = target;
+
+    target.mEmptyView = Utils.a(source, 2131231041, "field 'mEmptyView'", EmptyContentView.class);
+    target.mRecyclerView = Utils.a(source, 2131231668, "field 'mRecyclerView'", RecyclerView.class);
+    // The colors are resolved once, from the view's context, when binding.
+    Context context = source.getContext();
+    target.mLinkColor = ContextCompat.getColor(context, 2131034269);
+    target.mLinkColorHighlight = ContextCompat.getColor(context, 2131034270);
+  }
+
+  @Override
+  public final void unbind() {
+    WorkplacesListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Only the view fields are cleared; the colors are primitive ints and keep their values.
+    target.mEmptyView = null;
+    target.mRecyclerView = null;
+  }
+}

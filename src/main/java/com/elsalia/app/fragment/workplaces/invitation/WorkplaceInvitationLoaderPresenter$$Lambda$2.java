@@ -1,0 +1,34 @@
+package com.elsalia.app.fragment.workplaces.invitation;
+
+import java.io.IOException;
+
+import rx.functions.Action1;
+
+import timber.log.Timber;
+
+final class WorkplaceInvitationLoaderPresenter$$Lambda$2 implements Action1 {
+
+    private final WorkplaceInvitationLoaderPresenter presenter;
+
+    WorkplaceInvitationLoaderPresenter$$Lambda$2(WorkplaceInvitationLoaderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void call(Object o) {
+        WorkplaceInvitationLoaderPresenter presenter = this.presenter;
+        final Throwable e = (Throwable) o;
+        // The error is logged even when no view is attached to show it.
+        Timber.c(e, "Failed to accept invitation");
+            presenter.setLoading(false);
+            if (presenter.hasView()) {
+                // Network failures get one pair of messages and all other errors another; with no
+                // view the error is only logged.
+                if (e instanceof IOException) {
+                    ((WorkplaceInvitationLoaderFragment) presenter.view).showError(2131624411, 2131624403);
+                } else {
+                    ((WorkplaceInvitationLoaderFragment) presenter.view).showError(2131624398, 2131624399);
+                }
+            }
+    }
+}

@@ -1,0 +1,47 @@
+package com.elsalia.app.fragment.workplaces.list.adapter
+
+import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.elsalia.app.R
+import com.elsalia.app.fragment.workplaces.list.model.WorkplaceItem
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.onClick
+import com.elsalia.app.util.loadImage
+
+/**
+ * Builds the row delegate for a single workplace. It only claims items that are WorkplaceItem, so
+ * title rows fall through to the title delegate.
+ */
+fun workplaceAdapterDelegate(
+    onWorkplaceClickListener: OnWorkplaceClickListener
+): AdapterDelegate<List<DiffItem>> =
+    DslLayoutContainerListAdapterDelegate<WorkplaceItem, DiffItem>(
+        R.layout.list_item_workplace_edit,
+        { item, _, _ -> item is WorkplaceItem },
+        {
+            // Click listeners are set once when the holder is created and read item when a click
+            // happens, so they act on whichever workplace is bound at that moment.
+            itemView.onClick {
+                onWorkplaceClickListener.onWorkplaceClick(item.workplace)
+            }
+            containerView.findViewById<ImageView>(R.id.more_button).onClick {
+                onWorkplaceClickListener.onWorkplaceViewClick(item.workplace, it)
+            }
+            bind {
+                // Every view is looked up again on each bind. The location is null when the
+                // workplace has no shop or address, which leaves that text empty.
+                containerView.findViewById<SimpleDraweeView>(R.id.profile_image).loadImage(item.workplace.name, item.workplace.imageUrl)
+                containerView.findViewById<TextView>(R.id.name).text = item.workplace.name
+                containerView.findViewById<TextView>(R.id.location).text = item.workplace.shop?.address?.formattedAddress
+                containerView.findViewById<TextView>(R.id.time).text = item.workplace.periodText
+            }
+        },
+        { parent, layout ->
+            LayoutInflater.from(parent.context)
+                .inflate(layout, parent, false)
+        }
+    )

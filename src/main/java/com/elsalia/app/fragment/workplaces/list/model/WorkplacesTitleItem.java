@@ -1,0 +1,67 @@
+package com.elsalia.app.fragment.workplaces.list.model;
+
+import com.elsalia.app.ui.common.DiffItem;
+
+import kotlin.jvm.internal.Reflection;
+
+import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+
+/**
+ * List row for a section title, keyed only by a string resource id.
+ */
+public final class WorkplacesTitleItem implements DiffItem {
+
+    private final int titleStringId;
+
+    public WorkplacesTitleItem(int titleStringId) {
+        this.titleStringId = titleStringId;
+    }
+
+    public final int getTitleStringId() {
+        return this.titleStringId;
+    }
+
+    @Override
+    public int getViewType() {
+        // The resource id doubles as the view type, so each distinct title gets its own view type
+        // value.
+        return this.titleStringId;
+    }
+
+    @Override
+    public long getItemId() {
+        // Mixes the class with the id so two item classes sharing an int value still get different
+        // stable ids.
+        return new HashCodeBuilder(11, 31)
+                .g(Reflection.b(WorkplacesTitleItem.class))
+                .e(this.titleStringId)
+                .v();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equality depends only on the id, matching hashCode below, so two titles with the same
+        // resource are treated as the same item.
+        if (this != other) {
+            if (other instanceof WorkplacesTitleItem) {
+                WorkplacesTitleItem workplacesTitleItem = (WorkplacesTitleItem) other;
+                if (this.titleStringId == workplacesTitleItem.titleStringId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: equal ids give equal hashes.
+        return this.titleStringId;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkplacesTitleItem(titleStringId=" + this.titleStringId + ')';
+    }
+}

@@ -1,0 +1,385 @@
+package com.elsalia.app.inject;
+
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.preference.PreferenceManager;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.elsalia.app.LocaleProvider;
+import com.elsalia.app.data.TimeZoneProvider;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.net.auth.FacebookAuthProvider;
+import com.elsalia.app.data.net.auth.GoogleAuthProvider;
+import com.elsalia.app.data.net.auth.SocialAuthManager;
+import com.elsalia.app.data.net.service.UserService;
+import com.elsalia.app.data.repository.ReportRepo;
+import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
+import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.inject.qualifier.UserLastSeen;
+import com.elsalia.app.inject.qualifier.UserLocation;
+import com.elsalia.app.inject.qualifier.UserScopePreferences;
+import com.elsalia.app.permission.PermissionHandler;
+import com.elsalia.app.ui.conversation.messages.MessagingVisibilityObserver;
+import com.elsalia.app.util.AndroidTimeZoneProvider;
+import com.elsalia.app.util.AuthenticatedEntityManager;
+import com.elsalia.app.util.DebugTools;
+import com.elsalia.app.util.HeadlessMessenger;
+import com.elsalia.app.util.ReportManager;
+import com.elsalia.app.util.RxActivityLifecycleCallbacks;
+import com.elsalia.app.util.TimeProvider;
+import com.elsalia.app.util.ToastHeadlessMessenger;
+import com.elsalia.app.util.UnauthenticatedAccessHandler;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.analytics.Analytics;
+import com.elsalia.app.util.analytics.AnalyticsClient;
+import com.elsalia.app.util.analytics.CrashlyticsClient;
+import com.elsalia.app.util.analytics.ErrorReportClient;
+import com.elsalia.app.util.analytics.FacebookAnalyticsClient;
+import com.elsalia.app.util.analytics.FirebaseAnalyticsClient;
+import com.elsalia.app.util.location.locationupdate.rule.AppInForegroundRule;
+import com.elsalia.app.util.location.locationupdate.rule.LocationPermissionRule;
+import com.elsalia.app.util.location.locationupdate.rule.UserLoggedInRule;
+import com.elsalia.app.util.location.locationupdate.rule.UserTrackerUpdateRule;
+import com.elsalia.app.util.location.locationupdate.tracker.LastSeenUserTracker;
+import com.elsalia.app.util.location.locationupdate.tracker.LocationUserTracker;
+import com.elsalia.app.util.location.locationupdate.tracker.UserTracker;
+import com.elsalia.app.util.notifications.PushNotificationManager;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.Reusable;
+import dagger.multibindings.IntoSet;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.Set;
+
+import javax.inject.Singleton;
+
+/**
+ * Top level dagger2 module for the application.
+ */
+@Module
+public class ApplicationModule {
+
+    /**
+     * Passed to the Google auth provider. Sign-in depends on this being a real client id for the
+     * app.
+     */
+    private static final String GOOGLE_CLIENT_ID = "YOUR_GOOGLE_CLIENT_ID";
+    /**
+     * Request code for the Google sign-in result. It must not collide with other request codes
+     * handled by the same activity.
+     */
+    private static final int SIGN_IN_REQUEST_CODE = 9067;
+
+    private final Context mContext;
+
+    /**
+     * The context is returned as the singleton application Context, so callers should pass the
+     * application context, not an activity.
+     */
+    public ApplicationModule(Context context) {
+        mContext = context;
+    }
+
+    @Provides
+    @Singleton
+    Context provideApplicationContext() {
+        return mContext;
+    }
+
+    @Provides
+    @Singleton
+    MessagingVisibilityObserver provideMessagingVisibilityObserver() {
+        return new MessagingVisibilityObserver();
+    }
+
+    @Provides
+    @Singleton
+    Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @Singleton
+    static BehaviorSubject<Long> providePositionSubject() {
+        // Starts at 0, so subscribers receive 0 immediately, before any position has been
+        // published.
+        return BehaviorSubject.createDefault(0L);
+    }
+
+    @Provides
+    static LocaleProvider provideLocaleProvider(Context context) {
+        return new LocaleProvider(context);
+    }
+
+    @Provides
+    static TimeZoneProvider provideTimeZoneProvider(Context context) {
+        return new AndroidTimeZoneProvider(context);
+    }
+
+
+    @Provides
+    @Singleton
+    static SharedPreferences provideSharedPreferences(Context context) {
+        // These are the default, unqualified preferences. The @UserScopePreferences instance is a
+        // separate binding provided elsewhere.
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    @Provides
+    @Singleton
+    static RxActivityLifecycleCallbacks provideRxActivityLifecycleCallbacks(Context context) {
+        return RxActivityLifecycleCallbacks.getInstance(context);
+    }
+
+    /**
+     * AuthenticatedEntityManager is itself a singleton, so UserManager and every other consumer
+     * share one instance.
+     */
+    @Provides
+    @Singleton
+    static UserManager provideUserManager(
+            Context context,
+            AppRatingManager appRatingManager,
+            AuthenticatedEntityManager authenticatedEntityManager) {
+        return new UserManager(context, appRatingManager, authenticatedEntityManager);
+    }
+
+    @Provides
+    @Singleton
+    static JobScheduler provideJobScheduler(Context context) {
+        return (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    }
+
+    @Provides
+    @Singleton
+    static FirebaseCrashlytics provideFirebaseCrashlytics() {
+        FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
+        // Collection is switched on here whenever Crashlytics is first resolved, overriding any
+        // manifest setting.
+        firebaseCrashlytics.setCrashlyticsCollectionEnabled(true);
+        return firebaseCrashlytics;
+    }
+
+    @Provides
+    @Singleton
+    static FirebaseAnalytics provideFirebaseAnalytics(
+            Context context) {
+        return FirebaseAnalytics.getInstance(context);
+    }
+
+    @UserLastSeen
+    @Provides
+    @IntoSet
+    @Singleton
+    static UserTrackerUpdateRule provideActivityVisibleRule(AppInForegroundRule rule) {
+        return rule;
+    }
+
+    @UserLocation
+    @Provides
+    @IntoSet
+    @Singleton
+    static UserTrackerUpdateRule provideLocationPermissionRule(LocationPermissionRule permissionRule) {
+        return permissionRule;
+    }
+
+    @UserLocation
+    @Provides
+    @IntoSet
+    @Singleton
+    static UserTrackerUpdateRule provideUserLoggedInRule(UserLoggedInRule userLoggedInRule) {
+        return userLoggedInRule;
+    }
+
+    @UserLastSeen
+    @Provides
+    @IntoSet
+    @Singleton
+    static UserTrackerUpdateRule provideLastSeenUserLoggedInRule(UserLoggedInRule userLoggedInRule) {
+        return userLoggedInRule;
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static UserTracker provideLocationTracker(LocationUserTracker locationUserTracker) {
+        return locationUserTracker;
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static UserTracker provideLastSeenTracker(LastSeenUserTracker lastSeenUserTracker) {
+        return lastSeenUserTracker;
+    }
+
+    @Provides
+    @Singleton
+    static Analytics provideAnalytics(
+            Set<AnalyticsClient> analyticsClients,
+            Set<ErrorReportClient> errorReportClients) {
+        return new Analytics(analyticsClients, errorReportClients);
+    }
+
+    /**
+     * Reads and writes user-scoped preferences, not the default ones, so user data is kept apart
+     * from app-wide settings.
+     */
+    @Provides
+    @Singleton
+    static AuthenticatedEntityManager provideAuthenticatedEntityManager(
+            UserCache cache,
+            @UserScopePreferences SharedPreferences abstractPreferences,
+            Analytics analytics
+    ) {
+        return new AuthenticatedEntityManager(cache, abstractPreferences, analytics);
+    }
+
+    @Provides
+    @Singleton
+    static NotificationManagerCompat provideNotificationManager(Context context) {
+        return NotificationManagerCompat.from(context);
+    }
+
+    @Provides
+    @Singleton
+    static OnboardingManager provideOnboardingManager(
+            @UserScopePreferences SharedPreferences sharedPreferences
+    ) {
+        return new OnboardingManager(sharedPreferences);
+    }
+
+    @Provides
+    @Singleton
+    static ReviewManager provideReviewManager(Context context) {
+        return ReviewManagerFactory.create(context);
+    }
+
+    @Provides
+    @Singleton
+    static PermissionHandler providePermissionHandler(SharedPreferences sharedPreferences) {
+        return new PermissionHandler(sharedPreferences);
+    }
+
+    @Provides
+    @Singleton
+    static EnvironmentManager provideEnvironmentManager(
+            SharedPreferences sharedPreferences,
+            Context context
+    ) {
+        return new EnvironmentManager(sharedPreferences, context);
+    }
+
+    @Provides
+    @Singleton
+    static AppRatingManager provideAppRatingManager(
+            @UserScopePreferences SharedPreferences sharedPreferences,
+            ReviewManager reviewManager
+    ) {
+        // A new TimeProvider is created here rather than injected, so tests cannot replace the
+        // clock through the graph.
+        return new AppRatingManager(sharedPreferences, new TimeProvider(), reviewManager);
+    }
+
+    @Provides
+    @Singleton
+    static ReportManager provideReportManager(
+            ReportRepo reportRepo, UnauthenticatedAccessHandler unauthenticatedAccessHandler) {
+        return new ReportManager(reportRepo, unauthenticatedAccessHandler);
+    }
+
+    @Provides
+    @Singleton
+    static PushNotificationManager providesPushNotificationManager(
+            Context context,
+            UserCache userCache,
+            UserService userService,
+            @UserScopePreferences SharedPreferences sharedPreferences) {
+        return new PushNotificationManager(context, userCache, userService, sharedPreferences);
+    }
+
+    /**
+     * Reusable rather than Singleton: instances may be cached and shared but are not guaranteed to
+     * be a single object.
+     */
+    @Provides
+    @Reusable
+    static SocialAuthManager provideAuthManager() {
+        return new SocialAuthManager.Builder()
+                .putProvider(new GoogleAuthProvider(
+                        GOOGLE_CLIENT_ID,
+                        SIGN_IN_REQUEST_CODE
+                ))
+                .putProvider(new FacebookAuthProvider())
+                .build();
+    }
+
+    /**
+     * The debug client is part of the analytics set in every build. What it does is up to
+     * DebugTools.
+     */
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideDebugClient() {
+        return DebugTools.getAnalyticsClient();
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideFacebookAnalyticsClient(Context context) {
+        return new FacebookAnalyticsClient(context);
+    }
+
+    /**
+     * Singleton so that the analytics entry and the error-report entry below both wrap the same
+     * Crashlytics client.
+     */
+    @Provides
+    @Singleton
+    static CrashlyticsClient provideCrashlyticsClient(FirebaseCrashlytics crashlytics) {
+        return new CrashlyticsClient(crashlytics);
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideFirebaseAnalyticsClient(FirebaseAnalyticsClient firebaseAnalyticsClient) {
+        return firebaseAnalyticsClient;
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideCrashlyticsAnalyticsClient(CrashlyticsClient crashlyticsClient) {
+        return crashlyticsClient;
+    }
+
+    /**
+     * Not scoped itself, but it returns the singleton CrashlyticsClient, so the set entry is still
+     * the same object.
+     */
+    @Provides
+    @IntoSet
+    static ErrorReportClient provideCrashlyticsErrorReportClient(CrashlyticsClient crashlyticsClient) {
+        return crashlyticsClient;
+    }
+
+    @Provides
+    @Singleton
+    static HeadlessMessenger provideHeadlessMessenger(ToastHeadlessMessenger headlessMessenger) {
+        return headlessMessenger;
+    }
+}

@@ -1,0 +1,43 @@
+package com.elsalia.app.inject;
+
+import com.elsalia.app.fragment.discover.user.FollowUserHandler;
+import com.elsalia.app.fragment.onboarding.forgotpassword.ForgotPasswordPresenter;
+import com.elsalia.app.fragment.onboarding.login.LoginPresenter;
+import com.elsalia.app.fragment.onboarding.no_email.NoEmailFragment;
+import com.elsalia.app.fragment.onboarding.signup.SignupFragment;
+import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
+import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
+import com.elsalia.app.util.AuthenticatedEntityManager;
+
+import dagger.Subcomponent;
+
+/**
+ * Shares UserModule and WorkplaceModule with ShopComponent, so a User.Type is available to every
+ * target below.
+ */
+@PresenterScope
+@Subcomponent(modules = {UserModule.class,
+                         ArtistModule.class,
+                         WorkplaceModule.class})
+public interface UserComponent {
+
+    // Each inject method fills members of one target type; a subclass passed in only gets the
+    // members of this declared type.
+    void inject(FollowUserHandler handler);
+
+    void inject(ForgotPasswordPresenter forgotPasswordPresenter);
+
+    void inject(LoginPresenter loginPresenter);
+
+    void inject(NoEmailFragment emailFragment);
+
+    void inject(SignupFragment signupFragment);
+
+    void inject(EmailSettingsPresenter emailSettingsPresenter);
+
+    void inject(PasswordSettingsPresenter passwordSettingsPresenter);
+
+    // Injects a utility object, not a screen, so it draws its bindings from whichever
+    // UserComponent instance is built for it.
+    void inject(AuthenticatedEntityManager entityManager);
+}

@@ -1,0 +1,14 @@
+package com.elsalia.app.inject.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Tells apart a booking request id from other values of the same type.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BookingRequestId {
+}

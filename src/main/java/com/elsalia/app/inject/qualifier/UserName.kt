@@ -1,0 +1,11 @@
+package com.elsalia.app.inject.qualifier
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Marks an injected user name apart from other strings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UserName

@@ -1,0 +1,796 @@
+package com.elsalia.app.navigation;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.a;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.elsalia.app.MainActivity;
+import com.elsalia.app.R;
+import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
+import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
+import com.elsalia.app.util.view.FitWindowsViewPager;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.AccountCurrentStore;
+import unnamed.ActionHandler;
+import unnamed.ActivityInitListener;
+import unnamed.AiSearchFragment;
+import unnamed.AiSearchScreenArg;
+import unnamed.ApiCall;
+import unnamed.AppLog;
+import unnamed.ArtistFeedSectionFragment;
+import unnamed.Assertions;
+import unnamed.BackendConsumer;
+import unnamed.BackgroundSchedulers;
+import unnamed.BaseActivity;
+import unnamed.BaseFragment;
+import unnamed.BindingViews;
+import unnamed.BookingDraft;
+import unnamed.ChatOverlay;
+import unnamed.ChatOverlayUpdater;
+import unnamed.Checks;
+import unnamed.ClientsOnlyAccessManager;
+import unnamed.CollectionUtils;
+import unnamed.CollectionsUtil;
+import unnamed.Component;
+import unnamed.ComponentLookup;
+import unnamed.ComponentManager;
+import unnamed.ComponentProvider2;
+import unnamed.ConsumerHolder;
+import unnamed.ConversationsScreenArg;
+import unnamed.DeepLinkTarget;
+import unnamed.DeepLinkTargetFactory;
+import unnamed.DirectBooking;
+import unnamed.DisposableSet;
+import unnamed.DraftIntro;
+import unnamed.DrawableUtils;
+import unnamed.ExploreFilter;
+import unnamed.FragmentDialog;
+import unnamed.GeneratedComponent;
+import unnamed.IoSchedulers;
+import unnamed.LocationUiModel;
+import unnamed.LogoutHandler;
+import unnamed.MainScreenHolder;
+import unnamed.MainSchedulers;
+import unnamed.MotifStyleType;
+import unnamed.MultiPurposeAdapter;
+import unnamed.NavArgs;
+import unnamed.NavigationActionHandler;
+import unnamed.NavigationPagerAdapter;
+import unnamed.NavigationScreen;
+import unnamed.NavigationTab;
+import unnamed.NavigationTabs;
+import unnamed.NavigationViews;
+import unnamed.Navigator2;
+import unnamed.Nothing2;
+import unnamed.ObjectsUtil;
+import unnamed.PageChangeListener;
+import unnamed.PageTransformer;
+import unnamed.ParcelHelper;
+import unnamed.ParcelWriter;
+import unnamed.Preconditions2;
+import unnamed.PreferenceTimestamps;
+import unnamed.Producer;
+import unnamed.ProfileEditUserFragment;
+import unnamed.ProfileSetupDialog;
+import unnamed.ProviderHolder2;
+import unnamed.ReferralFragment;
+import unnamed.ReportMapper;
+import unnamed.ReportRepository;
+import unnamed.Repository;
+import unnamed.RepositoryGraph;
+import unnamed.ResultSubscriber;
+import unnamed.RxFunctions;
+import unnamed.SchedulerHolder;
+import unnamed.SectionArg;
+import unnamed.SectionMapper;
+import unnamed.SettingsScreenArg;
+import unnamed.StateSubject;
+import unnamed.SwitcherAdapter;
+import unnamed.TabContentFragment;
+import unnamed.TabSelectionListener;
+import unnamed.TaggedCallbackAdapter;
+import unnamed.TaskQueue;
+import unnamed.Tasks;
+import unnamed.TimberForest;
+import unnamed.UiActionFunction;
+import unnamed.UnauthenticatedAccessHandler;
+import unnamed.User;
+import unnamed.ViewClicks;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.ViewPagerAdapter;
+import unnamed.ViewPagerFragmentAdapter;
+import unnamed.ViewUtils2;
+
+/**
+ * Hosts the main tabbed pager, its bottom navigation, the two message overlays, and the routing of
+ * share, shared tab and deep link intents.
+ */
+public final class NavigationActivity extends BaseActivity implements GeneratedComponent {
+    public static final int INITIAL_PAGE_INDEX;
+    public volatile ComponentManager component;
+    public LogoutHandler userManager;
+    public ReportRepository reportRepo;
+    public PreferenceTimestamps contentCache;
+    public RepositoryGraph deepLinkPublisher;
+    public DeepLinkTargetFactory deepLinkTargetFactory;
+    public AccountCurrentStore globalContentCounter;
+    public UnauthenticatedAccessHandler unauthenticatedAccessHandler;
+    public ClientsOnlyAccessManager clientsOnlyAccessManager;
+    public ChatOverlay newMessageHandler;
+    public StateSubject exploreFilterSubject;
+    private boolean mIntentHandled;
+    public StateSubject locationSubject;
+    public Repository clientConfig;
+    public NavigationPagerAdapter pagerAdapter;
+    public Producer reportDisposable;
+    public MainScreenHolder binding;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public final DisposableSet disposables;
+    /**
+     * This one listener instance is set as the item-selected listener in onCreate.
+     */
+    public final TabSelectionListener navigationListener;
+
+    static {
+
+        INITIAL_PAGE_INDEX = 0;
+    }
+
+    public NavigationActivity() {
+        n(new ActivityInitListener(this, 10));
+        this.disposables = new DisposableSet(0);
+        this.navigationListener = new TabSelectionListener(this);
+    }
+
+    public final void onCreateInternal(Bundle arg4) {
+        super.onCreate(arg4);
+        this.getComponent().onActivityCreated();
+    }
+
+    public final void onDestroyInternal() {
+        super.onDestroy();
+        this.getComponent().onActivityDestroyed();
+    }
+
+    @Override
+    public final View getContentRoot() {
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        return (LinearLayout) binding.root;
+    }
+
+    @Override
+    public final void applyWindowInsets(Rect insets) {
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        // The bottom inset pads the header view. Both overlays take the top inset, including the
+        // bottom overlay.
+        ViewUtils2.setBottomInset(((LinearLayout) binding.header), insets.bottom);
+        ChatOverlay mNewMessageHandler = this.newMessageHandler;
+        if (mNewMessageHandler == null) {
+            ObjectsUtil.fail("mNewMessageHandler");
+        }
+
+        if (mNewMessageHandler.topOverlay != null) {
+            ViewClicks.setTopInset(mNewMessageHandler.topOverlay, insets.top);
+        }
+
+        if (mNewMessageHandler.bottomOverlay != null) {
+            ViewClicks.setTopInset(mNewMessageHandler.bottomOverlay, insets.top);
+        }
+    }
+
+    @Override
+    public final Object getRetainedComponent() {
+        return this.getComponent().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getAppCompatDelegate() {
+        return ViewModelFactories.forActivity(this, super.getAppCompatDelegate());
+    }
+
+    public final ComponentManager getComponent() {
+        // Double-checked lazy creation: component is volatile and creation is guarded by lock, so
+        // only one ComponentManager is ever created for this activity.
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = new ComponentManager(this);
+                }
+            }
+        }
+
+        return this.component;
+    }
+
+    @Override
+    public final boolean handleBackPressed() {
+        if (super.handleBackPressed()) {
+            return true;
+        }
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        // Back moves to page 1 from any other page and consumes the event. It returns false only
+        // when page 1 is already showing, which lets the default back behaviour run.
+        if (((FitWindowsViewPager) binding.pager).getCurrentItem() != 1) {
+            MainScreenHolder oBinding = this.binding;
+            if (oBinding == null) {
+                ObjectsUtil.fail("binding");
+            }
+
+            ((FitWindowsViewPager) oBinding.pager).setCurrentItem(1);
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void onCreate(Bundle arg6) {
+        LogoutHandler userManager = (LogoutHandler) ((Component) ComponentLookup.entryPoint(this, ComponentProvider2.class)).userManagerProvider.get();
+        User currentUser = userManager.getCurrentUser();
+        // A guest user on a fresh start is sent to MainActivity instead of building this screen.
+        // On a restore (saved state present) the screen is built as normal and the restarting flag
+        // is set, so later creations skip this redirect.
+        if (currentUser != null && currentUser.getType() == User.AccountType.GUEST && !userManager.restarting) {
+            if (arg6 == null) {
+                // The internal create still runs before finish(), so the component's created and
+                // destroyed callbacks stay paired when onDestroy follows.
+                this.onCreateInternal(null);
+                Intent eDeepLinkIntent = new Intent(this, MainActivity.class);
+                // This is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TASK, so
+                // MainActivity starts in a fresh task and this activity is not left underneath it.
+                eDeepLinkIntent.addFlags(268468224);
+                this.startActivity(eDeepLinkIntent);
+                this.finish();
+                return;
+            }
+
+            userManager.restarting = true;
+        }
+
+        // Each required view is looked up in turn, and findView_Index records the ID being looked
+        // for. If one is missing, control falls through to the error at the end of the method,
+        // which names that ID.
+        View view_layout_inflate = this.getLayoutInflater().inflate(R.layout.activity_navigation, null, false);
+        int findView_Index = R.id.bottom_navigation;
+        BottomNavigationView navigation_main_navigation_bottom = (BottomNavigationView) BindingViews.findChildViewById(view_layout_inflate, R.id.bottom_navigation);
+        if (navigation_main_navigation_bottom != null) {
+            LinearLayout rootLayout = (LinearLayout) view_layout_inflate;
+            findView_Index = R.id.main_navigation_viewpager;
+            FitWindowsViewPager viewPager_main_navigation_viewpager = (FitWindowsViewPager) BindingViews.findChildViewById(view_layout_inflate, R.id.main_navigation_viewpager);
+            if (viewPager_main_navigation_viewpager != null) {
+                findView_Index = R.id.search_fab;
+                FloatingActionButton floatingAction_fab = (FloatingActionButton) BindingViews.findChildViewById(view_layout_inflate, R.id.search_fab);
+                if (floatingAction_fab != null) {
+                    this.binding = new MainScreenHolder(rootLayout, navigation_main_navigation_bottom, rootLayout, viewPager_main_navigation_viewpager, floatingAction_fab);
+                    // The internal create runs after the binding exists but before any injected
+                    // field is read. Every field checked below depends on the component having
+                    // been set up here.
+                    this.onCreateInternal(arg6);
+                    MainScreenHolder mainScreenHolder = this.binding;
+                    if (mainScreenHolder == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    this.setContentView((LinearLayout) mainScreenHolder.root);
+                    new BackendConsumer(this, this.u, new NavigationActionHandler(this, 2));
+                    ChatOverlay mNewMessageHandler = this.newMessageHandler;
+                    if (mNewMessageHandler == null) {
+                        ObjectsUtil.fail("mNewMessageHandler");
+                    }
+
+                    LayoutInflater eLayoutInflate = LayoutInflater.from(this);
+                    View eDecORView = this.getWindow().getDecorView();
+                    // The overlay is inflated against the decor view only to get its layout params
+                    // (attach is false). It is then added as extra window content so it sits above
+                    // the main layout.
+                    ViewGroup mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
+                    View viewButton = mViewLive.findViewById(R.id.view_button);
+                    ViewClicks.setOnClick(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
+                    View cancelButton = mViewLive.findViewById(R.id.cancel_button);
+                    ViewClicks.setOnClick(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
+                    ViewUtils2.setVisible(mViewLive, false);
+                    this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
+                    // applyWindowInsets reads topOverlay and bottomOverlay, and skips either one
+                    // while it is null.
+                    mNewMessageHandler.topOverlay = mViewLive;
+
+                    // The second overlay uses the same layout as the first, with its own click
+                    // handlers and a tinted video icon. It is stored as bottomOverlay.
+                    eLayoutInflate = LayoutInflater.from(this);
+                    eDecORView = this.getWindow().getDecorView();
+                    mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
+                    viewButton = mViewLive.findViewById(R.id.view_button);
+                    ViewClicks.setOnClick(viewButton, new UiActionFunction(3, mNewMessageHandler, mViewLive));
+                    cancelButton = mViewLive.findViewById(R.id.cancel_button);
+                    ViewClicks.setOnClick(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
+                    ((SimpleDraweeView) mViewLive.findViewById(R.id.icon)).setImageDrawable(DrawableUtils.tinted(R.drawable.ic_videocam_blue_24dp, R.attr.colorPrimary, mViewLive.getContext()));
+                    ViewUtils2.setVisible(mViewLive, false);
+                    this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
+                    mNewMessageHandler.bottomOverlay = mViewLive;
+                    this.r().i0("location", this, new TabSelectionListener(this));
+                    this.pagerAdapter = new NavigationPagerAdapter(Objects.requireNonNull(this.r()), 0);
+                    MainScreenHolder location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((BottomNavigationView) location.navigation).a(R.menu.user_navigation);
+                    ((BottomNavigationView) location.navigation).setLabelVisibilityMode(1);
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((FitWindowsViewPager) location.pager).setAdapter(this.pagerAdapter);
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((FitWindowsViewPager) location.pager).setOffscreenPageLimit(NavigationTab.ENTRIES.size());
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((FitWindowsViewPager) location.pager).setPagingEnabled(false);
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((FitWindowsViewPager) location.pager).y(new PageTransformer(13));
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((FitWindowsViewPager) location.pager).b(new PageChangeListener(1, this));
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((FloatingActionButton) location.fab).setOnClickListener(new ActionHandler(19, this));
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((BottomNavigationView) location.navigation).setOnItemReselectedListener(new TabSelectionListener(this));
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((BottomNavigationView) location.navigation).setOnItemSelectedListener(this.navigationListener);
+                    location = this.binding;
+                    if (location == null) {
+                        ObjectsUtil.fail("binding");
+                    }
+
+                    ((BottomNavigationView) location.navigation).setOnApplyWindowInsetsListener(null);
+                    // The launch intent is handled only after the pager and its adapter are
+                    // attached, because selectTab looks up tab fragments through that adapter.
+                    this.handleIntent();
+                    if (this.unauthenticatedAccessHandler == null) {
+                        ObjectsUtil.fail("mUnauthenticatedAccessHandler");
+                    }
+
+                    // Reports are loaded only when the current access is allowed. The subscription
+                    // is kept in reportDisposable and disposed in onDestroy.
+                    if (this.unauthenticatedAccessHandler.isAllowed()) {
+                        if (this.reportRepo == null) {
+                            ObjectsUtil.fail("mReportRepo");
+                        }
+
+                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(IoSchedulers.get().scheduler).observeOn(MainSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                    }
+
+                    ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
+                    if (arg0 == null) {
+                        ObjectsUtil.fail("mClientsOnlyAccessManager");
+                    }
+
+                    // Only STANDARD and GUEST accounts skip the profile setup dialog. A null user
+                    // has a null type, which is not in the list, so the dialog is shown in that
+                    // case too.
+                    List eClientsAllowedRoles = CollectionsUtil.listOf(new User.AccountType[]{User.AccountType.STANDARD, User.AccountType.GUEST});
+                    User eUserCurrent = arg0.userManager.getCurrentUser();
+                    User.AccountType eUserAccType = null;
+                    if (eUserCurrent != null) {
+                        eUserAccType = eUserCurrent.getType();
+                    }
+
+                    if (!CollectionUtils.contains(eClientsAllowedRoles, eUserAccType)) {
+                        ProfileSetupDialog icon = new ProfileSetupDialog();
+                        icon.setArguments(Tasks.emptyBundle());
+                        icon.show(this.r(), ProfileSetupDialog.class.getName());
+                    }
+
+                    AccountCurrentStore arr = this.globalContentCounter;
+                    if (arr == null) {
+                        ObjectsUtil.fail("mGlobalContentCounter");
+                    }
+
+                    ApiCall call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(SchedulerHolder.getScheduler());
+                    NavigationActionHandler callResult = new NavigationActionHandler(this, 0);
+                    TaggedCallbackAdapter dispose = new TaggedCallbackAdapter(1, callResult);
+                    ProviderHolder2 error = new ProviderHolder2(13);
+                    TaggedCallbackAdapter errorRes = new TaggedCallbackAdapter(2, error);
+                    ResultSubscriber oOnError = new ResultSubscriber(dispose, errorRes, RxFunctions.ERROR_HANDLER);
+                    call.subscribe(oOnError);
+                    DisposableSet oDispose = this.disposables;
+                    // Both stream subscriptions go into disposables, which onDestroy clears before
+                    // the internal destroy runs.
+                    oDispose.add(oOnError);
+
+                    StateSubject locationSubject = this.locationSubject;
+                    if (locationSubject == null) {
+                        ObjectsUtil.fail("mLocationSubject");
+                    }
+
+                    NavigationActionHandler navigationHandler = new NavigationActionHandler(this, 1);
+                    ApiCall oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
+                    ProviderHolder2 error2 = new ProviderHolder2(this);
+                    TaggedCallbackAdapter holder2 = new TaggedCallbackAdapter(4, error2);
+                    ConsumerHolder consumerLog = new ConsumerHolder(1, AppLog.forest, TimberForest.class, "e", "e(Ljava/lang/Throwable;)V", 0, 10);
+                    TaggedCallbackAdapter consumerHolder = new TaggedCallbackAdapter(5, consumerLog);
+                    ResultSubscriber subscriber = new ResultSubscriber(holder2, consumerHolder, RxFunctions.ERROR_HANDLER);
+                    oResult.subscribe(subscriber);
+                    oDispose.add(subscriber);
+
+                    return;
+                }
+            }
+        }
+
+        Assertions.nullPointer("Missing required view with ID: ".concat(view_layout_inflate.getResources().getResourceName(findView_Index)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Disposal happens before the internal destroy, so no subscription delivers to this
+        // activity after the component is torn down.
+        Tasks.disposeQuietly(this.reportDisposable);
+        this.disposables.dispose();
+        this.onDestroyInternal();
+    }
+
+    @Override
+    public final void onNewIntent(Intent arg2) {
+        arg2.getClass();
+        super.onNewIntent(arg2);
+        this.setIntent(arg2);
+        // A new intent clears the handled flag so handleIntent processes it. setIntent comes first
+        // because handleIntent reads getIntent().
+        this.mIntentHandled = false;
+        this.handleIntent();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        // The static weak reference points at this activity's bottom navigation each time it
+        // resumes. It does not keep the activity alive after it is destroyed.
+        NavigationViews.lastBottomNavigation = new WeakReference<>((BottomNavigationView) binding.navigation);
+    }
+
+    public final void handleIntent() {
+        // handleIntent does nothing once the current intent is handled, so the call made again
+        // from onCreate cannot replay an intent.
+        if (!this.mIntentHandled) {
+            Intent eLaunchIntent = this.getIntent();
+            // A shared stream is opened as an AI search near the user's saved location. With no
+            // user or no location, nothing opens, but the intent is still marked handled.
+            if (eLaunchIntent.hasExtra("android.intent.extra.STREAM")) {
+                Object uriStream = ParcelHelper.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
+                uriStream.getClass();
+                LogoutHandler userManager = this.userManager;
+                if (userManager == null) {
+                    ObjectsUtil.fail("mUserManager");
+                }
+
+                User eUserCurrent = userManager.getCurrentUser();
+                if (eUserCurrent != null) {
+                    LocationUiModel eLocationCurrent = eUserCurrent.getLocation();
+                    if (eLocationCurrent != null) {
+                        String eLabelAddress = eLocationCurrent.getName();
+                        if (eLabelAddress == null) {
+                            // A missing location name becomes an empty label, so the search
+                            // argument always gets a non-null label.
+                            eLabelAddress = "";
+                        }
+
+                        double eLatitude = eLocationCurrent.getLatitude();
+                        double eLongitude = eLocationCurrent.getLongitude();
+                        Navigator2 location_ = new Navigator2(eLatitude, eLongitude, eLabelAddress);
+                        AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
+                        AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
+                        RepositoryGraph errMsg = this.deepLinkPublisher;
+                        if (errMsg == null) {
+                            ObjectsUtil.fail("mDeepLinkPublisher");
+                        }
+
+                        if (eAiSearchFragment != null) {
+                            errMsg.graph.onNext(eAiSearchFragment);
+                        }
+                    }
+                }
+
+                this.mIntentHandled = true;
+                return;
+            }
+
+            if (eLaunchIntent.hasExtra("SHARED_NAVIGATION_ITEM")) {
+                // The optional STYLE extra is published as an explore filter before the tab is
+                // chosen. The style string is used as both the value and the label.
+                String style = eLaunchIntent.getStringExtra("STYLE");
+                if (style != null) {
+                    StateSubject ePairs = this.exploreFilterSubject;
+                    if (ePairs == null) {
+                        ObjectsUtil.fail("mExploreFilterSubject");
+                    }
+
+                    ExploreFilter exploreFi = new ExploreFilter(MotifStyleType.STYLE, style, style);
+                    ePairs.onNext(ComponentLookup.listOf(exploreFi));
+                }
+
+                String name = eLaunchIntent.getStringExtra("SHARED_NAVIGATION_ITEM");
+                name.getClass();
+                // valueOf throws on a name that is not a SharedNavigationItem constant, and a
+                // missing extra fails the null check above it.
+                SharedNavigationItem eNavItemShared = SharedNavigationItem.valueOf(name);
+
+                int tabPosition;
+                switch (eNavItemShared) {
+                    case BOOK: {
+                        // BOOK and COMMUNICATION both map to position 0. EXPLORE maps to 1, INBOX
+                        // to 3 and PROFILE to 4.
+                        tabPosition = 0;
+                        break;
+                    }
+                    case EXPLORE: {
+                        tabPosition = 1;
+                        break;
+                    }
+                    case COMMUNICATION: {
+                        tabPosition = 0;
+                        break;
+                    }
+                    case PROFILE: {
+                        tabPosition = 4;
+                        break;
+                    }
+                    case INBOX: {
+                        tabPosition = 3;
+                        break;
+                    }
+                    default: {
+                        Nothing2.noWhenBranchMatched();
+                        return;
+                    }
+                }
+
+                this.selectTab(NavigationTabs.fromPosition(tabPosition));
+                this.mIntentHandled = true;
+                return;
+            }
+
+            else if (eLaunchIntent.getBooleanExtra("is_deep_link_flag", false)) {
+                DeepLinkTargetFactory eDeepLinkTarget = this.deepLinkTargetFactory;
+                if (eDeepLinkTarget == null) {
+                    ObjectsUtil.fail("mDeepLinkTargetFactory");
+                }
+
+                Bundle eList = eLaunchIntent.getExtras();
+                DeepLinkTarget eIntent_ = null;
+                // The first matching key wins, in the order listed here. A bundle holding both
+                // POST_ID and PROFILE opens the post.
+                if (eList.containsKey("POST_ID")) {
+                    BaseFragment _fragment = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("POST_ID"));
+                    eIntent_ = new DeepLinkTarget(_fragment, null, null, 6);
+                } else if (eList.containsKey("PROFILE")) {
+                    BaseFragment eArtist = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("PROFILE"));
+                    eIntent_ = new DeepLinkTarget(eArtist, null, null, 6);
+                } else if (eList.containsKey("HOME")) {
+                    // Home needs no extra screen.
+                } else if (eList.containsKey("CONVERSATION")) {
+                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("CONVERSATION")));
+                } else if (eList.containsKey("CONVERSATIONS")) {
+                    // The conversations list is offered only to STANDARD accounts. Any other type
+                    // takes the same failure path as an unknown bundle.
+                    if (eDeepLinkTarget.userManager.getCurrentUser().getType() != User.AccountType.STANDARD) {
+                        Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
+                        return;
+                    }
+
+                    BaseFragment fConversationScreen = ParcelWriter.get(this).fragmentFor(ConversationsScreenArg.INSTANCE);
+                    eIntent_ = new DeepLinkTarget(fConversationScreen, null, null, 6);
+                } else if (eList.containsKey("BOARD")) {
+                    BaseFragment fBoardScreen = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("BOARD"));
+                    eIntent_ = new DeepLinkTarget(fBoardScreen, null, null, 6);
+                } else if (eList.containsKey("EDIT_PROFILE")) {
+                    ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
+                    eProfileEditArtistScreen.setArguments(Tasks.emptyBundle());
+                    eIntent_ = new DeepLinkTarget(eProfileEditArtistScreen, null, null, 6);
+                } else if (eList.containsKey("BOOK")) {
+                    Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
+                    fBookingFlow.putExtra("draft_intro", new DraftIntro());
+                    eIntent_ = DeepLinkTarget.fromIntent(fBookingFlow);
+                } else if (eList.containsKey("BOOK_SHOP")) {
+                    DirectBooking eDirectBooking = (DirectBooking) eList.getParcelable("BOOK_SHOP");
+                    eDirectBooking.getClass();
+                    Intent fDirectBookingFlow = new Intent(this, DirectBookingFlowActivity.class);
+                    fDirectBookingFlow.putExtra("direct_booking", eDirectBooking);
+                    eIntent_ = DeepLinkTarget.fromIntent(fDirectBookingFlow);
+                } else if (eList.containsKey("BOOK_ARTIST")) {
+                    DirectBooking eDirectDooking2 = (DirectBooking) eList.getParcelable("BOOK_ARTIST");
+                    eDirectDooking2.getClass();
+                    Intent eDirectBooking4 = new Intent(this, DirectBookingFlowActivity.class);
+                    eDirectBooking4.putExtra("direct_booking", eDirectDooking2);
+                    eIntent_ = DeepLinkTarget.fromIntent(eDirectBooking4);
+                } else if (eList.containsKey("NOTIFICATION_SETTINGS")) {
+                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
+                } else if (eList.containsKey("REVIEW")) {
+                    BaseFragment eDirectDooking = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("REVIEW"));
+                    eIntent_ = new DeepLinkTarget(eDirectDooking, null, null, 6);
+                } else if (eList.containsKey("LINK")) {
+                    BaseFragment eArtistFeedSection1 = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("LINK"));
+                    eIntent_ = new DeepLinkTarget(eArtistFeedSection1, null, null, 6);
+                } else if (eList.containsKey("DRAFT")) {
+                    BookingDraft eBookingFlow = (BookingDraft) eList.getParcelable("DRAFT");
+                    eBookingFlow.getClass();
+                    Intent bookingFlow = new Intent(this, BookingFlowActivity.class);
+                    bookingFlow.putExtra("draft", eBookingFlow);
+                    eIntent_ = DeepLinkTarget.fromIntent(bookingFlow);
+                } else if (eList.containsKey("WALLET")) {
+                    eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
+                } else if (eList.containsKey("REFERRAL")) {
+                    ReferralFragment referral_fragment = new ReferralFragment();
+                    referral_fragment.setArguments(Tasks.emptyBundle());
+                    // The referral screen opens as a dialog, through the dialog slot of the
+                    // target.
+                    eIntent_ = new DeepLinkTarget(null, null, referral_fragment, 3);
+                } else if (eList.containsKey("section")) {
+                    SectionArg eLinkFragment = (SectionArg) eList.getParcelable("section");
+                    ArtistFeedSectionFragment artistFeedSection_ = SectionMapper.fromSection(eLinkFragment);
+                    eIntent_ = new DeepLinkTarget(artistFeedSection_, null, null, 6);
+                } else {
+                    Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
+                    return;
+                }
+
+                // A target is used in priority order: a fragment is pushed into the deep link
+                // graph, otherwise an intent is started, otherwise a dialog is shown.
+                if (eIntent_ != null) {
+                    RepositoryGraph afterDeepLinkGraph = this.deepLinkPublisher;
+                    if (afterDeepLinkGraph == null) {
+                        ObjectsUtil.fail("mDeepLinkPublisher");
+                    }
+
+                    BaseFragment afterDeepLinkFragment = eIntent_.fragment;
+                    if (afterDeepLinkFragment != null) {
+                        afterDeepLinkGraph.graph.onNext(afterDeepLinkFragment);
+                    } else {
+                        Intent afterDeepLinkIntent = eIntent_.intent;
+                        if (afterDeepLinkIntent != null) {
+                            this.startActivity(afterDeepLinkIntent);
+                        } else {
+                            FragmentDialog afterDeepLinkDialog = eIntent_.dialogFragment;
+                            if (afterDeepLinkDialog != null) {
+                                afterDeepLinkDialog.show(this.r(), "DeepLinkDialog");
+                            }
+                        }
+                    }
+                }
+                this.mIntentHandled = true;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final NavigationScreen getCurrentFragment() {
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        TabContentFragment fragment = getFragmentAt(((FitWindowsViewPager) binding.pager).getCurrentItem());
+        fragment.getClass();
+        return fragment;
+    }
+
+    /**
+     * The fragment is found by the tag the adapter gave it. SwitcherAdapter uses
+     * "android:switcher:<pager id>:<position>", for example "android:switcher:42:3".
+     * ViewPagerFragmentAdapter uses "f<position>", for example "f3". Any other adapter returns
+     * null.
+     */
+    public final TabContentFragment getFragmentAt(int position) {
+        a fragmentManager = this.r();
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        FitWindowsViewPager pager = ((FitWindowsViewPager) binding.pager);
+        long id = pager.getId();
+        ViewPagerAdapter adapter = pager.getAdapter();
+        String fragmentKey = null;
+        if (adapter instanceof SwitcherAdapter) {
+            StringBuilder fragmentKeyBuilder = new StringBuilder();
+            fragmentKeyBuilder.append("android:switcher:");
+            fragmentKeyBuilder.append(id);
+            fragmentKeyBuilder.append(':');
+            fragmentKeyBuilder.append(position);
+            fragmentKey = fragmentKeyBuilder.toString();
+        } else if (adapter instanceof ViewPagerFragmentAdapter) {
+            // With an empty item list the key stays null, and the lookup below is passed null.
+            if (((ViewPagerFragmentAdapter) adapter).items.size() != 0) {
+                fragmentKey = "f" + position;
+            }
+        } else {
+            Checks.warn(adapter, "ViewPager's adapter does not tag its fragments: ");
+            return null;
+        }
+
+        return (TabContentFragment) fragmentManager.E(fragmentKey);
+    }
+
+    /**
+     * When the tab already has screens on its stack, it is sent back to its root before the pager
+     * switches to it.
+     */
+    public final void selectTab(NavigationTab tab) {
+        int position = tab.position;
+        TabContentFragment fragment = this.getFragmentAt(position);
+        if (fragment != null) {
+            if (fragment.navigationHost.stack.size() != 0) {
+                fragment.navigateTo(new TaskQueue(null, false, true, true));
+            }
+        }
+
+        MainScreenHolder binding = this.binding;
+        if (binding == null) {
+            ObjectsUtil.fail("binding");
+        }
+
+        ((FitWindowsViewPager) binding.pager).setCurrentItem(position);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.elsalia.app.translator;
+
+import android.view.View;
+
+import com.elsalia.app.ui.common.view.ElsaliaSpinner;
+
+public class ElsaliaSpinnerTranslator extends AndroidViewTranslator<ElsaliaSpinner> {
+
+    @Override
+    public boolean canTranslate(View view) {
+        // Limits translation to ElsaliaSpinner instances.
+        return view instanceof ElsaliaSpinner;
+    }
+
+    @Override
+    public void translate(ElsaliaSpinner view, String key) {
+        view.setHint(key);
+    }
+
+    @Override
+    public String getAttribute() {
+        return "hint";
+    }
+}

@@ -1,0 +1,24 @@
+package com.elsalia.app.translator;
+
+import android.view.View;
+
+import com.elsalia.app.ui.common.view.FeedTitleView;
+
+public class FeedTitleViewTranslator extends CustomViewTranslator<FeedTitleView> {
+
+    @Override
+    public boolean canTranslate(View view) {
+        // Limits translation to FeedTitleView instances.
+        return view instanceof FeedTitleView;
+    }
+
+    @Override
+    public void translate(FeedTitleView view, String key) {
+        view.setTitle(key);
+    }
+
+    @Override
+    public String getAttribute() {
+        return "title";
+    }
+}

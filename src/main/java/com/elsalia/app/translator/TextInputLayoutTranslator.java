@@ -1,0 +1,24 @@
+package com.elsalia.app.translator;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public class TextInputLayoutTranslator extends AndroidViewTranslator<TextInputLayout> {
+
+    @Override
+    public boolean canTranslate(View view) {
+        // Limits translation to TextInputLayout instances.
+        return view instanceof TextInputLayout;
+    }
+
+    @Override
+    public void translate(TextInputLayout view, String key) {
+        view.setHint(key);
+    }
+
+    @Override
+    public String getAttribute() {
+        return "hint";
+    }
+}

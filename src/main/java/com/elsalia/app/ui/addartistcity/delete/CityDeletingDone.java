@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.addartistcity.delete;
+
+/**
+ * Singleton event with no payload, reused for every deletion.
+ */
+public final class CityDeletingDone extends DeleteArtistOpenBookingCityEvent {
+
+    public static final CityDeletingDone instance = new CityDeletingDone();
+
+    private CityDeletingDone() {
+        // Null payload, since the event carries no data.
+        super(null);
+    }
+}

@@ -1,0 +1,6 @@
+package com.elsalia.app.ui.addartistcity.delete
+
+/**
+ * Events are declared as subclasses elsewhere in this package, such as CityDeletingDone.
+ */
+sealed class DeleteArtistOpenBookingCityEvent

@@ -1,0 +1,48 @@
+package com.elsalia.app.ui.appointment.calendar.calendarpage.adapter
+
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
+import com.elsalia.app.R
+import com.elsalia.app.ui.appointment.calendar.calendarpage.model.AppointmentItem
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.model.Appointment
+import com.elsalia.app.util.onClick
+import kotlinx.android.synthetic.main.list_item_appointment.view.*
+import org.threeten.bp.format.DateTimeFormatter
+
+/**
+ * Binds AppointmentItem rows; the predicate skips every other DiffItem type in the list.
+ */
+fun appointmentAdapterDelegate(
+    onAppointmentClicked: (Appointment) -> Unit
+): AdapterDelegate<List<DiffItem>> {
+    return adapterDelegateLayoutContainer<AppointmentItem, DiffItem>(
+        R.layout.list_item_appointment,
+        { item, _, _ -> item is AppointmentItem }
+    ) {
+        val itemView = this.itemView
+
+        // Set once per view holder and reads the item bound at click time, so recycled rows report
+        // their current appointment.
+        itemView.onClick {
+            onAppointmentClicked.invoke(item.appointment)
+        }
+
+        bind {
+            val appointment = item.appointment
+            val user = appointment.user
+
+            // Example: a 09:30 start and 11:00 end render as "09:30-11:00", with the date shown as
+            // "Mar 05, 2024".
+            val dateFormatter = DateTimeFormatter.ofPattern("HH:mm")
+
+            containerView.date.text = DateTimeFormatter.ofPattern("MMM dd, yyyy")
+                .format(appointment.startDate)
+            containerView.time.text = "${dateFormatter.format(appointment.startDate)}-" +
+                dateFormatter.format(appointment.endDate)
+            containerView.profile_image.loadImage(user.name, user.avatar)
+            containerView.profile_name.text = user.name
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.elsalia.app.ui.appointment.calendar.calendarpage.state
+
+import com.elsalia.app.ui.state.PartialState
+
+/**
+ * Leaves appointments and errors untouched, so an older list may show while loading.
+ */
+class AppointmentsLoading : PartialState<AppointmentsState> {
+
+    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+        appointmentsLoading = true
+    )
+}

@@ -1,0 +1,45 @@
+package com.elsalia.app.ui.artistprofile
+
+import androidx.annotation.DrawableRes
+import androidx.fragment.app.Fragment
+import com.elsalia.app.R
+import com.elsalia.app.ui.artistprofile.info.ArtistProfileInfoFragment
+import com.elsalia.app.ui.artistprofile.portfolio.PortfolioFragment
+import com.elsalia.app.ui.artistprofile.travel.GuestWorkplacesFragment
+import com.elsalia.app.ui.profile.model.UserIdScreenArg
+
+/**
+ * Declaration order is the pager order: the adapter indexes values() by position, so reordering
+ * moves tabs.
+ */
+enum class ArtistProfileTab {
+    PORTFOLIO {
+        override fun createFragment(userId: Long): Fragment {
+            return PortfolioFragment.newInstance(UserIdScreenArg.create(userId))
+        }
+
+        override fun icon() = R.drawable.ic_portfolio
+    },
+    INFO {
+        override fun createFragment(userId: Long): Fragment {
+            return ArtistProfileInfoFragment.newInstance(UserIdScreenArg.create(userId))
+        }
+
+        override fun icon() = R.drawable.ic_about
+    },
+    TRAVEL {
+        override fun createFragment(userId: Long): Fragment {
+            return GuestWorkplacesFragment.newInstance(UserIdScreenArg.create(userId))
+        }
+
+        override fun icon() = R.drawable.ic_trips
+    };
+
+    /**
+     * Each tab builds a fresh fragment for the given user; the pager may call this again after
+     * recreating pages.
+     */
+    abstract fun createFragment(userId: Long): Fragment
+    @DrawableRes
+    abstract fun icon(): Int
+}

@@ -1,0 +1,16 @@
+package com.elsalia.app.ui.artistprofile.info.model
+
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.model.User
+
+data class AboutItem(
+    val user: User
+) : DiffItem {
+    /**
+     * Fixed id, so at most one AboutItem row can exist in the list.
+     */
+    override val itemId: Long
+        get() = 2131362677
+    override val itemHash: Int
+        get() = user.hashCode()
+}

@@ -1,0 +1,19 @@
+package com.elsalia.app.ui.artistprofile.portfolio.state
+
+import com.elsalia.app.ui.state.ConsumableState
+import com.elsalia.app.ui.state.PartialState
+
+class RefreshError(
+        private val error: Throwable
+) : PartialState<PortfolioState> {
+
+    /**
+     * The error is wrapped so it is consumed once; the posts already shown stay.
+     */
+    override fun reduceState(previousState: PortfolioState): PortfolioState {
+        return previousState.copy(
+                refreshLoading = false,
+                refreshError = ConsumableState.of(error)
+        )
+    }
+}

@@ -1,0 +1,209 @@
+package com.elsalia.app.ui.billing.artistprointro2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.squareup.phrase.Phrase;
+import com.elsalia.app.R;
+import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.data.net.exception.inappbilling.InAppBillingException;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.GenericPresenterFactory;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.ui.billing.artistconfirmationold.ArtistProConfirmationFragment;
+import com.elsalia.app.ui.billing.artistprobenefit.ArtistProBenefitFragment;
+import com.elsalia.app.ui.billing.artistprointro.ArtistBillingScreenArg;
+import com.elsalia.app.ui.billing.artistprointro.ArtistProIntroPresenter;
+import com.elsalia.app.ui.billing.artistprointro.ArtistProIntroView;
+import com.elsalia.app.ui.billing.artistprointro.state.ArtistProIntroState;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.ProductDetails;
+import com.elsalia.app.util.view.ProgressButton;
+
+import org.threeten.bp.Period;
+
+/**
+ * Intro screen for the artist pro upgrade. It renders presenter state into the upgrade button and
+ * its subtitle, and it routes to the confirmation or benefits screen.
+ */
+public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter>
+        implements ArtistProIntroView {
+
+    @BindView(R.id.upgradeButton)
+    ProgressButton mUpgradeButton;
+    @BindView(R.id.upgradeButtonSubtitle)
+    TextView mUpgradeButtonSubtitle;
+
+    GenericPresenterFactory<ArtistProIntroPresenter> presenterFactory;
+
+    private ArtistBillingScreenArg billingArg;
+
+    /**
+     * The argument is stored under the "ARTIST_PRO" key. onCreate reads it back with that same
+     * key, so the two must stay in step.
+     */
+    public static ArtistProIntroFragment newInstance(ArtistBillingScreenArg artistPro) {
+        final Bundle args = new Bundle();
+        args.putParcelable("ARTIST_PRO", artistPro);
+        ArtistProIntroFragment fragment = new ArtistProIntroFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // This runs before injection so that billingArg is set before any navigation can use it.
+        // It throws if the fragment was built without newInstance, because getArguments() would
+        // then be null.
+        billingArg = getArguments().getParcelable("ARTIST_PRO");
+
+        // Inject
+        Components.getInstance().appComponent()
+                .artistProIntroComponentBuilder()
+                .build()
+                .inject(this);
+        // presenterFactory is only non-null after the inject call above, so this line must stay
+        // after it.
+        initPresenter(presenterFactory);
+    }
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_artist_pro_intro2;
+    }
+
+    @Override
+    public void render(ArtistProIntroState state) {
+        // The button stays disabled until product details have loaded, because purchase needs a
+        // product to buy.
+        mUpgradeButton.setEnabled(state.productDetails() != null);
+
+        mUpgradeButton.setLoading(state.loading());
+
+        // With no product details, the button text and subtitle keep whatever was set before.
+        if (state.productDetails() != null) {
+            if (state.productDetails().hasFreeTrial()) {
+                showTrialPrice(state.productDetails());
+            } else {
+                showRegularPrice(state.productDetails());
+            }
+        }
+
+        // The error is consumed right after it is shown. Otherwise every later render would repeat
+        // the same toast.
+        if (state.error() != null) {
+            showPurchaseError(state.error());
+            getPresenter().onErrorHandled();
+        }
+
+        // The purchase result is consumed after navigating, so a re-render does not push the
+        // confirmation screen a second time.
+        if (state.purchaseResult() != null) {
+            navigateToConfirmation();
+            getPresenter().onPurchaseResultHandled();
+        }
+    }
+
+    @OnClick(R.id.upgradeButton)
+    void onPurchaseClicked() {
+        getPresenter().purchase();
+    }
+
+    /**
+     * Shows the trial length on the button and the price, period and trial length in the subtitle.
+     * The subtitle is made visible because showRegularPrice hides it.
+     */
+    private void showTrialPrice(ProductDetails pro) {
+        final CharSequence buttonText = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonTitle))
+                .i("days", pro.getFreeTrialPeriod().c())
+                .format();
+
+        mUpgradeButton.setText(buttonText);
+
+        final CharSequence buttonSubtitle = Phrase.from(getString(R.string.elsalia_billing_proTrialButtonSubtitle))
+                .j("price", pro.getPrice())
+                .j("subscription_period", formatSubscriptionPeriod(pro.getSubscriptionPeriod()))
+                .i("free_trial_days", pro.getFreeTrialPeriod().c())
+                .format();
+
+        mUpgradeButtonSubtitle.setText(buttonSubtitle);
+        ViewUtil.setVisible(mUpgradeButtonSubtitle, true);
+    }
+
+    /**
+     * The regular offer has no subtitle. The subtitle is hidden so stale trial text does not stay
+     * on screen.
+     */
+    private void showRegularPrice(ProductDetails pro) {
+        final String buttonText = Phrase.from(getString(R.string.elsalia_billing_proButtonTitle))
+                .j("price", pro.getPrice())
+                .format().toString();
+
+        mUpgradeButton.setText(buttonText);
+        ViewUtil.setVisible(mUpgradeButtonSubtitle, false);
+    }
+
+    /**
+     * A period with e() equal to 1 gets the year label. Otherwise, d() greater than 1 gets the
+     * pluralised months label, for example 3 becomes the "months" phrase with 3. Any other value
+     * falls back to the single-month label.
+     */
+    private CharSequence formatSubscriptionPeriod(Period subscriptionPeriod) {
+        if (subscriptionPeriod.e() == 1) {
+            return getString(R.string.elsalia_billing_year);
+        } else {
+            if (subscriptionPeriod.d() > 1) {
+                return Phrase.from(getString(R.string.elsalia_billing_months))
+                        .i("months", subscriptionPeriod.d())
+                        .format();
+            } else {
+                return getString(R.string.elsalia_billing_month);
+            }
+        }
+    }
+
+    /**
+     * InAppBillingException gets no toast here. Every other failure shows a generic purchase
+     * error.
+     */
+    private void showPurchaseError(Throwable t) {
+        if (!(t instanceof InAppBillingException)) {
+            Toast.makeText(getContext(), getString(R.string.elsalia_billing_purchaseError),
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void navigateToConfirmation() {
+        getScreenRouter().navigateForward(new ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance(billingArg))
+                .setAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
+                .build());
+    }
+
+    @OnClick(R.id.seeAllBenefits)
+    void onSeeAllBenefitsClicked() {
+        getScreenRouter().navigateForward(new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg))
+                .withDefaultAnimations()
+                .build());
+    }
+
+    /**
+     * This assumes the host activity implements ScreenRouter. Any other host throws
+     * ClassCastException.
+     */
+    private ScreenRouter getScreenRouter() {
+        return (ScreenRouter) getActivity();
+    }
+
+    @OnClick(R.id.closeButton)
+    void onCloseClicked(View view) {
+        getToolbarBackClickListener().onClick(view);
+    }
+}

@@ -1,0 +1,6 @@
+package com.elsalia.app.ui.billing.artistprointro7
+
+/**
+ * Events for the intro screen; ShowPurchaseConfirmation is the only case handled by the fragment.
+ */
+sealed class ArtistProEvent

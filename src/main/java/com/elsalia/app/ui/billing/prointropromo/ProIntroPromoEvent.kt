@@ -1,0 +1,6 @@
+package com.elsalia.app.ui.billing.prointropromo
+
+/**
+ * Root of one-off promo events; it declares no subclasses here.
+ */
+sealed class ProIntroPromoEvent

@@ -1,0 +1,21 @@
+package com.elsalia.app.ui.book.base;
+
+/**
+ * Event carrying only the header's visibility; it passes null to the BookEvent base constructor.
+ */
+public final class OnRecommendedGuideHeaderVisibleEvent extends BookEvent {
+
+    private final boolean visible;
+
+    public OnRecommendedGuideHeaderVisibleEvent(boolean isVisible) {
+        super(null);
+        visible = isVisible;
+    }
+
+    /**
+     * True when the recommended guide header should be shown.
+     */
+    public boolean isVisible() {
+        return visible;
+    }
+}

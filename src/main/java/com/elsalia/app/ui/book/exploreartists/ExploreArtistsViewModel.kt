@@ -1,0 +1,47 @@
+package com.elsalia.app.ui.book.exploreartists
+
+import android.os.Bundle
+import com.evernote.android.state.State
+import com.elsalia.app.base.BaseMviViewModel
+import com.elsalia.app.ui.book.exploreartists.state.ExploreArtistsState
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+internal class ExploreArtistsViewModel @Inject constructor(
+    private val interactor: ExploreArtistsInteractor
+) : BaseMviViewModel<ExploreArtistsState>() {
+
+    @State
+    var restoreState: ExploreArtistsRestoreState? = null
+
+    /**
+     * The restore state is read before the subscription starts, so a recreated view model resumes
+     * from the saved page. On first launch it is null.
+     */
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
+
+        interactor
+            .stateObservable(restoreState)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .createStateSubscription()
+    }
+
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
+
+        // The interactor is queried at save time, so the page saved is whatever is current at that
+        // moment. The state saver then writes it after this call.
+        restoreState = interactor.restoreState()
+    }
+
+    fun onNextPage() {
+        interactor.onNextPage()
+    }
+
+    fun onRefresh() {
+        interactor.onRefresh()
+    }
+}

@@ -1,0 +1,16 @@
+package com.elsalia.app.ui.book.exploreartists.adapter
+
+import com.elsalia.app.ui.book.exploreartists.model.ArtistItem
+import com.elsalia.app.ui.book.exploreartists.state.ExploreArtistsState
+import com.elsalia.app.ui.common.DiffItem
+
+fun createItems(state: ExploreArtistsState): List<DiffItem> {
+    val items = mutableListOf<DiffItem>()
+    // A null artist list yields an empty list rather than failing.
+    state.artists?.forEach { artist ->
+        items.add(ArtistItem(artist))
+    }
+
+    // Returns a read-only copy so callers cannot mutate the builder.
+    return items.toList()
+}

@@ -1,0 +1,18 @@
+package com.elsalia.app.ui.book.shop.state
+
+import com.elsalia.app.ui.state.ConsumableState
+import com.elsalia.app.ui.state.PartialState
+
+internal class NextPageError(
+    val error: Throwable
+) : PartialState<BookShopsState> {
+    /**
+     * Clears the next-page spinner and wraps the error so it is consumed once.
+     */
+    override fun reduceState(
+        previousState: BookShopsState
+    ) = previousState.copy(
+        isNextPageLoading = false,
+        nextPageError = ConsumableState.of(error)
+    )
+}

@@ -1,0 +1,23 @@
+package com.elsalia.app.ui.booking;
+
+import butterknife.OnClick;
+
+import com.elsalia.app.base.BaseFragment;
+
+public class ShopBookingConfirmationFragment extends BaseFragment {
+
+    public static ShopBookingConfirmationFragment newInstance() {
+        return new ShopBookingConfirmationFragment();
+    }
+
+    @Override public final int getLayoutResId() {
+        return 2131361922;
+    }
+
+    /**
+     * Finishing the activity closes the whole booking flow, not only this screen.
+     */
+    @OnClick void onGotItClicked() {
+        getActivity().finish();
+    }
+}

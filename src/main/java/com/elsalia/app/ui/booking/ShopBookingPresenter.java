@@ -1,0 +1,96 @@
+package com.elsalia.app.ui.booking;
+
+import android.os.Bundle;
+
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.ui.booking.state.MessageChanged;
+import com.elsalia.app.ui.booking.state.ShopArtistsError;
+import com.elsalia.app.ui.booking.state.ShopArtistsLoaded;
+import com.elsalia.app.ui.booking.state.ShopBookingState;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.RxUtil;
+
+import icepick.State;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Drives the booking screen by reducing every input stream into one state and rendering it.
+ */
+public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
+    final ShopBookingInteractor interactor;
+
+    /**
+     * Non-null only after a save with a pending request; it then selects cached workplaces.
+     */
+    @State
+    ShopBookingRestoreState mShopBookingRestoreState;
+
+    private Subscription subscription;
+
+    ShopBookingPresenter(ShopBookingInteractor interactor) {
+        this.interactor = interactor;
+    }
+
+    @Override
+    protected final void a(Bundle savedState) {
+        super.a(savedState);
+
+        // All partial-state streams are merged and reduced into a single screen state.
+        subscription = Observable.a((mShopBookingRestoreState == null ?
+                        interactor.workplaceRepo.shopWorkplaces(interactor.shopId) :
+                        interactor.workplaceRepo.cachedShopWorkplaces(interactor.shopId))
+                        .f().e(Observable::b).f(ShopBookingInteractor$$Lambda$8.INSTANCE)
+                        .i()
+                        .f(ShopArtistsLoaded::new)
+                        .h(ShopArtistsError::new),
+                interactor.bookingRequestSubject
+                        .e(new ShopBookingInteractor$$Lambda$4(interactor)),
+                interactor.takeViewSubject
+                        .f(ShopBookingInteractor$$Lambda$2.INSTANCE),
+                interactor.messageSubject
+                        .f(MessageChanged::new),
+                interactor.confirmationConsumedSubject
+                        .f(ShopBookingInteractor$$Lambda$5.INSTANCE),
+                interactor.errorConsumedSubject
+                        .f(ShopBookingInteractor$$Lambda$6.INSTANCE)
+        )
+                .a(ShopBookingState.initialState(interactor.shopName), StateReducer::reduce)
+                .b(new ShopBookingInteractor$$Lambda$1(interactor))
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.a())
+                .a(new ShopBookingPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::a);
+    }
+
+    @Override
+    protected final void a(ShopBookingFragment view) {
+        super.a(view);
+        // Signals that a view is attached on every attach.
+        interactor.takeViewSubject.a_(null);
+    }
+
+    /**
+     * The flag is read before the super call so the value is set before the state is written out.
+     */
+    @Override
+    protected final void b(Bundle state) {
+        // Restore state is only kept while a booking request is pending.
+        mShopBookingRestoreState = interactor.hasPendingRequest ?
+                ShopBookingRestoreState.create() : null;
+
+        super.b(state);
+    }
+
+    @Override
+    protected final void e() {
+        super.e();
+        // Stops the stream on destroy so no further states reach the view.
+        RxUtil.unsubscribe(subscription);
+    }
+}

@@ -1,0 +1,19 @@
+package com.elsalia.app.ui.booking.quote.create.state
+
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.Workplace
+
+class WorkplacesLoaded(
+    private val workplaces: List<Workplace>
+) : PartialState<CreateQuoteState> {
+
+    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+        // Prefers an active workplace and falls back to the first one; an empty list throws.
+        val activeWorkplace = workplaces.firstOrNull { it.timePeriod.isActive }
+        return previousState.copy(
+            workplaces = workplaces,
+            selectedWorkplace = activeWorkplace ?: workplaces.first()
+        )
+    }
+
+}

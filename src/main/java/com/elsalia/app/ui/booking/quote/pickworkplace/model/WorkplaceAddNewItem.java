@@ -1,0 +1,21 @@
+package com.elsalia.app.ui.booking.quote.pickworkplace.model;
+
+import com.elsalia.app.ui.common.DiffItem;
+
+/**
+ * List row that offers adding a new workplace; view type 1 sets it apart from workplace rows.
+ */
+public final class WorkplaceAddNewItem implements DiffItem {
+
+    @Override
+    public int getViewType() {
+        return 1;
+    }
+
+    // A resource id serves as the stable id of this single item
+    @Override
+    public long getItemId() {
+        // The id must stay constant so diffing treats this row as the same item across updates.
+        return 2131297444;
+    }
+}

@@ -1,0 +1,18 @@
+package com.elsalia.app.ui.booking.reference.adapter.model
+
+import android.net.Uri
+import com.elsalia.app.ui.common.DiffItem
+
+class ImageItem(
+    val uri: Uri
+) : DiffItem {
+
+    /**
+     * Two items with equal uris share an id, so duplicate selections collide.
+     */
+    override val itemId: Long
+        get() = uri.hashCode().toLong()
+
+    override val itemHash: Int
+        get() = uri.hashCode()
+}

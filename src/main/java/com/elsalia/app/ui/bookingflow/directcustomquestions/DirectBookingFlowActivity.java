@@ -1,0 +1,123 @@
+package com.elsalia.app.ui.bookingflow.directcustomquestions;
+
+import android.os.Bundle;
+
+import com.elsalia.app.R;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityHost;
+import unnamed.ActivityInjector;
+import unnamed.BaseActivity2;
+import unnamed.BaseFragment;
+import unnamed.ComponentProvider;
+import unnamed.ComposerSetter;
+import unnamed.CustomQuestionsFragment;
+import unnamed.DirectBookingFlowState;
+import unnamed.GeneratedComponentManager;
+import unnamed.Item;
+import unnamed.Lazy;
+import unnamed.LoadPageFunction;
+import unnamed.MultiModeHolder;
+import unnamed.ScreenRouter;
+import unnamed.TaskQueue;
+import unnamed.ViewModelFactory;
+import unnamed.WindowUtils;
+import unnamed.WrappingSource;
+
+/**
+ * Activity that opens the direct booking flow on its custom questions screen and routes further
+ * screens through one ScreenRouter.
+ */
+public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+
+    public volatile ActivityComponent componentManager;
+
+    public ScreenRouter screenRouter;
+
+    public MultiModeHolder bookingTracker;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public final Lazy customQuestionsState;
+
+    public DirectBookingFlowActivity() {
+        // Dependencies are injected once a context is available
+        addOnContextAvailableListener(new ActivityInjector(this, 4));
+        ComponentProvider provider = new ComponentProvider(24, this);
+        customQuestionsState = new Lazy(provider);
+    }
+
+    public final ActivityComponent componentManager() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // component, and the lock makes sure only one is ever created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponent(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void createWithComponent(Bundle savedInstanceState) {
+        // The base onCreate must run before the saved state handle holder is set up, since the
+        // holder belongs to the component created here.
+        super.onCreate(savedInstanceState);
+        componentManager().initSavedStateHandleHolder();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoadPageFunction.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_content;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        createWithComponent(savedInstanceState);
+        WindowUtils.setEdgeToEdge(getWindow(), false);
+        // The router is rebuilt on every creation, including recreation, because the fragment
+        // manager it wraps belongs to this instance.
+        screenRouter = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+
+        // Only on a fresh start: after recreation the fragment manager restores the questions
+        // screen itself, so adding it again would stack a duplicate and track the flow twice.
+        if (savedInstanceState == null) {
+            bookingTracker.trackFlowType(2);
+            DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
+            BaseFragment fragment = new CustomQuestionsFragment();
+            fragment.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("direct_custom_questions", state)}));
+            screenRouter.navigate(new WrappingSource(fragment, null, null, false, false, null));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after the base onDestroy so the holder is cleared only once the activity has
+        // finished tearing down.
+        componentManager().clearSavedStateHandleHolder();
+    }
+
+    @Override
+    public final void navigate(WrappingSource source) {
+        screenRouter.navigate(source);
+    }
+
+    @Override
+    public final void navigateTo(TaskQueue destination) {
+        screenRouter.navigateTo(destination);
+    }
+}

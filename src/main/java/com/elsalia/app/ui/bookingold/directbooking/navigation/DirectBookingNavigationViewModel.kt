@@ -1,0 +1,33 @@
+package com.elsalia.app.ui.bookingold.directbooking.navigation
+
+import android.os.Bundle
+import com.elsalia.app.base.BaseMviViewModel
+import com.elsalia.app.ui.bookingold.directbooking.navigation.state.BookingRequestListState
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class DirectBookingNavigationViewModel(
+    private val interactor: DirectBookingNavigationInteractor
+) : BaseMviViewModel<BookingRequestListState>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The state chain is built on each onCreate call. Work without its own scheduler runs on
+        // Schedulers.b(), and states are delivered on the main thread for rendering.
+        val stateObservable = interactor.stateObservable()
+            .subscribeOn(Schedulers.b())
+            .observeOn(AndroidSchedulers.mainThread())
+        bindState(stateObservable)
+    }
+
+    /**
+     * Forwards to the interactor, which loads the next page rather than reloading page 1.
+     */
+    fun refreshPager() {
+        interactor.refreshPager()
+    }
+
+    fun markRead(engagementId: Long) {
+        interactor.markRead(engagementId)
+    }
+}

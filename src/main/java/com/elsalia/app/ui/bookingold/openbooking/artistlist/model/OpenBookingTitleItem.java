@@ -1,0 +1,33 @@
+package com.elsalia.app.ui.bookingold.openbooking.artistlist.model;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.common.DiffItem;
+
+/**
+ * Header row for the open booking artist list; it carries only a count and has a single fixed
+ * identity.
+ */
+public final class OpenBookingTitleItem implements DiffItem {
+    private final int titleCount;
+
+    public OpenBookingTitleItem(int orderCount) {
+        this.titleCount = orderCount;
+    }
+
+    public final int getTitleCount() {
+        return titleCount;
+    }
+
+    @Override
+    public int getViewType() {
+        // View type 1 marks this row apart from the other rows of the same adapter.
+        return 1;
+    }
+
+    @Override
+    public long getItemId() {
+        // The resource id serves as a stable item id, so there is only ever one title row for
+        // diffing.
+        return R.id.open_booking_title_item;
+    }
+}

@@ -1,0 +1,17 @@
+package com.elsalia.app.ui.bookingsuggestion.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class BookingSuggestionError(
+    private val error: Throwable
+) : PartialState<BookingSuggestionState> {
+    /**
+     * Clears loading and records the error; other fields are copied unchanged.
+     */
+    override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
+        return previousState.copy(
+            loading = false,
+            error = error
+        )
+    }
+}

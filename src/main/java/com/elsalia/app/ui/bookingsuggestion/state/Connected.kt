@@ -1,0 +1,36 @@
+package com.elsalia.app.ui.bookingsuggestion.state
+
+import com.elsalia.app.ui.state.ConsumableState
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.BookingRequestEngagement
+
+class Connected(
+    private val engagement: BookingRequestEngagement,
+    private val bookingSuggestionId: Long
+) : PartialState<BookingSuggestionState> {
+
+    override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
+        // Returns -1 if the suggestion is no longer in the list, and the set call below then
+        // throws.
+        val index = previousState.bookingSuggestions.indexOfFirst {
+            it.id == bookingSuggestionId
+        }
+        // Copy the data from the original booking suggestion object
+        val newBookingSuggestionsList = previousState.bookingSuggestions.toMutableList().apply {
+            set(
+                index = index,
+                element = previousState.bookingSuggestions[index].copy(
+                    conversationId = engagement.conversation?.id(),
+                ),
+            )
+        }
+
+        // The pair carries the suggestion as it was before conversationId was filled in; clearing
+        // connectingSuggestionId ends the in-progress state.
+        return previousState.copy(
+            connected = ConsumableState.of(engagement to previousState.bookingSuggestions[index]),
+            bookingSuggestions = newBookingSuggestionsList.toList(),
+            connectingSuggestionId = null
+        )
+    }
+}

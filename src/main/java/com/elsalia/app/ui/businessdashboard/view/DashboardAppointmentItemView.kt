@@ -1,0 +1,52 @@
+package com.elsalia.app.ui.businessdashboard.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.facebook.drawee.view.SimpleDraweeView
+import com.elsalia.app.R
+import com.elsalia.app.util.loadProfileImage
+import com.elsalia.app.util.model.Appointment
+import org.threeten.bp.format.DateTimeFormatter
+
+class DashboardAppointmentItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Date and time share one start time, so the date line shows only the day the appointment
+     * begins.
+     */
+    private val dateFormatter = DateTimeFormatter.ofPattern("MMM dd, yyyy")
+    private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+
+    init {
+        inflate(context, R.layout.view_dashboard_appointment_item, this)
+    }
+
+    fun setAppointment(appointment: Appointment) {
+        fullName.text = appointment.user().name()
+        profileImage.loadProfileImage(
+            appointment.user().name(),
+            appointment.user().imageUrl()
+        )
+        date.text = dateFormatter.format(appointment.startTime())
+        // Shows a range such as "14:00 - 15:30"; only the clock times are printed, so an end on a
+        // later day is not marked.
+        time.text = timeFormatter.format(appointment.startTime()) + " - " + timeFormatter.format(appointment.endTime())
+        description.text
+    }
+
+    /**
+     * These getters call findViewById on each access and rely on the layout inflated in init
+     * holding these ids.
+     */
+    private val fullName: TextView get() = findViewById(R.id.name)
+    private val profileImage: SimpleDraweeView get() = findViewById(R.id.profile_image)
+    private val date: TextView get() = findViewById(R.id.date)
+    private val time: TextView get() = findViewById(R.id.time)
+    private val description: TextView get() = findViewById(R.id.description)
+}

@@ -1,0 +1,15 @@
+package com.elsalia.app.ui.businessdashboard.view.model
+
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.model.BusinessPromotion
+
+/**
+ * Both ids come from the promotion's hashCode, so two equal promotions share an id and any field
+ * change yields a new one.
+ */
+data class BusinessPromotionItem(val businessPromotion: BusinessPromotion) : DiffItem {
+    override val itemId: Long
+        get() = businessPromotion.hashCode().toLong()
+    override val diffId: Int
+        get() = businessPromotion.hashCode()
+}

@@ -1,0 +1,19 @@
+package com.elsalia.app.ui.common.view;
+
+import android.content.Context;
+
+import com.elsalia.app.util.model.News;
+
+public class ArticleView extends FeaturedItemView {
+
+    public ArticleView(Context context) {
+        super(context);
+    }
+
+    public void setArticle(News news) {
+        setTitle(news.title);
+        // A news item without a category gets a null subtitle instead of failing.
+        setSubtitle(news.category != null ? news.category.getCategoryTranslation() : null);
+        setImageUrl(news.imageUrl);
+    }
+}

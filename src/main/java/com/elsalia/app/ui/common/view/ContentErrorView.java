@@ -1,0 +1,51 @@
+package com.elsalia.app.ui.common.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import com.elsalia.app.R;
+
+import unnamed.Logger2;
+import unnamed.ViewUtils;
+import unnamed.ResourceUtil;
+
+/**
+ * Full-surface error state. It consumes clicks and requires its layout to provide title and
+ * subtitle views.
+ */
+public class ContentErrorView extends LinearLayout {
+
+    public ContentErrorView(Context context) {
+        this(context, null);
+    }
+
+    public ContentErrorView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ContentErrorView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        LayoutInflater.from(context).inflate(R.layout.view_content_error, this, true);
+
+        // Verify view
+        if (ViewUtils.findViewInChildren(this, R.id.content_error_subtitle) == null) {
+            final String id = getResources().getResourceName(R.id.content_error_subtitle);
+            Logger2.error("Missing required view with ID: " + id);
+            throw null;
+        }
+        if (ViewUtils.findViewInChildren(this, R.id.content_error_title) == null) {
+            final String id = getResources().getResourceName(R.id.content_error_title);
+            Logger2.error("Missing required view with ID: " + id);
+            throw null;
+        }
+
+        // Being clickable keeps touches from reaching the content behind it.
+        setClickable(true);
+        setBackgroundColor(ResourceUtil.resolveColor(this, R.attr.colorSurface));
+        setOrientation(LinearLayout.VERTICAL);
+        setGravity(Gravity.CENTER);
+    }
+}

@@ -1,0 +1,38 @@
+package com.elsalia.app.ui.common.view;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.R;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.NumberUtils;
+import com.elsalia.app.util.model.Shop;
+
+/**
+ * Shop tile showing a name, a formatted rating and a square image of the bound size.
+ */
+public class ShopItemView extends ConstraintLayout {
+    @BindView(R.id.topShopName) TextView mShopNameView;
+    @BindView(R.id.topShopImage) SimpleDraweeView mShopImageView;
+    @BindView(R.id.topShopRating) TextView mShopRating;
+    @BindDimen(R.dimen.home_feed_shop_image_size) int mShopImageSize;
+
+    /**
+     * Requires a non-null shop; all three views are updated together.
+     */
+    public void setShop(@NonNull Shop shop) {
+        mShopNameView.setText(shop.name());
+        mShopRating.setText(NumberUtils.formatRating(shop.rating()));
+        ImageLoadingUtils.loadShopImage(shop, mShopImageView, mShopImageSize);
+    }
+
+    protected ShopItemView() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.elsalia.app.ui.communication.conversation.list.conversationstrategy
+
+import com.elsalia.app.data.repository.MessagingRepo
+import com.elsalia.app.util.model.Conversation
+import rx.Observable
+
+/**
+ * Non-archived counterpart of ArchivedConversationStrategy, backed by the plain conversations
+ * calls.
+ */
+class UnarchivedConversationStrategy(
+        private val messagingRepo: MessagingRepo,
+        private val userId: Long
+) : ConversationStrategy {
+
+    /**
+     * page is passed through unchanged, so the repo defines where numbering starts.
+     */
+    override fun loadConversations(page: Long): Observable<List<Conversation>> =
+            messagingRepo.conversations(userId, page)
+
+    override fun observeConversations(): Observable<List<Conversation>> =
+            messagingRepo.localConversations(userId)
+
+}

@@ -1,0 +1,34 @@
+package com.elsalia.app.ui.communication.conversation.messages.adapter
+
+import androidx.annotation.StringRes
+import com.elsalia.app.R
+import com.elsalia.app.util.model.AppointmentStatus
+
+/**
+ * Title and message strings for the appointment statuses that can appear as chat status messages.
+ */
+enum class AppointmentStatusMessage(
+        @StringRes val titleRes: Int,
+        @StringRes val messageRes: Int) {
+    CANCELLED(
+            R.string.elsalia_appoinment_appointmentCancelled,
+            R.string.elsalia_appoinment_appointmentCancelledStatusMessage),
+    ACCEPTED(
+            R.string.elsalia_appoinment_appointmentAcceptedTitle,
+            R.string.elsalia_appoinment_appointmentAcceptedStatusMessage);
+
+    companion object {
+
+        /**
+         * Only ACCEPTED and CANCELLED are supported. Any other status throws
+         * IllegalArgumentException, so callers must not bind other statuses.
+         */
+        fun fromStatus(appointmentStatus: AppointmentStatus) = when(appointmentStatus) {
+            AppointmentStatus.ACCEPTED -> ACCEPTED
+            AppointmentStatus.CANCELLED -> CANCELLED
+            else -> {
+                throw IllegalArgumentException("Unsupported status")
+            }
+        }
+    }
+}

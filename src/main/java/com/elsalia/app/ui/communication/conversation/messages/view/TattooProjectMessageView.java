@@ -1,0 +1,99 @@
+package com.elsalia.app.ui.communication.conversation.messages.view;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+import butterknife.BindViews;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.R;
+import com.elsalia.app.util.CollectionUtil;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.Image;
+import com.elsalia.app.util.model.Post;
+import com.elsalia.app.util.model.TattooProject;
+
+import java.util.List;
+
+/**
+ * Summary card for a tattoo project: city, budget, dates and up to three reference thumbnails.
+ */
+public class TattooProjectMessageView extends LinearLayout {
+    @BindView TextView mCity;
+    @BindView TextView mBudget;
+    @BindView TextView mDates;
+    @BindView TextView mTextView;
+    @BindView View mGradientView;
+    @BindViews List<SimpleDraweeView> mReferenceViews;
+    @BindDimen int mImageSize;
+
+    public TattooProjectMessageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TattooProjectMessageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        inflate(context, R.layout.view_tattoo_project_message, this);
+        ButterKnife.bind(this);
+    }
+
+    public void setTattooProject(TattooProject tattooProject) {
+        mCity.setText(tattooProject.getCity());
+        mBudget.setText(tattooProject.getBudget().getDisplayText());
+        mDates.setText(tattooProject.getDates());
+        // The gradient is shown only when there are at least two references, so a single reference
+        // appears without it.
+        ViewUtil.setVisible(mGradientView, tattooProject.getReferenceCount() > 1);
+
+        setReferenceImages(tattooProject);
+    }
+
+    /**
+     * Reference views are reused when the view is rebound, so every slot must be filled or cleared
+     * on each call.
+     */
+    private void setReferenceImages(TattooProject tattooProject) {
+        // Posts first, then uploaded images, at most three in total
+        int index = 0;
+        if (CollectionUtil.isNotEmpty(tattooProject.getPosts())) {
+            for (Post post : tattooProject.getPosts()) {
+                // The limit of 3 must not exceed the number of bound reference views, or get would
+                // throw IndexOutOfBoundsException.
+                if (index >= 3) {
+                    break;
+                }
+                String url = post.getImageUrl();
+                ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
+            }
+        }
+
+        if (CollectionUtil.isNotEmpty(tattooProject.getImages())) {
+            for (Image image : tattooProject.getImages()) {
+                // Images only take the slots the posts left free; with three posts, no uploaded
+                // image is shown.
+                if (index >= 3) {
+                    break;
+                }
+                String url = image.getUrl();
+                ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
+            }
+        }
+
+        // Clearing the remaining slots stops thumbnails from a previously bound project staying
+        // visible.
+        if (index < 3) {
+            for (int i = index; i < mReferenceViews.size(); i++) {
+                mReferenceViews.get(i).setImageURI((Uri) null);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.elsalia.app.ui.communication.notification;
+
+import com.elsalia.app.ui.communication.notification.state.NotificationState;
+import com.elsalia.app.ui.state.PartialState;
+
+public class NotificationCountClearError implements PartialState<NotificationState> {
+    @Override
+    public NotificationState clearCount(NotificationState state) {
+        // Returns an unchanged copy of the state; a failed clear leaves the count as it was.
+        return state.toBuilder().build();
+    }
+}

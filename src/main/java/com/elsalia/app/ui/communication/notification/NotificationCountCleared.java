@@ -1,0 +1,12 @@
+package com.elsalia.app.ui.communication.notification;
+
+import com.elsalia.app.ui.communication.notification.state.NotificationState;
+import com.elsalia.app.ui.state.PartialState;
+
+public class NotificationCountCleared implements PartialState<NotificationState> {
+    @Override
+    public NotificationState clearCount(NotificationState state) {
+        // Returns an unchanged copy of the state, with no field altered here.
+        return state.toBuilder().build();
+    }
+}

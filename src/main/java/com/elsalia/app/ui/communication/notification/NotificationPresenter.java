@@ -1,0 +1,105 @@
+package com.elsalia.app.ui.communication.notification;
+
+import android.os.Bundle;
+
+import com.evernote.android.state.State;
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.fragment.profile.GlobalContentCounter;
+import com.elsalia.app.ui.communication.NotificationRestoreState;
+import com.elsalia.app.ui.communication.notification.state.NotificationState;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.model.Invitation;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+public class NotificationPresenter extends BasePresenter<NotificationFragment> {
+
+    @State NotificationRestoreState mRestoreState;
+
+    private final NotificationInteractor interactor;
+    private final GlobalContentCounter globalContentCounter;
+
+    private Subscription loadSubscription;
+    private Subscription countSubscription;
+
+    NotificationPresenter(NotificationInteractor interactor,
+                          GlobalContentCounter globalContentCounter) {
+        this.interactor = interactor;
+        this.globalContentCounter = globalContentCounter;
+    }
+
+    @Override
+    protected void f(Bundle savedState) {
+        super.f(savedState);
+
+        // Work runs on a background scheduler and results are delivered on the main thread, where
+        // render may touch views.
+        loadSubscription = interactor.observeState(mRestoreState)
+                .Q0(Schedulers.c())
+                .q0(AndroidSchedulers.b())
+                .P0(this::renderState, Timber::c);
+    }
+
+    @Override
+    protected void g() {
+        // Stops the load stream when the presenter is torn down, not when the view detaches.
+        RxUtil.d(loadSubscription);
+    }
+
+    @Override
+    protected void h() {
+        super.h();
+        // The count update is tied to the view and stops when the view goes.
+        RxUtil.d(countSubscription);
+    }
+
+    @Override
+    protected void i(Bundle state) {
+        // The restore state is read from the interactor before super saves it, so the saved bundle
+        // holds the current state.
+        mRestoreState = interactor.getRestoreState();
+        super.i(state);
+    }
+
+    private void renderState(NotificationState state) {
+        // Results can arrive while no view is attached; those are dropped.
+        if (hasView()) {
+            getView().render(state);
+        }
+    }
+
+    void acceptInvitation(Invitation invitation) {
+        interactor.acceptInvitation(invitation);
+
+        if (hasView()) {
+            getView().onInvitationAccepted(invitation);
+        }
+    }
+
+    void declineInvitation(Invitation invitation) {
+        interactor.declineInvitation(invitation);
+    }
+
+    void onRetry() {
+        interactor.retry();
+    }
+
+    void onRefresh() {
+        interactor.refresh();
+    }
+
+    @Override
+    protected void j(NotificationFragment view) {
+        interactor.onViewAttached();
+        // Cancels any earlier count update first, so reattaching never leaves two running.
+        RxUtil.d(countSubscription);
+        countSubscription = globalContentCounter.updateNotificationCount()
+                .Q0(Schedulers.c())
+                .q0(AndroidSchedulers.b())
+                .P0(notificationCount -> Timber.a("Updated notification count"), Timber::c);
+    }
+}

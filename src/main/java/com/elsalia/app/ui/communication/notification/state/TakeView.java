@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.communication.notification.state;
+
+import com.elsalia.app.ui.state.PartialState;
+
+/**
+ * Emits an unchanged copy of the state, so the current state is delivered again.
+ */
+public class TakeView implements PartialState<NotificationState> {
+
+    @Override
+    public NotificationState apply(NotificationState state) {
+        return state.toBuilder().build();
+    }
+}

@@ -1,0 +1,105 @@
+package com.elsalia.app.ui.conversation;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import unnamed.BaseActivity;
+import unnamed.CompatUtils;
+import unnamed.ContentFragment;
+import unnamed.ConversationScreenArg;
+import unnamed.DialogProvider;
+import unnamed.EnableNotificationsDialogKey;
+import unnamed.IntentUtils;
+import unnamed.LazyInitializer;
+import unnamed.MessagesFragment;
+import unnamed.NavigationContainerFragment;
+import unnamed.Presenter;
+import unnamed.TaggedHolder2;
+import unnamed.TattooRequestSentDialogKey;
+import unnamed.WrappingSource;
+import unnamed.c66;
+import unnamed.d6a;
+import unnamed.nyd;
+import unnamed.ow0;
+import unnamed.vg3;
+import unnamed.zi4;
+
+public final class ConversationActivity extends BaseActivity {
+
+    public final nyd conversationLazy;
+
+    public ConversationActivity() {
+        conversationLazy = new nyd(new LazyInitializer(8, this));
+    }
+
+    @Override
+    public final ContentFragment getContentFragment() {
+        c66 fragment = r().D(android.R.id.content);
+        return (ContentFragment) fragment;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fragment is only added on a fresh start; after recreation the fragment manager
+        // restores it, and adding again would stack a second copy.
+        if (savedInstanceState == null) {
+            ow0 transaction = new ow0(r());
+            Intent intent = getIntent();
+            ConversationScreenArg conversationScreenArg = (ConversationScreenArg) IntentUtils.getParcelableExtra(
+                    intent,
+                    "CONVERSATION",
+                    ConversationScreenArg.class
+            );
+            c66 conversationFragment = new ConversationFragment();
+            // The argument is forwarded under the same "CONVERSATION" key the fragment reads back.
+            conversationFragment.A0(vg3.u(new d6a[]{new d6a("CONVERSATION", conversationScreenArg)}));
+
+            transaction.l(android.R.id.content, conversationFragment);
+            transaction.f();
+        }
+
+        // Runs on every creation, recreation included, so the dialog can be shown again after a
+        // configuration change.
+        ConversationScreenArg conversationScreenArg = (ConversationScreenArg) conversationLazy.getValue();
+        // At most one dialog is shown; the request-sent dialog takes precedence over the
+        // notification prompt.
+        if (conversationScreenArg.showBookingRequestSent) {
+            // Tattoo request sent dialog
+            zi4 fragment = (zi4) DialogProvider.from(this)
+                    .create(TattooRequestSentDialogKey.INSTANCE);
+            fragment.T0(r(), "TattooRequestSentDialogFragment");
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                CompatUtils.checkPermission(this, "android.permission.POST_NOTIFICATIONS") !=
+                        PackageManager.PERMISSION_GRANTED) {
+            // Enable notification dialog
+            zi4 fragment = (zi4) DialogProvider.from(this)
+                    .create(EnableNotificationsDialogKey.INSTANCE);
+            fragment.T0(r(), "EnableNotificationsDialogFragment");
+        }
+    }
+
+    /**
+     * Fragment that renders the conversation
+     */
+    public static final class ConversationFragment extends NavigationContainerFragment<Presenter> {
+
+        @Override
+        public final void o0(View view, Bundle savedInstanceState) {
+            super.o0(view, savedInstanceState);
+            // Only on first creation, so a restored fragment does not push a second messages
+            // screen.
+            if (savedInstanceState == null) {
+                ConversationScreenArg conversationScreenArg = (ConversationScreenArg) CompatUtils.getParcelable(u0(), "CONVERSATION", ConversationScreenArg.class);
+                c66 messagesFragment = new MessagesFragment();
+                messagesFragment.A0(vg3.u(new d6a[]{new d6a("CONVERSATION", conversationScreenArg)}));
+
+                TaggedHolder2 holder = new TaggedHolder2(messagesFragment);
+                handleEvent(new WrappingSource(messagesFragment, holder, null, true, false, null));
+            }
+        }
+    }
+}

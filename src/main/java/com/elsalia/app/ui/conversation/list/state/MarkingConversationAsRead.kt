@@ -1,0 +1,19 @@
+package com.elsalia.app.ui.conversation.list.state
+
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.Conversation
+
+/**
+ * Swaps in the given list as the conversation list while marking as read is in progress.
+ */
+class MarkingConversationAsRead(
+       private val conversations: List<Conversation>
+) : PartialState<ConversationListState> {
+
+    override fun reduceState(previousState: ConversationListState): ConversationListState {
+
+        return previousState.toBuilder()
+            .conversations(conversations)
+            .build()
+    }
+}

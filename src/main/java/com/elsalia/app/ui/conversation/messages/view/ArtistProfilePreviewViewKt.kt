@@ -1,0 +1,1 @@
+package com.elsalia.app.ui.conversation.messages.view

@@ -1,0 +1,19 @@
+package com.elsalia.app.ui.conversation.profilepreview.reviews.state
+
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.Review
+
+class ReviewsLoaded(private val reviews: List<Review>) :
+    PartialState<BusinessProfilePreviewReviewsState> {
+
+    /**
+     * Leaves reviewsError as it is, so a stale error would still show the error view.
+     */
+    override fun reduceState(previousState: BusinessProfilePreviewReviewsState): BusinessProfilePreviewReviewsState {
+        return previousState.copy(
+                reviewsLoading = false,
+                reviews = reviews
+        )
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.elsalia.app.ui.conversation.state
+
+import com.elsalia.app.ui.state.PartialState
+
+/**
+ * Stores the error but keeps any engagement and shop already loaded.
+ */
+class BookingRequestEngagementError(
+        private val error: Throwable
+) : PartialState<ConversationState> {
+
+    override fun reduceState(previousState: ConversationState): ConversationState {
+        return previousState.copy(
+                isSendingBookingRequest = false,
+                bookingRequestEngagementError = error
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package com.elsalia.app.ui.createpost;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ActivityComponents;
+import unnamed.ActivityHost;
+import unnamed.ActivityInjector;
+import unnamed.BaseActivity2;
+import unnamed.BaseFragment;
+import unnamed.BaseTrace;
+import unnamed.ComponentSource;
+import unnamed.ComposerSetter;
+import unnamed.DefaultPostFragment;
+import unnamed.EditImageFragment;
+import unnamed.EditImageScreenArgs;
+import unnamed.FetchTask;
+import unnamed.Item;
+import unnamed.LoadPageFunction;
+import unnamed.ScreenRouter;
+import unnamed.StrategyArgs;
+import unnamed.StrategyFragment;
+import unnamed.TaskQueue;
+import unnamed.ViewModelFactory;
+
+/**
+ * Hosts post creation and editing in the content container, choosing the first screen from the
+ * intent extras.
+ */
+public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, ComponentSource {
+
+    public CreatePostActivity() {
+        super();
+        registerInjector(new ActivityInjector(this,3));
+    }
+
+    public final Object componentLock = new Object();
+    public volatile ActivityComponents componentManager;
+    public ScreenRouter screenRouter;
+    public boolean injected = false;
+
+    /**
+     * Double-checked locking on the volatile field creates the component manager once, even if
+     * called from several threads.
+     */
+    public final ActivityComponents componentManager() {
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponents(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.componentManager().onCreated();
+    }
+
+
+    @Override
+    public final Object component() {
+        return this.componentManager().component();
+    }
+
+    @Override
+    public final void perform(final TaskQueue taskQueue) {
+        // The router only exists after onCreate, so calling perform or open earlier hits a null
+        // router.
+        ScreenRouter screenRouter = this.screenRouter;
+        screenRouter.perform(taskQueue);
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelFactory() {
+        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final void open(FetchTask fetchTask) {
+        ScreenRouter screenRouter = this.screenRouter;
+        screenRouter.open(fetchTask);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Base creation and component setup must run before the router and fragments are created.
+        initOnCreate(bundle);
+        this.screenRouter = new ScreenRouter(getSupportFragmentManager(), android.R.id.content);
+        // A saved state means the fragment manager restores the previous screen, so nothing is
+        // opened again.
+        if (bundle == null) {
+            // If the intent has both extras, image editing takes priority over post editing.
+            if (getIntent().hasExtra("EDIT_IMAGE")) {
+                Intent intent = getIntent();
+                BaseFragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) BaseTrace.getExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
+                screenRouter.open(new FetchTask(fragment, null, null, false, false, null));
+            } else if (getIntent().hasExtra("EDIT_POST")) {
+                StrategyArgs postArgs = (StrategyArgs) BaseTrace.getExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
+                BaseFragment fragment2 = new StrategyFragment();
+                fragment2.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("EDIT_POST", postArgs)}));
+                screenRouter.open(new FetchTask(fragment2, null, null, false, false, null));
+            } else {
+                BaseFragment fragment3 = new DefaultPostFragment();
+                fragment3.setArguments(ComposerSetter.bundleOf());
+                screenRouter.open(new FetchTask(fragment3, null, null, false, false, null));
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.componentManager().onDestroyed();
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        // A layout id of 0 means no layout is set; fragments go straight into the system content
+        // container.
+        return 0;
+    }
+}

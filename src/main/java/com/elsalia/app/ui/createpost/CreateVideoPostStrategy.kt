@@ -1,0 +1,62 @@
+package com.elsalia.app.ui.createpost
+
+import android.net.Uri
+import com.elsalia.app.ui.createpost.state.CreatePostState
+import com.elsalia.app.upload.PostUploadManager
+import com.elsalia.app.util.UserManager
+import com.elsalia.app.util.loggedInUser
+import com.elsalia.domain.util.Empty
+import io.reactivex.Observable
+import java.io.File
+
+/**
+ * Shares a video post: the cover image and timing are fixed at construction, and user details are
+ * taken from the current session.
+ */
+internal class CreateVideoPostStrategy(
+    private val videoUri: Uri,
+    private val imageUri: Uri,
+    private val videoDurationMs: Long,
+    private val coverTimeMs: Long,
+    private val postUploadManager: PostUploadManager,
+    private val userManager: UserManager
+) : SharePostStrategy {
+
+    override fun attachImage(state: CreatePostState): Observable<CreatePostState> {
+        val imageUri = this.imageUri
+        val user = userManager.loggedInUser()
+        // Shop and artist stay null unless the user has a shop or is an artist, so the upload
+        // sends no id for them.
+        val shop = if (userManager.hasShop()) userManager.getShop() else null
+        val artist = if (userManager.isArtist()) userManager.getArtistUser() else null
+        val state = state.copy(
+                image = imageUri,
+                user = user,
+                shop = shop,
+                artist = artist
+        )
+        return Observable.just(state)
+    }
+
+    override fun createPost(description: String, state: CreatePostState): Observable<Empty> {
+        // Deferred so the upload runs only on subscription, on the subscriber's scheduler. Both
+        // uris must have a file path or this throws.
+        return Observable.fromCallable {
+            postUploadManager.uploadVideo(
+                videoFile = videoUri.path!!.let(::File),
+                coverFile = imageUri.path!!.let(::File),
+                title = description,
+                videoLengthMs = videoDurationMs,
+                coverTimeMs = coverTimeMs,
+                pictureUrls = null,
+                artistId = state.artist?.id,
+                shopId = state.shop?.id,
+                tattooType = null,
+                bodyPartId = state.bodyPart?.id,
+                styleId = state.category?.id,
+                tagNames = state.tags.map { it }
+            )
+            Empty.VALUE
+        }
+    }
+}

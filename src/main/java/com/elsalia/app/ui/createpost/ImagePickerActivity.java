@@ -1,0 +1,93 @@
+package com.elsalia.app.ui.createpost;
+
+import android.os.Bundle;
+
+import com.elsalia.app.R;
+
+import unnamed.ActivityComponents;
+import unnamed.ActivityInjector;
+import unnamed.BaseActivity2;
+import unnamed.BaseFragment;
+import unnamed.ComponentSource;
+import unnamed.ComposerSetter;
+import unnamed.FragmentCommit;
+import unnamed.FragmentRegistry;
+import unnamed.ImagePickerFragment;
+import unnamed.ImagePickerHost;
+import unnamed.LoadPageFunction;
+import unnamed.ViewModelFactory;
+
+/**
+ * Hosts the image picker fragment inside its own layout.
+ */
+public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, ComponentSource {
+
+    public ImagePickerActivity() {
+        super();
+        registerInjector(new ActivityInjector(this,7));
+    }
+
+    public final Object componentLock = new Object();
+    public volatile ActivityComponents componentManager;
+    public boolean injected = false;
+
+    /**
+     * Double-checked locking on the volatile field creates the component manager once, even if
+     * called from several threads.
+     */
+    public final ActivityComponents componentManager() {
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponents(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void initOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.componentManager().onCreated();
+    }
+
+    @Override
+    public final Object component() {
+        return this.componentManager().component();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelFactory() {
+        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        initOnCreate(bundle);
+        // Only on a first launch; after recreation the fragment manager restores the picker, and
+        // replacing it would add a second one.
+        if (bundle == null) {
+            FragmentRegistry supportFragmentManager = getSupportFragmentManager();
+            FragmentCommit transaction = new FragmentCommit(supportFragmentManager);
+            BaseFragment fragment = new ImagePickerFragment();
+            fragment.setArguments(ComposerSetter.bundleOf());
+            // Targets the app's content id from the picker layout, not the system content
+            // container.
+            transaction.replace(R.id.content, fragment);
+            transaction.commit();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.componentManager().onDestroyed();
+    }
+
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_pick_image;
+    }
+}

@@ -1,0 +1,95 @@
+package com.elsalia.app.ui.createpost.editimage.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.createpost.editimage.EditImagePresenter;
+
+import unnamed.ActionHandler;
+import unnamed.EditImageFragment;
+import unnamed.EventSubject;
+import unnamed.Mode;
+import unnamed.OnAspectRatioSelectedListener;
+import unnamed.Preconditions2;
+import unnamed.TaggedDispatcher;
+import unnamed.ViewUtils2;
+
+/**
+ * Horizontal row with one item per Mode, in Mode.values() order. Each Mode's position is expected
+ * to equal its child index.
+ */
+public class AspectRatioChooserView extends LinearLayout {
+
+    public OnAspectRatioSelectedListener listener;
+
+    public AspectRatioChooserView(Context context) {
+        this(context, null);
+    }
+
+    public AspectRatioChooserView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AspectRatioChooserView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The view is inflated without attaching, then added by addView below, so each item
+        // appears exactly once.
+        setGravity(Gravity.CENTER);
+        for (Mode item : Mode.values()) {
+            TextView view = (TextView) LayoutInflater
+                    .from(getContext())
+                    .inflate(R.layout.item_aspect_ratio, this, false);
+            view.setText(item.titleRes);
+            view.setCompoundDrawablesWithIntrinsicBounds(0, item.iconRes, 0, 0);
+            ViewUtils2.setOnClick(view, new ActionHandler(3, this));
+            addView(view);
+        }
+    }
+
+    /**
+     * Marks exactly one child as selected. A position outside 0 to count minus 1 clears every
+     * item.
+     */
+    private void setSelected(int checkedPosition) {
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View item = getChildAt(i);
+            item.setSelected(i == checkedPosition);
+        }
+    }
+
+    public void setOnAspectRatioSelectedListener(OnAspectRatioSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public void setSelectedAspectRatio(Mode checkedRatio) {
+        setSelected(checkedRatio.position);
+    }
+
+    /**
+     * The listener is reached through casts to TaggedDispatcher, EditImageFragment and
+     * EditImagePresenter. A listener of any other type fails here with a ClassCastException.
+     */
+    public static void onItemClick(AspectRatioChooserView view, View child) {
+        int position = view.indexOfChild(child);
+        view.setSelected(position);
+
+        // fire the corresponding aspectRatioEvent
+        final OnAspectRatioSelectedListener clickDispatcher = view.listener;
+        // Only the first Mode whose position matches is emitted. No match reaches the failure
+        // below.
+        for (Mode type : Mode.values()) {
+            if (type.position == position) {
+                ((EventSubject) ((EditImagePresenter) ((EditImageFragment) ((TaggedDispatcher) clickDispatcher).target).presenterManager.getPresenter()).state.aspectRatioSubject).emit(type);
+                return;
+            }
+        }
+        Preconditions2.fail("Unknown position");
+    }
+}

@@ -1,0 +1,66 @@
+package com.elsalia.app.ui.createpost.postinfo;
+
+import android.net.Uri;
+
+import com.elsalia.app.data.repository.PostRepo;
+import com.elsalia.app.data.repository.PostRepo$$Lambda$0;
+import com.elsalia.app.ui.createpost.postinfo.model.SubmitPostArguments;
+import com.elsalia.app.ui.createpost.postinfo.state.PostInfoRestoreState;
+import com.elsalia.app.ui.createpost.postinfo.state.PostInfoState;
+import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.model.Post;
+
+import java.io.File;
+
+import rx.Observable;
+
+/**
+ * Create-flow strategy: uploads a new image file and seeds state from the current user and the
+ * local image.
+ */
+public class CreatePostStrategy implements PostInfoStrategy {
+
+    private final Uri imageUri;
+    private final PostRepo postRepo;
+    private final UserManager userManager;
+
+    CreatePostStrategy(
+            Uri imageUri,
+            PostRepo postRepo,
+            UserManager userManager) {
+        this.imageUri = imageUri;
+        this.postRepo = postRepo;
+        this.userManager = userManager;
+    }
+
+    @Override
+    public Observable<Post> submitPost(SubmitPostArguments arguments) {
+        // Uri.getPath() is file path here
+        File file = new File(imageUri.getPath());
+        String description = arguments.description();
+        Long boardId = arguments.boardId();
+        // The board id is passed both to the upload and to the follow-up step, so the new post can
+        // be tied to that board.
+        return postRepo.postService.createPost(
+                file,
+                description,
+                boardId,
+                arguments.artistId(),
+                arguments.shopId(),
+                arguments.styleId()
+        ).e(new PostRepo$$Lambda$0(postRepo, boardId));
+    }
+
+    @Override
+    public PostInfoState restore(PostInfoRestoreState restoreState) {
+        // Username and profile image are read on each restore, so a logged-in user is required
+        // here.
+        return PostInfoState.create(
+                imageUri,
+                userManager.getUser().username,
+                userManager.getUser().getProfileImage(),
+                userManager.getUserId(),
+                restoreState
+        );
+    }
+}

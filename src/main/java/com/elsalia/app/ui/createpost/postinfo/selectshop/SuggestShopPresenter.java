@@ -1,0 +1,104 @@
+package com.elsalia.app.ui.createpost.postinfo.selectshop;
+
+import android.os.Bundle;
+
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.data.repository.PostSuggestionRepo;
+import com.elsalia.app.data.repository.PostSuggestionRepo$$Lambda$0;
+import com.elsalia.app.data.repository.PostSuggestionRepo$$Lambda$1;
+import com.elsalia.app.data.repository.WorkplaceRepo;
+import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopError;
+import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopLoaded;
+import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopLoading;
+import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopRestoreState;
+import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopState;
+import com.elsalia.app.ui.createpost.postinfo.selectshop.state.TakeView;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.RxUtil;
+
+import icepick.State;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Drives the shop suggestion screen by folding partial states into one SuggestShopState and
+ * rendering the result on the main thread.
+ */
+public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
+
+  private final SuggestShopInteractor interactor;
+  private Subscription subscription;
+  @State
+  SuggestShopRestoreState mRestoreState;
+
+  SuggestShopPresenter(SuggestShopInteractor interactor) {
+    this.interactor = interactor;
+  }
+
+  @Override
+  protected void a(SuggestShopFragment suggestShopFragment) {
+    super.a(suggestShopFragment);
+    // The emitted value is ignored. Each emission from stateSubject becomes a TakeView below,
+    // which re-emits the current state so a newly attached view is drawn.
+    interactor.stateSubject.a_(null);
+  }
+
+  @Override
+  protected void a(Bundle bundle) {
+    super.a(bundle);
+
+    // the workplace lookup depends on whether a previous state was restored
+    Observable suggestedShops;
+    // Both branches fetch every id through the workplace repo; they differ only in which lookup
+    // lambda is used.
+    if (mRestoreState == null) {
+      PostSuggestionRepo repo = interactor.postSuggestionRepo;
+      long[] ids = interactor.ids;
+      WorkplaceRepo workplaceRepo = repo.workplaceRepo;
+      suggestedShops = repo.combine(PostSuggestionRepo.fetchEach(ids, PostSuggestionRepo$$Lambda$0.create(workplaceRepo)));
+    } else {
+      PostSuggestionRepo repo = interactor.postSuggestionRepo;
+      long[] ids = interactor.ids;
+      WorkplaceRepo workplaceRepo = repo.workplaceRepo;
+      suggestedShops = repo.combine(PostSuggestionRepo.fetchEach(ids, PostSuggestionRepo$$Lambda$1.create(workplaceRepo)));
+    }
+
+    // The suggestion stream emits Loading first, then Loaded, or Error in place of a failure, so
+    // the error never ends the merged stream.
+    subscription = Observable.b(suggestedShops
+        .f((Func1<List, SuggestShopLoaded>) SuggestShopLoaded::new)
+        .c(new SuggestShopLoading())
+        .h((Func1<Throwable, SuggestShopError>) SuggestShopError::new),
+        interactor.stateSubject.f(ignored -> new TakeView()))
+        // scan previous view state to next
+        .a(SuggestShopState.initial(), StateReducer::reduce)
+        .b(new SuggestShopInteractor$$Lambda$1(interactor))
+        .b(Schedulers.b())
+        .a(AndroidSchedulers.mainThread())
+        .a(new SuggestShopPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::a);
+  }
+
+  @Override
+  protected void b(Bundle state) {
+    // The restore marker is set before the superclass call so the value is already in place if
+    // state is saved there.
+    mRestoreState = interactor.hasSelection ? SuggestShopRestoreState.create() : null;
+    super.b(state);
+  }
+
+  @Override
+  protected void e() {
+    super.e();
+    // Drops the subscription so no further states are pushed to the view.
+    RxUtil.unsubscribe(subscription);
+  }
+}

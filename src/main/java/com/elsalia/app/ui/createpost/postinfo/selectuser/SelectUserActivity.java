@@ -1,0 +1,117 @@
+package com.elsalia.app.ui.createpost.postinfo.selectuser;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.elsalia.app.data.repository.PostSuggestionRepo;
+import com.elsalia.app.fragment.discover.user.UserFragment;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.listener.OnUserClickListener;
+import com.elsalia.app.parcelable.ParcelableUser;
+import com.elsalia.app.ui.createpost.postinfo.PostSelectItemActivity;
+import com.elsalia.app.util.analytics.Analytics;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.analytics.Param;
+import com.elsalia.app.util.model.User;
+
+import javax.inject.Inject;
+
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Picks a client for a post. It starts with suggestions, then searches, and returns the picked
+ * user to the calling fragment.
+ */
+public class SelectUserActivity extends PostSelectItemActivity
+        implements OnUserClickListener {
+
+    @Inject PostSuggestionRepo suggestionRepo;
+
+    SelectUserComponent mComponent;
+
+    @Inject Analytics analytics;
+
+    @Override protected Fragment createFragment() {
+        return SelectUserSearchFragment.newInstance();
+    }
+
+    /**
+     * The argument must be present under "POST_SELECT_USER", which start() puts there.
+     */
+    @Override protected Fragment createInitialFragment() {
+        return SuggestUserFragment.newInstance(getIntent()
+                .getParcelableExtra("POST_SELECT_USER"));
+    }
+
+    @Override protected int getTitleRes() {
+        return 2131624228;
+    }
+
+    /**
+     * The component must be set before super.onCreate. Fragments restored there attach and inject
+     * through mComponent.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        mComponent = Components.get().appComponent
+                .selectUserComponentBuilder()
+                .build();
+        mComponent.injectActivity(this);
+
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Callers must check results with parseResult, which matches the same request code 832.
+     */
+    public static void start(Fragment fragment, SelectUserScreenArg screenArg) {
+        final Intent intent = new Intent(fragment.getContext(), SelectUserActivity.class);
+        intent.putExtra("POST_SELECT_USER", screenArg);
+        fragment.startActivityForResult(intent, 832);
+    }
+
+    @Override protected int getHintRes() {
+        return 2131624243;
+    }
+
+    /**
+     * Every fragment passed here must be a UserFragment, or the cast throws ClassCastException.
+     */
+    @Override protected void attachFragment(Fragment fragment) {
+        ((UserFragment) fragment).setOnUserClickListener(this);
+    }
+
+    /**
+     * Tracks the pick, stores the user, then returns it as the result.
+     */
+    @Override public void onUserClick(User user) {
+        analytics.track(Event.SELECT_CLIENT
+                .param(Param.CLIENT_DISPLAY_NAME, user.getDisplayName()));
+
+        // Save client
+        suggestionRepo.users.save(user)
+                .b(Schedulers.b())
+                .subscribe(SelectUserActivity$$Lambda$0.INSTANCE, (Action1<Throwable>) Timber::a);
+
+        // The save runs on a background scheduler and errors are only logged. The result is set
+        // and the screen closes without waiting for the save.
+        final Intent intent = new Intent();
+        intent.putExtra("SELECTED_USER", ParcelableUser.create(user));
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    /**
+     * Only an OK result for request 832 calls the action. Cancels and other requests are ignored,
+     * so data is only read when it was set.
+     */
+    public static void parseResult(int requestCode, int resultCode, Intent data, Action1<User> action) {
+        if (requestCode == 832 && resultCode == RESULT_OK) {
+            action.call(((ParcelableUser) data.getParcelableExtra("SELECTED_USER")).getUser());
+        }
+    }
+}

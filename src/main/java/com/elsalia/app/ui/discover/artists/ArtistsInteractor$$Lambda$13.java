@@ -1,0 +1,19 @@
+package com.elsalia.app.ui.discover.artists;
+
+import rx.functions.Func1;
+
+final class ArtistsInteractor$$Lambda$13 implements Func1 {
+    private final ArtistsInteractor interactor;
+
+    ArtistsInteractor$$Lambda$13(ArtistsInteractor interactor) {
+        this.interactor = interactor;
+    }
+
+    /**
+     * Used after unfollowUser; the argument is ignored and artists are reloaded.
+     */
+    @Override
+    public final Object call(Object obj) {
+        return this.interactor.discoverRepo.loadArtists().f();
+    }
+}

@@ -1,0 +1,37 @@
+package com.elsalia.app.ui.discover.artists;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.elsalia.app.ui.common.decoration.OffsetItemDecorationManager;
+import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
+
+/**
+ * The keys 0, 1 and 2 are the same numbers ArtistsAdapter gives its delegates, so a change to one
+ * needs the same change to the other.
+ */
+public class ArtistsItemDecoration extends RecyclerView.ItemDecoration {
+    private final OffsetItemDecorationManager offsetManager = new OffsetItemDecorationManager();
+
+    ArtistsItemDecoration(Context context) {
+
+        // Article
+        offsetManager.addDecoration(0,
+                new VerticalItemOffsetDecoration(context, 2131099844, 2131099729));
+
+        // Preview artists
+        offsetManager.addDecoration(1,
+                new VerticalItemOffsetDecoration(context, 0, 2131099729));
+
+        // Suggested artists
+        offsetManager.addDecoration(2,
+                new VerticalItemOffsetDecoration(context, 0, 2131099729));
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        offsetManager.getItemOffsets(outRect, view, parent, state);
+    }
+}

@@ -1,0 +1,37 @@
+package com.elsalia.app.ui.discover.artists.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+import com.elsalia.app.listener.OnArticleClickListener;
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.common.IdProvider;
+import com.elsalia.app.ui.common.adapter.BaseNewsAdapterDelegate;
+import com.elsalia.app.ui.discover.artists.model.ArtistSpotlightNews;
+
+import java.util.List;
+
+public class ArtistSpotlightAdapter extends BaseNewsAdapterDelegate implements IdProvider {
+
+    ArtistSpotlightAdapter(Context context, OnArticleClickListener listener) {
+        super(context, listener);
+    }
+
+    @Override
+    protected final boolean isForViewType(Object data, int position) {
+        // Matches by class, so a null news entry at position 0 is not claimed here.
+        return ((AdapterData) data).getItem(position) instanceof ArtistSpotlightNews;
+    }
+
+    @Override
+    public final long getItemId(Object item) {
+        // A single fixed id is enough, since ArtistsAdapterData holds exactly one news entry.
+        return -2131231146L;
+    }
+
+    @Override
+    protected final void onBindViewHolder(Object data, int position, RecyclerView.ViewHolder holder, List payloads) {
+        ArtistSpotlightNews newsAdapterData = (ArtistSpotlightNews) ((AdapterData) data).getItem(position);
+        ((ViewHolder) holder).setArticles(newsAdapterData.news);
+    }
+}

@@ -1,0 +1,7 @@
+package com.elsalia.app.ui.discover.search.suggestion.tattoo.model;
+
+/**
+ * The title for showing search suggestions
+ */
+public class SearchSuggestionsTitle {
+}

@@ -1,0 +1,41 @@
+package com.elsalia.app.ui.discover.shops.adapter;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.elsalia.app.listener.OnShopClickListener;
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.common.IdProvider;
+import com.elsalia.app.ui.common.adapter.BaseShopsAdapterDelegate;
+import com.elsalia.app.util.model.DiscoverListItem;
+import com.elsalia.app.util.model.Shop;
+
+import java.util.List;
+
+public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate implements IdProvider {
+
+    @Override
+    public final long getItemId(Object item) {
+        // Must return the same id space as FeaturedShopsAdapterDelegate to keep stable ids unique.
+        return ((DiscoverListItem) item).id;
+    }
+
+    @Override
+    protected final void onBindViewHolder(Object adapterData, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
+        //noinspection unchecked
+        DiscoverListItem<Shop> item =
+                (DiscoverListItem<Shop>) ((AdapterData) adapterData).getItem(position);
+        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindData(item.data);
+        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindPreviews(item.previews);
+    }
+
+    @Override
+    protected final boolean isForViewType(Object data, int position) {
+        Object item = ((AdapterData) data).getItem(position);
+        // Any DiscoverListItem not flagged featured is drawn as a plain shop row.
+        return item instanceof DiscoverListItem && !((DiscoverListItem) item).featured;
+    }
+
+    ShopsAdapterDelegate(final OnShopClickListener listener) {
+        super(listener);
+    }
+}

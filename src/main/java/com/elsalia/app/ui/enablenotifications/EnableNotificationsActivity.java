@@ -1,0 +1,93 @@
+package com.elsalia.app.ui.enablenotifications;
+
+import android.os.Bundle;
+
+import unnamed.ActivityInjector;
+import unnamed.BaseActivity2;
+import unnamed.BaseFragment;
+import unnamed.CommonUtils;
+import unnamed.ComponentHolder;
+import unnamed.ComponentOwner;
+import unnamed.EnableNotificationsFragment;
+import unnamed.FragmentHost;
+import unnamed.TransactionRecord;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+
+/**
+ * Hosts EnableNotificationsFragment inside android.R.id.content and needs no layout of its own.
+ */
+public final class EnableNotificationsActivity extends BaseActivity2 implements ComponentOwner {
+
+    public volatile ComponentHolder componentManager;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public EnableNotificationsActivity() {
+        // ActivityInjector runs once a context is available, which is before onCreate.
+        addContextAvailableListener(new ActivityInjector(this, 5));
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes a holder built on one thread visible to the
+     * others, so only one holder is ever created.
+     */
+    public final ComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initActivity(Bundle savedInstanceState) {
+        // The super call and attach happen before the fragment transaction, so the component
+        // exists when the fragment is added.
+        super.onCreate(savedInstanceState);
+        getComponentManager().attach();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getViewModelFactory() {
+        return ViewModelFactories.create(this, super.getViewModelFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initActivity(savedInstanceState);
+        // On recreation the fragment manager restores the existing fragment. Adding it again would
+        // stack a duplicate.
+        if (savedInstanceState == null) {
+            FragmentHost fragmentManager = getFragmentHost();
+            TransactionRecord transaction = new TransactionRecord(fragmentManager);
+            BaseFragment fragment = new EnableNotificationsFragment();
+            Bundle args = CommonUtils.newArguments();
+            fragment.setArguments(args);
+            transaction.addOperation(android.R.id.content, fragment, null, 1);
+            transaction.commit();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Detach runs after super.onDestroy, so the holder stays attached through the superclass
+        // teardown.
+        getComponentManager().detach();
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        // Zero means no layout resource is set, and the fragment supplies the content.
+        return 0;
+    }
+}

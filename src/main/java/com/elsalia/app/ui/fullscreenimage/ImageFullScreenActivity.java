@@ -1,0 +1,145 @@
+package com.elsalia.app.ui.fullscreenimage;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.elsalia.app.R;
+import com.elsalia.app.util.zoomable.ZoomableDraweeView;
+
+import unnamed.ActionHandler;
+import unnamed.ActivityInjector;
+import unnamed.ActivityUtils;
+import unnamed.Assertions;
+import unnamed.BaseActivity2;
+import unnamed.ChildViews;
+import unnamed.ComponentHolder;
+import unnamed.ComponentOwner;
+import unnamed.FlowCombiner;
+import unnamed.FullScreenImage;
+import unnamed.FullScreenTapListener;
+import unnamed.ImageItem;
+import unnamed.ImageLoading;
+import unnamed.ImageSize;
+import unnamed.InsetsHelper;
+import unnamed.InsetsListener;
+import unnamed.NotificationPromptBinding;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WindowUtils;
+
+/**
+ * Shows one image full screen, zoomable, with a back button.
+ */
+public class ImageFullScreenActivity extends BaseActivity2 implements ComponentOwner {
+
+    public NotificationPromptBinding binding;
+
+    // region Lifecycle
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.post_activity_image_full_screen;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initActivity(savedInstanceState);
+        // Draws edge to edge. The insets listener below then handles system bars.
+        WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+
+        View root = findViewById(R.id.root);
+        int i = R.id.back_button;
+        // i tracks the id currently being looked up, so the failure message names the view that
+        // was missing.
+        Button backButton = (Button) ChildViews.findChildViewById(root, R.id.back_button);
+        if (backButton != null) {
+            i = R.id.image;
+            ZoomableDraweeView imageView = (ZoomableDraweeView) ChildViews.findChildViewById(root, R.id.image);
+            if (imageView != null) {
+                FrameLayout layout = (FrameLayout) root;
+                this.binding = new NotificationPromptBinding(layout, backButton, imageView, 5);
+                InsetsListener insetsWorkaroundListener = new InsetsListener(1);
+
+                InsetsHelper.setInsetsListener(layout, insetsWorkaroundListener);
+
+                ((Button) binding.rootView).setOnClickListener(new ActionHandler(16, this));
+
+                // The IMAGE extra is required, and extras.image is dereferenced right after.
+                FullScreenImage extras = (FullScreenImage) FlowCombiner.getParcelableExtra(getIntent(), "IMAGE", FullScreenImage.class);
+
+                ImageSize imageSize = extras.image.getSize();
+                ImageSize screenSize = ActivityUtils.getScreenSize(this);
+                // When either side exceeds the screen, the image is scaled to screen width with
+                // its aspect kept. Example: 2000×1000 on a 1080-wide screen gives 1080×540.
+                if (imageSize.getWidth() > screenSize.getWidth() || imageSize.getHeight() > screenSize.getHeight()) {
+                    // Resize to screen width
+                    imageSize = new ImageSize(screenSize.getWidth(), screenSize.getWidth() * imageSize.getHeight() / imageSize.getWidth());
+                }
+
+                screenSize = ActivityUtils.getScreenSize(this);
+                ImageItem imageItem = extras.image;
+                String url = imageItem == null ? null : imageItem.getUrl();
+                // Load height is width × h / w using integer division. Example: 1080 × 540 / 1080
+                // = 540. A zero image width throws ArithmeticException.
+                ImageLoading.load(url, (ZoomableDraweeView) binding.secondView, screenSize.getWidth(), screenSize.getWidth() * imageSize.getHeight() / imageSize.getWidth());
+
+                ((ZoomableDraweeView) binding.secondView).setIsLongpressEnabled(false);
+                ((ZoomableDraweeView) binding.secondView).setTapListener(new FullScreenTapListener(this, (ZoomableDraweeView) binding.secondView));
+                return;
+            }
+        }
+        // Reached only when a view is missing. The successful path returns above.
+        Assertions.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().detach();
+    }
+
+    // endregion
+
+    // region Injection
+
+    public volatile ComponentHolder componentManager;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ImageFullScreenActivity() {
+        addContextAvailableListener(new ActivityInjector(this, 6));
+    }
+
+    /**
+     * Double-checked locking on a volatile field means only one holder is created.
+     */
+    public final ComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initActivity(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().attach();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getViewModelFactory() {
+        return ViewModelFactories.create(this, super.getViewModelFactory());
+    }
+    // endregion
+}

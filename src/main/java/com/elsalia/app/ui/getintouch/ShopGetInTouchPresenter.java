@@ -1,0 +1,115 @@
+package com.elsalia.app.ui.getintouch;
+
+import android.os.Bundle;
+
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.data.repository.ShopRepo;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.ShopModule;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.util.LocationUtil;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.model.Shop;
+
+import javax.inject.Inject;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Loads the shop once per presenter life. The click handlers assume that load has finished.
+ */
+public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragment> {
+
+	@Inject
+	ShopRepo mShopRepo;
+
+	private Shop mShop;
+	private Subscription mSubscription;
+
+	@Override
+	protected void onCreate(Bundle savedState) {
+		super.onCreate(savedState);
+
+		// Injects mShopRepo, which must happen before onTakeView reads it.
+		Components.getInstance().getAppComponent().plus(new ShopModule()).inject(this);
+	}
+
+	@Override
+	protected void onTakeView(ShopGetInTouchFragment shopGetInTouchFragment) {
+		super.onTakeView(shopGetInTouchFragment);
+
+		// The fetch runs only while no shop is held yet, so a reattached view does not fetch
+		// again. If the fetch fails, it is retried on the next attach.
+		if (mShop == null) {
+			Bundle arguments = shopGetInTouchFragment.getArguments();
+			GetInTouchScreenArg arg = (GetInTouchScreenArg) BundleArg.getArg(arguments, "GET_IN_TOUCH");
+
+			// The fetch runs on a background scheduler and the result comes back on the main
+			// thread. Errors are only logged.
+			mSubscription = mShopRepo.getShop(arg.getShopId())
+					.Q0(Schedulers.c())
+					.q0(AndroidSchedulers.mainThread())
+					.P0(this::showShop, Timber::c);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops a fetch still in flight so it cannot deliver after the presenter is destroyed.
+		RxUtil.unsubscribe(mSubscription);
+	}
+
+	/**
+	 * The shop is kept even with no view attached. On a later attach it is not shown again here.
+	 */
+	private void showShop(Shop shop) {
+		mShop = shop;
+		if (isViewAttached()) {
+			getView().showContactDetails(shop.getContact().getPhone(),
+					shop.getContact().getWebsite(),
+					shop.getContact().getEmail(),
+					shop.getLocation().getAddress());
+		}
+	}
+
+	/**
+	 * mShop is null until the load finishes, so a click before then throws. A null phone is
+	 * skipped without a message.
+	 */
+	void dialPhone() {
+		String phone = mShop.getContact().getPhone();
+		if (phone != null && isViewAttached()) {
+			getView().dialPhone(phone);
+		}
+	}
+
+	void openWebsite() {
+		String website = mShop.getContact().getWebsite();
+		if (website != null && isViewAttached()) {
+			getView().openCustomTab(website);
+		}
+	}
+
+	void sendEmail() {
+		if (mShop.getContact().getEmail() != null && isViewAttached()) {
+			getView().sendEmail(mShop.getContact().getEmail());
+		}
+	}
+
+	/**
+	 * Uses the coordinates when they are present and falls back to searching by address text.
+	 */
+	void openAddress() {
+		if (isViewAttached()) {
+			if (LocationUtil.hasCoordinates(mShop.getLocation().getLatitude(), mShop.getLocation().getLongitude())) {
+				getView().openMap(mShop.getId(), mShop.getLocation().getLatitude(), mShop.getLocation().getLongitude());
+			} else {
+				getView().openAddressSearch(mShop.getId(), mShop.getLocation().getAddress());
+			}
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package com.elsalia.app.ui.homefeed.postdetail;
+
+import android.os.Bundle;
+
+import com.elsalia.app.R;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.itemdecorator.PostItemStaggeredGridDecorator;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.ui.discover.DiscoverNavigationItem;
+import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
+import com.elsalia.app.ui.homefeed.postdetail.model.HomeFeedPostDetailInfo;
+import com.elsalia.app.ui.post.navigation.PostNavigationFragment;
+import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg;
+import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType;
+import com.elsalia.app.ui.postgrid.PostGridFragment;
+import com.elsalia.app.ui.postgrid.adapter.PostGridAdapter;
+import com.elsalia.app.ui.postgrid.state.PostGridState;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.model.Post;
+
+import nucleus.factory.PresenterFactory;
+
+public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDetailPresenter> {
+
+    PresenterFactory<HomeFeedPostDetailPresenter> presenterFactory;
+
+    private HomeFeedPostDetailArg arg;
+
+    public static HomeFeedPostDetailFragment newInstance(HomeFeedPostDetailArg arg) {
+        HomeFeedPostDetailFragment fragment = new HomeFeedPostDetailFragment();
+        fragment.setArguments(BundleArg.toBundle("HOME_FEED_DETAIL", arg));
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The key must match the one used in newInstance, or the argument comes back missing.
+        arg = (HomeFeedPostDetailArg) BundleArg.fromBundle(getArguments(), "HOME_FEED_DETAIL");
+
+        // Note the info is built with user id first and post id second, the reverse of the
+        // argument's create order.
+        Components.getInstance().appComponent.homeFeedPostDetailComponentBuilder()
+              .module(new HomeFeedPostDetailModule(new HomeFeedPostDetailInfo(arg.getUserId(), arg.getPostId())))
+              .build()
+              .inject(this);
+
+        // The factory has to be set before super.onCreate, which is where the presenter gets
+        // created from it.
+        setPresenterFactory(presenterFactory);
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected final void populateAdapter(PostGridState state, PostGridAdapter adapter) {
+        // The adapter data appends an end-of-feed marker after the posts, so the item count is one
+        // more than the post count when posts exist.
+        adapter.setData(new HomeFeedPostDetailAdapterData(state.getPosts()));
+    }
+
+    @Override
+    protected final PostItemStaggeredGridDecorator createItemDecorator() {
+        PostItemStaggeredGridDecorator decorator = super.createItemDecorator();
+        // Inserted at index 1 so it sits right after the first decoration from the base class;
+        // that list needs at least one entry already.
+        decorator.decorations.add(1, new VerticalItemOffsetDecoration(getContext(),
+                R.dimen.core_unit, R.dimen.core_unit));
+        return decorator;
+    }
+
+    @Override
+    protected final void onDiscoverClicked() {
+        getAnalytics().trackEvent(Event.OPEN_DISCOVER_FROM_GALLERY);
+
+        ((NavigationActivity) getActivity()).openDiscover(DiscoverNavigationItem.TATTOOS, null);
+    }
+
+    @Override
+    protected final void openPost(Post post) {
+        // Navigation relies on the parent fragment being a screen router; any other parent fails
+        // the cast.
+        ScreenRouter router = (ScreenRouter) getParentFragment();
+        PostNavigationScreenArg arg = PostNavigationScreenArg.create(
+                PostProviderType.HOME_FEED_DETAIL,
+                post.getId(),
+                this.arg.getUserId());
+        ForwardRouteOptions options = new ForwardRouteOptions.Builder(
+                PostNavigationFragment.newInstance(arg))
+                .addToBackStack()
+                .build();
+        router.navigateForward(options);
+    }
+}

@@ -1,0 +1,144 @@
+package com.elsalia.app.ui.homefeed.postdetail;
+
+import android.os.Bundle;
+
+import com.elsalia.app.ui.homefeed.postdetail.state.HomeFeedPostDetailError;
+import com.elsalia.app.ui.homefeed.postdetail.state.HomeFeedPostDetailLoaded;
+import com.elsalia.app.ui.homefeed.postdetail.state.HomeFeedPostDetailLoading;
+import com.elsalia.app.ui.homefeed.postdetail.state.HomeFeedPostDetailState;
+import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshError;
+import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshLoaded;
+import com.elsalia.app.ui.homefeed.postdetail.state.PullToRefreshLoading;
+import com.elsalia.app.ui.postgrid.BasePostGridPresenter;
+import com.elsalia.app.ui.postgrid.state.PostGridState;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.model.Post;
+
+import icepick.State;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
+/**
+ * Saved and restored through the generated bundle code; non-null on restore makes the interactor
+ * read stored posts.
+ */
+@State
+    HomeFeedPostDetailRestoreState mRestoreState;
+
+    private HomeFeedPostDetailInteractor interactor;
+
+    HomeFeedPostDetailPresenter(HomeFeedPostDetailInteractor interactor) {
+        this.interactor = interactor;
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+
+        // Take-view, initial load and pull-to-refresh partial states are reduced into one screen state
+        Observable.b(
+
+                interactor.takeViewSubject
+                        .f(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
+
+                interactor.loadPosts(mRestoreState)
+                        .f()
+                        .f(HomeFeedPostDetailLoaded::new)
+                        .h(HomeFeedPostDetailError::new)
+                        .c(new HomeFeedPostDetailLoading()),
+
+                interactor.refreshSubject
+                        .e(ignored -> interactor.loadPosts(null)
+                                .f()
+                                .f(PullToRefreshLoaded::new)
+                                .b(Schedulers.b())
+                                .h(PullToRefreshError::new)
+                                .c(new PullToRefreshLoading())))
+                .a(HomeFeedPostDetailState.create(interactor.info.subtitle), StateReducer::reduce)
+                .b(s -> interactor.hasData = s.getPosts() != null)
+                .f(PostGridStateAdapter::new)
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.mainThread())
+                .a(s -> {
+                    // Emissions arriving while no view is attached are dropped, not queued; the
+                    // next take-view event triggers a new reduced state.
+                    if (isViewAttached()) {
+                        ((HomeFeedPostDetailFragment) view).render(s);
+                    }
+                }, (Action1<Throwable>) Timber::a);
+    }
+
+    @Override
+    protected final void onTakeView(Object view) {
+        super.onTakeView((HomeFeedPostDetailFragment) view);
+        // Signals attachment so the stream emits a take-view state and the latest state reaches
+        // the new view.
+        interactor.takeViewSubject.a_(null);
+    }
+
+    @Override
+    public final void onDropView() {
+
+    }
+
+    @Override
+    public final void onRefresh() {
+        interactor.refreshSubject.a_(null);
+    }
+
+    static class PostGridStateAdapter implements PostGridState {
+
+        HomeFeedPostDetailState state;
+
+        PostGridStateAdapter(HomeFeedPostDetailState state) {
+            this.state = state;
+        }
+
+        @Override
+        public final List<Post> getPosts() {
+            return state.getPosts();
+        }
+
+        @Override
+        public final boolean isEmpty() {
+            // Empty here means the initial load is still running.
+            return state.isLoadingHomeFeedPostDetail();
+        }
+
+        @Override
+        public final boolean hasMore() {
+            // There is never a next page on this screen.
+            return false;
+        }
+
+        @Override
+        public final boolean isLoading() {
+            return state.isLoadingPullToRefresh();
+        }
+
+        @Override
+        public final boolean isLoadingOrEmpty() {
+            return state.isLoadingPullToRefresh() ||
+                    state.isLoadingHomeFeedPostDetail();
+        }
+
+        @Override
+        public final String getCursor() {
+            // The title is used as the cursor value.
+            return state.getTitle();
+        }
+
+        @Override
+        public final Throwable getError() {
+            return state.getError();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.elsalia.app.ui.homefeed.state;
+
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
+
+public class TakeView implements PartialState {
+    @Override
+    public final State a(State state) {
+        // Rebuilds the state unchanged, so it yields a fresh copy with the same values as the
+        // incoming state.
+        return ((HomeFeedState) state).toBuilder().build();
+    }
+}

@@ -1,0 +1,68 @@
+package com.elsalia.app.ui.homefeed2.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+
+import com.squareup.phrase.Phrase;
+import com.elsalia.app.R;
+import com.elsalia.app.util.DateUtils;
+import com.elsalia.app.util.model.News;
+
+public class ArticleSmallHomeFeedChildView extends BaseHomeFeedChildView {
+    @BindDimen
+    int mImageWidth;
+    @BindDimen
+    int mImageHeight;
+    @BindView
+    TextView mMadeBy;
+    @BindView
+    TextView mTimeStamp;
+
+    /**
+     * Only the two-argument constructor exists, so this view supports only inflation from XML with
+     * default style.
+     */
+    public ArticleSmallHomeFeedChildView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected int getImageWidth() {
+        return mImageWidth;
+    }
+
+    @Override
+    protected int getImageHeight() {
+        return mImageHeight;
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.view_home_feed_article_small;
+    }
+
+    public void setData(News news) {
+        setImageUrl(news.getImageUrl());
+        setTitle(news.getTitle());
+        // When there is no category the subtitle text is left unchanged but hidden by the next
+        // line.
+        if (news.getCategory() != null) {
+            setSubtitle(news.getCategory().getName());
+        }
+        setSubtitleVisible(news.getCategory() != null);
+
+        // When there is no author the by-line keeps any earlier text, because the view is only
+        // updated when an author exists.
+        if (news.getAuthor() != null) {
+            mMadeBy.setText(Phrase.from(getContext().getString(R.string.elsalia_explore_byAuthor))
+                    .put("author", news.getAuthor().getName())
+                    .format());
+        }
+
+        mTimeStamp.setText(DateUtils.formatRelativeTime(news.getDate()));
+    }
+}

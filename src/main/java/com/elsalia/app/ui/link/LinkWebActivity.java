@@ -1,0 +1,122 @@
+package com.elsalia.app.ui.link;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BaseActivity2;
+import unnamed.ActivityInjector;
+import unnamed.ComponentManager;
+import unnamed.ComposerSetter;
+import unnamed.BaseTrace;
+import unnamed.FragmentAnimationProvider;
+import unnamed.FragmentManager;
+import unnamed.FragmentTransaction;
+import unnamed.GeneratedComponentManager;
+import unnamed.Item;
+import unnamed.LinkWebScreenArg;
+import unnamed.LeaveReviewFragment;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.BaseFragment;
+
+/**
+ * Hosts a single fragment built from the "web" intent extra; it has no layout of its own and adds
+ * the fragment straight into the window content view.
+ */
+public final class LinkWebActivity extends BaseActivity2 implements GeneratedComponentManager {
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public LinkWebActivity() {
+    addOnContextAvailableListener(new ActivityInjector(this, 8));
+  }
+
+  /**
+   * Double-checked lazy creation: the volatile field plus the lock ensure only one
+   * ComponentManager is ever created, even if two threads call this at once.
+   */
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Calls super.onCreate before the component manager is told about creation, so the base activity
+   * is set up first.
+   */
+  public final void injectOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().onActivityCreated();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().onActivityDestroyed();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final int getLayoutResId() {
+    return 0;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    injectOnCreate(savedInstanceState);
+    // Only on a first launch; after recreation the fragment manager restores the fragment, and
+    // adding it again would stack a duplicate.
+    if (savedInstanceState == null) {
+      final FragmentManager fragmentManager = getSupportFragmentManager();
+
+      // Fails early with a NullPointerException if the fragment manager is null.
+      fragmentManager.getClass();
+
+      final FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+
+      FragmentAnimationProvider pool = LeaveReviewFragment.POOL;
+
+      final Item[] temp = new Item[1];
+
+      Intent intent = getIntent();
+
+      intent.getClass();
+
+      // The "web" extra is required: a missing extra makes the getClass call below throw instead
+      // of passing null into the fragment.
+      Object rawObj = BaseTrace.getExtra(intent, "web", LinkWebScreenArg.class);
+      rawObj.getClass();
+      final LinkWebScreenArg web = (LinkWebScreenArg) rawObj;
+
+      pool.getClass();
+
+      BaseFragment returnedFragment = new LeaveReviewFragment();
+      // The argument key is "LINK", so the fragment must read its argument under that exact key.
+      temp[0] = new Item("LINK", web);
+
+      returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
+
+      // Add the fragment to the content container and commit
+      transaction.doAddOp(android.R.id.content, returnedFragment, null, 1);
+      transaction.commit();
+    }
+  }
+}

@@ -1,0 +1,201 @@
+package com.elsalia.app.ui.onboarding.welcome;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elsalia.app.R;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ActivityHost;
+import unnamed.ApiCall;
+import unnamed.BaseActivity2;
+import unnamed.ComponentManager;
+import unnamed.DisposableHelper;
+import unnamed.FallbackTransition;
+import unnamed.GeneratedComponentManager;
+import unnamed.JsonDecoders;
+import unnamed.ActivityInjector;
+import unnamed.NavigationTarget;
+import unnamed.OnBackPressedListener;
+import unnamed.ScreenRouter;
+import unnamed.SchedulerHolder;
+import unnamed.Subscription;
+import unnamed.SwitchingAdapter;
+import unnamed.TaggedHolder2;
+import unnamed.TaskQueue;
+import unnamed.TraceUtils;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WelcomeStepHandler;
+import unnamed.WrappingSource;
+import unnamed.BaseFragment;
+import unnamed.Schedulers;
+
+/**
+ * Shows an animated welcome screen, then moves to the next step after a fixed delay and routes
+ * fragment transitions with slide animations.
+ */
+public final class WelcomeOnboardingActivity extends BaseActivity2 implements ActivityHost,
+    OnBackPressedListener, GeneratedComponentManager {
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public ScreenRouter router;
+
+  public Subscription subscription;
+
+  public WelcomeOnboardingActivity() {
+    addOnContextAvailableListener(new ActivityInjector(this, 20));
+  }
+
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public final void injectOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().onActivityCreated();
+  }
+
+  /**
+   * Kept separate from onDestroy so the subscription can be disposed before the base activity and
+   * component manager are torn down.
+   */
+  public final void onDestroyComponent() {
+    super.onDestroy();
+    componentManager().onActivityDestroyed();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final int getLayoutResId() {
+    return R.layout.onboarding_activity_welcome_onboarding;
+  }
+
+  @Override
+  public final void forwardToRouter(TaskQueue taskQueue) {
+    ScreenRouter router = this.router;
+    if (router != null) router.forwardToRouter(taskQueue);
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Back always goes to the fixed navigation target and reports the press as handled, so the
+   * default back behaviour never runs.
+   */
+  @Override
+  public final boolean handleBackPressed() {
+    JsonDecoders.navigateTo(this, NavigationTarget.target);
+    return true;
+  }
+
+  @Override
+  public final void performTransition(final WrappingSource source) {
+    ScreenRouter router = this.router;
+    if (router != null) {
+      BaseFragment delegate = source.delegate;
+      TaggedHolder2 clock = source.clock;
+      int[] indices = source.indices;
+      boolean useDelegate = source.useDelegate;
+      boolean isLive = source.isLive;
+      FallbackTransition fallback = source.fallback;
+      int[] enterAnims;
+
+      // With no animation array from the caller, the pop-enter and pop-exit slots fall back to 0.
+      if (indices == null) {
+        enterAnims = new int[]{
+            R.anim.transition_in_from_right, 0,
+            R.anim.transition_in_from_left, 0,
+        };
+      } else {
+        // Only indices[1] and indices[3] are read, so a non-null array needs at least four
+        // entries.
+        enterAnims = new int[]{
+            R.anim.transition_in_from_right, indices[1],
+            R.anim.transition_in_from_left, indices[3],
+        };
+      }
+
+      // Slide-in enter animations with fixed slide-out exit animations
+      int[] anims = new int[]{enterAnims[0], R.anim.transition_out_to_left, enterAnims[2], R.anim.transition_out_to_right};
+
+      // The transition is rebuilt so that every field except the animations is passed through
+      // unchanged.
+      router.performTransition(new WrappingSource(delegate, clock, anims, useDelegate, isLive, fallback));
+    }
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    injectOnCreate(savedInstanceState);
+
+    // The router must exist before the timer fires, because the next step routes through it.
+    router = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+
+    Animation animation = AnimationUtils.loadAnimation(this, R.anim.welcome_to_elsalia_in);
+
+    ConstraintLayout contentLayout = findViewById(R.id.welcome_onboarding_content);
+
+    contentLayout.startAnimation(animation);
+
+    // Runs the next step after 1.5 seconds, delivered on the main thread
+    var source = ApiCall.timer(1500L, TimeUnit.MILLISECONDS)
+        .subscribeOn(Schedulers.BACKGROUND)
+        .observeOn(SchedulerHolder.mainThread());
+    Subscription subscription = new Subscription(new SwitchingAdapter(16, new WelcomeStepHandler(10, WelcomeOnboardingActivity.this)), TraceUtils.DEFAULT_ERROR_HANDLER, TraceUtils.EMPTY_ACTION);
+    source.subscribe(subscription);
+    // Kept so onDestroy can cancel the pending step if the activity closes within the 1.5 seconds.
+    this.subscription = subscription;
+
+  }
+
+  @Override
+  public final void onDestroy() {
+    Subscription subscription = this.subscription;
+    // Disposing only while still live keeps a completed or already cancelled subscription from
+    // being disposed a second time.
+    if(subscription != null && !subscription.isDisposed()) {
+      DisposableHelper.dispose(subscription);
+    }
+
+    onDestroyComponent();
+  }
+
+  @Override
+  public final void onPause() {
+    super.onPause();
+
+    // Paired with registration in onResume, so this activity handles back presses only while it is
+    // in the foreground.
+    unregisterListener(this);
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+
+    registerListener(this);
+  }
+}

@@ -1,0 +1,138 @@
+package com.elsalia.app.ui.partner;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.elsalia.app.R;
+
+import unnamed.ActivityHost;
+import unnamed.ActivityInjector;
+import unnamed.BaseActivity;
+import unnamed.BaseFragment;
+import unnamed.BaseTrace;
+import unnamed.ComponentManager;
+import unnamed.ComposerSetter;
+import unnamed.GeneratedComponentManager;
+import unnamed.Item;
+import unnamed.OnBackPressedListener;
+import unnamed.PartnerFragment;
+import unnamed.PartnerScreenArg;
+import unnamed.Scheduler3;
+import unnamed.ScreenRouter;
+import unnamed.TaskQueue;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.WrappingSource;
+
+/**
+ * Hosts a PartnerFragment built from the "partner" intent extra and hands navigation to a
+ * ScreenRouter.
+ */
+public final class PartnerActivity extends BaseActivity implements ActivityHost,
+    GeneratedComponentManager {
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public ScreenRouter router;
+
+  public PartnerActivity() {
+    addOnContextAvailableListener(new ActivityInjector(this, 12));
+  }
+
+  @Override
+  public final OnBackPressedListener navigationHost() {
+    return null;
+  }
+
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public final void injectOnCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().onActivityCreated();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().onActivityDestroyed();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final int layoutResId() {
+    return R.layout.activity_content;
+  }
+
+  @Override
+  public final void forwardToRouter(TaskQueue taskQueue) {
+    // Does nothing until onCreate has built the router.
+    ScreenRouter router = this.router;
+    if (router != null) router.forwardToRouter(taskQueue);
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void performTransition(WrappingSource source) {
+    ScreenRouter router = this.router;
+    if (router != null) router.performTransition(source);
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    injectOnCreate(savedInstanceState);
+
+    // The router is created on every launch, including recreation, so later transitions always
+    // have a router.
+    router = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+
+    // Only on a first launch; after recreation the fragment manager restores the partner fragment.
+    if (savedInstanceState == null) {
+      Scheduler3 factory = PartnerFragment.FACTORY;
+
+      final Item[] temp = new Item[1];
+
+      Intent intent = getIntent();
+
+      intent.getClass();
+
+      // The "partner" extra is required: if it is missing, the getClass call below throws.
+      Object rawObj = BaseTrace.getExtra(intent, "partner", PartnerScreenArg.class);
+      rawObj.getClass();
+      final PartnerScreenArg partner = (PartnerScreenArg) rawObj;
+
+      factory.getClass();
+
+      BaseFragment returnedFragment = new PartnerFragment();
+      temp[0] = new Item("partner", partner);
+
+      returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
+
+      ScreenRouter router = this.router;
+      if (router != null) {
+        // Initial screen: no animations, with false for both flags and null for the remaining
+        // fields.
+        router.performTransition(new WrappingSource(returnedFragment, null, null, false, false, null));
+      }
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.payment.paydeposit.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class KlarnaSourceLoading : PartialState<PayDepositState> {
+
+    /**
+     * Only raises the loading flag; any previous source or error stays in the state.
+     */
+    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+        .toBuilder()
+        .setSourceLoading(true)
+        .build()
+}

@@ -1,0 +1,29 @@
+package com.elsalia.app.ui.paymentdashboard
+
+import android.os.Bundle
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class PaymentDashboardViewModel(private val interactor: PaymentDashboardInteractor)
+    : AbsPaymentDashboardViewModel() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            // Binds the interactor's state stream in onCreate, with work off the main thread and
+            // delivery on the main thread for rendering.
+            bindToState(interactor.stateObservable
+                .M0(Schedulers.b())
+                // Render on main
+                .s0(AndroidSchedulers.mainThread()))
+        }
+    /**
+     * Called by load more; it resets paging in the interactor rather than requesting a full
+     * refresh.
+     */
+    override fun refresh() {
+        interactor.resetPaging()
+    }
+
+    override fun onPaymentsHelpClicked() {
+        interactor.requestRefresh()
+    }
+}

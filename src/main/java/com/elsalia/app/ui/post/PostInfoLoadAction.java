@@ -1,0 +1,24 @@
+package com.elsalia.app.ui.post;
+
+import unnamed.Callback2;
+import unnamed.ImageItem;
+import unnamed.Post;
+import unnamed.PostInfo;
+
+public final class PostInfoLoadAction implements Callback2 {
+    public final PostLoaderPresenter presenter;
+
+    public PostInfoLoadAction(PostLoaderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void call(Object item) {
+        Post post = (Post) item;
+        // Keeps only the id and image; caching it lets a later attach or resume show the post
+        // without reloading.
+        PostInfo postInfo = new PostInfo(post.getId(), new ImageItem(post.getImageUrl(), post.getImageSize()));
+        presenter.mInitialPostInfo = postInfo;
+        presenter.showPostInfo(postInfo);
+    }
+}

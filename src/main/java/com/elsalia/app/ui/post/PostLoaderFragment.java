@@ -1,0 +1,198 @@
+package com.elsalia.app.ui.post;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.common.view.ContentErrorView;
+import com.elsalia.app.ui.common.view.ContentLoadingView;
+
+import java.util.Objects;
+
+import unnamed.ApplicationComponent;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.ComponentProvider;
+import unnamed.ComposeResources;
+import unnamed.CursorColumns;
+import unnamed.LoadPageFunction;
+import unnamed.Logger2;
+import unnamed.NotificationPromptBinding;
+import unnamed.PostLoaderFragmentInjector;
+import unnamed.PostLoaderPresenterFactory;
+import unnamed.PresenterFactoryAdapter;
+import unnamed.PresenterFragment3;
+import unnamed.RunnerHelper;
+import unnamed.SwitchAdapter;
+import unnamed.ViewModelFactory;
+import unnamed.ViewUtils;
+import unnamed.ViewUtils2;
+import unnamed.WithPresenter;
+
+@WithPresenter(PostLoaderPresenter.class)
+public class PostLoaderFragment extends PresenterFragment3 implements ComponentProvider {
+    public PostLoaderPresenterFactory presenterFactory;
+    public NotificationPromptBinding binding;
+    public boolean pendingReload;
+    public boolean contextInjected = false;
+    public ComponentManager hiltContext;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+    public volatile ComponentHolder componentManager;
+
+    /**
+     * Builds the wrapping context once; later calls reuse it until the fragment is recreated.
+     */
+    public final void ensureHiltContext() {
+        if (hiltContext == null) {
+            Context base = super.getContext();
+            hiltContext = new ComponentManager(base, this);
+            contextInjected = ComposeResources.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no base context and no fix flag set, null is returned rather than
+        // wrapping a missing context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureHiltContext();
+        return hiltContext;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 0;
+    }
+
+    /**
+     * Hiding the loader also stops the pull-to-refresh spinner; showing it leaves the spinner
+     * alone.
+     */
+    public final void setLoading(boolean loading) {
+        ViewUtils2.setVisible(loading, (ContentLoadingView) binding.second);
+        if (!loading) ((SwipeRefreshLayout) binding.third).setRefreshing(false);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // marks the lifecycle callback as handled
+        called = true;
+        // The wrapped context must belong to the same activity; a retained fragment reattached to
+        // another activity fails here.
+        RunnerHelper.check(hiltContext == null || ComponentHolder.findActivity(hiltContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureHiltContext();
+        // Injection happens once per instance, even though both onAttach overloads may run.
+        if (!this.injected) {
+            injected = true;
+            presenterFactory = ((ApplicationComponent) (PostLoaderFragmentInjector) generatedComponent()).postLoaderPresenterFactory;
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureHiltContext();
+        if (!this.injected) {
+            injected = true;
+            presenterFactory = ((ApplicationComponent) (PostLoaderFragmentInjector) generatedComponent()).postLoaderPresenterFactory;
+        }
+    }
+
+    @Override
+    public final void onCreate2(Bundle savedInstanceState) {
+        PostLoaderPresenterFactory factory = presenterFactory;
+        // The factory must be injected in onAttach before the presenter is created here; otherwise
+        // this throws.
+        Objects.requireNonNull(factory);
+        setPresenterFactory(new PresenterFactoryAdapter(factory, 5));
+        super.onCreate2(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.post_fragment_post_loader, container, false);
+        // id tracks the first missing view, so the error names exactly which one was absent.
+        int id = R.id.content_error;
+        ContentErrorView contentError = (ContentErrorView) ViewUtils.findViewInChildren(rootView, R.id.content_error);
+        if (contentError != null) {
+            id = R.id.progress_bar;
+            ContentLoadingView progressBar = (ContentLoadingView) ViewUtils.findViewInChildren(rootView, R.id.progress_bar);
+            if (progressBar != null) {
+                id = R.id.swipe_refresh_layout;
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewUtils.findViewInChildren(rootView, R.id.swipe_refresh_layout);
+                if (swipeRefreshLayout != null) {
+                    binding = new NotificationPromptBinding((FrameLayout) rootView, progressBar, swipeRefreshLayout, 6);
+                    return rootView;
+                }
+            }
+        }
+        // Returning null leaves binding unset, and onViewCreated would then fail on binding.third.
+        Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // The binding is dropped on stop, so presenter calls after this must go through
+        // isViewAttached.
+        binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) binding.third;
+        swipeRefreshLayout.setColorSchemeColors(CursorColumns.resolveColor(swipeRefreshLayout, R.attr.colorPrimary));
+        ((SwipeRefreshLayout) binding.third).setOnRefreshListener(new SwitchAdapter(21, this));
+    }
+
+    @Override
+    public final void onResume2() {
+        super.onResume2();
+        // Retries navigation that failed with IllegalStateException, now that state can be
+        // committed. The flag is not cleared here.
+        if (pendingReload) {
+            PostLoaderPresenter postLoaderPresenter = (PostLoaderPresenter) presenterDelegate.getPresenter();
+            postLoaderPresenter.showPostInfo(postLoaderPresenter.mInitialPostInfo);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes the holder fully visible to other
+        // threads once it is set.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater components = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component-aware context, so they can reach the same injection
+        // scope.
+        return components.cloneInContext(new ComponentManager(components, this));
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoadPageFunction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,107 @@
+package com.elsalia.app.ui.post;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import unnamed.ActivityHost;
+import unnamed.BaseFragment;
+import unnamed.BundleEntry;
+import unnamed.CombiningSource;
+import unnamed.CursorColumns;
+import unnamed.IoSchedulers;
+import unnamed.MainSchedulers;
+import unnamed.NavigationCommand;
+import unnamed.Observable2;
+import unnamed.PostArgs;
+import unnamed.PostFragment;
+import unnamed.PostInfo;
+import unnamed.PostQuery;
+import unnamed.PostStreamFactory;
+import unnamed.RxInterop;
+import unnamed.StateSavingActivity;
+import unnamed.StrategyArgs;
+import unnamed.SubscriptionHandle;
+import unnamed.SwitchAdapter;
+import unnamed.SwitchFunction;
+import unnamed.TaggedHolder2;
+import unnamed.TaskQueue;
+import unnamed.Tasks;
+import unnamed.ViewUtils2;
+
+public class PostLoaderPresenter extends StateSavingActivity {
+
+    public final PostStreamFactory dependencies;
+
+    PostInfo mInitialPostInfo;
+
+    public SubscriptionHandle subscription;
+    public StrategyArgs postId;
+
+    public PostLoaderPresenter(PostStreamFactory dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final void onViewAttached(BaseFragment fragment) {
+        PostLoaderFragment frag = (PostLoaderFragment) fragment;
+        this.postId = (StrategyArgs) frag.arguments.getParcelable("POST_ID");
+        // Loads only on first attach with no fetch in flight; a later attach reuses the cached
+        // info instead of fetching again.
+        if (mInitialPostInfo == null && Tasks.isInactive(subscription)) {
+            loadPost();
+        } else if (mInitialPostInfo != null) {
+            showPostInfo(mInitialPostInfo);
+        }
+    }
+
+    public final void loadPost() {
+        // Cancels any earlier load so two results cannot both navigate.
+        Tasks.unsubscribe(subscription);
+        if (isViewAttached()) ((PostLoaderFragment) view).setLoading(true);
+        long id = postId.id;
+        // Only the first matching local row is taken, so later database changes do not re-trigger
+        // navigation.
+        Observable2 localPost = CursorColumns.observeQuery(dependencies.store.database, new PostQuery(id), null)
+                .asObservable()
+                .takeFirst(new SwitchFunction(10));
+        Observable2 remotePost = RxInterop.toObservable(dependencies.fetchPost(postId.id));
+        // Local and remote sources are combined into one stream; work runs on the io scheduler and
+        // results arrive on the main thread, where the view may be touched.
+        subscription = Observable2.create(new CombiningSource(localPost, remotePost, 3))
+                .subscribeOn(IoSchedulers.instance().io)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new PostInfoLoadAction(this),
+                        new SwitchAdapter(22, this));
+    }
+
+    /**
+     * Replaces the loader with the post screen. Does nothing while detached, so the cached info is
+     * the only way to show it later.
+     */
+    public final void showPostInfo(PostInfo postInfo) {
+        if (isViewAttached()) {
+            PostLoaderFragment postLoaderFragment = (PostLoaderFragment) view;
+            postLoaderFragment.setLoading(false);
+            ViewUtils2.setVisible(false, (SwipeRefreshLayout) postLoaderFragment.binding.third);
+            try {
+                ActivityHost host1 = (ActivityHost) postLoaderFragment.host;
+                TaggedHolder2 taggedHolder = new TaggedHolder2(postLoaderFragment);
+                host1.execute(new TaskQueue(taggedHolder, true, false, false));
+                ActivityHost host2 = (ActivityHost) postLoaderFragment.host;
+                BundleEntry[] entries = new BundleEntry[1];
+                PostArgs postArgs = new PostArgs(postInfo.id, postInfo.image, null, null, 16);
+                BaseFragment postFragment = new PostFragment();
+                entries[0] = new BundleEntry("POST", postArgs);
+                postFragment.setArguments(Tasks.bundleOf(entries));
+                TaggedHolder2 postHolder = new TaggedHolder2(postFragment);
+                host2.navigate(new NavigationCommand(postFragment, postHolder, null, true, false, null));
+            } catch (IllegalStateException e) {
+                postLoaderFragment.pendingReload = true;
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Tasks.unsubscribe(subscription);
+    }
+}

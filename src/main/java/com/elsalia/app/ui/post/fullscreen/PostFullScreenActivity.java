@@ -1,0 +1,81 @@
+package com.elsalia.app.ui.post.fullscreen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.ActivityOptionsCompat;
+import android.view.MotionEvent;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.view.DraweeTransition;
+import com.elsalia.app.BaseActivity;
+import com.elsalia.app.R;
+import com.elsalia.app.ui.post.PostScreenArg;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.zoomable.DoubleTapGestureListener;
+import com.elsalia.app.util.zoomable.ZoomableDraweeView;
+
+/**
+ * Shows one post image full screen with pinch and double-tap zoom, opened through a shared-element
+ * transition from the tapped view.
+ */
+public class PostFullScreenActivity extends BaseActivity {
+
+    private static final String POST = "POST";
+
+    @BindView(R.id.image)
+    ZoomableDraweeView mImageView;
+
+    /**
+     * The transition name "image" has to match the name set on the target view in this activity's
+     * layout, or the shared-element animation does not run.
+     */
+    public static void launch(Activity context, View postView, PostScreenArg postScreenArg) {
+        Intent intent = new Intent(context, PostFullScreenActivity.class);
+        intent.putExtra(POST, postScreenArg);
+
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(context, postView, "image");
+        context.startActivity(intent, options.a());
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131361823;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PostScreenArg postScreenArg = getIntent().getParcelableExtra(POST);
+
+        // Long press is switched off so that only taps and zoom gestures reach the image.
+        mImageView.setIsLongpressEnabled(false);
+        // A confirmed single tap closes the screen through the activity-compat helper; double taps
+        // still zoom.
+        mImageView.setTapListener(new DoubleTapGestureListener(mImageView) {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                ActivityCompat.b(PostFullScreenActivity.this);
+                return true;
+            }
+        });
+
+        // setup transition
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // The return set swaps the two scale types of the enter set, so closing mirrors
+            // opening.
+            getWindow().setSharedElementEnterTransition(DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.h, ScalingUtils.ScaleType.d));
+            getWindow().setSharedElementReturnTransition(DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.d, ScalingUtils.ScaleType.h));
+        }
+
+        // Passing the stored image width and height lets the loader size the image before it
+        // arrives; a missing POST extra fails here with a NullPointerException.
+        ImageLoadingUtils.loadImage(postScreenArg.post(), mImageView, postScreenArg.post().image.width, postScreenArg.post().image.height);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.elsalia.app.ui.post.navigation.postprovider;
+
+import com.elsalia.app.data.repository.HomeFeedRepo2;
+import com.elsalia.app.paging.TokenProviderRestoreState;
+import com.elsalia.app.util.model.Post;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * Serves the cached posts of one home feed section and has no paging state to save or restore.
+ */
+public class HomeFeedSectionPostProvider2 implements PostProvider {
+
+    private final long sectionId;
+    private final HomeFeedRepo2 repo;
+    public HomeFeedSectionPostProvider2(long sectionId, HomeFeedRepo2 repo) {
+        this.sectionId = sectionId;
+        this.repo = repo;
+    }
+
+
+    @Override
+    public TokenProviderRestoreState getRestoreState() {
+        // Null means there is no restore state; callers must handle that.
+        return null;
+    }
+
+    @Override
+    public Observable<List<Post>> getPosts() {
+        return repo.getCachedPosts(sectionId).L();
+    }
+
+    @Override
+    public Observable<List<Post>> getEmptyPosts() {
+        // The empty-posts stream emits no list.
+        return Observable.I();
+    }
+
+    /**
+     * Nothing to reset because no state is kept between calls.
+     */
+    @Override
+    public void reset() {
+
+    }
+}

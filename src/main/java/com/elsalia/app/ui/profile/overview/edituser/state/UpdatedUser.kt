@@ -1,0 +1,13 @@
+package com.elsalia.app.ui.profile.overview.edituser.state
+
+import com.elsalia.app.ui.state.ConsumableState
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.domain.util.Empty
+
+/**
+ * Ends the updating phase and emits a one-shot completion signal the view consumes once.
+ */
+class UpdatedUser : PartialState<EditUserState> {
+    override fun reduceState(previousState: EditUserState): EditUserState =
+            previousState.copy(isUpdating = false, onUpdated = ConsumableState.of(Empty))
+}

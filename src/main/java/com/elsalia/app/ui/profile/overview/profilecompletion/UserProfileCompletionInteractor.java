@@ -1,0 +1,120 @@
+package com.elsalia.app.ui.profile.overview.profilecompletion;
+
+import com.elsalia.app.data.repository.UserRepo;
+import com.elsalia.app.ui.profile.overview.profilecompletion.state.ProfileCompletionUpdateError;
+import com.elsalia.app.ui.profile.overview.profilecompletion.state.ProfileCompletionUpdated;
+import com.elsalia.app.ui.profile.overview.profilecompletion.state.TakeView;
+import com.elsalia.app.ui.profile.overview.profilecompletion.state.UserLoaded;
+import com.elsalia.app.ui.profile.overview.profilecompletion.state.UserProfileCompletionState;
+import com.elsalia.app.ui.profile.overview.profilecompletion.update.ProfileCompletionUpdateObservable;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.model.ProfileCompletion;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
+
+class UserProfileCompletionInteractor {
+    private final UserRepo userRepo;
+    private final long userId;
+    private final PublishSubject<Void> viewSubject = PublishSubject.create();
+    private final Set<ProfileCompletionUpdateObservable<Object>> updateObservables;
+
+    /**
+     * Whether the last emitted state had a profile completion.
+     * Read again whenever one of the update observables emits.
+     */
+    private boolean lastStateFlag;
+
+    UserProfileCompletionInteractor(UserRepo userRepo,
+            long userId,
+            Set<ProfileCompletionUpdateObservable<Object>> updateObservables) {
+        this.userRepo = userRepo;
+        this.userId = userId;
+        this.updateObservables = updateObservables;
+    }
+
+    void onTakeView() {
+        // Emits once per attached view so the reducer can see the view was taken again.
+        viewSubject.f(null);
+    }
+
+    public Observable<UserProfileCompletionState> buildState() {
+        // All sources are merged and folded into one state starting from empty; the flag is saved
+        // after each state.
+        return Observable.j0(
+                // Profile completion
+                createProfileCompletionStates(),
+                // Update profile completion
+                createUpdateStates(),
+                // Take view
+                this.createTakeViewState(),
+                // User loaded
+                createUserLoadedState()
+        )
+                .F0(UserProfileCompletionState.empty(), StateReducer::reduce)
+                .F(this::storeStateFlag);
+    }
+
+    private Observable<PartialState<UserProfileCompletionState>> createProfileCompletionStates() {
+        // Cached steps come first, then a fresh fetch, so the cached list may be replaced shortly
+        // after.
+        return Observable.h0(
+                userRepo.getProfileCompletionSteps(userId).L(),
+                userRepo.fetchProfileCompletionSteps(userId).L()
+        )
+                .d0(ProfileCompletion::fromSteps)
+                .d0(ProfileCompletionUpdated::new)
+                .w0(ProfileCompletionUpdateError::new);
+    }
+
+    private Observable<PartialState<UserProfileCompletionState>> createUpdateStates() {
+        List<Observable<Object>> updates = new ArrayList<>(updateObservables.size());
+        for (ProfileCompletionUpdateObservable<Object> u : updateObservables) {
+            // Every update signal is replaced by the last stored flag, and C then drops repeats of
+            // the same value.
+            Observable<Object> observable = u.observe()
+                    .Q0(Schedulers.c())
+                    .K(ignored -> getLastStateFlag(ignored));
+
+            updates.add(observable.C());
+        }
+        // Only the latest reload is kept; a new signal cancels a reload still in flight.
+        return Observable.f0(updates)
+                .T0(ignored -> loadProfileCompletion(ignored));
+
+    }
+
+    private Observable<PartialState<UserProfileCompletionState>> createTakeViewState() {
+        return viewSubject.d0(ignored -> new TakeView());
+    }
+
+    private Observable<PartialState<UserProfileCompletionState>> createUserLoadedState() {
+        return userRepo.getUser(userId)
+                .d0(UserLoaded::new);
+    }
+
+    private void storeStateFlag(UserProfileCompletionState state) {
+        this.lastStateFlag = state.hasProfileCompletion();
+    }
+
+    private Object getLastStateFlag(Object ignored) {
+        return lastStateFlag;
+    }
+
+    /**
+     * Always fetches from the network and skips the cache.
+     */
+    private Observable loadProfileCompletion(Object ignored) {
+        return userRepo.fetchProfileCompletionSteps(userId).L()
+                .Q0(Schedulers.c())
+                .d0(ProfileCompletion::fromSteps)
+                .d0(ProfileCompletionUpdated::new)
+                .w0(ProfileCompletionUpdateError::new);
+    }
+}

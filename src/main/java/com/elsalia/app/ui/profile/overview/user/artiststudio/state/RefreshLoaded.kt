@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.profile.overview.user.artiststudio.state
+
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.Follow
+
+class RefreshLoaded(
+    val users: List<Follow>
+) : PartialState<MyArtistStudioState> {
+    override fun reduceState(previousState: MyArtistStudioState): MyArtistStudioState {
+        // Replaces the whole follow list and clears any earlier load error; only the refresh flag
+        // drops, isLoading is untouched.
+        return previousState.copy(follows = users, usersError = null, isRefreshing = false)
+    }
+}

@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.profile.overview.user.artiststudio.state
+
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.Follow
+
+class UsersLoaded(
+    val users: List<Follow>
+) : PartialState<MyArtistStudioState> {
+    override fun reduceState(previousState: MyArtistStudioState): MyArtistStudioState {
+        // Clears usersError so an earlier failure disappears once a later load succeeds;
+        // isRefreshing is untouched.
+        return previousState.copy(follows = users, usersError = null, isLoading = false)
+    }
+}

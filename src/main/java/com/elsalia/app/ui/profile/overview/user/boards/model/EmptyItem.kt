@@ -1,0 +1,15 @@
+package com.elsalia.app.ui.profile.overview.user.boards.model
+
+import com.elsalia.app.ui.common.DiffItem
+
+class EmptyItem : DiffItem {
+    /**
+     * A constant hash means the row never registers as changed content.
+     */
+    override val itemHash: Int
+        get() = 1
+
+    // Fixed id for the single empty-state row
+    override val itemId: Long
+        get() = 2131362685L
+}

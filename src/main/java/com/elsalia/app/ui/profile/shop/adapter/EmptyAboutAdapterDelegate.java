@@ -1,0 +1,58 @@
+package com.elsalia.app.ui.profile.shop.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsalia.app.R;
+import com.elsalia.app.fragment.shop.adapter.model.EmptyAbout;
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.ViewAdapterDelegate;
+import com.elsalia.app.ui.common.IdProvider;
+import com.elsalia.app.ui.common.view.EmptySectionView;
+
+/**
+ * Adapter delegate for the placeholder shown when the shop has no about text, offering to add one.
+ */
+public class EmptyAboutAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
+
+    final OnAddAboutClickedListener listener;
+
+    EmptyAboutAdapterDelegate(OnAddAboutClickedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected boolean isForViewType(Object items, int position) {
+        return ((AdapterData) items).get(position) instanceof EmptyAbout;
+    }
+
+    @Override
+    public View createView(ViewGroup parent) {
+        // Texts and click action are set once at creation, since the row carries no item data;
+        // bindView is therefore empty.
+        final EmptySectionView emptySectionView =
+                (EmptySectionView) LayoutInflater.from(parent.getContext())
+                .inflate(2131361965, parent, false);
+        emptySectionView.bind(2131624782,
+                2131624907,
+                2131624787,
+                v -> listener.onAddAboutClicked());
+        return emptySectionView;
+    }
+
+    @Override
+    public void bindView(Object items, View view) {
+    }
+
+    @Override
+    public long getItemId(Object item) {
+        // Negated resource id keeps this single placeholder's id fixed and apart from positive
+        // item ids.
+        return -R.id.view_type_empty_about;
+    }
+
+    public interface OnAddAboutClickedListener {
+        void onAddAboutClicked();
+    }
+}

@@ -1,0 +1,60 @@
+package com.elsalia.app.ui.profile.shop.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.ViewAdapterDelegate;
+import com.elsalia.app.ui.common.IdProvider;
+import com.elsalia.app.ui.common.view.EmptySectionView;
+import com.elsalia.app.ui.profile.model.EmptyWorkplace;
+
+/**
+ * Adapter delegate for the placeholder shown when the shop lists no artists, matched on
+ * EmptyWorkplace items.
+ */
+public class EmptyArtistsAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
+
+    final OnAddArtistClickedListener listener;
+
+    EmptyArtistsAdapterDelegate(OnAddArtistClickedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected boolean isForViewType(Object items, int position) {
+        return ((AdapterData) items).get(position) instanceof EmptyWorkplace;
+    }
+
+    @Override
+    public View createView(ViewGroup parent) {
+        // Uses the same empty-section layout as the about and work placeholders, differing only in
+        // the texts passed to bindWithSubtitle.
+        final EmptySectionView emptySectionView =
+                (EmptySectionView) LayoutInflater.from(parent.getContext())
+                .inflate(2131361965, parent, false);
+        emptySectionView.bindWithSubtitle(2131624795,
+                2131624859,
+                2131624860,
+                2131624785, v -> listener.onAddArtistClicked());
+        return emptySectionView;
+    }
+
+    @Override
+    public void bindView(Object items, View view) {
+
+    }
+
+    @Override
+    public long getItemId(Object item) {
+        // Negated resource id keeps this single placeholder's id fixed and apart from positive
+        // item ids.
+        return -R.id.view_type_empty_artists;
+    }
+
+    public interface OnAddArtistClickedListener {
+        void onAddArtistClicked();
+    }
+}

@@ -1,0 +1,61 @@
+package com.elsalia.app.ui.profile.shop.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.ViewAdapterDelegate;
+import com.elsalia.app.ui.common.IdProvider;
+import com.elsalia.app.ui.common.view.EmptySectionView;
+import com.elsalia.app.ui.profile.shop.EmptyUploads;
+
+/**
+ * Adapter delegate for the placeholder shown when the shop has no uploaded work, matched on
+ * EmptyUploads items.
+ */
+public class EmptyWorkAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
+
+    final OnAddWorkClickedListener listener;
+
+    EmptyWorkAdapterDelegate(OnAddWorkClickedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected boolean isForViewType(Object items, int position) {
+        return ((AdapterData) items).get(position) instanceof EmptyUploads;
+    }
+
+    @Override
+    public View createView(ViewGroup parent) {
+        // Content and click action are fixed at creation, since the row carries no item data;
+        // bindView is therefore empty.
+        final EmptySectionView emptySectionView =
+                (EmptySectionView) LayoutInflater.from(parent.getContext())
+                .inflate(2131361965, parent, false);
+        emptySectionView.bindWithSubtitle(2131624908,
+                2131624861,
+                2131624862,
+                2131624789,
+                v -> listener.onAddWorkClicked());
+        return emptySectionView;
+    }
+
+    @Override
+    public void bindView(Object items, View view) {
+
+    }
+
+    @Override
+    public long getItemId(Object item) {
+        // Negated resource id keeps this single placeholder's id fixed and apart from positive
+        // item ids.
+        return -R.id.view_type_empty_work;
+    }
+
+    public interface OnAddWorkClickedListener {
+        void onAddWorkClicked();
+    }
+}

@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.profile.shop.edit.state
+
+import com.elsalia.app.ui.state.PartialState
+
+/**
+ * Only sets the progress flag; it is cleared by UpdatedShop, UpdatedShopBusinessAttribute or
+ * UpdateShopError.
+ */
+class UpdatingShop : PartialState<EditShopProfileState> {
+
+    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+        return previousState.copy(updatingShop = true)
+    }
+}

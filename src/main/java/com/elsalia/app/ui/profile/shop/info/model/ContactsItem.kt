@@ -1,0 +1,24 @@
+package com.elsalia.app.ui.profile.shop.info.model
+
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.model.Shop
+
+import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+
+data class ContactsItem(val shop: Shop) : DiffItem {
+    /**
+     * Identity depends only on the shop id, so contact edits update the row rather than replace
+     * it.
+     */
+    override val itemId: Long
+        get() = HashCodeBuilder(5, 13)
+            .append(ContactsItem::class)
+            .append(shop.id())
+            .toHashCode().toLong()
+
+    /**
+     * Null contact info hashes to 0.
+     */
+    override val itemHash: Int
+        get() = shop.contactInfo()?.hashCode() ?: 0
+}

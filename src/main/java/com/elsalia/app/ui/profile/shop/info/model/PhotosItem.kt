@@ -1,0 +1,28 @@
+package com.elsalia.app.ui.profile.shop.info.model
+
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.model.Post
+
+import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+
+class PhotosItem(
+    val totalPostsCount: Int,
+    val posts: List<Post>
+) : DiffItem {
+    /**
+     * Id changes when the total or the loaded count changes, e.g. loading 12 more posts gives a
+     * new id.
+     */
+    override val itemId: Long
+        get() = HashCodeBuilder(7, 37)
+            .append(PhotosItem::class)
+            .append(totalPostsCount)
+            .append(posts.size)
+            .toHashCode().toLong()
+
+    /**
+     * Content changes when any post changes.
+     */
+    override val itemHash: Int
+        get() = posts.hashCode()
+}

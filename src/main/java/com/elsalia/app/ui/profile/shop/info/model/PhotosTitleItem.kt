@@ -1,0 +1,24 @@
+package com.elsalia.app.ui.profile.shop.info.model
+
+import com.elsalia.app.ui.common.DiffItem
+
+import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+
+class PhotosTitleItem(
+    val totalPostsCount: Int
+) : DiffItem {
+    /**
+     * Id tracks the count, so a new total makes a new title row.
+     */
+    override val itemId: Long
+        get() = HashCodeBuilder(3, 27)
+            .append(PhotosTitleItem::class)
+            .append(totalPostsCount)
+            .toHashCode().toLong()
+
+    /**
+     * The count itself serves as the content hash.
+     */
+    override val itemHash: Int
+        get() = totalPostsCount
+}

@@ -1,0 +1,192 @@
+package com.elsalia.app.ui.profile.shop.upload;
+
+import android.os.Bundle;
+
+import com.elsalia.app.ui.postgrid.BasePostGridPresenter;
+import com.elsalia.app.ui.postgrid.state.PostGridState;
+import com.elsalia.app.ui.profile.shop.upload.state.FirstPageError;
+import com.elsalia.app.ui.profile.shop.upload.state.FirstPageLoaded;
+import com.elsalia.app.ui.profile.shop.upload.state.FirstPageLoading;
+import com.elsalia.app.ui.profile.shop.upload.state.PullToRefreshError;
+import com.elsalia.app.ui.profile.shop.upload.state.PullToRefreshLoaded;
+import com.elsalia.app.ui.profile.shop.upload.state.PullToRefreshLoading;
+import com.elsalia.app.ui.profile.shop.upload.state.UploadsRestoreState;
+import com.elsalia.app.ui.profile.shop.upload.state.UploadsState;
+import com.elsalia.app.ui.profile.shop.upload.state.UploadsUpdated;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.model.Post;
+import com.elsalia.app.util.model.Translation;
+
+import icepick.State;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Keeps the uploads grid state by merging first-page, refresh, paging, view-taken and, on the
+ * user's own profile, repo-update streams into one reducer.
+ */
+public class UploadsPresenter extends BasePostGridPresenter {
+    // State
+    @State UploadsRestoreState mRestoredState;
+    private Subscription subscription;
+    private UploadsInteractor interactor;
+
+    UploadsPresenter(UploadsInteractor interactor) {
+        this.interactor = interactor;
+    }
+
+    @Override
+    protected final void onTakeView(Object view) {
+        // Emits an event so the reducer pushes the current state to a newly attached view.
+        interactor.viewTakenSubject.a_(null);
+    }
+    @Override
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+
+        // Restore pager's state
+        final UploadsRestoreState restore = mRestoredState;
+        if (restore != null) {
+            interactor.pager.setNextToken(restore.getCursor());
+        }
+
+        final List<Observable<PartialState<UploadsState>>> observables = new ArrayList<>();
+
+        // First page
+        final Observable<PartialState<UploadsState>> firstPage = interactor.fetchPosts(restore)
+                .<PartialState<UploadsState>>f(FirstPageLoaded::new)
+                .h(FirstPageError::new)
+                .c(new FirstPageLoading());
+        observables.add(firstPage);
+
+        // Refresh
+        final Observable<PartialState<UploadsState>> pullToRefresh = interactor.refreshSubject
+                .e(next -> interactor.fetchPosts(null)
+                        .b(Schedulers.b())
+                        .<PartialState<UploadsState>>f(PullToRefreshLoaded::new)
+                        .h(PullToRefreshError::new)
+                        .c(new PullToRefreshLoading()));
+        observables.add(pullToRefresh);
+
+        // Next pages
+        final Observable<PartialState<UploadsState>> nextPage = interactor.pager.pageStates;
+        observables.add(nextPage);
+
+        // View taken
+        observables.add(interactor.viewTakenSubject.f(ignored -> UploadsInteractor.takeView()));
+
+        // Repo updates are ignored until the first page has loaded, so they cannot race the
+        // initial load.
+        if (interactor.isOwnProfile) {
+            // Uploads updated
+            final Observable<PartialState<UploadsState>> uploadsUpdated = interactor.postRepo
+                    .observeUserPosts(interactor.userId)
+                    .d(value -> interactor.hasLoadedFirstPage)
+                    .f(UploadsUpdated::new);
+            observables.add(uploadsUpdated);
+        }
+
+        // Merge
+        subscription = Observable.c(observables)
+                .a(UploadsState.create(interactor.isOwnProfile), StateReducer::reduce)
+                .b(state -> interactor.hasLoadedFirstPage = state.getPosts() != null)
+                .f(UploadsGridAdapter::new)
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.mainThread())
+                .a(
+                        (adapter) -> {
+                            // Skips states that arrive while no view is attached; the view-taken
+                            // event pushes them again later.
+                            if (hasView()) {
+                                ((UploadsFragment) getView()).showState(adapter);
+                            }
+                        },
+                        Timber::a
+                );
+
+    }
+
+    @Override
+    protected final void onSave(Bundle state) {
+        // State save
+        mRestoredState = interactor.hasLoadedFirstPage
+                ? UploadsRestoreState.create((Long) interactor.pager.tokenHolder.token)
+                : null;
+
+        super.onSave(state);
+    }
+
+    @Override
+    protected final void onDestroy() {
+        RxUtil.unsubscribe(subscription);
+    }
+
+    @Override
+    public final void loadNextPage() {
+        interactor.pager.requestNextPage();
+    }
+
+    @Override
+    public final void onRefresh() {
+        interactor.refreshSubject.a_(null);
+    }
+
+    /**
+     * Adapts UploadsState to the grid interface. isRefreshing reports next-page loading and
+     * isNextPageLoading reports pull-to-refresh loading.
+     */
+    static class UploadsGridAdapter implements PostGridState {
+        UploadsState state;
+
+        UploadsGridAdapter(UploadsState state) {
+            this.state = state;
+        }
+
+        @Override
+        public List<Post> getPosts() {
+            return state.getPosts();
+        }
+
+        @Override
+        public boolean isLoading() {
+            return state.isLoadingFirstPage();
+        }
+
+        @Override
+        public boolean isRefreshing() {
+            return state.isLoadingNextPage();
+        }
+
+        @Override
+        public boolean isNextPageLoading() {
+            return state.isLoadingPullToRefresh();
+        }
+
+        @Override
+        public boolean isBusy() {
+            return state.isLoadingFirstPage()
+                    || state.isLoadingPullToRefresh()
+                    || state.isLoadingNextPage();
+        }
+
+        @Override
+        public String getEmptyText() {
+            return Translation.shop.work;
+        }
+
+        @Override
+        public Throwable getError() {
+            return state.getFirstPageError();
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.elsalia.app.ui.profile.user;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.elsalia.app.R;
+import com.elsalia.app.ui.common.view.ContentErrorView;
+import com.elsalia.app.ui.common.view.ContentLoadingView;
+import com.elsalia.app.ui.common.view.FollowButton;
+import com.elsalia.app.ui.profile.view.ProfileTabLayout;
+import com.elsalia.app.util.view.ExpandingTextView;
+
+/**
+ * Binds the profile fragment's views and click handlers; a() undoes everything done in the
+ * constructor.
+ */
+public class UserProfileFragment_ViewBinding implements Unbinder {
+  /**
+   * Null after a() runs; this is how a second a() call is detected.
+   */
+  private UserProfileFragment target;
+
+  /**
+   * Views that have click listeners are kept so those listeners can be removed in a().
+   */
+  private View editButtonView;
+
+  private View followButtonView;
+
+  private View shopNameView;
+
+  private View aboutView;
+
+  private View followersCountView;
+
+  private View followingCountView;
+
+  private View createPostButtonView;
+
+  private View followersClickAreaView;
+
+  private View followingClickAreaView;
+
+  public UserProfileFragment_ViewBinding(final UserProfileFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // The lookups return null if the layout lacks an id, which leaves the fragment field null.
+    target.mSwipeRefreshLayout = (SwipeRefreshLayout) source.findViewById(2131298254);
+    target.mProgressView = (ContentLoadingView) source.findViewById(2131297906);
+    target.mAppbarLayout = (AppBarLayout) source.findViewById(2131296438);
+    target.mToolbar = (Toolbar) source.findViewById(2131298404);
+    view = source.findViewById(2131298492);
+    // The same view is stored on the fragment and kept here for unbinding.
+    target.mEditButton = view;
+    editButtonView = view;
+    // The debouncing listener drops quick repeated taps, so a handler does not run twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onEditProfileClicked();
+      }
+    });
+    view = source.findViewById(2131298485);
+    // The cast throws if the layout puts a different view type under this id.
+    target.mUserFollowButton = (FollowButton) view;
+    followButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        // Passes the tapped view so the handler can update that button.
+        target.onFollowClicked((FollowButton) v);
+      }
+    });
+    target.mProfileImageView = (SimpleDraweeView) source.findViewById(2131298502);
+    target.mVerifiedIcon = source.findViewById(2131298510);
+    target.mProfileNameView = (TextView) source.findViewById(2131298504);
+    view = source.findViewById(2131298506);
+    target.mShopNameView = (TextView) view;
+    shopNameView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onShopNameClicked();
+      }
+    });
+    target.mArtistProBadgeView = source.findViewById(2131298505);
+    view = source.findViewById(2131298489);
+    target.mProfileAboutView = (ExpandingTextView) view;
+    aboutView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onAboutClicked();
+      }
+    });
+    // The count text and the separate click area below both call the same followers handler.
+    view = source.findViewById(2131298494);
+    target.mProfileFollowersCountView = (TextView) view;
+    followersCountView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onFollowersClicked();
+      }
+    });
+    // Paired with a separate click area that calls the same following handler.
+    view = source.findViewById(2131298497);
+    target.mProfileFollowingCountView = (TextView) view;
+    followingCountView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onFollowingClicked();
+      }
+    });
+    target.mProfileTabs = (ProfileTabLayout) source.findViewById(2131298508);
+    target.mViewPager = (ViewPager) source.findViewById(2131298537);
+    target.mHeaderView = source.findViewById(2131298499);
+    target.mErrorView = (ContentErrorView) source.findViewById(2131296773);
+    view = source.findViewById(2131296827);
+    target.mCreatePostButton = view;
+    createPostButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onCreatePostClicked();
+      }
+    });
+    target.mHeaderAppBarLayout = (AppBarLayout) source.findViewById(2131298500);
+    target.mArtistSocialLinksContainer = (ViewGroup) source.findViewById(2131298490);
+    // A view that is only tapped: no fragment field is set, just the listener.
+    view = source.findViewById(2131298496);
+    followersClickAreaView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onFollowersClicked();
+      }
+    });
+    view = source.findViewById(2131298498);
+    followingClickAreaView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View v) {
+        target.onFollowingClicked();
+      }
+    });
+
+    // Dimensions are read in pixels at bind time, so they match the current configuration.
+    Resources res = source.getContext().getResources();
+    target.mImageMarginTop = res.getDimensionPixelSize(R.dimen.margin_normal);
+    target.mImageSize = res.getDimensionPixelSize(R.dimen.user_profile_image_size);
+    target.mViewPagerMargin = res.getDimensionPixelSize(R.dimen.margin_hefty);
+  }
+
+  /**
+   * Clears fragment references and listeners so the fragment's views can be collected after
+   * unbinding.
+   */
+  @Override
+  public void a() {
+    UserProfileFragment target = this.target;
+    // Unbinding twice is rejected, not ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first so the rejection applies even if a later step throws.
+    this.target = null;
+
+    target.mSwipeRefreshLayout = null;
+    target.mProgressView = null;
+    target.mAppbarLayout = null;
+    target.mToolbar = null;
+    target.mEditButton = null;
+    target.mUserFollowButton = null;
+    target.mProfileImageView = null;
+    target.mVerifiedIcon = null;
+    target.mProfileNameView = null;
+    target.mShopNameView = null;
+    target.mArtistProBadgeView = null;
+    target.mProfileAboutView = null;
+    target.mProfileFollowersCountView = null;
+    target.mProfileFollowingCountView = null;
+    target.mProfileTabs = null;
+    target.mViewPager = null;
+    target.mHeaderView = null;
+    target.mErrorView = null;
+    target.mCreatePostButton = null;
+    target.mHeaderAppBarLayout = null;
+    target.mArtistSocialLinksContainer = null;
+
+    // Listeners are removed because they refer to the fragment; the views themselves may live on.
+    editButtonView.setOnClickListener(null);
+    editButtonView = null;
+    followButtonView.setOnClickListener(null);
+    followButtonView = null;
+    shopNameView.setOnClickListener(null);
+    shopNameView = null;
+    aboutView.setOnClickListener(null);
+    aboutView = null;
+    followersCountView.setOnClickListener(null);
+    followersCountView = null;
+    followingCountView.setOnClickListener(null);
+    followingCountView = null;
+    createPostButtonView.setOnClickListener(null);
+    createPostButtonView = null;
+    followersClickAreaView.setOnClickListener(null);
+    followersClickAreaView = null;
+    followingClickAreaView.setOnClickListener(null);
+    followingClickAreaView = null;
+  }
+}

@@ -1,0 +1,291 @@
+package com.elsalia.app.ui.profile.user.about;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.elsalia.app.R;
+import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.fragment.editUser.EditUserActivity;
+import com.elsalia.app.fragment.skills.SkillsPickerActivity;
+import com.elsalia.app.fragment.workplaces.WorkplacesActivity;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.ui.common.decoration.OffsetItemDecorationManager;
+import com.elsalia.app.ui.discover.news.itemdecoration.VerticalItemOffsetDecoration;
+import com.elsalia.app.ui.profile.ProfileFragment;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.profile.user.UserProfileFragment;
+import com.elsalia.app.ui.profile.user.about.adapter.ArtistAboutAdapter;
+import com.elsalia.app.util.UriUtil;
+import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.customTabs.CustomTabActivityHelper;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.widget.PaginationProgressBar;
+
+import nucleus.factory.PresenterFactory;
+
+/**
+ * About tab of an artist profile. It must sit inside a UserProfileFragment, whose own parent
+ * implements ScreenRouter.
+ */
+public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
+
+    public static ArtistAboutFragment newInstance() {
+        ArtistAboutFragment fragment = new ArtistAboutFragment();
+        // An empty arguments bundle, so code reading the arguments does not get null.
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131361866;
+    }
+
+    PresenterFactory<ArtistAboutPresenter> presenterFactory;
+
+    @BindView(R.id.recycler_view)
+    RecyclerView mRecyclerView;
+
+    @BindView(R.id.pagination_progress_bar)
+    PaginationProgressBar mPaginationProgressBar;
+
+    ArtistAboutAdapter adapter;
+
+    /**
+     * Each edit or add action records its analytics event before it opens the editor.
+     */
+    private final ArtistAboutAdapter.ArtistAboutClickListener clickListener = new ArtistAboutAdapter.ArtistAboutClickListener() {
+        @Override
+        public void onEditSkillsClick() {
+            getAnalytics().trackEvent(Event.OPEN_EDIT_SKILLS);
+            SkillsPickerActivity.start(getContext());
+        }
+
+        @Override
+        public void onEditWorkplacesButtonClick() {
+            onEditWorkplacesClick();
+        }
+
+        @Override
+        public void onWorkplaceClick(Shop shop) {
+            // Casts the grandparent fragment; this throws ClassCastException if the fragment is
+            // nested any other way.
+            getAnalytics().trackEvent(Event.OPEN_WORKPLACE_FROM_ARTIST_ABOUT);
+            ((ScreenRouter) getParentFragment()
+                    .getParentFragment())
+                    .route(new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
+                            ProfileScreenArg.create(shop.id))).addToBackStack().build());
+        }
+
+        @Override
+        public void onEditWorkplacesClick() {
+            getAnalytics().trackEvent(Event.OPEN_EDIT_WORKPLACES);
+            WorkplacesActivity.start(getContext());
+        }
+
+
+        @Override
+        public void onAddSkillsClick() {
+            getAnalytics().trackEvent(Event.OPEN_ADD_SKILLS);
+            SkillsPickerActivity.start(getContext());
+        }
+
+        @Override
+        public void onAddBiographyClick() {
+            getAnalytics().trackEvent(Event.OPEN_ADD_BIOGRAPHY);
+            EditUserActivity.start(getContext());
+        }
+
+        @Override
+        public void onAddWorkplacesClick() {
+            getAnalytics().trackEvent(Event.OPEN_ADD_WORKPLACES);
+            WorkplacesActivity.start(getContext());
+        }
+
+        // Does nothing on purpose: tapping a placeholder has no action.
+        @Override
+        public void onPlaceholderClick() {
+        }
+
+        @Override
+        public void onEditBiographyClick() {
+            getAnalytics().trackEvent(Event.OPEN_EDIT_BIOGRAPHY);
+            EditUserActivity.start(getContext());
+        }
+
+        @Override
+        public void onLinkClick(String url) {
+            // Ignores a null url, and also a click that arrives while the presenter has no view
+            // attached.
+            ArtistAboutPresenter presenter = presenterDelegate.getPresenter();
+            if (url != null && presenter.hasView()) {
+                CustomTabActivityHelper.openCustomTab(((ArtistAboutFragment) presenter.view).getActivity(),
+                        UriUtil.normalize(Uri.parse(url)));
+            }
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Get user profile component from parent to get access to deps for fragment
+        ((UserProfileFragment) getParentFragment()).component.inject(this);
+        setPresenterFactory(presenterFactory);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter = new ArtistAboutAdapter(clickListener);
+        // The adapter is created again on each view creation, because a view rebuilt after a
+        // back-stack return needs a fresh one.
+        adapter.initialize();
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.a(new ArtistAboutItemDecorator(getContext()));
+    }
+
+    @Override
+    public RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    /**
+     * Sets vertical spacing per view type and draws dividers between rows.
+     */
+    private static class ArtistAboutItemDecorator extends RecyclerView.ItemDecoration {
+
+        private final Drawable divider;
+        private final int dividerOffset;
+        private final OffsetItemDecorationManager offsetManager;
+
+        ArtistAboutItemDecorator(Context context) {
+            divider = ContextCompat.a(context, 2131165349);
+
+            offsetManager = new OffsetItemDecorationManager();
+            VerticalItemOffsetDecoration spaceLargeOffset = new VerticalItemOffsetDecoration(
+                    context, 0, 2131099727);
+            VerticalItemOffsetDecoration spaceMediumOffset = new VerticalItemOffsetDecoration(
+                    context, 0, 2131099725);
+            WorkplaceTitleItemDecoration workplaceLineOffset = new WorkplaceTitleItemDecoration(context);
+            dividerOffset = context.getResources()
+                    .getDimensionPixelSize(2131099724);
+
+            // Keys are adapter view types. Types 2 and 7 use the workplace-title offset, type 3
+            // the large spacing and every other listed type the medium spacing.
+            offsetManager.put(
+                    0,
+                    spaceMediumOffset);
+
+            offsetManager.put(
+                    5,
+                    spaceMediumOffset);
+
+            offsetManager.put(
+                    4,
+                    spaceMediumOffset);
+
+            offsetManager.put(
+                    6,
+                    spaceMediumOffset);
+
+            offsetManager.put(
+                    1,
+                    spaceMediumOffset);
+
+            offsetManager.put(
+                    3,
+                    spaceLargeOffset);
+
+            offsetManager.put(
+                    2,
+                    workplaceLineOffset);
+
+            offsetManager.put(
+                    7,
+                    workplaceLineOffset);
+
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect,
+                                   View view,
+                                   RecyclerView parent,
+                                   RecyclerView.State state) {
+            offsetManager.getItemOffsets(outRect, view, parent, state);
+        }
+
+        @Override
+        public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            // The divider is moved down by dividerOffset from the child's bottom edge, so it sits
+            // in the spacing gap instead of over the content.
+            int dividerHeight = divider.getIntrinsicHeight();
+            int dividerLeft = parent.getPaddingLeft();
+            int dividerRight = parent.getWidth() - parent.getPaddingRight();
+
+            int count = parent.getChildCount();
+            for (int i = 0; i < count; i++) {
+                final View child = parent.getChildAt(i);
+                final RecyclerView.ViewHolder holder = parent.a(child);
+                int viewType = holder.f;
+
+                // Draw a divider below every item except the last one and view types 3, 2 and 7
+                if (viewType == 3
+                        || viewType == 2
+                        || viewType == 7
+                        || RecyclerView.d(child) == state.a() - 1) {
+                    continue;
+                }
+
+                int dividerTop = child.getBottom() - dividerHeight + dividerOffset;
+                divider.setBounds(dividerLeft, dividerTop, dividerRight, dividerTop + dividerHeight);
+                divider.draw(c);
+            }
+        }
+    }
+
+    /**
+     * Spacing for workplace title rows. The top offset stays only when the row before it has view
+     * type 3.
+     */
+    private static class WorkplaceTitleItemDecoration extends VerticalItemOffsetDecoration {
+
+        public WorkplaceTitleItemDecoration(Context context) {
+            super(context, 2131099726, 2131099844);
+        }
+
+        /**
+         * Drops the top offset unless the previous item has view type 3.
+         */
+        @Override
+        public void getItemOffsets(Rect outRect,
+                                   View view,
+                                   RecyclerView parent,
+                                   RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            int position = RecyclerView.d(view);
+
+            // Position of the previous item
+            position--;
+
+            RecyclerView.Adapter adapter = parent.getAdapter();
+
+            // The first row (previous position -1) keeps its top offset.
+            if (position >= 0 && adapter.a(position) != 3) {
+                outRect.top = 0;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.elsalia.app.ui.profile.user.about.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.ViewAdapterDelegate;
+import com.elsalia.app.ui.common.IdProvider;
+import com.elsalia.app.ui.common.view.EmptySectionView;
+import com.elsalia.app.ui.profile.user.about.EmptyStyles;
+
+/**
+ * Shows the add-styles prompt when the style list is empty.
+ */
+public class EmptyStylesAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
+    final OnAddStylesClickedListener listener;
+
+    @Override
+    protected final boolean isForViewType(Object o, int position) {
+        return ((AdapterData) o).getItem(position) instanceof EmptyStyles;
+    }
+
+    @Override
+    public final View createView(ViewGroup parent) {
+        EmptySectionView view = new EmptySectionView(parent.getContext());
+        view.setLayoutParams(new RecyclerView.LayoutParams(
+                RecyclerView.LayoutParams.MATCH_PARENT,
+                RecyclerView.LayoutParams.WRAP_CONTENT)
+        );
+
+        // This prompt has a second text line, unlike the other empty sections.
+        view.setContentWithSecondText(2131624150,
+                2131624132,
+                2131624133,
+                2131624109,
+                view1 -> listener.onAddStylesClicked());
+
+        return view;
+    }
+
+    @Override
+    public final void bindView(Object o, View view) {}
+
+    EmptyStylesAdapterDelegate(OnAddStylesClickedListener listener) {
+        this.listener = listener;
+    }
+
+    // Fixed id; this item appears at most once in the list
+    @Override
+    public final long getId(Object o) {
+        // Must stay unique among this adapter's fixed ids: -2131231151, -2131231176, -2131231177,
+        // -2131231178, -2131231180 and -2131231184.
+        return -2131231151L;
+    }
+
+    public interface OnAddStylesClickedListener {
+
+        void onAddStylesClicked();
+    }
+}

@@ -1,0 +1,27 @@
+package com.elsalia.app.ui.profile.user.about.state;
+
+import android.support.annotation.NonNull;
+
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
+
+/**
+ * Ends the workplaces load with an error and keeps any workplaces already shown.
+ */
+public class AboutWorkplacesError implements PartialState {
+
+    private final Throwable error;
+
+    public AboutWorkplacesError(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public State apply(@NonNull State state) {
+        final AboutState previous = (AboutState) state;
+        return previous.toBuilder()
+                .setLoadingWorkplaces(false)
+                .setWorkplacesError(error)
+                .build();
+    }
+}

@@ -1,0 +1,161 @@
+package com.elsalia.app.ui.profile.user.boards;
+
+import com.elsalia.app.data.repository.BoardRepo;
+import com.elsalia.app.paging.PageNumberTokenStrategy;
+import com.elsalia.app.paging.Pager;
+import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.ui.profile.user.InitialUserInfo;
+import com.elsalia.app.ui.profile.user.boards.state.BoardsState;
+import com.elsalia.app.ui.profile.user.boards.state.BoardsUpdated;
+import com.elsalia.app.ui.profile.user.boards.state.FirstPageError;
+import com.elsalia.app.ui.profile.user.boards.state.FirstPageLoaded;
+import com.elsalia.app.ui.profile.user.boards.state.FirstPageLoading;
+import com.elsalia.app.ui.profile.user.boards.state.NextPageError;
+import com.elsalia.app.ui.profile.user.boards.state.NextPageLoaded;
+import com.elsalia.app.ui.profile.user.boards.state.NextPageLoading;
+import com.elsalia.app.ui.profile.user.boards.state.PullToRefreshError;
+import com.elsalia.app.ui.profile.user.boards.state.PullToRefreshLoaded;
+import com.elsalia.app.ui.profile.user.boards.state.TakeView;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.StateReducer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
+
+/**
+ * Merges first page, paging, refresh, view attach and board updates into one BoardsState stream.
+ */
+public class BoardsInteractor {
+
+    private final Pager<PartialState<BoardsState>, Long> pager;
+    private final PublishSubject<Void> takeViewSubject;
+    private final BoardRepo boardRepo;
+    private final InitialUserInfo userInfo;
+    private final Observable<Void> refreshSignal;
+    /**
+     * Set from each reduced state; it decides whether a next page token is saved.
+     */
+    private boolean hasMore;
+
+    BoardsInteractor(BoardRepo boardRepo, InitialUserInfo userInfo, Observable<Void> refreshSignal) {
+        this.userInfo = userInfo;
+        this.boardRepo = boardRepo;
+        this.refreshSignal = refreshSignal;
+        this.takeViewSubject = PublishSubject.create();
+        // Page 1 is loaded separately, so the pager continues from page 2
+        this.pager = Pager.create(2L,
+                new PageNumberTokenStrategy<>(PageNumberStrategies.defaultStrategy()),
+                this::loadPage
+        );
+    }
+
+    /**
+     * Returns null when no more boards are expected, so a restore then starts without a token.
+     */
+    public BoardsRestoreState saveState() {
+        if (hasMore) {
+            return BoardsRestoreState.create(pager.getNextToken());
+        } else {
+            return null;
+        }
+    }
+
+    public void loadMore() {
+        pager.requestNextPage();
+    }
+
+    public void takeView() {
+        this.takeViewSubject.f(null);
+    }
+
+    public Observable<BoardsState> observeState(BoardsRestoreState restoredState) {
+        if (restoredState != null) {
+            // Resumes paging from the saved token instead of page 2.
+            this.pager.setNextToken(restoredState.getValue());
+        }
+        List<Observable<PartialState<BoardsState>>> observables = new ArrayList<>();
+        observables.add(firstPage(restoredState));
+        observables.add(takeViewStream());
+        observables.add(pagerStream());
+        observables.add(refreshStream());
+        // Only the current user's own boards are observed for live changes.
+        if (userInfo.isCurrentUser()) {
+            observables.add(boardsUpdates());
+        }
+
+        // Partial states fold from a loading state into full states, and hasMore is updated from
+        // each one.
+        return Observable.f0(observables)
+                .F0(BoardsState.loading(userInfo.isCurrentUser()), StateReducer::reduce)
+                .F(this::updateHasMore);
+    }
+
+    private Observable<PartialState<BoardsState>> boardsUpdates() {
+        return boardRepo.observeBoards(userInfo.getUserId())
+                .K(this::getHasMore)
+                .d0(BoardsUpdated::new);
+
+    }
+
+    private Observable<PartialState<BoardsState>> firstPage(BoardsRestoreState state) {
+        // A fresh start fetches page 1; after a restore, boards are read from the repository's
+        // stored stream instead.
+        return (state == null
+                ? boardRepo.fetchBoards(userInfo.getUserId(), 1L).L()
+                : boardRepo.observeBoards(userInfo.getUserId()).L())
+                .d0(FirstPageLoaded::new)
+                .w0(FirstPageError::new)
+                .K0(new FirstPageLoading());
+    }
+
+    private void updateHasMore(BoardsState boardsState) {
+        // hasMore tracks whether the state holds any boards.
+        hasMore = boardsState.hasBoards();
+    }
+
+    private Boolean getHasMore(List boards) {
+        return hasMore;
+    }
+
+    private Observable<PartialState<BoardsState>> pagerStream() {
+        return pager.observePages();
+    }
+
+    private Observable<PartialState<BoardsState>> refreshStream() {
+        return refreshSignal.N(this::onRefresh);
+    }
+
+    private Observable<PartialState<BoardsState>> takeViewStream() {
+        return takeViewSubject.b().d0(aVoid -> new TakeView());
+    }
+
+    private Observable onRefresh(Void aVoid) {
+        return boardRepo.fetchBoards(userInfo.getUserId(), 1L)
+                .L()
+                .F(this::resetPager)
+                .Q0(Schedulers.c())
+                .d0(PullToRefreshLoaded::new)
+                .w0(PullToRefreshError::new);
+    }
+
+    private void resetPager(List boards) {
+        // After a refresh reloads page 1, the next page requested is 2 again.
+        pager.setNextToken(2L);
+    }
+
+    /**
+     * Fetches one page for the pager and emits NextPageLoading before the result or error.
+     */
+    private Observable<PartialState<BoardsState>> loadPage(Long page) {
+        return boardRepo.fetchBoards(userInfo.getUserId(), page)
+                .L()
+                .Q0(Schedulers.c())
+                .d0(NextPageLoaded::new)
+                .w0(NextPageError::new)
+                .K0(new NextPageLoading());
+    }
+}

@@ -1,0 +1,194 @@
+package com.elsalia.app.ui.profile.user.mycollection;
+
+import androidx.annotation.Nullable;
+
+import com.elsalia.app.data.repository.PostRepo;
+import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageNumberTokenStrategy;
+import com.elsalia.app.paging.Pager;
+import com.elsalia.app.paging.TokenProviderFactory;
+import com.elsalia.app.paging.TokenProviderId;
+import com.elsalia.app.paging.TokenProviderRestoreState;
+import com.elsalia.app.ui.profile.user.InitialUserInfo;
+import com.elsalia.app.ui.profile.user.mycollection.state.FirstPageError;
+import com.elsalia.app.ui.profile.user.mycollection.state.FirstPageLoaded;
+import com.elsalia.app.ui.profile.user.mycollection.state.FirstPageLoading;
+import com.elsalia.app.ui.profile.user.mycollection.state.MyCollectionState;
+import com.elsalia.app.ui.profile.user.mycollection.state.MyCollectionUpdated;
+import com.elsalia.app.ui.profile.user.mycollection.state.NextPageError;
+import com.elsalia.app.ui.profile.user.mycollection.state.NextPageLoaded;
+import com.elsalia.app.ui.profile.user.mycollection.state.NextPageLoading;
+import com.elsalia.app.ui.profile.user.mycollection.state.PullToRefreshError;
+import com.elsalia.app.ui.profile.user.mycollection.state.PullToRefreshLoaded;
+import com.elsalia.app.ui.profile.user.mycollection.state.TakeView;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.model.Post;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
+
+/**
+ * Merges the first page, paging, refresh and live updates into one reduced state stream.
+ */
+class MyCollectionInteractor {
+
+    private final PostRepo postRepo;
+    private final InitialUserInfo initialUserInfo;
+    private final Observable<Void> refreshSignal;
+    private final PublishSubject<Void> takeViewSubject;
+
+    private Pager<PartialState<MyCollectionState>, Long> pager;
+    private TokenProviderFactory tokenProviderFactory;
+    /**
+     * Mirrors the latest state; both restore-state saving and live updates depend on it.
+     */
+    private boolean hasData;
+
+    MyCollectionInteractor(PostRepo postRepo,
+                           InitialUserInfo initialUserInfo,
+                           Observable<Void> refreshSignal,
+                           TokenProviderFactory tokenProviderFactory) {
+        this.postRepo = postRepo;
+        this.initialUserInfo = initialUserInfo;
+        this.refreshSignal = refreshSignal;
+        this.tokenProviderFactory = tokenProviderFactory;
+        takeViewSubject = PublishSubject.create();
+    }
+
+    private Pager<PartialState<MyCollectionState>, Long> createPager(
+            @Nullable MyCollectionRestoreState restoreState) {
+        // Token id is per user, so collections of different users never share paging tokens.
+        final String tokenProviderId = TokenProviderId.MY_COLLECTION
+                .forUser(initialUserInfo.getUserId());
+        return Pager.create(
+                tokenProviderFactory.create(tokenProviderId, 2L,
+                        restoreState == null ? null : restoreState.getProviderState()),
+                new PageNumberTokenStrategy<>(PageNumberStrategies.standard()),
+                page -> loadPage(page)
+        );
+    }
+
+    private Observable<PartialState<MyCollectionState>> createFirstPage(
+            @Nullable MyCollectionRestoreState restoreState) {
+        final Observable<List<Post>> pageRequest;
+        // Fresh start fetches page 1; after a restore the stored collection is observed instead of
+        // refetched.
+        if (restoreState == null) {
+            pageRequest = postRepo
+                    .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
+                    .L();
+        } else {
+            pageRequest = postRepo.observeMyCollection(initialUserInfo.getUserId())
+                    .L();
+        }
+
+        return pageRequest.d0(FirstPageLoaded::new)
+                .w0(FirstPageError::new)
+                .K0(new FirstPageLoading());
+    }
+
+    private void updateHasData(MyCollectionState state) {
+        // Called for every reduced state, before the state reaches subscribers.
+        hasData = state.hasMyCollection();
+    }
+
+    private Observable<PartialState<MyCollectionState>> observePages() {
+        return pager.pages();
+    }
+
+    private Observable<PartialState<MyCollectionState>> loadPage(long page) {
+        return postRepo
+                .getMyCollectionPage(initialUserInfo.getUserId(), page)
+                .L()
+                .Q0(Schedulers.c())
+                .d0(NextPageLoaded::new)
+                .w0(NextPageError::new)
+                .K0(new NextPageLoading());
+    }
+
+    private Observable<PartialState<MyCollectionState>> pullToRefresh(Void v) {
+        return postRepo
+                .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
+                .L()
+                .F(page -> refreshPager(page))
+                .Q0(Schedulers.c())
+                .d0(PullToRefreshLoaded::new)
+                .w0(PullToRefreshError::new);
+    }
+
+    private void refreshPager(List<Post> posts) {
+        // The first page was just reloaded, so paging continues from page 2.
+        pager.reset(2L);
+    }
+
+    private Boolean shouldUpdate(List<Post> posts) {
+        // Repository updates are dropped until the collection has data, so they cannot race the
+        // first page.
+        return hasData;
+    }
+
+    private Observable<PartialState<MyCollectionState>> observeRefresh() {
+        return refreshSignal.N(refresh -> pullToRefresh(refresh));
+    }
+
+    private Observable<PartialState<MyCollectionState>> observeTakeView() {
+        return takeViewSubject.b().d0(v -> new TakeView());
+    }
+
+    private Observable<PartialState<MyCollectionState>> observeUpdates() {
+        return postRepo.observeMyCollection(initialUserInfo.getUserId())
+                .K(this::shouldUpdate)
+                .d0(MyCollectionUpdated::new);
+    }
+
+    public MyCollectionRestoreState getRestoreState() {
+        // Null when there is no data, so a restore then reloads page 1 from the network.
+        return hasData
+                ? MyCollectionRestoreState.create(pager.getRestoreState()) : null;
+    }
+
+    public void reloadPager() {
+        pager.requestNextPage();
+    }
+
+    public void attachView() {
+        takeViewSubject.f(null);
+    }
+
+    /**
+     * The pager is rebuilt on each call, replacing any earlier one.
+     */
+    public Observable<MyCollectionState> observeStates(@Nullable MyCollectionRestoreState restoredState) {
+        // Pager
+        pager = createPager(restoredState);
+
+        final List<Observable<PartialState<MyCollectionState>>> emissions = new ArrayList<>();
+
+        // Initial state
+        emissions.add(createFirstPage(restoredState));
+
+        // Take View
+        emissions.add(observeTakeView());
+
+        // Pagination
+        emissions.add(observePages());
+
+        // Pull to refresh
+        emissions.add(observeRefresh());
+
+        // Reload on changes
+        if (initialUserInfo.isCurrentUser()) {
+            emissions.add(observeUpdates());
+        }
+
+        return Observable
+                .f0(emissions)
+                .F0(MyCollectionState.createInitial(initialUserInfo.isCurrentUser()), StateReducer::reduce)
+                .F(this::updateHasData);
+    }
+}

@@ -1,0 +1,63 @@
+package com.elsalia.app.ui.projectinbox.adapter
+
+import android.content.res.ColorStateList
+import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.elsalia.app.bindings.loadRoundProfileImage
+import com.elsalia.app.databinding.ListItemDirectBookingBinding
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.ui.projectinbox.model.DirectBookingItem
+import com.elsalia.app.ui.projectinbox.projectdetail.view.DirectBookingViewStatus
+import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.model.BookingRequestEngagements
+import com.elsalia.app.util.setThrottledOnClickListener
+
+/**
+ * Builds the adapter delegate for direct booking rows in the project inbox. Clicks hand the whole
+ * booking request, with all of its engagements, to the caller.
+ */
+fun directBookingAdapterDelegate(
+    onProjectClicked: (BookingRequestEngagements) -> Unit
+): AdapterDelegate<List<DiffItem>> =
+
+    DslViewBindingListAdapterDelegate<DirectBookingItem, DiffItem, ListItemDirectBookingBinding>(
+        binding = { layoutInflater, root ->
+            ListItemDirectBookingBinding.inflate(
+                layoutInflater,
+                root,
+                false
+            )
+        },
+        on = { item, _, _ -> item is DirectBookingItem },
+        initializerBlock = {
+            itemView.setClipToOutline(true)
+            itemView.setThrottledOnClickListener { onProjectClicked(item.bookingRequestEngagements) }
+            bind {
+                // Only the first engagement of the booking request is shown
+                val engagement = item.bookingRequestEngagements.engagements.getOrNull(0)
+                val tattooProject = item.bookingRequestEngagements.tattooProject
+                // The reference image is loaded whether or not an engagement exists, so every row
+                // shows its project's first reference image.
+                binding.referenceImage.loadImage(TattooProjectUtils.firstReferenceImageUrl(tattooProject))
+                // With no engagement, the profile image, title, subtitle and status are not set. A
+                // recycled row can then keep the values from the item it showed before.
+                if (engagement != null) {
+                    binding.profileImage.loadRoundProfileImage(engagement.bookable)
+                    binding.title.text = engagement.bookable.displayName()
+                    binding.subtitle.text = TattooProjectUtils.supportName(tattooProject, context.resources)
+                    // The status depends on both the engagement status and the project. The same
+                    // engagement status can show differently for different projects.
+                    val viewProjectStatus = DirectBookingViewStatus.valueOf(engagement.status, tattooProject)
+                    // The status background is tinted rather than replaced, so the row keeps its
+                    // drawable shape.
+                    binding.status.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, viewProjectStatus.background))
+                    binding.status.text = context.getString(viewProjectStatus.text)
+                    binding.status.setTextColor(ContextCompat.getColor(context, viewProjectStatus.textColor))
+                }
+            }
+        },
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
+    )

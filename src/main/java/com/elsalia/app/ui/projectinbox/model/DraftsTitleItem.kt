@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.projectinbox.model
+
+import com.elsalia.app.R
+import com.elsalia.app.ui.common.DiffItem
+
+/**
+ * The id comes from a resource id, so it can't clash with another title row's id.
+ */
+class DraftsTitleItem : DiffItem {
+    override val itemId: Long
+        get() = R.id.drafts_title_item.toLong()
+    override val itemHash: Int
+        get() = 1
+}

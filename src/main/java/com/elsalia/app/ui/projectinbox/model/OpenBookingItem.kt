@@ -1,0 +1,16 @@
+package com.elsalia.app.ui.projectinbox.model
+
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.util.model.BookingRequestEngagements
+
+/**
+ * Keyed by project id like DirectBookingItem, so the same project must not appear as both kinds.
+ */
+class OpenBookingItem(
+    val bookingRequestEngagements: BookingRequestEngagements
+) : DiffItem {
+    override val itemId: Long
+        get() = bookingRequestEngagements.tattooProject.id()
+    override val itemHash: Int
+        get() = bookingRequestEngagements.hashCode()
+}

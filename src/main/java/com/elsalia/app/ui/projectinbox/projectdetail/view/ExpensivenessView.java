@@ -1,0 +1,57 @@
+package com.elsalia.app.ui.projectinbox.projectdetail.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.elsalia.app.R;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Logger2;
+import unnamed.NotificationPromptBinding;
+import unnamed.ViewUtils;
+
+/**
+ * Shows the expensiveness image with a dot; construction fails if either child is missing from the
+ * layout.
+ */
+public final class ExpensivenessView extends LinearLayout {
+
+    public final NotificationPromptBinding binding;
+
+    public ExpensivenessView(Context context) {
+        this(context, null);
+    }
+
+    public ExpensivenessView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ExpensivenessView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        inflate(context, (int) R.layout.view_expensiveness, this);
+        // missingId is set before each lookup so the failure message names the child that was not
+        // found.
+        int missingId = R.id.dot;
+        View dot = ViewUtils.findViewInChildren(this, R.id.dot);
+        if (dot != null) {
+            missingId = R.id.image_expensiveness;
+            ImageView imageExpensiveness = (ImageView) ViewUtils.findViewInChildren(this, R.id.image_expensiveness);
+            if (imageExpensiveness != null) {
+                // The binding keeps the two views found above; 8 is passed through unchanged.
+                binding = new NotificationPromptBinding(this, dot, imageExpensiveness, 8);
+                return;
+            }
+        }
+        // A required child view is missing from the inflated layout.
+        Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
+        // Unreachable when Logger2.fail throws, as the constructor assumes.
+        throw null;
+    }
+
+    public ExpensivenessView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+    }
+}

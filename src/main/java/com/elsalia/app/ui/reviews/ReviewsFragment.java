@@ -1,0 +1,233 @@
+package com.elsalia.app.ui.reviews;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.Toast;
+
+import butterknife.BindView;
+
+import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.fragment.reviewShop.ReviewShopActivity;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.ScreenRouter;
+import com.elsalia.app.serialization.BundleArg;
+import com.elsalia.app.ui.common.view.CenteredToolbar;
+import com.elsalia.app.ui.common.view.ContentErrorView;
+import com.elsalia.app.ui.discover.hashtag.HashtagFragment;
+import com.elsalia.app.ui.discover.hashtag.HashtagScreenArg;
+import com.elsalia.app.ui.profile.ProfileFragment;
+import com.elsalia.app.ui.profile.ProfileScreenArg;
+import com.elsalia.app.ui.reviews.adapter.ReviewsAdapter;
+import com.elsalia.app.util.ReportManager;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.ReportableAction;
+import com.elsalia.app.util.model.Review;
+import com.elsalia.app.util.model.ReviewResponse;
+import com.elsalia.app.widget.PaginationProgressBar;
+import com.elsalia.app.widget.PaginationScrollListener;
+
+import nucleus.factory.PresenterFactory;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+/**
+ * Shows the list of reviews of a shop
+ */
+public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
+
+    @BindView ContentErrorView mContentErrorView;
+    @BindView PaginationProgressBar mPaginationProgressBar;
+    @BindView View mProgressBar;
+    @BindView RecyclerView mRecyclerView;
+    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView CenteredToolbar mToolbar;
+    ReportManager reportManager;
+    PresenterFactory<ReviewsPresenter> presenterFactory;
+
+    ReviewsAdapter adapter;
+    PaginationScrollListener scrollListener;
+    /**
+     * Handles clicks from the reviews list: report menus, opening a review, and routing to
+     * profiles and hashtags.
+     */
+    private final ReviewsAdapter.ReviewsClickListener clickListener =
+            new ReviewsAdapter.ReviewsClickListener() {
+
+                @Override
+                public void onReviewClicked(Review review) {
+                    ReviewShopActivity.start(getActivity(), review.id);
+                }
+
+                @Override
+                public void onResponseMenuClicked(View view, ReviewResponse response) {
+                    // The menu is shown only after the report entries have been filled in.
+                    PopupMenu popupMenu = new PopupMenu(getContext(), view);
+                    reportManager.populateReportMenu(getContext(), popupMenu.getMenu(),
+                            response.getId(), ReportableAction.Type.RESPONSE,
+                            new ReportManager.ReportCallback() {
+                                @Override
+                                public void onReportSuccess(String msg) {
+                                    // The report result can arrive after the fragment has
+                                    // detached; without a context no toast is shown.
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
+                                                .show();
+                                    }
+                                }
+
+                                @Override
+                                public void onReportError(String msg) {
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
+                                                .show();
+                                    }
+                                }
+                            })
+                            .b(Schedulers.b())
+                            .a(AndroidSchedulers.a())
+                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::a);
+                }
+
+                @Override
+                public void onReviewMenuClicked(View view, Review review) {
+                    PopupMenu popupMenu = new PopupMenu(getContext(), view);
+                    reportManager.populateReportMenu(getContext(), popupMenu.getMenu(),
+                            review.id, ReportableAction.Type.REVIEW,
+                            new ReportManager.ReportCallback() {
+                                @Override
+                                public void onReportSuccess(String msg) {
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
+                                                .show();
+                                    }
+                                }
+
+                                @Override
+                                public void onReportError(String msg) {
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
+                                                .show();
+                                    }
+                                }
+                            })
+                            .b(Schedulers.b())
+                            .a(AndroidSchedulers.a())
+                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::a);
+                }
+
+                @Override
+                public void onUserClicked(long id) {
+                    // Each route is added to the back stack so back returns to the reviews.
+                    getScreenRouter().route(new ForwardRouteOptions.Builder(ProfileFragment
+                            .newInstance(ProfileScreenArg.forUserId(id)))
+                            .addToBackStack()
+                            .build());
+                }
+
+                @Override
+                public void onHashtagClicked(CharSequence hashtag) {
+                    getScreenRouter().route(new ForwardRouteOptions.Builder(HashtagFragment
+                            .newInstance(HashtagScreenArg.create(hashtag.toString())))
+                            .addToBackStack()
+                            .build());
+                }
+
+                @Override
+                public void onUsernameClicked(CharSequence username) {
+                    getScreenRouter().route(new ForwardRouteOptions.Builder(ProfileFragment
+                            .newInstance(ProfileScreenArg.forUsername(username.toString())))
+                            .addToBackStack()
+                            .build());
+                }
+            };
+
+    /**
+     * The "SHOP_ID" key must match the one read in onCreate.
+     */
+    public static ReviewsFragment newInstance(ShopIdScreenArg shopIdScreenArg) {
+        final ReviewsFragment reviewsFragment = new ReviewsFragment();
+        reviewsFragment.setArguments(BundleArg.toBundle("SHOP_ID", shopIdScreenArg));
+        return reviewsFragment;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131361912;
+    }
+
+    @Override
+    public final RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ShopIdScreenArg screenArg = BundleArg.fromBundle(getArguments(),
+                "SHOP_ID");
+        // presenterFactory stays null until inject runs, so injection must come before
+        // setPresenterFactory.
+        Components.getInstance().appComponent.reviewsComponentBuilder()
+                .module(new ReviewsModule(screenArg.getShopId()))
+                .build()
+                .inject(this);
+
+        setPresenterFactory(presenterFactory);
+
+        // Called last, after injection and factory setup.
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        mToolbar.setNavigationOnClickListener(navigationClickListener);
+        mToolbar.setTitle(2131624880);
+
+        mSwipeRefreshLayout.setColorSchemeResources(2131034271);
+        // The presenter is fetched once and shared by the refresh and pagination lambdas below.
+        ReviewsPresenter presenter = presenterDelegate.getPresenter();
+        // Sends null to the refresh subject; only the event matters, not its value.
+        mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.loader.refreshSubject.onNext(null));
+
+        adapter = new ReviewsAdapter(getContext(), clickListener);
+        adapter.initialize();
+
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(adapter);
+
+        RecyclerView.LayoutManager layoutManager = mRecyclerView.getLayoutManager();
+        // The value 6 is the threshold given to PaginationScrollListener; its callback asks the
+        // paginator for the next page.
+        scrollListener = new PaginationScrollListener(layoutManager,
+                6,
+                () -> presenter.loader.paginator.loadNextPage());
+        // Starts disabled, so no next page loads until it is switched on.
+        scrollListener.enabled = false;
+        mRecyclerView.a(scrollListener);
+
+        // Pads the root view by the top window inset.
+        windowInsetsListener = rect -> ViewUtil.setTopPadding(getView(), rect.top);
+    }
+
+    /**
+     * The parent fragment must implement ScreenRouter, or the cast throws. With no parent, this
+     * returns null and the route call fails.
+     */
+    private ScreenRouter getScreenRouter() {
+        return (ScreenRouter) getParentFragment();
+    }
+
+    static void showMenu(PopupMenu popupMenu) {
+        popupMenu.show();
+    }
+}

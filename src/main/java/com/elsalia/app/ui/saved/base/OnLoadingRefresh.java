@@ -1,0 +1,17 @@
+package com.elsalia.app.ui.saved.base;
+
+/**
+ * Event that carries only a loading flag; the base event receives null.
+ */
+public final class OnLoadingRefresh extends SavedEvent {
+    private final boolean loading;
+
+    public OnLoadingRefresh(boolean loading) {
+        super(null);
+        this.loading = loading;
+    }
+
+    public final boolean getLoading() {
+        return loading;
+    }
+}

@@ -1,0 +1,6 @@
+package com.elsalia.app.ui.saved.base
+
+/**
+ * Events sent from saved-list view models to their fragments.
+ */
+sealed class SavedEvent

@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.saved.shop.state
+
+import com.elsalia.app.ui.state.PartialState
+
+/**
+ * Only raises the flag; existing shops and errors are left in place.
+ */
+class FirstPageLoading : PartialState<SavedShopsState> {
+    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+        return previousState.copy(
+                loadingFirstPage = true
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.elsalia.app.ui.saved.shop.state
+
+import com.elsalia.app.paging.PageDataHolder
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.util.model.Shop
+
+/**
+ * The list given replaces the current one, so it must already hold every earlier page.
+ */
+class NextPageLoaded(override val shops: List<Shop>) : PartialState<SavedShopsState>, PageDataHolder<Shop> {
+    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+        return previousState.copy(
+                loadingNextPage = false,
+                shops = shops
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.elsalia.app.ui.saved.shop.vm
+
+import com.elsalia.app.base.viewmodel.ItemViewModel
+import com.elsalia.app.util.model.Shop
+
+class SavedShopItemViewModel(
+        val shop: Shop
+) : ItemViewModel {
+    /**
+     * The item id is the shop id.
+     */
+    override fun getId(): Long {
+        return shop.id
+    }
+}

@@ -1,0 +1,18 @@
+package com.elsalia.app.ui.shop.team.state
+
+import com.elsalia.app.ui.state.PartialState
+
+/**
+ * Keeps any lists already loaded; only the first-page flag and error change.
+ */
+class FirstPageError(
+    private val error: Throwable
+) : PartialState<ShopTeamState> {
+
+    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+        return previousState.copy(
+            loadingFirstPage = false,
+            firstPageError = error
+        )
+    }
+}

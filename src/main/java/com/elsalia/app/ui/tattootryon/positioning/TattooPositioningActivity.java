@@ -1,0 +1,94 @@
+package com.elsalia.app.ui.tattootryon.positioning;
+
+import android.os.Bundle;
+
+import unnamed.LoadPageFunction;
+import unnamed.BaseFragment;
+import unnamed.ActivityInjector;
+import unnamed.Item;
+import unnamed.ViewModelFactory;
+import unnamed.GeneratedComponentManager;
+import unnamed.TattooPositioningScreenArg;
+import unnamed.FragmentTransactionRecord;
+import unnamed.BaseTrace;
+import unnamed.ComposerSetter;
+import unnamed.ComposeHostFragment;
+import unnamed.ActivityComponentManager;
+import unnamed.BaseActivity2;
+
+/**
+ * Hosts a ComposeHostFragment for tattoo positioning, passing along the screen argument read from
+ * the launching intent.
+ */
+public final class TattooPositioningActivity extends BaseActivity2
+        implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public TattooPositioningActivity() {
+        addOnContextListener(new ActivityInjector(this, 16));
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second check keeps two threads from each creating a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void onCreateInjected(Bundle savedInstanceState) {
+        // The superclass onCreate must run before attach so the component manager sees a created
+        // activity.
+        super.onCreate(savedInstanceState);
+        getComponentManager().attach();
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getComponentManager().getComponent();
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 0;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelFactory() {
+        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        onCreateInjected(savedInstanceState);
+
+        // Only on first creation; after recreation the fragment manager restores the fragment, and
+        // adding another would stack a duplicate over android.R.id.content.
+        if (savedInstanceState == null) {
+            // A missing "TATTOO_POSITIONING" extra is not checked here, so whatever the lookup
+            // returns for it goes into the fragment's "screen_arg".
+            TattooPositioningScreenArg arg = (TattooPositioningScreenArg) BaseTrace.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
+            FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
+            BaseFragment fragment = new ComposeHostFragment();
+            fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("screen_arg", arg)}));
+            transaction.addOperation(android.R.id.content, fragment, null, 1);
+            transaction.commitTransaction();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Released after super.onDestroy so the component stays reachable while the superclass
+        // tears down.
+        getComponentManager().release();
+    }
+}

@@ -1,0 +1,118 @@
+package com.elsalia.app.ui.video;
+
+import com.elsalia.app.data.repository.VideoRepo;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.ui.video.state.FirstPageError;
+import com.elsalia.app.ui.video.state.FirstPageLoaded;
+import com.elsalia.app.ui.video.state.FirstPageLoading;
+import com.elsalia.app.ui.video.state.RefreshError;
+import com.elsalia.app.ui.video.state.RefreshLoaded;
+import com.elsalia.app.ui.video.state.RefreshLoading;
+import com.elsalia.app.ui.video.state.TakeView;
+import com.elsalia.app.ui.video.state.VideoState;
+import com.elsalia.app.util.model.Video;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.functions.Func2;
+import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
+
+/**
+ * Merges first-page load, view events and refreshes into one reduced VideoState stream for a
+ * single target id.
+ */
+public class VideoInteractor {
+
+    private final PublishSubject<Void> refreshSubject;
+    private final PublishSubject<Void> viewSubject;
+
+    private final VideoRepo videoRepo;
+    private final long targetId;
+
+    /**
+     * Set once a loaded state has been reduced; it decides whether getRestoreState returns a
+     * marker.
+     */
+    private boolean viewAttached;
+
+    VideoInteractor(VideoRepo videoRepo,
+                    long targetId) {
+        this.videoRepo = videoRepo;
+        this.viewSubject = PublishSubject.create();
+        this.refreshSubject = PublishSubject.create();
+        this.targetId = targetId;
+    }
+
+    private Observable<PartialState<VideoState>> loadFirstPage(VideoRestoreState restoreState) {
+        return loadPage(restoreState, FirstPageLoaded::new)
+                .w0(FirstPageError::new)
+                .K0(new FirstPageLoading());
+    }
+
+    private Observable<PartialState<VideoState>> loadPage(VideoRestoreState restoreState,
+                                                          Func2<Video, List<Video>,
+                                                                  PartialState<VideoState>> partialStateFunc2) {
+        // A null restore state fetches from the network; a non-null one reads only cached data,
+        // for recreation after a load.
+        if (restoreState == null) {
+            return Observable.n1(videoRepo.getVideo(targetId).L(),
+                    videoRepo.getRelatedVideos(targetId).L(), partialStateFunc2);
+        } else {
+            return Observable.n1(videoRepo.getCachedVideo(targetId).L(),
+                    videoRepo.getCachedRelatedVideos(targetId).L(),
+                    partialStateFunc2);
+        }
+    }
+
+    private Observable refreshPage(Void aVoid) {
+        // Refresh always passes null, so it always hits the network, never the cache.
+        return loadPage(null, RefreshLoaded::new)
+                .Q0(Schedulers.c())
+                .w0(RefreshError::new)
+                .K0(new RefreshLoading());
+    }
+
+    private void storeState(VideoState videoState) {
+        viewAttached = videoState.isLoaded();
+    }
+
+    private Observable<PartialState<VideoState>> refreshEvents() {
+        return refreshSubject.N(aVoid -> refreshPage(aVoid));
+    }
+
+    private Observable<PartialState<VideoState>> viewEvents() {
+        return viewSubject.d0(dontCare -> new TakeView());
+    }
+
+    /**
+     * Null until something has loaded, so a recreated screen that never loaded fetches fresh data.
+     */
+    public VideoRestoreState getRestoreState() {
+        return viewAttached
+                ? VideoRestoreState.create()
+                : null;
+    }
+
+    public void refresh() {
+        refreshSubject.f(null);
+    }
+
+    public void notifyViewTaken() {
+        viewSubject.f(null);
+    }
+
+    /**
+     * Starts from the empty state and records loaded status after every reduction.
+     */
+    public Observable<VideoState> observeState(VideoRestoreState restoreState) {
+        return Observable.i0(
+                loadFirstPage(restoreState),
+                viewEvents(),
+                refreshEvents()
+        ).F0(VideoState.empty(), StateReducer::reduce)
+                .F(videoState -> storeState(videoState));
+    }
+}

@@ -1,0 +1,8 @@
+package com.elsalia.app.ui.video.model;
+
+/**
+ * Class used as data layer for video screen related title
+ */
+public class RelatedVideosTitle {
+
+}

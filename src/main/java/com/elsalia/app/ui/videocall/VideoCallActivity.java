@@ -1,0 +1,91 @@
+package com.elsalia.app.ui.videocall;
+
+import android.os.Bundle;
+
+import unnamed.LoadPageFunction;
+import unnamed.BaseFragment;
+import unnamed.ActivityInjector;
+import unnamed.Item;
+import unnamed.ViewModelFactory;
+import unnamed.GeneratedComponentManager;
+import unnamed.FragmentTransactionRecord;
+import unnamed.BaseTrace;
+import unnamed.VideoCallFragment;
+import unnamed.VideoCallArgs;
+import unnamed.ComposerSetter;
+import unnamed.ActivityComponentManager;
+import unnamed.BaseActivity2;
+import unnamed.WindowHelper;
+
+/**
+ * Hosts VideoCallFragment full screen, passing the "videocall" intent extra under the same key.
+ */
+public final class VideoCallActivity extends BaseActivity2
+        implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public VideoCallActivity() {
+        addOnContextListener(new ActivityInjector(this, 17));
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking: the volatile read skips the lock once set, and the inner check
+        // prevents creating two managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void onCreateInjected(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().attach();
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getComponentManager().getComponent();
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 0;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelFactory() {
+        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        onCreateInjected(savedInstanceState);
+        // Set right after creation so the window lets content draw under the system bars before
+        // the fragment is added.
+        WindowHelper.setFitsSystemWindows(getWindow(), false);
+
+        // Only on first creation; a recreated activity gets its fragment back from saved state, so
+        // adding again would duplicate it.
+        if (savedInstanceState == null) {
+            FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
+            VideoCallArgs args = (VideoCallArgs) BaseTrace.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
+            BaseFragment fragment = new VideoCallFragment();
+            fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("videocall", args)}));
+            transaction.addOperation(android.R.id.content, fragment, null, 1);
+            transaction.commitTransaction();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getComponentManager().release();
+    }
+}

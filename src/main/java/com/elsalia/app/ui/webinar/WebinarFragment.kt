@@ -1,0 +1,187 @@
+package com.elsalia.app.ui.webinar
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProviders
+
+import com.elsalia.app.R
+import com.elsalia.app.base.ModernMviFragment
+import com.elsalia.app.inject.Components
+import com.elsalia.app.navigation.BackwardRouteOptions
+import com.elsalia.app.navigation.ForwardRouteOptions
+import com.elsalia.app.navigation.ScreenRouter
+import com.elsalia.app.ui.video.VideoFragment
+import com.elsalia.app.ui.video.VideoScreenArg
+import com.elsalia.app.ui.webinar.adapter.WebinarAdapter
+import com.elsalia.app.ui.webinar.adapter.buildWebinarItems
+import com.elsalia.app.ui.webinar.join.JoinWebinarActivity
+import com.elsalia.app.ui.webinar.join.JoinWebinarScreenArg
+import com.elsalia.app.ui.webinar.state.WebinarState
+import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment
+import com.elsalia.app.util.UserManager
+import com.elsalia.app.util.model.Video
+import com.elsalia.app.util.model.Webinar
+import com.elsalia.app.util.setOnClick
+import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.setVisible
+import com.elsalia.app.widget.PaginationScrollListener
+
+import javax.inject.Inject
+
+import kotlinx.android.synthetic.main.fragment_webinar.*
+
+class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance(): WebinarFragment = WebinarFragment().apply {
+            // An empty bundle keeps arguments non-null for code that reads them.
+            arguments = bundleOf()
+        }
+    }
+
+    @Inject
+    lateinit var userManager: UserManager
+
+    // The view model is scoped to the hosting activity
+    private val viewModelLazy: Lazy<WebinarViewModel> = lazy {
+        // Scoped to the activity, so the state and loaded pages outlive this fragment's view and
+        // are shared with other fragments using the same activity.
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(WebinarViewModel::class.java)
+    }
+    override fun getViewModel(): WebinarViewModel = viewModelLazy.value
+
+    // Null when the parent fragment is absent, and every navigation call here is then skipped
+    // silently.
+    private val screenRouter: ScreenRouter?
+        get() = parentFragment as ScreenRouter?
+
+    private val adapter = WebinarAdapter(
+        this::onSeeAllUpcomingClickListener,
+        this::onVideoClicked,
+        this::onWatchLiveClicked,
+        this::showStayTunedDialogFragment,
+    )
+
+    override fun getLayoutResource(): Int = R.layout.fragment_webinar
+
+    override fun getScreenEvent(): Any {
+        return "art_classes"
+    }
+
+    override fun injectDependencies() {
+        Components.getApplicationComponent().build().inject(this)
+    }
+
+    override fun render(state: WebinarState) {
+        progress_bar.setVisible(state.isWebinarsLoading)
+        error_view.setVisible(state.hasWebinarsError)
+
+        swipe_refresh_layout.isRefreshing = state.isRefreshLoading
+        swipe_refresh_layout.isEnabled = state.isRefreshActive
+
+        adapter.submitItems(state.buildWebinarItems())
+        pagination_progress_bar.setVisible(state.isNextPageLoading)
+        // Pagination is enabled only while the state is idle, so a scroll cannot fire a second
+        // page load while a load or refresh is in progress.
+        paginationScrollListener.enabled = state.isIdle
+
+        // consume makes the toast show once per error, so a re-render with the same state does not
+        // show it again.
+        state.nextPageError.consume {
+            Toast.makeText(
+                requireContext(),
+                getString(R.string.elsalia_errors_failedToLoadContent),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        back_button.setOnClick {
+            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+        }
+
+        recycler_view.adapter = adapter
+
+        // Top inset is applied as padding so content starts below the status bar.
+        setOnApplyWindowInsetsListener { insets ->
+            view.setTopPadding(insets.top)
+        }
+
+        swipe_refresh_layout.setOnRefreshListener {
+            viewModel.refreshWebinars()
+        }
+        try_again_button.setOnClick {
+            viewModel.refreshWebinars()
+        }
+
+        // Loads the next page when the list comes within 3 items of its end. It starts disabled so
+        // no load fires before the first render reports an idle state.
+        paginationScrollListener = PaginationScrollListener(
+            recycler_view.layoutManager,
+            3,
+            PaginationScrollListener.OnLoadMoreListener { viewModel.loadWebinars() }
+        ).apply {
+            enabled = false
+        }
+        recycler_view.addOnScrollListener(paginationScrollListener)
+    }
+
+    private fun onSeeAllUpcomingClickListener() {
+        screenRouter?.navigateForward(
+            ForwardRouteOptions.Builder(UpcomingWebinarFragment.newInstance())
+                .apply { addToBackStack() }
+                .build()
+        )
+    }
+
+    private fun onVideoClicked(video: Video) {
+        // Video playback and live webinars are gated on the pro flag, and other users get the
+        // requires-pro dialog instead.
+        if (userManager.isProUser()) {
+            screenRouter?.navigateForward(
+                ForwardRouteOptions.Builder(
+                    VideoFragment.newInstance(VideoScreenArg.from(video))
+                )
+                    .apply { addToBackStack() }
+                    .build()
+            )
+        } else {
+            showRequiresProDialog()
+        }
+    }
+
+    private fun onWatchLiveClicked(webinar: Webinar) {
+        if (userManager.isProUser()) {
+            JoinWebinarActivity.start(
+                requireContext(),
+                JoinWebinarScreenArg(webinar.id)
+            )
+        } else {
+            showRequiresProDialog()
+        }
+    }
+
+    private fun showRequiresProDialog() {
+        WebinarRequiresProDialogFragment
+            .newInstance()
+            .show(parentFragmentManager)
+    }
+
+    private fun showStayTunedDialogFragment() {
+        StayTunedDialogFragment
+            .newInstance()
+            .show(parentFragmentManager)
+    }
+
+    // Assigned in onViewCreated and read by render, so render must not run before the view has
+    // been created.
+    private lateinit var paginationScrollListener: PaginationScrollListener
+}

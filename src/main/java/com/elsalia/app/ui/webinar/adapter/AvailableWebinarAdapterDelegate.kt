@@ -1,0 +1,41 @@
+package com.elsalia.app.ui.webinar.adapter
+
+import android.widget.Button
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
+import com.elsalia.app.R
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.ui.webinar.model.AvailableWebinarItem
+import com.elsalia.app.util.model.Video
+import com.elsalia.app.util.setClickListener
+import com.elsalia.app.util.setImageUrl
+
+inline fun availableWebinarAdapterDelegate(
+    crossinline onVideoClickListener: (Video) -> Unit
+): AdapterDelegate<List<DiffItem>> {
+    return adapterDelegateLayoutContainer<AvailableWebinarItem, DiffItem>(
+        layout = R.layout.list_item_available_webinar,
+        on = { item, _, _ -> item is AvailableWebinarItem },
+        block = {
+            containerView.findViewById<SimpleDraweeView>(R.id.image).clipToOutline = true
+
+            itemView.setClickListener {
+                // Throws if the webinar has no video; binding tolerates a null video, but a click
+                // does not.
+                onVideoClickListener.invoke(item.webinar.video!!)
+            }
+
+            bind {
+                // With no video the duration and thumbnail are set to null rather than keeping a
+                // recycled row's values.
+                containerView.findViewById<Button>(R.id.duration).text = item.webinar.video?.formatDuration()
+
+                containerView.findViewById<SimpleDraweeView>(R.id.image).setImageUrl(item.webinar.video?.thumbnailUrl)
+                containerView.findViewById<TextView>(R.id.title).text = item.webinar.title
+                containerView.findViewById<TextView>(R.id.description).text = item.webinar.description
+            }
+        }
+    )
+}

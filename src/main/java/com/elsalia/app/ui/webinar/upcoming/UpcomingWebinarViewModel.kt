@@ -1,0 +1,33 @@
+package com.elsalia.app.ui.webinar.upcoming
+
+import android.os.Bundle
+import com.elsalia.app.base.BaseMviViewModel
+import com.elsalia.app.ui.webinar.upcoming.state.UpcomingWebinarState
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class UpcomingWebinarViewModel(
+        private val interactor: UpcomingWebinarInteractor
+) : BaseMviViewModel<UpcomingWebinarState>() {
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // State is produced on the io scheduler and delivered on the main thread, since it drives
+        // views.
+        interactor.stateObservable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .connect()
+    }
+
+    /**
+     * Pull-to-refresh resets the interactor, while stayTuned only asks for a refresh.
+     */
+    fun refresh() {
+        interactor.reset()
+    }
+
+    fun stayTuned() {
+        interactor.requestRefresh()
+    }
+}

@@ -1,0 +1,79 @@
+package com.elsalia.app.ui.webinar.upcoming.adapter
+
+import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.elsalia.app.R
+import com.elsalia.app.ui.common.DiffItem
+import com.elsalia.app.ui.webinar.model.UpcomingWebinarItem
+import com.elsalia.app.util.model.Webinar
+import com.elsalia.app.util.onClick
+import com.elsalia.app.util.setImageUrl
+import com.elsalia.app.util.setVisible
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.FormatStyle
+import org.threeten.bp.temporal.ChronoUnit
+
+fun upcomingWebinarAdapterDelegate(
+    onWatchLiveClickListener: (Webinar) -> Unit,
+    onStayTunedClickListener: () -> Unit
+): AdapterDelegate<List<DiffItem>> = DslLayoutContainerListAdapterDelegate<UpcomingWebinarItem, DiffItem>(
+    R.layout.list_item_upcoming_webinar_detail,
+    { item, _, _ -> item is UpcomingWebinarItem },
+    {
+        val imageView: SimpleDraweeView = containerView.findViewById(R.id.image)
+        // Clipping to the outline lets the image follow the layout's rounded background shape.
+        imageView.clipToOutline = true
+        // Open webinars can be watched live, the others only announce their start.
+        itemView.onClick {
+            if (item.webinar.isOpen) {
+                onWatchLiveClickListener(item.webinar)
+            } else {
+                onStayTunedClickListener()
+            }
+        }
+        bind {
+            val topLine: TextView = containerView.findViewById(R.id.title)
+            topLine.text = item.webinar.title
+
+            val bottomLine: TextView = containerView.findViewById(R.id.description)
+            bottomLine.text = item.webinar.description
+
+            val panelistName: TextView = containerView.findViewById(R.id.name)
+            panelistName.text = item.webinar.panelist.name
+
+            val panelistLocation: TextView = containerView.findViewById(R.id.location)
+            panelistLocation.text = item.webinar.panelist.location
+
+            val thumbnail: SimpleDraweeView = containerView.findViewById(R.id.image)
+            // A missing thumbnail passes null, so a recycled row never keeps the previous image.
+            thumbnail.setImageUrl(item.webinar.thumbnail?.url)
+
+            val playIcon: ImageView = containerView.findViewById(R.id.play)
+            // The play icon marks the same open state that routes taps to watching live.
+            playIcon.setVisible(item.webinar.isOpen)
+
+            val webinarDateTime: TextView = containerView.findViewById(R.id.date_time)
+            // The zone is needed because start is formatted as an instant; the device zone shows
+            // local wall-clock time.
+            val dateFormatter = DateTimeFormatter
+                .ofPattern("EEEE, LLLL d")
+                .withZone(ZoneId.systemDefault())
+            val timeFormatter = DateTimeFormatter
+                .ofLocalizedTime(FormatStyle.SHORT)
+                .withZone(ZoneId.systemDefault())
+            val startDate = item.webinar.start.format(dateFormatter)
+            // Truncating drops seconds, so 18:30:45 and 18:30:00 print the same short time.
+            val startTime = item.webinar.start
+                .truncatedTo(ChronoUnit.MINUTES)
+                .format(timeFormatter)
+            // Combines both parts, for example "Monday, March 4 6:30 PM" in an English locale.
+            webinarDateTime.text = "$startDate $startTime"
+        }
+    },
+    { parent, layoutRes -> LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) }
+)

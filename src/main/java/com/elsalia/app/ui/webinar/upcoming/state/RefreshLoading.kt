@@ -1,0 +1,13 @@
+package com.elsalia.app.ui.webinar.upcoming.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class RefreshLoading : PartialState<UpcomingWebinarState> {
+
+    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+        // Leaves the current list and errors in place while the refresh runs.
+        return previousState.copy(
+            refreshLoading = true
+        )
+    }
+}

@@ -1,0 +1,79 @@
+package com.elsalia.app.util;
+
+import java.math.BigInteger;
+import java.util.Date;
+
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+
+public class DateUtils {
+    public static final String TAG = "DateUtils";
+
+    public static final DateTimeFormatter ISO_DATE_FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE;
+    public static final DateTimeFormatter ISO_DATE_TIME_FORMATTER =
+            DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+
+    public static Date asDate(LocalDateTime localDateTime) {
+        // Uses the device zone, so results change when the zone setting does.
+        return new Date(localDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+
+    public static LocalDateTime asLocalDateTime(Date date) {
+        return Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDateTime();
+    }
+
+    public static Date asDate(LocalTime localTime) {
+        Instant instant = localTime.atDate(LocalDate.now()).atZone(ZoneId.systemDefault()).toInstant();
+        // Builds epoch millis from seconds and nanos; the calendar date is today.
+        return new Date(BigInteger.valueOf(instant.getEpochSecond()).multiply(BigInteger.valueOf(1000)).add(BigInteger.valueOf(instant.getNano()).divide(BigInteger.valueOf(1000000))).longValue());
+    }
+
+    public static LocalTime asLocalTime(Date date) {
+        LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneId.systemDefault());
+        return dateTime.toLocalTime();
+    }
+
+    public static ZonedDateTime fromMillis(long millis) {
+        Instant instant = Instant.ofEpochMilli(millis);
+        return instant.atZone(ZoneId.systemDefault());
+    }
+
+    public static OffsetDateTime toOffsetDateTime(LocalDateTime localDateTime) {
+        // Uses the offset in force now, which may differ from the one on the given date across a
+        // daylight-saving change.
+        return localDateTime.atOffset(OffsetDateTime.now().getOffset());
+    }
+
+    public static long toMillisUtc(OffsetDateTime dateTime) {
+        return dateTime.toInstant().toEpochMilli();
+    }
+
+    public static long toMillisUtc(ZonedDateTime dateTime) {
+        return dateTime.toInstant().toEpochMilli();
+    }
+
+    public static boolean isToday(ZonedDateTime zonedDateTime) {
+        return isToday(zonedDateTime.toLocalDate());
+    }
+
+    public static boolean isYesterday(ZonedDateTime zonedDateTime) {
+        return isYesterday(zonedDateTime.toLocalDate());
+    }
+
+    @SuppressWarnings("orgthreeten:BanLocalDateNow")
+    public static boolean isToday(LocalDate localDate) {
+        // Compares calendar dates in the device zone, not in the value's own zone.
+        return localDate.equals(LocalDate.now(ZoneId.systemDefault()));
+    }
+
+    @SuppressWarnings("orgthreeten:BanLocalDateNow")
+    public static boolean isYesterday(LocalDate localDate) {
+        return localDate.equals(LocalDate.now(ZoneId.systemDefault()).minusDays(1));
+    }
+}

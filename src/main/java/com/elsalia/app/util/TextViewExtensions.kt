@@ -1,0 +1,31 @@
+package com.elsalia.app.util
+
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.appcompat.content.res.AppCompatResources
+
+/**
+ * A resource id of 0 clears the end drawable; start, top and bottom are read back and kept.
+ */
+fun TextView.drawableEnd(@DrawableRes drawableRes: Int){
+    val drawable = if(drawableRes == 0) null else AppCompatResources.getDrawable(
+        context,
+        drawableRes
+    )
+    setCompoundDrawablesRelativeWithIntrinsicBounds(
+        compoundDrawables[0], compoundDrawables[1], drawable, compoundDrawables[3]
+    )
+}
+
+/**
+ * A resource id of 0 clears the start drawable while end, top and bottom stay as they were.
+ */
+fun TextView.drawableStart(@DrawableRes drawableRes: Int){
+    val drawable = if(drawableRes == 0) null else AppCompatResources.getDrawable(
+        context,
+        drawableRes
+    )
+    setCompoundDrawablesRelativeWithIntrinsicBounds(
+        drawable, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]
+    )
+}

@@ -1,0 +1,98 @@
+package com.elsalia.app.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.facebook.login.LoginManager;
+import com.elsalia.app.MainActivity;
+import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.util.model.AuthenticatedEntity;
+import com.elsalia.app.util.model.User;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import rx.Observable;
+
+public class UserManager {
+
+    private final Context mContext;
+    private final AppRatingManager mAppRatingManager;
+    private final AuthenticatedEntityManager mAuthenticatedEntityManager;
+
+    public UserManager(Context context, AppRatingManager appRatingManager,
+                       AuthenticatedEntityManager authenticatedEntityManager) {
+
+        mContext = context;
+        mAppRatingManager = appRatingManager;
+        mAuthenticatedEntityManager = authenticatedEntityManager;
+    }
+
+    /**
+     * Cancels in-flight HTTP calls on the shared client so none still run with the old user's
+     * token.
+     */
+    private void cancelAllRequests() {
+        Components.getInstance()
+                .applicationComponent()
+                .getHttpClient()
+                .dispatcher()
+                .cancelAll();
+    }
+
+    public Observable<Long> accountSwitchListener() {
+        return mAuthenticatedEntityManager.accountSwitchListener();
+    }
+
+    /**
+     * Holds only the main user; the returned list is read-only.
+     */
+    public List<AuthenticatedEntity> getAuthenticatedEntities() {
+        List<AuthenticatedEntity> result = new ArrayList<>();
+        result.add(getMainUser());
+        return Collections.unmodifiableList(result);
+    }
+
+    public User getMainUser() {
+        return mAuthenticatedEntityManager.getMainUser();
+    }
+
+    @Nullable
+    public User getUser() {
+        return mAuthenticatedEntityManager.getCurrentUser();
+    }
+
+    public Observable<User> getUserObservable() {
+        return mAuthenticatedEntityManager.getMainUserObservable();
+    }
+
+    /**
+     * The login check comes first because getUser() may return null.
+     */
+    public boolean isUserArtist() {
+        return isUserLoggedIn() && getUser().isArtist();
+    }
+
+    public boolean isUserLoggedIn() {
+        return getUser() != null && !TextUtils.isEmpty(getUser().getToken());
+    }
+
+    /**
+     * Does nothing if no one is logged in. Clears stored user data before cancelling requests and
+     * logging out of Facebook, then restarts at MainActivity.
+     */
+    public void logoutUser() {
+        if (isUserLoggedIn()) {
+            mAuthenticatedEntityManager.clearUserData();
+            mAppRatingManager.restartRatingProbability();
+            cancelAllRequests();
+            LoginManager.getInstance().logOut();
+
+            MainActivity.start(mContext);
+        }
+    }
+}

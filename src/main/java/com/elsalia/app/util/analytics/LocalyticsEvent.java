@@ -1,0 +1,26 @@
+package com.elsalia.app.util.analytics;
+
+import java.util.Map;
+
+/**
+ * Helper class around Localytics event data.
+ */
+public abstract class LocalyticsEvent {
+
+    /**
+     * The only way to create events. The returned builder enforces that an event name is set.
+     */
+    public static Builder builder() {
+        return new AutoValue_LocalyticsEvent.Builder();
+    }
+
+    abstract String event();
+
+    abstract Map<String, String> attributes();
+
+    abstract public static class Builder {
+        public abstract Builder event(String event);
+
+        public abstract LocalyticsEvent build();
+    }
+}

@@ -1,0 +1,50 @@
+package com.elsalia.app.util.analytics;
+
+import java.util.Map;
+
+import org.piwik.sdk.extra.TrackHelper;
+
+public class MatomoAnalyticsEvent$Builder {
+  private String category;
+  private String action;
+  private String label;
+  private Long value;
+
+  public TrackHelper.EventBuilder toEventBuilder(Map<Param, Object> params) {
+    // Category and action are required; label and value are optional.
+    if (category == null || action == null) {
+      throw new IllegalArgumentException("Must provide category and action");
+    }
+
+    TrackHelper eventMaker = null;
+    if (params != null) {
+      for (Map.Entry<Param, Object> paramEntry : params.entrySet()) {
+        if (!paramEntry.getKey().isAlreadyConsumed()) {
+          // Each pass starts over from TrackHelper.d(), so only the last unconsumed parameter
+          // stays on eventMaker.
+          eventMaker = TrackHelper.d().a(paramEntry.getKey().getId(), String.valueOf(paramEntry.getValue()));
+        }
+      }
+    }
+
+    TrackHelper.EventBuilder eventBuilder;
+
+    // With no usable parameters it falls back to a helper without any added dimension.
+    if (eventMaker != null) {
+      eventBuilder = eventMaker.b(category, action);
+    } else {
+      eventBuilder = TrackHelper.d().b(category, action);
+    }
+
+    if (label != null) {
+      eventBuilder.d(label);
+    }
+
+    if (value != null) {
+      // The Long value is sent as a float, so very large values lose precision.
+      eventBuilder.e(value.floatValue());
+    }
+
+    return eventBuilder;
+  }
+}

@@ -1,0 +1,13 @@
+package com.elsalia.app.util.model;
+
+/**
+ * Common view of any logged-in entity: its auth id, its token and its user.
+ */
+public interface AuthenticatedEntity {
+
+    long getAuthId();
+
+    String getToken();
+
+    User getUser();
+}

@@ -1,0 +1,13 @@
+package com.elsalia.app.util.model
+
+data class BookingSuggestionMessageContent(
+        val bookingSuggestion: BookingSuggestionCollection,
+        val message: String
+) : MessageContent {
+    /**
+     * Always true, so this content is joinable regardless of the collection or message.
+     */
+    override fun isJoinable(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,3 @@
+package com.elsalia.app.util.model
+
+data class QuoteCount(val unreadQuoteCount: Int)

@@ -1,0 +1,27 @@
+package com.elsalia.app.util.model;
+
+/**
+ * Counts of views, likes and followers for a shop.
+ */
+public abstract class ShopInsights {
+
+    public abstract int getViewCount();
+
+    public abstract int getLikeCount();
+
+    public abstract int getFollowerCount();
+
+    public static Builder builder() {
+        return new AutoValue_ShopInsights.Builder();
+    }
+
+    public abstract static class Builder {
+        public abstract Builder setViewCount(int viewCount);
+
+        public abstract Builder setLikeCount(int likeCount);
+
+        public abstract Builder setFollowerCount(int followerCount);
+
+        public abstract ShopInsights build();
+    }
+}

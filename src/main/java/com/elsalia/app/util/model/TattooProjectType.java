@@ -1,0 +1,5 @@
+package com.elsalia.app.util.model;
+
+public enum TattooProjectType {
+    DIRECT, OPEN;
+}

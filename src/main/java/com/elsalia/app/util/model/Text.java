@@ -1,0 +1,20 @@
+package com.elsalia.app.util.model;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+@AutoValue
+public abstract class Text {
+
+    @Nullable
+    public abstract Image image();
+
+    public abstract String deeplink();
+
+    public abstract String message();
+
+    public static Text create(Image image, String deeplink, String message) {
+        return new AutoValue_Text(image, deeplink, message);
+    }
+}

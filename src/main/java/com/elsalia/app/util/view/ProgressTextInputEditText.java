@@ -1,0 +1,43 @@
+package com.elsalia.app.util.view;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import unnamed.Styleables;
+
+/**
+ * Edit text that keeps a text color from its own attribute, defaulting to the current default text
+ * color.
+ */
+public class ProgressTextInputEditText extends TextInputEditText {
+
+    public int textColor;
+
+    public ProgressTextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.progressTextInputEditText, 0, 0);
+        ColorStateList colors = getTextColors();
+        textColor = a.getColor(0, colors.getDefaultColor());
+        a.recycle();
+    }
+
+    /**
+     * This path never reads the attribute, so textColor stays 0 (fully transparent).
+     */
+    public ProgressTextInputEditText(Context context) {
+        super(context);
+    }
+
+    public ProgressTextInputEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.progressTextInputEditText, defStyleAttr, 0);
+        ColorStateList colors = getTextColors();
+        textColor = a.getColor(0, colors.getDefaultColor());
+        a.recycle();
+    }
+
+}

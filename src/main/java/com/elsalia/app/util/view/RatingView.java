@@ -1,0 +1,145 @@
+package com.elsalia.app.util.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.elsalia.app.R;
+
+import unnamed.DrawableLoader;
+import unnamed.Errors;
+import unnamed.Styleables;
+import unnamed.ThemeColors;
+
+/**
+ * Custom view that shows stars
+ */
+
+public class RatingView extends View {
+
+    /**
+     * Screen bounds of each drawn star, refreshed on every draw.
+     */
+    public final Rect[] starBounds;
+
+    public final Drawable emptyStar;
+    public final ClipDrawable filledStar;
+
+    public final float maxRating;
+    public final int starSpacing;
+
+    public final int starCount;
+    public float rating;
+
+    public RatingView(Context context) {
+        this(context, null);
+    }
+
+    public RatingView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RatingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.ratingView);
+        starSpacing = a.getDimensionPixelSize(3, 0);
+
+        rating = a.getFloat(2, 0f);
+        maxRating = a.getFloat(0, 5f);
+        starCount = a.getInt(1, 5);
+
+        // Allocated before the count check, so a negative count throws from the array allocation
+        // rather than reaching the error report.
+        starBounds = new Rect[starCount];
+        for (int i = 0; i < starCount; i++) {
+            starBounds[i] = new Rect();
+        }
+
+        // Rejects values below 1, which also keeps the rating division in onDraw away from zero.
+        if (maxRating < 1) {
+            Errors.report("Max rating must be >= 1");
+            throw null;
+        }
+
+        if (starCount < 1) {
+            Errors.report("Star count must be >= 1");
+            throw null;
+        }
+
+        int offResId = a.getResourceId(4, R.drawable.ic_star_20_off);
+        int offColor = a.getColor(6, ThemeColors.resolveColor(R.attr.colorOutlineStrong, context, "RatingView"));
+        Drawable offStar = DrawableLoader.getDrawable(context, offResId).mutate();
+        offStar.setTint(offColor);
+        emptyStar = offStar;
+
+        int onResId = a.getResourceId(5, R.drawable.ic_star_20);
+        int onColor = a.getColor(7, ThemeColors.resolveColor(R.attr.colorGold, context, "RatingView"));
+        Drawable onStar = DrawableLoader.getDrawable(context, onResId).mutate();
+        onStar.setTint(onColor);
+        // Horizontal clip from the left so a level below 10000 shows a partly filled star.
+        filledStar = new ClipDrawable(onStar, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+
+        a.recycle();
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+        int top = getPaddingTop();
+        int bottom = top + emptyStar.getIntrinsicHeight();
+
+        // Start from the left
+        int left = getPaddingLeft();
+        int width = emptyStar.getIntrinsicWidth();
+        int right = left + width;
+
+        // Maps rating onto star count; rating 3.5 of 5 with 5 stars gives 3.5 full stars.
+        float fraction = rating / maxRating;
+        float fullStars = fraction * starCount;
+
+        for (int i = 0; i < starCount; i++, left += starSpacing + width, right += starSpacing + width) {
+            emptyStar.setBounds(left, top, right, bottom);
+            emptyStar.draw(canvas);
+
+            if (fullStars > i) {
+                // Star is at least partly filled
+                filledStar.setLevel((int) ((fullStars - i) * 10000));
+                filledStar.setBounds(left, top, right, bottom);
+                filledStar.draw(canvas);
+            }
+
+            starBounds[i].set(left, top, right, bottom);
+        }
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        final int height = getPaddingTop()
+                + filledStar.getIntrinsicHeight()
+                + getPaddingBottom();
+
+        final int width = getPaddingLeft()
+                + (starCount * filledStar.getIntrinsicWidth())
+                + ((starCount - 1) * starSpacing)
+                + getPaddingRight();
+
+        setMeasuredDimension(width, height);
+    }
+
+    public void setRating(float rating) {
+        if (rating != this.rating) {
+            this.rating = rating;
+            invalidate();
+        }
+    }
+}

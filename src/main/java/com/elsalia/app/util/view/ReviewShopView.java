@@ -1,0 +1,213 @@
+package com.elsalia.app.util.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.R;
+import com.elsalia.app.util.HashtagMentionClickListener;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.Span.LinkTouchMovementMethod;
+import com.elsalia.app.util.Span.SpannableUtil;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.Review;
+
+import org.threeten.bp.format.DateTimeFormatter;
+
+public class ReviewShopView extends ConstraintLayout {
+
+    @BindView
+    SimpleDraweeView mImageView;
+    @BindView
+    TextView mNameTextView;
+    @BindView
+    TextView mDateView;
+    @BindView
+    RatingView mRatingBar;
+    @BindView
+    ExpandingTextView mMessageView;
+    @BindView
+    View mMoreMenuButton;
+    @BindDimen
+    int mProfileImageSize;
+
+    @Nullable
+    private Review review;
+    @Nullable
+    private OnReviewClickedListener reviewClickedListener;
+
+    private boolean expanded;
+    private final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMMM yyyy");
+
+    /**
+     * Relays span taps to whatever listener is set when the tap happens, so setting or clearing
+     * the listener after setReview still takes effect.
+     */
+    private final HashtagMentionClickListener hashtagClickListener = new HashtagMentionClickListener() {
+        @Override
+        public void onMentionClicked(CharSequence mention) {
+            if (reviewClickedListener != null) {
+                reviewClickedListener.onMentionClicked(mention);
+            }
+        }
+
+        @Override
+        public void onHashtagClicked(CharSequence hashTag) {
+            if (reviewClickedListener != null) {
+                reviewClickedListener.onHashtagClicked(hashTag);
+            }
+        }
+    };
+
+    public View getMenuButton() {
+        return mMoreMenuButton;
+    }
+
+    public ReviewShopView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ReviewShopView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+        inflate(context, R.layout.view_shop_review, this);
+        ButterKnife.bind(this);
+
+        // Attributes are read by index: 0 is the collapsed line count (default 2), 1 starts
+        // expanded (default true), 2 shows the see-more affordance (default false).
+        final TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ReviewShopView, 0, defStyle);
+        mMessageView.setCollapsedMaxLines(styledAttrs.getInt(0, 2));
+        mMessageView.setShowSeeMore(styledAttrs.getBoolean(2, false));
+        // Needed so hashtag and mention spans in the message react to touch; without a movement
+        // method the spans render but never fire.
+        mMessageView.setMovementMethod(LinkTouchMovementMethod.getInstance());
+
+        // The initial expand/collapse here does not update the expanded field, which stays false,
+        // so setExpanded(false) is skipped even if the attribute left the message expanded.
+        if (styledAttrs.getBoolean(1, true)) {
+            mMessageView.expand();
+        } else {
+            mMessageView.collapse();
+        }
+
+        styledAttrs.recycle();
+    }
+
+    public Review getReview() {
+        return review;
+    }
+
+    /**
+     * Passes the clicked view so the listener can anchor a popup menu to it; review may still be
+     * null if setReview was never called.
+     */
+    @OnClick
+    void onMoreActionsClicked(View view) {
+        if (reviewClickedListener != null) {
+            reviewClickedListener.onReviewMenuClicked(view, review);
+        }
+    }
+
+    /**
+     * Throws if review is null, so a listener should only be set on a view that has been given a
+     * review.
+     */
+    @OnClick
+    void onProfileImageClicked() {
+        if (reviewClickedListener != null) {
+            reviewClickedListener.onUserClicked(review.user().id());
+        }
+    }
+
+    @OnClick
+    void onProfileNameClicked() {
+        if (reviewClickedListener != null) {
+            reviewClickedListener.onUserClicked(review.user().id());
+        }
+    }
+
+    /**
+     * Only acts on a change of state, so repeated calls with the same value do not restart the
+     * expand or collapse.
+     */
+    public void setExpanded(boolean expanded) {
+        if (expanded != this.expanded) {
+            this.expanded = expanded;
+            if (expanded) {
+                mMessageView.expand();
+            } else {
+                mMessageView.collapse();
+            }
+        }
+    }
+
+    public void setOnMessageClickedListener(OnClickListener listener) {
+        ViewUtil.setOnClickListener(mMessageView, listener);
+    }
+
+    public void setOnReviewClickedListener(@Nullable OnReviewClickedListener l) {
+        reviewClickedListener = l;
+    }
+
+    /**
+     * The review must have a non-null user and date; both are dereferenced without checks.
+     */
+    public void setReview(Review review) {
+        this.review = review;
+
+        // Image
+        ImageLoadingUtils.loadUserImage(review.user(), mImageView, mProfileImageSize);
+
+        // Data
+        mNameTextView.setText(review.user().name());
+        mDateView.setText(review.date().format(dateFormatter));
+        mRatingBar.setRating(review.rating());
+
+        // An empty or null message hides the view entirely instead of showing a blank block.
+        ViewUtil.setVisibleOrGone(mMessageView, !TextUtils.isEmpty(this.review.message()));
+
+        // When the message is empty the old text is left in place; it stays hidden, so a recycled
+        // view shows nothing stale.
+        if (!TextUtils.isEmpty(this.review.message())) {
+            final SpannableString transformed = SpannableUtil.applyHashtagAndMentionSpans(
+                    getContext(),
+                    new SpannableString(this.review.message()),
+                    hashtagClickListener);
+
+            mMessageView.setText(transformed);
+        }
+    }
+
+    public void setMenuButtonVisible(boolean isVisible) {
+        ViewUtil.setVisible(isVisible, mMoreMenuButton);
+    }
+
+    /**
+     * Package-private base interface; callers implement it through OnReviewClickedListener.
+     */
+    interface OnUserMessageClickedListener {
+        void onUserClicked(long userId);
+
+        void onHashtagClicked(CharSequence hashtag);
+
+        void onMentionClicked(CharSequence mention);
+    }
+
+    public interface OnReviewClickedListener extends OnUserMessageClickedListener {
+        void onReviewMenuClicked(View view, Review review);
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.elsalia.app.util.view;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.Workplace;
+
+/**
+ * Row showing one workplace, with a guest badge and an edit action that reports the bound
+ * workplace.
+ */
+public class WorkplaceListItemView extends LinearLayout {
+
+    @BindDimen
+    int mProfileImageSize;
+
+    @BindView
+    SimpleDraweeView mProfileImageView;
+
+    @BindView
+    TextView mWorkplaceName;
+
+    @BindView
+    TextView mWorkplaceLocation;
+
+    @BindView
+    TextView mWorkplaceWorkingPeriod;
+
+    @BindView
+    TextView mWorkplaceGuestBadge;
+
+    private Workplace workplace;
+
+    private OnEditWorkplaceClickListener editWorkplaceClickListener;
+
+    public Workplace getWorkplace() {
+        return workplace;
+    }
+
+    /**
+     * Does nothing until a listener is set; the listener receives whatever workplace was last
+     * bound, which may be null.
+     */
+    @OnClick
+    void onEditClicked() {
+        if (editWorkplaceClickListener != null) {
+            editWorkplaceClickListener.onEditWorkplace(getWorkplace());
+        }
+    }
+
+    public void setOnEditWorkplaceClickListener(OnEditWorkplaceClickListener editWorkplaceClickListener) {
+        this.editWorkplaceClickListener = editWorkplaceClickListener;
+    }
+
+    /**
+     * The workplace and its shop and address must be non-null, since each is dereferenced here.
+     */
+    public void setWorkplace(Workplace workplace) {
+        this.workplace = workplace;
+
+        mWorkplaceName.setText(workplace.name());
+        mWorkplaceLocation.setText(workplace.shop().address().displayText());
+        mWorkplaceWorkingPeriod.setText(workplace.workingPeriod());
+
+        // The badge is shown only for guest workplace types.
+        ViewUtil.setVisible(mWorkplaceGuestBadge, workplace.workplaceType().isGuest());
+
+        String targetUrl = this.workplace.imageUrl();
+        // The image is requested at a square size, mProfileImageSize by mProfileImageSize pixels.
+        ImageLoadingUtils.loadResizedImage(targetUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
+    }
+
+    protected WorkplaceListItemView() {
+        super(null);
+    }
+
+    public interface OnEditWorkplaceClickListener {
+
+        void onEditWorkplace(Workplace workplace);
+    }
+}

@@ -1,0 +1,44 @@
+package com.twilio.video;
+
+/**
+ * Runs one of the remote participant's audio track publication callbacks, chosen by u.
+ */
+public final class e implements Runnable {
+    public final int u;
+    public final RemoteParticipant$1 v;
+    public final RemoteAudioTrackPublication w;
+    public final RemoteParticipant x;
+
+    /**
+     * The value of kind picks one of four static callbacks on RemoteParticipant$1; values above 2
+     * go to m.
+     */
+    public e(RemoteParticipant$1 listener, RemoteAudioTrackPublication publication, RemoteParticipant participant, int kind) {
+        this.u = kind;
+        this.v = listener;
+        this.w = publication;
+        this.x = participant;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.u;
+        RemoteParticipant participant = this.x;
+        RemoteAudioTrackPublication publication = this.w;
+        RemoteParticipant$1 listener = this.v;
+        switch (kind) {
+            case 0:
+                RemoteParticipant$1.l(listener, publication, participant);
+                return;
+            case 1:
+                RemoteParticipant$1.c(listener, publication, participant);
+                return;
+            case 2:
+                RemoteParticipant$1.g(listener, publication, participant);
+                return;
+            default:
+                RemoteParticipant$1.m(listener, publication, participant);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package im.ene.toro;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface CacheManager {
+
+}

@@ -1,0 +1,9 @@
+package im.ene.toro;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface PlayerDispatcher {
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Declares no members. Subclasses supply every Parcelable method themselves.
+ */
+public abstract class AbstractParcelable implements Parcelable {
+}

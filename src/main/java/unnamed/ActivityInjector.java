@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.elsalia.app.MainActivity;
+import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
+import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
+import com.elsalia.app.fragment.onboarding.WelcomeActivity;
+import com.elsalia.app.fragment.pin.SelectBoardActivity;
+import com.elsalia.app.fragment.settings.SettingsActivity;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
+import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
+import com.elsalia.app.ui.conversation.ConversationActivity;
+import com.elsalia.app.ui.createpost.CreatePostActivity;
+import com.elsalia.app.ui.createpost.ImagePickerActivity;
+import com.elsalia.app.ui.enablenotifications.EnableNotificationsActivity;
+import com.elsalia.app.ui.fullscreenimage.ImageFullScreenActivity;
+import com.elsalia.app.ui.link.LinkWebActivity;
+import com.elsalia.app.ui.onboarding.OnboardingActivity;
+import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity;
+import com.elsalia.app.ui.partner.PartnerActivity;
+import com.elsalia.app.ui.tattootryon.positioning.TattooPositioningActivity;
+import com.elsalia.app.ui.videocall.VideoCallActivity;
+
+/**
+ * One listener type serves many activities; kind picks the activity and host is cast to that
+ * activity's class, so a kind paired with the wrong host throws ClassCastException on the first
+ * event.
+ */
+public final class ActivityInjector implements ResultListener {
+    public final int kind;
+    public final TattooTryOnRequest host;
+
+    // Performs the one-time setup of the activity selected by kind.
+    @Override
+    public final void onResult(ContextEvent event) {
+        // Fields are copied into locals so each branch reads the values fixed at construction.
+        int kind = this.kind;
+        TattooTryOnRequest host = this.host;
+        switch (kind) {
+            case 0:
+                // Kind 0 is not an injection step. It wires the appcompat delegate into the
+                // inflater, consumes the saved appcompat state, and then starts the delegate.
+                HostActivity activity = (HostActivity) host;
+                ActivityDelegate delegate = activity.getDelegate();
+                ActivityDelegateImpl delegateImpl = (ActivityDelegateImpl) delegate;
+                LayoutInflater inflater = LayoutInflater.from(delegateImpl.context);
+                // Installs the delegate as view factory only when no factory is set yet.
+                if (inflater.getFactory() == null) {
+                    // A factory already present is left in place, because the inflater allows a
+                    // factory to be set only once.
+                    inflater.setFactory2(delegateImpl);
+                } else {
+                    // The value read here is discarded, so this branch changes nothing.
+                    inflater.getFactory2();
+                }
+                ((StateRegistry) activity.savedStateController.registry).consumeRestoredStateForKey("androidx:appcompat");
+                // The delegate is started only after the inflater factory and the restored state
+                // are settled.
+                delegate.onStart();
+                return;
+            case 1:
+                BookingFlowActivity bookingFlowActivity = (BookingFlowActivity) host;
+                // The injected flag makes injection run once per activity instance; repeated
+                // events on the same activity return without touching its fields.
+                if (!bookingFlowActivity.injected) {
+                    bookingFlowActivity.injected = true;
+                    // The component is cast to ActivityComponentImpl to reach appDependencies; a
+                    // component of any other type fails here.
+                    ActivityComponentImpl bookingComponent = (ActivityComponentImpl) ((BookingFlowInjector) bookingFlowActivity.generatedComponent());
+                    // Each injection builds a new tracker around the shared storage from the
+                    // provider.
+                    bookingFlowActivity.bookingTracker = new MultiModeHolder((Storage) bookingComponent.appDependencies.storage.get());
+                    return;
+                }
+                return;
+            case 2:
+                ConversationActivity conversationActivity = (ConversationActivity) host;
+                if (!conversationActivity.injected) {
+                    conversationActivity.injected = true;
+                    ((ConversationInjector) conversationActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 3:
+                CreatePostActivity createPostActivity = (CreatePostActivity) host;
+                if (!createPostActivity.injected) {
+                    createPostActivity.injected = true;
+                    ((CreatePostInjector) createPostActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 4:
+                DirectBookingFlowActivity directBookingFlowActivity = (DirectBookingFlowActivity) host;
+                // This activity uses componentInjected rather than injected, but the run-once rule
+                // is the same.
+                if (!directBookingFlowActivity.componentInjected) {
+                    directBookingFlowActivity.componentInjected = true;
+                    ActivityComponentImpl directBookingComponent = (ActivityComponentImpl) ((DirectBookingFlowInjector) directBookingFlowActivity.generatedComponent());
+                    directBookingFlowActivity.bookingTracker = new MultiModeHolder((Storage) directBookingComponent.appDependencies.storage.get());
+                    return;
+                }
+                return;
+            case 5:
+                EnableNotificationsActivity enableNotificationsActivity = (EnableNotificationsActivity) host;
+                if (!enableNotificationsActivity.injected) {
+                    enableNotificationsActivity.injected = true;
+                    ((EnableNotificationsInjector) enableNotificationsActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 6:
+                ImageFullScreenActivity imageFullScreenActivity = (ImageFullScreenActivity) host;
+                if (!imageFullScreenActivity.injected) {
+                    imageFullScreenActivity.injected = true;
+                    ((ImageFullScreenInjector) imageFullScreenActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 7:
+                ImagePickerActivity imagePickerActivity = (ImagePickerActivity) host;
+                if (!imagePickerActivity.injected) {
+                    imagePickerActivity.injected = true;
+                    ((ImagePickerInjector) imagePickerActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 8:
+                LinkWebActivity linkWebActivity = (LinkWebActivity) host;
+                if (!linkWebActivity.injected) {
+                    linkWebActivity.injected = true;
+                    ((LinkWebInjector) linkWebActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 9:
+                MainActivity mainActivity = (MainActivity) host;
+                if (!mainActivity.injected) {
+                    mainActivity.injected = true;
+                    // Field order matters only where providers have side effects; each get() call
+                    // returns whatever instance its provider supplies.
+                    ActivityComponentImpl mainComponent = (ActivityComponentImpl) ((MainInjector) mainActivity.generatedComponent());
+                    AppDependencies mainDependencies = mainComponent.appDependencies;
+                    mainActivity.tattooRepository = mainDependencies.createTattooRepository();
+                    mainActivity.logoutHandler = (LogoutHandler) mainDependencies.ioExecutor.get();
+                    // The preloaded service is fetched from its provider but not stored on the
+                    // activity.
+                    PreloadedService preloadedService = (PreloadedService) mainDependencies.preloadedService.get();
+                    mainActivity.router = new MainRouter((RouterState) mainComponent.routerState.get());
+                    mainActivity.statsDataSource = new StatsDataSource((FirebaseAnalytics) mainDependencies.firebaseAnalytics.get(), (SharedPreferences) mainDependencies.userPreferences.get());
+                    return;
+                }
+                return;
+            case 10:
+                NavigationActivity navigationActivity = (NavigationActivity) host;
+                // NavigationActivity guards with initialized instead of injected, with the same
+                // run-once effect.
+                if (!navigationActivity.initialized) {
+                    navigationActivity.initialized = true;
+                    ActivityComponentImpl navigationComponent = (ActivityComponentImpl) ((NavigationInjector) navigationActivity.generatedComponent());
+                    AppDependencies navigationDependencies = navigationComponent.appDependencies;
+                    navigationActivity.userManager = (LogoutHandler) navigationDependencies.ioExecutor.get();
+                    // The repository is created and then dropped, so only whatever creating it
+                    // does has any effect.
+                    navigationDependencies.createTattooRepository();
+                    navigationActivity.reportRepo = (ReportRepository) navigationComponent.reportRepository.get();
+                    navigationActivity.contentCache = (PreferenceTimestamps) navigationDependencies.preferenceTimestamps.get();
+                    navigationActivity.deepLinkPublisher = (RepositoryGraph) navigationComponent.repositoryGraph.get();
+                    // ioExecutor is read from its provider several times in this branch; whether
+                    // each read returns the same instance depends on that provider.
+                    navigationActivity.deepLinkTargetFactory = new DeepLinkTargetFactory((LogoutHandler) navigationDependencies.ioExecutor.get());
+                    navigationActivity.globalContentCounter = (AccountCurrentStore) navigationDependencies.accountCurrentStore.get();
+                    navigationActivity.unauthenticatedAccessHandler = navigationDependencies.createImageCache();
+                    navigationActivity.clientsOnlyAccessManager = new ClientsOnlyAccessManager((LogoutHandler) navigationDependencies.ioExecutor.get());
+                    // The message store, conversation store and list storage are passed twice:
+                    // once into the ReducerStore and once directly into the
+                    // ConversationRepository.
+                    navigationActivity.newMessageHandler = new ChatOverlay(new ConversationRepository((Database) navigationDependencies.database.get(), (SessionStore) navigationDependencies.sessionStore.get(), new MessageMapper(), new ReducerStore((MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), 22), (MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), (UserStore) navigationDependencies.userStore.get()), new TaskProvider((NodeApiHolder) navigationComponent.nodeApiHolder.get()), (ActivityCounter) navigationDependencies.activityCounter.get(), (LogoutHandler) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
+                    navigationActivity.exploreFilterSubject = (StateSubject) navigationDependencies.exploreFilterSubject.get();
+                    navigationActivity.locationSubject = (StateSubject) navigationDependencies.locationSubject.get();
+                    // The 0 passed here is a mode argument to Repository, not a count.
+                    navigationActivity.clientConfig = new Repository(0, (ClientConfigSource) navigationComponent.clientConfigSource.get());
+                    return;
+                }
+                return;
+            case 11:
+                OnboardingActivity onboardingActivity = (OnboardingActivity) host;
+                if (!onboardingActivity.injected) {
+                    onboardingActivity.injected = true;
+                    ActivityComponentImpl onboardingComponent = (ActivityComponentImpl) ((OnboardingInjector) onboardingActivity.generatedComponent());
+                    AppDependencies onboardingDependencies = onboardingComponent.appDependencies;
+                    onboardingActivity.viewModel = onboardingDependencies.createSyncWorkerFactory();
+                    onboardingActivity.presenter = new OnboardingPresenter(new OnboardingInteractor(new Repository((OnboardingSource) onboardingComponent.onboardingSource.get())));
+                    onboardingActivity.navigator = (OnboardingNavigator) onboardingDependencies.environmentFlag.get();
+                    onboardingActivity.analytics = (LogoutHandler) onboardingDependencies.ioExecutor.get();
+                    return;
+                }
+                return;
+            case 12:
+                PartnerActivity partnerActivity = (PartnerActivity) host;
+                if (!partnerActivity.injected) {
+                    partnerActivity.injected = true;
+                    ((PartnerInjector) partnerActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 13:
+                SelectBoardActivity selectBoardActivity = (SelectBoardActivity) host;
+                if (!selectBoardActivity.injected) {
+                    selectBoardActivity.injected = true;
+                    ((SelectBoardInjector) selectBoardActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 14:
+                SettingsActivity settingsActivity = (SettingsActivity) host;
+                if (!settingsActivity.injected) {
+                    settingsActivity.injected = true;
+                    ((SettingsInjector) settingsActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 15:
+                SocialAuthTokenActivity socialAuthTokenActivity = (SocialAuthTokenActivity) host;
+                if (!socialAuthTokenActivity.injected) {
+                    socialAuthTokenActivity.injected = true;
+                    socialAuthTokenActivity.authHandlerFactory = (AuthHandlerFactory) ((ActivityComponentImpl) ((SocialAuthTokenInjector) socialAuthTokenActivity.generatedComponent())).appDependencies.authHandlerFactory.get();
+                    return;
+                }
+                return;
+            case 16:
+                TattooPositioningActivity tattooPositioningActivity = (TattooPositioningActivity) host;
+                if (!tattooPositioningActivity.injected) {
+                    tattooPositioningActivity.injected = true;
+                    ((TattooPositioningInjector) tattooPositioningActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 17:
+                VideoCallActivity videoCallActivity = (VideoCallActivity) host;
+                if (!videoCallActivity.injected) {
+                    videoCallActivity.injected = true;
+                    ((VideoCallInjector) videoCallActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 18:
+                WebDocumentActivity webDocumentActivity = (WebDocumentActivity) host;
+                if (!webDocumentActivity.injected) {
+                    webDocumentActivity.injected = true;
+                    ((WebDocumentInjector) webDocumentActivity.generatedComponent()).getClass();
+                    return;
+                }
+                return;
+            case 19:
+                WelcomeActivity welcomeActivity = (WelcomeActivity) host;
+                if (!welcomeActivity.injected) {
+                    welcomeActivity.injected = true;
+                    ActivityComponentImpl welcomeComponent = (ActivityComponentImpl) ((WelcomeInjector) welcomeActivity.generatedComponent());
+                    AppDependencies welcomeDependencies = welcomeComponent.appDependencies;
+                    // The handler is fetched but never assigned to the activity.
+                    LogoutHandler welcomeLogoutHandler = (LogoutHandler) welcomeDependencies.ioExecutor.get();
+                    welcomeActivity.locationSource = welcomeDependencies.createTattooRepository();
+                    welcomeActivity.onboardingFlow = new TaggedDelegate((Context) welcomeComponent.appDependencies.context.get());
+                    return;
+                }
+                return;
+            default:
+                // Every kind from 20 upward lands here, so any kind outside 0 to 19 is treated as
+                // WelcomeOnboardingActivity.
+                WelcomeOnboardingActivity welcomeOnboardingActivity = (WelcomeOnboardingActivity) host;
+                if (!welcomeOnboardingActivity.injected) {
+                    welcomeOnboardingActivity.injected = true;
+                    // This activity only triggers the provider; nothing is stored on it.
+                    LogoutHandler onboardingLogoutHandler = (LogoutHandler) ((ActivityComponentImpl) ((WelcomeOnboardingInjector) welcomeOnboardingActivity.generatedComponent())).appDependencies.ioExecutor.get();
+                    return;
+                }
+                return;
+        }
+    }
+
+    public ActivityInjector(TattooTryOnRequest host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.elsalia.app.R;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AiResultBindingFactory extends FunctionReferenceAdapter implements Function1 {
+    public static final AiResultBindingFactory BINDING = new AiResultBindingFactory(1, AiResultBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultBinding;", 0);
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object) {
+        int i;
+        View view = (View) object;
+        view.getClass();
+        i = R.id.header;
+        ComposeView composeView = (ComposeView) ViewUtils.findChildById(view, R.id.header);
+        if (composeView != null) {
+            i = R.id.view_pager;
+            ViewPager2 viewPager2 = (ViewPager2) ViewUtils.findChildById(view, R.id.view_pager);
+            if (viewPager2 != null) {
+                return new AiResultBinding((FrameLayout) view, composeView, viewPager2);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        ErrorReporter.report("Missing required view with ID: ".concat(resourceName));
+        return null;
+    }
+
+    public AiResultBindingFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

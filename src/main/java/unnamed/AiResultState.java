@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class AiResultState implements UiState {
+    public final Throwable error;
+    public final SearchSession searchSession;
+    public final boolean searchSessionLoading;
+    public final HashableObject reloadResults;
+
+    public AiResultState(Throwable th, SearchSession searchSession, boolean searchSessionLoading, HashableObject reloadResults) {
+        this.error = th;
+        this.searchSession = searchSession;
+        this.searchSessionLoading = searchSessionLoading;
+        this.reloadResults = reloadResults;
+    }
+
+    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, HashableObject hashableObject, int i) {
+        aiResultState.getClass();
+        if ((i & 2) != 0) {
+            error = aiResultState.error;
+        }
+        Throwable error2 = error;
+        if ((i & 4) != 0) {
+            searchSession = aiResultState.searchSession;
+        }
+        SearchSession searchSession2 = searchSession;
+        boolean z = (i & 8) != 0 ? aiResultState.searchSessionLoading : false;
+        if ((i & 16) != 0) {
+            hashableObject = aiResultState.reloadResults;
+        }
+        HashableObject hashableObject2 = hashableObject;
+        aiResultState.getClass();
+        return new AiResultState(error2, searchSession2, z, hashableObject2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AiResultState)) {
+            return false;
+        }
+        AiResultState aiResultState = (AiResultState) obj;
+        return ObjectEquality.areEqual(this.error, aiResultState.error) && ObjectEquality.areEqual(this.searchSession, aiResultState.searchSession) && this.searchSessionLoading == aiResultState.searchSessionLoading && this.reloadResults == aiResultState.reloadResults;
+    }
+
+    @Override
+    public final int hashCode() {
+        int loadingHash = Boolean.hashCode(false) * 31;
+        Throwable th = this.error;
+        int iHashCode = (loadingHash + (th == null ? 0 : th.hashCode())) * 31;
+        SearchSession searchSession = this.searchSession;
+        return this.reloadResults.hashCode() + ViewAndJsonHelpers.combineHashBoolean((iHashCode + (searchSession != null ? searchSession.hashCode() : 0)) * 31, 31, this.searchSessionLoading);
+    }
+
+    @Override
+    public final String toString() {
+        return "AiResultState(isLoading=false, error=" + this.error + ", searchSession=" + this.searchSession + ", searchSessionLoading=" + this.searchSessionLoading + ", reloadResults=" + this.reloadResults + ")";
+    }
+}

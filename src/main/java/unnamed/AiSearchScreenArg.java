@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+public final class AiSearchScreenArg implements cjc {
+
+    public final UUID uuid;
+    public final LocaleValue location;
+    public final List selectedPosts;
+    public final Uri streamedUri;
+    public static final Parcelable.Creator<AiSearchScreenArg> CREATOR = new ScreenArgParcelCreator(25);
+
+    public AiSearchScreenArg(UUID uuid, LocaleValue locale, List list, Uri uri) {
+        this.uuid = uuid;
+        this.location = locale;
+        this.selectedPosts = list;
+        this.streamedUri = uri;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AiSearchScreenArg)) {
+            return false;
+        }
+        AiSearchScreenArg aiSearchScreenArg = (AiSearchScreenArg) obj;
+        if (!ObjectEquality.areEqual(this.uuid, aiSearchScreenArg.uuid)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.location, aiSearchScreenArg.location)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.selectedPosts, aiSearchScreenArg.selectedPosts)) {
+            return false;
+        }
+        if (!ObjectEquality.areEqual(this.streamedUri, aiSearchScreenArg.streamedUri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        UUID uuid = this.uuid;
+        int iHashCode = (uuid == null ? 0 : uuid.hashCode()) * 31;
+        LocaleValue locale = this.location;
+        int iHashCode2 = (iHashCode + (locale == null ? 0 : locale.hashCode())) * 31;
+        List list = this.selectedPosts;
+        int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
+        Uri uri = this.streamedUri;
+        return iHashCode3 + (uri != null ? uri.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "AiSearchScreenArg(uuid=" + this.uuid + ", location=" + this.location + ", selectedPosts=" + this.selectedPosts + ", streamedUri=" + this.streamedUri + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Objects.requireNonNull(parcel);
+        parcel.writeSerializable(this.uuid);
+        parcel.writeParcelable(this.location, flags);
+        List list = this.selectedPosts;
+        if (list == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(list.size());
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                parcel.writeParcelable((Parcelable) it.next(), flags);
+            }
+        }
+        parcel.writeParcelable(this.streamedUri, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AnimationPreset {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.elsalia.app.data.net.RestApi;
+
+public final class ApiContainer {
+	public final Mapper3 dispatcher;
+	public final RestApi restApi;
+
+	public ApiContainer(RestApi restApi, Mapper3 dispatcher) {
+		super();
+		// Both arguments must be non-null, since getClass throws on null here.
+		restApi.getClass();
+		dispatcher.getClass();
+		this.restApi = restApi;
+		this.dispatcher = dispatcher;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.elsalia.app.data.net.NodeRestApi;
+import com.elsalia.app.data.net.RestApi;
+
+public final class ApiServices {
+    public final RestApi restApi;
+    public final NodeRestApi nodeRestApi;
+    public final StyleBuilderParams serializer;
+    public final Mapper3 sessionStore;
+
+    public ApiServices(RestApi restApi, NodeRestApi nodeRestApi, StyleBuilderParams serializer, Mapper3 sessionStore) {
+        this.restApi = restApi;
+        this.nodeRestApi = nodeRestApi;
+        this.serializer = serializer;
+        this.sessionStore = sessionStore;
+    }
+}

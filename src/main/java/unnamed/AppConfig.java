@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AppConfig {
+    public static final Version DEFAULT_CONFIG = new Version(2, 4, 1);
+}

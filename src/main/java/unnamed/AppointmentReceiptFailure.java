@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class AppointmentReceiptFailure implements StateReducer {
+    public final Throwable error;
+
+    @Override
+    public final UiState reduce(UiState uiState) {
+        CheckoutState checkoutState = (CheckoutState) uiState;
+        checkoutState.getClass();
+        return CheckoutState.copy(checkoutState, null, null, false, this.error, null, null, false, 0L, null, null, false, null, null, 0L, false, null, null, false, null, null, 2097139);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppointmentReceiptFailure)) {
+            return false;
+        }
+        AppointmentReceiptFailure appointmentReceiptFailure = (AppointmentReceiptFailure) other;
+        if (ObjectEquality.isEqual(this.error, appointmentReceiptFailure.error)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    public final String toString() {
+        return LayoutHelpers.formatError("AppointmentReceiptError(error=", ")", this.error);
+    }
+
+    public AppointmentReceiptFailure(Throwable error) {
+        error.getClass();
+        this.error = error;
+    }
+}

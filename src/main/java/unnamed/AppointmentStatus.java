@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum AppointmentStatus {
+    PENDING,
+    REJECTED,
+    ACCEPTED,
+    CANCELLED
+}

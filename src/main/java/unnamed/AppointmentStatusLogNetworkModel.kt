@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Start and end are nullable strings, so a status entry may lack either time.
+ */
+data class AppointmentStatusLogNetworkModel(
+    val status: AppointmentStatus2,
+    val start: String?,
+    val end: String?
+)

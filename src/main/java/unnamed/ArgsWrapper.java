@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ArgsWrapper extends BaseWrapper {
+
+    public ArgsWrapper(AdapterConfig type) {
+        super(type);
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Feed section fragment that shows tattoo posts, paging further as the user scrolls. It gets its
+ * dependencies through a generated component.
+ */
+public final class ArtistFeedTattooSectionFragment extends PresenterFragment implements GeneratedComponentManager {
+
+    public ComponentManager contextWrapper;
+    public boolean contextAttached;
+    public volatile ComponentHolder componentManager;
+    public final Object componentLock;
+    public boolean injectionDone;
+
+    public final LazyProperty uiStateLazy;
+    public final LazyProperty refreshLazy;
+    public final DisposableSet disposables2;
+    public final BindingDelegate bindingDelegate;
+    public final LazyProperty feedAdapterLazy;
+    public final LazyProperty itemAdapterLazy;
+    public final LazyProperty toolbarLazy;
+    public final LazyProperty viewModelLazy;
+    public TattooSectionState latestState;
+    public BoardsScrollListener paginationListener;
+    public Provider3 postPositionEmitter;
+
+    public static final KProperty[] BINDING_PROPERTIES = new KProperty[]{new PropertyReferenceImpl(ArtistFeedTattooSectionFragment.class, "binding",
+            "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
+
+    public ArtistFeedTattooSectionFragment() {
+        super(com.elsalia.app.R.layout.artistfeed_fragment_tattoo_section);
+        contextAttached = false;
+        componentLock = new Object();
+        injectionDone = false;
+        disposables2 = new DisposableSet(0);
+        // All helpers are created lazily because they need a view or context that does not exist
+        // yet during construction.
+        uiStateLazy = new LazyProperty(new Initializer(this, 1));
+        refreshLazy = new LazyProperty(new Initializer(this, 2));
+        itemAdapterLazy = new LazyProperty(new Initializer(this, 3));
+        toolbarLazy = new LazyProperty(new Initializer(this, 4));
+        viewModelLazy = new LazyProperty(new ViewModelCreator(15, this, this));
+        bindingDelegate = FragmentViewBindings.viewBinding(this, TattooSectionBinder.BINDING_FACTORY);
+        feedAdapterLazy = new LazyProperty(new Initializer(this, 0));
+    }
+
+    @Override
+    public final BaseViewModel getPresenter() {
+        return (TattooSectionViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void render2(UiState uiState) {
+        TattooSectionState state = (TattooSectionState) uiState;
+        state.getClass();
+
+        String subtitle = state.subtitle;
+        boolean isLoading = state.isLoading;
+        boolean isPullRefreshLoading = state.isPullRefreshLoading;
+        Throwable error = state.error;
+
+        if (error != null) {
+            PanicTracker.INSTANCE.logError(error);
+        }
+        latestState = state;
+        ArtistMessagesView adapter = (ArtistMessagesView) feedAdapterLazy.getValue();
+        Iterable tattoos = state.tattoos;
+        // Pre-sizes the list from the tattoo count, falling back to 10 when the size is unknown.
+        ArrayList items = new ArrayList<>(IterableUtils.collectionSizeOrDefault(tattoos, 10));
+        for (AiPost post : (Iterable<AiPost>) tattoos) {
+            items.add(new TattooPostItem(post));
+        }
+        adapter.submitList(items);
+        BoardsScrollListener listener = paginationListener;
+        // The pagination listener is created in onViewCreated. Rendering before that throws.
+        if (listener == null) {
+            ObjectEquality.throwUninitialized("paginationScrollListener");
+            throw null;
+        }
+        // Paging is only allowed while more pages exist and no first-load, next-page or
+        // pull-refresh is in progress.
+        listener.enabled = state.hasNextPage && !isLoading && !state.isNextPageLoading && !isPullRefreshLoading;
+        ArtistfeedFragmentTattooSectionBinding binding = getBinding();
+        TextView subtitleView = binding.subtitleView;
+
+        SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
+        swipeRefresh.setRefreshing(isPullRefreshLoading);
+        // Pull-to-refresh is disabled during a full load, unless that load is itself a pull
+        // refresh.
+        swipeRefresh.setEnabled((!isLoading) || isPullRefreshLoading);
+
+        binding.toolbar.setTitle(state.title);
+        subtitleView.setText(subtitle);
+
+        // The subtitle is shown only when it is non-empty.
+        ViewUtils2.setVisible(subtitleView, (subtitle != null && subtitle.length() > 0) ? true : false);
+    }
+
+    public final ArtistfeedFragmentTattooSectionBinding getBinding() {
+        KProperty property = BINDING_PROPERTIES[0];
+        return (ArtistfeedFragmentTattooSectionBinding) bindingDelegate.getValue(this, property);
+    }
+
+    public final void ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentManager(super.getContext(), this);
+            // Computed once, together with the wrapper.
+            contextAttached = ComposeResources.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attachment, unless a context was already recognised as a Hilt
+        // context.
+        if (super.getContext() == null && !contextAttached) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    public final void injectComponent() {
+        // The flag makes injection run once even though both onAttach overloads call this method.
+        if (!injectionDone) {
+            injectionDone = true;
+            TattooSectionEntryPoint entryPointComp = (TattooSectionEntryPoint) generatedComponent();
+            ApplicationComponent entryPointComp2 = (ApplicationComponent) entryPointComp;
+            AppModule container = entryPointComp2.appModule;
+            Provider providerOfT = container.postPositionEmitterProvider;
+            Provider postEmitterProvider = providerOfT;
+            Provider3 emitter = (Provider3) postEmitterProvider.get();
+            postPositionEmitter = emitter;
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        context.getClass();
+        super.onAttach(context);
+        ensureContext();
+        injectComponent();
+
+        addOnContextAvailableListener(new OnContextAvailableCallback(this, 8));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        onAttachCalled = true;
+        ComponentManager context = contextWrapper;
+        // Re-attaching to a different activity is rejected because the cached context wrapper
+        // would be stale.
+        RunnerHelper.checkArgument(context == null || ComponentHolder.unwrap(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectComponent();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflater.getClass();
+        prepareArguments();
+        ListAdapter callback = layoutCallback();
+        initLayout(callback);
+
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /**
+     * Returns the post's index in the last rendered list, -1 if it is not there, or null if
+     * nothing has been rendered yet. A null id never matches.
+     */
+    public final Integer findPositionById(Long postId) {
+        Iterator<AiPost> iterator;
+        TattooSectionState tattooSectionState = latestState;
+        if (tattooSectionState != null) {
+            List<AiPost> list = tattooSectionState.tattoos;
+            if (list != null) {
+                iterator = list.iterator();
+                int index = 0;
+                while (true) {
+                    if (iterator.hasNext()) {
+                        long l = ((AiPost) iterator.next()).getId();
+                        if (postId == null || l != postId.longValue()) {
+                            index++;
+                            continue;
+                        }
+                    } else {
+                        index = -1;
+                    }
+                    return index;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so only one holder is ever created.
+        if (componentManager == null) {
+            Object container = componentLock;
+            synchronized (container) {
+                if (componentManager == null) {
+                    componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return componentManager.getComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is wrapped so views inflated here resolve the component-aware context.
+        return layoutInflater.cloneInContext(new ComponentManager(layoutInflater, this));
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoadPageFunction.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+
+        ViewAction viewAction = new ViewAction(view, 19);
+        ActionDispatcher actionDispatcher = new ActionDispatcher(viewAction, 3);
+        this.actionDispatcher = actionDispatcher;
+
+        ArtistfeedFragmentTattooSectionBinding binding = getBinding();
+        RecyclerView recycleView = binding.recyclerView;
+        recycleView.setAdapter((ArtistMessagesView) feedAdapterLazy.getValue());
+
+        // Adds 8dp of spacing on every side of each item.
+        int decorationSize = ComposeUtils.dpToPx(requireContext(), 8);
+        recycleView.addItemDecoration(new SpacingItemDecoration(decorationSize, decorationSize, decorationSize, decorationSize));
+        recycleView.setHasFixedSize(true);
+
+        PostLayoutListener postLayoutListener = new PostLayoutListener(binding, this, 7);
+        recycleView.addOnChildAttachStateChangeListener(postLayoutListener);
+
+        binding.swipeRefresh.setOnRefreshListener(new FragmentListener(this));
+
+        paginationListener = new BoardsScrollListener(recycleView.getLayoutManager(), 3, new FragmentListener(this));
+
+        MaterialToolbar toolbar = binding.toolbar;
+        ActionBarHelper.setup(toolbar);
+        toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
+        BoardsScrollListener scrollListener = paginationListener;
+        if (scrollListener == null) {
+            ObjectEquality.throwUninitialized("paginationScrollListener");
+            throw null;
+        }
+        // Stays disabled until the first render decides whether more pages exist.
+        scrollListener.enabled = false;
+        recycleView.addOnScrollListener(scrollListener);
+        binding.appBarLayout.setLiftOnScroll(true);
+
+        // Set by injectComponent during attach. It is missing if the view is created without
+        // attachment.
+        Provider3 apiProvider = postPositionEmitter;
+        if (apiProvider == null) {
+            ObjectEquality.throwUninitialized("postPositionEmitter");
+            throw null;
+        }
+        ApiCall tattooPosition = apiProvider.create("tattoosection");
+
+        HandlerDispatcher handler = new HandlerDispatcher(29, this);
+        TaggedCallback tag = new TaggedCallback(29, handler);
+
+        ResultSubscriber subscriberResult = new ResultSubscriber(tag, TraceUtils.frameCache, TraceUtils.scheduler);
+        tattooPosition.subscribe(subscriberResult);
+
+        // Kept with the other disposables so the subscription can be released together with them.
+        disposables2.add(subscriberResult);
+    }
+
+    public static final ApiResponseMapper PRELOAD_FACTORY = new ApiResponseMapper(25);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ArtistItem implements IdentifiableItem {
+    public final boolean isLikable;
+    public final boolean isSelectModeOn;
+    public final boolean isSelected;
+    public final User user;
+
+    public ArtistItem(User user, boolean z, boolean z2, boolean z3) {
+        this.user = user;
+        this.isSelectModeOn = z;
+        this.isSelected = z2;
+        this.isLikable = z3;
+    }
+
+    @Override
+    public final int contentHash() {
+        // The content hash covers only the user, so selection or like changes keep it the same.
+        return this.user.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ArtistItem) && this.user.equals(((ArtistItem) other).user) && this.isSelectModeOn == ((ArtistItem) other).isSelectModeOn && this.isSelected == ((ArtistItem) other).isSelected && this.isLikable == ((ArtistItem) other).isLikable;
+    }
+
+    @Override
+    public final long getItemId() {
+        // The item id mixes the class with the user id and all three flags, so toggling selection
+        // gives a new id.
+        return Objects.hash(ReflectionFactoryHolder.createKotlinClass(ArtistItem.class), this.user.getUserId(), Boolean.valueOf(this.isSelectModeOn), Boolean.valueOf(this.isSelected), Boolean.valueOf(this.isLikable));
+    }
+
+    @Override
+    public int hashCode() {
+        int i = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean(this.user.hashCode() * 31, 31, this.isSelectModeOn), 31, this.isSelected);
+        // Hash combines the user and all three flags in the same order as equals.
+        return Boolean.hashCode(this.isLikable) + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ArtistItem(user=" + this.user + ", isSelectModeOn=" + this.isSelectModeOn + ", isSelected=" + this.isSelected + ", isLikable=" + this.isLikable + ")";
+    }
+}

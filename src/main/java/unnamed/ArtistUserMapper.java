@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class ArtistUserMapper extends Mapper
+{
+    public final Mapper userTypeMapper;
+    public final Mapper locationMapper;
+
+    public ArtistUserMapper(final Mapper userTypeMapper, final Mapper locationMapper) {
+        super();
+        userTypeMapper.getClass();
+        locationMapper.getClass();
+        this.userTypeMapper = userTypeMapper;
+        this.locationMapper = locationMapper;
+    }
+
+    @Override
+    public final Object map(final Object o) {
+        final UserProfile userProfile = (UserProfile)o;
+        if (userProfile != null) {
+            Artist artist;
+            if (userProfile.getArtist_id() != null) {
+                final long longValue = userProfile.getArtist_id();
+                final long id = userProfile.getId();
+                Artist.ArtistPlan artistPlan;
+                if (userProfile.getArtist_plan() == ArtistPlan.PRO) {
+                    artistPlan = Artist.ArtistPlan.PRO;
+                }
+                else {
+                    artistPlan = Artist.ArtistPlan.FREE;
+                }
+                final String location_name = userProfile.getLocation_name();
+                final LocationUiModel locationUiModel = new LocationUiModel(0.0, 0.0, location_name);
+                String name;
+                if (userProfile.getArtist() != null && userProfile.getArtist().getCurrent_shop() != null) {
+                    name = userProfile.getArtist().getCurrent_shop().getName();
+                }
+                else {
+                    name = null;
+                }
+                String image_url;
+                if (userProfile.getArtist() != null && userProfile.getArtist().getCurrent_shop() != null) {
+                    image_url = userProfile.getArtist().getCurrent_shop().getImage_url();
+                }
+                else {
+                    image_url = null;
+                }
+                ShopAddress map;
+                if (userProfile.getArtist() != null && userProfile.getArtist().getCurrent_shop() != null) {
+                    final AddressDto address = userProfile.getArtist().getCurrent_shop().getAddress();
+                    map = (ShopAddress)this.locationMapper.map(address);
+                }
+                else {
+                    map = null;
+                }
+                final Boolean is_partner = userProfile.is_partner();
+                artist = new Artist(longValue, id, null, artistPlan, null, null, null, null, locationUiModel, name, image_url, null, map, null, null, is_partner);
+            }
+            else {
+                artist = null;
+            }
+            final long id2 = userProfile.getId();
+            final Object map2 = this.userTypeMapper.map(userProfile.getUser_type());
+            map2.getClass();
+            final User.AccountType accountType = (User.AccountType)map2;
+            final String username = userProfile.getUsername();
+            final String name = userProfile.getName();
+            final String image_url = userProfile.getImage_url();
+            final boolean is_verified = userProfile.is_verified();
+            final String subtitle = userProfile.getSubtitle();
+            LocationUiModel locationUiModel2;
+            if (subtitle != null) {
+                locationUiModel2 = new LocationUiModel(0.0, 0.0, subtitle);
+            }
+            else {
+                locationUiModel2 = null;
+            }
+            return new User(id2, accountType, username, name, image_url, is_verified, null, null, null, null, artist, null, null, null, locationUiModel2, null, userProfile.getReview_average(), userProfile.getReview_count());
+        }
+        return null;
+    }
+}

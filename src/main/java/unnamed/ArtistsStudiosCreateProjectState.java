@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Immutable screen state. users, the errors and the flags may be null or false, but selectedUsers
+ * must never be null.
+ */
+public final class ArtistsStudiosCreateProjectState implements UiState {
+    public final List users;
+    public final Throwable usersError;
+    public final boolean usersLoading;
+    public final boolean loadingRefresh;
+    public final HashableObject refreshError;
+    public final boolean loadingNextPage;
+    public final HashableObject nextPageError;
+    public final Set selectedUsers;
+
+    public ArtistsStudiosCreateProjectState(List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, Set selectedUsers) {
+        // Throws NullPointerException when selectedUsers is null, before any field is assigned.
+        selectedUsers.getClass();
+        this.users = users;
+        this.usersError = usersError;
+        this.usersLoading = usersLoading;
+        this.loadingRefresh = loadingRefresh;
+        this.refreshError = refreshError;
+        this.loadingNextPage = loadingNextPage;
+        this.nextPageError = nextPageError;
+        this.selectedUsers = selectedUsers;
+    }
+
+    // Each set bit in mask keeps the corresponding field of state instead of the given value.
+    public static ArtistsStudiosCreateProjectState copy(ArtistsStudiosCreateProjectState state, List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, Set selectedUsers, int mask) {
+        // Bits follow constructor order: 1 users, 2 usersError, 4 usersLoading, 8 loadingRefresh,
+        // 16 refreshError, 32 loadingNextPage, 64 nextPageError, 128 selectedUsers. For example,
+        // mask 254 replaces only users.
+        List newUsers = (mask & 1) != 0 ? state.users : users;
+        Throwable newUsersError = (mask & 2) != 0 ? state.usersError : usersError;
+        boolean newUsersLoading = (mask & 4) != 0 ? state.usersLoading : usersLoading;
+        boolean newLoadingRefresh = (mask & 8) != 0 ? state.loadingRefresh : loadingRefresh;
+        HashableObject newRefreshError = (mask & 16) != 0 ? state.refreshError : refreshError;
+        boolean newLoadingNextPage = (mask & 32) != 0 ? state.loadingNextPage : loadingNextPage;
+        HashableObject newNextPageError = (mask & 64) != 0 ? state.nextPageError : nextPageError;
+        Set newSelectedUsers = (mask & 128) != 0 ? state.selectedUsers : selectedUsers;
+        // Fails on a null state even when mask 0 read none of its fields.
+        state.getClass();
+        newSelectedUsers.getClass();
+        return new ArtistsStudiosCreateProjectState(newUsers, newUsersError, newUsersLoading, newLoadingRefresh, newRefreshError, newLoadingNextPage, newNextPageError, newSelectedUsers);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // refreshError and nextPageError are compared by reference, not with areEqual.
+            return (obj instanceof ArtistsStudiosCreateProjectState) && ObjectEquality.areEqual(this.users, ((ArtistsStudiosCreateProjectState) obj).users) && ObjectEquality.areEqual(this.usersError, ((ArtistsStudiosCreateProjectState) obj).usersError) && this.usersLoading == ((ArtistsStudiosCreateProjectState) obj).usersLoading && this.loadingRefresh == ((ArtistsStudiosCreateProjectState) obj).loadingRefresh && this.refreshError == ((ArtistsStudiosCreateProjectState) obj).refreshError && this.loadingNextPage == ((ArtistsStudiosCreateProjectState) obj).loadingNextPage && this.nextPageError == ((ArtistsStudiosCreateProjectState) obj).nextPageError && ObjectEquality.areEqual(this.selectedUsers, ((ArtistsStudiosCreateProjectState) obj).selectedUsers);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.users;
+        // Fields are folded in constructor order with factor 31. Null users or usersError hash as
+        // 0, and selectedUsers needs no null check because the constructor rejects null.
+        return this.selectedUsers.hashCode() + ViewAndJsonHelpers.combineHashObject(this.nextPageError, ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashObject(this.refreshError, ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((((list == null ? 0 : list.hashCode()) * 31) + (this.usersError != null ? this.usersError.hashCode() : 0)) * 31, 31, this.usersLoading), 31, this.loadingRefresh), 31), 31, this.loadingNextPage), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ArtistsStudiosCreateProjectState(users=");
+        sb.append(this.users);
+        sb.append(", usersError=");
+        sb.append(this.usersError);
+        sb.append(", usersLoading=");
+        BuilderAppends.appendBooleans(sb, this.usersLoading, ", loadingRefresh=", this.loadingRefresh, ", refreshError=");
+        sb.append(this.refreshError);
+        sb.append(", loadingNextPage=");
+        sb.append(this.loadingNextPage);
+        sb.append(", nextPageError=");
+        sb.append(this.nextPageError);
+        sb.append(", selectedUsers=");
+        sb.append(this.selectedUsers);
+        sb.append(')');
+        return sb.toString();
+    }
+}

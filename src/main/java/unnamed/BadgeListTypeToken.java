@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Type token for a list of {@link Skill}.
+ */
+class BadgeListTypeToken extends JsonTypeToken<List<Skill>> {
+    /**
+     * Carries the generic list type so it survives erasure at runtime.
+     */
+    public BadgeListTypeToken() {}
+}

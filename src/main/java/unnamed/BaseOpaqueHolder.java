@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseOpaqueHolder
+extends BaseBuffer {
+    protected BaseOpaqueHolder() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BinaryPredicate {
+
+	boolean test(Object obj, Object obj2);
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Hilt-injected fragment listing artists suggested for a board, drawn from the presenter's state.
+ */
+public final class BoardArtistSuggestionsFragment extends PresenterFragment implements ComponentProvider
+{
+    public static final BoundProperty[] BINDING_PROPERTIES;
+    public static final Repository VIEW_MODEL_FACTORY;
+    public final BindingProperty bindingProperty;
+    public InjectedContextWrapper contextWrapper;
+    public boolean contextInjected;
+    public volatile ComponentHolder componentManager;
+    public final Object componentLock;
+    public boolean injectionDone;
+    public final ViewModelProviderLazy viewModel;
+    public ArtistBoardSuggestionsState state;
+    public final SyncLazy headerAdapter;
+    public final SyncLazy listAdapter;
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless a wrapper has already been injected.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        this.ensureComponent();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final StatefulPresenter getPresenter() {
+        return (StatefulRxPresenter)this.viewModel.getValue();
+    }
+
+    @Override
+    public final void render(final UiState uiState) {
+        final ArtistBoardSuggestionsState state = (ArtistBoardSuggestionsState)uiState;
+        // Rejects a null state before anything is changed.
+        state.getClass();
+        final boolean loading = state.loading;
+        this.state = state;
+        final Throwable error = state.error;
+        if (error != null) {
+            // An error is only logged; the list below is still drawn from state.artists.
+            AppLog.INSTANCE.logError(error);
+        }
+        final ExploreAdapter adapter = (BoardArtistAdapter)this.listAdapter.getValue();
+        final Iterable artists = state.artists;
+        // With no known collection size, 10 is the starting capacity.
+        final ArrayList items = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(artists, 10));
+        for (final PartnerCard card : (Iterable<PartnerCard>)artists) {
+            items.add(new PartnerCardItem(card));
+        }
+        adapter.submitList(items);
+        final BoundProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
+        final Object value = this.bindingProperty.getValue(this, property);
+        value.getClass();
+        final BoardsFragmentBoardArtistSuggestionsBinding binding = (BoardsFragmentBoardArtistSuggestionsBinding)value;
+        final SwipeRefreshLayout refreshLayout = binding.refreshLayout;
+        final boolean notLoading = !loading;
+        // While loading, pull-to-refresh is turned off and hidden, and the loading view is shown.
+        refreshLayout.setEnabled(notLoading);
+        refreshLayout.setRefreshing(state.refreshing);
+        ViewVisibility.setVisible(refreshLayout, notLoading);
+        ViewVisibility.setVisible(binding.loadingView, loading);
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        this.a0 = true;
+        final InjectedContextWrapper wrapper = this.contextWrapper;
+        // Throws if the fragment is attached again to a different activity.
+        RunnerHelper.check(wrapper == null || ComponentHolder.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponent();
+        // Injection runs at most once, whichever onAttach is called first.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((ArtistSuggestionsInjector)this.generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureComponent();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((ArtistSuggestionsInjector)this.generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * Sets up the wrapper once; later calls keep the first context.
+     */
+    public final void ensureComponent() {
+        if (this.contextWrapper == null) {
+            final Context context = super.getContext();
+            this.contextWrapper = new InjectedContextWrapper(context, this);
+            this.contextInjected = ComposeResources.isHiltWrapper(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so only one ComponentHolder is ever made.
+        if (this.componentManager == null) {
+            final Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so that views inflate with the injected context.
+        return layoutInflater.cloneInContext(new InjectedContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.withDefaults(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        view.getClass();
+        final ViewCallback viewCallback = new ViewCallback(view, 0);
+        this.screenTracker = new ScreenTracker(viewCallback, 3);
+        final BoundProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
+        final Object value = this.bindingProperty.getValue(this, property);
+        value.getClass();
+        final BoardsFragmentBoardArtistSuggestionsBinding binding = (BoardsFragmentBoardArtistSuggestionsBinding)value;
+        binding.toolbar.setNavigationOnClickListener(new ActionHandler(1, this));
+        // The adapter is lazy and made only once, so the same instance outlives later view
+        // re-creations.
+        binding.recyclerView.setAdapter((BoardArtistAdapter)this.listAdapter.getValue());
+        binding.refreshLayout.setOnRefreshListener(new ArgFunction(26, this));
+    }
+
+    static {
+        BINDING_PROPERTIES = new BoundProperty[]{new BoundPropertyReference(BoardArtistSuggestionsFragment.class, "binding",
+                "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardArtistSuggestionsBinding;", 0)};
+        VIEW_MODEL_FACTORY = new Repository(7);
+    }
+
+    public BoardArtistSuggestionsFragment() {
+        super(com.elsalia.app.R.layout.boards_fragment_board_artist_suggestions);
+        this.contextInjected = false;
+        this.componentLock = new Object();
+        this.injectionDone = false;
+        final OwnerLambda ownerProducer = new OwnerLambda(7, this, this);
+        final ViewModelLambda fragmentProducer = new ViewModelLambda(15, this);
+        final ViewModelLambda storeOwnerProducer = new ViewModelLambda(16, fragmentProducer);
+        // The store owner is computed lazily with mode NONE, which takes no lock, so it must be
+        // read from one thread.
+        final LazyHandle storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer);
+        final ClassRef presenterClass = ReflectionFactoryHolder.createKotlinClass(StatefulRxPresenter.class);
+        final ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(storeOwner, 4);
+        final ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 17);
+        final ExtrasLambda extrasProducer = new ExtrasLambda(6, this, storeOwner);
+        this.viewModel = new ViewModelProviderLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
+        final ArtistsBoardSupplier headerSupplier = new ArtistsBoardSupplier(this, 0);
+        this.headerAdapter = new SyncLazy(headerSupplier);
+        final ArtistsBoardSupplier listSupplier = new ArtistsBoardSupplier(this, 1);
+        this.listAdapter = new SyncLazy(listSupplier);
+        this.bindingProperty = FragmentBindingDelegates.create(this, BindingFactory.INSTANCE);
+    }
+}

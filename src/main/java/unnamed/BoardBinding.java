@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elsalia.app.ui.profile.overview.user.boards.view.MyUserProfileBoardView;
+
+/**
+ * The root view is boardView. pinnedBoardView is held as a separate reference.
+ */
+public final class BoardBinding implements mcf {
+    public final MyUserProfileBoardView boardView;
+    public final MyUserProfileBoardView pinnedBoardView;
+
+    public BoardBinding(MyUserProfileBoardView myUserProfileBoardView, MyUserProfileBoardView myUserProfileBoardView2) {
+        this.boardView = myUserProfileBoardView;
+        this.pinnedBoardView = myUserProfileBoardView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        // Always boardView, never pinnedBoardView.
+        return this.boardView;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.elsalia.app.R;
+import com.elsalia.app.ui.bookingflow.view.BodyPartsView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BodyPartsAdapter
+extends RecyclerAdapter {
+    public final BodyPartsView view;
+
+    public BodyPartsAdapter(BodyPartsView bodyPartsView) {
+        super();
+        this.view = bodyPartsView;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return 2;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        int viewType = position == 0 ? 0 : 1;
+        return viewType;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        BodyPartsViewHolder viewHolder = (BodyPartsViewHolder) holder;
+        BodyPartsView bodyPartsView = viewHolder.bodyPartsView;
+        PathDrawable drawable = viewHolder.pathView.drawable;
+        VectorPath[] paths;
+        if (drawable == null) {
+            paths = new VectorPath[0];
+        } else {
+            VectorData vectorData = drawable.vectorData;
+            if (vectorData == null) {
+                paths = new VectorPath[0];
+            } else {
+                ArrayList pathList = vectorData.paths;
+                if (pathList == null) {
+                    paths = new VectorPath[0];
+                } else {
+                    paths = (VectorPath[]) pathList.toArray(new VectorPath[0]);
+                    if (paths == null) {
+                        paths = new VectorPath[0];
+                    }
+                }
+            }
+        }
+        // Highlight the selected body parts and clear the rest.
+        int count = paths.length;
+        for (int i = 0; i < count; ++i) {
+            VectorPath path = paths[i];
+            String name = path.name;
+            if (bodyPartsView.selectedBodyParts.contains(name)) {
+                path.fillColor = BodyPartsView.selectedColorOf(bodyPartsView);
+                path.applyFill();
+            }
+            else {
+                path.fillColor = 0;
+                path.applyFill();
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        BodyPartsView bodyPartsView = this.view;
+        if (viewType == 0) {
+            return new BodyPartsViewHolder(bodyPartsView, ViewInflation.inflate(viewGroup, R.layout.booking_view_torso_front), CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new String[]{"front-head", "front-neck"}), CollectionUtils.listOf(new String[]{"front-upper-arm-right", "front-upper-arm-left", "front-chest-right", "front-chest-left", "front-elbow-right", "front-elbow-left"}), CollectionUtils.listOf(new String[]{"front-forearm-right", "front-forearm-left", "front-abdomen"}), CollectionUtils.listOf(new String[]{"front-hand-right", "front-hand-left", "front-hip-right", "front-hip-left"}), CollectionUtils.listOf(new String[]{"front-groin", "front-thigh-right", "front-thigh-left"}), CollectionUtils.listOf(new String[]{"front-knee-right", "front-knee-left"}), CollectionUtils.listOf(new String[]{"front-shin-right", "front-shin-left"}), CollectionUtils.listOf(new String[]{"front-foot-right", "front-foot-left"})}));
+        }
+        return new BodyPartsViewHolder(bodyPartsView, ViewInflation.inflate(viewGroup, R.layout.booking_view_torso_back), CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new String[]{"back-head", "back-neck"}), CollectionUtils.listOf(new String[]{"back-upper-arm-right", "back-upper-arm-left", "back-shoulderblade-right", "back-shoulderblade-left"}), CollectionUtils.listOf(new String[]{"back-elbow-right", "back-elbow-left"}), CollectionUtils.listOf(new String[]{"back-forearm-right", "back-forearm-left", "back-loin-right", "back-loin-left"}), CollectionUtils.listOf(new String[]{"back-hand-right", "back-hand-left", "back-buttock-right", "back-buttock-left"}), CollectionUtils.listOf(new String[]{"back-thigh-right", "back-thigh-left"}), CollectionUtils.listOf(new String[]{"back-knee-right", "back-knee-left"}), CollectionUtils.listOf(new String[]{"back-calf-right", "back-calf-left"}), CollectionUtils.listOf(new String[]{"back-foot-right", "back-foot-left"})}));
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.View;
+
+import com.elsalia.app.R;
+import com.elsalia.app.richpath.RichPathView;
+import com.elsalia.app.ui.bookingflow.view.BodyPartsView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BodyPartsViewHolder extends BaseViewHolder {
+    public final BodyPartsView bodyPartsView;
+    public final View itemView;
+    public final RichPathView pathView;
+
+    /**
+     * Animates each group of body-part paths from the outline color to either the selected color
+     * or color 0. Groups start 500, 640, 780 ms and so on after creation.
+     */
+    public BodyPartsViewHolder(BodyPartsView bodyPartsView, View view, List list) {
+        this.bodyPartsView = bodyPartsView;
+        super(view);
+        this.itemView = view;
+        this.pathView = (RichPathView) view.findViewById(R.id.path_view);
+        this.pathView.setOnPathClickListener(new CancelHandler(this));
+        // each group of paths starts its animation 140 ms after the previous group
+        Number delay = 500;
+        int size = CollectionHelpers.sizeOrDefault(list, 9);
+        // With no groups, nothing is animated and the computed one-element list is discarded.
+        if (size == 0) {
+            ListHelpers.singletonListOf(delay);
+            return;
+        }
+        // delays holds the start delay of each group plus one trailing entry; it is built but not
+        // read afterwards.
+        ArrayList delays = new ArrayList<>(++size);
+        delays.add(delay);
+        Iterator groups = list.iterator();
+        while (groups.hasNext()) {
+            Iterable group = (List) groups.next();
+            int startDelay = delay.intValue();
+            // Every path in a group gets the same delay, so the whole group animates together.
+            for (String groupName : (Iterable<String>) group) {
+                RichPathView richPathView = this.pathView;
+                richPathView.getClass();
+                groupName.getClass();
+                VectorPathDrawable vectorPathDrawable = richPathView.vectorDrawable;
+                VectorPath vectorPath = null;
+                search: {
+                    if (vectorPathDrawable != null) {
+                        VectorData vectorData = vectorPathDrawable.vectorData;
+                        if (vectorData != null) {
+                            Iterator paths = vectorData.paths.iterator();
+                            paths.getClass();
+                            VectorPath candidate;
+                            do {
+                                if (!paths.hasNext()) {
+                                    break search;
+                                }
+                                Object next = paths.next();
+                                next.getClass();
+                                candidate = (VectorPath) next;
+                            } while (!groupName.equals(candidate.name));
+                            vectorPath = candidate;
+                        }
+                    }
+                }
+                int fillColor = 0;
+                if (vectorPath != null) {
+                    VectorPath[] targets = {vectorPath};
+                    PathAnimatorBuilder builder = new PathAnimatorBuilder(5);
+                    PathAnimation animation = new PathAnimation(builder, targets);
+                    builder.animations.add(animation);
+                    Context context = bodyPartsView.getContext();
+                    context.getClass();
+                    int attrColor = ThemeColors.resolveColor(R.attr.colorOutline, context, "themeColor");
+                    if (this.bodyPartsView.selectedBodyParts.contains(groupName)) {
+                        fillColor = BodyPartsView.selectedColorOf(bodyPartsView);
+                    }
+                    animation.animateFillColor(attrColor, fillColor);
+                    animation.duration(460L);
+                    // The delay is copied onto every underlying animator, because the animation's
+                    // own field alone does not hold them back.
+                    long animationDelay = animation.startDelay = startDelay;
+                    Iterator animators = animation.valueAnimators.iterator();
+                    animators.getClass();
+                    while (animators.hasNext()) {
+                        Object next = animators.next();
+                        next.getClass();
+                        ((ValueAnimator) next).setStartDelay(animationDelay);
+                    }
+                    animation.builder.start();
+                    continue;
+                }
+                // Unmatched names are logged and skipped; the next group's delay still advances.
+                AppLog.tree.log("Path not found: ".concat(groupName));
+            }
+            startDelay += 140;
+            delay = startDelay;
+            delays.add(delay);
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+
+import org.joda.money.BigMoney;
+import org.joda.money.CurrencyUnit;
+
+public final class BookingPaymentRequest {
+    public static final Companion Companion = new Companion(0);
+    private final long id;
+    private final User bookable;
+    private final User client;
+    private final PaymentRequestModel paymentRequest;
+    private final CreatedAt createdAt;
+
+    public BookingPaymentRequest(long id, User bookable, User client, PaymentRequestModel paymentRequest, CreatedAt createdAt) {
+        this.id = id;
+        this.bookable = bookable;
+        this.client = client;
+        this.paymentRequest = paymentRequest;
+        this.createdAt = createdAt;
+    }
+
+    /**
+     * Only the first line item is formatted; an empty item list throws.
+     */
+    public final String formatAmount() {
+        long amount = ((PaymentLineItem) this.paymentRequest.getItems().get(0)).getAmount();
+        NumberFormat formatter = NumberFormat.getCurrencyInstance();
+        // The formatter takes its currency from the request, but symbol placement and separators
+        // still follow the default locale.
+        formatter.setCurrency(Currency.getInstance(this.paymentRequest.getCurrency().getCurrencyCode()));
+        // ofMinor treats the amount as minor units, so 1250 in a two-decimal currency formats as
+        // 12.50.
+        String format = formatter.format(BigMoney.ofMinor(CurrencyUnit.of(this.paymentRequest.getCurrency()), amount).getAmount());
+        format.getClass();
+        return format;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final User getBookable() {
+        return this.bookable;
+    }
+
+    public final User getClient() {
+        return this.client;
+    }
+
+    public final PaymentRequestModel getPaymentRequest() {
+        return this.paymentRequest;
+    }
+
+    public final CreatedAt getCreatedAt() {
+        return this.createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BookingPaymentRequest)) {
+            return false;
+        }
+        BookingPaymentRequest bookingPaymentRequest = (BookingPaymentRequest) obj;
+        return this.id == bookingPaymentRequest.id && ObjectEquality.areEqual(this.bookable, bookingPaymentRequest.bookable) && ObjectEquality.areEqual(this.client, bookingPaymentRequest.client) && ObjectEquality.areEqual(this.paymentRequest, bookingPaymentRequest.paymentRequest) && ObjectEquality.areEqual(this.createdAt, bookingPaymentRequest.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with multiplier 31 and null fields count as 0, matching the
+        // null-tolerant equals.
+        int a = Long.hashCode(this.id) * 31;
+        User user = this.bookable;
+        int i = 0;
+        int hashCode = (a + (user != null ? user.hashCode() : 0)) * 31;
+        User user2 = this.client;
+        int hashCode2 = (hashCode + (user2 != null ? user2.hashCode() : 0)) * 31;
+        PaymentRequestModel paymentRequestModel = this.paymentRequest;
+        int hashCode3 = (hashCode2 + (paymentRequestModel != null ? paymentRequestModel.hashCode() : 0)) * 31;
+        CreatedAt createdAt = this.createdAt;
+        if (createdAt != null) {
+            i = createdAt.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "BookingPaymentRequest(id=" + this.id + ", bookable=" + this.bookable + ", client=" + this.client + ", paymentRequest=" + this.paymentRequest + ", createdAt=" + this.createdAt + ")";
+    }
+
+    public static final class Builder {
+
+        private User bookable;
+        private User client;
+        private CreatedAt createdAt;
+        private long id;
+        private PaymentRequestModel paymentRequest;
+
+        public final void setId(long id) {
+            this.id = id;
+        }
+
+        public final void setBookable(User bookable) {
+            // Rejects null here, so a missing bookable is caught when set rather than at build.
+            bookable.getClass();
+            this.bookable = bookable;
+        }
+
+        public final void setClient(User client) {
+            this.client = client;
+        }
+
+        public final void setPaymentRequest(PaymentRequestModel paymentRequest) {
+            paymentRequest.getClass();
+            this.paymentRequest = paymentRequest;
+        }
+
+        public final void setCreatedAt(CreatedAt createdAt) {
+            this.createdAt = createdAt;
+        }
+
+        /**
+         * Bookable and payment request are required; client and createdAt may stay null. The id
+         * defaults to 0 if never set.
+         */
+        public final BookingPaymentRequest build() {
+            long j = this.id;
+            User user = this.bookable;
+            if (user == null) {
+                // Returns null only if fail returns; a caller must not rely on a null result.
+                ErrorHelper.fail("bookable is required");
+                return null;
+            } else if (this.paymentRequest != null) {
+                return new BookingPaymentRequest(j, user, this.client, this.paymentRequest, this.createdAt);
+            } else {
+                ErrorHelper.fail("paymentRequest is required");
+                return null;
+            }
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * The int argument is ignored.
+         */
+        public Companion(int i) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reducer that changes only the enabled flag of a form state and keeps the rest.
+ */
+public final class BooleanStateUpdate implements StateReducer7 {
+    public final boolean enabled;
+
+    public BooleanStateUpdate(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final UiState apply(UiState uiState) {
+        // The cast fails for any state that is not a FormUiState.
+        FormUiState state = (FormUiState) uiState;
+        state.getClass();
+        // The trailing mask marks which arguments copyWith should take from the existing state;
+        // changing argument positions means recomputing it.
+        return FormUiState.copyWith(state, null, null, null, null, false, false, false, false, false, false, null, this.enabled, null, 1791);
+    }
+}

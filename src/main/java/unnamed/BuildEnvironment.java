@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Production or test environment.
+ */
+public enum BuildEnvironment {
+
+    Production,
+    Test
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener that receives one ConnectionResult per event.
+ */
+public interface Callback {
+    void onEvent(ConnectionResult connectionResult);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CameraMode {
+    DIRECT,
+    OPEN,
+    FLASH
+}

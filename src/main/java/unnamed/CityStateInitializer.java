@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CityStateInitializer {
+    static {
+        new UtilityHolder(0);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ClientStateReducer implements UiStateReducer {
+    public final int kind;
+    public final Object payload;
+
+    public ClientStateReducer(MapLocation location) {
+        this.kind = 1;
+        this.payload = location;
+    }
+
+    /**
+     * Kind 0 stores the throwable in the detail state; kind 1 wraps the location into the call
+     * state. The final int selects which fields copy$default keeps.
+     */
+    @Override
+    public final UiState reduce(UiState uiState) {
+        int i = this.kind;
+        Object obj = this.payload;
+        switch (i) {
+            case 0:
+                ClientAppointmentDetailState clientAppointmentDetailState = (ClientAppointmentDetailState) uiState;
+                clientAppointmentDetailState.getClass();
+                return ClientAppointmentDetailState.copy$default(clientAppointmentDetailState, false, null, (Throwable) obj, false, null, null, 58);
+            default:
+                ClientCallState clientCallState = (ClientCallState) uiState;
+                clientCallState.getClass();
+                MapLocation location = (MapLocation) obj;
+                return ClientCallState.copy$default(clientCallState, null, false, null, null, new HashableObject(new ValueWrapper(location), false), null, 47);
+        }
+    }
+
+    public ClientStateReducer(Throwable throwable) {
+        this.kind = 0;
+        this.payload = throwable;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class CodeSignedIn implements StateReducer7 {
+    public final User user;
+
+    public CodeSignedIn(User user) {
+        user.getClass();
+        this.user = user;
+    }
+
+    @Override // unnamed.StateReducer7
+    public final UiState applyTo(UiState uiState) {
+        SignInState state = (SignInState) uiState;
+        state.getClass();
+        // Sets the user and clears the leading flags; the final int mask decides which fields keep
+        // their old values.
+        return SignInState.copy(state, false, false, false, null, null, null, this.user, null, 187);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CodeSignedIn)) {
+            return false;
+        }
+        CodeSignedIn signedIn = (CodeSignedIn) other;
+        if (!ObjectEquality.areEqual(this.user, signedIn.user)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.user.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CodeSignedIn(user=" + this.user + ")";
+    }
+}

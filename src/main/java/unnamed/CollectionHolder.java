@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class CollectionHolder extends CollectionBase {
+
+    public Collection getItems() {
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CombinedSource extends ReadableSource, Disposable {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A key whose equality and hash depend only on numericId. The textId is stored but ignored by
+ * both.
+ */
+public final class CompositeKey implements ConstantsHolder {
+    public final int numericId;
+    public final String textId;
+
+    public CompositeKey(KeySource source) {
+        this.numericId = source.numericId;
+        this.textId = source.textId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Integer one = 1;
+        if (obj instanceof CompositeKey) {
+            CompositeKey other = (CompositeKey) obj;
+            // The other comparisons are between constants and are always true, so only numericId
+            // decides the result.
+            if ((ObjectsUtil.equal(numericId, other.numericId)) &&
+                (ObjectsUtil.equal(one, one))
+                && (ObjectsUtil.equal(null, null))) {
+                Boolean bool = Boolean.TRUE;
+                if (ObjectsUtil.equal(bool, bool)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constants are hashed along with numericId, so equal keys still hash alike.
+        return Arrays.hashCode(new Object[]{Integer.valueOf(numericId), Integer.valueOf(1), null, Boolean.TRUE});
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositeSource2 extends SourceBase, Result {
+
+}

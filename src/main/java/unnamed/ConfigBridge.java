@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigBridge extends BaseWrapper {
+  public ConfigBridge(AdapterConfig config) {
+    super(config);
+  }
+
+}

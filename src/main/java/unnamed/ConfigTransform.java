@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConfigTransform implements Reducer {
+    public final int kind;
+    public final List items;
+    public final Object payload;
+
+    public ConfigTransform(List list, AppointmentReceipt appointmentReceipt) {
+        this.kind = 0;
+        list.getClass();
+        appointmentReceipt.getClass();
+        this.items = list;
+        this.payload = appointmentReceipt;
+    }
+
+    @Override
+    public final UiState reduce(UiState uiState) {
+        switch (this.kind) {
+            case 0:
+                TimeSlotState timeSlotState = (TimeSlotState) uiState;
+                timeSlotState.getClass();
+                AppointmentReceipt appointmentReceipt = (AppointmentReceipt) this.payload;
+                return TimeSlotState.copy(timeSlotState, this.items, false, null, false, null, null, appointmentReceipt, null, null, null, 0, 0, false, null, 32700);
+            default:
+                ScanScreenState scanScreenState = (ScanScreenState) uiState;
+                scanScreenState.getClass();
+                List list = (List) this.payload;
+                if (list == null) {
+                    list = scanScreenState.items;
+                }
+                return ScanScreenState.copy(scanScreenState, this.items, null, 0L, false, null, false, null, false, null, null, null, list, 1326);
+        }
+    }
+
+    public ConfigTransform(List list, List list2) {
+        this.kind = 1;
+        list.getClass();
+        this.items = list;
+        this.payload = list2;
+    }
+}

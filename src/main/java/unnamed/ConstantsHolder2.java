@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConstantsHolder2 {
+
+    int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable form of ValueState that adds a setter.
+ */
+public interface ContainerState extends ValueState {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ContentHolder {
+   public InAppMessageBase source;
+   public String text;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class CopyableBase extends BaseValue {
+
+    public abstract CopyableBase copy();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single count value.
+ */
+public interface Countable {
+    int count();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class DefaultKeyEquality implements ConstantsHolder {
+    public static final DefaultKeyEquality INSTANCE = new DefaultKeyEquality();
+
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DefaultKeyEquality)) {
+            return false;
+        }
+
+        // Every instance compares equal to every other, since all compared fields are null
+        // constants.
+        return (true && ObjectsUtil.areEqual(null, null) && ObjectsUtil.areEqual(null, null) &&
+                ObjectsUtil.areEqual(null, null) && ObjectsUtil.areEqual(null, null) &&
+                ObjectsUtil.areEqual(null, null));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash consistent with equals treating all instances as equal.
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+
+}

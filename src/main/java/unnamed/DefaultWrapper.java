@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultWrapper extends BaseWrapper {
+   public DefaultWrapper(AdapterConfig config) {
+      super(config);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingRunnable implements Task {
+    public final int kind;
+    public final Object target;
+
+    public DelegatingRunnable(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            default:
+                ((LogoutHandler)target).logout();
+                return;
+            case 0:
+                ((TaggedHolder)target).clearPending();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Reducer that stores a discount-code error in the pay-deposit state.
+ */
+public final class DiscountCodeApplyError implements StateReducer7 {
+
+    public final Throwable throwable;
+
+    public DiscountCodeApplyError(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public UiState transform(UiState state) {
+        PayDepositState previous = (PayDepositState) state;
+        previous.getClass();
+        // The last argument is a mask over the preceding arguments. Argument positions and mask
+        // bits have to change together, or the wrong fields are replaced.
+        return PayDepositState.copy(
+                previous,
+                null,
+                false,
+                null,
+                null,
+                false,
+                null,
+                null,
+                false,
+                null,
+                false,
+                null,
+                new HashableObject(new ValueWrapper(this.throwable), false),
+                false,
+                null,
+                30207
+        );
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof DiscountCodeApplyError == false) {
+            return false;
+        }
+
+        DiscountCodeApplyError other = (DiscountCodeApplyError) object;
+        return ObjectEquality.equal(this.throwable, other.throwable);
+    }
+
+    /**
+     * The throwable must be non-null here, even though equals tolerates null.
+     */
+    @Override
+    public int hashCode() {
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String prefix = "DiscountCodeApplyError(throwable=";
+        String suffix = ")";
+        Throwable throwable = this.throwable;
+        return LayoutHelpers.formatError(prefix, suffix, throwable);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DiscountType {
+  FLAT_AMOUNT,
+  PERCENTAGE,
+}

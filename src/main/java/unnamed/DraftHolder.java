@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
+
+public final class DraftHolder {
+    public final long eventId;
+    public final CodeLoginRepository api;
+    public final StateHolder stateHolder;
+    public final TimedSubject saveSubject;
+    public final TimedSubject clearSubject;
+    public final TimedSubject errorSubject;
+
+    public final TimedSubject resultSubject;
+    public DraftHolder(long eventId, boolean isArtist, CodeLoginRepository api) {
+        this.eventId = eventId;
+        this.api = api;
+        this.stateHolder = new StateHolder(isArtist);
+        this.saveSubject = new TimedSubject();
+        this.clearSubject = new TimedSubject();
+        this.errorSubject = new TimedSubject();
+        this.resultSubject = new TimedSubject();
+    }
+
+    /**
+     * Builds the request that saves the last draft event at latLng for this eventId.
+     */
+    public final ErrorHandlingSubscription saveDraftLastEvent(String latLng) {
+        CodeLoginApi api = this.api.api;
+        DraftLastEventRequestBody requestBody = new DraftLastEventRequestBody(latLng);
+        ApiCall<Response2<Unit>> apiCall = api.setDraftLastEvent(this.eventId, requestBody);
+        ResponseSource responseSource = new ResponseSource(apiCall);
+        // Errors from the call are handled by the subscription and not rethrown to the caller.
+        ErrorHandlingSubscription subscription = new ErrorHandlingSubscription(3, responseSource);
+        return subscription;
+    }
+}

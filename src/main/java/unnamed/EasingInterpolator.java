@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public final class EasingInterpolator implements Interpolator {
+  public final int mode;
+
+  public EasingInterpolator(int i) {
+    this.mode = i;
+  }
+
+  @Override // android.animation.TimeInterpolator
+  public final float getInterpolation(float f) {
+    switch (this.mode) {
+      // Mode 0 runs from 1 at the start down to 0 at the end; any other mode uses the curve below.
+      case 0:
+        // reversed linear
+        return Math.abs(1.0f - f);
+      default:
+        // quintic ease-out
+        float x = f - 1.0f;
+        // Starts fast and flattens out, e.g. f=0.5 gives about 0.969.
+        return 1.0f + x * x * x * x * x;
+    }
+  }
+}

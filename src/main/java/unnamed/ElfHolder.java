@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder with a single argument; all behaviour lives in SingleArgHolder.
+ */
+public final class ElfHolder extends SingleArgHolder {
+    public ElfHolder(HolderArgument argument) {
+        super(argument);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements Handle with no members of its own.
+ */
+public final class EmptyHandle implements Handle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state and no members.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SessionController.
+ */
+public final class EmptyStateElement extends SessionController {
+}

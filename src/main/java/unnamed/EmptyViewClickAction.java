@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elsalia.app.ui.profile.overview.user.boards.view.MyUserProfileBoardsEmptyView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyViewClickAction implements Function1 {
+    public final int mode;
+    public final MyUserProfileBoardsEmptyView emptyView;
+
+    public EmptyViewClickAction(MyUserProfileBoardsEmptyView emptyView, int mode) {
+        this.mode = mode;
+        this.emptyView = emptyView;
+    }
+
+    /**
+     * Both modes do the same thing: call the empty view's clickListener if one is set. The
+     * listener is read on every click, so one set later is still used.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final int mode = this.mode;
+        final UnitValue result = UnitValue.INSTANCE;
+        final MyUserProfileBoardsEmptyView emptyView = this.emptyView;
+        // The argument is cast but not used. A non-View argument throws ClassCastException.
+        final View it = (View) o;
+        switch (mode) {
+            case 0: {
+                final ValueSupplier listener = emptyView.clickListener;
+                if (listener != null) {
+                    listener.getValue();
+                }
+                return result;
+            }
+            default: {
+                final ValueSupplier listener = emptyView.clickListener;
+                if (listener != null) {
+                    listener.getValue();
+                }
+                return result;
+            }
+        }
+    }
+}

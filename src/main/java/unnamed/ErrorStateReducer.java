@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ErrorStateReducer implements StateReducer7 {
+
+    public final Throwable error;
+
+    public ErrorStateReducer(Throwable error) {
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final UiState reduce(UiState uiState) {
+        State state = (State) uiState;
+        state.getClass();
+        // Mask 1951 keeps the old values for most fields and places the error, wrapped once, in
+        // one event field.
+        return State.copy(state, null, null, false, false, null, false,
+                new HashableObject(new ValueWrapper(error), false), false,
+                null, null, null, 1951);
+    }
+}

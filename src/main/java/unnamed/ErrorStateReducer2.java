@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Records an error in the reviews state and leaves the other fields as they are.
+ */
+public final class ErrorStateReducer2 implements StateReducer7 {
+    public final Throwable error;
+
+    public ErrorStateReducer2(Throwable th) {
+        // Rejects a null throwable at construction rather than at reduce time.
+        th.getClass();
+        this.error = th;
+    }
+
+    @Override
+    public final UiState reduce(UiState uiState) {
+        ReviewsState reviewsState = (ReviewsState) uiState;
+        reviewsState.getClass();
+        // The mask 63 keeps the first six fields from the existing state, so only the error field
+        // takes the new value.
+        return ReviewsState.copy$default(reviewsState, false, null, null, false, null, false,
+                new HashableObject(new ValueWrapper(this.error), false), 63);
+    }
+}

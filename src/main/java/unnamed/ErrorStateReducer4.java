@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ErrorStateReducer4 implements StateReducer7 {
+    public final Throwable error;
+
+    public ErrorStateReducer4(Throwable error) {
+        this.error = error;
+    }
+
+    @Override // unnamed.StateReducer7
+    public final UiState transform(UiState old) {
+        return UiStateImpl.copy(
+                (UiStateImpl) old,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                false,
+                false,
+                error,
+                null,
+                null,
+                null,
+                null,
+                new HashableObject(
+                        new ValueWrapper(error), false),
+                15615);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ErrorStateReducer5 implements StateReducer7 {
+    public final Throwable error;
+
+    public ErrorStateReducer5(Throwable th) {
+        // A null error throws NullPointerException.
+        th.getClass();
+        this.error = th;
+    }
+
+    /**
+     * Accepts only ReviewsState. Any other UiState fails the cast. The result is a copy of the
+     * state carrying the stored error.
+     */
+    @Override
+    public final UiState transform(UiState state) {
+        ReviewsState reviewsState = (ReviewsState) state;
+        reviewsState.getClass();
+        return ReviewsState.copy$default(reviewsState, false, this.error, null, false, null, false, null, 249);
+    }
+}

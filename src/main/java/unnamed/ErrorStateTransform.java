@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ErrorStateTransform implements StateReducer7 {
+
+    public final Throwable throwable;
+
+    public ErrorStateTransform(final Throwable throwable) {
+        // getClass() forces a NullPointerException here for a null throwable.
+        throwable.getClass();
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final UiState reduce(final UiState uiState) {
+        ScreenState state = (ScreenState) uiState;
+        state.getClass();
+        // Returns a copy that carries this throwable. The input state is not modified.
+        return ScreenState.copy(state, null, null, throwable, null, null, null, 59);
+    }
+}

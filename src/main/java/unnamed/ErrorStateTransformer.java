@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ErrorStateTransformer implements StateReducer7 {
+    public final Throwable error;
+
+    public ErrorStateTransformer(Throwable error) {
+        // Null errors are rejected at construction, not when the state is reduced.
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final UiState transform(UiState it) {
+        State state = (State) it;
+        state.getClass();
+        // Replaces only the error field with a one-shot wrapper around this error; 2023 is the
+        // default-argument mask for the copy.
+        return State.copy(state, null, null, false, false, new HashableObject(new ValueWrapper(error), false), false, null, false, null, null, null, 2023);
+    }
+}

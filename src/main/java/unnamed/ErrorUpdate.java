@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ErrorUpdate implements StateReducer {
+    public final Throwable error;
+
+    public ErrorUpdate(Throwable error) {
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final UiState apply(UiState receiver) {
+        AppointmentReceiptState state = (AppointmentReceiptState) receiver;
+        // Clears the progress and other fields and stores the error. The value 23 is the copy mask
+        // for the defaults.
+        state.getClass();
+        AppointmentReceiptState copy = AppointmentReceiptState.copy(state, false, null,
+        null, false, null, error, 23);
+        return copy;
+    }
+}

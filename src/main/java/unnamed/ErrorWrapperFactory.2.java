@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function object for the ErrorWrapper(Throwable) constructor.
+ */
+public final class ErrorWrapperFactory extends FunctionReferenceAdapter implements Function1 {
+    public static final ErrorWrapperFactory factory = new ErrorWrapperFactory(1, ErrorWrapper.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+
+    @Override
+    public final Object call(Object o) {
+        Throwable error = (Throwable) o;
+        // Rejects a null throwable before it is wrapped.
+        error.getClass();
+        return new ErrorWrapper(error);
+    }
+
+    public ErrorWrapperFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to KListIteratorMarker.
+ */
+public interface EventSource extends KListIteratorMarker {
+}

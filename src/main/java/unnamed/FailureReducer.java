@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FailureReducer implements StateReducer7 {
+    public final Throwable error;
+
+    public FailureReducer(Throwable error) {
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final UiState reduce(UiState uiState) {
+        ScreenState state = (ScreenState) uiState;
+        state.getClass();
+        // Only the error field and loading flags change; the mask keeps the other fields of the
+        // state.
+        return ScreenState.copy$default(state, false, false, null, null, null, this.error, 759);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Reducer that records a failed load in the FAQ state; the error must not be null.
+ */
+public final class FaqError implements Reducer {
+    public final Throwable error;
+
+    public FaqError(Throwable th) {
+        th.getClass();
+        this.error = th;
+    }
+
+    @Override
+    public State reduce(State state) {
+        FaqState faqState = (FaqState) state;
+        faqState.getClass();
+        // Passes false to copy together with the error, applied to the incoming state.
+        return FaqState.copy(faqState, false, this.error);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaqError)) {
+            return false;
+        }
+        FaqError faqError = (FaqError) obj;
+        return ObjectsUtil.areEqual(this.error, faqError.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Text.format("FaqError(error=", ")", this.error);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FaqLoadedState implements StateReducer7 {
+    public final List faqs;
+
+    public FaqLoadedState(List faq) {
+        // Rejects a null list here rather than later.
+        faq.getClass();
+        this.faqs = faq;
+    }
+
+    @Override
+    public final UiState transform(UiState prev) {
+        // The previous state is only null-checked; the result is built from faqs alone, with the
+        // other fields reset to false and null.
+        FaqState aaqState = (FaqState) prev;
+
+        aaqState.getClass();
+        List faqs = this.faqs;
+        faqs.getClass();
+        FaqState state = new FaqState(faqs, false, null);
+        return state;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FaqLoadedState)) {
+            return false;
+        }
+        FaqLoadedState faqloaded = (FaqLoadedState) other;
+        if (!ObjectEquality.areEqual(this.faqs, faqloaded.faqs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.faqs.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.toStringWith("FaqLoaded(faq=", ")", this.faqs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+data class FieldNetworkModel(
+    val key: String?,
+    val label: String, val value: String?,
+    val image_url: String?
+)

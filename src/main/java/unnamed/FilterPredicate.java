@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Predicate applied to e1c items.
+ */
+public interface FilterPredicate extends PaymentResultListener {
+    boolean test(e1c item);
+}

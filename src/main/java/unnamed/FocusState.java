@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Focus plus whether the unfocused input holds text.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class FollowingRowMapper implements CursorMapper {
+    @Override
+    public final Object mapCursor(Cursor cursor) {
+        long followingId = CursorColumns.getLong(cursor, "following_id");
+        String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
+        User.AccountType.Companion.getClass();
+        User.AccountType accountType = User.AccountType.AccountTypeParser.fromJsonRep(type);
+        Artist artist = accountType.equals(User.AccountType.ARTIST) ? new Artist(cursor.getLong(cursor.getColumnIndexOrThrow("artist_id")), followingId, null, null, null, null, null, null, null, cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name")), null, null, null, null, null, null) : null;
+        User user = new User(followingId, accountType, cursor.getString(cursor.getColumnIndexOrThrow("username")), cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("image_url")), false, Boolean.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1), null, null, null, artist, null, null, null, null, null, null, null);
+        return new FollowingEntry(cursor.getLong(cursor.getColumnIndexOrThrow("")), 0L, followingId, user);
+    }
+
+    @Override
+    public final String[] getProjection() {
+        return new String[0];
+    }
+
+    @Override
+    public final String getTableName() {
+        return "SELECT following._id, following.following_id, user.username, user.name, user.type, user.image_url, user.is_following, artist._id AS artist_id, artist.current_shop_name AS current_shop_name FROM following JOIN user ON following.following_id = user._id LEFT JOIN artist ON user._id = artist.user_id ORDER BY following._id DESC";
+    }
+
+    @Override
+    public final String[] getSortColumns() {
+        return new String[]{"user", "following"};
+    }
+}

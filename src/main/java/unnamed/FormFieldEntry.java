@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class FormFieldEntry {
+    public final String value;
+
+    public final boolean isComplete;
+
+    public FormFieldEntry(String value, boolean isComplete) {
+        this.value = value;
+        this.isComplete = isComplete;
+    }
+
+    public static FormFieldEntry withValue(FormFieldEntry entry, String value) {
+        return new FormFieldEntry(value, entry.isComplete);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FormFieldEntry)) {
+            return false;
+        }
+        FormFieldEntry other2 = (FormFieldEntry) other;
+        if (!ObjectEquality.areEqual(this.value, other2.value)) {
+            return false;
+        }
+
+        return isComplete == other2.isComplete;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.value;
+        return Boolean.hashCode(this.isComplete) + ((str == null ? 0 : str.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FormFieldEntry(value=" + this.value + ", isComplete=" + this.isComplete + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds one description string; it must not be null, because the constructor dereferences it.
+ */
+public final class HoursUiModel {
+    private final String description;
+
+    public HoursUiModel(String description) {
+        description.getClass();
+        this.description = description;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HoursUiModel)) {
+            return false;
+        }
+        HoursUiModel hoursUiModel = (HoursUiModel) obj;
+        if (!ObjectsUtil.equal(this.description, hoursUiModel.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.description.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label reads OpeningHour rather than the class name.
+        return StringBuilderExt.surround("OpeningHour(description=", this.description, ")");
+    }
+}

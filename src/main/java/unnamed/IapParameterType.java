@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum IapParameterType {
+    IAPParameters;
+
+    IapParameterType() {
+    }
+}

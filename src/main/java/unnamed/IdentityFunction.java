@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum IdentityFunction implements SingleArgCallable {
+	INSTANCE;
+
+	@Override
+	public Object apply(Object value) {
+		return value;
+	}
+}

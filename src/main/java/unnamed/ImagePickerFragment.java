@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.elsalia.app.ui.createpost.ImagePickerActivity;
+
+public final class ImagePickerFragment extends SelectPostImageFragment {
+    public ImagePickerHost host;
+
+    @Override
+    public final void showImage(Uri imageUri) {
+        // Throws NullPointerException on a null URI.
+        imageUri.getClass();
+        if (this.host != null) {
+            // Any host other than ImagePickerActivity fails here with ClassCastException.
+            final Activity activity = (ImagePickerActivity) this.host;
+            final Intent intent = new Intent();
+            intent.putExtra("BUNDLE_IMAGE_URI", imageUri);
+            // -1 is Activity.RESULT_OK.
+            activity.setResult(-1, intent);
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        context.getClass();
+        super.onAttach(context);
+        // The context must implement ImagePickerHost, or this cast throws.
+        this.host = (ImagePickerHost) context;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        super.onViewCreated(view, savedInstanceState);
+        ViewUtils2.setVisible(this.getBinding24().actionView, false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ImageSizeMode {
+    FIXED_WIDTH,
+    FIXED_HEIGHT
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ImagesError implements StateReducer7 {
+   public final Throwable error;
+
+   public ImagesError(Throwable error) {
+      this.error = error;
+   }
+
+   @Override
+   public UiState apply(UiState prev) {
+      UsageState state = (UsageState)prev;
+      return UsageState.copy(state, null, null, null, false, false, null, null, null, this.error, null, false, null, null, 7927);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if(this == other) {
+         result = true;
+      } else if(!(other instanceof ImagesError)) {
+         result = false;
+      } else {
+         if(!ObjectEquality.equal(this.error, ((ImagesError)other).error)) {
+            result = false;
+         } else {
+            result = true;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.error.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return LayoutHelpers.format("ImagesError(error=", ")", this.error);
+   }
+}

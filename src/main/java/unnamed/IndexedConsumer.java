@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedConsumer<T> {
+    void dispatch(int i, T t);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class IndexedKey {
+
+    public final int index;
+
+    public IndexedKey(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts this value to an {@link InstantValue}. */
+public interface InstantConvertible {
+    InstantValue toInstant();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntCombiner {
+    public int combine(int first, int second);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemList implements StateReducer7, Transformable {
+    public final List items;
+
+    public ItemList(final List list) {
+        list.getClass();
+        this.items = list;
+    }
+
+    @Override
+    public final UiState applyTo(final UiState uiState) {
+        final ScreenState state = (ScreenState) uiState;
+        state.getClass();
+        // Replaces only the item list in the screen state; 222 is the bit mask that keeps the
+        // other fields.
+        return ScreenState.copy(state, this.items, null, false, false, null, false, null, null, 222);
+    }
+
+    @Override
+    public final List getItems() {
+        return this.items;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ItemListSource implements UiState {
+    public abstract List getItems();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ItemState {
+    Idle(false),
+    Updating(true),
+    Removing(true);
+
+    public final boolean inProgress;
+
+    ItemState(boolean z) {
+        this.inProgress = z;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * ids is always the empty list here, so isSelected returns false and the hash adds only the user
+ * id.
+ */
+public final class ItemState2 implements DiffableItem {
+    public final ExploreFeedItem source;
+    public final List ids;
+
+    public ItemState2(ExploreFeedItem source) {
+        this.source = source;
+        this.ids = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final int contentHash() {
+        // The hash combines the post hash with ids plus the nullable user id, so a change in the
+        // author's id changes the content hash.
+        Integer stateHash = ((Post)this.source.getData()).hashCode();
+        User user = this.getState().getUser();
+        Long userId;
+        if (user != null) {
+            userId = user.getUserId();
+        } else {
+            userId = null;
+        }
+
+        return Objects.hash(stateHash, CollectionUtils.plus(this.ids, userId));
+    }
+
+    @Override
+    public final long getItemId() {
+        return this.source.getId();
+    }
+
+    public final Post getState() {
+        return (Post)this.source.getData();
+    }
+
+    public final boolean isSelected() {
+        User user = ((Post)this.source.getData()).getUser();
+        if (user != null) {
+            long userId = user.getUserId();
+            return this.ids.contains(userId);
+        }
+
+        // A post with no user is never selected.
+        return false;
+    }
+}

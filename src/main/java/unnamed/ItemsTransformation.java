@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Replaces the items of a ConversationListState with the given list, which must not be null.
+ */
+public final class ItemsTransformation implements StateReducer7 {
+    public final List items;
+
+    public ItemsTransformation(List list) {
+        list.getClass();
+        this.items = list;
+    }
+
+    @Override // unnamed.StateReducer7
+    public final UiState transform(UiState uiState) {
+        ConversationListState conversationListState = (ConversationListState) uiState;
+        conversationListState.getClass();
+        return ConversationListState.copy(conversationListState, this.items, null, 0L, false, null, false, null, false, null, null, null, null, 3998);
+    }
+}

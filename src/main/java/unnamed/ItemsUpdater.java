@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsUpdater implements StateReducer7 {
+    public final List items;
+
+    public ItemsUpdater(List items) {
+        // Fails fast with NullPointerException on a null list.
+        items.getClass();
+        this.items = items;
+    }
+
+    @Override
+    public final UiState apply(UiState uiState) {
+        ArtistStudioState c = (ArtistStudioState) uiState;
+        c.getClass();
+        // Only the items change. The mask 1016 tells the copy to keep the other fields as they
+        // are.
+        return ArtistStudioState.copy(c, items, null, false, false, null, false, null, null, false, null, 1016);
+    }
+}

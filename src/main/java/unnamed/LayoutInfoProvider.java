@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutInfoProvider {
+    ScreenDensity getBounds();
+
+    long getDurationMillis();
+
+    LayoutDirectionKind getLayoutDirection();
+}

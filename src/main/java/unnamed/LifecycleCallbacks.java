@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Every callback defaults to a no-op, so implementors override only what they need.
+ */
+public interface LifecycleCallbacks {
+    default Object onCreate(SessionScope scope) {
+        return UnitValue.INSTANCE;
+    }
+
+    default void onDestroy() {
+    }
+
+    default void start() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListReplacer implements StateReducer7 {
+
+  public final List items;
+
+  public ListReplacer(List list) {
+    // Rejects a null list at construction.
+    list.getClass();
+    this.items = list;
+  }
+
+  @Override
+  public final UiState reduce(UiState uiState) {
+    // Only ConversationListState is accepted; any other UiState fails the cast.
+    ConversationListState conversationListState = (ConversationListState) uiState;
+    conversationListState.getClass();
+    // Replaces the item list in a copy of the state; the passed-in state object is not modified.
+    return ConversationListState.copy(conversationListState,
+        this.items,
+        null, 0L, false, null,
+        false, null, false, null,
+        null, null, null, 4094);
+  }
+}

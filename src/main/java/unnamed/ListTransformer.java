@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reducer that swaps the item list into a copied state, clearing the other fields passed to copy.
+ */
+public final class ListTransformer implements Reducer {
+    public final List items;
+
+    public ListTransformer(List items) {
+        // Fails fast with a NullPointerException when items is null.
+        items.getClass();
+        this.items = items;
+    }
+
+    @Override
+    public final UiState transform(UiState uiState) {
+        UiStateImpl state = (UiStateImpl) uiState;
+        state.getClass();
+
+        return UiStateImpl.copy(
+                state,
+                items,
+                null,
+                false,
+                false,
+                null,
+                false,
+                null,
+                null,
+                248
+        );
+    }
+}

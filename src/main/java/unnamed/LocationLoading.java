@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LocationLoading implements StateReducer7 {
+    public final LocaleValue location;
+
+    public LocationLoading(LocaleValue localeValue) {
+        localeValue.getClass();
+        this.location = localeValue;
+    }
+
+    @Override
+    public final UiState transform(UiState state) {
+        ReportConfig config = (ReportConfig) state;
+        config.getClass();
+        return ReportConfig.copy$default(config, null, false, null, null, null, false, null, this.location, null, false, null, false, null, null, null, null, false, null, null, false, 2097023);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocationLoading)) {
+            return false;
+        }
+        LocationLoading locationLoading = (LocationLoading) obj;
+        if (!ObjectEquality.areEqual(this.location, locationLoading.location)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.location.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LocationLoading(location=" + this.location + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.widget.NestedScrollView;
+
+import com.elsalia.app.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a location-menu layout whose root is a NestedScrollView holding a compose_view child.
+ */
+public final class LocationMenuBindingAdapter extends FunctionReferenceAdapter implements Function1 {
+
+    public static final LocationMenuBindingAdapter BINDER = new LocationMenuBindingAdapter(1, ArtistfeedDialogFragmentLocationMenuBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentLocationMenuBinding;", 0);
+
+    public LocationMenuBindingAdapter(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        view.getClass();
+        int i = R.id.compose_view;
+        // Only children of the root are searched for the ComposeView.
+        ComposeView composeView = (ComposeView) ViewLookup.findViewInChildren(view, i);
+        if (composeView != null) {
+            // The root view is cast straight to NestedScrollView, so a layout with any other root
+            // type throws ClassCastException.
+            return new ArtistfeedDialogFragmentLocationMenuBinding((NestedScrollView) view, composeView);
+        }
+        // When the child is missing, the error is logged and null is returned instead of a
+        // binding.
+        Logger2.e("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LocationMenuState implements UiState {
+	public final List cities;
+	public final boolean citiesLoading;
+	public final Throwable citiesError;
+	public final boolean nearMeLoading;
+	public final HashableObject nearMePicked;
+	public final HashableObject nearMeError;
+
+	public LocationMenuState() {
+		this(null, k45.u, new HashableObject(new ValueWrapper(null), true),
+				new HashableObject(new ValueWrapper(null), true), false, false);
+	}
+
+	public static LocationMenuState copy(LocationMenuState nd, List list, boolean z, Throwable th, boolean z2,
+			HashableObject b8i, HashableObject b8i2, int i) {
+		if ((i & 1) != 0) {
+			list = nd.cities;
+		}
+		boolean z_c = (i & 2) != 0 ? nd.citiesLoading : z;
+		if ((i & 4) != 0) {
+			th = nd.citiesError;
+		}
+		boolean z2_c = (i & 8) != 0 ? nd.nearMeLoading : z2;
+		if ((i & 16) != 0) {
+			b8i = nd.nearMePicked;
+		}
+		if ((i & 32) != 0) {
+			b8i2 = nd.nearMeError;
+		}
+		nd.getClass();
+		list.getClass();
+		b8i.getClass();
+		b8i2.getClass();
+		return new LocationMenuState(th, list, b8i, b8i2, z_c, z2_c);
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof LocationMenuState)) {
+			return false;
+		}
+		LocationMenuState nd = (LocationMenuState) obj;
+		if (!ObjectEquality.g(cities, nd.cities)) {
+			return false;
+		}
+		if (citiesLoading != nd.citiesLoading) {
+			return false;
+		}
+		if (!ObjectEquality.g(citiesError, nd.citiesError)) {
+			return false;
+		}
+		if (nearMeLoading != nd.nearMeLoading) {
+			return false;
+		}
+		if (!ObjectEquality.g(nearMePicked, nd.nearMePicked)) {
+			return false;
+		}
+		if (!ObjectEquality.g(nearMeError, nd.nearMeError)) {
+			return false;
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		int j = ViewAndJsonHelpers.combineHashBoolean(cities.hashCode() * 31, 31, citiesLoading);
+		Throwable th = citiesError;
+		return nearMeError.hashCode()
+				+ ViewAndJsonHelpers.combineHashB8i(nearMePicked,
+						ViewAndJsonHelpers.combineHashBoolean(
+								(j + (th == null ? 0 : th.hashCode())) * 31, 31, nearMeLoading),
+						31);
+	}
+
+	public final String toString() {
+		return "LocationMenuState(cities=" + cities + ", citiesLoading=" + citiesLoading + ", citiesError="
+				+ citiesError + ", nearMeLoading=" + nearMeLoading + ", nearMePicked=" + nearMePicked
+				+ ", nearMeError=" + nearMeError + ")";
+	}
+
+	public LocationMenuState(Throwable th, List list, HashableObject b8i, HashableObject b8i2, boolean z,
+			boolean z2) {
+		this.cities = list;
+		this.citiesLoading = z;
+		this.citiesError = th;
+		this.nearMeLoading = z2;
+		this.nearMePicked = b8i;
+		this.nearMeError = b8i2;
+	}
+}

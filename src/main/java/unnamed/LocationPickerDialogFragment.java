@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.location.Address;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Bottom sheet for picking a location on a map. The chosen value is returned as a fragment result
+ * under "location".
+ */
+public final class LocationPickerDialogFragment extends BaseBottomSheetFragment implements ComponentManagerHolder {
+
+    public static final PropertyRef[] propertyDelegates = new PropertyRef[]{new PropertyRefImpl(
+            LocationPickerDialogFragment.class, "binding",
+            "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentArtistFeedLocationBinding;", 0)};
+    public static final CompanionFactory fragmentPool = new CompanionFactory(16);
+    public ComponentManager injectedContext;
+    public volatile ComponentHolder componentManager;
+    public LocationHolder locationState;
+    public RequestAdapter mapController;
+    public LogoutHandler userManager;
+    public boolean contextInjected = false;
+    public final Object componentLock = new Object();
+    public boolean fragmentInjected = false;
+    public final DeferredValue viewModelLazy;
+    public final ViewModelHolder viewModelDelegate;
+    public final StateDelegate stateLazy;
+    public final BindingDelegate viewBinding;
+
+    public LocationPickerDialogFragment() {
+        super(com.elsalia.app.R.layout.artistfeed_dialog_fragment_artist_feed_location);
+        final LazyInitializer initializer = new LazyInitializer(28, this);
+        viewModelLazy = new DeferredValue(initializer);
+        final TaskRunner storeOwner = new TaskRunner(24, this, this);
+        final FileTaskHolder ownerProducer = new FileTaskHolder(26, this);
+        final FileTaskHolder ownerFactory = new FileTaskHolder(27, ownerProducer);
+        final LazyRef owner = Lazies.create(ThreadSafetyMode.NONE, ownerFactory);
+        final KotlinClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(LocationPickerViewModel.class);
+        final StoreProducer storeProducer = new StoreProducer(owner, 18);
+        final FileTaskHolder extrasProducer = new FileTaskHolder(storeOwner, owner, 28);
+        final FactoryProducer factoryProducer = new FactoryProducer(28, this, owner);
+        viewModelDelegate = new ViewModelHolder(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        stateLazy = ViewModelFactories.createStateDelegate(this, new LambdaDispatcher(8, this));
+        viewBinding = ViewBindings.create(this, BindingInflater.INSTANCE);
+    }
+
+    @Override
+    public final StatefulPresenter getViewModel() {
+        return (LocationPickerViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void render(final UiState state) {
+        final LocationHolder holder = (LocationHolder) state;
+        final boolean loading = holder.isLoading;
+        locationState = holder;
+        final OneShotEvent cameraEvent = holder.cameraEvent;
+        // The event is marked handled before use, so a later render with the same state does not
+        // replay it.
+        if (!cameraEvent.handled) {
+            cameraEvent.handled = true;
+            final Object content = ((OptionalValue) cameraEvent.content).value;
+            // An empty value fails through noSuchElement and returns, skipping the rest of this
+            // render.
+            if (content == null) {
+                Failures.noSuchElement("No value present");
+                return;
+            }
+            final Coordinates coordinates = (Coordinates) content;
+            final RequestAdapter map = mapController;
+            // The camera move is dropped if the map is not ready yet.
+            if (map != null) {
+                moveCameraTo(map, coordinates.latitude, coordinates.longitude);
+            }
+        }
+        final Address address = holder.address;
+        if (address != null) {
+            getBinding().addressField.setText(address.getAddressLine(0));
+        }
+        LoadingButtons.setLoading(getBinding().confirmButton, loading, null);
+        // The confirm button is disabled while loading, so it cannot be confirmed twice.
+        getBinding().confirmButton.setEnabled(!loading);
+        final OneShotEvent resultEvent = holder.resultEvent;
+        if (!resultEvent.handled) {
+            resultEvent.handled = true;
+            final Object result = ((OptionalValue) resultEvent.content).value;
+            if (result == null) {
+                Failures.noSuchElement("No value present");
+                return;
+            }
+            this.showLocationResult((LocaleValue) result);
+        }
+        holder.messageEvent.handle(new LocationActions(this, 0));
+    }
+
+    @Override
+    public final void o0(final View view, final Bundle savedInstanceState) {
+        ViewTrees.attach(view, this);
+        ViewTrees.attach(getBinding().root, new LocationResultHandler(this));
+        // The map fragment is added only on first creation. After recreation the fragment manager
+        // restores it, and the lookup below finds it in both cases.
+        if (savedInstanceState == null) {
+            final GoogleMapOptions options = new GoogleMapOptions();
+            options.N = ThemeUtils.isDarkTheme(v0()) ? 1 : 0;
+            // Falls back to a fixed camera position when the user has no location.
+            final LogoutHandler manager = userManager;
+            if (manager == null) {
+                ObjectEquality.throwUninitialized("userManager");
+                throw null;
+            }
+            final User currentUser = manager.getCurrentUser();
+            LocationUiModel location;
+            double latitude;
+            // The user is read separately for each coordinate, and each one falls back to the
+            // fixed value on its own.
+            if (currentUser != null && (location = currentUser.getLocation()) != null) {
+                latitude = location.getLatitude();
+            } else {
+                latitude = 51.5072;
+            }
+            final LogoutHandler manager2 = userManager;
+            if (manager2 == null) {
+                ObjectEquality.throwUninitialized("userManager");
+                throw null;
+            }
+            final User user2 = manager2.getCurrentUser();
+            LocationUiModel location2;
+            double longitude;
+            if (user2 != null && (location2 = user2.getLocation()) != null) {
+                longitude = location2.getLongitude();
+            } else {
+                longitude = -0.1276;
+            }
+            final LatLng target = new LatLng(latitude, longitude);
+            // Zoom 12, with no tilt and no bearing.
+            options.x = new CameraPosition(target, 12.0f, 0.0f, 0.0f);
+
+            final MapHostFragment mapFragment = MapHostFragment.newInstance(options);
+            final androidx.fragment.app.a fragmentManager = H();
+            final TransactionRecord transaction = Transactions.begin(fragmentManager, fragmentManager);
+            transaction.addFragment(com.elsalia.app.R.id.map, mapFragment, null, 1);
+            transaction.commit();
+        }
+        final MapHostFragment mapFragment = (MapHostFragment) H().D(com.elsalia.app.R.id.map);
+        mapFragment.requestMap(new MapReadyHolder(1, this));
+        final LocationDialogBinding binding = this.getBinding();
+        ViewClicks.setOnClick(binding.closeButton, new LocationActions(this, 1));
+        ViewClicks.setOnClick(binding.confirmButton, new LocationActions(this, 2));
+        ViewClicks.setOnClick(binding.currentLocationButton, new LocationActions(this, 3));
+        ViewClicks.setOnClick(binding.addressField, new LocationActions(this, 4));
+        ViewClicks.setOnClick(binding.searchButton, new LocationActions(this, 5));
+        // The sheet height is the screen height minus 50 dp.
+        ViewClicks.applyHeight(view, Resources.getSystem().getDisplayMetrics().heightPixels - ComposeUtils.dpToPx(v0(), 50));
+    }
+
+    public final void ensureInjected() {
+        // Both Z and Y call this method, so the flag makes injection run only once.
+        if (!fragmentInjected) {
+            fragmentInjected = true;
+            userManager = (LogoutHandler) ((ApplicationComponent) (LocationPickerInjector) getComponentManager())
+                    .singletonComponent.userManagerProvider.get();
+        }
+    }
+
+    public final void ensureContext() {
+        // The wrapped context is created only once per fragment instance.
+        if (injectedContext == null) {
+            final Context context = super.I();
+            injectedContext = new ComponentManager(context, this);
+            contextInjected = ComposeResources.isFixDisabled(super.I());
+        }
+    }
+
+    @Override
+    public final void Z(final Context context) {
+        super.Z(context);
+        this.ensureContext();
+        this.ensureInjected();
+    }
+
+    @Override
+    public final void Y(final Activity activity) {
+        a0 = true;
+        final ComponentManager current = injectedContext;
+        // A second attach is allowed only with the same activity.
+        Checks.checkState(current == null || ComponentHolder.unwrapActivity(current) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        this.ensureInjected();
+    }
+
+    @Override
+    public final Context I() {
+        // The injected context is returned only while the host context exists or the flag is set;
+        // otherwise null.
+        if ((super.I() != null) || contextInjected) {
+            this.ensureContext();
+            return injectedContext;
+        }
+
+        return null;
+    }
+
+    @Override
+    public final LayoutInflater f0(final Bundle savedInstanceState) {
+        final LayoutInflater inflater = super.f0(savedInstanceState);
+        // The inflater is rewrapped so views inflated here see the component context.
+        return inflater.cloneInContext(new ComponentManager(inflater, this));
+    }
+
+    @Override
+    public final ViewModelFactory i() {
+        return ViewModelFactories.createFactory(this, super.i());
+    }
+
+    @Override
+    public final Dialog Q0(final Bundle savedInstanceState) {
+        R0(0, com.elsalia.app.R.style.Theme_Elsalia_BottomSheetDialog_Base);
+        final SheetDialog dialog = (SheetDialog) super.Q0(savedInstanceState);
+        // Opens the sheet in state 3 with peek height -1.
+        dialog.getBehavior().setState(3);
+        dialog.getBehavior().peekHeight = -1;
+        return dialog;
+    }
+
+    @Override
+    public final Object getComponentManager() {
+        // Double-checked locking: the volatile field makes the holder visible to other threads
+        // once it is set.
+        if (componentManager == null) {
+            final Object lock = componentLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+
+        return componentManager.getComponentManager();
+    }
+
+    public final LocationDialogBinding getBinding() {
+        final PropertyRef property = propertyDelegates[0];
+        final Object binding = viewBinding.getValue(this, property);
+        return (LocationDialogBinding) binding;
+    }
+
+    @Override
+    public final void a0(final Bundle savedInstanceState) {
+        super.a0(savedInstanceState);
+        // Listens for results under the key "location", the same key that showLocationResult sets.
+        H().i0("location", this, new LocationResultHandler(this));
+    }
+
+    public static void moveCameraTo(final RequestAdapter map,
+            final double lat, final double lng) {
+        final CameraUpdateWrapper cameraUpdate = CameraUpdates.newLatLng(new LatLng(lat, lng));
+        try {
+            RemoteProxy googleMapDelegate = (GoogleMapDelegate) map.delegate;
+            RemoteObjectWrapper updateWrapper = (RemoteObjectWrapper) cameraUpdate.delegate;
+            // Builds a raw binder request for the map delegate.
+            Parcel parcel = googleMapDelegate.obtainInterfaceRequest();
+            ParcelConstants.writeStrongInterface(parcel, updateWrapper);
+            // Call 7 takes the update, the value 300 and no callback binder.
+            parcel.writeInt(300);
+            parcel.writeStrongBinder(null);
+            googleMapDelegate.transactByVersion(parcel, 7);
+        } catch (final RemoteException remote) {
+            RemoteErrors.rethrow(remote);
+        }
+    }
+
+    public final void showLocationResult(final LocaleValue locale) {
+        final String componentKey = "location";
+
+        FragmentResults.setResult(this, MiscUtils.bundleOf(new Item(componentKey, locale)), componentKey);
+        // The result is set before dismissing, so the listener receives it.
+        U0();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MessageLevel {
+    NORMAL,
+    ERROR,
+    WARNING
+}

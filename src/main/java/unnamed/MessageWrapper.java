@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageWrapper
+extends MessageBuilder {
+    public MessageWrapper(com.google.protobuf.e e) {
+        super(e);
+    }
+}

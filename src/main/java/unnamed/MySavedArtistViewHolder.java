@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedArtistView;
+
+/**
+ * Only primaryView is the root; secondaryView is held for callers to reach directly.
+ */
+public final class MySavedArtistViewHolder implements RootViewProvider {
+    public final MySavedArtistView primaryView;
+    public final MySavedArtistView secondaryView;
+
+    public MySavedArtistViewHolder(MySavedArtistView mySavedArtistView, MySavedArtistView mySavedArtistView2) {
+        this.primaryView = mySavedArtistView;
+        this.secondaryView = mySavedArtistView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.primaryView;
+    }
+}

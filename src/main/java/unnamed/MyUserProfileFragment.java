@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+import java.util.Objects;
+
+public final class MyUserProfileFragment extends PaddingCache {
+    public static final KProperty[] delegates;
+    public final ViewBindingProperty bindingProperty;
+    public final ParagraphIntrinsics viewModel;
+    public static final FragmentFactory FACTORY;
+    public ProfileUiState currentState;
+
+    static {
+        // Property reference used as the key for the binding delegate in getBinding.
+        KProperty[] properties = new KProperty[1];
+        properties[0] = new PropertyReference1Impl(MyUserProfileFragment.class,
+                "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyUserProfileBinding;", 0
+        );
+        delegates = properties;
+        FragmentFactory factory = new FragmentFactory(17);
+        FACTORY = factory;
+    }
+
+    /**
+     * The view model is created lazily from a store owned by this fragment. The unsynchronized
+     * lazy should only be read on the main thread.
+     */
+    public MyUserProfileFragment() {
+        super(2);
+        ProviderLambda ownerProducer = new ProviderLambda(4, this);
+        ProviderLambda storeProducer = new ProviderLambda(5, ownerProducer);
+        LazyValue store = Lazies.lazy(LazyThreadSafetyMode.NONE, storeProducer);
+        KClass vmClass = ReflectionFactory.getOrCreateKotlinClass(MyUserProfileViewModel.class);
+        ProviderFunction storeFn = new ProviderFunction(store, 23);
+        ProviderFunction extrasFn = new ProviderFunction(store, 24);
+        DispatchLambda2 factoryLazy = new DispatchLambda2(1, this, store);
+        ParagraphIntrinsics previousViewModel = new ParagraphIntrinsics(vmClass, storeFn, factoryLazy, extrasFn);
+        this.viewModel = previousViewModel;
+        ViewBindingProperty binding = ViewBindings.viewBinding(this, BindingFactory.INSTANCE);
+        this.bindingProperty = binding;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (MyUserProfileViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void renderState(UiState uiState) {
+        uiState.getClass();
+        ProfileUiState state = (ProfileUiState) uiState;
+        ReferralAmounts referral = state.referralAmounts;
+
+        currentState = state;
+        User user = state.user;
+
+        if (user != null) {
+            DraweeImageLoader.loadImageOnLayout(getBinding().avatarImage, user.getDisplayName(), user.getImageUrl());
+
+            TextView nameText = getBinding().nameText;
+            nameText.setText(user.getDisplayName());
+
+            Button shareButton = getBinding().shareButton;
+            // Standard accounts show profile controls and guest accounts show guest controls.
+            // Other account types hide both sets.
+            boolean isStandardAccount = user.getType() == User.AccountType.STANDARD;
+            ViewUtils2.setVisible(shareButton, isStandardAccount);
+            ViewUtils2.setVisible(getBinding().cityText, user.getType() == User.AccountType.STANDARD);
+            ViewUtils2.setVisible(getBinding().editProfileButton, user.getType() == User.AccountType.STANDARD);
+            ViewUtils2.setVisible(getBinding().nameText, user.getType() == User.AccountType.STANDARD);
+            ViewUtils2.setVisible(getBinding().avatarImage, user.getType() == User.AccountType.STANDARD);
+
+            // The badge uses INVISIBLE rather than GONE, so it keeps its space in the layout.
+            getBinding().badge.setVisibility(user.getType() == User.AccountType.STANDARD ? View.VISIBLE : View.INVISIBLE);
+
+            Button guestActionButton = getBinding().guestActionButton;
+            boolean isGuestAccount = user.getType() == User.AccountType.GUEST;
+            ViewUtils2.setVisible(guestActionButton, isGuestAccount);
+            ViewUtils2.setVisible(getBinding().guestLabel, user.getType() == User.AccountType.GUEST);
+            ViewUtils2.setVisible(getBinding().guestIcon, user.getType() == User.AccountType.GUEST);
+        }
+
+        TextView cityText = getBinding().cityText;
+        Resources resources = getResources();
+        locationUiModel location;
+        String cityName;
+        if (user != null) {
+            location = user.getLocation();
+            if (location != null) {
+                cityName = location.getName();
+            } else {
+                cityName = null;
+            }
+        } else {
+            cityName = null;
+        }
+
+        // With no user or no location, a placeholder string asks the user to add a city.
+        if (cityName == null) {
+            cityName = resources.getString(com.elsalia.app.R.string.elsalia_userProfile_addYourCityPlaceholder);
+            cityName.getClass();
+        }
+
+        cityText.setText(cityName);
+
+        Button referralButton = getBinding().referralButton;
+        // The referral button needs referral amounts, a user and a standard account. Amounts alone
+        // do not show it.
+        boolean shouldShowReferralButton = referral != null && user != null && user.getType() == User.AccountType.STANDARD;
+        ViewUtils2.setVisible(referralButton, shouldShowReferralButton);
+
+        if (referral != null) {
+            String currencyCode = referral.getCurrency();
+            // Currency.getInstance throws for an unknown code. The currency sets the scale used to
+            // convert the stored amount.
+            Currency currency = Currency.getInstance(currencyCode);
+            long senderAmount = referral.getSenderAmount();
+            BigDecimal senderAmountScaled = BorderlessButtons.scale(senderAmount, currency);
+            String senderText = BorderlessButtons.format(senderAmountScaled, 2);
+
+            currencyCode = referral.getCurrency();
+            currency = Currency.getInstance(currencyCode);
+            long receiverAmount = referral.getReceiverAmount();
+            BigDecimal receiverAmountScaled = BorderlessButtons.scale(receiverAmount, currency);
+            String receiverText = BorderlessButtons.format(receiverAmountScaled, 2);
+
+            TextView inviteTitle = getBinding().inviteTitle;
+            TemplateString str12 = new TemplateString("Invite and get {amount}");
+            str12.put(senderText, "amount");
+            String contentString = str12.build();
+            inviteTitle.setText(contentString);
+
+            TextView inviteDesc = getBinding().inviteDescription;
+            TemplateString str14 = new TemplateString("For every friend you invite to Inkhaven that gets tattooed, you get {amount}");
+            str14.put(receiverText, "amount");
+            contentString = str14.build();
+            inviteDesc.setText(contentString);
+        }
+    }
+
+    public final ProfileFragmentMyUserProfileBinding getBinding() {
+        // Throws when the binding is null, which happens outside the view's lifetime.
+        ProfileFragmentMyUserProfileBinding value = (ProfileFragmentMyUserProfileBinding)bindingProperty
+                .getValue(this, delegates[0]);
+        value.getClass();
+        return value;
+    }
+
+    public final void pushFragment() {
+        // Does nothing unless the parent fragment is an ActivityHost.
+        Object obj = parentFragment;
+        ActivityHost host = null;
+        if (obj instanceof ActivityHost) {
+            host = (ActivityHost) obj;
+        }
+
+        if (host != null) {
+            ProfileEditUserFragment.Companion.getClass();
+            ProfileEditUserFragment fragment = new ProfileEditUserFragment();
+            fragment.setArguments(Tasks.newArguments());
+            TaggedHolder2 theme = new TaggedHolder2(fragment);
+            ActivityRequest next = new ActivityRequest(fragment, theme, null, true, false, null);
+            host.push(next);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        ViewCallback cb = new ViewCallback(view, 11);
+        // The callback is stored so view-level handling can use it later.
+        viewCallback = new ViewCallbackHolder(cb, 3);
+
+        ProfileFragmentMyUserProfileBinding binding = getBinding();
+        FragmentManager childFragmentManager = Objects.requireNonNull(getChildFragmentManager());
+        Resources resources = Objects.requireNonNull(getResources());
+        BoardsPagerAdapter adapter = new BoardsPagerAdapter(childFragmentManager, resources);
+
+        ViewPager pager = binding.pager;
+        pager.setAdapter(adapter);
+        TabLayout tabs = binding.tabs;
+        tabs.setupWithViewPager(pager);
+
+        PageChangeListener2 pageChangeListener = new PageChangeListener2(this, 0);
+        // Set the adapter before linking the tabs, so setupWithViewPager can read the pages.
+        pager.b(pageChangeListener);
+
+        Button editProfile = binding.editProfileButton;
+        // The number passed to each click handler selects its action, so each view needs its own
+        // number.
+        FragmentClickHandler clickHandler = new FragmentClickHandler(this, 0);
+        ViewClicks.bindClick(editProfile, clickHandler);
+
+        Button share = binding.shareButton;
+        FragmentClickHandler sharedClickHandler = new FragmentClickHandler(this, 1);
+        ViewClicks.bindClick(share, sharedClickHandler);
+
+        TextView cityText = binding.cityText;
+        FragmentClickHandler cityClickHandler = new FragmentClickHandler(this, 2);
+        ViewClicks.bindClick(cityText, cityClickHandler);
+
+        TextView nameText = binding.nameText;
+        FragmentClickHandler nameClickHandler = new FragmentClickHandler(this, 3);
+        ViewClicks.bindClick(nameText, nameClickHandler);
+
+        View avatarImage = binding.avatarImage;
+        FragmentClickHandler avatarClickHandler = new FragmentClickHandler(this, 4);
+        ViewClicks.bindClick(avatarImage, avatarClickHandler);
+
+        Button referralButton = binding.referralButton;
+        FragmentClickHandler referralClickHandler = new FragmentClickHandler(this, 5);
+        ViewClicks.bindClick(referralButton, referralClickHandler);
+
+        Button guestActionButton = binding.guestActionButton;
+        FragmentClickHandler guestActionClickHandler = new FragmentClickHandler(this, 6);
+        ViewClicks.bindClick(guestActionButton, guestActionClickHandler);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A value exposing a display label.
+ */
+public interface NamedItem {
+
+    String getLabel();
+}

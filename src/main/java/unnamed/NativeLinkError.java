@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NativeLinkError extends UnsatisfiedLinkError {
+
+    public NativeLinkError(String message) {
+        super(message);
+    }
+}

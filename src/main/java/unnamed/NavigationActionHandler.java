@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.elsalia.app.R;
+import com.elsalia.app.navigation.NavigationActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin lambda that runs one of three activity callbacks chosen by kind.
+ */
+public final class NavigationActionHandler implements Function1 {
+    public final int kind;
+    public final NavigationActivity activity;
+
+    public NavigationActionHandler(NavigationActivity navigationActivity, int i) {
+        this.kind = i;
+        this.activity = navigationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        NavigationActivity navigationActivity = this.activity;
+        switch (i) {
+            case 0:
+                lu8Value(obj);
+                return unit;
+            case 1:
+                LocaleValue localeValue = (LocaleValue) obj;
+                int i4 = NavigationActivity.INITIAL_PAGE_INDEX;
+                localeValue.getClass();
+                Repository repository = navigationActivity.clientConfig;
+                // An unset search repository throws the uninitialized-property error under the
+                // name "searchRepo".
+                if (repository == null) {
+                    ObjectEquality.throwUninitialized("searchRepo");
+                    throw null;
+                }
+                double latitude = localeValue.latitude();
+                double longitude = localeValue.longitude();
+                CitySearchSource searchSource = (CitySearchSource) repository.source;
+                // Asks the API for cities near the coordinates with a limit of 1, then maps the
+                // result twice before subscribing on the background scheduler.
+                RxStream<List<City>> cities = searchSource.api.keyCity(latitude, longitude, 1L);
+                CityMapper cityMapper = searchSource.cityMapper;
+                Objects.requireNonNull(cityMapper);
+                MapperAdapter mapperAdapter = new MapperAdapter(cityMapper, 1);
+                cities.getClass();
+                MappedStream mapped = new MappedStream(cities, mapperAdapter, 1);
+                CityResultTransform transform = new CityResultTransform(10);
+                return new MappedStream(mapped, transform, 1).subscribeOn(Schedulers.background);
+            default:
+                Supplier supplier = (Supplier) obj;
+                int i5 = NavigationActivity.INITIAL_PAGE_INDEX;
+                supplier.getClass();
+                // Length -2 keeps the bar shown indefinitely until the user acts on it.
+                MessageBar g = MessageBar.make(navigationActivity.findViewById(android.R.id.content), navigationActivity.getString(R.string.elsalia_versionCheck_updateDownloaded), -2);
+                // The restart action hands the supplier to the click handler.
+                g.setAction(navigationActivity.getString(R.string.elsalia_versionCheck_restart), new ClickHandler3(supplier, 1));
+                g.show();
+                return unit;
+        }
+    }
+
+    /**
+     * Updates the inbox badge in the bottom navigation from the unread count.
+     */
+    private void lu8Value(Object obj) {
+        NavigationActivity navigationActivity = this.activity;
+        UnreadCount unreadCountValue = (UnreadCount) obj;
+        int i2 = NavigationActivity.INITIAL_PAGE_INDEX;
+        unreadCountValue.getClass();
+        int unreadCount = unreadCountValue.count();
+        MainScreenHolder mainScreenHolder = navigationActivity.binding;
+        if (mainScreenHolder == null) {
+            ObjectEquality.throwUninitialized("binding");
+            throw null;
+        }
+        NavigationMenuView menuView = ((BottomNavigationView) mainScreenHolder.navigation).v;
+        menuView.getClass();
+        SparseArray sparseArray = menuView.badges;
+        // Reuses the inbox badge if one exists, otherwise creates and registers one so later calls
+        // find it.
+        BadgeView badgeView = (BadgeView) sparseArray.get(R.id.inbox);
+        if (badgeView == null) {
+            Context context = menuView.getContext();
+            badgeView = new BadgeView(context, null);
+            sparseArray.put(R.id.inbox, badgeView);
+        }
+        NavigationItemView itemView = null;
+        MenuItemView[] itemViews = menuView.itemViews;
+        if (itemViews != null) {
+            int length = itemViews.length;
+            int i3 = 0;
+            // Linear search for the inbox item view; if none is found the badge is still styled
+            // but not attached.
+            while (true) {
+                if (i3 < length) {
+                    MenuItemView menuItemView = itemViews[i3];
+                    if ((menuItemView instanceof NavigationItemView) && menuItemView.getId() == R.id.inbox) {
+                        itemView = (NavigationItemView) menuItemView;
+                        break;
+                    }
+                    i3++;
+                } else {
+                    break;
+                }
+            }
+        }
+        if (itemView != null) {
+            itemView.setBadge(badgeView);
+        }
+        badgeView.setBackgroundColor(CursorColumns.resolveColor(R.attr.colorError, navigationActivity, "themeColor"));
+        // Badge is hidden for zero or negative counts.
+        badgeView.setVisible(unreadCount > 0);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.elsalia.app.R;
+
+public abstract class NavigationContainerFragment<T extends Presenter> extends PresenterFragment3<T>
+        implements ActivityHost, NavigationDispatcher {
+
+    public NavigationHost navigationHost;
+    public NotificationPromptBinding binding;
+
+    @Override
+    public final void a0(Bundle savedInstanceState) {
+        super.a0(savedInstanceState);
+        // The navigation host uses the child fragment manager and places screens in R.id.content.
+        navigationHost = new NavigationHost(H(), R.id.content);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.fragment_navigation_container, viewGroup, false);
+        // Tracks which required view was missing for the error message.
+        int missingId = R.id.content;
+        FrameLayout content = (FrameLayout) BindingViews.findById(view, R.id.content);
+        if (content != null) {
+            missingId = R.id.navigation_bar_color;
+            ImageView navigationBarColor = (ImageView) BindingViews.findById(view, R.id.navigation_bar_color);
+            if (navigationBarColor != null) {
+                FrameLayout root = (FrameLayout) view;
+                binding = new NotificationPromptBinding(root, content, navigationBarColor, 2);
+                return root;
+            }
+        }
+        BindingErrors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        // Zero because onCreateView inflates the layout itself.
+        return 0;
+    }
+
+    @Override
+    public void onViewCreated(final View inflated, final Bundle savedInstanceState) {
+        this.screenController = new TaggedCallbackAdapter(6, this);
+    }
+
+    @Override
+    public final void d0() {
+        super.d0();
+        // Drops the binding so views are not held after the view is destroyed.
+        binding = null;
+    }
+
+    @Override
+    public final void dispatch(TaskQueue command) {
+        this.navigationHost.dispatch(command);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+       // Pops a screen only when more than one is on the back stack; otherwise the back press goes
+       // to the host.
+       if(navigationHost.backStack.I() > 1) {
+           dispatch(new TaskQueue(null, false, false, false));
+
+           return true;
+       } else {
+           return false;
+       }
+    }
+
+    @Override
+    public final void handleEvent(WrappingSource event) {
+        navigationHost.handleEvent(event);
+    }
+}

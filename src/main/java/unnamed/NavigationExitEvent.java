@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NavigationExitEvent {
+
+    BackPressed,
+    LoggedOut,
+    PayAnotherWay;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface NavigationListener {
+
+    /**
+     * Receives each navigation event.
+     */
+    void onNavigationEvent(NavigationEvent event);
+}

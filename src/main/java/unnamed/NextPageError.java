@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Change that records a next-page failure in the page state.
+ */
+public final class NextPageError extends ChangeState {
+  public final Throwable error;
+
+  public NextPageError(Throwable error) {
+    super();
+    this.error = error;
+  }
+
+  @Override
+  public final UiState reduce(UiState state) {
+    PageState pageState = (PageState) state;
+    // The mask 63 keeps the six leading fields of the old state; only the error is replaced.
+    return PageState.copy(pageState, null, null, false, false, null, false, this.error, 63);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof NextPageError)) {
+      return false;
+    } else {
+      NextPageError pageError = (NextPageError) other;
+      if (!ObjectEquality.areEqual(this.error, pageError.error)) {
+        return false;
+      } else {
+        return true;
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // Throws if error is null, though equals allows a null error.
+    return this.error.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return TextJoin.wrap("NextPageError(error=", ")", this.error);
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NextPageLoaded2 implements StateReducer7, Transformable {
+    public final List tattooResults;
+
+    public NextPageLoaded2(List tattooResult) {
+        tattooResult.getClass();
+        this.tattooResults = tattooResult;
+    }
+
+    @Override
+    public final UiState reduce(UiState state) {
+        SearchState searchState = (SearchState) state;
+        searchState.getClass();
+        return SearchState.copy(searchState, null, false, false, false, null, CollectionUtils.plus(searchState.results, tattooResults), null, false, 215);
+    }
+
+    @Override
+    public final List getTattooResults() {
+        return tattooResults;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NextPageLoaded2)) {
+            return false;
+        }
+        NextPageLoaded2 wrapper = (NextPageLoaded2) other;
+        if (!ObjectEquality.areEqual(tattooResults, wrapper.tattooResults)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return tattooResults.hashCode();
+    }
+
+    public final String toString() {
+        return ViewAndJsonHelpers.formatWithList("NextPageLoaded(tattooResult=", ")", tattooResults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpRunnable implements Task {
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing. All behaviour comes from JsonBuilder.
+ */
+public final class NoOpSubscriber extends JsonBuilder {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Pagination info of a response.
+ */
+data class Pagination(
+    /** Total count */
+    val total: Int
+)

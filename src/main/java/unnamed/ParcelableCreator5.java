@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads the account type name written to the parcel; an unknown name makes valueOf throw.
+ */
+public final class ParcelableCreator5 implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    String name = parcel.readString();
+    User.AccountType type = User.AccountType.valueOf(name);
+    return new SavedAccount(type);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new SavedAccount[size];
+  }
+}

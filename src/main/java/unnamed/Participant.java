@@ -1,0 +1,154 @@
+package unnamed;
+
+public final class Participant {
+    /**
+     * Holds the create factory for builders.
+     */
+    public static final Companion Companion = new Companion(0);
+    private final CreatedAt joinedAt;
+    private final long id;
+    private final CreatedAt readAt;
+    private final User user;
+    private final Availability availability;
+    private final boolean archived;
+
+    public Participant(long id, CreatedAt readAt, CreatedAt joinedAt,
+                       User user, Availability availability, boolean archived) {
+        super();
+        this.id = id;
+        this.readAt = readAt;
+        this.joinedAt = joinedAt;
+        this.user = user;
+        this.availability = availability;
+        this.archived = archived;
+    }
+
+    public final CreatedAt getJoinedAt() {
+        return joinedAt;
+    }
+
+    public final boolean isArchived() {
+        return archived;
+    }
+
+    public final Availability getAvailability() {
+        return availability;
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final CreatedAt getReadAt() {
+        return readAt;
+    }
+
+    /**
+     * Every field, including id and archived, must match for two participants to be equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this!= other) {
+            if (other instanceof Participant) {
+                Participant it = (Participant)other;
+                if (this.id != it.id) return false;
+                if (!ObjectEquality.areEqual(this.readAt, it.readAt)) return false;
+                if (!ObjectEquality.areEqual(this.joinedAt, it.joinedAt)) return false;
+                if (!ObjectEquality.areEqual(this.user, it.user)) return false;
+                if (!ObjectEquality.areEqual(this.availability, it.availability)) return false;
+                if (this.archived != it.archived) return false;
+                return true;
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final User getUser() {
+        return user;
+    }
+
+    @Override
+    public int hashCode() {
+        // Same fields as equals, each null field counting as 0.
+        int result = Long.hashCode(this.id);
+        result = result * 31 + (this.readAt == null ? 0 : this.readAt.hashCode());
+        result = result * 31 + (this.joinedAt == null ? 0 : this.joinedAt.hashCode());
+        result = result * 31 + (this.user == null ? 0 : this.user.hashCode());
+        result = result * 31 + (this.availability == null ? 0 : this.availability.hashCode());
+        result = result * 31 + Boolean.hashCode(this.archived);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Participant(id=" + this.id + ", readAt=" + this.readAt + ", joinedAt=" + this.joinedAt + ", user=" + this.user + ", availability=" + this.availability + ", archived=" + this.archived + ")";
+    }
+
+    public static final class Companion {
+
+        /**
+         * The int argument is ignored; it only selects this constructor.
+         */
+        public Companion(int marker) {
+            this();
+        }
+
+        private Companion() {}
+
+        /**
+         * The builder starts unarchived with the given id; the other fields stay null until set.
+         */
+        public static Participant.Builder create(long id) {
+            Participant.Builder builder = new Participant.Builder();
+            builder.setArchived(false);
+            builder.setId(id);
+            return builder;
+        }
+    }
+
+    public static final class Builder {
+        private long id;
+        private CreatedAt readAt;
+        private CreatedAt joinedAt;
+        private User user;
+        private Availability availability;
+        private boolean archived;
+
+        public final void setId(long id) {
+            this.id = id;
+        }
+
+        public final void setReadAt(CreatedAt readAt) {
+            this.readAt = readAt;
+        }
+
+        public final void setJoinedAt(CreatedAt joinedAt) {
+            this.joinedAt = joinedAt;
+        }
+
+        public final void setUser(User user) {
+            this.user = user;
+        }
+
+        public final void setAvailability(Availability availability) {
+            this.availability = availability;
+        }
+
+        public final void setArchived(boolean archived) {
+            this.archived = archived;
+        }
+
+
+        /**
+         * Each call creates a new Participant from the current builder values, so one builder can
+         * yield several.
+         */
+        public final Participant build() {
+            return new Participant(this.id, this.readAt, this.joinedAt, this.user,
+                    this.availability, this.archived);
+        }
+    }
+}

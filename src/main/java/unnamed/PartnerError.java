@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class PartnerError implements PartnerStateAction {
+    public final Throwable error;
+
+    public PartnerError(Throwable error2) {
+        Object obj = Objects.requireNonNull(error2);
+        this.error = (Throwable) obj;
+    }
+
+    @Override
+    public final UiState transform(UiState uiState) {
+        return PartnerState.copy$default((PartnerState) uiState, null, this.error, false, null, null, false, null, null, null, null, null, null, 0, null, 32761);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PartnerError) || !ObjectEquality.areEqual(this.error, ((PartnerError) o).error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return LayoutHelpers.formatError("PartnerError(error=", ")", this.error);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PartnerEvent extends ThrowingBiConsumer {
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reviews list screen; adds a header row and pages more reviews as the user scrolls.
+ */
+public final class PartnerReviewsFragment extends PresenterFragment implements ComponentProviderHolder {
+
+    /**
+     * Index 0 is the binding property; onViewCreated reads the binding through it.
+     */
+    public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{
+            new BindingPropertyReference(
+                    PartnerReviewsFragment.class, "binding",
+                    "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerReviewsBinding;",
+                    0
+            )
+    };
+
+    public static final EventKey STATE_FACTORY = new EventKey(19);
+    public final PresenterLazy viewModelDelegate;
+    public final LazyValue argsDelegate;
+    public final ReviewsAdapter adapter;
+    public BoardsScrollListener paginationScrollListener;
+    public final BindingDelegate bindingDelegate;
+    public ComponentManager componentContext;
+    public boolean contextInjected;
+    public volatile ComponentHolder componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injectedInFragment = false;
+
+    public PartnerReviewsFragment() {
+        super(com.elsalia.app.R.layout.partner_fragment_partner_reviews);
+        this.contextInjected = false;
+        // The numeric first arguments select which behaviour each shared helper class runs.
+        TaskRunner ownerProducer = new TaskRunner(29, this, this);
+        ArgumentWrapper fragmentProducer = new ArgumentWrapper(18, this);
+        ArgumentWrapper storeOwnerProducer = new ArgumentWrapper(19, fragmentProducer);
+        // The store owner is resolved lazily with LazyMode.NONE; the factory, extras and store
+        // producers below all share this one instance.
+        final LazyRef storeOwner = ReferenceKt.lazy(LazyMode.NONE, storeOwnerProducer);
+        ClassHandle presenterClass = ReflectionFactoryHolder.createKotlinClass(PartnerReviewsPresenter.class);
+        LazyFactory storeProducer = new LazyFactory(storeOwner, 1);
+        ArgumentWrapper factoryProducer = new ArgumentWrapper(ownerProducer, storeOwner, 20);
+        DispatchLambda extrasProducer = new DispatchLambda(7, this, storeOwner);
+        this.viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
+        ValueLambda argsProducer = new ValueLambda(22, this);
+        this.argsDelegate = new LazyValue(argsProducer);
+        this.adapter = new ReviewsAdapter(new AccessibilityActionDelegate(this, 1));
+        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, PartnerReviewsBinder.BINDER);
+
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before attachment, when there is no base context and none has been
+        // injected yet.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        } else {
+            // Built on first use, so callers get the wrapped context rather than the raw one.
+            this.ensureComponent();
+            return this.componentContext;
+        }
+    }
+
+    @Override
+    public final Presenter getPresenter() {
+        return (PartnerReviewsPresenter)this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void render(UiState state) {
+        ReviewsState newState =(ReviewsState)state;
+        // The header always comes first, so the list is never empty even when there are no
+        // reviews.
+        List list = CollectionsUtil.arrayListOf(new ListItem[]{new ReviewHeaderItem(((ReviewsArgs)this.argsDelegate.getValue()).reviewCount, ((ReviewsArgs)this.argsDelegate.getValue()).reviewAverage)});
+        Iterable entries = newState.reviews;
+        List reviews;
+        // A null reviews collection shows only the header.
+        if (entries != null) {
+            Iterator iterator = entries.iterator();
+
+            while(iterator.hasNext()) {
+                Object item = iterator.next();
+                ReviewEntry review = (ReviewEntry) item;
+                list.add(new ReviewListItem(review));
+            }
+        }
+        reviews = CollectionUtils.toList(list);
+        this.adapter.setItems(reviews);
+        // render must not run before onViewCreated, which sets this listener; otherwise it throws
+        // an uninitialized-property error.
+        BoardsScrollListener listener = this.paginationScrollListener;
+        if (listener != null) {
+            // Paging is blocked while any load is in progress, so a page is not requested twice.
+            listener.enabled = !newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading;
+        } else {
+            ObjectEquality.throwUninitializedProperty("paginationScrollListener");
+            throw null;
+        }
+    }
+
+    /**
+     * Creates the wrapped context once; later calls keep the first one.
+     */
+    public final void ensureComponent() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ComponentManager(context, this);
+            // Computed after the wrapper is created, from the raw base context.
+            this.contextInjected = ComposeResources.isContextFixDisabled(super.getContext());
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.called = true;
+        ComponentManager current = this.componentContext;
+        boolean sameActivity;
+        // Reattaching is allowed only to the same activity the wrapper was built for.
+        if (current != null && ComponentHolder.findActivity(current) != activity) {
+            sameActivity = false;
+        } else {
+            sameActivity = true;
+        }
+
+        RunnerHelper.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponent();
+        // The flag keeps injection to once even if both onAttach overloads run.
+        if (!injectedInFragment) {
+            injectedInFragment = true;
+            ((PartnerReviewsEntryPoint) this.generatedComponent()).getClass();
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponent();
+        if (!this.injectedInFragment) {
+            this.injectedInFragment = true;
+            ((PartnerReviewsEntryPoint)this.generatedComponent()).getClass();
+        }
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the lock create exactly one holder
+        // across threads.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context, so they resolve the same components as the
+        // fragment.
+        return inflater.cloneInContext(new ComponentManager(inflater, this));
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoadPageFunction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+
+        DelegatedProperty property = delegatedProperties[0];
+        Object value = this.bindingDelegate.getValue(this, property);
+        PartnerFragmentBinding binding = (PartnerFragmentBinding) value;
+        // The app bar lifts when the list scrolls.
+        binding.appBar.setLiftOnScroll(true);
+        RecyclerView pages = binding.recyclerView;
+        pages.setAdapter(this.adapter);
+        this.adapter.notifyAttached();
+        // The listener gets a threshold of 3 and a callback that requests the next page.
+        BoardsScrollListener scrollListener = new BoardsScrollListener(pages.getLayoutManager(), 3, new RxFunctionAdapter(25, this));
+        this.paginationScrollListener = scrollListener;
+        // Disabled until the first render reports that nothing is loading.
+        scrollListener.enabled = false;
+        pages.j(this.paginationScrollListener);
+        MaterialToolbar toolbar = binding.toolbar;
+        ToolbarHelper.setupToolbar(toolbar);
+        toolbar.setNavigationOnClickListener(new ActionHandler(21, this));
+        ViewWrapper viewWrapper = new ViewWrapper(view, 14);
+        this.viewCallbacks = new ViewCallbacks(viewWrapper, 3);
+
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Arguments for the partner screen, passed through a Parcel; field order in writeToParcel must
+ * match the reader in CREATOR.
+ */
+public final class PartnerScreenArg implements ScreenArgs {
+  public static final Parcelable.Creator<PartnerScreenArg> CREATOR = new ScreenArgCreator(28);
+  public final Long userId;
+  public final String userName;
+  public final PartnerLocation location;
+  public final BookingSuggestionConfiguration bookingSuggestionConfiguration;
+  public final boolean hideConnectButtons;
+  public final UUID session;
+  public final List portfolioPreview;
+
+  /**
+   * Bit i of the mask makes the matching argument null; bit 16 is unused because
+   * hideConnectButtons is always false here.
+   */
+  public PartnerScreenArg(Long l, String str, PartnerLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, UUID uuid, ArrayList arrayList, int i) {
+    this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : location, (i & 8) != 0 ? null : bookingSuggestionConfiguration, false, (i & 32) != 0 ? null : uuid, (i & 64) != 0 ? null : arrayList);
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof PartnerScreenArg)) {
+      return false;
+    }
+    PartnerScreenArg certified1bArgs = (PartnerScreenArg) obj;
+    if (!ObjectEquality.equal(this.userId, certified1bArgs.userId)) {
+      return false;
+    }
+    if (!ObjectEquality.equal(this.userName, certified1bArgs.userName)) {
+      return false;
+    }
+    if (!ObjectEquality.equal(this.location, certified1bArgs.location)) {
+      return false;
+    }
+    if (!ObjectEquality.equal(this.bookingSuggestionConfiguration, certified1bArgs.bookingSuggestionConfiguration)) {
+      return false;
+    }
+    if (this.hideConnectButtons != certified1bArgs.hideConnectButtons) {
+      return false;
+    }
+    if (!ObjectEquality.equal(this.session, certified1bArgs.session)) {
+      return false;
+    }
+    return ObjectEquality.equal(this.portfolioPreview, certified1bArgs.portfolioPreview);
+  }
+
+  @Override
+  public final int hashCode() {
+    Long l = this.userId;
+    int hashCode = (l == null ? 0 : l.hashCode()) * 31;
+    String str = this.userName;
+    int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+    PartnerLocation location = this.location;
+    int hashCode3 = (hashCode2 + (location == null ? 0 : location.hashCode())) * 31;
+    BookingSuggestionConfiguration bookingSuggestionConfiguration = this.bookingSuggestionConfiguration;
+    // Mixes the boolean in the same 31-multiplier chain; reordering fields changes every hash.
+    int hashCode4 = HashCodes.withBoolean((hashCode3 + (bookingSuggestionConfiguration == null ? 0 : bookingSuggestionConfiguration.hashCode())) * 31, 31, this.hideConnectButtons);
+    UUID uuid = this.session;
+    int hashCode5 = (hashCode4 + (uuid == null ? 0 : uuid.hashCode())) * 31;
+    List list = this.portfolioPreview;
+    return hashCode5 + (list != null ? list.hashCode() : 0);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder("PartnerScreenArg(userId=");
+    sb.append(this.userId);
+    sb.append(", userName=");
+    sb.append(this.userName);
+    sb.append(", location=");
+    sb.append(this.location);
+    sb.append(", bookingSuggestionConfiguration=");
+    sb.append(this.bookingSuggestionConfiguration);
+    sb.append(", hideConnectButtons=");
+    sb.append(this.hideConnectButtons);
+    sb.append(", session=");
+    sb.append(this.session);
+    sb.append(", portfolioPreview=");
+    return BooleanFormatter.appendList(sb, this.portfolioPreview, ")");
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    // Throws NullPointerException early if the parcel is null.
+    parcel.getClass();
+    Long l = this.userId;
+    // Each nullable field gets a 0 or 1 marker first so the reader knows whether a value follows.
+    if (l == null) {
+      parcel.writeInt(0);
+    } else {
+      ParcelWriter.writeLongValue(parcel, 1, l);
+    }
+    parcel.writeString(this.userName);
+    PartnerLocation location = this.location;
+    if (location == null) {
+      parcel.writeInt(0);
+    } else {
+      parcel.writeInt(1);
+      location.writeToParcel(parcel, i);
+    }
+    BookingSuggestionConfiguration bookingSuggestionConfiguration = this.bookingSuggestionConfiguration;
+    if (bookingSuggestionConfiguration == null) {
+      parcel.writeInt(0);
+    } else {
+      parcel.writeInt(1);
+      bookingSuggestionConfiguration.writeToParcel(parcel, i);
+    }
+    parcel.writeInt(this.hideConnectButtons ? 1 : 0);
+    // session is written as Serializable, not as a marker plus value; null is handled by the
+    // Parcel itself.
+    parcel.writeSerializable(this.session);
+    List list = this.portfolioPreview;
+    if (list == null) {
+      parcel.writeInt(0);
+      return;
+    }
+    // Layout: marker 1, element count, then each PortfolioPreview in order.
+    parcel.writeInt(1);
+    parcel.writeInt(list.size());
+    Iterator it = list.iterator();
+    while (it.hasNext()) {
+      ((PortfolioPreview) it.next()).writeToParcel(parcel, i);
+    }
+  }
+
+  public PartnerScreenArg(Long l, String str, PartnerLocation location, BookingSuggestionConfiguration bookingSuggestionConfiguration, boolean z, UUID uuid, List list) {
+        this.userId = l;
+        this.userName = str;
+        this.location = location;
+        this.bookingSuggestionConfiguration = bookingSuggestionConfiguration;
+        this.hideConnectButtons = z;
+        this.session = uuid;
+        this.portfolioPreview = list;
+    }
+}

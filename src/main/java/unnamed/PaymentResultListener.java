@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PaymentResultListener {
+    void onResult(GuardedTask task, ProducerContext context);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kinds of payment method.
+ */
+public enum PaymentType {
+    Card,
+    BankAccount,
+    Generic
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Reducer that sets the guessed country on a PhoneInputState.
+ */
+public final class PhoneCountryGuessed implements StateReducer7 {
+    public final String country;
+
+    public PhoneCountryGuessed(String country) {
+        this.country = country;
+    }
+
+    @Override
+    public final UiState transform(UiState state) {
+        PhoneInputState s = (PhoneInputState) state;
+        return PhoneInputState.copy(s, false, null, false, false, null, null, null, this.country, 127);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PhoneCountryGuessed)) {
+            return false;
+        }
+        PhoneCountryGuessed p = (PhoneCountryGuessed) o;
+        return ObjectChecks.areEqual(this.country, p.country);
+    }
+
+    @Override
+    public final int hashCode() {
+        // country must be non-null here, although equals compares it with a null-tolerant check.
+        return this.country.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return InlineHelpers.concat("PhoneCountryGuessed(country=", this.country, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PlaceholderBuilder extends BaseWrapper {
+
+    private PlaceholderBuilder() {
+        super(null);
+        throw null;
+    }
+    public PlaceholderBuilder(AdapterConfig message) {
+        super(message);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Turns the single row returned by getQuery into a Post. It reads columns by the names and aliases
+ * that query selects.
+ */
+public final class PostDetailRowMapper extends UiHelpers2 {
+	public final long postId;
+
+	public PostDetailRowMapper(long j) {
+		this.postId = j;
+	}
+
+	@Override
+	public final Post mapCursor(Cursor cursor) {
+		Artist artist = null;
+
+		// An id of 0 is taken as "uploader is not an artist", which is the case when the artist
+		// LEFT JOIN found no row.
+		long j = CursorColumns.readLong(cursor, "uploader_artist_id");
+		long j2 = cursor.getLong(cursor.getColumnIndexOrThrow("user_id"));
+		String string2 = cursor.getString(cursor.getColumnIndexOrThrow("uploader_location_name"));
+		if (j != 0) {
+			String string = cursor.getString(cursor.getColumnIndexOrThrow("uploader_artist_plan"));
+			// Only the exact string "pro" maps to PRO. Null or any other value gives FREE.
+			Artist.ArtistPlan plan = "pro".equals(string) ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE;
+			// The location carries only its name, with both coordinates set to 0.0.
+			artist = new Artist(j, j2, null, plan, null, null, null, null, string2 != null ? new LocationUiModel(0.0, 0.0, string2) : null,
+					cursor.getString(cursor.getColumnIndexOrThrow("uploader_current_shop")), null, null, null, null, null,
+					cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1);
+		}
+		// A null username becomes "", so User always gets a non-null name.
+		User user = new User(j2, User.AccountType.AccountTypeParser.fromJsonRep(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))),
+				cursor.getString(cursor.getColumnIndexOrThrow("username")) != null ? cursor.getString(cursor.getColumnIndexOrThrow("username")) : "",
+				cursor.getString(cursor.getColumnIndexOrThrow("name")),
+				cursor.getString(cursor.getColumnIndexOrThrow("uploader_image_url")),
+				false, null, null, null, null, artist, null, null, null, string2 != null ? new LocationUiModel(0.0, 0.0, string2) : null, null, null, null);
+		MediaType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? MediaType.VIDEO : MediaType.IMAGE;
+		String string3 = cursor.getString(cursor.getColumnIndexOrThrow("hls_url"));
+		// Streams exist only for video posts that have an hls_url. dash_url may still be null.
+		VideoStreamList streams = (mediaType == MediaType.VIDEO && string3 != null) ? new VideoStreamList(string3, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
+		String styles = cursor.getString(cursor.getColumnIndexOrThrow("styles"));
+		// A plain comma split with no trimming: "a, b" gives ["a", " b"].
+		List styleList = styles != null ? Arrays.<String>asList(styles.split(",")) : null;
+		long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+		String imageUrl = cursor.getString(cursor.getColumnIndexOrThrow("image_url"));
+
+		ImageSize size = new ImageSize(
+				cursor.getInt(cursor.getColumnIndexOrThrow("image_width")),
+				cursor.getInt(cursor.getColumnIndexOrThrow("image_height"))
+		);
+		PostDetails details = new PostDetails(null, null, null);
+		PostStats stats2 = new PostStats(
+				cursor.getInt(cursor.getColumnIndexOrThrow("is_users")) == 1,
+				cursor.getInt(cursor.getColumnIndexOrThrow("like_count")),
+				cursor.getInt(cursor.getColumnIndexOrThrow("pin_count")),
+				cursor.getString(cursor.getColumnIndexOrThrow("description")),
+				cursor.getString(cursor.getColumnIndexOrThrow("share_url")),
+				CursorColumns.readCreatedAt(cursor, "created_at"));
+		PostUserState state = new PostUserState(cursor.getInt(cursor.getColumnIndexOrThrow("user_liked")) == 1, cursor.getInt(cursor.getColumnIndexOrThrow("user_pinned")) == 1);
+		// Boxed from getLong, so this is never null even when the column is.
+		Long catId = cursor.getLong(cursor.getColumnIndexOrThrow("post_category_id"));
+
+		return new Post(id, mediaType, imageUrl, size, streams, user, details, stats2, state, catId, null, styleList, null, null, Collections.EMPTY_LIST);
+	}
+
+	@Override
+	public final String[] getQueryArgs() {
+		// One argument, the post id in decimal, for the single ? in the query.
+		String[] stringArray = new String[1];
+		StringBuilder sb = new StringBuilder();
+		sb.append(this.postId);
+		stringArray[0] = sb.toString();
+		return stringArray;
+	}
+
+	@Override
+	public final String getQuery() {
+		// The LEFT JOINs keep the post even when there is no user or artist row. Renaming an alias
+		// here breaks the matching read in mapCursor.
+		return "SELECT post._id, post.post_type, post.user_id, post.created_at, post.image_url, post.hls_url, post.dash_url, post.share_url, post.post_category_id, post.image_width, post.image_height, post.description, post.comment_count, post.like_count, post.pin_count, post.user_liked, post.user_pinned, post.is_users, " +
+				" post.client_id, post.artist_id, post.shop_id, post.body_part_id, post.styles, uploader.username, uploader.name, uploader.type AS user_type, " +
+				" uploader.image_url AS uploader_image_url, uploader_artist._id AS uploader_artist_id, uploader_artist.plan AS uploader_artist_plan, " +
+				"uploader_artist.current_shop_name as uploader_current_shop, uploader.location_name as uploader_location_name, " +
+				"uploader_artist.is_partner as uploader_is_partner " +
+                "FROM post LEFT JOIN post_comment latest_comment ON post.latest_comment_id " +
+                "= latest_comment._id LEFT JOIN user uploader ON post.user_id = uploader._id " +
+                "LEFT JOIN artist uploader_artist ON uploader_artist.user_id = uploader._id WHERE post._id = ? AND post.user_id IS NOT NULL LIMIT 1";
+	}
+
+	@Override
+	public final String[] getTables() {
+		return new String[]{"post"};
+	}
+}

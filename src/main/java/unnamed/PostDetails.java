@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Value holder for a post's client, shop and artist; any of the three may be null.
+ */
+public final class PostDetails {
+
+    private final User client;
+
+    private final ShopDetails shop;
+
+    private final User artist;
+
+    public PostDetails(User client, ShopDetails shop, User artist) {
+        this.client = client;
+        this.shop = shop;
+        this.artist = artist;
+    }
+
+    public final User getArtist() {
+        return artist;
+    }
+
+    public final User getClient() {
+        return client;
+    }
+
+    public final ShopDetails getShop() {
+        return shop;
+    }
+
+    @Override
+    public final boolean equals(Object receiver) {
+        if (this == receiver) {
+            return true;
+        }
+        if (!(receiver instanceof PostDetails)) {
+            return false;
+        }
+        PostDetails other = (PostDetails) receiver;
+        if (!EqualityUtils.areEqual(client, other.client)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(shop, other.shop)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(artist, other.artist)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        User client = this.client;
+        // Null fields hash as 0; each earlier field's hash is multiplied by 31 before the next one
+        // is added.
+        int result = (client == null ? 0 : client.hashCode()) * 31;
+        ShopDetails shop = this.shop;
+        int result1 = (result + (shop == null ? 0 : shop.hashCode())) * 31;
+        User artist = this.artist;
+        return result1 + (artist != null ? artist.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        User client = this.client;
+        ShopDetails shop = this.shop;
+        User artist = this.artist;
+        return "PostDetails(client=" + client + ", shop=" + shop + ", artist=" + artist + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Wraps a post as a feed item; equality and hash come from the post alone.
+ */
+public final class PostItem implements FeedListItem {
+    public final Post post;
+
+
+    public PostItem(Post post) {
+        post.getClass();
+        this.post = post;
+    }
+
+    @Override
+    public final int contentHash() {
+        return this.post.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PostItem)) {
+            return false;
+        }
+        PostItem other = (PostItem) obj;
+        return ObjectEquality.equal(this.post, other.post);
+    }
+
+    @Override
+    public final long getItemId() {
+        // The class is mixed into the id so a post item's id differs from other item kinds holding
+        // the same post.
+        return Objects.hash(ReflectionFactoryHolder.createKotlinClass(PostItem.class), this.post);
+    }
+
+    public final int hashCode() {
+        return this.post.hashCode();
+    }
+
+    public final String toString() {
+        return "PostItem(post=" + this.post + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PostListFunction extends FunctionReferenceAdapter implements TwoArgFunction {
+    public static final PostListFunction INSTANCE = new PostListFunction(2, PostWithList.class, "<init>", "<init>(Lcom/elsalia/app/util/model/Post;Ljava/util/List;)V", 0);
+
+    public PostListFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new PostWithList((Post) obj, (List) obj2);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PostMapper extends BaseMapper {
+   public final BaseMapper badgeMapper;
+   public final BaseMapper createdAtMapper;
+   public final BaseMapper flashInfoMapper;
+   public final BaseMapper postTypeMapper;
+   public final BaseMapper shopMapper;
+   public final BaseMapper userMapper;
+   public final BaseMapper videoStreamsMapper;
+
+   public PostMapper(BaseMapper createdAtMapper, BaseMapper userMapper, BaseMapper shopMapper, BaseMapper postTypeMapper, BaseMapper videoStreamsMapper, BaseMapper flashInfoMapper, BaseMapper badgeMapper) {
+      this.createdAtMapper = createdAtMapper;
+      this.userMapper = userMapper;
+      this.shopMapper = shopMapper;
+      this.postTypeMapper = postTypeMapper;
+      this.videoStreamsMapper = videoStreamsMapper;
+      this.flashInfoMapper = flashInfoMapper;
+      this.badgeMapper = badgeMapper;
+   }
+
+   @Override
+   public final Object map(Object o) {
+      PostNetworkModel post = (PostNetworkModel) o;
+      if (post == null) {
+         return null;
+      }
+
+      long id = post.getId();
+      PostType postType = (PostType) this.postTypeMapper.map(post.getPost_type());
+      if (postType == null) {
+         postType = PostType.IMAGE;
+      }
+
+      String url = post.getImage().getUrl();
+      Long postCategoryId = post.getPost_category_id();
+      long categoryId = postCategoryId != null ? postCategoryId.longValue() : 1L;
+      int width = post.getImage().getWidth();
+      int height = post.getImage().getHeight();
+      ImageSize imageSize = new ImageSize(width, height);
+      VideoStreamList videoStreams = (VideoStreamList) this.videoStreamsMapper.map(post.getVideo_streams());
+      UserProfile uploaderProfile = post.getUploader();
+      BaseMapper userMapper = this.userMapper;
+      User uploader = (User) userMapper.map(uploaderProfile);
+      String description = post.getDescription();
+      CreatedAt createdAt = (CreatedAt) this.createdAtMapper.map(post.getCreated_at());
+      Boolean isUsers = post.is_users();
+      boolean users = isUsers != null ? isUsers.booleanValue() : false;
+      String shareUrl = post.getShare_url();
+      PostNetworkModel.PostCountsNetworkModel counts = post.getCounts();
+      int likes = counts != null ? counts.getLikes() : 0;
+      PostNetworkModel.PostCountsNetworkModel pinCounts = post.getCounts();
+      int pins = pinCounts != null ? pinCounts.getPins() : 0;
+      PostStats stats = new PostStats(users, likes, pins, description, shareUrl, createdAt);
+      ShopDetails shop = (ShopDetails) this.shopMapper.map(post.getShop());
+      User artist = (User) userMapper.map(post.getArtist());
+      User client = (User) userMapper.map(post.getClient());
+      PostDetails details = new PostDetails(client, shop, artist);
+      Boolean liked;
+      Boolean pinned;
+      PostUserState userState = new PostUserState((liked = post.is_liked_by_authed_user()) != null ? liked.booleanValue() : false,
+            (pinned = post.is_pinned_by_authed_user()) != null ? pinned.booleanValue() : false);
+      FlashInfo flashInfo = (FlashInfo) this.flashInfoMapper.map(post.getFlash_info());
+      String title = post.getTitle();
+      Iterable badges = post.getBadges();
+      List badgeList;
+      if (badges != null) {
+         ArrayList<Badge> mappedBadges = new ArrayList<>();
+         badgeList = mappedBadges;
+         for (Badge2 badgeModel : (Iterable<Badge2>) badges) {
+            Badge badge = (Badge) this.badgeMapper.map(badgeModel);
+            if (badge != null) {
+               mappedBadges.add(badge);
+            }
+         }
+      } else {
+         badgeList = EmptyList.INSTANCE;
+      }
+
+      return new Post(id, postType, url, imageSize, videoStreams, uploader, details, stats, userState, Long.valueOf(categoryId), null, null, flashInfo, title, badgeList);
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Maps a PostPreviewNetworkModel to a Post; a null model maps to null.
+ */
+public final class PostMapper2 extends BaseMapper {
+    public final BaseMapper postTypeMapper;
+    public final BaseMapper videoStreamMapper;
+    public final FlashInfoConverter flashInfoConverter;
+
+    public PostMapper2(BaseMapper postTypeMapper, BaseMapper videoStreamMapper, FlashInfoConverter flashInfoConverter) {
+        super();
+        postTypeMapper.getClass();
+        videoStreamMapper.getClass();
+        this.postTypeMapper = postTypeMapper;
+        this.videoStreamMapper = videoStreamMapper;
+        this.flashInfoConverter = flashInfoConverter;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        PostPreviewNetworkModel postPreviewNetworkModel = (PostPreviewNetworkModel) obj;
+        if (postPreviewNetworkModel == null) {
+            return null;
+        }
+        long id_value = postPreviewNetworkModel.getId();
+        String setting_value = postPreviewNetworkModel.getTitle();
+        MediaType media_type = (MediaType) postTypeMapper.map(postPreviewNetworkModel.getPost_type());
+        // A post type the mapper cannot map, or a null result, falls back to IMAGE.
+        if (media_type == null) {
+            media_type = MediaType.IMAGE;
+        }
+        // Requires the model to carry an image; it is read here without a null check.
+        String str_image_value_equals = postPreviewNetworkModel.getImage().getUrl();
+        int width_value = postPreviewNetworkModel.getImage().getWidth();
+        int height_value = postPreviewNetworkModel.getImage().getHeight();
+        ImageSize imageSize = new ImageSize(width_value, height_value);
+        VideoStreamList videoStreamList = (VideoStreamList) videoStreamMapper.map(postPreviewNetworkModel.getVideo_stream());
+        Long l_value = postPreviewNetworkModel.getPost_category_id();
+        // A missing category id becomes 0, so Post always receives a non-null category.
+        long j_longValue = 0L;
+        if (l_value != null) {
+            j_longValue = l_value.longValue();
+        }
+        FlashInfo flashInfo = flashInfoConverter.convert(postPreviewNetworkModel.getFlash_info());
+        return new Post(id_value, media_type, str_image_value_equals, imageSize, videoStreamList, null, null, null, Long.valueOf(j_longValue), flashInfo, setting_value, 16384);
+    }
+}

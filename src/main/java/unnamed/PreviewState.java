@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PreviewState extends StateSource {
+    PreviewContent getContent();
+
+    State2 getState();
+}

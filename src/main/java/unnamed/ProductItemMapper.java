@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mapper that maps a {@link TattooModel} to a {@link Post}.
+ */
+public final class ProductItemMapper extends Mapper3 {
+
+    public final Mapper3 badgeConverter;
+
+    public ProductItemMapper(Mapper3 badgeConverter) {
+        // Fails at construction on a null converter rather than later inside map.
+        badgeConverter.getClass();
+        this.badgeConverter = badgeConverter;
+    }
+
+    @Override
+    public final Object map(Object o) {
+        TattooModel from = (TattooModel) o;
+        // A null model maps to a null post instead of throwing.
+        if (from == null) return null;
+        // Null badges map through the empty list, so the post always gets a list and never null.
+        List<Badge> badges = from.getBadges();
+        // Fields the model does not carry are passed as null, false or zero; the user id is always
+        // 0 and the count argument is always 1.
+        return new Post(
+                from.getId(),
+                MediaType.IMAGE,
+                from.getImage_url(),
+                new ImageSize(from.getImage_width(), from.getImage_height()),
+                null,
+                new User(0L, User.AccountType.ARTIST, from.getUser_name(),
+                        from.getUser_name(), from.getUser_image_url(), false, null, null,
+                        null, null, null, null, null, null,
+                        new LocationUiModel(0.0, 0.0, from.getUser_subtitle()),
+                        null,
+                        from.getUser_review_average() != null ? from.getUser_review_average().doubleValue() : null, from.getUser_review_count()),
+                null,
+                new PostStats(false, null, null, from.getDescription(), null, null),
+                null,
+                1L,
+                null,
+                null,
+                new Product(false, null,
+                        from.getFlash_price_min(),
+                        from.getFlash_price_max(), from.getFlash_currency(),
+                        from.getFlash_price_formatted(), null, null, null, false, null),
+                from.getTitle(),
+                badgeConverter.mapList(badges == null ? EmptyList.INSTANCE : badges));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The subclass keeps ProfileMessageContent as a generic type argument that can be read at run
+ * time.
+ */
+class ProfileMessageContentType extends GenericTypeCapture<ProfileMessageContent> {
+    public ProfileMessageContentType() {}
+}

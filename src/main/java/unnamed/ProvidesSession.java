@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of an ApiCall.
+ */
+public interface ProvidesSession {
+  ApiCall provide();
+}

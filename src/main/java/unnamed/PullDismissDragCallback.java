@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elsalia.app.ui.explorefeed.view.PullDismissLayout;
+
+public final class PullDismissDragCallback extends ViewDragCallback {
+    public int initialTop;
+    public float dragProgress;
+    public View capturedView;
+    public final PullDismissLayout layout;
+
+    public PullDismissDragCallback(PullDismissLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final int clampViewPosition(View view, int i) {
+        if (i < 0) {
+            i = 0;
+        }
+        return Math.min(view.getHeight() / 2, i);
+    }
+
+    @Override
+    public final void onViewCaptured(View view, int i) {
+        this.capturedView = view;
+        this.initialTop = view.getTop();
+        this.dragProgress = 0.0F;
+    }
+
+    @Override
+    public final void onViewPositionChanged(View view, int i, int i2, int i3, int i4) {
+        int height = this.layout.getHeight();
+        i2 = Math.abs(i2 - this.initialTop);
+        if (height > 0) {
+            this.dragProgress = (float) i2 / height;
+        }
+    }
+
+    @Override
+    public final void onViewReleased(View view, float f, float f2) {
+        // Dismiss when pulled far enough, or flung fast after a shorter pull
+        if (this.dragProgress >= 0.4F || (Math.abs(f) > this.layout.minFlingVelocity && this.dragProgress > 0.2F)) {
+            DismissListener listener = this.layout.listener;
+            if (listener != null) {
+                DismissFragment fragment = (DismissFragment) ((FragmentDismissListener) listener).fragment;
+                DismissSpec dismissSpec = DismissFragment.SPEC;
+                ScreenRouter router = fragment.getRouter();
+                if (router != null) {
+                    router.goBack(new BackCommand(null, false, false, false));
+                }
+            }
+        } else {
+            this.layout.dragHelper.settleCapturedViewAt(0, this.initialTop);
+            this.layout.postInvalidateOnAnimation();
+        }
+    }
+
+    @Override
+    public final boolean tryCaptureView(View view, int i) {
+        return this.capturedView == null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RectMeasurerTransform {
+    RectMeasurer transform(RectMeasurer rectMeasurer);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public final class ReferenceImageAction implements StateReducer7 {
+    public final Uri uri;
+    public final Bitmap bitmap;
+    public final Mode transform;
+
+    /**
+     * All three arguments must be non-null; getClass throws a NullPointerException before any
+     * field is set.
+     */
+    public ReferenceImageAction(Uri uri, Bitmap bitmap, Mode mode) {
+        uri.getClass();
+        bitmap.getClass();
+        mode.getClass();
+        this.uri = uri;
+        this.bitmap = bitmap;
+        this.transform = mode;
+    }
+
+    @Override // unnamed.StateReducer7
+    public final UiState apply(UiState uiState) {
+        ReferenceImageState referenceImageState = (ReferenceImageState) uiState;
+        referenceImageState.getClass();
+        // Builds a copy with the new transform, bitmap and uri; 178 is the copy helper's mask of
+        // fields that keep their old values.
+        return ReferenceImageState.copy(referenceImageState, false, false, this.transform, this.bitmap, false, null, this.uri, null, 178);
+    }
+}

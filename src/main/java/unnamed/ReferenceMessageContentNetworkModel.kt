@@ -1,0 +1,5 @@
+package unnamed
+
+data class ReferenceMessageContentNetworkModel(
+    val reference_type: NotificationType?
+)

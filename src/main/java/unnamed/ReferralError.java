@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Reducer that records an error in the referral state.
+ */
+public final class ReferralError implements StateReducer7 {
+    public final Throwable error;
+
+    public ReferralError(Throwable th) {
+        this.error = th;
+    }
+
+    @Override // unnamed.StateReducer7
+    public final UiState transform(UiState uiState) {
+        ReferralState referralState = (ReferralState) uiState;
+        // Only the error changes; 3 is passed as the flag argument, leaving the two null arguments
+        // ignored.
+        return ReferralState.copy(referralState, null, null, this.error, 3);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReferralError)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.error, ((ReferralError) obj).error);
+    }
+
+    public final int hashCode() {
+        // The error must be non-null, or hashCode throws.
+        return this.error.hashCode();
+    }
+
+    public final String toString() {
+        return "ReferralError(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface RemoteEventListener extends IInterface {
+    void close();
+
+    void dispatchEvent(RemoteEvent event);
+}

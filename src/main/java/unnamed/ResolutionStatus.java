@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ResolutionStatus {
+  COMPLETE,
+  FAILED,
+  REQUIRES_LOCATION_INPUTS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceLookup {
+    Resource findResource(String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResponseMapper4 {
+    public Object map(MapInput input);
+}

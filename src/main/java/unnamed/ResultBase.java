@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract marker base; it adds nothing to BaseViewModel here.
+ */
+public abstract class ResultBase extends BaseViewModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback3 {
+
+  void accept(TattooTryOnRequest tryOnRequest);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultHolder2 implements Reducer {
+    public final int kind;
+    public final Object payload;
+
+    public ResultHolder2(Throwable error) {
+        kind = 0;
+        error.getClass();
+        payload = error;
+    }
+
+    @Override
+    public final UiState apply(UiState currentState) {
+        switch (kind) {
+            case 0:
+                currentState.getClass();
+                return LoadingState.copy((LoadingState) currentState, null, null, false, (Throwable) payload, 3);
+            default:
+                currentState.getClass();
+                return TattooListState.copy((TattooListState) currentState, false, null, false, null, (List) payload, null, null, null, false, 495);
+        }
+    }
+
+    public ResultHolder2(List tattoos) {
+        kind = 1;
+        tattoos.getClass();
+        payload = tattoos;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultTransformer {
+   Modifier2 apply(Modifier2 modifier, RequestContext context);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.elsalia.app.ui.conversation.profilepreview.reviews.view.BusinessReviewView;
+
+/**
+ * Holds two review views; the first one is the root.
+ */
+public final class ReviewViewHolder implements RootViewProvider {
+    public final BusinessReviewView primaryReview;
+    public final BusinessReviewView secondaryReview;
+
+    public ReviewViewHolder(BusinessReviewView businessReviewView, BusinessReviewView businessReviewView2) {
+        this.primaryReview = businessReviewView;
+        this.secondaryReview = businessReviewView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.primaryReview;
+    }
+}

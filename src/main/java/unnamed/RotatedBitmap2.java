@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class RotatedBitmap2 {
+    public final Bitmap bitmap;
+    public final int rotation;
+
+    public RotatedBitmap2(int i, Bitmap bitmap) {
+        bitmap.getClass();
+        this.bitmap = bitmap;
+        this.rotation = i;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RotatedBitmap(bitmap=");
+        sb.append(this.bitmap);
+        sb.append(", rotation=");
+        sb.append(this.rotation);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.rotation) + (this.bitmap.hashCode() * 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RotatedBitmap2)) {
+            return false;
+        }
+        RotatedBitmap2 rotatedBitmap = (RotatedBitmap2) obj;
+        return ObjectEquality.areEqual(this.bitmap, rotatedBitmap.bitmap) && this.rotation == rotatedBitmap.rotation;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Emits a single unit success; any non-fatal throwable in the body goes to onError instead.
+ */
+public final class SafeRunnableCallback implements SubscribeAction {
+    @Override
+    public final void call(Object obj) {
+        ResultEmitter emitter = (ResultEmitter) obj;
+        UnitValue unit;
+        try {
+            TaskAction action = ActionConstants.EMPTY_ACTION;
+            unit = UnitValue.INSTANCE;
+        } catch (Throwable th) {
+            // Fatal errors are rethrown rather than delivered to the emitter.
+            ErrorUtils.throwIfFatal(th);
+            emitter.onError(th);
+            return;
+        }
+        emitter.onSuccess(unit);
+    }
+}

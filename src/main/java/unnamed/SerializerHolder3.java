@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+   public final ResultBridge serializer() {
+      return (ResultBridge) SerializerRegistry.lazySerializer.getValue();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+	/**
+	 * Always returns the shared SERIALIZER of SerializedEntity.
+	 */
+	public final ResultBridge serializer() {
+		return SerializedEntity.SERIALIZER;
+	}
+}

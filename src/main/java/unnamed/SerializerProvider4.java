@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+    /**
+     * Always returns the same shared instance.
+     */
+    public final ResultBridge serializer() {
+        return SerializerObject.instance;
+    }
+}

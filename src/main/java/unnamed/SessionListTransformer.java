@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SessionListTransformer implements StateReducer7 {
+
+    public final List items;
+
+    public SessionListTransformer(List list) {
+        list.getClass();
+        this.items = list;
+    }
+
+    @Override
+    public final UiState transform(UiState uiState) {
+        SessionListState state = (SessionListState) uiState;
+        state.getClass();
+        return SessionListState.copy(state, this.items, false, null, null, false, null, 60);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** Notification setting as provided by the server */
+data class SettingInput(
+    val key: String,
+    val label: String,
+    val description: String?,
+    val channels: Map<String, Boolean>?,
+) {
+    /**
+     * Logs show the name NotificationSettingNetworkModel, not SettingInput.
+     */
+    override fun toString(): String =
+        "NotificationSettingNetworkModel(key=$key, label=$label, description=$description, channels=$channels)"
+}

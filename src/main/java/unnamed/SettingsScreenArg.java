@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Screen argument holding an optional deep-link Bundle, which is the only value it parcels.
+ */
+public final class SettingsScreenArg implements ScreenArgument {
+    public static final Parcelable.Creator<SettingsScreenArg> CREATOR = new ParcelCreator5(29);
+    public final Bundle deepLinkArgs;
+
+    public SettingsScreenArg(Bundle bundle) {
+        this.deepLinkArgs = bundle;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsScreenArg)) {
+            return false;
+        }
+        // Equality and hashCode are based only on the Bundle, and a null Bundle hashes to 0.
+        if (!ObjectsUtil.areEqual(this.deepLinkArgs, ((SettingsScreenArg) obj).deepLinkArgs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public int hashCode() {
+        Bundle bundle = this.deepLinkArgs;
+        return bundle == null ? 0 : bundle.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsScreenArg(deepLinkArgs=" + this.deepLinkArgs + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        // writeBundle accepts null, so a missing Bundle survives parcelling.
+        parcel.writeBundle(this.deepLinkArgs);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ShippingOption {
+    SHIPPING, BILLING
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Network model whose property names keep snake_case so they match the payload keys directly. The
+ * lists, nested profiles and most text fields are nullable, so an absent key is a valid state.
+ * Coordinates, ratings, prices and the flags are non-null primitives, so parsing needs a value or
+ * a default for each.
+ */
+data class ShopNetworkModel(
+    val id: Long,
+    val user_id: Long,
+    val name: String,
+    val username: String?,
+    val image_url: String?,
+    val hero_image_url: String?,
+    val cropped_hero_image_url: String?,
+    val hero_image_offset_top: Float,
+    val address_1: String?,
+    val address_2: String?,
+    val city: String?,
+    val state: String?,
+    val country: String?,
+    val zip_code: String?,
+    val latitude: Double,
+    val longitude: Double,
+    val description: String?,
+    val website: String?,
+    val phone: String?,
+    val email: String?,
+    val instagram_link: String?,
+    val facebook_link: String?,
+    val twitter_link: String?,
+    val timezone: String?,
+    val expensiveness: Int?,
+    val plan: ShopPlan?,
+    val reviews_average: Float,
+    val reviews_count: Int,
+    val verified: Boolean,
+    val validated: Boolean,
+    val claimed: Boolean,
+    val price_from: Int,
+    val price_to: Int,
+    val price_currency: String?,
+    val price_deposit: Int,
+    val created_at: String,
+    val updated_at: String?,
+    val openinghours: List<OpeningHoursNetworkModel>?,
+    val artists: List<ArtistNetworkModel>?,
+    val workplaces: List<WorkplaceNetworkModel>?,
+    val claimant: UserProfile?,
+    val user: UserProfile?,
+    val business_attributes: BusinessAttributes?,
+    val reviews: List<ReviewNetworkModel>?,
+    val allow_messages: Boolean,
+    val allow_bookings: Boolean,
+)

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SignupErrorState implements StateReducer7 {
+    public final Throwable error;
+
+    public SignupErrorState(Throwable th) {
+        this.error = th;
+    }
+
+    @Override
+    public final UiState reduce(UiState state) {
+        SignUpState signUpState = (SignUpState) state;
+        // Only the loading flag (false) and the error are set; the 252 mask keeps every other
+        // field from the old state.
+        return SignUpState.copyWith(signUpState, false, this.error, null, false, null, false, false, null, 252);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignupErrorState)) {
+            return false;
+        }
+        SignupErrorState signupErrorState = (SignupErrorState) obj;
+        Throwable th = signupErrorState.error;
+        Throwable th2 = this.error;
+        if (th2 == null) {
+            if (th != null) {
+                return false;
+            }
+        } else if (!th2.equals(th)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws when error is null, even though equals accepts a null error.
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringSupport.wrap("SignupError(error=", ")", this.error);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SingleArgCallable {
+    Object call(Object p0);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Sizable {
+    boolean isReady();
+
+    float getScale();
+
+    float getAlpha();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of an int size.
+ */
+public interface SizeProvider {
+  int size();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a count. Implementations define what is counted.
+ */
+public interface Sized {
+
+    int size();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SlotKind {
+  Primary,
+  Secondary;
+
+  SlotKind() {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single SourceValue.
+ */
+public interface SmSource {
+    SourceValue getSource();
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SocketManager {
+
+    public Socket socket;
+    public SocketSession session;
+
+    public final SessionStore config;
+    public final BuildEnvironment environment;
+    public final AdapterFactory serializer;
+    public final ActivityCounter scheduler;
+
+    public final Object lock;
+
+    public final OwnerRef handlers;
+    public final TimedSubject pendingEmits;
+    public final TimedSubject pendingRequests;
+
+    public SocketManager(
+            final SessionStore config,
+            final BuildEnvironment environment,
+            final AdapterFactory serializer,
+            final ActivityCounter scheduler
+    ) {
+        this.config = config;
+        this.environment = environment;
+        this.serializer = serializer;
+        this.scheduler = scheduler;
+        lock = new Object();
+        handlers = new OwnerRef(9);
+        pendingEmits = new TimedSubject();
+        pendingRequests = new TimedSubject();
+    }
+
+    public static void joinRoom(final Socket socket, final String str) {
+        AppLog.INSTANCE.log(StringHelpers.concat("Joining room: ", str));
+        socket.emit("join_conversation", str);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Socket createSocket(
+            final SocketSession session
+    ) {
+        try {
+            final IO.Options options = new IO.Options();
+            options.forceNew = true;
+            options.reconnection = true;
+            final Map auth = Collections.singletonMap("token", session.token);
+            options.auth = auth;
+
+            final Socket socket = IO.socket(
+                    this.environment.isProduction()
+                            ? "https://socket.app.example"
+                            : "https://socket-staging.app.example",
+                    options
+            );
+
+            //noinspection ResultOfMethodCallIgnored
+            socket.io().timeout(10000L)
+                    .reconnectionAttempts(Integer.MAX_VALUE)
+                    .reconnectionDelay(1000L)
+                    .reconnectionDelayMax(5000L);
+
+            socket.on(Socket.EVENT_CONNECT, new SocketEventListener(this, socket));
+            socket.on(Socket.EVENT_DISCONNECT, new ConnectionStateListener(0));
+            socket.on(Socket.EVENT_CONNECT_ERROR, new ConnectionStateListener(1));
+
+            final Set keys = ((HashMap) this.handlers.value).keySet();
+            for (final String key : (Set<String>) CollectionUtils.toSet((Iterable) keys)) {
+                socket.on(key, new SocketEventListener(key, this));
+            }
+            return socket;
+        } catch (Throwable th) {
+            // IO.socket declares a checked exception; it is passed on unchecked
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ApiCall requestWithTypes(
+            final String event,
+            final Map expectedTypes
+    ) {
+        final LinkedHashMap adapters = new LinkedHashMap(
+                MapSizing.capacityFor(expectedTypes.size())
+        );
+
+        for (final Map.Entry entry : (Set<Map.Entry>) expectedTypes.entrySet()) {
+            final Object key = entry.getKey();
+            final Class value = (Class) entry.getValue();
+            adapters.put(key, serializer.adapter(value));
+        }
+
+        final List eventKeys = CollectionUtils.toList((Iterable) expectedTypes.keySet());
+        final EmitRequest request = new EmitRequest(this, eventKeys, event);
+        final ApiCall call = new DeferredCall(4, request);
+        final ResponseParser parser = new ResponseParser(this, adapters);
+        return call.map(new DispatchAdapter(25, parser));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SourceType {
+    UNKNOWN,
+    ANDROID_FIREBASE;
+}

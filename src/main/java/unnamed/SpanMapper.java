@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SpanMapper implements Reducer, Transformable {
+
+    public final List items;
+
+    public SpanMapper(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final UiState transform(UiState state) {
+        // The cast assumes this reducer is only applied to ReviewsState; any other state throws
+        // ClassCastException.
+        ReviewsState reviewsState = (ReviewsState) state;
+        // Appends items after the existing entries; 183 is the copy mask that keeps every argument
+        // except the entries list.
+        return ReviewsState.copy(reviewsState, false, null, CollectionUtils.plus(reviewsState.entries, items), false, null, false, null, 183);
+    }
+
+    @Override
+    public final List getItems() {
+        return items;
+    }
+}

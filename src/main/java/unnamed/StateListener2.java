@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateListener2 {
+
+    void onReset();
+
+    void onIndexChanged(int index);
+}

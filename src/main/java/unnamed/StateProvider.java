@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a ProvidedState when asked.
+ */
+public interface StateProvider {
+
+    ProvidedState provideState();
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reducer with two forms: kind 0 replaces the list items, kind 1 records an error on a loading
+ * state.
+ */
+public final class StateReducer7 implements Reducer {
+    public final int kind;
+    public final Object payload;
+
+
+    public StateReducer7(Throwable error) {
+        this.kind = 1;
+        error.getClass();
+        this.payload = error;
+    }
+
+    @Override
+    public final UiState reduce(UiState state) {
+        int kind = this.kind;
+        Object payload = this.payload;
+
+        switch (kind) {
+            case 0:
+                ListScreenState listState = (ListScreenState) state;
+                listState.getClass();
+                // Mask 4094 leaves every field but the first as it was, so only the items change.
+                return ListScreenState.a(listState, (List) payload, null, 0L, false, null, false, null, false, null, null, null, null, 4094);
+
+            default:
+                LoadingScreenState loadingState = (LoadingScreenState) state;
+                loadingState.getClass();
+                // Mask 15 keeps the first four fields, so only the error is set.
+                return LoadingScreenState.a(loadingState, false, null, null, (Throwable) payload, 15);
+        }
+    }
+
+    public StateReducer7(List items) {
+        this.kind = 0;
+        items.getClass();
+        this.payload = items;
+    }
+}

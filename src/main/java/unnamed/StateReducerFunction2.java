@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateReducerFunction2 extends FunctionReferenceAdapter implements TwoArgFunction {
+    public static final StateReducerFunction2 REDUCER = new StateReducerFunction2(2, CollectionToArray.class, "reduce", "reduce(Lcom/elsalia/app/ui/state/State;Lcom/elsalia/app/ui/state/PartialState;)Lcom/elsalia/app/ui/state/State;", 0);
+
+    public StateReducerFunction2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        State state = (State) obj;
+        return ((StateReducer7) obj2).reduce(state);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current presenter state.
+ */
+public interface StateSource {
+    Presenter getState();
+}

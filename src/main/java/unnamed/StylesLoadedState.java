@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StylesLoadedState implements StateReducer7 {
+
+    public final List styles;
+
+    public StylesLoadedState(List styles) {
+        styles.getClass();
+        this.styles = styles;
+    }
+
+    @Override // unnamed.StateReducer7
+    public final UiState reduce(UiState uiState) {
+        PartnerPortfolioState partnerPortfolioState = (PartnerPortfolioState) uiState;
+        partnerPortfolioState.getClass();
+        return PartnerPortfolioState.b(partnerPortfolioState, null, false, null, this.styles, false, null, false, false, null, 455);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StylesLoadedState)) {
+            return false;
+        }
+        StylesLoadedState stylesLoadedState = (StylesLoadedState) other;
+        if (!ObjectEquality.g(this.styles, stylesLoadedState.styles)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.styles.hashCode();
+    }
+
+    public final String toString() {
+        return ViewAndJsonHelpers.concatWithList("StylesLoaded(styles=", ")", this.styles);
+    }
+}

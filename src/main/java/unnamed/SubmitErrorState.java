@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reducer recording a failed submission of the remaining questions.
+ */
+public final class SubmitErrorState implements StateReducer7 {
+   public final Throwable throwable;
+
+   public SubmitErrorState(Throwable throwable) {
+      Intrinsics.checkNotNullParameter(throwable, "throwable");
+      this.throwable = throwable;
+   }
+
+   public UiState reduce(UiState uiState) {
+      CustomQuestionsState state = (CustomQuestionsState)uiState;
+      Intrinsics.checkNotNullParameter(state, "uiState");
+      // The bit mask 639 tells copy which arguments to take from the existing state; only the
+      // throwable and the fields outside the mask are replaced.
+      return CustomQuestionsState.copy(state, null, null, false, null, null, false, false, this.throwable, null, 639);
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof SubmitErrorState)) {
+         return false;
+      } else {
+         SubmitErrorState state = (SubmitErrorState)other;
+         // Throwables usually compare by identity, so two separate failures are unequal.
+         return ObjectEquality.areEqual(this.throwable, state.throwable);
+      }
+   }
+
+   public int hashCode() {
+      return this.throwable.hashCode();
+   }
+
+   public String toString() {
+      return LayoutHelpers.formatError("RemainingQuestionsSubmitError(throwable=", ")", this.throwable);
+   }
+}

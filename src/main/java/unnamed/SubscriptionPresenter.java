@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.evernote.android.state.StateSaver;
+
+/**
+ * Keeps one subscription to the helper's stream, made on restore and disposed on destroy.
+ */
+public final class SubscriptionPresenter extends StateSavingActivity {
+   public final PresenterHelper helper;
+   public Producer subscription;
+   public final SchedulerSet schedulers;
+
+   public SubscriptionPresenter(ViewContract view, PresenterFactory factory, SchedulerSet schedulers) {
+      this.helper = factory.create(view);
+      this.schedulers = schedulers;
+   }
+
+   @Override
+   public final void onDestroy() {
+      ComposerSetter.dispose(this.subscription);
+   }
+
+   @Override
+   public final void onRestoreState(Bundle bundle) {
+      // State is restored before subscribing so the subscription starts from the restored fields.
+      StateSaver.restoreInstanceState(this, bundle);
+      // A repeated restore replaces the field without disposing the earlier subscription. Work
+      // runs on the IO scheduler and results arrive on the main thread.
+      this.subscription = this.helper.asObservable().subscribeOn(IoSchedulers.get().scheduler).observeOn(MainSchedulers.get()).subscribe(new DispatchAdapter(9, this), new ThrowingAdapter(19));
+   }
+}

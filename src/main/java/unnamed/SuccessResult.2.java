@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Value type: two results are equal when their tokens are equal.
+ */
+public final class SuccessResult implements ApiResponse {
+    public final String token;
+
+    public SuccessResult(String token) {
+        super();
+        // A null token throws NullPointerException here, so hashCode can rely on token being
+        // non-null.
+        token.getClass();
+        this.token = token;
+    }
+
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SuccessResult)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(this.token, ((SuccessResult)o).token)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.token.hashCode();
+    }
+
+    public String toString() {
+        return StringBuilderExt.concat("Success(token=", this.token, ")");
+    }
+}

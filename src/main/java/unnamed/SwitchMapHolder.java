@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base with no members.
+ */
+public abstract class SwitchMapHolder {
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.elsalia.app.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Hosts one tab's screen stack in a child fragment manager and passes hidden state and back
+ * presses down to it.
+ */
+public class TabContentFragment extends PresenterFragment3 implements ActivityHost,
+        BackPressHandler, ComponentSource {
+
+    public ComponentManager contextWrapper;
+    public boolean hasContext = false;
+    public volatile ComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public RepositoryGraph repositoryGraph;
+    public NavigationHelper navigationHelper;
+
+    public TabNavigator tabNavigator;
+    public SubscriptionHandle compositeDisposable;
+    public final SharedStateHolder isInitialLoading =
+            SharedStateHolder.create(null, false);
+
+    public TabContentFragment() {
+        // Called from the constructor so isInitialLoading starts as visible; getHost() is still
+        // null here, so no child is touched.
+        onHiddenChanged(false);
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_tab_content;
+    }
+
+    @Override
+    public final LoadPageFunction getDefaultViewModelProviderFactory() {
+        return ViewModelFactories
+                .wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        tabNavigator = new TabNavigator(getChildFragmentManager(), R.id.content);
+
+        // Only a fresh start creates the first screen; after recreation the child manager restores
+        // it.
+        if (savedInstanceState == null) {
+            final String tabName = arguments.getString("NAVIGATION_ITEM");
+            // The tab argument must name a NavigationItem constant, or valueOf throws.
+            final BaseFragment fragmentToDisplay = NavigationItem.valueOf(tabName).createFragment();
+
+            openScreen(new ScreenRequest(fragmentToDisplay, null, null, false, true, null));
+            fragmentToDisplay.onHiddenChanged(hidden);
+        }
+
+        // Drops any earlier subscription so a recreated view does not keep two.
+        ComposerSetter.disposeSafely(compositeDisposable);
+        Observable2 navigationItems = repositoryGraph.source.observe(CursorColumns.defaultColumns);
+        IndexedLambda combineFunction = new IndexedLambda(13);
+        // Navigation items and hidden state are combined, so a visibility change re-emits too.
+        List sources = Arrays.asList(new Observable2[]{navigationItems, isInitialLoading});
+        RequestAdapter combiner = new RequestAdapter(1, combineFunction);
+        compositeDisposable = Observable2.wrap(new CombinedSource(sources, combiner))
+                .map(new IndexedLambda(14))
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(
+                        new ResultConsumer(3, this),
+                        new ErrorConsumer(19)
+                );
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Hidden state is fed into the combined stream and passed to the current child screen.
+        isInitialLoading.update(hidden);
+
+        // Before attach there is no child manager to ask, so the child is skipped.
+        if (getHost() != null) {
+            BaseFragment fragment = getChildFragmentManager().findFragmentById(R.id.content);
+            if (fragment != null) {
+                fragment.onHiddenChanged(hidden);
+            }
+        }
+    }
+
+    @Override
+    public final void openScreen(ScreenRequest baseFragment) {
+        tabNavigator.open(baseFragment);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // Pops inside the tab while it has a back stack; returning false lets the host handle the
+        // press.
+        if (tabNavigator.fragmentManager.getBackStackEntryCount() != 0) {
+            navigateTo(new TaskQueue(null, false, false, false));
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void navigateTo(TaskQueue block) {
+        tabNavigator.navigate(block);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context so they can reach this fragment's component.
+        return result.cloneInContext(new ComponentManager(result, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before attach; afterwards callers always get the wrapper.
+        if (super.getContext() == null && !hasContext) {
+            return null;
+        } else {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentManager(super.getContext(), this);
+            // The flag is read once, when the wrapper is first made.
+            hasContext = ComposeResources.readContextFlag(super.getContext());
+        }
+    }
+
+    public final void injectFragment() {
+        // Guarded so both onAttach overloads inject only once.
+        if (!injected) {
+            injected = true;
+            TattooHiltComponent_ApplicationComponent componentImpl = (TattooHiltComponent_ApplicationComponent) ((TabContentFragmentInjector) generatedComponent());
+            this.navigationHelper = (NavigationHelper) componentImpl.singletonComponent.navigationHelperProvider.get();
+            this.repositoryGraph = (RepositoryGraph) componentImpl.singletonComponent.repositoryGraphProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        ComponentManager contextWrapper = this.contextWrapper;
+        // A second attach must come from the same activity; a different one fails the check.
+        RunnerHelper.checkState(contextWrapper == null || ComponentHolder.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        this.injectFragment();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public final void onStop() {
+        // Subscription ends on stop; onViewCreated makes a new one.
+        ComposerSetter.disposeSafely(compositeDisposable);
+        super.onStop();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field so the holder is made once across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentHolder(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TattooProjectSize {
+    private final int id;
+    private final String key;
+    private final String name;
+
+    public TattooProjectSize(int id, String key, String name) {
+        this.id = id;
+        this.key = key;
+        this.name = name;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TattooProjectSize)) {
+                return false;
+            }
+            TattooProjectSize tattooProjectSize = (TattooProjectSize) obj;
+            if (this.id != tattooProjectSize.id || !ObjectEquality.areEqual(this.key, tattooProjectSize.key) || !ObjectEquality.areEqual(this.name, tattooProjectSize.name)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode() + ViewAndJsonHelpers.combineHashString(Integer.hashCode(this.id) * 31, 31, this.key);
+    }
+
+    @Override
+    public final String toString() {
+        int id = this.id;
+        String key = this.key;
+        String name = this.name;
+        return StringBuilderHelper.appendWithSuffix(new StringBuilder("TattooProjectSize(id=").append(id).append(", key=").append(key).append(", name="), name, ")");
+    }
+}

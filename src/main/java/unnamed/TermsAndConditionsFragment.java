@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+public final class TermsAndConditionsFragment extends WebContentFragment {
+    @Override
+    public final String loadContent() {
+        try {
+            InputStream stream = this.requireContext().getAssets().open("termsconditions.html");
+            stream.getClass();
+            Charset charset = TextCharsets.DEFAULT;
+            InputStreamReader reader = new InputStreamReader(stream, charset);
+            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+
+            String text;
+            try {
+                text = UsersKt.readText(bufferedReader);
+            } catch (Throwable e) {
+                // Close the reader while keeping the read failure as the primary exception.
+                UiHelpers3.closeWithSuppressed(bufferedReader, e);
+                throw e;
+            }
+            bufferedReader.close();
+            return text;
+        } catch (IOException e) {
+            throw throwUnchecked(e);
+        }
+    }
+
+    @Override
+    public final String getTitle() {
+        String title = this.getString(com.elsalia.app.R.string.elsalia_settings_terms);
+        title.getClass();
+        return title;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException throwUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

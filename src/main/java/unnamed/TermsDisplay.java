@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TermsDisplay {
+    AUTOMATIC,
+    NEVER;
+
+    TermsDisplay() {
+    }
+}

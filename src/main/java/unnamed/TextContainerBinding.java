@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public final class TextContainerBinding implements RootViewProvider{
+    public final FrameLayout container;
+
+    public final TextView label;
+
+    public TextContainerBinding(FrameLayout container, TextView label) {
+        this.container = container;
+        this.label = label;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.container;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldContent implements TwoArgFunction {
+    public final StyleSpec interactionSource;
+    public final String text;
+    public final Function1 onValueChange;
+    public final Modifier2 textStyle;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final TextStyle2 keyboardOptions;
+    public final int minLines;
+    public final int maxLines;
+    public final TwoArgFunction leadingIcon;
+    public final TwoArgFunction trailingIcon;
+    public final TextTransform textLayoutState;
+    public final VisualTransform visualTransformation;
+    public final DecorationSlot decorationBox;
+    public final PaddingSpec contentPadding;
+
+    public TextFieldContent(final String text, final Function1 onValueChange, final Modifier2 textStyle, final boolean enabled, final TextStyle2 keyboardOptions, final TwoArgFunction leadingIcon, final TwoArgFunction trailingIcon, final TextTransform textLayoutState, final VisualTransform visualTransformation, final DecorationSlot decorationBox, final boolean singleLine, final int minLines, final int maxLines, final StyleSpec interactionSource, final PaddingSpec contentPadding, final int changed) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.keyboardOptions = keyboardOptions;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textLayoutState = textLayoutState;
+        this.visualTransformation = visualTransformation;
+        this.decorationBox = decorationBox;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).intValue();
+        int flags = ComposeResources.changedFlags(806879233);
+        AppUtils.TextFieldLayout(
+                text,
+                onValueChange,
+                textStyle,
+                enabled,
+                keyboardOptions,
+                leadingIcon,
+                trailingIcon,
+                textLayoutState,
+                visualTransformation,
+                decorationBox,
+                singleLine,
+                minLines,
+                maxLines,
+                interactionSource,
+                contentPadding,
+                composer,
+                flags
+        );
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Editable or static text node.
+ */
+public enum TextNodeType {
+
+    EditableText,
+    StaticText
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+
+    /**
+     * Shared default spec holder built once from DefaultSpec.
+     */
+    public static final SpecHolder defaults = new SpecHolder(DefaultSpec.INSTANCE);
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public class ThirdPartyLicensesFragment extends WebDocumentBaseFragment {
+    @Override
+    public final String getBody() {
+        // If the asset cannot be read, the failure is logged and a localized error message is
+        // shown instead of the page.
+        try {
+            Context context = requireContext();
+            InputStream inputStream = null;
+            try {
+                inputStream = context.getAssets().open("licenses.html");
+                // The buffer is sized from available(), and a single read fills it.
+                byte[] bArr = new byte[inputStream.available()];
+                inputStream.read(bArr);
+                return new String(bArr, StandardCharsets.UTF_8);
+            } finally {
+                // Runs on both success and failure, including when open throws and the stream is
+                // still null.
+                StreamUtils.closeQuietly(inputStream);
+            }
+        } catch (IOException e) {
+            AppLogger.INSTANCE.log(e, "Failed to load third party licenses html.", new Object[0]);
+            return getString(com.elsalia.app.R.string.elsalia_errors_failedToLoadContent);
+        }
+    }
+
+    @Override
+    public final String getTitle() {
+        return getString(com.elsalia.app.R.string.elsalia_settings_thirdPartyLicenses);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowableScreenStateTransform implements StateReducer7 {
+    public final Throwable error;
+
+    public ThrowableScreenStateTransform(Throwable error) {
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final UiState applyTo(UiState currentState) {
+        ScreenState state = (ScreenState) currentState;
+        state.getClass();
+        return ScreenState.copy(
+                state, null, false, false, false, this.error, null, null, false, 225);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowableTattooSectionTransform implements StateReducer7 {
+    public final Throwable error;
+
+    public ThrowableTattooSectionTransform(Throwable error) {
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final UiState applyTo(UiState currentState) {
+        TattooSectionState state = (TattooSectionState) currentState;
+        state.getClass();
+        return TattooSectionState.copy(
+                state, false, false, false, this.error, null, false, 240);
+    }
+}

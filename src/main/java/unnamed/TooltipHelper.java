@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class TooltipHelper {
+    public static void setTooltipText(View view, CharSequence charSequence) {
+        view.setTooltipText(charSequence);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Turns any failure into a wrapped error on the artist studio state, clearing the other fields as
+ * the copy mask 255 directs.
+ */
+public final class UnknownErrorReducer implements StateReducer7 {
+    public final Throwable cause;
+
+    public UnknownErrorReducer(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public UiState reduce(UiState state) {
+        ArtistStudioState s = (ArtistStudioState) state;
+        return ArtistStudioState.copy(
+                s, null, null, false, false, null, false, null, null, false,
+                new HashableObject(new ValueWrapper(cause), false),
+                255
+        );
+    }
+}

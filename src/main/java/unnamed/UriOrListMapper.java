@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Reducer holding either a Uri (kind 0) or a List (kind 1); kind decides which state type apply
+ * casts to.
+ */
+public final class UriOrListMapper implements StateReducer7 {
+    public final int kind;
+    public final Object value;
+
+    public UriOrListMapper(List list) {
+        this.kind = 1;
+        list.getClass();
+        this.value = list;
+    }
+
+    @Override
+    public final UiState apply(UiState state) {
+        int switchingField = this.kind;
+        Object object = this.value;
+        switch (switchingField) {
+            case 0:
+                {
+                    ImageUploadState uploadState = (ImageUploadState) state;
+                    uploadState.getClass();
+                    Uri uri = (Uri) object;
+                    // Stores the uri in the fifth slot; the final mask argument marks which slots
+                    // keep their current values.
+                    return ImageUploadState.copy(uploadState, null, null, null, null, new HashableObject(new ValueWrapper(uri), false), null, 47);
+                }
+            default:
+                {
+                    ArtistStudioState studioState = (ArtistStudioState) state;
+                    studioState.getClass();
+                    // Replaces only the list slot; mask 1016 keeps the remaining fields unchanged.
+                    return ArtistStudioState.copy(studioState, (List) object, null, false, false, null, false, null, null, false, null, 1016);
+                }
+        }
+    }
+
+    public UriOrListMapper(Uri uri) {
+        this.kind = 0;
+        uri.getClass();
+        this.value = uri;
+    }
+}

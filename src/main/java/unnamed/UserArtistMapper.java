@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.Currency;
+import java.util.List;
+
+public final class UserArtistMapper implements RowMapper
+{
+    public final long userId;
+    public final ArtistSkillsParser skillsParser;
+
+    public UserArtistMapper(final ArtistSkillsParser skillsParser, final long userId) {
+        this.userId = userId;
+        this.skillsParser = skillsParser;
+    }
+    
+    @Override
+    public final Object mapCursor(final Cursor cursor) {
+        final long rowId = CursorColumns.requireLong(cursor, "_id");
+        Object artist = null;
+        // A null artist_id from the LEFT JOIN reads as 0, which is taken to mean no artist.
+        final long artistId = cursor.getLong(cursor.getColumnIndexOrThrow("artist_id"));
+        if (artistId != 0L) {
+            // Only a stored 1 counts as true.
+            final ArtistPermissions permissions = new ArtistPermissions(cursor.getInt(cursor.getColumnIndexOrThrow("artist_allow_bookings")) == 1);
+            final Website website = new Website(cursor.getString(cursor.getColumnIndexOrThrow("website")));
+            final ArtistSocialLinks artistSocialLinks = new ArtistSocialLinks(cursor.getString(cursor.getColumnIndexOrThrow("facebook_link")), cursor.getString(cursor.getColumnIndexOrThrow("instagram_link")), cursor.getString(cursor.getColumnIndexOrThrow("twitter_link")));
+            final double artistLatitude = cursor.getDouble(cursor.getColumnIndexOrThrow("artist_latitude"));
+            LocationUiModel locationUiModel;
+            // Latitude 0.0 is treated as no location, so a point exactly on the equator is
+            // dropped.
+            if (artistLatitude != 0.0) {
+                locationUiModel = new LocationUiModel(artistLatitude, cursor.getDouble(cursor.getColumnIndexOrThrow("artist_longitude")), cursor.getString(cursor.getColumnIndexOrThrow("artist_location_name")));
+            }
+            else {
+                locationUiModel = null;
+            }
+            final Long hourlyAmount = CursorColumns.getLongOrNull(cursor, "hourly_rate_amount");
+            PriceRate priceRate;
+            if (hourlyAmount != null) {
+                // When an amount is present, the currency must be a valid ISO 4217 code;
+                // Currency.getInstance throws on a null or unknown code.
+                priceRate = new PriceRate(hourlyAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("hourly_rate_currency"))));
+            }
+            else {
+                priceRate = null;
+            }
+            final Long minimumAmount = CursorColumns.getLongOrNull(cursor, "minimum_rate_amount");
+            PriceRate minimumRate;
+            if (minimumAmount != null) {
+                minimumRate = new PriceRate(minimumAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("minimum_rate_currency"))));
+            }
+            else {
+                minimumRate = null;
+            }
+            final String address1 = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_address1"));
+            String shopName;
+            ShopAddress shopAddress;
+            // Shop name and address are read only when address1 is set; their coordinates are left
+            // at 0.0.
+            if (address1 != null) {
+                shopName = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name"));
+                final CountryInfo country = new CountryInfo(null, cursor.getString(cursor.getColumnIndexOrThrow("current_shop_country")));
+                final String state = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_state"));
+                final String zipCode = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_zip_code"));
+                final String city = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_city"));
+                final String address2 = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_address2"));
+                shopAddress = new ShopAddress(country, state, zipCode, city, address1, address2, 0.0, 0.0, null);
+            }
+            else {
+                shopName = null;
+                shopAddress = null;
+            }
+            final List parseSkills = this.skillsParser.parseSkills(cursor.getString(cursor.getColumnIndexOrThrow("skills")));
+            Artist.ArtistPlan artistPlan;
+            // Any plan other than "pro", including null, maps to FREE.
+            if ("pro".equals(cursor.getString(cursor.getColumnIndexOrThrow("plan")))) {
+                artistPlan = Artist.ArtistPlan.PRO;
+            }
+            else {
+                artistPlan = Artist.ArtistPlan.FREE;
+            }
+            // The second argument is the user's _id; the artist's own _id is aliased to artist_id.
+            artist = new Artist(artistId, rowId, parseSkills, artistPlan, permissions, artistSocialLinks, website, locationUiModel, null, shopName, null, null, shopAddress, minimumRate, priceRate, null);
+        }
+        final double latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
+        LocationUiModel location;
+        if (latitude != 0.0) {
+            location = new LocationUiModel(latitude, cursor.getDouble(cursor.getColumnIndexOrThrow("longitude")), cursor.getString(cursor.getColumnIndexOrThrow("location_name")));
+        }
+        else {
+            location = null;
+        }
+        // Reads the same column as rowId above.
+        final long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+        final String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
+        User.AccountType.Companion.getClass();
+        final User.AccountType accountType = User.AccountType.JsonParser.fromJsonRep(type);
+        return new User(id, accountType, cursor.getString(cursor.getColumnIndexOrThrow("username")), cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("image_url")), cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1, (Boolean) (cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1), new UserCounts(cursor.getInt(cursor.getColumnIndexOrThrow("followers_count")), cursor.getInt(cursor.getColumnIndexOrThrow("followings_count")), cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"))), new UserProfile2(cursor.getString(cursor.getColumnIndexOrThrow("biography")), cursor.getString(cursor.getColumnIndexOrThrow("birthday")), cursor.getString(cursor.getColumnIndexOrThrow("gender"))), null, (Artist)artist, null, null, null, location, CursorColumns.getTimestamp(cursor, "created_at"), null, null);
+    }
+    
+    @Override
+    public final String[] getProjection() {
+        // Bind argument for the single ? in the query from getTableName.
+        return new String[] { String.valueOf(this.userId) };
+    }
+    
+    @Override
+    public final String getTableName() {
+        // Returns the whole query, not a table name. The LEFT JOIN leaves every artist column null
+        // for users without an artist row.
+        return "SELECT user.*, a._id AS artist_id, a.skills, a.plan, a.allow_bookings as artist_allow_bookings, a.latitude as artist_latitude, a.longitude as artist_longitude, a.location_name as artist_location_name, a.website, a.facebook_link, a.instagram_link, a.twitter_link, a.hourly_rate_amount, a.hourly_rate_currency, a.minimum_rate_amount, a.minimum_rate_currency, a.current_shop_address1, a.current_shop_address2, a.current_shop_city, a.current_shop_country, a.current_shop_state, a.current_shop_zip_code, a.current_shop_name FROM user LEFT JOIN artist AS a ON a.user_id = user._id WHERE user._id = ?";
+    }
+    
+    @Override
+    public final String[] getSortColumns() {
+        // Names both tables the query reads.
+        return new String[] { "user", "artist" };
+    }
+}

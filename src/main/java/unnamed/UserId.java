@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class UserId extends IdentifierBase {
+    public final String identifier;
+
+    public UserId(String str) {
+        this.identifier = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Accepts any IdentifierBase but casts it to UserId, so other subtypes throw
+        // ClassCastException.
+        return (obj instanceof IdentifierBase) && this.identifier.equals(((UserId) ((IdentifierBase) obj)).identifier);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The XOR with 1000003 keeps equal identifiers at equal hashes.
+        return this.identifier.hashCode() ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.appendWrapped(new StringBuilder("User{identifier="), this.identifier, "}");
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a UserV2PreviewNetworkModel to a User, delegating nested parts to the six injected mappers;
+ * a null input maps to null.
+ */
+public final class UserMapper extends BaseMapper {
+  public final BaseMapper postsMapper;
+  public final BaseMapper userTypeMapper;
+  public final BaseMapper countsMapper;
+  public final BaseMapper addressMapper;
+  public final BaseMapper locationMapper;
+  public final BaseMapper shopMapper;
+
+  public UserMapper(
+      BaseMapper postsMapper,
+      BaseMapper userTypeMapper,
+      BaseMapper countsMapper,
+      BaseMapper addressMapper,
+      BaseMapper locationMapper,
+      BaseMapper shopMapper) {
+    // Each collaborator is checked before any field is set, so a half-built mapper is never
+    // returned.
+    super();
+    if (postsMapper == null) {
+      throw new NullPointerException();
+    }
+    if (userTypeMapper == null) {
+      throw new NullPointerException();
+    }
+    if (countsMapper == null) {
+      throw new NullPointerException();
+    }
+    if (addressMapper == null) {
+      throw new NullPointerException();
+    }
+    if (locationMapper == null) {
+      throw new NullPointerException();
+    }
+    if (shopMapper == null) {
+      throw new NullPointerException();
+    }
+    this.postsMapper = postsMapper;
+    this.userTypeMapper = userTypeMapper;
+    this.countsMapper = countsMapper;
+    this.addressMapper = addressMapper;
+    this.locationMapper = locationMapper;
+    this.shopMapper = shopMapper;
+  }
+
+  @Override
+  public final Object map(Object networkModel) {
+    UserV2PreviewNetworkModel user = (UserV2PreviewNetworkModel) networkModel;
+    if (user != null) {
+      // An artist is built only when the user has an artist id; otherwise the User carries a null
+      // artist.
+      Artist artist;
+      if (user.getArtist_id() != null) {
+        long artistId = user.getArtist_id();
+        long userId = user.getId();
+        // Any plan other than PRO, including null, becomes FREE.
+        Artist.ArtistPlan artistPlan = user.getArtist_plan() == ArtistPlan.PRO ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE;
+        // A null allow_bookings flag counts as false.
+        boolean allowBookings = user.getAllow_bookings() != null && user.getAllow_bookings();
+        ArtistPermissions permissions = new ArtistPermissions(allowBookings);
+        String shopName = user.getCurrent_shop() == null ? null : user.getCurrent_shop().getName();
+        String shopImageUrl = user.getCurrent_shop() == null ? null : user.getCurrent_shop().getImage_url();
+        ShopAddress shopAddress;
+        if (user.getCurrent_shop() == null) {
+          shopAddress = null;
+        } else {
+          AddressNetworkModel address = user.getCurrent_shop().getAddress();
+          // The shop address goes through addressMapper only when a current shop exists.
+          shopAddress = ((ShopAddress) addressMapper.map(address));
+        }
+
+        artist = new Artist(artistId, userId, null, artistPlan, permissions, null, null, null, null, shopName, shopImageUrl, null, shopAddress, null, null, null);
+      } else {
+        artist = null;
+      }
+
+      long id = user.getId();
+      // A user type that maps to null is rejected with NullPointerException instead of producing a
+      // User without an account type.
+      User.AccountType user_type = ((User.AccountType) userTypeMapper.map(user.getUser_type()));
+      if (user_type == null) {
+        throw new NullPointerException();
+      }
+
+      String username = user.getUsername();
+      String name = user.getName();
+      String image_url = user.getImage_url();
+      // Verified means a verification level above zero; null or 0 gives false.
+      boolean is_verified = user.getVerification_level() != null && user.getVerification_level() > 0;
+      Boolean followed_by_authed_user = user.getFollowed_by_authed_user();
+      UserCounts counts = ((UserCounts) countsMapper.map(user.getCounts()));
+      UserProfile2 profile;
+      // A profile exists only when a biography is present; its other fields stay null.
+      if (user.getBiography() != null) {
+        String biography = user.getBiography();
+        profile = new UserProfile2(biography, null, null);
+      } else {
+        profile = null;
+      }
+
+      Long shop_id = user.getShop_id();
+      CurrentShop current_shop;
+      if (user.getCurrent_shop() != null) {
+        current_shop = ((CurrentShop) shopMapper.map(user.getCurrent_shop()));
+      } else {
+        current_shop = null;
+      }
+
+      List<PostPreviewNetworkModel> posts;
+      // Latest posts win; portfolio preview is used only when latest posts are null.
+      if (user.getLatest_posts() == null) {
+        posts = user.getPortfolio_preview();
+      } else {
+        posts = user.getLatest_posts();
+      }
+
+      ArrayList user_posts = postsMapper.mapList(posts);
+      LocationUiModel current_location = ((LocationUiModel) locationMapper.map(user.getLocation()));
+      return new User(id, user_type, username, name, image_url,
+          is_verified, followed_by_authed_user, counts, profile,
+          null, artist, shop_id, current_shop, user_posts,
+          current_location, null, null, null);
+    }
+
+    return null;
+  }
+}

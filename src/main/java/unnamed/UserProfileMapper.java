@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a UserProfile into a User, delegating nested fields to four injected mappers; a null input
+ * yields null.
+ */
+public final class UserProfileMapper extends Mapper3 {
+    public final Mapper3 artistMapper;
+    public final Mapper3 createdAtMapper;
+    public final Mapper3 latestPostsMapper;
+    public final Mapper3 userTypeMapper;
+
+    public UserProfileMapper(Mapper3 latestPostsMapper, Mapper3 artistMapper, Mapper3 userTypeMapper, Mapper3 createdAtMapper) {
+        Intrinsics.checkNotNullParameter(latestPostsMapper, "latestPostsMapper");
+        Intrinsics.checkNotNullParameter(artistMapper, "artistMapper");
+        Intrinsics.checkNotNullParameter(userTypeMapper, "userTypeMapper");
+        Intrinsics.checkNotNullParameter(createdAtMapper, "createdAtMapper");
+        this.latestPostsMapper = latestPostsMapper;
+        this.artistMapper = artistMapper;
+        this.userTypeMapper = userTypeMapper;
+        this.createdAtMapper = createdAtMapper;
+    }
+
+    @Override // unnamed.Mapper3
+    public final Object map(Object input) {
+        UserProfile userNetworkModel = (UserProfile) input;
+        if (userNetworkModel == null) {
+            return null;
+        }
+        long id = userNetworkModel.getId();
+        Object obj = this.userTypeMapper.map(userNetworkModel.getUser_type());
+        // The user type mapper must return a value for every profile; a null result throws here
+        // instead of building a User without drawable params.
+        Intrinsics.checkNotNull(obj);
+        User.DrawableParams drawableParams = (User.DrawableParams) obj;
+        String username = userNetworkModel.getUsername();
+        String name = userNetworkModel.getName();
+        String image_url = userNetworkModel.getImage_url();
+        boolean is_verified = userNetworkModel.is_verified();
+        Boolean is_followed_by_authed_user = userNetworkModel.is_followed_by_authed_user();
+        UserCounts userCounts = new UserCounts(userNetworkModel.getFollowers_count(), userNetworkModel.getFollowings_count(), userNetworkModel.getPosts_count());
+        Artist artist = (Artist) this.artistMapper.map(userNetworkModel.getArtist());
+        List list = this.latestPostsMapper.mapAll(userNetworkModel.getLatest_posts());
+        // A null result from mapAll becomes an empty list, so the User always holds a non-null
+        // post list.
+        if (list == null) {
+            list = EmptyCollections.EMPTY_LIST;
+        }
+        String subtitle = userNetworkModel.getSubtitle();
+        // Only the subtitle is carried over as a location label, with zero coordinates; no
+        // subtitle means no location.
+        Location3 location = subtitle != null ? new Location3(0.0d, 0.0d, subtitle) : null;
+        // The null arguments are fields this profile payload does not supply.
+        return new User(id, drawableParams, username, name, image_url, is_verified, is_followed_by_authed_user, userCounts, null, null, artist, null, null, list, location, (Timestamp) this.createdAtMapper.map(userNetworkModel.getCreated_at()), null, null);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class UserProfileState implements UiState {
+    public final User user;
+    public final NotificationCount notificationCount;
+    public final ReferralAmounts referralAmounts;
+    public final Throwable referralAmountsError;
+
+    public UserProfileState(User user, NotificationCount notificationCount, ReferralAmounts referralAmounts, Throwable referralAmountsError) {
+        this.user = user;
+        this.notificationCount = notificationCount;
+        this.referralAmounts = referralAmounts;
+        this.referralAmountsError = referralAmountsError;
+    }
+
+    // Copies the state; bits 1, 4 and 8 of the mask keep the current user, referral amounts and error.
+    public static UserProfileState copy$default(UserProfileState userProfileState, User user2, ReferralAmounts referralAmounts2, Throwable referralAmountsError2, int i) {
+        if ((i & 1) != 0) {
+            user2 = userProfileState.user;
+        }
+        if ((i & 4) != 0) {
+            referralAmounts2 = userProfileState.referralAmounts;
+        }
+        if ((i & 8) != 0) {
+            referralAmountsError2 = userProfileState.referralAmountsError;
+        }
+        return new UserProfileState(user2, userProfileState.notificationCount, referralAmounts2, referralAmountsError2);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof UserProfileState) {
+                UserProfileState that = (UserProfileState) o;
+                if (!ObjectEquality.areEqual(this.user, that.user) || !this.notificationCount.equals(that.notificationCount) || !ObjectEquality.areEqual(this.referralAmounts, that.referralAmounts) || !ObjectEquality.areEqual(this.referralAmountsError, that.referralAmountsError)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        User user2 = this.user;
+        int result = user2 == null ? 0 : user2.hashCode();
+        int result2 = ((result * 31) + this.notificationCount.hashCode()) * 31;
+        ReferralAmounts referralAmounts2 = this.referralAmounts;
+        int result3 = (result2 + (referralAmounts2 == null ? 0 : referralAmounts2.hashCode())) * 31;
+        Throwable th = this.referralAmountsError;
+        return result3 + (th != null ? th.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "MyUserProfileState(user=" + this.user + ", notificationCount=" + this.notificationCount + ", referralAmounts=" + this.referralAmounts + ", referralAmountsError=" + this.referralAmountsError + ")";
+    }
+}

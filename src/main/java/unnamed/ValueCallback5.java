@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCallback5 {
+    void onValue(Object value);
+}

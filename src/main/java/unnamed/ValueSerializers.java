@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueSerializers {
+
+    public final ResultBridge serializer() {
+        return ValueSerializerHolder.INSTANCE;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface VarargsCallable {
+    /**
+     * Takes any number of arguments, including none.
+     */
+    Object call(Object... objArr);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum VerificationStatus {
+    RequiresSignUp,
+    RequiresVerification,
+    Verified;
+}

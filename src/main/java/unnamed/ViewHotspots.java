@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewHotspots {
+    /**
+     * Forwards the touch coordinates as the view's drawable hotspot.
+     */
+    public static void setHotspot(View view, float f, float f2) {
+        view.drawableHotspotChanged(f, f2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewPredicate {
+    boolean matches(View view);
+}

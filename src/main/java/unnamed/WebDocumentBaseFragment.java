@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
+
+/**
+ * Shows HTML markup supplied by a subclass in a WebView and sets the toolbar title from
+ * getTitle().
+ */
+public abstract class WebDocumentBaseFragment extends PresenterFragment3<WebDocumentPresenter> {
+    public abstract String getBody();
+
+    public abstract String getTitle();
+
+    @Override
+    public final int getLayoutResId() {
+        return com.elsalia.app.R.layout.onboarding_fragment_web_document;
+    }
+
+    @Override
+    public final void initViews(View view) {
+        ((WebDocumentActivity) G()).toolbar.setTitle(getTitle());
+        // The body is wrapped in html and body tags, so subclasses supply only body markup.
+        String string = new StringBuilder("<html><body>").append(getBody()).append("</body></html>").toString();
+        WebView webView = (WebView) view.findViewById(com.elsalia.app.R.id.fragment_settings_terms_webview);
+        // Dark mode is applied to the settings before any content is loaded.
+        WebViewUtils.applyDarkMode(webView.getSettings());
+        webView.loadDataWithBaseURL("", string, "text/html", "UTF-8", "");
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        initViews(view);
+        initViews(view);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public final class WidthAwareLayoutListener implements View.OnLayoutChangeListener {
+    public final SimpleDraweeView view;
+    public final String url;
+    public final String customCacheKey;
+    public final User.AccountType requestListener;
+
+    public WidthAwareLayoutListener(SimpleDraweeView simpleDraweeView, String str, String str2, User.AccountType accountType) {
+        this.view = simpleDraweeView;
+        this.url = str;
+        this.customCacheKey = str2;
+        this.requestListener = accountType;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        view.removeOnLayoutChangeListener(this);
+        JsonWriters.loadImage(this.view, this.url, this.customCacheKey, this.requestListener, view.getWidth());
+    }
+}

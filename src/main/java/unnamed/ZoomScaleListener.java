@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.ScaleGestureDetector;
+
+import com.elsalia.app.ui.videocall.view.ZoomableVideoTextureView;
+import com.yalantis.ucrop.view.GestureCropImageView;
+
+public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+    public final int mode;
+    public final Object owner;
+    public ZoomScaleListener(int i, Object object) {
+        mode = i;
+        owner = object;
+    }
+
+    @Override
+    public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
+        // Mode 0 zooms a crop image about its midpoint; any other mode falls through to the video
+        // view zoom below.
+        switch (mode)
+        {
+            case 0: {
+                GestureCropImageView cropImageView = (GestureCropImageView) (owner);
+
+                cropImageView.postScale(
+                        scaleGestureDetector.getScaleFactor(),
+                        cropImageView.mMidPntX,
+                        cropImageView.mMidPntY
+                );
+                return true;
+            }
+        }
+        float scaleFactor = scaleGestureDetector.getScaleFactor();
+        ZoomGestureHandler listener = (ZoomGestureHandler) (this.owner);
+        ZoomableVideoTextureView zoomableVideoTextureView = (ZoomableVideoTextureView) (listener.target);
+
+        // Clamp the scale and reduce the factor so the matrix only applies the allowed change
+        float previousScale = zoomableVideoTextureView.currentScale;
+        // Example: current scale 2.0, max 3.0, gesture factor 2.0 gives 4.0, which is clamped to
+        // 3.0 and the factor becomes 1.5.
+        zoomableVideoTextureView.currentScale = scaleFactor * previousScale;
+        if (zoomableVideoTextureView.currentScale > zoomableVideoTextureView.maxScale) {
+            zoomableVideoTextureView.currentScale = zoomableVideoTextureView.maxScale;
+            scaleFactor = zoomableVideoTextureView.maxScale / previousScale;
+        } else if (zoomableVideoTextureView.currentScale < zoomableVideoTextureView.minScale) {
+            zoomableVideoTextureView.currentScale = zoomableVideoTextureView.minScale;
+            scaleFactor = zoomableVideoTextureView.minScale / previousScale;
+        }
+        // Overflow of the scaled content past the view size, e.g. width 100 at scale 1.5 gives 50;
+        // translation must stay within [-overflow, 0].
+        zoomableVideoTextureView.lastFocusX =  (zoomableVideoTextureView.getWidth() * zoomableVideoTextureView.currentScale) - zoomableVideoTextureView.getWidth();
+        zoomableVideoTextureView.lastFocusY = (zoomableVideoTextureView.getHeight() * zoomableVideoTextureView.currentScale) - zoomableVideoTextureView.getHeight();
+        // With non-negative sizes this branch is normally taken, so the else branch clamps both
+        // axes only when both sizes are negative.
+        if (zoomableVideoTextureView.getWidth() >= 0 || zoomableVideoTextureView.getHeight() >= 0) {
+            zoomableVideoTextureView.transformMatrix.postScale(scaleFactor, scaleFactor, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
+            // Only shrinking can leave an edge exposed, so translation is corrected only when the
+            // factor is below 1.
+            if (scaleFactor < 1.0f) {
+                zoomableVideoTextureView.transformMatrix.getValues(zoomableVideoTextureView.matrixValues);
+                float f = zoomableVideoTextureView.matrixValues[2];
+                float f2 = zoomableVideoTextureView.matrixValues[5];
+                if (scaleFactor < 1.0f) {
+                    // With a positive width only the vertical offset is corrected here; the
+                    // horizontal checks run only when width is not positive.
+                    if (zoomableVideoTextureView.getWidth() > 0) {
+                        if (f2 < (-zoomableVideoTextureView.lastFocusY) ) {
+                            zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -(f2 + zoomableVideoTextureView.lastFocusY));
+                        } else if (f2 > 0.0f) {
+                            zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -f2);
+                        }
+                    } else if (f < (-zoomableVideoTextureView.lastFocusX)) {
+                        zoomableVideoTextureView.transformMatrix.postTranslate(-(f + zoomableVideoTextureView.lastFocusX), 0.0f);
+                    } else if (f > 0.0f) {
+                        zoomableVideoTextureView.transformMatrix.postTranslate(-f, 0.0f);
+                    }
+                }
+            }
+        } else {
+
+            zoomableVideoTextureView.transformMatrix.postScale(scaleFactor, scaleFactor, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
+            zoomableVideoTextureView.transformMatrix.getValues(zoomableVideoTextureView.matrixValues);
+            float f3 = zoomableVideoTextureView.matrixValues[2];
+            float f4 = zoomableVideoTextureView.matrixValues[5];
+            if (scaleFactor < 1.0f) {
+                if (f3 < (-zoomableVideoTextureView.lastFocusX)) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(-(f3 + zoomableVideoTextureView.lastFocusX), 0.0f);
+                } else if (f3 > 0.0f) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(-f3, 0.0f);
+                }
+                if (f4 < (-zoomableVideoTextureView.lastFocusY)) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -(f4 + zoomableVideoTextureView.lastFocusY));
+                } else if (f4 > 0.0f) {
+                    zoomableVideoTextureView.transformMatrix.postTranslate(0.0f, -f4);
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
+        switch (mode)
+        {
+            case 1:
+            {
+                ZoomGestureHandler listener = (ZoomGestureHandler) (this.owner);
+
+                ((ZoomableVideoTextureView)(listener.target)).touchState = 2;
+                return true;
+            }
+        }
+        // Mode 0 keeps the default begin result.
+        return super.onScaleBegin(scaleGestureDetector);
+    }
+}
