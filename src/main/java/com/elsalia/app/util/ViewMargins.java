@@ -3,10 +3,10 @@ package com.elsalia.app.util;
 import android.view.View;
 import android.view.ViewGroup;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * Immutable snapshot of a view's four margins, with value equality.

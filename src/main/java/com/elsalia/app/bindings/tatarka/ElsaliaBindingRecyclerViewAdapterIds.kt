@@ -2,7 +2,7 @@ package com.elsalia.app.bindings.tatarka
 
 import com.elsalia.app.base.viewmodel.ItemViewModel
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 object ElsaliaBindingRecyclerViewAdapterIds : BindingRecyclerViewAdapter.ItemIds<ItemViewModel> {
     /**

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Screens that carry an identifier; screenName() is the descriptive label, and

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.facebook.AccessToken;
 import com.elsalia.app.util.model.SocialAuthToken;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Keeps the full Facebook AccessToken, which the Graph profile request needs, next to the raw

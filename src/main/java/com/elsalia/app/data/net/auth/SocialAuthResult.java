@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.auth;
 import com.elsalia.app.util.model.SocialAuthToken;
 import com.elsalia.app.util.model.SocialProfile;
 
-import tat.org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Pairs the provider token with the profile fetched for it. Either may be null, since the

@@ -10,8 +10,8 @@ import com.elsalia.app.util.model.SocialAuthToken;
 import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterSession;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Wraps a TwitterSession. The base token is the session's OAuth token, and the secret is read from

@@ -2,8 +2,8 @@ package com.elsalia.app.fragment.article.model;
 
 import com.elsalia.app.util.model.News;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Footer item pointing at the next article. Equality and hash use only the article id, so two

@@ -5,7 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.ui.AdapterData;
 import com.elsalia.app.ui.common.IdProvider;
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * An Abstract Delegation Adapter that uses AdapterData as its model

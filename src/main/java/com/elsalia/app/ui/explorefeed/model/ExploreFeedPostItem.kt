@@ -3,7 +3,7 @@ package com.elsalia.app.ui.explorefeed.model
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.ExploreFeedItem
 import com.elsalia.app.util.model.Post
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class ExploreFeedPostItem constructor(
     private val exploreFeedItem: ExploreFeedItem<Post>,

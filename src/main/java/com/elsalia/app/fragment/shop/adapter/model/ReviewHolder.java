@@ -2,8 +2,8 @@ package com.elsalia.app.fragment.shop.adapter.model;
 
 import com.elsalia.app.util.model.Review;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Model class for displaying a review in the shop

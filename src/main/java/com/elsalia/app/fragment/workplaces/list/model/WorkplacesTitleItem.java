@@ -4,7 +4,7 @@ import com.elsalia.app.ui.common.DiffItem;
 
 import kotlin.jvm.internal.Reflection;
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * List row for a section title, keyed only by a string resource id.

@@ -2,7 +2,7 @@ package com.elsalia.app.fragment.workplaces.search.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Shop
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 /**
  * Wraps one shop for list diffing: identity comes from the shop id, content from the whole shop.

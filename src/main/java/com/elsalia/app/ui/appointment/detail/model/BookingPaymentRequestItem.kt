@@ -2,7 +2,7 @@ package com.elsalia.app.ui.appointment.detail.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.BookingPaymentRequest
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class BookingPaymentRequestItem(val bookingPaymentRequest: BookingPaymentRequest) : DiffItem {
     /**

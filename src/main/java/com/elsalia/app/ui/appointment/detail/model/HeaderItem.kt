@@ -3,7 +3,7 @@ package com.elsalia.app.ui.appointment.detail.model
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Conversation
 import com.elsalia.app.util.model.User
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class HeaderItem(val user: User,
                       val conversation: Conversation) : DiffItem {

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.appointment.detail.model
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.Post
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class ReferenceImagesItem(posts: List<Post>?, extraImages: List<Image>?) : DiffItem {
     /**

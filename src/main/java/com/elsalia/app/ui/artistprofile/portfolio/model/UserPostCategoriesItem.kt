@@ -3,7 +3,7 @@ package com.elsalia.app.ui.artistprofile.portfolio.model
 import com.elsalia.app.R
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.UserPostCategory
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class UserPostCategoriesItem(
     val userPostCategories: List<UserPostCategory>,

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.book.explorecities.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.City
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class CityItem(
     val city: City

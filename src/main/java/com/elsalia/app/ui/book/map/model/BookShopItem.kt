@@ -3,7 +3,7 @@ package com.elsalia.app.ui.book.map.model
 import com.google.android.gms.maps.model.LatLng
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Shop
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 /**
  * Holds data for book shops results

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.booking.availability.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.BookingClientAvailability
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class BookingClientAvailabilityItem(
     val bookingClientAvailability: BookingClientAvailability,

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.booking.quote.model
 
 import com.elsalia.app.ui.common.DiffItem
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class AboutItem(
         val about: String,

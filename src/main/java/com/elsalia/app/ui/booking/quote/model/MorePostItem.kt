@@ -2,7 +2,7 @@ package com.elsalia.app.ui.booking.quote.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Post
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class MorePostItem(
         val post: Post,

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.booking.size.model
 
 import com.elsalia.app.ui.booking.base.BookingTattooSizeOption
 import com.elsalia.app.ui.common.DiffItem
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class BookingTattooSizeOptionItem(
   val bookingTattooSizeOption: BookingTattooSizeOption,

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.communication.bookingrequest.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.BookingRequestEngagement
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 /**
  * Wraps one engagement with its selection flag for one row of the booking request list.

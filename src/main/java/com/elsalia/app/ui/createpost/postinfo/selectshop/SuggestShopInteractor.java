@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 import rx.subjects.PublishSubject;
 
-import tat.org.apache.commons.lang3.ArrayUtils;
+import org.apache.commons.lang3.ArrayUtils;
 
 public class SuggestShopInteractor {
     final long[] userIds;

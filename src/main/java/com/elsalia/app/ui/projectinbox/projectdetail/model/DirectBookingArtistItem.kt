@@ -5,7 +5,7 @@ import com.elsalia.app.util.model.BookingRequestEngagementStatus
 import com.elsalia.app.util.model.TattooProject
 import com.elsalia.app.util.model.User
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class DirectBookingArtistItem(
         val project: TattooProject,

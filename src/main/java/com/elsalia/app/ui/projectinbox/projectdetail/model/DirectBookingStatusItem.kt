@@ -4,7 +4,7 @@ import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.BookingRequestEngagementStatus
 import com.elsalia.app.util.model.TattooProject
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class DirectBookingStatusItem(
         val project: TattooProject,

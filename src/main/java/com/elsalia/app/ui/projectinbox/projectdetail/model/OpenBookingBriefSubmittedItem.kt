@@ -3,7 +3,7 @@ package com.elsalia.app.ui.projectinbox.projectdetail.model
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.BookingRequestResponseEta
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class OpenBookingBriefSubmittedItem(
         val responseEta: BookingRequestResponseEta?

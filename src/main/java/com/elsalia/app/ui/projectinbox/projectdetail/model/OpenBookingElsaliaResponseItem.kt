@@ -5,7 +5,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote
 
 import org.threeten.bp.ZonedDateTime
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class OpenBookingElsaliaResponseItem(
         val personalQuote: BookingRequestPersonalQuote,

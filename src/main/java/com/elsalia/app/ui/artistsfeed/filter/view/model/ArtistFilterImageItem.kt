@@ -2,7 +2,7 @@ package com.elsalia.app.ui.artistsfeed.filter.view.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.ArtistFeedFilterOption
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class ArtistFilterImageItem(
     val filterOption: ArtistFeedFilterOption,

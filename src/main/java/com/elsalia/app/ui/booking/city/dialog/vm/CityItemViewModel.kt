@@ -3,7 +3,7 @@ package com.elsalia.app.ui.booking.city.dialog.vm
 import androidx.databinding.ObservableBoolean
 import com.elsalia.app.base.viewmodel.ItemViewModel
 import com.elsalia.app.ui.book.model.BookCity
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class CityItemViewModel(
     val city: BookCity

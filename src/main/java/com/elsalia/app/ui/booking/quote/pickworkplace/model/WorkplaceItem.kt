@@ -3,7 +3,7 @@ package com.elsalia.app.ui.booking.quote.pickworkplace.model
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Workplace
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 /**
  * Row model for the workplace picker; equality covers both the workplace and the selection flag,

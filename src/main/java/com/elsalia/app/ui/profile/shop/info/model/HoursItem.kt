@@ -5,7 +5,7 @@ import com.elsalia.app.util.model.OpeningHours
 
 import org.threeten.bp.ZoneId
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class HoursItem(
     val openingHours: List<OpeningHours>,

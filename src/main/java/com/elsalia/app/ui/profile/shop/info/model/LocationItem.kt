@@ -4,7 +4,7 @@ import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Location
 import com.elsalia.app.util.model.Shop
 
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class LocationItem(
     val shopDisplayName: String,

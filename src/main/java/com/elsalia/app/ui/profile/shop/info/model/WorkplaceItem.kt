@@ -2,7 +2,7 @@ package com.elsalia.app.ui.profile.shop.info.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Workplace
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 /**
  * Holder class to display artists on Artist workplace

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.profile.overview.user.artiststudio.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.User
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 data class ArtistItem(
     val user: User,

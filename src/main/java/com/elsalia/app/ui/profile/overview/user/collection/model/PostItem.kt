@@ -2,7 +2,7 @@ package com.elsalia.app.ui.profile.overview.user.collection.model
 
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Post
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder
+import org.apache.commons.lang3.builder.HashCodeBuilder
 
 class PostItem(
     val post: Post,
