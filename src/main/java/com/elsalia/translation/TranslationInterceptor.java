@@ -43,14 +43,14 @@ public class TranslationInterceptor implements Interceptor {
     // swallowed inside the loop, so the others still run. A missing attribute or a null
     // translation, such as an excluded key, leaves the view as inflated.
     for (ViewTranslator translator : translators) {
-      if (translator.canTranslate(view)) {
+      if (translator.matches(view)) {
         try {
-          String attr = ResourceUtil.getAttributeResourceName(context, set,
-                  translator.getAttributeNamespace(), translator.getAttributeName());
+          String attr = ResourceUtil.resolveAttributeResource(context, set,
+                  translator.getNamespace(), translator.getAttributeName());
           if (attr != null) {
             String translation = mapper.translate(attr);
             if (translation != null) {
-              translator.translate(view, translation);
+              translator.apply(view, translation);
             }
           }
         } catch (TranslationException ignored) {

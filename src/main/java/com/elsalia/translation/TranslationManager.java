@@ -79,7 +79,7 @@ public class TranslationManager {
    * @param locale Locale e.g. "en-gb"
    */
   public void setLocale(String locale) {
-    Translation t = cache.get(locale);
+    Translation t = cache.getTranslation(locale);
     if (t == null) {
       // No fallback here; use setLocaleWithFallback to get the language and default steps.
       throw new IllegalArgumentException("There is no translation for locale: " + locale);
@@ -101,14 +101,14 @@ public class TranslationManager {
    * @param locale Locale e.g. "en-gb"
    */
   public void setLocaleWithFallback(String locale) {
-    Translation t = cache.get(locale);
+    Translation t = cache.getTranslation(locale);
 
     if (t == null) {
-      String language = LanguageUtil.getLanguage(locale);
-      t = cache.getByLanguage(language);
+      String language = LanguageUtil.getPrimaryLanguage(locale);
+      t = cache.getTranslationForLanguage(language);
 
       if (t == null) {
-        t = cache.get(defaultLocale);
+        t = cache.getTranslation(defaultLocale);
       }
     }
 
@@ -132,7 +132,7 @@ public class TranslationManager {
       inputStream = service.fetchTranslations();
       // The whole response is read into memory before parsing. The stream is closed even if
       // parsing or saving throws, and IOException reaches the caller.
-      cache.save(parser.parse(IOUtil.readFully(inputStream)));
+      cache.saveTranslations(parser.parse(IOUtil.readAll(inputStream)));
     } finally {
       CloseableUtil.closeQuietly(inputStream);
     }

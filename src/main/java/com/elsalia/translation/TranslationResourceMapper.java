@@ -50,7 +50,7 @@ public class TranslationResourceMapper {
     // Example: "home_title" gives parts "home" and "title". "home_title_short" also uses only
     // "home" and "title". A key without "_" makes parts[1] throw ArrayIndexOutOfBoundsException.
     String[] parts = idMasked.split("_");
-    return ReflectionUtil.getNestedField(translationClass, parts[0], parts[1]);
+    return ReflectionUtil.getInnerClassField(translationClass, parts[0], parts[1]);
   }
 
   private String stripPrefix(String name) {

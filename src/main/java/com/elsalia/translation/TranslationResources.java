@@ -168,7 +168,7 @@ public class TranslationResources extends Resources {
   public String getString(int id) throws NotFoundException {
     // The mapper keys on this entry name, so it must start with the configured resource prefix to
     // be translated.
-    String mainId = ResourceUtil.getResourceEntryName(wrapped, id);
+    String mainId = ResourceUtil.getResourceName(wrapped, id);
     String translation;
 
     try {
@@ -292,7 +292,7 @@ public class TranslationResources extends Resources {
 
   @Override
   public String getString(int id, Object... formatArgs) throws NotFoundException {
-    String mainId = ResourceUtil.getResourceEntryName(wrapped, id);
+    String mainId = ResourceUtil.getResourceName(wrapped, id);
     String translation;
     try {
       translation = mapper.translate(mainId);
