@@ -49,13 +49,13 @@ public class BodypartFilter$$Parcelable implements Parcelable, ParcelWrapper<Bod
      * skipped, so repeated instances are not written twice.
      */
     public static void write(BodypartFilter bodypartFilter, Parcel parcel, int i, IdentityCollection identities) {
-        int key = identities.b(bodypartFilter);
+        int key = identities.getKey(bodypartFilter);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
             // New instance: the key is followed by the name and then the query name. read expects
             // exactly this order.
-            parcel.writeInt(identities.a(bodypartFilter));
+            parcel.writeInt(identities.put(bodypartFilter));
             parcel.writeString(bodypartFilter.getName());
             parcel.writeString(bodypartFilter.getQueryName());
         }
@@ -68,22 +68,22 @@ public class BodypartFilter$$Parcelable implements Parcelable, ParcelWrapper<Bod
     public static BodypartFilter read(Parcel parcel, IdentityCollection identities) {
         int parcelerId = parcel.readInt();
         BodypartFilter bodypartFilter;
-        if (identities.a(parcelerId)) {
+        if (identities.containsKey(parcelerId)) {
             // Throws instead of returning a partly built instance.
-            if (identities.b(parcelerId)) {
+            if (identities.isReserved(parcelerId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            bodypartFilter = (BodypartFilter) identities.c(parcelerId);
+            bodypartFilter = (BodypartFilter) identities.get(parcelerId);
         } else {
             // Reads in the same order as write: the name, then the query name.
-            int id = identities.a(IdentityCollection.a);
+            int id = identities.reserve();
             String name = parcel.readString();
             String queryName = parcel.readString();
             bodypartFilter = new BodypartFilter(name, queryName);
             // Both registrations must happen before returning, so later occurrences of the same
             // key resolve to this instance.
-            identities.a(id, bodypartFilter);
-            identities.a(parcelerId, bodypartFilter);
+            identities.put(id, bodypartFilter);
+            identities.put(parcelerId, bodypartFilter);
         }
         return bodypartFilter;
     }

@@ -2,10 +2,10 @@ package com.elsalia.app.util.model;
 
 import org.threeten.bp.LocalTime;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * Open and close times for one weekday.

@@ -48,13 +48,13 @@ public class PopularFilter$$Parcelable implements Parcelable, ParcelWrapper<Popu
    * follow it.
    */
   public static void write(PopularFilter popularFilter, Parcel parcel, int i, IdentityCollection identities) {
-    int key = identities.b(popularFilter);
+    int key = identities.getKey(popularFilter);
     if (key != -1) {
       parcel.writeInt(key);
       return;
     }
     // The key comes first, then the name and the query value. Changing this order breaks read.
-    parcel.writeInt(identities.a(popularFilter));
+    parcel.writeInt(identities.put(popularFilter));
     parcel.writeString(popularFilter.getName());
     parcel.writeString(popularFilter.getQueryValue());
   }
@@ -66,22 +66,22 @@ public class PopularFilter$$Parcelable implements Parcelable, ParcelWrapper<Popu
   public static PopularFilter read(Parcel parcel, IdentityCollection identities) {
     int parcelerId = parcel.readInt();
     PopularFilter popularFilter;
-    if (identities.a(parcelerId)) {
-      if (identities.b(parcelerId)) {
+    if (identities.containsKey(parcelerId)) {
+      if (identities.isReserved(parcelerId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      popularFilter = (PopularFilter) identities.c(parcelerId);
+      popularFilter = (PopularFilter) identities.get(parcelerId);
     } else {
       // Reads the name and then the query value, matching write.
-      int id = identities.a(IdentityCollection.a);
+      int id = identities.reserve();
 
       String name = parcel.readString();
       String queryValue = parcel.readString();
       popularFilter = new PopularFilter(name, queryValue);
 
       // Both registrations let later references with the same key resolve to this object.
-      identities.a(id, popularFilter);
-      identities.a(parcelerId, popularFilter);
+      identities.put(id, popularFilter);
+      identities.put(parcelerId, popularFilter);
     }
     return popularFilter;
   }

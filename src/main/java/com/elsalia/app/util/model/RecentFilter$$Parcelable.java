@@ -48,13 +48,13 @@ public class RecentFilter$$Parcelable implements Parcelable, ParcelWrapper<Recen
    * follow it.
    */
   public static void write(RecentFilter recentFilter, Parcel parcel, int i, IdentityCollection identities) {
-    int key = identities.b(recentFilter);
+    int key = identities.getKey(recentFilter);
     if (key != -1) {
       parcel.writeInt(key);
       return;
     }
     // The key comes first, then the name and the query value. Changing this order breaks read.
-    parcel.writeInt(identities.a(recentFilter));
+    parcel.writeInt(identities.put(recentFilter));
     parcel.writeString(recentFilter.getName());
     parcel.writeString(recentFilter.getQueryValue());
   }
@@ -66,22 +66,22 @@ public class RecentFilter$$Parcelable implements Parcelable, ParcelWrapper<Recen
   public static RecentFilter read(Parcel parcel, IdentityCollection identities) {
     int parcelerId = parcel.readInt();
     RecentFilter recentFilter;
-    if (identities.a(parcelerId)) {
-      if (identities.b(parcelerId)) {
+    if (identities.containsKey(parcelerId)) {
+      if (identities.isReserved(parcelerId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      recentFilter = (RecentFilter) identities.c(parcelerId);
+      recentFilter = (RecentFilter) identities.get(parcelerId);
     } else {
       // Reads the name and then the query value, matching write.
-      int id = identities.a(IdentityCollection.a);
+      int id = identities.reserve();
 
       String name = parcel.readString();
       String queryValue = parcel.readString();
       recentFilter = new RecentFilter(name, queryValue);
 
       // Both registrations let later references with the same key resolve to this object.
-      identities.a(id, recentFilter);
-      identities.a(parcelerId, recentFilter);
+      identities.put(id, recentFilter);
+      identities.put(parcelerId, recentFilter);
     }
     return recentFilter;
   }

@@ -13,7 +13,7 @@ import java.util.List;
 import org.threeten.bp.DateTimeException;
 import org.threeten.bp.ZoneId;
 
-import tat.org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Immutable shop that also serves as the authenticated entity through its optional user.

@@ -47,14 +47,14 @@ public class Time$$Parcelable implements Parcelable, ParcelWrapper<Time> {
    * A key other than -1 means only the int is written and the fields are skipped.
    */
   public static void write(Time time, Parcel parcel, int i, IdentityCollection identities) {
-    int key = identities.b(time);
+    int key = identities.getKey(time);
     if (key != -1) {
       parcel.writeInt(key);
       return;
     }
     // The hours and minutes written here were already reduced by the constructor, so reading them
     // back gives the same values.
-    parcel.writeInt(identities.a(time));
+    parcel.writeInt(identities.put(time));
     parcel.writeInt(time.hours);
     parcel.writeInt(time.minutes);
   }
@@ -65,21 +65,21 @@ public class Time$$Parcelable implements Parcelable, ParcelWrapper<Time> {
   public static Time read(Parcel parcel, IdentityCollection identities) {
     int parcelerId = parcel.readInt();
     Time time;
-    if (identities.a(parcelerId)) {
-      if (identities.b(parcelerId)) {
+    if (identities.containsKey(parcelerId)) {
+      if (identities.isReserved(parcelerId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      time = (Time) identities.c(parcelerId);
+      time = (Time) identities.get(parcelerId);
     } else {
       // Reads the hours and then the minutes, matching write. The constructor wraps them again
       // with %.
-      int id = identities.a(IdentityCollection.a);
+      int id = identities.reserve();
       int hours = parcel.readInt();
       int minutes = parcel.readInt();
       time = new Time(hours, minutes);
       // Both registrations make later references with the same key resolve to this instance.
-      identities.a(id, time);
-      identities.a(parcelerId, time);
+      identities.put(id, time);
+      identities.put(parcelerId, time);
     }
     return time;
   }

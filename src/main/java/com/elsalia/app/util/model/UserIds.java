@@ -3,10 +3,10 @@ package com.elsalia.app.util.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * Identifies a user, or a shop together with its user; 0 means the id is absent.

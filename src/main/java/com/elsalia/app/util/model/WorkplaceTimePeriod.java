@@ -7,9 +7,9 @@ import java.util.Locale;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 
-import tat.org.apache.commons.lang3.builder.EqualsBuilder;
-import tat.org.apache.commons.lang3.builder.HashCodeBuilder;
-import tat.org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * One stint at a workplace: dates, whether it is ongoing, a job title string and whether it is the

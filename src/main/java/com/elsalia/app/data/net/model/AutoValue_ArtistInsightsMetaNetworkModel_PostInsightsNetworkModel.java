@@ -74,7 +74,7 @@ final class AutoValue_ArtistInsightsMetaNetworkModel_PostInsightsNetworkModel ex
           case "images": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
-              this.int__adapter = int__adapter = gson.n(Integer.class);
+              this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             images = int__adapter.read(jsonReader);
             break;
@@ -82,7 +82,7 @@ final class AutoValue_ArtistInsightsMetaNetworkModel_PostInsightsNetworkModel ex
           case "views": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
-              this.int__adapter = int__adapter = gson.n(Integer.class);
+              this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             views = int__adapter.read(jsonReader);
             break;
@@ -90,7 +90,7 @@ final class AutoValue_ArtistInsightsMetaNetworkModel_PostInsightsNetworkModel ex
           case "likes": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
-              this.int__adapter = int__adapter = gson.n(Integer.class);
+              this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             likes = int__adapter.read(jsonReader);
             break;
@@ -98,7 +98,7 @@ final class AutoValue_ArtistInsightsMetaNetworkModel_PostInsightsNetworkModel ex
           case "pins": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
-              this.int__adapter = int__adapter = gson.n(Integer.class);
+              this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             pins = int__adapter.read(jsonReader);
             break;
@@ -106,7 +106,7 @@ final class AutoValue_ArtistInsightsMetaNetworkModel_PostInsightsNetworkModel ex
           case "comments": {
                         TypeAdapter<Integer> int__adapter = this.int__adapter;
             if (int__adapter == null) {
-              this.int__adapter = int__adapter = gson.n(Integer.class);
+              this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
             }
             comments = int__adapter.read(jsonReader);
             break;
@@ -135,31 +135,31 @@ final class AutoValue_ArtistInsightsMetaNetworkModel_PostInsightsNetworkModel ex
       jsonWriter.name("images");
       TypeAdapter<Integer> int__adapter = this.int__adapter;
       if (int__adapter == null) {
-        this.int__adapter = int__adapter = gson.n(Integer.class);
+        this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
       }
       int__adapter.write(jsonWriter, object.images());
       jsonWriter.name("views");
       int__adapter = this.int__adapter;
       if (int__adapter == null) {
-        this.int__adapter = int__adapter = gson.n(Integer.class);
+        this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
       }
       int__adapter.write(jsonWriter, object.views());
       jsonWriter.name("likes");
       int__adapter = this.int__adapter;
       if (int__adapter == null) {
-        this.int__adapter = int__adapter = gson.n(Integer.class);
+        this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
       }
       int__adapter.write(jsonWriter, object.likes());
       jsonWriter.name("pins");
       int__adapter = this.int__adapter;
       if (int__adapter == null) {
-        this.int__adapter = int__adapter = gson.n(Integer.class);
+        this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
       }
       int__adapter.write(jsonWriter, object.pins());
       jsonWriter.name("comments");
       int__adapter = this.int__adapter;
       if (int__adapter == null) {
-        this.int__adapter = int__adapter = gson.n(Integer.class);
+        this.int__adapter = int__adapter = gson.getAdapter(Integer.class);
       }
       int__adapter.write(jsonWriter, object.comments());
       jsonWriter.endObject();

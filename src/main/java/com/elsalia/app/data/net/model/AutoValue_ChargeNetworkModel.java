@@ -61,7 +61,7 @@ final class AutoValue_ChargeNetworkModel extends $AutoValue_ChargeNetworkModel {
           case "name": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.n(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             name = string_adapter.read(jsonReader);
             break;
@@ -69,7 +69,7 @@ final class AutoValue_ChargeNetworkModel extends $AutoValue_ChargeNetworkModel {
           case "amount": {
                         TypeAdapter<Long> long__adapter = this.long__adapter;
             if (long__adapter == null) {
-              this.long__adapter = long__adapter = gson.n(Long.class);
+              this.long__adapter = long__adapter = gson.getAdapter(Long.class);
             }
             amount = long__adapter.read(jsonReader);
             break;
@@ -99,7 +99,7 @@ final class AutoValue_ChargeNetworkModel extends $AutoValue_ChargeNetworkModel {
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.n(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.name());
       }
@@ -107,7 +107,7 @@ final class AutoValue_ChargeNetworkModel extends $AutoValue_ChargeNetworkModel {
       jsonWriter.name("amount");
       TypeAdapter<Long> long__adapter = this.long__adapter;
       if (long__adapter == null) {
-        this.long__adapter = long__adapter = gson.n(Long.class);
+        this.long__adapter = long__adapter = gson.getAdapter(Long.class);
       }
       long__adapter.write(jsonWriter, object.amount());
       jsonWriter.endObject();

@@ -85,7 +85,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "id": {
                         TypeAdapter<Long> long__adapter = this.long__adapter;
             if (long__adapter == null) {
-              this.long__adapter = long__adapter = gson.n(Long.class);
+              this.long__adapter = long__adapter = gson.getAdapter(Long.class);
             }
             id = long__adapter.read(jsonReader);
             break;
@@ -95,7 +95,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "image": {
                         TypeAdapter<ImageNetworkModel> imageNetworkModel_adapter = this.imageNetworkModel_adapter;
             if (imageNetworkModel_adapter == null) {
-              this.imageNetworkModel_adapter = imageNetworkModel_adapter = gson.n(ImageNetworkModel.class);
+              this.imageNetworkModel_adapter = imageNetworkModel_adapter = gson.getAdapter(ImageNetworkModel.class);
             }
             image = imageNetworkModel_adapter.read(jsonReader);
             break;
@@ -103,7 +103,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "post_type": {
                         TypeAdapter<PostTypeNetworkModel> postTypeNetworkModel_adapter = this.postTypeNetworkModel_adapter;
             if (postTypeNetworkModel_adapter == null) {
-              this.postTypeNetworkModel_adapter = postTypeNetworkModel_adapter = gson.n(PostTypeNetworkModel.class);
+              this.postTypeNetworkModel_adapter = postTypeNetworkModel_adapter = gson.getAdapter(PostTypeNetworkModel.class);
             }
             post_type = postTypeNetworkModel_adapter.read(jsonReader);
             break;
@@ -111,7 +111,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "video_stream": {
                         TypeAdapter<VideoStreamNetworkModel> videoStreamNetworkModel_adapter = this.videoStreamNetworkModel_adapter;
             if (videoStreamNetworkModel_adapter == null) {
-              this.videoStreamNetworkModel_adapter = videoStreamNetworkModel_adapter = gson.n(VideoStreamNetworkModel.class);
+              this.videoStreamNetworkModel_adapter = videoStreamNetworkModel_adapter = gson.getAdapter(VideoStreamNetworkModel.class);
             }
             video_stream = videoStreamNetworkModel_adapter.read(jsonReader);
             break;
@@ -119,7 +119,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "artist": {
                         TypeAdapter<UserV2PreviewNetworkModel> userV2PreviewNetworkModel_adapter = this.userV2PreviewNetworkModel_adapter;
             if (userV2PreviewNetworkModel_adapter == null) {
-              this.userV2PreviewNetworkModel_adapter = userV2PreviewNetworkModel_adapter = gson.n(UserV2PreviewNetworkModel.class);
+              this.userV2PreviewNetworkModel_adapter = userV2PreviewNetworkModel_adapter = gson.getAdapter(UserV2PreviewNetworkModel.class);
             }
             artist = userV2PreviewNetworkModel_adapter.read(jsonReader);
             break;
@@ -127,7 +127,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "is_pinned_by_authed_user": {
                         TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
             if (boolean__adapter == null) {
-              this.boolean__adapter = boolean__adapter = gson.n(Boolean.class);
+              this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
             }
             is_pinned_by_authed_user = boolean__adapter.read(jsonReader);
             break;
@@ -135,7 +135,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
           case "is_liked_by_authed_user": {
                         TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
             if (boolean__adapter == null) {
-              this.boolean__adapter = boolean__adapter = gson.n(Boolean.class);
+              this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
             }
             is_liked_by_authed_user = boolean__adapter.read(jsonReader);
             break;
@@ -163,7 +163,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
       jsonWriter.name("id");
       TypeAdapter<Long> long__adapter = this.long__adapter;
       if (long__adapter == null) {
-        this.long__adapter = long__adapter = gson.n(Long.class);
+        this.long__adapter = long__adapter = gson.getAdapter(Long.class);
       }
       long__adapter.write(jsonWriter, object.id());
       jsonWriter.name("image");
@@ -173,7 +173,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
       } else {
         TypeAdapter<ImageNetworkModel> imageNetworkModel_adapter = this.imageNetworkModel_adapter;
         if (imageNetworkModel_adapter == null) {
-          this.imageNetworkModel_adapter = imageNetworkModel_adapter = gson.n(ImageNetworkModel.class);
+          this.imageNetworkModel_adapter = imageNetworkModel_adapter = gson.getAdapter(ImageNetworkModel.class);
         }
         imageNetworkModel_adapter.write(jsonWriter, object.image());
       }
@@ -183,7 +183,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
       } else {
         TypeAdapter<PostTypeNetworkModel> postTypeNetworkModel_adapter = this.postTypeNetworkModel_adapter;
         if (postTypeNetworkModel_adapter == null) {
-          this.postTypeNetworkModel_adapter = postTypeNetworkModel_adapter = gson.n(PostTypeNetworkModel.class);
+          this.postTypeNetworkModel_adapter = postTypeNetworkModel_adapter = gson.getAdapter(PostTypeNetworkModel.class);
         }
         postTypeNetworkModel_adapter.write(jsonWriter, object.post_type());
       }
@@ -193,7 +193,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
       } else {
         TypeAdapter<VideoStreamNetworkModel> videoStreamNetworkModel_adapter = this.videoStreamNetworkModel_adapter;
         if (videoStreamNetworkModel_adapter == null) {
-          this.videoStreamNetworkModel_adapter = videoStreamNetworkModel_adapter = gson.n(VideoStreamNetworkModel.class);
+          this.videoStreamNetworkModel_adapter = videoStreamNetworkModel_adapter = gson.getAdapter(VideoStreamNetworkModel.class);
         }
         videoStreamNetworkModel_adapter.write(jsonWriter, object.video_stream());
       }
@@ -203,14 +203,14 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
       } else {
         TypeAdapter<UserV2PreviewNetworkModel> userV2PreviewNetworkModel_adapter = this.userV2PreviewNetworkModel_adapter;
         if (userV2PreviewNetworkModel_adapter == null) {
-          this.userV2PreviewNetworkModel_adapter = userV2PreviewNetworkModel_adapter = gson.n(UserV2PreviewNetworkModel.class);
+          this.userV2PreviewNetworkModel_adapter = userV2PreviewNetworkModel_adapter = gson.getAdapter(UserV2PreviewNetworkModel.class);
         }
         userV2PreviewNetworkModel_adapter.write(jsonWriter, object.artist());
       }
       jsonWriter.name("is_pinned_by_authed_user");
       TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
       if (boolean__adapter == null) {
-        this.boolean__adapter = boolean__adapter = gson.n(Boolean.class);
+        this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
       }
       boolean__adapter.write(jsonWriter, object.is_pinned_by_authed_user());
       jsonWriter.name("is_liked_by_authed_user");
@@ -218,7 +218,7 @@ final class AutoValue_HomeFeedPostNetworkModel extends $AutoValue_HomeFeedPostNe
       // cached, so this lookup does not fetch it again.
       boolean__adapter = this.boolean__adapter;
       if (boolean__adapter == null) {
-        this.boolean__adapter = boolean__adapter = gson.n(Boolean.class);
+        this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
       }
       boolean__adapter.write(jsonWriter, object.is_liked_by_authed_user());
       jsonWriter.endObject();

@@ -66,7 +66,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
           case "key": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.n(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             key = string_adapter.read(jsonReader);
             break;
@@ -76,7 +76,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
           case "type": {
                         TypeAdapter<HomeFeedTypeV2NetworkModel> homeFeedTypeV2NetworkModel_adapter = this.homeFeedTypeV2NetworkModel_adapter;
             if (homeFeedTypeV2NetworkModel_adapter == null) {
-              this.homeFeedTypeV2NetworkModel_adapter = homeFeedTypeV2NetworkModel_adapter = gson.n(HomeFeedTypeV2NetworkModel.class);
+              this.homeFeedTypeV2NetworkModel_adapter = homeFeedTypeV2NetworkModel_adapter = gson.getAdapter(HomeFeedTypeV2NetworkModel.class);
             }
             type = homeFeedTypeV2NetworkModel_adapter.read(jsonReader);
             break;
@@ -84,7 +84,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
           case "title": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.n(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             title = string_adapter.read(jsonReader);
             break;
@@ -92,7 +92,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
           case "priority": {
                         TypeAdapter<PriorityNetworkModel> priorityNetworkModel_adapter = this.priorityNetworkModel_adapter;
             if (priorityNetworkModel_adapter == null) {
-              this.priorityNetworkModel_adapter = priorityNetworkModel_adapter = gson.n(PriorityNetworkModel.class);
+              this.priorityNetworkModel_adapter = priorityNetworkModel_adapter = gson.getAdapter(PriorityNetworkModel.class);
             }
             priority = priorityNetworkModel_adapter.read(jsonReader);
             break;
@@ -125,7 +125,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.n(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.key());
       }
@@ -135,7 +135,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
       } else {
         TypeAdapter<HomeFeedTypeV2NetworkModel> homeFeedTypeV2NetworkModel_adapter = this.homeFeedTypeV2NetworkModel_adapter;
         if (homeFeedTypeV2NetworkModel_adapter == null) {
-          this.homeFeedTypeV2NetworkModel_adapter = homeFeedTypeV2NetworkModel_adapter = gson.n(HomeFeedTypeV2NetworkModel.class);
+          this.homeFeedTypeV2NetworkModel_adapter = homeFeedTypeV2NetworkModel_adapter = gson.getAdapter(HomeFeedTypeV2NetworkModel.class);
         }
         homeFeedTypeV2NetworkModel_adapter.write(jsonWriter, object.type());
       }
@@ -145,7 +145,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.n(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.title());
       }
@@ -155,7 +155,7 @@ final class AutoValue_HomeFeedSectionMetaV2NetworkModel extends $AutoValue_HomeF
       } else {
         TypeAdapter<PriorityNetworkModel> priorityNetworkModel_adapter = this.priorityNetworkModel_adapter;
         if (priorityNetworkModel_adapter == null) {
-          this.priorityNetworkModel_adapter = priorityNetworkModel_adapter = gson.n(PriorityNetworkModel.class);
+          this.priorityNetworkModel_adapter = priorityNetworkModel_adapter = gson.getAdapter(PriorityNetworkModel.class);
         }
         priorityNetworkModel_adapter.write(jsonWriter, object.priority());
       }

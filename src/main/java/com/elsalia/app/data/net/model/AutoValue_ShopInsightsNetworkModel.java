@@ -66,7 +66,7 @@ final class AutoValue_ShopInsightsNetworkModel
           TypeAdapter adapter = this.shopInsightsTotalNetworkModel_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(ShopInsightsNetworkModel.ShopInsightsTotalNetworkModel.class);
+            adapter = this.gson.getAdapter(ShopInsightsNetworkModel.ShopInsightsTotalNetworkModel.class);
             this.shopInsightsTotalNetworkModel_adapter = adapter;
           }
           totals = (ShopInsightsNetworkModel.ShopInsightsTotalNetworkModel)adapter.read(reader);
@@ -101,7 +101,7 @@ final class AutoValue_ShopInsightsNetworkModel
         TypeAdapter adapter = this.shopInsightsTotalNetworkModel_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(ShopInsightsNetworkModel.ShopInsightsTotalNetworkModel.class);
+          adapter = this.gson.getAdapter(ShopInsightsNetworkModel.ShopInsightsTotalNetworkModel.class);
           this.shopInsightsTotalNetworkModel_adapter = adapter;
         }
         adapter.write(writer, model.totals());

@@ -64,7 +64,7 @@ final class AutoValue_ShopInsightsNetworkModel_ShopInsightsTotalNetworkModel
           TypeAdapter adapter = this.int__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Integer.class);
+            adapter = this.gson.getAdapter(Integer.class);
             this.int__adapter = adapter;
           }
           // Non-numeric JSON for a count makes the Integer adapter throw, aborting the whole read.
@@ -75,7 +75,7 @@ final class AutoValue_ShopInsightsNetworkModel_ShopInsightsTotalNetworkModel
           TypeAdapter adapter = this.int__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Integer.class);
+            adapter = this.gson.getAdapter(Integer.class);
             this.int__adapter = adapter;
           }
           leads = ((Integer)adapter.read(reader)).intValue();
@@ -85,7 +85,7 @@ final class AutoValue_ShopInsightsNetworkModel_ShopInsightsTotalNetworkModel
           TypeAdapter adapter = this.int__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Integer.class);
+            adapter = this.gson.getAdapter(Integer.class);
             this.int__adapter = adapter;
           }
           follows = ((Integer)adapter.read(reader)).intValue();
@@ -115,7 +115,7 @@ final class AutoValue_ShopInsightsNetworkModel_ShopInsightsTotalNetworkModel
       TypeAdapter adapter = this.int__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Integer.class);
+        adapter = this.gson.getAdapter(Integer.class);
         this.int__adapter = adapter;
       }
       // Counts are primitives, so all three keys are always written, even when 0.
@@ -124,7 +124,7 @@ final class AutoValue_ShopInsightsNetworkModel_ShopInsightsTotalNetworkModel
       adapter = this.int__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Integer.class);
+        adapter = this.gson.getAdapter(Integer.class);
         this.int__adapter = adapter;
       }
       adapter.write(writer, model.leads());
@@ -132,7 +132,7 @@ final class AutoValue_ShopInsightsNetworkModel_ShopInsightsTotalNetworkModel
       adapter = this.int__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Integer.class);
+        adapter = this.gson.getAdapter(Integer.class);
         this.int__adapter = adapter;
       }
       adapter.write(writer, model.follows());

@@ -87,7 +87,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.long__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Long.class);
+            adapter = this.gson.getAdapter(Long.class);
             this.long__adapter = adapter;
           }
           // A non-numeric id makes the Long adapter throw and aborts the whole video.
@@ -98,7 +98,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           url = (String)adapter.read(reader);
@@ -108,7 +108,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           title = (String)adapter.read(reader);
@@ -118,7 +118,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           type = (String)adapter.read(reader);
@@ -128,7 +128,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           description = (String)adapter.read(reader);
@@ -138,7 +138,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.int__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Integer.class);
+            adapter = this.gson.getAdapter(Integer.class);
             this.int__adapter = adapter;
           }
           width = ((Integer)adapter.read(reader)).intValue();
@@ -148,7 +148,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.int__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Integer.class);
+            adapter = this.gson.getAdapter(Integer.class);
             this.int__adapter = adapter;
           }
           height = ((Integer)adapter.read(reader)).intValue();
@@ -158,7 +158,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.int__adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(Integer.class);
+            adapter = this.gson.getAdapter(Integer.class);
             this.int__adapter = adapter;
           }
           duration = ((Integer)adapter.read(reader)).intValue();
@@ -168,7 +168,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           thumbnailUrl = (String)adapter.read(reader);
@@ -178,7 +178,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           shareUrl = (String)adapter.read(reader);
@@ -188,7 +188,7 @@ final class AutoValue_VideoNetworkModel
           TypeAdapter adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.n(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           createdAt = (String)adapter.read(reader);
@@ -200,7 +200,7 @@ final class AutoValue_VideoNetworkModel
           {
             // Parameterized List token so elements are read through the ShopV2NetworkModel adapter
             // instead of as raw maps.
-            adapter = this.gson.m(TypeToken.c(List.class, ShopV2NetworkModel.class));
+            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, ShopV2NetworkModel.class));
             this.list__shopV2NetworkModel_adapter = adapter;
           }
           shops = (List)adapter.read(reader);
@@ -212,7 +212,7 @@ final class AutoValue_VideoNetworkModel
           {
             // Same as shops: the element type is carried in the token so artists come back as
             // UserNetworkModel.
-            adapter = this.gson.m(TypeToken.c(List.class, UserNetworkModel.class));
+            adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, UserNetworkModel.class));
             this.list__userNetworkModel_adapter = adapter;
           }
           artists = (List)adapter.read(reader);
@@ -242,7 +242,7 @@ final class AutoValue_VideoNetworkModel
       Object adapter = this.long__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Long.class);
+        adapter = this.gson.getAdapter(Long.class);
         this.long__adapter = ((TypeAdapter)adapter);
       }
       ((TypeAdapter)adapter).write(writer, Long.valueOf(model.id()));
@@ -257,7 +257,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.url());
@@ -272,7 +272,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.title());
@@ -287,7 +287,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.type());
@@ -302,7 +302,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.description());
@@ -311,7 +311,7 @@ final class AutoValue_VideoNetworkModel
       adapter = this.int__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Integer.class);
+        adapter = this.gson.getAdapter(Integer.class);
         this.int__adapter = ((TypeAdapter)adapter);
       }
       ((TypeAdapter)adapter).write(writer, Integer.valueOf(model.width()));
@@ -319,7 +319,7 @@ final class AutoValue_VideoNetworkModel
       adapter = this.int__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Integer.class);
+        adapter = this.gson.getAdapter(Integer.class);
         this.int__adapter = ((TypeAdapter)adapter);
       }
       ((TypeAdapter)adapter).write(writer, Integer.valueOf(model.height()));
@@ -327,7 +327,7 @@ final class AutoValue_VideoNetworkModel
       adapter = this.int__adapter;
       if (adapter == null)
       {
-        adapter = this.gson.n(Integer.class);
+        adapter = this.gson.getAdapter(Integer.class);
         this.int__adapter = ((TypeAdapter)adapter);
       }
       ((TypeAdapter)adapter).write(writer, Integer.valueOf(model.duration()));
@@ -342,7 +342,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.thumbnail_url());
@@ -357,7 +357,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.share_url());
@@ -372,7 +372,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.n(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.created_at());
@@ -388,7 +388,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.list__shopV2NetworkModel_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.m(TypeToken.c(List.class, ShopV2NetworkModel.class));
+          adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, ShopV2NetworkModel.class));
           this.list__shopV2NetworkModel_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.shops());
@@ -403,7 +403,7 @@ final class AutoValue_VideoNetworkModel
         adapter = this.list__userNetworkModel_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.m(TypeToken.c(List.class, UserNetworkModel.class));
+          adapter = this.gson.getAdapter(TypeToken.getParameterized(List.class, UserNetworkModel.class));
           this.list__userNetworkModel_adapter = ((TypeAdapter)adapter);
         }
         ((TypeAdapter)adapter).write(writer, model.artists());
