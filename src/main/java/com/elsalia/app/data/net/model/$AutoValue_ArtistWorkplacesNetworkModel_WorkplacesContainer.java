@@ -1,5 +1,7 @@
 package com.elsalia.app.data.net.model;
 
+import com.elsalia.app.data.net.model.ArtistWorkplacesNetworkModel.*;
+
 import com.google.auto.value.AutoValue;
 import java.util.List;
 
