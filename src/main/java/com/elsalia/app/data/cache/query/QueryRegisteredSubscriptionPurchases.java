@@ -13,26 +13,26 @@ import static com.elsalia.app.data.cache.database.util.Db.getString;
 public class QueryRegisteredSubscriptionPurchases implements Query<Purchase> {
 
     @Override
-    public Purchase mapCursor(Cursor cursor) {
+    public Purchase map(Cursor cursor) {
         return Purchase.create(getString(cursor, "order_id"),
                 getString(cursor, "product_id"),
                 getString(cursor, "purchase_token"));
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // No WHERE clause, so every stored row is returned, and an empty table gives an empty
         // result.
         return "select * from registered_subscription_purchase";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[0];
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 }

@@ -25,12 +25,12 @@ class QueryAppointmentsByMonth(private val month: String) : Query<Appointment> {
      * Both tables are listed because the query reads from both, so a change to either can affect
      * its result.
      */
-    override fun getTableNames(): Array<String> = arrayOf(
+    override fun tables(): Array<String> = arrayOf(
             "appointment",
             "appointment_month"
     )
 
-    override fun fromCursor(cursor: Cursor): Appointment = Appointment.create(
+    override fun map(cursor: Cursor): Appointment = Appointment.create(
             cursor.getLongValue("_id"),
             cursor.getOffsetDateTime("start_date"),
             cursor.getOffsetDateTime("end_date"),

@@ -21,13 +21,13 @@ public class QueryVideoRelatedArtists implements Query<User> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         // The id is bound as text to the single placeholder in getQuery.
         return new String[]{String.valueOf(videoId)};
     }
 
     @Override
-    public User mapCursor(Cursor cursor) {
+    public User map(Cursor cursor) {
         // The type string decides the user type; only the columns selected in getQuery are read.
         User.Builder builder = User.builder(getLong(cursor, "_id"), User.Type.fromString(getString(cursor, "type")));
         builder.username(getString(cursor, "username"));
@@ -38,7 +38,7 @@ public class QueryVideoRelatedArtists implements Query<User> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // The inner join drops any related-artist row whose user_id has no row in user.
         return "SELECT user._id, user.name, user.username, user.type, user.image_url, user.is_verified"
                 + " FROM video_related_artist"
@@ -47,7 +47,7 @@ public class QueryVideoRelatedArtists implements Query<User> {
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 }

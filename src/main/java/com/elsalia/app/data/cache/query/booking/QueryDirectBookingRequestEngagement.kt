@@ -18,18 +18,18 @@ import com.elsalia.app.util.model.User
  * ids for related entities.
  */
 class QueryDirectBookingRequestEngagement : Query<BookingRequestEngagement> {
-    override fun getQuery(): String = """SELECT * FROM direct_booking_request_engagement
+    override fun statement(): String = """SELECT * FROM direct_booking_request_engagement
  JOIN booking_request_engagement ON direct_booking_request_engagement.booking_request_engagement_id = booking_request_engagement._id
  ORDER BY _id DESC"""
 
-    override fun getTableNames(): Array<String> = arrayOf("direct_booking_request_engagement", "booking_request_engagement")
+    override fun tables(): Array<String> = arrayOf("direct_booking_request_engagement", "booking_request_engagement")
 
-    override fun getSelectionArgs(): Array<String> = emptyArray()
+    override fun args(): Array<String> = emptyArray()
 
     /**
      * Proposals and payments always come back as empty lists; this row has no columns for them.
      */
-    override fun mapRow(cursor: Cursor): BookingRequestEngagement {
+    override fun map(cursor: Cursor): BookingRequestEngagement {
         val id = cursor.getLong("_id")
         val bookable = User.emptyWithId(cursor.getLong("bookable_id"))
         val tattooProject = TattooProject.emptyTattooProject(cursor.getLong("tattoo_project_id"))

@@ -17,21 +17,21 @@ class QueryOpenBookingCityCount(
      * Rows are scoped to one user and sorted by city id ascending, so the selection entry with
      * city id 0 comes before the real cities.
      */
-    override fun getQuery(): String = "SELECT * FROM open_booking_city_counts WHERE user_id = ? ORDER BY city_id ASC"
+    override fun statement(): String = "SELECT * FROM open_booking_city_counts WHERE user_id = ? ORDER BY city_id ASC"
 
-    override fun getTableNames(): Array<String> = arrayOf("open_booking_city_counts")
+    override fun tables(): Array<String> = arrayOf("open_booking_city_counts")
 
     /**
      * The single selection argument binds to the user_id placeholder; the count here must match
      * the placeholders in the query.
      */
-    override fun getSelectionArgs(): Array<String> = arrayOf(userId.toString())
+    override fun args(): Array<String> = arrayOf(userId.toString())
 
     /**
      * Each row gives an open booking count for one city, with its location built from the stored
      * coordinates and name.
      */
-    override fun mapRow(cursor: Cursor): OpenBookingCityCount = OpenBookingCityCount(
+    override fun map(cursor: Cursor): OpenBookingCityCount = OpenBookingCityCount(
             cityId = Db.getLong(cursor, "city_id"),
             location = Location.create(
                     Db.getDouble(cursor, "latitude"),

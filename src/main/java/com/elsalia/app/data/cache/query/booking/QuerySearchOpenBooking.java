@@ -28,14 +28,14 @@ import static com.elsalia.app.data.cache.database.util.Db.getZonedDateTime;
 public class QuerySearchOpenBooking implements Query<TattooProject> {
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{
                 "search_open_booking"
         };
     }
 
     @Override
-    public TattooProject mapCursor(Cursor cursor) {
+    public TattooProject map(Cursor cursor) {
         // Body part stays null when body_part_id is null, and its key and name are then not read.
         BodyPart bodyPart = null;
         Integer bodyPartId = getNullableInt(cursor, "body_part_id");
@@ -105,7 +105,7 @@ public class QuerySearchOpenBooking implements Query<TattooProject> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // user.name is aliased to users_name so it does not clash with tattoo_project.name.
         return "SELECT tattoo_project.*, user._id AS user_id, user.username, user.name as users_name, user.image_url FROM " + "search_open_booking"
                 + " JOIN tattoo_project ON tattoo_project._id = search_open_booking.tattoo_project_id "
@@ -115,7 +115,7 @@ public class QuerySearchOpenBooking implements Query<TattooProject> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[0];
     }
 }

@@ -16,7 +16,7 @@ public class QuerySearchOpenBookingByLatLon extends QuerySearchOpenBooking {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         // Bound as formatted text; a row matches only when its stored coordinates compare equal to
         // these values.
         return new String[]{
@@ -26,7 +26,7 @@ public class QuerySearchOpenBookingByLatLon extends QuerySearchOpenBooking {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // user_id is not aliased here; the parent's mapCursor reads it from the tattoo_project.*
         // columns.
         return "SELECT tattoo_project.*, user.username, user.name as users_name, user.image_url"

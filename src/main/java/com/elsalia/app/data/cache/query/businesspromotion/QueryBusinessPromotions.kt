@@ -13,15 +13,15 @@ import com.elsalia.app.util.model.Size
  */
 class QueryBusinessPromotions : Query<BusinessPromotion> {
 
-    override fun getQuery(): String {
+    override fun statement(): String {
         return "SELECT * FROM business_promotion"
     }
 
-    override fun getTableNames(): Array<String> {
+    override fun tables(): Array<String> {
         return arrayOf("business_promotion")
     }
 
-    override fun getSelectionArgs(): Array<String> {
+    override fun args(): Array<String> {
         return emptyArray()
     }
 
@@ -29,7 +29,7 @@ class QueryBusinessPromotions : Query<BusinessPromotion> {
      * Image width and height come from separate columns and are wrapped into a Size together with
      * the image URL.
      */
-    override fun mapRow(cursor: Cursor): BusinessPromotion {
+    override fun map(cursor: Cursor): BusinessPromotion {
         return BusinessPromotion(
                 title = cursor.getString("title"),
                 body = cursor.getString("body"),

@@ -25,12 +25,12 @@ public class QueryHomeFeedAmbassadorItems implements Query<Ambassador> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public Ambassador mapCursor(Cursor cursor) {
+    public Ambassador map(Cursor cursor) {
         // _id here is user._id, because the artist id is aliased to artist_id in getQuery.
         final long userId = getLong(cursor, "_id");
         // ambassador_image is the ambassador's own image, separate from the user's image_url.
@@ -58,7 +58,7 @@ public class QueryHomeFeedAmbassadorItems implements Query<Ambassador> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Three inner joins: an item is returned only when ambassador, user and artist rows all
         // exist for it.
         return "SELECT user._id, user.username, user.name, user.type as user_type,"
@@ -73,7 +73,7 @@ public class QueryHomeFeedAmbassadorItems implements Query<Ambassador> {
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 }

@@ -25,12 +25,12 @@ public class QueryHomeFeedArtistItems implements Query<User> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public User mapCursor(Cursor cursor) {
+    public User map(Cursor cursor) {
         // _id is user._id; the artist's own id comes from the artist_id alias.
         final long userId = getLong(cursor, "_id");
         // user.type is selected as user_type, and that string sets the user type.
@@ -56,7 +56,7 @@ public class QueryHomeFeedArtistItems implements Query<User> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Inner joins: an item with no user, or a user with no artist row, is left out.
         return "SELECT user._id, user.username, user.name, user.type as user_type,"
                 + " user.is_verified, user.is_following, user.image_url, user.followers_count, user.followings_count, user.uploads_count,"
@@ -68,7 +68,7 @@ public class QueryHomeFeedArtistItems implements Query<User> {
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 }

@@ -25,19 +25,19 @@ public class QueryHomeFeedNewsItems implements Query<News> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{
                 "home_feed_item_2"
         };
     }
 
     @Override
-    public News mapCursor(Cursor cursor) {
+    public News map(Cursor cursor) {
         // Built on every row, even when the LEFT JOIN found no category and both columns are null.
         Category category = new Category(
                 getInt(cursor, "category_id"),
@@ -64,7 +64,7 @@ public class QueryHomeFeedNewsItems implements Query<News> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Aliases keep news._id, news.image_url and category/user columns apart, since they share
         // column names.
         return "SELECT news._id, news.title, news.teaser, news.image_url,"

@@ -28,19 +28,19 @@ public class QueryHomeFeedPostItems implements Query<Post> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{
                 "post"
         };
     }
 
     @Override
-    public Post mapCursor(Cursor cursor) {
+    public Post map(Cursor cursor) {
         User user = null;
         // An artist id of 0 means no artist, and the post gets a null artist.
         long artistId = getLong(cursor, "artist_id");
@@ -97,7 +97,7 @@ public class QueryHomeFeedPostItems implements Query<Post> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // The artist and shop joins are aliased so their name, username and image_url columns do
         // not collide with post.image_url.
         return "SELECT post._id, post.post_type, post.image_url, post.image_width, post.image_height, post.share_url, post.user_pinned,"

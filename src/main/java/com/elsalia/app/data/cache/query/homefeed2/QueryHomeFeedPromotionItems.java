@@ -23,12 +23,12 @@ public class QueryHomeFeedPromotionItems implements Query<Promotion> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public Promotion mapCursor(Cursor cursor) {
+    public Promotion map(Cursor cursor) {
         // Each field is read by name from home_feed_promotion.*, so renaming a column there breaks
         // this mapping.
         return Promotion.create(getLong(cursor, "_id"),
@@ -41,7 +41,7 @@ public class QueryHomeFeedPromotionItems implements Query<Promotion> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Inner join: items with no matching promotion are left out.
         return "SELECT home_feed_promotion.* FROM home_feed_item_2"
                 + " JOIN home_feed_promotion ON home_feed_item_2.item_id = home_feed_promotion._id"
@@ -49,7 +49,7 @@ public class QueryHomeFeedPromotionItems implements Query<Promotion> {
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 }

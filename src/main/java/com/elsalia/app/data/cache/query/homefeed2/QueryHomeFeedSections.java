@@ -16,7 +16,7 @@ import static com.elsalia.app.data.cache.database.util.Db.getString;
 public class QueryHomeFeedSections implements Query<HomeFeedSection2> {
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         // The list also names post, so it is not limited to the table this query reads.
         return new String[]{
                 "home_feed_section_2",
@@ -25,7 +25,7 @@ public class QueryHomeFeedSections implements Query<HomeFeedSection2> {
     }
 
     @Override
-    public HomeFeedSection2 mapCursor(Cursor cursor) {
+    public HomeFeedSection2 map(Cursor cursor) {
         return HomeFeedSection2.builder()
                 .id(getLong(cursor, "_id"))
                 .title(getString(cursor, "title"))
@@ -35,13 +35,13 @@ public class QueryHomeFeedSections implements Query<HomeFeedSection2> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Sorted by _id ascending, so sections come back in the order of their ids.
         return "SELECT * FROM " + "home_feed_section_2" + " ORDER BY " + "_id" + " ASC";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[0];
     }
 }

@@ -29,19 +29,19 @@ public class QueryHomeFeedShopItems implements Query<Shop> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{
                 "home_feed_item_2"
         };
     }
 
     @Override
-    public Shop mapCursor(Cursor cursor) {
+    public Shop map(Cursor cursor) {
         return Shop.builder()
                 .id(getLong(cursor, "_id"))
                 .name(getString(cursor, "name"))
@@ -62,7 +62,7 @@ public class QueryHomeFeedShopItems implements Query<Shop> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Inner join: items with no matching shop are left out.
         return "SELECT shop._id, shop.name, shop.username, shop.city, shop.country_code, "
                 + " shop.image_url, shop.reviews_average, shop.reviews_count, shop.description, shop.plan"

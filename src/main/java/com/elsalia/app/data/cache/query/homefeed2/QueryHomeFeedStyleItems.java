@@ -19,12 +19,12 @@ public class QueryHomeFeedStyleItems implements Query<Style> {
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(sectionId)};
     }
 
     @Override
-    public Style mapCursor(Cursor cursor) {
+    public Style map(Cursor cursor) {
         // Reads key, name and image_url from style.*; the joined _id is not kept on the Style.
         return new Style(
                 getString(cursor, "key"),
@@ -33,7 +33,7 @@ public class QueryHomeFeedStyleItems implements Query<Style> {
     }
 
     @Override
-    public String getQuery() {
+    public String statement() {
         // Inner join on style._id: items with no matching style are left out.
         return "SELECT style.* FROM home_feed_item_2"
                 + " JOIN style ON home_feed_item_2.item_id = style._id"
@@ -41,7 +41,7 @@ public class QueryHomeFeedStyleItems implements Query<Style> {
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 }

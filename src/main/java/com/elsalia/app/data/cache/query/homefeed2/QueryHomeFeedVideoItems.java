@@ -26,7 +26,7 @@ public class QueryHomeFeedVideoItems implements Query<Video> {
     }
 
     @Override
-    public Video mapRow(Cursor cursor) {
+    public Video map(Cursor cursor) {
         final Video.Builder builder = Video.builder();
         builder.setId(Db.getLong(cursor, "_id"));
         builder.setUrl(Db.getString(cursor, "video_url"));
@@ -44,7 +44,7 @@ public class QueryHomeFeedVideoItems implements Query<Video> {
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Selects only video columns, so mapRow can read none of home_feed_item_2; a video linked
         // twice to the section comes back twice.
         return "SELECT video.* " +

@@ -12,7 +12,7 @@ import com.elsalia.app.util.model.Shop;
  */
 public class QueryInvitations implements Query<Invitation> {
     @Override
-    public Invitation mapRow(Cursor cursor) {
+    public Invitation map(Cursor cursor) {
         final Shop.Builder shopBuilder = Shop.builder();
         // shop_id comes from invitation.* rather than the shop table; the join makes it equal to
         // shop._id.
@@ -29,7 +29,7 @@ public class QueryInvitations implements Query<Invitation> {
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Newest invitations first, by descending invitation id; an invitation whose shop is not
         // cached is dropped by the inner join.
         return "SELECT "

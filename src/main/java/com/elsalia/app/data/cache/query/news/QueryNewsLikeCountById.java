@@ -16,23 +16,23 @@ public class QueryNewsLikeCountById implements Query {
 
     @Nullable
     @Override
-    public String getSql() {
+    public String statement() {
         // Selects one row at most when _id is the key; no row means mapRow is never called.
         return "SELECT like_count FROM news WHERE _id = ?";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(newsId)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{"news"};
     }
 
     @Override
-    public Integer mapRow(@NonNull Cursor cursor) {
+    public Integer map(@NonNull Cursor cursor) {
         // Reads column 0 by position, so the SELECT must keep like_count as its only or first
         // column.
         return cursor.getInt(0);

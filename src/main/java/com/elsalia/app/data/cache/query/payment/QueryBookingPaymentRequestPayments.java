@@ -15,7 +15,7 @@ public final class QueryBookingPaymentRequestPayments extends BookingPaymentRequ
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Unqualified columns must stay unique across the three joined tables, or SQLite rejects
         // the statement as ambiguous.
         return "SELECT "

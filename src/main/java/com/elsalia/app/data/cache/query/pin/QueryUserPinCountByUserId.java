@@ -26,14 +26,14 @@ public class QueryUserPinCountByUserId implements Query<Integer> {
     }
 
     @Override
-    public Integer mapRow(Cursor cursor) {
+    public Integer map(Cursor cursor) {
         // SUM yields NULL when the user has no boards, so this depends on how Db.getInt treats a
         // NULL column.
         return Db.getInt(cursor, "post_count");
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         return "SELECT SUM(post_count) AS post_count" +
                 " FROM board" +
                 " WHERE user_id = ?";

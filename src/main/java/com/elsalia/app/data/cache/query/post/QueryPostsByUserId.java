@@ -22,25 +22,25 @@ public class QueryPostsByUserId implements Query {
 
     @Nullable
     @Override
-    public String getSql() {
+    public String statement() {
         // The LIMIT is bound as a string argument; SQLite treats a negative limit as no limit.
         return "SELECT post._id, post.image_url, post.image_width, post.image_height FROM post WHERE user_id = ? LIMIT ?";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(userId), String.valueOf(limit)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         // Returns no tables, so nothing here links this query to changes in the post table.
         return new String[0];
     }
 
     @Nullable
     @Override
-    public Post mapRow(@NonNull Cursor cursor) {
+    public Post map(@NonNull Cursor cursor) {
         // Only id, image URL and size are read, matching the four columns selected; other Post
         // fields stay unset.
         return Post.builder()

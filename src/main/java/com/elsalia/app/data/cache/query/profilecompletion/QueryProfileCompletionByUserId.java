@@ -28,7 +28,7 @@ public class QueryProfileCompletionByUserId implements Query<ProfileCompletionSt
     }
 
     @Override
-    public ProfileCompletionStep mapRow(Cursor cursor) {
+    public ProfileCompletionStep map(Cursor cursor) {
         final ProfileCompletionStep.Builder builder = ProfileCompletionStep.builder();
         // The "key" column becomes the step name, and "score" feeds points below.
         builder.setName(Db.getString(cursor, "key"));
@@ -38,7 +38,7 @@ public class QueryProfileCompletionByUserId implements Query<ProfileCompletionSt
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Ascending _id keeps the steps in the order they were stored, so callers see a stable
         // sequence.
         return "SELECT key, "

@@ -38,7 +38,7 @@ public class QueryReviewsByShopId implements Query<Review>{
     }
 
     @Override
-    public Review mapRow(Cursor cursor) {
+    public Review map(Cursor cursor) {
         // The review id is read from its alias, because the user join adds a second "_id" column.
         final long id = Db.getLong(cursor, "review_id");
         final int rating = Db.getInt(cursor, "rating");
@@ -61,7 +61,7 @@ public class QueryReviewsByShopId implements Query<Review>{
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         return "SELECT shop_review._id AS review_id"
                 + ", shop_review.*"
                 + ", user._id, user.type, "

@@ -17,24 +17,24 @@ public class QueryReviewsWithContentCount implements Query {
 
     @Nullable
     @Override
-    public String getSql() {
+    public String statement() {
         // Selects from shop_meta by _id; a missing row yields no mapped value.
         return "SELECT reviews_with_content FROM shop_meta WHERE _id = ?";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(metaId)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         // Tied to shop_meta, the only table the SQL reads.
         return new String[]{"shop_meta"};
     }
 
     @Override
-    public Integer mapRow(@NonNull Cursor cursor) {
+    public Integer map(@NonNull Cursor cursor) {
         // Reads the column by name, so it keeps working if more columns are added to the SELECT.
         return Db.getInt(cursor, "reviews_with_content");
     }

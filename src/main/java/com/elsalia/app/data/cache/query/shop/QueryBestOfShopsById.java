@@ -24,17 +24,17 @@ public class QueryBestOfShopsById implements Query {
 
     @Nullable
     @Override
-    public String getSql() {
+    public String statement() {
         return "SELECT shop._id, shop.name, shop.username, shop.city,  shop.country_code, shop.is_verified, shop.image_url, shop.reviews_average FROM best_of_shop JOIN shop ON best_of_shop.shop_id = shop._id WHERE best_of_shop.discover_list_key = ?";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{discoverListKey};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         // Lists only best_of_shop although the SQL also joins shop, so changes to shop alone are
         // not tied to this query.
         return new String[]{"best_of_shop"};
@@ -42,7 +42,7 @@ public class QueryBestOfShopsById implements Query {
 
     @Nullable
     @Override
-    public Shop mapRow(@NonNull Cursor cursor) {
+    public Shop map(@NonNull Cursor cursor) {
         // The country code is read first because a null code must skip the cache lookup and leave
         // the country null.
         String countryCode = Db.getString(cursor, "country_code");

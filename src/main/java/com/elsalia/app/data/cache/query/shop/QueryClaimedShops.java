@@ -34,7 +34,7 @@ public class QueryClaimedShops extends ShopQuery {
     }
 
     @Override
-    public Shop mapRow(Cursor cursor) {
+    public Shop map(Cursor cursor) {
         // The user id comes from account_shop.auth_id, not shop.user_id; the type is always SHOP.
         final User.Builder userBuilder = User.builder(Db.getLong(cursor, "auth_id"), User.Type.SHOP);
         userBuilder.setImageUrl(Db.getString(cursor, "image_url"));
@@ -119,7 +119,7 @@ public class QueryClaimedShops extends ShopQuery {
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // No WHERE clause, so one row comes back for each account_shop entry that has a cached
         // shop.
         return "SELECT "

@@ -31,7 +31,7 @@ public class QueryShopClaimInfo implements Query<Shop>{
     }
 
     @Override
-    public Shop mapRow(Cursor cursor) {
+    public Shop map(Cursor cursor) {
         final Shop.Builder shopBuilder = Shop.builder();
         // Only the columns in getSql can be read; name and address stay unset on this Shop.
         shopBuilder.setId(Db.getLong(cursor, "_id"));
@@ -57,7 +57,7 @@ public class QueryShopClaimInfo implements Query<Shop>{
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Columns are named one by one so mapRow reads no others; a new field needs a matching
         // column here.
         return "SELECT "

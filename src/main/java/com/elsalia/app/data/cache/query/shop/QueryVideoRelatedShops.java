@@ -32,7 +32,7 @@ public class QueryVideoRelatedShops implements Query<Shop> {
     }
 
     @Override
-    public Shop mapRow(Cursor cursor) {
+    public Shop map(Cursor cursor) {
         // Fills only the fields shown in a compact shop listing; contact info, user and opening
         // hours stay unset.
         final Shop.Builder builder = Shop.builder();
@@ -53,7 +53,7 @@ public class QueryVideoRelatedShops implements Query<Shop> {
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Each column mapRow reads must appear here, since the select is explicit rather than
         // shop.*.
         return "SELECT "

@@ -25,7 +25,7 @@ public class QueryShopAdmin implements Query<ShopAdmin> {
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         // user._id is aliased to user_id because mapRow reads that name. Rows are sorted by role
         // descending, then by name, with username breaking ties between equal names.
         return "SELECT user._id AS user_id, user.name, " +
@@ -42,7 +42,7 @@ public class QueryShopAdmin implements Query<ShopAdmin> {
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{"shop_admin"};
     }
 
@@ -53,7 +53,7 @@ public class QueryShopAdmin implements Query<ShopAdmin> {
     }
 
     @Override
-    public ShopAdmin mapRow(Cursor cursor) {
+    public ShopAdmin map(Cursor cursor) {
         // The id comes from the user_id alias, which the join makes equal to shop_admin.user_id.
         final User.Builder builder = User.builder(
                 Db.getLong(cursor, "user_id"),

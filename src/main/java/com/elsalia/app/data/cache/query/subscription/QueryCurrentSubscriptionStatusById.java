@@ -25,14 +25,14 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         return "SELECT * FROM subscription_status" +
                 " WHERE subscription_status._id = ?";
     }
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{"subscription_status"};
     }
 
@@ -43,7 +43,7 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
     }
 
     @Override
-    public SubscriptionStatus mapRow(Cursor cursor) {
+    public SubscriptionStatus map(Cursor cursor) {
         // A null current_plan means there is no current subscription, so the plan is only
         // deserialized when the column holds a value.
         final String currentPlanRaw = Db.getString(cursor, "current_plan");

@@ -27,7 +27,7 @@ public class QueryUserByArtistId implements Query<User> {
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         // user.* already supplies _id, so the artist id is aliased to artist_id. Without the alias
         // the two _id columns would collide and "_id" in mapRow could resolve to the wrong table.
         return "SELECT user.*, " +
@@ -44,7 +44,7 @@ public class QueryUserByArtistId implements Query<User> {
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         // Both tables are listed because the row draws columns from each.
         return new String[]{
                 "user",
@@ -59,7 +59,7 @@ public class QueryUserByArtistId implements Query<User> {
     }
 
     @Override
-    public User mapRow(Cursor cursor) {
+    public User map(Cursor cursor) {
         // Because of the alias, "_id" here is the user's id, not the artist's.
         final long userId = Db.getLong(cursor, "_id");
 

@@ -24,13 +24,13 @@ public class QueryRelatedVideos implements Query<Video> {
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[0];
     }
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         // _id is qualified as video._id. Any unqualified column here must exist in only one of the
         // two joined tables, or SQLite rejects the query as ambiguous. There is no ORDER BY, so
         // row order is not fixed.
@@ -59,7 +59,7 @@ public class QueryRelatedVideos implements Query<Video> {
     }
 
     @Override
-    public Video mapRow(Cursor cursor) {
+    public Video map(Cursor cursor) {
         // Every name read here must match a selected column. Adding a field means adding it to the
         // select list above as well.
         return Video.builder()

@@ -23,13 +23,13 @@ public class QueryVideoById implements Query<Video> {
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{"video"};
     }
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         // SELECT * means each name read in mapRow must be a column of the video table.
         return "SELECT * FROM video " +
                 "WHERE _id = ?";
@@ -42,7 +42,7 @@ public class QueryVideoById implements Query<Video> {
     }
 
     @Override
-    public Video mapRow(Cursor cursor) {
+    public Video map(Cursor cursor) {
         // This mapping matches the one in QueryRelatedVideos, so a change to either should be made
         // in both.
         return Video.builder()

@@ -27,26 +27,26 @@ public class QueryShopArtistsWithPostsByShopId implements Query {
 
     @Nullable
     @Override
-    public String getSql() {
+    public String statement() {
         // The inner subquery is correlated on user_id, so LIMIT applies per artist, not to the
         // whole result; rows come grouped by user, newest first.
         return "SELECT * FROM ( SELECT post._id, post.user_id, post.image_url, post.created_at, post.image_width, post.image_height FROM post WHERE post.user_id IN    (SELECT DISTINCT artist.user_id FROM artist WHERE artist._id IN        (SELECT workplace.artist_id FROM workplace WHERE workplace.shop_id = ?)    ) ) T1 WHERE T1._id IN (    SELECT T2._id FROM post T2    WHERE T2.user_id = T1.user_id    ORDER BY T2.created_at DESC    LIMIT ?) ORDER BY user_id, created_at DESC";
     }
 
     @Override
-    public String[] getArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(shopId), String.valueOf(limit)};
     }
 
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         // Returns no tables although the SQL reads post, artist and workplace.
         return new String[0];
     }
 
     @Nullable
     @Override
-    public Post mapRow(@NonNull Cursor cursor) {
+    public Post map(@NonNull Cursor cursor) {
         // The user is built from its id alone with type ARTIST; no other user fields are in the
         // result.
         return Post.builder()
