@@ -13,7 +13,7 @@ public class QueryCommentsByNewsId extends CommentQuery {
     }
 
     @Override
-    public final String sql() {
+    public final String statement() {
         return "SELECT news_comment._id, user_id, news_comment.created_at, content, user.username, user.name, user.type, user.image_url, user.is_following FROM news_comment JOIN user ON news_comment.user_id = user._id WHERE news_comment.news_id = ? ORDER BY news_comment._id DESC";
     }
 

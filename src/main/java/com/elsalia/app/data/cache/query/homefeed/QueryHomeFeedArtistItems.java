@@ -15,7 +15,7 @@ public class QueryHomeFeedArtistItems implements Query<User> {
     }
 
     @Override
-    public final String sql() {
+    public final String statement() {
         // The bound value is a home feed id, despite the field being named userId.
         return "SELECT user._id, user.username, user.name, user.image_url FROM home_feed_item JOIN user ON home_feed_item.item_id = user._id WHERE home_feed_item.home_feed_id = ?";
     }

@@ -15,7 +15,7 @@ public class QueryHomeFeedDetailPostItems implements Query<Post> {
     }
 
     @Override
-    public final String sql() {
+    public final String statement() {
         // Filters by the feed link string, unlike the id-based home feed queries.
         return "SELECT post._id, post.image_url, post.image_width, post.image_height FROM home_feed_detail JOIN post ON home_feed_detail.item_id = post._id WHERE home_feed_detail.home_feed_link = ?";
     }

@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.HomeFeedItem;
 public class QueryHomeFeedItems implements Query<HomeFeedItem> {
 
     @Override
-    public final String sql() {
+    public final String statement() {
         // map() reads the title, type and link columns from the home_feed table.
         return "SELECT * FROM home_feed";
     }

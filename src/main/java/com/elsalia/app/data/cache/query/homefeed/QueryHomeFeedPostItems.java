@@ -15,7 +15,7 @@ public class QueryHomeFeedPostItems implements Query<Post> {
     }
 
     @Override
-    public final String sql() {
+    public final String statement() {
         return "SELECT post._id, post.image_url, post.image_width, post.image_height FROM home_feed_item JOIN post ON home_feed_item.item_id = post._id WHERE home_feed_item.home_feed_id = ?";
     }
 

@@ -15,7 +15,7 @@ public class QueryHomeFeedShopItems implements Query<Shop> {
     }
 
     @Override
-    public final String sql() {
+    public final String statement() {
         return "SELECT shop._id, shop.name, shop.username, shop.image_url, shop.reviews_average FROM home_feed_item JOIN shop ON home_feed_item.item_id = shop._id WHERE home_feed_item.home_feed_id = ?";
     }
 

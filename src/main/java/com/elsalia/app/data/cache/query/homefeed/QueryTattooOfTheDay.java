@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.Post;
 public class QueryTattooOfTheDay implements Query<Post> {
 
     @Override
-    public final String sql() {
+    public final String statement() {
         // There is no WHERE clause, so every tattoo_of_the_day row that joins to a post is
         // returned.
         return "SELECT post._id, post.image_url, post.image_width, post.image_height FROM tattoo_of_the_day JOIN post ON tattoo_of_the_day.post_id = post._id";

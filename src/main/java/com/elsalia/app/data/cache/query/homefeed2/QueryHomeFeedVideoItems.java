@@ -19,7 +19,7 @@ public class QueryHomeFeedVideoItems implements Query<Video> {
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         // Binds to the single placeholder in getSql; the id is passed as its decimal string, so
         // section 42 becomes "42".
         return new String[]{String.valueOf(sectionId)};
@@ -54,7 +54,7 @@ public class QueryHomeFeedVideoItems implements Query<Video> {
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[0];
     }
 }

@@ -44,12 +44,12 @@ public class QueryInvitations implements Query<Invitation> {
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[0];
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[0];
     }
 }

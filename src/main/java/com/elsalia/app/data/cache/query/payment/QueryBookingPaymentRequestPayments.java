@@ -6,7 +6,7 @@ package com.elsalia.app.data.cache.query.payment;
 public final class QueryBookingPaymentRequestPayments extends BookingPaymentRequestQuery {
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{
                 "payment",
                 "booking_payment_request",
@@ -30,7 +30,7 @@ public final class QueryBookingPaymentRequestPayments extends BookingPaymentRequ
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{};
     }
 }

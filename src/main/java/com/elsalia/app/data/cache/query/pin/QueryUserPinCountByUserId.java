@@ -16,12 +16,12 @@ public class QueryUserPinCountByUserId implements Query<Integer> {
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(userId)};
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{"board"};
     }
 

@@ -18,12 +18,12 @@ public class QueryProfileCompletionByUserId implements Query<ProfileCompletionSt
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(userId)};
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{"profile_completion_step"};
     }
 

@@ -27,13 +27,13 @@ public class QueryReviewsByShopId implements Query<Review>{
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         // Argument order matches the placeholders: shop id first, then the LIMIT count.
         return new String[]{ String.valueOf(shopId), String.valueOf(limit) };
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{ "shop_review" };
     }
 

@@ -26,7 +26,7 @@ public class QueryClaimedShops extends ShopQuery {
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{
                 "account_shop",
                 "shop"
@@ -131,7 +131,7 @@ public class QueryClaimedShops extends ShopQuery {
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         // Null rather than an empty array, since the query has no placeholders to bind.
         return null;
     }

@@ -26,7 +26,7 @@ public class QueryShopClaimInfo implements Query<Shop>{
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{ String.valueOf(shopId) };
     }
 
@@ -76,7 +76,7 @@ public class QueryShopClaimInfo implements Query<Shop>{
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         // Returns no table names, unlike QueryClaimedShops, which lists the tables it reads.
         return new String[0];
     }

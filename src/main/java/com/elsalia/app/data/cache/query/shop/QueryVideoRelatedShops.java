@@ -25,7 +25,7 @@ public class QueryVideoRelatedShops implements Query<Shop> {
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{
                 String.valueOf(videoId)
         };
@@ -72,7 +72,7 @@ public class QueryVideoRelatedShops implements Query<Shop> {
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         // No table names are returned, though the query reads video_related_shop and shop.
         return new String[0];
     }

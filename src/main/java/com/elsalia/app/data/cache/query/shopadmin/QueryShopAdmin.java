@@ -48,7 +48,7 @@ public class QueryShopAdmin implements Query<ShopAdmin> {
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(shopId)};
     }
 

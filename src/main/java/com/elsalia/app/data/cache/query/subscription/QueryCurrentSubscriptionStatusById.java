@@ -38,7 +38,7 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(subscriptionId)};
     }
 

@@ -54,7 +54,7 @@ public class QueryUserByArtistId implements Query<User> {
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(artistId)};
     }
 

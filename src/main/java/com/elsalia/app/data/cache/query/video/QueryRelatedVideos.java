@@ -54,7 +54,7 @@ public class QueryRelatedVideos implements Query<Video> {
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(videoId)};
     }
 

@@ -37,7 +37,7 @@ public class QueryVideoById implements Query<Video> {
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(videoId)};
     }
 
