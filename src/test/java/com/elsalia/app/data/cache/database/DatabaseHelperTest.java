@@ -7,7 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.elsalia.app.data.cache.migration.DatabaseMigration;
 import com.elsalia.app.data.cache.migration.DontAllowSkipUsersMigration;
@@ -58,7 +58,7 @@ public class DatabaseHelperTest {
 
     @Before
     public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         helper = open(584);
     }
 
