@@ -6,7 +6,7 @@ package com.elsalia.app.data.cache.query.payment;
 public final class QueryBookingPaymentRequestPayments extends BookingPaymentRequestQuery {
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{
                 "payment",
                 "booking_payment_request",
@@ -15,7 +15,7 @@ public final class QueryBookingPaymentRequestPayments extends BookingPaymentRequ
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Unqualified columns must stay unique across the three joined tables, or SQLite rejects
         // the statement as ambiguous.
         return "SELECT "
@@ -30,7 +30,7 @@ public final class QueryBookingPaymentRequestPayments extends BookingPaymentRequ
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{};
     }
 }

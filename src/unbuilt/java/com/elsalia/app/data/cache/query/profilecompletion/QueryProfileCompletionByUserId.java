@@ -18,17 +18,17 @@ public class QueryProfileCompletionByUserId implements Query<ProfileCompletionSt
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(userId)};
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{"profile_completion_step"};
     }
 
     @Override
-    public ProfileCompletionStep mapRow(Cursor cursor) {
+    public ProfileCompletionStep map(Cursor cursor) {
         final ProfileCompletionStep.Builder builder = ProfileCompletionStep.builder();
         // The "key" column becomes the step name, and "score" feeds points below.
         builder.setName(Db.getString(cursor, "key"));
@@ -38,7 +38,7 @@ public class QueryProfileCompletionByUserId implements Query<ProfileCompletionSt
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         // Ascending _id keeps the steps in the order they were stored, so callers see a stable
         // sequence.
         return "SELECT key, "

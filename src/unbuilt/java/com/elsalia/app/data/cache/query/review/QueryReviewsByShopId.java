@@ -27,18 +27,18 @@ public class QueryReviewsByShopId implements Query<Review>{
     }
 
     @Override
-    public String[] getQueryArgs() {
+    public String[] args() {
         // Argument order matches the placeholders: shop id first, then the LIMIT count.
         return new String[]{ String.valueOf(shopId), String.valueOf(limit) };
     }
 
     @Override
-    public String[] getTableNames() {
+    public String[] tables() {
         return new String[]{ "shop_review" };
     }
 
     @Override
-    public Review mapRow(Cursor cursor) {
+    public Review map(Cursor cursor) {
         // The review id is read from its alias, because the user join adds a second "_id" column.
         final long id = Db.getLong(cursor, "review_id");
         final int rating = Db.getInt(cursor, "rating");
@@ -61,7 +61,7 @@ public class QueryReviewsByShopId implements Query<Review>{
     }
 
     @Override
-    public String getSql() {
+    public String statement() {
         return "SELECT shop_review._id AS review_id"
                 + ", shop_review.*"
                 + ", user._id, user.type, "

@@ -25,25 +25,25 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         return "SELECT * FROM subscription_status" +
                 " WHERE subscription_status._id = ?";
     }
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{"subscription_status"};
     }
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(subscriptionId)};
     }
 
     @Override
-    public SubscriptionStatus mapRow(Cursor cursor) {
+    public SubscriptionStatus map(Cursor cursor) {
         // A null current_plan means there is no current subscription, so the plan is only
         // deserialized when the column holds a value.
         final String currentPlanRaw = Db.getString(cursor, "current_plan");

@@ -23,13 +23,13 @@ public class QueryVideoById implements Query<Video> {
 
     @NonNull
     @Override
-    public String[] getTables() {
+    public String[] tables() {
         return new String[]{"video"};
     }
 
     @NonNull
     @Override
-    public String getSql() {
+    public String statement() {
         // SELECT * means each name read in mapRow must be a column of the video table.
         return "SELECT * FROM video " +
                 "WHERE _id = ?";
@@ -37,12 +37,12 @@ public class QueryVideoById implements Query<Video> {
 
     @Nullable
     @Override
-    public String[] getSelectionArgs() {
+    public String[] args() {
         return new String[]{String.valueOf(videoId)};
     }
 
     @Override
-    public Video mapRow(Cursor cursor) {
+    public Video map(Cursor cursor) {
         // This mapping matches the one in QueryRelatedVideos, so a change to either should be made
         // in both.
         return Video.builder()
