@@ -1,6 +1,5 @@
 package com.elsalia.app.data.net;
 
-import com.elsalia.app.data.net.model.ApiCall;
 import com.elsalia.app.data.net.model.AppointmentDto;
 import unnamed.ArtistFeedFilterNetworkModel;
 import unnamed.ArtistProfile;
@@ -14,6 +13,7 @@ import unnamed.ChatFormNetworkModel;
 import unnamed.ConversationListEntry;
 import unnamed.ConversationMessageNetworkModel;
 import com.elsalia.app.data.net.model.EmptyResponse;
+import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
 import com.elsalia.app.data.net.model.Envelope;
 import unnamed.FaqNetworkModel;
 import com.elsalia.app.data.net.model.ForYouEnabledNetworkModel;
@@ -61,6 +61,7 @@ import unnamed.TryItOnViewNetworkModel;
 import com.elsalia.app.data.net.model.Unit;
 import com.elsalia.app.data.net.model.UserCardDto;
 import com.elsalia.app.data.net.model.VideoCall;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -87,7 +88,7 @@ public interface NodeRestApi {
      * "username:" path prefix.
      */
     @GET("/api/v1/artists/{user_id}")
-    ApiCall<PartnerNetworkModel> partner(@Path("user_id") long userId,
+    Observable<PartnerNetworkModel> partner(@Path("user_id") long userId,
                                          @Query("location") String location,
                                          @Query("suggestionId") Long suggestionId,
                                          @Query("session") String session);
@@ -97,22 +98,22 @@ public interface NodeRestApi {
      * percent-encoded by Retrofit.
      */
     @GET("/api/v1/artists/username:{username}")
-    ApiCall<PartnerNetworkModel> partner(@Path("username") String userName,
+    Observable<PartnerNetworkModel> partner(@Path("username") String userName,
                                          @Query("location") String location,
                                          @Query("suggestionId") Long suggestionId,
                                          @Query("session") String session);
 
     @GET("/api/v1/posts/{id}/related")
-    ApiCall<List<PostPreviewNetworkModel>> relatedPosts(@Path("id") long postId,
+    Observable<List<PostPreviewNetworkModel>> relatedPosts(@Path("id") long postId,
                                                         @Query("page") long page);
 
     @GET("/api/v1/boards/user/{id}")
-    ApiCall<List<BoardNetworkModel>> boards(@Path("id") long userId,
+    Observable<List<BoardNetworkModel>> boards(@Path("id") long userId,
                                             @Query("page") long page);
 
     // here "user" actually means a "partner"
     @GET("/api/v1/users/{user_id}/posts")
-    ApiCall<List<PostPreviewNetworkModel>> partnerPortfolio(
+    Observable<List<PostPreviewNetworkModel>> partnerPortfolio(
             @Path("user_id") long userId,
             @Query("post_category_id") long postCategory,
             @QueryMap Map<String, String> params,
@@ -120,25 +121,25 @@ public interface NodeRestApi {
 
     // here "user" actually means a "partner"
     @GET("/api/v1/users/{user_id}/styles")
-    ApiCall<List<PortfolioStyle>> partnerStyles(@Path("user_id") long userId);
+    Observable<List<PortfolioStyle>> partnerStyles(@Path("user_id") long userId);
 
     @GET("/api/v1/chat-form/{id}")
-    ApiCall<ChatFormNetworkModel> chatForm(@Path("id") long appointmentId,
+    Observable<ChatFormNetworkModel> chatForm(@Path("id") long appointmentId,
                                            @Query("session") String searchSessionUuid);
 
     @GET("/api/v1/chat-form/username:{username}")
-    ApiCall<ChatFormNetworkModel> chatForm(@Path("username") String username,
+    Observable<ChatFormNetworkModel> chatForm(@Path("username") String username,
                                            @Query("session") String searchSessionUuid);
 
     @GET("/api/v1/chat-form/remaining/{id}")
-    ApiCall<ChatFormNetworkModel> remainingQuestions(@Path("id") long appointmentId);
+    Observable<ChatFormNetworkModel> remainingQuestions(@Path("id") long appointmentId);
 
     /**
      * A null before is left out of the query, so the first call with no cursor gets the newest
      * page; limit is an int and is always sent.
      */
     @GET("/api/v2/conversations/{id}/messages")
-    ApiCall<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessages(
+    Observable<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessages(
             @Path("id") long conversationId,
             @Query("before") Long before,
             @Query("limit") int limit);
@@ -148,13 +149,13 @@ public interface NodeRestApi {
      * because after is a primitive long.
      */
     @GET("/api/v2/conversations/{id}/messages")
-    ApiCall<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessagesAfter(
+    Observable<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessagesAfter(
             @Path("id") long conversationId,
             @Query("after") long after,
             @Query("limit") int limit);
 
     @GET("/api/v2/conversations/messages/{messageId}")
-    ApiCall<Envelope<ConversationMessageNetworkModel, ParticipantsDto>> getConversationMessage(
+    Observable<Envelope<ConversationMessageNetworkModel, ParticipantsDto>> getConversationMessage(
             @Path("messageId") long messageId);
 
     /**
@@ -162,7 +163,7 @@ public interface NodeRestApi {
      * together with mode.
      */
     @GET("/api/v1/timeslots/for-appointment/{id}")
-    ApiCall<Envelope<List<TimeSlot>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
+    Observable<Envelope<List<TimeSlot>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
                                                                                @Query("mode") String mode,
                                                                                @Query("page") int month);
 
@@ -171,18 +172,18 @@ public interface NodeRestApi {
      * timeSlotsByMonth.
      */
     @GET("/api/v1/timeslots/for-appointment/{id}")
-    ApiCall<List<TimeSlot>> timeSlots(@Path("id") long appointmentId);
+    Observable<List<TimeSlot>> timeSlots(@Path("id") long appointmentId);
 
     @POST("/api/v1/timeslots/for-appointment/{id}/reserve")
-    ApiCall<TimeSlot> reserveTimeSlotForAppointment(@Path("id") long appointmentId,
+    Observable<TimeSlot> reserveTimeSlotForAppointment(@Path("id") long appointmentId,
                                                     @Body ReserveTimeSlotRequestBody reserveTimeSlotRequestBody);
 
     @GET("/api/v1/bookings/requests/drafts/{id}/styles")
-    ApiCall<List<PortfolioDto>> draftStyles(@Path("id") long id);
+    Observable<List<PortfolioDto>> draftStyles(@Path("id") long id);
 
     @PUT("/api/v1/chat-form/{id}")
     @FormUrlEncoded
-    ApiCall<ChatFormNetworkModel> editChatForm(@Path("id") long id,
+    Observable<ChatFormNetworkModel> editChatForm(@Path("id") long id,
                                                @FieldMap Map<String, String> form);
 
     /**
@@ -191,75 +192,75 @@ public interface NodeRestApi {
      */
     @PUT("/api/v1/chat-form/username:{username}")
     @FormUrlEncoded
-    ApiCall<ChatFormNetworkModel> editChatForm(@Path("username") String appointmentId,
+    Observable<ChatFormNetworkModel> editChatForm(@Path("username") String appointmentId,
                                                @FieldMap Map<String, String> form);
 
     @PUT("/api/v1/chat-form/username:{username}")
     @FormUrlEncoded
-    ApiCall<ChatFormNetworkModel> editChatFormAnswers(@Path("username") String appointmentId,
+    Observable<ChatFormNetworkModel> editChatFormAnswers(@Path("username") String appointmentId,
                                                       @FieldMap Map<String, String> form);
 
     @PUT("/api/v1/chat-form/{id}")
     @Multipart
-    ApiCall<ChatFormNetworkModel> updateDirectBookingDraftImages(@Path("id") long id,
+    Observable<ChatFormNetworkModel> updateDirectBookingDraftImages(@Path("id") long id,
                                                                  @Part List<MultipartBody.Part> drafts);
 
     @Multipart
     @PUT("/api/v1/chat-form/username:{username}")
-    ApiCall<ChatFormNetworkModel> updateDirectBookingDraftImages(@Path("username") String studioOwnerUsername,
+    Observable<ChatFormNetworkModel> updateDirectBookingDraftImages(@Path("username") String studioOwnerUsername,
                                                                  @Part List<MultipartBody.Part> multipartList);
 
     @HTTP(path = "/api/v1/chat-form/{id}/remove-reference", method = "DELETE", hasBody = true)
     @retrofit2.http.FormUrlEncoded
-    ApiCall<EmptyResponse> deleteDirectBookingDraftImage(@Path("id") long draftId,
+    Observable<EmptyResponse> deleteDirectBookingDraftImage(@Path("id") long draftId,
                                                          @Field("url") String url);
 
     @HTTP(path = "/api/v1/chat-form/username:{username}/remove-reference", method = "DELETE", hasBody = true)
     @retrofit2.http.FormUrlEncoded
-    ApiCall<EmptyResponse> deleteDirectBookingDraftImage(@Path("username") String username,
+    Observable<EmptyResponse> deleteDirectBookingDraftImage(@Path("username") String username,
                                                          @Field("url") String url);
 
     @PUT("/api/v1/chat-form/{id}/flash/{post_id}")
     @FormUrlEncoded
-    ApiCall<ChatFormNetworkModel> editFlashChatForm(@Path("id") long userId,
+    Observable<ChatFormNetworkModel> editFlashChatForm(@Path("id") long userId,
                                                     @Path("post_id") long postId,
                                                     @FieldMap Map<String, String> form);
 
     @PUT("/api/v1/chat-form/username:{username}/flash/{post_id}")
     @FormUrlEncoded
-    ApiCall<ChatFormNetworkModel> editFlashChatForm(@Path("username") String username,
+    Observable<ChatFormNetworkModel> editFlashChatForm(@Path("username") String username,
                                                     @Path("post_id") long postId,
                                                     @FieldMap Map<String, String> form);
 
     @GET("/api/v1/chat-form/{id}/flash/{post_id}")
-    ApiCall<ChatFormNetworkModel> flashChatForm(@Path("id") long userId,
+    Observable<ChatFormNetworkModel> flashChatForm(@Path("id") long userId,
                                                 @Path("post_id") long postId);
 
     @GET("/api/v1/chat-form/username:{username}/flash/{post_id}")
-    ApiCall<ChatFormNetworkModel> flashChatForm(@Path("username") String username,
+    Observable<ChatFormNetworkModel> flashChatForm(@Path("username") String username,
                                                 @Query("post_id") long postId); //FIXME weird workaround
 
     @PUT("/api/v1/chat-form/{id}/flash/{post_id}")
     @Multipart
-    ApiCall<ChatFormNetworkModel> updateFlashDirectBookingDraftImages(@Path("id") long id,
+    Observable<ChatFormNetworkModel> updateFlashDirectBookingDraftImages(@Path("id") long id,
                                                                       @Path("post_id") long postId,
                                                                       @Part List<MultipartBody.Part> drafts);
 
     @Multipart
     @PUT("/api/v1/chat-form/username:{username}/flash/{post_id}")
-    ApiCall<ChatFormNetworkModel> updateFlashDirectBookingDraftImages(@Path("username") String studioOwnerUsername,
+    Observable<ChatFormNetworkModel> updateFlashDirectBookingDraftImages(@Path("username") String studioOwnerUsername,
                                                                       @Path("post_id") long postId,
                                                                       @Part List<MultipartBody.Part> multipartList);
 
     @HTTP(path = "/api/v1/chat-form/{id}/flash/{post_id}/remove-reference", method = "DELETE", hasBody = true)
     @retrofit2.http.FormUrlEncoded
-    ApiCall<EmptyResponse> deleteFlashBookingDraftImage(@Path("id") long draftId,
+    Observable<EmptyResponse> deleteFlashBookingDraftImage(@Path("id") long draftId,
                                                         @Path("post_id") long postId,
                                                         @Field("url") String url);
 
     @HTTP(path = "/api/v1/chat-form/username:{username}/flash/{post_id}/remove-reference", method = "DELETE", hasBody = true)
     @retrofit2.http.FormUrlEncoded
-    ApiCall<EmptyResponse> deleteFlashBookingDraftImage(@Path("username") String username,
+    Observable<EmptyResponse> deleteFlashBookingDraftImage(@Path("username") String username,
                                                         @Path("post_id") long postId,
                                                         @Field("url") String url);
 
@@ -268,20 +269,20 @@ public interface NodeRestApi {
      * draft id.
      */
     @POST("/api/v1/chat-form/{id}/publish")
-    ApiCall<PublishResult> submitChatForm(@Path("id") long appointmentId);
+    Observable<PublishResult> submitChatForm(@Path("id") long appointmentId);
 
     @POST("/api/v1/chat-form/{draft_id}/ai-publish")
-    ApiCall<PublishResult> publishBookingRequestDraft(@Path("draft_id") long draftId);
+    Observable<PublishResult> publishBookingRequestDraft(@Path("draft_id") long draftId);
 
     @GET("/api/v1/booking-request-briefs/by-conversation/{id}")
-    ApiCall<BookingRequestBriefNetworkModel> brief(@Path("id") long conversationId);
+    Observable<BookingRequestBriefNetworkModel> brief(@Path("id") long conversationId);
 
     /**
      * This path has no leading slash, so it resolves relative to the base URL's path rather than
      * from the host root as the others do.
      */
     @GET("api/v1/partner-search")
-    ApiCall<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> partnerSearch(@Query("location") String location,
+    Observable<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> partnerSearch(@Query("location") String location,
                                                                                   @Query("city") String city,
                                                                                   @Query("show_local") Boolean localOnly,
                                                                                   @QueryMap Map<String, String> params,
@@ -292,14 +293,14 @@ public interface NodeRestApi {
      * The result pairs the editorial payload with section metadata in an Envelope.
      */
     @GET("/api/v1/super-editorial")
-    ApiCall<Envelope<SuperEditorialNetworkModel, SectionMetaNetworkModel>> artistFeedEditorial(
+    Observable<Envelope<SuperEditorialNetworkModel, SectionMetaNetworkModel>> artistFeedEditorial(
             @Query("location") String location);
 
     /**
      * page and limit are boxed so a null leaves them out and the server applies its own defaults.
      */
     @GET("/api/v1/super-editorial/{sectionKey}")
-    ApiCall<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                       @Query("page") Integer page,
                                                                                       @Query("limit") Integer limit);
 
@@ -307,17 +308,17 @@ public interface NodeRestApi {
      * A null location is left out of the query, as with page and limit.
      */
     @GET("/api/v1/super-editorial/flash/{sectionKey}")
-    ApiCall<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                      @Query("page") Integer page,
                                                                                      @Query("limit") Integer limit,
                                                                                      @Query("location") String location);
 
     @GET("/api/v1/partner-search/options")
-    ApiCall<List<ArtistFeedFilterNetworkModel>> artistFeedFilters(@Query("location") String location,
+    Observable<List<ArtistFeedFilterNetworkModel>> artistFeedFilters(@Query("location") String location,
                                                                   @Query("city") String city);
 
     @GET("/api/v1/partner-search/editorial/{section_key}")
-    ApiCall<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> artistFeedSection(@Path("section_key") String sectionKey,
+    Observable<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> artistFeedSection(@Path("section_key") String sectionKey,
                                                                                       @Query("location") String location,
                                                                                       @Query("city") String city,
                                                                                       @QueryMap Map<String, String> params,
@@ -325,22 +326,22 @@ public interface NodeRestApi {
                                                                                       @Query("page") int page);
 
     @GET("/api/v1/partner-search/editorial/{section_key}/options")
-    ApiCall<List<ArtistFeedFilterNetworkModel>> artistFeedSectionFilters(@Path("section_key") String sectionKey,
+    Observable<List<ArtistFeedFilterNetworkModel>> artistFeedSectionFilters(@Path("section_key") String sectionKey,
                                                                           @Query("location") String location,
                                                                           @Query("city") String city);
 
     @GET("/api/v1/partner-search/cities")
-    ApiCall<List<LocationWrapper>> artistFeedCities();
+    Observable<List<LocationWrapper>> artistFeedCities();
 
     @GET("/api/v1/locations")
-    ApiCall<IpLocationNetworkModel> ipLocation();
+    Observable<IpLocationNetworkModel> ipLocation();
 
     /**
      * seed is sent alongside page, so pages of the same listing can be requested with the same
      * seed each time; a null seed or q is left out.
      */
     @GET("/api/v1/tattoos")
-    ApiCall<List<UserCardDto>> tattoos(
+    Observable<List<UserCardDto>> tattoos(
             @Query("seed") String seed,
             @Query("q") String search,
             @Query("page") long page,
@@ -351,33 +352,33 @@ public interface NodeRestApi {
      * limit=20 is fixed in the path, so only the page varies from the caller.
      */
     @GET("/api/v1/boards/exploded?limit=20")
-    ApiCall<List<BoardDto>> explodedBoards(@Query("page") long page);
+    Observable<List<BoardDto>> explodedBoards(@Query("page") long page);
 
     @GET("/api/v1/reviews/explore")
-    ApiCall<List<ReviewInput>> latestReviews();
+    Observable<List<ReviewInput>> latestReviews();
 
     @GET("/api/v1/tattoos/for-you/enabled")
-    ApiCall<ForYouEnabledNetworkModel> forYouEnabled();
+    Observable<ForYouEnabledNetworkModel> forYouEnabled();
 
     // ------- Tattoo Pages --------//
     @GET("/api/v1/tattoo-pages")
-    ApiCall<List<TattooPageNetworkModel>> tattooPages(
+    Observable<List<TattooPageNetworkModel>> tattooPages(
             @Query("page") long page,
             @Query("limit") int limit
     );
 
     @GET("/api/v1/tattoo-pages/categories")
-    ApiCall<List<TattooPageCategoryNetworkModel>> tattooPageCategories();
+    Observable<List<TattooPageCategoryNetworkModel>> tattooPageCategories();
 
     @GET("/api/v1/tattoo-pages/categories/{slug}")
-    ApiCall<List<TattooPageNetworkModel>> tattooPageCategoryPages(
+    Observable<List<TattooPageNetworkModel>> tattooPageCategoryPages(
             @Path("slug") String categorySlug,
             @Query("page") long page,
             @Query("limit") int limit
     );
 
     @GET("/api/v1/tattoo-pages/{slug}/tattoos")
-    ApiCall<List<UserCardDto>> tattooPageTattoos(
+    Observable<List<UserCardDto>> tattooPageTattoos(
             @Path("slug") String pageSlug,
             @Query("page") long page,
             @Query("limit") int limit
@@ -385,7 +386,7 @@ public interface NodeRestApi {
 
     // ------- For You Tattoos --------//
     @GET("/api/v1/tattoos/for-you")
-    ApiCall<List<ForYouTattooNetworkModel>> forYouTattoos(
+    Observable<List<ForYouTattooNetworkModel>> forYouTattoos(
             @Query("seed") String seed,
             @Query("page") long page,
             @Query("limit") int limit
@@ -396,52 +397,52 @@ public interface NodeRestApi {
      * form fields; this call sends no body.
      */
     @POST("/api/v1/user-tracker")
-    ApiCall<Response2<Unit>> updateLastSeen();
+    Observable<Response2<Unit>> updateLastSeen();
 
     @POST("/api/v1/visits/profile_view")
-    ApiCall<Response2<Unit>> recordProfileView(@Body ProfileViewRequestBody body);
+    Observable<Response2<Unit>> recordProfileView(@Body ProfileViewRequestBody body);
 
     /**
      * The two highlight tags are passed as query values and are URL-encoded by Retrofit.
      */
     @GET("/api/v1/search/autocomplete")
-    ApiCall<List<SearchSuggestionNetworkModel>> searchAutocomplete(@Query("q") String queryString,
+    Observable<List<SearchSuggestionNetworkModel>> searchAutocomplete(@Query("q") String queryString,
                                                                    @Query("highlightPreTag") String preTag,
                                                                    @Query("highlightPostTag") String postTag);
 
     @GET("/api/v1/search-ideas")
-    ApiCall<List<SearchIdea>> searchIdeas();
+    Observable<List<SearchIdea>> searchIdeas();
 
     @GET("/api/v1/partner-search/simple")
-    ApiCall<List<ArtistProfile>> simplePartnerSearch(@Query("q") String searchString);
+    Observable<List<ArtistProfile>> simplePartnerSearch(@Query("q") String searchString);
 
     @GET("/api/v1/tattoo-styles/{key}")
-    ApiCall<StyleExampleNetworkModel> styleExample(@Path("key") String key);
+    Observable<StyleExampleNetworkModel> styleExample(@Path("key") String key);
 
     @GET("/api/v1/partners/{userId}/faq")
-    ApiCall<List<FaqNetworkModel>> partnerFaq(@Path("userId") long userId);
+    Observable<List<FaqNetworkModel>> partnerFaq(@Path("userId") long userId);
 
     @GET("/api/v1/partners/username:{username}/faq")
-    ApiCall<List<FaqNetworkModel>> partnerFaq(@Path("username") String username);
+    Observable<List<FaqNetworkModel>> partnerFaq(@Path("username") String username);
 
     /**
      * limit and post_category_id are fixed in the path, so this returns at most 6 posts of
      * category 2; partnerPortfolio takes the category as an argument instead.
      */
     @GET("/api/v1/users/{user_id}/posts?limit=6&post_category_id=2")
-    ApiCall<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("user_id")long partnerId);
+    Observable<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("user_id")long partnerId);
 
     @GET("/api/v1/users/username:{username}/posts?limit=6&post_category_id=2")
-    ApiCall<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("username")String username);
+    Observable<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("username")String username);
 
     @GET("/api/v1/conversations/{id}/active-video-call")
-    ApiCall<VideoCall> activeVideoCallForConversation(@Path("id") long conversationId);
+    Observable<VideoCall> activeVideoCallForConversation(@Path("id") long conversationId);
 
     @GET("/api/v1/conversations/{id}/video-call")
-    ApiCall<VideoCall> videoCallForConversation(@Path("id") long conversationId);
+    Observable<VideoCall> videoCallForConversation(@Path("id") long conversationId);
 
     @GET("/api/v1/conversations/active-video-calls")
-    ApiCall<List<VideoCall>> activeVideoCalls();
+    Observable<List<VideoCall>> activeVideoCalls();
 
     /**
      * The client supplies the session uuid, so the same uuid is then used as the path key by the
@@ -449,7 +450,7 @@ public interface NodeRestApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/search-sessions")
-    ApiCall<Response2<Unit>> createSearchSession(@retrofit2.http.Field("uuid") String uuid,
+    Observable<Response2<Unit>> createSearchSession(@retrofit2.http.Field("uuid") String uuid,
                                                  @retrofit2.http.Field("location") String location,
                                                  @retrofit2.http.Field("location_name") String locationName);
 
@@ -457,69 +458,69 @@ public interface NodeRestApi {
      * sort is optional; a null orderBy leaves the parameter out.
      */
     @GET("/api/v1/search-sessions/{uuid}/search/artists")
-    ApiCall<Envelope<List<ArtistProfile>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
+    Observable<Envelope<List<ArtistProfile>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
                                                                                       @Query("sort") String orderBy);
 
     /**
      * withLocationFilter is a primitive and is always sent, as either true or false.
      */
     @GET("/api/v1/search-sessions/{uuid}/search/tattoos")
-    ApiCall<List<UserCardDto>> tattooResult(@Path("uuid") String uuid,
+    Observable<List<UserCardDto>> tattooResult(@Path("uuid") String uuid,
                                             @Query("page") long page,
                                             @Query("with_location_filter") boolean withLocationFilter);
 
     @GET("/api/v1/booking-requests/special-options")
-    ApiCall<List<SpecialOptionNetworkModel>> specialOptions();
+    Observable<List<SpecialOptionNetworkModel>> specialOptions();
 
     @FormUrlEncoded
     @PUT("/api/v1/search-sessions/{uuid}")
-    ApiCall<SearchSessionNetworkModel> updateSearchSessionTextAndLocation(@Path("uuid") String uuid,
+    Observable<SearchSessionNetworkModel> updateSearchSessionTextAndLocation(@Path("uuid") String uuid,
                                                                           @Field("location") String location,
                                                                           @Field("location_name") String locationName,
                                                                           @Field("text") String text);
 
     @GET("/api/v1/search-sessions")
-    ApiCall<List<SearchSessionNetworkModel>> recentSearchSessions();
+    Observable<List<SearchSessionNetworkModel>> recentSearchSessions();
 
     @GET("/api/v1/search-sessions/{uuid}")
-    ApiCall<SearchSessionNetworkModel> searchSession(@Path("uuid") String uuid);
+    Observable<SearchSessionNetworkModel> searchSession(@Path("uuid") String uuid);
 
     /**
      * Each map entry becomes one form field, with the Long value converted to its string form.
      */
     @FormUrlEncoded
     @POST("/api/v1/search-sessions/{uuid}/posts")
-    ApiCall<SearchSessionNetworkModel> addPostsToSearchSession(@Path("uuid") String uuid,
+    Observable<SearchSessionNetworkModel> addPostsToSearchSession(@Path("uuid") String uuid,
                                                                @FieldMap Map<String, Long> posts);
 
     /**
      * A plain DELETE with no body; the image is picked by its id in the path.
      */
     @DELETE("/api/v1/search-sessions/{uuid}/images/{image_id}")
-    ApiCall<SearchSessionNetworkModel> deleteSearchSessionReference(@Path("uuid")String uuid,
+    Observable<SearchSessionNetworkModel> deleteSearchSessionReference(@Path("uuid")String uuid,
                                                                     @Path("image_id") long imageId);
 
     @Multipart
     @POST("/api/v1/search-sessions/{uuid}/images")
-    ApiCall<SearchSessionNetworkModel> addSearchSessionImage(@Path("uuid") String uuid,
+    Observable<SearchSessionNetworkModel> addSearchSessionImage(@Path("uuid") String uuid,
                                                              @Part List<MultipartBody.Part> images);
 
     @HTTP(path = "/api/v1/chat-form/open/remove-reference", method = "DELETE", hasBody = true)
     @retrofit2.http.FormUrlEncoded
-    ApiCall<EmptyResponse> deleteBookingRequestReference(@Field("url") String url);
+    Observable<EmptyResponse> deleteBookingRequestReference(@Field("url") String url);
 
     @DELETE("/api/v1/search-sessions/{uuid}")
-    ApiCall<Response2<Unit>> deleteSearchSession(@Path("uuid") String requestUuid);
+    Observable<Response2<Unit>> deleteSearchSession(@Path("uuid") String requestUuid);
 
     @GET("/api/v1/referral/link")
-    ApiCall<ReferralLinkNetworkModel> referralLink();
+    Observable<ReferralLinkNetworkModel> referralLink();
 
     @GET("/api/v1/referral/amounts/{sender_user_id}")
-    ApiCall<ReferralAmountsNetworkModel> referralAmounts(@Path("sender_user_id") long userId);
+    Observable<ReferralAmountsNetworkModel> referralAmounts(@Path("sender_user_id") long userId);
 
     @Multipart
     @POST("/api/v1/try-it-on/enhanced")
-    ApiCall<TattooTryOnJobNetworkModel> uploadAndGenerate(
+    Observable<TattooTryOnJobNetworkModel> uploadAndGenerate(
             @Part MultipartBody.Part image,
             @Part("post_id") long postId,
             @Part("crop_x") Float cropX,
@@ -532,42 +533,53 @@ public interface NodeRestApi {
      * jobId comes from the job returned by uploadAndGenerate and is polled for status here.
      */
     @GET("/api/v1/try-it-on/status/{jobId}")
-    ApiCall<TattooTryOnJobStatus> getJobStatus(
+    Observable<TattooTryOnJobStatus> getJobStatus(
             @Path("jobId") String jobId
     );
 
     @GET("/api/v1/try-it-on/{id}")
-    ApiCall<TryItOnViewNetworkModel> getTryItOnCreation(
+    Observable<TryItOnViewNetworkModel> getTryItOnCreation(
             @Path("id") long creationId
     );
 
     @GET("/api/v1/try-it-on/usage")
-    ApiCall<TryItOnUsageViewNetworkModel> getTryItOnUsage();
+    Observable<TryItOnUsageViewNetworkModel> getTryItOnUsage();
 
     @GET("/api/v1/try-it-on")
-    ApiCall<List<TryItOnViewNetworkModel>> getTryItOnCreations(
+    Observable<List<TryItOnViewNetworkModel>> getTryItOnCreations(
             @Query("page") long page
     );
 
     @DELETE("/api/v1/try-it-on/{id}")
-    ApiCall<Response2<Unit>> deleteTryItOnCreation(
+    Observable<Response2<Unit>> deleteTryItOnCreation(
             @Path("id") long creationId
     );
 
     @GET("/api/v1/client-appointments/{id}")
-    ApiCall<AppointmentDto> getClientAppointment(@Path("id") long appointmentId);
+    Observable<AppointmentDto> getClientAppointment(@Path("id") long appointmentId);
 
     @GET("/api/v1/conversations/{id}")
-    ApiCall<ConversationListEntry> getConversationById(@Path("id") long conversationId);
+    Observable<ConversationListEntry> getConversationById(@Path("id") long conversationId);
 
     @POST("/api/v1/conversations/{id}/read")
-    ApiCall<Response2<Unit>> markConversationRead(@Path("id") long conversationId);
+    Observable<Response2<Unit>> markConversationRead(@Path("id") long conversationId);
 
     /**
      * The body is read as a bare Integer instead of an object model.
      */
     @GET("/api/v1/unread/conversations")
-    ApiCall<Integer> unreadConversationsCount();
+    Observable<Integer> unreadConversationsCount();
+
+    @GET("/api/v1/unread/notifications")
+    Observable<Integer> unreadNotificationsCount();
+
+    @GET("/api/v1/unread/booking-request-drafts")
+    Observable<Integer> draftCount();
+
+    @GET("/api/v1/explore/feed")
+    Observable<List<ExploreFeedItemNetworkModel<Object>>> exploreFeed(@Query("page") long page,
+                                                                      @QueryMap Map<String, String> filters,
+                                                                      @Query("seed") String seed);
 
     /**
      * body goes in a part named "body"; the two unnamed lists add image and video parts that carry
@@ -575,20 +587,20 @@ public interface NodeRestApi {
      */
     @Multipart
     @POST("/api/v1/conversations/{id}/messages")
-    ApiCall<EmptyResponse> sendConversationMessage(@Path("id") long conversationId,
+    Observable<EmptyResponse> sendConversationMessage(@Path("id") long conversationId,
                                                    @Part("body") String body,
                                                    @retrofit2.http.Part List<MultipartBody.Part> multipartBodyPart,
                                                    @retrofit2.http.Part List<MultipartBody.Part> videoMultipartBodyPart
     );
 
     @GET("/api/v1/booking-appointments/{id}")
-    ApiCall<Receipt> appointmentReceipt(@Path("id") long appointmentId);
+    Observable<Receipt> appointmentReceipt(@Path("id") long appointmentId);
 
     @POST("/api/v1/conversations/{id}/archive")
-    ApiCall<Response2<Unit>> archiveConversation(@Path("id") long conversationId);
+    Observable<Response2<Unit>> archiveConversation(@Path("id") long conversationId);
 
     @DELETE("/api/v1/conversations/{id}/archive")
-    ApiCall<Response2<Unit>> unarchiveConversation(@Path("id") long conversationId);
+    Observable<Response2<Unit>> unarchiveConversation(@Path("id") long conversationId);
 
     /**
      * Same endpoint as updateLastSeen, with the coordinates sent as form fields; both doubles are
@@ -596,28 +608,28 @@ public interface NodeRestApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/user-tracker")
-    ApiCall<Response2<Unit>> updateLocation(@Field("latitude") double latitude,
+    Observable<Response2<Unit>> updateLocation(@Field("latitude") double latitude,
                                             @Field("longitude") double longitude);
 
     @GET("/api/v1/posts/{id}")
-    ApiCall<PostNetworkModel> post(@Path("id") long postId);
+    Observable<PostNetworkModel> post(@Path("id") long postId);
 
     @GET("/api/v1/boards/{id}/posts")
-    ApiCall<List<PostNetworkModel>> boardPosts(@Path("id") long boardId, @Query("page") long page);
+    Observable<List<PostNetworkModel>> boardPosts(@Path("id") long boardId, @Query("page") long page);
 
     /**
      * Both path values are required; the result reuses the PublishResult model.
      */
     @POST("/api/v1/artists/{partner_user_id}/connect/by_conversation/{conversation_id}")
-    ApiCall<PublishResult> connectByConversation(@Path("partner_user_id") long partnerId,
+    Observable<PublishResult> connectByConversation(@Path("partner_user_id") long partnerId,
                                                  @Path("conversation_id") long conversationId);
 
     @GET("/api/v1/board-suggestions/{boardId}/artists")
-    ApiCall<List<ArtistProfile>> boardArtistSuggestions(@Path("boardId")long boardId,
+    Observable<List<ArtistProfile>> boardArtistSuggestions(@Path("boardId")long boardId,
                                                         @Query("location")String location);
 
     @GET("/api/v1/board-suggestions/{boardId}/posts")
-    ApiCall<List<UserCardDto>> boardPostSuggestions(@Path("boardId")long boardId,
+    Observable<List<UserCardDto>> boardPostSuggestions(@Path("boardId")long boardId,
                                                     @Query("page")long page);
 
     /**
@@ -625,56 +637,56 @@ public interface NodeRestApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/posts/{post_id}/pin")
-    ApiCall<Response2<Unit>> pinPost(@Path("post_id") long postId, @Field("board_id") long boardId);
+    Observable<Response2<Unit>> pinPost(@Path("post_id") long postId, @Field("board_id") long boardId);
 
     /**
      * The DELETE carries only the post id; no board is named.
      */
     @DELETE("/api/v1/posts/{post_id}/pin")
-    ApiCall<Response2<Unit>> unpinPost(@Path("post_id") long postId);
+    Observable<Response2<Unit>> unpinPost(@Path("post_id") long postId);
 
     @POST("/api/v1/conversation-messages/reactions/{messageId}")
-    ApiCall<Response2<Unit>> reactToMessage(@Path("messageId") long messageId,
+    Observable<Response2<Unit>> reactToMessage(@Path("messageId") long messageId,
                                             @Body ReactToMessageRequestBody body);
 
     @DELETE("/api/v1/conversation-messages/reactions/{messageId}")
-    ApiCall<Response2<Unit>> clearMessageReactions(@Path("messageId") long messageId);
+    Observable<Response2<Unit>> clearMessageReactions(@Path("messageId") long messageId);
 
     @GET("/api/v1/conversation-messages/reactions")
-    ApiCall<List<ReactionSummaryInput>> getAvailableReactions();
+    Observable<List<ReactionSummaryInput>> getAvailableReactions();
 
     @GET("/api/v1/conversations/{conversationId}/badges")
-    ApiCall<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);
+    Observable<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);
 
     @GET("/api/v1/notification-settings")
-    ApiCall<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> notificationSettings();
+    Observable<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> notificationSettings();
 
     /**
      * key and channel both pick the setting in the path, and the response holds the whole group
      * list, the same as notificationSettings.
      */
     @PUT("/api/v1/notification-settings/{key}/{channel}")
-    ApiCall<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> updateNotificationSetting(
+    Observable<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> updateNotificationSetting(
             @Path("key") String key,
             @Path("channel") String channel,
             @Body NotificationSettingRequestBody body);
 
     @GET("/api/v1/sales/{id}/payment-options")
-    ApiCall<Envelope<SalePaymentOptionsNetworkModel, BaseNetworkModel>> getSalePaymentOptions(
+    Observable<Envelope<SalePaymentOptionsNetworkModel, BaseNetworkModel>> getSalePaymentOptions(
             @Path("id") long saleObjectId);
 
     @POST("/api/v1/sales/{id}/payment-intent")
-    ApiCall<Envelope<SalePaymentIntentNetworkModel, BaseNetworkModel>> createSalePaymentIntent(
+    Observable<Envelope<SalePaymentIntentNetworkModel, BaseNetworkModel>> createSalePaymentIntent(
             @Path("id") long saleObjectId,
             @Body SalePaymentIntentRequestBody body);
 
     @POST("/api/v1/sales/{id}/coupons")
-    ApiCall<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> applySaleCoupon(
+    Observable<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> applySaleCoupon(
             @Path("id") long saleObjectId,
             @Body SaleCouponRequestBody body);
 
     @HTTP(path = "/api/v1/sales/{id}/coupons", method = "DELETE", hasBody = true)
-    ApiCall<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> removeSaleCoupon(
+    Observable<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> removeSaleCoupon(
             @Path("id") long saleObjectId,
             @Body SaleCouponRequestBody body);
 
@@ -682,5 +694,5 @@ public interface NodeRestApi {
      * The body is read as a bare Boolean instead of an object model.
      */
     @GET("/api/v1/conversations/{id}/ai-lock")
-    ApiCall<Boolean> getConversationAiLock(@Path("id") long conversationId);
+    Observable<Boolean> getConversationAiLock(@Path("id") long conversationId);
 }

@@ -485,7 +485,7 @@ interface RestApi {
                   @Query("locale_id") localeId: Long): rx.Observable<List<HomeFeedSectionV2NetworkModel<*>>>
 
     @GET("/api/v1/explore/filters")
-    internal fun exploreFilters(): Observable<List<ExploreFilterNetworkModel>>
+    fun exploreFilters(): Observable<List<ExploreFilterNetworkModel>>
 
     @GET("/api/v1/business-recommendations")
     fun businessRecommendationsFeed(@Query("lat") latitude: Double,
@@ -723,7 +723,7 @@ interface RestApi {
     @Multipart
     @POST("/api/v1/conversations/{id}/messages")
     fun createImageMessage(@Path("id") conversationId: Long,
-                           @Part image: MultipartBody.Part): rx.Observable<MessageNetworkModel>
+                           @Part image: MultipartBody.Part?): rx.Observable<MessageNetworkModel>
 
     @FormUrlEncoded
     @POST
@@ -809,7 +809,7 @@ interface RestApi {
     @FormUrlEncoded
     @POST("/api/v1/payment-requests/{id}/payment-intent")
     fun paymentIntent(@Path("id") paymentRequestId: Long,
-                      @Field("type") type: String): Observable<PaymentIntentContainerNetworkModel>
+                      @Field("type") type: String?): Observable<PaymentIntentContainerNetworkModel>
 
     @FormUrlEncoded
     @POST("/api/v1/payment-requests/{id}/discount-code")
@@ -992,7 +992,7 @@ interface RestApi {
                       @Field("reason") reason: String?): Observable<Response<BookingSuggestionNetworkModel>>
 
     @GET("/api/v1/bookings/suggestion-collections/{id}/human-assistance")
-    internal fun canRequestHumanAssistance(@Path("id") suggestionCollectionId: Long): Observable<HumanAssistanceNetworkModel>
+    fun canRequestHumanAssistance(@Path("id") suggestionCollectionId: Long): Observable<HumanAssistanceNetworkModel>
 
     @POST("/api/v1/bookings/suggestion-collections/{id}/human-assistance")
     fun requestHumanAssistance(@Path("id") suggestionCollectionId: Long): Observable<Response<Void>>

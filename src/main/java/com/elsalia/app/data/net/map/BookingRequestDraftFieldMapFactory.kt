@@ -5,7 +5,7 @@ package com.elsalia.app.data.net.map
  */
 object BookingRequestDraftFieldMapFactory {
     @JvmStatic
-    fun bookingRequestDraftFieldMap(fields: Map<String, Any>): Map<String, String> {
+    fun bookingRequestDraftFieldMap(fields: Map<String, Any?>): Map<String, String> {
         // Image fields are left out of this map
         val ignoredFields = setOf(
             "external_images",

@@ -354,7 +354,7 @@ class BookingNetworkService @Inject constructor(
     // Emits only the can_be_requested flag from the response and drops the rest.
     override fun canRequestHumanAssistance(suggestionCollectionId: Long): Observable<Boolean> {
         return mRestApi.canRequestHumanAssistance(suggestionCollectionId)
-                .map { it.can_be_requested }
+                .map(BookingNetworkServiceCanRequestHumanAssistance)
     }
 
     override fun createOpenBookingDraft(

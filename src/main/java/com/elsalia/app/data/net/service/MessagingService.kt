@@ -15,7 +15,7 @@ import rx.Observable
  */
 interface MessagingService {
 
-    fun conversation(conversationId: Long): Observable<Conversation>
+    fun conversation(conversationId: Long): Observable<Conversation?>
 
     /**
      * Overload that takes an explicit token instead of relying on the default session.
@@ -40,7 +40,7 @@ interface MessagingService {
 
     fun createImageMessage(conversationId: Long, image: File): Observable<Message>
 
-    fun conversationSupport(): io.reactivex.Observable<Conversation>
+    fun conversationSupport(): io.reactivex.Observable<Conversation?>
 
     fun messagesCount(): io.reactivex.Observable<Int>
 
