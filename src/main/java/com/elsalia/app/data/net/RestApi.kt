@@ -996,4 +996,25 @@ interface RestApi {
 
     @POST("/api/v1/bookings/suggestion-collections/{id}/human-assistance")
     fun requestHumanAssistance(@Path("id") suggestionCollectionId: Long): Observable<Response<Void>>
+    // Quotes
+
+    @FormUrlEncoded
+    @POST("/api/v1/bookings/requests/{id}/quotes")
+    fun createQuote(@Path("id") bookingRequestId: Long,
+                    @Field("availability") availability: String,
+                    @Field("price_estimate_min") priceEstimateMin: Long?,
+                    @Field("price_estimate_max") priceEstimateMax: Long?,
+                    @Field("currency") currency: String,
+                    @Field("note") note: String?,
+                    @Field("shop_id") shopId: Long,
+                    @Field("need_more_info") needMoreInfo: Boolean): Observable<Response<Void>>
+
+    @PUT("/api/v1/bookings/quotes/{id}/read")
+    fun readQuote(@Path("id") quoteId: Long): Observable<Response<Void>>
+
+    @POST("/api/v1/bookings/quotes/{id}/accept")
+    fun acceptQuote(@Path("id") quoteId: Long): Observable<Response<Void>>
+
+    @POST("/api/v1/bookings/quotes/{id}/reject")
+    fun rejectQuote(@Path("id") quoteId: Long): Observable<Response<Void>>
 }
