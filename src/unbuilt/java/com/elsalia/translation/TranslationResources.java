@@ -134,7 +134,7 @@ public class TranslationResources extends Resources {
   }
 
   @Override
-  public String getQuantityString(int id, int quantity, Object... formatArgs)
+  public String getQuantityString(int id, int quantity, java.lang.Object... formatArgs)
           throws NotFoundException {
     return wrapped.getQuantityString(id, quantity, formatArgs);
   }
@@ -291,7 +291,7 @@ public class TranslationResources extends Resources {
   }
 
   @Override
-  public String getString(int id, Object... formatArgs) throws NotFoundException {
+  public String getString(int id, java.lang.Object... formatArgs) throws NotFoundException {
     String mainId = ResourceUtil.getResourceName(wrapped, id);
     String translation;
     try {
