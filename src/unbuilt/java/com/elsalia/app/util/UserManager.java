@@ -77,6 +77,35 @@ public class UserManager {
         return isUserLoggedIn() && getUser().isArtist();
     }
 
+    /**
+     * True for a logged-in user whose artist profile is on the PRO plan.
+     */
+    public boolean isPro() {
+        return isUserLoggedIn() && getUser().artist() != null && getUser().artist().isPro();
+    }
+
+    public boolean isProUser() {
+        return isPro();
+    }
+
+    /**
+     * The artist plan is PRO exactly while the subscription runs, so this is the PRO check.
+     */
+    public boolean hasActiveSubscription() {
+        return isPro();
+    }
+
+    /**
+     * Artists and shops have a business profile; standard users and shop managers don't.
+     */
+    public boolean isBusinessUser() {
+        return isUserLoggedIn() && (getUser().isArtist() || getUser().isShop());
+    }
+
+    public boolean isVerified() {
+        return isUserLoggedIn() && getUser().verified();
+    }
+
     public boolean isUserLoggedIn() {
         return getUser() != null && !TextUtils.isEmpty(getUser().getToken());
     }
