@@ -1,7 +1,7 @@
 package com.elsalia.app.util;
 
 import android.database.Cursor;
-import android.support.v4.util.SparseArrayCompat;
+import androidx.collection.SparseArrayCompat;
 
 import com.elsalia.app.data.cache.map.CursorMapper;
 

@@ -14,6 +14,7 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.drawable.DrawableFactory;
 import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.DefaultCloseableImage;
 import com.facebook.imagepipeline.image.EncodedImage;
 import com.facebook.imagepipeline.image.QualityInfo;
 
@@ -89,7 +90,7 @@ public class FrescoSVGDecoder {
     /**
      * Size and dimensions report 0, so the cache has no byte cost to weigh these images by.
      */
-    public static class CloseableSvgImage extends CloseableImage {
+    public static class CloseableSvgImage extends DefaultCloseableImage {
         private final SVG mSvg;
         private boolean mClosed = false;
 

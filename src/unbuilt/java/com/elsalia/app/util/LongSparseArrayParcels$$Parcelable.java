@@ -35,11 +35,11 @@ public class LongSparseArrayParcels$$Parcelable implements android.os.Parcelable
 
 	public static void write(LongSparseArrayParcels parcels, Parcel parcel, int flags, IdentityCollection identityCollection) {
 		// -1 means not yet written; otherwise only the existing id goes into the parcel.
-		int identity = identityCollection.b(parcels);
+		int identity = identityCollection.getKey(parcels);
 		if(identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityCollection.a(parcels));
+			parcel.writeInt(identityCollection.put(parcels));
 			(new LongSparseArrayParcelConverter()).toParcel(parcels.value, parcel);
 		}
 
@@ -58,23 +58,23 @@ public class LongSparseArrayParcels$$Parcelable implements android.os.Parcelable
 		LongSparseArrayParcels parcels;
 		// An id already known is either still being built, which means a cycle and fails, or
 		// finished and reused.
-		if(identityCollection.a(identity)) {
-			if(identityCollection.b(identity)) {
+		if(identityCollection.containsKey(identity)) {
+			if(identityCollection.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 
-			parcels = (LongSparseArrayParcels)identityCollection.c(identity);
+			parcels = (LongSparseArrayParcels)identityCollection.get(identity);
 		} else {
 			// A placeholder is reserved before reading contents so nested reads of the same id are
 			// detected as in progress.
-			int reservation = identityCollection.a((Object)IdentityCollection.a);
+			int reservation = identityCollection.reserve();
 			parcels = new LongSparseArrayParcels();
-			identityCollection.a(reservation, parcels);
+			identityCollection.put(reservation, parcels);
 			LongSparseArray sparseArray = (new LongSparseArrayParcelConverter()).fromParcel(parcel);
 			parcels.value = sparseArray;
 			// Registers the finished holder under its written id so later references resolve to
 			// this instance.
-			identityCollection.a(identity, parcels);
+			identityCollection.put(identity, parcels);
 		}
 
 		return parcels;
