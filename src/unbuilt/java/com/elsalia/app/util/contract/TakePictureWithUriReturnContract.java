@@ -5,21 +5,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import unnamed.Item;
-import unnamed.Deferreds;
-import unnamed.CollectionItemWrapper;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.Pair;
 
 /**
  * Camera ActivityResultContract that captures the camera result to the given Uri.
  */
 
-public final class TakePictureWithUriReturnContract extends Deferreds {
+public final class TakePictureWithUriReturnContract extends ActivityResultContract<Uri, Pair<Boolean, Uri>> {
 
     public Uri pendingUri;
 
     @Override
-    public final Intent createIntent(Context context, Object input) {
-        Uri uri = (Uri) input;
+    public final Intent createIntent(Context context, Uri uri) {
         // Kept so parseResult can return the target Uri, because the camera result intent does not
         // carry it back.
         pendingUri = uri;
@@ -28,16 +27,16 @@ public final class TakePictureWithUriReturnContract extends Deferreds {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int i) {
+    public final Pair<Boolean, Uri> parseResult(int i, Intent intent) {
         // -1 is Activity.RESULT_OK; the Uri is returned even on cancel, so callers must check the
         // Boolean.
         Boolean valueOf = Boolean.valueOf(i == -1);
         Uri uri = this.pendingUri;
-        return new Item(valueOf, uri);
+        return new Pair<>(valueOf, uri);
     }
 
     @Override
-    public final CollectionItemWrapper getSynchronousResult(Context context, Object uri) {
+    public final SynchronousResult<Pair<Boolean, Uri>> getSynchronousResult(Context context, Uri uri) {
         // Null means no shortcut result, so the camera is always launched.
         return null;
     }
