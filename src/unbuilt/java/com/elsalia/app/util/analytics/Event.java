@@ -410,6 +410,14 @@ public enum Event {
         return null;
     }
 
+    /**
+     * Default for constants that do not override it: no Matomo event is sent.
+     */
+    @Nullable
+    MatomoAnalyticsEvent$Builder matomoEvent(MatomoAnalyticsEvent$Builder builder) {
+        return null;
+    }
+
     public Param[] requiredParams() {
         return mRequiredParams;
     }

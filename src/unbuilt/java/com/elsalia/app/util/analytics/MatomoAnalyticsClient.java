@@ -22,41 +22,41 @@ public class MatomoAnalyticsClient implements AnalyticsClient {
      * User identity is not sent to Matomo; this call is a no-op.
      */
     @Override
-    public void setUser(AuthenticatedUser user) {
+    public void onAuthenticatedUserChanged(AuthenticatedUser user) {
         // Do nothing
     }
 
     @Override
-    public void trackEvent(Event event) {
+    public void onEvent(Event event) {
         // The event either fills the builder or returns null; null means it has nothing for Matomo
         // and nothing is sent.
         final MatomoAnalyticsEvent$Builder matomoEventBuilder = event.matomoEvent(new MatomoAnalyticsEvent$Builder());
 
         if (matomoEventBuilder != null) {
             final TrackHelper.EventBuilder eventBuilder = matomoEventBuilder.toEventBuilder(event.getParams());
-            eventBuilder.c(tracker);
+            eventBuilder.with(tracker);
         }
     }
 
     @Override
-    public void trackView(String screenName) {
+    public void onScreenView(String screenName) {
         // Sends a plain screen view with no extra parameters.
-        TrackHelper.d().c(screenName).c(tracker);
+        TrackHelper.track().screen(screenName).with(tracker);
     }
 
     @Override
-    public void trackScreen(ScreenEvent event) {
-        TrackHelper.Screen screenView = TrackHelper.d().c(event.screenName());
+    public void onScreenView(ScreenEvent event) {
+        TrackHelper.Screen screenView = TrackHelper.track().screen(event.screenName());
 
         if (event.getParams() != null) {
             for (Map.Entry<Param, Object> params : event.getParams().entrySet()) {
                 // Parameters marked as already consumed are skipped so they are not sent twice.
                 if (!params.getKey().isAlreadyConsumed()) {
-                    screenView.d(params.getKey().getId(), String.valueOf(params.getValue()));
+                    screenView.dimension(params.getKey().getId(), String.valueOf(params.getValue()));
                 }
             }
         }
 
-        screenView.c(tracker);
+        screenView.with(tracker);
     }
 }

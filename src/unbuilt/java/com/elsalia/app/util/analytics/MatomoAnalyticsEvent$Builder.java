@@ -20,9 +20,9 @@ public class MatomoAnalyticsEvent$Builder {
     if (params != null) {
       for (Map.Entry<Param, Object> paramEntry : params.entrySet()) {
         if (!paramEntry.getKey().isAlreadyConsumed()) {
-          // Each pass starts over from TrackHelper.d(), so only the last unconsumed parameter
+          // Each pass starts over from TrackHelper.track(), so only the last unconsumed parameter
           // stays on eventMaker.
-          eventMaker = TrackHelper.d().a(paramEntry.getKey().getId(), String.valueOf(paramEntry.getValue()));
+          eventMaker = TrackHelper.track().dimension(paramEntry.getKey().getId(), String.valueOf(paramEntry.getValue()));
         }
       }
     }
@@ -31,18 +31,18 @@ public class MatomoAnalyticsEvent$Builder {
 
     // With no usable parameters it falls back to a helper without any added dimension.
     if (eventMaker != null) {
-      eventBuilder = eventMaker.b(category, action);
+      eventBuilder = eventMaker.event(category, action);
     } else {
-      eventBuilder = TrackHelper.d().b(category, action);
+      eventBuilder = TrackHelper.track().event(category, action);
     }
 
     if (label != null) {
-      eventBuilder.d(label);
+      eventBuilder.name(label);
     }
 
     if (value != null) {
       // The Long value is sent as a float, so very large values lose precision.
-      eventBuilder.e(value.floatValue());
+      eventBuilder.value(value.floatValue());
     }
 
     return eventBuilder;
