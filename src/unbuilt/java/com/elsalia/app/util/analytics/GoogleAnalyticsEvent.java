@@ -1,6 +1,6 @@
 package com.elsalia.app.util.analytics;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Locale;
 

@@ -3,8 +3,8 @@ package com.elsalia.app.util.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
-import android.support.design.R;
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.R;
+import com.google.android.material.textfield.TextInputLayout;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +18,10 @@ import java.lang.reflect.Field;
 import timber.log.Timber;
 
 /**
- * An independent solution for styling a {@link android.support.design.widget.TextInputLayout}
+ * An independent solution for styling a {@link com.google.android.material.textfield.TextInputLayout}
  * with Calligraphy.
  */
-public class CalligraphyTextInputLayout extends android.support.design.widget.TextInputLayout {
+public class CalligraphyTextInputLayout extends com.google.android.material.textfield.TextInputLayout {
     private String hintFontFamily;
     private String errorFontFamily;
     private boolean errorTypefaceApplied;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.os.Build;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.elsalia.app.util.ViewUtil;
 
 /**
  * Applies the system window insets as top and/or bottom padding of the
- * {@link android.support.v7.widget.RecyclerView}, on top of the padding it was created with.<br/><br/>
+ * {@link androidx.recyclerview.widget.RecyclerView}, on top of the padding it was created with.<br/><br/>
  * On API 19 the insets are taken from {@link View#fitSystemWindows(Rect)}, on later versions
  * from {@link #onApplyWindowInsets(WindowInsets)}.
  *

@@ -88,7 +88,7 @@ public class IconLabelView extends LinearLayout {
         super.setOnClickListener(l);
 
         final TypedValue outValue = new TypedValue();
-        getContext().getTheme().resolveAttribute(android.support.design.R.attr.selectableItemBackground, outValue, true);
+        getContext().getTheme().resolveAttribute(com.google.android.material.R.attr.selectableItemBackground, outValue, true);
         ViewUtil.setBackgroundResource(this, outValue.resourceId);
     }
 }
