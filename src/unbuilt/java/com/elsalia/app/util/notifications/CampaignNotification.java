@@ -45,7 +45,7 @@ class CampaignNotification extends BaseNotification implements PushNotification 
             final JSONObject campaignJSO = new JSONObject(localyticsId);
             campaignIdTemp = campaignJSO.getLong("ca");
         } catch (JSONException e) {
-            Timber.c(e, "Failed to parse campaign id");
+            Timber.e(e, "Failed to parse campaign id");
             return;
         }
 
@@ -100,7 +100,7 @@ class CampaignNotification extends BaseNotification implements PushNotification 
             } catch (IOException e) {
                 // A failed download is logged, and the text notification already posted stays.
                 image = null;
-                Timber.a(new NotificationContentException("Failed to download campaign's notification image", e));
+                Timber.e(new NotificationContentException("Failed to download campaign's notification image", e));
             }
 
             if (image != null) {

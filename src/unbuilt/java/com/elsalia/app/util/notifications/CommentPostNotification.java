@@ -94,7 +94,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 notificationManager.notify((int) postId, builder.b());
             }
         } catch (Exception e) {
-            Timber.a(new NotificationContentException("Failed to load post for expanded notification", e));
+            Timber.e(new NotificationContentException("Failed to load post for expanded notification", e));
         }
     }
 

@@ -59,7 +59,7 @@ public class FollowUserNotification extends BaseNotification implements Countabl
             // Load user image
             userImageBitmap = loadUserImage(context, user);
         } catch (Exception e) {
-            Timber.a(new NotificationContentException(
+            Timber.e(new NotificationContentException(
                     "Failed to load data to expand follow user notification", e));
         }
 

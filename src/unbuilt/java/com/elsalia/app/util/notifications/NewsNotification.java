@@ -92,7 +92,7 @@ public class NewsNotification extends BaseNotification implements CountableNotif
             // Show notification
             notificationManager.notify((int) newsId, builder.b());
         } catch (Exception e) {
-            Timber.a(new NotificationContentException("Failed to load data for expanded news notification", e));
+            Timber.e(new NotificationContentException("Failed to load data for expanded news notification", e));
         }
     }
 

@@ -92,7 +92,7 @@ public class PostNotification extends BaseNotification implements CountableNotif
             // Show notification
             notificationManager.notify((int) postId, builder.b());
         } catch (Exception e) {
-            Timber.a(new NotificationContentException("Failed to load data for expanded post notification", e));
+            Timber.e(new NotificationContentException("Failed to load data for expanded post notification", e));
         }
     }
 

@@ -32,8 +32,8 @@ public class BottomPaddingBehavior extends AppBarLayout.ScrollingViewBehavior {
         // Find the spacer view tagged with this class's canonical name and size it to the inset
         View spacer = child.findViewWithTag(getClass().getCanonicalName());
         // The spacer tag must equal this class's canonical name; the spacer height follows
-        // insets.b() every time insets are applied.
-        ViewUtil.setHeight(spacer, insets.b());
+        // the bottom system window inset every time insets are applied.
+        ViewUtil.setHeight(spacer, insets.getSystemWindowInsetBottom());
 
         // Insets are passed on unchanged so the scrolling behavior still handles them.
         return super.onApplyWindowInsets(parent, child, insets);

@@ -104,9 +104,9 @@ public class CalligraphyTextInputLayout extends com.google.android.material.text
                 }
             }
         } catch (IllegalAccessException e) {
-            Timber.b(e, "Could not set CalligraphyTextInputLayout error typeface");
+            Timber.w(e, "Could not set CalligraphyTextInputLayout error typeface");
         } catch (NoSuchFieldException e2) {
-            Timber.b(e2, "Could not set CalligraphyTextInputLayout error typeface");
+            Timber.w(e2, "Could not set CalligraphyTextInputLayout error typeface");
         }
     }
 

@@ -19,8 +19,8 @@ public class IconLabelView_ViewBinding implements Unbinder {
   public IconLabelView_ViewBinding(IconLabelView target, View source) {
     this.target = target;
 
-    target.mIconView = Utils.a(source, android.R.id.icon, "field 'mIconView'", ImageView.class);
-    target.mLabelView = Utils.a(source, android.R.id.text1, "field 'mLabelView'", TextView.class);
+    target.mIconView = Utils.findRequiredViewAsType(source, android.R.id.icon, "field 'mIconView'", ImageView.class);
+    target.mLabelView = Utils.findRequiredViewAsType(source, android.R.id.text1, "field 'mLabelView'", TextView.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

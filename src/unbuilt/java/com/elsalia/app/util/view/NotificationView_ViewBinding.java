@@ -25,13 +25,13 @@ public class NotificationView_ViewBinding implements Unbinder {
   public NotificationView_ViewBinding(NotificationView target, View source) {
     this.target = target;
 
-    target.mMessageView = Utils.a(source, R.id.notification_message, "field 'mMessageView'", TextView.class);
-    target.mDateView = Utils.a(source, R.id.notification_date, "field 'mDateView'", TextView.class);
+    target.mMessageView = Utils.findRequiredViewAsType(source, R.id.notification_message, "field 'mMessageView'", TextView.class);
+    target.mDateView = Utils.findRequiredViewAsType(source, R.id.notification_date, "field 'mDateView'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.notification_author_name, "field 'mSenderNameView' and method 'onSenderClicked'");
+    view = Utils.findRequiredView(source, R.id.notification_author_name, "field 'mSenderNameView' and method 'onSenderClicked'");
     // The same view is found once, then cast, so the click listener and the field share one
     // instance.
-    target.mSenderNameView = Utils.b(view, R.id.notification_author_name, "field 'mSenderNameView'", TextView.class);
+    target.mSenderNameView = Utils.castView(view, R.id.notification_author_name, "field 'mSenderNameView'", TextView.class);
     senderNameClickTarget = view;
     // The debouncing listener drops rapid repeated clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,8 +41,8 @@ public class NotificationView_ViewBinding implements Unbinder {
       }
     });
     // Both author name and author image route to onSenderClicked.
-    view = Utils.a(source, R.id.notification_author_image, "field 'mSenderImageView' and method 'onSenderClicked'");
-    target.mSenderImageView = Utils.b(view, R.id.notification_author_image, "field 'mSenderImageView'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.notification_author_image, "field 'mSenderImageView' and method 'onSenderClicked'");
+    target.mSenderImageView = Utils.castView(view, R.id.notification_author_image, "field 'mSenderImageView'", SimpleDraweeView.class);
     senderImageClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +50,8 @@ public class NotificationView_ViewBinding implements Unbinder {
         target.onSenderClicked();
       }
     });
-    view = Utils.a(source, R.id.notification_content_image, "field 'mContentImageView' and method 'onContentImageClicked'");
-    target.mContentImageView = Utils.b(view, R.id.notification_content_image, "field 'mContentImageView'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.notification_content_image, "field 'mContentImageView' and method 'onContentImageClicked'");
+    target.mContentImageView = Utils.castView(view, R.id.notification_content_image, "field 'mContentImageView'", SimpleDraweeView.class);
     contentImageClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

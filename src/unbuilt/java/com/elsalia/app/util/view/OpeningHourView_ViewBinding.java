@@ -18,11 +18,11 @@ public class OpeningHourView_ViewBinding implements Unbinder {
   public OpeningHourView_ViewBinding(OpeningHourView target, View source) {
     this.target = target;
 
-    target.mDay = Utils.a(source, R.id.opening_hour_day, "field 'mDay'", TextView.class);
-    target.mOpeningHour = Utils.a(source, R.id.opening_hour_open, "field 'mOpeningHour'", TextView.class);
-    target.mClosingHour = Utils.a(source, R.id.opening_hour_closing, "field 'mClosingHour'", TextView.class);
+    target.mDay = Utils.findRequiredViewAsType(source, R.id.opening_hour_day, "field 'mDay'", TextView.class);
+    target.mOpeningHour = Utils.findRequiredViewAsType(source, R.id.opening_hour_open, "field 'mOpeningHour'", TextView.class);
+    target.mClosingHour = Utils.findRequiredViewAsType(source, R.id.opening_hour_closing, "field 'mClosingHour'", TextView.class);
     // The divider is bound as a plain View with no cast.
-    target.mDivider = Utils.a(source, R.id.divider, "field 'mDivider'");
+    target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
   }
 
   @Override
