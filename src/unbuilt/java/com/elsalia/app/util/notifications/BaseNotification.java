@@ -72,34 +72,29 @@ class BaseNotification {
         final NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context, channelId.id);
 
-        int color = ContextCompat.c(context, R.color.intl_blue);
-        builder.B = color;
+        int color = ContextCompat.getColor(context, R.color.intl_blue);
+        builder.setColor(color);
 
-        builder.a(R.drawable.ic_stat_elsalia)
-                .a((CharSequence) context.getString(R.string.app_name));
+        builder.setSmallIcon(R.drawable.ic_stat_elsalia)
+                .setContentTitle((CharSequence) context.getString(R.string.app_name));
 
-        builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
-        builder.c(Notification.FLAG_AUTO_CANCEL);
+        builder.setOnlyAlertOnce(true);
+        builder.setAutoCancel(true);
 
         // Before Android O, vibration, sound and lights are set per notification instead of per channel
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // Here the channel is used only to pick per-notification vibration, sound and light
             // values.
             NotificationParams params = NotificationParams.forChannel(channelId);
-            builder.L.vibrate = params.vibrationPattern;
+            builder.setVibrate(params.vibrationPattern);
             builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + params.sound));
-            int color2 = ContextCompat.c(context, params.lightColor);
-            builder.L.ledARGB = color2;
+            int color2 = ContextCompat.getColor(context, params.lightColor);
             // With 100 ms on and 900 ms off, the light cycle is 1000 ms and is lit for 10% of it.
-            builder.L.ledOnMS = 100;
-            builder.L.ledOffMS = 900;
             // Both durations are nonzero here, so the lights flag is always set. A zero duration
             // would clear it.
-            boolean showLights = builder.L.ledOnMS != 0 && builder.L.ledOffMS != 0;
-            builder.L.flags = (builder.L.flags & ~Notification.FLAG_SHOW_LIGHTS)
-                    | (showLights ? Notification.FLAG_SHOW_LIGHTS : 0);
+            builder.setLights(color2, 100, 900);
         }
-        return builder.a(channelId.id);
+        return builder.setChannelId(channelId.id);
     }
 
     static PendingIntent createContentIntent(Context context, String url, int requestCode) {

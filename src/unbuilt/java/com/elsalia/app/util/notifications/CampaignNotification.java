@@ -63,11 +63,11 @@ class CampaignNotification extends BaseNotification implements PushNotification 
 
         // Create builder
         final NotificationCompat.Builder builder = createBuilder(context, NotificationChannelId.GENERAL);
-        builder.d = contentIntent;
+        builder.setContentIntent(contentIntent);
 
         final String title = bundle.getString("ll_title");
         if (!TextUtils.isEmpty(title)) {
-            builder.a((CharSequence) title);
+            builder.setContentTitle((CharSequence) title);
         }
 
         // Add collapsed text
@@ -75,21 +75,21 @@ class CampaignNotification extends BaseNotification implements PushNotification 
         // Collapsed text is applied only when a non-empty public message was sent.
         if (!TextUtils.isEmpty(publicMessage)) {
             final NotificationCompat.BigTextStyle publicTextStyle = new NotificationCompat.BigTextStyle()
-                    .a(publicMessage);
-            builder.D = builder.b(publicMessage)
+                    .bigText(publicMessage);
+            builder.setPublicVersion(builder.setContentText(publicMessage)
                     .setStyle(publicTextStyle)
-                    .b();
+                    .build());
         }
 
         // Add expanded text
         final String message = bundle.getString("message");
         final NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle()
-                .a(message);
-        builder.b(message)
+                .bigText(message);
+        builder.setContentText(message)
                 .setStyle(textStyle);
 
         // Show
-        notificationManager.notify(campaignId, builder.b());
+        notificationManager.notify(campaignId, builder.build());
 
         final String imageUrl = bundle.getString("ll_attachment_url");
         if (!TextUtils.isEmpty(imageUrl)) {
@@ -106,12 +106,12 @@ class CampaignNotification extends BaseNotification implements PushNotification 
             if (image != null) {
                 final NotificationCompat.BigPictureStyle style =
                         new NotificationCompat.BigPictureStyle();
-                style.a(message).a = image;
+                style.setSummaryText(message).bigPicture(image);
 
                 builder.setStyle(style);
                 // Posting again with the same id replaces the text notification with the picture
                 // version.
-                notificationManager.notify(campaignId, builder.b());
+                notificationManager.notify(campaignId, builder.build());
             }
         }
     }

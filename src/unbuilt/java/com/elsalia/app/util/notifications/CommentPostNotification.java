@@ -48,11 +48,11 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 createContentIntent(context, "elsalia://p?id=" + postId, (int) postId);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Immediately show builder
-        notificationManager.notify((int) postId, builder.b());
+        notificationManager.notify((int) postId, builder.build());
 
         // Load expanded details
         try {
@@ -60,13 +60,13 @@ public class CommentPostNotification extends BaseNotification implements Countab
             // notification in place.
             final PostRepo postRepo = component.postRepoProvider().get();
             final Post post = BlockingObservable.from(postRepo.getPost(postId))
-                    .a();
+                    .first();
             final Comment comment = post.comments().latest();
 
             // Without a latest comment, the notification is not expanded and no second notify
             // happens.
             if (comment != null) {
-                builder.c(comment.text);
+                builder.setSubText(comment.text);
                 final User user = comment.user;
 
                 // Load notification cover image
@@ -81,17 +81,17 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 if (notificationImageBitmap != null) {
                     final NotificationCompat.BigPictureStyle imageStyle =
                             new NotificationCompat.BigPictureStyle();
-                    imageStyle.a(comment.text).a = notificationImageBitmap;
+                    imageStyle.setSummaryText(comment.text).bigPicture(notificationImageBitmap);
                     builder.setStyle(imageStyle);
                 }
 
                 // Setup notification style
                 if (userImageBitmap != null) {
-                    builder.g = userImageBitmap;
+                    builder.setLargeIcon(userImageBitmap);
                 }
 
                 // Show notification
-                notificationManager.notify((int) postId, builder.b());
+                notificationManager.notify((int) postId, builder.build());
             }
         } catch (Exception e) {
             Timber.e(new NotificationContentException("Failed to load post for expanded notification", e));

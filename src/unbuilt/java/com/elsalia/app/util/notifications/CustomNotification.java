@@ -35,10 +35,10 @@ public class CustomNotification extends BaseNotification implements PushNotifica
                 createBuilder(context, NotificationChannelId.GENERAL);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Show
-        notificationManager.notify((int) contentId, builder.b());
+        notificationManager.notify((int) contentId, builder.build());
     }
 }

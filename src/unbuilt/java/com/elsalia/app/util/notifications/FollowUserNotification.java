@@ -43,18 +43,18 @@ public class FollowUserNotification extends BaseNotification implements Countabl
                 createContentIntent(context, "elsalia://u?id=" + userId, (int) userId);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Immediately show builder
-        notificationManager.notify((int) userId, builder.b());
+        notificationManager.notify((int) userId, builder.build());
 
         // Load expanded data
         Bitmap userImageBitmap = null;
         try {
             final UserRepo userRepo = component.userRepoProvider().get();
             final User user = BlockingObservable.from(userRepo.getUser(userId))
-                    .a();
+                    .first();
 
             // Load user image
             userImageBitmap = loadUserImage(context, user);
@@ -65,10 +65,10 @@ public class FollowUserNotification extends BaseNotification implements Countabl
 
         // Add to notification
         if (userImageBitmap != null) {
-            builder.g = userImageBitmap;
+            builder.setLargeIcon(userImageBitmap);
 
             // Show notification
-            notificationManager.notify((int) userId, builder.b());
+            notificationManager.notify((int) userId, builder.build());
         }
     }
 

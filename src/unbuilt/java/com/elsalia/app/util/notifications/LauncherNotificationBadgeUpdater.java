@@ -33,24 +33,24 @@ public class LauncherNotificationBadgeUpdater {
      * The badge number is the total count, not a per-type count.
      */
     private void showBadge(NotificationCount count) {
-        ShortcutBadger.a(context, count.total());
+        ShortcutBadger.applyCount(context, count.total());
     }
 
     /**
      * Starts the update to determine if a badge should be shown
      */
     public void update() {
-        // Does nothing when ShortcutBadger.d reports false for this context, so no repo query
+        // Does nothing when ShortcutBadger.isBadgeCounterSupported reports false for this context, so no repo query
         // runs.
-        if (ShortcutBadger.d(context)) {
+        if (ShortcutBadger.isBadgeCounterSupported(context)) {
             // Drops any earlier query first so overlapping updates cannot both set the badge.
             RxUtil.unsubscribe(subscription);
 
             subscription = repo.notificationCount()
-                    .C()
-                    .Q0(Schedulers.c())
-                    .q0(AndroidSchedulers.b())
-                    .P0(this::showBadge, Timber::c);
+                    .distinctUntilChanged()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::showBadge, Timber::e);
         }
     }
 }

@@ -51,11 +51,11 @@ public class NewsNotification extends BaseNotification implements CountableNotif
                 createContentIntent(context, "elsalia://a?id=" + newsId, (int) newsId);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Immediately show builder
-        notificationManager.notify((int) newsId, builder.b());
+        notificationManager.notify((int) newsId, builder.build());
 
         // Load expanded data
         try {
@@ -63,7 +63,7 @@ public class NewsNotification extends BaseNotification implements CountableNotif
             // already-loaded picture, because the final notify is skipped.
             final NewsRepo newsRepo = component.newsRepoProvider().get();
             final News news = BlockingObservable.from(newsRepo.getNews(newsId))
-                    .a();
+                    .first();
 
             // Load notification cover image
             Bitmap notificationImageBitmap;
@@ -73,24 +73,24 @@ public class NewsNotification extends BaseNotification implements CountableNotif
                 final NotificationCompat.BigPictureStyle imageStyle =
                         new NotificationCompat.BigPictureStyle();
                 // The push text doubles as the summary under the expanded picture.
-                imageStyle.a(text).a = notificationImageBitmap;
+                imageStyle.setSummaryText(text).bigPicture(notificationImageBitmap);
                 builder.setStyle(imageStyle);
             }
 
             final UserRepo userRepo = component.userRepoProvider().get();
             final User user = BlockingObservable.from(userRepo.getUser(userId))
-                    .a();
+                    .first();
 
             // Load user image
             Bitmap userImageBitmap = loadUserImage(context, user);
 
             // Setup notification style
             if (userImageBitmap != null) {
-                builder.g = userImageBitmap;
+                builder.setLargeIcon(userImageBitmap);
             }
 
             // Show notification
-            notificationManager.notify((int) newsId, builder.b());
+            notificationManager.notify((int) newsId, builder.build());
         } catch (Exception e) {
             Timber.e(new NotificationContentException("Failed to load data for expanded news notification", e));
         }

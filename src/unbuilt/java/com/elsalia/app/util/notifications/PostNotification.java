@@ -50,11 +50,11 @@ public class PostNotification extends BaseNotification implements CountableNotif
                 createContentIntent(context, "elsalia://p?id=" + postId, (int) postId);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Immediately show builder
-        notificationManager.notify((int) postId, builder.b());
+        notificationManager.notify((int) postId, builder.build());
 
         // Load expanded data
         try {
@@ -62,7 +62,7 @@ public class PostNotification extends BaseNotification implements CountableNotif
             // is dropped as well.
             final PostRepo postRepo = component.postRepoProvider().get();
             final Post post = BlockingObservable.from(postRepo.getPost(postId))
-                    .a();
+                    .first();
 
             // Load notification cover image
             Bitmap notificationImageBitmap;
@@ -72,25 +72,25 @@ public class PostNotification extends BaseNotification implements CountableNotif
                 final NotificationCompat.BigPictureStyle imageStyle =
                         new NotificationCompat.BigPictureStyle();
                 // The push text is reused as the summary under the post image.
-                imageStyle.a(text).a = notificationImageBitmap;
+                imageStyle.setSummaryText(text).bigPicture(notificationImageBitmap);
                 builder.setStyle(imageStyle);
             }
 
             final UserRepo userRepo = component.userRepoProvider().get();
             // userId is the sender from "sender_user_id" and is 0 when the push carried none.
             final User user = BlockingObservable.from(userRepo.getUser(userId))
-                    .a();
+                    .first();
 
             // Load user image
             Bitmap userImageBitmap = loadUserImage(context, user);
 
             // Setup notification style
             if (userImageBitmap != null) {
-                builder.g = userImageBitmap;
+                builder.setLargeIcon(userImageBitmap);
             }
 
             // Show notification
-            notificationManager.notify((int) postId, builder.b());
+            notificationManager.notify((int) postId, builder.build());
         } catch (Exception e) {
             Timber.e(new NotificationContentException("Failed to load data for expanded post notification", e));
         }
