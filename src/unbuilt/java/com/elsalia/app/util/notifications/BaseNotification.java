@@ -70,7 +70,7 @@ class BaseNotification {
 
     static NotificationCompat.Builder createBuilder(Context context, NotificationChannelId channelId) {
         final NotificationCompat.Builder builder =
-                new NotificationCompat.Builder(context, channelId.id);
+                new NotificationCompat.Builder(context, channelId.getId());
 
         int color = ContextCompat.getColor(context, R.color.intl_blue);
         builder.setColor(color);
@@ -85,16 +85,16 @@ class BaseNotification {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // Here the channel is used only to pick per-notification vibration, sound and light
             // values.
-            NotificationParams params = NotificationParams.forChannel(channelId);
-            builder.setVibrate(params.vibrationPattern);
-            builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + params.sound));
-            int color2 = ContextCompat.getColor(context, params.lightColor);
+            NotificationParams params = NotificationParams.getForChannelId(channelId);
+            builder.setVibrate(params.getVibratePattern());
+            builder.setSound(params.getSound());
+            int color2 = ContextCompat.getColor(context, params.getLightColorResource());
             // With 100 ms on and 900 ms off, the light cycle is 1000 ms and is lit for 10% of it.
             // Both durations are nonzero here, so the lights flag is always set. A zero duration
             // would clear it.
             builder.setLights(color2, 100, 900);
         }
-        return builder.setChannelId(channelId.id);
+        return builder.setChannelId(channelId.getId());
     }
 
     static PendingIntent createContentIntent(Context context, String url, int requestCode) {
