@@ -44,7 +44,7 @@ public class ClosableAutoCloser{
 					CloseableWeakReference reference = (CloseableWeakReference) queue.remove(1000);
 
 					if (reference != null) {
-						Util.close(reference.closeable);
+						Util.closeQuietly(reference.closeable);
 						// Drops the Closeable so the reference object no longer keeps it alive.
 						reference.closeable = null;
 					}

@@ -33,7 +33,7 @@ public class LauncherNotificationBadgeUpdater {
      * The badge number is the total count, not a per-type count.
      */
     private void showBadge(NotificationCount count) {
-        ShortcutBadger.applyCount(context, count.total());
+        ShortcutBadger.applyCount(context, count.notificationCount());
     }
 
     /**
