@@ -3,8 +3,8 @@ package com.elsalia.app.util.notifications;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.util.model.Comment;
@@ -48,11 +48,11 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 createContentIntent(context, "elsalia://p?id=" + postId, (int) postId);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Immediately show builder
-        notificationManager.notify((int) postId, builder.b());
+        notificationManager.notify((int) postId, builder.build());
 
         // Load expanded details
         try {
@@ -60,13 +60,13 @@ public class CommentPostNotification extends BaseNotification implements Countab
             // notification in place.
             final PostRepo postRepo = component.postRepoProvider().get();
             final Post post = BlockingObservable.from(postRepo.getPost(postId))
-                    .a();
+                    .first();
             final Comment comment = post.comments().latest();
 
             // Without a latest comment, the notification is not expanded and no second notify
             // happens.
             if (comment != null) {
-                builder.c(comment.text);
+                builder.setSubText(comment.text);
                 final User user = comment.user;
 
                 // Load notification cover image
@@ -81,20 +81,20 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 if (notificationImageBitmap != null) {
                     final NotificationCompat.BigPictureStyle imageStyle =
                             new NotificationCompat.BigPictureStyle();
-                    imageStyle.a(comment.text).a = notificationImageBitmap;
+                    imageStyle.setSummaryText(comment.text).bigPicture(notificationImageBitmap);
                     builder.setStyle(imageStyle);
                 }
 
                 // Setup notification style
                 if (userImageBitmap != null) {
-                    builder.g = userImageBitmap;
+                    builder.setLargeIcon(userImageBitmap);
                 }
 
                 // Show notification
-                notificationManager.notify((int) postId, builder.b());
+                notificationManager.notify((int) postId, builder.build());
             }
         } catch (Exception e) {
-            Timber.a(new NotificationContentException("Failed to load post for expanded notification", e));
+            Timber.e(new NotificationContentException("Failed to load post for expanded notification", e));
         }
     }
 

@@ -2,8 +2,8 @@ package com.elsalia.app.util.notifications;
 
 import android.app.PendingIntent;
 import android.content.Context;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Locale;
 
@@ -35,10 +35,10 @@ public class CustomNotification extends BaseNotification implements PushNotifica
                 createBuilder(context, NotificationChannelId.GENERAL);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Show
-        notificationManager.notify((int) contentId, builder.b());
+        notificationManager.notify((int) contentId, builder.build());
     }
 }

@@ -3,8 +3,8 @@ package com.elsalia.app.util.notifications;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.util.model.User;
@@ -43,32 +43,32 @@ public class FollowUserNotification extends BaseNotification implements Countabl
                 createContentIntent(context, "elsalia://u?id=" + userId, (int) userId);
 
         // Fill builder
-        builder.d = contentIntent;
-        builder.b(text);
+        builder.setContentIntent(contentIntent);
+        builder.setContentText(text);
 
         // Immediately show builder
-        notificationManager.notify((int) userId, builder.b());
+        notificationManager.notify((int) userId, builder.build());
 
         // Load expanded data
         Bitmap userImageBitmap = null;
         try {
             final UserRepo userRepo = component.userRepoProvider().get();
             final User user = BlockingObservable.from(userRepo.getUser(userId))
-                    .a();
+                    .first();
 
             // Load user image
             userImageBitmap = loadUserImage(context, user);
         } catch (Exception e) {
-            Timber.a(new NotificationContentException(
+            Timber.e(new NotificationContentException(
                     "Failed to load data to expand follow user notification", e));
         }
 
         // Add to notification
         if (userImageBitmap != null) {
-            builder.g = userImageBitmap;
+            builder.setLargeIcon(userImageBitmap);
 
             // Show notification
-            notificationManager.notify((int) userId, builder.b());
+            notificationManager.notify((int) userId, builder.build());
         }
     }
 
