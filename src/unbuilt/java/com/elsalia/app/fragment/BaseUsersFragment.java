@@ -108,7 +108,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 ProfileFragment.newInstance(ProfileScreenArg.create(user.getId(), user.getUserType())));
         builder.addToBackStack();
-        screenRouter.navigateForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     private ScreenRouter getScreenRouter() {

@@ -74,7 +74,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
             // forward to, so the click is dropped.
             BestOfFragment k = (BestOfFragment) b.a().k;
             if (k != null) {
-                ((ScreenRouter) k.getParentFragment()).forward(new ForwardRouteOptions.Builder(
+                ((ScreenRouter) k.getParentFragment()).forwards(new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(ProfileScreenArg.create(shop.id)))
                         .addToBackStack()
                         .build());

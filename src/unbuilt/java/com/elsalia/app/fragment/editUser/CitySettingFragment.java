@@ -137,7 +137,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     mContinueButton.showProgress(state.isLoading());
 
     if (state.isDone()) {
-      getUserActivity().navigateBack(new BackwardRouteOptions.Builder().build());
+      getUserActivity().backwards(new BackwardRouteOptions.Builder().build());
     }
   }
 

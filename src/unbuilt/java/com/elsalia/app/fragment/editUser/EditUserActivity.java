@@ -50,18 +50,18 @@ public class EditUserActivity extends BaseActivity implements ScreenRouter {
    * The router is created in onCreate; calling this earlier fails.
    */
   @Override
-  public int getContainerId() {
-    return router.getContainerId();
+  public int getBackStackEntryCount() {
+    return router.getBackStackEntryCount();
   }
 
   @Override
-  public void navigateForward(ForwardRouteOptions routeOptions) {
-    router.navigateForward(routeOptions);
+  public void forwards(ForwardRouteOptions routeOptions) {
+    router.forwards(routeOptions);
   }
 
   @Override
-  public void navigateBack(BackwardRouteOptions routeOptions) {
-    router.navigateBack(routeOptions);
+  public void backwards(BackwardRouteOptions routeOptions) {
+    router.backwards(routeOptions);
   }
 
   public Toolbar getToolbar() {

@@ -378,7 +378,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
                 )
         );
         builder.addToBackStack();
-        screenRouter.routeForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     /**

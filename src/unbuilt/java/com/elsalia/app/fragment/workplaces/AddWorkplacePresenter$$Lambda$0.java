@@ -27,9 +27,9 @@ final class AddWorkplacePresenter$$Lambda$0 implements Action1 {
       String name = shop.getName();
       String imageUrl = shop.imageUrl;
       // leave this screen, then open the editor for the new shop
-      ((WorkplacesActivity) view.getActivity()).goBack(new BackwardRouteOptions.Builder().build());
+      ((WorkplacesActivity) view.getActivity()).backwards(new BackwardRouteOptions.Builder().build());
       ((WorkplacesActivity) view.getActivity())
-          .goForward(new ForwardRouteOptions.Builder(
+          .forwards(new ForwardRouteOptions.Builder(
               EditWorkplaceFragment.newInstance(EditWorkplaceScreenArg.create(shopId, name, imageUrl)))
               .replace()
               .build());

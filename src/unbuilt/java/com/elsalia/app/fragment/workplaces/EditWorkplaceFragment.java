@@ -192,14 +192,14 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
      */
     final void navigateBack() {
         // With no back stack there is nothing to pop to, so the activity is closed instead.
-        if (((WorkplacesActivity) getActivity()).getBackStackCount() > 0) {
-            ((WorkplacesActivity) getActivity()).navigate(
+        if (((WorkplacesActivity) getActivity()).getBackStackEntryCount() > 0) {
+            ((WorkplacesActivity) getActivity()).backwards(
                     new BackwardRouteOptions.Builder()
                             .screen(new FragmentScreenKey(this))
                             .build()
             );
             // We should navigate back to pick shop screen on exit.
-            ((WorkplacesActivity) getActivity()).navigate(
+            ((WorkplacesActivity) getActivity()).backwards(
                     new BackwardRouteOptions.Builder()
                             .screen(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
                             .build()

@@ -172,7 +172,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
             final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id, shop.getName(), shop.imageUrl);
             // Added to the back stack so going back returns to the search.
             final ForwardRouteOptions options = new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(args)).addToBackStack().build();
-            backstackDelegate.navigateForward(options);
+            backstackDelegate.forwards(options);
         }
     };
 }

@@ -30,7 +30,7 @@ public class WorkplaceShopSearchPresenter extends ShopSearchNoLocationPresenter<
         if (view != null) {
             // The current query is handed to AddWorkplaceFragment as its starting content.
             String content = query;
-            ((WorkplacesActivity) view.getActivity()).navigateForward(new ForwardRouteOptions.Builder(AddWorkplaceFragment.newInstance(content))
+            ((WorkplacesActivity) view.getActivity()).forwards(new ForwardRouteOptions.Builder(AddWorkplaceFragment.newInstance(content))
                             .defaultKey()
                             .build()
             );

@@ -28,7 +28,7 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
     /**
      * Returns 0 before the router exists in onCreate.
      */
-    override fun getBackStackCount(): Int = router?.backStackCount ?: 0
+    override fun getBackStackEntryCount(): Int = router?.backStackEntryCount ?: 0
 
     override fun getLayoutResource(): Int = R.layout.activity_workplaces
 
@@ -36,8 +36,8 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
      * Adds the flow's horizontal slide animations to every forward navigation, whatever options
      * the caller passes.
      */
-    override fun navigateForward(options: ForwardRouteOptions) {
-        router?.navigateForward(
+    override fun forwards(options: ForwardRouteOptions) {
+        router?.forwards(
                 ForwardRouteOptions.Builder(options).apply {
                     setAnimationIn(
                             R.anim.transition_in_from_right,
@@ -52,8 +52,8 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
         )
     }
 
-    override fun navigateBack(options: BackwardRouteOptions) {
-        router?.navigateBack(options)
+    override fun backwards(options: BackwardRouteOptions) {
+        router?.backwards(options)
     }
 
     override fun onWorkplaceFlowClosed() {
@@ -67,7 +67,7 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
             finish()
         } else {
             val options = BackwardRouteOptions.Builder().apply { popToRoot() }.build()
-            navigateBack(options)
+            backwards(options)
         }
     }
 
@@ -114,7 +114,7 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
                 }
             }
 
-            router?.navigateForward(
+            router?.forwards(
                     ForwardRouteOptions.Builder(fragment).build()
             )
         }

@@ -115,7 +115,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                 if(presenter.hasView()){
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
                     ((WorkplacesActivity) view.getActivity())
-                            .navigateForward(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.id))
+                            .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.id))
                                     .defaultKey()
                                     .build()
                             );

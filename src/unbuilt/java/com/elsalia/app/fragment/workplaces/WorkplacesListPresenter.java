@@ -83,7 +83,7 @@ public class WorkplacesListPresenter extends BasePresenter {
     final void openSearch() {
         if (hasView()) {
             ((WorkplacesActivity) ((WorkplacesListFragment) getView()).getActivity())
-                    .navigateForward(new ForwardRouteOptions.Builder(WorkplaceShopSearchFragment.newInstance())
+                    .forwards(new ForwardRouteOptions.Builder(WorkplaceShopSearchFragment.newInstance())
                             .screenKey(new FragmentScreenKey(WorkplaceShopSearchFragment.class, null))
                             .build()
                     );

@@ -79,7 +79,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
                 val fragment = EditArtistProfileFragment.create(UserIdScreenArg.create(screenArg.userId()))
                 val builder = ForwardRouteOptions.Builder(fragment)
                 builder.addToBackStack()
-                router.navigate(builder.build())
+                router.forwards(builder.build())
             }
         }
 
@@ -172,7 +172,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
         getScreenRouter()?.let { router ->
             val builder = ForwardRouteOptions.Builder(ArtistSavedFragment.newInstance())
             builder.addToBackStack()
-            router.navigate(builder.build())
+            router.forwards(builder.build())
         }
     }
 
@@ -209,7 +209,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
         getScreenRouter()?.let { router ->
             val builder = ForwardRouteOptions.Builder(UserProfileCompletionFragment.newInstance())
             builder.addToBackStack()
-            router.navigate(builder.build())
+            router.forwards(builder.build())
         }
     }
 

@@ -322,7 +322,7 @@ class BookFragment :
     }
 
     fun onLocationClick(view: View) {
-        getScreenRouter()?.forward(
+        getScreenRouter()?.forwards(
             ForwardRouteOptions.Builder(BookLocationFragment.newInstance()).apply { addToBackStack() }.build()
         )
     }
@@ -336,7 +336,7 @@ class BookFragment :
     fun onRecommendedGuideClick(view: View) {
         // Nothing happens until the view model has a guide id.
         val guideId = viewModel.guideId ?: return
-        getScreenRouter()?.forward(
+        getScreenRouter()?.forwards(
             ForwardRouteOptions.Builder(RecommendedGuideFragment.newInstance(RecommendedGuideScreenArg(guideId)))
                 .apply { addToBackStack() }
                 .build()

@@ -48,21 +48,21 @@ public class ShopBookingActivity extends BaseActivity implements ScreenRouter {
         // On restore, the fragment manager brings back the existing fragment, so adding it again
         // would stack a duplicate.
         if (savedInstanceState == null) {
-            router.navigateForward(new ForwardRouteOptions.Builder(ShopBookingFragment.newInstance(
+            router.forwards(new ForwardRouteOptions.Builder(ShopBookingFragment.newInstance(
                     (ShopBookingScreenArg) getIntent().getParcelableExtra("SHOP"))).build());
         }
     }
 
-    @Override public final void navigateForward(ForwardRouteOptions options) {
-        router.navigateForward(options);
+    @Override public final void forwards(ForwardRouteOptions options) {
+        router.forwards(options);
     }
 
-    @Override public final void navigateBackward(BackwardRouteOptions options) {
-        router.navigateBackward(options);
+    @Override public final void backwards(BackwardRouteOptions options) {
+        router.backwards(options);
     }
 
-    @Override public final int getCurrentRouteId() {
-        // Reads the navigator field directly, so the router must already be created in onCreate.
-        return router.navigator.getCurrentRouteId();
+    @Override public final int getBackStackEntryCount() {
+        // The router must already be created in onCreate.
+        return router.getBackStackEntryCount();
     }
 }

@@ -111,7 +111,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
     }
 
     @OnClick void onContactInformationClicked() {
-        ((ScreenRouter) getActivity()).navigateForward(new ForwardRouteOptions.Builder(
+        ((ScreenRouter) getActivity()).forwards(new ForwardRouteOptions.Builder(
                 ShopGetInTouchFragment.newInstance(GetInTouchScreenArg.create(screenArg.getShopId())))
                     .addToBackStack()
                     .build());
@@ -148,7 +148,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
             presenterDelegate.getPresenter().interactor.confirmationConsumedSubject.onNext(null);
-            ((ScreenRouter) getActivity()).navigateForward(new ForwardRouteOptions.Builder(
+            ((ScreenRouter) getActivity()).forwards(new ForwardRouteOptions.Builder(
                     ShopBookingConfirmationFragment.newInstance()).build());
         }
         // The error is consumed in the same way, so the toast and the analytics event fire once

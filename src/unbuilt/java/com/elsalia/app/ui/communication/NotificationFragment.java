@@ -122,7 +122,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
             if (presenter.hasView()) {
                 NotificationFragment fragment = presenter.view;
                 ScreenRouter router = (ScreenRouter) fragment.getParentFragment();
-                router.route(new ForwardRouteOptions.Builder(
+                router.forwards(new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(ProfileScreenArg.create(shop.id)))
                         .animated()
                         .build());
@@ -246,7 +246,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
      */
     void openProfile(final User user) {
         ScreenRouter router = (ScreenRouter) getParentFragment();
-        router.route(new ForwardRouteOptions.Builder(
+        router.forwards(new ForwardRouteOptions.Builder(
                 ProfileFragment.newInstance(ProfileScreenArg.create(user.id, user.username)))
                 .animated()
                 .build());
@@ -266,7 +266,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         }
 
         ScreenRouter router = (ScreenRouter) getParentFragment();
-        router.route(new ForwardRouteOptions.Builder(toOpen)
+        router.forwards(new ForwardRouteOptions.Builder(toOpen)
                 .animated()
                 .build());
     }
@@ -281,7 +281,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         }
 
         final ScreenRouter router = (ScreenRouter) getParentFragment();
-        router.route(new ForwardRouteOptions.Builder(ArticleFragment.newInstance(arg))
+        router.forwards(new ForwardRouteOptions.Builder(ArticleFragment.newInstance(arg))
                 .animated()
                 .build());
     }

@@ -40,7 +40,7 @@ public class EditPostActivity extends BaseActivity implements ScreenRouter {
         // Only on first creation; after recreation the fragment manager restores the existing back
         // stack, so adding again would stack a duplicate screen.
         if (savedInstanceState == null) {
-            router.navigateForward(new ForwardRouteOptions.Builder(
+            router.forwards(new ForwardRouteOptions.Builder(
                     EditPostInfoFragment.newInstance(
                             (EditPostInfoScreenArg) getIntent().getParcelableExtra("EDIT_POST")))
                     .build());
@@ -54,18 +54,18 @@ public class EditPostActivity extends BaseActivity implements ScreenRouter {
     }
 
     @Override
-    public void navigateForward(ForwardRouteOptions options) {
-        router.navigateForward(options);
+    public void forwards(ForwardRouteOptions options) {
+        router.forwards(options);
     }
 
     @Override
-    public void navigateBackward(BackwardRouteOptions options) {
-        router.navigateBackward(options);
+    public void backwards(BackwardRouteOptions options) {
+        router.backwards(options);
     }
 
     @Override
-    public int getBackStackSize() {
+    public int getBackStackEntryCount() {
         // Reports the size of the router's fragment back stack.
-        return router.fragmentManager.e();
+        return router.getBackStackEntryCount();
     }
 }

@@ -83,28 +83,28 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
                 getContext(),
                 () -> {
                     getTracker().track(Event.OPEN_TATTOO_OF_THE_DAY_FROM_HOME);
-                    ((ScreenRouter) getParentFragment()).navigateForward(
+                    ((ScreenRouter) getParentFragment()).forwards(
                             new ForwardRouteOptions.Builder(TattooOfTheDayFragment.newInstance())
                                     .animated()
                                     .build()
                     );
                 },
-                news -> ((ScreenRouter) getParentFragment()).navigateForward(
+                news -> ((ScreenRouter) getParentFragment()).forwards(
                         new ForwardRouteOptions.Builder(ArticleFragment.newInstance(ArticleScreenArg.create(news)))
                                 .animated()
                                 .build()
                 ),
-                shop -> ((ScreenRouter) getParentFragment()).navigateForward(
+                shop -> ((ScreenRouter) getParentFragment()).forwards(
                         new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forShop(shop.id)))
                                 .animated()
                                 .build()
                 ),
-                user -> ((ScreenRouter) getParentFragment()).navigateForward(
+                user -> ((ScreenRouter) getParentFragment()).forwards(
                         new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forUser(user.id, user.type)))
                                 .animated()
                                 .build()
                 ),
-                trending -> ((ScreenRouter) getParentFragment()).navigateForward(
+                trending -> ((ScreenRouter) getParentFragment()).forwards(
                         new ForwardRouteOptions.Builder(HomeFeedPostDetailFragment.newInstance(HomeFeedPostDetailArg.create(trending.id, trending.type)))
                                 .animated()
                                 .build()

@@ -80,7 +80,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
 
     @OnClick(R.id.search)
     void onSearchClicked() {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(DiscoverNavigationFragment.newInstance())
                         .addToBackStack()
                         .build()
@@ -201,7 +201,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
      * The section id and title are handed to the section screen.
      */
     private void openSection(HomeFeedSection2UI section) {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         HomeFeedSectionFragment.newInstance(
                                 HomeFeedSectionScreenArg.create(
@@ -218,7 +218,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
     }
 
     private void openShop(HomeFeedSection2UI<Shop> section, Shop item) {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(
                                 ProfileScreenArg.forShop(
@@ -230,7 +230,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
     }
 
     private void openNews(HomeFeedSection2UI<News> section, News post) {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         ArticleFragment.newInstance(
                                 ArticleScreenArg.create(post)
@@ -243,7 +243,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
      * The post opens in the pager with the section id, so paging continues within that section.
      */
     private void openPost(HomeFeedSection2UI<Post> section, Post post) {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         PostNavigationFragment.newInstance(
                                 PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, post.getId(), section.getId())
@@ -253,7 +253,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
     }
 
     private void openVideo(HomeFeedSection2UI<Video> section, Video video) {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         VideoFragment.newInstance(
                                 VideoScreenArg.create(
@@ -272,7 +272,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
     }
 
     private void openProfile(User user) {
-        getScreenRouter().forward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(
                                 ProfileScreenArg.forUser(

@@ -78,7 +78,7 @@ public class ConnectStripeFragment extends BaseFragment {
         : ConnectStripeScreenArg.ofType(type);
     ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ConnectStripeWebFragment.newInstance(screenArg));
     builder.addToBackStack();
-    getScreenRouter().navigateForward(builder.build());
+    getScreenRouter().forwards(builder.build());
   }
 
   /**

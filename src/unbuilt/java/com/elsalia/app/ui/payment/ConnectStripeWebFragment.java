@@ -74,7 +74,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
         @JavascriptInterface
         public void error() {
             Toast.makeText(getContext(), R.string.elsalia_error_unknownError, Toast.LENGTH_SHORT).show();
-            getScreenRouter().navigateBackward(new BackwardRouteOptions.Builder().build());
+            getScreenRouter().backwards(new BackwardRouteOptions.Builder().build());
         }
 
         @JavascriptInterface
@@ -91,8 +91,8 @@ public class ConnectStripeWebFragment extends BaseFragment {
                 // Popping to the root first means going back from deposit creation skips the
                 // connect screens.
                 builder.popToRoot();
-                getScreenRouter().navigateBackward(builder.build());
-                getScreenRouter().navigateForward(new ForwardRouteOptions.Builder(CreateDepositFragment.newInstance(
+                getScreenRouter().backwards(builder.build());
+                getScreenRouter().forwards(new ForwardRouteOptions.Builder(CreateDepositFragment.newInstance(
                         BookingRequestEngagementIdScreenArg.create(screenArg.getEngagementId())))
                         .build());
             }

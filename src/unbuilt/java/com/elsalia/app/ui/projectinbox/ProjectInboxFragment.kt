@@ -43,7 +43,7 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
                 fade()
                 addToBackStack()
             }.build()
-            screenRouter.forward(forwardOptions)
+            screenRouter.forwards(forwardOptions)
         }
     }
 

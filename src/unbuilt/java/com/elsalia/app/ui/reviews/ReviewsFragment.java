@@ -127,7 +127,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 @Override
                 public void onUserClicked(long id) {
                     // Each route is added to the back stack so back returns to the reviews.
-                    getScreenRouter().route(new ForwardRouteOptions.Builder(ProfileFragment
+                    getScreenRouter().forwards(new ForwardRouteOptions.Builder(ProfileFragment
                             .newInstance(ProfileScreenArg.forUserId(id)))
                             .addToBackStack()
                             .build());
@@ -135,7 +135,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
 
                 @Override
                 public void onHashtagClicked(CharSequence hashtag) {
-                    getScreenRouter().route(new ForwardRouteOptions.Builder(HashtagFragment
+                    getScreenRouter().forwards(new ForwardRouteOptions.Builder(HashtagFragment
                             .newInstance(HashtagScreenArg.create(hashtag.toString())))
                             .addToBackStack()
                             .build());
@@ -143,7 +143,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
 
                 @Override
                 public void onUsernameClicked(CharSequence username) {
-                    getScreenRouter().route(new ForwardRouteOptions.Builder(ProfileFragment
+                    getScreenRouter().forwards(new ForwardRouteOptions.Builder(ProfileFragment
                             .newInstance(ProfileScreenArg.forUsername(username.toString())))
                             .addToBackStack()
                             .build());

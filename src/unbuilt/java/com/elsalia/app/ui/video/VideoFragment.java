@@ -199,7 +199,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
                 ProfileScreenArg.forShop(shop.getId())
         ));
         builder.addToBackStack();
-        router.goForward(builder.build());
+        router.forwards(builder.build());
     }
 
     private void openUserProfile(User user) {
@@ -208,7 +208,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
                 ProfileScreenArg.forUser(user.getId(), user.getUserType())
         ));
         builder.addToBackStack();
-        router.goForward(builder.build());
+        router.forwards(builder.build());
     }
 
     private void openVideo(Video video, Image thumbnailImage) {
@@ -222,7 +222,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
                 )
         ));
         builder.addToBackStack();
-        router.goForward(builder.build());
+        router.forwards(builder.build());
     }
 
     private void openFullScreen() {

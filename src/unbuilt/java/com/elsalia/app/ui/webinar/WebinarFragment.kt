@@ -105,7 +105,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         back_button.setOnClick {
-            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+            screenRouter?.backwards(BackwardRouteOptions.Builder().build())
         }
 
         recycler_view.adapter = adapter
@@ -135,7 +135,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
     }
 
     private fun onSeeAllUpcomingClickListener() {
-        screenRouter?.navigateForward(
+        screenRouter?.forwards(
             ForwardRouteOptions.Builder(UpcomingWebinarFragment.newInstance())
                 .apply { addToBackStack() }
                 .build()
@@ -146,7 +146,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
         // Video playback and live webinars are gated on the pro flag, and other users get the
         // requires-pro dialog instead.
         if (userManager.isProUser()) {
-            screenRouter?.navigateForward(
+            screenRouter?.forwards(
                 ForwardRouteOptions.Builder(
                     VideoFragment.newInstance(VideoScreenArg.from(video))
                 )

@@ -110,7 +110,7 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
         }
 
         // Route
-        screenRouter?.routeForward(ForwardRouteOptions
+        screenRouter?.forwards(ForwardRouteOptions
                 .Builder(targetFragment)
                 .apply {
                     addToBackStack()

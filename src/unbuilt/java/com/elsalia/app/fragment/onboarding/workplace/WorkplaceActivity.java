@@ -73,18 +73,18 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
     }
 
     @Override
-    public int getBackStackCount() {
-        return router.getBackStackCount();
+    public int getBackStackEntryCount() {
+        return router.getBackStackEntryCount();
     }
 
     @Override
-    public void navigateForward(ForwardRouteOptions options) {
-        router.navigateForward(options);
+    public void forwards(ForwardRouteOptions options) {
+        router.forwards(options);
     }
 
     @Override
-    public void navigateBackward(BackwardRouteOptions options) {
-        router.navigateBackward(options);
+    public void backwards(BackwardRouteOptions options) {
+        router.backwards(options);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
         // stack duplicates.
         if (savedInstanceState == null) {
             if (args.getWorkplace() == Workplace.FIND) {
-                navigateForward(new ForwardRouteOptions.Builder(FindWorkplaceFragment.newInstance())
+                forwards(new ForwardRouteOptions.Builder(FindWorkplaceFragment.newInstance())
                         .build());
             } else {
                 // The first create studio screen is not animated and not on the back stack, so
@@ -115,8 +115,8 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
     @OnClick(R.id.back) void onBackClicked() {
         // Pops the router's stack while it has entries, then falls back to normal activity back
         // handling.
-        if (getBackStackCount() > 0) {
-            navigateBackward(new BackwardRouteOptions.Builder().build());
+        if (getBackStackEntryCount() > 0) {
+            backwards(new BackwardRouteOptions.Builder().build());
         } else {
             onBackPressed();
         }
@@ -138,7 +138,7 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
             builder.setExitAnimations(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
             builder.addToBackStack();
         }
-        router.navigateForward(builder.build());
+        router.forwards(builder.build());
     }
 
     @Override

@@ -198,7 +198,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
             val builder = ForwardRouteOptions.Builder(WorkplaceAddFragment.newInstance(WorkplaceAddScreenArg(id, name)))
             // Replaces this screen so going back from the add screen skips the finished form.
             builder.replaceCurrent()
-            router.navigateForward(builder.build())
+            router.forwards(builder.build())
         }
     }
 

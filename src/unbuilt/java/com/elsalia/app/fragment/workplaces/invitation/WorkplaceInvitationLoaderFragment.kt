@@ -96,7 +96,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         get() = requireActivity() as ScreenRouter?
 
     private fun openWorkplaceEdit(workplaceId: Long) {
-        screenRouter?.navigateForward(
+        screenRouter?.forwards(
             ForwardRouteOptions.Builder(WorkplaceEditFragment.newInstance(workplaceId))
                 .build())
     }

@@ -89,7 +89,7 @@ public class WorkplaceInvitationLoaderPresenter extends BasePresenter {
             try {
                 // Don't pass any additional data.
                 ((WorkplacesActivity) fragment.getActivity())
-                        .navigateForward(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplaceId))
+                        .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplaceId))
                                 .build());
             } catch (IllegalStateException e) {
                 // Avoid crash, remember that navigation failed

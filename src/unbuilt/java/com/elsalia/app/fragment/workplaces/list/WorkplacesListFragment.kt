@@ -191,13 +191,13 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
 
     private fun navigateToSearch() {
         // Added to the back stack so back returns to this list.
-        getScreenRouter().navigateForward(ForwardRouteOptions.Builder(WorkplaceShopSearchFragment.newInstance())
+        getScreenRouter().forwards(ForwardRouteOptions.Builder(WorkplaceShopSearchFragment.newInstance())
                 .apply { addToBackStack() }
                 .build())
     }
 
     private fun navigateToEdit(workplace: Workplace) {
-        getScreenRouter().navigateForward(ForwardRouteOptions.Builder(WorkplaceEditFragment.newInstance(workplace.id))
+        getScreenRouter().forwards(ForwardRouteOptions.Builder(WorkplaceEditFragment.newInstance(workplace.id))
                 .apply { addToBackStack() }
                 .build())
     }

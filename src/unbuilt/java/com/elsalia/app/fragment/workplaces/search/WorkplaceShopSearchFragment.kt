@@ -68,13 +68,13 @@ class WorkplaceShopSearchFragment :
             WorkplaceAddFragment.instance(WorkplaceAddScreenArg(shopId, shopName))
         )
         builder.addToBackStack()
-        screenRouter.navigate(builder.build())
+        screenRouter.forwards(builder.build())
     }
 
     fun navigateToCreateWorkplace(shopName: String) {
         val builder = ForwardRouteOptions.Builder(WorkplaceCreateFragment.instance(shopName))
         builder.addToBackStack()
-        screenRouter.navigate(builder.build())
+        screenRouter.forwards(builder.build())
     }
 
     override fun render(state: WorkplaceShopSearchState) {

@@ -89,6 +89,6 @@ public class AppointmentCreatedFragment extends BaseFragment {
         // Added to the back stack so that Back returns to this screen.
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(PaymentDashboardFragment.newFragment());
         builder.addToBackStack();
-        screenRouter.navigateForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 }

@@ -26,18 +26,18 @@ public class CreateAppointmentActivity extends BaseActivity implements ScreenRou
     }
 
     @Override
-    public int getStackSize() {
-        return fragmentRouter.getStackSize();
+    public int getBackStackEntryCount() {
+        return fragmentRouter.getBackStackEntryCount();
     }
 
     @Override
-    public void navigateForward(ForwardRouteOptions options) {
-        fragmentRouter.navigateForward(options);
+    public void forwards(ForwardRouteOptions options) {
+        fragmentRouter.forwards(options);
     }
 
     @Override
-    public void navigateBack(BackwardRouteOptions options) {
-        fragmentRouter.navigateBack(options);
+    public void backwards(BackwardRouteOptions options) {
+        fragmentRouter.backwards(options);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CreateAppointmentActivity extends BaseActivity implements ScreenRou
         // Adds the first screen only on a fresh start. After recreation, the fragment manager
         // restores the existing stack, so adding it again would duplicate the screen.
         if (savedInstanceState == null) {
-            navigateForward(new ForwardRouteOptions.Builder(
+            forwards(new ForwardRouteOptions.Builder(
                     CreateAppointmentFragment.newInstance(getIntent().getParcelableExtra("APPOINTMENT")))
                     .build()
             );

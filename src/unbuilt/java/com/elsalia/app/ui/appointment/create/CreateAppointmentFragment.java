@@ -208,7 +208,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
                     AppointmentCreatedFragment.newInstance(AppointmentCreatedScreenArg.create(startDate, endDate,
                             defaultCurrencySymbol, placeholderMessage,
                             state.getAppointmentPayment().getPaymentRequest() != null));
-            router.goForward(new ForwardRouteOptions.Builder(fragment).build());
+            router.forwards(new ForwardRouteOptions.Builder(fragment).build());
         }
 
         // The error is consumed first so that the next emitted state carries no error, and the

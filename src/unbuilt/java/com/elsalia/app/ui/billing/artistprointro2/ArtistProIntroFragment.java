@@ -182,14 +182,14 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
     }
 
     private void navigateToConfirmation() {
-        getScreenRouter().navigateForward(new ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance(billingArg))
+        getScreenRouter().forwards(new ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance(billingArg))
                 .setAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
                 .build());
     }
 
     @OnClick(R.id.seeAllBenefits)
     void onSeeAllBenefitsClicked() {
-        getScreenRouter().navigateForward(new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg))
+        getScreenRouter().forwards(new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg))
                 .withDefaultAnimations()
                 .build());
     }

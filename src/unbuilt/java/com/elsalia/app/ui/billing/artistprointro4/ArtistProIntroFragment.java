@@ -93,7 +93,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 ArtistProBenefitFragment.newInstance(screenArg));
         builder.defaultAnimations();
-        screenRouter.navigateForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     @Override
@@ -230,7 +230,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 ArtistProConfirmationFragment.newInstance(screenArg));
         builder.animations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
-        screenRouter.navigateForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     private ScreenRouter getScreenRouter() {

@@ -165,7 +165,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance(billingArg));
         builder.setAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
         final ForwardRouteOptions options = builder.build();
-        router.goForward(options);
+        router.forwards(options);
     }
 
     private ScreenRouter getScreenRouter() {
@@ -215,7 +215,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg));
         builder.defaultAnimations();
         final ForwardRouteOptions options = builder.build();
-        router.goForward(options);
+        router.forwards(options);
     }
 
     @OnClick void onCloseClicked(View v) {

@@ -19,16 +19,16 @@ class ArtistPro6BillingActivity : BaseActivity(), ScreenRouter {
     override val layoutRes: Int
         get() = 0
 
-    override fun getBackStackSize(): Int {
-        return screenRouter.getBackStackSize()
+    override fun getBackStackEntryCount(): Int {
+        return screenRouter.getBackStackEntryCount()
     }
 
-    override fun forward(options: ForwardRouteOptions) {
-        screenRouter.forward(options)
+    override fun forwards(options: ForwardRouteOptions) {
+        screenRouter.forwards(options)
     }
 
-    override fun backward(options: BackwardRouteOptions) {
-        screenRouter.backward(options)
+    override fun backwards(options: BackwardRouteOptions) {
+        screenRouter.backwards(options)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class ArtistPro6BillingActivity : BaseActivity(), ScreenRouter {
                 BillingProduct.REGULAR_PRODUCT -> com.elsalia.app.ui.billing.artistprointro7.ArtistProIntroFragment.newInstance(arg)
             }
 
-            forward(
+            forwards(
                 ForwardRouteOptions.Builder(fragment)
                     .build()
             )

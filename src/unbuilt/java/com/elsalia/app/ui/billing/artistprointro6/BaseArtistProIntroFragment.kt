@@ -44,7 +44,7 @@ abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragmen
                 )
         )
 
-        screenRouter.forward(
+        screenRouter.forwards(
                 ForwardRouteOptions.Builder(fragment)
                         .apply {
                             enterAnimations(
@@ -73,7 +73,7 @@ abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragmen
                 )
         )
 
-        screenRouter.forward(
+        screenRouter.forwards(
                 ForwardRouteOptions.Builder(fragment)
                         .apply {
                             enterAnimations(

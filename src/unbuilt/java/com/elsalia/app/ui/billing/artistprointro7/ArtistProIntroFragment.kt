@@ -79,7 +79,7 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(), Ob
     }
 
     fun navigateToConfirmation() {
-        getScreenRouter().navigateForward(
+        getScreenRouter().forwards(
             ForwardRouteOptions.Builder(ArtistProConfirmationFragment.newInstance()).build())
     }
 

@@ -48,13 +48,13 @@ internal class OpenBookingContainerFragment
             .build()
     }
 
-    override fun navigateForward(options: ForwardRouteOptions) =
-        screenRouter.navigateForward(options)
+    override fun forwards(options: ForwardRouteOptions) =
+        screenRouter.forwards(options)
 
-    override fun navigateBackward(options: BackwardRouteOptions) =
-        screenRouter.navigateBackward(options)
+    override fun backwards(options: BackwardRouteOptions) =
+        screenRouter.backwards(options)
 
-    override fun getContainerId() = screenRouter.containerId
+    override fun getBackStackEntryCount() = screenRouter.backStackEntryCount
 
     override fun getArtistListComponent() = component
 

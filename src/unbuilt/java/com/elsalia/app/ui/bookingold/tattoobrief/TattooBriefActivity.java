@@ -31,19 +31,19 @@ public class TattooBriefActivity extends BaseActivity implements ScreenRouter {
     }
 
     @Override
-    public int getContainerId() {
+    public int getBackStackEntryCount() {
         // The router is created in onCreate, so routing calls before that would throw.
-        return router.getContainerId();
+        return router.getBackStackEntryCount();
     }
 
     @Override
-    public void navigateForward(ForwardRouteOptions options) {
-        router.navigateForward(options);
+    public void forwards(ForwardRouteOptions options) {
+        router.forwards(options);
     }
 
     @Override
-    public void navigateBackward(BackwardRouteOptions options) {
-        router.navigateBackward(options);
+    public void backwards(BackwardRouteOptions options) {
+        router.backwards(options);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class TattooBriefActivity extends BaseActivity implements ScreenRouter {
         // Only on first creation; after recreation the fragment manager restores the existing
         // fragment, and adding another would stack duplicates.
         if (savedInstanceState == null) {
-            router.navigateForward(new ForwardRouteOptions.Builder(DefaultTattooBriefFragment.newInstance(
+            router.forwards(new ForwardRouteOptions.Builder(DefaultTattooBriefFragment.newInstance(
                     (TattooBriefScreenArg) getIntent().getParcelableExtra(
                             "TATTOO_BRIEF")))
                     .build());

@@ -164,7 +164,7 @@ class OpenBookingCardFragment :
 
     private fun openOpenBooking(tattooProject: TattooProject) {
         val router = getScreenRouter() ?: return
-        router.navigate(
+        router.forwards(
             ForwardRouteOptions.Builder(
                 ArtistTattooBriefOpenFragment.create(TattooBriefScreenArg.create(tattooProject))
             ).apply { addToBackStack() }.build()
@@ -181,7 +181,7 @@ class OpenBookingCardFragment :
 
     private fun navigateToArtistList(screenArg: OpenBookingArtistListScreenArg) {
         val router = getScreenRouter() ?: return
-        router.navigate(
+        router.forwards(
             ForwardRouteOptions.Builder(
                 OpenBookingContainerFragment.create(screenArg)
             ).apply {

@@ -33,7 +33,7 @@ enum class SharedMenuItem(override val id: Int,
                 val args =
                     OpenBookingArtistListScreenArg.fromLocation(null)
                 val containerFragment = OpenBookingContainerFragment.newInstance(args)
-                it.navigate(
+                it.forwards(
                     ForwardRouteOptions.Builder(containerFragment)
                         .apply {
                             // Only this entry opens full screen; the other router entries just add
@@ -55,7 +55,7 @@ enum class SharedMenuItem(override val id: Int,
         override fun show(context: Context?, router: ScreenRouter?, manager: FragmentManager?) {
             // Like the other router entries, this silently does nothing when router is null.
             router?.let {
-                it.navigate(
+                it.forwards(
                     ForwardRouteOptions.Builder(PaymentDashboardFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()
@@ -71,7 +71,7 @@ enum class SharedMenuItem(override val id: Int,
     ) {
         override fun show(context: Context?, router: ScreenRouter?, manager: FragmentManager?) {
             router?.let {
-                it.navigate(
+                it.forwards(
                     ForwardRouteOptions.Builder(AppointmentCalendarFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()
@@ -87,7 +87,7 @@ enum class SharedMenuItem(override val id: Int,
     ) {
         override fun show(context: Context?, router: ScreenRouter?, manager: FragmentManager?) {
             router?.let {
-                it.navigate(
+                it.forwards(
                     ForwardRouteOptions.Builder(WebinarFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()
@@ -104,7 +104,7 @@ enum class SharedMenuItem(override val id: Int,
     ) {
         override fun show(context: Context?, router: ScreenRouter?, manager: FragmentManager?) {
             router?.let {
-                it.navigate(
+                it.forwards(
                     ForwardRouteOptions.Builder(IGExtensionsWebFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()
@@ -120,7 +120,7 @@ enum class SharedMenuItem(override val id: Int,
     ) {
         override fun show(context: Context?, router: ScreenRouter?, manager: FragmentManager?) {
             router?.let {
-                it.navigate(
+                it.forwards(
                     ForwardRouteOptions.Builder(PerksFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()

@@ -243,7 +243,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
     }
 
     private fun navigateToArchive() {
-        getScreenRouter()?.navigateForward(
+        getScreenRouter()?.forwards(
             ForwardRouteOptions.Builder(ConversationArchiveListContainerFragment.create())
                 .withAnimations()
                 .build(),

@@ -147,7 +147,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         if (bookingSelectionMode.isEnabled) {
             onBookingSelected(engagement)
         } else {
-            getScreenRouter()?.forward(
+            getScreenRouter()?.forwards(
                 ForwardRouteOptions.Builder(
                     DirectBookingNavigationFragment.newInstance(
                         DirectBookingNavigationScreenArg(

@@ -245,7 +245,7 @@ public class EditVideoFragment extends BaseFragment {
                     mVideoRangeSeekBarView.getEndTime())
             ));
         builder.addToBackStack();
-        screenRouter.navigateForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     @Override

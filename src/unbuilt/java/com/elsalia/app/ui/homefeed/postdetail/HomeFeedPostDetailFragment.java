@@ -91,6 +91,6 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
                 PostNavigationFragment.newInstance(arg))
                 .addToBackStack()
                 .build();
-        router.navigateForward(options);
+        router.forwards(options);
     }
 }

@@ -40,7 +40,7 @@ public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPrese
                 (ScreenRouter) getParentFragment();
         // Only the post id is passed, and the provider type tells the post screen which list to
         // page through.
-        screenRouter.goForward(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
+        screenRouter.forwards(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(PostProviderType.TATTOO_OF_THE_DAY, post.id())))
                 .addToBackStack()
                 .build());

@@ -149,7 +149,7 @@ public class HomeFeedSectionFragment extends BaseFragment<HomeFeedSectionPresent
                 post.getId(),
                 screenArg.getSectionId())));
         builder.addToBackStack();
-        getScreenRouter().navigateForward(builder.build());
+        getScreenRouter().forwards(builder.build());
     }
 
     private void onPinClick(Post post, View view, Size pinButtonPosition) {

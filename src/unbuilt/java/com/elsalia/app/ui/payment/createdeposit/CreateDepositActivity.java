@@ -45,7 +45,7 @@ public class CreateDepositActivity extends BaseActivity implements ScreenRouter 
         // Navigates only on first creation. After recreation the fragment manager restores the
         // existing fragment, so adding it again would stack a duplicate.
         if ((savedInstanceState == null)) {
-            navigateForward(new ForwardRouteOptions.Builder(
+            forwards(new ForwardRouteOptions.Builder(
                     DepositSettingsFragment.newInstance(getIntent()
                             .getParcelableExtra("TATTOO_PROJECT_ID"))
             ).build());
@@ -53,17 +53,17 @@ public class CreateDepositActivity extends BaseActivity implements ScreenRouter 
     }
 
     @Override
-    public int getContainerId() {
-        return router.getContainerId();
+    public int getBackStackEntryCount() {
+        return router.getBackStackEntryCount();
     }
 
     @Override
-    public void navigateForward(ForwardRouteOptions options) {
-        router.navigateForward(options);
+    public void forwards(ForwardRouteOptions options) {
+        router.forwards(options);
     }
 
     @Override
-    public void navigateBackward(BackwardRouteOptions options) {
-        router.navigateBackward(options);
+    public void backwards(BackwardRouteOptions options) {
+        router.backwards(options);
     }
 }

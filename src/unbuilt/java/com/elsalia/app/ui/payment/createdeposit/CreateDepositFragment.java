@@ -150,7 +150,7 @@ public class CreateDepositFragment extends BaseFragment {
         if (mAmount.getValue().compareTo(BigDecimal.ZERO) == 0) {
             showAmountError();
         } else {
-            getScreenRouter().navigateForward(new ForwardRouteOptions.Builder(ExecuteCreateDepositFragment.newInstance(
+            getScreenRouter().forwards(new ForwardRouteOptions.Builder(ExecuteCreateDepositFragment.newInstance(
                     CreateDepositScreenArg.create(
                             mAmount.getValue(),
                             arg.getProjectId(),

@@ -71,7 +71,7 @@ public class DepositSettingsFragment extends BaseFragment<DepositSettingsPresent
     }
 
     private void navigateTo(Fragment fragment) {
-        getScreenRouter().goForward(
+        getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(fragment)
                         .build()
         );

@@ -37,23 +37,23 @@ public class PayDepositActivity extends BaseActivity implements ScreenRouter {
         // restores the back stack, and adding again would duplicate the screen.
         if (savedInstanceState == null) {
             PaymentRequestScreenArg arg = getIntent().getParcelableExtra("PAY_PAYMENT_REQUEST");
-            navigateForward(new ForwardRouteOptions.Builder(PayDepositFragment.newInstance(arg)).build());
+            forwards(new ForwardRouteOptions.Builder(PayDepositFragment.newInstance(arg)).build());
         }
     }
 
     @Override
-    public int backStackEntryCount() {
-        return router.backStackEntryCount();
+    public int getBackStackEntryCount() {
+        return router.getBackStackEntryCount();
     }
 
     @Override
-    public void navigateForward(ForwardRouteOptions options) {
-        router.navigateForward(options);
+    public void forwards(ForwardRouteOptions options) {
+        router.forwards(options);
     }
 
     @Override
-    public void navigateBackward(BackwardRouteOptions options) {
-        router.navigateBackward(options);
+    public void backwards(BackwardRouteOptions options) {
+        router.backwards(options);
     }
 
 }

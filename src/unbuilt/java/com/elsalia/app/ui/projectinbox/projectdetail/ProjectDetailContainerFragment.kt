@@ -56,8 +56,7 @@ class ProjectDetailContainerFragment : ModernBaseFragment(R.layout.fragment_proj
         screenRouter.forwards(options)
     }
 
-    override val backStackEntryCount: Int
-        get() = screenRouter.backStackEntryCount
+    override fun getBackStackEntryCount(): Int = screenRouter.backStackEntryCount
 
     override fun onViewCreated(
         view: View,

@@ -131,7 +131,7 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
     }
 
     private fun navigateToArtist(user: User) {
-        screenRouter.forward(ForwardRouteOptions.Builder(
+        screenRouter.forwards(ForwardRouteOptions.Builder(
             ArtistProfileFragment.newInstance(UserIdScreenArg.create(user.id())))
                 .apply { addToBackStack() }
                 .build())

@@ -75,7 +75,7 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
     }
 
     private fun openShopProfile(shop: Shop) {
-        screenRouter.navigateForward(ForwardRouteOptions.Builder(
+        screenRouter.forwards(ForwardRouteOptions.Builder(
             ShopProfileFragment.newInstance(
                 ShopProfileScreenArg(
                     shop.id,

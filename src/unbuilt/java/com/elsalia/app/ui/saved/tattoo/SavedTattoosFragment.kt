@@ -209,20 +209,20 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(), Observ
         val router = screenRouter
         val likedPostsFragment = LikedPostsFragment.newInstance(
                 UserIdScreenArg.of(userManager.currentUser!!.id))
-        router.route(ForwardRouteOptions.Builder(likedPostsFragment).apply { addToBackStack() }.build())
+        router.forwards(ForwardRouteOptions.Builder(likedPostsFragment).apply { addToBackStack() }.build())
     }
 
     fun navigateToUploads() {
         val router = screenRouter
         val uploadsFragment = UploadsFragment.newInstance(
                 UserIdScreenArg.of(userManager.requireUser().id))
-        router.route(ForwardRouteOptions.Builder(uploadsFragment).apply { addToBackStack() }.build())
+        router.forwards(ForwardRouteOptions.Builder(uploadsFragment).apply { addToBackStack() }.build())
     }
 
     fun navigateToBoard(id: Long) {
         val router = screenRouter
         val fragment = BoardFragment.newInstance(BoardScreenArg.of(id))
-        router.route(ForwardRouteOptions.Builder(fragment).apply { addToBackStack() }.build())
+        router.forwards(ForwardRouteOptions.Builder(fragment).apply { addToBackStack() }.build())
     }
 
     companion object {

@@ -59,7 +59,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
                 )
         );
         builder.addToBackStack();
-        screenRouter.goForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     @Override

@@ -116,7 +116,7 @@ class UpcomingWebinarFragment : ModernMviFragment<
         with(requireView()) {
             findViewById<TextView>(R.id.title).text = getString(R.string.elsalia_webinar_upcomingEpisodes)
             findViewById<Button>(R.id.back_button).onClick {
-                screenRouter?.goBack(
+                screenRouter?.backwards(
                         BackwardRouteOptions.Builder().build()
                 )
             }

@@ -166,7 +166,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
     optionsBuilder.setEnterAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
     optionsBuilder.setExitAnimations(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
     optionsBuilder.addToBackStack();
-    screenRouter.navigateForward(optionsBuilder.build());
+    screenRouter.forwards(optionsBuilder.build());
   }
 
   /**

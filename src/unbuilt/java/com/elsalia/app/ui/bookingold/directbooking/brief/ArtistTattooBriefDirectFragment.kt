@@ -83,7 +83,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
         // registered there and is tied to this fragment's lifecycle.
         parentFragmentManager.setFragmentResultListener("REPORT_BOOKING_RESULT", this,
             FragmentResultListener { _, _ ->
-            getScreenRouter()?.goBack(BackwardRouteOptions.Builder().build())
+            getScreenRouter()?.backwards(BackwardRouteOptions.Builder().build())
             val parent = parentFragment
             parent?.view?.let {
                 val snackbar = Snackbar.make(it, getString(R.string.elsalia_reports_reportSent),
@@ -140,7 +140,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
             viewModel.consumeAssignError()
         }
         if (state.isRejected) {
-            getScreenRouter()?.goBack(
+            getScreenRouter()?.backwards(
                 BackwardRouteOptions.Builder().build())
         }
         // Accepting leads to a conversation. It is opened as a new activity and this brief is
@@ -148,7 +148,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
         state.conversation?.let { conversation ->
             ConversationActivity.start(context,
                 ConversationScreenArg.create(conversation.id()))
-            getScreenRouter()?.goBack(
+            getScreenRouter()?.backwards(
                 BackwardRouteOptions.Builder().build())
         }
     }
@@ -159,7 +159,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
             view.setTopPadding(it.top)
         }
         close.setOnSafeClickListener {
-            getScreenRouter()?.goBack(BackwardRouteOptions.Builder().build())
+            getScreenRouter()?.backwards(BackwardRouteOptions.Builder().build())
         }
         options.setOnSafeClickListener {
             showOptionsMenu()

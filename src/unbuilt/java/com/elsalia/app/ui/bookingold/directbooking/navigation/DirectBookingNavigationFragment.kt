@@ -37,14 +37,14 @@ class DirectBookingNavigationFragment :
     override fun injectDependencies() = component.inject(this)
     override fun getLayoutResource(): Int = R.layout.fragment_open_booking_navigation
 
-    override fun getRouterDepth(): Int = (parentFragment as ScreenRouter?)?.getRouterDepth() ?: 0
+    override fun getBackStackEntryCount(): Int = (parentFragment as ScreenRouter?)?.backStackEntryCount ?: 0
 
-    override fun routeForward(options: ForwardRouteOptions) {
-        (parentFragment as ScreenRouter?)?.routeForward(options)
+    override fun forwards(options: ForwardRouteOptions) {
+        (parentFragment as ScreenRouter?)?.forwards(options)
     }
 
-    override fun routeBackward(options: BackwardRouteOptions) {
-        (parentFragment as ScreenRouter?)?.routeBackward(options)
+    override fun backwards(options: BackwardRouteOptions) {
+        (parentFragment as ScreenRouter?)?.backwards(options)
     }
 
     override fun onViewCreated(

@@ -77,8 +77,8 @@ public class CityInteractor {
      */
     private Observable<List<Address>> geocodeBounds(LatLonBounds bounds) {
             return geoCoderWrapper.fromLocation(
-                bounds.getCenterLatitude(),
-                bounds.getCenterLongitude(),
+                bounds.lat(),
+                bounds.lon(),
                 1);
     }
 

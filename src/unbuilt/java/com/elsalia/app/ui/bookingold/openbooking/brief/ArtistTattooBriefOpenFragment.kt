@@ -84,7 +84,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             "CREATE_QUOTE_RESULT",
             this
         ) { _, _ ->
-            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+            screenRouter?.backwards(BackwardRouteOptions.Builder().build())
             // The snackbar is attached to the parent's view because this screen is closed on the
             // line above; with no parent fragment no snackbar is shown.
             parentFragment?.view?.let { view ->
@@ -102,7 +102,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             "REPORT_BOOKING_RESULT",
             this
         ) { _, _ ->
-            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+            screenRouter?.backwards(BackwardRouteOptions.Builder().build())
             parentFragment?.view?.let { view ->
                 Snackbar.make(view, getString(R.string.elsalia_reports_reportSent), Snackbar.LENGTH_LONG).apply {
                     c0(ContextCompat.getColor(requireContext(), R.color.grey_900))
@@ -121,7 +121,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             view.setTopPadding(it.top)
         }
         close.onClick {
-            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+            screenRouter?.backwards(BackwardRouteOptions.Builder().build())
         }
         options.onClick {
             showOptionsMenu()
@@ -212,7 +212,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         }
 
         if (state.isRejected) {
-            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+            screenRouter?.backwards(BackwardRouteOptions.Builder().build())
         }
 
         val conversation = state.conversation
@@ -223,7 +223,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
                 context,
                 ConversationScreenArg.create(conversation.id())
             )
-            screenRouter?.navigateBack(BackwardRouteOptions.Builder().build())
+            screenRouter?.backwards(BackwardRouteOptions.Builder().build())
         }
     }
 

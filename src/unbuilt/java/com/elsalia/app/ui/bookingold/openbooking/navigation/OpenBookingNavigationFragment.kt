@@ -38,19 +38,19 @@ internal class OpenBookingNavigationFragment
 
     override fun getViewModel() = artistListViewModel
 
-    override fun getContainerId(): Int {
+    override fun getBackStackEntryCount(): Int {
         // Falls back to 0 when there is no parent router.
-        return (parentFragment as ScreenRouter?)?.containerId ?: 0
+        return (parentFragment as ScreenRouter?)?.backStackEntryCount ?: 0
     }
 
     override fun getLayoutResource() = R.layout.fragment_open_booking_navigation
 
-    override fun navigateForward(options: ForwardRouteOptions?) {
-        (parentFragment as ScreenRouter?)?.navigateForward(options)
+    override fun forwards(options: ForwardRouteOptions?) {
+        (parentFragment as ScreenRouter?)?.forwards(options)
     }
 
-    override fun navigateBackward(options: BackwardRouteOptions?) {
-        (parentFragment as ScreenRouter?)?.navigateBackward(options)
+    override fun backwards(options: BackwardRouteOptions?) {
+        (parentFragment as ScreenRouter?)?.backwards(options)
     }
 
     override fun render(state: OpenBookingArtistListState) {

@@ -80,7 +80,7 @@ class ConversationArchiveListContainerFragment : ModernBaseFragment() {
         // Does nothing when the parent fragment is not a ScreenRouter.
         requireView().findViewById<Button>(R.id.back_button).onClick {
             screenRouter?.let { router ->
-                router.routeBackward(BackwardRouteOptions.Builder().build())
+                router.backwards(BackwardRouteOptions.Builder().build())
             }
         }
 

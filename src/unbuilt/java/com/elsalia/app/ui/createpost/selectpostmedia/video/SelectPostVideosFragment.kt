@@ -160,7 +160,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
         // Only videos longer than three seconds (3000 ms) open the editor; a video of exactly 3000
         // ms counts as too short and shows a toast.
         if (video.duration > TimeUnit.SECONDS.toMillis(3)) {
-            screenRouter?.forward(
+            screenRouter?.forwards(
                 ForwardRouteOptions.Builder<Fragment>(
                     EditVideoFragment.newInstance(
                         EditVideoScreenArg.create(video.uri)

@@ -371,7 +371,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         final ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
                 ProfileFragment.newInstance(ProfileScreenArg.create(shop.getId())));
         builder.addToBackStack();
-        screenRouter.navigateForward(builder.build());
+        screenRouter.forwards(builder.build());
     }
 
     private void onWindowInsetsChanged(Rect insets) {

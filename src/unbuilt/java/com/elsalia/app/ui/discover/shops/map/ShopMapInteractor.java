@@ -106,7 +106,7 @@ public class ShopMapInteractor {
      * not publish the search.
      */
     private Observable<PartialState<ShopMapState>> searchShops(LatLonBounds bounds) {
-        return searchRepo.shopsByLocation(bounds.getLatitude(), bounds.getLongitude(), bounds.getLongitudeDistance(), bounds.getLatitudeDistance())
+        return searchRepo.shopsByLocation(bounds.lat(), bounds.lon(), bounds.width(), bounds.height())
                 .L()
                 .Q0(Schedulers.c())
                 .d0(ShopSearchLoaded::new)
@@ -120,10 +120,10 @@ public class ShopMapInteractor {
     private void publishSearch(LatLonBounds bounds, List list) {
         searchPublisher.publish(
                 ShopLocationSearch.create(
-                        bounds.getLatitude(),
-                        bounds.getLongitude(),
-                        bounds.getLongitudeDistance(),
-                        bounds.getLatitudeDistance()
+                        bounds.lat(),
+                        bounds.lon(),
+                        bounds.width(),
+                        bounds.height()
                 )
         );
     }
@@ -133,7 +133,7 @@ public class ShopMapInteractor {
      * side step before mapping the result into ShopSearchLoaded.
      */
     private Observable searchAndPublish(LatLonBounds bounds) {
-        return searchRepo.searchShopsByLocation(bounds.getLatitude(), bounds.getLongitude(), bounds.getLongitudeDistance(), bounds.getLatitudeDistance(), 1L)
+        return searchRepo.searchShopsByLocation(bounds.lat(), bounds.lon(), bounds.width(), bounds.height(), 1L)
                 .L()
                 .Q0(Schedulers.c())
                 .F(list -> publishSearch(bounds, list))

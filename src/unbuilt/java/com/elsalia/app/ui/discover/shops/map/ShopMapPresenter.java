@@ -115,7 +115,7 @@ public class ShopMapPresenter extends BasePresenter<ShopMapView> {
      * between the two corner points of the bounds.
      */
     private LatLonBounds toLatLonBounds(LatLngBounds bounds) {
-        return LatLonBounds.of(
+        return LatLonBounds.create(
                 bounds.getCenter().a,
                 bounds.getCenter().b,
                 LocationUtil.longitudeDistance(

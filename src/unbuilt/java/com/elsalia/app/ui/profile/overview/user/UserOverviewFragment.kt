@@ -86,7 +86,7 @@ class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOvervie
     }
 
     private fun openProfileCompletion() {
-        getScreenRouter().navigateForward(
+        getScreenRouter().forwards(
                 ForwardRouteOptions.Builder(UserProfileCompletionFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()
@@ -94,7 +94,7 @@ class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOvervie
     }
 
     private fun openNotifications() {
-        getScreenRouter().navigateForward(
+        getScreenRouter().forwards(
                 ForwardRouteOptions.Builder(NotificationFragment.newInstance(false))
                         .apply { addToBackStack() }
                         .build()
@@ -102,7 +102,7 @@ class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOvervie
     }
 
     private fun openSaved() {
-        getScreenRouter().navigateForward(
+        getScreenRouter().forwards(
                 ForwardRouteOptions.Builder(SavedFragment.newInstance())
                         .apply { addToBackStack() }
                         .build()

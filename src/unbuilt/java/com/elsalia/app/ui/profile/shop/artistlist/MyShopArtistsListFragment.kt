@@ -82,7 +82,7 @@ class MyShopArtistsListFragment : ShopArtistsListFragment() {
 
     private fun openAddArtistScreen() {
         // screenRouter may be null, and then the tap does nothing.
-        screenRouter?.goForward(ForwardRouteOptions.Builder(ShopTeamFragment.newInstance())
+        screenRouter?.forwards(ForwardRouteOptions.Builder(ShopTeamFragment.newInstance())
             .apply { trackScreen() }
             .build())
     }

@@ -37,7 +37,7 @@ class MyMoreInfoFragment : MoreInfoFragment() {
     private fun onEditClicked() {
         // The route is dropped when no router is set. The edit screen is built for the same user
         // id, and going back returns here.
-        screenRouter?.navigate(ForwardRouteOptions
+        screenRouter?.forwards(ForwardRouteOptions
             .Builder(EditShopProfileFragment.create(UserIdScreenArg.create(screenArg.userId())))
             .addToBackStack()
             .build()

@@ -71,7 +71,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     @Override
     protected final void onPostClicked(Post post) {
         ScreenRouter navigator = (ScreenRouter) getParentFragment();
-        navigator.navigate(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
+        navigator.forwards(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(
                         PostProviderType.UPLOADS,
                         post.getId(), userIdArg.getUserId())))

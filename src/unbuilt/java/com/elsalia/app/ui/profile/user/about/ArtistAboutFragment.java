@@ -84,7 +84,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             getAnalytics().trackEvent(Event.OPEN_WORKPLACE_FROM_ARTIST_ABOUT);
             ((ScreenRouter) getParentFragment()
                     .getParentFragment())
-                    .route(new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
+                    .forwards(new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
                             ProfileScreenArg.create(shop.id))).addToBackStack().build());
         }
 

@@ -142,7 +142,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
                 BoardFragment.newInstance(
                         BoardScreenArg.create(board.getId())));
         builder.addToBackStack();
-        router.routeForward(builder.build());
+        router.forwards(builder.build());
     }
 
     private void loadNextPage() {

@@ -138,7 +138,7 @@ public class MyCollectionFragment extends BaseFragment<MyCollectionPresenter> {
                         PostProviderType.MY_COLLECTION, post.id(), initialUserInfo.getUserId()))
         );
         builder.addToBackStack();
-        router.forward(builder.build());
+        router.forwards(builder.build());
     }
 
     private void onCreatePostClicked() {

@@ -127,7 +127,7 @@ public class UploadsFragment extends BaseFragment<UploadsPresenter> {
                 PostNavigationFragment.newInstance(PostNavigationScreenArg.create(PostProviderType.UPLOADS, post.id(),
                         initialUserInfo.getUserId())));
         builder.addToBackStack();
-        router.forward(builder.build());
+        router.forwards(builder.build());
     }
 
     private void onCreatePostClicked() {

@@ -39,10 +39,10 @@ public abstract class ShopMapRestoreState implements Parcelable {
    */
   public static ShopMapRestoreState of(LatLonBounds bounds, @Nullable Long selectedShopId) {
     return new AutoValue_ShopMapRestoreState(
-        bounds.getLatitude(),
-        bounds.getLongitude(),
-        bounds.getLatitudeDelta(),
-        bounds.getLongitudeDelta(),
+        bounds.lat(),
+        bounds.lon(),
+        bounds.width(),
+        bounds.height(),
         selectedShopId
     );
   }
