@@ -93,7 +93,7 @@ public class BoardDialogPresenter extends Presenter<BoardDialogFragment> {
     public void createBoard(String title, boolean isPrivate) {
         // Ignores a save while a create request is still subscribed, so one request runs at a
         // time.
-        if (!RxUtil.isUnsubscibed(mBoardSubscription)) {
+        if (!RxUtil.isUnsubscribed(mBoardSubscription)) {
             return;
         }
         showLoading(true);
@@ -108,7 +108,7 @@ public class BoardDialogPresenter extends Presenter<BoardDialogFragment> {
     }
 
     public void editBoard(String title, boolean isPrivate) {
-        if (!RxUtil.isUnsubscibed(mEditBoardSubscription)) {
+        if (!RxUtil.isUnsubscribed(mEditBoardSubscription)) {
             return;
         }
         showLoading(true);

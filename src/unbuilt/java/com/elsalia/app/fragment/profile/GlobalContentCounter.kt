@@ -79,8 +79,8 @@ class GlobalContentCounter @Inject constructor(
             .subscribe { count ->
                 if (count == 0) {
                     RxUtil.unsubscribe(mCountInterval)
-                } else if (count > 0 && RxUtil.isUnsubscibed(mCountInterval)
-                    && RxUtil.isUnsubscibed(mLoaderSubscription).not()
+                } else if (count > 0 && RxUtil.isUnsubscribed(mCountInterval)
+                    && RxUtil.isUnsubscribed(mLoaderSubscription).not()
                 ) {
                     mCountInterval = createInterval()
                 }

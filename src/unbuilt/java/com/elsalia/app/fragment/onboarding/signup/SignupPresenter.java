@@ -170,7 +170,7 @@ public class SignupPresenter extends Presenter<SignupFragment> {
 
     void onLoginLinkClicked(String email, String password) {
         // Navigation to login is blocked while a signup request is in flight.
-        if (RxUtil.isUnsubscibed(mSignupSubscription)) {
+        if (RxUtil.isUnsubscribed(mSignupSubscription)) {
             SignupFragment view = getView();
             if (view != null) {
                 view.showLoginScreen(email, password);

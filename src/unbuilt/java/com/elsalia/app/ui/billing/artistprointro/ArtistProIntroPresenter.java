@@ -46,7 +46,7 @@ public class ArtistProIntroPresenter extends BasePresenter<ArtistProIntroView> {
     protected void onDestroy() {
         super.onDestroy();
         // Releases the subscription made in onCreate so no states are delivered after destruction.
-        RxUtil.d(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 
     private void renderState(ArtistProIntroState state) {

@@ -47,14 +47,14 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
     @Override
     protected void g() {
         // Stops the load stream when the presenter is torn down, not when the view detaches.
-        RxUtil.d(loadSubscription);
+        RxUtil.unsubscribe(loadSubscription);
     }
 
     @Override
     protected void h() {
         super.h();
         // The count update is tied to the view and stops when the view goes.
-        RxUtil.d(countSubscription);
+        RxUtil.unsubscribe(countSubscription);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
     protected void j(NotificationFragment view) {
         interactor.onViewAttached();
         // Cancels any earlier count update first, so reattaching never leaves two running.
-        RxUtil.d(countSubscription);
+        RxUtil.unsubscribe(countSubscription);
         countSubscription = globalContentCounter.updateNotificationCount()
                 .Q0(Schedulers.c())
                 .q0(AndroidSchedulers.b())

@@ -50,7 +50,7 @@ public class BusinessSettingsPresenter extends BasePresenter<BusinessSettingsVie
         super.onDestroy();
         // Releases the subscription so the interactor stream stops when the presenter is
         // destroyed.
-        RxUtil.d(stateSubscription);
+        RxUtil.unsubscribe(stateSubscription);
     }
 
     private void renderState(BusinessSettingsState state) {
