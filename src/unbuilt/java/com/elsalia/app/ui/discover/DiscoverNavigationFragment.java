@@ -27,7 +27,7 @@ import com.elsalia.app.ui.common.helper.AnalyticsViewPagerHelper;
 import com.elsalia.app.ui.discover.search.SearchResultNavigation;
 import com.elsalia.app.ui.discover.view.DiscoverTabLayout;
 import com.elsalia.app.util.KeyboardController;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.view.OnPageChangeListenerAdapter;

@@ -29,7 +29,7 @@ import com.elsalia.app.ui.post.state.UnpinPostLoaded;
 import com.elsalia.app.ui.post.state.UnpinPostLoading;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.User;
 import com.elsalia.domain.util.Empty;

@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.mapper;
 import com.elsalia.app.data.net.model.OpeningHourV2NetworkModel;
 import com.elsalia.app.data.net.model.OpeningHoursV2NetworkModel;
 import com.elsalia.app.util.CollectionUtil;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.OpeningHours;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import com.elsalia.app.data.net.NodeRestApi
 import com.elsalia.app.data.net.RestApi
 import com.elsalia.app.data.net.mapper.ObjectMapper
 import com.elsalia.app.data.net.model.NotificationNetworkModel
-import androidx.core.util.ObjectsCompat
+import com.elsalia.app.util.ObjectsCompat
 import com.elsalia.app.util.model.Notification
 import com.elsalia.app.util.model.NotificationCount
 import javax.inject.Inject

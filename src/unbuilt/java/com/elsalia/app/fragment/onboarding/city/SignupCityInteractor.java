@@ -22,7 +22,7 @@ import com.elsalia.app.ui.discover.shops.map.model.LatLonBounds;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.GeoCoderWrapper;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.City;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;

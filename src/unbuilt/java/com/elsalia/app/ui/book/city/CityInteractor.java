@@ -15,7 +15,7 @@ import com.elsalia.app.ui.discover.nearby.state.NearbyLocationState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.GeoCoderWrapper;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.City;
 
 import java.util.concurrent.TimeUnit;

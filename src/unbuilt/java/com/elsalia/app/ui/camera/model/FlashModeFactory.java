@@ -3,7 +3,7 @@ package com.elsalia.app.ui.camera.model;
 import androidx.annotation.Nullable;
 
 import com.elsalia.app.util.CollectionUtil;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 
 import io.fotoapparat.parameter.Flash;
 import io.fotoapparat.selector.FlashSelectorsKt;

@@ -15,7 +15,7 @@ import com.elsalia.app.ui.insights.artist.state.RefreshLoading;
 import com.elsalia.app.ui.insights.artist.state.TakeView;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.ArtistInsights;
 import com.elsalia.app.util.model.DateRange;
 

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.discover.shops.map;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.elsalia.app.ui.discover.shops.map.adapter.ShopMapAdapterData;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.Shop;
 
 /**

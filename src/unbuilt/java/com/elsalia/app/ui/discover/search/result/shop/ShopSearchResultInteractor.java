@@ -25,7 +25,7 @@ import com.elsalia.app.ui.discover.search.result.shop.state.TakeView;
 import com.elsalia.app.ui.discover.shops.ShopLocationSearchPublisher;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.elsalia.app.ui.AdapterData;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.model.Shop;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.profile.overview.profilecompletion.update;
 
 import com.elsalia.app.data.repository.WorkplaceRepo;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 
 import rx.Observable;
 
