@@ -3,7 +3,7 @@ package com.elsalia.app.util.notifications;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.elsalia.app.ui.conversation.messages.MessagingVisibilityObserver;
-import androidx.core.util.ObjectsCompat;
+import com.elsalia.app.util.ObjectsCompat;
 import com.elsalia.app.util.RxUtil;
 
 import rx.Subscription;
