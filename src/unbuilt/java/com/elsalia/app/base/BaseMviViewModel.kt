@@ -10,7 +10,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 
-abstract class BaseMviViewModel<T> : ViewModel() {
+abstract class BaseMviViewModel<T : Any> : ViewModel() {
 
     protected val subscriptions: CompositeDisposable = CompositeDisposable()
 

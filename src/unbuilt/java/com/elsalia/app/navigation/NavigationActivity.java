@@ -36,7 +36,7 @@ import unnamed.Assertions;
 import unnamed.BackendConsumer;
 import unnamed.BackgroundSchedulers;
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.BindingViews;
 import unnamed.BookingDraft;
 import unnamed.ChatOverlay;
@@ -621,10 +621,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // The first matching key wins, in the order listed here. A bundle holding both
                 // POST_ID and PROFILE opens the post.
                 if (eList.containsKey("POST_ID")) {
-                    BaseFragment _fragment = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("POST_ID"));
+                    Fragment _fragment = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("POST_ID"));
                     eIntent_ = new DeepLinkTarget(_fragment, null, null, 6);
                 } else if (eList.containsKey("PROFILE")) {
-                    BaseFragment eArtist = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("PROFILE"));
+                    Fragment eArtist = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("PROFILE"));
                     eIntent_ = new DeepLinkTarget(eArtist, null, null, 6);
                 } else if (eList.containsKey("HOME")) {
                     // Home needs no extra screen.
@@ -638,10 +638,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         return;
                     }
 
-                    BaseFragment fConversationScreen = ParcelWriter.get(this).fragmentFor(ConversationsScreenArg.INSTANCE);
+                    Fragment fConversationScreen = ParcelWriter.get(this).fragmentFor(ConversationsScreenArg.INSTANCE);
                     eIntent_ = new DeepLinkTarget(fConversationScreen, null, null, 6);
                 } else if (eList.containsKey("BOARD")) {
-                    BaseFragment fBoardScreen = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("BOARD"));
+                    Fragment fBoardScreen = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("BOARD"));
                     eIntent_ = new DeepLinkTarget(fBoardScreen, null, null, 6);
                 } else if (eList.containsKey("EDIT_PROFILE")) {
                     ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
@@ -666,10 +666,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 } else if (eList.containsKey("NOTIFICATION_SETTINGS")) {
                     eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, new SettingsScreenArg(eList)));
                 } else if (eList.containsKey("REVIEW")) {
-                    BaseFragment eDirectDooking = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("REVIEW"));
+                    Fragment eDirectDooking = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("REVIEW"));
                     eIntent_ = new DeepLinkTarget(eDirectDooking, null, null, 6);
                 } else if (eList.containsKey("LINK")) {
-                    BaseFragment eArtistFeedSection1 = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("LINK"));
+                    Fragment eArtistFeedSection1 = ParcelWriter.get(this).fragmentFor((NavArgs) eList.getParcelable("LINK"));
                     eIntent_ = new DeepLinkTarget(eArtistFeedSection1, null, null, 6);
                 } else if (eList.containsKey("DRAFT")) {
                     BookingDraft eBookingFlow = (BookingDraft) eList.getParcelable("DRAFT");
@@ -702,7 +702,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         ObjectsUtil.fail("mDeepLinkPublisher");
                     }
 
-                    BaseFragment afterDeepLinkFragment = eIntent_.fragment;
+                    Fragment afterDeepLinkFragment = eIntent_.fragment;
                     if (afterDeepLinkFragment != null) {
                         afterDeepLinkGraph.graph.onNext(afterDeepLinkFragment);
                     } else {

@@ -13,7 +13,7 @@ class ModernPageNumberTokenStrategy<T, E>(
      * Returns the same token when the current page has no data or cannot paginate, so an unchanged
      * token signals the end.
      */
-    override fun generateNextPageToken(currentPageToken: Long, previousPage: T?, currentPage: T): Long? {
+    override fun generateNextPageToken(currentPageToken: Long?, previousPage: T?, currentPage: T & Any): Long? {
         val previousPageData = pageDataFunction.invoke(previousPage)
         val currentPageData = pageDataFunction.invoke(currentPage)
 
@@ -22,7 +22,7 @@ class ModernPageNumberTokenStrategy<T, E>(
             // token 1 becomes 2.
             val canPaginate = previousPageData == null || PagingUtil.canPaginateToNextPage(previousPageData, currentPageData)
             if (canPaginate) {
-                return currentPageToken + 1L
+                return currentPageToken?.plus(1L)
             }
         }
         return currentPageToken

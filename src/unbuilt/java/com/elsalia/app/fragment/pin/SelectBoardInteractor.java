@@ -20,7 +20,7 @@ import com.elsalia.app.fragment.pin.state.TakeView;
 import com.elsalia.app.inject.qualifier.PostId;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.CollectionUtil;
@@ -76,7 +76,7 @@ public class SelectBoardInteractor {
         // The first page is loaded by firstPage(), so paging continues from the page after it
         mPager = Pager.create(
                 INITIAL_PAGE + 1,
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::nextPageObservable);
     }
 

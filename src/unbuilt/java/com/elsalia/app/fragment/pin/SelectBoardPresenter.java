@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.evernote.android.state.StateSaver;
 
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.Board;
 import unnamed.BoardFunctions;
 import unnamed.BoardRowMapper;
@@ -168,7 +168,7 @@ public class SelectBoardPresenter extends StateSavingActivity {
         StateSaver.saveInstanceState(this, outState);
     }
 
-    @Override public final void onTakeView(BaseFragment view) {
+    @Override public final void onTakeView(Fragment view) {
         final PinPostBoardsFragment fragment = (PinPostBoardsFragment) view;
         // Pushes null into postPinResults whenever a view attaches.
         dependencies.postPinResults.accept(null);

@@ -11,7 +11,7 @@ import com.elsalia.app.paging.Pager;
 import com.elsalia.app.paging.TokenProviderFactory;
 import com.elsalia.app.paging.TokenProviderId;
 import com.elsalia.app.paging.TokenProviderRestoreState;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.board.state.BoardError;
 import com.elsalia.app.ui.board.state.BoardLoaded;
 import com.elsalia.app.ui.board.state.BoardLoading;
@@ -103,7 +103,7 @@ public class BoardInteractor {
                         restoreState != null
                                 ? restoreState.tokenProviderRestoreState()
                                 : null),
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::obtainNextPage);
     }
 

@@ -9,7 +9,7 @@ import io.fotoapparat.view.CameraView;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.BitmapLoader;
 import unnamed.CameraController;
 import unnamed.CameraEventListener;
@@ -105,7 +105,7 @@ public class CameraPresenter extends StateSavingActivity {
     }
 
     @Override
-    public final void bindView(BaseFragment view) {
+    public final void bindView(Fragment view) {
         CameraFragment fragment = (CameraFragment) view;
         MultiTypeHolder holder = this.viewHolder;
         CameraFragment previous = (CameraFragment) holder.second;

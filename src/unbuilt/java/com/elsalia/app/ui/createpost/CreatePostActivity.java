@@ -7,7 +7,7 @@ import unnamed.ActivityComponents;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.BaseTrace;
 import unnamed.ComponentSource;
 import unnamed.ComposerSetter;
@@ -96,15 +96,15 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             // If the intent has both extras, image editing takes priority over post editing.
             if (getIntent().hasExtra("EDIT_IMAGE")) {
                 Intent intent = getIntent();
-                BaseFragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) BaseTrace.getExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
+                Fragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) BaseTrace.getExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
                 screenRouter.open(new FetchTask(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
                 StrategyArgs postArgs = (StrategyArgs) BaseTrace.getExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
-                BaseFragment fragment2 = new StrategyFragment();
+                Fragment fragment2 = new StrategyFragment();
                 fragment2.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("EDIT_POST", postArgs)}));
                 screenRouter.open(new FetchTask(fragment2, null, null, false, false, null));
             } else {
-                BaseFragment fragment3 = new DefaultPostFragment();
+                Fragment fragment3 = new DefaultPostFragment();
                 fragment3.setArguments(ComposerSetter.bundleOf());
                 screenRouter.open(new FetchTask(fragment3, null, null, false, false, null));
             }

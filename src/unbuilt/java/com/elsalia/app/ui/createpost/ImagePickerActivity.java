@@ -7,7 +7,7 @@ import com.elsalia.app.R;
 import unnamed.ActivityComponents;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ComponentSource;
 import unnamed.ComposerSetter;
 import unnamed.FragmentCommit;
@@ -70,7 +70,7 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
         if (bundle == null) {
             FragmentRegistry supportFragmentManager = getSupportFragmentManager();
             FragmentCommit transaction = new FragmentCommit(supportFragmentManager);
-            BaseFragment fragment = new ImagePickerFragment();
+            Fragment fragment = new ImagePickerFragment();
             fragment.setArguments(ComposerSetter.bundleOf());
             // Targets the app's content id from the picker layout, not the system content
             // container.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.CommonUtils;
 import unnamed.ComponentHolder;
 import unnamed.ComponentOwner;
@@ -69,7 +69,7 @@ public final class EnableNotificationsActivity extends BaseActivity2 implements 
         if (savedInstanceState == null) {
             FragmentHost fragmentManager = getFragmentHost();
             TransactionRecord transaction = new TransactionRecord(fragmentManager);
-            BaseFragment fragment = new EnableNotificationsFragment();
+            Fragment fragment = new EnableNotificationsFragment();
             Bundle args = CommonUtils.newArguments();
             fragment.setArguments(args);
             transaction.addOperation(android.R.id.content, fragment, null, 1);

@@ -17,7 +17,7 @@ import unnamed.LinkWebScreenArg;
 import unnamed.LeaveReviewFragment;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hosts a single fragment built from the "web" intent extra; it has no layout of its own and adds
@@ -108,7 +108,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       pool.getClass();
 
-      BaseFragment returnedFragment = new LeaveReviewFragment();
+      Fragment returnedFragment = new LeaveReviewFragment();
       // The argument key is "LINK", so the fragment must read its argument under that exact key.
       temp[0] = new Item("LINK", web);
 

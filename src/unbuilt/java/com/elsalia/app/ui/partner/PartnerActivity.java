@@ -8,7 +8,7 @@ import com.elsalia.app.R;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.BaseTrace;
 import unnamed.ComponentManager;
 import unnamed.ComposerSetter;
@@ -122,7 +122,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
       factory.getClass();
 
-      BaseFragment returnedFragment = new PartnerFragment();
+      Fragment returnedFragment = new PartnerFragment();
       temp[0] = new Item("partner", partner);
 
       returnedFragment.setArguments(ComposerSetter.bundleOf(temp));

@@ -40,7 +40,7 @@ class PerksViewModel(
             }, onNext = { state ->
                 render(state)
             }
-            ).addTo(disposables())
+            ).addTo(subscriptions)
 
     }
 

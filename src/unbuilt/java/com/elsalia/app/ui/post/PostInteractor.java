@@ -10,7 +10,7 @@ import com.elsalia.app.paging.Pager;
 import com.elsalia.app.paging.TokenProviderFactory;
 import com.elsalia.app.paging.TokenProviderId;
 import com.elsalia.app.paging.TokenProviderRestoreState;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.post.model.InitialPostInfo;
 import com.elsalia.app.ui.post.state.CachedPostLoaded;
 import com.elsalia.app.ui.post.state.FirstPageError;
@@ -111,7 +111,7 @@ public class PostInteractor {
         return Pager.create(
                 mTokenProviderFactory.newInstance(tokenId, 2L,
                         restoreState == null ? null : restoreState.tokenProviderRestoreState()),
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::nextPageObservable
         );
     }

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.post;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import unnamed.ActivityHost;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.BundleEntry;
 import unnamed.CombiningSource;
 import unnamed.CursorColumns;
@@ -41,7 +41,7 @@ public class PostLoaderPresenter extends StateSavingActivity {
     }
 
     @Override
-    public final void onViewAttached(BaseFragment fragment) {
+    public final void onViewAttached(Fragment fragment) {
         PostLoaderFragment frag = (PostLoaderFragment) fragment;
         this.postId = (StrategyArgs) frag.arguments.getParcelable("POST_ID");
         // Loads only on first attach with no fetch in flight; a later attach reuses the cached
@@ -89,7 +89,7 @@ public class PostLoaderPresenter extends StateSavingActivity {
                 ActivityHost host2 = (ActivityHost) postLoaderFragment.host;
                 BundleEntry[] entries = new BundleEntry[1];
                 PostArgs postArgs = new PostArgs(postInfo.id, postInfo.image, null, null, 16);
-                BaseFragment postFragment = new PostFragment();
+                Fragment postFragment = new PostFragment();
                 entries[0] = new BundleEntry("POST", postArgs);
                 postFragment.setArguments(Tasks.bundleOf(entries));
                 TaggedHolder2 postHolder = new TaggedHolder2(postFragment);

@@ -7,7 +7,6 @@ import butterknife.ButterKnife;
 
 import com.elsalia.app.R;
 import com.elsalia.app.base.BasePresenter;
-import com.elsalia.app.paging.PageDataHolder$$CC;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.paging.TokenProviderId;
@@ -59,7 +58,7 @@ public class PostPresenter extends BasePresenter<PostFragment> {
         interactor.pager = Pager.create(
                 interactor.tokenProvider.provide(tokenProviderId, 2L,
                         restoredState == null ? null : restoredState.token()),
-                new PageNumberTokenStrategy(PageDataHolder$$CC.empty()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 new PostInteractor$$Lambda$13(interactor));
         // Every source is merged into one stream of partial changes and folded into a single
         // PostState by StateReducer, starting from the initial info.

@@ -8,7 +8,7 @@ import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.inject.qualifier.DestinationKey;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.shopdestination.state.DestinationState;
 import com.elsalia.app.ui.shopdestination.state.FirstPageError;
 import com.elsalia.app.ui.shopdestination.state.FirstPageLoaded;
@@ -62,7 +62,7 @@ public class DestinationInteractor {
         // Page 1 comes with the first page load, so the pager starts from page 2.
         mPager = Pager.create(
                 INITIAL_PAGE + 1,
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::nextPageObservable
         );
     }

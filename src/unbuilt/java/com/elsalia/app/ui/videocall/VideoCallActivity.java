@@ -3,7 +3,7 @@ package com.elsalia.app.ui.videocall;
 import android.os.Bundle;
 
 import unnamed.LoadPageFunction;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import unnamed.Item;
 import unnamed.ViewModelFactory;
@@ -76,7 +76,7 @@ public final class VideoCallActivity extends BaseActivity2
         if (savedInstanceState == null) {
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
             VideoCallArgs args = (VideoCallArgs) BaseTrace.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
-            BaseFragment fragment = new VideoCallFragment();
+            Fragment fragment = new VideoCallFragment();
             fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("videocall", args)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);
             transaction.commitTransaction();

@@ -14,7 +14,6 @@ import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.paging.TokenProviderFactory;
 import com.elsalia.app.paging.TokenProviderId;
-import com.elsalia.app.paging.f_2;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.model.HashTag;
 import com.elsalia.app.util.model.Post;
@@ -97,7 +96,7 @@ public class PostPresenter extends BaseSearchPresenter<PostFragment> {
         showLoadingScreen(true, false);
         mPager = Pager.create(
                 mTokenProviderFactory.newInstance(TokenProviderId.POST_SEARCH.createId(searchQuery), INITIAL_PAGE),
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::obtainPage);
         // Drops any running search so late results from an older query cannot overwrite new ones.
         RxUtil.unsubscribe(mSearchSubscription);
@@ -202,7 +201,7 @@ public class PostPresenter extends BaseSearchPresenter<PostFragment> {
                                     TokenProviderId.POST_SEARCH.createId(mSearchQuery),
                                     INITIAL_PAGE,
                                     savedState.getParcelable(TOKEN_PROVIDER)),
-                    new PageNumberTokenStrategy(f_2.b()),
+                    new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                     this::obtainPage);
             restoreState();
         }

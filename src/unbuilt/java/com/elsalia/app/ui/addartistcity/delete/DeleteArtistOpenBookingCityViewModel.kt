@@ -62,7 +62,7 @@ class DeleteArtistOpenBookingCityViewModel constructor(
                         onError = { Timber.e(it) },
                         onNext = ::applyState
                 )
-                .addTo(compositeDisposable())
+                .addTo(subscriptions)
     }
 
     fun deleteOpenBookingCity(id: Long) = interactor.deleteOpenBookingCity(id)

@@ -104,7 +104,8 @@ class ArtistFeedFilterDialogFragment :
         }
     }
 
-    override fun getViewModel(): ArtistFeedFilterViewModel = lazyViewModel
+    override val viewModel: ArtistFeedFilterViewModel
+        get() = lazyViewModel
 
     override fun render(state: ArtistFeedFilterState) {
         this.state = state

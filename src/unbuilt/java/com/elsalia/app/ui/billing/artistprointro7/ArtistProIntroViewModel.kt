@@ -138,7 +138,7 @@ class ArtistProIntroViewModel(
                 onError = Timber::e,
                 onNext = ::render
             )
-            .addTo(disposables())
+            .addTo(subscriptions)
     }
 
     /**

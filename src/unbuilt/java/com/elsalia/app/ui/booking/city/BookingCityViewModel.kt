@@ -30,7 +30,7 @@ class BookingCityViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onError = Timber::e, onNext = ((::render)))
-                .addTo(compositeDisposable)
+                .addTo(subscriptions)
     }
 
     private fun render(state: BookingCityState) {

@@ -8,7 +8,7 @@ import unnamed.ActivityComponent;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ComponentProvider;
 import unnamed.ComposerSetter;
 import unnamed.CustomQuestionsFragment;
@@ -97,7 +97,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         if (savedInstanceState == null) {
             bookingTracker.trackFlowType(2);
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
-            BaseFragment fragment = new CustomQuestionsFragment();
+            Fragment fragment = new CustomQuestionsFragment();
             fragment.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("direct_custom_questions", state)}));
             screenRouter.navigate(new WrappingSource(fragment, null, null, false, false, null));
         }

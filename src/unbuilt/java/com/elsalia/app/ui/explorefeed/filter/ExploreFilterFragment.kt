@@ -65,9 +65,8 @@ class ExploreFilterFragment : ModernMviBottomSheetDialogFragment<ExploreFilterSt
         }
     }
 
-    override fun getViewModel(): ExploreFilterViewModel {
-        return viewModelInstance
-    }
+    override val viewModel: ExploreFilterViewModel
+        get() = viewModelInstance
 
     /**
      * Filter views are rebuilt only when the state carries filters; selection is reapplied on

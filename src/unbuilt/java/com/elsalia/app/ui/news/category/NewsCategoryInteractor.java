@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.elsalia.app.data.repository.NewsRepo;
 import com.elsalia.app.paging.LastIdTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.news.category.state.FirstPageError;
 import com.elsalia.app.ui.news.category.state.FirstPageLoaded;
 import com.elsalia.app.ui.news.category.state.FirstPageLoading;
@@ -60,7 +60,7 @@ public class NewsCategoryInteractor {
         mNewsRepo = newsRepo;
         // The pager starts with a null token and is reset to the last news ID of each loaded list,
         // so next pages continue after that item.
-        mPager = Pager.create(null, new LastIdTokenStrategy<>(News::getId, f_2.b()),
+        mPager = Pager.create((Long) null, new LastIdTokenStrategy<>(News::getId, PageDataHolder.dataExtractor()),
                 page -> latestNewsPage(page));
     }
 

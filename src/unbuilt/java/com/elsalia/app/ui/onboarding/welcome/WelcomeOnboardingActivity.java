@@ -32,7 +32,7 @@ import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.WelcomeStepHandler;
 import unnamed.WrappingSource;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.Schedulers;
 
 /**
@@ -115,7 +115,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
   public final void performTransition(final WrappingSource source) {
     ScreenRouter router = this.router;
     if (router != null) {
-      BaseFragment delegate = source.delegate;
+      Fragment delegate = source.delegate;
       TaggedHolder2 clock = source.clock;
       int[] indices = source.indices;
       boolean useDelegate = source.useDelegate;

@@ -6,7 +6,7 @@ import com.evernote.android.state.StateSaver;
 
 import java.io.Serializable;
 
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ConstraintsFactory2;
 import unnamed.CursorColumns;
 import unnamed.IoSchedulers;
@@ -93,7 +93,7 @@ public class PostNavigationPresenter extends StateSavingActivity {
     }
 
     @Override
-    public final void onViewAttached(BaseFragment fragment) {
+    public final void onViewAttached(Fragment fragment) {
         PostNavigationFragment navigationFragment = (PostNavigationFragment) fragment;
         ((PostEventSubject) this.dependencies.first).emit(null);
     }

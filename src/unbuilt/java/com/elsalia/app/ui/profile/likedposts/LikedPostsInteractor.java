@@ -6,7 +6,7 @@ import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.inject.qualifier.UserId;
 import com.elsalia.app.paging.LastIdTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.profile.likedposts.state.FirstPageError;
 import com.elsalia.app.ui.profile.likedposts.state.FirstPageLoaded;
 import com.elsalia.app.ui.profile.likedposts.state.FirstPageLoading;
@@ -69,7 +69,7 @@ public class LikedPostsInteractor {
         // The page token is the id of the last post of a page.
         mPager = Pager.create(
             null,
-            new LastIdTokenStrategy<>(Post::id, f_2.b()),
+            new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
             this::obtainNextPage
         );
     }

@@ -51,7 +51,7 @@ class SavedArtistsViewModel(
                         onError = { Timber.e(it) },
                         onNext = { render(it) }
                 )
-                .addTo(disposables)
+                .addTo(subscriptions)
     }
 
     private fun render(state: SavedArtistsState) {

@@ -45,7 +45,7 @@ class SavedShopsViewModel(
                         onNext = this::render,
                         onError = { Timber.e(it) }
                 )
-                .addTo(disposables)
+                .addTo(subscriptions)
     }
 
     private fun render(state: SavedShopsState) {

@@ -46,7 +46,7 @@ class SavedTattoosViewModel(
                         onError = { Timber.e(it) },
                         onNext = (this::render)
                 )
-                .addTo(compositeDisposable)
+                .addTo(subscriptions)
     }
 
     private fun render(state: SavedTattoosState) {

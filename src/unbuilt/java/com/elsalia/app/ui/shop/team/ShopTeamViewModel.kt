@@ -54,7 +54,7 @@ class ShopTeamViewModel(
             .subscribeBy(
                 onError = { Timber.e(it) },
                 onNext = { render(it) }
-            ).addTo(disposables())
+            ).addTo(subscriptions)
     }
 
     private fun render(state: ShopTeamState) {

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.tattootryon.positioning;
 import android.os.Bundle;
 
 import unnamed.LoadPageFunction;
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import unnamed.Item;
 import unnamed.ViewModelFactory;
@@ -77,7 +77,7 @@ public final class TattooPositioningActivity extends BaseActivity2
             // returns for it goes into the fragment's "screen_arg".
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) BaseTrace.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
-            BaseFragment fragment = new ComposeHostFragment();
+            Fragment fragment = new ComposeHostFragment();
             fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("screen_arg", arg)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);
             transaction.commitTransaction();

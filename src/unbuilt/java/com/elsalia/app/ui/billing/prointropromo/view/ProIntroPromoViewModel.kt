@@ -53,7 +53,7 @@ class ProIntroPromoViewModel(
                             render(it)
                         }
                 )
-                .addTo(disposables)
+                .addTo(subscriptions)
     }
 
     private fun render(state: ProIntroPromoState) {

@@ -27,7 +27,7 @@ class BookingCitySearchViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = Timber::e, onNext = ((::render)))
-            .addTo(compositeDisposable)
+            .addTo(subscriptions)
     }
 
     private fun render(state: BookingCitySearchState) {

@@ -46,8 +46,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         }
     }
 
-    override val layoutResource: Int
-        get() = R.layout.dialog_fragment_create_quote
+    override fun getLayoutResource(): Int = R.layout.dialog_fragment_create_quote
 
     private lateinit var availabilityButtons: List<View>
 

@@ -4,7 +4,7 @@ import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.fragment.discover.SearchQueryEmitter;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.discover.search.shop.state.NewQueryError;
 import com.elsalia.app.ui.discover.search.shop.state.NewQueryLoaded;
 import com.elsalia.app.ui.discover.search.shop.state.NewQueryLoading;
@@ -74,7 +74,7 @@ public class ShopSearchInteractor {
         mSearchQueryEmitter = searchQueryEmitter;
         mPager = Pager.create(
                 INITIAL_PAGE + 1,
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::obtainNextPage);
     }
 

@@ -29,7 +29,7 @@ public class UploadsPostProvider implements PostProvider {
         // The null first token is replaced by resetTo in firstPage, so firstPage should run before
         // nextPage is used.
         mPager = Pager.create(
-                null,
+                (Long) null,
                 new LastIdTokenStrategy<>(Post::id, posts -> posts),
                 this::obtainNextPage
         );

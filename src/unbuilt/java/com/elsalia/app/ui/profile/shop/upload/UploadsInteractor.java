@@ -46,7 +46,7 @@ public class UploadsInteractor {
         this.isOwnProfile = userManager.getCurrentUser().id == userId;
 
         // Create the pager
-        this.pager = Pager.create(null,
+        this.pager = Pager.create((Long) null,
                 new LastIdTokenStrategy<>(
                         Post::getId,
                         PageDataHolder.forList()),

@@ -46,7 +46,7 @@ class UploadsInteractor {
         // The pager starts with a null token. loadPosts and createStates later set it to the id of
         // the last post.
         pager = Pager.create(
-                null,
+                (Long) null,
                 new LastIdTokenStrategy<>(Post::id, PageNumberStrategies.defaultStrategy()),
                 this::nextPage);
     }

@@ -104,7 +104,7 @@ class AddTeamMemberViewModel(
             .subscribeBy(
                 onError = Timber::e,
                 onNext = this::render
-            ).addTo(disposables)
+            ).addTo(subscriptions)
     }
 
     fun removeSelectedMember() {

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.f_2;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.discover.search.result.artist.state.ArtistSearchResultRestoreState;
 import com.elsalia.app.ui.discover.search.result.artist.state.ArtistSearchResultState;
 import com.elsalia.app.ui.discover.search.result.artist.state.FirstPageError;
@@ -57,7 +57,7 @@ public class ArtistSearchResultInteractor {
         mSearchRepo = searchRepo;
         mPager = Pager.create(
                 INITIAL_PAGE + 1,
-                new PageNumberTokenStrategy(f_2.b()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::nextPageObservable);
     }
 

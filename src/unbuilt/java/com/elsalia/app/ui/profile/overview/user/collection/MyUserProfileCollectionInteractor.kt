@@ -4,7 +4,7 @@ import com.elsalia.app.data.repository.PostRepo
 import com.elsalia.app.inject.qualifier.UserId
 import com.elsalia.app.paging.LastIdTokenStrategy
 import com.elsalia.app.paging.Pager
-import com.elsalia.app.paging.f_2
+import com.elsalia.app.paging.PageDataHolder
 import com.elsalia.app.ui.profile.overview.user.collection.state.MyUserProfileCollectionState
 import com.elsalia.app.ui.profile.overview.user.collection.state.NextPageError
 import com.elsalia.app.ui.profile.overview.user.collection.state.NextPageLoaded
@@ -50,8 +50,8 @@ class MyUserProfileCollectionInteractor @Inject constructor(
 
     // Pager starting without a token; next pages are keyed by the id of the last loaded Post
     private val pager: Pager<PartialState<MyUserProfileCollectionState>, Long> = Pager.create(
-        null,
-        LastIdTokenStrategy({ post -> post.id() }, f_2.b())
+        null as Long?,
+        LastIdTokenStrategy({ post -> post.id() }, PageDataHolder.dataExtractor())
     ) { lastIdToken ->  nextPageObservable(lastIdToken).toV1(BackpressureStrategy.DROP) }
 
     /**

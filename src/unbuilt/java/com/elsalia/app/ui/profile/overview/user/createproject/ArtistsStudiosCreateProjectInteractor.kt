@@ -3,7 +3,7 @@ package com.elsalia.app.ui.profile.overview.user.createproject
 import com.elsalia.app.data.repository.FollowRepo
 import com.elsalia.app.paging.LastIdTokenStrategy
 import com.elsalia.app.paging.Pager
-import com.elsalia.app.paging.f_2
+import com.elsalia.app.paging.PageDataHolder
 import com.elsalia.app.ui.profile.overview.user.createproject.state.ArtistsStudiosCreateProjectState
 import com.elsalia.app.ui.profile.overview.user.createproject.state.NextPageError
 import com.elsalia.app.ui.profile.overview.user.createproject.state.NextPageLoaded
@@ -47,8 +47,8 @@ class ArtistsStudiosCreateProjectInteractor @Inject constructor(
     private val userDeselectedSubject = PublishSubject.create<User>()
     private val userId = userManager.getAuthedUser().id()
     private val pager = Pager.create<PartialState<ArtistsStudiosCreateProjectState>, Long>(
-            null,
-            LastIdTokenStrategy(Follow::id, f_2.b())
+            null as Long?,
+            LastIdTokenStrategy(Follow::id, PageDataHolder.dataExtractor())
     ) { pageId ->
         nextPageObservable(pageId)
                 .toV1(BackpressureStrategy.DROP)

@@ -1,0 +1,87 @@
+package com.elsalia.app.paging
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import java.io.Serializable
+
+/**
+ * The RxJava 2 form of [Pager]: loads the pages of a list one at a time, on request.
+ *
+ * Each [next] fetches the page of the current token; every value that fetch emits is handed to the
+ * [TokenStrategy], whose answer becomes the token of the following page. A null token means there
+ * are no more pages. While a page is loading, further [next] calls are ignored.
+ *
+ * @param P Type of the values a page fetch emits
+ * @param T Type of the pagination token
+ */
+class ModernPager<P : Any, T : Serializable> private constructor(
+    private val tokenProvider: TokenProvider<T>,
+    private val pageTokenStrategy: TokenStrategy<T, P>,
+    private val nextPage: (T) -> Observable<P>
+) {
+
+    private val requests = PublishSubject.create<T>()
+
+    private var lastPage: P? = null
+
+    @Volatile
+    private var loading = false
+
+    /**
+     * The values of the requested pages. Subscribe before calling [next].
+     */
+    val observable: Observable<P>
+        get() = requests.concatMap { token ->
+            nextPage(token)
+                .doOnNext { page ->
+                    tokenProvider.token = pageTokenStrategy.generateNextPageToken(token, lastPage, page)
+                    lastPage = page
+                }
+                .doFinally { loading = false }
+        }
+
+    val pageToken: T?
+        get() = tokenProvider.token
+
+    val restoreState: TokenProviderRestoreState<T>
+        get() = tokenProvider.restoreState
+
+    /**
+     * Requests the page of the current token.
+     */
+    fun next() {
+        val token = tokenProvider.token
+        if (token == null || loading || !requests.hasObservers()) {
+            return
+        }
+        loading = true
+        requests.onNext(token)
+    }
+
+    /**
+     * Continues paging from the given token, as after a refresh of the first page.
+     */
+    fun resetTo(token: T?) {
+        tokenProvider.token = token
+        lastPage = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun <P : Any, T : Serializable> create(
+            initialToken: T?,
+            pageTokenStrategy: TokenStrategy<T, P>,
+            nextPage: (T) -> Observable<P>
+        ): ModernPager<P, T> = ModernPager(TokenProvider(initialToken), pageTokenStrategy, nextPage)
+
+        /**
+         * Pages with a token kept by the given provider, shared with others that hold it.
+         */
+        @JvmStatic
+        fun <P : Any, T : Serializable> create(
+            tokenProvider: TokenProvider<T>,
+            pageTokenStrategy: TokenStrategy<T, P>,
+            nextPage: (T) -> Observable<P>
+        ): ModernPager<P, T> = ModernPager(tokenProvider, pageTokenStrategy, nextPage)
+    }
+}

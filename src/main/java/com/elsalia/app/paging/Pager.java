@@ -1,0 +1,102 @@
+package com.elsalia.app.paging;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.Serializable;
+
+import rx.Observable;
+import rx.functions.Func1;
+import rx.subjects.PublishSubject;
+
+/**
+ * Loads the pages of a list one at a time, on request.
+ * <p>
+ * Each {@link #next()} fetches the page of the current token through the page function; every
+ * value that fetch emits is handed to the {@link TokenStrategy}, whose answer becomes the token of
+ * the following page. A {@code null} token means there are no more pages, and {@link #next()} then
+ * does nothing. While a page is loading, further {@link #next()} calls are ignored.
+ *
+ * @param <P> Type of the values a page fetch emits
+ * @param <T> Type of the pagination token
+ */
+public class Pager<P, T extends Serializable> {
+
+    private final TokenProvider<T> mTokenProvider;
+    private final TokenStrategy<T, P> mTokenStrategy;
+    private final Func1<T, Observable<P>> mPageFunction;
+    private final PublishSubject<T> mRequests = PublishSubject.create();
+
+    @Nullable
+    private P mLastPage;
+    private volatile boolean mLoading;
+
+    private Pager(@NonNull TokenProvider<T> tokenProvider,
+                  @NonNull TokenStrategy<T, P> tokenStrategy,
+                  @NonNull Func1<T, Observable<P>> pageFunction) {
+        mTokenProvider = tokenProvider;
+        mTokenStrategy = tokenStrategy;
+        mPageFunction = pageFunction;
+    }
+
+    /**
+     * Pages with a token kept by the given provider (shared with others that hold it). Without a
+     * provider there is no token, so no page is loaded.
+     */
+    public static <P, T extends Serializable> Pager<P, T> create(@Nullable TokenProvider<T> tokenProvider,
+                                                                @NonNull TokenStrategy<T, P> tokenStrategy,
+                                                                @NonNull Func1<T, Observable<P>> pageFunction) {
+        return new Pager<>(tokenProvider != null ? tokenProvider : new TokenProvider<T>((T) null),
+                tokenStrategy, pageFunction);
+    }
+
+    public static <P, T extends Serializable> Pager<P, T> create(@Nullable T initialToken,
+                                                                @NonNull TokenStrategy<T, P> tokenStrategy,
+                                                                @NonNull Func1<T, Observable<P>> pageFunction) {
+        return new Pager<>(new TokenProvider<>(initialToken), tokenStrategy, pageFunction);
+    }
+
+    /**
+     * The values of the requested pages. Subscribe before calling {@link #next()}.
+     */
+    @NonNull
+    public Observable<P> getObservable() {
+        return mRequests.concatMap(token -> mPageFunction.call(token)
+                .doOnNext(page -> {
+                    mTokenProvider.setToken(mTokenStrategy.generateNextPageToken(token, mLastPage, page));
+                    mLastPage = page;
+                })
+                .doOnTerminate(() -> mLoading = false)
+                .doOnUnsubscribe(() -> mLoading = false));
+    }
+
+    /**
+     * Requests the page of the current token.
+     */
+    public void next() {
+        T token = mTokenProvider.getToken();
+        if (token == null || mLoading || !mRequests.hasObservers()) {
+            return;
+        }
+        mLoading = true;
+        mRequests.onNext(token);
+    }
+
+    /**
+     * Continues paging from the given token, as after a refresh of the first page.
+     */
+    public void resetTo(@Nullable T token) {
+        mTokenProvider.setToken(token);
+        mLastPage = null;
+    }
+
+    @Nullable
+    public T getPageToken() {
+        return mTokenProvider.getToken();
+    }
+
+    @NonNull
+    public TokenProviderRestoreState<T> getRestoreState() {
+        return mTokenProvider.getRestoreState();
+    }
+}
