@@ -9,3 +9,9 @@ fun View.setVisibleOrGone(show: Boolean) {
     // true shows the view, false sets it to GONE.
     ViewUtil.setVisibility(this, show)
 }
+
+@BindingAdapter("visible")
+fun View.setVisible(visible: Boolean) {
+    // true shows the view, false sets it to GONE.
+    ViewUtil.setVisibility(this, visible)
+}

@@ -29,7 +29,7 @@ fun SimpleDraweeView.loadConversationImage(
         type: Conversation.Type? = Conversation.Type.STANDARD,
         user: User? = null
 ) {
-    return when (type) {
+    when (type) {
         Conversation.Type.SUPPORT -> setImageResource(R.drawable.background_support_picture)
         else -> {
             user?.let { loadRoundProfileImage(it) }
@@ -38,13 +38,13 @@ fun SimpleDraweeView.loadConversationImage(
 }
 
 @BindingAdapter("imageUrl")
-fun GenericDraweeView.loadImage(imageUrl: String?) {
-    legacyVisibilityHandlingEnabled = true
+fun GenericDraweeView.loadImage(url: String?) {
+    setLegacyVisibilityHandlingEnabled(true)
     // A size of 0x0 may mean the view is unmeasured; if it is laid out with no pending layout,
     // zero is the real size, otherwise loading waits for the next layout pass.
     if (height == 0 && width == 0) {
         if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
-            performImageLoading(imageUrl)
+            performImageLoading(url)
         } else {
             addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
@@ -61,12 +61,12 @@ fun GenericDraweeView.loadImage(imageUrl: String?) {
                     // Removed first so the listener runs once; later layout changes must not
                     // reload the image.
                     v.removeOnLayoutChangeListener(this)
-                    performImageLoading(imageUrl)
+                    performImageLoading(url)
                 }
             })
         }
     } else {
-        performImageLoading(imageUrl)
+        performImageLoading(url)
     }
 }
 
@@ -91,7 +91,7 @@ fun GenericDraweeView.imageFraction(width: Int, height: Int): Float {
  * when the image is not cached. Sizes are capped like loadImage, e.g. 2160x1440 becomes 1080x720.
  */
 fun GenericDraweeView.loadImageFromCache(url: String, size: Size, onLoaded: () -> Unit, onFailed: () -> Unit) {
-    legacyVisibilityHandlingEnabled = true
+    setLegacyVisibilityHandlingEnabled(true)
     // Reuses the supplier kept for this view so the retaining supplier can keep showing the
     // current image while the new one resolves.
     val supplier = ImageLoadingUtils.getCachedDataSourceSupplier(this) ?: RetainingDataSourceSupplier()
@@ -127,7 +127,7 @@ private fun SimpleDraweeView.loadProfileImage(
         imageUrl: String?,
         userType: User.Type
 ) {
-    legacyVisibilityHandlingEnabled = true
+    setLegacyVisibilityHandlingEnabled(true)
     // No name means nothing is loaded and the view keeps whatever it showed before.
     if (displayName == null) return
     // Same wait-for-layout rule as loadImage; only the width is passed on, as the size of the
@@ -157,7 +157,7 @@ private fun GenericDraweeView.loadSquareProfileImage(
         userType: User.Type,
         cornerRadius: Float
 ) {
-    legacyVisibilityHandlingEnabled = true
+    setLegacyVisibilityHandlingEnabled(true)
     if (displayName == null) return
     // Same wait-for-layout rule; the square image is sized from the width alone.
     if (height == 0 && width == 0) {
@@ -201,9 +201,9 @@ private fun GenericDraweeView.loadSquareProfileImage(
     ImageLoadingUtils.loadSquareProfileImage(displayName, imageUrl, userType, this, size, cornerRadius)
 }
 
-fun GenericDraweeView.loadImage(imageUrl: String, width: Int, height: Int) {
-    legacyVisibilityHandlingEnabled = true
-    ImageLoadingUtils.loadImageAtSize(imageUrl, this, width, height)
+fun GenericDraweeView.loadImage(url: String, requestedWidth: Int, requestedHeight: Int) {
+    setLegacyVisibilityHandlingEnabled(true)
+    ImageLoadingUtils.loadImageAtSize(url, this, requestedWidth, requestedHeight)
 }
 
 fun GenericDraweeView.loadImage(@DrawableRes imageResource: Int) {

@@ -64,5 +64,5 @@ inline fun <T : ViewBinding> Fragment.viewBinding(crossinline factory: (View) ->
 /**
  * Extension to hold view binding object as a ReadWriteProperty scoped to the fragment's view lifecycle.
  */
-inline fun <T> Fragment.viewBinding(): ReadWriteProperty<Any, T> =
+fun <T> Fragment.viewBinding(): ReadWriteProperty<Any, T> =
     ViewLifecycleScopedProperty(this)
