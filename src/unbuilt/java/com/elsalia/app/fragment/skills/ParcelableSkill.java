@@ -11,7 +11,7 @@ import com.elsalia.app.util.model.Skill;
 public abstract class ParcelableSkill implements Parcelable {
 
     public static ParcelableSkill from(Skill skill) {
-        return new AutoValue_ParcelableSkill(skill.getId(), skill.getName(), skill.getGroupId());
+        return new AutoValue_ParcelableSkill(skill.getId(), skill.getName(), skill.getArtistsCount());
     }
 
     public Skill toSkill() {
