@@ -1,7 +1,8 @@
 package com.elsalia.app.util.model;
 
 /**
- * A skill an artist can list on the profile, with the number of artists that list it.
+ * A skill an artist can list on the profile, with the number of artists that list it. Two skills
+ * are equal by id and name: the count is not cached with an artist's own skills.
  */
 public class Skill {
 
@@ -36,13 +37,12 @@ public class Skill {
             return false;
         }
         Skill that = (Skill) o;
-        return id == that.id && artistsCount == that.artistsCount
-                && (name == null ? that.name == null : name.equals(that.name));
+        return id == that.id && (name == null ? that.name == null : name.equals(that.name));
     }
 
     @Override
     public int hashCode() {
-        return (Long.hashCode(id) * 31 + (name == null ? 0 : name.hashCode())) * 31 + Long.hashCode(artistsCount);
+        return Long.hashCode(id) * 31 + (name == null ? 0 : name.hashCode());
     }
 
     @Override

@@ -112,7 +112,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
 
     void onHashTagClicked(HashTag hashTag) {
         if (currentSpan != null && hasView()) {
-            getView().applySuggestion(HashTag.toHashTagText(hashTag.getName()), currentSpan);
+            getView().applySuggestion(HashTag.prefixWithHashtag(hashTag.getName()), currentSpan);
             clearSuggestions();
         }
     }

@@ -152,7 +152,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
 
     void onHashTagSelected(HashTag hashTag) {
         if (activeSpan != null && isViewAttached()) {
-            getView().insertSuggestion(HashTag.formatAsText(hashTag.getName()), activeSpan);
+            getView().insertSuggestion(HashTag.prefixWithHashtag(hashTag.getName()), activeSpan);
 
             clearSuggestions();
         }

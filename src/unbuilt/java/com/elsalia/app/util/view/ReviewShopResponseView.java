@@ -101,9 +101,9 @@ public class ReviewShopResponseView extends ConstraintLayout {
     private Shop toShop(ReviewResponse response) {
         Shop.Builder builder = Shop.builder();
         builder.id(0L);
-        builder.name(response.name());
-        builder.firstname(response.firstname());
-        builder.avatarUrl(response.avatarUrl());
+        builder.name(response.getName());
+        builder.firstname(response.getName());
+        builder.avatarUrl(response.getImageUrl());
         return builder.build();
     }
 
@@ -121,14 +121,14 @@ public class ReviewShopResponseView extends ConstraintLayout {
     @OnClick(R.id.image_view)
     void onProfileImageClicked() {
         if (responseClickListener != null) {
-            responseClickListener.onUserClicked(reviewResponse.userId());
+            responseClickListener.onUserClicked(reviewResponse.getUserId());
         }
     }
 
     @OnClick(R.id.name_text_view)
     void onProfileNameClicked() {
         if (responseClickListener != null) {
-            responseClickListener.onUserClicked(reviewResponse.userId());
+            responseClickListener.onUserClicked(reviewResponse.getUserId());
         }
     }
 
@@ -162,11 +162,11 @@ public class ReviewShopResponseView extends ConstraintLayout {
         this.reviewResponse = reviewResponse;
 
         ImageLoadingUtils.loadProfileImage(toShop(reviewResponse), mImageView, mProfileImageSize);
-        mNameTextView.setText(reviewResponse.name());
-        mDateView.setText(reviewResponse.createdAt().Q(dateFormatter));
+        mNameTextView.setText(reviewResponse.getName());
+        mDateView.setText(reviewResponse.getCreatedAt().Q(dateFormatter));
 
         // Hashtags and mentions become tappable spans routed to hashtagListener.
-        mMessageView.setText(SpannableUtil.linkifyHashtagsAndMentions(getContext(), new SpannableString(this.reviewResponse.message()), hashtagListener));
+        mMessageView.setText(SpannableUtil.linkifyHashtagsAndMentions(getContext(), new SpannableString(this.reviewResponse.getMessage()), hashtagListener));
     }
 
     public void setMoreMenuVisible(boolean visible) {
