@@ -20,6 +20,7 @@ class ChargeTypeDataSerializer {
                 "discount" -> ChargeType.DISCOUNT
                 "line" -> ChargeType.LINE
                 "fee" -> ChargeType.FEE
+                "wallet" -> ChargeType.WALLET
                 else -> return null
             }
         }
@@ -35,6 +36,7 @@ class ChargeTypeDataSerializer {
                 ChargeType.DISCOUNT -> "discount"
                 ChargeType.LINE -> "line"
                 ChargeType.FEE -> "fee"
+                ChargeType.WALLET -> "wallet"
                 null -> null
             }
         }

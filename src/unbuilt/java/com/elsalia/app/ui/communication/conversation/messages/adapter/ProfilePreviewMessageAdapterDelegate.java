@@ -65,7 +65,7 @@ public abstract class ProfilePreviewMessageAdapterDelegate extends
 
         if (displayText) {
             // Sets text only when visible; the visibility toggle above keeps old text out of view.
-            holder.mTextMessageView.setTextMessage(TextMessageContent.of(content.getText()));
+            holder.mTextMessageView.setTextMessage(new TextMessageContent(content.getText()));
         }
     }
 
