@@ -73,7 +73,7 @@ class ArtistFeedFragment : ModernMviFragment<ArtistFeedState, ArtistFeedViewMode
     private val badge: BadgeDrawable by lazy {
         BadgeDrawable.create(binding.filterButton.context).apply {
             badgeGravity = BadgeDrawable.BOTTOM_END
-            backgroundColor = themeColor(binding.title.context, com.airbnb.mvrx.R.attr.colorPrimary)
+            backgroundColor = binding.title.context.themeColor(com.airbnb.mvrx.R.attr.colorPrimary)
         }
     }
 

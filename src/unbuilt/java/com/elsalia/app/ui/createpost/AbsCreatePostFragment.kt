@@ -83,7 +83,7 @@ abstract class AbsCreatePostFragment :
                     BitmapFactory.decodeStream(it, null, options)
                 ).apply {
                     // The 8dp radius is converted to pixels for the current density.
-                    cornerRadius = dp(8, requireContext()).toFloat()
+                    cornerRadius = 8.dp(requireContext()).toFloat()
                 }
             }
         }

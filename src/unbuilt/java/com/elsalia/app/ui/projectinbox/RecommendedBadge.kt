@@ -17,10 +17,7 @@ fun User.recommendedBadgeRoundingParams(context: Context): RoundingParams? {
                     if (showRecommendedBadge()) R.color.bright_blue
                     else R.color.transparent
                 ),
-                dp(
-                    2f,
-                    context
-                )
+                2f.dp(context)
             )
     } else {
         null

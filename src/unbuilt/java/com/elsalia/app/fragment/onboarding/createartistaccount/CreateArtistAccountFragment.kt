@@ -80,7 +80,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requestApplyInsetsWhenAttached(view)
+        view.requestApplyInsetsWhenAttached()
 
 
         requireView().findViewById<Toolbar>(R.id.toolbar).apply {

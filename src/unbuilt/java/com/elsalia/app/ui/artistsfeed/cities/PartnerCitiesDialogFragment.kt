@@ -59,7 +59,7 @@ class PartnerCitiesDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         // The sheet is sized to the screen height minus 50 dp, e.g. 2000 px on a 3 dp-per-px
         // screen gives 1850 px, leaving a strip of the screen above it.
-        view.setHeight(Resources.getSystem().displayMetrics.heightPixels - dp(50, requireContext()))
+        view.setHeight(Resources.getSystem().displayMetrics.heightPixels - 50.dp(requireContext()))
         binding.recyclerView.adapter = adapter
     }
 

@@ -288,18 +288,18 @@ class BookMapFragment : ModernMviFragment<BookMapState, BookMapViewModel>(R.layo
         // equal to 150px gives (1000 − 150) × 0.7 = 595px.
         map?.setPadding(
           0,
-          dp(88, requireContext()),
+          88.dp(requireContext()),
           0,
-          (((requireView().height - dp(54, requireContext())) * 0.7)).toInt()
+          (((requireView().height - 54.dp(requireContext())) * 0.7)).toInt()
         )
       }
       ViewPortState.COLLAPSED -> {
         // In the collapsed state, a fixed 234dp is reserved at the bottom for the list.
         map?.setPadding(
           0,
-          dp(88, requireContext()),
+          88.dp(requireContext()),
           0,
-          dp(234, requireContext())
+          234.dp(requireContext())
         )
       }
       else -> {}

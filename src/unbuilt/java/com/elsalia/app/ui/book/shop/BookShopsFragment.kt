@@ -164,9 +164,9 @@ class BookShopsFragment :
 
         // The progress bar and the list are toggled by the same flag, so exactly one of them is
         // shown.
-        setVisibility(binding.progressBar, state.loadingFirstPage)
-        setVisibility(binding.recyclerView, state.loadingFirstPage.not())
-        setVisibility(binding.bookEmptyView, state.showEmptyState())
+        binding.progressBar.setVisibility(state.loadingFirstPage)
+        binding.recyclerView.setVisibility(state.loadingFirstPage.not())
+        binding.bookEmptyView.setVisibility(state.showEmptyState())
 
         // Falls back to the pinned-location string when no city is selected.
         val bookingCityLabel = state.selectedLocation
@@ -178,8 +178,8 @@ class BookShopsFragment :
             state.nearbyItems(resources, unitManager)
         )
 
-        setVisibility(binding.progressBarNextPage, state.loadingNextPage)
-        setVisibility(binding.contentError, state.showErrorView())
+        binding.progressBarNextPage.setVisibility(state.loadingNextPage)
+        binding.contentError.setVisibility(state.showErrorView())
 
         paginationScrollListener.isEnabled = state.enableNextPage()
     }

@@ -8,6 +8,7 @@ import com.elsalia.app.R
 import com.elsalia.app.listener.OnItemClickedListener
 import com.elsalia.app.ui.book.vm.BookableNearbyCityItemViewModel
 import com.elsalia.app.util.SimpleRecyclerViewAdapter
+import com.elsalia.app.util.inflate
 
 /**
  * Lists nearby cities, each row showing a name and a distance label.
@@ -35,7 +36,7 @@ class BookEmptyViewCitiesAdapter(
      * The row layout root must be a ConstraintLayout or this cast fails.
      */
     override fun createView(context: Context, parent: ViewGroup, viewType: Int): ConstraintLayout {
-        return inflate(parent, R.layout.list_item_book_empty_nearby_city) as ConstraintLayout
+        return parent.inflate(R.layout.list_item_book_empty_nearby_city)
     }
 
     /**

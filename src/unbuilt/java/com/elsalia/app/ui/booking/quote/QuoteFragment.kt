@@ -149,7 +149,7 @@ class QuoteFragment :
         // empty until the first render.
         adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         binding.recyclerView.addItemDecoration(
-            TransparentMarginDecorator(dp(2, requireContext()))
+            TransparentMarginDecorator(2.dp(requireContext()))
         )
         binding.continueButton.setThrottledOnClickListener {
             acceptBooking()

@@ -177,7 +177,7 @@ class BookingLocationFragment :
                     0,
                     top + actionBar.height,
                     0,
-                    bottom + dp(16, requireContext()) +
+                    bottom + 16.dp(requireContext()) +
                         bottomSheet.height + search.height
                 )
             }

@@ -121,7 +121,7 @@ class PayDepositFragment :
             closeButton.setThrottledOnClickListener { dismiss() }
             sendDepositButton.setThrottledOnClickListener { viewModel.onPay() }
             fulfillZeroAmountButton.setThrottledOnClickListener { viewModel.onFulfillZeroAmountPayment() }
-            val topMargin = dp(TOP_MARGIN, requireContext())
+            val topMargin = TOP_MARGIN.dp(requireContext())
             // The dialog is at least the screen height minus TOP_MARGIN dp. For example, on a 2000
             // px tall screen at 3x density that is 2000 - 264 = 1736 px.
             dialogRoot.minimumHeight = Resources.getSystem().displayMetrics.heightPixels - topMargin

@@ -104,7 +104,7 @@ fun ComposableArtistNotificationView(
                     },
                     modifier = Modifier.size(32.dp),
                     update = { simpleDraweeView ->
-                        loadRoundProfileImage(simpleDraweeView, artistData)
+                        simpleDraweeView.loadRoundProfileImage(artistData)
                         val circleParam = RoundingParams.asCircle()
                         val color = ContextCompat.getColor(
                             simpleDraweeView.context,

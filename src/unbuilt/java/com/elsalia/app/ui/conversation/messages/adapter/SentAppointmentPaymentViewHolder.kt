@@ -67,7 +67,7 @@ class SentAppointmentPaymentViewHolder(
             // The amount shown is the one requested in the payment request, in that request's
             // currency.
             deposit.text = Phrase.from(view.context.getString(R.string.elsalia_appointmentReceipt_depositValueFormatted))
-                .put("value", MoneyUtils.formatMoney(paymentRequestStatusLog.paymentRequest().currency(), requestedAmount(paymentRequestStatusLog.paymentRequest())))
+                .put("value", MoneyUtils.formatMoney(paymentRequestStatusLog.paymentRequest().currency(), paymentRequestStatusLog.paymentRequest().requestedAmount()))
                 .format()
                 .toString()
         }

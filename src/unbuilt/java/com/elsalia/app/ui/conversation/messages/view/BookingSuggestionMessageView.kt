@@ -20,7 +20,7 @@ class BookingSuggestionMessageView @JvmOverloads constructor(
         addView(button)
         // 16 dp converted to pixels for the current display density before being used as the top
         // margin.
-        val buttonTopMarginPixels = dp(16, context)
+        val buttonTopMarginPixels = 16.dp(context)
         button.setMarginTopPx(buttonTopMarginPixels)
         button.text = "See results"
     }

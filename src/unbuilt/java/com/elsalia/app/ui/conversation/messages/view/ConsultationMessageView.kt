@@ -92,18 +92,18 @@ class ConsultationMessageView @JvmOverloads constructor(
             }"
             // Only the consultation-confirmed label and more-info button are forced on. The join
             // button follows whether the appointment is online.
-            setVisibility(confirmationExpirationTime, false)
-            setVisibility(consultationConfirmed, true)
-            setVisibility(appointmentConfirmed, false)
-            setVisibility(deposit, false)
-            setVisibility(viewDetails, false)
-            setVisibility(quote, false)
-            setVisibility(payButton, false)
-            setVisibility(bookTimeSlotButton, false)
-            setVisibility(cancelledButton, false)
-            setVisibility(viewReceiptButton, false)
-            setVisibility(moreInfoButton, true)
-            setVisibility(joinVideoCallButton, appointment.isOnline)
+            confirmationExpirationTime.setVisibility(false)
+            consultationConfirmed.setVisibility(true)
+            appointmentConfirmed.setVisibility(false)
+            deposit.setVisibility(false)
+            viewDetails.setVisibility(false)
+            quote.setVisibility(false)
+            payButton.setVisibility(false)
+            bookTimeSlotButton.setVisibility(false)
+            cancelledButton.setVisibility(false)
+            viewReceiptButton.setVisibility(false)
+            moreInfoButton.setVisibility(true)
+            joinVideoCallButton.setVisibility(appointment.isOnline)
         }
     }
 
@@ -140,45 +140,42 @@ class ConsultationMessageView @JvmOverloads constructor(
         )
         // The date row is hidden when there is no start time. The text set further down then
         // becomes null.
-        setVisibility(date, timeSlotAppointmentReference.appointmentStart != null)
+        date.setVisibility(timeSlotAppointmentReference.appointmentStart != null)
         confirmationExpirationTime.setExpiresAt(timeSlotAppointmentReference.expiresAt)
         // A pending slot shows the expiry countdown only when expiresAt is known; the next line
         // shows the plain pending indicator otherwise. The two are never visible together.
-        setVisibility(confirmationExpirationTime, timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.PENDING && timeSlotAppointmentReference.expiresAt != null)
-        setVisibility(bookingPending, timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.PENDING && timeSlotAppointmentReference.expiresAt == null)
-        setVisibility(consultationConfirmed, false)
-        setVisibility(appointmentConfirmed, false)
-        setVisibility(deposit, false)
-        setVisibility(moreInfoButton, false)
-        setVisibility(bookTimeSlotButton, timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.PENDING)
+        confirmationExpirationTime.setVisibility(timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.PENDING && timeSlotAppointmentReference.expiresAt != null)
+        bookingPending.setVisibility(timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.PENDING && timeSlotAppointmentReference.expiresAt == null)
+        consultationConfirmed.setVisibility(false)
+        appointmentConfirmed.setVisibility(false)
+        deposit.setVisibility(false)
+        moreInfoButton.setVisibility(false)
+        bookTimeSlotButton.setVisibility(timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.PENDING)
         bookTimeSlotButton.text = timeSlotAppointmentReference.timeslotCtaLabel
         // The listener is replaced on every bind so a click reports the id of the reference bound
         // last.
         bookTimeSlotButton.setThrottledOnClickListener {
             onSelectTimeSlotClickListener?.invoke(timeSlotAppointmentReference.id)
         }
-        setVisibility(cancelledButton, timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.CANCELLED)
-        setVisibility(payButton, false)
-        setVisibility(viewReceiptButton, false)
-        setVisibility(viewDetails, true)
+        cancelledButton.setVisibility(timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.CANCELLED)
+        payButton.setVisibility(false)
+        viewReceiptButton.setVisibility(false)
+        viewDetails.setVisibility(true)
         viewDetails.setThrottledOnClickListener {
             onTimeSlotMoreDetailsClickListener?.invoke(timeSlotAppointmentReference)
         }
         // The join button needs both an online slot and an accepted appointment.
-        setVisibility(
-            joinVideoCallButton,
-            timeSlotAppointmentReference.isOnline && timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.ACCEPTED
-        )
+        joinVideoCallButton.setVisibility(timeSlotAppointmentReference.isOnline && timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.ACCEPTED)
         // Deposit was hidden above with the other defaults; its final visibility is decided here
         // by whether an amount exists.
-        setVisibility(deposit, timeSlotAppointmentReference.depositAmount != null)
+        deposit.setVisibility(timeSlotAppointmentReference.depositAmount != null)
         timeSlotAppointmentReference.depositAmount?.let {
             deposit.text = Phrase.from(context.getString(R.string.elsalia_appointmentReceipt_depositValueFormatted))
                 .put("value", MoneyUtils.formatMoney(Currency.getInstance(timeSlotAppointmentReference.depositCurrency), timeSlotAppointmentReference.depositAmount!!))
                 .format()
                 .toString()
         }
-        setVisibility(quote, timeSlotAppointmentReference.quote != null)
+        quote.setVisibility(timeSlotAppointmentReference.quote != null)
         quote.text = timeSlotAppointmentReference.quote?.let { "Quote: ${it.rangeFormatted()}" }
 
         // Date and time are formatted in the slot's own time zone, not the device's, giving "<date
@@ -188,8 +185,8 @@ class ConsultationMessageView @JvmOverloads constructor(
         }
         // Only an accepted slot shows a confirmed label. The appointment type picks the
         // consultation or booking variant, so at most one of the two is shown.
-        setVisibility(consultationConfirmed, timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.ACCEPTED && timeSlotAppointmentReference.appointmentType == AppointmentType.CONSULTATION,)
-        setVisibility(appointmentConfirmed, timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.ACCEPTED && timeSlotAppointmentReference.appointmentType == AppointmentType.BOOKING,)
+        consultationConfirmed.setVisibility(timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.ACCEPTED && timeSlotAppointmentReference.appointmentType == AppointmentType.CONSULTATION)
+        appointmentConfirmed.setVisibility(timeSlotAppointmentReference.appointmentStatus == AppointmentStatus.ACCEPTED && timeSlotAppointmentReference.appointmentType == AppointmentType.BOOKING)
 
         bookingPending.setType(appointmentType = timeSlotAppointmentReference.appointmentType)
 

@@ -111,7 +111,7 @@ class BusinessProfilePreviewAboutFragment :
                 RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
             addItemDecoration(
                 TransparentMarginDecorator(
-                    dp(2, requireContext())
+                    2.dp(requireContext())
                 )
             )
         }

@@ -79,7 +79,7 @@ class BusinessProfilePreviewPortfolioFragment : ModernMviFragment<
             RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         binding.recyclerView.addItemDecoration(
             TransparentMarginDecorator(
-                dp(4, requireContext())
+                4.dp(requireContext())
             )
         )
     }

@@ -119,7 +119,7 @@ open class ShopPortfolioFragment : ModernMviFragment<PortfolioState, PortfolioVi
         paginationScrollListener.setEnabled(false)
         binding.recyclerView.addOnScrollListener(paginationScrollListener)
         // Each item gets a 2 dp transparent margin.
-        binding.recyclerView.addItemDecoration(TransparentMarginDecorator(dp(2, requireContext())))
+        binding.recyclerView.addItemDecoration(TransparentMarginDecorator(2.dp(requireContext())))
     }
 
     override fun render(state: PortfolioState) {

@@ -111,10 +111,10 @@ class BookingReferencePickerSectionView @JvmOverloads constructor(
             }
         }
         binding.recyclerView.addItemDecoration(TransparentMarginDecorator(
-            dp(2, context),
-            dp(2, context),
-            dp(2, context),
-            dp(2, context)
+            2.dp(context),
+            2.dp(context),
+            2.dp(context),
+            2.dp(context)
         ))
 
         // Item ids and the factory are set before the adapter is attached to the RecyclerView.

@@ -47,7 +47,7 @@ class OpenBookingArtistView @JvmOverloads constructor(
         image_indicator.adapterDataObserver.let(imageAdapter::registerAdapterDataObserver)
 
         // Clicks before any project is set are ignored.
-        onClick(this) {
+        onClick {
             tattooProject?.let {
                 onOpenBookingClickListener?.invoke(it)
             }

@@ -141,7 +141,7 @@ class ReferralDialogFragment :
 
         // requireView throws if the view is gone, so this may only run from render while the view
         // is attached.
-        val color = themeColor(requireView().context, com.airbnb.mvrx.R.attr.colorPrimary)
+        val color = requireView().context.themeColor(com.airbnb.mvrx.R.attr.colorPrimary)
         builder.setSpan(ForegroundColorSpan(color), 0, length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
         builder.setSpan(StyleSpan(Typeface.BOLD), 0, length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)

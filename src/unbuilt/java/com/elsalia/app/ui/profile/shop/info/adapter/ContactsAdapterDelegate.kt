@@ -14,8 +14,8 @@ fun contactsAdapterDelegate(listener: OnContactsClickListener) = adapterDelegate
     bind {
         // Each group shows only when its value is non-null and non-empty, so an empty phone or
         // website hides its row.
-        setVisibility(binding.groupCall, item.shop.contactInfo()?.phone().isNullOrEmpty().not())
-        setVisibility(binding.groupWebsite, item.shop.contactInfo()?.website().isNullOrEmpty().not())
+        binding.groupCall.setVisibility(item.shop.contactInfo()?.phone().isNullOrEmpty().not())
+        binding.groupWebsite.setVisibility(item.shop.contactInfo()?.website().isNullOrEmpty().not())
         // A null phone becomes an empty string, so no stale number remains after rebinding.
         binding.textNumber.setText(item.shop.contactInfo()?.phone() ?: "")
         binding.textVisitWebsite.setText(item.shop.contactInfo()?.website() ?: "")
