@@ -32,7 +32,7 @@ public class EditShopActivity extends BaseActivity {
     @BindColor int mStatusBarColor;
     @BindColor int mStatusBarOverlayColor;
 
-    @Override public final int getLayoutId() {
+    @Override public final int getLayoutResource() {
         return R.layout.activity_edit_shop;
     }
 

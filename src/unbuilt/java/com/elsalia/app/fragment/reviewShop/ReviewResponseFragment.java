@@ -264,7 +264,7 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     @Override
     public void onPause() {
         super.onPause();
-        ((BaseActivity) getActivity()).removeBackPressListener(this);
+        ((BaseActivity) getActivity()).removeOnBackPressedListener(this);
     }
 
     /**
@@ -275,7 +275,7 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     public void onResume() {
         super.onResume();
         getPresenter().updateSendEnabled(getMessageText());
-        ((BaseActivity) getActivity()).addBackPressListener(this);
+        ((BaseActivity) getActivity()).addOnBackPressedListener(this);
     }
 
     @OnClick(R.id.retryButton)

@@ -36,7 +36,7 @@ public class ShopArtistsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutResource() {
         return 2131361831;
     }
 

@@ -23,7 +23,7 @@ public class FollowSuggestedUsersActivity extends BaseActivity implements
     @BindView(R.id.loading) View mProgressBar;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         return R.layout.activity_suggestion;
     }
 

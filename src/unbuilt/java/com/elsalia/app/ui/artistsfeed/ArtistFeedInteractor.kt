@@ -73,11 +73,11 @@ class ArtistFeedInteractor
     // resets the pager to this key on every new result.
     internal val pager by lazy {
         ModernPager.create<PartialState<ArtistFeedState>, Long>(
-            initialKey = INITIAL_PAGE + 1,
-            tokenStrategy = ModernPageNumberTokenStrategy<PartialState<ArtistFeedState>>(
+            initialToken = INITIAL_PAGE + 1,
+            pageTokenStrategy = ModernPageNumberTokenStrategy<PartialState<ArtistFeedState>>(
                 pageNumberExtractor = { state -> (state as? PageDataHolder)?.pageData }
             ),
-            observableFactory = ::nextPageObservable
+            nextPage = ::nextPageObservable
         )
     }
 

@@ -29,7 +29,7 @@ public class ShopBookingActivity extends BaseActivity implements ScreenRouter {
         context.startActivity(intent);
     }
 
-    @Override public final int getLayoutResId() {
+    @Override public final int getLayoutResource() {
         return 2131361832;
     }
 

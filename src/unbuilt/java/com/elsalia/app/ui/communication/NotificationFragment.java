@@ -113,7 +113,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         scrollListener = new PaginationScrollListener(layoutManager, 10, loadMoreListener);
         // Paging starts switched off so the scroll listener cannot ask for more before any data is
         // shown.
-        scrollListener.loadMoreEnabled = false;
+        scrollListener.setEnabled(false);
         mRecyclerView.a(scrollListener);
 
         // Routing only happens while the presenter holds a view, and the parent fragment must be a

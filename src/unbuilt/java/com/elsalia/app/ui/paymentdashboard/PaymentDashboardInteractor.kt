@@ -59,7 +59,7 @@ class PaymentDashboardInteractor(
                     // Reloads page 1 with the dashboard; each emitted result restarts the pager at
                     // page 2 so later pages follow the refreshed first page.
                     dashboard(::RefreshLoaded)
-                            .doOnNext { pager.restart(2L) }
+                            .doOnNext { pager.resetTo(2L) }
                             .subscribeOn(Schedulers.io())
                             .onErrorReturn { RefreshError(it) }
                             .startWith(RefreshLoading())
@@ -102,7 +102,7 @@ class PaymentDashboardInteractor(
         return Observables.zip(dashboard, balance, payments, combine)
     }
 
-    private fun pagerUpdates(): Observable<PartialState<PaymentDashboardState>> = pager.updates()
+    private fun pagerUpdates(): Observable<PartialState<PaymentDashboardState>> = pager.observable
 
     private fun depositUpdates(): Observable<PartialState<PaymentDashboardState>> {
         return paymentRepo.localBookingPaymentRequests()

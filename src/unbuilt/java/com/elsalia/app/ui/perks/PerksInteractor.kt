@@ -52,7 +52,7 @@ class PerksInteractor(private val perksRepo: PerksRepo) {
     }
 
     private fun pagedObservable(): Observable<PartialState<PerksState>> {
-        return pager.pages()
+        return pager.observable
     }
 
     private fun nextPageObservable(page: Long)

@@ -75,7 +75,7 @@ public class PostPresenter extends BasePresenter<PostFragment> {
                 interactor.postRepository.observePost(interactor.initialPostInfo.postId())
                         .d(new PostInteractor$$Lambda$9(interactor))
                         .f(PostUpdated::new),
-                interactor.pager.pageStates)
+                interactor.pager.getObservable())
                 .a(PostState.initial(interactor.initialPostInfo), StateReducer::reduce)
                 .b(new PostInteractor$$Lambda$1(interactor))
                 .b(Schedulers.b())
@@ -169,7 +169,7 @@ public class PostPresenter extends BasePresenter<PostFragment> {
         // The page token is saved only when the interactor allows restore; otherwise null is saved
         // and the next start loads from scratch.
         mRestoredState = interactor.canRestore
-                ? PostRestoreState.create(interactor.pager.currentToken())
+                ? PostRestoreState.create(interactor.pager.getPageToken())
                 : null;
         // mRestoredState is set before super.onSave so the state-saving pass writes the new value.
         super.onSave(state);

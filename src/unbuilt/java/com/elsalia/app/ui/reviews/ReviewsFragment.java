@@ -212,7 +212,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 6,
                 () -> presenter.loader.paginator.loadNextPage());
         // Starts disabled, so no next page loads until it is switched on.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         mRecyclerView.a(scrollListener);
 
         // Pads the root view by the top window inset.

@@ -88,7 +88,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
         pagination_progress_bar.setVisible(state.isNextPageLoading)
         // Pagination is enabled only while the state is idle, so a scroll cannot fire a second
         // page load while a load or refresh is in progress.
-        paginationScrollListener.enabled = state.isIdle
+        paginationScrollListener.isEnabled = state.isIdle
 
         // consume makes the toast show once per error, so a re-render with the same state does not
         // show it again.

@@ -47,13 +47,13 @@ class WebinarInteractor(
     /**
      * Page 1 comes from firstPage() and refresh, so the pager starts at page 2.
      */
-    private val pager = ModernPager.from(
+    private val pager = ModernPager.create(
         2L,
         ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData() },
         ::nextPageObservable);
 
     fun reload() {
-        pager.loadNextPage()
+        pager.next()
     }
 
     fun refresh() {
@@ -119,7 +119,7 @@ class WebinarInteractor(
                 .doOnNext {
                     // Paging restarts at page 2 only after a refresh succeeds, because the refresh
                     // has just reloaded page 1.
-                    pager.reset(2)
+                    pager.resetTo(2)
                 }
                 .M0(Schedulers.b())
                 .onErrorReturn(::RefreshError)

@@ -68,7 +68,7 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResource() {
         return R.layout.activity_find_workplace;
     }
 

@@ -91,7 +91,7 @@ class WorkplaceShopSearchFragment :
         swipe_refresh_layout.isEnabled = state.isRefreshing()
         // Load-more runs only when the state is idle, so no next page is requested while a refresh
         // or page load is already underway.
-        paginationScrollListener.setLoadMoreEnabled(state.isIdle())
+        paginationScrollListener.setEnabled(state.isIdle())
     }
 
     override fun injectDependencies() {
@@ -131,7 +131,7 @@ class WorkplaceShopSearchFragment :
             })
         // Paging stays off until the first render reports an idle state, so a scroll before any
         // data arrives cannot request a second page.
-        paginationScrollListener.setLoadMoreEnabled(false)
+        paginationScrollListener.setEnabled(false)
         recycler_view.addOnScrollListener(paginationScrollListener)
 
         try_again_button.setOnClick { viewModel.refresh() }

@@ -76,7 +76,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
                 .flatMap {
                     mapWorkplaces(::RefreshLoaded, false)
                             .toRxJava2()
-                            .doOnNext { pager.setToken(2L) }
+                            .doOnNext { pager.resetTo(2L) }
                             .subscribeOn(Schedulers.b())
                             .onErrorReturn(::RefreshError)
                             .startWith(RefreshLoading())
@@ -131,7 +131,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
 
     fun saveState(): WorkplaceShopSearchRestoreState? {
         return if (firstPageLoaded) {
-            WorkplaceShopSearchRestoreState(pager.restoreState())
+            WorkplaceShopSearchRestoreState(pager.restoreState)
         } else {
             null
         }
@@ -143,14 +143,14 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
      */
     fun observeState(state: WorkplaceShopSearchRestoreState?): Observable<WorkplaceShopSearchState> {
         if (state != null) {
-            pager.setToken(state.pager.token)
+            pager.resetTo(state.pager.token())
         }
 
         return Observable.merge(
                 firstPageObservable(state),
                 refreshObservable(),
                 searchTermObservable(),
-                pager.stateObservable()
+                pager.observable
         ).scan(
                 WorkplaceShopSearchState(), StateReducer::reduce)
     }

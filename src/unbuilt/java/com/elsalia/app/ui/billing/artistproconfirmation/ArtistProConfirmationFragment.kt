@@ -46,12 +46,12 @@ class ArtistProConfirmationFragment : ModernBaseFragment() {
      */
     override fun onPause() {
         super.onPause()
-        (requireActivity() as BaseActivity).removeBackPressedListener(backPressListener)
+        (requireActivity() as BaseActivity).removeOnBackPressedListener(backPressListener)
     }
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as BaseActivity).addBackPressedListener(backPressListener)
+        (requireActivity() as BaseActivity).addOnBackPressedListener(backPressListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,8 +16,7 @@ class ArtistPro6BillingActivity : BaseActivity(), ScreenRouter {
 
     private lateinit var screenRouter: FragmentRouter
 
-    override val layoutRes: Int
-        get() = 0
+    override fun getLayoutResource(): Int = 0
 
     override fun getBackStackEntryCount(): Int {
         return screenRouter.getBackStackEntryCount()

@@ -85,7 +85,7 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
 
         // Paging stays off until the first render turns it on through enableNextPage(), so no
         // next-page request fires before the first page is loaded.
-        paginationScrollListener.enabled = false
+        paginationScrollListener.isEnabled = false
 
         binding.recyclerView.addOnScrollListener(paginationScrollListener)
         binding.bookEmptyView.setOnNearbyCityClick { bookCity: BookCity ->
@@ -170,7 +170,7 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
             )
             progressBarNextPage.setVisibility(state.loadingNextPage)
             contentError.setVisibility(state.showErrorView())
-            paginationScrollListener.enabled = state.enableNextPage()
+            paginationScrollListener.isEnabled = state.enableNextPage()
         }
     }
 

@@ -42,7 +42,7 @@ class BookArtistsInteractor @Inject constructor(
     private val pager = ModernPager.create<PartialState<BookArtistsState>, Long>(
         INITIAL_PAGE + 1,
         pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.getPageData() },
-        request = ::nextPageObservable
+        nextPage = ::nextPageObservable
     )
 
     private fun bookEmptyState(): Observable<PartialState<BookArtistsState>> {

@@ -38,7 +38,7 @@ abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>
                 PaginationScrollListener.OnLoadMoreListener { this.onLoadMore() }
         )
         // Starts not loading so the first scroll near the end can trigger onLoadMore.
-        paginationScrollListener.setLoading(false)
+        paginationScrollListener.setEnabled(true)
     }
 
     abstract fun onLoadMore()

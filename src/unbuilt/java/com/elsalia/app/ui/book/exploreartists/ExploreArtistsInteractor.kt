@@ -40,11 +40,11 @@ class ExploreArtistsInteractor @Inject constructor(
      * Used by onNextPage to load next page
      */
     private val pager: ModernPager<PartialState<ExploreArtistsState>, Long> = ModernPager.create(
-        initialPage = INITIAL_PAGE + 1,
+        initialToken = INITIAL_PAGE + 1,
         pageTokenStrategy = ModernPageNumberTokenStrategy {
             (it as? PageDataHolder<*>)?.pageData
         },
-        valueObservable = this::obtainNextPage
+        nextPage = this::obtainNextPage
     )
 
     private val refreshSubject: PublishSubject<Empty> = PublishSubject.create()

@@ -93,7 +93,7 @@ class ExploreNewsFragment : ModernMviFragment<ExploreNewsState, ExploreNewsViewM
 
         // Starts disabled so no page request fires before the first render; render then enables it
         // only when the state allows a next page.
-        paginationScrollListener.enabled = false
+        paginationScrollListener.isEnabled = false
 
         binding.recyclerView.addOnScrollListener(paginationScrollListener)
 
@@ -125,7 +125,7 @@ class ExploreNewsFragment : ModernMviFragment<ExploreNewsState, ExploreNewsViewM
             swipeRefreshLayout.isEnabled = state.refreshEnabled()
             // Recomputed on every render, so paging is paused while loading or on error and
             // resumes once the state allows it.
-            paginationScrollListener.enabled = state.enableNextPage()
+            paginationScrollListener.isEnabled = state.enableNextPage()
         }
     }
 }

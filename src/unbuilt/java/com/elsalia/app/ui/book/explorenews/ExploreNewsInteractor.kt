@@ -40,8 +40,8 @@ class ExploreNewsInteractor @Inject constructor(
     // The first page comes from the query search, so paging starts at the page after it.
     private val pager = ModernPager.create<PartialState<ExploreNewsState>, Long>(
         initialToken = INITIAL_PAGE + 1,
-        strategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
-        contentFunction = ::obtainNextPage
+        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+        nextPage = ::obtainNextPage
     )
     private var canRestoreState: Boolean = false
 

@@ -35,9 +35,9 @@ class ExploreStudiosInteractor @Inject constructor(
 
     // The first page is loaded by initialSearch, so the pager continues from the second one
     private val pager: ModernPager<PartialState<ExploreStudiosState>, Long> = ModernPager.create(
-        initialPageToken = 2L,
+        initialToken = 2L,
         pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
-        dataObservable = ::obtainNextPage
+        nextPage = ::obtainNextPage
     )
 
     private val refreshSubject = PublishSubject.create<Empty>()

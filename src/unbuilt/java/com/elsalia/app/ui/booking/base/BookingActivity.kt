@@ -51,8 +51,7 @@ class BookingActivity : BaseActivity(), ScreenRouter {
 
     @State
     var bookingData: BookingDataParcelable? = null
-    override val layoutResource: Int
-        get() = R.layout.activity_booking
+    override fun getLayoutResource(): Int = R.layout.activity_booking
     private val stepIndicatorCount: Int by lazy { bookingSteps.count { it.showStepIndicator() } }
     private var currentStep: BookingStep? = null
     private val subscriptions = CompositeDisposable()

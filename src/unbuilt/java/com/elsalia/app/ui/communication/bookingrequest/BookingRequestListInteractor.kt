@@ -41,11 +41,11 @@ class BookingRequestListInteractor(
      */
     private val pager: ModernPager<PartialState<BookingRequestListState>, Long> =
         ModernPager.create(
-            startPage = 2,
+            initialToken = 2,
             pageTokenStrategy = ModernPageNumberTokenStrategy { state ->
                 (state as? PageDataHolder)?.data
             },
-            factory = ::nextPageObservable
+            nextPage = ::nextPageObservable
         )
 
     private val refreshSubject: PublishSubject<Empty> = PublishSubject.create()
@@ -94,7 +94,7 @@ class BookingRequestListInteractor(
                 local = false
             )
                 .retryOnError()
-                .doOnNext { pager.setPage(2) }
+                .doOnNext { pager.resetTo(2) }
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(::RefreshError)
                 .startWith(RefreshLoading())
@@ -157,7 +157,7 @@ class BookingRequestListInteractor(
     }
 
     fun loadNextPage() {
-        pager.loadNext()
+        pager.next()
     }
 
     fun rejectEngagements(ids: List<Long>) {
@@ -170,7 +170,7 @@ class BookingRequestListInteractor(
 
     fun saveState(): BookingRequestListRestoreState? {
         return if (hasLoadedFirstPage) {
-            BookingRequestListRestoreState(pager.currentState())
+            BookingRequestListRestoreState(pager.restoreState)
         } else {
             null
         }
@@ -182,7 +182,7 @@ class BookingRequestListInteractor(
         if (state != null) {
             // Restores the pager position before subscribing, so the next loadNext continues after
             // the saved page.
-            pager.setPage(state.pager.page)
+            pager.resetTo(state.pager.token())
         }
 
         // All inputs merge into one stream folded by scan, so every partial state is reduced in
@@ -194,7 +194,7 @@ class BookingRequestListInteractor(
             rejectMultipleObservable(),
             selectEngagementObservable(),
             deselectAll(),
-            pager.pageObservable()
+            pager.observable
         )
             .scan(BookingRequestListState(), StateReducer::reduce)
             .doOnNext { state ->

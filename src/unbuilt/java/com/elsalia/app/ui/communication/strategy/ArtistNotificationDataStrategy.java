@@ -77,7 +77,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
     public final Observable<PartialState<NotificationState>> observeState() {
         // Merges both pagers' state streams, so next-page results for notifications and
         // invitations arrive on one observable.
-        return Observable.b(userStrategy.pager.states, pager.states);
+        return Observable.b(userStrategy.pager.getObservable(), pager.getObservable());
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
                         // Seeds the pager with the id of the last invitation on the first page, so
                         // the next-page request continues after it; an empty page leaves the token
                         // unchanged.
-                        pager.setToken(lastLoadedItems.get(lastLoadedItems.size() - 1).id);
+                        pager.resetTo(lastLoadedItems.get(lastLoadedItems.size() - 1).id);
                     }
                 });
     }

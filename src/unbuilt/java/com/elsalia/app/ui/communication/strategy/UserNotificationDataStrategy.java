@@ -74,14 +74,14 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
                     if (!lastLoadedItems.isEmpty()) {
                         // Stores the last notification id as the next-page token; an empty
                         // response leaves the token as it was.
-                        pager.setToken(lastLoadedItems.get(lastLoadedItems.size() - 1).id);
+                        pager.resetTo(lastLoadedItems.get(lastLoadedItems.size() - 1).id);
                     }
                 });
     }
 
     @Override
     public final Observable<PartialState<NotificationState>> observeState() {
-        return pager.states;
+        return pager.getObservable();
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class PostSelectItemActivity<F extends Fragment> extends BaseAct
     @Inject SearchQueryEmitter searchQueryEmitter;
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return R.layout.activity_select_item_with_search;
     }
 

@@ -75,7 +75,7 @@ public class NewsInteractor {
                         // An empty list leaves the pager token untouched, so a later page request
                         // keeps the previous cursor.
                         if (!news.isEmpty()) {
-                            pager.updateToken(news.get(news.size() - 1).id);
+                            pager.resetTo(news.get(news.size() - 1).id);
                         }
                     }),
                     combine);
@@ -94,7 +94,7 @@ public class NewsInteractor {
                         // Same cursor update as the fresh path, so paging continues after the last
                         // restored item.
                         if (!news.isEmpty()) {
-                            pager.updateToken(news.get(news.size() - 1).id);
+                            pager.resetTo(news.get(news.size() - 1).id);
                         }
                     }),
                     combine);

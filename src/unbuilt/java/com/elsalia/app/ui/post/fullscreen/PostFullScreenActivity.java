@@ -44,7 +44,7 @@ public class PostFullScreenActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131361823;
     }
 

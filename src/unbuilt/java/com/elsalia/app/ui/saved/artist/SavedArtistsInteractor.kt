@@ -81,7 +81,7 @@ class SavedArtistsInteractor(
             .map { ArtistsUpdated(it) }
 
     private fun pagerObservable(): Observable<PartialState<SavedArtistsState>> =
-        pager.pageObservable()
+        pager.observable
 
     private fun nextPageObservable(page: Long): Observable<PartialState<SavedArtistsState>> =
         mFollowRepo.artistsFollowedByUser(userId, page)
@@ -95,7 +95,7 @@ class SavedArtistsInteractor(
         .flatMap { _ ->
             mFollowRepo.artistsFollowedByUser(userId, 1L)
                 .applyRxDefaults()
-                .M { pager.updateToken(2L) }
+                .M { pager.resetTo(2L) }
                 .M0(Schedulers.b())
                 .map<PartialState<SavedArtistsState>> { RefreshLoaded(it) }
                 .onErrorReturn { RefreshError(it) }
@@ -109,7 +109,7 @@ class SavedArtistsInteractor(
      */
     fun saveState(): SavedArtistsRestoredState? {
         return if (restorable) {
-            SavedArtistsRestoredState.create(pager.currentToken())
+            SavedArtistsRestoredState.create(pager.pageToken)
         } else {
             null
         }
@@ -130,7 +130,7 @@ class SavedArtistsInteractor(
         // Restore the saved page token before subscribing, so the pager continues from the page it
         // had reached instead of page 2.
         restoredState?.let {
-            pager.updateToken(it.id)
+            pager.resetTo(it.id)
         }
 
         // The four sources are merged and folded with the reducer starting from an empty

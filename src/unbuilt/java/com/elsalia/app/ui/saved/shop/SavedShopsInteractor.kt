@@ -91,7 +91,7 @@ class SavedShopsInteractor constructor(
                 .startWith(FirstPageLoading())
     }
 
-    private fun pagingObservable(): Observable<PartialState<SavedShopsState>> = pager.observePages()
+    private fun pagingObservable(): Observable<PartialState<SavedShopsState>> = pager.observable
 
     /**
      * Each refresh refetches page 1 and resets the pager token to 2, so later paging does not skip
@@ -134,7 +134,7 @@ class SavedShopsInteractor constructor(
      */
     fun saveState(): SavedShopsRestoredState? = if (hasLoadedData) {
         SavedShopsRestoredState.create(
-                pager.currentToken()
+                pager.pageToken
         )
     } else null
 
@@ -142,7 +142,7 @@ class SavedShopsInteractor constructor(
      * Despite its name this only asks the pager for the next page.
      */
     fun reset() {
-        pager.requestNextPage()
+        pager.next()
     }
 
     fun requestRefresh() {

@@ -60,14 +60,14 @@ class SavedTattoosInteractor(
      * paging can resume at the same page.
      */
     val restoredState: SavedTattoosRestoredState?
-        get() = if (loaded) SavedTattoosRestoredState.create(pager.currentToken()) else null
+        get() = if (loaded) SavedTattoosRestoredState.create(pager.pageToken) else null
 
     /**
      * This only asks the pager for its next page. It does not clear the current state or the
      * loaded flag.
      */
     fun reset() {
-        pager.loadNextPage()
+        pager.next()
     }
 
     fun refresh() {
@@ -78,7 +78,7 @@ class SavedTattoosInteractor(
         // A restored token makes the pager continue from the saved page. zipPageObservable then
         // reads only local data for the first page.
         state?.let {
-            pager.setToken(it.token())
+            pager.resetTo(it.token())
         }
 
         return Observable
@@ -171,7 +171,7 @@ class SavedTattoosInteractor(
         )
     }
 
-    private fun pagerUpdates(): Observable<PartialState<SavedTattoosState>> = pager.updates()
+    private fun pagerUpdates(): Observable<PartialState<SavedTattoosState>> = pager.observable
 
     private fun nextPageObservable(page: Long): Observable<PartialState<SavedTattoosState>> {
         return mBoardRepo
@@ -189,7 +189,7 @@ class SavedTattoosInteractor(
             // page 2. Otherwise the next page request would continue from wherever paging had
             // reached before the refresh.
             combinedPageObservable(::RefreshLoaded)
-                .doOnNext { pager.setToken(SECOND_BOARD_PAGE_NUMBER) }
+                .doOnNext { pager.resetTo(SECOND_BOARD_PAGE_NUMBER) }
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(::RefreshError)
                 .startWith(RefreshLoading())

@@ -117,7 +117,7 @@ public class UploadsInteractor {
      */
     private void updateNextToken(List<Post> posts) {
         if (!posts.isEmpty()) {
-            pager.setNextToken(posts.get(posts.size() - 1).getId());
+            pager.resetTo(posts.get(posts.size() - 1).getId());
         }
     }
 
@@ -144,7 +144,7 @@ public class UploadsInteractor {
     }
 
     private Observable<PartialState<UploadsState>> nextPages() {
-        return pager.getPages();
+        return pager.getObservable();
     }
 
     private Observable<PartialState<UploadsState>> pullToRefreshStream() {
@@ -157,11 +157,11 @@ public class UploadsInteractor {
      */
     public UploadsRestoreState saveState() {
         return hasState ?
-                UploadsRestoreState.create(pager.getNextToken()) : null;
+                UploadsRestoreState.create(pager.getPageToken()) : null;
     }
 
     public void startPaging() {
-        pager.loadNextPage();
+        pager.next();
     }
 
     public void requestRefresh() {
@@ -178,7 +178,7 @@ public class UploadsInteractor {
      */
     public Observable<UploadsState> createState(UploadsRestoreState restoredState) {
         if (restoredState != null) {
-            pager.setNextToken(restoredState.getLastPostId());
+            pager.resetTo(restoredState.getLastPostId());
         }
 
         final List<Observable<PartialState<UploadsState>>> partialStateStreams =

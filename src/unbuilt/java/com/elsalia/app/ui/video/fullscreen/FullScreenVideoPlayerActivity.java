@@ -122,7 +122,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return R.layout.activity_video_full_screen;
     }
 

@@ -67,7 +67,7 @@ class UpcomingWebinarInteractor(
                     .doOnNext {
                         // Runs on every refresh emission, so the pager goes back to page 2 each
                         // time page 1 is reloaded.
-                        pager.refresh(2L)
+                        pager.resetTo(2L)
                     }
                     .subscribeOn(Schedulers.io())
                     .onErrorReturn(::RefreshError)

@@ -89,7 +89,7 @@ class AppointmentCalendarPageFragment :
         requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar).setVisible(state.isNextPageLoading)
         // Pagination only fires while the state reports idle, so a load already in flight cannot
         // queue another page request.
-        paginationScrollListener.setIdle(state.isIdle)
+        paginationScrollListener.setEnabled(state.isIdle)
         requireView().findViewById<TextView>(R.id.empty_text).setVisible(state.isAppointmentsEmpty)
         // Each error is consumed once, so re-rendering the same state does not show the toast
         // again.
@@ -156,7 +156,7 @@ class AppointmentCalendarPageFragment :
         )
         // Starts non-idle so no load-more fires before the first state arrives from render, which
         // then sets the real idle flag.
-        paginationScrollListener.setIdle(false)
+        paginationScrollListener.setEnabled(false)
         requireView().findViewById<RecyclerView>(R.id.recycler_view)
                 .addOnScrollListener(paginationScrollListener)
     }

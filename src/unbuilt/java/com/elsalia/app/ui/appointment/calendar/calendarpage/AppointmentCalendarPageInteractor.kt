@@ -45,7 +45,7 @@ class AppointmentCalendarPageInteractor(
      * The pager reads the next page token only from updates that are PageDataHolder. Any other
      * partial state gives a null token.
      */
-    private val pager = ModernPager.create<PartialState<AppointmentsState>>(appointmentsPageSize,
+    private val pager = ModernPager.create<PartialState<AppointmentsState>, Long>(appointmentsPageSize,
             ModernPageNumberTokenStrategy(
                 {(it as? PageDataHolder)?.pageData()}
             )
@@ -59,7 +59,7 @@ class AppointmentCalendarPageInteractor(
     private val refreshSubject: PublishSubject<Empty> = PublishSubject.create()
 
     fun loadMore() {
-        pager.loadNextPage()
+        pager.next()
     }
 
     fun refresh() {
@@ -73,7 +73,7 @@ class AppointmentCalendarPageInteractor(
         return Observable.mergeArray(
                 loadAppointments(),
                 refreshObservable(),
-                pager.observable()
+                pager.observable
         )
             .A0(AppointmentsState.create(fromDate)){ lastState, update ->
                 StateReducer.reduce(lastState, update)
@@ -88,7 +88,7 @@ class AppointmentCalendarPageInteractor(
                 .M0(Schedulers.b())
                 .M {
                     // after a refresh, paging continues behind the first page again
-                    pager.reset(appointmentsPageSize)
+                    pager.resetTo(appointmentsPageSize)
                 }
                 .l0(::RefreshLoaded)
                 .w0(::RefreshError)

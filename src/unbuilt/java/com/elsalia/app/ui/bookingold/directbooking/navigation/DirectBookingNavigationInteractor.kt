@@ -84,7 +84,7 @@ class DirectBookingNavigationInteractor(
                     RefreshLoaded(engagements)
                 }
                     .applyDefaults()
-                    .doOnNext { pager.reset(2) }
+                    .doOnNext { pager.resetTo(2) }
                     .subscribeOn(Schedulers.b())
                     .onErrorReturn { error -> RefreshError(error) }
                     .startWith(RefreshLoading())
@@ -127,7 +127,7 @@ class DirectBookingNavigationInteractor(
             bookingRequestList(),
             refreshObservable(),
             markReadObservable(),
-            pager.stateObservable()
+            pager.observable
         )
             .scan(BookingRequestListState()) { currentState, partialState ->
                 StateReducer.reduce(currentState, partialState)
@@ -138,7 +138,7 @@ class DirectBookingNavigationInteractor(
      * Asks the pager for its next page. The first call after start or a refresh loads page 2.
      */
     fun refreshPager() {
-        pager.loadNextPage()
+        pager.next()
     }
 
     fun markRead(engagementId: Long) {

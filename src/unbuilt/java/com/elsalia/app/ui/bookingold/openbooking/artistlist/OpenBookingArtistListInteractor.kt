@@ -161,7 +161,7 @@ internal class OpenBookingArtistListInteractor constructor(
     private fun resetPager() {
         // The pager restarts at page 2 because zipFirstPage always fetches page 1 itself;
         // resetting to 1 would load the first page twice.
-        pager.reset(2L)
+        pager.resetTo(2L)
     }
 
     private fun updates(): Observable<PartialState<OpenBookingArtistListState>> {
@@ -196,7 +196,7 @@ internal class OpenBookingArtistListInteractor constructor(
      * Requests the page after the last one fetched; the first requested page after a reset is 2.
      */
     fun loadNextPage() {
-        pager.nextPage()
+        pager.next()
     }
 
     fun refresh() {

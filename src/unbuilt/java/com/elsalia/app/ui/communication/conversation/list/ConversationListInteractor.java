@@ -133,7 +133,7 @@ public class ConversationListInteractor {
      */
     public Observable<ConversationListState> observeState(ConversationListRestoreState restoreState) {
         if (restoreState != null) {
-            pager.reset(restoreState.getPageToken());
+            pager.resetTo(restoreState.getPageToken());
         }
         @SuppressWarnings("unchecked")
         Observable<PartialState<ConversationListState>>[] states = new Observable[]{
@@ -172,7 +172,7 @@ public class ConversationListInteractor {
     }
 
     private Observable<PartialState<ConversationListState>> pagerState() {
-        return pager.observe();
+        return pager.getObservable();
     }
 
     private Observable<PartialState<ConversationListState>> markAllReadState() {
@@ -538,7 +538,7 @@ public class ConversationListInteractor {
      */
     public void reloadPagesIfEmpty() {
         if (searchQuerySubject.getValue() == null) {
-            pager.requestNextPage();
+            pager.next();
         }
     }
 
@@ -553,6 +553,6 @@ public class ConversationListInteractor {
     private void resetPager() {
         // Must match the starting page in the constructor, since page 1 comes from the first-page
         // or refresh load.
-        pager.reset(2L);
+        pager.resetTo(2L);
     }
 }

@@ -136,7 +136,7 @@ public class MessagesInteractor {
             MessagesRestoreState restoreState) {
         if (restoreState != null) {
             // Reflect previous paging state.
-            pager.setNextPage(restoreState.getId());
+            pager.resetTo(restoreState.getId());
         }
 
         // Each partial state is folded into the running state starting from loading;
@@ -182,7 +182,7 @@ public class MessagesInteractor {
      */
     public MessagesRestoreState saveRestoreState() {
         if (loaded) {
-            return MessagesRestoreState.of(pager.nextPage());
+            return MessagesRestoreState.of(pager.getPageToken());
         }
         return null;
     }
@@ -246,7 +246,7 @@ public class MessagesInteractor {
     }
 
     private Observable<PartialState<MessagesState>> pagedMessages() {
-        return pager.pages();
+        return pager.getObservable();
     }
 
     private Observable<PartialState<MessagesState>> loadNextPage(Long page) {
@@ -263,7 +263,7 @@ public class MessagesInteractor {
      * fetched again.
      */
     private void advancePage(Integer page, PartialState<MessagesState> ignore) {
-        pager.setNextPage(page + 1L);
+        pager.resetTo(page + 1L);
     }
 
     private Observable refreshFrom(Integer page) {

@@ -78,7 +78,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
         Observable<PartialState<NotificationState>> notificationState =
                 userStrategy.observeData();
         Observable<PartialState<NotificationState>> invitationState =
-                pager.observe();
+                pager.getObservable();
 
         // Merges the two streams, so notification and invitation states can arrive in any order.
         return Observable.h0(notificationState, invitationState);
@@ -151,7 +151,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
     private void onInvitationsLoaded(List<Invitation> invitations) {
         // An empty list leaves the token as it was, so paging continues from the last known id.
         if (!invitations.isEmpty()) {
-            pager.setToken(invitations.get(invitations.size() - 1).getId());
+            pager.resetTo(invitations.get(invitations.size() - 1).getId());
         }
     }
 }

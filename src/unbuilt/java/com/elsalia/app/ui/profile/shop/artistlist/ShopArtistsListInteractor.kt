@@ -51,7 +51,7 @@ class ShopArtistsListInteractor @Inject constructor(
     // The first page is loaded separately, so the pager starts at the page after it
     internal val pager = ModernPager.create(
         initialToken = INITIAL_PAGE + 1,
-        nextToken = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
         nextPage = ::nextPageObservable
     )
 

@@ -69,7 +69,7 @@ public class UploadsInteractor {
                 : postRepo.observeUserPosts(userId).f())
                 .b(posts -> {
                     if (!posts.isEmpty()) {
-                        pager.setNextToken(posts.get(posts.size() - 1).getId());
+                        pager.resetTo(posts.get(posts.size() - 1).getId());
                     }
                 });
     }

@@ -58,14 +58,14 @@ public class BoardsInteractor {
      */
     public BoardsRestoreState saveState() {
         if (hasMore) {
-            return BoardsRestoreState.create(pager.getNextToken());
+            return BoardsRestoreState.create(pager.getPageToken());
         } else {
             return null;
         }
     }
 
     public void loadMore() {
-        pager.requestNextPage();
+        pager.next();
     }
 
     public void takeView() {
@@ -75,7 +75,7 @@ public class BoardsInteractor {
     public Observable<BoardsState> observeState(BoardsRestoreState restoredState) {
         if (restoredState != null) {
             // Resumes paging from the saved token instead of page 2.
-            this.pager.setNextToken(restoredState.getValue());
+            this.pager.resetTo(restoredState.getValue());
         }
         List<Observable<PartialState<BoardsState>>> observables = new ArrayList<>();
         observables.add(firstPage(restoredState));
@@ -122,7 +122,7 @@ public class BoardsInteractor {
     }
 
     private Observable<PartialState<BoardsState>> pagerStream() {
-        return pager.observePages();
+        return pager.getObservable();
     }
 
     private Observable<PartialState<BoardsState>> refreshStream() {
@@ -144,7 +144,7 @@ public class BoardsInteractor {
 
     private void resetPager(List boards) {
         // After a refresh reloads page 1, the next page requested is 2 again.
-        pager.setNextToken(2L);
+        pager.resetTo(2L);
     }
 
     /**

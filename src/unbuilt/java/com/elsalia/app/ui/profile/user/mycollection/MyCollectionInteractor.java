@@ -98,7 +98,7 @@ class MyCollectionInteractor {
     }
 
     private Observable<PartialState<MyCollectionState>> observePages() {
-        return pager.pages();
+        return pager.getObservable();
     }
 
     private Observable<PartialState<MyCollectionState>> loadPage(long page) {
@@ -123,7 +123,7 @@ class MyCollectionInteractor {
 
     private void refreshPager(List<Post> posts) {
         // The first page was just reloaded, so paging continues from page 2.
-        pager.reset(2L);
+        pager.resetTo(2L);
     }
 
     private Boolean shouldUpdate(List<Post> posts) {
@@ -153,7 +153,7 @@ class MyCollectionInteractor {
     }
 
     public void reloadPager() {
-        pager.requestNextPage();
+        pager.next();
     }
 
     public void attachView() {

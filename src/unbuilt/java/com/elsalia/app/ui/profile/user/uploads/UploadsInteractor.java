@@ -82,7 +82,7 @@ class UploadsInteractor {
     }
 
     private Observable<PartialState<UploadsState>> pagerState() {
-        return pager.states();
+        return pager.getObservable();
     }
 
     /**
@@ -111,7 +111,7 @@ class UploadsInteractor {
     private void onPostsLoaded(List<Post> posts) {
         if (!posts.isEmpty()) {
             final Post lastPost = posts.get(posts.size() - 1);
-            pager.setToken(lastPost.id());
+            pager.resetTo(lastPost.id());
         }
     }
 
@@ -135,13 +135,13 @@ class UploadsInteractor {
      */
     public UploadsRestoreState getRestoreState() {
         if (hasUploads)
-            return UploadsRestoreState.of(pager.getToken());
+            return UploadsRestoreState.of(pager.getPageToken());
         else
             return null;
     }
 
     public void reload() {
-        pager.requestNextPage();
+        pager.next();
     }
 
     public void notifyViewTaken() {
@@ -154,7 +154,7 @@ class UploadsInteractor {
      */
     public Observable<UploadsState> createStates(UploadsRestoreState restoreState) {
         if (restoreState != null) {
-            pager.setToken(restoreState.getLastId());
+            pager.resetTo(restoreState.getLastId());
         }
         final List<Observable<PartialState<UploadsState>>> stateItems = new ArrayList<>();
         stateItems.add(firstPageState(restoreState));

@@ -48,10 +48,10 @@ class MyUserProfileBoardsInteractor @Inject constructor(
 
     // The pager starts at the page following the initial one
     internal val pager = ModernPager.create(
-            strategy = ModernPageNumberTokenStrategy { state ->
+            pageTokenStrategy = ModernPageNumberTokenStrategy { state ->
                 (state as? PageDataHolder<*>)?.pageData
             },
-            nextPageProducer = ::nextPageObservable,
+            nextPage = ::nextPageObservable,
             initialToken = INITIAL_PAGE + 1
     )
 
