@@ -377,7 +377,7 @@ public class BottomSheetAddArtistCityBindingImpl extends BottomSheetAddArtistCit
             this.button.setOnClickListener(bottomSheetClickListener);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingsKt.setShowProgress(this.button, viewModelShowProgressGet, null);
+            TextViewBindingsKt.showProgressLoader(this.button, viewModelShowProgressGet, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, viewModelSearchTextListener, null, null);

@@ -437,7 +437,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
         if ((dirtyFlags & 0x188L) != 0L) {
             // The isEnabled value drives the button's loading state through
             // TextViewBindingsKt.setLoading.
-            TextViewBindingsKt.setLoading(this.confirmButton, viewModelIsEnabledGet, null);
+            TextViewBindingsKt.showProgressLoader(this.confirmButton, viewModelIsEnabledGet, null);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             ViewBindingsKt.setVisible(this.errorView, viewModelIsSavingGet);

@@ -316,7 +316,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
 
             // Quantity text is written to sizeLabel and its color set from errorColor; the two
             // have separate bits (0x2 and 0x4), so either can update alone.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.sizeLabel, viewModelQuantityTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeLabel, viewModelQuantityTextGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -324,7 +324,7 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.elsalia.app.bindings.TextViewBindingsKt.bindText(this.widthInput, this.mViewModelWidthValue, viewModelWidthGet);
+            com.elsalia.app.bindings.TextViewBindingsKt.setBoundText(this.widthInput, this.mViewModelWidthValue, viewModelWidthGet);
         }
         // Text watchers are attached only on full invalidation; they read mViewModel when they
         // fire, so swapping the view model needs no reattach.
@@ -336,11 +336,11 @@ public class BottomSheetBookingCustomSizeBindingImpl extends BottomSheetBookingC
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // The title text is bound to cancelButton, not to a title view.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.cancelButton, viewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.elsalia.app.bindings.TextViewBindingsKt.bindText(this.heightInput, this.mViewModelHeightValue, viewModelHeightGet);
+            com.elsalia.app.bindings.TextViewBindingsKt.setBoundText(this.heightInput, this.mViewModelHeightValue, viewModelHeightGet);
         }
         // remember the last bound values
         if ((dirtyFlags & 0x188L) != 0) {

@@ -188,7 +188,7 @@ public class BottomSheetDeleteArtistCityBindingImpl extends BottomSheetDeleteArt
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With no viewModel or flag, viewModelDeletingGet stays false.
-            TextViewBindingsKt.setTextColorIf(this.deleteButton2, viewModelDeletingGet, R.color.red_400);
+            TextViewBindingsKt.showProgressLoader(this.deleteButton2, viewModelDeletingGet, R.color.red_400);
         }
     }
     // Listener Stub Implementations

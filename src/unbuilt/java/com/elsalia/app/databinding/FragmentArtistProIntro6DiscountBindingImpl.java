@@ -371,13 +371,13 @@ public class FragmentArtistProIntro6DiscountBindingImpl extends FragmentArtistPr
             com.elsalia.app.bindings.RecyclerViewBindingsKt.setSnapHelper(this.benefitsList, fragmentSnapHelper);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.headerView, viewModelHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerView, viewModelHeader);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bodyView, viewModelBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, viewModelBody);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             // With no view model, viewModelHasProduct stays false and the button is disabled.
@@ -389,15 +389,15 @@ public class FragmentArtistProIntro6DiscountBindingImpl extends FragmentArtistPr
         if ((dirtyFlags & 0x184L) != 0) {
             // Loading state is applied after enabled and the listener, so the adapter has the last
             // say on the button.
-            com.elsalia.app.bindings.TextViewBindingsKt.setLoading(this.actionButton, viewModelLoading, null);
+            com.elsalia.app.bindings.TextViewBindingsKt.showProgressLoader(this.actionButton, viewModelLoading, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.footerView, viewModelFooter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, viewModelFooter);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // The benefits list shows the testimonials through the fragment's item binding. A null
             // list or null binding reaches the adapter as is.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.a(this.benefitsList, viewModelBenefitsItemBinding, viewModelTestimonials, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.benefitsList, viewModelBenefitsItemBinding, viewModelTestimonials, null, null, null, null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // This is saved only after the decoration was applied, so the next swap removes the

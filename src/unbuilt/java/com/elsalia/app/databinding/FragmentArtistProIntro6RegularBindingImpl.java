@@ -383,7 +383,7 @@ public class FragmentArtistProIntro6RegularBindingImpl extends FragmentArtistPro
         if ((dirtyFlags & 0x184L) != 0) {
             // The loading state of the subscribe view follows purchasing. The third argument is
             // left null.
-            TextViewBindingsKt.setLoading(this.termsOfServiceView, viewModelPurchasingGet, null);
+            TextViewBindingsKt.showProgressLoader(this.termsOfServiceView, viewModelPurchasingGet, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             ViewBindingsKt.setVisible(this.textView, viewModelPriceTextVisibleGet);

@@ -377,7 +377,7 @@ public class FragmentArtistProIntro7BindingImpl extends FragmentArtistProIntro7B
         if ((dirtyFlags & 0x608L) != 0) {
             // Processing drives the button's loading state independently of the enabled state set
             // from loading.
-            TextViewBindingsKt.setLoading(this.actionButton, viewModelProcessingGet, null);
+            TextViewBindingsKt.showProgressLoader(this.actionButton, viewModelProcessingGet, null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, viewModelTrialPriceTextGet);

@@ -375,7 +375,7 @@ public class FragmentBookArtistsBindingImpl extends FragmentBookArtistsBinding  
         if ((dirtyFlags & 0x280L) != 0) {
             // Passing the previous value lets the helper swap items instead of adding duplicates.
             RecyclerViewBindingsKt.setItemDecoration(this.recyclerView, previousDecorator, fragmentDecoration);
-            RecyclerViewBindingsKt.setScrollListener(this.recyclerView, previousScrollListener, fragmentPaginationScrollListener);
+            RecyclerViewBindingsKt.setOnScrollListener(this.recyclerView, previousScrollListener, fragmentPaginationScrollListener);
         }
         if ((dirtyFlags & 0x3c0L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, fragmentItemBinding, viewModelArtistListGet, fragmentAdapter, fragmentItemIds, fragmentViewHolderFactory, fragmentConfig);

@@ -483,8 +483,8 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
                 }
                 // Both tab layouts are linked to the same ViewPager, so the two rows stay in step
                 // on page changes.
-                TabLayoutBindingsKt.setViewPager(this.tabLayout, this.viewPager);
-                TabLayoutBindingsKt.setViewPager(this.tabLayoutSecond, this.viewPager);
+                TabLayoutBindingsKt.setItemDecoration(this.tabLayout, this.viewPager);
+                TabLayoutBindingsKt.setItemDecoration(this.tabLayoutSecond, this.viewPager);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.locationView.setOnClickListener(fragmentOnLocationClickAndroidViewViewOnClickListener);
@@ -504,7 +504,7 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
                 ViewBindingsKt.setVisible(this.recommendedGuideView, fragmentRecommendedGuideHeaderVisibleGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-                SimpleDraweeViewExtensionKt.setImageUrl(this.guideImageView, viewModelGuideImageUrlGet);
+                SimpleDraweeViewExtensionKt.loadImage(this.guideImageView, viewModelGuideImageUrlGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
                 TextViewBindingAdapter.setText(this.guideSubtitleView, viewModelGuideSubtitleGet);

@@ -421,7 +421,7 @@ public class FragmentBookShopsBindingImpl extends FragmentBookShopsBinding {
             // The previous and the new decorator and listener are both passed, so the old value
             // can be swapped for the new one on the same RecyclerView.
             RecyclerViewBindingsKt.setItemDecoration(this.recyclerView, this.decorator, fragmentDecoratorGetValue);
-            RecyclerViewBindingsKt.setScrollListener(this.recyclerView, this.scrollListener, fragmentScrollListenerGetValue);
+            RecyclerViewBindingsKt.setOnScrollListener(this.recyclerView, this.scrollListener, fragmentScrollListenerGetValue);
         }
         if ((dirtyFlags & 0x3c0L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, fragmentItemBindingGetValue, viewModelShopsItems, fragmentAdapterGetValue, fragmentItemIdsGetValue, fragmentViewHolderFactoryGetValue, fragmentDiffConfigGetValue);

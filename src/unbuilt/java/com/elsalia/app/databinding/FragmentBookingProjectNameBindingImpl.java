@@ -218,7 +218,7 @@ public class FragmentBookingProjectNameBindingImpl extends FragmentBookingProjec
 
                 // Receives the previously bound text alongside the new value, so an unchanged
                 // value can be told apart from a new one.
-                TextViewBindingsKt.setText(this.nameInput, textValue, viewModelTextGet);
+                TextViewBindingsKt.setBoundText(this.nameInput, textValue, viewModelTextGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -153,7 +153,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
             }
             // Runs only on a full rebind, so the tab layout is linked to the pager once rather
             // than on every fragment change.
-            com.elsalia.app.bindings.TabLayoutBindingsKt.bindViewPager(this.tabLayout, this.viewPager);
+            com.elsalia.app.bindings.TabLayoutBindingsKt.setItemDecoration(this.tabLayout, this.viewPager);
         }
     }
     /**

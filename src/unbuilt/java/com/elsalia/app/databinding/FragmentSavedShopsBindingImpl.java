@@ -343,24 +343,24 @@ public class FragmentSavedShopsBindingImpl extends FragmentSavedShopsBinding  {
         // Views are touched only when their own bits are dirty, so for example a loadingNextPage
         // change updates just the pagination bar.
         if ((dirtyFlags & 0x304L) != 0) {
-            ViewBindingsKt.bindVisibility(this.errorView, viewModelShowErrorGet);
+            ViewBindingsKt.setVisible(this.errorView, viewModelShowErrorGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            ViewBindingsKt.bindVisibility(this.EmptyContentView, viewModelShowEmptyGet);
+            ViewBindingsKt.setVisible(this.EmptyContentView, viewModelShowEmptyGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.EmptyContentView.setOnEmptyButtonClick(fragmentNavigateToExploreAndroidViewViewOnClickListener);
             // The previously bound decoration and scroll listener are passed with the new ones so
             // the old ones can be taken off before the new ones are added.
-            com.elsalia.app.bindings.RecyclerViewBindingsKt.bindItemDecorator(this.recyclerView, mFragmentItemDecoration, fragmentItemDecoration);
-            com.elsalia.app.bindings.RecyclerViewBindingsKt.bindScrollListener(this.recyclerView, mFragmentPaginationScrollListener, fragmentPaginationScrollListener);
+            com.elsalia.app.bindings.RecyclerViewBindingsKt.setItemDecoration(this.recyclerView, mFragmentItemDecoration, fragmentItemDecoration);
+            com.elsalia.app.bindings.RecyclerViewBindingsKt.setOnScrollListener(this.recyclerView, mFragmentPaginationScrollListener, fragmentPaginationScrollListener);
             this.swipeRefreshLayout.setOnRefreshListener(fragmentRefreshListener);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ViewBindingsKt.bindVisibility(this.loadingView, viewModelLoadingFirstPageGet);
+            ViewBindingsKt.setVisible(this.loadingView, viewModelLoadingFirstPageGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewBindingsKt.bindVisibility(this.paginationProgressBar, viewModelLoadingNextPageGet);
+            ViewBindingsKt.setVisible(this.paginationProgressBar, viewModelLoadingNextPageGet);
         }
         if ((dirtyFlags & 0x3a0L) != 0) {
             // A null shops list or null fragment parts go straight to the adapter helper, which

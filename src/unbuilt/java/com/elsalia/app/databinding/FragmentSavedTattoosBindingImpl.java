@@ -426,7 +426,7 @@ public class FragmentSavedTattoosBindingImpl extends FragmentSavedTattoosBinding
             this.mboundView3.setOnEmptyButtonClick(fragmentNavigateToExploreListener);
             // The previous listener, mScrollListener, is passed so the helper can remove it before
             // adding the new one. It is only updated at the very end of this pass.
-            RecyclerViewBindingsKt.setPaginationScrollListener(this.recyclerView, mScrollListener, fragmentPaginationScrollListener);
+            RecyclerViewBindingsKt.setOnScrollListener(this.recyclerView, mScrollListener, fragmentPaginationScrollListener);
             this.swipeRefreshLayout.setOnRefreshListener(fragmentRefreshListener);
         }
         if ((dirtyFlags & 0x302L) != 0) {

@@ -33,14 +33,15 @@ public class ListItemBookingOnboardingSuccessBindingImpl extends ListItemBooking
     private final ConstraintLayout rootLayout;
 
     /**
-     * Starts with every bit set, so J() reports pending work before the first s() runs.
+     * Starts with every bit set, so hasPendingBindings() reports pending work before the first
+     * executeBindings() runs.
      */
     private long dirtyFlags = -1L;
 
 
     public ListItemBookingOnboardingSuccessBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Five slots: the root plus the four mapped views.
-        this(bindingComponent, root, P(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
     }
 
 
@@ -56,13 +57,13 @@ public class ListItemBookingOnboardingSuccessBindingImpl extends ListItemBooking
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        d0(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -70,31 +71,31 @@ public class ListItemBookingOnboardingSuccessBindingImpl extends ListItemBooking
 
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assignment replaces any earlier bits rather than adding to them.
             dirtyFlags = 0x1L;
         }
-        Y();
+        requestRebind();
     }
 
 
     @Override
-    public boolean i0(final int variableId, final Object input) {
+    public boolean setVariable(final int variableId, final Object input) {
         var ret0 = true;
         return ret0;
     }
 
 
     @Override
-    protected boolean S(final int index, final Object input, final int setTo) {
+    protected boolean onFieldChange(final int index, final Object input, final int setTo) {
         switch (index) {
             default:
                 return false;

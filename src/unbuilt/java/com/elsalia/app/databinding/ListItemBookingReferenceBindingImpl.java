@@ -14,8 +14,8 @@ import com.elsalia.app.ui.booking.reference.vm.ImageItemViewModel;
 import com.elsalia.app.util.SimpleDraweeViewExtensionKt;
 
 /**
- * Bit 0x1 means the view model changed, and bit 0x2 means a full rebind. The mask 0b11 in s()
- * reacts to either.
+ * Bit 0x1 means the view model changed, and bit 0x2 means a full rebind. The mask 0b11 in
+ * executeBindings() reacts to either.
  */
 public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenceBinding {
 
@@ -33,7 +33,7 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
 
 
     public ListItemBookingReferenceBindingImpl(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, P(bindingComponent, root, 3, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdToIndex));
     }
 
 
@@ -50,13 +50,13 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
 
-        d0(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -64,7 +64,7 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
 
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -83,23 +83,23 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
         }
 
         if ((dirtyFlagsLocal & 0b11L) != 0L) {
-            SimpleDraweeViewExtensionKt.loadImageUrl(photo, photoImageUrl);
+            SimpleDraweeViewExtensionKt.loadImage(photo, photoImageUrl);
         }
     }
 
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assignment replaces a pending 0x1, which is harmless because 0x2 also matches the
             // 0b11 mask.
             dirtyFlags = 0x2L;
         }
-        Y();
+        requestRebind();
     }
 
 
     @Override
-    public boolean i0(final int variableId, final Object input) {
+    public boolean setVariable(final int variableId, final Object input) {
         var ret0 = false;
         // Only variable id 3 is accepted. Any other id returns false, and a wrong type throws
         // ClassCastException.
@@ -117,13 +117,13 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        e(3);
-        super.Y();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean S(final int index, final Object input, final int setTo) {
+    protected boolean onFieldChange(final int index, final Object input, final int setTo) {
         switch (index) {
             default:
                 return false;

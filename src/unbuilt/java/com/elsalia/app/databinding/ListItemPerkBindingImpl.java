@@ -40,7 +40,7 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
 
     public ListItemPerkBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Nine slots: the root plus eight views.
-        this(bindingComponent, root, P(bindingComponent, root, 9, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewIdToIndex));
     }
 
 
@@ -64,13 +64,13 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
         priceView.setTag(null);
         labelView.setTag(null);
 
-        d0(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -78,7 +78,7 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
 
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -109,33 +109,33 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
         }
 
         if ((dirtyFlagsLocal & 0b11L) != 0L) {
-            SimpleDraweeViewExtensionKt.loadImageUrl(perkImage, imageUrl);
-            TextViewBindingAdapter.c(titleView, title);
+            SimpleDraweeViewExtensionKt.loadImage(perkImage, imageUrl);
+            TextViewBindingAdapter.setText(titleView, title);
             ViewBindingsKt.setVisible(descriptionView, descriptionVisible);
-            TextViewBindingAdapter.c(descriptionView, description);
-            TextViewBindingAdapter.c(subtitleView, subtitle);
-            TextViewBindingAdapter.c(priceView, price);
-            TextViewBindingAdapter.c(labelView, label);
+            TextViewBindingAdapter.setText(descriptionView, description);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(priceView, price);
+            TextViewBindingAdapter.setText(labelView, label);
         }
 
         // Rounded corners on the container from API 21 on
-        if ((dirtyFlagsLocal & 0b10L) != 0L && ViewDataBinding.B() >= 21) {
+        if ((dirtyFlagsLocal & 0b10L) != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {
             containerLayout.setClipToOutline(true);
         }
     }
 
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assignment replaces a pending 0x1; the 0x2 bit still triggers every update in s().
+            // Assignment replaces a pending 0x1; the 0x2 bit still triggers every update in executeBindings().
             dirtyFlags = 0x2L;
         }
-        Y();
+        requestRebind();
     }
 
 
     @Override
-    public boolean i0(final int variableId, final Object input) {
+    public boolean setVariable(final int variableId, final Object input) {
         var ret0 = false;
         // Only variable id 3 is accepted. A model of another type throws ClassCastException.
         if (3 == variableId) {
@@ -151,13 +151,13 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        e(3);
-        super.Y();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean S(final int index, final Object input, final int setTo) {
+    protected boolean onFieldChange(final int index, final Object input, final int setTo) {
         switch (index) {
             default:
                 return false;

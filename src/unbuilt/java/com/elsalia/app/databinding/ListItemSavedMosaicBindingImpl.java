@@ -29,7 +29,7 @@ public class ListItemSavedMosaicBindingImpl extends ListItemSavedMosaicBinding {
 
     public ListItemSavedMosaicBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // One slot, and a null ID map, because only the root is bound.
-        this(bindingComponent, root, P(bindingComponent, root, 1, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includedLayouts, viewIdToIndex));
     }
 
 
@@ -43,13 +43,13 @@ public class ListItemSavedMosaicBindingImpl extends ListItemSavedMosaicBinding {
         mosaicView = (MosaicView) bindings[0];
         mosaicView.setTag(null);
 
-        d0(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -57,7 +57,7 @@ public class ListItemSavedMosaicBindingImpl extends ListItemSavedMosaicBinding {
 
 
     @Override
-    protected void s() {
+    protected void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -88,17 +88,17 @@ public class ListItemSavedMosaicBindingImpl extends ListItemSavedMosaicBinding {
     }
 
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assignment replaces a pending 0x1, which 0x2 covers under the 0b11 mask.
             dirtyFlags = 0x2L;
         }
-        Y();
+        requestRebind();
     }
 
 
     @Override
-    public boolean i0(final int variableId, final Object input) {
+    public boolean setVariable(final int variableId, final Object input) {
         var ret0 = false;
         // Only variable id 3 is accepted, and other ids return false.
         if (3 == variableId) {
@@ -115,13 +115,13 @@ public class ListItemSavedMosaicBindingImpl extends ListItemSavedMosaicBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        e(3);
-        super.Y();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
 
     @Override
-    protected boolean S(final int index, final Object input, final int setTo) {
+    protected boolean onFieldChange(final int index, final Object input, final int setTo) {
         switch (index) {
             default:
                 return false;

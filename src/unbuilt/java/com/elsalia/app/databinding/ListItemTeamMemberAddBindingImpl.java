@@ -148,7 +148,7 @@ public class ListItemTeamMemberAddBindingImpl extends ListItemTeamMemberAddBindi
             this.root.setEnabled(viewModelIsEnabled);
             this.root.setChecked(viewModelChecked);
             com.elsalia.app.bindings.ViewBindingsKt.setVisible(this.indicator, viewModelIsEnabledIndicatorIndicatorAndroidVisibl);
-            com.elsalia.app.bindings.SimpleDraweeViewBindingsKt.setUserImage(this.avatar, viewModelUser);
+            com.elsalia.app.bindings.SimpleDraweeViewBindingsKt.loadRoundProfileImage(this.avatar, viewModelUser);
             // The shop name goes into nameView and the user's name into roleView, so the names of
             // the fields do not match the values they show.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelShopName);

@@ -125,7 +125,7 @@ public class ListItemTeamMemberBindingImpl extends ListItemTeamMemberBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.elsalia.app.bindings.SimpleDraweeViewBindingsKt.setUserImage(this.avatar, viewModelUser);
+            com.elsalia.app.bindings.SimpleDraweeViewBindingsKt.loadRoundProfileImage(this.avatar, viewModelUser);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelName);
             // The role is visible only in edit mode, but its text is bound whatever that mode is.
             com.elsalia.app.bindings.ViewBindingsKt.setVisible(this.roleView, viewModelIsInEditMode);
