@@ -21,7 +21,7 @@ public class ShopMainTabFragmentFactory implements MainTabFragmentFactory {
 		if (item == ShopNavigationItem.PROFILE) {
 			// The profile tab needs the current shop and user ids, so both must exist when the tab
 			// is made.
-			return ShopProfileFragment.newInstance(ShopScreenArg.create(userManager.currentShop().id, userManager.currentUser().id, true));
+			return ShopProfileFragment.newInstance(ShopScreenArg.create(userManager.getUser().shopId(), userManager.getUser().id(), true));
 		} else {
 			return item.newFragment();
 		}

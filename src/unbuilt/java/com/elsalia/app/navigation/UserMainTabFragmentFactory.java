@@ -20,7 +20,7 @@ public class UserMainTabFragmentFactory implements MainTabFragmentFactory {
 		if (item == UserNavigationItem.PROFILE) {
 			// The profile tab is built from the current user, so a user must be signed in at this
 			// point.
-			return UserProfileFragment.newInstance(UserScreenArg.create(userManager.currentUser().id, userManager.currentUser().username, true));
+			return UserProfileFragment.newInstance(UserScreenArg.create(userManager.getUser().id(), userManager.getUser().username(), true));
 		} else {
 			return item.newFragment();
 		}

@@ -6,11 +6,11 @@ class RevokeAccessManager(
 ) {
 
     fun revokeAccess() {
-        if (userManager.isLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             val user = userManager.mainUser
             // A guest falls through to the session clear below, not to logOut.
             if (!user.isGuest()) {
-                userManager.logOut()
+                userManager.logoutUser()
                 return
             }
         }

@@ -102,6 +102,20 @@ public class UserManager {
         return isUserLoggedIn() && (getUser().isArtist() || getUser().isShop());
     }
 
+    public boolean isShopUser() {
+        return isUserLoggedIn() && getUser().isShop();
+    }
+
+    /**
+     * Records the shop the main user now runs, until the next load of the user from the cache.
+     */
+    public void setShopId(long shopId) {
+        User user = getMainUser();
+        if (user != null) {
+            mAuthenticatedEntityManager.forceSetMainUser(user.toBuilder().shopId(shopId).build());
+        }
+    }
+
     public boolean isVerified() {
         return isUserLoggedIn() && getUser().verified();
     }
@@ -123,5 +137,12 @@ public class UserManager {
 
             MainActivity.start(mContext);
         }
+    }
+
+    /**
+     * Clears the stored user data without the logout steps, whether or not anyone is logged in.
+     */
+    public void clearSession() {
+        mAuthenticatedEntityManager.clearUserData();
     }
 }

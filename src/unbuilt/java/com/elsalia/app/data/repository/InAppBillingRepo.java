@@ -177,6 +177,6 @@ public class InAppBillingRepo {
     private Observable<SubscriptionStatus> cacheSubscriptionStatus(
             SubscriptionStatus status) {
         // Requires a logged-in user; the status is stored under that user's id.
-        return subscriptionStatusCache.saveStatus(userManager.getCurrentUser().getId(), status);
+        return subscriptionStatusCache.saveStatus(userManager.getUser().getId(), status);
     }
 }

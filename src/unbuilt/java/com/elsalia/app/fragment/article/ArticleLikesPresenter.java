@@ -39,7 +39,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
 
     @Override
     protected void onCreate(Bundle savedState) {
-        Components.getInstance().appComponent
+        Components.getInstance().applicationComponent()
                 .plus(new NewsModule())
                 .inject(this);
 

@@ -70,7 +70,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     @Override
     protected final void onCreate(final Bundle savedState) {
         super.onCreate(savedState);
-        Components.get().appComponent.plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // True only when the previous instance had shops loaded, see onSave.
         restoreSearch = savedState != null && savedState.getBoolean(BUNDLE_RESTORE_SEARCH, false);
     }

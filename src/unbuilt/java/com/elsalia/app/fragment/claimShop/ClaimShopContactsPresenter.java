@@ -48,7 +48,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.getInstance().getAppComponent()
+        Components.getInstance().applicationComponent()
                 .plus(new ShopModule())
                 .inject(this);
     }
@@ -78,7 +78,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
         // Drops any earlier request so a second tap cannot deliver two results.
         RxUtil.unsubscribe(claimSubscription);
         showLoading(true);
-        String token = userManager.getCurrentUser().getToken();
+        String token = userManager.getUser().getToken();
         // A shop id means an existing shop is claimed; without one a new shop is created from the
         // name and address in the argument.
         if (claimArg.getShopId() != null) {

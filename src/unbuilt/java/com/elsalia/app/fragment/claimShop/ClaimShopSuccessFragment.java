@@ -44,7 +44,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Components.getInstance().applicationComponent.inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 
     @Override String getTitle() {

@@ -28,7 +28,7 @@ public class CountryPickerPresenter extends Presenter<CountryPickerDialogFragmen
     @Override
     protected void onCreate(Bundle savedState) {
         // Fills countryRepo, which loadCountries needs.
-        Components.getInstance().getAppComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 
     /**

@@ -30,7 +30,7 @@ public class CreateShopLeadPresenter extends BasePresenter<CreateShopLeadFragmen
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         Components.getInstance()
-                .getAppComponent()
+                .applicationComponent()
                 .plus(new ShopModule())
                 .inject(this);
 

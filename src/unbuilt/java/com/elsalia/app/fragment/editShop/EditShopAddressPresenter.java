@@ -58,7 +58,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
     @Override
     protected final void onCreate(final Bundle savedState) {
         // The repositories and user manager are injected here, before onTakeView uses them.
-        Components.get().appComponent.plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         firstLoad = savedState == null;
     }
 
@@ -73,7 +73,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         RxUtil.unsubscribe(subscription);
         setLoading(true);
         subscription = shopRepo
-                .updateShop(shopRepo.shopDataSource.updateAddress(userManager.getShop().id, address))
+                .updateShop(shopRepo.shopDataSource.updateAddress(userManager.getUser().shopId(), address))
                 .f()
                 .b(Schedulers.b())
                 .a(AndroidSchedulers.a())

@@ -50,7 +50,7 @@ public class EditShopContactsPresenter extends Presenter {
 
     @Override
     protected final void a(Bundle savedState) {
-        Components.getInstance().appComponent.plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A null bundle means a first creation; after restore the inputs keep whatever the user
         // had typed instead of being overwritten.
         freshStart = savedState == null;

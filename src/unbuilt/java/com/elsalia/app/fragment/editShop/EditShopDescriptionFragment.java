@@ -64,7 +64,7 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
         RxUtil.unsubscribe(presenter.subscription);
         presenter.setLoading(true);
         ShopRepo shopRepo = presenter.shopRepo;
-        long shopId = presenter.userManager.getShop().id;
+        long shopId = presenter.userManager.getUser().shopId();
         // The request runs on a background scheduler and its result is delivered on the Android
         // main thread, where the views are touched.
         presenter.subscription = shopRepo.updateShop(shopRepo.shopService.updateDescription(shopId, description)).f().b(Schedulers.b()).a(AndroidSchedulers.a())

@@ -39,7 +39,7 @@ public class EditShopDescriptionPresenter extends Presenter {
 
     @Override
     protected final void a(Bundle savedState) {
-        Components.getInstance().appComponent.plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A first creation fills the input; a restore keeps the text the user typed.
         freshStart = savedState == null;
     }

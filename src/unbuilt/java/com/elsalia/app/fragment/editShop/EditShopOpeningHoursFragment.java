@@ -54,7 +54,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
         RxUtil.unsubscribe(presenter.subscription);
         presenter.setLoading(true);
         ShopRepo shopRepo = presenter.shopRepo;
-        long shopId = presenter.userManager.getShop().id;
+        long shopId = presenter.userManager.getUser().shopId();
         // The update runs on a background scheduler and reports back on the main thread via the
         // success and error actions.
         presenter.subscription = shopRepo.updateShop(shopRepo.shopService.updateOpeningHours(shopId, openingHours)).f().b(Schedulers.b()).a(AndroidSchedulers.a())

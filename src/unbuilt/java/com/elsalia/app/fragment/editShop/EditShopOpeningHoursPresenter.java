@@ -43,7 +43,7 @@ public class EditShopOpeningHoursPresenter extends Presenter {
 
     @Override
     protected final void a(Bundle savedState) {
-        Components.getInstance().appComponent.plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A restored presenter never fills the editor, keeping the restored editor state.
         freshStart = savedState == null;
     }

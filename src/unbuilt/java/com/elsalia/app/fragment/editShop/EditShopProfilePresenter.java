@@ -137,8 +137,8 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
     @Override
     protected final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.get()
-                .appComponent
+        Components.getInstance()
+                .applicationComponent()
                 .plus(new ShopModule())
                 .inject(this);
 

@@ -156,7 +156,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     super.onCreate(savedInstanceState);
 
     Components.getInstance()
-        .appComponent()
+        .applicationComponent()
         .cityComponentBuilder()
         .permissionGranterModule(new PermissionGranterModule(this::getPermissionGranter))
         .build()

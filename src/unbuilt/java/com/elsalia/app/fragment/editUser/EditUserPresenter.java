@@ -70,7 +70,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     @Override protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.get().appComponent().plus(new UserModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new UserModule()).inject(this);
 
         // A null saved state marks a first open; only then are form fields filled from the stored
         // user, so restored edits are not overwritten.

@@ -47,7 +47,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     @Override
     protected void a(Bundle savedState) {
         // Injection must happen at creation, before onTakeView uses postRepo in refresh.
-        Components.getInstance().appComponent.repositoryComponent().presenterComponent().inject(this);
+        Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         a(new Presenter.OnDestroyListener() {
             @Override
             public void onDestroy() {
@@ -98,7 +98,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
 
     @Override
     public User getCurrentUser() {
-        return userManager.getCurrentUser();
+        return userManager.getUser();
     }
 
     private void onLikesLoaded(List<Like> likes) {

@@ -44,7 +44,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     @Override
     protected void a(Bundle savedState) {
         // Dependencies are injected before onTakeView triggers the first load.
-        Components.getInstance().appComponent.repositoryComponent().presenterComponent().inject(this);
+        Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         // Releases the pending request when the presenter is destroyed.
         a(() -> RxUtil.unsubscribe(subscription));
     }
@@ -90,7 +90,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
 
     @Override
     public User getCurrentUser() {
-        return userManager.getCurrentUser();
+        return userManager.getUser();
     }
 
     private void onPinsLoaded(List<Pin> pins) {

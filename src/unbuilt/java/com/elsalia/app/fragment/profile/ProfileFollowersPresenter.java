@@ -30,7 +30,7 @@ public class ProfileFollowersPresenter extends ProfileUsersPresenter<ProfileFoll
         super.onCreate(savedState);
         // Fields are injected after super.onCreate, so followRepo and userManager are still null
         // during the base onCreate.
-        Components.getInstance().appComponent().plus(new UserModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new UserModule()).inject(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ProfileFollowingPresenter extends ProfileUsersPresenter<ProfileFoll
         super.onCreate(savedState);
         // Injection runs after super.onCreate, so the repo and user manager are null before this
         // line.
-        Components.getInstance().appComponent().plus(new UserModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new UserModule()).inject(this);
     }
 
     @Override

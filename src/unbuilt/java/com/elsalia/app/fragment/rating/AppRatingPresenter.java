@@ -18,6 +18,6 @@ public class AppRatingPresenter extends BasePresenter<AppRatingDialogFragment> {
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         // Injection happens here, so ratingManager is null before onCreate has run.
-        Components.getInstance().appComponent.inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 }

@@ -54,7 +54,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
 
-        Components.getInstance().getAppComponent().plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // True only when there is no saved state, so the argument rating is applied once and not
         // over a restored bar.
         isFirstCreate = savedState == null;

@@ -62,7 +62,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         Components.getInstance()
-                .getComponent()
+                .applicationComponent()
                 .module(new ShopModule())
                 .inject(this);
         spanSearcherProvider.addSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
@@ -290,7 +290,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         if (isViewAttached()) {
             // Compares author and current user ids. This throws if either user is null.
             getView().showReviewLoading(
-                    review.getUser().getId() == userManager.getCurrentUser().getId());
+                    review.getUser().getId() == userManager.getUser().getId());
             getView().showReview(review);
         }
     }

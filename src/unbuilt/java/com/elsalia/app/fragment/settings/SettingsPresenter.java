@@ -76,6 +76,6 @@ public class SettingsPresenter extends BasePresenter<SettingsFragment> {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Components.get().component.inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 }

@@ -109,7 +109,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     @Override
     protected final void onRestoreState(Bundle savedState) {
         super.onRestoreState(savedState);
-        Components.get().appComponent.plus(new SearchModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new SearchModule()).inject(this);
         // Queries are debounced by 250 ms, and each new query restarts at page 1.
         querySubscription = searchQueryEmitter.queries.d()
                 .e()

@@ -87,7 +87,7 @@ public abstract class SkillsListPresenter<V extends SkillsListFragment>
     @Override
     protected void f(Bundle savedState) {
         // Injection must happen before onTakeView uses skillsRepo.
-        inject(Components.getInstance().getAppComponent().plus(new ArtistModule()));
+        inject(Components.getInstance().applicationComponent().plus(new ArtistModule()));
 
         // Restore skills
         if (savedState != null) {

@@ -30,7 +30,7 @@ public class AddWorkplacePresenter extends Presenter {
 
     @Override
     protected void a(Bundle savedState) {
-        Components.get().appComponent.plus(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A null saved state marks a fresh start; prefilling only then keeps a restored screen
         // from overwriting text the user typed.
         firstLaunch = savedState == null;

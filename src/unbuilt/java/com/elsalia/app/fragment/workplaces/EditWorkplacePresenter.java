@@ -89,7 +89,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         } else {
             // In add mode the new entry belongs to the signed-in user and the shop passed in the
             // screen argument.
-            userId = userManager.getAccount().user.getId();
+            userId = userManager.getUser().id();
 
             final EditWorkplaceScreenArg arg = (EditWorkplaceScreenArg) BundleArg.get(viewArguments, "WORKPLACE");
             shopId = arg.getShopId();
@@ -101,7 +101,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
     protected void onCreate(final Bundle savedState) {
         super.onCreate(savedState);
 
-        Components.get().appComponent
+        Components.getInstance().applicationComponent()
                 .shopComponent(new ShopModule())
                 .inject(this);
 

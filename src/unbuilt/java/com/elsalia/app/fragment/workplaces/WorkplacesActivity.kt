@@ -78,7 +78,7 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
         router = FragmentRouter(supportFragmentManager, R.id.content)
 
         // Create workplaces component
-        workplacesComponent = Components.getInstance().getAppComponent().workplacesComponentBuilder().build()
+        workplacesComponent = Components.getInstance().applicationComponent().workplacesComponentBuilder().build()
         // The component is stored before any fragment is created, so fragments can read it through
         // getWorkplacesComponent.
         workplacesComponent.injectWorkplacesActivity(this)

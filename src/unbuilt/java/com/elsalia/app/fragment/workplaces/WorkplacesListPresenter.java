@@ -39,7 +39,7 @@ public class WorkplacesListPresenter extends BasePresenter {
     @Override
     protected final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.get().appComponent
+        Components.getInstance().applicationComponent()
                 .plus(new ShopModule())
                 .inject(this);
     }
@@ -50,7 +50,7 @@ public class WorkplacesListPresenter extends BasePresenter {
         // Only a view taken with no cached list starts a load; once a list has arrived, it is
         // reused.
         if (workplaces == null) {
-            long userId = userManager.currentUser().profile.getId();
+            long userId = userManager.getUser().id();
             // Cancels a load still in progress, so only one subscription is ever live.
             RxUtil.unsubscribe(subscription);
             // On error the failure is only logged and workplaces stays null, so the next view

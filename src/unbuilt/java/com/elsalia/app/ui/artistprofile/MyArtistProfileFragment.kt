@@ -48,7 +48,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
     // Built lazily because it needs the arguments, which are not available until after
     // construction; the same instance backs injection and provideComponent.
     val component: ArtistProfileComponent by lazy {
-        val builder = Components.getInstance().appComponent().artistProfileComponentBuilder()
+        val builder = Components.getInstance().applicationComponent().artistProfileComponentBuilder()
         builder.userId(screenArg.userId())
         builder.build()
     }

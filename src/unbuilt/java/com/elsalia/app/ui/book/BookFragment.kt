@@ -81,7 +81,7 @@ class BookFragment :
 
     override fun injectDependencies() {
         bookComponent = Components.getInstance()
-            .appComponent()
+            .applicationComponent()
             .bookComponentBuilder()
             .permissionGranterModule(PermissionGranterModule { this })
             .build()

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.book
 import com.elsalia.app.ui.book.model.BookLocation
 import com.elsalia.app.ui.book.model.ViewPortState
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.requireUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.model.Location
 import dagger.Module
 import dagger.Provides
@@ -32,7 +32,7 @@ object BookModule {
     @Provides
     @JvmStatic
     fun provideFallbackLocation(userManager: UserManager): Location =
-            userManager.requireUser()
+            userManager.authedUser
                     .location() ?: BookLocation.defaultLocation()
 
     @Provides

@@ -59,7 +59,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         // fragment.
         screenArg = getArguments().getParcelable("SHOP");
         //noinspection ConstantConditions,unchecked
-        Components.get().appComponent.shopBookingComponentBuilder()
+        Components.getInstance().applicationComponent().shopBookingComponentBuilder()
                 .module(new ShopBookingModule(screenArg.getShopId(), screenArg.getShopName()))
                 .build()
                 .inject(this);

@@ -33,7 +33,7 @@ class BusinessDashboardMenuFragment : ModernSimpleBottomSheetDialogFragment() {
     super.onCreate(savedInstanceState)
     setStyle(STYLE_NORMAL, R.style.Theme_Elsalia_BottomSheetDialog_Base)
     // Injection after super.onCreate so the menu items are ready before the view is built.
-    Components.get().appComponent().businessDashboardMenuComponentBuilder().build().inject(this)
+    Components.getInstance().applicationComponent().businessDashboardMenuComponentBuilder().build().inject(this)
   }
 
   override fun onCreateView(

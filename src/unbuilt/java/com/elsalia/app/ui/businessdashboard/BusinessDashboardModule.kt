@@ -8,8 +8,6 @@ import com.elsalia.app.ui.businessdashboard.model.DashboardMenuItem
 import com.elsalia.app.ui.businessdashboard.model.SharedMenuItem
 import com.elsalia.app.ui.shop.team.add.selector.AddTeamMemberSelectorBottomSheet
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.currentShop
-import com.elsalia.app.util.currentUser
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -80,7 +78,7 @@ class BusinessDashboardModule {
     @Provides
     @Named(CURRENT_USER_ID)
     fun getCurrentUserId(userManager: UserManager): Long {
-      return userManager.currentUser().id
+      return userManager.user!!.id()
     }
 
     @JvmStatic
@@ -88,8 +86,8 @@ class BusinessDashboardModule {
     @Named(BusinessDashboardActivity.DASHBOARD_OWNER_ID)
     fun getDashboardOwnerId(userManager: UserManager): Long {
       // Non-shop users have no owning shop, so 0 is returned in its place.
-      return if (userManager.currentUser().isShop) {
-        userManager.currentShop().id
+      return if (userManager.user!!.isShop) {
+        userManager.user!!.shopId()!!
       } else {
         0L
       }
@@ -99,7 +97,7 @@ class BusinessDashboardModule {
     @Provides
     @Named(BusinessDashboardActivity.HAS_DASHBOARD_ACCESS)
     fun hasDashboardAccess(userManager: UserManager): Boolean {
-      return userManager.hasDashboardAccess()
+      return userManager.isPro()
     }
   }
 }

@@ -16,7 +16,7 @@ import com.elsalia.app.ui.createpost.state.StylesLoaded
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.model.BodyPart
 import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.model.Style
@@ -37,7 +37,7 @@ class CreatePostInteractor @Inject constructor(
      * stateObservable therefore resumes from the last state rather than from the authed-user-only
      * start.
      */
-    private var state = CreatePostState(authedUser = userManager.getAuthedUser())
+    private var state = CreatePostState(authedUser = userManager.authedUser)
 
     /**
      * PublishSubject keeps no history, so selections made while no one subscribes to

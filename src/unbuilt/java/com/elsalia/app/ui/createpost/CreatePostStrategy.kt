@@ -5,7 +5,7 @@ import com.elsalia.app.inject.qualifier.ImageUri
 import com.elsalia.app.ui.createpost.state.CreatePostState
 import com.elsalia.app.upload.PostUploadManager
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.domain.util.Empty
 import io.reactivex.Observable
 import java.io.File
@@ -26,7 +26,7 @@ class CreatePostStrategy @Inject constructor(
         return Observable.just(
             state.copy(
                 imageUri = imageUri,
-                authedUser = userManager.getAuthedUser(),
+                authedUser = userManager.authedUser,
                 selectedArtist = if (userManager.isUserArtist) userManager.user else null
             )
         )

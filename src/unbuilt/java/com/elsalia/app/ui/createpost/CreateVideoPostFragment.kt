@@ -27,7 +27,7 @@ class CreateVideoPostFragment : AbsCreatePostFragment() {
      * are passed to the component builder before build.
      */
     override fun injectDependencies() {
-        val builder = Components.getInstance().appComponent()
+        val builder = Components.getInstance().applicationComponent()
             .createVideoPostComponentBuilder()
         builder.setVideoUri(screenArg.videoUri())
         builder.setThumbnailUri(screenArg.imageUri())

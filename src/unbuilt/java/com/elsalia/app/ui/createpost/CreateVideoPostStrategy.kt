@@ -4,7 +4,7 @@ import android.net.Uri
 import com.elsalia.app.ui.createpost.state.CreatePostState
 import com.elsalia.app.upload.PostUploadManager
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.loggedInUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.domain.util.Empty
 import io.reactivex.Observable
 import java.io.File
@@ -24,11 +24,11 @@ internal class CreateVideoPostStrategy(
 
     override fun attachImage(state: CreatePostState): Observable<CreatePostState> {
         val imageUri = this.imageUri
-        val user = userManager.loggedInUser()
+        val user = userManager.authedUser
         // Shop and artist stay null unless the user has a shop or is an artist, so the upload
         // sends no id for them.
         val shop = if (userManager.hasShop()) userManager.getShop() else null
-        val artist = if (userManager.isArtist()) userManager.getArtistUser() else null
+        val artist = if (userManager.isUserArtist) userManager.getArtistUser() else null
         val state = state.copy(
                 image = imageUri,
                 user = user,

@@ -16,7 +16,7 @@ import com.elsalia.app.base.ModernBaseFragment
 import com.elsalia.app.environment.EnvironmentManager
 import com.elsalia.app.inject.Components
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.setTopPadding
 import com.elsalia.app.util.setVisible
 
@@ -36,7 +36,7 @@ class IGExtensionsWebFragment : ModernBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Components.getInstance().getComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     override fun onCreateView(
@@ -130,7 +130,7 @@ class IGExtensionsWebFragment : ModernBaseFragment() {
             this["is-in-app"] = "true"
             // The authed user's token is sent as a header only on the first load; restored states
             // do not resend it.
-            this["Authorization"] = userManager.getAuthedUser().token
+            this["Authorization"] = userManager.authedUser.token
         }
     }
 

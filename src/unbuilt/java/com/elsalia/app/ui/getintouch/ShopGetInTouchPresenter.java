@@ -35,7 +35,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 		super.onCreate(savedState);
 
 		// Injects mShopRepo, which must happen before onTakeView reads it.
-		Components.getInstance().getAppComponent().plus(new ShopModule()).inject(this);
+		Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
 	}
 
 	@Override

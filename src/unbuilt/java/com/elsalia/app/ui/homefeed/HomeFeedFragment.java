@@ -62,7 +62,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
     public void onCreate(Bundle savedInstanceState) {
         // Injection and setting the factory both happen before super.onCreate, so presenterFactory
         // is already set when the base class runs.
-        Components.getInstance().applicationComponent.homeFeedComponentBuilder().build().injectHomeFeed(this);
+        Components.getInstance().applicationComponent().homeFeedComponentBuilder().build().injectHomeFeed(this);
         setPresenterFactory(presenterFactory);
         super.onCreate(savedInstanceState);
     }

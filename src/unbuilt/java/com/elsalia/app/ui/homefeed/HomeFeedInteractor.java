@@ -76,7 +76,7 @@ public class HomeFeedInteractor {
         if (restoreState == null) {
             // Records the fetch time that the restored branch later checks against the 24-hour
             // limit.
-            o = homeFeedRepo.getFanFeed(userManager.getCurrentUser().id)
+            o = homeFeedRepo.getFanFeed(userManager.getUser().id())
                     .b(_v -> lastUpdateRepo.markUpdated("home_feed_updated_at"));
         } else {
             // A restored feed is read as is; staleness only triggers a refresh, never blocks the

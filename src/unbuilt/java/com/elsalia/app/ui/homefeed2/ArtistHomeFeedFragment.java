@@ -26,7 +26,7 @@ public class ArtistHomeFeedFragment extends BaseHomeFeedFragment {
         // Injection has to run before setPresenterFactory, otherwise presenterFactory would still
         // be null.
         Components.getInstance()
-                .getAppComponent()
+                .applicationComponent()
                 .artistHomeFeedComponentBuilder()
                 .build()
                 .inject(this);

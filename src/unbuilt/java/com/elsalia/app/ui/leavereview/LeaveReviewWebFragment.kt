@@ -16,7 +16,7 @@ import com.elsalia.app.environment.EnvironmentManager
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.createpost.ImagePickerActivity
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setVisibility
 import com.elsalia.app.util.viewBinding
@@ -45,7 +45,7 @@ class LeaveReviewWebFragment : ModernBaseFragment(R.layout.fragment_leave_review
      */
     private val customHeaders: Map<String, String>
         get() {
-            val authedUser = userManager.getAuthedUser()
+            val authedUser = userManager.authedUser
             val headers = linkedMapOf<String, String>()
             headers["is-in-app"] = "true"
             headers["Authorization"] = authedUser.token

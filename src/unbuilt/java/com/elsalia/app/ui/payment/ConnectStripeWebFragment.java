@@ -62,7 +62,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
      */
     private Map<String, String> createAuthHeaders() {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("Authorization", userManager.getAccessToken().getHeaderValue());
+        headers.put("Authorization", userManager.getUser().getToken());
         return headers;
     }
 
@@ -238,7 +238,7 @@ public class ConnectStripeWebFragment extends BaseFragment {
         // The arguments must be present; a missing bundle throws here.
         screenArg = getArguments().getParcelable("CONNECT_STRIPE");
 
-        Components.getInstance().getAppComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 
     @Override

@@ -67,8 +67,8 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
     lateinit var showPaymentsHelpDialogManager: ShowPaymentsHelpDialogManager
 
     override fun injectDependencies() {
-        val component = Components.instance()
-            .appComponent()
+        val component = Components.getInstance()
+            .applicationComponent()
             .paymentDashboardComponentBuilder()
             .build()
         component.inject(this)

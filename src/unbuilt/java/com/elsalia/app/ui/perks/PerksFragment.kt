@@ -124,7 +124,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(), Observer<PerksEvent>
         get() = recycler_view
 
     override fun injectDependencies() {
-        Components.getInstance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -49,7 +49,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
         // The cast fails if the fragment was not built through newInstance, since that is the only
         // code shown that sets this argument.
         screenArg = requireArguments()["RECOMMENDED_GUIDE"] as RecommendedGuideScreenArg
-        val builder = Components.appComponent().activityComponent()
+        val builder = Components.getInstance().applicationComponent().activityComponent()
             .recommendedGuideComponentBuilder()
         builder.setGuideId(screenArg.key)
         builder.build()

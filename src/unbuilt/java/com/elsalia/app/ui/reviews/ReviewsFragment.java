@@ -175,7 +175,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 "SHOP_ID");
         // presenterFactory stays null until inject runs, so injection must come before
         // setPresenterFactory.
-        Components.getInstance().appComponent.reviewsComponentBuilder()
+        Components.getInstance().applicationComponent().reviewsComponentBuilder()
                 .module(new ReviewsModule(screenArg.getShopId()))
                 .build()
                 .inject(this);

@@ -39,7 +39,7 @@ public class ReviewsInteractor {
         this.currentUserId = userManager.getUser().id;
         this.shopId = shopId;
         // A shop user viewing another shop's reviews is not treated as the owner.
-        this.isOwnShop = userManager.isShopUser() && userManager.getShop().id == shopId;
+        this.isOwnShop = userManager.isShopUser() && userManager.getUser().shopId() == shopId;
         // Paging starts at page 2 because the first page of 12 is fetched separately by the
         // presenter.
         this.pager = Pager.create(

@@ -276,7 +276,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
             playerRestored = true;
         } else {
             VideoComponent.Builder builder = Components.getInstance()
-                    .getAppComponent()
+                    .applicationComponent()
                     .videoComponentBuilder();
             builder.setVideoId(screenArg.getId());
             component = builder.build();

@@ -74,7 +74,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
     }
 
     override fun injectDependencies() {
-        Components.getApplicationComponent().build().inject(this)
+        Components.getInstance().applicationComponent().build().inject(this)
     }
 
     override fun render(state: WebinarState) {

@@ -74,7 +74,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<ClaimShopSuc
         final ClaimShopSuccessScreenArg arg =
                 getArguments().getParcelable("CLAIM_SHOP_SUCCESS");
 
-        final ClaimShopSuccessComponent.Builder builder = Components.getInstance().getAppComponent().claimShopSuccessComponentBuilder();
+        final ClaimShopSuccessComponent.Builder builder = Components.getInstance().applicationComponent().claimShopSuccessComponentBuilder();
         builder.setShopId(arg.getShopId());
         final ClaimShopSuccessComponent component = builder.build();
         // Injection has to run before setPresenterFactory, or a null factory would be passed.

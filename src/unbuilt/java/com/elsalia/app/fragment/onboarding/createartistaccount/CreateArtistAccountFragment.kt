@@ -40,7 +40,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
 
     override fun injectDependencies() {
         Components.getInstance()
-            .appComponent()
+            .applicationComponent()
             .inject(this)
     }
 

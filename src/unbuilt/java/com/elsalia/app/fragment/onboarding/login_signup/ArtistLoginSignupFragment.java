@@ -51,7 +51,7 @@ public class ArtistLoginSignupFragment extends LoginSignupFragment {
     // The component must be built with this fragment's user type, ARTIST, before injection.
     // setPresenter then receives the injected presenter.
     Components.getInstance()
-        .getAppComponent()
+        .applicationComponent()
         .onboardingComponent(new OnboardingModule(getUserType()))
         .inject(ArtistLoginSignupFragment.this);
 

@@ -28,7 +28,7 @@ class ShopLoginSignupFragment : LoginSignupFragment() {
 
         // Inject
         Components.getInstance()
-                .appComponent()
+                .applicationComponent()
                 .plus(OnboardingModule(userType))
                 .inject(this)
 

@@ -42,7 +42,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
     protected final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         // Dependencies are injected in onCreate, so userRepo is null before onCreate runs.
-        injectComponent(Components.getInstance().appComponent.plus(new UserModule()));
+        injectComponent(Components.getInstance().applicationComponent().plus(new UserModule()));
     }
 
     @Override

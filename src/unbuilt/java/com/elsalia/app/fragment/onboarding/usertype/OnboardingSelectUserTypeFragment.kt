@@ -44,7 +44,7 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
 
         // Inject
         Components.getInstance()
-                .appComponent()
+                .applicationComponent()
                 .inject(this)
     }
 

@@ -141,7 +141,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
      */
     final void logOut() {
         getAnalytics().track(Event.LOG_OUT);
-        presenterDelegate.getPresenter().userManager.logOut();
+        presenterDelegate.getPresenter().userManager.logoutUser();
     }
 
     /**

@@ -56,7 +56,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     @Override
     protected final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.getInstance().appComponent.plus(new UserModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new UserModule()).inject(this);
     }
 
     @Override

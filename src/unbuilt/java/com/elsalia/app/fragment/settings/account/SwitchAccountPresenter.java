@@ -40,7 +40,7 @@ public class SwitchAccountPresenter extends Presenter<SwitchAccountBottomSheet> 
     @Override
     protected void onCreate(@Nullable Bundle savedState) {
         // Injection happens before onTakeView, which reads userManager.
-        Components.getInstance().getComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 
     /**

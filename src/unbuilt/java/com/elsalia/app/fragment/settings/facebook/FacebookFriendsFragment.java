@@ -73,7 +73,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         FacebookFriendsPresenter presenter = presenterDelegate.getPresenter();
         if (RxUtil.isUnsubscribed(presenter.loadSubscription)) {
             presenter.followUserHandler.setFollowing(!user.following,
-                    presenter.userManager.getCurrentUser().id, user);
+                    presenter.userManager.getUser().id(), user);
         }
     };
 
@@ -193,7 +193,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                     result.getToken(),
                                     result.getProfile().getUserId())
                                     .subscribeOn(Schedulers.b())
-                                    .e(ignored -> presenter.userRepo.getUser(presenter.userManager.getCurrentUser().id))
+                                    .e(ignored -> presenter.userRepo.getUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
                                             Timber.a("Successfully connected user with Facebook: %s", user),
                                             throwable -> {

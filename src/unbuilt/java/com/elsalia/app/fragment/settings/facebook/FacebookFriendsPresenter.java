@@ -59,7 +59,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inject(Components.getInstance().appComponent.plus(new UserModule()));
+        inject(Components.getInstance().applicationComponent().plus(new UserModule()));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.getInstance().getAppComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
         super.onTakeView(view);
         // Shop accounts use the shop poster; otherwise the user poster, with the workplace when
         // there is one.
-        if (userManager.isShop()) {
+        if (userManager.isShopUser()) {
             view.renderShopPoster(userManager.getShop());
         } else {
             final User user = userManager.getUser();

@@ -53,7 +53,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         // Injection must run before onViewCreated reads userManager.
-        Components.getInstance().getAppComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
     }
 
     // region Lifecycle

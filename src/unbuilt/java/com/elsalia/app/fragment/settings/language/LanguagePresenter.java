@@ -144,7 +144,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        Components.get().appComponent()
+        Components.getInstance().applicationComponent()
                 .plus(new UserModule())
                 .inject(this);
 

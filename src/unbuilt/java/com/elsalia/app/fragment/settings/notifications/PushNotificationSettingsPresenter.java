@@ -42,7 +42,7 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
     @Override
     protected final void a(Bundle savedState) {
         super.a(savedState);
-        Components.appComponent().component
+        Components.getInstance().applicationComponent()
                 .plus(new UserModule())
                 .inject(this);
 

@@ -29,7 +29,7 @@ public class UpgradeToArtistPresenter extends Presenter {
 
     @Override
     protected final void a(Bundle savedState) {
-        Components.appComponent().component
+        Components.getInstance().applicationComponent()
                 .plus(new UserModule())
                 .inject(this);
     }

@@ -12,7 +12,7 @@ class BusinessNotificationSettingsFragment : NotificationSettingsFragment() {
      */
     override fun injectDependencies() {
         Components.getInstance()
-                .getAppComponent()
+                .applicationComponent()
                 .businessNotificationSettingsComponentBuilder()
                 .build()
                 .inject(this)

@@ -41,7 +41,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
     override val viewModel: AddArtistOpenBookingCityViewModel get() = viewModelLazy.value
 
     override fun injectDependencies() {
-        Components.getInstance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     private val viewModelLazy = lazy {

@@ -26,7 +26,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     private var openBookingCityId: Long = -1L
 
     override fun injectDependencies() {
-        Components.getInstance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

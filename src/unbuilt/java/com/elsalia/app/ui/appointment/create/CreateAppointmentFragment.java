@@ -249,7 +249,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         screenArg = getArguments().getParcelable("APPOINTMENT");
 
         CreateAppointmentComponent.Builder builder =
-                Components.getInstance().getAppComponent().createAppointmentComponentBuilder();
+                Components.getInstance().applicationComponent().createAppointmentComponentBuilder();
         // The target id from the screen arg is given to the DI component as the appointment id.
         builder.setAppointmentId(screenArg.getTargetId());
         builder.build().inject(this);

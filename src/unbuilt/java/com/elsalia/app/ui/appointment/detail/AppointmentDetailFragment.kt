@@ -112,7 +112,7 @@ class AppointmentDetailFragment :
      * and the cached view model refer to one appointment.
      */
     override fun injectDependencies() {
-        Components.getInstance().component().appointmentComponentBuilder()
+        Components.getInstance().applicationComponent().appointmentComponentBuilder()
                 .setAppointmentId(readScreenArg().getAppointmentId())
                 .build().inject(this)
     }

@@ -120,7 +120,7 @@ public class ArtistProConfirmationFragment extends BaseFragment<ArtistProConfirm
 
         // Injection must happen before setPresenterFactory, otherwise the factory field is still
         // null.
-        Components.getInstance().appComponent().artistProConfirmationComponentBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().artistProConfirmationComponentBuilder().build().inject(this);
         setPresenterFactory(presenterFactory);
 
         this.intentFactory = new ArtistProfileCompletionIntentFactory(getContext());

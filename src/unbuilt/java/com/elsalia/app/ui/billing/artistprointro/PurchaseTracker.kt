@@ -11,9 +11,9 @@ class PurchaseTracker(
     fun trackPurchase() {
         // Studio is checked first, so an account that is both sends only the studio event. An
         // account that is neither sends no event.
-        if (userManager.isStudio()) {
+        if (userManager.isShopUser()) {
             analytics.trackEvent(Event.STUDIO_SUBSCRIPTION_STARTED)
-        } else if (userManager.isArtist()) {
+        } else if (userManager.isUserArtist) {
             analytics.trackEvent(Event.ARTIST_SUBSCRIPTION_STARTED)
         }
     }

@@ -66,7 +66,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         billingArg = getArguments().getParcelable("ARTIST_PRO");
 
         // Inject
-        Components.getInstance().appComponent()
+        Components.getInstance().applicationComponent()
                 .artistProIntroComponentBuilder()
                 .build()
                 .inject(this);

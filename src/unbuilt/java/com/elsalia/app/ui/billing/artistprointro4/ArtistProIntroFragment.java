@@ -78,7 +78,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         screenArg = getArguments().getParcelable("ARTIST_PRO");
         // Injection has to run before setPresenterFactory, or presenterFactory is still null when
         // it is handed over.
-        Components.getInstance().appComponent().artistProIntroComponentBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().artistProIntroComponentBuilder().build().inject(this);
         setPresenterFactory(presenterFactory);
     }
 

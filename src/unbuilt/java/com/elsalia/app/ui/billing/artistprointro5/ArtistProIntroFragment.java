@@ -147,7 +147,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         super.onCreate(savedInstanceState);
         // The argument must be present; newInstance is the way to guarantee it.
         billingArg = getArguments().getParcelable("ARTIST_PRO");
-        Components.getInstance().getAppComponent().artistProIntroBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().artistProIntroBuilder().build().inject(this);
         // The injected factory has to be set here, before the base class asks for the presenter.
         setPresenterFactory(presenterFactory);
     }

@@ -33,7 +33,7 @@ class ArtistPro6BillingActivity : BaseActivity(), ScreenRouter {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Components.instance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
 
         // Fragments are placed into the window's content view, which is why the activity has no
         // layout of its own.

@@ -84,7 +84,7 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(), Ob
     }
 
     override fun injectDependencies() {
-        Components.instance().component()
+        Components.getInstance().applicationComponent()
             .artistProIntroComponentBuilder()
             .apply { setProduct(screenArg.product()) }
             .build()

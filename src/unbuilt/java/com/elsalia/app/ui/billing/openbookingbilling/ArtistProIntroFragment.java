@@ -69,7 +69,7 @@ public class ArtistProIntroFragment extends BaseDialogFragment<ArtistProIntroPre
         // screenArg is null and onViewCreated throws.
         screenArg = getArguments().getParcelable("ARTIST_PRO");
         Components.getInstance()
-                .getAppComponent()
+                .applicationComponent()
                 .openBookingBillingComponentBuilder()
                 .build()
                 .inject(this);

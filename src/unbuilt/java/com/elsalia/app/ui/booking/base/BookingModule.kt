@@ -8,7 +8,7 @@ import com.elsalia.app.ui.booking.submitbooking.BookingSubmitBookingStrategy
 import com.elsalia.app.ui.booking.submitbooking.SubmitBookingStrategy
 import com.elsalia.app.util.UnauthenticatedAccessHandler
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import dagger.Module
 import dagger.Provides
 import kotlin.jvm.JvmStatic
@@ -102,7 +102,7 @@ object BookingModule {
     @ActivityScope
     fun provideFallbackCity(userManager: UserManager): BookCity {
         // Falls back to the default location when the authed user has no location of their own.
-        val userLocation = userManager.getAuthedUser().location() ?: BookLocation.defaultLocation()
+        val userLocation = userManager.authedUser.location() ?: BookLocation.defaultLocation()
 
         return BookCity(
                 name = userLocation.name().orEmpty(),

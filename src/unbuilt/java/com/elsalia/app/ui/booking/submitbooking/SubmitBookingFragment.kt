@@ -35,7 +35,7 @@ import com.elsalia.app.ui.booking.base.OpenBookingStep
 import com.elsalia.app.ui.booking.submitbooking.state.SubmitBookingState
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.model.BookingRequestEngagement
 import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.Size
@@ -99,7 +99,7 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val authedUser = userManager.getAuthedUser()
+        val authedUser = userManager.authedUser
         val bookingData = bookingDataHolder.getBookingData()
         binding.apply {
             name.text = Phrase.from(resources.getString(R.string.elsalia_openBooking_projectTitlePlaceholder))

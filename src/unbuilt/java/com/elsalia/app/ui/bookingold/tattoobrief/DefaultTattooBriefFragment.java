@@ -43,7 +43,7 @@ public class DefaultTattooBriefFragment extends BaseTattooBriefFragment {
         // Fails with a null pointer if the fragment was not created through newInstance.
         final TattooBriefScreenArg arg = getArguments().getParcelable(TATTOO_BRIEF);
         TattooBriefComponent.Builder builder =
-                Components.getInstance().getAppComponent().tattooBriefComponentBuilder();
+                Components.getInstance().applicationComponent().tattooBriefComponentBuilder();
         builder.setBookingId(arg.bookingId());
         builder.setProjectId(arg.projectId());
         // The optional project decides which strategy the module provides.

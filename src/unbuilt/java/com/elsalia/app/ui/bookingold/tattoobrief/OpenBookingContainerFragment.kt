@@ -37,7 +37,7 @@ internal class OpenBookingContainerFragment
     // Built on first access and cached, so every child that asks through getArtistListComponent
     // shares one component for this container.
     private val component: OpenBookingArtistListComponent by lazy {
-        val appComponent = Components.getInstance().getAppComponent()
+        val appComponent = Components.getInstance().applicationComponent()
         appComponent.openBookingArtistListComponentBuilder()
             .apply {
                 setLocation(screenArg.locationParcelable?.toLocation())

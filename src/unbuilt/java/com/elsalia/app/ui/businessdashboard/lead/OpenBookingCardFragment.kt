@@ -76,7 +76,7 @@ class OpenBookingCardFragment :
      * from the same data the view shows before the first render.
      */
     override fun injectDependencies() {
-        val builder = Components.getInstance().appComponent().openBookingCardComponentBuilder()
+        val builder = Components.getInstance().applicationComponent().openBookingCardComponentBuilder()
         builder.setOpenBookingCityCount(screenArg.openBookingCityCount)
         builder.build().inject(this)
     }

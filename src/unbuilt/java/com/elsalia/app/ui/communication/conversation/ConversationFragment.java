@@ -167,7 +167,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 		screenArg = getArguments().getParcelable("CONVERSATION");
 
 		// Injection has to finish before setPresenterFactory, or the factory field is still null.
-		final ConversationComponent.Builder builder = Components.getInstance().getAppComponent().conversationComponentBuilder();
+		final ConversationComponent.Builder builder = Components.getInstance().applicationComponent().conversationComponentBuilder();
 		builder.setConversationId(screenArg.getConversationId());
 		builder.build().inject(this);
 

@@ -66,8 +66,8 @@ public class ConversationInteractor {
             PromotionManager promotionManager) {
         // Only artists and shops can be offered the deposit promotion; this is read once, at
         // construction.
-        hasCommerceAccess = userManager.getCurrentUser().isArtist()
-                || userManager.getCurrentUser().isShop();
+        hasCommerceAccess = userManager.getUser().isArtist()
+                || userManager.getUser().isShop();
 
         this.messagingRepo = messagingRepo;
         this.paymentRepo = paymentRepo;
@@ -121,7 +121,7 @@ public class ConversationInteractor {
 
     private Boolean isNotCurrentUser(Participant participant) {
         // Compares ids with !=, so the id type must be primitive for this to compare values.
-        return participant.getUser().getId() != userManager.getCurrentUser().getId();
+        return participant.getUser().getId() != userManager.getUser().getId();
     }
 
     private Observable fetchCommerceSettings(Boolean shouldShowDepositPromotion) {
@@ -178,7 +178,7 @@ public class ConversationInteractor {
                 messageSentStates(),
                 messageErrorStates(),
                 sendMessageStates())
-                .F0(ConversationState.initial(userManager.getCurrentUser()), StateReducer::reduce);
+                .F0(ConversationState.initial(userManager.getUser()), StateReducer::reduce);
     }
 
     public void setDepositPromotionVisible(boolean isVisible) {

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.conversation.list.conversationstrategy.ArchivedConvers
 import com.elsalia.app.ui.conversation.list.conversationstrategy.ConversationStrategy
 import com.elsalia.app.ui.conversation.list.conversationstrategy.UnarchivedConversationStrategy
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.domain.util.Empty
 import dagger.Module
 import dagger.Provides
@@ -39,7 +39,7 @@ class ConversationListModule {
     @Provides
     @UserId
     fun provideUserId(userManager: UserManager): Long {
-        return userManager.getAuthedUser().id()
+        return userManager.authedUser.id()
     }
 
     @Provides

@@ -167,7 +167,7 @@ public class EditVideoFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         screenArg = getArguments().getParcelable("VIDEO");
-        Components.getInstance().getAppComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
 
         // The picked content is copied to a private file so the later screen reads a stable file
         // Uri. On IOException only the stack trace is printed, and tempVideoFile may be unset or

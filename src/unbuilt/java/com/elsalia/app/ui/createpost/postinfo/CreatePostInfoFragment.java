@@ -28,7 +28,7 @@ public class CreatePostInfoFragment extends PostInfoFragment {
 
         // The module carries the image Uri into the graph, where it reaches CreatePostStrategy.
         Components.getInstance()
-                .appComponent
+                .applicationComponent()
                 .createPostInfoComponentBuilder()
                 .module(new CreatePostInfoModule(arg.getImageUri()))
                 .build()

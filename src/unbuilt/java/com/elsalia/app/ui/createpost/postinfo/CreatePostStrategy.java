@@ -59,7 +59,7 @@ public class CreatePostStrategy implements PostInfoStrategy {
                 imageUri,
                 userManager.getUser().username,
                 userManager.getUser().getProfileImage(),
-                userManager.getUserId(),
+                userManager.getUser().id(),
                 restoreState
         );
     }

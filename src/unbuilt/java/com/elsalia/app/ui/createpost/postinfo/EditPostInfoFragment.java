@@ -30,7 +30,7 @@ public class EditPostInfoFragment extends PostInfoFragment {
                 "EDIT_POST");
 
         Components.getInstance()
-                .appComponent
+                .applicationComponent()
                 .editPostInfoComponentBuilder()
                 .module(new EditPostInfoModule(arg.getPost()))
                 .build()

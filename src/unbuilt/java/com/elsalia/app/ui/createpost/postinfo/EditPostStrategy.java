@@ -51,7 +51,7 @@ public class EditPostStrategy implements PostInfoStrategy {
         PostInfoState.Builder builder = PostInfoState.builder()
                 .username(userManager.getUser().username)
                 .profileImage(userManager.getUser().getProfileImage())
-                .userId(userManager.getUserId())
+                .userId(userManager.getUser().id())
                 .imageUri(Uri.parse(post.imageUrl()))
                 .artist(post.artist() == null ? null : post.artist().id())
                 .shop(post.shop() == null ? null : post.shop().id())

@@ -141,13 +141,13 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
         mArtistInput.setOnMeClickListener(() -> {
             analytics.trackMeClicked("artist");
             final PostInfoInteractor interactor = presenterDelegate.getPresenter().interactor;
-            final User user = interactor.userManager.currentUser();
+            final User user = interactor.userManager.getUser();
             interactor.artistSelected.onNext(user);
         });
         mUserInput.setOnMeClickListener(() -> {
             analytics.trackMeClicked("client");
             final PostInfoInteractor interactor = presenterDelegate.getPresenter().interactor;
-            final User user = interactor.userManager.currentUser();
+            final User user = interactor.userManager.getUser();
             interactor.userSelected.onNext(user);
         });
         // The shop "Me" button uses the current shop, not the current user.

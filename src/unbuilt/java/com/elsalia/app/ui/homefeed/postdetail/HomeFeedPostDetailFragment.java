@@ -42,7 +42,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
 
         // Note the info is built with user id first and post id second, the reverse of the
         // argument's create order.
-        Components.getInstance().appComponent.homeFeedPostDetailComponentBuilder()
+        Components.getInstance().applicationComponent().homeFeedPostDetailComponentBuilder()
               .module(new HomeFeedPostDetailModule(new HomeFeedPostDetailInfo(arg.getUserId(), arg.getPostId())))
               .build()
               .inject(this);

@@ -25,7 +25,7 @@ public class TattooOfTheDayFragment extends PostGridFragment<TattooOfTheDayPrese
     public void onCreate(Bundle state) {
         // Injection must run before the presenter factory is handed over, otherwise
         // presenterFactory is still null.
-        Components.getInstance().appComponent.tattooOfTheDayComponentBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().tattooOfTheDayComponentBuilder().build().inject(this);
         setPresenterFactory(presenterFactory);
 
         // The super call comes after setPresenterFactory because the base class creates the

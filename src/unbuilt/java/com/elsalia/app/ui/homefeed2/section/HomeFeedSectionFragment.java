@@ -87,7 +87,7 @@ public class HomeFeedSectionFragment extends BaseFragment<HomeFeedSectionPresent
         // without newInstance has no arguments here.
         screenArg = getArguments().getParcelable("HOME_FEED_SECTION");
         HomeFeedSectionComponent.Builder builder = Components.getInstance()
-                .appComponent()
+                .applicationComponent()
                 .homeFeedSectionComponentBuilder();
         builder.setSectionId(screenArg.getSectionId());
         builder.build().inject(this);

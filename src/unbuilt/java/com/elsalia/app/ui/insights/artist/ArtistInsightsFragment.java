@@ -65,7 +65,7 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
         super.onCreate(savedInstanceState);
         // Injection has to come before setPresenterFactory, because presenterFactory stays null
         // until inject runs.
-        Components.getInstance().getAppComponent().artistInsightsComponentBuilder().build().inject(this);
+        Components.getInstance().applicationComponent().artistInsightsComponentBuilder().build().inject(this);
         setPresenterFactory(presenterFactory);
     }
 

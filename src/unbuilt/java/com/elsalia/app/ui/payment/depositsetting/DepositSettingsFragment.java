@@ -83,7 +83,7 @@ public class DepositSettingsFragment extends BaseFragment<DepositSettingsPresent
         screenArg = getArguments().getParcelable("TATTOO_PROJECT_ID");
         // Injection must run before setPresenterFactory, otherwise the factory passed on is still
         // null.
-        Components.getInstance().appComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
         setPresenterFactory(presenterFactory);
     }
 

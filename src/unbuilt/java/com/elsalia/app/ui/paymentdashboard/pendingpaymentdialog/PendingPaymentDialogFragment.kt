@@ -30,7 +30,7 @@ class PendingPaymentDialogFragment : ModernMviBottomSheetDialogFragment<
 
     override fun injectDependencies() {
         val component = Components.getInstance()
-            .appComponent()
+            .applicationComponent()
             .pendingPaymentComponentBuilder()
         val arg = paymentRequestArg
         // Fails with NullPointerException if the argument is missing, so the fragment must be

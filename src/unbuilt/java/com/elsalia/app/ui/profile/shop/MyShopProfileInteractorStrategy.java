@@ -32,7 +32,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
     @Override
     public final Observable<Shop> loadShop(ShopProfileRestoreState restoreState) {
         // Shop id comes from the user manager, so a shop must be set on it before loading.
-        final long shopId = userManager.getShop().id;
+        final long shopId = userManager.getUser().shopId();
 
         if (restoreState == null) {
             return shopRepo

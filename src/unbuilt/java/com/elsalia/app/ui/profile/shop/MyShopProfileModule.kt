@@ -2,7 +2,6 @@ package com.elsalia.app.ui.profile.shop
 
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.currentAccount
-import com.elsalia.app.util.currentShop
 import com.elsalia.domain.util.Empty
 import io.reactivex.subjects.PublishSubject
 
@@ -15,12 +14,12 @@ class MyShopProfileModule {
          * documents its own fallback.
          */
         @JvmStatic
-        fun userId(userManager: UserManager): Long = userManager.currentUser().id
+        fun userId(userManager: UserManager): Long = userManager.user!!.id()
 
         // Falls back to 0 when the logged in account is not a shop.
         @JvmStatic
         fun shopId(userManager: UserManager): Long =
-            if (userManager.currentAccount().isShop) userManager.currentShop().shopId else 0L
+            if (userManager.isShopUser()) userManager.user!!.shopId()!! else 0L
 
         @JvmStatic
         fun shopCount(userManager: UserManager): Long = userManager.currentAccount().shopCount

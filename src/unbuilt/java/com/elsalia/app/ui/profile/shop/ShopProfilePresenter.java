@@ -128,7 +128,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
 
         // The current user's id and avatar are read once here; a later account change does not
         // update the reviewer.
-        final Reviewer reviewer = new Reviewer(interactor.userManager.currentUser().id, interactor.userManager.currentUser().avatarUrl());
+        final Reviewer reviewer = new Reviewer(interactor.userManager.getUser().id(), interactor.userManager.getUser().avatarUrl());
         // States are reduced off the main thread and delivered on it, because the subscriber
         // touches views.
         subscription = Observable.c(observables)
@@ -146,7 +146,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                             || (s.updateError() != null && ErrorHandler.isUnauthorized(s.updateError().getCause()));
                     if (unauthorized) {
                         // The session is no longer valid
-                        userManager.logout();
+                        userManager.logoutUser();
                     } else if (hasView()) {
                         final ShopProfileFragment fragment = (ShopProfileFragment) view;
                         final boolean hasError = s.loadError() != null;

@@ -102,7 +102,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileFragment> {
         Timber.c(state.loadError());
       }
       RxUtil.unsubscribe(subscription);
-      userManager.logout();
+      userManager.logoutUser();
 
     } else if (hasView()) {
       getView().render(state);

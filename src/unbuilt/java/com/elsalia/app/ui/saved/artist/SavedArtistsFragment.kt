@@ -78,7 +78,7 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
     }
 
     override fun injectDependencies() {
-        Components.getInstance().getAppComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

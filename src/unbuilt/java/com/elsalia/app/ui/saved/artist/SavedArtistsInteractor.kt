@@ -18,7 +18,6 @@ import com.elsalia.app.ui.saved.artist.state.SavedArtistsState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.currentUser
 import com.elsalia.domain.util.Optional
 import com.elsalia.domain.util.applyRxDefaults
 
@@ -33,7 +32,7 @@ class SavedArtistsInteractor(
     private val mFollowRepo: FollowRepo
 ) {
     private val refreshSubject: PublishSubject<Optional<Unit>> = PublishSubject.create()
-    private val userId: Long = userManager.currentUser().id
+    private val userId: Long = userManager.user!!.id()
     /**
      * Paging starts at token 2 because page 1 is always loaded by firstPage or refresh, never by
      * the pager.

@@ -105,7 +105,7 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
             view?.findViewById(R.id.recycler_view)
 
     override fun injectDependencies() {
-        Components.instance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     /**

@@ -18,7 +18,7 @@ import com.elsalia.app.ui.saved.shop.state.ShopsUpdated
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.requireUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.domain.util.Optional
 import com.elsalia.domain.util.applyDefaults
 
@@ -35,7 +35,7 @@ class SavedShopsInteractor constructor(
     /**
      * The user id is captured once at construction and used for every request.
      */
-    private val mUserId = userManager.requireUser().id
+    private val mUserId = userManager.authedUser.id()
     /**
      * The pager starts at page 2 because page 1 is loaded by firstPage and by refresh; each page's
      * next token is read from its PageDataHolder result.

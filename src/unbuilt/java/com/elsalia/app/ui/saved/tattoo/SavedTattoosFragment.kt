@@ -35,7 +35,7 @@ import com.elsalia.app.ui.saved.base.SavedEvent
 import com.elsalia.app.ui.saved.tattoo.vm.SavedMosaicItemViewModel
 import com.elsalia.app.ui.saved.upload.UploadsFragment
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.requireUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.widget.PaginationScrollListener
 import java.util.Arrays
 import javax.inject.Inject
@@ -135,7 +135,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(), Observ
         }
 
     override fun injectDependencies() {
-        Components.get().appComponent().injectSavedTattoosFragment(this)
+        Components.getInstance().applicationComponent().injectSavedTattoosFragment(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -208,14 +208,14 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(), Observ
     fun navigateToLikes() {
         val router = screenRouter
         val likedPostsFragment = LikedPostsFragment.newInstance(
-                UserIdScreenArg.of(userManager.currentUser!!.id))
+                UserIdScreenArg.of(userManager.user!!.id()))
         router.forwards(ForwardRouteOptions.Builder(likedPostsFragment).apply { addToBackStack() }.build())
     }
 
     fun navigateToUploads() {
         val router = screenRouter
         val uploadsFragment = UploadsFragment.newInstance(
-                UserIdScreenArg.of(userManager.requireUser().id))
+                UserIdScreenArg.of(userManager.authedUser.id()))
         router.forwards(ForwardRouteOptions.Builder(uploadsFragment).apply { addToBackStack() }.build())
     }
 

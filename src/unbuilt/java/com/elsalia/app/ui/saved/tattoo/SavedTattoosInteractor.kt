@@ -22,7 +22,7 @@ import com.elsalia.app.ui.saved.tattoo.state.UploadsUpdated
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.requireUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.model.Board
 import com.elsalia.app.util.model.Post
 import com.elsalia.domain.util.Optional
@@ -42,7 +42,7 @@ class SavedTattoosInteractor(
      * requireUser is called at construction, so a user must already be present when this
      * interactor is created.
      */
-    private val userId: Long = userManager.requireUser().id
+    private val userId: Long = userManager.authedUser.id()
 
     private var loaded: Boolean = false
     /**

@@ -67,7 +67,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
         // Read the argument before injection, because the module needs the user id from it.
         userArg = (UserIdScreenArg) BundleArg.fromBundle(getArguments(), KEY_USER_ID);
 
-        UploadsComponent.Builder componentBuilder = Components.getInstance().appComponent().uploadsComponentBuilder();
+        UploadsComponent.Builder componentBuilder = Components.getInstance().applicationComponent().uploadsComponentBuilder();
 
         // Injection fills presenterFactory. It has to happen before setPresenterFactory below, or
         // a null factory would be passed.

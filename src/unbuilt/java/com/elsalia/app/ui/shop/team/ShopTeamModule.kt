@@ -12,7 +12,7 @@ abstract class ShopTeamModule {
         @JvmStatic
         @Provides
         fun provideShopId(userManager: UserManager): Long {
-            return userManager.currentUser().shopId()
+            return userManager.user!!.shopId()!!
         }
     }
 }

@@ -50,7 +50,7 @@ class JoinWebinarFragment : ModernMviFragment<JoinWebinarState, JoinWebinarViewM
 
     override fun injectDependencies() {
         val builder = Components.getInstance()
-            .getAppComponent()
+            .applicationComponent()
             .joinWebinarComponentBuilder()
         // The component is built per webinar id, which the interactor receives at construction.
         builder.setWebinarId(getScreenArg(this).webinarId)

@@ -73,7 +73,7 @@ class UpcomingWebinarFragment : ModernMviFragment<
         get() = parentFragment as ScreenRouter?
 
     override fun injectDependencies() {
-        Components.getInstance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
     }
 
     @LayoutRes

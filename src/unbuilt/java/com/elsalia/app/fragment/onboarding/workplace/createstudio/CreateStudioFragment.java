@@ -322,7 +322,7 @@ public class CreateStudioFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Components.getInstance().getAppComponent().inject(this);
+        Components.getInstance().applicationComponent().inject(this);
         setPresenterFactory(presenterFactory);
     }
 

@@ -87,7 +87,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Components.getInstance()
-        .getAppComponent()
+        .applicationComponent()
         .inject(this);
 
     setPresenterFactory(presenterFactory);

@@ -105,8 +105,8 @@ class AppointmentCalendarPageFragment :
     }
 
     override fun injectDependencies() {
-        val builder = Components.instance()
-                .appComponent()
+        val builder = Components.getInstance()
+                .applicationComponent()
                 .appointmentCalendarPageComponentBuilder()
         // The component is built for this page's date, so the injected factory produces a view
         // model for that date only.

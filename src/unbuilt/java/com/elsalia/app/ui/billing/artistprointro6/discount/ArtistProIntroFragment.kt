@@ -44,7 +44,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
     val binding: FragmentArtistProIntro6DiscountBinding by bindingProvider(R.layout.fragment_artist_pro_intro6_discount)
 
     override fun injectDependencies() {
-        val builder = Components.getInstance().appComponent().artistProIntroComponentBuilder()
+        val builder = Components.getInstance().applicationComponent().artistProIntroComponentBuilder()
         // The product must be set on the builder before build(), so screenArgs has to be readable
         // here.
         builder.setProduct(screenArgs.product)

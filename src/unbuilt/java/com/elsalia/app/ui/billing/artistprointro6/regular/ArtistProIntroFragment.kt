@@ -26,8 +26,8 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
             get()  = viewModelLazy.value
 
     override fun injectDependencies() {
-        Components.instance()
-                .appComponent()
+        Components.getInstance()
+                .applicationComponent()
                 .artistProIntroComponentBuilder()
                 .setProduct(args.product)
                 .build()

@@ -93,7 +93,7 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(), Observ
     }
 
     override fun injectDependencies() {
-        val bookComponentBuilder = Components.getAppComponent()
+        val bookComponentBuilder = Components.getInstance().applicationComponent()
                 .userComponent
                 .bookComponentBuilder()
 

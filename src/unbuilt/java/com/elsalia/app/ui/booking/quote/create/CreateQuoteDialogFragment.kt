@@ -71,7 +71,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
     override fun injectDependencies() {
         // The booking request id is what gets passed to the component builder's userId.
         val userId = screenArg.bookingRequestId
-        val builder = Components.get().appComponent()
+        val builder = Components.getInstance().applicationComponent()
             .createQuoteComponentBuilder()
         builder.userId(userId)
         builder.build()

@@ -16,7 +16,7 @@ class CreateQuoteModule {
         fun provideWorkplacesStrategy(userManager: UserManager,
                                       createQuoteArtistWorkplacesStrategy: CreateQuoteArtistWorkplacesStrategy,
                                       createQuoteShopWorkplacesStrategy: CreateQuoteShopWorkplacesStrategy): CreateQuoteWorkplacesStrategy =
-                if (userManager.isShop()) {
+                if (userManager.isShopUser()) {
                     createQuoteShopWorkplacesStrategy
                 } else {
                     createQuoteArtistWorkplacesStrategy
@@ -27,6 +27,6 @@ class CreateQuoteModule {
          */
         @JvmStatic
         @Provides
-        fun provideCurrentUserId(userManager: UserManager) = userManager.currentUser()!!.id()
+        fun provideCurrentUserId(userManager: UserManager) = userManager.user!!.id()
     }
 }

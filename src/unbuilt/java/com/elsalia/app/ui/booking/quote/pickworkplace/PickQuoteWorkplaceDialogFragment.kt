@@ -73,7 +73,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
      * viewModelFactory.
      */
     override fun injectDependencies() {
-        val builder = Components.getInstance().getAppComponent()
+        val builder = Components.getInstance().applicationComponent()
             .pickQuoteWorkplaceComponentBuilder()
         builder.setUserId(screenArg.selectedWorkplaceId)
         builder.build()

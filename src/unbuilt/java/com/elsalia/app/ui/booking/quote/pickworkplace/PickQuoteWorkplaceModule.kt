@@ -10,7 +10,7 @@ class PickQuoteWorkplaceModule {
     companion object {
         @Provides
         @JvmStatic
-        fun userIdOf(userManager: UserManager): Long = userManager.getCurrentUser()!!.getId()
+        fun userIdOf(userManager: UserManager): Long = userManager.user!!.id()
     }
 
 }

@@ -45,7 +45,7 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
     override fun injectDependencies() {
         // The screen argument is handed to the component so the view model is built for this
         // quote.
-        val builder = Components.getInstance().appComponent().quotePreviewComponentBuilder()
+        val builder = Components.getInstance().applicationComponent().quotePreviewComponentBuilder()
         builder.quotePreview(
             QuotePreview(
                 screenArg.projectId,

@@ -15,7 +15,7 @@ class QuotePreviewModule {
                 quoteAuthorInfoArtistStrategy: QuoteAuthorInfoArtistStrategy,
                 quoteAuthorInfoStudioStrategy: QuoteAuthorInfoStudioStrategy
         ): QuoteAuthorInfoStrategy =
-                if (userManager.isStudio()) {
+                if (userManager.isShopUser()) {
                     quoteAuthorInfoStudioStrategy
                 } else {
                     quoteAuthorInfoArtistStrategy
@@ -26,14 +26,14 @@ class QuotePreviewModule {
          */
         @JvmStatic
         fun getStudioId(userManager: UserManager): Long =
-                if (userManager.isStudio()) userManager.currentStudio().id() else 0
+                if (userManager.isShopUser()) userManager.user!!.shopId()!! else 0
 
         /**
          * Throws if there is no current user, since currentUser() is unwrapped with !!.
          */
         @JvmStatic
         fun getUserId(userManager: UserManager): Long {
-            val user = userManager.currentUser()
+            val user = userManager.user
             return user!!.id()
         }
     }

@@ -53,7 +53,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
     }
     private val component: TattooBriefComponent by lazy {
         val builder = Components.getInstance()
-            .appComponent()
+            .applicationComponent()
             .tattooBriefComponentBuilder()
         builder.setBookingId(screenArg.bookingId)
         // The project id slot is filled from the artist id of the screen argument, so the

@@ -18,7 +18,7 @@ class DirectBookingNavigationFragment :
         ModernMviFragment<BookingRequestListState, DirectBookingNavigationViewModel>(),
         ScreenRouter {
     private val component by lazy {
-        Components.getInstance().appComponent().directBookingNavigationComponentBuilder().build()
+        Components.getInstance().applicationComponent().directBookingNavigationComponentBuilder().build()
     }
     private val navigationViewModel: DirectBookingNavigationViewModel by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory)

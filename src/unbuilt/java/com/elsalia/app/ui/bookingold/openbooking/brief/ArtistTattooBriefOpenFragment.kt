@@ -49,7 +49,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
     }
     // The project id is filled from the artist id of the screen argument.
     private val component: TattooBriefComponent by lazy {
-        Components.instance().appComponent().tattooBriefComponentBuilder()
+        Components.getInstance().applicationComponent().tattooBriefComponentBuilder()
             .setBookingId(screenArg.bookingId)
             .setProjectId(screenArg.artistId)
             .module(TattooBriefModule(screenArg.project))
@@ -139,7 +139,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         reply_button.onClick {
             // Only artists with a business profile may send a quote; anyone else is sent to the
             // upgrade flow.
-            if (userManager.isArtist && userManager.hasBusinessProfile) {
+            if (userManager.isUserArtist && userManager.isPro()) {
                 val fragment = CreateQuoteDialogFragment.create(
                     CreateQuoteScreenArg(screenArg.bookingId)
                 )

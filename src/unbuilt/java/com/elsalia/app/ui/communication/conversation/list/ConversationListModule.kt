@@ -5,7 +5,6 @@ import com.elsalia.app.ui.communication.conversation.list.conversationstrategy.A
 import com.elsalia.app.ui.communication.conversation.list.conversationstrategy.ConversationStrategy
 import com.elsalia.app.ui.communication.conversation.list.conversationstrategy.UnarchivedConversationStrategy
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.currentUser
 import com.elsalia.domain.util.Empty
 import dagger.Module
 import dagger.Provides
@@ -48,7 +47,7 @@ class ConversationListModule {
     @Provides
     @ListScreenScope
     @CurrentUserId
-    fun getCurrentUserId(userManager: UserManager): Long = userManager.currentUser().id()
+    fun getCurrentUserId(userManager: UserManager): Long = userManager.user!!.id()
 
     /**
      * The archived flag must be bound by the component builder, and it picks which strategy the

@@ -108,7 +108,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         screenArg = getArguments().getParcelable(MESSAGES);
 
         // Inject
-        final MessagesComponent.Builder builder = Components.getInstance().getAppComponent().messagesComponentBuilder();
+        final MessagesComponent.Builder builder = Components.getInstance().applicationComponent().messagesComponentBuilder();
         // The id has to be on the builder before build, because the injected presenter factory
         // depends on it.
         builder.setConversationId(screenArg.conversationId());

@@ -314,11 +314,11 @@ public class MessagesInteractor {
      * rather than values.
      */
     private Boolean isCurrentUser(Participant participant) {
-        return participant.user().id() == userManager.currentUser().id();
+        return participant.user().id() == userManager.getUser().id();
     }
 
     private Boolean isOtherUser(Participant participant) {
-        return participant.user().id() != userManager.currentUser().id();
+        return participant.user().id() != userManager.getUser().id();
     }
 
     /**

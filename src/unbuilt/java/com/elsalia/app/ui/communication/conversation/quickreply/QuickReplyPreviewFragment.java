@@ -60,7 +60,7 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
         screenArg = getArguments().getParcelable("QUICK_REPLY");
         // The component is scoped to this conversation id, so the injected presenter sends to that
         // conversation.
-        QuickReplyComponent.Builder builder = Components.getInstance().getAppComponent().quickReplyComponentBuilder();
+        QuickReplyComponent.Builder builder = Components.getInstance().applicationComponent().quickReplyComponentBuilder();
         builder.setConversationId(screenArg.getConversationId());
         builder.build().injectPreviewFragment(this);
         setPresenterFactory(presenterFactory);

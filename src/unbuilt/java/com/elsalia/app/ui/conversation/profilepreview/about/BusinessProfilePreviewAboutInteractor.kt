@@ -9,7 +9,7 @@ import com.elsalia.app.ui.conversation.profilepreview.about.state.BusinessProfil
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.domain.util.Empty
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -58,7 +58,7 @@ class BusinessProfilePreviewAboutInteractor @Inject constructor(
             businessData(),
             refresh()
         ).scan(
-            BusinessProfilePreviewAboutState(authedUser = userManager.getAuthedUser()),
+            BusinessProfilePreviewAboutState(authedUser = userManager.authedUser),
             StateReducer::reduce
         )
     }

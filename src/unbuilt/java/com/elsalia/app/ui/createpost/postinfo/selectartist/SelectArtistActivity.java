@@ -73,7 +73,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
         // The component is built and injected before super.onCreate because restored fragments
         // attach during super.onCreate, and their onAttach reads this.component.
         component =  Components.getInstance()
-                .appComponent
+                .applicationComponent()
                 .selectArtistComponentBuilder()
                 .module(new SelectArtistModule(arg.getShopId()))
                 .build();

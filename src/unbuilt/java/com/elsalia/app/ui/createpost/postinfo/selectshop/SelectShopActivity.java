@@ -62,7 +62,7 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
         // The module carries this user id into the component, so the intent must hold the argument
         // before onCreate runs.
         final SelectShopScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_SHOP");
-        component = Components.getInstance().appComponent
+        component = Components.getInstance().applicationComponent()
                 .createPostComponentBuilder()
                 .setModule(new SelectShopModule(arg.getUserId()))
                 .build();

@@ -49,7 +49,7 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
         // Builds its own component from the argument instead of reusing the activity's, so scoped
         // objects here are separate instances.
         final SelectShopScreenArg arg = BundleArg.get(getArguments(), "POST_SELECT_SHOP");
-        final SelectShopComponent shopComponent = Components.getInstance().appComponent
+        final SelectShopComponent shopComponent = Components.getInstance().applicationComponent()
                 .createPostComponentBuilder()
                 .setModule(new SelectShopModule(arg.getUserId()))
                 .build();

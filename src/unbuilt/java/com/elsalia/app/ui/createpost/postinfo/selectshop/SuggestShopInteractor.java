@@ -27,8 +27,8 @@ public class SuggestShopInteractor {
         if (userId > 0L) {
             userIds.add(userId);
         }
-        if (userManager.getCurrentUser().isLoggedIn()) {
-            userIds.add(userManager.getCurrentUser().id);
+        if (userManager.isUserLoggedIn()) {
+            userIds.add(userManager.getUser().id());
         }
 
         // Unboxes to long[]; with no valid ids this is an empty array.

@@ -57,7 +57,7 @@ public class SelectUserActivity extends PostSelectItemActivity
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        mComponent = Components.get().appComponent
+        mComponent = Components.getInstance().applicationComponent()
                 .selectUserComponentBuilder()
                 .build();
         mComponent.injectActivity(this);

@@ -231,7 +231,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
     }
 
     override fun injectDependencies() {
-        val builder = Components.getApplicationComponent()
+        val builder = Components.getInstance().applicationComponent()
             .userComponent()
             .selectPostMediaComponentBuilder()
         // This fragment acts as the PermissionGranter for the component, so permission requests

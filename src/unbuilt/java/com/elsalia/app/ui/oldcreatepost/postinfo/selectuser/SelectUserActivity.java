@@ -63,7 +63,7 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         component = Components.getInstance()
-                .getAppComponent()
+                .applicationComponent()
                 .selectUserComponentBuilder()
                 .build();
         component.injectActivity(this);

@@ -105,7 +105,7 @@ public class UserProfileCompletionFragment extends BaseFragment<UserProfileCompl
         // Injection must come before the presenter factory is handed on, or a null factory is
         // passed.
         Components.getInstance()
-                .appComponent()
+                .applicationComponent()
                 .userProfileCompletionComponentBuilder()
                 .build()
                 .inject(this);

@@ -48,7 +48,7 @@ class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOvervie
     override val screenEvent: Any = "user_overview"
 
     public override fun injectDependencies() {
-        Components.getInstance().getAppComponent().userOverviewComponentBuilder().build().inject(this)
+        Components.getInstance().applicationComponent().userOverviewComponentBuilder().build().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

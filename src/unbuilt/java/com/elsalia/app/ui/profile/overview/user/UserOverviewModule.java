@@ -9,12 +9,12 @@ import com.elsalia.app.util.UserManager;
 abstract class UserOverviewModule {
 
     static long getUserId(UserManager userManager) {
-        return userManager.currentUser().id();
+        return userManager.getUser().id();
     }
 
     // Users without an artist profile get 0 as artist id
     static long getArtistId(UserManager userManager) {
         // isArtist is checked first so artist() is only read for artists.
-        return userManager.currentUser().isArtist() ? userManager.currentUser().artist().id() : 0L;
+        return userManager.getUser().isArtist() ? userManager.getUser().artist().id() : 0L;
     }
 }

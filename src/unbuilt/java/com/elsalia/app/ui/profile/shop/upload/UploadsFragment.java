@@ -48,7 +48,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         userIdArg = (UserIdScreenArg) BundleArg.fromBundle(getArguments(), "USER_ID");
-        Components.getInstance().appComponent.uploadsComponentBuilder()
+        Components.getInstance().applicationComponent().uploadsComponentBuilder()
                 .withModule(new UploadsModule(userIdArg.getUserId()))
                 .build()
                 .inject(this);

@@ -43,7 +43,7 @@ public class UploadsInteractor {
         this.userId = userId;
         this.postRepo = postRepo;
         // Compares the viewed user with the current user; getCurrentUser must not be null here.
-        this.isOwnProfile = userManager.getCurrentUser().id == userId;
+        this.isOwnProfile = userManager.getUser().id() == userId;
 
         // Create the pager
         this.pager = Pager.create((Long) null,

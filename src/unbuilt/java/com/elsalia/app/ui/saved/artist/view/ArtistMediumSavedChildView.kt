@@ -70,7 +70,7 @@ class ArtistMediumSavedChildView @JvmOverloads constructor(
     override fun getLayout(): Int {
         // Injection happens here rather than in init, so remoteConfigRepo is already set before
         // anything that reads it.
-        Components.instance().appComponent().inject(this)
+        Components.getInstance().applicationComponent().inject(this)
         return R.layout.view_saved_artist_medium
     }
 

@@ -28,7 +28,7 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
         // Injection happens here rather than in init because the superclass asks for the layout
         // during its own construction, before this class's property initializers and init block
         // run.
-        Components.get().appComponent().injectShopMediumSavedChildView(this)
+        Components.getInstance().applicationComponent().injectShopMediumSavedChildView(this)
         return if (remoteConfigRepo.isAlternativeLayoutEnabled) {
             R.layout.view_saved_shop_medium_alternative
         } else {

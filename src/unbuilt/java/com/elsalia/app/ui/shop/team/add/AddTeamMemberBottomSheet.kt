@@ -112,7 +112,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
         val args = arguments!!.getParcelable<AddTeamMemberScreenArgs>(TEAM_MEMBER_TYPE)!!
 
         Components.getInstance()
-            .appComponent()
+            .applicationComponent()
             .addTeamMemberComponentBuilder()
             .type(args.addTeamMemberType)
             .build()

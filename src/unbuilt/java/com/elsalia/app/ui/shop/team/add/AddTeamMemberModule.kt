@@ -43,7 +43,7 @@ abstract class AddTeamMemberModule {
 
         @JvmStatic
         @Provides
-        fun provideUserId(userManager: UserManager): Long = userManager.currentUser().id()
+        fun provideUserId(userManager: UserManager): Long = userManager.user!!.id()
 
         @JvmStatic
         @Provides

@@ -13,7 +13,7 @@ class ShopProfileUpdateObservable(
 ) : ProfileCompletionUpdateObservable<Shop> {
 
     override fun observe(): Observable<Shop> {
-        return if (userManager.isShopAccount()) {
+        return if (userManager.isShopUser()) {
             // DROP discards shop updates emitted while the subscriber is not requesting more.
             RxJavaInterop.toV1Observable(shopRepo.shopUpdates(), BackpressureStrategy.DROP)
         } else {

@@ -19,7 +19,7 @@ import com.elsalia.app.ui.profile.overview.user.createproject.state.UsersLoading
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.getAuthedUser
+import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.model.Follow
 import com.elsalia.app.util.model.User
 import com.elsalia.app.util.toV1
@@ -45,7 +45,7 @@ class ArtistsStudiosCreateProjectInteractor @Inject constructor(
     private val refreshSubject = PublishSubject.create<Empty>()
     private val userSelectedSubject = PublishSubject.create<User>()
     private val userDeselectedSubject = PublishSubject.create<User>()
-    private val userId = userManager.getAuthedUser().id()
+    private val userId = userManager.authedUser.id()
     private val pager = Pager.create<PartialState<ArtistsStudiosCreateProjectState>, Long>(
             null as Long?,
             LastIdTokenStrategy(Follow::id, PageDataHolder.dataExtractor())

@@ -24,7 +24,7 @@ class TattooCountDialogFragment : ModernMviBottomSheetDialogFragment<TattooCount
 
     override fun injectDependencies() {
         Components.getInstance()
-                .appComponent()
+                .applicationComponent()
                 .tattooCountComponentBuilder()
                 .build()
                 .inject(this)
