@@ -32,7 +32,7 @@ fun<T> BriteDatabase.queryOne(query: Query<T>): Observable<T> {
 /**
  * Emits defaultValue when the query finds no row.
  */
-fun<T> BriteDatabase.queryOneOrDefault(query: Query<T>, defaultValue: T): Observable<T> {
+fun<T : Any> BriteDatabase.queryOneOrDefault(query: Query<T>, defaultValue: T): Observable<T> {
     return Db.queryOneOrDefault(this, query, defaultValue).toV2()
 }
 

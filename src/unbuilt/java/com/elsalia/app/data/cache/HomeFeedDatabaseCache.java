@@ -94,8 +94,8 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
             Db.inTransaction(database, () -> {
 
                 // Flush old data
-                database.b("home_feed", null);
-                database.b("home_feed_item", null);
+                database.delete("home_feed", null);
+                database.delete("home_feed_item", null);
 
                 for (final HomeFeedItem<?> item : homeFeedItems) {
 
@@ -106,7 +106,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
                     values.put("link", item.link);
                     // An insert result of -1 means the row was not written; the exception aborts
                     // the whole transaction.
-                    long id = database.a("home_feed", values, 0);
+                    long id = database.insert("home_feed", values, 0);
                     if (id == -1) {
                         throw new DatabaseException("Failed to insert item: " + item);
                     }
@@ -134,7 +134,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
         Db.inTransaction(database, () -> {
 
             // Flush old data
-            database.b("home_feed_detail", "home_feed_link = ?", homeFeedLink);
+            database.delete("home_feed_detail", "home_feed_link = ?", homeFeedLink);
 
             // Insert new
             ContentValues values = new ContentValues();
@@ -150,7 +150,7 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
                 values.put("item_id", post.getId());
                 // The insert result is not checked here, so a failed link row does not abort the
                 // transaction.
-                database.a("home_feed_detail", values, 0);
+                database.insert("home_feed_detail", values, 0);
             }
         });
 
@@ -203,13 +203,13 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
         Db.inTransaction(database, () -> {
             // The whole table is cleared first, so the list passed in replaces the previous
             // tattoos of the day rather than adding to them.
-            database.b("tattoo_of_the_day", null);
+            database.delete("tattoo_of_the_day", null);
 
             for (Post post : posts) {
                 // Insert item
                 ContentValues values = new ContentValues(1);
                 values.put("post_id", post.getId());
-                database.a("tattoo_of_the_day", values, 0);
+                database.insert("tattoo_of_the_day", values, 0);
 
                 // Save post entity
                 postCache.putPost(post);
@@ -280,6 +280,6 @@ public class HomeFeedDatabaseCache implements HomeFeedCache {
         ContentValues values = new ContentValues();
         values.put("home_feed_id", homeFeedId);
         values.put("item_id", itemId);
-        database.a(tableName, values, 0);
+        database.insert(tableName, values, 0);
     }
 }

@@ -40,15 +40,15 @@ public class HomeFeedDatabaseCache2 implements HomeFeedCache2 {
     }
 
     private Observable<List<HomeFeedSection2>> mapSections(List<HomeFeedSection2> sections) {
-        return Observable.R(sections)
-                .r(this::loadSection)
-                .i1();
+        return Observable.from(sections)
+                .concatMap(this::loadSection)
+                .toList();
     }
 
     private Observable<HomeFeedSection2> loadSection(HomeFeedSection2 section) {
         return loadItems(section.getId(), section.getType())
-                .L()
-                .d0(list -> withItems(section, list));
+                .first()
+                .map(list -> withItems(section, list));
     }
 
     /**
@@ -121,12 +121,12 @@ public class HomeFeedDatabaseCache2 implements HomeFeedCache2 {
     @Override
     public Observable<List<HomeFeedSection2>> getSections() {
         return querySections()
-                .N(this::mapSections);
+                .flatMap(this::mapSections);
     }
 
     @Override
     public Observable<List<HomeFeedSection2>> saveSections(List<HomeFeedSection2> sections, boolean clearAll) {
-        return Observable.z(() -> saveSectionsInTransaction(clearAll, sections));
+        return Observable.defer(() -> saveSectionsInTransaction(clearAll, sections));
     }
 
     /**
@@ -135,6 +135,6 @@ public class HomeFeedDatabaseCache2 implements HomeFeedCache2 {
     @Override
     public Observable<List<Post>> getSectionPosts(long sectionId) {
         return loadItems(sectionId, HomeFeedSection2.Type.POST)
-                .d0(list -> (List<Post>) list);
+                .map(list -> (List<Post>) list);
     }
 }

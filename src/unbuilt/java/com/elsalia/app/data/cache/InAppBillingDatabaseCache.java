@@ -29,7 +29,7 @@ public class InAppBillingDatabaseCache implements InAppBillingCache {
 
     @Override
     public Observable<Void> savePurchase(Purchase purchase) {
-        return Observable.T(() -> savePurchaseInTransaction(purchase));
+        return Observable.fromCallable(() -> savePurchaseInTransaction(purchase));
     }
 
     /**

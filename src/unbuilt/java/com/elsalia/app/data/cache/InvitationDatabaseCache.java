@@ -27,12 +27,12 @@ public class InvitationDatabaseCache implements InvitationCache {
 
     @Override
     public Observable<List<Invitation>> saveInvitations(List<Invitation> invitations, boolean clearAll) {
-        return Observable.z(() -> saveInvitationsInTransaction(clearAll, invitations));
+        return Observable.defer(() -> saveInvitationsInTransaction(clearAll, invitations));
     }
 
     @Override
     public Observable<Void> deleteInvitation(long invitationId) {
-        return Observable.T(() -> deleteInvitationById(invitationId));
+        return Observable.fromCallable(() -> deleteInvitationById(invitationId));
     }
 
     /**

@@ -40,7 +40,7 @@ public class StylePostExampleDocumentCache implements StylePostExampleCache {
 
     @Override
     public Observable<List<StylePostExample>> stylePostExamples() {
-        return Observable.T(this::loadExamples);
+        return Observable.fromCallable(this::loadExamples);
     }
 
     private List<StylePostExample> loadExamples() throws Exception {

@@ -35,16 +35,16 @@ public class SuggestedUserFileCache implements SuggestedUserCache {
     public final Observable<List<User>> getSuggestedUsers() {
         // The file is read only when the Observable is subscribed, not when this method is called.
         return Observable.fromCallable(() -> FileUtil.readFile(fileUtil.context, "suggested_users.json"))
-                .f(fileContents -> {
+                .map(fileContents -> {
                     List<UserNetworkModel> suggestedUsers;
                     suggestedUsers = gson.fromJson(
                             fileContents,
                             new TypeToken<List<UserNetworkModel>>() {
-                            }.b);
+                            }.getType());
                     return userMapper.map(suggestedUsers);
                 })
-                .a((Action1<Throwable>) Timber::a)
-                .h(throwable -> emptyUsers());
+                .a((Action1<Throwable>) Timber::e)
+                .onErrorReturn(throwable -> emptyUsers());
     }
 
     final static List emptyUsers() {

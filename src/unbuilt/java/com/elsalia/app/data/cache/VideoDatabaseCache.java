@@ -56,14 +56,14 @@ public class VideoDatabaseCache implements VideoCache {
         Db.insertOrUpdate(database, "video", mapper.toContentValues(video), video.getId());
 
         // delete existing related shops
-        database.o("video_related_shop",
+        database.delete("video_related_shop",
                 "video_id = ?", String.valueOf(video.getId()));
 
         // insert new related shops
         insertVideoShops(video.getId(), video.getRelatedShops());
 
         // delete existing related artists
-        database.o("video_related_artist",
+        database.delete("video_related_artist",
                 "video_id = ?", String.valueOf(video.getId()));
 
         // insert new related artists
@@ -113,7 +113,7 @@ public class VideoDatabaseCache implements VideoCache {
     public Observable<Video> video(long videoId) {
         // Combines the video row, shops and artists; the result only emits after all three sources
         // have emitted.
-        return Observable.i(
+        return Observable.combineLatest(
                 Db.queryItem(database, new QueryVideoById(videoId)),
                 queryRelatedShops(videoId),
                 Db.queryList(database, new QueryVideoRelatedArtists(videoId)),
@@ -131,7 +131,7 @@ public class VideoDatabaseCache implements VideoCache {
     private Observable<List<Shop>> queryRelatedShops(long videoId) {
         return Db.queryList(database, new QueryVideoRelatedShops(videoId, countryCache))
                 // For every related shop from the list, fetch its preview posts
-                .N(relatedShops -> {
+                .flatMap(relatedShops -> {
                     return attachPreviewPostsToShops(relatedShops);
                 });
     }
@@ -141,8 +141,8 @@ public class VideoDatabaseCache implements VideoCache {
      */
     private Observable<List<Shop>> attachPreviewPostsToShops(List<Shop> relatedShops) {
         return Observable.from(relatedShops)
-                .s(this::attachPreviewPosts)
-                .i1();
+                .concatMap(this::attachPreviewPosts)
+                .toList();
     }
 
     private Observable<Shop> attachPreviewPosts(Shop shop) {
@@ -150,8 +150,8 @@ public class VideoDatabaseCache implements VideoCache {
                 Observable.just(shop);
 
         // Preview posts are limited to 4 per shop.
-        return Observable.n1(shopObservable,
-                Db.queryList(database, new QueryPreviewPostsByShopId(shop.getId(), 4)).L(),
+        return Observable.zip(shopObservable,
+                Db.queryList(database, new QueryPreviewPostsByShopId(shop.getId(), 4)).first(),
                 (_shop, _posts) -> {
             final Shop.Builder b = _shop.toBuilder();
             b.setPosts(_posts);
@@ -196,7 +196,7 @@ public class VideoDatabaseCache implements VideoCache {
      */
     private void insertRelatedVideos(boolean replaceExistingRelatedVideos, long videoId, List<Video> relatedVideos) {
         if (replaceExistingRelatedVideos) {
-            database.o("related_video", "video_id = ?", String.valueOf(videoId));
+            database.delete("related_video", "video_id = ?", String.valueOf(videoId));
         }
 
         // Capacity of 2 covers video_id and related_video_id; related_video_id is overwritten on

@@ -106,7 +106,7 @@ public class UserMigrator implements Migrator {
                 // A null value stays null.
                 imageUrlDecoded = image_url == null ? null : URLDecoder.decode(image_url, "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                Timber.c(e, "Failed to decode legacy users image_url");
+                Timber.e(e, "Failed to decode legacy users image_url");
                 // UTF-8 is always supported, so this path is not expected, but failing here aborts
                 // the migration.
                 throw new RuntimeException("Failed to migrate legacy user.", e);

@@ -180,13 +180,14 @@ public final class Db {
     // Writes
 
     /**
-     * Updates the row with this _id, or inserts the values when there is none.
+     * Updates the row with this _id, or inserts the values when there is none; returns the row id.
      */
-    public static void insertOrUpdate(BriteDatabase db, String table, ContentValues values, long id) {
+    public static long insertOrUpdate(BriteDatabase db, String table, ContentValues values, long id) {
         final int updated = db.update(table, values, "_id = ?", String.valueOf(id));
         if (updated == 0) {
-            db.insert(table, values, SQLiteDatabase.CONFLICT_REPLACE);
+            return db.insert(table, values, SQLiteDatabase.CONFLICT_REPLACE);
         }
+        return id;
     }
 
     /**

@@ -32,7 +32,7 @@ public class HomeFeedArtistItemsHandler2 extends HomeFeedItemsHandler2<User> {
         // The section query gives bare users, which are then filled with their posts.
         return Db.query(contentResolver,
                 new QueryHomeFeedArtistItems(sectionId))
-                .N(users -> attachPostsToUsers(contentResolver, users));
+                .flatMap(users -> attachPostsToUsers(contentResolver, users));
     }
 
     @Override
@@ -50,8 +50,8 @@ public class HomeFeedArtistItemsHandler2 extends HomeFeedItemsHandler2<User> {
     private Observable attachPostsToUsers(BriteDatabase contentResolver,
                                           List<User> users) {
         return Observable.from(users)
-                .s(user -> attachPostsToUser(contentResolver, user))
-                .i1();
+                .concatMap(user -> attachPostsToUser(contentResolver, user))
+                .toList();
     }
 
     private Observable attachPostsToUser(BriteDatabase contentResolver, User user) {
@@ -63,12 +63,12 @@ public class HomeFeedArtistItemsHandler2 extends HomeFeedItemsHandler2<User> {
      * returns a copy with those posts set.
      */
     private Observable<User> fetchPostsForUser(BriteDatabase contentResolver, User user) {
-        return Observable.n1(
+        return Observable.zip(
                 Observable.just(user),
                 Db.query(
                         contentResolver,
                         new QueryPreviewPostsByUserId(user.getId(), 6)
-                ).L(), (sourceUser, posts) -> {
+                ).first(), (sourceUser, posts) -> {
 
                     User.Builder userBuilder = sourceUser
                             .toBuilder();
