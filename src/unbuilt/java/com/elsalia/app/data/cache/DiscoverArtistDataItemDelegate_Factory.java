@@ -4,7 +4,6 @@ import com.squareup.sqlbrite.BriteDatabase;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -47,10 +46,10 @@ public final class DiscoverArtistDataItemDelegate_Factory
   public DiscoverArtistDataItemDelegate get() {
     // The delegate is fully constructed before field injection, so its constructor cannot rely on
     // injected fields.
-    return MembersInjectors.injectMembers(
-        discoverArtistDataItemDelegateMembersInjector,
-        new DiscoverArtistDataItemDelegate(
-            briteDatabaseProvider.get(), userCacheProvider.get(), postCacheProvider.get()));
+    final DiscoverArtistDataItemDelegate instance = new DiscoverArtistDataItemDelegate(
+            briteDatabaseProvider.get(), userCacheProvider.get(), postCacheProvider.get());
+    discoverArtistDataItemDelegateMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<DiscoverArtistDataItemDelegate> create(

@@ -4,7 +4,6 @@ import com.squareup.sqlbrite.BriteDatabase;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -39,9 +38,9 @@ public final class DiscoverShopDataItemDelegate_Factory
   public DiscoverShopDataItemDelegate get() {
     // Construction finishes before field injection, so injected fields are unset during the
     // constructor.
-    return MembersInjectors.injectMembers(
-        discoverShopDataItemDelegateMembersInjector,
-        new DiscoverShopDataItemDelegate(briteDatabaseProvider.get(), shopCacheProvider.get()));
+    final DiscoverShopDataItemDelegate instance = new DiscoverShopDataItemDelegate(briteDatabaseProvider.get(), shopCacheProvider.get());
+    discoverShopDataItemDelegateMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<DiscoverShopDataItemDelegate> create(

@@ -4,7 +4,6 @@ import com.squareup.sqlbrite.BriteDatabase;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -47,10 +46,10 @@ public final class DiscoverUserDataItemDelegate_Factory
   public DiscoverUserDataItemDelegate get() {
     // Construction finishes before field injection, so injected fields are unset during the
     // constructor.
-    return MembersInjectors.injectMembers(
-        discoverUserDataItemDelegateMembersInjector,
-        new DiscoverUserDataItemDelegate(
-            briteDatabaseProvider.get(), userCacheProvider.get(), postCacheProvider.get()));
+    final DiscoverUserDataItemDelegate instance = new DiscoverUserDataItemDelegate(
+            briteDatabaseProvider.get(), userCacheProvider.get(), postCacheProvider.get());
+    discoverUserDataItemDelegateMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<DiscoverUserDataItemDelegate> create(

@@ -29,7 +29,7 @@ public class QueryVideoRelatedArtists implements Query<User> {
     @Override
     public User map(Cursor cursor) {
         // The type string decides the user type; only the columns selected in getQuery are read.
-        User.Builder builder = User.builder(getLong(cursor, "_id"), User.Type.fromString(getString(cursor, "type")));
+        User.Builder builder = User.builder(getLong(cursor, "_id"), User.Type.valueOfJson(getString(cursor, "type")));
         builder.username(getString(cursor, "username"));
         builder.name(getString(cursor, "name"));
         builder.imageUrl(getString(cursor, "image_url"));

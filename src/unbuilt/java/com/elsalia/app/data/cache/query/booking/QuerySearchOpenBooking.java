@@ -100,7 +100,7 @@ public class QuerySearchOpenBooking implements Query<TattooProject> {
                 ),
                 null,
                 null,
-                TattooProjectTypeDataSerializer.parseType(getString(cursor, "type"))
+                TattooProjectTypeDataSerializer.fromString(getString(cursor, "type"))
         );
     }
 

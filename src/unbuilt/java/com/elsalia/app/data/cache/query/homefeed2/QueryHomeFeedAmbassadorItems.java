@@ -35,7 +35,7 @@ public class QueryHomeFeedAmbassadorItems implements Query<Ambassador> {
         final long userId = getLong(cursor, "_id");
         // ambassador_image is the ambassador's own image, separate from the user's image_url.
         final String ambassadorImage = getString(cursor, "ambassador_image");
-        User user = User.builder(userId, User.Type.fromString(getString(cursor, "user_type")))
+        User user = User.builder(userId, User.Type.valueOfJson(getString(cursor, "user_type")))
                 .imageUrl(getString(cursor, "image_url"))
                 .name(getString(cursor, "name"))
                 .counts(User.Counts.builder()

@@ -34,7 +34,7 @@ public class QueryHomeFeedArtistItems implements Query<User> {
         // _id is user._id; the artist's own id comes from the artist_id alias.
         final long userId = getLong(cursor, "_id");
         // user.type is selected as user_type, and that string sets the user type.
-        return User.builder(userId, User.Type.fromString(getString(cursor, "user_type")))
+        return User.builder(userId, User.Type.valueOfJson(getString(cursor, "user_type")))
                 .imageUrl(getString(cursor, "image_url"))
                 .name(getString(cursor, "name"))
                 .counts(User.Counts.builder()

@@ -63,7 +63,7 @@ public class QueryHomeFeedPostItems implements Query<Post> {
                     .imageUrl(getString(cursor, "shop_image_url"))
                     .build();
         }
-        PostType postType = PostTypeDataSerializer.parseType(getString(cursor, "post_type"));
+        PostType postType = PostTypeDataSerializer.fromString(getString(cursor, "post_type"));
         String hlsUrl = getString(cursor, "hls_url");
         VideoStream videoStream = null;
         // A stream is built only for video posts that have an HLS url; the DASH url may still be

@@ -30,7 +30,7 @@ public class QueryHomeFeedSections implements Query<HomeFeedSection2> {
                 .id(getLong(cursor, "_id"))
                 .title(getString(cursor, "title"))
                 .key(getString(cursor, "key"))
-                .priority(PriorityDataSerializer.parsePriority(getString(cursor, "priority")))
+                .priority(PriorityDataSerializer.fromString(getString(cursor, "priority")))
                 .type(HomeFeedSection2TypeDataSerializer.parseType(getString(cursor, "type"))).build();
     }
 

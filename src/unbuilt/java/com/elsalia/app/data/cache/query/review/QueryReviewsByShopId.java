@@ -50,7 +50,7 @@ public class QueryReviewsByShopId implements Query<Review>{
 
         // "_id" here is meant as the user's id; both tables supply that column name, so the name
         // alone decides which one is read.
-        final User.Builder userBuilder = User.builder(Db.getLong(cursor, "_id"), User.Type.fromString(Db.getString(cursor, "type")));
+        final User.Builder userBuilder = User.builder(Db.getLong(cursor, "_id"), User.Type.valueOfJson(Db.getString(cursor, "type")));
         userBuilder.setName(Db.getString(cursor, "name"));
         userBuilder.setUsername(Db.getString(cursor, "username"));
         userBuilder.setImageUrl(Db.getString(cursor, "image_url"));

@@ -73,7 +73,7 @@ public class QueryRelatedVideos implements Query<Video> {
                         Db.getInt(cursor, "video_height")
                 ))
                 .setThumbnailUrl(Db.getString(cursor, "thumbnail_url"))
-                .setCreatedAt(Db.getDate(cursor, "created_at"))
+                .setCreatedAt(Db.getDateTime(cursor, "created_at"))
                 .setDuration(Db.getInt(cursor, "duration"))
                 .setShareUrl(Db.getString(cursor, "share_url"))
                 .build();
