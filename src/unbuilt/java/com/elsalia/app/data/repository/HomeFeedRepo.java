@@ -42,7 +42,7 @@ public class HomeFeedRepo {
         // The fetched static feed is written to the cache, and the Observable yields the cache's
         // result instead of the feed itself.
         return service.fetchStaticFeed()
-                .e(cache::putStaticFeed);
+                .flatMap(cache::putStaticFeed);
     }
 
     public final Observable<List<News>> getNews() {

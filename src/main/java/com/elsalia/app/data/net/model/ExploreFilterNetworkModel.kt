@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.model
 /**
  * The type field tells whether key names a motif or a style.
  */
-internal data class ExploreFilterNetworkModel(
+data class ExploreFilterNetworkModel(
     val type: ExploreFilterTypeNetworkModel,
     val key: String,
     val title: String

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson reads the lowercase SerializedName strings; any other value gives no constant.
  */
-internal enum class ExploreFilterTypeNetworkModel {
+enum class ExploreFilterTypeNetworkModel {
     @SerializedName("motif")
     MOTIF,
     @SerializedName("style")

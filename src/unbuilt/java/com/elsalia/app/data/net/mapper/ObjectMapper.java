@@ -31,4 +31,8 @@ public abstract class ObjectMapper<T, U> {
         return result;
     }
 
+    public List<U> mapList(List<T> objects) {
+        return map(objects);
+    }
+
 }
