@@ -2,7 +2,6 @@ package com.elsalia.app.ui.booking;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -24,7 +23,9 @@ public final class ShopBookingPresenter_Factory implements Factory<ShopBookingPr
     public final ShopBookingPresenter get() {
         // Member injection happens after construction, so injected fields are unset in the
         // constructor.
-        return MembersInjectors.injectMembers(this.membersInjector, new ShopBookingPresenter(this.interactorProvider.get()));
+        final ShopBookingPresenter instance = new ShopBookingPresenter(this.interactorProvider.get());
+        this.membersInjector.injectMembers(instance);
+        return instance;
     }
 
     public static Factory<ShopBookingPresenter> create(MembersInjector<ShopBookingPresenter> membersInjector, Provider<ShopBookingInteractor> interactorProvider) {

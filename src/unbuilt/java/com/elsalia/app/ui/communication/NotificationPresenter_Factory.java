@@ -2,7 +2,6 @@ package com.elsalia.app.ui.communication;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -28,8 +27,9 @@ public final class NotificationPresenter_Factory implements Factory<Notification
   public final NotificationPresenter get() {
     // Member injection happens after construction, so injected fields can't be used in the
     // constructor.
-    return MembersInjectors.injectMembers(
-        membersInjector, new NotificationPresenter(interactorProvider.get()));
+    final NotificationPresenter instance = new NotificationPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<NotificationPresenter> create(

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.homefeed;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -25,7 +24,9 @@ public final class HomeFeedPresenter_Factory implements Factory<HomeFeedPresente
   public HomeFeedPresenter get() {  
     // Member injection runs after construction, so injected fields are unset inside the
     // constructor.
-    return MembersInjectors.injectMembers(membersInjector, new HomeFeedPresenter(interactorProvider.get()));
+    HomeFeedPresenter instance = new HomeFeedPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<HomeFeedPresenter> create(MembersInjector<HomeFeedPresenter> membersInjector, Provider<HomeFeedInteractor> interactorProvider) {  

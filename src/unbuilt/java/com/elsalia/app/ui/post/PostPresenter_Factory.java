@@ -4,7 +4,6 @@ import com.elsalia.app.util.UserManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -29,9 +28,9 @@ public final class PostPresenter_Factory implements Factory<PostPresenter> {
   public PostPresenter get() {
     // The constructor is run first and field injection second, so injected fields are unset inside
     // the constructor.
-    return MembersInjectors.injectMembers(
-        membersInjector,
-        new PostPresenter(interactorProvider.get(), userManagerProvider.get()));
+    PostPresenter instance = new PostPresenter(interactorProvider.get(), userManagerProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<PostPresenter> create(

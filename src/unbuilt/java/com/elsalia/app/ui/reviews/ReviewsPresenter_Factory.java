@@ -2,7 +2,6 @@ package com.elsalia.app.ui.reviews;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -26,7 +25,9 @@ public final class ReviewsPresenter_Factory implements Factory<ReviewsPresenter>
   public ReviewsPresenter get() {
     // Member injection runs after construction, so injected fields are not set inside the
     // constructor.
-    return MembersInjectors.injectMembers(membersInjector, new ReviewsPresenter(interactorProvider.get()));  }
+    ReviewsPresenter instance = new ReviewsPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   public static Factory<ReviewsPresenter> create(MembersInjector<ReviewsPresenter> membersInjector, Provider<ReviewsInteractor> interactorProvider) {
     return new ReviewsPresenter_Factory(membersInjector, interactorProvider);

@@ -5,7 +5,6 @@ import com.elsalia.app.util.model.User;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -16,7 +15,9 @@ public final class ArtistsLatestPostsNetworkResponseMapper_Factory implements Fa
   @Override public ArtistsLatestPostsNetworkResponseMapper get() {
     // Each get() builds a new mapper from a fresh provider value, then runs member injection on
     // it.
-    return MembersInjectors.injectMembers(membersInjector, new ArtistsLatestPostsNetworkResponseMapper(mapperProvider.get()));  }
+    ArtistsLatestPostsNetworkResponseMapper instance = new ArtistsLatestPostsNetworkResponseMapper(mapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   private ArtistsLatestPostsNetworkResponseMapper_Factory(MembersInjector<ArtistsLatestPostsNetworkResponseMapper> membersInjector, Provider<ObjectMapper<ArtistNetworkModel, User>> mapperProvider) {  
     // These asserts only run when the JVM enables assertions; otherwise nulls are stored as given.

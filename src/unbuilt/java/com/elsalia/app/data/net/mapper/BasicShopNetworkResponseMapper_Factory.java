@@ -2,14 +2,15 @@ package com.elsalia.app.data.net.mapper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 public final class BasicShopNetworkResponseMapper_Factory implements Factory<BasicShopNetworkResponseMapper> {
   private final MembersInjector<BasicShopNetworkResponseMapper> membersInjector;
 
   @Override public BasicShopNetworkResponseMapper get() {
     // Each get() makes a new mapper, as the class has a no-argument constructor.
-    return MembersInjectors.injectMembers(membersInjector, new BasicShopNetworkResponseMapper());  }
+    BasicShopNetworkResponseMapper instance = new BasicShopNetworkResponseMapper();
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   private BasicShopNetworkResponseMapper_Factory(MembersInjector<BasicShopNetworkResponseMapper> membersInjector) {  
     // The assert runs only when the JVM enables assertions.

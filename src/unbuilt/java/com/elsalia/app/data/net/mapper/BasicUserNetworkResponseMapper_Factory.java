@@ -2,14 +2,15 @@ package com.elsalia.app.data.net.mapper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 public final class BasicUserNetworkResponseMapper_Factory implements Factory<BasicUserNetworkResponseMapper> {
   private final MembersInjector<BasicUserNetworkResponseMapper> membersInjector;
 
   @Override public BasicUserNetworkResponseMapper get() {
     // Each get() makes a new mapper and runs member injection on it.
-    return MembersInjectors.injectMembers(membersInjector, new BasicUserNetworkResponseMapper());  }
+    BasicUserNetworkResponseMapper instance = new BasicUserNetworkResponseMapper();
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   private BasicUserNetworkResponseMapper_Factory(MembersInjector<BasicUserNetworkResponseMapper> membersInjector) {  
     // The assert runs only when the JVM enables assertions.

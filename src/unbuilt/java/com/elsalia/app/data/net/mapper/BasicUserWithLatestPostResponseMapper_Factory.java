@@ -5,7 +5,6 @@ import com.elsalia.app.util.model.Post;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -15,7 +14,9 @@ public final class BasicUserWithLatestPostResponseMapper_Factory implements Fact
 
   @Override public BasicUserWithLatestPostResponseMapper get() {
     // Each get() asks the provider for a post mapper and builds a new mapper around it.
-    return MembersInjectors.injectMembers(membersInjector, new BasicUserWithLatestPostResponseMapper(mapperProvider.get()));  }
+    BasicUserWithLatestPostResponseMapper instance = new BasicUserWithLatestPostResponseMapper(mapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   private BasicUserWithLatestPostResponseMapper_Factory(MembersInjector<BasicUserWithLatestPostResponseMapper> membersInjector, Provider<ObjectMapper<PostNetworkModel, Post>> mapperProvider) {  
     // These asserts run only when the JVM enables assertions; otherwise nulls are kept.

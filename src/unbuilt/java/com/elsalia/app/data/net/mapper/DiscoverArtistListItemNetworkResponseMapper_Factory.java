@@ -5,7 +5,6 @@ import com.elsalia.app.util.model.BasicUserWithLatestPosts;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -15,7 +14,9 @@ public final class DiscoverArtistListItemNetworkResponseMapper_Factory implement
 
   @Override public DiscoverArtistListItemNetworkResponseMapper get() {
     // Each get() wraps a fresh provider value in a new mapper and runs member injection.
-    return MembersInjectors.injectMembers(membersInjector, new DiscoverArtistListItemNetworkResponseMapper(mapperProvider.get()));  }
+    DiscoverArtistListItemNetworkResponseMapper instance = new DiscoverArtistListItemNetworkResponseMapper(mapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   private DiscoverArtistListItemNetworkResponseMapper_Factory(MembersInjector<DiscoverArtistListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<BasicUserWithLatestPostsNetworkModel, BasicUserWithLatestPosts>> mapperProvider) {  
     // These asserts run only when the JVM enables assertions; otherwise nulls pass through.

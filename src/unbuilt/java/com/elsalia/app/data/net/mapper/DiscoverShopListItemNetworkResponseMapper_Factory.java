@@ -5,7 +5,6 @@ import com.elsalia.app.util.model.BasicShop;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -15,7 +14,9 @@ public final class DiscoverShopListItemNetworkResponseMapper_Factory implements 
 
   @Override public DiscoverShopListItemNetworkResponseMapper get() {
     // Each get() wraps a fresh provider value in a new mapper and runs member injection.
-    return MembersInjectors.injectMembers(membersInjector, new DiscoverShopListItemNetworkResponseMapper(mapperProvider.get()));  }
+    DiscoverShopListItemNetworkResponseMapper instance = new DiscoverShopListItemNetworkResponseMapper(mapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   private DiscoverShopListItemNetworkResponseMapper_Factory(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider) {  
     // These asserts run only when the JVM enables assertions; otherwise nulls pass through.

@@ -16,7 +16,6 @@ import com.elsalia.app.util.model.User;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -83,7 +82,9 @@ public final class GlobalSearchNetworkResponseMapper_Factory
     // Argument order must match the mapper's constructor: top result, news, artist, user, post,
     // hashtag, shop. Artist and user mappers share the same output type User, so swapping them
     // still compiles but maps the wrong model.
-    return MembersInjectors.injectMembers(membersInjector, new GlobalSearchNetworkResponseMapper(topResultMapperProvider.get(), newsMapperProvider.get(), artistMapperProvider.get(), userMapperProvider.get(), postMapperProvider.get(), hashtagMapperProvider.get(), shopMapperProvider.get()));
+    final GlobalSearchNetworkResponseMapper instance = new GlobalSearchNetworkResponseMapper(topResultMapperProvider.get(), newsMapperProvider.get(), artistMapperProvider.get(), userMapperProvider.get(), postMapperProvider.get(), hashtagMapperProvider.get(), shopMapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

@@ -7,7 +7,6 @@ import com.elsalia.app.util.model.HomeFeedItem;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -44,7 +43,9 @@ public final class HomeFeedArtistItemResponseMapper_Factory
    */
   @Override
   public final HomeFeedArtistItemResponseMapper get() {
-    return MembersInjectors.injectMembers(membersInjector, new HomeFeedArtistItemResponseMapper(artistItemMapperProvider.get(), typeMapperProvider.get()));
+    final HomeFeedArtistItemResponseMapper instance = new HomeFeedArtistItemResponseMapper(artistItemMapperProvider.get(), typeMapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<HomeFeedArtistItemResponseMapper> create(MembersInjector<HomeFeedArtistItemResponseMapper> membersInjector,

@@ -2,7 +2,6 @@ package com.elsalia.app.data.net.mapper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Dagger factory for HomeFeedItemTypeMapper, which has no dependencies; only member injection is
@@ -19,7 +18,9 @@ public final class HomeFeedItemTypeMapper_Factory implements Factory<HomeFeedIte
   @Override
   public final HomeFeedItemTypeMapper get() {
     // A new mapper is created on every call, since this factory holds no cached instance.
-    return MembersInjectors.injectMembers(membersInjector, new HomeFeedItemTypeMapper());
+    final HomeFeedItemTypeMapper instance = new HomeFeedItemTypeMapper();
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<HomeFeedItemTypeMapper> create(MembersInjector<HomeFeedItemTypeMapper> membersInjector) {

@@ -7,7 +7,6 @@ import com.elsalia.app.util.model.Post;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -39,7 +38,9 @@ public final class HomeFeedPostItemResponseMapper_Factory implements Factory<Hom
   @Override
   public final HomeFeedPostItemResponseMapper get() {
     // The post mapper must come before the type mapper to match the constructor's parameter order.
-    return MembersInjectors.injectMembers(membersInjector, new HomeFeedPostItemResponseMapper(postMapperProvider.get(), typeMapperProvider.get()));
+    final HomeFeedPostItemResponseMapper instance = new HomeFeedPostItemResponseMapper(postMapperProvider.get(), typeMapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<HomeFeedPostItemResponseMapper> create(MembersInjector<HomeFeedPostItemResponseMapper> membersInjector,

@@ -7,7 +7,6 @@ import com.elsalia.app.util.model.HomeFeedItem;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -40,7 +39,9 @@ public final class HomeFeedShopItemResponseMapper_Factory implements Factory<Hom
   @Override
   public final HomeFeedShopItemResponseMapper get() {
     // The shop mapper comes before the type mapper, matching the mapper's constructor.
-    return MembersInjectors.injectMembers(membersInjector, new HomeFeedShopItemResponseMapper(shopMapperProvider.get(), typeMapperProvider.get()));
+    final HomeFeedShopItemResponseMapper instance = new HomeFeedShopItemResponseMapper(shopMapperProvider.get(), typeMapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<HomeFeedShopItemResponseMapper> create(MembersInjector<HomeFeedShopItemResponseMapper> membersInjector,

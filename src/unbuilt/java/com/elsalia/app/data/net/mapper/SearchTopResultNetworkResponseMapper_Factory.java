@@ -10,7 +10,6 @@ import com.elsalia.app.util.model.User;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -56,7 +55,9 @@ public final class SearchTopResultNetworkResponseMapper_Factory
   public final SearchTopResultNetworkResponseMapper get() {
     // Order must be user, news, shop, artist to match the mapper's constructor; user and artist
     // providers both yield User mappers, so a swap compiles silently.
-    return MembersInjectors.injectMembers(membersInjector, new SearchTopResultNetworkResponseMapper(userMapperProvider.get(), newsMapperProvider.get(), shopMapperProvider.get(), artistMapperProvider.get()));
+    final SearchTopResultNetworkResponseMapper instance = new SearchTopResultNetworkResponseMapper(userMapperProvider.get(), newsMapperProvider.get(), shopMapperProvider.get(), artistMapperProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<SearchTopResultNetworkResponseMapper> create(

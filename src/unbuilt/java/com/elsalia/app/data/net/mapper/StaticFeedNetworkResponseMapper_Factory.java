@@ -9,7 +9,6 @@ import com.elsalia.app.util.model.Style;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -51,10 +50,10 @@ public final class StaticFeedNetworkResponseMapper_Factory
   public StaticFeedNetworkResponseMapper get() {
     // Members are injected after the constructor runs, so injected fields are not yet set while
     // the constructor body executes.
-    return MembersInjectors.injectMembers(
-        staticFeedNetworkResponseMapperMembersInjector,
-        new StaticFeedNetworkResponseMapper(
-            newsMapperProvider.get(), postMapperProvider.get(), styleMapperProvider.get()));
+    StaticFeedNetworkResponseMapper instance = new StaticFeedNetworkResponseMapper(
+            newsMapperProvider.get(), postMapperProvider.get(), styleMapperProvider.get());
+    staticFeedNetworkResponseMapperMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

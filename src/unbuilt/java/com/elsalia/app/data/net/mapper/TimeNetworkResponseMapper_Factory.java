@@ -2,7 +2,6 @@ package com.elsalia.app.data.net.mapper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Creates a fresh TimeNetworkResponseMapper on each get(); the constructor is package-private, so
@@ -22,8 +21,9 @@ public final class TimeNetworkResponseMapper_Factory implements Factory<TimeNetw
   public TimeNetworkResponseMapper get() {
     // The mapper is constructed first and then handed to the members injector, which fills any
     // injected fields.
-    return MembersInjectors.injectMembers(
-        timeNetworkResponseMapperMembersInjector, new TimeNetworkResponseMapper());
+    TimeNetworkResponseMapper instance = new TimeNetworkResponseMapper();
+    timeNetworkResponseMapperMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<TimeNetworkResponseMapper> create(

@@ -5,7 +5,6 @@ import com.elsalia.app.data.repository.WorkplaceRepo;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -19,7 +18,9 @@ public final class WorkplaceInvitationLoaderPresenter_Factory implements Factory
   public WorkplaceInvitationLoaderPresenter get() {
     // The presenter is built with the current values of all three providers, then the members
     // injector runs on it before it is returned.
-    return MembersInjectors.injectMembers(membersInjector, new WorkplaceInvitationLoaderPresenter(artistRepoProvider.get(), workplaceRepoProvider.get(), invitationIdProvider.get().longValue()));  }
+    WorkplaceInvitationLoaderPresenter instance = new WorkplaceInvitationLoaderPresenter(artistRepoProvider.get(), workplaceRepoProvider.get(), invitationIdProvider.get().longValue());
+    membersInjector.injectMembers(instance);
+    return instance;  }
 
   /**
    * Null checks here are plain Java asserts, which are off unless enabled, so a null provider

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.createpost.postinfo;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -20,8 +19,9 @@ public final class PostInfoPresenter_Factory
   public PostInfoPresenter get() {
     // Member injection runs after construction, so injected fields are not yet set inside the
     // constructor.
-    return MembersInjectors.injectMembers(
-        membersInjector, new PostInfoPresenter(interactorProvider.get()));
+    PostInfoPresenter instance = new PostInfoPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   private PostInfoPresenter_Factory(

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.homefeed.postdetail;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -14,7 +13,9 @@ public final class HomeFeedPostDetailPresenter_Factory implements Factory<HomeFe
     public final HomeFeedPostDetailPresenter get() {
         // The presenter is constructed with its interactor first, then members are injected into
         // that instance before it is returned.
-        return (HomeFeedPostDetailPresenter) MembersInjectors.injectMembers(this.membersInjector, new HomeFeedPostDetailPresenter(this.interactorProvider.get()));
+        final HomeFeedPostDetailPresenter instance = new HomeFeedPostDetailPresenter(this.interactorProvider.get());
+        this.membersInjector.injectMembers(instance);
+        return instance;
     }
 
     private HomeFeedPostDetailPresenter_Factory(MembersInjector<HomeFeedPostDetailPresenter> membersInjector, Provider<HomeFeedPostDetailInteractor> interactorProvider) {

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.homefeed.tattoooftheday;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -17,7 +16,9 @@ public final class TattooOfTheDayPresenter_Factory implements Factory<TattooOfTh
   public final TattooOfTheDayPresenter get() {
       // Members are injected after construction, so fields set by the injector are not yet
       // available inside the constructor.
-      return (TattooOfTheDayPresenter) MembersInjectors.injectMembers(membersInjector, new TattooOfTheDayPresenter(interactorProvider.get()));
+      final TattooOfTheDayPresenter instance = new TattooOfTheDayPresenter(interactorProvider.get());
+      membersInjector.injectMembers(instance);
+      return instance;
   }
 
   private TattooOfTheDayPresenter_Factory(MembersInjector<TattooOfTheDayPresenter> membersInjector, Provider<TattooOfTheDayInteractor> interactorProvider) {  

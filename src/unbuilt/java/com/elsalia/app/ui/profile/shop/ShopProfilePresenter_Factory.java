@@ -4,7 +4,6 @@ import com.elsalia.app.util.UserManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -34,7 +33,9 @@ public final class ShopProfilePresenter_Factory implements Factory<ShopProfilePr
   @Override public ShopProfilePresenter get() {
     // Member injection runs after construction, so injected fields are not yet set while the
     // constructor runs.
-    return MembersInjectors.injectMembers(membersInjector, new ShopProfilePresenter(interactorProvider.get(), userManagerProvider.get()));
+    ShopProfilePresenter instance = new ShopProfilePresenter(interactorProvider.get(), userManagerProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<ShopProfilePresenter> create(

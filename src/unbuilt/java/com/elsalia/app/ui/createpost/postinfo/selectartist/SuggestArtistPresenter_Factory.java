@@ -2,7 +2,6 @@ package com.elsalia.app.ui.createpost.postinfo.selectartist;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -25,7 +24,9 @@ public final class SuggestArtistPresenter_Factory implements Factory<SuggestArti
   public SuggestArtistPresenter get() {
     // Member injection runs after construction, so injected fields are not set yet inside the
     // constructor.
-    return MembersInjectors.injectMembers(membersInjector, new SuggestArtistPresenter(interactorProvider.get()));
+    SuggestArtistPresenter instance = new SuggestArtistPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<SuggestArtistPresenter> create(MembersInjector<SuggestArtistPresenter> membersInjector, Provider<SuggestArtistInteractor> interactorProvider) {

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.createpost.postinfo.selectshop;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -27,8 +26,9 @@ public final class SuggestShopPresenter_Factory implements Factory<SuggestShopPr
   public SuggestShopPresenter get() {
     // Member injection runs after construction, so injected fields are not yet set while the
     // constructor runs.
-    return MembersInjectors.injectMembers(
-        membersInjector, new SuggestShopPresenter(interactorProvider.get()));
+    SuggestShopPresenter instance = new SuggestShopPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<SuggestShopPresenter> create(

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.createpost.postinfo.selectuser;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -27,8 +26,10 @@ public final class SuggestUserPresenter_Factory implements Factory<SuggestUserPr
   @Override
   public SuggestUserPresenter get() {  
     // Members are injected after construction, so the constructor must not depend on them.
-    return MembersInjectors.injectMembers(membersInjector, new SuggestUserPresenter(
-        interactorProvider.get()    ));
+    SuggestUserPresenter instance = new SuggestUserPresenter(
+        interactorProvider.get()    );
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<SuggestUserPresenter> create(

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.profile.shop.upload;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -26,8 +25,10 @@ public final class UploadsPresenter_Factory implements Factory<UploadsPresenter>
   public UploadsPresenter get() {
     // Field injection happens after construction, so injected fields are not yet set while the
     // UploadsPresenter constructor runs.
-    return MembersInjectors.injectMembers(membersInjector, new UploadsPresenter(
-      interactorProvider.get()));
+    UploadsPresenter instance = new UploadsPresenter(
+      interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<UploadsPresenter> create(MembersInjector<UploadsPresenter>

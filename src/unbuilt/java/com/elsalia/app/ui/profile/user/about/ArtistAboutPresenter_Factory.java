@@ -2,7 +2,6 @@ package com.elsalia.app.ui.profile.user.about;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -17,7 +16,9 @@ public final class ArtistAboutPresenter_Factory implements Factory {
   public final Object get() {
     // Member injection runs after construction, so injected fields are still unset inside the
     // constructor.
-    return MembersInjectors.injectMembers(membersInjector, new ArtistAboutPresenter(interactorProvider.get()));
+    final Object instance = new ArtistAboutPresenter(interactorProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   private ArtistAboutPresenter_Factory(
