@@ -1,7 +1,7 @@
 package com.elsalia.app.deeplink;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.fragment.article.ArticleFragment;
 import com.elsalia.app.fragment.article.ArticleScreenArg;

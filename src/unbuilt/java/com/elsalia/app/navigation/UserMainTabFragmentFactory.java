@@ -1,6 +1,6 @@
 package com.elsalia.app.navigation;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.ui.profile.user.UserProfileFragment;
 import com.elsalia.app.ui.profile.user.UserScreenArg;

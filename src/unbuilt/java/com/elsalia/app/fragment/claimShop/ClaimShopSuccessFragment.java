@@ -2,7 +2,7 @@ package com.elsalia.app.fragment.claimShop;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.LayoutRes;
+import androidx.annotation.LayoutRes;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.claimShop;
 
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 

@@ -1,6 +1,6 @@
 package com.elsalia.app.fragment.editShop;
 
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 

@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.editShop;
 
-import android.support.design.widget.TextInputEditText;
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -1,8 +1,8 @@
 package com.elsalia.app.fragment.editShop;
 
 import android.content.Context;
-import android.support.design.widget.TextInputEditText;
-import android.support.v4.widget.NestedScrollView;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.core.widget.NestedScrollView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.elsalia.app.fragment.insights;
 
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * This is the pull-to-refresh listener. It holds the presenter, not the fragment.

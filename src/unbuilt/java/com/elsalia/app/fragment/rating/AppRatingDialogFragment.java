@@ -3,7 +3,7 @@ package com.elsalia.app.fragment.rating;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;

@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.shop;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import com.elsalia.app.listener.OnItemClickedListener;

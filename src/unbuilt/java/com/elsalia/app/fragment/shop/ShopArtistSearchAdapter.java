@@ -1,8 +1,8 @@
 package com.elsalia.app.fragment.shop;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.LongSparseArray;
 import android.view.View;
 

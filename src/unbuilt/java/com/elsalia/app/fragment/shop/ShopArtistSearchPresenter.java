@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.shop;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.LongSparseArray;
 
 import com.elsalia.app.data.repository.ArtistRepo;

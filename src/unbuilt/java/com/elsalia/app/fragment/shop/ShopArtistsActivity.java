@@ -3,8 +3,8 @@ package com.elsalia.app.fragment.shop;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.widget.Toolbar;
 import android.widget.EditText;
 
 import butterknife.BindView;

@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.workplaces;
 
 import android.os.Bundle;
-import android.support.design.widget.TextInputEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.View;
 import android.widget.Button;
 

@@ -1,6 +1,6 @@
 package com.elsalia.app.fragment.workplaces;
 
-import android.support.design.widget.TextInputEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.View;
 import android.widget.Button;
 

@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.workplaces;
 
-import android.support.design.widget.TextInputEditText;
-import android.support.v7.widget.SwitchCompat;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

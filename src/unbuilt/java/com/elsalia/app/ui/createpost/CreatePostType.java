@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.createpost;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.ui.camera.CameraFragment;
 import com.elsalia.app.ui.createpost.editimage.EditImageFragment;

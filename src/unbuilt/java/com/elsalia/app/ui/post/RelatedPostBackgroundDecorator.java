@@ -2,7 +2,7 @@ package com.elsalia.app.ui.post;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public class RelatedPostBackgroundDecorator extends RecyclerView.ItemDecoration {

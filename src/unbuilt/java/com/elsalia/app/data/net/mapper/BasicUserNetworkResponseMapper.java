@@ -1,6 +1,6 @@
 package com.elsalia.app.data.net.mapper;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.elsalia.app.data.net.model.UserNetworkModel;
 import com.elsalia.app.util.model.BasicUser;

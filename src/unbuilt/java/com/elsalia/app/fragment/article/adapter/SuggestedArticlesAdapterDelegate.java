@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.article.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.article.model.SuggestedArticles;

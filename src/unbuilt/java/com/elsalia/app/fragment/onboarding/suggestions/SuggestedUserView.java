@@ -2,7 +2,7 @@ package com.elsalia.app.fragment.onboarding.suggestions;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 

@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.settings.notifications;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.SwitchCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.View;
 
 import butterknife.Unbinder;

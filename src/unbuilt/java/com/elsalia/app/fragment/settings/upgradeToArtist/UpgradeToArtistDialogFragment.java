@@ -2,7 +2,7 @@ package com.elsalia.app.fragment.settings.upgradeToArtist;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.camera.model;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.fotoapparat.Fotoapparat;
 import io.fotoapparat.parameter.LensPosition;

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.common.adapter;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.createpost.postinfo;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.fragment.discover.SearchQueryEmitter;
 

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.discover.shops;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.elsalia.app.R;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.post.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.text.SpannableString;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.profile.shop;
 
 import android.os.Bundle;
-import android.support.v7.content.res.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;

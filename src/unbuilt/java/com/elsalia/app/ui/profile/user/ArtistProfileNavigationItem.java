@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.profile.user;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.ui.profile.user.about.ArtistAboutFragment;
 import com.elsalia.app.ui.profile.user.boards.BoardsFragment;

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.reviews.state;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.elsalia.app.ui.state.State;
 import com.elsalia.app.util.model.ReviewsWithMeta;

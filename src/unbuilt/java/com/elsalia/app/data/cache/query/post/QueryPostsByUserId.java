@@ -1,8 +1,8 @@
 package com.elsalia.app.data.cache.query.post;
 
 import android.database.Cursor;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.query.Query;

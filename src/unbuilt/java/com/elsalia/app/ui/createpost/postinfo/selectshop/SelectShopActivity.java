@@ -2,9 +2,9 @@ package com.elsalia.app.ui.createpost.postinfo.selectshop;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.StringRes;
-import android.support.v4.app.Fragment;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.R;
 import com.elsalia.app.data.repository.PostSuggestionRepo;

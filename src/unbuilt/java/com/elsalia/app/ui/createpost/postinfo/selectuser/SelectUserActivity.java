@@ -2,7 +2,7 @@ package com.elsalia.app.ui.createpost.postinfo.selectuser;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.elsalia.app.data.repository.PostSuggestionRepo;
 import com.elsalia.app.fragment.discover.user.UserFragment;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.createpost.postinfo.state;
 
 import android.os.Parcelable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.elsalia.app.parcelable.ParcelableBoard;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.discover.artists.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.listener.OnArticleClickListener;
 import com.elsalia.app.ui.AdapterData;

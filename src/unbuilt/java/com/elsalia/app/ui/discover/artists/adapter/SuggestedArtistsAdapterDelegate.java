@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.discover.artists.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.fragment.discover.BaseUserAdapter;
 import com.elsalia.app.listener.OnUserClickListener;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.discover.artists.view;
 
 import android.content.Context;
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
 
 import butterknife.BindView;

@@ -1,8 +1,8 @@
 package com.elsalia.app.ui.discover.news.adapter;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnArticleClickListener;

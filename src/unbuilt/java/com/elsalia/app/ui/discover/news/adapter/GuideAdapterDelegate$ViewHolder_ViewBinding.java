@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.discover.news.adapter;
 
-import android.support.annotation.CallSuper;
+import androidx.annotation.CallSuper;
 import android.view.View;
 
 import butterknife.Unbinder;

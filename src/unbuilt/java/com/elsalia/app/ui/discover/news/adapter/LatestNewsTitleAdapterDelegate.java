@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.discover.news.adapter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

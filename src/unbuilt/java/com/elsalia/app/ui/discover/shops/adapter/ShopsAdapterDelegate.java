@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.discover.shops.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsalia.app.listener.OnShopClickListener;
 import com.elsalia.app.ui.AdapterData;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.discover.tattoos.adapter;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnStyleClickListener;

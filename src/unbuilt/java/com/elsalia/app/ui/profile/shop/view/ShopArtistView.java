@@ -2,7 +2,7 @@ package com.elsalia.app.ui.profile.shop.view;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.Pair;
 import android.view.View;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.communication.conversation.messages.state;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.elsalia.app.ui.state.State;

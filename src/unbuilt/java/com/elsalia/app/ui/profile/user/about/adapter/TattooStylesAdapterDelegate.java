@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.state;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.elsalia.app.ui.profile.model.About;
 import com.elsalia.app.ui.profile.user.about.ArtistWorkplaces;

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.state;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;

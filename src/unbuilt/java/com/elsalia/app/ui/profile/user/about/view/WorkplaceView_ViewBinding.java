@@ -2,7 +2,7 @@ package com.elsalia.app.ui.profile.user.about.view;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
