@@ -71,9 +71,9 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
         if (!user.isFollowed()) {
             // Fire-and-forget: errors are logged only and no result is shown here.
             getFollowRepo().follow(user.getId())
-                    .Q0(Schedulers.c())
-                    .q0(AndroidSchedulers.b())
-                    .P0(Actions.a(), Timber::c);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Actions.empty(), Timber::e);
         } else {
             BaseUsersFragment fragment = getView();
             if (fragment != null) {
@@ -84,9 +84,9 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
 
     public void unfollow(User user) {
         getFollowRepo().unfollow(user.getId())
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(Actions.a(), Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Actions.empty(), Timber::e);
     }
 
     public void openProfile(User user) {
@@ -109,8 +109,8 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
         RxUtil.unsubscribe(subscription);
 
         subscription = pageObservable
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(this::notifyPageLoaded, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::notifyPageLoaded, Timber::e);
     }
 }

@@ -106,8 +106,8 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
         final long currentOffset = this.offset;
         likesSub = newsRepo.remoteSource.fetchArticleLikes(articleId, currentOffset)
                 .e(new NewsRepo$$Lambda$6(newsRepo, articleId, currentOffset))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(new Action1<List<Like>>() {
                     @Override
                     public void call(List<Like> likeList) {

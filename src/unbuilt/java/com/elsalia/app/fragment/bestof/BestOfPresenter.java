@@ -59,8 +59,8 @@ public class BestOfPresenter extends BaseSearchPresenter {
         } else if (restoreSearch) {
             RxUtil.unsubscribe(subscription);
             subscription = shopRepo.localSource.bestOfShops(shopKey)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a(this::onShopsLoaded, throwable -> showEmpty());
         } else {
             loadShops(arg.getKey(), page);
@@ -94,8 +94,8 @@ public class BestOfPresenter extends BaseSearchPresenter {
         // and the thread switch, so it runs on the background scheduler.
         subscription = shopRepo.remoteSource.bestOfShops(key, requestedPage)
                 .e(new ShopRepo$$Lambda$0(shopRepo, key, requestedPage))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(shops -> {
                             // hasNextPage is passed the current page field, not requestedPage; a
                             // refresh (page 1) can therefore advance the counter from its old

@@ -65,7 +65,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
      */
     private Subscription subscribeClaimResult(Observable<Shop> observable) {
         return observable
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onClaimSuccess, this::onClaimError);
     }
@@ -115,7 +115,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
                                 String facebook, List<OpeningHours> hours) {
         shopRepo.updateShop(shopId, name, phoneNumber, website, facebook, hours)
                 .L()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe(shop -> Timber.a("Shop data updated after claiming the shop: %d", shop.getId()),
                         e -> Timber.j(e, "Failed to update shop data after claiming the shop"));
     }
@@ -189,9 +189,9 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
             RxUtil.unsubscribe(loadSubscription);
             loadSubscription = shopRepo.getShop(claimArg.getShopId())
                     .L()
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe((shop) -> this.onShopLoaded(shop), Timber::c);
+                    .subscribe((shop) -> this.onShopLoaded(shop), Timber::e);
         }
     }
 }

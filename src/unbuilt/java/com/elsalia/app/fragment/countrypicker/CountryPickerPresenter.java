@@ -51,9 +51,9 @@ public class CountryPickerPresenter extends Presenter<CountryPickerDialogFragmen
     private void loadCountries() {
         countryRepo
                 .getCountries()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::onCountriesLoaded,
                         this::onLoadError);
     }

@@ -92,9 +92,9 @@ public class CreateShopLeadPresenter extends BasePresenter<CreateShopLeadFragmen
 
         // The request runs on a background scheduler and its result is handled on the main thread.
         shopRepo.createShopLead(shopName, countryCode, city)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(ignored -> Timber.e("Successfully created shop lead"),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ignored -> Timber.e("Successfully created shop lead"),
                         throwable -> Timber.j(throwable, "Failed to create shop lead"));
     }
 

@@ -75,8 +75,8 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         subscription = shopRepo
                 .updateShop(shopRepo.shopDataSource.updateAddress(userManager.getUser().shopId(), address))
                 .f()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(new Action1<Object>() {
                     @Override
                     public final void call(Object result) {
@@ -91,7 +91,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
                 }, new Action1<Throwable>() {
                     @Override
                     public final void call(Throwable e) {
-                        Timber.c(e, "Failed to update shop contacts");
+                        Timber.e(e, "Failed to update shop contacts");
                         setLoading(false);
                         final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
                         if (view != null) {

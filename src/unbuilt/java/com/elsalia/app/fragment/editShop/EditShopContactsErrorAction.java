@@ -18,7 +18,7 @@ final class EditShopContactsErrorAction implements Action1 {
     public final void call(Object o) {
         EditShopContactsPresenter presenter = this.presenter;
         Throwable error = (Throwable) o;
-        Timber.c(error, "Failed to update shop contacts");
+        Timber.e(error, "Failed to update shop contacts");
         presenter.setLoading(false);
         EditShopContactsFragment fragment = (EditShopContactsFragment) presenter.k;
         if (fragment != null) {

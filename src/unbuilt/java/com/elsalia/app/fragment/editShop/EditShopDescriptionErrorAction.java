@@ -19,7 +19,7 @@ final class EditShopDescriptionErrorAction implements Action1 {
     public final void call(Object o) {
         EditShopDescriptionPresenter presenter = this.presenter;
         Throwable error = (Throwable) o;
-        Timber.c(error, "Failed to update shop description");
+        Timber.e(error, "Failed to update shop description");
         presenter.setLoading(false);
         EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) presenter.k;
         if (fragment != null) {

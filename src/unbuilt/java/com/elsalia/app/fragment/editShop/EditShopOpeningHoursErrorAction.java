@@ -18,7 +18,7 @@ final class EditShopOpeningHoursErrorAction implements Action1 {
     public final void call(Object o) {
         EditShopOpeningHoursPresenter presenter = this.presenter;
         Throwable error = (Throwable) o;
-        Timber.c(error, "Failed to update shop contacts");
+        Timber.e(error, "Failed to update shop contacts");
         presenter.setLoading(false);
         EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) presenter.k;
         if (fragment != null) {

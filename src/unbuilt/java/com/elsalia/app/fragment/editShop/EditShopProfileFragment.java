@@ -212,7 +212,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
                         @Override
                         public void b(String id, Throwable throwable) {
-                            Timber.c(throwable, "Failed to load hero image");
+                            Timber.e(throwable, "Failed to load hero image");
                         }
                     })
                     .c();
@@ -286,7 +286,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             presenter.mSaveSubscription = shopRepo.saveShop(shopRepo.remote.updateShop(
                     shopId, name, username, profileImageFile, heroImageFile,
                     heroImageOffsetTop, removeProfileImage, removeHeroImage)).f()
-                    .b(Schedulers.b()).a(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .a(presenter::onShopSaved, presenter::onSaveError);
         }
     }

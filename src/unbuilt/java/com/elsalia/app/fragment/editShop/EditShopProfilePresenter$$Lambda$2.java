@@ -24,7 +24,7 @@ final class EditShopProfilePresenter$$Lambda$2 implements Action1 {
         EditShopProfilePresenter editShopProfilePresenter = this.presenter;
         Throwable throwable = (Throwable) obj;
         editShopProfilePresenter.setProgressVisible(false);
-        Timber.c(throwable, "Failed to update shop profile", new Object[0]);
+        Timber.e(throwable, "Failed to update shop profile", new Object[0]);
         if (editShopProfilePresenter.isAttached()) {
             String title = Translation.errors.title;
             String message = Translation.errors.unknownError;

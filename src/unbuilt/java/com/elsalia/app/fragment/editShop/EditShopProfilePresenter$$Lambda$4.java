@@ -26,7 +26,7 @@ final class EditShopProfilePresenter$$Lambda$4 implements Action1 {
     public final void call(Object obj) {
         EditShopProfilePresenter editShopProfilePresenter = this.presenter;
         Throwable throwable = (Throwable) obj;
-        Timber.b(throwable, "Username validation error", new Object[0]);
+        Timber.w(throwable, "Username validation error", new Object[0]);
         String message = throwable instanceof IOException ? Translation.errors.connectionErrorTitle : Translation.defaultSection.errorRandomErrorAlertText;
         if (throwable instanceof HttpException) {
             int code = ((HttpException) throwable).code();

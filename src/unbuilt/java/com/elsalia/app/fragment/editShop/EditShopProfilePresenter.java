@@ -151,8 +151,8 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         inputSubscription = usernameSubject
                 .e()
                 .c(500, TimeUnit.MILLISECONDS)
-                .b(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .c((String username) -> {
 
                     // Reset errors
@@ -176,11 +176,11 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
                         onUsernameError(Translation.createUser1.invalidUsername);
                     } else {
                         usernameSubscription = shopRepo.shopService.isUsernameAvailable(username)
-                                .b(Schedulers.b())
-                                .a(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .a(this::checkUsername,
                                         throwable -> {
-                                            Timber.b(throwable, "Username validation error");
+                                            Timber.w(throwable, "Username validation error");
                                             // The default message depends on whether it is a
                                             // network failure. HTTP 412 and 452 then get specific
                                             // username messages.

@@ -41,9 +41,9 @@ public class CitySettingPresenter extends BasePresenter<SignupCityView> {
     super.onCreate(savedState);
     // State is read off the main thread and rendered on it; stream errors are only logged.
     subscription = interactor.stateUpdates()
-        .Q0(Schedulers.c())
-        .q0(AndroidSchedulers.mainThread())
-        .P0(this::renderState, Timber::c);
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::renderState, Timber::e);
 
   }
 

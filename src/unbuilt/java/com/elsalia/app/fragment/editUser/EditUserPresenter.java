@@ -79,8 +79,8 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         // Debounced by 500 ms so that typing fires one check after the user pauses rather than one
         // per keystroke.
         usernameCheckSubscription = usernameSubject.x(500, TimeUnit.MILLISECONDS)
-                .Q0(AndroidSchedulers.mainThread())
-                .q0(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::checkUsername);
     }
 
@@ -182,12 +182,12 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         // Gender and birthday fall back to the stored values when they were not edited in this
         // session.
         Observable user = userRepo.updateUser(toFile(mProfileImagePath), fullname, username,
-                getGender(), getBirthday(), url, mRemoveImage).Q0(Schedulers.c()).L();
+                getGender(), getBirthday(), url, mRemoveImage).subscribeOn(Schedulers.io()).L();
 
         if (isArtist(userManager.getUser())) {
             // For artists, the user and artist updates are combined, so completion waits on both
             // and an error from either reports failure.
-            user = Observable.n1(user,
+            user = Observable.zip(user,
                     artistRepo.updateArtist(
                             userManager.getUser().getArtist().getId(),
                             bio,
@@ -195,14 +195,14 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
                             facebook,
                             instagram,
                             isOpenForTattooRequests
-                    ).Q0(Schedulers.c()).L(), (aVoid, aVoid2) -> null);
+                    ).subscribeOn(Schedulers.io()).L(), (aVoid, aVoid2) -> null);
         } else {
             // Results are mapped to null so both branches hand the same shape to onSaveComplete.
             user = user.d0(artist -> null);
         }
 
         //noinspection unchecked
-        saveSubscription = user.q0(AndroidSchedulers.mainThread())
+        saveSubscription = user.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSaveComplete, this::onSaveError);
     }
 
@@ -269,8 +269,8 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         } else {
             usernameRequestSubscription = userRepo
                     .checkUsername(username)
-                    .Q0(Schedulers.c())
-                    .q0(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onUsernameChecked, this::onUsernameCheckError);
         }
     }

@@ -75,8 +75,8 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         // work runs on a background scheduler and results arrive on the main thread.
         Observable insightsObservable = shopRepo.shopApi.getInsights(shopId)
                 .flatMap(new ShopInsightsPresenter$$Lambda$0(observable), ShopInsightsData::create)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         subscription = Observable.a(new SubscriberAdapter<ShopInsightsData>() {
             @Override public void onNext(ShopInsightsData data) {
                 // A success is saved for restore before the UI updates, so a rotation shows this
@@ -91,7 +91,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
                 // load. The one exception is a 403, which sets the hidden state below.
                 mInsightsRestoreState = null;
                 showLoading(false);
-                Timber.c(e, "Failed to load shop insights");
+                Timber.e(e, "Failed to load shop insights");
                 ShopInsightsFragment view = getView();
                 // There is no view after detach. A 403 then leaves the restore state null rather
                 // than hidden.

@@ -90,8 +90,8 @@ public class PostLikesPresenter extends BaseUsersPresenter {
         this.cursor = cursor;
         subscription = postRepo.remoteSource.getLikes(postId, cursor)
           .e(new PostRepo$$Lambda$10(postRepo, postId, cursor))
-          .b(Schedulers.b())
-          .a(AndroidSchedulers.a())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onLikesLoaded,
             error -> updateLoadingState(false, false));
     }

@@ -80,8 +80,8 @@ public class PostPinsPresenter extends BaseUsersPresenter {
         this.cursor = cursor;
         subscription = postRepo.remoteSource.getPins(postId, cursor)
           .e(new PostRepo$$Lambda$11(postRepo, postId, cursor))
-          .b(Schedulers.b())
-          .a(AndroidSchedulers.a())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onPinsLoaded, error -> {
               // A failed load only resets loading state; existing pins are kept.
               updateLoadingState(false, false);

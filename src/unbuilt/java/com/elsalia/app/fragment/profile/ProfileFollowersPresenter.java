@@ -38,7 +38,7 @@ public class ProfileFollowersPresenter extends ProfileUsersPresenter<ProfileFoll
         // Drops any request still running so an older page cannot land after a newer one.
         RxUtil.unsubscribe(subscription2);
         subscription2 = followRepo.getFollowers(userId, fromActionId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowsLoaded, this::onLoadError);
         observePages(followRepo.getFollowerPages(userId));

@@ -38,7 +38,7 @@ public class ProfileFollowingPresenter extends ProfileUsersPresenter<ProfileFoll
         // Cancels the previous request so only the latest page result is applied.
         RxUtil.unsubscribe(subscription2);
         subscription2 = followRepo.getFollowing(userId, fromActionId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowsLoaded, this::onLoadError);
         observePages(followRepo.getFollowingPages(userId));

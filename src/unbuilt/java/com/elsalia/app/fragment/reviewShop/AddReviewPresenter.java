@@ -105,7 +105,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
         setLoading(true);
         subscription = reviewRepo.addReview(screenArg.getShopId(), rating, message)
                 .L()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onReviewSaved, this::onReviewError);
     }

@@ -90,8 +90,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 // first page if this page is completely empty
                 RxUtil.unsubscribe(searchSubscription);
                 searchSubscription = searchRepo.search(searchTerm, null)
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(users -> {
                             if (users.isEmpty()) {
                                 // Try loading first page
@@ -114,8 +114,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         querySubscription = searchQueryEmitter.queries.d()
                 .e()
                 .c(250, TimeUnit.MILLISECONDS)
-                .b(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .c(query -> searchFor((String) query, 1L));
 
         // LOADING entries belonged to requests that died with the old process. They are cleared so
@@ -174,8 +174,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         RxUtil.unsubscribe(searchSubscription);
         searchSubscription = searchRepo.searchPage(query, null, page)
                 .f()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(users -> {
                     // discoverPage counts the next page to load. It only advances when the server
                     // reports more pages, so when there are no more, loadNextPage reloads the same
@@ -213,13 +213,13 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                             return invites;
                         });
         invitationsSubscription = pendingInvites
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(invitations -> {
                     // The result is cached in the field first, so a later loadContent can reuse it
                     // without reloading.
                     updateInvitations(ShopArtistSearchPresenter.this.invitations = invitations);
-                }, throwable -> Timber.c(throwable, "Failed to load invitations"));
+                }, throwable -> Timber.e(throwable, "Failed to load invitations"));
     }
 
     final void updateInvitations(LongSparseArray<InviteStatus> invitations) {
@@ -288,20 +288,20 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         // do invite
         subscriptions.a(
                 shopRepo.inviteApi.inviteArtist(artistId)
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(invite -> {
                             // The entry is keyed by the returned invite's artist id, which may
                             // differ from the LOADING key.
                             invitations.put(invite.getArtistId(), invite.getStatus());
                             updateInvitations(invitations);
                         }, throwable -> {
-                            Timber.c(throwable, "Failed to invite artist");
+                            Timber.e(throwable, "Failed to invite artist");
                             if (throwable instanceof HttpException
                                     && ((HttpException) throwable).code() == 412) {
                                 // Artist already working at shop. Mark this artist as connected
                                 invitations.put(artistId, InviteStatus.CONNECTED);
-                                Timber.b(throwable, "Artist already working at shop");
+                                Timber.w(throwable, "Artist already working at shop");
                             } else {
                                 invitations.remove(artistId);
                                 ShopArtistSearchFragment fragment = (ShopArtistSearchFragment) getView();

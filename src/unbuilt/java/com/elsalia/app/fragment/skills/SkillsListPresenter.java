@@ -71,9 +71,9 @@ public abstract class SkillsListPresenter<V extends SkillsListFragment>
         // Drops any earlier load so only one result reaches onSkillsLoaded.
         RxUtil.unsubscribe(subscription);
         subscription = skillsRepo.getSkills()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::onSkillsLoaded, this::onLoadError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSkillsLoaded, this::onLoadError);
     }
 
     private void updateView(List<Skill> skills, Set<Skill> selectedSkills) {

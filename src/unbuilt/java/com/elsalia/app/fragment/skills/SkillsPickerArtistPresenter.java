@@ -90,8 +90,8 @@ public class SkillsPickerArtistPresenter
         subscription3 = artistRepo
                 .updateSkills(getVisibleSkills())
                 .L()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::onUpdateSuccess, this::onUpdateError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onUpdateSuccess, this::onUpdateError);
     }
 }

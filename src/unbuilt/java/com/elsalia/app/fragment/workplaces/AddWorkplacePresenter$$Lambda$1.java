@@ -18,7 +18,7 @@ final class AddWorkplacePresenter$$Lambda$1 implements Action1 {
   @Override
   public void call(Object p1) {
     Throwable throwable = (Throwable) p1;
-    Timber.c(throwable, "Failed to create new shop");
+    Timber.e(throwable, "Failed to create new shop");
     // Loading is reset before the dialog so the button becomes usable again once the dialog is
     // dismissed.
     presenter.setLoading(false);

@@ -103,8 +103,8 @@ public class AddWorkplacePresenter extends Presenter {
                         address.getZipCode()
                 ))
                 .f()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(new AddWorkplacePresenter$$Lambda$0(this),
                         new AddWorkplacePresenter$$Lambda$1(this));
     }

@@ -37,7 +37,7 @@ final class EditWorkplaceFragment$$Lambda$3 implements BaseFragment.OnConnection
         // reaches the presenter on the main thread.
         presenter.saveSubscription = workplaceRepo.api.deleteWorkplace(workplaceId)
                 .f(new WorkplaceRepo$$Lambda$9(workplaceRepo, workplaceId))
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .a(new EditWorkplacePresenter$$Lambda$4(presenter), new EditWorkplacePresenter$$Lambda$5(presenter));
     }
 }

@@ -23,7 +23,7 @@ final class EditWorkplacePresenter$$Lambda$3 implements Action1 {
 
         // Runs on a failed save. The error is logged, the saving state is cleared, and the view
         // shows a connection error for IOException or a general error otherwise.
-        Timber.c(ex, "Failed to save workplace");
+        Timber.e(ex, "Failed to save workplace");
         presenter.setSaving(false);
         EditWorkplaceFragment fragment = presenter.view;
         if (fragment != null) {

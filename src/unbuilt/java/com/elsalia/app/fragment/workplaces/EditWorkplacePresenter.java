@@ -67,8 +67,8 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                 // Drops any earlier load so two loads never race to set the workplace.
                 RxUtil.unsubscribe(workplaceSubscription);
                 workplaceSubscription = workplaceRepo.dataSource.getWorkplace(workplaceId).f()
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(workplace -> {
                             this.workplace = workplace;
                             // After a restore, the saved time period holds the user's edits and
@@ -81,7 +81,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                             }
                             bindWorkplace(workplace.shop.getName(), workplace.shop.imageUrl, timePeriod);
                         }, e -> {
-                            Timber.c(e, "Failed to load workplace");
+                            Timber.e(e, "Failed to load workplace");
                         });
             } else {
                 bindWorkplace(workplace.shop.getName(), workplace.shop.imageUrl, timePeriod);

@@ -56,7 +56,7 @@ public class WorkplacesListPresenter extends BasePresenter {
             // On error the failure is only logged and workplaces stays null, so the next view
             // taken starts a new load.
             subscription = workplaceRepo.dataSource.userWorkplaces(userId)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(list -> {
                         // The result is cached before it is delivered, so it is kept even when no
@@ -64,7 +64,7 @@ public class WorkplacesListPresenter extends BasePresenter {
                         workplaces = list;
                         final WorkplacesListFragment view1 = (WorkplacesListFragment) getView();
                         if (view1 != null) view1.showWorkplaces(workplaces);
-                    }, e -> Timber.c(e, "Failed to load workplaces"));
+                    }, e -> Timber.e(e, "Failed to load workplaces"));
         } else {
             workplacesListFragment.showWorkplaces(workplaces);
         }

@@ -63,9 +63,9 @@ public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
         )
                 .a(ShopBookingState.initialState(interactor.shopName), StateReducer::reduce)
                 .b(new ShopBookingInteractor$$Lambda$1(interactor))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
-                .a(new ShopBookingPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::a);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .a(new ShopBookingPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
     }
 
     @Override

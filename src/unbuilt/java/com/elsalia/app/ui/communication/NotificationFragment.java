@@ -171,7 +171,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                                 presenter.view.openPost(notification.content.entityId,
                                         notification.content.entityImage);
                                 if (notification.content.entityImage == null) {
-                                    Timber.a(new NullPointerException(
+                                    Timber.e(new NullPointerException(
                                             "Notification with null entity_image: " + notification.id));
                                 }
                                 break;
@@ -194,7 +194,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                                         presenter.view.openPost(entity.id, entity.image);
                                     }
                                     if (entity.image == null) {
-                                        Timber.a(new NullPointerException(
+                                        Timber.e(new NullPointerException(
                                                 "Notification with null entity -> entity_image: " + notificationId));
                                     }
                                     break;

@@ -24,7 +24,7 @@ final /* synthetic */ class NotificationInteractor$$Lambda$2 implements Func1 {
         // The request is a REJECTED status update and runs on an rx scheduler.
         return interactor.artistRepo.get().artistService.updateInvitationStatus(invitation.id,
                 InvitationResponse.InvitationStatus.REJECTED)
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .f(NotificationInteractor$$Lambda$5.instance)
                 .h(InvitationDeclinedError::new)
                 .c(new InvitationDeclinedLoading(invitation));

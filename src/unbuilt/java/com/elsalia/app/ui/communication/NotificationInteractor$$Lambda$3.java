@@ -14,6 +14,6 @@ final /* synthetic */ class NotificationInteractor$$Lambda$3 implements Func1 {
     }
 
     public final Object call(Object obj) {
-        return this.arg$1.dataStrategy.pullToRefresh().b(Schedulers.b());
+        return this.arg$1.dataStrategy.pullToRefresh().subscribeOn(Schedulers.io());
     }
 }

@@ -23,10 +23,10 @@ public class NotificationInteractor {
     final Lazy<ArtistRepo> artistRepo;
 
     // Actions
-    final PublishSubject<Void> reloadSubject = PublishSubject.j();
-    final PublishSubject<Void> refreshSubject = PublishSubject.j();
-    final PublishSubject<Invitation> denySubject = PublishSubject.j();
-    final PublishSubject<Invitation> acceptSubject = PublishSubject.j();
+    final PublishSubject<Void> reloadSubject = PublishSubject.create();
+    final PublishSubject<Void> refreshSubject = PublishSubject.create();
+    final PublishSubject<Invitation> denySubject = PublishSubject.create();
+    final PublishSubject<Invitation> acceptSubject = PublishSubject.create();
 
     NotificationInteractor(NotificationDataStrategy dataStrategy,
             Lazy<ArtistRepo> artistRepo) {

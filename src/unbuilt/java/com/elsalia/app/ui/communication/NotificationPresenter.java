@@ -43,9 +43,9 @@ public class NotificationPresenter extends BasePresenter {
             interactor.denySubject.f(InvitationAccepted::new)
         )
             .a(NotificationState.initial(), StateReducer::reduce)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.a())
-            .a(this::render, (Action1<Throwable>) Timber::a);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .a(this::render, (Action1<Throwable>) Timber::e);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class NotificationPresenter extends BasePresenter {
 
         // A missing image is logged without stopping navigation.
         if (entity.image == null) {
-            Timber.a(new NullPointerException("Notification with null entity -> image: " + notificationId));
+            Timber.e(new NullPointerException("Notification with null entity -> image: " + notificationId));
         }
     }
 

@@ -51,9 +51,9 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 			// The fetch runs on a background scheduler and the result comes back on the main
 			// thread. Errors are only logged.
 			mSubscription = mShopRepo.getShop(arg.getShopId())
-					.Q0(Schedulers.c())
-					.q0(AndroidSchedulers.mainThread())
-					.P0(this::showShop, Timber::c);
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(this::showShop, Timber::e);
 		}
 	}
 

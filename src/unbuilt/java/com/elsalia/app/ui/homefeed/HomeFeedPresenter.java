@@ -84,7 +84,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                         .e(_v ->
                                 interactor.homeFeedRepo.refreshStaticFeed()
                                         .f()
-                                        .b(Schedulers.b())
+                                        .subscribeOn(Schedulers.io())
                                         .e(_v1 -> Observable.a(
                                                 interactor.homeFeedRepo.getNews().f(),
                                                 interactor.homeFeedRepo.getPosts().f(),
@@ -103,8 +103,8 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                                 && homeFeedState.getPosts() != null
                                 && homeFeedState.getStyles() != null;
                     })
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a(state -> {
                         // States arriving with no view attached are dropped; the takeView signal
                         // yields a fresh render on reattach.
@@ -132,7 +132,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                             // refreshing it stays enabled.
                             fragment.mSwipeRefreshLayout.setEnabled(!anyLoading || state.isRefreshing());
                         }
-                    }, Timber::a);
+                    }, Timber::e);
     }
 
     @Override

@@ -11,9 +11,9 @@ class PaymentDashboardViewModel(private val interactor: PaymentDashboardInteract
             // Binds the interactor's state stream in onCreate, with work off the main thread and
             // delivery on the main thread for rendering.
             bindToState(interactor.stateObservable
-                .M0(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 // Render on main
-                .s0(AndroidSchedulers.mainThread()))
+                .observeOn(AndroidSchedulers.mainThread()))
         }
     /**
      * Called by load more; it resets paging in the interactor rather than requesting a full

@@ -78,8 +78,8 @@ public class PostPresenter extends BasePresenter<PostFragment> {
                 interactor.pager.getObservable())
                 .a(PostState.initial(interactor.initialPostInfo), StateReducer::reduce)
                 .b(new PostInteractor$$Lambda$1(interactor))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(value -> {
                     // The latest post is kept even without a view, so later calls see current
                     // data.
@@ -161,7 +161,7 @@ public class PostPresenter extends BasePresenter<PostFragment> {
                         }
 
                     }
-                }, (Action1<Throwable>) Timber::a);
+                }, (Action1<Throwable>) Timber::e);
     }
 
     @Override

@@ -92,9 +92,9 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                                     }
                                 }
                             })
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.a())
-                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::a);
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
                 }
 
                 @Override
@@ -119,9 +119,9 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                                     }
                                 }
                             })
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.a())
-                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::a);
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
                 }
 
                 @Override

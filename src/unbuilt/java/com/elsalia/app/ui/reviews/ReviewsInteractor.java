@@ -47,7 +47,7 @@ public class ReviewsInteractor {
                 new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 nextPage -> shopRepo.fetchReviews(shopId, nextPage, 12)
                         .f()
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .f(NextPageLoaded::new)
                         .h(NextPageError::new)
                         .c(new NextPageLoading()));

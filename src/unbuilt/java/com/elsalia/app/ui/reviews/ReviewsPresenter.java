@@ -65,7 +65,7 @@ class ReviewsPresenter extends BasePresenter<ReviewsFragment> {
                 interactor.refreshSubject
                         .e(ignored -> interactor.shopRepo.fetchReviews(interactor.shopId, 1, 12)
                                 .f()
-                                .b(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .b(event -> interactor.pager.reset(Long.valueOf(2)))
                                 .f(PullToRefreshLoaded::new)
                                 .h(PullToRefreshError::new)
@@ -87,9 +87,9 @@ class ReviewsPresenter extends BasePresenter<ReviewsFragment> {
                 // Keep track of whether we have content or not;
                 .b(state -> interactor.hasContent = state.getReviews() != null)
                 // Go back to background thread before creating new data
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 // Back to main thread for UI updates
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(state -> {
                     // States may arrive while no view is attached; they are dropped here and the
                     // next state repaints fully.
@@ -132,7 +132,7 @@ class ReviewsPresenter extends BasePresenter<ReviewsFragment> {
                             fragment.mSwipeRefreshLayout.setRefreshing(state.isLoadingPullToRefresh());
                         }
                     }
-                }, (Action1<Throwable>) Timber::a);
+                }, (Action1<Throwable>) Timber::e);
     }
 
     @Override

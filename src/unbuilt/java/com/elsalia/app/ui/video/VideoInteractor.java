@@ -58,10 +58,10 @@ public class VideoInteractor {
         // A null restore state fetches from the network; a non-null one reads only cached data,
         // for recreation after a load.
         if (restoreState == null) {
-            return Observable.n1(videoRepo.getVideo(targetId).L(),
+            return Observable.zip(videoRepo.getVideo(targetId).L(),
                     videoRepo.getRelatedVideos(targetId).L(), partialStateFunc2);
         } else {
-            return Observable.n1(videoRepo.getCachedVideo(targetId).L(),
+            return Observable.zip(videoRepo.getCachedVideo(targetId).L(),
                     videoRepo.getCachedRelatedVideos(targetId).L(),
                     partialStateFunc2);
         }
@@ -70,7 +70,7 @@ public class VideoInteractor {
     private Observable refreshPage(Void aVoid) {
         // Refresh always passes null, so it always hits the network, never the cache.
         return loadPage(null, RefreshLoaded::new)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .w0(RefreshError::new)
                 .K0(new RefreshLoading());
     }
@@ -108,7 +108,7 @@ public class VideoInteractor {
      * Starts from the empty state and records loaded status after every reduction.
      */
     public Observable<VideoState> observeState(VideoRestoreState restoreState) {
-        return Observable.i0(
+        return Observable.merge(
                 loadFirstPage(restoreState),
                 viewEvents(),
                 refreshEvents()

@@ -52,9 +52,9 @@ public class VideoPresenter extends BasePresenter<VideoView> {
         // showState touches views.
         subscription =
                 interactor.observeState(mRestoredState)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .subscribe(this::dispatchState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::dispatchState, Timber::e);
     }
 
     @Override

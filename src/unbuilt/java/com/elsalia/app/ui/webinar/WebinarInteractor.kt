@@ -101,7 +101,7 @@ class WebinarInteractor(
 
     private fun nextPageObservable(page: Long): Observable<PartialState<WebinarState>> {
         return webinarRepo.availableWebinars(page).withDefaultHandling()
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .map(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
             .startWith(NextPageLoading())
@@ -121,7 +121,7 @@ class WebinarInteractor(
                     // has just reloaded page 1.
                     pager.resetTo(2)
                 }
-                .M0(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .onErrorReturn(::RefreshError)
                 .startWith(RefreshLoading());
         }
@@ -139,7 +139,7 @@ class WebinarInteractor(
                     .filter { !it.hasStarted() }
                     .filter { OffsetDateTime.now().b0(it.startTime().e0(1)) }
                     .flatMap { webinarRepo.upcomingWebinars(1) }
-                    .M0(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .map(::WebinarUpdated)
                     .onErrorReturn(::WebinarUpdateError);
 

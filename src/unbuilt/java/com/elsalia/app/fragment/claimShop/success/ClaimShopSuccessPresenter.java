@@ -56,8 +56,8 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
         // cancelling it; h() cancels only the latest one.
         shopSubscription = shopRepo.getShop(shopId)
                 .L()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .O0(this::onShopLoaded);
     }
 }

@@ -96,9 +96,9 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
             // A page above 1 shows the pagination spinner, not the full loading state.
             setLoadingState(true, page > 1);
             searchSubscription = searchRepo.searchShops(searchTerm, page)
-                    .Q0(Schedulers.c())
-                    .q0(AndroidSchedulers.mainThread())
-                    .P0((shops) -> onPageLoaded(shops), (throwable) -> onPageError(throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((shops) -> onPageLoaded(shops), (throwable) -> onPageError(throwable));
         }
     }
 
@@ -138,9 +138,9 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     private void restoreSearchResults() {
         RxUtil.unsubscribe(searchSubscription);
         searchSubscription = searchRepo.searchCachedShops(searchTerm)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0((shops) -> onNearbyShopsLoaded(shops),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((shops) -> onNearbyShopsLoaded(shops),
                         (throwable) -> onNearbyShopsError(throwable));
     }
 
@@ -211,8 +211,8 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         searchTextSubscription = searchQueryEmitter.queries()
                 .C()
                 .x(250L, TimeUnit.MILLISECONDS)
-                .Q0(AndroidSchedulers.mainThread())
-                .q0(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .O0((query) -> onQueryChanged(query));
 
         restoreState(savedState);

@@ -16,8 +16,8 @@ class ArtistSignupCityViewModel(private val interactor: SignupCityInteractor) : 
         // Upstream work runs off the main thread, and states are delivered on the main thread so
         // render can touch views.
         val stream = interactor.stateObservable()
-            .Q0(Schedulers.c())
-            .q0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         observeStates(stream.toStateSource())
     }
 

@@ -49,7 +49,7 @@ public class PortfolioInteractor {
 
     private Observable loadRotatedBitmap(Uri uri) {
         // Pairs each bitmap, loaded at 1080, with its rotation, then turns the bitmap upright.
-        return Observable.n1(
+        return Observable.zip(
                 imageRepo.loadBitmap(uri, 1080),
                 // Rotation falls back to 0 when it can't be read
                 imageRepo.getRotation(uri)
@@ -69,7 +69,7 @@ public class PortfolioInteractor {
         return rotateImages(images).map(ImagesAppended::new)
             .K0(new SelectingImages())
             .onErrorReturn(SelectingImagesError::new)
-            .Q0(Schedulers.c());
+            .subscribeOn(Schedulers.io());
     }
 
     private Observable<PartialState<PortfolioState>> imagesUpdatedState() {
@@ -101,7 +101,7 @@ public class PortfolioInteractor {
 
     public Observable<PortfolioState> getState() {
         // Reduces from the empty state, so each subscription starts fresh with no images.
-        return Observable.i0(
+        return Observable.merge(
                 imagesSelectedState(),
                 imagesUpdatedState(),
                 takeViewState()

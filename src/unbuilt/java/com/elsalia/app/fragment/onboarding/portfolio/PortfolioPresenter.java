@@ -33,9 +33,9 @@ public class PortfolioPresenter extends BasePresenter<PortfolioView> {
         // The reduced state is built on a background scheduler and delivered on the main thread,
         // where the view is touched.
         subscription = interactor.getState()
-            .Q0(Schedulers.c())
-            .q0(AndroidSchedulers.mainThread())
-            .subscribe(this::updateState, Timber::c);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::updateState, Timber::e);
     }
 
     @Override

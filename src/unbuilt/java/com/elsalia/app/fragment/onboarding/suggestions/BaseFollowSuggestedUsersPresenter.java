@@ -56,8 +56,8 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
             subscription = userRepo
                     .suggestedUsersSource.getSuggestedUsers()
                     .c(userRepo.getLocalSuggestedUsers())
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a(
                             loadedUsers -> {
                                 users = loadedUsers;
@@ -135,13 +135,13 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
             // The result is ignored beyond logging, and the subscription is not kept, so it
             // outlives the presenter.
             userRepo.followUsers(userIds)
-                    .b(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .a(
                             u -> {
                                 Timber.a("Follow suggested users success: %s", u);
                             },
                             e -> {
-                                Timber.c(e, "Failed to follow suggested users");
+                                Timber.e(e, "Failed to follow suggested users");
                             }
                     );
         }

@@ -32,8 +32,8 @@ public class FollowSuggestedUsersWelcomePresenter
             RxUtil.unsubscribe(subscription);
             userRepo
                     .getLocalSuggestedUsers()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a(
                             (List<User> loadedUsers) -> {
                                 // Local users are all marked followed, to match the default
@@ -44,7 +44,7 @@ public class FollowSuggestedUsersWelcomePresenter
                                 followUsers(loadedUsers);
                              },
                             e -> {
-                                Timber.c(e, "Failed to load local suggested users");
+                                Timber.e(e, "Failed to load local suggested users");
                             }
                     );
         }

@@ -38,7 +38,7 @@ public class TattooAmountInteractor {
     public Observable<TattooAmountState> getState() {
         // Merges both event streams and folds each partial state into the running state, starting
         // from the initial one.
-        return Observable.h0(
+        return Observable.merge(
                 takeViewStates(),
                 amountStates()
         )
@@ -60,7 +60,7 @@ public class TattooAmountInteractor {
      */
     private Observable updateTattooAmount(Integer input) {
         return userRepo.setTattooAmount(input)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(user -> new TattooAmountLoaded())
                 .K0(new TattooAmountLoading())
                 .w0(TattooAmountError::new);

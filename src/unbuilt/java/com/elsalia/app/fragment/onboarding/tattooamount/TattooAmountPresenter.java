@@ -30,11 +30,11 @@ public class TattooAmountPresenter extends BasePresenter<TattooAmountView> {
 
         // Work runs off the main thread and rendering runs on it.
         subscription = interactor.getState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::renderState,
-                        Timber::c
+                        Timber::e
                 );
     }
 

@@ -39,7 +39,7 @@ public class TattooFavoritesInteractor {
      */
     private Observable<PartialState<TattooFavoritesState>> loadObservable() {
         return styleRepo.getStylePostExamples()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(TattooFavoritesLoaded::new)
                 .K0(new TattooFavoritesLoading())
                 .w0(TattooFavoritesError::new);
@@ -54,7 +54,7 @@ public class TattooFavoritesInteractor {
      * emission is a full state.
      */
     public Observable<TattooFavoritesState> observeState() {
-        return Observable.h0(
+        return Observable.merge(
                 takeViewObservable(),
                 loadObservable())
                 .F0(TattooFavoritesState.loading(), StateReducer::reduce);

@@ -38,9 +38,9 @@ public class TattooFavoritesPresenter extends BasePresenter<TattooFavoritesView>
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         subscription = interactor.observeState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .subscribe(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

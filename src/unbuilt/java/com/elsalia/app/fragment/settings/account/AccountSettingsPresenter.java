@@ -131,7 +131,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     }
 
     final void handleError(Throwable error) {
-        Timber.a(error);
+        Timber.e(error);
         setLoading(false);
         if (error instanceof SocialAuthenticationException) {
             // Social authentication errors are not shown

@@ -32,6 +32,6 @@ final class SocialLoginFunc implements Func1 {
                 // Reload user
                 .e(__ ->
                         presenter.userRepo.getUser(presenter.userManager.getUser().id))
-                .b(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 }

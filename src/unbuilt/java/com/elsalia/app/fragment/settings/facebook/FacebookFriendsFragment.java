@@ -100,7 +100,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                         // sent.
                         if (!presenter.getFriendIds().isEmpty()) {
                             presenter.loadSubscription = presenter.userRepo.followUsers(userIds)
-                                    .subscribeOn(Schedulers.b())
+                                    .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(o -> {
                                         // Mark every loaded friend as followed once the request succeeds
@@ -113,7 +113,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                         presenter.refreshAdapter();
                                     }, throwable -> {
                                         presenter.showConnectionError();
-                                        Timber.c(throwable, "Failed to follow suggested users");
+                                        Timber.e(throwable, "Failed to follow suggested users");
                                     });
                         }
                     }
@@ -192,7 +192,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                             presenter.userRepo.addSocialConnection(SocialAuthProviderId.FACEBOOK,
                                     result.getToken(),
                                     result.getProfile().getUserId())
-                                    .subscribeOn(Schedulers.b())
+                                    .subscribeOn(Schedulers.io())
                                     .e(ignored -> presenter.userRepo.getUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
                                             Timber.a("Successfully connected user with Facebook: %s", user),
@@ -202,10 +202,10 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                                 // rather than as an error.
                                                 if (throwable instanceof HttpException
                                                         && ((HttpException) throwable).code() == 412) {
-                                                    Timber.a(throwable,
+                                                    Timber.i(throwable,
                                                             "User was already connected with Facebook");
                                                 } else {
-                                                    Timber.c(throwable,
+                                                    Timber.e(throwable,
                                                             "Failed to add Facebook connection");
                                                 }
                                             });

@@ -113,7 +113,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
 
         RxUtil.unsubscribe(connectSubscription);
         connectSubscription = userRepo.remote.getFacebookFriends(token)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(users -> {
                     FacebookFriendsPresenter.this.friends = users;
@@ -135,7 +135,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
                     friends = new ArrayList<>();
                     showFriends(FacebookFriendsPresenter.this.friends, true);
                     setLoading(false);
-                    Timber.c(throwable, "Failed to load facebook friends");
+                    Timber.e(throwable, "Failed to load facebook friends");
                 });
     }
 
@@ -185,7 +185,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     }
 
     final void onLoadError(Throwable throwable) {
-        Timber.a(throwable);
+        Timber.e(throwable);
 
         setLoading(false);
         showFriends(new ArrayList<>(), false);

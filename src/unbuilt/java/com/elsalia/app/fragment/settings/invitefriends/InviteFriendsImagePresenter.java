@@ -64,11 +64,11 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
                 // Fetch the workplace to show on the poster
                 workplaceRepo.getWorkplace(user.getWorkplace().getId())
                         .L()
-                        .Q0(Schedulers.c())
-                        .q0(AndroidSchedulers.mainThread())
-                        .P0(workplace -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(workplace -> {
                             onWorkplaceLoaded(user, workplace);
-                        }, Timber::c);
+                        }, Timber::e);
             } else {
                 // No workplace to show on the poster
                 view.renderUserPoster(user, null);
@@ -83,9 +83,9 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
             // Overwrites any earlier subscription; only the latest save is cancelled in onDestroy.
             subscription = imageRepo.saveBitmap(bitmap)
                     .L()
-                    .Q0(Schedulers.c())
-                    .q0(AndroidSchedulers.mainThread())
-                    .P0(this::onImageReady, this::onImageError);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onImageReady, this::onImageError);
         }
     }
 
@@ -103,7 +103,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
     }
 
     private void onImageError(Throwable throwable) {
-        Timber.c(throwable);
+        Timber.e(throwable);
         if (hasView()) {
             getView().showError();
         }

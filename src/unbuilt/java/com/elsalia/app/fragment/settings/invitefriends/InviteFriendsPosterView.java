@@ -105,10 +105,10 @@ public class InviteFriendsPosterView extends FrameLayout {
         RxUtil.unsubscribe(imageLoadSubscription);
         // Load failures are logged and delivered as a null bitmap so the callback still runs
         imageLoadSubscription = Observable.fromCallable(() -> decodeImage(imageUrl, imagePostprocessor))
-                .E(Timber::c)
+                .E(Timber::e)
                 .w0(throwable -> null)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> onImageLoaded(onLoadSucceeded, bitmap));
     }
 

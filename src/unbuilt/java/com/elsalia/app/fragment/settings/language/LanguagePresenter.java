@@ -59,8 +59,8 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
         localeSubscription = userRepo.updateLocale(locale)
                 .L()
                 .O(user -> fetchTranslations(locale, user), (user, ignored) -> user)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLocaleUpdated, this::onUpdateError);
     }
 
@@ -117,8 +117,8 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
         setLoading(true);
         RxUtil.unsubscribe(loadSubscription);
         loadSubscription = languageRepo.getLanguages()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::onLanguagesLoaded,
                         this::onLoadError

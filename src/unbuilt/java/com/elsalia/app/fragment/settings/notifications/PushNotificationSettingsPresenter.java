@@ -82,8 +82,8 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
         // delivers.
         RxUtil.unsubscribe(loadSubscription);
         loadSubscription = userRepo.userService.getNotificationSettings()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> {
                     showSettings(loaded);
                     setErrorVisible(false);
@@ -94,7 +94,7 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
                     setLoading(false);
                     setErrorVisible(true);
                     setSettingsVisible(false);
-                    Timber.b(e, "Failed to load push settings");
+                    Timber.w(e, "Failed to load push settings");
                 });
     }
 
@@ -174,8 +174,8 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
                 this.settings.getFollowers(),
                 this.settings.getMentions(),
                 this.settings.getPins())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .subscribe(this::showSettings, e -> Timber.b(e, "Failed to update push settings"));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showSettings, e -> Timber.w(e, "Failed to update push settings"));
     }
 }

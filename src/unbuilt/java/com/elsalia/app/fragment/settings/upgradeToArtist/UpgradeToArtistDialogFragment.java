@@ -111,8 +111,8 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
         presenter.setLoading(true);
         presenter.subscription = presenter.userRepo.upgradeToArtist()
                 .f()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     presenter.setLoading(false);
                     presenter.finishUpgrade(true, null, null);

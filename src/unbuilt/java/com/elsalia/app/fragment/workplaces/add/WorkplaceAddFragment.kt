@@ -131,7 +131,7 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
                 errorsAreEmpty && startDate != null && endDate != null
 
         state.createError.consume {
-            Timber.c(it)
+            Timber.e(it)
             Toast.makeText(context, getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT).show()
         }
         state.created.consume {

@@ -85,7 +85,7 @@ class WorkplaceAddInteractor(
                     // CreateWorkplaceError here rather than an error on the merged stream.
                     workplaceRepo.createWorkplace(userId, shopId, Workplace(0, timePeriod))
                             .toRx2Observable()
-                            .M0(Schedulers.b())
+                            .subscribeOn(Schedulers.io())
                             .map<PartialState<WorkplaceAddState>> { CreatedWorkplace() }
                             .onErrorReturn(::CreateWorkplaceError)
                 }

@@ -20,7 +20,7 @@ class WorkplaceAddViewModel(
         super.onCreate(bundle)
         // The state stream is subscribed only here. Edits or submits that reach the interactor's
         // subjects before onCreate runs are lost.
-        subscribeTo(interactor.stateObservable().M0(Schedulers.b()).s0(AndroidSchedulers.mainThread()))
+        subscribeTo(interactor.stateObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
     }
 
     fun editWorkplace(workplace: EditWorkplace) {

@@ -168,7 +168,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
         // Consumed so the toast shows once per error and not again when the same state is rendered
         // later.
         state.createError.consume {
-            Timber.c(it)
+            Timber.e(it)
             Toast.makeText(context, getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT).show()
         }
         // If the created flag fires but no shop is present, nothing happens and the user stays on

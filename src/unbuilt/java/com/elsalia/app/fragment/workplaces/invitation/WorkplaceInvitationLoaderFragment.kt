@@ -68,7 +68,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         // consume lets each error show once rather than on every render of the same state.
         state.acceptError
             .consume {
-                Timber.c(it)
+                Timber.e(it)
                 // The error view is made visible but never hidden again here, so it stays shown
                 // after a retry.
                 requireView().findViewById<ContentErrorView>(R.id.content_error)

@@ -60,11 +60,11 @@ class WorkplaceInvitationLoaderInteractor(
         return retrySubject.flatMap {
             artistRepo.acceptInvitation(invitationId)
                     .toV2Observable()
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .flatMap { response ->
                         workplaceRepo.workplace(response.workplaceId).first()
                                 .toV2Observable()
-                                .subscribeOn(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .map<PartialState<WorkplaceInvitationAcceptedState>> { workplace ->
                                     AcceptedInvitation(workplace)
                                 }

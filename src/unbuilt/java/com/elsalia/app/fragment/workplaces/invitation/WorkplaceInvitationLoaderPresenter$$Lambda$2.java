@@ -19,7 +19,7 @@ final class WorkplaceInvitationLoaderPresenter$$Lambda$2 implements Action1 {
         WorkplaceInvitationLoaderPresenter presenter = this.presenter;
         final Throwable e = (Throwable) o;
         // The error is logged even when no view is attached to show it.
-        Timber.c(e, "Failed to accept invitation");
+        Timber.e(e, "Failed to accept invitation");
             presenter.setLoading(false);
             if (presenter.hasView()) {
                 // Network failures get one pair of messages and all other errors another; with no

@@ -75,8 +75,8 @@ public class WorkplaceInvitationLoaderPresenter extends BasePresenter {
         // the main thread and results come back on it.
         subscription = artistRepo.artistService.respondToInvitation(inviteId, InvitationResponse.InvitationStatus.ACCEPTED)
                 .e(new WorkplaceInvitationLoaderPresenter$$Lambda$0(this))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(new WorkplaceInvitationLoaderPresenter$$Lambda$1(this),
                         new WorkplaceInvitationLoaderPresenter$$Lambda$2(this));
     }

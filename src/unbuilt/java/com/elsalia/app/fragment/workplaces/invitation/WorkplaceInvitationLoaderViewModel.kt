@@ -17,7 +17,7 @@ class WorkplaceInvitationLoaderViewModel(
         // rendering.
         bindState(
                 interactor.stateObservable()
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
         )
     }

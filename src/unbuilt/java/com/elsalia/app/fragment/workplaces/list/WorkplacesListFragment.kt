@@ -108,7 +108,7 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
         // ifConsumed runs its block only for an unconsumed value, so a repeated render does not
         // show the toast again.
         state.updateError.ifConsumed {
-            Timber.c(it)
+            Timber.e(it)
             Toast.makeText(context, getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT).show()
         }
 

@@ -96,7 +96,7 @@ class WorkplacesListInteractor(
                         .toV2Observable()
                         .flatMap { workplaceRepo.workplaces(userId, 1L, PAGE_SIZE) }
                         .applyDomainRules()
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .map<PartialState<WorkplacesListState>> { UpdatedWorkplace(it) }
                         .onErrorReturn(::UpdateWorkplaceError)
             }.startWith(UpdatingWorkplace())

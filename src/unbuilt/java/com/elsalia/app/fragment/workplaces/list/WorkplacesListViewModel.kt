@@ -36,7 +36,7 @@ class WorkplacesListViewModel(
     override fun onStart(state: Bundle?) {
         super.onStart(state)
         interactor.stateObservable(restoreState)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .disposeOnStop()
     }

@@ -61,7 +61,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
         return searchRepo.searchShop(searchTermSubject.value, page)
                 .asObservable()
                 .toRxJava2()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map<PartialState<WorkplaceShopSearchState>>(::NextPageLoaded)
                 .onErrorReturn(::NextPageError)
                 .startWith(NextPageLoading())
@@ -77,7 +77,7 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
                     mapWorkplaces(::RefreshLoaded, false)
                             .toRxJava2()
                             .doOnNext { pager.resetTo(2L) }
-                            .subscribeOn(Schedulers.b())
+                            .subscribeOn(Schedulers.io())
                             .onErrorReturn(::RefreshError)
                             .startWith(RefreshLoading())
                 }

@@ -28,7 +28,7 @@ class DeleteArtistOpenBookingCityInteractor(private val bookingRepo: BookingRepo
         return deleteSubject.O0 { openBookingCityId ->
             bookingRepo.deleteOpenBookingCity(openBookingCityId)
                     .l0<PartialState<DeleteArtistOpenBookingCityState>> { CityDeletingDone() }
-                    .M0(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .w0 { e -> CityDeletingError(e) }
                     .G0(CityDeletingLoading())
         }

@@ -56,8 +56,8 @@ class DeleteArtistOpenBookingCityViewModel constructor(
      */
     override fun initializeSubscriptions() {
         interactor.getStateObservable()
-                .M0(Schedulers.b())
-                .s0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onError = { Timber.e(it) },
                         onNext = ::applyState

@@ -81,7 +81,7 @@ public class CreateAppointmentInteractor {
 
     public Observable<CreateAppointmentState> states() {
         // Each partial state is folded onto the previous one by StateReducer.reduce.
-        return Observable.i0(
+        return Observable.merge(
                 takeViewStates(),
                 appointmentStates(),
                 errorStates()
@@ -107,7 +107,7 @@ public class CreateAppointmentInteractor {
                 appointment.getDescription())
                 .F(this::trackInvite)
                 .N(createdAppointment -> createPayment(appointment, createdAppointment))
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(AppointmentCreated::new)
                 .K0(new AppointmentLoading())
                 .w0(AppointmentError::new);
@@ -132,7 +132,7 @@ public class CreateAppointmentInteractor {
         } else {
             // With payment off, the result carries a null payment request, which the fragment
             // reads as no payment.
-            observable = Observable.Y(new AppointmentPayment(createdAppointment, null));
+            observable = Observable.just(new AppointmentPayment(createdAppointment, null));
         }
 
         return observable;

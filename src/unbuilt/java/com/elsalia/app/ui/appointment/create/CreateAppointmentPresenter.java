@@ -48,9 +48,9 @@ public class CreateAppointmentPresenter extends BasePresenter<CreateAppointmentV
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         stateSubscription = interactor.states()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

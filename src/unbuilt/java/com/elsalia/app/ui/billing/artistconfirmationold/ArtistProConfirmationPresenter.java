@@ -85,9 +85,9 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
             subscription = userRepo.getUser(artistId)
                     .L()
                     .N(this::loadCompletion)
-                    .Q0(Schedulers.c())
-                    .q0(AndroidSchedulers.b())
-                    .P0(this::applyCompletion, Timber::c);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::applyCompletion, Timber::e);
         } else {
             // Cached completion is redelivered synchronously to the newly attached view.
             applyCompletion(completion);

@@ -30,9 +30,9 @@ public class ArtistProIntroPresenter extends BasePresenter<ArtistProIntroView> {
         // Work runs off the main thread and results are delivered on the main thread, so render is
         // always called on the main thread.
         subscription = interactor.getState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .subscribe(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

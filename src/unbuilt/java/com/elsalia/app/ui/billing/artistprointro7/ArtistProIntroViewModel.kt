@@ -132,8 +132,8 @@ class ArtistProIntroViewModel(
         // only logged.
         interactor
             .stateObservable()
-            .M0(Schedulers.b())
-            .s0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = Timber::e,
                 onNext = ::render

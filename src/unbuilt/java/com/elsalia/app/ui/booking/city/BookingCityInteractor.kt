@@ -28,7 +28,7 @@ class BookingCityInteractor(
      */
     private fun nearbyLocation(): Observable<PartialState<BookingCityState>> = cityInteractor.stateObservable()
             .R { location -> location.nearbyCity != null || !location.locationState.isLoading() }
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .map { location: BookingCitySearchState ->
                 NearbyLocationChanged(location.nearbyCity,
                         location.locationState)

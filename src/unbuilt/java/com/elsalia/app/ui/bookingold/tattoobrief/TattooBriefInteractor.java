@@ -117,7 +117,7 @@ public class TattooBriefInteractor {
         return bookingRepo.assignBooking(bookingId)
                 .L()
                 // Execute in the background
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 // Map to assign loaded states
                 .map(AssignLoaded::new)
                 // Map to assign error states
@@ -128,7 +128,7 @@ public class TattooBriefInteractor {
 
     private Observable loadPullToRefresh(Void aVoid) {
         // A refresh failure becomes a PullToRefreshError state, so later refreshes can still run.
-        return strategy.observeProject().Q0(Schedulers.c())
+        return strategy.observeProject().subscribeOn(Schedulers.io())
                 .L()
                 .map(PullToRefreshLoaded::new)
                 .K0(new PullToRefreshLoading())
@@ -142,7 +142,7 @@ public class TattooBriefInteractor {
                 reportReason.details())
                 .L()
                 // Execute in the background
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 // Map to rejection loaded state
                 .map(ignored -> new RejectionLoaded())
                 // Handle error emission
@@ -156,7 +156,7 @@ public class TattooBriefInteractor {
      * loading-project state.
      */
     public Observable<TattooBriefState> states() {
-        return Observable.m0(
+        return Observable.merge(
                 loadProject(),
                 takeViewStream(),
                 pullToRefreshStream(),

@@ -29,9 +29,9 @@ class TattooBriefPresenter extends BasePresenter<TattooBriefView> {
         // Subscribing here starts the project load even before a view attaches.
         subscription = interactor.states()
                 // Work off the main thread
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 // Move events to the main thread
-                .q0(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 // Render state
                 .subscribe(this::renderState);
     }

@@ -32,7 +32,7 @@ class BookingRequestListViewModel(
     override fun subscribeToState(savedInstanceState: Bundle?) {
         super.subscribeToState(savedInstanceState)
         observeState(interactor.stateObservable(restoreState)
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()))
     }
 

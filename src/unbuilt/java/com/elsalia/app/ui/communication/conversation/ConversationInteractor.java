@@ -95,10 +95,10 @@ public class ConversationInteractor {
     private Observable<PartialState<ConversationState>> loadConversationStates() {
         // Emits one loaded state after participants, conversation and engagement all arrive; any
         // failure becomes ConversationError, and ConversationLoading comes first.
-        return Observable.m1(
+        return Observable.zip(
                 messagingRepo.getParticipants(conversationId).L(),
-                messagingRepo.getConversation(conversationId).L().Q0(Schedulers.c()),
-                bookingRepo.getBookingRequestEngagement(conversationId).Q0(Schedulers.c()),
+                messagingRepo.getConversation(conversationId).L().subscribeOn(Schedulers.io()),
+                bookingRepo.getBookingRequestEngagement(conversationId).subscribeOn(Schedulers.io()),
                 this::createLoadedState)
                 .w0(ConversationError::new)
                 .K0(new ConversationLoading());
@@ -142,7 +142,7 @@ public class ConversationInteractor {
         // Each send emits SendMessageLoading, then either SendMessageLoaded or SendMessageError;
         // the error becomes a state instead of ending the stream.
         return messagingRepo.sendMessage(conversationId, message).L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(_void -> new SendMessageLoaded())
                 .w0(throwable -> new SendMessageError(throwable))
                 .K0(new SendMessageLoading());
@@ -153,7 +153,7 @@ public class ConversationInteractor {
             // While display is requested, follows the promotion manager's overlay flag and
             // re-checks commerce settings each time it changes.
             return promotionManager.observeDepositOverlay()
-                    .Q0(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .N(this::fetchCommerceSettings);
         } else {
             return Observable.just(false);
@@ -171,7 +171,7 @@ public class ConversationInteractor {
     public Observable<ConversationState> createStates() {
         // Reduces every partial state onto the initial state in arrival order, so the most recent
         // partial wins for the fields it sets.
-        return Observable.l0(
+        return Observable.merge(
                 loadConversationStates(),
                 takeViewStates(),
                 depositPromotionStates(),

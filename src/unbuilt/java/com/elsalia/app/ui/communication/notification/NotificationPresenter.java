@@ -39,9 +39,9 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
         // Work runs on a background scheduler and results are delivered on the main thread, where
         // render may touch views.
         loadSubscription = interactor.observeState(mRestoreState)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
         // Cancels any earlier count update first, so reattaching never leaves two running.
         RxUtil.unsubscribe(countSubscription);
         countSubscription = globalContentCounter.updateNotificationCount()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(notificationCount -> Timber.a("Updated notification count"), Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(notificationCount -> Timber.a("Updated notification count"), Timber::e);
     }
 }

@@ -45,7 +45,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
                 /* first id */ null,
                 new LastIdTokenStrategy<>((Invitation invitation) -> invitation.id, PageDataHolder.create()),
                 id -> artistRepo.getInvitations(artistId, id)
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .f(NextPageInvitationsLoaded::new)
                         .h(NextPageInvitationsError::new)
                         .c(new NextPageInvitationsLoading())

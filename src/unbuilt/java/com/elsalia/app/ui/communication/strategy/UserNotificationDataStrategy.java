@@ -41,7 +41,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
                 /* first id */ null,
                 new LastIdTokenStrategy<>((Notification notification) -> notification.id, PageDataHolder.create()),
                 id -> userRepo.getNotifications(id)
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .f(NextPageNotificationsLoaded::new)
                         .h(NextPageNotificationsError::new)
                         .c(new NextPageNotificationsLoading())

@@ -214,9 +214,9 @@ public class EditVideoFragment extends BaseFragment {
         RxUtil.unsubscribe(thumbnailSubscription);
         mDoneButton.setEnabled(false);
         thumbnailSubscription = imageFileCache.saveBitmap(thumb)
-            .Q0(Schedulers.c())
-            .q0(AndroidSchedulers.b())
-            .P0(imageUri -> onThumbnailReady(imageUri),
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(imageUri -> onThumbnailReady(imageUri),
                 throwable -> onThumbnailError(throwable));
     }
 
@@ -227,7 +227,7 @@ public class EditVideoFragment extends BaseFragment {
 
     private void onThumbnailError(Throwable throwable) {
         mDoneButton.setEnabled(true);
-        Timber.c(throwable);
+        Timber.e(throwable);
     }
 
     /**
@@ -312,8 +312,8 @@ public class EditVideoFragment extends BaseFragment {
         // reprepared only once the handle settles.
         rangeSubscription = rangeSubject.C()
             .x(250, TimeUnit.MILLISECONDS)
-            .q0(AndroidSchedulers.b())
-            .P0(this::seekToRange, Timber::c);
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::seekToRange, Timber::e);
     }
 
     @Override

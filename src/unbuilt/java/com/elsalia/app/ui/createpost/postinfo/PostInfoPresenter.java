@@ -126,7 +126,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                                 .<PartialState>f(PostCreated::new)
                                                 .c(new CreatingPost())
                                                 .h(CreatePostError::new)
-                                                .b(Schedulers.b())),
+                                                .subscribeOn(Schedulers.io())),
                                 interactor.descriptionInput.f(PostInfoInteractor::toDescriptionState),
                                 interactor.artistSelected.f(ArtistSelected::new),
                                 interactor.shopSelected.f(ShopSelected::new),
@@ -136,8 +136,8 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                         })
                         .a(interactor.strategy.restore(restoreState), StateReducer::reduce)
                         .b(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 state -> {
                                     // Nothing is drawn without a view. The next state redraws
@@ -228,7 +228,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         }
                                     }
                                 },
-                                Timber::a
+                                Timber::e
                         );
     }
 

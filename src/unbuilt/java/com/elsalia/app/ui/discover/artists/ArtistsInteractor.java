@@ -90,6 +90,6 @@ public class ArtistsInteractor {
         return loading
                 .e(ignored -> discoverRepo.loadArtists().f())
                 .f(ToggleArtistFollowLoading::new)
-                .b(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 }

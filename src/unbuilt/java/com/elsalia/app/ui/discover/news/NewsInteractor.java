@@ -48,7 +48,7 @@ public class NewsInteractor {
                 new LastIdTokenStrategy(news -> ((News) news).id, PageDataHolder.create()),
                 lastId -> this.newsRepo.newsForCategory(Category.allCategory(), (Long) lastId, allCategoriesToken, 6)
                         .f()
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .f(NextPageLoaded::new)
                         .h(NextPageError::new)
                         .c(new NextPageLoading()));

@@ -23,7 +23,7 @@ final class PeopleInteractor$$Lambda$6 implements Func1 {
         // follow-state updates for this user.
         return interactor.userRepo.followUser(interactor.userManager.getUser().id(), followingUser.id)
                 .e(response -> interactor.discoverRepo.getPeople().f())
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .f(ToggleFollowLoaded::new)
                 .d(interactor.observeFollowToggles(interactor.userRepo.observeFollowed(followingUser.id)))
                 .h(ToggleFollowError::new);

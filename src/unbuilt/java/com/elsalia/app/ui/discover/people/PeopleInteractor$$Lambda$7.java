@@ -22,7 +22,7 @@ final class PeopleInteractor$$Lambda$7 implements Func1 {
         // reloaded and later unfollow-state changes are tracked the same way.
         return interactor.userRepo.unfollowUser(unfollowingUser.id)
                 .e(response -> interactor.discoverRepo.getPeople().f())
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .f(ToggleFollowLoaded::new)
                 .d(interactor.observeFollowToggles(interactor.userRepo.observeUnfollowed(unfollowingUser.id)))
                 .h(ToggleFollowError::new);

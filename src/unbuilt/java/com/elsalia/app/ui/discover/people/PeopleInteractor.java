@@ -53,7 +53,7 @@ public class PeopleInteractor {
         return followStateObservable
                 .e(isFollowing -> discoverRepo.getPeople().f())
                 .f(ToggleFollowLoading::new)
-                .b(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**

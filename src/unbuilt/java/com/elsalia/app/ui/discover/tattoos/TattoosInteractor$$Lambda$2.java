@@ -19,6 +19,6 @@ final class TattoosInteractor$$Lambda$2 implements Func1 {
         TattoosInteractor tattoosInteractor = this.interactor;
         // The loading state is prepended so the view shows progress before the request finishes;
         // an error becomes NextPageError instead of ending the stream.
-        return tattoosInteractor.searchRepo.getPosts(((Long) obj).longValue()).f().b(Schedulers.b()).f(NextPageLoaded::new).h(NextPageError::new).c(new NextPageLoading());
+        return tattoosInteractor.searchRepo.getPosts(((Long) obj).longValue()).f().subscribeOn(Schedulers.io()).f(NextPageLoaded::new).h(NextPageError::new).c(new NextPageLoading());
     }
 }

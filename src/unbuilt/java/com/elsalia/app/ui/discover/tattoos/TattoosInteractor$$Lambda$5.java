@@ -21,6 +21,6 @@ final class TattoosInteractor$$Lambda$5 implements Func1 {
         // and never from the cache.
         return tattoosInteractor.createStateObservable(null, PullToRefreshLoaded::new)
                 .b(new TattoosInteractor$$Lambda$10(tattoosInteractor))
-                .b(Schedulers.b()).h(PullToRefreshError::new).c(new PullToRefreshLoading());
+                .subscribeOn(Schedulers.io()).h(PullToRefreshError::new).c(new PullToRefreshLoading());
     }
 }

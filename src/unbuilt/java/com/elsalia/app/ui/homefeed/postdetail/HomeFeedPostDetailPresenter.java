@@ -59,21 +59,21 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                         .e(ignored -> interactor.loadPosts(null)
                                 .f()
                                 .f(PullToRefreshLoaded::new)
-                                .b(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .h(PullToRefreshError::new)
                                 .c(new PullToRefreshLoading())))
                 .a(HomeFeedPostDetailState.create(interactor.info.subtitle), StateReducer::reduce)
                 .b(s -> interactor.hasData = s.getPosts() != null)
                 .f(PostGridStateAdapter::new)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(s -> {
                     // Emissions arriving while no view is attached are dropped, not queued; the
                     // next take-view event triggers a new reduced state.
                     if (isViewAttached()) {
                         ((HomeFeedPostDetailFragment) view).render(s);
                     }
-                }, (Action1<Throwable>) Timber::a);
+                }, (Action1<Throwable>) Timber::e);
     }
 
     @Override

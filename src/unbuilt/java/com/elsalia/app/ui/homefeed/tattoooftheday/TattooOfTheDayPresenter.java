@@ -57,7 +57,7 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
         Observable<PartialState> pullToRefreshState = interactor.refreshSubject
                 .e(n -> interactor.loadPosts(null)
                         .f(PullToRefreshLoaded::new)
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .h(PullToRefreshError::new)
                         .c(new PullToRefreshLoading()));
 
@@ -79,9 +79,9 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
                 // Track whether posts are loaded
                 .b(tattooOfTheDayState -> interactor.hasData = tattooOfTheDayState.getPosts() != null)
                 .f(PostGridStateAdapter::new)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new TattooOfTheDayPresenter$$Lambda$1(this), (Action1<Throwable>) Timber::a);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .a(new TattooOfTheDayPresenter$$Lambda$1(this), (Action1<Throwable>) Timber::e);
     }
 
     @Override

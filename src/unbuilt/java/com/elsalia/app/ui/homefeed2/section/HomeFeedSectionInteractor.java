@@ -63,7 +63,7 @@ public class HomeFeedSectionInteractor {
     private Observable unpinPost(Long postId) {
         return postPinInteractor
                 .unpin(postId)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(ignored -> new UnpinPostLoaded())
                 .w0(throwable -> new UnpinPostError());
     }
@@ -91,7 +91,7 @@ public class HomeFeedSectionInteractor {
 
     public Observable<HomeFeedSectionState> getState() {
         // Every partial state is folded into one state, starting from loading.
-        return Observable.j0(
+        return Observable.merge(
                 takeViewState(),
                 loadSection(),
                 observeUpdates(),

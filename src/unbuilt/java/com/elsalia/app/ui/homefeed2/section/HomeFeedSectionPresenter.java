@@ -37,9 +37,9 @@ public class HomeFeedSectionPresenter extends BasePresenter<HomeFeedSectionView>
         // Subscribed once per presenter creation; states are computed off the main thread and
         // rendered on it.
         stateSubscription = interactor.getState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

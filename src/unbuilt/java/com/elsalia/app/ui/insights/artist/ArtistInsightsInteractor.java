@@ -39,7 +39,7 @@ public class ArtistInsightsInteractor {
      * The default is the seven days ending yesterday, fixed when the class is first loaded.
      */
     private final static DateRange defaultRange = InsightsDateRangeUtils.rangeOfDays(
-            LocalDate.P0(), 7
+            LocalDate.subscribe(), 7
     );
 
     /**
@@ -48,11 +48,11 @@ public class ArtistInsightsInteractor {
      */
     private final Map<DateRange, Pair<ArtistInsights, ArtistInsights>> cache;
 
-    private final PublishSubject<Void> takeViewSignal = PublishSubject.q1();
-    private final PublishSubject<Void> refreshSignal = PublishSubject.q1();
+    private final PublishSubject<Void> takeViewSignal = PublishSubject.create();
+    private final PublishSubject<Void> refreshSignal = PublishSubject.create();
 
     private final BehaviorSubject<DateRange> selectedRange =
-            BehaviorSubject.r1(defaultRange);
+            BehaviorSubject.create(defaultRange);
 
     private final ArtistRepo artistRepo;
 
@@ -75,7 +75,7 @@ public class ArtistInsightsInteractor {
     }
 
     public Observable<ArtistInsightsState> states() {
-        return Observable.j0(
+        return Observable.merge(
                 takeViewStates(),
                 refreshes(),
                 rangeLoads(),
@@ -106,7 +106,7 @@ public class ArtistInsightsInteractor {
         // Concatenation shows the cached pair right away. A missing cache entry turns into null
         // and is filtered out, so only the network result remains.
         return Observable.o(
-                Observable.Y(cache.get(dateRange)),
+                Observable.just(cache.get(dateRange)),
                 fetchInsights(dateRange)
         )
                 .M(ObjectsCompat::nonNull)
@@ -121,7 +121,7 @@ public class ArtistInsightsInteractor {
      */
     private Observable refreshState(Void aVoid) {
         return fetchInsights(selectedRange.t1())
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0((r) -> new RefreshLoaded(r.first, r.second))
                 .w0(RefreshError::new)
                 .K0(new RefreshLoading());
@@ -131,13 +131,13 @@ public class ArtistInsightsInteractor {
     private Observable<Pair<ArtistInsights, ArtistInsights>> fetchInsights(DateRange dateRange) {
         // Both requests run in parallel and the combined pair is emitted only when both succeed;
         // if either fails, the pair fails.
-        return Observable.n1(
+        return Observable.zip(
                 artistRepo.getArtistInsights(InsightsDateRangeUtils.shiftRange(dateRange))
                         .L()
-                        .Q0(Schedulers.c()),
+                        .subscribeOn(Schedulers.io()),
                 artistRepo.getArtistInsights(dateRange)
                         .L()
-                        .Q0(Schedulers.c()),
+                        .subscribeOn(Schedulers.io()),
                 Pair::create
         ).F(insights ->
                 cacheInsights(dateRange, insights)

@@ -32,9 +32,9 @@ public class ArtistInsightsPresenter extends BasePresenter<ArtistInsightsView> {
         // State work runs in the background and is delivered on the main thread. Errors are only
         // logged, and after an error the subscription stops.
         stateSubscription = interactor.states()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0((this::renderState), Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((this::renderState), Timber::e);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ArtistInsightsPresenter extends BasePresenter<ArtistInsightsView> {
      */
     private void selectRangeDays(int days) {
         interactor.selectRange(
-                InsightsDateRangeUtils.rangeOfDays(LocalDate.P0(), days)
+                InsightsDateRangeUtils.rangeOfDays(LocalDate.subscribe(), days)
         );
     }
 }

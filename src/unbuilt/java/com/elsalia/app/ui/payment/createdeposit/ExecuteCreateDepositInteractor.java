@@ -94,7 +94,7 @@ public class ExecuteCreateDepositInteractor {
      * initial state.
      */
     public Observable<CreateDepositState> observeState() {
-        return Observable.h0(createDeposit(),
+        return Observable.merge(createDeposit(),
                 takeView()
         )
                 .F0(CreateDepositState.initial(), StateReducer::reduce);

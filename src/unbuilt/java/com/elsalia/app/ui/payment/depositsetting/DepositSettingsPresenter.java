@@ -38,9 +38,9 @@ public class DepositSettingsPresenter extends BasePresenter<DepositSettingsView>
         // Subscribed once per presenter lifetime, so reattaching the view does not repeat the
         // settings load.
         subscription = interactor.observeState()
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::dispatchState, Timber::c);
+            .subscribe(this::dispatchState, Timber::e);
     }
 
     @Override

@@ -33,7 +33,7 @@ class PendingPaymentInteractor(
             .flatMap {
                 paymentRepo.deleteDepositRequest(paymentRequestId)
                     .toEmptyObservable()
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .map<PartialState<PendingPaymentState>> { DepositCancelled() }
                     .startWith(DepositCancelling())
                     .onErrorReturn { throwable: Throwable ->
@@ -46,7 +46,7 @@ class PendingPaymentInteractor(
         sendReminderSubject
             .flatMap {
                 paymentRepo.sendDepositReminder(paymentRequestId)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .map<PartialState<PendingPaymentState>> { ReminderSent() }
                     .startWith(ReminderSending())
                     .onErrorReturn { throwable: Throwable ->

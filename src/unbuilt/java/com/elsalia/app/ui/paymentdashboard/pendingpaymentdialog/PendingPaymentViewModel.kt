@@ -15,7 +15,7 @@ class PendingPaymentViewModel(
         // Work is subscribed on a background scheduler, and emissions come back to the main thread
         // because render touches views.
         val stateUpdates: Observable<PendingPaymentState> = interactor.stateObservable()
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         bindState(stateUpdates)
     }

@@ -134,8 +134,8 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
         subscription = Observable.c(observables)
                 .a(ShopProfileState.initial(reviewer), StateReducer::reduce)
                 .b(interactor::onStateChanged)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(s -> {
                     if (s.shopProfile() != null && s.shopProfile().shop() != null) {
                         shopName = s.shopProfile().shop().displayName();
@@ -245,9 +245,9 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                                 menu.clear();
                                 if (!isOwner) {
                                     fragment.setupReportMenu(fragment.actionRepository, fragment.screenArg.shopId(), ReportableAction.Type.SHOP, menu)
-                                            .b(Schedulers.b())
-                                            .a(AndroidSchedulers.a())
-                                            .a(ShopProfileFragment::onReportMenuCreated, (Action1<Throwable>) Timber::a);
+                                            .subscribeOn(Schedulers.io())
+                                            .observeOn(AndroidSchedulers.mainThread())
+                                            .a(ShopProfileFragment::onReportMenuCreated, (Action1<Throwable>) Timber::e);
                                 } else {
                                     menu.add(0, 2131231255, 0, 2131624774).setShowAsActionFlags(2)
                                             .setIcon(AppCompatResources.getDrawable(fragment.getContext(), 2131165444));
@@ -275,7 +275,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                         ViewUtil.setVisible(fragment.mPaginationProgressBar,
                                 !s.isLoading() && (s.isPaginatingReviews() || s.isPaginatingUploads() || s.isPaginatingWorkplaces()));
                     }
-                }, (Action1<Throwable>) Timber::a);
+                }, (Action1<Throwable>) Timber::e);
     }
 
     @Override

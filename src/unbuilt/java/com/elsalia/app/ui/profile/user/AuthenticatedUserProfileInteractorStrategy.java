@@ -68,7 +68,7 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
                         // profile.
                         if (isAccessRevoked(throwable)) {
                             // Revoked access is reported as an error instead of falling back to cache
-                            return Observable.J(new AccessRevokedException(throwable));
+                            return Observable.error(new AccessRevokedException(throwable));
                         } else {
                             // Any other failure is masked by the last cached user, so callers do
                             // not see network errors here.
@@ -97,7 +97,7 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
         userRepo.cacheUser(user.getInfo(), user.getId())
                 .L()
                 // Fire and forget
-                .Q0(Schedulers.c())
-                .P0(Actions.a(), Timber::c);
+                .subscribeOn(Schedulers.io())
+                .subscribe(Actions.empty(), Timber::e);
     }
 }

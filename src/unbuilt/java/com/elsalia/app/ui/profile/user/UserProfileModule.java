@@ -34,10 +34,10 @@ public class UserProfileModule {
         this.userId = userId;
         this.userType = userType;
         // A behavior subject replays its latest value to new subscribers.
-        this.artistAboutSubject = BehaviorSubject.q1();
+        this.artistAboutSubject = BehaviorSubject.create();
         // A publish subject gives only later reload events to subscribers; earlier events are
         // lost.
-        this.reloadSubject = PublishSubject.q1();
+        this.reloadSubject = PublishSubject.create();
     }
 
     /**

@@ -38,9 +38,9 @@ public class UserProfilePresenter extends BasePresenter<UserProfileFragment> {
     super.onCreate(savedState);
 
     subscription = interactor.observeState(mRestoredState)
-        .Q0(Schedulers.c())
-        .q0(AndroidSchedulers.b())
-        .P0(this::handleState, Timber::c);
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::handleState, Timber::e);
   }
 
   @Override protected void onDestroy() {
@@ -96,10 +96,10 @@ public class UserProfilePresenter extends BasePresenter<UserProfileFragment> {
 
     if (state.hasError()) {
       if (state.error() != null) {
-        Timber.c(state.error());
+        Timber.e(state.error());
       }
       if (state.loadError() != null) {
-        Timber.c(state.loadError());
+        Timber.e(state.loadError());
       }
       RxUtil.unsubscribe(subscription);
       userManager.logoutUser();

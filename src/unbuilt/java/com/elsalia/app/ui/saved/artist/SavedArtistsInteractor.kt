@@ -52,12 +52,12 @@ class SavedArtistsInteractor(
             if (state == null) {
                 mFollowRepo.artistsFollowedByUser(userId, 1L)
                     .applyRxDefaults()
-                    .M0(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .u0(mFollowRepo.localArtistsFollowedByUser(userId))
             } else {
                 mFollowRepo.localArtistsFollowedByUser(userId)
                     .applyRxDefaults()
-                    .M0(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
             }
             )
         .map<PartialState<SavedArtistsState>> { FirstPageLoaded(it) }
@@ -71,7 +71,7 @@ class SavedArtistsInteractor(
     private fun artistUpdates(): Observable<PartialState<SavedArtistsState>> =
         mFollowRepo.localArtistsFollowedByUser(userId)
             .F0(1L)
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .R {
                 // Skip updates until the state is restorable
                 restorable
@@ -85,7 +85,7 @@ class SavedArtistsInteractor(
     private fun nextPageObservable(page: Long): Observable<PartialState<SavedArtistsState>> =
         mFollowRepo.artistsFollowedByUser(userId, page)
             .applyRxDefaults()
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .map<PartialState<SavedArtistsState>> { NextPageLoaded(it) }
             .onErrorReturn { NextPageError(it) }
             .startWith(NextPageLoading())
@@ -95,7 +95,7 @@ class SavedArtistsInteractor(
             mFollowRepo.artistsFollowedByUser(userId, 1L)
                 .applyRxDefaults()
                 .M { pager.resetTo(2L) }
-                .M0(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map<PartialState<SavedArtistsState>> { RefreshLoaded(it) }
                 .onErrorReturn { RefreshError(it) }
                 .startWith(RefreshLoading())

@@ -47,7 +47,7 @@ class SavedShopsInteractor constructor(
             ) { nextPage ->
                 mFollowRepo.shopsFollowedByUser(mUserId, nextPage)
                         .applyDefaults()
-                        .M0(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .map<PartialState<SavedShopsState>> {
                             NextPageLoaded(it)
                         }
@@ -73,13 +73,13 @@ class SavedShopsInteractor constructor(
             // Initial state
             mFollowRepo.shopsFollowedByUser(mUserId, 1)
                     .applyDefaults()
-                    .M0(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .u0(mFollowRepo.localShopsFollowedByUser(mUserId))
         } else {
             // Restore state from saved instance
             mFollowRepo.localShopsFollowedByUser(mUserId)
                     .applyDefaults()
-                    .M0(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
         }
 
         return source.map<PartialState<SavedShopsState>> {
@@ -106,7 +106,7 @@ class SavedShopsInteractor constructor(
                                     2L
                             )
                         }
-                        .M0(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .map<PartialState<SavedShopsState>> {
                             RefreshLoaded(it)
                         }
@@ -120,7 +120,7 @@ class SavedShopsInteractor constructor(
 
     private fun shopUpdates(): Observable<PartialState<SavedShopsState>> = mFollowRepo.localShopsFollowedByUser(mUserId)
             .F0(1)
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .R {
                 // Only pass updates on once data has been loaded
                 hasLoadedData

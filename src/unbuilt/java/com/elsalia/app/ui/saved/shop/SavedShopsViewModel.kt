@@ -39,8 +39,8 @@ class SavedShopsViewModel(
 
     override fun initializeSubscriptions() {
         interactor.stateObservable(restoreState)
-                .M0(Schedulers.b())
-                .s0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onNext = this::render,
                         onError = { Timber.e(it) }

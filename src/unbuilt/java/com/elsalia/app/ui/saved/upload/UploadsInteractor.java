@@ -92,7 +92,7 @@ public class UploadsInteractor {
      */
     private Observable<PartialState<UploadsState>> pullToRefresh(Void request) {
         return loadPosts(null)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .<PartialState<UploadsState>>map(PullToRefreshLoaded::new)
                 .onErrorReturn(PullToRefreshError::new)
                 .startWith(new PullToRefreshLoading());
@@ -104,7 +104,7 @@ public class UploadsInteractor {
      */
     private Observable<PartialState<UploadsState>> fetchPage(Long pageToken) {
         return postRepo.fetchUploads(userId, pageToken)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .first()
                 .<PartialState<UploadsState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)

@@ -46,9 +46,9 @@ public class UploadsPresenter extends BasePostGridPresenter<UploadsFragment> {
         // attached.
         subscription = interactor.createState(mRestoredState)
                 .map(UploadsGridAdapter::new)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showGrid, Timber::c);
+                .subscribe(this::showGrid, Timber::e);
     }
 
     @Override

@@ -48,8 +48,8 @@ class ShopTeamViewModel(
         // canRestore starts false and turns true once the interactor reports updates available; it
         // is saved with the view model, so a recreated screen asks the interactor to restore.
         interactor.stateObservable(canRestore)
-            .M0(Schedulers.b())
-            .s0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .M { canRestore = interactor.updatesAvailable }
             .subscribeBy(
                 onError = { Timber.e(it) },

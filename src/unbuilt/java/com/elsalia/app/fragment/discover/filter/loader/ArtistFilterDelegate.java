@@ -27,7 +27,7 @@ public class ArtistFilterDelegate implements FilterLoaderDelegate {
         // reach a listener.
         RxUtil.unsubscribe(subscription);
         subscription = searchRepo.skillRepo.getSkills()
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .f(skills -> {
                     // Copies the skills into a fixed-size list, so the section keeps its own list
                     // and not the repository's collection.
@@ -37,7 +37,7 @@ public class ArtistFilterDelegate implements FilterLoaderDelegate {
                     return Collections.singletonList(new FilterSection(Translation.search
                             .filterByStyle, filters));
                 })
-                .a(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .c(listener::onFilterLoaded);
     }
 }

@@ -28,7 +28,7 @@ public class NewsFilterDelegate implements FilterLoaderDelegate {
         // Drops any category load still pending from a previous call before a new one starts.
         RxUtil.unsubscribe(subscription);
         subscription = searchRepo.getCategories()
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .f(categories -> {
                     // The sort section always holds these two entries, recent first, whatever
                     // categories arrive.
@@ -44,7 +44,7 @@ public class NewsFilterDelegate implements FilterLoaderDelegate {
                             new FilterSection(Translation.search.sortBy, sorts),
                             new FilterSection(Translation.search.filterByCategory, cats));
                 })
-                .a(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .c(listener::onFilterLoaded);
     }
 }

@@ -84,7 +84,7 @@ public class BasicInformationArtistInteractor {
                 updateArtist.bio(),
                 false)
                 .L()
-                .Q0(Schedulers.c());
+                .subscribeOn(Schedulers.io());
 
         Observable<Artist> artistStream = artistRepo.updateArtist(
                 updateArtist.website(),
@@ -93,12 +93,12 @@ public class BasicInformationArtistInteractor {
                 null,
                 true)
                 .L()
-                .Q0(Schedulers.c());
+                .subscribeOn(Schedulers.io());
 
         // Both updates must emit before success; the user result is kept only to signal
         // completion. Loading is emitted first, and any failure from either call becomes an error
         // state instead of ending the stream.
-        return Observable.n1(
+        return Observable.zip(
                 userStream,
                 artistStream,
                 (u, artist) -> u)
@@ -152,7 +152,7 @@ public class BasicInformationArtistInteractor {
      * result of the previous one.
      */
     public Observable<BasicInformationArtistState> observeState() {
-        return Observable.k0(
+        return Observable.merge(
                 // Actions
                 updateStream(),
                 nameChangedStream(),

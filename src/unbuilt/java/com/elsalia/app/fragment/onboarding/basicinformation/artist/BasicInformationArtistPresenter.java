@@ -40,9 +40,9 @@ public class BasicInformationArtistPresenter extends BasePresenter<BasicInformat
         // Reducing runs off the main thread, and rendering is moved onto it; errors are only
         // logged, after which no further states are delivered.
         subscription = interactor.observeState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .subscribe(this::render, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::render, Timber::e);
     }
 
     @Override protected void onDestroy() {

@@ -49,7 +49,7 @@ public class BusinessSettingsInteractor {
                 businessSettings.getCurrencyCode(),
                 businessSettings.getHourPrice(),
                 businessSettings.getMinPrice())
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(r -> new SettingsLoaded())
                 .K0(new LoadingSettings())
                 .w0(SettingsError::new);

@@ -37,11 +37,11 @@ public class BusinessSettingsPresenter extends BasePresenter<BusinessSettingsVie
         // Subscribed in onCreate, before any view is taken, so the take-view event emitted in
         // onTakeView is not missed.
         stateSubscription = interactor.observeState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::renderState,
-                        Timber::c
+                        Timber::e
                 );
     }
 

@@ -45,9 +45,9 @@ public class SignupStylePresenter extends BasePresenter<SignupStyleView> {
         // A single subscription for the presenter's lifetime, so the skills load once and survive
         // view detach and reattach.
         subscription = interactor.observeState()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::renderState, Timber::c);
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class SignupStylePresenter extends BasePresenter<SignupStyleView> {
     void saveSkills(List<Skill> skills) {
         // Fire-and-forget: the subscription is not kept, so it is not cancelled in onDestroy.
         artistRepo.updateSkills(skills)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(artist -> Timber.a("Updated skills"), Timber::c);
+                .subscribe(artist -> Timber.a("Updated skills"), Timber::e);
     }
 }

@@ -35,7 +35,7 @@ public class TattooFavoritesBoardInteractor {
     }
 
     public Observable<TattooFavoritesBoardState> getStates() {
-        return Observable.h0(
+        return Observable.merge(
                 takeViewActions(),
                 createBoardActions()
         ).F0(TattooFavoritesBoardState.initialState(), StateReducer::reduce);
@@ -63,13 +63,13 @@ public class TattooFavoritesBoardInteractor {
 
     // Creates the board and saves the favorite styles in parallel
     private Observable createBoard(CreateBoard createBoard) {
-        return Observable.n1(
+        return Observable.zip(
                 boardRepo.createBoard(createBoard.getTitle(), false, createBoard.getPostIds())
                         .L()
-                        .Q0(Schedulers.c()),
+                        .subscribeOn(Schedulers.io()),
                 userRepo.saveFavoriteStyles(createBoard.getStyleIds())
                         .L()
-                        .Q0(Schedulers.c()),
+                        .subscribeOn(Schedulers.io()),
                 (board, aVoid) -> null)
                 .map(result -> (PartialState<TattooFavoritesBoardState>) new TattooFavoritesBoardLoaded())
                 .K0(new TattooFavoritesBoardLoading())

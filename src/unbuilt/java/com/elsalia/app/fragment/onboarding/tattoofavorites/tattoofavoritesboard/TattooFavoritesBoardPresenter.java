@@ -39,11 +39,11 @@ public class TattooFavoritesBoardPresenter extends BasePresenter<TattooFavorites
         // while no view is attached.
         mSubscription = mInteractor
                 .getStates()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::renderState,
-                        Timber::c
+                        Timber::e
                 );
     }
 

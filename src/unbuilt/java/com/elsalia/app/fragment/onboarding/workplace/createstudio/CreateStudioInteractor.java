@@ -66,7 +66,7 @@ public class CreateStudioInteractor {
                 studio.getEmail(),
                 studio.getPhone(),
                 studio.getOpeningHours())
-                .L().Q0(Schedulers.c())
+                .L().subscribeOn(Schedulers.io())
                 .map(StudioCreated::new)
                 .K0(new CreatingStudio())
                 .w0(CreateStudioError::new);
@@ -92,7 +92,7 @@ public class CreateStudioInteractor {
      * default.
      */
     public Observable<CreateStudioState> stateStream() {
-        return Observable.h0(takeViewStates(), debouncedStudioStates())
+        return Observable.merge(takeViewStates(), debouncedStudioStates())
                 .F0(CreateStudioState.createDefault(), StateReducer::reduce);
     }
 }

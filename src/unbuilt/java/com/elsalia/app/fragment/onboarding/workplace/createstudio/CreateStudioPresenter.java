@@ -49,9 +49,9 @@ public class CreateStudioPresenter extends BasePresenter<CreateStudioView> {
         // Subscribe to interactor state changes
         subscription = interactor
                 .stateStream()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class FindWorkplaceInteractor {
   }
 
   public Observable<FindWorkplaceState> observeState() {
-    return Observable.h0(
+    return Observable.merge(
         observeSearch(),
         observeViewAttached()
     ).F0(

@@ -27,9 +27,9 @@ public class FindWorkplacePresenter extends BasePresenter<FindWorkplaceView> {
     // Subscribes in onCreate, not on attach, so states keep being reduced while no view is
     // attached. The subscription ends in onDestroy.
     subscription = interactor.observeState()
-        .Q0(Schedulers.c())
-        .q0(AndroidSchedulers.mainThread())
-        .P0(this::renderState, Timber::c);
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::renderState, Timber::e);
   }
 
   /**

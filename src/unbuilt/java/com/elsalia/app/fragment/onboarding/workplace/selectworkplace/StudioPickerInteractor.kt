@@ -59,7 +59,7 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
         return mSubmitWorkplace
             .switchMap { shop ->
                 return@switchMap workplaceRepo.addWorkplace(shop.id(), createDefaultWorkplace())
-                    .Q0(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .map<PartialState<StudioPickerState>> { StudioPickerSubmittingDone() }
                     .K0(LoadingSubmitting())
                     .onErrorReturn { t -> LoadingSubmittingError(t) }

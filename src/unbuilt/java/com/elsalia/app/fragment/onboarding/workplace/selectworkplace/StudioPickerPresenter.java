@@ -31,9 +31,9 @@ public class StudioPickerPresenter extends BasePresenter<StudioPickerView> {
         // Subscribes in onCreate, not on attach, so states arrive across view detach; the work
         // runs off the main thread and render runs on it.
         subscription = interactor.observeState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

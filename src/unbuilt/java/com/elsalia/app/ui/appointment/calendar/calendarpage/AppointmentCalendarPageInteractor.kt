@@ -85,7 +85,7 @@ class AppointmentCalendarPageInteractor(
             // A refresh always fetches page 1 again. It is the same request as the first load.
             appointmentRepo.appointments(fromDate, toDate, 1)
                 .applyDefaults()
-                .M0(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .M {
                     // after a refresh, paging continues behind the first page again
                     pager.resetTo(appointmentsPageSize)
@@ -110,7 +110,7 @@ class AppointmentCalendarPageInteractor(
     private fun nextPageObservable(page: Long): Observable<PartialState<AppointmentsState>>{
         return appointmentRepo.appointments(fromDate, toDate, page)
             .applyDefaults()
-            .M0(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .l0(::NextPageLoaded)
             .w0(::NextPageError)
             .startWith(NextPageLoading())

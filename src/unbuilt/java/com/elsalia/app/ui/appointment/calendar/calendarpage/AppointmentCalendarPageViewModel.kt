@@ -14,11 +14,11 @@ class AppointmentCalendarPageViewModel(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The state stream goes through Schedulers.b() and then AndroidSchedulers.mainThread().
+        // The state stream goes through Schedulers.io() and then AndroidSchedulers.mainThread().
         // bindState receives it only after both.
         bindState(interactor.stateObservable()
-                .M0(Schedulers.b())
-                .s0(AndroidSchedulers.mainThread()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()))
     }
 
     /**

@@ -147,8 +147,8 @@ class ArtistProIntroViewModel constructor(
         // State is produced off the main thread and rendered on it, since render writes observable
         // fields bound to views.
         interactor.stateObservable()
-                .M0(Schedulers.b())
-                .s0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onNext = ::render,
                         onError = { Timber.e(it) }

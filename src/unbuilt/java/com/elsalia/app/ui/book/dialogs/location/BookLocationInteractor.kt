@@ -72,7 +72,7 @@ class BookLocationInteractor(
                 .toRx2()
                 // Only get values when nearbyLocation has been updated
                 .R { it.nearbyLocation() != null || it.nearbyLocationError() != null }
-                .subscribeOn(io.reactivex.schedulers.Schedulers.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map { state ->
                     val city: City? = state.nearbyLocation()
                     // With no city the error is forwarded, falling back to a generic
@@ -107,7 +107,7 @@ class BookLocationInteractor(
         // Fetch failures become a CitiesError state instead of ending the stream, and
         // CitiesLoading is emitted before any result.
         return cities
-                .subscribeOn(io.reactivex.schedulers.Schedulers.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .w0 { CitiesError(it) }
                 .G0(CitiesLoading())
     }

@@ -36,7 +36,7 @@ class BookLocationViewModel(
 
     override fun initializeSubscriptions() {
         interactor.stateObservable()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { state = it }
                 .subscribeBy(

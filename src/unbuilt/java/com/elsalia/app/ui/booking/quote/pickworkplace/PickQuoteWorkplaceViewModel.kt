@@ -21,8 +21,8 @@ class PickQuoteWorkplaceViewModel(
         // Work runs on a background scheduler and results are delivered on the main thread, so
         // state reaches the view on the UI thread.
         subscribeToState(interactor.stateObservable(restoreState)
-            .M0(Schedulers.b())
-            .s0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         )
     }
 

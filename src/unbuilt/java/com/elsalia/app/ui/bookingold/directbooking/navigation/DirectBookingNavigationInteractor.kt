@@ -50,7 +50,7 @@ class DirectBookingNavigationInteractor(
             bookingRepo.directBookingRequestEngagements(
                 page
             ).applyDefaults()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map<PartialState<BookingRequestListState>> { engagements ->
                     NextPageLoaded(engagements)
                 }
@@ -85,7 +85,7 @@ class DirectBookingNavigationInteractor(
                 }
                     .applyDefaults()
                     .doOnNext { pager.resetTo(2) }
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .onErrorReturn { error -> RefreshError(error) }
                     .startWith(RefreshLoading())
             }
@@ -99,7 +99,7 @@ class DirectBookingNavigationInteractor(
             .flatMap { engagementId: Long ->
                 bookingRepo.markEngagementRead(engagementId)
                     .applyDefaults()
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .map<PartialState<BookingRequestListState>> { EngagementMarkedRead() }
                     .onErrorReturn { error -> EngagementMarkedReadError(error) }
                     .startWith(EngagementMarkingRead())

@@ -13,9 +13,9 @@ class DirectBookingNavigationViewModel(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The state chain is built on each onCreate call. Work without its own scheduler runs on
-        // Schedulers.b(), and states are delivered on the main thread for rendering.
+        // Schedulers.io(), and states are delivered on the main thread for rendering.
         val stateObservable = interactor.stateObservable()
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         bindState(stateObservable)
     }

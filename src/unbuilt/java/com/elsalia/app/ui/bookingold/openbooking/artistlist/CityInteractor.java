@@ -38,10 +38,10 @@ public class CityInteractor {
     private final GeoCoderWrapper geoCoderWrapper;
 
     private final PublishSubject<String> searchQuerySubject =
-            PublishSubject.q1();
+            PublishSubject.create();
 
     private final PublishSubject<Void> retrySubject =
-            PublishSubject.q1();
+            PublishSubject.create();
 
     protected CityInteractor(
             SearchRepo searchRepo,
@@ -90,7 +90,7 @@ public class CityInteractor {
         return searchRepo
                 // Search cities matching the query.
                 .searchCities(query, 1L)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 // Create city states.
                 .d0(CitiesLoaded::new)
                 .K0(new CitiesLoading())
@@ -104,7 +104,7 @@ public class CityInteractor {
     private Observable<PartialState<OpenBookingCityState>> mergeNearbyStates(
             Observable<NearbyLocationState> nearbyLocationState) {
 
-        return Observable.h0(nearbyErrorStates(nearbyLocationState),
+        return Observable.merge(nearbyErrorStates(nearbyLocationState),
                 loadNearbyCityStates(nearbyLocationState));
     }
 
@@ -159,7 +159,7 @@ public class CityInteractor {
      * starting from an empty state.
      */
     public Observable<OpenBookingCityState> observeState() {
-        return Observable.i0(
+        return Observable.merge(
                 searchStates(),
                 locationStates(),
                 consumeNearbyErrorStates()

@@ -49,7 +49,7 @@ internal class OpenBookingArtistListInteractor constructor(
      * applied on top of whatever the previous sources produced.
      */
     val stateObservable: Observable<OpenBookingArtistListState>
-        get() = Observable.l0(firstPage(), refreshState(), pagedResults(), citySearchState(), citySearch(), updates())
+        get() = Observable.merge(firstPage(), refreshState(), pagedResults(), citySearchState(), citySearch(), updates())
                 .scan(OpenBookingArtistListState.loading()) { previousState, partialState ->
                     StateReducer.reduce(previousState, partialState)
                 }
@@ -63,7 +63,7 @@ internal class OpenBookingArtistListInteractor constructor(
                         FirstPageLoaded(tattooProjects, totalPages)
                     }
                             .L()
-                            .Q0(Schedulers.c())
+                            .subscribeOn(Schedulers.io())
                             .doOnNext { resetPager() }
                             .onErrorReturn { FirstPageError(it) }
                             .startWith(FirstPageLoading())
@@ -71,7 +71,7 @@ internal class OpenBookingArtistListInteractor constructor(
     }
 
     private fun citySearchState(): Observable<PartialState<OpenBookingArtistListState>> {
-        return cityInteractor.stateObservable.Q0(Schedulers.c()).map { CitySearchStateChanged(it) }
+        return cityInteractor.stateObservable.subscribeOn(Schedulers.io()).map { CitySearchStateChanged(it) }
     }
 
     /**
@@ -113,7 +113,7 @@ internal class OpenBookingArtistListInteractor constructor(
             )
         }
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map<PartialState<OpenBookingArtistListState>> { NextPageLoaded(it) }
                 .onErrorReturn { NextPageError(it) }
                 .startWith(NextPageLoading())
@@ -129,7 +129,7 @@ internal class OpenBookingArtistListInteractor constructor(
                 PullToRefreshLoaded(tattooProjects, totalPages)
             }
                     .L()
-                    .Q0(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .onErrorReturn { PullToRefreshError(it) }
                     .startWith(PullToRefreshLoading())
         }

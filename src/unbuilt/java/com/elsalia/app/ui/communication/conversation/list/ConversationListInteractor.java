@@ -153,7 +153,7 @@ public class ConversationListInteractor {
                 deselectAllState()};
         // All partial states are merged and folded onto the initial state; selection and restore
         // state are updated after every reduced state, in that order.
-        return Observable.p0(states)
+        return Observable.merge(states)
                 .F0(ConversationListState.initial(userId), StateReducer::reduce)
                 .doOnNext(this::syncSelectedConversations)
                 .doOnNext(this::updateRestoreState);
@@ -300,7 +300,7 @@ public class ConversationListInteractor {
     private Observable<PartialState<ConversationListState>> loadPage(Long page) {
         return conversationStrategy.loadPage(page)
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .K0(new NextPageLoading());
@@ -312,9 +312,9 @@ public class ConversationListInteractor {
     private Observable<PartialState<ConversationListState>> loadSearchResults(String q) {
         return TextUtils.isEmpty(q) ?
                 firstPageState(null)
-                        .Q0(Schedulers.c()) :
+                        .subscribeOn(Schedulers.io()) :
                 searchConversations(q)
-                        .Q0(Schedulers.c());
+                        .subscribeOn(Schedulers.io());
     }
 
     private Observable<PartialState<ConversationListState>> searchConversations(String q) {
@@ -340,7 +340,7 @@ public class ConversationListInteractor {
      */
     private Observable<PartialState<ConversationListState>> markConversationAsReadState(Long id) {
         return messagingRepo.markConversationAsRead(id)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(ignored -> new ConversationMarkedAsRead())
                 .L0(messagingRepo.markConversationAsReadLocally(id)
                         .T0(this::markingAsReadState))
@@ -352,7 +352,7 @@ public class ConversationListInteractor {
      */
     private Observable<PartialState<ConversationListState>> archiveConversationState(Long id) {
         return messagingRepo.archiveConversation(id)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(ignored -> new ConversationArchived())
                 .L0(messagingRepo.archiveConversationLocally(id)
                         .T0(this::archiveStateOf))
@@ -365,7 +365,7 @@ public class ConversationListInteractor {
      */
     private Observable<PartialState<ConversationListState>> unarchiveConversationState(Long id) {
         return messagingRepo.unarchiveConversation(id)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(ignored -> new ConversationArchived())
                 .L0(messagingRepo.unarchiveConversationLocally(id)
                         .T0(this::unarchiveStateOf))
@@ -399,15 +399,15 @@ public class ConversationListInteractor {
     }
 
     private Observable archiveConversationAsync(Long id) {
-        return archiveConversationState(id).Q0(Schedulers.c());
+        return archiveConversationState(id).subscribeOn(Schedulers.io());
     }
 
     private Observable unarchiveConversationAsync(Long id) {
-        return unarchiveConversationState(id).Q0(Schedulers.c());
+        return unarchiveConversationState(id).subscribeOn(Schedulers.io());
     }
 
     private Observable markConversationAsReadAsync(Long id) {
-        return markConversationAsReadState(id).Q0(Schedulers.c());
+        return markConversationAsReadState(id).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -433,7 +433,7 @@ public class ConversationListInteractor {
         if (takeCheck) {
             return promotionManager
                     .isDepositPromotionEnabled()
-                    .Q0(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .N(this::shouldShowDepositPromotion);
         } else {
             return Observable.just(false);
@@ -462,13 +462,13 @@ public class ConversationListInteractor {
      */
     private void loadUnreadCount() {
         messagingRepo.loadUnreadCount(userId)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(Actions.empty(), Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Actions.empty(), Timber::e);
     }
 
     private Observable refreshWithSignal(Observable<PartialState<ConversationListState>> observable, Void v) {
-        return observable.Q0(Schedulers.c())
+        return observable.subscribeOn(Schedulers.io())
                 .doOnNext(this::onRefreshState)
                 .onErrorReturn(RefreshError::new)
                 .K0(new RefreshLoading());

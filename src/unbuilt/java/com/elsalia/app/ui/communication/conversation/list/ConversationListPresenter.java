@@ -48,9 +48,9 @@ public class ConversationListPresenter extends BasePresenter<ConversationListVie
         // saved Bundle has been restored. States are delivered on the main thread so render can
         // touch the view.
         subscription = interactor.observeState(mRestoreState)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::render, Timber::c);
+                .subscribe(this::render, Timber::e);
     }
 
     @Override

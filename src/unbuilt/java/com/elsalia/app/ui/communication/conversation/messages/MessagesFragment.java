@@ -261,7 +261,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     }
 
     private void logLoadError() {
-        Timber.c(new IllegalStateException(
+        Timber.e(new IllegalStateException(
                 "Failed to load local messages for conversation: "
                         + ((MessagesScreenArg) getArguments().getParcelable(MESSAGES)).conversationId()));
     }

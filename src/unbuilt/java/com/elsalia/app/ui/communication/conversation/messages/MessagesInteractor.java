@@ -142,7 +142,7 @@ public class MessagesInteractor {
         // Each partial state is folded into the running state starting from loading;
         // rememberLoaded then records readiness so that updatedMessages and saveRestoreState can
         // see it.
-        return Observable.o0(
+        return Observable.merge(
                 loadParticipants(),
                 loadFirstPage(restoreState),
                 loadTattooProject(),
@@ -252,7 +252,7 @@ public class MessagesInteractor {
     private Observable<PartialState<MessagesState>> loadNextPage(Long page) {
         return messagingRepo.loadMessages(conversationId, page, 20)
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(NextPageLoaded::new)
                 .w0(NextPageError::new)
                 .K0(new NextPageLoading());
@@ -271,7 +271,7 @@ public class MessagesInteractor {
                 .L()
                 .d0(RefreshLoaded::new)
                 .F(state -> advancePage(page, state))
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .w0(RefreshError::new)
                 .K0(new RefreshLoading());
     }
@@ -328,16 +328,16 @@ public class MessagesInteractor {
         stopPolling();
         // Every 4 seconds the latest 20 messages are loaded; switchMap drops a poll that has not
         // finished when the next tick comes.
-        pollSubscription = Observable.X(4L, TimeUnit.SECONDS)
+        pollSubscription = Observable.interval(4L, TimeUnit.SECONDS)
                 .T0(this::pollMessages)
-                .q0(AndroidSchedulers.mainThread())
-                .subscribe(Actions.empty(), Timber::c);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Actions.empty(), Timber::e);
     }
 
     private Observable pollMessages(Long ignore) {
         return messagingRepo.loadLatestMessages(conversationId, 20)
                 .L()
-                .Q0(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     private void stopPolling() {
@@ -346,8 +346,8 @@ public class MessagesInteractor {
 
     private void markAsRead() {
         messagingRepo.markAsRead(conversationId)
-                .Q0(Schedulers.c())
-                .subscribe(Actions.empty(), Timber::c);
+                .subscribeOn(Schedulers.io())
+                .subscribe(Actions.empty(), Timber::e);
     }
 
     /**
@@ -357,7 +357,7 @@ public class MessagesInteractor {
     private Observable cancelAppointment(Long appointmentId) {
         return appointmentRepo.cancelAppointment(appointmentId)
                 .N(this::reloadAfterCancelAppointment)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(ignore -> new CancelledAppointment())
                 .K0(new CancellingAppointment())
                 .w0(CancelAppointmentError::new);
@@ -375,7 +375,7 @@ public class MessagesInteractor {
     private Observable cancelDeposit(Long depositId) {
         return paymentRepo.cancelDeposit(depositId).L()
                 .N(this::reloadAfterCancelDeposit)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(ignore -> new CancelledDeposit())
                 .K0(new CancellingDeposit())
                 .w0(CancelDepositError::new);

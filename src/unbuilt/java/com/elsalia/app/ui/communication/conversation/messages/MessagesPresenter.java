@@ -48,9 +48,9 @@ public class MessagesPresenter extends BasePresenter<MessagesView> {
         // The subscription is made once in onCreate and outlives view attachments; a state that
         // comes with no view attached is dropped.
         stateSubscription = interactor.observeState(mRestoreState)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .subscribe(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
         notificationCanceller.start();
     }
 

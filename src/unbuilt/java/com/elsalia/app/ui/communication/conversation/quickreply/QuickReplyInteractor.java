@@ -53,7 +53,7 @@ public class QuickReplyInteractor {
     public Observable<QuickReplyState> observeState() {
         // Send and take-view partial states are merged and folded with StateReducer, starting from
         // QuickReplyState.initialState().
-        return Observable.h0(createSendStates(), createTakeViewStates())
+        return Observable.merge(createSendStates(), createTakeViewStates())
                 .F0(QuickReplyState.initialState(), StateReducer::reduce);
     }
 
@@ -74,7 +74,7 @@ public class QuickReplyInteractor {
     private Observable performSend(NewMessage message) {
         return messagingRepo.sendMessage(conversationId, message)
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(x -> new SendMessageLoaded())
                 .w0(SendMessageError::new)
                 .K0(new SendMessageLoading());

@@ -32,9 +32,9 @@ public class QuickReplyPresenter extends BasePresenter<QuickReplyView> {
         // State is worked out off the main thread and rendered on it. Errors are only logged,
         // which ends the subscription.
         stateSubscription = interactor.observeState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

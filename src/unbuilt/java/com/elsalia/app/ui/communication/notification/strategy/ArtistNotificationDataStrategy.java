@@ -54,7 +54,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
                 lastId -> {
                     return artistRepo.observeInvitations(artistId, lastId)
                             .L()
-                            .Q0(Schedulers.c())
+                            .subscribeOn(Schedulers.io())
                             .d0(NextPageInvitationsLoaded::new)
                             .w0(NextPageInvitationsError::new)
                             // Set loading state first
@@ -81,7 +81,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
                 pager.getObservable();
 
         // Merges the two streams, so notification and invitation states can arrive in any order.
-        return Observable.h0(notificationState, invitationState);
+        return Observable.merge(notificationState, invitationState);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
         Observable<List<Invitation>> invitations = loadInvitations(null)
                 .L();
 
-        return Observable.n1(notifications, invitations, PullToRefreshLoaded::new)
+        return Observable.zip(notifications, invitations, PullToRefreshLoaded::new)
                 .w0(PullToRefreshError::new)
                 .K0(new PullToRefreshLoading());
     }
@@ -124,7 +124,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
 
         // Combines both first-page results into one FirstPageLoaded after FirstPageLoading; an
         // error from either source becomes FirstPageError.
-        return Observable.n1(notifications, invitations, FirstPageLoaded::new)
+        return Observable.zip(notifications, invitations, FirstPageLoaded::new)
                 .w0(FirstPageError::new)
                 .K0(new FirstPageLoading());
     }

@@ -106,8 +106,8 @@ public class SelectArtistActivity extends PostSelectItemActivity
     public void onUserClick(User user) {
         analytics.track(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.getDisplayName()));
         postSuggestionRepo.artistSuggestions.add(user)
-                .b(Schedulers.b())
-                .a((Action1<? super Void>) aVoid -> {}, Timber::a);
+                .subscribeOn(Schedulers.io())
+                .a((Action1<? super Void>) aVoid -> {}, Timber::e);
         final Intent data = new Intent();
         data.putExtra("SELECTED_ARTIST", SelectedArtist.fromUser(user));
         setResult(RESULT_OK, data);

@@ -33,10 +33,10 @@ class SuggestArtistPresenter extends BasePresenter<SuggestArtistFragment> {
         // interactor receives whichever applies.
         subscription = interactor.observe(mRestoredState)
                 // Schedule
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 // Apply view state
-                .subscribe(new SuggestArtistPresenter$$Lambda$0(this), Timber::a);
+                .subscribe(new SuggestArtistPresenter$$Lambda$0(this), Timber::e);
     }
 
     @Override

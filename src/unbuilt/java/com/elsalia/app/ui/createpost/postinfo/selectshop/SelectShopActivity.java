@@ -107,8 +107,8 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
         // Saving the suggestion runs on a background scheduler and its errors are only logged, so
         // a failed save never blocks returning the result.
         postSuggestionRepo.shopSuggestions.saveShop(shop)
-                .b(Schedulers.b())
-                .a(o -> {}, Timber::a);
+                .subscribeOn(Schedulers.io())
+                .a(o -> {}, Timber::e);
 
         // Only id, name and display name are parcelled back, through SelectedShop.
         Intent intent = new Intent();

@@ -14,7 +14,7 @@ import org.apache.commons.lang3.ArrayUtils;
 public class SuggestShopInteractor {
     final long[] userIds;
     final PostSuggestionRepo postSuggestionRepo;
-    final PublishSubject<Void> stateSubject = PublishSubject.j();
+    final PublishSubject<Void> stateSubject = PublishSubject.create();
 
     boolean hasSelection;
 

@@ -82,9 +82,9 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
         // scan previous view state to next
         .a(SuggestShopState.initial(), StateReducer::reduce)
         .b(new SuggestShopInteractor$$Lambda$1(interactor))
-        .b(Schedulers.b())
-        .a(AndroidSchedulers.mainThread())
-        .a(new SuggestShopPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::a);
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .a(new SuggestShopPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
   }
 
   @Override

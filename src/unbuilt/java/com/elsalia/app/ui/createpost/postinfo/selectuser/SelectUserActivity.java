@@ -94,8 +94,8 @@ public class SelectUserActivity extends PostSelectItemActivity
 
         // Save client
         suggestionRepo.users.save(user)
-                .b(Schedulers.b())
-                .subscribe(SelectUserActivity$$Lambda$0.INSTANCE, (Action1<Throwable>) Timber::a);
+                .subscribeOn(Schedulers.io())
+                .subscribe(SelectUserActivity$$Lambda$0.INSTANCE, (Action1<Throwable>) Timber::e);
 
         // The save runs on a background scheduler and errors are only logged. The result is set
         // and the screen closes without waiting for the save.

@@ -61,9 +61,9 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
                         .c(new SuggestUserLoading()))
                 .a(SuggestUserState.initial(), StateReducer::reduce)
                 .b(suggestUserState -> interactor.hasContent = suggestUserState.getUsers() != null)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .subscribe(new SuggestUserPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::a);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SuggestUserPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
     }
 
     /**

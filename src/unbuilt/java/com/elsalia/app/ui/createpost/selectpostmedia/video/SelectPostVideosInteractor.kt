@@ -40,7 +40,7 @@ class SelectPostVideosInteractor(
                 // slow older result cannot overwrite a newer one.
                 albums.switchMap { album ->
                     mediaRepo.videos(album.id)
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .map<PartialState<SelectPostVideosState>> { videos ->
                             VideosLoaded(videos, album)
                         }

@@ -17,7 +17,7 @@ class SelectPostVideosViewModel(
         // delivers states on the main thread for rendering.
         subscribeToState(
             interactor.stateObservable()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         )
     }

@@ -269,8 +269,8 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private Subscription bindLoadingState(Observable<ShopMapState> state) {
         // Drops repeated equal states before rendering on the main thread.
         return state.C()
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::renderState, Timber::c);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     private void scrollToShop(long shopId, List<Shop> shops) {
@@ -288,7 +288,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         // Only states with a selection take part in scrolling.
         return state.K(s -> s.getSelectedShopId() != null)
                 .D(ShopMapState::getSelectedShopId)
-                .P0(this::scrollToTarget, Timber::c);
+                .subscribe(this::scrollToTarget, Timber::e);
     }
 
     private void setRecyclerVisible(boolean isVisible) {
@@ -419,7 +419,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         // Reacts only when interface visibility flips, not on every state.
         return state.D(ShopMapState::isShowInterface)
                 .d0(ShopMapState::isShowInterface)
-                .P0(this::setRecyclerVisible, Timber::c);
+                .subscribe(this::setRecyclerVisible, Timber::e);
     }
 
     private Subscription bindCameraMove(Observable<ShopMapState> state) {
@@ -429,8 +429,8 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
                 new LatLng(s.getMapLatLon().getLatitude(), s.getMapLatLon().getLongitude()))
                 .x(250, TimeUnit.MILLISECONDS)
                 .C()
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::moveCamera, Timber::c);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::moveCamera, Timber::e);
     }
 
     private Subscription bindMarkerData(Observable<ShopMapState> state) {
@@ -439,6 +439,6 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         return state.d0(s -> ShopMapAdapterData.ofSelected(s.getShops(), s.getSelectedShopId()))
                 .C()
                 .F0(ShopMapAdapterData.ofSelected(Collections.emptyList(), null), this::mergeData)
-                .P0(this::applyAdapterData, Timber::c);
+                .subscribe(this::applyAdapterData, Timber::e);
     }
 }

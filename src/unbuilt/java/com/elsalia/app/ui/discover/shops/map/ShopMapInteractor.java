@@ -108,7 +108,7 @@ public class ShopMapInteractor {
     private Observable<PartialState<ShopMapState>> searchShops(LatLonBounds bounds) {
         return searchRepo.shopsByLocation(bounds.lat(), bounds.lon(), bounds.width(), bounds.height())
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(ShopSearchLoaded::new)
                 .K0(new ShopSearchLoading(bounds))
                 .w0(ShopSearchError::new);
@@ -135,7 +135,7 @@ public class ShopMapInteractor {
     private Observable searchAndPublish(LatLonBounds bounds) {
         return searchRepo.searchShopsByLocation(bounds.lat(), bounds.lon(), bounds.width(), bounds.height(), 1L)
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .F(list -> publishSearch(bounds, list))
                 .d0(ShopSearchLoaded::new)
                 .K0(new ShopSearchLoading(bounds))

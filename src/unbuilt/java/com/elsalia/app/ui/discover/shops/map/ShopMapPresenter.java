@@ -50,11 +50,11 @@ public class ShopMapPresenter extends BasePresenter<ShopMapView> {
         // read after that call.
         this.subscription = this.interactor
                 .observeState(mRestoreState)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this.stateSubject::f,
-                        Timber::c
+                        Timber::e
                 );
     }
 

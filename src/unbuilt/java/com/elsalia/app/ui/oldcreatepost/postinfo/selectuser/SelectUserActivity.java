@@ -48,8 +48,8 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
      */
     @Override public void onUserClick(User user) {
         postSuggestionRepo.addSuggestedUser(user)
-                .Q0(Schedulers.c())
-                .P0(_ignore -> { }, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .subscribe(_ignore -> { }, Timber::e);
         Intent data = new Intent();
         // Callers read the chosen user from the "SELECTED_USER" extra.
         data.putExtra("SELECTED_USER", ParcelableUser.create(user));

@@ -27,7 +27,7 @@ class SuggestUserInteractor {
     // Output Events
     //--------------------------------------------------------------------------
 
-    private final PublishSubject<Void> viewSubject = PublishSubject.q1();
+    private final PublishSubject<Void> viewSubject = PublishSubject.create();
 
     //--------------------------------------------------------------------------
     // State
@@ -52,7 +52,7 @@ class SuggestUserInteractor {
             SuggestUserRestoreState restoreState) {
         // States start from loading and each partial state is folded in; after every state the
         // restore flag is updated.
-        return Observable.h0(
+        return Observable.merge(
                 takeViewStream(),
                 loadSuggestions(restoreState))
                 .F0(SuggestUserState.loading(),

@@ -65,9 +65,9 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
         // Work runs in the background and results come back on the main thread; errors are only
         // logged and end the stream.
         subscription = interactor.interact(this.mRestoredState)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.b())
-                .P0(this::renderState, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override protected void onDestroy() {

@@ -35,7 +35,7 @@ public class HomeFeedSectionPostProvider2 implements PostProvider {
     @Override
     public Observable<List<Post>> getEmptyPosts() {
         // The empty-posts stream emits no list.
-        return Observable.I();
+        return Observable.empty();
     }
 
     /**

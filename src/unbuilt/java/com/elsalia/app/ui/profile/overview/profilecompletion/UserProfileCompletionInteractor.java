@@ -47,7 +47,7 @@ class UserProfileCompletionInteractor {
     public Observable<UserProfileCompletionState> buildState() {
         // All sources are merged and folded into one state starting from empty; the flag is saved
         // after each state.
-        return Observable.j0(
+        return Observable.merge(
                 // Profile completion
                 createProfileCompletionStates(),
                 // Update profile completion
@@ -64,7 +64,7 @@ class UserProfileCompletionInteractor {
     private Observable<PartialState<UserProfileCompletionState>> createProfileCompletionStates() {
         // Cached steps come first, then a fresh fetch, so the cached list may be replaced shortly
         // after.
-        return Observable.h0(
+        return Observable.merge(
                 userRepo.getProfileCompletionSteps(userId).L(),
                 userRepo.fetchProfileCompletionSteps(userId).L()
         )
@@ -79,13 +79,13 @@ class UserProfileCompletionInteractor {
             // Every update signal is replaced by the last stored flag, and C then drops repeats of
             // the same value.
             Observable<Object> observable = u.observe()
-                    .Q0(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .K(ignored -> getLastStateFlag(ignored));
 
             updates.add(observable.C());
         }
         // Only the latest reload is kept; a new signal cancels a reload still in flight.
-        return Observable.f0(updates)
+        return Observable.merge(updates)
                 .T0(ignored -> loadProfileCompletion(ignored));
 
     }
@@ -112,7 +112,7 @@ class UserProfileCompletionInteractor {
      */
     private Observable loadProfileCompletion(Object ignored) {
         return userRepo.fetchProfileCompletionSteps(userId).L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(ProfileCompletion::fromSteps)
                 .d0(ProfileCompletionUpdated::new)
                 .w0(ProfileCompletionUpdateError::new);

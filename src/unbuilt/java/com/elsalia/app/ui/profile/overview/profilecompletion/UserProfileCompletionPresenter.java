@@ -41,8 +41,8 @@ public class UserProfileCompletionPresenter extends BasePresenter<UserProfileCom
         // Subscribed once in onCreate and kept until onDestroy, so states arriving while no view
         // is attached are dropped by renderState, not buffered.
         subscription = interactor.buildState()
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState);
     }
 

@@ -51,7 +51,7 @@ public class UploadsInteractor {
                         Post::getId,
                         PageDataHolder.forList()),
                 (token) -> postRepo.fetchUserPosts(userId, token)
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .f()
                         .<PartialState<UploadsState>>f(NextPageLoaded::new)
                         .h(NextPageError::new)

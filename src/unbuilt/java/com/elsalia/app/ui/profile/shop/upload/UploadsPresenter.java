@@ -72,7 +72,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
         // Refresh
         final Observable<PartialState<UploadsState>> pullToRefresh = interactor.refreshSubject
                 .e(next -> interactor.fetchPosts(null)
-                        .b(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .<PartialState<UploadsState>>f(PullToRefreshLoaded::new)
                         .h(PullToRefreshError::new)
                         .c(new PullToRefreshLoading()));
@@ -101,8 +101,8 @@ public class UploadsPresenter extends BasePostGridPresenter {
                 .a(UploadsState.create(interactor.isOwnProfile), StateReducer::reduce)
                 .b(state -> interactor.hasLoadedFirstPage = state.getPosts() != null)
                 .f(UploadsGridAdapter::new)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(
                         (adapter) -> {
                             // Skips states that arrive while no view is attached; the view-taken
@@ -111,7 +111,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
                                 ((UploadsFragment) getView()).showState(adapter);
                             }
                         },
-                        Timber::a
+                        Timber::e
                 );
 
     }

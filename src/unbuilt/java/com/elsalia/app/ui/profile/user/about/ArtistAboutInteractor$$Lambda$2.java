@@ -22,7 +22,7 @@ final /* synthetic */ class ArtistAboutInteractor$$Lambda$2 implements Func1 {
         return this.interactor.workplaceRepo
                 .getWorkplaces(this.interactor.initialUserInfo.userId)
                 .f()
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .f(new ArtistAboutInteractor$$Lambda$9(this.interactor))
                 .h(PullToRefreshError::new);
     }

@@ -89,7 +89,7 @@ public class BoardsInteractor {
 
         // Partial states fold from a loading state into full states, and hasMore is updated from
         // each one.
-        return Observable.f0(observables)
+        return Observable.merge(observables)
                 .F0(BoardsState.loading(userInfo.isCurrentUser()), StateReducer::reduce)
                 .F(this::updateHasMore);
     }
@@ -137,7 +137,7 @@ public class BoardsInteractor {
         return boardRepo.fetchBoards(userInfo.getUserId(), 1L)
                 .L()
                 .F(this::resetPager)
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(PullToRefreshLoaded::new)
                 .w0(PullToRefreshError::new);
     }
@@ -153,7 +153,7 @@ public class BoardsInteractor {
     private Observable<PartialState<BoardsState>> loadPage(Long page) {
         return boardRepo.fetchBoards(userInfo.getUserId(), page)
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(NextPageLoaded::new)
                 .w0(NextPageError::new)
                 .K0(new NextPageLoading());

@@ -34,9 +34,9 @@ class BoardsPresenter extends BasePresenter<BoardsFragment> {
         super.onCreate(savedState);
         // Work runs off the main thread and rendering happens on it; errors are only logged.
         subscription = interactor.observeState(mRestoredState)
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
-                .P0(this::onStateLoaded, Timber::c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onStateLoaded, Timber::e);
     }
 
     @Override

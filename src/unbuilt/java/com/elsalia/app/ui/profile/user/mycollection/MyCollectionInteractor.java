@@ -105,7 +105,7 @@ class MyCollectionInteractor {
         return postRepo
                 .getMyCollectionPage(initialUserInfo.getUserId(), page)
                 .L()
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(NextPageLoaded::new)
                 .w0(NextPageError::new)
                 .K0(new NextPageLoading());
@@ -116,7 +116,7 @@ class MyCollectionInteractor {
                 .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
                 .L()
                 .F(page -> refreshPager(page))
-                .Q0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .d0(PullToRefreshLoaded::new)
                 .w0(PullToRefreshError::new);
     }

@@ -32,9 +32,9 @@ class MyCollectionPresenter extends BasePresenter<MyCollectionFragment> {
         // Restored state is read here, so it must already be restored from the bundle when
         // onCreate runs.
         this.subscription = interactor.observeStates(mRestoredState)
-            .Q0(Schedulers.c())
-            .q0(AndroidSchedulers.mainThread())
-            .subscribe(this::renderState, Timber::c);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::renderState, Timber::e);
     }
 
     @Override

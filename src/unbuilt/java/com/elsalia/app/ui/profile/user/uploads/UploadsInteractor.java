@@ -76,7 +76,7 @@ class UploadsInteractor {
      */
     private Observable<PartialState<UploadsState>> pullToRefresh(Void triggerEvent) {
         return loadPosts(null)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(PullToRefreshLoaded::new)
                 .onErrorReturn(PullToRefreshError::new);
     }
@@ -90,7 +90,7 @@ class UploadsInteractor {
      */
     private Observable<PartialState<UploadsState>> nextPage(Long lastId) {
         return postRepo.fetchUserUploads(initialUserInfo.getUserId(), lastId).L()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());

@@ -30,9 +30,9 @@ class UploadsPresenter extends BasePresenter<UploadsFragment> {
         // The saved restore state is read here, so a recreated presenter resumes from the stored
         // last id.
         subscription = interactor.createStates(mRestoredState)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::renderState, Timber::c);
+                .subscribe(this::renderState, Timber::e);
     }
 
     @Override

@@ -22,6 +22,6 @@ public class NoOpUpdateObservable implements ProfileCompletionUpdateObservable {
     public Observable observe() {
         // The returned observable is expected to complete without emitting, so subscribers see no
         // update.
-        return Observable.I();
+        return Observable.empty();
     }
 }
