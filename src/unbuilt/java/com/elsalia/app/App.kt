@@ -50,7 +50,7 @@ import unnamed.ActivityCounter
 import unnamed.AppDependencies
 import unnamed.ComponentFactory
 import unnamed.ComponentHolder
-import unnamed.ComponentOwner
+import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ContextManager
 import unnamed.DefaultHeaders
 import unnamed.Item
@@ -59,7 +59,7 @@ import unnamed.SocketManager
 import unnamed.ThemeManager
 import unnamed.ThemeMode
 
-open class App : Application(), SingletonImageLoader.Factory, ComponentOwner {
+open class App : Application(), SingletonImageLoader.Factory, GeneratedComponentManager<Any> {
 
   lateinit var mPushNotificationManager: PushNotificationManager
   lateinit var mImageOkHttpClient: OkHttpClient

@@ -59,7 +59,7 @@ import unnamed.DraftIntro;
 import unnamed.DrawableUtils;
 import unnamed.ExploreFilter;
 import unnamed.FragmentDialog;
-import unnamed.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IoSchedulers;
 import unnamed.LocationUiModel;
 import unnamed.LogoutHandler;
@@ -120,7 +120,7 @@ import unnamed.ViewUtils2;
  * Hosts the main tabbed pager, its bottom navigation, the two message overlays, and the routing of
  * share, shared tab and deep link intents.
  */
-public final class NavigationActivity extends BaseActivity implements GeneratedComponent {
+public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int INITIAL_PAGE_INDEX;
     public volatile ComponentManager component;
     public LogoutHandler userManager;

@@ -1,7 +1,7 @@
 package com.elsalia.app.upload;
 
 import unnamed.ServiceEntryPoint;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GeneratedComponentManagerImpl;
 import unnamed.LazyProviderHolder;
 import unnamed.BaseIntentService;

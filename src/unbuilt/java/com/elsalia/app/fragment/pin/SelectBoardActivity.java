@@ -11,7 +11,7 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import unnamed.FragmentOperation;
 import unnamed.FragmentStackManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ImageScale;
 import unnamed.LoadPageFunction;
 import unnamed.PinPostBoardsFragment;

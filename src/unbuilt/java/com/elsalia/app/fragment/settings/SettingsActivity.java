@@ -21,7 +21,7 @@ import unnamed.BaseActivity2;
 import unnamed.ComposerSetter;
 import unnamed.DrawableUtils;
 import unnamed.FragmentNavigator;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
 import unnamed.LoadPageFunction;
 import unnamed.Logger2;

@@ -7,7 +7,7 @@ import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
 import unnamed.CommonUtils;
 import unnamed.ComponentHolder;
-import unnamed.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.EnableNotificationsFragment;
 import unnamed.FragmentHost;
 import unnamed.TransactionRecord;
@@ -17,7 +17,7 @@ import unnamed.ViewModelFactory;
 /**
  * Hosts EnableNotificationsFragment inside android.R.id.content and needs no layout of its own.
  */
-public final class EnableNotificationsActivity extends BaseActivity2 implements ComponentOwner {
+public final class EnableNotificationsActivity extends BaseActivity2 implements GeneratedComponentManager {
 
     public volatile ComponentHolder componentManager;
     public final Object componentLock = new Object();

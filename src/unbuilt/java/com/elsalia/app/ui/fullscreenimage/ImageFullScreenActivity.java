@@ -15,7 +15,7 @@ import unnamed.Assertions;
 import unnamed.BaseActivity2;
 import unnamed.ChildViews;
 import unnamed.ComponentHolder;
-import unnamed.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FlowCombiner;
 import unnamed.FullScreenImage;
 import unnamed.FullScreenTapListener;
@@ -32,7 +32,7 @@ import unnamed.WindowUtils;
 /**
  * Shows one image full screen, zoomable, with a back button.
  */
-public class ImageFullScreenActivity extends BaseActivity2 implements ComponentOwner {
+public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedComponentManager {
 
     public NotificationPromptBinding binding;
 

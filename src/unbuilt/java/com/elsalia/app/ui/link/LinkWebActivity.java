@@ -11,7 +11,7 @@ import unnamed.BaseTrace;
 import unnamed.FragmentAnimationProvider;
 import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
 import unnamed.LinkWebScreenArg;
 import unnamed.LeaveReviewFragment;

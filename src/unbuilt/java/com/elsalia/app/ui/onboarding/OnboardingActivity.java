@@ -7,7 +7,7 @@ import unnamed.BodyComposable;
 import unnamed.ComponentManager;
 import unnamed.ContentSetter;
 import unnamed.EdgeToEdge;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HostActivity;
 import unnamed.ActivityInjector;
 import unnamed.LogoutHandler;

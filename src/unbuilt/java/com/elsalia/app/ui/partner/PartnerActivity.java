@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.BaseTrace;
 import unnamed.ComponentManager;
 import unnamed.ComposerSetter;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
 import unnamed.OnBackPressedListener;
 import unnamed.PartnerFragment;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import unnamed.MapEntrySet;
 import unnamed.ApiClient;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GeneratedComponentManagerImpl;
 import unnamed.LazyProviderHolder;
 import unnamed.ConnectivityChecker;

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import java.util.UUID;
 
 import unnamed.PendingSubscription;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.SchedulerHolder;
 import unnamed.GeneratedComponentManagerImpl;
 import unnamed.LazyProviderHolder;

@@ -13,7 +13,7 @@ import unnamed.ComponentProvider;
 import unnamed.ComposerSetter;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
 import unnamed.Lazy;
 import unnamed.LoadPageFunction;

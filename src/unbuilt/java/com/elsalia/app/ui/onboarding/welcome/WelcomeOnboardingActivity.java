@@ -16,7 +16,7 @@ import unnamed.BaseActivity2;
 import unnamed.ComponentManager;
 import unnamed.DisposableHelper;
 import unnamed.FallbackTransition;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.JsonDecoders;
 import unnamed.ActivityInjector;
 import unnamed.NavigationTarget;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import unnamed.Item;
 import unnamed.ViewModelFactory;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.FragmentTransactionRecord;
 import unnamed.BaseTrace;
