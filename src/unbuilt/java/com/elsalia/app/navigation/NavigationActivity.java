@@ -109,7 +109,7 @@ import unnamed.TimberForest;
 import unnamed.UiActionFunction;
 import unnamed.UnauthenticatedAccessHandler;
 import unnamed.User;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.ViewPagerAdapter;
@@ -194,11 +194,11 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         }
 
         if (mNewMessageHandler.topOverlay != null) {
-            ViewClicks.setTopInset(mNewMessageHandler.topOverlay, insets.top);
+            ViewExtensionsKt.setPaddingTopPx(mNewMessageHandler.topOverlay, insets.top);
         }
 
         if (mNewMessageHandler.bottomOverlay != null) {
-            ViewClicks.setTopInset(mNewMessageHandler.bottomOverlay, insets.top);
+            ViewExtensionsKt.setPaddingTopPx(mNewMessageHandler.bottomOverlay, insets.top);
         }
     }
 
@@ -313,9 +313,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // the main layout.
                     ViewGroup mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
                     View viewButton = mViewLive.findViewById(R.id.view_button);
-                    ViewClicks.setOnClick(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
+                    ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
                     View cancelButton = mViewLive.findViewById(R.id.cancel_button);
-                    ViewClicks.setOnClick(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
+                    ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
                     ViewUtils2.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     // applyWindowInsets reads topOverlay and bottomOverlay, and skips either one
@@ -328,9 +328,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     eDecORView = this.getWindow().getDecorView();
                     mViewLive = (ViewGroup) eLayoutInflate.inflate(R.layout.view_messaging_overlay, (ViewGroup) eDecORView, false);
                     viewButton = mViewLive.findViewById(R.id.view_button);
-                    ViewClicks.setOnClick(viewButton, new UiActionFunction(3, mNewMessageHandler, mViewLive));
+                    ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(3, mNewMessageHandler, mViewLive));
                     cancelButton = mViewLive.findViewById(R.id.cancel_button);
-                    ViewClicks.setOnClick(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
+                    ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
                     ((SimpleDraweeView) mViewLive.findViewById(R.id.icon)).setImageDrawable(DrawableUtils.tinted(R.drawable.ic_videocam_blue_24dp, R.attr.colorPrimary, mViewLive.getContext()));
                     ViewUtils2.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());

@@ -12,7 +12,7 @@ import com.elsalia.app.R;
 import unnamed.DateValue;
 import unnamed.Badge;
 import unnamed.DispatchingFunction;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.BadgeBinding;
 import unnamed.ComposeUtils;
 import unnamed.LazyProperty;
@@ -61,7 +61,7 @@ public final class BadgeView extends LinearLayout {
         setBackgroundResource(R.drawable.background_white_16dp_radius);
         View.inflate(context, R.layout.view_badge, this);
 
-        ViewClicks.setListener(this, new DispatchingFunction(20, this, context));
+        ViewExtensionsKt.setThrottledOnClickListener(this, new DispatchingFunction(20, this, context));
     }
 
     public final BadgeBinding getBinding() {

@@ -22,7 +22,7 @@ import unnamed.ConversationBinding;
 import unnamed.ErrorUtils;
 import unnamed.Interceptor;
 import unnamed.SwitchLambda;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
 import unnamed.e8h;
 
@@ -110,7 +110,7 @@ public final class ConversationView extends ConstraintLayout {
             binding = new ConversationBinding(this, conversationLastMessage, conversationParticipantName, conversationTimestamp, liveIndicator, newIndicator, onlineBadge, profileThumb, profileThumbSecondary);
             // Setup that depends on attachment is deferred until the view is attached to a window.
             ViewUtils.doOnAttach(this, new SwitchLambda(10, this));
-            ViewClicks.setOnSingleClickListener(profileThumb, new ActionHandler(26, this));
+            ViewExtensionsKt.setThrottledOnClickListener(profileThumb, new ActionHandler(26, this));
             return;
         }
         // Reached only when a required view is missing; the throw after fail() keeps the final

@@ -15,7 +15,7 @@ import unnamed.Interceptor;
 import unnamed.SwipeHandler;
 import unnamed.SwipeOpenListener;
 import unnamed.SwipeRevealLayout;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.e8h;
 
 public final class DismissableConversationView extends SwipeRevealLayout {
@@ -62,8 +62,8 @@ public final class DismissableConversationView extends SwipeRevealLayout {
             // Drag edge value 2 is passed to SwipeRevealLayout as it stands.
             setDragEdge(2);
             // Index 0 marks the unarchive button and 1 the delete button for the shared listener.
-            ViewClicks.setOnSingleClickListener(unarchiveButton, new ButtonClickListener(this, 0));
-            ViewClicks.setOnSingleClickListener(deleteButton, new ButtonClickListener(this, 1));
+            ViewExtensionsKt.setThrottledOnClickListener(unarchiveButton, new ButtonClickListener(this, 0));
+            ViewExtensionsKt.setThrottledOnClickListener(deleteButton, new ButtonClickListener(this, 1));
             setSwipeListener(new SwipeHandler(this));
             return;
         }

@@ -16,7 +16,7 @@ import unnamed.Charge;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Logger2;
 import unnamed.SwitchLambda;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class ChargeView extends LinearLayout {
           // The binding is assigned only when all three views exist; every other path throws, so a
           // constructed view always has a binding.
           this.binding = new ChargeBinding(this, amountView, nameView, removeButton);
-          ViewClicks.setOnClickListener(removeButton, new SwitchLambda(14, this));
+          ViewExtensionsKt.setThrottledOnClickListener(removeButton, new SwitchLambda(14, this));
         } else {
           Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(id)));
           // Logger2.fail is expected to throw; the throw null only ends this path for the

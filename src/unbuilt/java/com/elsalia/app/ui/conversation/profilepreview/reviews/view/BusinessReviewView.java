@@ -35,7 +35,7 @@ import unnamed.ProfileClickListener;
 import unnamed.Review;
 import unnamed.ReviewBinding;
 import unnamed.ReviewClickListener;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils2;
 
 /**
@@ -166,7 +166,7 @@ public final class BusinessReviewView extends ConstraintLayout {
     }
 
     public final void setOnMessageClickedListener(final ClickCallback listener) {
-        ViewClicks.setOnClick((ExpandingTextView) binding.message, new ActionRouter(listener, 2));
+        ViewExtensionsKt.setThrottledOnClickListener((ExpandingTextView) binding.message, new ActionRouter(listener, 2));
     }
 
     public final void setOnReviewClickListener(ReviewClickListener reviewClickListener) {

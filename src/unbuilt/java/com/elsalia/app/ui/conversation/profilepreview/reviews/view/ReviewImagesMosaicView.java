@@ -20,7 +20,7 @@ import unnamed.Failures;
 import unnamed.ImageClickCallback;
 import unnamed.ImageItem;
 import unnamed.ModeTable;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils2;
 
 /**
@@ -103,7 +103,7 @@ public final class ReviewImagesMosaicView extends ConstraintLayout {
                                     }
                                     // Each view's click reports its own position, 0 to 3, so the
                                     // callback can map it back to the image list.
-                                    ViewClicks.setOnClick((SimpleDraweeView) next, new DispatchingFunction1(this, indexedValue, 2));
+                                    ViewExtensionsKt.setThrottledOnClickListener((SimpleDraweeView) next, new DispatchingFunction1(this, indexedValue, 2));
                                     indexedValue = adder;
                                 }
                                 return;

@@ -15,7 +15,7 @@ import unnamed.ProfileImageLoader
 import unnamed.ScreenUtils
 import unnamed.User
 import unnamed.ViewBindingUtils
-import unnamed.ViewClicks
+import com.elsalia.app.util.setThrottledOnClickListener
 import unnamed.ViewUtils
 
 /**
@@ -93,7 +93,7 @@ class MySavedArtistView @JvmOverloads constructor(
         lp.width = columnWidth
         binding.imageView.layoutParams = lp
         // Clicks do nothing until setUser has stored a user and a listener has been set.
-        ViewClicks.setOnClick(binding.like) { user?.let { unfollowClickListener?.invoke(it) } }
+        binding.like.setThrottledOnClickListener { user?.let { unfollowClickListener?.invoke(it) } }
     }
 
     private fun setChildsAlpha(alpha: Float) {

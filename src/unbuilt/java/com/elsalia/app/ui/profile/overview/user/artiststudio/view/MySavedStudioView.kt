@@ -15,7 +15,7 @@ import unnamed.ProfileImageLoader
 import unnamed.ScreenUtils
 import unnamed.User
 import unnamed.ViewBindingUtils
-import unnamed.ViewClicks
+import com.elsalia.app.util.setThrottledOnClickListener
 import unnamed.ViewUtils
 
 /**
@@ -98,7 +98,7 @@ class MySavedStudioView @JvmOverloads constructor(
         lp.width = columnWidth
         binding.imageView.layoutParams = lp
 
-        ViewClicks.setOnClick(binding.like) {
+        binding.like.setThrottledOnClickListener {
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.Logger2;
 import unnamed.MenuClickListener;
 import unnamed.MyUserProfileBoardBinding;
 import unnamed.Supplier;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
 import unnamed.ViewUtils2;
 
@@ -78,7 +78,7 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
                                         // the images inside the card's rounded shape.
                                         setClipToOutline(true);
                                         setForeground(getContext().getDrawable(R.drawable.ripple_highlight));
-                                        ViewClicks.setOnClick(this, new IntClickListener(29, this));
+                                        ViewExtensionsKt.setThrottledOnClickListener(this, new IntClickListener(29, this));
 
                                         // Card height follows the screen width minus the horizontal margins.
                                         int marginMedium = getResources().getDimensionPixelSize(R.dimen.margin_medium);
@@ -91,7 +91,7 @@ public final class MyUserProfileBoardView extends ConstraintLayout {
                                         // only its height is computed.
                                         setLayoutParams(new ListItemLayoutParams(-1, cardHeight));
 
-                                        ViewClicks.setOnClick(menu, new MenuClickListener(26, this, binding));
+                                        ViewExtensionsKt.setThrottledOnClickListener(menu, new MenuClickListener(26, this, binding));
 
                                         // The order of this list is image 0, 1, 2, matching the
                                         // mosaic slots.

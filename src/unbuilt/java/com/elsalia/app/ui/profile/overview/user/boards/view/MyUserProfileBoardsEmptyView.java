@@ -14,7 +14,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyViewClickListener;
 import unnamed.Logger2;
 import unnamed.Supplier;
-import unnamed.ViewClicks;
+import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
 
 /**
@@ -50,8 +50,8 @@ public final class MyUserProfileBoardsEmptyView extends ConstraintLayout {
                         setForeground(getContext().getDrawable(R.drawable.ripple_highlight));
                         // The second argument selects the click action: 0 for the whole card, 1
                         // for the button.
-                        ViewClicks.setOnClick(this, new EmptyViewClickListener(this, 0));
-                        ViewClicks.setOnClick(getInspiredButton, new EmptyViewClickListener(this, 1));
+                        ViewExtensionsKt.setThrottledOnClickListener(this, new EmptyViewClickListener(this, 0));
+                        ViewExtensionsKt.setThrottledOnClickListener(getInspiredButton, new EmptyViewClickListener(this, 1));
                         return;
                     }
                 }
