@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.elsalia.app.R;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -27,14 +28,31 @@ import org.robolectric.annotation.Config;
 
 /**
  * Every view binding in the build inflates its layout and finds each view it binds, with the type it expects.
+ * A layout whose custom view class still waits in src/unbuilt can't inflate yet: it is counted apart.
  */
 // The manifest's App waits in src/unbuilt; inflating layouts needs no more than a plain Application.
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
 
+    /** The class that could not be loaded, when it is one of the app's that still waits in src/unbuilt. */
+    private static String unbuiltClass(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof ClassNotFoundException || t instanceof NoClassDefFoundError) {
+                String name = t.getMessage().replace('/', '.').replaceAll("\\$.*", "").trim();
+                String path = "src/unbuilt/java/" + name.replace('.', '/');
+                if (new File(path + ".java").exists() || new File(path + ".kt").exists()) {
+                    return name;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void eachBindingInflatesItsLayout() throws Exception {
+        // App.onCreate initializes Fresco before any screen inflates a SimpleDraweeView.
+        Fresco.initialize(RuntimeEnvironment.getApplication());
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         ViewGroup parent = new FrameLayout(inflater.getContext());
@@ -49,6 +67,7 @@ public class LayoutBindingTest {
         }
         List<String> failures = new ArrayList<>();
         int inflated = 0;
+        int waiting = 0;
         for (String name : names) {
             Class<?> type = Class.forName("com.elsalia.app.databinding." + name);
             Method inflate;
@@ -61,10 +80,14 @@ public class LayoutBindingTest {
                 assertNotNull(name, inflate.invoke(null, inflater, parent, false));
                 inflated++;
             } catch (InvocationTargetException e) {
-                failures.add(name + ": " + e.getCause());
+                if (unbuiltClass(e.getCause()) != null) {
+                    waiting++;
+                } else {
+                    failures.add(name + ": " + e.getCause());
+                }
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-        assertEquals(true, inflated > 100);
+        assertEquals("inflated " + inflated + ", waiting " + waiting, true, inflated > 150);
     }
 }

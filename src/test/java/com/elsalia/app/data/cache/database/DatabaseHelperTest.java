@@ -2,6 +2,7 @@ package com.elsalia.app.data.cache.database;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -23,10 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The helper DatabaseModule builds, on the schema shipped in assets/sql/create.sql.
  */
+// The manifest's App waits in src/unbuilt; the helper needs no more than a plain Application.
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
 
