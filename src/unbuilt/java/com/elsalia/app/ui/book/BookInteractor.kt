@@ -15,7 +15,7 @@ import com.elsalia.app.util.GeoCoderWrapper
 import com.elsalia.app.util.asyncToBackground
 import com.elsalia.app.util.model.City
 import com.elsalia.app.util.model.Location
-import com.elsalia.domain.util.asPartialState
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -119,7 +119,7 @@ class BookInteractor {
                     // The locating flag brackets onLocationSet so that filter emissions it causes
                     // synchronously are dropped by observeFilters; NearbyLocationChanged then
                     // carries the city instead. Keep the three doOnNext steps in this order.
-                    observable.asPartialState()
+                    observable.first()
                             .doOnNext { locating = true }
                             .doOnNext(bookFilterHandler::onLocationSet)
                             .doOnNext { locating = false }
@@ -157,7 +157,7 @@ class BookInteractor {
                     recommendedGuideRepo.fetchGuideHeaders(
                             bookFilterState.selectedLocation!!.geonameId,
                             bookFilterState.selectedLocation.countryCode
-                    ).asPartialState()
+                    ).first()
                             .subscribeOn(Schedulers.io())
                             .map<PartialState<BookState>>(::RecommendedGuideHeaderLoaded)
                             .onErrorReturn { RecommendedGuideHeaderLoaded(null) }

@@ -33,7 +33,7 @@ import com.elsalia.app.util.model.ProfileCompletionStep
 import com.elsalia.app.util.model.Webinar
 import com.elsalia.app.util.toRx2
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.nonNullList
+import com.elsalia.domain.util.first
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop
 
@@ -186,7 +186,7 @@ class BusinessDashboardInteractor(
             .switchMap {
                 userRepo
                     .profileCompletion()
-                    .nonNullList()
+                    .first()
                     .map { list: List<ProfileCompletionStep> ->
                         ProfileCompletionPresenter.filterKnownSteps(list, supportedSteps)
                     }

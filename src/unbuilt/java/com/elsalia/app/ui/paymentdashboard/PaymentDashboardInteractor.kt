@@ -22,7 +22,7 @@ import com.elsalia.app.util.model.Balance
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.StripeDashboard
 import com.elsalia.domain.util.Optional
-import com.elsalia.domain.util.wrapRequest
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -118,7 +118,7 @@ class PaymentDashboardInteractor(
      */
     private fun nextPageObservable(page: Long): Observable<PartialState<PaymentDashboardState>> {
         return paymentRepo.bookingPaymentRequests(page)
-                .wrapRequest()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<PaymentDashboardState>>(::NextPageLoaded)
                 .startWith(NextPageLoading())

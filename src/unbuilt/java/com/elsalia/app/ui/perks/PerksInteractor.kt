@@ -18,7 +18,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Perk
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.filterNotNull
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -47,7 +47,7 @@ class PerksInteractor(private val perksRepo: PerksRepo) {
         // Null pages are dropped, so an empty response emits no loaded state after the loading
         // state.
         return perksRepo.perks(FIRST_PAGE_NUMBER)
-            .filterNotNull()
+            .first()
             .map(mapFunction)
     }
 
@@ -58,7 +58,7 @@ class PerksInteractor(private val perksRepo: PerksRepo) {
     private fun nextPageObservable(page: Long)
     : Observable<PartialState<PerksState>> {
         return perksRepo.perks(page)
-            .filterNotNull()
+            .first()
             .subscribeOn(Schedulers.io())
             .map<PartialState<PerksState>> { NextPageLoaded(it) }
             .onErrorReturn { NextPageError(it) }

@@ -13,7 +13,7 @@ import com.elsalia.app.ui.phoneverification.state.VerificationCodeSent
 import com.elsalia.app.ui.phoneverification.state.VerificationSuccessSent
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.domain.util.asPartialState
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -62,7 +62,7 @@ class PhoneVerificationInteractor(
         val number = code.phoneNumber()
         val observable = strategy.requestVerificationCode(number)
                 .map<PartialState<PhoneVerificationState>> { VerificationSuccessSent(it) }
-        observables.add(observable.asPartialState())
+        observables.add(observable.first())
         // concat runs the verification first and the strategy request only after it completes. A
         // failure in verifyCodeRx therefore prevents the strategy call.
         return Observable.concat(observables)

@@ -20,7 +20,7 @@ import com.elsalia.app.ui.webinar.state.WebinarsLoaded
 import com.elsalia.app.ui.webinar.state.WebinarsLoading
 import com.elsalia.app.util.model.Webinar
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.withDefaultHandling
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -100,7 +100,7 @@ class WebinarInteractor(
     }
 
     private fun nextPageObservable(page: Long): Observable<PartialState<WebinarState>> {
-        return webinarRepo.availableWebinars(page).withDefaultHandling()
+        return webinarRepo.availableWebinars(page).first()
             .subscribeOn(Schedulers.io())
             .map(::NextPageLoaded)
             .onErrorReturn(::NextPageError)

@@ -15,7 +15,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.SignUpUtils
 import com.elsalia.app.util.model.User
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -48,7 +48,7 @@ class CreateArtistAccountInteractor constructor(
                     localeProvider.preferredLocale,
                     timeZoneProvider.timeZone.id,
                     User.Type.ARTIST
-                ).applyDefaults()
+                ).first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<CreateArtistAccountState>> {
                         CreatedArtist()

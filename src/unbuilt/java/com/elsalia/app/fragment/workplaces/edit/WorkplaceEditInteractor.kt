@@ -13,7 +13,7 @@ import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.toRx2
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.model.WorkplaceTimePeriod
-import com.elsalia.domain.util.withDomainErrors
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -70,7 +70,7 @@ class WorkplaceEditInteractor constructor(
 
     private fun observeWorkplace(): Observable<PartialState<WorkplaceEditState>> {
         return observeMappedWorkplace { WorkplaceLoaded(it) }
-                .withDomainErrors()
+                .first()
     }
 
     private fun observeMappedWorkplace(mapFunction: (Workplace) -> PartialState<WorkplaceEditState>): Observable<PartialState<WorkplaceEditState>> {

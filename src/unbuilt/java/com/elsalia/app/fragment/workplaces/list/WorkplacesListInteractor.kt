@@ -15,7 +15,7 @@ import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.model.WorkplaceTimePeriod
 import com.elsalia.app.util.toV2Observable
-import com.elsalia.domain.util.applyDomainRules
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -95,7 +95,7 @@ class WorkplacesListInteractor(
                 )
                         .toV2Observable()
                         .flatMap { workplaceRepo.workplaces(userId, 1L, PAGE_SIZE) }
-                        .applyDomainRules()
+                        .first()
                         .subscribeOn(Schedulers.io())
                         .map<PartialState<WorkplacesListState>> { UpdatedWorkplace(it) }
                         .onErrorReturn(::UpdateWorkplaceError)

@@ -12,7 +12,7 @@ import com.elsalia.app.ui.appointment.detail.state.BookingRequestEngagementLoadi
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Appointment
-import com.elsalia.domain.util.withRxDefaults
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -42,7 +42,7 @@ class AppointmentDetailInteractor(
         // arrives, so only the latest request reaches the state.
         return cancelSubject.switchMap { appointment ->
             appointmentRepo.cancelAppointment(appointment.id())
-                .withRxDefaults()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .map { AppointmentCancelled() as PartialState<AppointmentDetailState> }
                 .startWith(AppointmentCancelling())

@@ -17,7 +17,7 @@ import com.elsalia.app.util.model.User
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.toRx2Observable
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.asObservable
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -68,7 +68,7 @@ class EditArtistProfileInteractor(
 
     private fun userState(): Observable<PartialState<EditArtistProfileState>> {
         return userWorkplaceObservable(::UserLoaded)
-            .asObservable()
+            .first()
     }
 
     private fun editUserUpdates(): Observable<PartialState<EditArtistProfileState>> {

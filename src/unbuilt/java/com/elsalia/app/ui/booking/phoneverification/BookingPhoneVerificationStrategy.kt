@@ -6,7 +6,7 @@ import com.elsalia.app.ui.bookingold.BookingTracker
 import com.elsalia.app.ui.bookingold.BookingType
 import com.elsalia.app.ui.phoneverification.PhoneVerificationStrategy
 import com.elsalia.app.ui.phoneverification.model.RawPhoneNumber
-import com.elsalia.domain.util.toResultObservable
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class BookingPhoneVerificationStrategy @Inject constructor(
                 }
         }
 
-        return submitBookingRequest.toResultObservable()
+        return submitBookingRequest.first()
     }
 
     private fun onPhoneVerified() {

@@ -24,7 +24,7 @@ import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.BookingRequestEngagement
 import com.elsalia.app.util.toV2
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.retryOnError
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -93,7 +93,7 @@ class BookingRequestListInteractor(
                 mapFunction = ::RefreshLoaded,
                 local = false
             )
-                .retryOnError()
+                .first()
                 .doOnNext { pager.resetTo(2) }
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(::RefreshError)
@@ -107,7 +107,7 @@ class BookingRequestListInteractor(
      */
     private fun nextPageObservable(page: Long): Observable<PartialState<BookingRequestListState>> {
         return bookingRepo.directBookingRequestEngagements(page)
-            .retryOnError()
+            .first()
             .subscribeOn(Schedulers.io())
             .map(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
@@ -122,7 +122,7 @@ class BookingRequestListInteractor(
 
     private fun rejectBookingEngagement(id: Long): Observable<PartialState<BookingRequestListState>> {
         return bookingRepo.rejectDirectBooking(id)
-            .retryOnError()
+            .first()
             .subscribeOn(Schedulers.io())
             .map<PartialState<BookingRequestListState>> { RejectedBookingRequestEngagement() }
             .onErrorReturn(::RejectBookingRequestEngagementError)

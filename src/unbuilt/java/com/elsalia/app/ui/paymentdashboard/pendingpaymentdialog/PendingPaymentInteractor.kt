@@ -11,7 +11,7 @@ import com.elsalia.app.ui.paymentdashboard.pendingpaymentdialog.state.ReminderSe
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.toEmptyObservable
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -32,7 +32,7 @@ class PendingPaymentInteractor(
         deleteDepositSubject
             .flatMap {
                 paymentRepo.deleteDepositRequest(paymentRequestId)
-                    .toEmptyObservable()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<PendingPaymentState>> { DepositCancelled() }
                     .startWith(DepositCancelling())

@@ -19,7 +19,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
 import com.elsalia.domain.util.Optional
-import com.elsalia.domain.util.applyRxDefaults
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -51,12 +51,12 @@ class SavedArtistsInteractor(
     private fun firstPage(state: SavedArtistsRestoredState?): Observable<PartialState<SavedArtistsState>> = (
             if (state == null) {
                 mFollowRepo.artistsFollowedByUser(userId, 1L)
-                    .applyRxDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .u0(mFollowRepo.localArtistsFollowedByUser(userId))
             } else {
                 mFollowRepo.localArtistsFollowedByUser(userId)
-                    .applyRxDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
             }
             )
@@ -84,7 +84,7 @@ class SavedArtistsInteractor(
 
     private fun nextPageObservable(page: Long): Observable<PartialState<SavedArtistsState>> =
         mFollowRepo.artistsFollowedByUser(userId, page)
-            .applyRxDefaults()
+            .first()
             .subscribeOn(Schedulers.io())
             .map<PartialState<SavedArtistsState>> { NextPageLoaded(it) }
             .onErrorReturn { NextPageError(it) }
@@ -93,7 +93,7 @@ class SavedArtistsInteractor(
     private fun refresh(): Observable<PartialState<SavedArtistsState>> = refreshSubject
         .flatMap { _ ->
             mFollowRepo.artistsFollowedByUser(userId, 1L)
-                .applyRxDefaults()
+                .first()
                 .M { pager.resetTo(2L) }
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<SavedArtistsState>> { RefreshLoaded(it) }

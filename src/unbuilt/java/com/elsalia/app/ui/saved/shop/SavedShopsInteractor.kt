@@ -20,7 +20,7 @@ import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.authedUser
 import com.elsalia.domain.util.Optional
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
@@ -46,7 +46,7 @@ class SavedShopsInteractor constructor(
                     ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData(); }
             ) { nextPage ->
                 mFollowRepo.shopsFollowedByUser(mUserId, nextPage)
-                        .applyDefaults()
+                        .first()
                         .subscribeOn(Schedulers.io())
                         .map<PartialState<SavedShopsState>> {
                             NextPageLoaded(it)
@@ -72,13 +72,13 @@ class SavedShopsInteractor constructor(
         val source = if (restoredState == null) {
             // Initial state
             mFollowRepo.shopsFollowedByUser(mUserId, 1)
-                    .applyDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .u0(mFollowRepo.localShopsFollowedByUser(mUserId))
         } else {
             // Restore state from saved instance
             mFollowRepo.localShopsFollowedByUser(mUserId)
-                    .applyDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
         }
 
@@ -100,7 +100,7 @@ class SavedShopsInteractor constructor(
     private fun refresh(): Observable<PartialState<SavedShopsState>> = mRefresh
             .flatMap {
                 mFollowRepo.shopsFollowedByUser(mUserId, 1)
-                        .applyDefaults()
+                        .first()
                         .M {
                             pager.setNextPageToken(
                                     2L

@@ -26,7 +26,7 @@ import com.elsalia.app.util.authedUser
 import com.elsalia.app.util.model.Board
 import com.elsalia.app.util.model.Post
 import com.elsalia.domain.util.Optional
-import com.elsalia.domain.util.asRxObservable
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
@@ -123,23 +123,23 @@ class SavedTattoosInteractor(
             // emissions, so a source that completes without emitting means no first page is
             // produced.
             Observable.zip(
-                mPostRepo.likedPostsRxV2(userId, 0, LIKED_POSTS_COUNT).asRxObservable()
+                mPostRepo.likedPostsRxV2(userId, 0, LIKED_POSTS_COUNT).first()
                     .subscribeOn(Schedulers.io())
-                    .onErrorResumeNext(mPostRepo.localLikedPostsRxV2(userId).asRxObservable())
+                    .onErrorResumeNext(mPostRepo.localLikedPostsRxV2(userId).first())
                     .map(::buildLikedPosts),
-                mBoardRepo.boards(userId, FIRST_BOARD_PAGE_NUMBER).asRxObservable()
+                mBoardRepo.boards(userId, FIRST_BOARD_PAGE_NUMBER).first()
                     .subscribeOn(Schedulers.io())
-                    .onErrorResumeNext(mBoardRepo.localBoards(userId).asRxObservable()),
-                mPostRepo.profilePreviewFeed(userId, 0, LIKED_POSTS_COUNT).asRxObservable()
-                    .onErrorResumeNext(mPostRepo.localProfilePreviewFeed(userId).asRxObservable()),
+                    .onErrorResumeNext(mBoardRepo.localBoards(userId).first()),
+                mPostRepo.profilePreviewFeed(userId, 0, LIKED_POSTS_COUNT).first()
+                    .onErrorResumeNext(mPostRepo.localProfilePreviewFeed(userId).first()),
                 function
             )
         } else {
             Observable.zip(
-                mPostRepo.localLikedPostsRxV2(userId).asRxObservable()
+                mPostRepo.localLikedPostsRxV2(userId).first()
                     .map(::buildLikedPosts),
-                mBoardRepo.localBoards(userId).asRxObservable(),
-                mPostRepo.localProfilePreviewFeed(userId).asRxObservable(),
+                mBoardRepo.localBoards(userId).first(),
+                mPostRepo.localProfilePreviewFeed(userId).first(),
                 function
             )
         }
@@ -176,7 +176,7 @@ class SavedTattoosInteractor(
     private fun nextPageObservable(page: Long): Observable<PartialState<SavedTattoosState>> {
         return mBoardRepo
             .boards(userId, page)
-            .asRxObservable()
+            .first()
             .subscribeOn(Schedulers.io())
             .map(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
@@ -202,12 +202,12 @@ class SavedTattoosInteractor(
         // Unlike the first page load, this has no local fallback. If any one of the three remote
         // calls fails, zip fails and the whole refresh becomes a RefreshError.
         return Observable.zip(
-            mPostRepo.likedPostsRxV2(userId, 0, LIKED_POSTS_COUNT).asRxObservable()
+            mPostRepo.likedPostsRxV2(userId, 0, LIKED_POSTS_COUNT).first()
                 .map(::buildLikedPosts)
                 .subscribeOn(Schedulers.io()),
-            mBoardRepo.boards(userId, FIRST_BOARD_PAGE_NUMBER).asRxObservable()
+            mBoardRepo.boards(userId, FIRST_BOARD_PAGE_NUMBER).first()
                 .subscribeOn(Schedulers.io()),
-            mPostRepo.profilePreviewFeed(userId, 0, LIKED_POSTS_COUNT).asRxObservable()
+            mPostRepo.profilePreviewFeed(userId, 0, LIKED_POSTS_COUNT).first()
                 .subscribeOn(Schedulers.io()),
             function
         )

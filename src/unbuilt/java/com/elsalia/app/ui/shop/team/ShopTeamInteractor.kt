@@ -21,7 +21,7 @@ import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.ShopAdmin
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.domain.util.Optional
-import com.elsalia.domain.util.listOrEmpty
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -75,7 +75,7 @@ class ShopTeamInteractor(
             shopRepo.shopAdmins(currentShopId)
         }
 
-        return observable.listOrEmpty()
+        return observable.first()
     }
 
     private fun workplaces(restore: Boolean): Observable<List<Workplace>> {
@@ -85,7 +85,7 @@ class ShopTeamInteractor(
             workplaceRepo.workplacesByShopId(currentShopId)
         }
 
-        return observable.listOrEmpty()
+        return observable.first()
     }
 
     private fun refresh(): Observable<PartialState<ShopTeamState>> {
@@ -93,10 +93,10 @@ class ShopTeamInteractor(
         // restoring.
         return mRefresh.flatMap {
             val workplaces = workplaceRepo.workplacesByShopId(currentShopId)
-                    .listOrEmpty()
+                    .first()
 
             val shopAdmins = shopRepo.shopAdmins(currentShopId)
-                    .listOrEmpty()
+                    .first()
 
             // zipWith pairs the first lists of both streams; an error in either yields
             // RefreshError instead of ending the merged state stream.

@@ -20,7 +20,7 @@ import com.elsalia.app.ui.webinar.upcoming.state.WebinarsLoaded
 import com.elsalia.app.ui.webinar.upcoming.state.WebinarsLoading
 import com.elsalia.app.util.model.Webinar
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.schedulers.Schedulers
@@ -45,7 +45,7 @@ class UpcomingWebinarInteractor(
         webinarRepo.upcomingWebinars(
             page = pageNumber
         )
-            .applyDefaults()
+            .first()
             .subscribeOn(Schedulers.io())
             .map<PartialState<UpcomingWebinarState>> {
                 NextPageLoaded(it)

@@ -18,7 +18,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Appointment
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -84,7 +84,7 @@ class AppointmentCalendarPageInteractor(
         return refreshSubject.T {
             // A refresh always fetches page 1 again. It is the same request as the first load.
             appointmentRepo.appointments(fromDate, toDate, 1)
-                .applyDefaults()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .M {
                     // after a refresh, paging continues behind the first page again
@@ -109,7 +109,7 @@ class AppointmentCalendarPageInteractor(
 
     private fun nextPageObservable(page: Long): Observable<PartialState<AppointmentsState>>{
         return appointmentRepo.appointments(fromDate, toDate, page)
-            .applyDefaults()
+            .first()
             .subscribeOn(Schedulers.io())
             .l0(::NextPageLoaded)
             .w0(::NextPageError)

@@ -12,7 +12,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.asSafeObservable
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -63,7 +63,7 @@ class PickQuoteWorkplaceInteractor(
                 },
                 restoring = false
             )
-                .asSafeObservable()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(::RefreshError)
                 .startWith(RefreshLoading())

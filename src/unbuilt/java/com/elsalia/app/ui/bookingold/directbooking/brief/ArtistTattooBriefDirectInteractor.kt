@@ -21,7 +21,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.toV2Observable
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.applyRequestDefaults
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -54,7 +54,7 @@ class ArtistTattooBriefDirectInteractor(
     private fun assignArtist(): Observable<PartialState<TattooBriefState>> {
         return onAssign.flatMap {
             bookingRepo.acceptDirect(bookingRequestEngagementId)
-                    .applyRequestDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<TattooBriefState>> { AssignLoaded(it) }
                     .onErrorReturn { AssignError(it) }
@@ -96,7 +96,7 @@ class ArtistTattooBriefDirectInteractor(
             tattooProjectStrategy.tattooProject()
                     .toV2Observable()
                     .subscribeOn(Schedulers.io())
-                    .applyRequestDefaults()
+                    .first()
                     .map<PartialState<TattooBriefState>> { PullToRefreshLoaded(it) }
                     .startWith(PullToRefreshLoading())
                     .onErrorReturn { PullToRefreshError(it) }
@@ -106,7 +106,7 @@ class ArtistTattooBriefDirectInteractor(
     private fun rejectOpenBooking(): Observable<PartialState<TattooBriefState>> {
         return onReject.flatMap {
             bookingRepo.rejectDirect(bookingRequestEngagementId)
-                    .applyRequestDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<TattooBriefState>> { RejectionLoaded() }
                     .onErrorReturn { RejectionError(it) }

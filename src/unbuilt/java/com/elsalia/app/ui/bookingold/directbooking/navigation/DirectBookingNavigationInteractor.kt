@@ -21,7 +21,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.BookingRequestEngagement
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -49,7 +49,7 @@ class DirectBookingNavigationInteractor(
         { page ->
             bookingRepo.directBookingRequestEngagements(
                 page
-            ).applyDefaults()
+            ).first()
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<BookingRequestListState>> { engagements ->
                     NextPageLoaded(engagements)
@@ -83,7 +83,7 @@ class DirectBookingNavigationInteractor(
                 firstPage { engagements ->
                     RefreshLoaded(engagements)
                 }
-                    .applyDefaults()
+                    .first()
                     .doOnNext { pager.resetTo(2) }
                     .subscribeOn(Schedulers.io())
                     .onErrorReturn { error -> RefreshError(error) }
@@ -98,7 +98,7 @@ class DirectBookingNavigationInteractor(
         return markReadSubject
             .flatMap { engagementId: Long ->
                 bookingRepo.markEngagementRead(engagementId)
-                    .applyDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<BookingRequestListState>> { EngagementMarkedRead() }
                     .onErrorReturn { error -> EngagementMarkedReadError(error) }

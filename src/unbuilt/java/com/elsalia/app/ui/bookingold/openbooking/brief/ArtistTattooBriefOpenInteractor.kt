@@ -17,7 +17,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.toV2Observable
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.applyRequestDefaults
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -60,7 +60,7 @@ class ArtistTattooBriefOpenInteractor(
                 tattooProjectStrategy.tattooProject()
                     .toV2Observable()
                     .subscribeOn(Schedulers.io())
-                    .applyRequestDefaults()
+                    .first()
                     .map<PartialState<TattooBriefState>> { PullToRefreshLoaded(it) }
                     .startWith(PullToRefreshLoading())
                     .onErrorReturn { PullToRefreshError(it) }
@@ -72,7 +72,7 @@ class ArtistTattooBriefOpenInteractor(
             .flatMap { _ ->
                 bookingRepo.rejectOpenBooking(bookingRequestId)
                     .toV2Observable()
-                    .applyRequestDefaults()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<TattooBriefState>> { RejectionLoaded() }
                     .onErrorReturn { RejectionError(it) }

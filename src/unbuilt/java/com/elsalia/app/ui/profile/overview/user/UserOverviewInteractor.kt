@@ -13,7 +13,7 @@ import com.elsalia.app.ui.profile.overview.user.state.UserUpdated
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.ProfileCompletion
-import com.elsalia.domain.util.asObservable
+import com.elsalia.domain.util.first
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop
 
@@ -49,7 +49,7 @@ class UserOverviewInteractor(
                     // switchMap drops an in-flight completion load when a newer update arrives, so
                     // only the latest result reaches the state.
                     userRepo.profileCompletion()
-                            .asObservable()
+                            .first()
                             .map { steps ->
                                 ProfileCompletionPresenter.filterKnownSteps(steps, supportedSteps)
                             }
@@ -71,7 +71,7 @@ class UserOverviewInteractor(
         // The local user emits without waiting on the remote load; distinctUntilChanged skips the
         // remote copy when it equals the local one.
         return userRepo.localLoggedInUser()
-                .mergeWith(userRepo.loggedInUser().asObservable())
+                .mergeWith(userRepo.loggedInUser().first())
                 .subscribeOn(Schedulers.io())
                 .distinctUntilChanged()
                 .map<PartialState<UserOverviewState>> { UserUpdated(it) }

@@ -15,7 +15,7 @@ import com.elsalia.app.util.toV2Observable
 import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.model.ShopRates
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -304,7 +304,7 @@ class EditShopProfileInteractor(
         return combineShopAndRates { shop: Shop, rates: ShopRates ->
             ShopLoaded(shop, rates)
         }
-                .applyDefaults()
+                .first()
     }
 
     /**

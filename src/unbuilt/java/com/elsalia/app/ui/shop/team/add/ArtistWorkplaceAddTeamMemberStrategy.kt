@@ -6,7 +6,7 @@ import com.elsalia.app.ui.shop.team.model.TeamMember
 import com.elsalia.app.util.model.InviteStatus
 import com.elsalia.app.util.model.User
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.emptyOnError
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 
 /**
@@ -27,7 +27,7 @@ class ArtistWorkplaceAddTeamMemberStrategy(
     override fun searchTeamMember(query: String): Observable<List<TeamMember>> {
         // A failed search yields no results instead of an error; the invites request still runs
         // for each emission.
-        return searchRepo.searchArtist(query, 1).emptyOnError().flatMap({
+        return searchRepo.searchArtist(query, 1).first().flatMap({
             shopRepo.getInvites(shopId)
         }, { searchResults, invites ->
             val connectedArtistIds = invites.filter {

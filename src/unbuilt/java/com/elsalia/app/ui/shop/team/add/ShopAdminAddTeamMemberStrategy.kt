@@ -5,7 +5,7 @@ import com.elsalia.app.data.repository.ShopRepo
 import com.elsalia.app.ui.shop.team.model.TeamMember
 import com.elsalia.app.util.model.User
 import com.elsalia.domain.util.Empty
-import com.elsalia.domain.util.emptyOnError
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 
 /**
@@ -23,7 +23,7 @@ class ShopAdminAddTeamMemberStrategy(
 
     override fun searchTeamMember(query: String): Observable<List<TeamMember>> {
         // A failed search yields no results; a failure fetching current admins still propagates.
-        return searchRepo.searchPeople(query, 1).emptyOnError().flatMap({
+        return searchRepo.searchPeople(query, 1).first().flatMap({
             shopRepo.getShopAdmins(currentShopId)
         }, { people, alreadyAdded ->
             val shopAdminIds = alreadyAdded.map { it.user.id() }.toSet()

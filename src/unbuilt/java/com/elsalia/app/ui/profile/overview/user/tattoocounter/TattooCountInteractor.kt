@@ -5,7 +5,7 @@ import com.elsalia.app.ui.profile.overview.user.tattoocounter.state.TattooCountL
 import com.elsalia.app.ui.profile.overview.user.tattoocounter.state.TattooCountState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.domain.util.applyDefaults
+import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -25,7 +25,7 @@ class TattooCountInteractor(private val userRepo: UserRepo) {
      */
     fun updateTattooCount(tattooCount: Int) {
         userRepo.updateTattooAmount(tattooCount)
-                .applyDefaults()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                         onError = Timber::e,
