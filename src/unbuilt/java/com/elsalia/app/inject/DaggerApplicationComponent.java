@@ -1770,6 +1770,11 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+import com.elsalia.app.fragment.onboarding.WelcomeActivity_MembersInjector;
+import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupFragment_MembersInjector;
+import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupPresenter;
+import com.elsalia.app.fragment.onboarding.login_signup.LoginSignupPresenter_Factory;
+import com.elsalia.app.navigation.UserNavigationItem;
 
 /**
  * Entry point for the application's dependency graph; callers never instantiate this type and only
@@ -3971,6 +3976,460 @@ public final class DaggerApplicationComponent {
       // new object rather than one shared through the component.
       return new UserRepo(provideUserManagerProvider.get(), provUserServiceProvider.get(), provideAuthenticationServiceProvider.get(), provideValidationServiceProvider.get(), providesUserCacheProvider.get(), provideOnboardingManagerProvider.get(), provideAuthenticatedEntityManagerProvider.get(), provideBlockCacheProvider.get(), new AnonymousUserProvider());
     }
+
+    @Override
+    public ArtistFeedSectionComponent.Builder artistFeedSectionComponent() {
+      return new ArtistFeedSectionComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ArtistListComponent.Builder artistListBuilder() {
+      return new ArtistListComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ArtistProfileComponent.Builder artistProfileBuilder() {
+      return new ArtistProfileComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public BoardComponent.Builder boardBuilder() {
+      return new BoardComponentBuilder(applicationComponentImpl);
+    }
+
+    /**
+     * Like the other builder methods, this returns a fresh subcomponent builder backed by this
+     * graph.
+     */
+    @Override
+    public BookingComponent.Builder bookingBuilder() {
+      return new BookingComponentBuilder(applicationComponentImpl);
+    }
+
+    private ApplicationComponentImpl(ApplicationModule applicationModuleParam,
+        LogModule logModuleParam) {
+      // The four initialize steps run in this order because later steps read provider fields that
+      // earlier steps assign; running one before its dependencies would leave those fields null
+      // when the providers are wired.
+      initialize(applicationModuleParam, logModuleParam);
+      initialize2(applicationModuleParam, logModuleParam);
+      initialize3(applicationModuleParam, logModuleParam);
+      initialize4(applicationModuleParam, logModuleParam);
+
+    }
+
+    @Override
+    public void inject(App target) {
+      injectApp(target);
+    }
+
+    @Override
+    public void inject(AnalyticsContainer target) {
+      injectAnalyticsContainer(target);
+    }
+
+    @Override
+    public NavigationComponent.Builder navigationBuilder() {
+      return new NavigationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public EditUser2Component.Builder editUser2ComponentBuilder() {
+      return new EditUser2ComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public UserComponent plus(UserModule userModule) {
+      // Fails fast on a null module, before a subcomponent is built that would otherwise fail
+      // later when its module is first used.
+      Preconditions.checkNotNull(userModule);
+      return new UserComponentImpl(applicationComponentImpl, userModule);
+    }
+
+    @Override
+    public void inject(PermissionHandlerHolder target) {
+      injectPermissionHandlerHolder(target);
+    }
+
+    @Override
+    public MyUserProfileComponent.Builder myUserProfileComponentBuilder() {
+      return new MyUserProfileComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public void inject(SocialAuthTokenActivity target) {
+      injectSocialAuthTokenActivity(target);
+    }
+
+    @Override
+    public ShopComponent plus(ShopModule shopModule) {
+      // Same null check as the other plus methods; the module itself is not kept by
+      // ShopComponentImpl.
+      Preconditions.checkNotNull(shopModule);
+      return new ShopComponentImpl(applicationComponentImpl, shopModule);
+    }
+
+    @Override
+    public void inject(DeepLinkActivity target) {
+      injectDeepLinkActivity(target);
+    }
+
+    @Override
+    public void inject(MainActivity target) {
+      injectMainActivity(target);
+    }
+
+    @Override
+    public OnboardingComponent plus(OnboardingModule onboardingModule) {
+      // A null module is rejected here because OnboardingComponentImpl reads it at construction to
+      // build the user-type provider.
+      Preconditions.checkNotNull(onboardingModule);
+      return new OnboardingComponentImpl(applicationComponentImpl, onboardingModule);
+    }
+
+    @Override
+    public void inject(ProfilePresenter target) {
+      injectProfilePresenter(target);
+    }
+
+    @Override
+    public void inject(PostLoaderPresenter target) {
+      injectPostLoaderPresenter(target);
+    }
+
+    /**
+     * Intentionally empty: UserNavigationItem has no members this graph injects, so the call does
+     * nothing.
+     */
+    @Override
+    public void inject(UserNavigationItem target) {
+    }
+
+    @Override
+    public void inject(OnboardingActivity target) {
+      injectOnboardingActivity(target);
+    }
+
+    @Override
+    public void inject(ConversationImageAttachmentFragment target) {
+      injectConversationImageAttachmentFragment(target);
+    }
+
+    @Override
+    public CameraComponent.Builder cameraBuilder() {
+      return new CameraComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public void inject(SettingsFragment target) {
+      injectSettingsFragment(target);
+    }
+
+    @Override
+    public SelectPostAlbumComponent.Builder selectPostAlbumBuilder() {
+      return new SelectPostAlbumComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public void inject(LeaveReviewWebFragment target) {
+      injectLeaveReviewWebFragment(target);
+    }
+
+    @Override
+    public void inject(LinkWebFragment target) {
+      injectLinkWebFragment(target);
+    }
+
+    @Override
+    public void inject(SocialConnectionsFragment target) {
+      injectSocialConnectionsFragment(target);
+    }
+
+    @Override
+    public void inject(AssistantIntroductionsFragment target) {
+      injectAssistantIntroductionsFragment(target);
+    }
+
+    @Override
+    public void inject(SelectBodyPartFragment target) {
+      injectSelectBodyPartFragment(target);
+    }
+
+    @Override
+    public void inject(PushNotificationTrackingJobService target) {
+      injectPushNotificationTrackingJobService(target);
+    }
+
+    @Override
+    public SelectPostMediaComponent.Builder selectPostImagesBuilder() {
+      return new SelectPostMediaComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public PostListComponent.Builder postListBuilder() {
+      return new PostListComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public void inject(BookingFlowActivity target) {
+      injectBookingFlowActivity(target);
+    }
+
+    @Override
+    public void inject(ReferralDialogFragment target) {
+      injectReferralDialogFragment(target);
+    }
+
+    @Override
+    public CityComponent.Builder cityBuilder() {
+      return new CityComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ClientsOnlyComponent.Builder clientsOnlyBuilder() {
+      return new ClientsOnlyComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public TimeSlotComponent.Builder timeSlotComponent() {
+      return new TimeSlotComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ConfirmTimeSlotConsultationComponent.Builder confirmTimeSlotComponent() {
+      return new ConfirmTimeSlotConsultationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public void inject(NotInterestedDialogFragment target) {
+      injectNotInterestedDialogFragment(target);
+    }
+
+    @Override
+    public void inject(PartnerCitiesDialogFragment target) {
+      injectPartnerCitiesDialogFragment(target);
+    }
+
+    @Override
+    public BookingFlowComponent.Builder bookingFlowComponent() {
+      return new BookingFlowComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public BookingLocationComponent.Builder bookingLocationBuilder() {
+      return new BookingLocationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public BookingReferencePickerComponent.Builder bookingReferencePickerBuilder() {
+      return new BookingReferencePickerComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public BookingSuggestionComponent.Builder bookingSuggestionComponent() {
+      return new BookingSuggestionComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public BusinessProfilePreviewComponent.Builder businessProfilePreviewComponentBuilder() {
+      return new BusinessProfilePreviewComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public CloseProjectComponent.Builder closeProjectBuilder() {
+      return new CloseProjectComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ConversationComponent.Builder conversationBuilder() {
+      return new ConversationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public CreateBoardComponent.Builder createBoardBuilder() {
+      return new CreateBoardComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public CreatePostComponent.Builder createPostBuilder() {
+      return new CreatePostComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public DepositReceiptComponent.Builder depositReceiptBuilder() {
+      return new DepositReceiptComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public EditImageComponent.Builder editImageBuilder() {
+      return new EditImageComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public EditPostComponent.Builder editPostBuilder() {
+      return new EditPostComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ExploreComponent.Builder exploreComponent() {
+      return new ExploreComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public EnvironmentManager getEnvironmentManager() {
+      // Whether this returns the same instance each time depends on how the provider was wired in
+      // the initialize steps, not on this method.
+      return provideEnvironmentManagerProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getHttpClient() {
+      return provideOkHttpClientProvider.get();
+    }
+
+    @Override
+    public RemoteConfigRepo getRemoteConfigRepo() {
+      // A new RemoteConfigRepo is built on every call, so callers never share one instance; only
+      // the RemoteConfigService underneath comes from the provider.
+      return new RemoteConfigRepo(provideRemoteConfigServiceProvider.get());
+    }
+
+    @Override
+    public UserManager getUserManager() {
+      return provideUserManagerProvider.get();
+    }
+
+    @Override
+    public InboxComponent.Builder inboxBuilder() {
+      return new InboxComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public LikedPostsComponent.Builder likedPostsBuilder() {
+      return new LikedPostsComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public LoginRequiredComponent.Builder loginRequiredComponentBuilder() {
+      return new LoginRequiredComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public MessagesComponent.Builder messagesBuilder() {
+      return new MessagesComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public NewsCategoryComponent.Builder newsCategoryBuilder() {
+      return new NewsCategoryComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public NonKeyCityComponent.Builder nonKeyCityComponent() {
+      return new NonKeyCityComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public NotificationComponent.Builder notificationBuilder() {
+      return new NotificationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public NotificationSettingsComponent.Builder notificationSettingsBuilder() {
+      return new NotificationSettingsComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public OnboardingStepContainerComponent.Builder onboardingStepBuilder() {
+      return new OnboardingStepContainerComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public PayDepositComponent.Builder payDepositBuilder() {
+      return new PayDepositComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public NewsComponent plus(NewsModule newsModule) {
+      // Rejects a null module before building the news subcomponent.
+      Preconditions.checkNotNull(newsModule);
+      return new NewsComponentImpl(applicationComponentImpl, newsModule);
+    }
+
+    @Override
+    public PostActionComponent.Builder postActionBuilder() {
+      return new PostActionComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public PostComponent.Builder postBuilder() {
+      return new PostComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public PostFullScreenComponent.Builder postFullScreenComponent() {
+      return new PostFullScreenComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public PostNavigationComponent.Builder postNavigationBuilder() {
+      return new PostNavigationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ProjectDetailComponent.Builder projectDetailBuilder() {
+      return new ProjectDetailComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ProjectInboxComponent.Builder projectInboxBuilder() {
+      return new ProjectInboxComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public PushNotificationComponent.Builder pushNotifcationBuilder() {
+      return new PushNotificationComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ReportBookingComponent.Builder reportBookingRequestComponent() {
+      return new ReportBookingComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ReportBookingQuoteComponent.Builder reportBookingRequestQuoteComponent() {
+      return new ReportBookingQuoteComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ReportUserComponent.Builder reportUserComponent() {
+      return new ReportUserComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public SelectBoardComponent.Builder selectBoardBuilder() {
+      return new SelectBoardComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ShopProfileComponent.Builder shopProfileBuilder() {
+      return new ShopProfileComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public TattooBriefComponent.Builder tattooBriefBuilder() {
+      return new TattooBriefComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public UserProfileComponent.Builder userProfileComponentNewBuilder() {
+      return new UserProfileComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public WelcomeOnboardingComponent.Builder welcomeOnboardingBuilder() {
+      return new WelcomeOnboardingComponentBuilder(applicationComponentImpl);
+    }
   }
 
   private static final class OnboardingComponentImpl implements OnboardingComponent {
@@ -4002,6 +4461,58 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(WelcomeActivity param) {
       injectWelcomeActivity(param);
+    }
+    private Provider<LoginSignupPresenter> loginSignupPresenterProvider;
+
+    private Provider<User.Type> providesUserTypeProvider;
+
+    /**
+     * A new factory is made per injection but wraps the same provider, so each created presenter
+     * is a fresh LoginSignupPresenter unless the provider itself scopes it.
+     */
+    private GenericPresenterFactory<LoginSignupPresenter>
+        genericPresenterFactoryOfLoginSignupPresenter() {
+      return new GenericPresenterFactory<LoginSignupPresenter>(loginSignupPresenterProvider);
+    }
+
+    /**
+     * Built on demand from the application context, so a WelcomeActivity never holds an activity
+     * context through this wrapper.
+     */
+    private GeoCoderWrapper geoCoderWrapper() {
+      return new GeoCoderWrapper(applicationComponentImpl.provideApplicationContextProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OnboardingModule onboardingModuleParam) {
+      // The user-type provider has to exist before the presenter factory below, which takes it as
+      // its first argument.
+      this.providesUserTypeProvider = OnboardingModule_ProvidesUserTypeFactory.create(onboardingModuleParam);
+      // Argument order must match the LoginSignupPresenter_Factory signature; swapping two
+      // providers of the same type would compile but inject the wrong dependency.
+      this.loginSignupPresenterProvider = LoginSignupPresenter_Factory.create(providesUserTypeProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider, applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideOnboardingManagerProvider, applicationComponentImpl.provideLocaleProvider, applicationComponentImpl.provideTimeZoneProvider, applicationComponentImpl.provideAnalyticsProvider);
+    }
+
+    /**
+     * Returns the same instance so calls can be chained; callers may ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private LoginSignupFragment injectLoginSignupFragment(LoginSignupFragment instance) {
+      LoginSignupFragment_MembersInjector.injectMPresenterFactory(instance, genericPresenterFactoryOfLoginSignupPresenter());
+      // The remote config repo is a new instance per fragment, as getRemoteConfigRepo always
+      // constructs one.
+      LoginSignupFragment_MembersInjector.injectMRemoteConfig(instance, applicationComponentImpl.getRemoteConfigRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      // The user manager comes from the parent's provider, and the user repo from the parent's
+      // userRepo method, so this activity shares those bindings with the rest of the graph.
+      WelcomeActivity_MembersInjector.injectMUserManager(instance, applicationComponentImpl.provideUserManagerProvider.get());
+      WelcomeActivity_MembersInjector.injectMUserRepo(instance, applicationComponentImpl.userRepo());
+      WelcomeActivity_MembersInjector.injectMGeoCoderWrapper(instance, geoCoderWrapper());
+      return instance;
     }
   }
 
