@@ -1,5 +1,6 @@
 package com.elsalia.app.navigation;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -150,6 +151,17 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     static {
 
         INITIAL_PAGE_INDEX = 0;
+    }
+
+    /** Opens the navigation screen as the only screen of a new task. */
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, NavigationActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /** Opens the navigation screen on the given tab. */
+    public static void start(Context context, SharedNavigationItem item) {
+        context.startActivity(new Intent(context, NavigationActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .putExtra("SHARED_NAVIGATION_ITEM", item.name()));
     }
 
     public NavigationActivity() {

@@ -23,7 +23,7 @@ public final class ShopTeamActivity extends BaseNavigationActivity {
      * Returns null, so this screen registers no back-press listener of its own.
      */
     @Override
-    protected BackPressManager.OnBackPressedListener getBackPressedListener() {
+    protected BackPressManager.OnBackPressedListener getBackPressListener() {
         return null;
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the application's component: created from the supplier on the first get(), then the same
+ * instance for the life of the process.
+ */
+public final class ComponentHolder implements GeneratedComponentManager<Object> {
+    private final Provider<?> supplier;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ComponentHolder(Provider<?> supplier) {
+        this.supplier = supplier;
+    }
+
+    public Object get() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = supplier.get();
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return get();
+    }
+}

@@ -1,0 +1,94 @@
+package com.elsalia.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elsalia.app.data.repository.RemoteConfigRepo;
+import com.elsalia.app.data.repository.UserRepo;
+import com.elsalia.app.firstopen.FirstOpenRecorder;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.onboarding.OnboardingActivity;
+import com.elsalia.app.util.UserManager;
+
+import javax.inject.Inject;
+
+/**
+ * The launcher: shows the splash screen, records the first open, then hands over to onboarding
+ * for a signed-out user and to the navigation screen for a signed-in one.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_MODE = 0;
+
+    @Inject UserRepo mUserRepo;
+    @Inject UserManager mUserManager;
+    @Inject OnboardingManager mOnboardingManager;
+    @Inject RemoteConfigRepo mRemoteConfigRepo;
+    @Inject FirstOpenRecorder mFirstOpenRecorder;
+
+    public boolean injected = false;
+
+    /** The splash screen stays until this is set. */
+    public boolean readyFlag = false;
+
+    /** Restarts the app at this screen in a new task, as after logout or an environment switch. */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        applyPostSplashTheme();
+        super.onCreate(savedInstanceState);
+        if (!injected) {
+            injected = true;
+            Components.getInstance().applicationComponent().inject(this);
+        }
+        // The launch theme's splash stays on screen until the next screen is chosen.
+        final View content = findViewById(android.R.id.content);
+        content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if (readyFlag) {
+                    content.getViewTreeObserver().removeOnPreDrawListener(this);
+                }
+                return readyFlag;
+            }
+        });
+        if (mFirstOpenRecorder.isFirstOpen()) {
+            mFirstOpenRecorder.recordFirstOpen();
+        }
+        readyFlag = true;
+        refreshState();
+    }
+
+    /** Once ready, opens the screen for the current user and leaves the launcher. */
+    public void refreshState() {
+        if (!readyFlag || isFinishing()) {
+            return;
+        }
+        boolean signedIn = mUserManager.isUserLoggedIn() && mOnboardingManager.isOnboardingFlowCompleted();
+        Intent intent = new Intent(this, signedIn ? NavigationActivity.class : OnboardingActivity.class);
+        intent.setData(getIntent().getData());
+        startActivity(intent);
+        finish();
+    }
+
+    /** The launch theme names the theme the screen uses once the splash is gone. */
+    private void applyPostSplashTheme() {
+        TypedValue value = new TypedValue();
+        if (getTheme().resolveAttribute(R.attr.postSplashScreenTheme, value, true) && value.resourceId != 0) {
+            setTheme(value.resourceId);
+        }
+    }
+}
