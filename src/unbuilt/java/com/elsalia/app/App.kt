@@ -167,7 +167,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
     // Open and close the socket connection: connected while an activity is resumed and a user is
     // logged in, torn down otherwise.
     val socketService = mSocketService
-    val foreground = RxJavaInterop.toV2Observable(socketService.scheduler.analytics.states)
+    val foreground = RxJavaInterop.toV2Observable(socketService.scheduler.analytics)
       .map { resumed -> (resumed as Int) > 0 }
       .distinctUntilChanged()
     // A new user id replaces the previous user's connection stream instead of running alongside

@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.elsalia.app.util.ActivityLifecycleAdapter;
+
 import java.util.concurrent.atomic.AtomicInteger;
+
+import rx.subjects.BehaviorSubject;
 
 /**
  * Process-wide counter of resumed activities, published to a shared state holder.
  */
 public final class ActivityCounter extends ActivityLifecycleAdapter {
     public static ActivityCounter instance;
-    public SharedStateHolder analytics;
+    public BehaviorSubject<Integer> analytics;
     public AtomicInteger startedActivityCount;
 
     /**
@@ -20,7 +24,7 @@ public final class ActivityCounter extends ActivityLifecycleAdapter {
     public static ActivityCounter getInstance(Context context) {
         if (instance == null) {
             ActivityCounter counter = new ActivityCounter();
-            counter.analytics = SharedStateHolder.create(null, false);
+            counter.analytics = BehaviorSubject.create();
             counter.startedActivityCount = new AtomicInteger(0);
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(counter);
             instance = counter;
@@ -32,11 +36,11 @@ public final class ActivityCounter extends ActivityLifecycleAdapter {
     public final void onActivityResumed(Activity activity) {
         // Counts resumes and pauses despite the field name, so the value is the number of resumed
         // activities.
-        this.analytics.update(this.startedActivityCount.incrementAndGet());
+        this.analytics.onNext(this.startedActivityCount.incrementAndGet());
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        this.analytics.update(this.startedActivityCount.decrementAndGet());
+        this.analytics.onNext(this.startedActivityCount.decrementAndGet());
     }
 }
