@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 public class NavigationTabView extends FrameLayout {
-	@BindView ImageView mIconView;
-	@BindView View mBadgeView;
+	@BindView(R.id.image) ImageView mIconView;
+	@BindView(R.id.badge) View mBadgeView;
 
 	public NavigationTabView(Context context) {
 		this(context, null);
