@@ -2,6 +2,7 @@ package unnamed;
 
 import io.socket.client.Socket;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class SocketConnectionController implements Function1 {
@@ -32,10 +33,10 @@ public final class SocketConnectionController implements Function1 {
                 ObservableOperator observableOperator = new ObservableOperator(filtered, dispatchAdapter2, 1);
                 return new ZeroTask(observableOperator, 3);
             default:
-                Item item = (Item) obj;
-                Object value = item.value;
+                Pair item = (Pair) obj;
+                Object value = item.getFirst();
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                SocketConfig socketConfig = (SocketConfig) item.target;
+                SocketConfig socketConfig = (SocketConfig) item.getSecond();
                 synchronized (socketManager.lock) {
                     // A changed or missing config invalidates the current socket.
                     if (socketConfig == null || !socketConfig.equals(socketManager.session)) {

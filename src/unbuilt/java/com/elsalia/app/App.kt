@@ -47,11 +47,10 @@ import com.elsalia.app.inject.ApplicationModule
 import com.elsalia.app.inject.Components
 import com.elsalia.app.inject.DaggerApplicationComponent
 import javax.inject.Provider
-import unnamed.ComponentHolder
+import unnamed.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ContextManager
 import unnamed.DefaultHeaders
-import unnamed.Item
 import unnamed.SocketConnectionController
 import unnamed.SocketManager
 import unnamed.ThemeManager
@@ -72,7 +71,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
 
   // DI
   var initialized = false
-  val componentHolder = ComponentHolder(Provider {
+  val componentHolder = ApplicationComponentManager(Provider {
     DaggerApplicationComponent.builder().applicationModule(ApplicationModule(this)).build()
   })
 
@@ -168,9 +167,9 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
     // it.
     val userConfigs = RxJavaInterop.toV2Observable((socketService.config as UserManager).accountSwitchListener())
       .switchMap { userId -> SocketConnectionController(socketService, 0).invoke(userId) as ObservableSource<Any> }
-    io.reactivex.Observable.combineLatest(foreground, userConfigs, BiFunction<Boolean, Any, Item> { isForeground, config -> Item(isForeground, config) })
+    io.reactivex.Observable.combineLatest(foreground, userConfigs, BiFunction<Boolean, Any, Pair<Boolean, Any>> { isForeground, config -> Pair(isForeground, config) })
       .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-      .subscribe({ item: Item -> SocketConnectionController(socketService, 1).invoke(item) }, { error: Throwable -> Timber.e(error) })
+      .subscribe({ item: Pair<Boolean, Any> -> SocketConnectionController(socketService, 1).invoke(item) }, { error: Throwable -> Timber.e(error) })
 
     // Time zone syncing for a logged-in user
     mTimeZoneManager.updateUserTimeZoneSilently()
