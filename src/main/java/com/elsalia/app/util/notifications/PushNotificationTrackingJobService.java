@@ -4,54 +4,49 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.os.BaseBundle;
 
+import com.elsalia.app.data.net.service.PushNotificationTrackingService;
+import com.elsalia.app.util.notifications.model.PushNotificationTrackingType;
+
 import java.util.UUID;
 
-import unnamed.PendingSubscription;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.SchedulerHolder;
-import unnamed.GeneratedComponentManagerImpl;
-import unnamed.LazyProviderHolder;
-import unnamed.ApiCall;
-import unnamed.JobResultHandler;
-import unnamed.PushJobType;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.JobServiceEntryPoint;
-import unnamed.Schedulers;
-import unnamed.PushNotificationDelegate;
-import unnamed.CallbackWrapper;
-import unnamed.TraceUtils;
-import unnamed.DisposableHelper;
 
 /**
  * Job service that reports push notification tracking events, given by "type" and "uuid" extras,
  * through the delegate.
  */
-public final class PushNotificationTrackingJobService extends JobService implements GeneratedComponentManager {
+public final class PushNotificationTrackingJobService extends JobService implements GeneratedComponentManager<Object> {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public volatile GeneratedComponentManagerImpl componentManager;
-    public PushNotificationDelegate pushNotificationService;
-    public PendingSubscription pendingSubscription;
+    public volatile Object componentManager;
+    public PushNotificationTrackingService pushNotificationService;
+    public Disposable pendingSubscription;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new GeneratedComponentManagerImpl(this);
+                    componentManager = ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager;
     }
 
     @Override
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            pushNotificationService = (PushNotificationDelegate) ((LazyProviderHolder) (JobServiceEntryPoint) getComponent()).pushNotificationDelegateProvider.get();
+            ((JobServiceEntryPoint) generatedComponent()).inject(this);
         }
         super.onCreate();
     }
@@ -59,20 +54,19 @@ public final class PushNotificationTrackingJobService extends JobService impleme
     @Override
     public final boolean onStartJob(JobParameters params) {
         // Both extras are required: valueOf and UUID.fromString throw on null or unknown values.
-        PushJobType jobType = PushJobType.valueOf(((BaseBundle) params.getExtras()).getString("type"));
+        PushNotificationTrackingType jobType = PushNotificationTrackingType.valueOf(((BaseBundle) params.getExtras()).getString("type"));
         UUID uuid = UUID.fromString(((BaseBundle) params.getExtras()).getString("uuid"));
 
         // The call runs on the background scheduler and results come back on the scheduler from
         // SchedulerHolder.
-        ApiCall call = ((ApiCall) jobType.callFactory.create(pushNotificationService, uuid))
-                .subscribeOn(Schedulers.background)
-                .observeOn(SchedulerHolder.getScheduler());
-        PendingSubscription subscription = new PendingSubscription(
-                new CallbackWrapper(17, new JobResultHandler(this, params, 0)),
-                new CallbackWrapper(18, new JobResultHandler(this, params, 1)),
-                TraceUtils.emptyAction
+        Observable<?> call = jobType.execute(pushNotificationService, uuid)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        // Success finishes the job; an error finishes it asking to reschedule (backoff policy).
+        Disposable subscription = call.subscribe(
+                result -> jobFinished(params, false),
+                error -> jobFinished(params, true)
         );
-        call.subscribe(subscription);
         // Kept so onStopJob can dispose the call if the system stops the job.
         pendingSubscription = subscription;
 
@@ -83,9 +77,9 @@ public final class PushNotificationTrackingJobService extends JobService impleme
     @SuppressWarnings("NullableProblems")
     @Override
     public final boolean onStopJob(JobParameters params) {
-        PendingSubscription subscription = pendingSubscription;
+        Disposable subscription = pendingSubscription;
         if (subscription != null) {
-            DisposableHelper.dispose(subscription);
+            subscription.dispose();
         }
         // True asks the system to reschedule the stopped job.
         return true;
