@@ -2,7 +2,9 @@ package com.elsalia.app.util;
 
 import java.math.BigInteger;
 import java.util.Date;
+import java.util.Locale;
 
+import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
@@ -11,6 +13,7 @@ import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.TextStyle;
 
 public class DateUtils {
     public static final String TAG = "DateUtils";
@@ -75,5 +78,12 @@ public class DateUtils {
     @SuppressWarnings("orgthreeten:BanLocalDateNow")
     public static boolean isYesterday(LocalDate localDate) {
         return localDate.equals(LocalDate.now(ZoneId.systemDefault()).minusDays(1));
+    }
+
+    /**
+     * Full name of a day numbered 0 for Monday through 6 for Sunday, in the default locale.
+     */
+    public static String getDayName(int day) {
+        return DayOfWeek.values()[day].getDisplayName(TextStyle.FULL, Locale.getDefault());
     }
 }

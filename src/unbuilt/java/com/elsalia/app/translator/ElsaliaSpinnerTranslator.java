@@ -7,18 +7,18 @@ import com.elsalia.app.ui.common.view.ElsaliaSpinner;
 public class ElsaliaSpinnerTranslator extends AndroidViewTranslator<ElsaliaSpinner> {
 
     @Override
-    public boolean canTranslate(View view) {
+    public boolean matches(View view) {
         // Limits translation to ElsaliaSpinner instances.
         return view instanceof ElsaliaSpinner;
     }
 
     @Override
-    public void translate(ElsaliaSpinner view, String key) {
+    public void apply(ElsaliaSpinner view, String key) {
         view.setHint(key);
     }
 
     @Override
-    public String getAttribute() {
+    public String getAttributeName() {
         return "hint";
     }
 }

@@ -7,18 +7,18 @@ import com.elsalia.app.ui.common.view.FeedTitleView;
 public class FeedTitleViewTranslator extends CustomViewTranslator<FeedTitleView> {
 
     @Override
-    public boolean canTranslate(View view) {
+    public boolean matches(View view) {
         // Limits translation to FeedTitleView instances.
         return view instanceof FeedTitleView;
     }
 
     @Override
-    public void translate(FeedTitleView view, String key) {
+    public void apply(FeedTitleView view, String key) {
         view.setTitle(key);
     }
 
     @Override
-    public String getAttribute() {
+    public String getAttributeName() {
         return "title";
     }
 }

@@ -10,12 +10,12 @@ import com.elsalia.app.ui.createpost.postinfo.view.PostInputFieldView;
 public class PostInputFieldViewTranslator extends AndroidViewTranslator {
 
     @Override
-    public final void applyValue(View view, String value) {
+    public final void apply(View view, String value) {
         ((PostInputFieldView) view).setHint(value);
     }
 
     @Override
-    public final boolean accepts(View view) {
+    public final boolean matches(View view) {
         // applyValue casts without checking, so it relies on this check passing first.
         return view instanceof PostInputFieldView;
     }

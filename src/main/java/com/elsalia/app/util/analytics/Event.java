@@ -418,6 +418,30 @@ public enum Event {
         return null;
     }
 
+    /**
+     * Default for constants that do not override it: no Localytics event is sent.
+     */
+    @Nullable
+    LocalyticsEvent.Builder localyticsEvent(LocalyticsEvent.Builder builder) {
+        return null;
+    }
+
+    /**
+     * Default for constants that do not override it: no Branch event is sent.
+     */
+    @Nullable
+    BranchAnalyticsEvent branchAnalyticsEvent() {
+        return null;
+    }
+
+    /**
+     * Default for constants that do not override it: no CleverTap event is sent.
+     */
+    @Nullable
+    CleverTapAnalyticsEvent.Builder cleverTapEvent() {
+        return null;
+    }
+
     public Param[] requiredParams() {
         return mRequiredParams;
     }

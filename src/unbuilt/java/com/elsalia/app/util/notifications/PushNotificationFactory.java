@@ -30,7 +30,7 @@ class PushNotificationFactory {
         } else {
             // A missing or unparseable sender id becomes 0.
             final long senderUserId =
-                    NumberUtils.toLong(bundle.getString("sender_user_id"), 0L);
+                    NumberUtils.parseLong(bundle.getString("sender_user_id"), 0L);
             final String message = bundle.getString("message");
             final ContentType contentType;
             // PIN and FOLLOW have no type key, so their content type is always null.
@@ -41,8 +41,8 @@ class PushNotificationFactory {
             }
             // The id comes from the type's own key, e.g. LIKE reads "likeable_id". It is 0 when
             // missing or unparseable.
-            final long id = NumberUtils.toLong(bundle.getString(type.idKey), 0L);
-            final int count = NumberUtils.toInt(bundle.getString("unread_count"), 0);
+            final long id = NumberUtils.parseLong(bundle.getString(type.idKey), 0L);
+            final int count = NumberUtils.parseInt(bundle.getString("unread_count"), 0);
 
             switch (type) {
                 case CUSTOM:

@@ -10,32 +10,32 @@ class BranchAnalyticsClient(
         private val branch: Branch
 ) : AnalyticsClient {
 
-    override fun trackScreen(screenName: String?) {
+    override fun onScreenView(screenName: String) {
         // Branch does not track screens
     }
 
-    override fun trackEvent(event: Event) {
+    override fun onEvent(event: Event) {
         // Events with no Branch mapping are dropped here, so nothing is logged for them.
         val branchEvent = event.branchAnalyticsEvent() ?: return
 
         val branchUniversalEvent = BranchEvent(branchEvent.name)
         // Revenue is attached only when the event carries one; a null revenue logs the bare event
         // name.
-        branchEvent.revenue?.let { branchUniversalEvent.h(it) }
+        branchEvent.revenue?.let { branchUniversalEvent.setRevenue(it) }
         branchUniversalEvent.logEvent(context)
     }
 
-    override fun trackScreenEvent(screenEvent: ScreenEvent?) {
+    override fun onScreenView(screenEvent: ScreenEvent) {
         // Branch does not track screen events
     }
 
-    override fun updateUser(user: AuthenticatedUser?) {
+    override fun onAuthenticatedUserChanged(user: AuthenticatedUser?) {
         if (user != null) {
             // The user id is formatted as a string for Branch identity.
-            branch.H0("${user.userIds().userId}")
+            branch.setIdentity("${user.userIds().userId}")
         } else {
             // A null user resets the Branch identity instead of setting one.
-            branch.t0()
+            branch.logout()
         }
     }
 }

@@ -46,9 +46,9 @@ public class GridItemOffsetDecoration implements OffsetDelegate {
         // instanceOf checks on the layout manager all time
         if (cachedSpanCount == 0) {
             if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
-                cachedSpanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).t2();
+                cachedSpanCount = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getSpanCount();
             } else if (parent.getLayoutManager() instanceof GridLayoutManager) {
-                cachedSpanCount = ((GridLayoutManager) parent.getLayoutManager()).c3();
+                cachedSpanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
             } else {
                 throw new IllegalArgumentException(GridItemOffsetDecoration.class.getName() +
                         " can be used only with " +

@@ -9,7 +9,7 @@ import java.util.Locale
 val Locale.dimensionUnit: DimensionUnit get() {
     // Right now these are the countries that are using inches, everything
     // else falls back to cm
-    return when (country.toUpperCase()) {
+    return when (country.uppercase()) {
         "US" -> DimensionUnit.IN
         "LR" -> DimensionUnit.IN
         "MM" -> DimensionUnit.IN
@@ -21,7 +21,7 @@ val Locale.dimensionUnit: DimensionUnit get() {
  * Great Britain measures distance in miles but dimensions in centimetres.
  */
 val Locale.distanceUnit: DistanceUnit get() {
-    return when (country.toUpperCase()) {
+    return when (country.uppercase()) {
         "LR" -> DistanceUnit.MI
         "US" -> DistanceUnit.MI
         "GB" -> DistanceUnit.MI

@@ -105,8 +105,8 @@ public class Thumbnailer {
         RxUtil.unsubscribe(subscriptions.get(action.target()));
 
         Subscription subscription = loadFrame(request.getUri(), request.getTime())
-                .Q0(Schedulers.c())
-                .q0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bitmap -> onBitmapLoaded(action, bitmap),
                         throwable -> onLoadError(action, throwable)

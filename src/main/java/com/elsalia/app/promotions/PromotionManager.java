@@ -48,7 +48,7 @@ public class PromotionManager {
      * Emit the show state of the Deposit Overlay promotion
      */
     public Observable<Boolean> observeDepositOverlay() {
-        return depositOverlayState.b();
+        return depositOverlayState.asObservable();
     }
 
     /**

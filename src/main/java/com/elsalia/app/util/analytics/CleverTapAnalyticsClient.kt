@@ -32,7 +32,7 @@ class CleverTapAnalyticsClient(
     )
 
 
-    override fun trackScreen(screenName: String) {
+    override fun onScreenView(screenName: String) {
         sendScreen(screenName)
     }
 
@@ -42,29 +42,29 @@ class CleverTapAnalyticsClient(
     private fun sendScreen(screenName: String) {
         if (screenName in screenNames) {
             // For example "explore" is sent as "elsalia_screen_explore".
-            cleverTapApi.i4("elsalia_screen_$screenName")
+            cleverTapApi.recordScreen("elsalia_screen_$screenName")
         }
     }
 
-    override fun trackEvent(event: Event) {
+    override fun onEvent(event: Event) {
         // Events without a CleverTap mapping return null and are skipped.
         event.cleverTapEvent()?.let {
             // The event's params are copied onto the builder before build, so they reach
             // pushEvent.
             it.parameters(event.getParams())
             val cleverTapEvent = it.build()
-            cleverTapApi.pushEvent(cleverTapEvent.getName(), cleverTapEvent.getParameters())
+            cleverTapApi.pushEvent(cleverTapEvent.getName(), cleverTapEvent.toMap())
         }
     }
 
-    override fun trackScreenEvent(event: ScreenEvent) {
+    override fun onScreenView(event: ScreenEvent) {
         val screenName = event.screenName()
 
         // Screen events follow the same allow-list as plain screens.
         sendScreen(screenName)
     }
 
-    override fun updateUser(user: AuthenticatedUser?) {
+    override fun onAuthenticatedUserChanged(user: AuthenticatedUser?) {
         // A null user leaves the CleverTap profile unchanged; there is no reset here.
         if (user != null) {
 
@@ -75,7 +75,7 @@ class CleverTapAnalyticsClient(
 
             profileUpdate["Identity"] = identifiableHashedId
 
-            cleverTapApi.t4(profileUpdate)
+            cleverTapApi.pushProfile(profileUpdate)
 
         }
     }

@@ -7,18 +7,18 @@ import com.google.android.material.textfield.TextInputLayout;
 public class TextInputLayoutTranslator extends AndroidViewTranslator<TextInputLayout> {
 
     @Override
-    public boolean canTranslate(View view) {
+    public boolean matches(View view) {
         // Limits translation to TextInputLayout instances.
         return view instanceof TextInputLayout;
     }
 
     @Override
-    public void translate(TextInputLayout view, String key) {
+    public void apply(TextInputLayout view, String key) {
         view.setHint(key);
     }
 
     @Override
-    public String getAttribute() {
+    public String getAttributeName() {
         return "hint";
     }
 }

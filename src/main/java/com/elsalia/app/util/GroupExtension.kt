@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 fun Group.setThrottledOnClickListener(parent: ViewGroup, onClickListener: () -> Unit) {
     referencedIds.forEach { id ->
         parent
-            .findViewById<View>(id)
+            .findViewById<View>(id)!!
             .setThrottledOnClickListener {
                 onClickListener()
             }

@@ -14,7 +14,7 @@ import java.util.List;
  * Each row is a single view of type V. Subclasses create it and bind data to it, and the
  * ViewHolder only carries it.
  */
-public abstract class BaseRecyclerViewAdapter<T, V extends View> extends RecyclerView.Adapter<BaseRecyclerViewAdapter.BaseViewHolder> {
+public abstract class BaseRecyclerViewAdapter<T, V extends View> extends RecyclerView.Adapter<BaseRecyclerViewAdapter<T, V>.BaseViewHolder> {
 
     public abstract void bindData(T item, V view);
 

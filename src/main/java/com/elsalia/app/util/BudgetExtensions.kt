@@ -9,4 +9,4 @@ import java.util.Currency
  * codes.
  */
 fun Budget.formattedAmount(): String? =
-    MoneyUtils.formatMoney(Currency.getInstance(currency), amount)
+    MoneyUtils.formatMoney(Currency.getInstance(currency), amount.toLong())

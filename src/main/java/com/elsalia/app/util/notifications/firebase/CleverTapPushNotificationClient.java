@@ -15,7 +15,7 @@ public class CleverTapPushNotificationClient implements PushNotificationClient {
     }
 
     @Override
-    public void handleMessage(Bundle data) {
+    public void handleNotification(Bundle data) {
         // Both "nm" and "nt" must be present and non-empty; any other bundle is ignored and never
         // reaches CleverTapAPI.
         if (!data.containsKey("nm")) {
@@ -32,6 +32,6 @@ public class CleverTapPushNotificationClient implements PushNotificationClient {
             return;
         }
 
-        CleverTapAPI.C1(context, data);
+        CleverTapAPI.createNotification(context, data);
     }
 }

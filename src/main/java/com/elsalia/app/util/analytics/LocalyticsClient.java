@@ -1,11 +1,14 @@
 package com.elsalia.app.util.analytics;
 
+import androidx.annotation.Nullable;
+
+import com.elsalia.app.util.model.AuthenticatedUser;
 import com.localytics.android.Localytics;
 
 public class LocalyticsClient implements AnalyticsClient {
 
     @Override
-    public final void track(Event event) {
+    public final void onEvent(Event event) {
         // A null builder means the event is not tracked in Localytics.
         final LocalyticsEvent.Builder builder = event.localyticsEvent(LocalyticsEvent.builder());
         if (builder != null) {
@@ -21,12 +24,17 @@ public class LocalyticsClient implements AnalyticsClient {
     }
 
     @Override
-    public final void trackScreen(String screenName) {
+    public final void onScreenView(String screenName) {
         Localytics.tagScreen(screenName);
     }
 
     @Override
-    public final void trackScreenEvent(ScreenEvent event) {
+    public final void onScreenView(ScreenEvent event) {
         Localytics.tagScreen(event.screenName());
+    }
+
+    @Override
+    public final void onAuthenticatedUserChanged(@Nullable AuthenticatedUser user) {
+        // Localytics is told nothing about the user.
     }
 }

@@ -87,7 +87,7 @@ public class ScrollingLinearLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        protected int x(int dx) {
+        protected int calculateTimeForScrolling(int dx) {
             // Spreads the precomputed duration over the remaining dx, e.g. dx 500 of distance 1000
             // yields half the duration; a distance of 0 divides by zero and gives infinity or NaN
             // before the int cast.
@@ -96,7 +96,7 @@ public class ScrollingLinearLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        protected int B() {
+        protected int getVerticalSnapPreference() {
             return LinearSmoothScroller.SNAP_TO_START;
         }
     }

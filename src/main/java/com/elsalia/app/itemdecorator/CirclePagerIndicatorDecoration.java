@@ -114,8 +114,8 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
     }
 
     @Override
-    public void k(@NotNull Canvas c, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        super.k(c, parent, state);
+    public void onDrawOver(@NotNull Canvas c, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
 
         int itemCount = parent.getAdapter().getItemCount();
 
@@ -146,11 +146,11 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
         // Returns NO_POSITION when nothing is laid out, in which case only the inactive dots are
         // drawn.
-        int currentPosition = layoutManager.b2();
+        int currentPosition = layoutManager.findFirstVisibleItemPosition();
         if (currentPosition == RecyclerView.NO_POSITION) {
             return;
         }
-        View current = layoutManager.D(currentPosition);
+        View current = layoutManager.findViewByPosition(currentPosition);
 
         // Find the current offset
         float dx = current.getLeft();
