@@ -1,11 +1,11 @@
 package com.elsalia.app.renderscript;
 
 import android.content.res.Resources;
-import android.support.v8.renderscript.Allocation;
-import android.support.v8.renderscript.Element;
-import android.support.v8.renderscript.RenderScript;
-import android.support.v8.renderscript.Script;
-import android.support.v8.renderscript.ScriptC;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.Script;
+import android.renderscript.ScriptC;
 
 public class ScriptC_BrightnessContrastFilter extends ScriptC {
     private Element __I32;
@@ -23,18 +23,18 @@ public class ScriptC_BrightnessContrastFilter extends ScriptC {
      * "brightnesscontrastfilter" in the app package.
      */
     public ScriptC_BrightnessContrastFilter(RenderScript rs) {
-        this(rs, rs.a.getResources(),
-                rs.a.getResources().getIdentifier("brightnesscontrastfilter", "raw",
-                        rs.a.getPackageName()));
+        this(rs, rs.getApplicationContext().getResources(),
+                rs.getApplicationContext().getResources().getIdentifier("brightnesscontrastfilter", "raw",
+                        rs.getApplicationContext().getPackageName()));
     }
 
     private ScriptC_BrightnessContrastFilter(RenderScript rs, Resources resources,
             int id) {
         super(rs, resources, id);
-        __I32 = Element.c(rs);
-        __F32 = Element.d(rs);
-        __U8_4 = Element.b(rs);
-        __F32_4 = Element.i(rs);
+        __I32 = Element.I32(rs);
+        __F32 = Element.F32(rs);
+        __U8_4 = Element.U8_4(rs);
+        __F32_4 = Element.F32_4(rs);
         // Defaults here are kept only on the Java side; the script side gets a value only once a
         // setter runs.
         mfbrightness = 0.250000f;
@@ -46,27 +46,27 @@ public class ScriptC_BrightnessContrastFilter extends ScriptC {
      * the script's global order.
      */
     public final synchronized void setInputAllocation(Allocation in) {
-        a(0, in);
+        setVar(0, in);
         mrsinputAllocation = in;
     }
 
     public final synchronized void setOutputAllocation(Allocation out) {
-        a(1, out);
+        setVar(1, out);
         mrsoutputAllocation = out;
     }
 
     public final synchronized void setScript(Script in) {
-        a(2, in);
+        setVar(2, in);
         mscript = in;
     }
 
     public final synchronized void setBrightness(float v) {
-        a(3, v);
+        setVar(3, v);
         mfbrightness = v;
     }
 
     public final synchronized void setContrast(float v) {
-        a(4, v);
+        setVar(4, v);
         mfcontrast = v;
     }
 
@@ -74,6 +74,6 @@ public class ScriptC_BrightnessContrastFilter extends ScriptC {
      * Not synchronized, unlike the setters, so calls that run alongside a setter see no lock.
      */
     public final void runKernel() {
-        s.a(a(s), a);
+        invoke(0);
     }
 }

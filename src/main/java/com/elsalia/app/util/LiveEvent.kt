@@ -55,7 +55,7 @@ class LiveEvent<T> : MediatorLiveData<T>() {
     override fun removeObserver(observer: Observer<in T>) {
         for ((key, value1) in observers) {
             // An owner with no wrappers left is dropped so the map does not hold on to it.
-            if (value1.remove(observer) && value1.isEmpty()) {
+            if (value1.removeAll { it == observer } && value1.isEmpty()) {
                 observers.remove(key)
             }
         }
@@ -93,9 +93,9 @@ class LiveEvent<T> : MediatorLiveData<T>() {
          * Delivers only if a value arrived after this wrapper was registered, so a new or
          * re-subscribed observer does not replay the last event.
          */
-        override fun onChanged(t: T?) {
+        override fun onChanged(value: T) {
             if (pending.compareAndSet(true, false)) {
-                observer.onChanged(t)
+                observer.onChanged(value)
             }
         }
 
