@@ -27,8 +27,8 @@ public class VideoManager {
         Func0<File> outputFileFactory = this::createOutputFile;
         // The output file is created lazily on subscription, so every subscriber gets its own
         // file.
-        return Observable.T(outputFileFactory)
-                .N(outputFile -> buildTrimCommand(uri, startMs, endMs, outputFile));
+        return Observable.fromCallable(outputFileFactory)
+                .flatMap(outputFile -> buildTrimCommand(uri, startMs, endMs, outputFile));
     }
 
     /**
@@ -56,22 +56,22 @@ public class VideoManager {
                         + "-acodec copy "
                         + "{output_file}");
 
-        template.h("input_file", inputUri.getPath());
-        template.h("start_time", VideoUtil.formatDuration(startMs));
+        template.put("input_file", inputUri.getPath());
+        template.put("start_time", VideoUtil.formatDuration(startMs));
         // -t takes a duration, not an end time, so it is end minus start; for example 2000 to 7000
         // ms gives 00:00:05.
-        template.h("end_time", VideoUtil.formatDuration(endMs - startMs));
-        template.g("scale", getTargetScale(inputUri));
+        template.put("end_time", VideoUtil.formatDuration(endMs - startMs));
+        template.put("scale", getTargetScale(inputUri));
         // The smaller dimension is used for both crop sides, which gives the largest centered
         // square.
-        template.h("orientation", getCropOrientation(inputUri));
-        template.h("output_file", outputFile.getPath());
+        template.put("orientation", getCropOrientation(inputUri));
+        template.put("output_file", outputFile.getPath());
 
         CharSequence command = template.format();
 
         // The log text from FFmpeg is discarded; subscribers get the output file's Uri.
         return executor.execute(command.toString())
-                .d0(s -> Uri.fromFile(outputFile));
+                .map(s -> Uri.fromFile(outputFile));
     }
 
     /**
@@ -81,7 +81,7 @@ public class VideoManager {
     private int getTargetScale(Uri inputUri) {
         // For example, 1080x1920 gives min 1080, then a cap of 720.
         Size size = VideoMeta.getVideoSize(context, inputUri);
-        int targetScale = Math.min(size.getHeight(), size.getWidth());
+        int targetScale = Math.min(size.height(), size.width());
 
         return Math.min(targetScale, 720);
     }
@@ -92,14 +92,14 @@ public class VideoManager {
     private String getCropOrientation(Uri inputUri) {
         Size size = VideoMeta.getVideoSize(context, inputUri);
         // Equal sides pick in_h, which is the same size in that case.
-        boolean isWidthSmaller = size.getWidth() < size.getHeight();
+        boolean isWidthSmaller = size.width() < size.height();
 
         return isWidthSmaller ? "in_w" : "in_h";
     }
 
     private File createOutputFile() {
         try {
-            return FileUtil.createFile(
+            return FileUtil.createFileInDirectory(
                     VideoUtil.getUserVideosDir(context),
                     VideoUtil.generateFileName()
             );

@@ -29,19 +29,19 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 public class ReviewShopView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.image)
     SimpleDraweeView mImageView;
-    @BindView
+    @BindView(R.id.user_name)
     TextView mNameTextView;
-    @BindView
+    @BindView(R.id.date)
     TextView mDateView;
-    @BindView
+    @BindView(R.id.rating_bar)
     RatingView mRatingBar;
-    @BindView
+    @BindView(R.id.message)
     ExpandingTextView mMessageView;
-    @BindView
+    @BindView(R.id.menu_button)
     View mMoreMenuButton;
-    @BindDimen
+    @BindDimen(R.dimen.image_size_shop_reviewer_profile)
     int mProfileImageSize;
 
     @Nullable

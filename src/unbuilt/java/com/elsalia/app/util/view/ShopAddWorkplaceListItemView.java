@@ -14,9 +14,9 @@ import com.elsalia.app.util.model.Shop;
 
 public class ShopAddWorkplaceListItemView extends BaseSearchListItemView<Shop> {
 
-    @BindView
+    @BindView(R.id.add_button)
     Button mAddButton;
-    @BindDimen
+    @BindDimen(R.dimen.image_size_shop_list_icon)
     int mProfileImageSize;
 
     @Nullable

@@ -29,25 +29,25 @@ import com.elsalia.app.util.model.Shop;
 
 public class ShopAddressFormView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.address1)
     TextInputEditText mAddress1View;
-    @BindView
+    @BindView(R.id.input_address1_layout)
     TextInputLayout mAddress1Layout;
-    @BindView
+    @BindView(R.id.address2)
     TextInputEditText mAddress2View;
-    @BindView
+    @BindView(R.id.city)
     TextInputEditText mCityView;
-    @BindView
+    @BindView(R.id.input_city_layout)
     TextInputLayout mCityLayout;
-    @BindView
+    @BindView(R.id.input_country)
     TextInputEditText mCountryView;
-    @BindView
+    @BindView(R.id.input_country_layout)
     TextInputLayout mCountryLayout;
-    @BindView
+    @BindView(R.id.state)
     TextInputEditText mStateView;
-    @BindView
+    @BindView(R.id.zip)
     TextInputEditText mZipView;
-    @BindView
+    @BindView(R.id.input_zip_layout)
     TextInputLayout mZipLayout;
 
     @Nullable

@@ -22,7 +22,7 @@ import com.elsalia.app.util.model.Workplace;
  */
 public class ShopArtistListItemView extends BaseSearchListItemView<Workplace> {
 
-    @BindView
+    @BindView(R.id.actions_button)
     View mActionButton;
 
     private Workplace workplace;

@@ -19,10 +19,10 @@ import com.elsalia.app.util.model.User;
  */
 public class ShopArtistSearchListItemView extends AbsArtistView {
 
-    @BindView
+    @BindView(R.id.invite_button)
     ProgressButton mInviteButton;
 
-    @BindView
+    @BindView(R.id.invite_status_label)
     TextView mInviteStatusLabel;
 
     private OnInviteArtistClickListener onInviteArtistClickListener;

@@ -18,11 +18,11 @@ import com.elsalia.app.util.model.Shop;
  */
 public class ShopBestOfListItemView extends BaseSearchListItemView<Shop> {
 
-    @BindView
+    @BindView(R.id.book_button)
     Button mBookButton;
-    @BindView
+    @BindView(R.id.shop_rating)
     TextView mShopRating;
-    @BindDimen
+    @BindDimen(R.dimen.margin_normal)
     int mPadding;
 
     @Nullable

@@ -18,11 +18,11 @@ import com.elsalia.app.util.model.Shop;
 
 public class ShopClaimListItemView extends BaseSearchListItemView<Shop> {
 
-    @BindView
+    @BindView(R.id.add_button_shop_claim_item)
     Button mAddButton;
-    @BindView
+    @BindView(R.id.claimed_label_shop_claim_item)
     TextView mClaimedLabel;
-    @BindDimen
+    @BindDimen(R.dimen.image_size_shop_list_icon)
     int mProfileImageSize;
 
     @Nullable

@@ -18,22 +18,22 @@ import com.elsalia.app.util.model.Workplace;
  */
 public class WorkplaceListItemView extends LinearLayout {
 
-    @BindDimen
+    @BindDimen(R.dimen.image_size_workplace_icon)
     int mProfileImageSize;
 
-    @BindView
+    @BindView(R.id.image_view)
     SimpleDraweeView mProfileImageView;
 
-    @BindView
+    @BindView(R.id.workplace_name)
     TextView mWorkplaceName;
 
-    @BindView
+    @BindView(R.id.workplace_location)
     TextView mWorkplaceLocation;
 
-    @BindView
+    @BindView(R.id.workplace_working_period)
     TextView mWorkplaceWorkingPeriod;
 
-    @BindView
+    @BindView(R.id.workplace_guest_badge)
     TextView mWorkplaceGuestBadge;
 
     private Workplace workplace;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
 
-import unnamed.ViewPaddings;
+import com.elsalia.app.util.ViewUtil;
 
 /**
  * Bottom sheet that pads its bottom by the status bar height plus the bottom system inset, and
@@ -50,7 +50,7 @@ public class PostBottomSheet extends LinearLayout {
             statusBarHeight = 0;
         }
         // Returns the insets unconsumed so other views still receive them.
-        ViewPaddings.setBottomPadding(this, statusBarHeight + systemInsets.bottom);
+        ViewUtil.setPaddingBottomPx(this, statusBarHeight + systemInsets.bottom);
         return insets;
     }
 
