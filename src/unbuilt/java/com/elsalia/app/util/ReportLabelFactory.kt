@@ -17,7 +17,7 @@ class ReportLabelFactory {
             // appending the type, e.g. "INAPPROPRIATE" with type "posts" gives
             // "inappropriateposts".
             val reasonKey = "${reportReason.reason.replace("_","")
-                    .toLowerCase(Locale.US)}${type.type}"
+                    .lowercase(Locale.US)}${type.type}"
             // Unknown reason and type pairs map to null so callers get no label rather than a
             // wrong one.
             val stringRes: Int? = when (reasonKey) {

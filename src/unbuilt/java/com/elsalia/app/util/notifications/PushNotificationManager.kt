@@ -127,7 +127,7 @@ class PushNotificationManager(
                 )
             }
             // Retry to avoid failing due to short term connectivity loss
-            .doOnError(Timber::e)
+            .doOnError { Timber.e(it) }
             .retryWhen(ExpBackoff(10, TimeUnit.SECONDS, 3))
     }
 
@@ -173,7 +173,7 @@ class PushNotificationManager(
             notificationRegistration.deviceToken
         ).doOnNext { clearRegisteredToken(notificationRegistration.previousUserIds.userId) }
             // Retry to avoid failing due to short term connectivity loss
-            .doOnError(Timber::e)
+            .doOnError { Timber.e(it) }
             .retryWhen(ExpBackoff(10, TimeUnit.SECONDS, 3))
     }
 
@@ -203,7 +203,7 @@ class PushNotificationManager(
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private fun installNotificationChannels(context: Context) =
-        with(context.getSystemService(NotificationManager::class.java)) {
+        with(context.getSystemService(NotificationManager::class.java)!!) {
             // Creating a channel that already exists does not reset user settings, so this can run
             // on every init.
             for (it in NotificationChannelId.values()) {
