@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.elsalia.app.R;
 import com.elsalia.app.util.ImageLoadingUtils;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Workplace;
