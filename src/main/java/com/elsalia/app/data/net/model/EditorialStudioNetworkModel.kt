@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.model
 /**
  * Property names must match the JSON keys exactly, including the aveerage_rating spelling.
  */
-internal data class EditorialStudioNetworkModel(
+data class EditorialStudioNetworkModel(
     val id: Long,
     val name: String,
     val image_url: String?,

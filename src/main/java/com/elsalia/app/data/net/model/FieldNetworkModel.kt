@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.model
 /**
  * Only label is non-null; value and image_url may be absent in the JSON.
  */
-internal data class FieldNetworkModel(
+data class FieldNetworkModel(
     val label: String,
     val value: String?,
     val image_url: String?

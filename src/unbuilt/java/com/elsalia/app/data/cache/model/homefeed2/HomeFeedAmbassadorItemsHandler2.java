@@ -31,6 +31,6 @@ public class HomeFeedAmbassadorItemsHandler2 extends HomeFeedItemsHandler2<Ambas
     @Override
     long saveItem(BriteDatabase contentResolver, Ambassador ambassador) {
         // The row id returned by the cache becomes the item_id linked to the section.
-        return ambassadorCache.putAmbassador(ambassador);
+        return ambassadorCache.saveAmbassador(ambassador);
     }
 }

@@ -37,14 +37,14 @@ public class HomeFeedArtistItemsHandler2 extends HomeFeedItemsHandler2<User> {
 
     @Override
     long saveItem(BriteDatabase contentResolver, User user) {
-        userCache.putUser(user);
+        userCache.putUserBlocking(user);
         // Posts are only stored when the user has some, so an empty or missing list leaves the
         // cached posts as they are.
-        if (CollectionUtil.isNotEmpty(user.getPosts())) {
-            postCache.putUserPosts(user.getId(), user.getPosts());
+        if (CollectionUtil.isNotEmpty(user.latestPosts())) {
+            postCache.putUserPreviewPostsBlocking(user.id(), user.latestPosts());
         }
         // The user's own id is the section link key, not any row id from the cache.
-        return user.getId();
+        return user.id();
     }
 
     private Observable attachPostsToUsers(BriteDatabase contentResolver,
@@ -67,12 +67,12 @@ public class HomeFeedArtistItemsHandler2 extends HomeFeedItemsHandler2<User> {
                 Observable.just(user),
                 Db.query(
                         contentResolver,
-                        new QueryPreviewPostsByUserId(user.getId(), 6)
+                        new QueryPreviewPostsByUserId(user.id(), 6)
                 ).first(), (sourceUser, posts) -> {
 
                     User.Builder userBuilder = sourceUser
                             .toBuilder();
-                    userBuilder.posts(posts);
+                    userBuilder.latestPosts(posts);
 
                     return userBuilder.build();
                 });

@@ -34,7 +34,7 @@ public class HomeFeedNewsItemsHandler2 extends HomeFeedItemsHandler2<News> {
     long saveItem(BriteDatabase contentResolver, News news) {
         // A fresh ContentValues, null and false are passed in each time. Their meaning is defined
         // by NewsCache.
-        newsCache.putNews(
+        newsCache.putNewsBlocking(
                 new ContentValues(),
                 news,
                 null,

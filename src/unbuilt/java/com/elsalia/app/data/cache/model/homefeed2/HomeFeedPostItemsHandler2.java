@@ -30,8 +30,8 @@ public class HomeFeedPostItemsHandler2 extends HomeFeedItemsHandler2<Post> {
 
     @Override
     long saveItem(BriteDatabase contentResolver, Post post) {
-        postCache.putPost(post);
+        postCache.putPostBlocking(post);
         // The post's own id is the link key, not the return value of putPost.
-        return post.getId();
+        return post.id();
     }
 }

@@ -37,10 +37,10 @@ public class HomeFeedShopItemsHandler2 extends HomeFeedItemsHandler2<Shop> {
         // Each shop is written in its own transaction, so a partial shop write is rolled back.
         Db.inTransaction(contentResolver, () -> cacheShop(shop));
         // The shop id is the section link key.
-        return shop.getId();
+        return shop.id();
     }
 
     private void cacheShop(Shop shop) {
-        shopCache.putShop(shop);
+        shopCache.putShopBlocking(shop);
     }
 }

@@ -1,8 +1,0 @@
-package com.elsalia.app.util.model
-
-/**
- * A class with no state, so every instance carries the same content.
- */
-class PaymentRequestWarningMessageContent : MessageContent {
-    override fun isJoinable() = false
-}
