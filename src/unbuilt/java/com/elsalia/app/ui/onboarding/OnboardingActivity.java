@@ -2,26 +2,29 @@ package com.elsalia.app.ui.onboarding;
 
 import android.os.Bundle;
 
-import unnamed.Analytics2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BodyComposable;
-import unnamed.ComponentManager;
-import unnamed.ContentSetter;
-import unnamed.EdgeToEdge;
+import unnamed.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.HostActivity;
 import unnamed.ActivityInjector;
 import unnamed.LogoutHandler;
 import unnamed.OnboardingNavigator;
 import unnamed.OnboardingPresenter;
 import unnamed.OnboardingViewModel;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 
 /**
  * Onboarding host whose whole screen is set as composable content rather than a layout resource.
  */
-public final class OnboardingActivity extends HostActivity implements GeneratedComponentManager {
-  public volatile ComponentManager componentManager;
+public final class OnboardingActivity extends AppCompatActivity implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -39,11 +42,11 @@ public final class OnboardingActivity extends HostActivity implements GeneratedC
     addOnContextAvailableListener(new ActivityInjector(this, 11));
   }
 
-  public final ComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -67,7 +70,7 @@ public final class OnboardingActivity extends HostActivity implements GeneratedC
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -75,10 +78,10 @@ public final class OnboardingActivity extends HostActivity implements GeneratedC
   public final void onCreate(Bundle savedInstanceState) {
     // Edge-to-edge is enabled before super.onCreate runs through injectOnCreate, so it is in place
     // before any content is set.
-    EdgeToEdge.enableEdgeToEdge(this);
+    EdgeToEdge.enable(this);
     injectOnCreate(savedInstanceState);
 
     BodyComposable bodyComposable = new BodyComposable(18, this);
-    ContentSetter.setContent(this, new Analytics2(1353790883, bodyComposable, true));
+    ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1353790883, true, bodyComposable));
   }
 }
