@@ -6,11 +6,19 @@ import android.content.SharedPreferences;
 
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
+import okhttp3.HttpUrl;
+
 /**
  * Holds the application's providers, one field per dependency. Each provider is built with this
  * object and a fixed integer index, and the index alone decides which binding it resolves, so two
- * fields must never share an index. Three wrapping styles are used: StringBuilderHelper.provider,
- * CachingProvider.wrap around an IndexedProvider, and a bare IndexedProvider. Changing a field's
+ * fields must never share an index. Three wrapping styles are used: DoubleCheck.provider,
+ * SingleCheck.provider around an IndexedProvider, and a bare IndexedProvider. Changing a field's
  * style can change how often its value is rebuilt.
  */
 public final class AppDependencies extends MultiInterfaceBase {
@@ -18,73 +26,73 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final AppPackageHelper appConfig;
     public final UnHiltAppComponentImpl appComponent;
     public final AppPackageHelper authCache;
-    public final Provider2 context;
-    public final Provider2 authStore;
-    public final Provider2 postRepository;
-    public final Provider2 photoCache;
-    public final Provider2 jobQueue;
-    public final Provider2 e2ApiRepository;
-    public final Provider2 searchRepository;
-    public final Provider2 tattooRepository;
-    public final Provider2 appSettings;
-    public final Provider2 appClient;
-    public final Provider2 preferencesStore;
-    public final Provider2 syncWorkerFactory;
-    public final Provider2 connectService;
-    public final Provider2 syncScheduler;
-    public final Provider2 syncService;
-    public final Provider2 sessionStore;
-    public final Provider2 userPreferences;
-    public final Provider2 environmentFlag;
-    public final Provider2 codeLoginService;
-    public final Provider2 NODE_RETROFIT;
-    public final Provider2 logoutInterceptor;
-    public final Provider2 alertRepository;
-    public final Provider2 notificationRepository;
-    public final Provider2 systemName;
-    public final Provider2 searchService;
-    public final Provider2 messageNotificationService;
-    public final Provider2 experimentAllocator;
-    public final Provider2 moshiBuilder;
-    public final Provider2 restAdapter;
-    public final Provider2 buildFlavor;
-    public final Provider2 AUTH_RETROFIT;
-    public final Provider2 tattooService;
-    public final Provider2 userService;
-    public final Provider2 AUTH_OKHTTP;
-    public final Provider2 tattooApiMapper;
-    public final Provider2 offsetRepository;
-    public final Provider2 contributionRepository;
-    public final Provider2 feedRepository;
-    public final Provider2 studioMapper;
-    public final Provider2 globalCache;
-    public final Provider2 reactionRepository;
-    public final Provider2 sourceService;
-    public final Provider2 fileService;
-    public final Provider2 clippingService;
-    public final Provider2 clock;
-    public final Provider2 application;
-    public final Provider2 metadataService;
-    public final Provider2 messengerConnectionFactory;
-    public final Provider2 MASPServiceFactory;
-    public final Provider2 eventTracker;
-    public final Provider2 loginApiClient;
-    public final Provider2 logger;
-    public final Provider2 apiCall;
-    public final Provider2 e2DiscoverService;
-    public final Provider2 ioExecutor;
-    public final Provider2 e2RecommendedRepository;
-    public final Provider2 apiService;
-    public final Provider2 savedMapper;
-    public final Provider2 savedFolderMapper;
-    public final Provider2 imageCache;
-    public final Provider2 createResponse;
-    public final Provider2 savedFolderRepository;
-    public final Provider2 imageService;
-    public final Provider2 mediaRepository;
-    public final Provider2 videoService;
-    public final Provider2 studioRepository;
-    public final Provider2 loginCodeService;
+    public final Provider context;
+    public final Provider authStore;
+    public final Provider postRepository;
+    public final Provider photoCache;
+    public final Provider jobQueue;
+    public final Provider e2ApiRepository;
+    public final Provider searchRepository;
+    public final Provider tattooRepository;
+    public final Provider appSettings;
+    public final Provider appClient;
+    public final Provider preferencesStore;
+    public final Provider syncWorkerFactory;
+    public final Provider connectService;
+    public final Provider syncScheduler;
+    public final Provider syncService;
+    public final Provider sessionStore;
+    public final Provider userPreferences;
+    public final Provider environmentFlag;
+    public final Provider codeLoginService;
+    public final Provider NODE_RETROFIT;
+    public final Provider logoutInterceptor;
+    public final Provider alertRepository;
+    public final Provider notificationRepository;
+    public final Provider systemName;
+    public final Provider searchService;
+    public final Provider messageNotificationService;
+    public final Provider experimentAllocator;
+    public final Provider moshiBuilder;
+    public final Provider restAdapter;
+    public final Provider buildFlavor;
+    public final Provider AUTH_RETROFIT;
+    public final Provider tattooService;
+    public final Provider userService;
+    public final Provider AUTH_OKHTTP;
+    public final Provider tattooApiMapper;
+    public final Provider offsetRepository;
+    public final Provider contributionRepository;
+    public final Provider feedRepository;
+    public final Provider studioMapper;
+    public final Provider globalCache;
+    public final Provider reactionRepository;
+    public final Provider sourceService;
+    public final Provider fileService;
+    public final Provider clippingService;
+    public final Provider clock;
+    public final Provider application;
+    public final Provider metadataService;
+    public final Provider messengerConnectionFactory;
+    public final Provider MASPServiceFactory;
+    public final Provider eventTracker;
+    public final Provider loginApiClient;
+    public final Provider logger;
+    public final Provider apiCall;
+    public final Provider e2DiscoverService;
+    public final Provider ioExecutor;
+    public final Provider e2RecommendedRepository;
+    public final Provider apiService;
+    public final Provider savedMapper;
+    public final Provider savedFolderMapper;
+    public final Provider imageCache;
+    public final Provider createResponse;
+    public final Provider savedFolderRepository;
+    public final Provider imageService;
+    public final Provider mediaRepository;
+    public final Provider videoService;
+    public final Provider studioRepository;
+    public final Provider loginCodeService;
     public final IndexedProvider backupApiService;
     public final IndexedProvider backupImageCache;
     public final IndexedProvider backupPostService;
@@ -131,80 +139,80 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final IndexedProvider portfolioService;
     public final IndexedProvider loggerService;
     public final IndexedProvider seshService;
-    public final Provider2 fireBrigade;
-    public final Provider2 seshRepository;
-    public final Provider2 analyticsTracker;
-    public final Provider2 codeLoginApi;
-    public final Provider2 mediaService;
-    public final Provider2 socialSubmitRepository;
-    public final Provider2 jobScheduler;
-    public final Provider2 notificationSettingsRepository;
-    public final Provider2 customHeaders;
-    public final Provider2 auditRepository;
-    public final Provider2 repairRepository;
-    public final Provider2 shareRepository;
-    public final Provider2 passwordService;
-    public final Provider2 profileSummaryMapper;
-    public final Provider2 jobListApiMapper;
-    public final Provider2 starterBundleApiMapper;
-    public final Provider2 channelMapper;
-    public final Provider2 messageMapper;
-    public final Provider2 artistMapper;
-    public final Provider2 pinnedMessageMapper;
-    public final Provider2 profileRelatedMapper;
-    public final Provider2 externalMessageMapper;
-    public final Provider2 jobApiMapper;
-    public final Provider2 jobSummaryApiMapper;
-    public final Provider2 paginationMapper;
-    public final Provider2 budgetApiMapper;
-    public final Provider2 descriptionOptionMapper;
-    public final Provider2 starterBundleAttachmentApiMapper;
-    public final Provider2 messageChannelListFactory;
-    public final Provider2 contributionApiMapper;
-    public final Provider2 webContributionApiMapper;
-    public final Provider2 appsflyerTracker;
-    public final Provider2 jobCategoryMapper;
-    public final Provider2 userMapper;
-    public final Provider2 premiumProductApiMapper;
-    public final Provider2 premiumProductMapper;
-    public final Provider2 appReviewApiMapper;
-    public final Provider2 messageApiMapper;
-    public final Provider2 mediaApiMapper;
-    public final Provider2 socialStatsMapper;
-    public final Provider2 phoneNumberApiMapper;
-    public final Provider2 phoneNumberMapper;
-    public final Provider2 premiumPriceApiMapper;
-    public final Provider2 premiumPriceMapper;
-    public final Provider2 categoryMapper;
-    public final Provider2 subCategoryMapper;
-    public final Provider2 contentFilterApiMapper;
-    public final Provider2 reviewMapper;
-    public final Provider2 postService;
-    public final Provider2 followVideoService;
-    public final Provider2 followMapper;
-    public final Provider2 providePostStore;
-    public final Provider2 postMapper;
-    public final Provider2 followPostMapper;
-    public final Provider2 collectionService;
-    public final Provider2 commonEventHandler;
+    public final Provider fireBrigade;
+    public final Provider seshRepository;
+    public final Provider analyticsTracker;
+    public final Provider codeLoginApi;
+    public final Provider mediaService;
+    public final Provider socialSubmitRepository;
+    public final Provider jobScheduler;
+    public final Provider notificationSettingsRepository;
+    public final Provider customHeaders;
+    public final Provider auditRepository;
+    public final Provider repairRepository;
+    public final Provider shareRepository;
+    public final Provider passwordService;
+    public final Provider profileSummaryMapper;
+    public final Provider jobListApiMapper;
+    public final Provider starterBundleApiMapper;
+    public final Provider channelMapper;
+    public final Provider messageMapper;
+    public final Provider artistMapper;
+    public final Provider pinnedMessageMapper;
+    public final Provider profileRelatedMapper;
+    public final Provider externalMessageMapper;
+    public final Provider jobApiMapper;
+    public final Provider jobSummaryApiMapper;
+    public final Provider paginationMapper;
+    public final Provider budgetApiMapper;
+    public final Provider descriptionOptionMapper;
+    public final Provider starterBundleAttachmentApiMapper;
+    public final Provider messageChannelListFactory;
+    public final Provider contributionApiMapper;
+    public final Provider webContributionApiMapper;
+    public final Provider appsflyerTracker;
+    public final Provider jobCategoryMapper;
+    public final Provider userMapper;
+    public final Provider premiumProductApiMapper;
+    public final Provider premiumProductMapper;
+    public final Provider appReviewApiMapper;
+    public final Provider messageApiMapper;
+    public final Provider mediaApiMapper;
+    public final Provider socialStatsMapper;
+    public final Provider phoneNumberApiMapper;
+    public final Provider phoneNumberMapper;
+    public final Provider premiumPriceApiMapper;
+    public final Provider premiumPriceMapper;
+    public final Provider categoryMapper;
+    public final Provider subCategoryMapper;
+    public final Provider contentFilterApiMapper;
+    public final Provider reviewMapper;
+    public final Provider postService;
+    public final Provider followVideoService;
+    public final Provider followMapper;
+    public final Provider providePostStore;
+    public final Provider postMapper;
+    public final Provider followPostMapper;
+    public final Provider collectionService;
+    public final Provider commonEventHandler;
     public final IndexedProvider backupJobRepository;
-    public final Provider2 otherService;
+    public final Provider otherService;
     public final IndexedProvider jobRepository;
-    public final Provider2 jobCategoryService;
-    public final Provider2 brandsRepository;
-    public final Provider2 proposalRepository;
-    public final Provider2 brandCatalog;
-    public final Provider2 locationService;
-    public final Provider2 jobService;
-    public final Provider2 proposalService;
-    public final Provider2 userAccountService;
-    public final Provider2 brandService;
-    public final Provider2 followService;
-    public final Provider2 followRepository;
-    public final Provider2 userRoleApiService;
-    public final Provider2 userRoleRepository;
-    public final Provider2 provideProfileLocationStore;
-    public final Provider2 storeRepository;
+    public final Provider jobCategoryService;
+    public final Provider brandsRepository;
+    public final Provider proposalRepository;
+    public final Provider brandCatalog;
+    public final Provider locationService;
+    public final Provider jobService;
+    public final Provider proposalService;
+    public final Provider userAccountService;
+    public final Provider brandService;
+    public final Provider followService;
+    public final Provider followRepository;
+    public final Provider userRoleApiService;
+    public final Provider userRoleRepository;
+    public final Provider provideProfileLocationStore;
+    public final Provider storeRepository;
 
     /**
      * Indices are not in field order; for example, syncService uses 13 and sessionStore uses 2.
@@ -216,76 +224,76 @@ public final class AppDependencies extends MultiInterfaceBase {
         this.appConfig = appConfig;
         this.appComponent = appComponent;
         this.authCache = authCache;
-        context = StringBuilderHelper.provider(this, 1);
-        authStore = StringBuilderHelper.provider(this, 5);
-        postRepository = StringBuilderHelper.provider(this, 8);
-        photoCache = StringBuilderHelper.provider(this, 7);
-        jobQueue = StringBuilderHelper.provider(this, 6);
-        e2ApiRepository = StringBuilderHelper.provider(this, 10);
-        searchRepository = StringBuilderHelper.provider(this, 9);
-        tattooRepository = StringBuilderHelper.provider(this, 11);
-        appSettings = StringBuilderHelper.provider(this, 4);
-        appClient = StringBuilderHelper.provider(this, 12);
-        preferencesStore = StringBuilderHelper.provider(this, 3);
-        syncWorkerFactory = StringBuilderHelper.provider(this, 15);
-        connectService = StringBuilderHelper.provider(this, 16);
-        syncScheduler = StringBuilderHelper.provider(this, 14);
-        // Unlike its neighbours, this field goes through CachingProvider.wrap. Switching it to
-        // StringBuilderHelper.provider or a bare IndexedProvider may change whether one instance
+        context = DoubleCheck.provider(new IndexedProvider(this, 1));
+        authStore = DoubleCheck.provider(new IndexedProvider(this, 5));
+        postRepository = DoubleCheck.provider(new IndexedProvider(this, 8));
+        photoCache = DoubleCheck.provider(new IndexedProvider(this, 7));
+        jobQueue = DoubleCheck.provider(new IndexedProvider(this, 6));
+        e2ApiRepository = DoubleCheck.provider(new IndexedProvider(this, 10));
+        searchRepository = DoubleCheck.provider(new IndexedProvider(this, 9));
+        tattooRepository = DoubleCheck.provider(new IndexedProvider(this, 11));
+        appSettings = DoubleCheck.provider(new IndexedProvider(this, 4));
+        appClient = DoubleCheck.provider(new IndexedProvider(this, 12));
+        preferencesStore = DoubleCheck.provider(new IndexedProvider(this, 3));
+        syncWorkerFactory = DoubleCheck.provider(new IndexedProvider(this, 15));
+        connectService = DoubleCheck.provider(new IndexedProvider(this, 16));
+        syncScheduler = DoubleCheck.provider(new IndexedProvider(this, 14));
+        // Unlike its neighbours, this field goes through SingleCheck.provider. Switching it to
+        // DoubleCheck.provider or a bare IndexedProvider may change whether one instance
         // is shared.
-        syncService = CachingProvider.wrap(new IndexedProvider(this, 13));
-        sessionStore = CachingProvider.wrap(new IndexedProvider(this, 2));
-        userPreferences = StringBuilderHelper.provider(this, 21);
-        environmentFlag = StringBuilderHelper.provider(this, 20);
-        codeLoginService = StringBuilderHelper.provider(this, 22);
-        NODE_RETROFIT = StringBuilderHelper.provider(this, 19);
-        logoutInterceptor = StringBuilderHelper.provider(this, 18);
-        alertRepository = StringBuilderHelper.provider(this, 24);
-        notificationRepository = StringBuilderHelper.provider(this, 23);
-        systemName = CachingProvider.wrap(new IndexedProvider(this, 26));
-        searchService = CachingProvider.wrap(new IndexedProvider(this, 27));
-        messageNotificationService = CachingProvider.wrap(new IndexedProvider(this, 25));
-        experimentAllocator = CachingProvider.wrap(new IndexedProvider(this, 30));
-        moshiBuilder = CachingProvider.wrap(new IndexedProvider(this, 31));
-        restAdapter = CachingProvider.wrap(new IndexedProvider(this, 32));
-        buildFlavor = CachingProvider.wrap(new IndexedProvider(this, 29));
-        AUTH_RETROFIT = CachingProvider.wrap(new IndexedProvider(this, 34));
-        tattooService = CachingProvider.wrap(new IndexedProvider(this, 35));
-        userService = CachingProvider.wrap(new IndexedProvider(this, 36));
-        AUTH_OKHTTP = CachingProvider.wrap(new IndexedProvider(this, 33));
-        tattooApiMapper = CachingProvider.wrap(new IndexedProvider(this, 37));
-        offsetRepository = CachingProvider.wrap(new IndexedProvider(this, 28));
-        contributionRepository = CachingProvider.wrap(new IndexedProvider(this, 40));
-        feedRepository = CachingProvider.wrap(new IndexedProvider(this, 39));
-        studioMapper = CachingProvider.wrap(new IndexedProvider(this, 38));
-        globalCache = CachingProvider.wrap(new IndexedProvider(this, 42));
-        reactionRepository = CachingProvider.wrap(new IndexedProvider(this, 41));
-        sourceService = CachingProvider.wrap(new IndexedProvider(this, 43));
-        fileService = CachingProvider.wrap(new IndexedProvider(this, 45));
-        clippingService = CachingProvider.wrap(new IndexedProvider(this, 44));
-        clock = CachingProvider.wrap(new IndexedProvider(this, 17));
-        application = StringBuilderHelper.provider(this, 0);
-        metadataService = StringBuilderHelper.provider(this, 46);
-        messengerConnectionFactory = StringBuilderHelper.provider(this, 48);
-        MASPServiceFactory = StringBuilderHelper.provider(this, 47);
-        eventTracker = StringBuilderHelper.provider(this, 50);
-        loginApiClient = StringBuilderHelper.provider(this, 51);
-        logger = StringBuilderHelper.provider(this, 49);
-        apiCall = StringBuilderHelper.provider(this, 52);
-        e2DiscoverService = StringBuilderHelper.provider(this, 54);
-        ioExecutor = StringBuilderHelper.provider(this, 53);
-        e2RecommendedRepository = CachingProvider.wrap(new IndexedProvider(this, 55));
-        apiService = StringBuilderHelper.provider(this, 57);
-        savedMapper = StringBuilderHelper.provider(this, 58);
-        savedFolderMapper = CachingProvider.wrap(new IndexedProvider(this, 59));
-        imageCache = CachingProvider.wrap(new IndexedProvider(this, 60));
-        createResponse = StringBuilderHelper.provider(this, 61);
-        savedFolderRepository = StringBuilderHelper.provider(this, 56);
-        imageService = StringBuilderHelper.provider(this, 64);
-        mediaRepository = StringBuilderHelper.provider(this, 63);
-        videoService = StringBuilderHelper.provider(this, 65);
-        studioRepository = StringBuilderHelper.provider(this, 62);
-        loginCodeService = StringBuilderHelper.provider(this, 66);
+        syncService = SingleCheck.provider(new IndexedProvider(this, 13));
+        sessionStore = SingleCheck.provider(new IndexedProvider(this, 2));
+        userPreferences = DoubleCheck.provider(new IndexedProvider(this, 21));
+        environmentFlag = DoubleCheck.provider(new IndexedProvider(this, 20));
+        codeLoginService = DoubleCheck.provider(new IndexedProvider(this, 22));
+        NODE_RETROFIT = DoubleCheck.provider(new IndexedProvider(this, 19));
+        logoutInterceptor = DoubleCheck.provider(new IndexedProvider(this, 18));
+        alertRepository = DoubleCheck.provider(new IndexedProvider(this, 24));
+        notificationRepository = DoubleCheck.provider(new IndexedProvider(this, 23));
+        systemName = SingleCheck.provider(new IndexedProvider(this, 26));
+        searchService = SingleCheck.provider(new IndexedProvider(this, 27));
+        messageNotificationService = SingleCheck.provider(new IndexedProvider(this, 25));
+        experimentAllocator = SingleCheck.provider(new IndexedProvider(this, 30));
+        moshiBuilder = SingleCheck.provider(new IndexedProvider(this, 31));
+        restAdapter = SingleCheck.provider(new IndexedProvider(this, 32));
+        buildFlavor = SingleCheck.provider(new IndexedProvider(this, 29));
+        AUTH_RETROFIT = SingleCheck.provider(new IndexedProvider(this, 34));
+        tattooService = SingleCheck.provider(new IndexedProvider(this, 35));
+        userService = SingleCheck.provider(new IndexedProvider(this, 36));
+        AUTH_OKHTTP = SingleCheck.provider(new IndexedProvider(this, 33));
+        tattooApiMapper = SingleCheck.provider(new IndexedProvider(this, 37));
+        offsetRepository = SingleCheck.provider(new IndexedProvider(this, 28));
+        contributionRepository = SingleCheck.provider(new IndexedProvider(this, 40));
+        feedRepository = SingleCheck.provider(new IndexedProvider(this, 39));
+        studioMapper = SingleCheck.provider(new IndexedProvider(this, 38));
+        globalCache = SingleCheck.provider(new IndexedProvider(this, 42));
+        reactionRepository = SingleCheck.provider(new IndexedProvider(this, 41));
+        sourceService = SingleCheck.provider(new IndexedProvider(this, 43));
+        fileService = SingleCheck.provider(new IndexedProvider(this, 45));
+        clippingService = SingleCheck.provider(new IndexedProvider(this, 44));
+        clock = SingleCheck.provider(new IndexedProvider(this, 17));
+        application = DoubleCheck.provider(new IndexedProvider(this, 0));
+        metadataService = DoubleCheck.provider(new IndexedProvider(this, 46));
+        messengerConnectionFactory = DoubleCheck.provider(new IndexedProvider(this, 48));
+        MASPServiceFactory = DoubleCheck.provider(new IndexedProvider(this, 47));
+        eventTracker = DoubleCheck.provider(new IndexedProvider(this, 50));
+        loginApiClient = DoubleCheck.provider(new IndexedProvider(this, 51));
+        logger = DoubleCheck.provider(new IndexedProvider(this, 49));
+        apiCall = DoubleCheck.provider(new IndexedProvider(this, 52));
+        e2DiscoverService = DoubleCheck.provider(new IndexedProvider(this, 54));
+        ioExecutor = DoubleCheck.provider(new IndexedProvider(this, 53));
+        e2RecommendedRepository = SingleCheck.provider(new IndexedProvider(this, 55));
+        apiService = DoubleCheck.provider(new IndexedProvider(this, 57));
+        savedMapper = DoubleCheck.provider(new IndexedProvider(this, 58));
+        savedFolderMapper = SingleCheck.provider(new IndexedProvider(this, 59));
+        imageCache = SingleCheck.provider(new IndexedProvider(this, 60));
+        createResponse = DoubleCheck.provider(new IndexedProvider(this, 61));
+        savedFolderRepository = DoubleCheck.provider(new IndexedProvider(this, 56));
+        imageService = DoubleCheck.provider(new IndexedProvider(this, 64));
+        mediaRepository = DoubleCheck.provider(new IndexedProvider(this, 63));
+        videoService = DoubleCheck.provider(new IndexedProvider(this, 65));
+        studioRepository = DoubleCheck.provider(new IndexedProvider(this, 62));
+        loginCodeService = DoubleCheck.provider(new IndexedProvider(this, 66));
         // These fields keep the bare IndexedProvider without a wrapper, and their indices 68 to
         // 113 run consecutively. An added binding needs an index that no other field in this
         // constructor already uses.
@@ -335,80 +343,80 @@ public final class AppDependencies extends MultiInterfaceBase {
         portfolioService = new IndexedProvider(this, 111);
         loggerService = new IndexedProvider(this, 112);
         seshService = new IndexedProvider(this, 113);
-        fireBrigade = StringBuilderHelper.provider(this, 67);
-        seshRepository = StringBuilderHelper.provider(this, 114);
-        analyticsTracker = CachingProvider.wrap(new IndexedProvider(this, 115));
-        codeLoginApi = StringBuilderHelper.provider(this, 116);
-        mediaService = CachingProvider.wrap(new IndexedProvider(this, 118));
-        socialSubmitRepository = CachingProvider.wrap(new IndexedProvider(this, 117));
-        jobScheduler = StringBuilderHelper.provider(this, 119);
-        notificationSettingsRepository = CachingProvider.wrap(new IndexedProvider(this, 126));
-        customHeaders = CachingProvider.wrap(new IndexedProvider(this, 125));
-        auditRepository = CachingProvider.wrap(new IndexedProvider(this, 127));
-        repairRepository = CachingProvider.wrap(new IndexedProvider(this, 128));
-        shareRepository = CachingProvider.wrap(new IndexedProvider(this, 124));
-        passwordService = CachingProvider.wrap(new IndexedProvider(this, 129));
-        profileSummaryMapper = CachingProvider.wrap(new IndexedProvider(this, 123));
-        jobListApiMapper = CachingProvider.wrap(new IndexedProvider(this, 133));
-        starterBundleApiMapper = CachingProvider.wrap(new IndexedProvider(this, 134));
-        channelMapper = CachingProvider.wrap(new IndexedProvider(this, 135));
-        messageMapper = CachingProvider.wrap(new IndexedProvider(this, 136));
-        artistMapper = CachingProvider.wrap(new IndexedProvider(this, 137));
-        pinnedMessageMapper = CachingProvider.wrap(new IndexedProvider(this, 138));
-        profileRelatedMapper = CachingProvider.wrap(new IndexedProvider(this, 132));
-        externalMessageMapper = CachingProvider.wrap(new IndexedProvider(this, 140));
-        jobApiMapper = CachingProvider.wrap(new IndexedProvider(this, 141));
-        jobSummaryApiMapper = CachingProvider.wrap(new IndexedProvider(this, 142));
-        paginationMapper = CachingProvider.wrap(new IndexedProvider(this, 143));
-        budgetApiMapper = CachingProvider.wrap(new IndexedProvider(this, 139));
-        descriptionOptionMapper = CachingProvider.wrap(new IndexedProvider(this, 144));
-        starterBundleAttachmentApiMapper = CachingProvider.wrap(new IndexedProvider(this, 147));
-        messageChannelListFactory = CachingProvider.wrap(new IndexedProvider(this, 148));
-        contributionApiMapper = CachingProvider.wrap(new IndexedProvider(this, 146));
-        webContributionApiMapper = CachingProvider.wrap(new IndexedProvider(this, 145));
-        appsflyerTracker = CachingProvider.wrap(new IndexedProvider(this, 151));
-        jobCategoryMapper = CachingProvider.wrap(new IndexedProvider(this, 150));
-        userMapper = CachingProvider.wrap(new IndexedProvider(this, 149));
-        premiumProductApiMapper = CachingProvider.wrap(new IndexedProvider(this, 152));
-        premiumProductMapper = CachingProvider.wrap(new IndexedProvider(this, 153));
-        appReviewApiMapper = CachingProvider.wrap(new IndexedProvider(this, 131));
-        messageApiMapper = CachingProvider.wrap(new IndexedProvider(this, 154));
-        mediaApiMapper = CachingProvider.wrap(new IndexedProvider(this, 156));
-        socialStatsMapper = CachingProvider.wrap(new IndexedProvider(this, 155));
-        phoneNumberApiMapper = CachingProvider.wrap(new IndexedProvider(this, 130));
-        phoneNumberMapper = CachingProvider.wrap(new IndexedProvider(this, 122));
-        premiumPriceApiMapper = CachingProvider.wrap(new IndexedProvider(this, 157));
-        premiumPriceMapper = CachingProvider.wrap(new IndexedProvider(this, 158));
-        categoryMapper = CachingProvider.wrap(new IndexedProvider(this, 121));
-        subCategoryMapper = CachingProvider.wrap(new IndexedProvider(this, 160));
-        contentFilterApiMapper = CachingProvider.wrap(new IndexedProvider(this, 161));
-        reviewMapper = CachingProvider.wrap(new IndexedProvider(this, 162));
-        postService = CachingProvider.wrap(new IndexedProvider(this, 163));
-        followVideoService = CachingProvider.wrap(new IndexedProvider(this, 159));
-        followMapper = StringBuilderHelper.provider(this, 120);
-        providePostStore = StringBuilderHelper.provider(this, 164);
-        postMapper = StringBuilderHelper.provider(this, 165);
-        followPostMapper = StringBuilderHelper.provider(this, 168);
-        collectionService = StringBuilderHelper.provider(this, 167);
-        commonEventHandler = StringBuilderHelper.provider(this, 166);
+        fireBrigade = DoubleCheck.provider(new IndexedProvider(this, 67));
+        seshRepository = DoubleCheck.provider(new IndexedProvider(this, 114));
+        analyticsTracker = SingleCheck.provider(new IndexedProvider(this, 115));
+        codeLoginApi = DoubleCheck.provider(new IndexedProvider(this, 116));
+        mediaService = SingleCheck.provider(new IndexedProvider(this, 118));
+        socialSubmitRepository = SingleCheck.provider(new IndexedProvider(this, 117));
+        jobScheduler = DoubleCheck.provider(new IndexedProvider(this, 119));
+        notificationSettingsRepository = SingleCheck.provider(new IndexedProvider(this, 126));
+        customHeaders = SingleCheck.provider(new IndexedProvider(this, 125));
+        auditRepository = SingleCheck.provider(new IndexedProvider(this, 127));
+        repairRepository = SingleCheck.provider(new IndexedProvider(this, 128));
+        shareRepository = SingleCheck.provider(new IndexedProvider(this, 124));
+        passwordService = SingleCheck.provider(new IndexedProvider(this, 129));
+        profileSummaryMapper = SingleCheck.provider(new IndexedProvider(this, 123));
+        jobListApiMapper = SingleCheck.provider(new IndexedProvider(this, 133));
+        starterBundleApiMapper = SingleCheck.provider(new IndexedProvider(this, 134));
+        channelMapper = SingleCheck.provider(new IndexedProvider(this, 135));
+        messageMapper = SingleCheck.provider(new IndexedProvider(this, 136));
+        artistMapper = SingleCheck.provider(new IndexedProvider(this, 137));
+        pinnedMessageMapper = SingleCheck.provider(new IndexedProvider(this, 138));
+        profileRelatedMapper = SingleCheck.provider(new IndexedProvider(this, 132));
+        externalMessageMapper = SingleCheck.provider(new IndexedProvider(this, 140));
+        jobApiMapper = SingleCheck.provider(new IndexedProvider(this, 141));
+        jobSummaryApiMapper = SingleCheck.provider(new IndexedProvider(this, 142));
+        paginationMapper = SingleCheck.provider(new IndexedProvider(this, 143));
+        budgetApiMapper = SingleCheck.provider(new IndexedProvider(this, 139));
+        descriptionOptionMapper = SingleCheck.provider(new IndexedProvider(this, 144));
+        starterBundleAttachmentApiMapper = SingleCheck.provider(new IndexedProvider(this, 147));
+        messageChannelListFactory = SingleCheck.provider(new IndexedProvider(this, 148));
+        contributionApiMapper = SingleCheck.provider(new IndexedProvider(this, 146));
+        webContributionApiMapper = SingleCheck.provider(new IndexedProvider(this, 145));
+        appsflyerTracker = SingleCheck.provider(new IndexedProvider(this, 151));
+        jobCategoryMapper = SingleCheck.provider(new IndexedProvider(this, 150));
+        userMapper = SingleCheck.provider(new IndexedProvider(this, 149));
+        premiumProductApiMapper = SingleCheck.provider(new IndexedProvider(this, 152));
+        premiumProductMapper = SingleCheck.provider(new IndexedProvider(this, 153));
+        appReviewApiMapper = SingleCheck.provider(new IndexedProvider(this, 131));
+        messageApiMapper = SingleCheck.provider(new IndexedProvider(this, 154));
+        mediaApiMapper = SingleCheck.provider(new IndexedProvider(this, 156));
+        socialStatsMapper = SingleCheck.provider(new IndexedProvider(this, 155));
+        phoneNumberApiMapper = SingleCheck.provider(new IndexedProvider(this, 130));
+        phoneNumberMapper = SingleCheck.provider(new IndexedProvider(this, 122));
+        premiumPriceApiMapper = SingleCheck.provider(new IndexedProvider(this, 157));
+        premiumPriceMapper = SingleCheck.provider(new IndexedProvider(this, 158));
+        categoryMapper = SingleCheck.provider(new IndexedProvider(this, 121));
+        subCategoryMapper = SingleCheck.provider(new IndexedProvider(this, 160));
+        contentFilterApiMapper = SingleCheck.provider(new IndexedProvider(this, 161));
+        reviewMapper = SingleCheck.provider(new IndexedProvider(this, 162));
+        postService = SingleCheck.provider(new IndexedProvider(this, 163));
+        followVideoService = SingleCheck.provider(new IndexedProvider(this, 159));
+        followMapper = DoubleCheck.provider(new IndexedProvider(this, 120));
+        providePostStore = DoubleCheck.provider(new IndexedProvider(this, 164));
+        postMapper = DoubleCheck.provider(new IndexedProvider(this, 165));
+        followPostMapper = DoubleCheck.provider(new IndexedProvider(this, 168));
+        collectionService = DoubleCheck.provider(new IndexedProvider(this, 167));
+        commonEventHandler = DoubleCheck.provider(new IndexedProvider(this, 166));
         backupJobRepository = new IndexedProvider(this, 169);
-        otherService = StringBuilderHelper.provider(this, 170);
+        otherService = DoubleCheck.provider(new IndexedProvider(this, 170));
         jobRepository = new IndexedProvider(this, 171);
-        jobCategoryService = StringBuilderHelper.provider(this, 172);
-        brandsRepository = CachingProvider.wrap(new IndexedProvider(this, 176));
-        proposalRepository = CachingProvider.wrap(new IndexedProvider(this, 175));
-        brandCatalog = CachingProvider.wrap(new IndexedProvider(this, 177));
-        locationService = CachingProvider.wrap(new IndexedProvider(this, 174));
-        jobService = StringBuilderHelper.provider(this, 173);
-        proposalService = StringBuilderHelper.provider(this, 179);
-        userAccountService = StringBuilderHelper.provider(this, 178);
-        brandService = CachingProvider.wrap(new IndexedProvider(this, 183));
-        followService = CachingProvider.wrap(new IndexedProvider(this, 182));
-        followRepository = CachingProvider.wrap(new IndexedProvider(this, 184));
-        userRoleApiService = CachingProvider.wrap(new IndexedProvider(this, 181));
-        userRoleRepository = StringBuilderHelper.provider(this, 180);
-        provideProfileLocationStore = StringBuilderHelper.provider(this, 185);
-        storeRepository = StringBuilderHelper.provider(this, 186);
+        jobCategoryService = DoubleCheck.provider(new IndexedProvider(this, 172));
+        brandsRepository = SingleCheck.provider(new IndexedProvider(this, 176));
+        proposalRepository = SingleCheck.provider(new IndexedProvider(this, 175));
+        brandCatalog = SingleCheck.provider(new IndexedProvider(this, 177));
+        locationService = SingleCheck.provider(new IndexedProvider(this, 174));
+        jobService = DoubleCheck.provider(new IndexedProvider(this, 173));
+        proposalService = DoubleCheck.provider(new IndexedProvider(this, 179));
+        userAccountService = DoubleCheck.provider(new IndexedProvider(this, 178));
+        brandService = SingleCheck.provider(new IndexedProvider(this, 183));
+        followService = SingleCheck.provider(new IndexedProvider(this, 182));
+        followRepository = SingleCheck.provider(new IndexedProvider(this, 184));
+        userRoleApiService = SingleCheck.provider(new IndexedProvider(this, 181));
+        userRoleRepository = DoubleCheck.provider(new IndexedProvider(this, 180));
+        provideProfileLocationStore = DoubleCheck.provider(new IndexedProvider(this, 185));
+        storeRepository = DoubleCheck.provider(new IndexedProvider(this, 186));
     }
 
     /**
@@ -430,7 +438,7 @@ public final class AppDependencies extends MultiInterfaceBase {
      * Picks the base URL from the environment flag. The flag is read on every call, so a flag that
      * changes between calls changes the host.
      */
-    public final ApiBaseUrl createApiRetrofit() {
+    public final HttpUrl createApiRetrofit() {
         // Staging host unless the production flag is set.
         String str = "https://api-php-sta.inkapp.example/";
         if (((EnvironmentFlag) environmentFlag.get()).isProduction()) {
@@ -440,15 +448,15 @@ public final class AppDependencies extends MultiInterfaceBase {
         // A parse failure is swallowed and leaves url null. The checkNotNull below then fails
         // instead of returning a null base URL, so a malformed host string surfaces on the first
         // call.
-        ApiBaseUrl url = null;
+        HttpUrl url = null;
         try {
-            ApiBaseUrlBuilder builder = new ApiBaseUrlBuilder(0);
-            builder.parse(null, str);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, str);
             url = builder.build();
         } catch (IllegalArgumentException unused) {
         }
 
-        StateUtils.checkNotNull(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 
@@ -463,22 +471,22 @@ public final class AppDependencies extends MultiInterfaceBase {
      * Same shape as createApiRetrofit but for the second host. The staging and production strings
      * for both methods must be kept in step.
      */
-    public final ApiBaseUrl createNodeRetrofit() {
+    public final HttpUrl createNodeRetrofit() {
         // Staging host unless the production flag is set.
         String str = "https://api-node-sta.inkapp.example/";
         if (((EnvironmentFlag) environmentFlag.get()).isProduction()) {
             str = "https://api-node.inkapp.example/";
         }
 
-        ApiBaseUrl url = null;
+        HttpUrl url = null;
         try {
-            ApiBaseUrlBuilder builder = new ApiBaseUrlBuilder(0);
-            builder.parse(null, str);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, str);
             url = builder.build();
         } catch (IllegalArgumentException unused) {
         }
 
-        StateUtils.checkNotNull(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 
@@ -549,7 +557,7 @@ public final class AppDependencies extends MultiInterfaceBase {
      */
     public final SharedPreferences getUserSharedPreferences() {
         SharedPreferences sharedPreferences = ((Context) context.get()).getSharedPreferences("USER_SHARED", 0);
-        StateUtils.checkNotNull(sharedPreferences);
+        Preconditions.checkNotNullFromProvides(sharedPreferences);
         return sharedPreferences;
     }
 }
