@@ -7,11 +7,13 @@ import android.text.TextUtils;
 
 import com.elsalia.app.MainActivity;
 import com.elsalia.app.data.cache.database.Tables;
+import com.facebook.login.LoginManager;
 
 import java.lang.reflect.Field;
-import java.util.ArrayDeque;
-import java.util.Date;
-import java.util.Iterator;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 public final class LogoutHandler {
     public final ArgFunction navigator;
@@ -63,30 +65,9 @@ public final class LogoutHandler {
             SharedPreferences sharedPreferences = ratings.preferences;
             sharedPreferences.edit().putInt("RATING_RESTARTED", sharedPreferences.getInt("RATING_RESTARTED", 0) + 1).apply();
             ratings.preferences.edit().putInt("RATING_PROBABILITY", 0).apply();
-            CallDispatcher dispatcher = ((StateReducer7) this.jobProvider.get()).dispatcher;
             // cancel every queued and running network call
-            synchronized (dispatcher) {
-                Iterator readyIterator = ((ArrayDeque) dispatcher.readyCalls).iterator();
-                while (readyIterator.hasNext()) {
-                    ((QueuedCall) readyIterator.next()).call.cancel();
-                }
-                Iterator runningIterator = ((ArrayDeque) dispatcher.runningCalls).iterator();
-                while (runningIterator.hasNext()) {
-                    ((QueuedCall) runningIterator.next()).call.cancel();
-                }
-                Iterator syncIterator = ((ArrayDeque) dispatcher.runningSyncCalls).iterator();
-                while (syncIterator.hasNext()) {
-                    ((NetworkCall) syncIterator.next()).cancel();
-                }
-            }
-            LoginController loginController = LoginController.getInstance();
-            Date expiration = AccessTokenInfo.EXPIRATION_DATE;
-            AccessTokenStore.Companion.getInstance().setCurrent(null, true);
-            AuthenticationTokens.setCurrent(null);
-            ProfileStore.Companion.getInstance().setCurrent(null, true);
-            SharedPreferences.Editor editor = loginController.preferences.edit();
-            editor.putBoolean("express_login_allowed", false);
-            editor.apply();
+            ((OkHttpClient) this.jobProvider.get()).dispatcher().cancelAll();
+            LoginManager.getInstance().logOut();
             Context context = (Context) this.navigator.context;
             int mode = MainActivity.DEFAULT_MODE;
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
