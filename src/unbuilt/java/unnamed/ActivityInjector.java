@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.LayoutInflater;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elsalia.app.MainActivity;
@@ -31,37 +34,24 @@ import com.elsalia.app.ui.videocall.VideoCallActivity;
  * activity's class, so a kind paired with the wrong host throws ClassCastException on the first
  * event.
  */
-public final class ActivityInjector implements ResultListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final TattooTryOnRequest host;
+    public final Object host;
 
     // Performs the one-time setup of the activity selected by kind.
     @Override
-    public final void onResult(ContextEvent event) {
+    public final void onContextAvailable(Context context) {
         // Fields are copied into locals so each branch reads the values fixed at construction.
         int kind = this.kind;
-        TattooTryOnRequest host = this.host;
+        Object host = this.host;
         switch (kind) {
             case 0:
-                // Kind 0 is not an injection step. It wires the appcompat delegate into the
-                // inflater, consumes the saved appcompat state, and then starts the delegate.
-                HostActivity activity = (HostActivity) host;
-                ActivityDelegate delegate = activity.getDelegate();
-                ActivityDelegateImpl delegateImpl = (ActivityDelegateImpl) delegate;
-                LayoutInflater inflater = LayoutInflater.from(delegateImpl.context);
-                // Installs the delegate as view factory only when no factory is set yet.
-                if (inflater.getFactory() == null) {
-                    // A factory already present is left in place, because the inflater allows a
-                    // factory to be set only once.
-                    inflater.setFactory2(delegateImpl);
-                } else {
-                    // The value read here is discarded, so this branch changes nothing.
-                    inflater.getFactory2();
-                }
-                ((StateRegistry) activity.savedStateController.registry).consumeRestoredStateForKey("androidx:appcompat");
-                // The delegate is started only after the inflater factory and the restored state
-                // are settled.
-                delegate.onStart();
+                // Kind 0 is not an injection step: AppCompatActivity's own listener, which
+                // installs the delegate's view factory and creates it with its saved state.
+                AppCompatActivity activity = (AppCompatActivity) host;
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             case 1:
                 BookingFlowActivity bookingFlowActivity = (BookingFlowActivity) host;
@@ -283,7 +273,7 @@ public final class ActivityInjector implements ResultListener {
         }
     }
 
-    public ActivityInjector(TattooTryOnRequest host, int kind) {
+    public ActivityInjector(Object host, int kind) {
         this.kind = kind;
         this.host = host;
     }
