@@ -25,6 +25,9 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AccountCurrentStore;
 import unnamed.ActionHandler;
 import unnamed.ActivityInitListener;
@@ -44,8 +47,6 @@ import unnamed.ChatOverlay;
 import unnamed.ChatOverlayUpdater;
 import unnamed.Checks;
 import unnamed.ClientsOnlyAccessManager;
-import unnamed.CollectionUtils;
-import unnamed.CollectionsUtil;
 import unnamed.Component;
 import unnamed.ComponentLookup;
 import unnamed.ComponentManager;
@@ -77,7 +78,6 @@ import unnamed.NavigationTabs;
 import unnamed.NavigationViews;
 import unnamed.Navigator2;
 import unnamed.Nothing2;
-import unnamed.ObjectsUtil;
 import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
 import unnamed.ParcelHelper;
@@ -184,7 +184,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public final View getContentRoot() {
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return (LinearLayout) binding.root;
@@ -194,7 +194,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public final void applyWindowInsets(Rect insets) {
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The bottom inset pads the header view. Both overlays take the top inset, including the
@@ -202,7 +202,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         ViewUtils2.setBottomInset(((LinearLayout) binding.header), insets.bottom);
         ChatOverlay mNewMessageHandler = this.newMessageHandler;
         if (mNewMessageHandler == null) {
-            ObjectsUtil.fail("mNewMessageHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
         }
 
         if (mNewMessageHandler.topOverlay != null) {
@@ -245,7 +245,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         }
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Back moves to page 1 from any other page and consumes the event. It returns false only
@@ -253,7 +253,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         if (((FitWindowsViewPager) binding.pager).getCurrentItem() != 1) {
             MainScreenHolder oBinding = this.binding;
             if (oBinding == null) {
-                ObjectsUtil.fail("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             ((FitWindowsViewPager) oBinding.pager).setCurrentItem(1);
@@ -308,14 +308,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     this.onCreateInternal(arg6);
                     MainScreenHolder mainScreenHolder = this.binding;
                     if (mainScreenHolder == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     this.setContentView((LinearLayout) mainScreenHolder.root);
                     new BackendConsumer(this, this.u, new NavigationActionHandler(this, 2));
                     ChatOverlay mNewMessageHandler = this.newMessageHandler;
                     if (mNewMessageHandler == null) {
-                        ObjectsUtil.fail("mNewMessageHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
                     }
 
                     LayoutInflater eLayoutInflate = LayoutInflater.from(this);
@@ -351,62 +351,62 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     this.pagerAdapter = new NavigationPagerAdapter(Objects.requireNonNull(this.r()), 0);
                     MainScreenHolder location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((BottomNavigationView) location.navigation).a(R.menu.user_navigation);
                     ((BottomNavigationView) location.navigation).setLabelVisibilityMode(1);
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((FitWindowsViewPager) location.pager).setAdapter(this.pagerAdapter);
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((FitWindowsViewPager) location.pager).setOffscreenPageLimit(NavigationTab.ENTRIES.size());
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((FitWindowsViewPager) location.pager).setPagingEnabled(false);
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((FitWindowsViewPager) location.pager).y(new PageTransformer(13));
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((FitWindowsViewPager) location.pager).b(new PageChangeListener(1, this));
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((FloatingActionButton) location.fab).setOnClickListener(new ActionHandler(19, this));
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((BottomNavigationView) location.navigation).setOnItemReselectedListener(new TabSelectionListener(this));
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((BottomNavigationView) location.navigation).setOnItemSelectedListener(this.navigationListener);
                     location = this.binding;
                     if (location == null) {
-                        ObjectsUtil.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ((BottomNavigationView) location.navigation).setOnApplyWindowInsetsListener(null);
@@ -414,14 +414,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // attached, because selectTab looks up tab fragments through that adapter.
                     this.handleIntent();
                     if (this.unauthenticatedAccessHandler == null) {
-                        ObjectsUtil.fail("mUnauthenticatedAccessHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("mUnauthenticatedAccessHandler");
                     }
 
                     // Reports are loaded only when the current access is allowed. The subscription
                     // is kept in reportDisposable and disposed in onDestroy.
                     if (this.unauthenticatedAccessHandler.isAllowed()) {
                         if (this.reportRepo == null) {
-                            ObjectsUtil.fail("mReportRepo");
+                            Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
                         this.reportDisposable = this.reportRepo.loadReports().subscribeOn(IoSchedulers.get().scheduler).observeOn(MainSchedulers.mainThread()).subscribe(new ReportMapper(0));
@@ -429,20 +429,20 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
                     if (arg0 == null) {
-                        ObjectsUtil.fail("mClientsOnlyAccessManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("mClientsOnlyAccessManager");
                     }
 
                     // Only STANDARD and GUEST accounts skip the profile setup dialog. A null user
                     // has a null type, which is not in the list, so the dialog is shown in that
                     // case too.
-                    List eClientsAllowedRoles = CollectionsUtil.listOf(new User.AccountType[]{User.AccountType.STANDARD, User.AccountType.GUEST});
+                    List eClientsAllowedRoles = CollectionsKt.listOf(new User.AccountType[]{User.AccountType.STANDARD, User.AccountType.GUEST});
                     User eUserCurrent = arg0.userManager.getCurrentUser();
                     User.AccountType eUserAccType = null;
                     if (eUserCurrent != null) {
                         eUserAccType = eUserCurrent.getType();
                     }
 
-                    if (!CollectionUtils.contains(eClientsAllowedRoles, eUserAccType)) {
+                    if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
                         ProfileSetupDialog icon = new ProfileSetupDialog();
                         icon.setArguments(Tasks.emptyBundle());
                         icon.show(this.r(), ProfileSetupDialog.class.getName());
@@ -450,7 +450,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     AccountCurrentStore arr = this.globalContentCounter;
                     if (arr == null) {
-                        ObjectsUtil.fail("mGlobalContentCounter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
 
                     ApiCall call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(SchedulerHolder.getScheduler());
@@ -467,7 +467,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     StateSubject locationSubject = this.locationSubject;
                     if (locationSubject == null) {
-                        ObjectsUtil.fail("mLocationSubject");
+                        Intrinsics.throwUninitializedPropertyAccessException("mLocationSubject");
                     }
 
                     NavigationActionHandler navigationHandler = new NavigationActionHandler(this, 1);
@@ -513,7 +513,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         super.onResume();
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The static weak reference points at this activity's bottom navigation each time it
@@ -533,7 +533,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 uriStream.getClass();
                 LogoutHandler userManager = this.userManager;
                 if (userManager == null) {
-                    ObjectsUtil.fail("mUserManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mUserManager");
                 }
 
                 User eUserCurrent = userManager.getCurrentUser();
@@ -554,7 +554,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
                         RepositoryGraph errMsg = this.deepLinkPublisher;
                         if (errMsg == null) {
-                            ObjectsUtil.fail("mDeepLinkPublisher");
+                            Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                         }
 
                         if (eAiSearchFragment != null) {
@@ -574,7 +574,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 if (style != null) {
                     StateSubject ePairs = this.exploreFilterSubject;
                     if (ePairs == null) {
-                        ObjectsUtil.fail("mExploreFilterSubject");
+                        Intrinsics.throwUninitializedPropertyAccessException("mExploreFilterSubject");
                     }
 
                     ExploreFilter exploreFi = new ExploreFilter(MotifStyleType.STYLE, style, style);
@@ -625,7 +625,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             else if (eLaunchIntent.getBooleanExtra("is_deep_link_flag", false)) {
                 DeepLinkTargetFactory eDeepLinkTarget = this.deepLinkTargetFactory;
                 if (eDeepLinkTarget == null) {
-                    ObjectsUtil.fail("mDeepLinkTargetFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkTargetFactory");
                 }
 
                 Bundle eList = eLaunchIntent.getExtras();
@@ -711,7 +711,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 if (eIntent_ != null) {
                     RepositoryGraph afterDeepLinkGraph = this.deepLinkPublisher;
                     if (afterDeepLinkGraph == null) {
-                        ObjectsUtil.fail("mDeepLinkPublisher");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDeepLinkPublisher");
                     }
 
                     Fragment afterDeepLinkFragment = eIntent_.fragment;
@@ -739,7 +739,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public final NavigationScreen getCurrentFragment() {
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         TabContentFragment fragment = getFragmentAt(((FitWindowsViewPager) binding.pager).getCurrentItem());
@@ -757,7 +757,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         a fragmentManager = this.r();
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         FitWindowsViewPager pager = ((FitWindowsViewPager) binding.pager);
@@ -799,7 +799,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
         MainScreenHolder binding = this.binding;
         if (binding == null) {
-            ObjectsUtil.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         ((FitWindowsViewPager) binding.pager).setCurrentItem(position);
