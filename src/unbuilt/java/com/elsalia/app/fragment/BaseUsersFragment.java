@@ -37,9 +37,9 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         extends BaseFragment<T>
         implements SwipeRefreshLayout.OnRefreshListener,
                    PaginatingScrollListener.LoadMoreCallback {
-    @BindView RecyclerView mRecyclerView;
-    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView ProgressBar mProgressBar;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.progress_bar) ProgressBar mProgressBar;
 
     UserActionAdapter userActionAdapter;
 

@@ -19,7 +19,7 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(ArticleLikesPresenter.class)
 public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresenter> {
 
-    @BindView CenteredToolbar mArticleLikesToolbar;
+    @BindView(R.id.toolbar) CenteredToolbar mArticleLikesToolbar;
 
     public static ArticleLikesFragment newInstance(ArticleIdScreenArg arg) {
         ArticleLikesFragment fragment = new ArticleLikesFragment();

@@ -31,15 +31,15 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(BestOfPresenter.class)
 public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
 
-    @BindView
+    @BindView(2131230819)
     SimpleDraweeView mHeroImage;
-    @BindView
+    @BindView(2131230782)
     AppBarLayout mAppBarLayout;
-    @BindView
+    @BindView(2131230898)
     CollapsingToolbarLayout mCollapsingToolbar;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(2131230818)
     View mEmptyView;
 
     ShopBestOfAdapter adapter;

@@ -22,11 +22,11 @@ public class BestOfFragment_ViewBinding extends BaseSearchFragment_ViewBinding {
 
     this.target = target;
 
-    target.mHeroImage = Utils.a(source, 2131230819, "field 'mHeroImage'", SimpleDraweeView.class);
-    target.mAppBarLayout = Utils.a(source, 2131230782, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mCollapsingToolbar = Utils.a(source, 2131230898, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
-    target.mEmptyView = Utils.a(source, 2131230818, "field 'mEmptyView'");
+    target.mHeroImage = Utils.findRequiredViewAsType(source, 2131230819, "field 'mHeroImage'", SimpleDraweeView.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, 2131230782, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, 2131230898, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+    target.mEmptyView = Utils.findRequiredView(source, 2131230818, "field 'mEmptyView'");
   }
 
   @Override

@@ -23,11 +23,11 @@ import com.elsalia.app.util.ViewUtil;
  * Hosts the claim-shop flow; screens are swapped in R.id.content and pushed on the back stack.
  */
 public class ClaimShopActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.edit_text_search)
     EditText mSearchView;
-    @BindView
+    @BindView(R.id.progress_bar)
     View mProgressBar;
 
     private ClaimShopScreenArg screenArg;

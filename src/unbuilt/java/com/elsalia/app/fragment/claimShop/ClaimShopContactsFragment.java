@@ -24,15 +24,15 @@ import nucleus.factory.RequiresPresenter;
 
 @RequiresPresenter(ClaimShopContactsPresenter.class)
 public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopContactsPresenter> {
-    @BindView
+    @BindView(R.id.input_website)
     TextInputEditText mWebsiteInput;
-    @BindView
+    @BindView(R.id.input_email)
     TextInputEditText mEmailInput;
-    @BindView
+    @BindView(R.id.input_phone_number)
     TextInputEditText mPhoneInput;
-    @BindView
+    @BindView(R.id.opening_hour_edit_view)
     OpeningHoursEditView mOpeningHoursEditView;
-    @BindView
+    @BindView(R.id.text_view_terms)
     TextView mTermsTextView;
     @BindColor(R.color.grey_850)
     int mTextHighlightColor;

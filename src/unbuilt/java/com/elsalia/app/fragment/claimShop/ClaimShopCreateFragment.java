@@ -29,11 +29,11 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
      */
     private static final String BUNDLE_SHOP_NAME = "BUNDLE_SHOP_NAME";
 
-    @BindView
+    @BindView(R.id.tv_shopName)
     TextInputEditText mNameView;
-    @BindView
+    @BindView(R.id.ti_shopNameLayout)
     TextInputLayout mNameLayout;
-    @BindView
+    @BindView(R.id.shopAddressFormView)
     ShopAddressFormView mAddressFormView;
     @BindView
     Button mContinueButton;

@@ -35,11 +35,11 @@ public class ClaimShopSearchFragment extends ShopSearchNoLocationFragment<ClaimS
 
     private ClaimShopAdapter adapter;
 
-    @BindView
+    @BindView(R.id.createShopLinkTextView)
     TextView mCreateShopLink;
-    @BindView
+    @BindView(R.id.emptyResultNoSearchView)
     View mEmptyResultNoSearchView;
-    @BindView
+    @BindView(R.id.noSearchEmptyViewTitle)
     TextView mNoSearchEmptyViewTitle;
 
     @BindColor(R.color.red_500)

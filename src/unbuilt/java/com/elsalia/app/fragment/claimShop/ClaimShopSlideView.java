@@ -16,11 +16,11 @@ import com.elsalia.app.R;
  */
 public class ClaimShopSlideView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.imageView)
     ImageView mImageView;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.tv_subTitle)
     TextView mSubtitleView;
 
     public ClaimShopSlideView(Context context, AttributeSet attrs) {

@@ -23,11 +23,11 @@ public class ClaimShopSuccessFragment_ViewBinding implements Unbinder {
   public ClaimShopSuccessFragment_ViewBinding(final ClaimShopSuccessFragment target, View source) {
     this.target = target;
 
-    target.mTitleView = Utils.a(source, R.id.title, "field 'mTitleView'", TextView.class);
-    target.mSubtitleView = Utils.a(source, R.id.subtitle, "field 'mSubtitleView'", TextView.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
+    target.mSubtitleView = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'mSubtitleView'", TextView.class);
     View view;
-    view = Utils.a(source, R.id.continue_button, "field 'mContinueButton' and method 'onContinueClicked'");
-    target.mContinueButton = Utils.b(view, R.id.continue_button, "field 'mContinueButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.continue_button, "field 'mContinueButton' and method 'onContinueClicked'");
+    target.mContinueButton = Utils.castView(view, R.id.continue_button, "field 'mContinueButton'", Button.class);
     continueButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

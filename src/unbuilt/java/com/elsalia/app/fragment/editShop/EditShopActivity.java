@@ -25,9 +25,9 @@ public class EditShopActivity extends BaseActivity {
     public static final int INTENT_TYPE_DESCRIPTION = 1;
     public static final int INTENT_TYPE_PROFILE = 2;
 
-    @BindView Toolbar mToolbar;
-    @BindView View mProgressBar;
-    @BindView View mToolbarOverlay;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
+    @BindView(com.elsalia.app.R.id.progress_bar) View mProgressBar;
+    @BindView(com.elsalia.app.R.id.toolbar_overlay) View mToolbarOverlay;
 
     @BindColor int mStatusBarColor;
     @BindColor int mStatusBarOverlayColor;

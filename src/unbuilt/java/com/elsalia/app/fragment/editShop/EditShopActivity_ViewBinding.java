@@ -22,9 +22,9 @@ public class EditShopActivity_ViewBinding implements Unbinder {
 
         // The toolbar id is taken from the ucrop R class imported above. The other ids come from
         // the app's R.
-        target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mProgressBar = Utils.a(source, com.elsalia.app.R.id.progress_bar, "field 'mProgressBar'");
-        target.mToolbarOverlay = Utils.a(source, com.elsalia.app.R.id.toolbar_overlay, "field 'mToolbarOverlay'");
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mProgressBar = Utils.findRequiredView(source, com.elsalia.app.R.id.progress_bar, "field 'mProgressBar'");
+        target.mToolbarOverlay = Utils.findRequiredView(source, com.elsalia.app.R.id.toolbar_overlay, "field 'mToolbarOverlay'");
 
         Context context = source.getContext();
         target.mStatusBarColor = ContextCompat.c(context, com.elsalia.app.R.color.statusbar);

@@ -17,7 +17,7 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(EditShopAddressPresenter.class)
 public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddressPresenter> {
 
-    @BindView ShopAddressFormView mAddressFormView;
+    @BindView(R.id.address_form_view) ShopAddressFormView mAddressFormView;
 
     public static EditShopAddressFragment newInstance() {
         EditShopAddressFragment fragment = new EditShopAddressFragment();

@@ -18,7 +18,7 @@ public class EditShopAddressFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // The layout must hold a ShopAddressFormView with this id.
-        target.mAddressFormView = Utils.a(source, R.id.address_form_view, "field 'mAddressFormView'", ShopAddressFormView.class);
+        target.mAddressFormView = Utils.findRequiredViewAsType(source, R.id.address_form_view, "field 'mAddressFormView'", ShopAddressFormView.class);
     }
 
     @Override

@@ -18,9 +18,9 @@ import nucleus.presenter.Presenter;
  */
 public class EditShopChooseSectionFragment extends BaseEditShopFragment<Presenter> {
 
-    @BindView TextView mSectionContact;
-    @BindView TextView mSectionOpeningHours;
-    @BindView TextView mSectionAddress;
+    @BindView(R.id.section_contact) TextView mSectionContact;
+    @BindView(R.id.section_opening_hours) TextView mSectionOpeningHours;
+    @BindView(R.id.section_address) TextView mSectionAddress;
 
 
     public static EditShopChooseSectionFragment newInstance() {

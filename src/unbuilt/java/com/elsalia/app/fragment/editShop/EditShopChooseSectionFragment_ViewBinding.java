@@ -27,8 +27,8 @@ public class EditShopChooseSectionFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.a(source, R.id.section_contact, "field 'mSectionContact' and method 'onSectionContactClicked'");
-        target.mSectionContact = Utils.b(view, R.id.section_contact, "field 'mSectionContact'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.section_contact, "field 'mSectionContact' and method 'onSectionContactClicked'");
+        target.mSectionContact = Utils.castView(view, R.id.section_contact, "field 'mSectionContact'", TextView.class);
         sectionContactView = view;
         // Debounced listeners drop repeated taps that arrive together, so one tap pushes a section
         // only once.
@@ -37,16 +37,16 @@ public class EditShopChooseSectionFragment_ViewBinding implements Unbinder {
                 target.onSectionContactClicked();
             }
         });
-        view = Utils.a(source, R.id.section_opening_hours, "field 'mSectionOpeningHours' and method 'onOpeningHoursClicked'");
-        target.mSectionOpeningHours = Utils.b(view, R.id.section_opening_hours, "field 'mSectionOpeningHours'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.section_opening_hours, "field 'mSectionOpeningHours' and method 'onOpeningHoursClicked'");
+        target.mSectionOpeningHours = Utils.castView(view, R.id.section_opening_hours, "field 'mSectionOpeningHours'", TextView.class);
         openingHoursView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public final void a(View p0) {
                 target.onOpeningHoursClicked();
             }
         });
-        view = Utils.a(source, R.id.section_address, "field 'mSectionAddress' and method 'onSectionAddressClicked'");
-        target.mSectionAddress = Utils.b(view, R.id.section_address, "field 'mSectionAddress'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.section_address, "field 'mSectionAddress' and method 'onSectionAddressClicked'");
+        target.mSectionAddress = Utils.castView(view, R.id.section_address, "field 'mSectionAddress'", TextView.class);
         sectionAddressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public final void a(View p0) {

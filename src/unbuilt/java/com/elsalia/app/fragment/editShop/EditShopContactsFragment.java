@@ -20,13 +20,13 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(EditShopContactsPresenter.class)
 public class EditShopContactsFragment extends BaseEditShopFragment<EditShopContactsPresenter> {
 
-    @BindView TextInputEditText mWebsiteInput;
-    @BindView TextInputEditText mEmailInput;
-    @BindView TextInputEditText mPhoneInput;
+    @BindView(R.id.website_input) TextInputEditText mWebsiteInput;
+    @BindView(R.id.email_input) TextInputEditText mEmailInput;
+    @BindView(R.id.phone_input) TextInputEditText mPhoneInput;
 
-    @BindView TextInputLayout mWebsiteTextLayout;
-    @BindView TextInputLayout mEmailTextLayout;
-    @BindView TextInputLayout mPhoneTextLayout;
+    @BindView(R.id.website_text_layout) TextInputLayout mWebsiteTextLayout;
+    @BindView(R.id.email_text_layout) TextInputLayout mEmailTextLayout;
+    @BindView(R.id.phone_text_layout) TextInputLayout mPhoneTextLayout;
 
     public static EditShopContactsFragment newInstance() {
         EditShopContactsFragment fragment = new EditShopContactsFragment();

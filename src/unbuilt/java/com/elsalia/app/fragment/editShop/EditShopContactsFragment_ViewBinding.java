@@ -21,12 +21,12 @@ public class EditShopContactsFragment_ViewBinding implements Unbinder {
 
     // Each lookup carries the field name so a missing or wrongly typed view is reported by field;
     // the ids must exist in the layout passed as source.
-    target.mWebsiteInput = Utils.a(source, R.id.website_input, "field 'mWebsiteInput'", TextInputEditText.class);
-    target.mWebsiteTextLayout = Utils.a(source, R.id.website_text_layout, "field 'mWebsiteTextLayout'", TextInputLayout.class);
-    target.mEmailInput = Utils.a(source, R.id.email_input, "field 'mEmailInput'", TextInputEditText.class);
-    target.mEmailTextLayout = Utils.a(source, R.id.email_text_layout, "field 'mEmailTextLayout'", TextInputLayout.class);
-    target.mPhoneInput = Utils.a(source, R.id.phone_input, "field 'mPhoneInput'", TextInputEditText.class);
-    target.mPhoneTextLayout = Utils.a(source, R.id.phone_text_layout, "field 'mPhoneTextLayout'", TextInputLayout.class);
+    target.mWebsiteInput = Utils.findRequiredViewAsType(source, R.id.website_input, "field 'mWebsiteInput'", TextInputEditText.class);
+    target.mWebsiteTextLayout = Utils.findRequiredViewAsType(source, R.id.website_text_layout, "field 'mWebsiteTextLayout'", TextInputLayout.class);
+    target.mEmailInput = Utils.findRequiredViewAsType(source, R.id.email_input, "field 'mEmailInput'", TextInputEditText.class);
+    target.mEmailTextLayout = Utils.findRequiredViewAsType(source, R.id.email_text_layout, "field 'mEmailTextLayout'", TextInputLayout.class);
+    target.mPhoneInput = Utils.findRequiredViewAsType(source, R.id.phone_input, "field 'mPhoneInput'", TextInputEditText.class);
+    target.mPhoneTextLayout = Utils.findRequiredViewAsType(source, R.id.phone_text_layout, "field 'mPhoneTextLayout'", TextInputLayout.class);
   }
 
   @Override

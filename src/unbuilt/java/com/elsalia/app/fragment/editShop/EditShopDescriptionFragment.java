@@ -23,10 +23,10 @@ import rx.schedulers.Schedulers;
 @RequiresPresenter(EditShopDescriptionPresenter.class)
 public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDescriptionPresenter> {
 
-    @BindView
+    @BindView(R.id.description_input)
     EditText mDescriptionInput;
 
-    @BindView
+    @BindView(R.id.description_label)
     TextView mDescriptionLabel;
 
     public static EditShopDescriptionFragment newInstance() {

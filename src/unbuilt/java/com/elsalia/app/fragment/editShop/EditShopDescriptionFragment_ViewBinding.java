@@ -18,8 +18,8 @@ public class EditShopDescriptionFragment_ViewBinding implements Unbinder {
   public EditShopDescriptionFragment_ViewBinding(EditShopDescriptionFragment target, View source) {
     this.target = target;
 
-    target.mDescriptionLabel = Utils.a(source, R.id.description_label, "field 'mDescriptionLabel'", TextView.class);
-    target.mDescriptionInput = Utils.a(source, R.id.description_input, "field 'mDescriptionInput'", EditText.class);
+    target.mDescriptionLabel = Utils.findRequiredViewAsType(source, R.id.description_label, "field 'mDescriptionLabel'", TextView.class);
+    target.mDescriptionInput = Utils.findRequiredViewAsType(source, R.id.description_input, "field 'mDescriptionInput'", EditText.class);
   }
 
   @Override

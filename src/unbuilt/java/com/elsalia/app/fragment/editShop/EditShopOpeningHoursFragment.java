@@ -21,7 +21,7 @@ import rx.schedulers.Schedulers;
 @RequiresPresenter(EditShopOpeningHoursPresenter.class)
 public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopOpeningHoursPresenter> {
 
-    @BindView
+    @BindView(R.id.opening_hours_layout)
     OpeningHoursEditView mOpeningHoursEditView;
 
     public static EditShopOpeningHoursFragment newInstance() {

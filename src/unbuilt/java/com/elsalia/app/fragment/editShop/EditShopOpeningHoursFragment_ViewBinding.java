@@ -19,7 +19,7 @@ public class EditShopOpeningHoursFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The id must point to an OpeningHoursEditView in this layout or the cast fails.
-    target.mOpeningHoursEditView = Utils.a(source, R.id.opening_hours_layout, "field 'mOpeningHoursEditView'", OpeningHoursEditView.class);
+    target.mOpeningHoursEditView = Utils.findRequiredViewAsType(source, R.id.opening_hours_layout, "field 'mOpeningHoursEditView'", OpeningHoursEditView.class);
   }
 
   @Override

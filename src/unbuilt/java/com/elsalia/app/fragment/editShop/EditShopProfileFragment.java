@@ -61,41 +61,41 @@ import timber.log.Timber;
 
 @RequiresPresenter(EditShopProfilePresenter.class)
 public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfilePresenter> {
-    @BindView
+    @BindView(R.id.profile_image)
     SimpleDraweeView mProfileImageView;
     @BindDimen
     int mProfileImageSize;
-    @BindView
+    @BindView(R.id.edit_shop_name_field)
     TextInputEditText mNameView;
-    @BindView
+    @BindView(R.id.edit_shop_name_tl)
     CalligraphyTextInputLayout mNameLayout;
-    @BindView
+    @BindView(R.id.edit_shop_username_et)
     ProgressTextInputEditText mUsernameView;
-    @BindView
+    @BindView(R.id.edit_shop_username_tl)
     CalligraphyTextInputLayout mUsernameLayout;
-    @BindView
+    @BindView(R.id.hero_image_container)
     FrameLayout mHeroImageContainer;
-    @BindView
+    @BindView(R.id.hero_image)
     SimpleDraweeView mHeroImageView;
-    @BindView
+    @BindView(R.id.hero_image_edit_container)
     FrameLayout mHeroImageEditContainer;
-    @BindView
+    @BindView(R.id.edit_spring_nsv)
     NestedScrollView mEditHeroImageScrollView;
-    @BindView
+    @BindView(R.id.hero_image_edit)
     SimpleDraweeView mHeroImageEditView;
-    @BindView
+    @BindView(R.id.hero_image_actions_view)
     LinearLayout mHeroImageActionsView;
-    @BindView
+    @BindView(R.id.svi_overlay)
     View mContentOverlayView;
-    @BindView
+    @BindView(R.id.edit_hero_image_button)
     Button mEditHeroImageButton;
-    @BindView
+    @BindView(R.id.drag_to_set_cover_image_tv)
     TextView mDragHeroImageLabel;
-    @BindView
+    @BindView(R.id.edit_image_btn)
     Button mEditImageButton;
-    @BindView
+    @BindView(R.id.use_hero_image_button)
     Button mUseHeroImageButton;
-    @BindView
+    @BindView(R.id.cancel_hero_image_button)
     Button mCancelHeroImageEditButton;
 
     private boolean dragLabelHidden;
@@ -346,7 +346,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         // normal status bar colour so it matches the darkened toolbar overlay.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final int newColor = editing
-                    ? ColorUtils.a(activity.mStatusBarOverlayColor, activity.mStatusBarColor)
+                    ? ColorUtils.compositeColors(activity.mStatusBarOverlayColor, activity.mStatusBarColor)
                     : activity.mStatusBarColor;
             activity.getWindow().setStatusBarColor(newColor);
         }

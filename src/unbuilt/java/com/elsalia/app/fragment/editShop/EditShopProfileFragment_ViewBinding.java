@@ -54,11 +54,11 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mHeroImageContainer = Utils.a(source, R.id.hero_image_container, "field 'mHeroImageContainer'", FrameLayout.class);
+        target.mHeroImageContainer = Utils.findRequiredViewAsType(source, R.id.hero_image_container, "field 'mHeroImageContainer'", FrameLayout.class);
         // This view is looked up once and then cast, because it is both a field and a click
         // target. The description string names both roles so a lookup failure can report them.
-        view = Utils.a(source, R.id.hero_image, "field 'mHeroImageView' and method 'onEditHeroImageClicked'");
-        target.mHeroImageView = Utils.b(view, R.id.hero_image, "field 'mHeroImageView'", SimpleDraweeView.class);
+        view = Utils.findRequiredView(source, R.id.hero_image, "field 'mHeroImageView' and method 'onEditHeroImageClicked'");
+        target.mHeroImageView = Utils.castView(view, R.id.hero_image, "field 'mHeroImageView'", SimpleDraweeView.class);
         heroImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,8 +68,8 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
         });
         // Tapping the profile image and tapping the edit image button both lead to
         // onEditImageClicked.
-        view = Utils.a(source, R.id.profile_image, "field 'mProfileImageView' and method 'onEditImageClicked'");
-        target.mProfileImageView = Utils.b(view, R.id.profile_image, "field 'mProfileImageView'", SimpleDraweeView.class);
+        view = Utils.findRequiredView(source, R.id.profile_image, "field 'mProfileImageView' and method 'onEditImageClicked'");
+        target.mProfileImageView = Utils.castView(view, R.id.profile_image, "field 'mProfileImageView'", SimpleDraweeView.class);
         profileImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,10 +77,10 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
                 target.onEditImageClicked();
             }
         });
-        target.mNameView = Utils.a(source, R.id.edit_shop_name_field, "field 'mNameView'", TextInputEditText.class);
-        target.mNameLayout = Utils.a(source, R.id.edit_shop_name_tl, "field 'mNameLayout'", CalligraphyTextInputLayout.class);
-        view = Utils.a(source, R.id.edit_shop_username_et, "field 'mUsernameView' and method 'onUsernameChanged'");
-        target.mUsernameView = Utils.b(view, R.id.edit_shop_username_et, "field 'mUsernameView'", ProgressTextInputEditText.class);
+        target.mNameView = Utils.findRequiredViewAsType(source, R.id.edit_shop_name_field, "field 'mNameView'", TextInputEditText.class);
+        target.mNameLayout = Utils.findRequiredViewAsType(source, R.id.edit_shop_name_tl, "field 'mNameLayout'", CalligraphyTextInputLayout.class);
+        view = Utils.findRequiredView(source, R.id.edit_shop_username_et, "field 'mUsernameView' and method 'onUsernameChanged'");
+        target.mUsernameView = Utils.castView(view, R.id.edit_shop_username_et, "field 'mUsernameView'", ProgressTextInputEditText.class);
         usernameView = view;
         // Only onTextChanged forwards to the fragment, so every edit, including a setText call,
         // triggers onUsernameChanged. The other two callbacks do nothing.
@@ -99,10 +99,10 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(usernameTextWatcher);
-        target.mUsernameLayout = Utils.a(source, R.id.edit_shop_username_tl, "field 'mUsernameLayout'", CalligraphyTextInputLayout.class);
-        target.mDragHeroImageLabel = Utils.a(source, R.id.drag_to_set_cover_image_tv, "field 'mDragHeroImageLabel'", TextView.class);
-        view = Utils.a(source, R.id.edit_image_btn, "field 'mEditImageButton' and method 'onEditImageClicked'");
-        target.mEditImageButton = Utils.b(view, R.id.edit_image_btn, "field 'mEditImageButton'", Button.class);
+        target.mUsernameLayout = Utils.findRequiredViewAsType(source, R.id.edit_shop_username_tl, "field 'mUsernameLayout'", CalligraphyTextInputLayout.class);
+        target.mDragHeroImageLabel = Utils.findRequiredViewAsType(source, R.id.drag_to_set_cover_image_tv, "field 'mDragHeroImageLabel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.edit_image_btn, "field 'mEditImageButton' and method 'onEditImageClicked'");
+        target.mEditImageButton = Utils.castView(view, R.id.edit_image_btn, "field 'mEditImageButton'", Button.class);
         editImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -110,8 +110,8 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
                 target.onEditImageClicked();
             }
         });
-        view = Utils.a(source, R.id.edit_hero_image_button, "field 'mEditHeroImageButton' and method 'onEditHeroImageClicked'");
-        target.mEditHeroImageButton = Utils.b(view, R.id.edit_hero_image_button, "field 'mEditHeroImageButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.edit_hero_image_button, "field 'mEditHeroImageButton' and method 'onEditHeroImageClicked'");
+        target.mEditHeroImageButton = Utils.castView(view, R.id.edit_hero_image_button, "field 'mEditHeroImageButton'", Button.class);
         editHeroImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -119,12 +119,12 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
                 target.onEditHeroImageClicked();
             }
         });
-        target.mEditHeroImageScrollView = Utils.a(source, R.id.edit_spring_nsv, "field 'mEditHeroImageScrollView'", NestedScrollView.class);
-        target.mContentOverlayView = Utils.a(source, R.id.svi_overlay, "field 'mContentOverlayView'");
-        target.mHeroImageEditView = Utils.a(source, R.id.hero_image_edit, "field 'mHeroImageEditView'", SimpleDraweeView.class);
-        target.mHeroImageEditContainer = Utils.a(source, R.id.hero_image_edit_container, "field 'mHeroImageEditContainer'", FrameLayout.class);
-        view = Utils.a(source, R.id.use_hero_image_button, "field 'mUseHeroImageButton' and method 'onUseHeroImageClicked'");
-        target.mUseHeroImageButton = Utils.b(view, R.id.use_hero_image_button, "field 'mUseHeroImageButton'", Button.class);
+        target.mEditHeroImageScrollView = Utils.findRequiredViewAsType(source, R.id.edit_spring_nsv, "field 'mEditHeroImageScrollView'", NestedScrollView.class);
+        target.mContentOverlayView = Utils.findRequiredView(source, R.id.svi_overlay, "field 'mContentOverlayView'");
+        target.mHeroImageEditView = Utils.findRequiredViewAsType(source, R.id.hero_image_edit, "field 'mHeroImageEditView'", SimpleDraweeView.class);
+        target.mHeroImageEditContainer = Utils.findRequiredViewAsType(source, R.id.hero_image_edit_container, "field 'mHeroImageEditContainer'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.use_hero_image_button, "field 'mUseHeroImageButton' and method 'onUseHeroImageClicked'");
+        target.mUseHeroImageButton = Utils.castView(view, R.id.use_hero_image_button, "field 'mUseHeroImageButton'", Button.class);
         useHeroImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -132,8 +132,8 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
                 target.onUseHeroImageClicked();
             }
         });
-        view = Utils.a(source, R.id.cancel_hero_image_button, "field 'mCancelHeroImageEditButton' and method 'onCancelHeroImageClicked'");
-        target.mCancelHeroImageEditButton = Utils.b(view, R.id.cancel_hero_image_button, "field 'mCancelHeroImageEditButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.cancel_hero_image_button, "field 'mCancelHeroImageEditButton' and method 'onCancelHeroImageClicked'");
+        target.mCancelHeroImageEditButton = Utils.castView(view, R.id.cancel_hero_image_button, "field 'mCancelHeroImageEditButton'", Button.class);
         cancelHeroImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -141,9 +141,9 @@ public class EditShopProfileFragment_ViewBinding implements Unbinder {
                 target.onCancelHeroImageClicked();
             }
         });
-        target.mHeroImageActionsView = Utils.a(source, R.id.hero_image_actions_view, "field 'mHeroImageActionsView'", LinearLayout.class);
+        target.mHeroImageActionsView = Utils.findRequiredViewAsType(source, R.id.hero_image_actions_view, "field 'mHeroImageActionsView'", LinearLayout.class);
         // This button has a click handler but no fragment field, so it is only held here.
-        view = Utils.a(source, R.id.new_image_button, "method 'onNewImageClicked'");
+        view = Utils.findRequiredView(source, R.id.new_image_button, "method 'onNewImageClicked'");
         newImageButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -35,13 +35,13 @@ import java.util.List;
  * Edit-profile screen for picking a city; it renders SignupCityState pushed by the presenter.
  */
 public class CitySettingFragment extends BaseFragment<CitySettingPresenter> implements SignupCityView {
-  @BindView AutoCompleteTextView mAutoCompleteTextView;
+  @BindView(2131296668) AutoCompleteTextView mAutoCompleteTextView;
 
   @BindView ProgressImageButton mNearbyButton;
   @BindView ProgressButton mContinueButton;
 
-  @BindView TextView mTitle;
-  @BindView TextView mSubtitle;
+  @BindView(R.id.title) TextView mTitle;
+  @BindView(2131298240) TextView mSubtitle;
 
   private ArrayAdapter<String> suggestionAdapter;
   private TextWatcherAdapter textWatcher;

@@ -27,15 +27,15 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(ShopInsightsPresenter.class)
 public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
 
-    @BindView ViewGroup mContentView;
-    @BindView View mInsightsHiddenLayout;
-    @BindView TextView mShopInsightsProfileViews;
-    @BindView TextView mShopInsightsNewFollowers;
-    @BindView TextView mShopInsightsFollowers;
-    @BindView TextView mShopInsightsContactLeads;
-    @BindView ContentErrorView mContentErrorView;
-    @BindView ContentLoadingView mProgressView;
-    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.content_view) ViewGroup mContentView;
+    @BindView(R.id.insights_hidden_layout) View mInsightsHiddenLayout;
+    @BindView(R.id.shop_insights_view_profile_views) TextView mShopInsightsProfileViews;
+    @BindView(R.id.shop_insights_view_new_followers) TextView mShopInsightsNewFollowers;
+    @BindView(R.id.shop_insights_view_followers) TextView mShopInsightsFollowers;
+    @BindView(R.id.shop_insights_view_contact_leads) TextView mShopInsightsContactLeads;
+    @BindView(R.id.content_error_view) ContentErrorView mContentErrorView;
+    @BindView(R.id.content_loading_view) ContentLoadingView mProgressView;
+    @BindView(R.id.swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
 
     /**
      * An empty arguments bundle is attached so later code can add arguments without a null check.

@@ -17,7 +17,7 @@ public class PostLikesFragment_ViewBinding extends BaseUsersFragment_ViewBinding
     this.target = target;
 
     // Fails at bind time if the layout has no toolbar of type CenteredToolbar.
-    target.mPostLikesToolbar = Utils.a(source, R.id.toolbar, "field 'mPostLikesToolbar'", CenteredToolbar.class);
+    target.mPostLikesToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mPostLikesToolbar'", CenteredToolbar.class);
   }
 
   @Override

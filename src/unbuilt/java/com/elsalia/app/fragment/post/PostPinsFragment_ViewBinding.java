@@ -17,7 +17,7 @@ public class PostPinsFragment_ViewBinding extends BaseUsersFragment_ViewBinding 
     this.target = target;
 
     // Throws at bind time if the toolbar view is absent or of another type.
-    target.mPostPinsToolbar = Utils.a(source, R.id.toolbar, "field 'mPostPinsToolbar'", CenteredToolbar.class);
+    target.mPostPinsToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mPostPinsToolbar'", CenteredToolbar.class);
   }
 
   @Override

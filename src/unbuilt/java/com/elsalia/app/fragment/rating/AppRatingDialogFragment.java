@@ -32,19 +32,19 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(AppRatingPresenter.class)
 public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresenter> {
 
-    @BindView View mMainContainer;
-    @BindView TextView mTitleView;
-    @BindView RatingBar mRatingBar;
-    @BindView TextView mSubtitleView;
-    @BindView View mPositiveContainer;
-    @BindView TextView mPositiveTitleView;
-    @BindView TextView mPositiveSubtitleView;
-    @BindView Button mDontReviewButton;
-    @BindView Button mReviewButton;
-    @BindView View mNegativeContainer;
-    @BindView TextView mNegativeTitleView;
-    @BindView TextView mNegativeSubtitleView;
-    @BindView Button mBackButton;
+    @BindView(R.id.main_container) View mMainContainer;
+    @BindView(R.id.title) TextView mTitleView;
+    @BindView(R.id.rating_bar) RatingBar mRatingBar;
+    @BindView(R.id.subtitle) TextView mSubtitleView;
+    @BindView(R.id.positive_container) View mPositiveContainer;
+    @BindView(R.id.positive_title) TextView mPositiveTitleView;
+    @BindView(R.id.positive_subtitle) TextView mPositiveSubtitleView;
+    @BindView(R.id.dont_review) Button mDontReviewButton;
+    @BindView(R.id.review) Button mReviewButton;
+    @BindView(R.id.negative_container) View mNegativeContainer;
+    @BindView(R.id.negative_title) TextView mNegativeTitleView;
+    @BindView(R.id.negative_subtitle) TextView mNegativeSubtitleView;
+    @BindView(R.id.back) Button mBackButton;
 
     public AppRatingDialogFragment() {
         // Required empty constructor

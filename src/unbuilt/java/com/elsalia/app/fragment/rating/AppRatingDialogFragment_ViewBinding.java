@@ -28,15 +28,15 @@ public class AppRatingDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mMainContainer = Utils.a(source, R.id.main_container, "field 'mMainContainer'");
-    target.mTitleView = Utils.a(source, R.id.title, "field 'mTitleView'", TextView.class);
-    target.mRatingBar = Utils.a(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
-    target.mSubtitleView = Utils.a(source, R.id.subtitle, "field 'mSubtitleView'", TextView.class);
-    target.mPositiveContainer = Utils.a(source, R.id.positive_container, "field 'mPositiveContainer'");
-    target.mPositiveTitleView = Utils.a(source, R.id.positive_title, "field 'mPositiveTitleView'", TextView.class);
-    target.mPositiveSubtitleView = Utils.a(source, R.id.positive_subtitle, "field 'mPositiveSubtitleView'", TextView.class);
-    view = Utils.a(source, R.id.dont_review, "field 'mDontReviewButton' and method 'onDontReviewClicked'");
-    target.mDontReviewButton = Utils.b(view, R.id.dont_review, "field 'mDontReviewButton'", Button.class);
+    target.mMainContainer = Utils.findRequiredView(source, R.id.main_container, "field 'mMainContainer'");
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
+    target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+    target.mSubtitleView = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'mSubtitleView'", TextView.class);
+    target.mPositiveContainer = Utils.findRequiredView(source, R.id.positive_container, "field 'mPositiveContainer'");
+    target.mPositiveTitleView = Utils.findRequiredViewAsType(source, R.id.positive_title, "field 'mPositiveTitleView'", TextView.class);
+    target.mPositiveSubtitleView = Utils.findRequiredViewAsType(source, R.id.positive_subtitle, "field 'mPositiveSubtitleView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.dont_review, "field 'mDontReviewButton' and method 'onDontReviewClicked'");
+    target.mDontReviewButton = Utils.castView(view, R.id.dont_review, "field 'mDontReviewButton'", Button.class);
     dontReviewView = view;
     // Debouncing listeners drop rapid repeat taps so a handler does not run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,8 +45,8 @@ public class AppRatingDialogFragment_ViewBinding implements Unbinder {
         target.onDontReviewClicked();
       }
     });
-    view = Utils.a(source, R.id.review, "field 'mReviewButton' and method 'onReviewClicked'");
-    target.mReviewButton = Utils.b(view, R.id.review, "field 'mReviewButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.review, "field 'mReviewButton' and method 'onReviewClicked'");
+    target.mReviewButton = Utils.castView(view, R.id.review, "field 'mReviewButton'", Button.class);
     reviewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,11 +54,11 @@ public class AppRatingDialogFragment_ViewBinding implements Unbinder {
         target.onReviewClicked();
       }
     });
-    target.mNegativeContainer = Utils.a(source, R.id.negative_container, "field 'mNegativeContainer'");
-    target.mNegativeTitleView = Utils.a(source, R.id.negative_title, "field 'mNegativeTitleView'", TextView.class);
-    target.mNegativeSubtitleView = Utils.a(source, R.id.negative_subtitle, "field 'mNegativeSubtitleView'", TextView.class);
-    view = Utils.a(source, R.id.back, "field 'mBackButton' and method 'onBackClicked'");
-    target.mBackButton = Utils.b(view, R.id.back, "field 'mBackButton'", Button.class);
+    target.mNegativeContainer = Utils.findRequiredView(source, R.id.negative_container, "field 'mNegativeContainer'");
+    target.mNegativeTitleView = Utils.findRequiredViewAsType(source, R.id.negative_title, "field 'mNegativeTitleView'", TextView.class);
+    target.mNegativeSubtitleView = Utils.findRequiredViewAsType(source, R.id.negative_subtitle, "field 'mNegativeSubtitleView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'mBackButton' and method 'onBackClicked'");
+    target.mBackButton = Utils.castView(view, R.id.back, "field 'mBackButton'", Button.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

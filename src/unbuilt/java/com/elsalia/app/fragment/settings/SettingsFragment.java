@@ -38,21 +38,21 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(SettingsPresenter.class)
 public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
-    @BindView IconLabelView mUpgradeArtistView;
-    @BindView IconLabelView mAddShopView;
-    @BindView SimpleDraweeView mUserIcon;
-    @BindView TextView mUserNameView;
-    @BindView View mSwitchUserView;
-    @BindView IconLabelView mFacebookFriendsView;
-    @BindView IconLabelView mAccountView;
-    @BindView IconLabelView mRateAppView;
-    @BindView IconLabelView mFeedbackView;
+    @BindView(2131231464) IconLabelView mUpgradeArtistView;
+    @BindView(2131231427) IconLabelView mAddShopView;
+    @BindView(2131231465) SimpleDraweeView mUserIcon;
+    @BindView(2131231466) TextView mUserNameView;
+    @BindView(2131231461) View mSwitchUserView;
+    @BindView(2131231434) IconLabelView mFacebookFriendsView;
+    @BindView(2131231422) IconLabelView mAccountView;
+    @BindView(2131231458) IconLabelView mRateAppView;
+    @BindView(2131231437) IconLabelView mFeedbackView;
 
-    @BindView TextView mGeneralHeaderView;
-    @BindView TextView mAppHeaderView;
-    @BindView TextView mAppVersionView;
+    @BindView(2131231441) TextView mGeneralHeaderView;
+    @BindView(2131231440) TextView mAppHeaderView;
+    @BindView(2131231428) TextView mAppVersionView;
 
-    /*package*/ @BindView View mSwitchProfileIcon;
+    /*package*/ @BindView(2131231460) View mSwitchProfileIcon;
 
     public SettingsFragment() {
         // Requires empty constructor

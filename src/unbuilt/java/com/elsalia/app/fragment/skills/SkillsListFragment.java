@@ -33,11 +33,11 @@ public abstract class SkillsListFragment<P extends SkillsListPresenter>
     private final Toolbar.OnMenuItemClickListener mMenuItemClickListener =
             this::onMenuItemClick;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.progress_bar)
     View mProgressBar;
-    @BindView
+    @BindView(R.id.content)
     View mContent;
 
     private StyleAdapter adapter;

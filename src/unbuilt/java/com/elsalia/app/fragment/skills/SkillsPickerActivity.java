@@ -23,7 +23,7 @@ public class SkillsPickerActivity extends BaseActivity {
     public static final String BUNDLE_SELECTED_SKILLS = "BUNDLE_SELECTED_SKILLS";
     static final String BUNDLE_SKILLS = "BUNDLE_SKILLS";
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
     private void onNavigationClick(View view) {

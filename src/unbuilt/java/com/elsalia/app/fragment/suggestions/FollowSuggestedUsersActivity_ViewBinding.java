@@ -18,7 +18,7 @@ public class FollowSuggestedUsersActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     // Throws if the loading view is absent from the layout.
     target.mProgressBar = Utils.findRequiredView(source, com.elsalia.app.R.id.loading, "field 'mProgressBar'");
   }

@@ -25,13 +25,13 @@ public class AddWorkplaceFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mNameView = Utils.a(source, R.id.shop_name_view, "field 'mNameView'", TextInputEditText.class);
-        target.mNameLayout = Utils.a(source, R.id.shop_name_layout, "field 'mNameLayout'", CalligraphyTextInputLayout.class);
-        target.mAddressFormView = Utils.a(source, R.id.address_form_view, "field 'mAddressFormView'", ShopAddressFormView.class);
+        target.mNameView = Utils.findRequiredViewAsType(source, R.id.shop_name_view, "field 'mNameView'", TextInputEditText.class);
+        target.mNameLayout = Utils.findRequiredViewAsType(source, R.id.shop_name_layout, "field 'mNameLayout'", CalligraphyTextInputLayout.class);
+        target.mAddressFormView = Utils.findRequiredViewAsType(source, R.id.address_form_view, "field 'mAddressFormView'", ShopAddressFormView.class);
         // The button view is looked up once and used both for the field and as the click target,
         // so it can be detached again in unbind.
-        view = Utils.a(source, R.id.create_button, "field 'mCreateButton' and method 'onCreateClicked'");
-        target.mCreateButton = Utils.b(view, R.id.create_button, "field 'mCreateButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.create_button, "field 'mCreateButton' and method 'onCreateClicked'");
+        target.mCreateButton = Utils.castView(view, R.id.create_button, "field 'mCreateButton'", Button.class);
         createButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

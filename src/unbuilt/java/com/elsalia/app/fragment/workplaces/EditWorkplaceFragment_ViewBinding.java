@@ -29,12 +29,12 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
         this.target = editWorkplaceFragment;
         // The name and image views have no click handler, so they are looked up and cast in a
         // single call.
-        editWorkplaceFragment.mNameView = Utils.a(view, 2131231033, "field 'mNameView'", TextView.class);
-        editWorkplaceFragment.mImageView = Utils.a(view, 2131231032, "field 'mImageView'", SimpleDraweeView.class);
+        editWorkplaceFragment.mNameView = Utils.findRequiredViewAsType(view, 2131231033, "field 'mNameView'", TextView.class);
+        editWorkplaceFragment.mImageView = Utils.findRequiredViewAsType(view, 2131231032, "field 'mImageView'", SimpleDraweeView.class);
         // Views that have a click handler are first looked up as required views; each one is kept
         // in a field so unbind can remove its listener.
         View guestArtist = Utils.findRequiredView(view, 2131231031, "field 'mGuestArtistSwitch' and method 'onGuestArtistClicked'");
-        editWorkplaceFragment.mGuestArtistSwitch = Utils.b(guestArtist, 2131231031, "field 'mGuestArtistSwitch'", SwitchCompat.class);
+        editWorkplaceFragment.mGuestArtistSwitch = Utils.castView(guestArtist, 2131231031, "field 'mGuestArtistSwitch'", SwitchCompat.class);
         this.guestArtistSwitchView = guestArtist;
         // The debouncing listener drops a second tap that arrives too quickly, which keeps double
         // taps from opening two date pickers or two dialogs.
@@ -45,7 +45,7 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
             }
         });
         View startDate = Utils.findRequiredView(view, 2131231034, "field 'mStartDateView' and method 'onStartDateClicked'");
-        editWorkplaceFragment.mStartDateView = Utils.b(startDate, 2131231034, "field 'mStartDateView'", TextInputEditText.class);
+        editWorkplaceFragment.mStartDateView = Utils.castView(startDate, 2131231034, "field 'mStartDateView'", TextInputEditText.class);
         this.startDateView = startDate;
         startDate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,9 +53,9 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
                 editWorkplaceFragment.onStartDateClicked();
             }
         });
-        editWorkplaceFragment.mStartDateLayout = Utils.a(view, 2131231035, "field 'mStartDateLayout'", CalligraphyTextInputLayout.class);
+        editWorkplaceFragment.mStartDateLayout = Utils.findRequiredViewAsType(view, 2131231035, "field 'mStartDateLayout'", CalligraphyTextInputLayout.class);
         View endDate = Utils.findRequiredView(view, 2131231029, "field 'mEndDateView' and method 'onEndDateClicked'");
-        editWorkplaceFragment.mEndDateView = Utils.b(endDate, 2131231029, "field 'mEndDateView'", TextInputEditText.class);
+        editWorkplaceFragment.mEndDateView = Utils.castView(endDate, 2131231029, "field 'mEndDateView'", TextInputEditText.class);
         this.endDateView = endDate;
         endDate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,9 +63,9 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
                 editWorkplaceFragment.onEndDateClicked();
             }
         });
-        editWorkplaceFragment.mEndDateLayout = Utils.a(view, 2131231030, "field 'mEndDateLayout'", CalligraphyTextInputLayout.class);
+        editWorkplaceFragment.mEndDateLayout = Utils.findRequiredViewAsType(view, 2131231030, "field 'mEndDateLayout'", CalligraphyTextInputLayout.class);
         View currentlyWorkHere = Utils.findRequiredView(view, 2131231027, "field 'mCurrentlyWorkHereSwitch' and method 'onCurrentlyWorkHereClicked'");
-        editWorkplaceFragment.mCurrentlyWorkHereSwitch = Utils.b(currentlyWorkHere, 2131231027, "field 'mCurrentlyWorkHereSwitch'", SwitchCompat.class);
+        editWorkplaceFragment.mCurrentlyWorkHereSwitch = Utils.castView(currentlyWorkHere, 2131231027, "field 'mCurrentlyWorkHereSwitch'", SwitchCompat.class);
         this.currentlyWorkHereView = currentlyWorkHere;
         currentlyWorkHere.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class EditWorkplaceFragment_ViewBinding implements Unbinder {
             }
         });
         View delete = Utils.findRequiredView(view, 2131231028, "field 'mDeleteButton' and method 'onDeleteClicked'");
-        editWorkplaceFragment.mDeleteButton = Utils.b(delete, 2131231028, "field 'mDeleteButton'", Button.class);
+        editWorkplaceFragment.mDeleteButton = Utils.castView(delete, 2131231028, "field 'mDeleteButton'", Button.class);
         this.deleteButtonView = delete;
         delete.setOnClickListener(new DebouncingOnClickListener() {
             @Override

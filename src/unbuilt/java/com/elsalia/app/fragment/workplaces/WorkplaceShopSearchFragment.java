@@ -34,9 +34,9 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(WorkplaceShopSearchPresenter.class)
 public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<WorkplaceShopSearchPresenter> {
 
-    @BindView View mEmptyResultNoSearchView;
-    @BindView TextView mCreateShopLink;
-    @BindView TextView mNoSearchEmptyViewTitle;
+    @BindView(R.id.empty_view_shops_title) View mEmptyResultNoSearchView;
+    @BindView(R.id.empty_view_shops_create_shop) TextView mCreateShopLink;
+    @BindView(R.id.title) TextView mNoSearchEmptyViewTitle;
 
     @BindColor int mLinkColor;
     @BindColor int mLinkColorHighlight;

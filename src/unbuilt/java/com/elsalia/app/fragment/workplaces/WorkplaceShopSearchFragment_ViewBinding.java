@@ -21,9 +21,9 @@ public class WorkplaceShopSearchFragment_ViewBinding extends ShopSearchNoLocatio
 
     this.target = target;
 
-    target.mEmptyResultNoSearchView = Utils.a(source, R.id.empty_view_shops_title, "field 'mEmptyResultNoSearchView'");
-    target.mCreateShopLink = Utils.a(source, R.id.empty_view_shops_create_shop, "field 'mCreateShopLink'", TextView.class);
-    target.mNoSearchEmptyViewTitle = Utils.a(source, R.id.title, "field 'mNoSearchEmptyViewTitle'", TextView.class);
+    target.mEmptyResultNoSearchView = Utils.findRequiredView(source, R.id.empty_view_shops_title, "field 'mEmptyResultNoSearchView'");
+    target.mCreateShopLink = Utils.findRequiredViewAsType(source, R.id.empty_view_shops_create_shop, "field 'mCreateShopLink'", TextView.class);
+    target.mNoSearchEmptyViewTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mNoSearchEmptyViewTitle'", TextView.class);
 
     Context context = source.getContext();
     target.mLinkColor = ContextCompat.c(context, 2131034269);

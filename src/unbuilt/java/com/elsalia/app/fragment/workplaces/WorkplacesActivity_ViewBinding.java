@@ -18,8 +18,8 @@ public class WorkplacesActivity_ViewBinding implements Unbinder {
   public WorkplacesActivity_ViewBinding(WorkplacesActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSearchView = Utils.a(source, 2131231666, "field 'mSearchView'", EditText.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSearchView = Utils.findRequiredViewAsType(source, 2131231666, "field 'mSearchView'", EditText.class);
     // The progress bar stays a plain View, so no cast is done, but it is still required.
     target.mProgressBar = Utils.findRequiredView(source, 2131231360, "field 'mProgressBar'");
   }

@@ -30,8 +30,8 @@ import nucleus.factory.RequiresPresenter;
  */
 @RequiresPresenter(WorkplacesListPresenter.class)
 public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesListPresenter> {
-    @BindView EmptyContentView mEmptyView;
-    @BindView RecyclerView mRecyclerView;
+    @BindView(2131231041) EmptyContentView mEmptyView;
+    @BindView(2131231668) RecyclerView mRecyclerView;
     @BindColor int mLinkColor;
     @BindColor int mLinkColorHighlight;
 

@@ -19,8 +19,8 @@ public class WorkplacesListFragment_ViewBinding implements Unbinder {
   public WorkplacesListFragment_ViewBinding(WorkplacesListFragment target, View source) {
     this.target = target;
 
-    target.mEmptyView = Utils.a(source, 2131231041, "field 'mEmptyView'", EmptyContentView.class);
-    target.mRecyclerView = Utils.a(source, 2131231668, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEmptyView = Utils.findRequiredViewAsType(source, 2131231041, "field 'mEmptyView'", EmptyContentView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231668, "field 'mRecyclerView'", RecyclerView.class);
     // The colors are resolved once, from the view's context, when binding.
     Context context = source.getContext();
     target.mLinkColor = ContextCompat.getColor(context, 2131034269);

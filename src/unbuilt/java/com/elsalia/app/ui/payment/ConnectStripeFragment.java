@@ -20,7 +20,7 @@ import com.elsalia.app.ui.payment.createdeposit.BookingRequestEngagementIdScreen
  */
 public class ConnectStripeFragment extends BaseFragment {
 
-  @BindView Toolbar mToolbar;
+  @BindView(R.id.toolbar) Toolbar mToolbar;
 
   private BookingRequestEngagementIdScreenArg engagementIdArg;
 

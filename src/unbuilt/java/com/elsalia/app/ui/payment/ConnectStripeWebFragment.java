@@ -46,9 +46,9 @@ import java.util.Map;
  */
 public class ConnectStripeWebFragment extends BaseFragment {
 
-    @BindView WebView mWebView;
-    @BindView Toolbar mToolbar;
-    @BindView ProgressBar mProgressBar;
+    @BindView(R.id.webview) WebView mWebView;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
+    @BindView(R.id.progress) ProgressBar mProgressBar;
 
     UserManager userManager;
     EnvironmentManager environmentManager;

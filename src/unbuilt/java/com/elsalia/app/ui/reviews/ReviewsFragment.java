@@ -44,12 +44,12 @@ import timber.log.Timber;
  */
 public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
 
-    @BindView ContentErrorView mContentErrorView;
-    @BindView PaginationProgressBar mPaginationProgressBar;
-    @BindView View mProgressBar;
-    @BindView RecyclerView mRecyclerView;
-    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView CenteredToolbar mToolbar;
+    @BindView(R.id.contentErrorView) ContentErrorView mContentErrorView;
+    @BindView(R.id.paginationProgressBar) PaginationProgressBar mPaginationProgressBar;
+    @BindView(R.id.progressBar) View mProgressBar;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
+    @BindView(R.id.swipeRefreshLayout) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.toolbar) CenteredToolbar mToolbar;
     ReportManager reportManager;
     PresenterFactory<ReviewsPresenter> presenterFactory;
 

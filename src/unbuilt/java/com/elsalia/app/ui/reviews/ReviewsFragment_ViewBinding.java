@@ -21,13 +21,13 @@ public class ReviewsFragment_ViewBinding implements Unbinder {
   public ReviewsFragment_ViewBinding(ReviewsFragment target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", CenteredToolbar.class);
-    target.mRecyclerView = Utils.a(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mContentErrorView = Utils.a(source, R.id.contentErrorView, "field 'mContentErrorView'", ContentErrorView.class);
-    target.mSwipeRefreshLayout = Utils.a(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", CenteredToolbar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mContentErrorView = Utils.findRequiredViewAsType(source, R.id.contentErrorView, "field 'mContentErrorView'", ContentErrorView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     // Kept as a plain View, so it needs no cast.
     target.mProgressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'mProgressBar'");
-    target.mPaginationProgressBar = Utils.a(source, R.id.paginationProgressBar, "field 'mPaginationProgressBar'", PaginationProgressBar.class);
+    target.mPaginationProgressBar = Utils.findRequiredViewAsType(source, R.id.paginationProgressBar, "field 'mPaginationProgressBar'", PaginationProgressBar.class);
   }
 
   /**

@@ -61,17 +61,17 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private static final String KEY_VIDEO_PLAYER = "VIDEO_PLAYER";
     private static final String KEY_VIDEO_PLAYER_ID = "VIDEO_PLAYER_ID";
 
-    @BindView
+    @BindView(R.id.video_player)
     PlayerView mVideoPlayerView;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.thumbnail_image_view)
     SimpleDraweeView mThumbnailImageView;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.pagination_progress)
     PaginationProgressBar mPaginationProgressBar;
-    @BindView
+    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     PresenterFactory<VideoPresenter> presenterFactory;

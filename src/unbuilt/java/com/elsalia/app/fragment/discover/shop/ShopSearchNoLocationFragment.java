@@ -39,11 +39,11 @@ public abstract class ShopSearchNoLocationFragment<P extends ShopSearchNoLocatio
     };
     protected OnItemClickedListener<Shop> itemClickListener =
             (v, item, position) -> onItemClicked(v, item, position);
-    @BindView
+    @BindView(2131296945)
     View mEmptyResultsView;
-    @BindView
+    @BindView(2131296944)
     TextView mEmptyViewTitle;
-    @BindView
+    @BindView(2131296943)
     TextView mEmptyViewSubtitle;
     @BindView
     Button mEmptyViewCreateShopButton;

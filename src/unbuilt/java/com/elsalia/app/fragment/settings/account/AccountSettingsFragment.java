@@ -34,46 +34,46 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(AccountSettingsPresenter.class)
 public class AccountSettingsFragment extends BaseSettingsFragment<AccountSettingsPresenter> {
 
-    @BindView
+    @BindView(R.id.header_account_view)
     TextView mHeaderAccountView;
-    @BindView
+    @BindView(R.id.account_email_view)
     IconLabelView mAccountEmailView;
-    @BindView
+    @BindView(R.id.account_password_view)
     IconLabelView mAccountPasswordView;
-    @BindView
+    @BindView(R.id.social_settings_header_view)
     TextView mSocialHeaderView;
-    @BindView
+    @BindView(R.id.connect_facebook)
     IconLabelView mConnectFacebookView;
-    @BindView
+    @BindView(R.id.connect_google)
     IconLabelView mConnectGoogleView;
-    @BindView
+    @BindView(R.id.connect_twitter)
     IconLabelView mConnectTwitterView;
-    @BindView
+    @BindView(R.id.personal_header_view)
     TextView mPersonalHeaderView;
-    @BindView
+    @BindView(R.id.push_notifications_view)
     IconLabelView mPushNotificationsView;
-    @BindView
+    @BindView(R.id.language_view)
     IconLabelView mLanguageView;
-    @BindView
+    @BindView(R.id.about_header_view)
     TextView mAboutHeaderView;
-    @BindView
+    @BindView(R.id.terms_conditions_view)
     IconLabelView mTermsConditionsView;
-    @BindView
+    @BindView(R.id.third_party_licenses_view)
     IconLabelView mThirdPartyLicensesView;
-    @BindView
+    @BindView(R.id.log_out_view)
     IconLabelView mLogOutView;
-    @BindView
+    @BindView(R.id.about_view)
     IconLabelView mAboutView;
-    @BindView
+    @BindView(R.id.faq_view)
     IconLabelView mFaqView;
 
     /**
      * These containers group the account and social rows so setSettingsVisible can show or hide
      * them together.
      */
-    @BindView
+    @BindView(R.id.account_settings_container)
     View mAccountSettingsContainer;
-    @BindView
+    @BindView(R.id.social_settings_container)
     View mSocialSettingsContainer;
 
     /**

@@ -57,11 +57,11 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
     // satisfies them.
     target.mAccountSettingsContainer = Utils.findRequiredView(source, R.id.account_settings_container, "field 'mAccountSettingsContainer'");
     target.mSocialSettingsContainer = Utils.findRequiredView(source, R.id.social_settings_container, "field 'mSocialSettingsContainer'");
-    target.mHeaderAccountView = Utils.a(source, R.id.header_account_view, "field 'mHeaderAccountView'", TextView.class);
+    target.mHeaderAccountView = Utils.findRequiredViewAsType(source, R.id.header_account_view, "field 'mHeaderAccountView'", TextView.class);
     // One lookup serves both the field and the click listener, which is why the description names
     // the field and the method together.
     view = Utils.findRequiredView(source, R.id.account_email_view, "field 'mAccountEmailView' and method 'onClick'");
-    target.mAccountEmailView = Utils.b(view, R.id.account_email_view, "field 'mAccountEmailView'", IconLabelView.class);
+    target.mAccountEmailView = Utils.castView(view, R.id.account_email_view, "field 'mAccountEmailView'", IconLabelView.class);
     accountEmailView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap on a row starts its action
     // only once.
@@ -72,7 +72,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.account_password_view, "field 'mAccountPasswordView' and method 'onClick'");
-    target.mAccountPasswordView = Utils.b(view, R.id.account_password_view, "field 'mAccountPasswordView'", IconLabelView.class);
+    target.mAccountPasswordView = Utils.castView(view, R.id.account_password_view, "field 'mAccountPasswordView'", IconLabelView.class);
     accountPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,9 +81,9 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     // Header views have no click handling, so none of them is stored for unbinding.
-    target.mSocialHeaderView = Utils.a(source, R.id.social_settings_header_view, "field 'mSocialHeaderView'", TextView.class);
+    target.mSocialHeaderView = Utils.findRequiredViewAsType(source, R.id.social_settings_header_view, "field 'mSocialHeaderView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.connect_facebook, "field 'mConnectFacebookView' and method 'onClick'");
-    target.mConnectFacebookView = Utils.b(view, R.id.connect_facebook, "field 'mConnectFacebookView'", IconLabelView.class);
+    target.mConnectFacebookView = Utils.castView(view, R.id.connect_facebook, "field 'mConnectFacebookView'", IconLabelView.class);
     connectFacebookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.connect_twitter, "field 'mConnectTwitterView' and method 'onClick'");
-    target.mConnectTwitterView = Utils.b(view, R.id.connect_twitter, "field 'mConnectTwitterView'", IconLabelView.class);
+    target.mConnectTwitterView = Utils.castView(view, R.id.connect_twitter, "field 'mConnectTwitterView'", IconLabelView.class);
     connectTwitterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.connect_google, "field 'mConnectGoogleView' and method 'onClick'");
-    target.mConnectGoogleView = Utils.b(view, R.id.connect_google, "field 'mConnectGoogleView'", IconLabelView.class);
+    target.mConnectGoogleView = Utils.castView(view, R.id.connect_google, "field 'mConnectGoogleView'", IconLabelView.class);
     connectGoogleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,9 +109,9 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.mPersonalHeaderView = Utils.a(source, R.id.personal_header_view, "field 'mPersonalHeaderView'", TextView.class);
+    target.mPersonalHeaderView = Utils.findRequiredViewAsType(source, R.id.personal_header_view, "field 'mPersonalHeaderView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.push_notifications_view, "field 'mPushNotificationsView' and method 'onClick'");
-    target.mPushNotificationsView = Utils.b(view, R.id.push_notifications_view, "field 'mPushNotificationsView'", IconLabelView.class);
+    target.mPushNotificationsView = Utils.castView(view, R.id.push_notifications_view, "field 'mPushNotificationsView'", IconLabelView.class);
     pushNotificationsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,7 +120,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.language_view, "field 'mLanguageView' and method 'onClick'");
-    target.mLanguageView = Utils.b(view, R.id.language_view, "field 'mLanguageView'", IconLabelView.class);
+    target.mLanguageView = Utils.castView(view, R.id.language_view, "field 'mLanguageView'", IconLabelView.class);
     languageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,9 +128,9 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.mAboutHeaderView = Utils.a(source, R.id.about_header_view, "field 'mAboutHeaderView'", TextView.class);
+    target.mAboutHeaderView = Utils.findRequiredViewAsType(source, R.id.about_header_view, "field 'mAboutHeaderView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.terms_conditions_view, "field 'mTermsConditionsView' and method 'onClick'");
-    target.mTermsConditionsView = Utils.b(view, R.id.terms_conditions_view, "field 'mTermsConditionsView'", IconLabelView.class);
+    target.mTermsConditionsView = Utils.castView(view, R.id.terms_conditions_view, "field 'mTermsConditionsView'", IconLabelView.class);
     termsConditionsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.third_party_licenses_view, "field 'mThirdPartyLicensesView' and method 'onClick'");
-    target.mThirdPartyLicensesView = Utils.b(view, R.id.third_party_licenses_view, "field 'mThirdPartyLicensesView'", IconLabelView.class);
+    target.mThirdPartyLicensesView = Utils.castView(view, R.id.third_party_licenses_view, "field 'mThirdPartyLicensesView'", IconLabelView.class);
     thirdPartyLicensesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,7 +148,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.faq_view, "field 'mFaqView' and method 'onClick'");
-    target.mFaqView = Utils.b(view, R.id.faq_view, "field 'mFaqView'", IconLabelView.class);
+    target.mFaqView = Utils.castView(view, R.id.faq_view, "field 'mFaqView'", IconLabelView.class);
     faqView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,7 +157,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.about_view, "field 'mAboutView' and method 'onClick'");
-    target.mAboutView = Utils.b(view, R.id.about_view, "field 'mAboutView'", IconLabelView.class);
+    target.mAboutView = Utils.castView(view, R.id.about_view, "field 'mAboutView'", IconLabelView.class);
     aboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,7 +168,7 @@ public class AccountSettingsFragment_ViewBinding implements Unbinder {
     // Log out is bound like the other rows; tapping it reaches the same onClick as every other
     // row.
     view = Utils.findRequiredView(source, R.id.log_out_view, "field 'mLogOutView' and method 'onClick'");
-    target.mLogOutView = Utils.b(view, R.id.log_out_view, "field 'mLogOutView'", IconLabelView.class);
+    target.mLogOutView = Utils.castView(view, R.id.log_out_view, "field 'mLogOutView'", IconLabelView.class);
     logOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -15,7 +15,7 @@ public class SwitchAccountView_ViewBinding implements Unbinder {
     this.target = target;
 
     // The recycler view is required, so a layout without this id fails at bind time.
-    target.mRecyclerView = Utils.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -26,13 +26,13 @@ import nucleus.presenter.Presenter;
  */
 public class InviteFriendsFragment extends BaseFragment<Presenter> {
 
-    @BindView
+    @BindView(R.id.tabs)
     TabLayout mTabLayout;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.pager)
     ViewPager mViewPager;
 
     private AnalyticsViewPagerHelper viewPagerHelper;

@@ -37,16 +37,16 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(InviteFriendsImagePresenter.class)
 public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImagePresenter> {
 
-    @BindView
+    @BindView(R.id.poster_image_view)
     ImageView mPosterPreviewView;
 
     @BindView
     ProgressButton mInviteButton;
 
-    @BindView
+    @BindView(R.id.social_hints_container)
     View mSocialHintsContainer;
 
-    @BindView
+    @BindView(R.id.image_loading_progress_bar)
     View mProgressBar;
 
     private InviteFriendsPosterView posterView;

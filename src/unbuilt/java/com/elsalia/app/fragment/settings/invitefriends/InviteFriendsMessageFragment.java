@@ -32,7 +32,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
     @BindView
     ProgressButton mInviteButton;
 
-    @BindView
+    @BindView(R.id.message_text_view)
     TextView mMessageView;
 
     @Inject

@@ -26,11 +26,11 @@ public class UpgradeToArtistDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mUpgradeArtistImage = Utils.a(source, R.id.upgrade_artist_image, "field 'mUpgradeArtistImage'", SimpleDraweeView.class);
-    target.mUpgradeArtistTitle = Utils.a(source, R.id.upgrade_artist_title, "field 'mUpgradeArtistTitle'", TextView.class);
-    target.mUpgradeArtistMessage = Utils.a(source, R.id.upgrade_artist_message, "field 'mUpgradeArtistMessage'", TextView.class);
-    view = Utils.a(source, R.id.upgrade_artist_cancel_button, "field 'mUpgradeArtistCancelButton' and method 'onCancelClicked'");
-    target.mUpgradeArtistCancelButton = Utils.b(view, R.id.upgrade_artist_cancel_button, "field 'mUpgradeArtistCancelButton'", Button.class);
+    target.mUpgradeArtistImage = Utils.findRequiredViewAsType(source, R.id.upgrade_artist_image, "field 'mUpgradeArtistImage'", SimpleDraweeView.class);
+    target.mUpgradeArtistTitle = Utils.findRequiredViewAsType(source, R.id.upgrade_artist_title, "field 'mUpgradeArtistTitle'", TextView.class);
+    target.mUpgradeArtistMessage = Utils.findRequiredViewAsType(source, R.id.upgrade_artist_message, "field 'mUpgradeArtistMessage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.upgrade_artist_cancel_button, "field 'mUpgradeArtistCancelButton' and method 'onCancelClicked'");
+    target.mUpgradeArtistCancelButton = Utils.castView(view, R.id.upgrade_artist_cancel_button, "field 'mUpgradeArtistCancelButton'", Button.class);
     // The button views are kept so unbind can detach their listeners.
     cancelButtonView = view;
     // A debounced listener, so a click arriving right after another is dropped instead of running
@@ -41,8 +41,8 @@ public class UpgradeToArtistDialogFragment_ViewBinding implements Unbinder {
         target.onCancelClicked();
       }
     });
-    view = Utils.a(source, R.id.upgrade_artist_upgrade_button, "field 'mUpgradeArtistUpgradeButton' and method 'onUpgradeClicked'");
-    target.mUpgradeArtistUpgradeButton = Utils.b(view, R.id.upgrade_artist_upgrade_button, "field 'mUpgradeArtistUpgradeButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.upgrade_artist_upgrade_button, "field 'mUpgradeArtistUpgradeButton' and method 'onUpgradeClicked'");
+    target.mUpgradeArtistUpgradeButton = Utils.castView(view, R.id.upgrade_artist_upgrade_button, "field 'mUpgradeArtistUpgradeButton'", Button.class);
     upgradeButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +50,8 @@ public class UpgradeToArtistDialogFragment_ViewBinding implements Unbinder {
         target.onUpgradeClicked();
       }
     });
-    target.mButtonContainer = Utils.a(source, R.id.button_container, "field 'mButtonContainer'");
-    target.mProgressBar = Utils.a(source, R.id.progress_bar, "field 'mProgressBar'");
+    target.mButtonContainer = Utils.findRequiredView(source, R.id.button_container, "field 'mButtonContainer'");
+    target.mProgressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class AboutAdapterDelegate$AboutViewHolder_ViewBinding implements Unbinde
     // Throws if the layout lacks about_view, so a broken layout fails at bind time rather than on
     // first use.
     view = Utils.findRequiredView(source, R.id.about_view, "field 'mAboutView' and method 'onAboutTextClicked'");
-    target.mAboutView = Utils.b(view, R.id.about_view, "field 'mAboutView'", ExpandingTextView.class);
+    target.mAboutView = Utils.castView(view, R.id.about_view, "field 'mAboutView'", ExpandingTextView.class);
     aboutTextView = view;
     // The debouncing listener drops rapid repeated taps on the about text.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -22,7 +22,7 @@ public class WorkplaceInvitationLoaderFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mErrorView = Utils.a(source, R.id.error_view, "field 'mErrorView'", ContentErrorView.class);
+    target.mErrorView = Utils.findRequiredViewAsType(source, R.id.error_view, "field 'mErrorView'", ContentErrorView.class);
     view = Utils.findRequiredView(source, R.id.error_action_button, "field 'mRetryButton' and method 'onRetryClicked'");
     target.mRetryButton = view;
     retryButtonView = view;

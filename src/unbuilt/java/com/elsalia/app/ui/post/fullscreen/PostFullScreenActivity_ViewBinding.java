@@ -17,7 +17,7 @@ public class PostFullScreenActivity_ViewBinding implements Unbinder {
   public PostFullScreenActivity_ViewBinding(PostFullScreenActivity target, View source) {
     this.target = target;
 
-    target.mImageView = Utils.a(source, R.id.image, "field 'mImageView'", ZoomableDraweeView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImageView'", ZoomableDraweeView.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ import com.elsalia.app.util.ViewUtil;
  */
 public class AboutView extends ConstraintLayout {
 
-    @BindView TextView mAboutView;
-    @BindView View mEditButton;
-    @BindView TextView mTitleView;
+    @BindView(R.id.about) TextView mAboutView;
+    @BindView(R.id.editButton) View mEditButton;
+    @BindView(R.id.title) TextView mTitleView;
 
     private AboutAdapterDelegate.OnAboutClickedListener listener;
 

@@ -24,7 +24,7 @@ public class AboutView_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.about, "field 'mAboutView' and method 'onAboutClicked'");
-    target.mAboutView = Utils.b(view, R.id.about, "field 'mAboutView'", TextView.class);
+    target.mAboutView = Utils.castView(view, R.id.about, "field 'mAboutView'", TextView.class);
     // Kept so unbind can detach the click listener from this view.
     aboutTextView = view;
     // The debouncing listener drops a click that comes right after another one.
@@ -34,7 +34,7 @@ public class AboutView_ViewBinding implements Unbinder {
         target.onAboutClicked();
       }
     });
-    target.mTitleView = Utils.a(source, R.id.title, "field 'mTitleView'", TextView.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.editButton, "field 'mEditButton' and method 'onEditAboutClicked'");
     target.mEditButton = view;
     editButtonView = view;

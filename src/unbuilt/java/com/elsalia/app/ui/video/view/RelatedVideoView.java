@@ -26,13 +26,13 @@ import com.elsalia.app.util.model.Video;
  */
 public class RelatedVideoView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.related_video_title)
     TextView mTitleView;
 
-    @BindView
+    @BindView(R.id.related_video_category)
     TextView mCategoryView;
 
-    @BindView
+    @BindView(R.id.related_video_thumbnail)
     SimpleDraweeView mThumbnailView;
 
     @BindDimen

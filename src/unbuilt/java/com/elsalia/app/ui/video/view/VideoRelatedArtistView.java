@@ -19,9 +19,9 @@ import com.elsalia.app.util.model.User;
  */
 public class VideoRelatedArtistView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.video_related_artist_profile_image)
     SimpleDraweeView mProfileImageView;
-    @BindView
+    @BindView(R.id.video_related_artist_profile_name)
     TextView mProfileNameView;
     @BindDimen
     int mProfileImageSize;

@@ -18,8 +18,8 @@ public class FilterView_ViewBinding implements Unbinder {
   public FilterView_ViewBinding(FilterView target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mProgressBar = Utils.a(source, R.id.progress_bar, "field 'mProgressBar'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'");
     Context context = source.getContext();
     // Reads the same dimension as the @BindDimen on mPaddingBottom.
     target.mPaddingBottom = context.getResources().getDimensionPixelSize(2131099845);

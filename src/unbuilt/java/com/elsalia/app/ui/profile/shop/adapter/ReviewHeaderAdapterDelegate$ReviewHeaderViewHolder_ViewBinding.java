@@ -23,9 +23,9 @@ public class ReviewHeaderAdapterDelegate$ReviewHeaderViewHolder_ViewBinding impl
 
     // Each lookup names the field so a missing or wrongly typed view fails with a readable
     // message.
-    target.mUserAttentionView = Utils.a(source, R.id.item_review_header_user_attention_view, "field 'mUserAttentionView'", TextView.class);
-    target.mRatingCountView = Utils.a(source, R.id.item_review_header_rating_count_view, "field 'mRatingCountView'", TextView.class);
-    target.mRatingView = Utils.a(source, R.id.item_review_header_rating_view, "field 'mRatingView'", RatingView.class);
+    target.mUserAttentionView = Utils.findRequiredViewAsType(source, R.id.item_review_header_user_attention_view, "field 'mUserAttentionView'", TextView.class);
+    target.mRatingCountView = Utils.findRequiredViewAsType(source, R.id.item_review_header_rating_count_view, "field 'mRatingCountView'", TextView.class);
+    target.mRatingView = Utils.findRequiredViewAsType(source, R.id.item_review_header_rating_view, "field 'mRatingView'", RatingView.class);
     // Only a plain View is needed here, so no cast is made.
     target.mReviewSubtitleView = Utils.findRequiredView(source, R.id.item_review_header_info_view, "field 'mReviewSubtitleView'");
   }

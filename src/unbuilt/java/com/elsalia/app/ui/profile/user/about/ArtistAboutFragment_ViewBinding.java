@@ -18,8 +18,8 @@ public class ArtistAboutFragment_ViewBinding implements Unbinder {
   public ArtistAboutFragment_ViewBinding(ArtistAboutFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mPaginationProgressBar = Utils.a(source, R.id.pagination_progress_bar, "field 'mPaginationProgressBar'", PaginationProgressBar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mPaginationProgressBar = Utils.findRequiredViewAsType(source, R.id.pagination_progress_bar, "field 'mPaginationProgressBar'", PaginationProgressBar.class);
   }
 
   @Override

@@ -22,9 +22,9 @@ import com.elsalia.app.widget.VectorTextView;
  */
 public class BoardView extends ConstraintLayout {
 
-    @BindView VectorTextView mBoardTitleView;
-    @BindView TextView mBoardImageCountView;
-    @BindView MosaicPostView mMosaicPostView;
+    @BindView(R.id.board_title) VectorTextView mBoardTitleView;
+    @BindView(R.id.tv_num_post) TextView mBoardImageCountView;
+    @BindView(R.id.mpv_board_images) MosaicPostView mMosaicPostView;
 
     private Board board;
 

@@ -39,15 +39,15 @@ import nucleus.factory.PresenterFactory;
 public class BoardsFragment extends BaseFragment<BoardsPresenter> {
 
     PresenterFactory<BoardsPresenter> presenterFactory;
-    @BindView
+    @BindView(R.id.view_empty_content)
     EmptyContentView mEmptyContentView;
-    @BindView
+    @BindView(R.id.paginationProgressBar)
     PaginationProgressBar mPaginationProgressBar;
-    @BindView
+    @BindView(R.id.view_placeholder)
     ContentPlaceholderView mPlaceholderView;
-    @BindView
+    @BindView(R.id.progressBar)
     View mProgressBar;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
     private BoardsAdapter adapter;

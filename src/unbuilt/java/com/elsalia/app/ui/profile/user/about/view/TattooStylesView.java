@@ -18,7 +18,7 @@ import com.elsalia.app.util.model.Skill;
  */
 public class TattooStylesView extends ConstraintLayout {
 
-    @BindView TextView mStylesView;
+    @BindView(R.id.tv_tattoo_styles) TextView mStylesView;
     @BindView View mEditButton;
 
     private OnEditStylesClickListener editStylesClickListener;

@@ -24,10 +24,10 @@ public class WorkplaceView_ViewBinding implements Unbinder {
 
     // Each lookup fails with the quoted field name if the id is missing or has a different view
     // type.
-    target.mShopImageView = Utils.a(source, R.id.shop_image_view, "field 'mShopImageView'", SimpleDraweeView.class);
-    target.mGuestTimePeriodView = Utils.a(source, R.id.guest_time_period_view, "field 'mGuestTimePeriodView'", TextView.class);
-    target.mNameView = Utils.a(source, R.id.name_view, "field 'mNameView'", TextView.class);
-    target.mLocationView = Utils.a(source, R.id.location_view, "field 'mLocationView'", TextView.class);
+    target.mShopImageView = Utils.findRequiredViewAsType(source, R.id.shop_image_view, "field 'mShopImageView'", SimpleDraweeView.class);
+    target.mGuestTimePeriodView = Utils.findRequiredViewAsType(source, R.id.guest_time_period_view, "field 'mGuestTimePeriodView'", TextView.class);
+    target.mNameView = Utils.findRequiredViewAsType(source, R.id.name_view, "field 'mNameView'", TextView.class);
+    target.mLocationView = Utils.findRequiredViewAsType(source, R.id.location_view, "field 'mLocationView'", TextView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // Resolved once at bind time, in whole pixels for the current density.

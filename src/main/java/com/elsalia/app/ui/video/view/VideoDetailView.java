@@ -19,11 +19,11 @@ import com.elsalia.app.util.model.Video;
  */
 public class VideoDetailView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.related_video_title)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.related_video_description)
     TextView mDescriptionView;
-    @BindView
+    @BindView(R.id.related_video_category)
     TextView mCategoryView;
 
     public VideoDetailView(final Context context) {

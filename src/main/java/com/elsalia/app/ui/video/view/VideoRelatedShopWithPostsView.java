@@ -14,7 +14,7 @@ import com.elsalia.app.util.model.Shop;
  */
 public class VideoRelatedShopWithPostsView extends ShopWithPostsView {
 
-    @BindView
+    @BindView(R.id.video_related_shop)
     VideoRelatedShopView mShopView;
 
     public VideoRelatedShopWithPostsView(Context context, AttributeSet attrs) {
