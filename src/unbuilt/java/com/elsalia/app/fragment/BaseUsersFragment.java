@@ -122,7 +122,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         super.onViewCreated(view, savedInstanceState);
 
         // Setup refresh
-        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.d(getContext(), R.color.red_500));
+        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.red_500));
         mSwipeRefreshLayout.setOnRefreshListener(this);
 
         // Setup recycler view

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessFragment;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessScreenArg;
@@ -48,7 +48,7 @@ public class ClaimShopActivity extends BaseActivity {
     }
 
     public void setTitle(String title) {
-        ToolbarUtil.setTitle(mToolbar, title);
+        ToolbarUtil.setToolbarTitle(mToolbar, title);
     }
 
     public void setProgressVisible(boolean visible) {
@@ -88,9 +88,9 @@ public class ClaimShopActivity extends BaseActivity {
         if (savedInstanceState == null) {
             if (screenArg.isSearchFlow()) {
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                FragmentTransaction transaction = fragmentManager.n();
-                transaction.t(R.id.content, ClaimShopSlidesFragment.newInstance());
-                transaction.j();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.content, ClaimShopSlidesFragment.newInstance());
+                transaction.commit();
             } else {
                 showInitialScreen();
             }
@@ -138,16 +138,16 @@ public class ClaimShopActivity extends BaseActivity {
             fragmentManager.W0();
         }
         // Custom animations
-        FragmentTransaction transaction = fragmentManager.n();
-        transaction.w(
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setCustomAnimations(
                 com.elsalia.app.R.anim.transition_in_from_right,
                 com.elsalia.app.R.anim.transition_out_to_left,
                 com.elsalia.app.R.anim.transition_in_from_left,
                 com.elsalia.app.R.anim.transition_out_to_right
         );
-        transaction.t(R.id.content, fragment);
-        transaction.h(tag);
+        transaction.replace(R.id.content, fragment);
+        transaction.addToBackStack(tag);
         // Committed asynchronously, so the new fragment is not attached when this returns.
-        transaction.k();
+        transaction.commitAllowingStateLoss();
     }
 }

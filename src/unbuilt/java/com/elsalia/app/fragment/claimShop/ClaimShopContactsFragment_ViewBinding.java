@@ -39,7 +39,7 @@ public class ClaimShopContactsFragment_ViewBinding implements Unbinder {
     });
     Context context = source.getContext();
     // Color is resolved from the view's context, so it follows that context's theme.
-    target.mTextHighlightColor = ContextCompat.d(context, R.color.grey_850);
+    target.mTextHighlightColor = ContextCompat.getColor(context, R.color.grey_850);
   }
 
   @Override

@@ -38,7 +38,7 @@ public class ClaimShopSuccessFragment_ViewBinding implements Unbinder {
     Context context = source.getContext();
     // The colour is resolved once at bind time, and unbind does not clear it because it is a
     // primitive.
-    target.mStatusBarColor = ContextCompat.c(context, R.color.primary_dark);
+    target.mStatusBarColor = ContextCompat.getColor(context, R.color.primary_dark);
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.util.ToolbarUtil;
 import com.elsalia.app.util.model.Translation;
@@ -29,7 +29,7 @@ public class CreateShopLeadActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ToolbarUtil.setTitle(mToolbar, Translation.search.addShop);
+        ToolbarUtil.setToolbarTitle(mToolbar, Translation.search.addShop);
         mToolbar.setNavigationOnClickListener(this::onNavigationClicked);
 
         // Fragments survive recreation on their own, so the lead fragment is only added on first
@@ -38,10 +38,10 @@ public class CreateShopLeadActivity extends BaseActivity {
             String shopName = getIntent().getStringExtra(BUNDLE_SHOP_NAME);
             // Fragment text comes from the search translations: the "add shop" title and the "back
             // to discover" label on the acknowledgement button.
-            FragmentTransaction transaction = getSupportFragmentManager().n();
-            transaction.t(R.id.content, CreateShopLeadFragment.newInstance(shopName,
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.content, CreateShopLeadFragment.newInstance(shopName,
                     Translation.search.backToDiscover));
-            transaction.j();
+            transaction.commit();
         }
     }
 

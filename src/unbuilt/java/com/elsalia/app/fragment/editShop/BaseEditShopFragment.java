@@ -21,7 +21,7 @@ public abstract class BaseEditShopFragment<T extends Presenter> extends BaseFrag
     @Override
     public void onViewCreated(final View view) {
         String title = getTitle();
-        ToolbarUtil.setTitle(((EditShopActivity) getActivity()).mToolbar, title);
+        ToolbarUtil.setToolbarTitle(((EditShopActivity) getActivity()).mToolbar, title);
         // The done item is added each time a view is created and removed in onDestroyView, so
         // screens swapped into the same toolbar do not stack duplicates.
         if (shouldShowDoneButton()) {

@@ -27,8 +27,8 @@ public class EditShopActivity_ViewBinding implements Unbinder {
         target.mToolbarOverlay = Utils.findRequiredView(source, com.elsalia.app.R.id.toolbar_overlay, "field 'mToolbarOverlay'");
 
         Context context = source.getContext();
-        target.mStatusBarColor = ContextCompat.c(context, com.elsalia.app.R.color.statusbar);
-        target.mStatusBarOverlayColor = ContextCompat.c(context, com.elsalia.app.R.color.statusbar_overlay);
+        target.mStatusBarColor = ContextCompat.getColor(context, com.elsalia.app.R.color.statusbar);
+        target.mStatusBarOverlayColor = ContextCompat.getColor(context, com.elsalia.app.R.color.statusbar_overlay);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -76,14 +76,14 @@ public class EditUserActivity extends BaseActivity implements ScreenRouter {
     // The first fragment is added only on a fresh start; after recreation the fragment manager
     // brings it back itself.
     if (savedInstanceState == null) {
-        FragmentTransaction transaction =  getSupportFragmentManager().n();
-        transaction.t(R.id.content, EditUserFragment.newInstance());
-        transaction.j();
+        FragmentTransaction transaction =  getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, EditUserFragment.newInstance());
+        transaction.commit();
     }
   }
 
   public void setToolbarTitle(String str) {
-    ToolbarUtil.setTitle(mToolbar, str);
+    ToolbarUtil.setToolbarTitle(mToolbar, str);
   }
 
   public void setProgressVisible(boolean visible) {

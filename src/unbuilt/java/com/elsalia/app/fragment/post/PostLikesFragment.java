@@ -42,7 +42,7 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
 
     @Override
     public void initViews(View rootView) {
-        ToolbarUtil.setTitle(mPostLikesToolbar, Translation.userList.titleLikes);
+        ToolbarUtil.setToolbarTitle(mPostLikesToolbar, Translation.userList.titleLikes);
         mPostLikesToolbar.setNavigationIcon(2131165285);
         mPostLikesToolbar.setNavigationOnClickListener(backClickListener);
     }

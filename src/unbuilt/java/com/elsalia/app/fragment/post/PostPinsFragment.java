@@ -39,7 +39,7 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
 
     @Override
     public void initViews(View rootView) {
-        ToolbarUtil.setTitle(mPostPinsToolbar, Translation.pin.pinners);
+        ToolbarUtil.setToolbarTitle(mPostPinsToolbar, Translation.pin.pinners);
         mPostPinsToolbar.setNavigationIcon(2131165285);
         mPostPinsToolbar.setNavigationOnClickListener(backClickListener);
     }

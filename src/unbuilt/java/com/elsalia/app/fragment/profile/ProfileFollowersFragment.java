@@ -34,7 +34,7 @@ public class ProfileFollowersFragment extends BaseUsersFragment<ProfileFollowers
 
     @Override
     public void setupToolbar(View rootView) {
-        ToolbarUtil.setTitle(mProfileFollowersToolbar, getString(R.string.elsalia_user_followers));
+        ToolbarUtil.setToolbarTitle(mProfileFollowersToolbar, getString(R.string.elsalia_user_followers));
         mProfileFollowersToolbar.setNavigationIcon(R.drawable.back);
         mProfileFollowersToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }

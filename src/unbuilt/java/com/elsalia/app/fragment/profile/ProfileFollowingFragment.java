@@ -32,7 +32,7 @@ public class ProfileFollowingFragment extends BaseUsersFragment<ProfileFollowing
 
     @Override
     public void setupToolbar(View rootView) {
-        ToolbarUtil.setTitle(mProfileFollowingToolbar, getString(R.string.elsalia_user_following));
+        ToolbarUtil.setToolbarTitle(mProfileFollowingToolbar, getString(R.string.elsalia_user_following));
         mProfileFollowingToolbar.setNavigationIcon(R.drawable.back);
         mProfileFollowingToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.util.ToolbarUtil;
 import com.elsalia.app.util.ViewUtil;
@@ -87,7 +87,7 @@ public class ReviewShopActivity extends BaseActivity {
     }
 
     public void setTitle(String title) {
-        ToolbarUtil.setTitle(mToolbar, title);
+        ToolbarUtil.setToolbarTitle(mToolbar, title);
     }
 
     /**

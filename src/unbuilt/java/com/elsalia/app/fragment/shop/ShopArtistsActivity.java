@@ -71,6 +71,6 @@ public class ShopArtistsActivity extends BaseActivity {
     }
 
     public final void setToolbarTitle(int resId) {
-        ToolbarUtil.setTitle(mToolbar, getString(resId));
+        ToolbarUtil.setToolbarTitle(mToolbar, getString(resId));
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.util.ToolbarUtil;
 
@@ -63,10 +63,10 @@ public class SkillsPickerActivity extends BaseActivity {
                 fragment = SkillsPickerArtistFragment.newInstance();
             }
 
-            final FragmentTransaction transaction = getSupportFragmentManager().n();
-            transaction.t(R.id.content, fragment);
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.content, fragment);
 
-            transaction.j();
+            transaction.commit();
         }
     }
 }

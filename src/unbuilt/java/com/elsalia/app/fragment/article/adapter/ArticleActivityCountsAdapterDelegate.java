@@ -23,7 +23,7 @@ public class ArticleActivityCountsAdapterDelegate extends ViewHolderAdapterDeleg
     @Override
     protected boolean isForViewType(Object items, int position) {
         // Handles only the single ArticleActivityCounts row of the adapter data.
-        return ((AdapterData) items).getItem(position) instanceof ArticleActivityCounts;
+        return ((AdapterData) items).get(position) instanceof ArticleActivityCounts;
     }
 
     @Override

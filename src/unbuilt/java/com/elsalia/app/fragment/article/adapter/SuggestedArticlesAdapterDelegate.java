@@ -21,7 +21,7 @@ public class SuggestedArticlesAdapterDelegate extends BaseNewsAdapterDelegate im
     @Override
     protected boolean isForViewType(Object items, int position) {
         // Matches only the single SuggestedArticles entry in the adapter data.
-        return ((AdapterData) items).getItem(position) instanceof SuggestedArticles;
+        return ((AdapterData) items).get(position) instanceof SuggestedArticles;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SuggestedArticlesAdapterDelegate extends BaseNewsAdapterDelegate im
             List payloads) {
         // Unlike the counts delegate, this looks up the item by position inside the adapter data
         // before binding its article list.
-        final SuggestedArticles articles = (SuggestedArticles) ((AdapterData) items).getItem(position);
+        final SuggestedArticles articles = (SuggestedArticles) ((AdapterData) items).get(position);
         final ViewHolder h = (ViewHolder) holder;
         h.bind(articles.articles);
     }

@@ -134,7 +134,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
     public void initViews(View view) {
         super.initViews(view);
         // The hosting activity must implement ToolbarProvider, or this cast throws.
-        ToolbarUtil.setTitle(((ToolbarProvider) getActivity()).getToolbar(), Translation.settings.findFriends);
+        ToolbarUtil.setToolbarTitle(((ToolbarProvider) getActivity()).getToolbar(), Translation.settings.findFriends);
 
         mConnectFacebookView.setText(Translation.settings.connectWithFacebook);
         mInviteFacebookView.setText(Translation.settings.inviteFromFacebook);

@@ -74,7 +74,7 @@ public class AboutAdapterDelegate extends ViewHolderAdapterDelegate implements I
 
     @Override
     protected boolean isForViewType(Object data, int position) {
-        return ((AdapterData) data).getItem(position) instanceof About;
+        return ((AdapterData) data).get(position) instanceof About;
     }
 
     /**

@@ -113,11 +113,11 @@ public class ExecuteCreateDepositFragment
                                 .append(getString(R.string.elsalia_deposit_paymentDashboardClickable)
                                         ,
                                         new LinkButtonSpan(
-                                                ContextCompat.d(
+                                                ContextCompat.getColor(
                                                         getContext(),
                                                         R.color.red_400
                                                 ),
-                                                ContextCompat.d(
+                                                ContextCompat.getColor(
                                                         getContext(),
                                                         R.color.red_400_a_11_7
                                                 ),

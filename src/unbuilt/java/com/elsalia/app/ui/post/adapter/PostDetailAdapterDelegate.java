@@ -34,7 +34,7 @@ public class PostDetailAdapterDelegate extends ViewAdapterDelegate
     @Override
     protected final boolean isForViewType(Object item, int position) {
         // The adapter data is passed as item here, so the check looks up the entry at position.
-        return ((AdapterData) item).getItem(position) instanceof PostDetails;
+        return ((AdapterData) item).get(position) instanceof PostDetails;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PostDetailAdapterDelegate extends ViewAdapterDelegate
         StaggeredGridLayoutManager.LayoutParams lp =
                 new StaggeredGridLayoutManager.LayoutParams(-1, -2);
         // The detail row spans the full width in the staggered grid.
-        lp.b = true;
+        lp.setFullSpan(true);
         detailView.setLayoutParams(lp);
         return detailView;
     }

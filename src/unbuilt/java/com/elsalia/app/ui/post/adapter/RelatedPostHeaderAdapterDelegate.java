@@ -23,7 +23,7 @@ public class RelatedPostHeaderAdapterDelegate
 
     @Override
     protected final boolean isForViewType(Object item, int position) {
-        return ((AdapterData) item).getItem(position) instanceof RelatedPostHeader;
+        return ((AdapterData) item).get(position) instanceof RelatedPostHeader;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class RelatedPostHeaderAdapterDelegate
         StaggeredGridLayoutManager.LayoutParams lp
                 = new StaggeredGridLayoutManager.LayoutParams(-1, -2);
         // The header spans every column of the staggered grid.
-        lp.b = true;
+        lp.setFullSpan(true);
         view.setLayoutParams(lp);
         return view;
     }

@@ -18,7 +18,7 @@ public class TogglePostLikeLoaded implements PartialState {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         PostState currentState = (PostState) state;
         // Like state is rebuilt from the server's liked flag and like count, overwriting the
         // optimistic value set while loading.

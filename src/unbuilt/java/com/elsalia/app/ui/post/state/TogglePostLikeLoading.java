@@ -11,7 +11,7 @@ import com.elsalia.app.ui.state.State;
 public class TogglePostLikeLoading implements PartialState {
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         PostState currentState = (PostState) state;
         LikeState likeState = currentState.likeState();
         int likeCount = likeState.getLikeCount();

@@ -26,7 +26,7 @@ public class AboutAdapterDelegate extends ViewAdapterDelegate implements IdProvi
     protected final boolean isForViewType(Object data, int position) {
         // Data must be AdapterData; the item at this position decides whether this delegate
         // handles it.
-        return ((AdapterData) data).getItem(position) instanceof About;
+        return ((AdapterData) data).get(position) instanceof About;
     }
 
     @Override

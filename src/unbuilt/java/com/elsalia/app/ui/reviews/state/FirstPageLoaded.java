@@ -16,7 +16,7 @@ public class FirstPageLoaded implements PartialState {
 	}
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setReviews(reviews)

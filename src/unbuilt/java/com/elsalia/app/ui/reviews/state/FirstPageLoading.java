@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.State;
 public class FirstPageLoading implements PartialState {
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setLoadingFirstPage(true)

@@ -15,7 +15,7 @@ public class NextPageError implements PartialState {
 	}
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setLoadingNextPage(false)

@@ -15,7 +15,7 @@ public class PullToRefreshError implements PartialState {
 	}
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setLoadingPullToRefresh(false)

@@ -17,7 +17,7 @@ public class PullToRefreshLoaded implements PartialState {
 	}
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setLoadingPullToRefresh(false)

@@ -16,7 +16,7 @@ public class ReviewsUpdated implements PartialState {
 	}
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		return ((ReviewsState) state).toBuilder()
 				.setReviews(reviews)
 				.build();

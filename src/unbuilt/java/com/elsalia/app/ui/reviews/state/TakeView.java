@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.State;
 public class TakeView implements PartialState {
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.build();

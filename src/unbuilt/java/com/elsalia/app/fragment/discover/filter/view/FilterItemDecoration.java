@@ -18,7 +18,7 @@ class FilterItemDecoration extends RecyclerView.ItemDecoration {
     FilterItemDecoration(Context context) {
         sectionSpacing = context.getResources()
                 .getDimensionPixelSize(2131099848);
-        divider = ContextCompat.a(context, 2131165349);
+        divider = ContextCompat.getDrawable(context, 2131165349);
     }
 
     @Override

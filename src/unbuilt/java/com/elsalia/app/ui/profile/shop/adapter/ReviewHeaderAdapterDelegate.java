@@ -49,7 +49,7 @@ public class ReviewHeaderAdapterDelegate extends ViewHolderAdapterDelegate imple
     protected final boolean isForViewType(Object item, int position) {
         // Here the item is the whole AdapterData, while in onBindViewHolder it is the single row
         // item.
-        return ((AdapterData) item).getItem(position) instanceof ReviewHeader;
+        return ((AdapterData) item).get(position) instanceof ReviewHeader;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ReviewResponseAdapterDelegate extends ViewHolderAdapterDelegate imp
 
     @Override
     protected final boolean isForViewType(Object item, int position) {
-        return ((AdapterData) item).getItem(position) instanceof ResponseHolder;
+        return ((AdapterData) item).get(position) instanceof ResponseHolder;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
 
     @Override
     protected final boolean isForViewType(Object item, int position) {
-        return ((AdapterData) item).getItem(position) instanceof ShopHeaderData;
+        return ((AdapterData) item).get(position) instanceof ShopHeaderData;
     }
 
     @Override

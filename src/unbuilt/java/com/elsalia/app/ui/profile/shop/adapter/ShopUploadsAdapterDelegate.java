@@ -36,7 +36,7 @@ public class ShopUploadsAdapterDelegate extends ViewAdapterDelegate implements I
     @Override
     protected final boolean isForViewType(Object item, int position) {
         // Claims any Uploads item, so only one delegate in the adapter may handle that type.
-        return ((AdapterData) item).getItem(position) instanceof Uploads;
+        return ((AdapterData) item).get(position) instanceof Uploads;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ArtistsUploadsError implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setArtistsUploadsError(error)

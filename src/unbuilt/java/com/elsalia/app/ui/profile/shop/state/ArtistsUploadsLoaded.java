@@ -21,7 +21,7 @@ public class ArtistsUploadsLoaded implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Only touches the artists and uploads fields. The uploads list itself is left as it was.
         return ((ShopProfileState) state)
                 .toBuilder()

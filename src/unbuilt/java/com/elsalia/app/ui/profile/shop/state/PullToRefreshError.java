@@ -16,7 +16,7 @@ public class PullToRefreshError implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setLoadingPullToRefresh(false)

@@ -21,7 +21,7 @@ public class PullToRefreshLoaded implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setProfile(profile)

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.State;
 public class PullToRefreshLoading implements PartialState {
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setLoadingPullToRefresh(true)

@@ -20,7 +20,7 @@ public class ShopArtistsLoaded implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setLoadingArtists(false)

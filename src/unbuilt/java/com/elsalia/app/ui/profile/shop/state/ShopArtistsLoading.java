@@ -10,7 +10,7 @@ import com.elsalia.app.ui.state.State;
 public class ShopArtistsLoading implements PartialState {
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setLoadingArtists(true)

@@ -16,7 +16,7 @@ public class ShopProfileUpdated implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setProfile(profile)

@@ -15,7 +15,7 @@ public class ShopReviewsError implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setReviewsError(error)

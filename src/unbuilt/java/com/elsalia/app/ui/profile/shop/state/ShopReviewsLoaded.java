@@ -16,7 +16,7 @@ public class ShopReviewsLoaded implements PartialState{
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((ShopProfileState) state)
                 .toBuilder()
                 .setLoadingReviews(false)

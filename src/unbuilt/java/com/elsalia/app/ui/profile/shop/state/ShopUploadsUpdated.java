@@ -18,7 +18,7 @@ public class ShopUploadsUpdated implements PartialState {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         final ShopProfileState shopProfileState = (ShopProfileState) state;
         return shopProfileState.toBuilder().uploads(posts).build();
     }

@@ -13,7 +13,7 @@ public class TakeView implements PartialState {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         final ShopProfileState shopProfileState = (ShopProfileState) state;
         return shopProfileState.toBuilder().build();
     }

@@ -10,8 +10,8 @@ import com.elsalia.app.ui.state.State;
 public class ToggleProfileFollowError implements PartialState {
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         final ShopProfileState shopProfileState = (ShopProfileState) state;
-        return new ToggleProfileFollowLoading().apply(shopProfileState);
+        return new ToggleProfileFollowLoading().reduceState(shopProfileState);
     }
 }

@@ -17,7 +17,7 @@ public class ToggleProfileFollowLoaded implements PartialState {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         final ShopProfileState shopProfileState = (ShopProfileState) state;
         return shopProfileState.toBuilder().shopProfile(profile).build();
     }

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.State;
 public class ToggleProfileFollowLoading implements PartialState {
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         ShopProfileState shopProfileState = (ShopProfileState) state;
         return toggleFollow(shopProfileState);
     }

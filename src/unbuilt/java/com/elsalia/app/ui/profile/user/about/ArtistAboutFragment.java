@@ -171,7 +171,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         private final OffsetItemDecorationManager offsetManager;
 
         ArtistAboutItemDecorator(Context context) {
-            divider = ContextCompat.a(context, 2131165349);
+            divider = ContextCompat.getDrawable(context, 2131165349);
 
             offsetManager = new OffsetItemDecorationManager();
             VerticalItemOffsetDecoration spaceLargeOffset = new VerticalItemOffsetDecoration(

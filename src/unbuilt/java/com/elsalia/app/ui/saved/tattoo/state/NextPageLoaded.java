@@ -18,12 +18,12 @@ public class NextPageLoaded implements PartialState<SavedTattoosState>, PageData
     }
 
     @Override
-    public List<Board> getItems() {
+    public List<Board> getPageData() {
         return boards;
     }
 
     @Override
-    public SavedTattoosState apply(SavedTattoosState state) {
+    public SavedTattoosState reduceState(SavedTattoosState state) {
         SavedTattoosState.Builder builder = state.toBuilder();
         builder.setLoadingNextPage(false);
         builder.setNextPageError(null);

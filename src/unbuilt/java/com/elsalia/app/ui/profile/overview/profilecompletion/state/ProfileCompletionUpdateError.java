@@ -13,7 +13,7 @@ public class ProfileCompletionUpdateError implements PartialState<UserProfileCom
     }
 
     @Override
-    public UserProfileCompletionState apply(UserProfileCompletionState state) {
+    public UserProfileCompletionState reduceState(UserProfileCompletionState state) {
         UserProfileCompletionState.Builder newState = state.toBuilder();
         newState.setError(error);
         return newState.build();

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState;
  */
 public class TakeView implements PartialState<UserProfileCompletionState> {
     @Override
-    public UserProfileCompletionState apply(UserProfileCompletionState state) {
+    public UserProfileCompletionState reduceState(UserProfileCompletionState state) {
         // Copying through the builder yields a new instance with the same values.
         return state.toBuilder().build();
     }

@@ -10,7 +10,7 @@ public class ProfileCompletionUpdateError implements PartialState<UserOverviewSt
      * Returns a copy with no change, so the state stays as it was.
      */
     @Override
-    public UserOverviewState reduce(UserOverviewState userOverviewState) {
+    public UserOverviewState reduceState(UserOverviewState userOverviewState) {
         return userOverviewState.toBuilder()
                 .build();
     }

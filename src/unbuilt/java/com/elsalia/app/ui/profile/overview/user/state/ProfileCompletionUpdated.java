@@ -20,7 +20,7 @@ public class ProfileCompletionUpdated implements PartialState<UserOverviewState>
      * Replaces only the profile completion and keeps every other field of the incoming state.
      */
     @Override
-    public UserOverviewState reduce(UserOverviewState userOverviewState) {
+    public UserOverviewState reduceState(UserOverviewState userOverviewState) {
         return userOverviewState.toBuilder()
                 .setProfileCompletion(mProfileCompletion)
                 .build();

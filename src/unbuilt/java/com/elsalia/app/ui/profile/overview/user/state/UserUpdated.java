@@ -20,7 +20,7 @@ public class UserUpdated implements PartialState<UserOverviewState> {
      * Replaces only the user and keeps every other field.
      */
     @Override
-    public UserOverviewState reduce(UserOverviewState userOverviewState) {
+    public UserOverviewState reduceState(UserOverviewState userOverviewState) {
         return userOverviewState.toBuilder()
                 .setUser(mUser)
                 .build();

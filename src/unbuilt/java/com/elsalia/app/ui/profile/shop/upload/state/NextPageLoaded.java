@@ -18,7 +18,7 @@ public class NextPageLoaded implements PageDataHolder<Post>, PartialState {
     }
 
     @Override
-    public List<Post> getData() {
+    public List<Post> getPageData() {
         return posts;
     }
 

@@ -18,7 +18,7 @@ public class EmptyAboutAdapterDelegate extends ViewAdapterDelegate implements Id
 
     @Override
     protected final boolean isForViewType(Object o, int position) {
-        return ((AdapterData) o).getItem(position) instanceof EmptyAbout;
+        return ((AdapterData) o).get(position) instanceof EmptyAbout;
     }
 
     @Override

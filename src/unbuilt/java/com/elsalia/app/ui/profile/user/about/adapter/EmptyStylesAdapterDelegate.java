@@ -18,7 +18,7 @@ public class EmptyStylesAdapterDelegate extends ViewAdapterDelegate implements I
 
     @Override
     protected final boolean isForViewType(Object o, int position) {
-        return ((AdapterData) o).getItem(position) instanceof EmptyStyles;
+        return ((AdapterData) o).get(position) instanceof EmptyStyles;
     }
 
     @Override

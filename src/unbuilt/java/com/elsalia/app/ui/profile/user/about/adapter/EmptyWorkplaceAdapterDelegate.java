@@ -18,7 +18,7 @@ public class EmptyWorkplaceAdapterDelegate extends ViewAdapterDelegate implement
 
     @Override
     protected final boolean isForViewType(Object o, int position) {
-        return ((AdapterData) o).getItem(position) instanceof EmptyWorkplace;
+        return ((AdapterData) o).get(position) instanceof EmptyWorkplace;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class PreviousWorkplacesTitleAdapterDelegate extends ViewHolderAdapterDel
 
     @Override
     protected final boolean isForViewType(Object items, int position) {
-        return ((AdapterData) items).getItem(position) instanceof PreviousWorkplacesTitle;
+        return ((AdapterData) items).get(position) instanceof PreviousWorkplacesTitle;
     }
 
     @Override

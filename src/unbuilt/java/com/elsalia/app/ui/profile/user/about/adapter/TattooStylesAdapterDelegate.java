@@ -18,7 +18,7 @@ class TattooStylesAdapterDelegate extends ViewAdapterDelegate implements IdProvi
 
     @Override
     protected final boolean isForViewType(Object o, int position) {
-        return ((AdapterData) o).getItem(position) instanceof TattooStyles;
+        return ((AdapterData) o).get(position) instanceof TattooStyles;
     }
 
     @Override

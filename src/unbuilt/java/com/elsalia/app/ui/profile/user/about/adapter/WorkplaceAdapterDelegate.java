@@ -18,7 +18,7 @@ public class WorkplaceAdapterDelegate extends ViewAdapterDelegate implements IdP
 
     @Override
     protected final boolean isForViewType(Object o, int position) {
-        return ((AdapterData) o).getItem(position) instanceof Workplace;
+        return ((AdapterData) o).get(position) instanceof Workplace;
     }
 
     @Override

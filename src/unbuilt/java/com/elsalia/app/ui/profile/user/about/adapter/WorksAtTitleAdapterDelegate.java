@@ -27,7 +27,7 @@ public class WorksAtTitleAdapterDelegate extends ViewHolderAdapterDelegate imple
 
     @Override
     protected final boolean isForViewType(Object items, int position) {
-        return ((AdapterData) items).getItem(position) instanceof WorksAtTitle;
+        return ((AdapterData) items).get(position) instanceof WorksAtTitle;
     }
 
     @Override

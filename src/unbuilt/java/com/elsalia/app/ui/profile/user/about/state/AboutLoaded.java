@@ -22,7 +22,7 @@ public class AboutLoaded implements PartialState {
     }
 
     @Override
-    public State apply(@NonNull State state) {
+    public State reduceState(@NonNull State state) {
         // Throws ClassCastException if the store holds any State other than AboutState.
         final AboutState previous = (AboutState) state;
         return previous.toBuilder()

@@ -19,7 +19,7 @@ public class AboutPullToRefreshLoaded implements PartialState {
     }
 
     @Override
-    public State apply(@NonNull State state) {
+    public State reduceState(@NonNull State state) {
         final AboutState previous = (AboutState) state;
         // Leaves the loading flag as it was, since pull to refresh never sets it.
         return previous.toBuilder()

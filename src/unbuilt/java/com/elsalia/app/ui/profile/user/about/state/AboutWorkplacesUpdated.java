@@ -19,7 +19,7 @@ public class AboutWorkplacesUpdated implements PartialState {
     }
 
     @Override
-    public State apply(@NonNull State state) {
+    public State reduceState(@NonNull State state) {
         final AboutState previous = (AboutState) state;
         return previous.toBuilder()
                 .setLoadingWorkplaces(false)

@@ -17,7 +17,7 @@ public class PullToRefreshError implements PartialState {
     }
 
     @Override
-    public State apply(@NonNull State state) {
+    public State reduceState(@NonNull State state) {
         // Passing null clears the error, as AboutPullToRefreshLoaded does.
         final AboutState previous = (AboutState) state;
         return previous.toBuilder()

@@ -12,7 +12,7 @@ import com.elsalia.app.ui.state.State;
 public class TakeView implements PartialState {
 
     @Override
-    public State apply(@NonNull State state) {
+    public State reduceState(@NonNull State state) {
         final AboutState previous = (AboutState) state;
         return previous.toBuilder()
                 .build();

@@ -19,12 +19,12 @@ public class NextPageLoaded implements PartialState<BoardsState>, PageDataHolder
     }
 
     @Override
-    public List<Board> getBoards() {
+    public List<Board> getPageData() {
         return boards;
     }
 
     @Override
-    public BoardsState apply(BoardsState state) {
+    public BoardsState reduceState(BoardsState state) {
         // Clears only the next-page error.
         return state.toBuilder()
                 .setBoards(boards)

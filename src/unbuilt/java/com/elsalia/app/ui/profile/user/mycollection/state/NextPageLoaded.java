@@ -17,12 +17,12 @@ public class NextPageLoaded implements PartialState<MyCollectionState>, PageData
     }
 
     @Override
-    public List<Post> getPosts() {
+    public List<Post> getPageData() {
         return posts;
     }
 
     @Override
-    public MyCollectionState apply(MyCollectionState state) {
+    public MyCollectionState reduceState(MyCollectionState state) {
         MyCollectionState.Builder builder = state.toBuilder();
         // Replaces the whole collection with posts rather than appending them to it.
         builder.myCollection(posts);

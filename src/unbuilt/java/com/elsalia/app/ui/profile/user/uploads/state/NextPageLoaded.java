@@ -24,12 +24,12 @@ public class NextPageLoaded
      * Exposes the same list to the paging code.
      */
     @Override
-    public List<Post> getItems() {
+    public List<Post> getPageData() {
         return uploads;
     }
 
     @Override
-    public UploadsState reduce(UploadsState state) {
+    public UploadsState reduceState(UploadsState state) {
         UploadsState.Builder builder = state.toBuilder();
         builder.setUploads(uploads);
         builder.setNextPageError(null);

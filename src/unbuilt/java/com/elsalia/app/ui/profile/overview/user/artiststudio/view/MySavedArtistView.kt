@@ -14,7 +14,7 @@ import unnamed.MySavedArtistBinding
 import unnamed.ProfileImageLoader
 import unnamed.ScreenUtils
 import unnamed.User
-import unnamed.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import com.elsalia.app.util.setThrottledOnClickListener
 import unnamed.ViewUtils
 
@@ -46,23 +46,23 @@ class MySavedArtistView @JvmOverloads constructor(
         // below search this view itself.
         View.inflate(context, R.layout.profile_view_my_saved_artist, this)
         // Get views
-        val avatarWhiteBackground: View = ViewBindingUtils.findChildViewById(this, R.id.avatar_white_background)
+        val avatarWhiteBackground: View = ViewBindings.findChildViewById<View>(this, R.id.avatar_white_background)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.avatar_white_background))
-        val checkBadge: View = ViewBindingUtils.findChildViewById(this, R.id.check_badge)
+        val checkBadge: View = ViewBindings.findChildViewById<View>(this, R.id.check_badge)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.check_badge))
         // The guideline is only checked for presence and is not kept in the binding; a layout
         // without it still fails here.
-        ViewBindingUtils.findChildViewById(this, R.id.guide_center_vertical) as Guideline?
+        ViewBindings.findChildViewById<View>(this, R.id.guide_center_vertical) as Guideline?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.guide_center_vertical))
-        val imageView = ViewBindingUtils.findChildViewById(this, R.id.image_view) as SimpleDraweeView?
+        val imageView = ViewBindings.findChildViewById<View>(this, R.id.image_view) as SimpleDraweeView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.image_view))
-        val like = ViewBindingUtils.findChildViewById(this, R.id.like) as ImageButton?
+        val like = ViewBindings.findChildViewById<View>(this, R.id.like) as ImageButton?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.like))
-        val profileImage = ViewBindingUtils.findChildViewById(this, R.id.profile_image) as SimpleDraweeView?
+        val profileImage = ViewBindings.findChildViewById<View>(this, R.id.profile_image) as SimpleDraweeView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.profile_image))
-        val titleView = ViewBindingUtils.findChildViewById(this, R.id.title_view) as TextView?
+        val titleView = ViewBindings.findChildViewById<View>(this, R.id.title_view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.title_view))
-        val whiteForeground: View = ViewBindingUtils.findChildViewById(this, R.id.white_foreground)
+        val whiteForeground: View = ViewBindings.findChildViewById<View>(this, R.id.white_foreground)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.white_foreground))
         binding = MySavedArtistBinding(
             this,

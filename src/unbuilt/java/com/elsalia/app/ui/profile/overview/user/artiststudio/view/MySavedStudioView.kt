@@ -14,7 +14,7 @@ import unnamed.MySavedStudioBinding
 import unnamed.ProfileImageLoader
 import unnamed.ScreenUtils
 import unnamed.User
-import unnamed.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import com.elsalia.app.util.setThrottledOnClickListener
 import unnamed.ViewUtils
 
@@ -41,29 +41,29 @@ class MySavedStudioView @JvmOverloads constructor(
         View.inflate(context, R.layout.profile_view_my_saved_studio, this)
 
         // Get views
-        val badge: View = ViewBindingUtils.findChildViewById(this, R.id.badge)
+        val badge: View = ViewBindings.findChildViewById<View>(this, R.id.badge)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.badge))
-        val badgeText = ViewBindingUtils.findChildViewById(this, R.id.badge_text) as TextView?
+        val badgeText = ViewBindings.findChildViewById<View>(this, R.id.badge_text) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.badge_text))
-        val checkBadge: View = ViewBindingUtils.findChildViewById(this, R.id.check_badge)
+        val checkBadge: View = ViewBindings.findChildViewById<View>(this, R.id.check_badge)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.check_badge))
-        val dividerBottom: View = ViewBindingUtils.findChildViewById(this, R.id.divider_bottom)
+        val dividerBottom: View = ViewBindings.findChildViewById<View>(this, R.id.divider_bottom)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.divider_bottom))
         // The guideline is only checked for presence; it is not part of the binding, yet a layout
         // without it still fails.
-        ViewBindingUtils.findChildViewById(this, R.id.guide_center_vertical) as Guideline?
+        ViewBindings.findChildViewById<View>(this, R.id.guide_center_vertical) as Guideline?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.guide_center_vertical))
-        val imageView = ViewBindingUtils.findChildViewById(this, R.id.image_view) as SimpleDraweeView?
+        val imageView = ViewBindings.findChildViewById<View>(this, R.id.image_view) as SimpleDraweeView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.image_view))
-        val like = ViewBindingUtils.findChildViewById(this, R.id.like) as ImageButton?
+        val like = ViewBindings.findChildViewById<View>(this, R.id.like) as ImageButton?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.like))
-        val profileImage = ViewBindingUtils.findChildViewById(this, R.id.profile_image) as SimpleDraweeView?
+        val profileImage = ViewBindings.findChildViewById<View>(this, R.id.profile_image) as SimpleDraweeView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.profile_image))
-        val shopProfileRating = ViewBindingUtils.findChildViewById(this, R.id.shop_profile_rating) as VectorTextView?
+        val shopProfileRating = ViewBindings.findChildViewById<View>(this, R.id.shop_profile_rating) as VectorTextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.shop_profile_rating))
-        val subtitleView = ViewBindingUtils.findChildViewById(this, R.id.subtitle_view) as TextView?
+        val subtitleView = ViewBindings.findChildViewById<View>(this, R.id.subtitle_view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.subtitle_view))
-        val titleView = ViewBindingUtils.findChildViewById(this, R.id.title_view) as TextView?
+        val titleView = ViewBindings.findChildViewById<View>(this, R.id.title_view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.title_view))
         binding = MySavedStudioBinding(
             this,
