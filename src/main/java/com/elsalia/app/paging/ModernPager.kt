@@ -22,6 +22,8 @@ class ModernPager<P : Any, T : Serializable> private constructor(
 
     private val requests = PublishSubject.create<T>()
 
+    private val initialToken: T? = tokenProvider.token
+
     private var lastPage: P? = null
 
     @Volatile
@@ -65,6 +67,11 @@ class ModernPager<P : Any, T : Serializable> private constructor(
         tokenProvider.token = token
         lastPage = null
     }
+
+    /**
+     * Starts paging again from the token the pager was created with.
+     */
+    fun reset() = resetTo(initialToken)
 
     companion object {
         @JvmStatic

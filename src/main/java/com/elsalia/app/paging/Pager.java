@@ -26,6 +26,8 @@ public class Pager<P, T extends Serializable> {
     private final TokenStrategy<T, P> mTokenStrategy;
     private final Func1<T, Observable<P>> mPageFunction;
     private final PublishSubject<T> mRequests = PublishSubject.create();
+    @Nullable
+    private final T mInitialToken;
 
     @Nullable
     private P mLastPage;
@@ -37,6 +39,7 @@ public class Pager<P, T extends Serializable> {
         mTokenProvider = tokenProvider;
         mTokenStrategy = tokenStrategy;
         mPageFunction = pageFunction;
+        mInitialToken = tokenProvider.getToken();
     }
 
     /**
@@ -88,6 +91,13 @@ public class Pager<P, T extends Serializable> {
     public void resetTo(@Nullable T token) {
         mTokenProvider.setToken(token);
         mLastPage = null;
+    }
+
+    /**
+     * Starts paging again from the token the pager was created with.
+     */
+    public void reset() {
+        resetTo(mInitialToken);
     }
 
     @Nullable

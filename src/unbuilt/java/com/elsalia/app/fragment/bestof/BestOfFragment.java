@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.bestof;
 
+import com.elsalia.app.R;
 import android.annotation.SuppressLint;
 import android.graphics.Typeface;
 import com.google.android.material.appbar.AppBarLayout;

@@ -47,7 +47,7 @@ public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddres
         // Nothing is tracked or sent when the form is invalid.
         if (mAddressFormView.isValid()) {
             getAnalytics().track(Event.EDIT_SHOP_ADDRESS_DONE);
-            final EditShopAddressPresenter presenter = presenterDelegate.getPresenter();
+            final EditShopAddressPresenter presenter = getPresenter();
             presenter.updateShopAddress(mAddressFormView.getAddress());
         }
     }

@@ -64,7 +64,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
         // Tracked before sending, whatever the result. Unlike the address screen, nothing is
         // validated first.
         getAnalytics().track(Event.EDIT_SHOP_CONTACT_DONE);
-        final EditShopContactsPresenter presenter = presenterDelegate.getPresenter();
+        final EditShopContactsPresenter presenter = getPresenter();
         presenter.updateShopContacts(
                 getTrimmedText(mWebsiteInput),
                 getTrimmedText(mEmailInput),

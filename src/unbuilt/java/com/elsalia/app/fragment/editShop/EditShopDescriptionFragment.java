@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.editShop;
 
+import com.elsalia.app.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -56,7 +57,7 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
 
     @Override
     final void saveChanges() {
-        EditShopDescriptionPresenter presenter = presenterDelegate.getPresenter();
+        EditShopDescriptionPresenter presenter = getPresenter();
         // Leading and trailing whitespace is trimmed, so an input of only spaces is sent as an
         // empty description.
         String description = mDescriptionInput.getText().toString().trim();

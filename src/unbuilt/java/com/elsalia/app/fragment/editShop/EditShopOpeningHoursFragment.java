@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.editShop;
 
+import com.elsalia.app.R;
 import android.os.Bundle;
 
 import butterknife.BindView;
@@ -46,7 +47,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
         // The analytics event is sent on every tap of save, before the request and whether or not
         // it succeeds.
         getAnalytics().trackEvent(Event.EDIT_SHOP_OPENING_HOURS_DONE);
-        EditShopOpeningHoursPresenter presenter = presenterDelegate.getPresenter();
+        EditShopOpeningHoursPresenter presenter = getPresenter();
         // The list is read from the editor view when save is tapped; later edits are not part of
         // this request.
         List<OpeningHours> openingHours = mOpeningHoursEditView.getOpeningHours();

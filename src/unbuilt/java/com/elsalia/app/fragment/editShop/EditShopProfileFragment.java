@@ -249,7 +249,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     @Override
     void submitProfile() {
         getAnalytics().trackEvent(Event.EDIT_SHOP_PROFILE_DONE);
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
         final String name = getTrimmedText(mNameView);
         final String username = getTrimmedText(mUsernameView);
 
@@ -258,7 +258,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         // check, which is cleared on every edit.
         if (!ValidationUtil.isValidName(name)) {
             if (presenter.hasView()) {
-                presenter.view.mNameLayout.setError(Translation.errors.invalidShopName);
+                presenter.getView().mNameLayout.setError(Translation.errors.invalidShopName);
             }
             valid = false;
         } else {
@@ -297,7 +297,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
      */
     private final BackPressManager.OnBackPressedListener backPressedListener = () -> {
         if (mHeroImageActionsView.getVisibility() == View.VISIBLE) {
-            presenterDelegate.getPresenter().cancelHeroImageEdit();
+            getPresenter().cancelHeroImageEdit();
             return true;
         }
 
@@ -379,9 +379,9 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         final TextView choosePhotoTextView = ButterKnife.a(dialogView, R.id.choose_photo);
 
         ViewUtil.setClickListener(takePhotoTextView, v -> {
-            final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+            final EditShopProfilePresenter presenter = getPresenter();
             if (presenter.hasView()) {
-                ImagePickerActivity.start(presenter.view);
+                ImagePickerActivity.start(presenter.getView());
             }
             dialog.dismiss();
         });
@@ -390,11 +390,11 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         // marked as removed, or the hero image is marked as removed and all pending hero edit
         // state is reset.
         ViewUtil.setClickListener(choosePhotoTextView, v -> {
-            final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+            final EditShopProfilePresenter presenter = getPresenter();
             if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.PROFILE_IMAGE) {
                 presenter.mProfileImageUri = EditShopProfilePresenter.REMOVED_IMAGE_URI;
                 if (presenter.hasView()) {
-                    presenter.view.setProfileImage(null);
+                    presenter.getView().setProfileImage(null);
                 }
             } else if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.HERO_IMAGE) {
                 presenter.mHeroImageUri = null;
@@ -403,8 +403,8 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                 presenter.mConfirmedHeroImageOffsetTop = 0.0F;
                 presenter.mInEditHeroImageMode = false;
                 if (presenter.hasView()) {
-                    presenter.view.showHeroImageEdit(null, 0.0F);
-                    presenter.view.setHeroImageEditMode(false, 0.0F);
+                    presenter.getView().showHeroImageEdit(null, 0.0F);
+                    presenter.getView().setHeroImageEditMode(false, 0.0F);
                 }
             }
             // The image type is cleared after every choice so a later picker result is not applied
@@ -420,13 +420,13 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
 
         ImagePickerActivity.handleActivityResult(requestCode, resultCode, data, (Action1<Uri>) uri -> {
             if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.PROFILE_IMAGE) {
                 presenter.mProfileImageUri = uri;
                 if (presenter.hasView()) {
-                    presenter.view.setProfileImage(EditShopProfilePresenter.toUriString(presenter.mProfileImageUri));
+                    presenter.getView().setProfileImage(EditShopProfilePresenter.toUriString(presenter.mProfileImageUri));
                 }
             } else if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.HERO_IMAGE) {
                 // An invalid hero image leaves the previous pending image in place and shows an
@@ -434,12 +434,12 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                 if (presenter.isValidHeroImage(uri)) {
                     presenter.mHeroImageUri = uri;
                     if (presenter.hasView()) {
-                        presenter.view.showHeroImageEdit(
+                        presenter.getView().showHeroImageEdit(
                                 EditShopProfilePresenter.toUriString(presenter.mHeroImageUri),
                                 presenter.mHeroImageOffsetTop);
                     }
                 } else if (presenter.hasView()) {
-                    presenter.view.showDialog(null, Translation.errors.invalidImageTitle,
+                    presenter.getView().showDialog(null, Translation.errors.invalidImageTitle,
                             Translation.errors.invalidImage, Translation.defaultSection.ok, null);
                 }
             }
@@ -454,11 +454,11 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         getAnalytics().trackEvent(Event.EDIT_SHOP_PROFILE_IMAGE);
         KeyboardController.hideKeyboard(getActivity());
 
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
 
         if (presenter.hasView()) {
             presenter.mEditImageType = EditShopProfilePresenter.ImageType.PROFILE_IMAGE;
-            presenter.view.showImageSourceDialog();
+            presenter.getView().showImageSourceDialog();
         }
     }
 
@@ -467,7 +467,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         getAnalytics().trackEvent(Event.EDIT_SHOP_COVER_IMAGE);
         KeyboardController.hideKeyboard(getActivity());
 
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
 
         if (presenter.hasView()) {
             final Shop shop = presenter.mShopSubject.b();
@@ -482,15 +482,15 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             if (presenter.mConfirmedHeroImageOffsetTop != 0.0F) {
                 offsetTop = presenter.mConfirmedHeroImageOffsetTop;
             }
-            presenter.view.showHeroImageEdit(heroImageUrl, offsetTop);
-            presenter.view.setHeroImageEditMode(true, offsetTop);
+            presenter.getView().showHeroImageEdit(heroImageUrl, offsetTop);
+            presenter.getView().setHeroImageEditMode(true, offsetTop);
             presenter.mInEditHeroImageMode = true;
         }
     }
 
     @OnClick
     void onUseHeroImageClicked() {
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
 
         // The inverse of scrollHeroImageTo: scrollY 200 over a 800 px view gives 25. A view that
         // has not been measured yet gives 0 instead of dividing by zero.
@@ -510,34 +510,34 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         presenter.mConfirmedHeroImageOffsetTop = offsetTopPercentage;
         presenter.mHeroImageOffsetTop = offsetTopPercentage;
         if (presenter.hasView()) {
-            presenter.view.setHeroImageEditMode(false, presenter.mConfirmedHeroImageOffsetTop);
+            presenter.getView().setHeroImageEditMode(false, presenter.mConfirmedHeroImageOffsetTop);
             final Shop shop = presenter.mShopSubject.b();
             // The cropped server image is shown again only when no new image was confirmed and the
             // offset did not change; otherwise the edit container stays visible, showing the new
             // crop.
             if (presenter.mConfirmedHeroImagePath == null && shop.heroImageOffsetTop == offsetTopPercentage) {
-                presenter.view.showHeroImage(shop.croppedHeroImageUrl);
+                presenter.getView().showHeroImage(shop.croppedHeroImageUrl);
             }
         }
     }
 
     @OnClick
     void onCancelHeroImageClicked() {
-        presenterDelegate.getPresenter().cancelHeroImageEdit();
+        getPresenter().cancelHeroImageEdit();
     }
 
     @OnClick
     void onNewImageClicked() {
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
         if (presenter.hasView()) {
             presenter.mEditImageType = EditShopProfilePresenter.ImageType.HERO_IMAGE;
-            presenter.view.showImageSourceDialog();
+            presenter.getView().showImageSourceDialog();
         }
     }
 
     @OnTextChanged
     void onUsernameChanged() {
-        final EditShopProfilePresenter presenter = presenterDelegate.getPresenter();
+        final EditShopProfilePresenter presenter = getPresenter();
         final String username = getTrimmedText(mUsernameView);
         // Validity is reset straight away so a submit made before the asynchronous check finishes
         // is refused. The new text is then passed on for checking.

@@ -244,7 +244,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
      */
     final void setSaveEnabled(boolean enabled) {
         if (isAttached()) {
-            ((EditShopActivity) view.getActivity())
+            ((EditShopActivity) getView().getActivity())
                     .mToolbar
                     .getMenu()
                     .findItem(R.id.menu_done)
@@ -266,7 +266,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
     final void setProgressVisible(boolean visible) {
         if (isAttached()) {
-            view.setProgressVisible(visible);
+            getView().setProgressVisible(visible);
         }
     }
 
@@ -284,16 +284,16 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
         if (isAttached()) {
             // Reset edit UI
-            view.setHeroImageEditMode(
+            getView().setHeroImageEditMode(
                     false,
                     mConfirmedHeroImageOffsetTop
             );
 
             // Set active hero
             if (mConfirmedHeroImagePath == null) {
-                view.showHeroImage(userManager.getShop().heroImage);
+                getView().showHeroImage(userManager.getShop().heroImage);
             } else {
-                view.showHeroImageEdit(
+                getView().showHeroImageEdit(
                         uriToString(mConfirmedHeroImagePath),
                         mConfirmedHeroImageOffsetTop
                 );

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.insights;
 
+import com.elsalia.app.R;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.rating;
 
+import com.elsalia.app.R;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -79,7 +80,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                 if (mMainContainer.getVisibility() == View.VISIBLE ||
                         mPositiveContainer.getVisibility() == View.VISIBLE) {
                     getAnalytics().logEvent(Event.RATING_DISMISS);
-                    presenterDelegate.getPresenter().ratingManager.ignore();
+                    getPresenter().ratingManager.ignore();
                 }
                 super.onBackPressed();
             }
@@ -121,12 +122,12 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
             int ratingInt = (int) Math.ceil(rating);
             getAnalytics().logEvent(Event.RATING_SELECT_RATING.param(Param.RATING, ratingInt));
 
-            AppRatingPresenter presenter = presenterDelegate.getPresenter();
+            AppRatingPresenter presenter = getPresenter();
             // Positive ratings lead to the review prompt; any other rating marks the prompt as
             // ignored at once and shows the thank-you panel.
             if (AppRatingManager.isPositiveRating(ratingInt)) {
                 if (presenter.hasView()) {
-                    AppRatingDialogFragment dialogFragment = presenter.view;
+                    AppRatingDialogFragment dialogFragment = presenter.getView();
                     // The main panel is made INVISIBLE rather than GONE so it keeps its space and
                     // the dialog does not resize during the transition.
                     ViewUtil.setVisibility(dialogFragment.mMainContainer, View.INVISIBLE);
@@ -137,7 +138,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                 // Show negative panel
                 presenter.ratingManager.ignore();
                 if (presenter.hasView()) {
-                    AppRatingDialogFragment dialogFragment = presenter.view;
+                    AppRatingDialogFragment dialogFragment = presenter.getView();
                     ViewUtil.setVisibility(dialogFragment.mMainContainer, View.INVISIBLE);
                     TransitionManager.a((ViewGroup) dialogFragment.mMainContainer.getParent());
                     ViewUtil.setVisible(dialogFragment.mNegativeContainer, true);
@@ -165,20 +166,20 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
 
     @OnClick void onDontReviewClicked() {
         getAnalytics().logEvent(Event.RATING_NO_THANKS);
-        presenterDelegate.getPresenter().ratingManager.ignore();
+        getPresenter().ratingManager.ignore();
         a(false);
     }
 
     @OnClick void onReviewClicked() {
         getAnalytics().logEvent(Event.RATING_REVIEW_THE_APP);
-        AppRatingPresenter presenter = presenterDelegate.getPresenter();
+        AppRatingPresenter presenter = getPresenter();
         AppRatingManager ratingManager = presenter.ratingManager;
         // After a review request the prompt is turned off and the count set to Integer.MIN_VALUE,
         // so counting up from it cannot reach a threshold again in practice.
         ratingManager.promptEnabled = false;
         ratingManager.setRatingCount(Integer.MIN_VALUE);
         if (presenter.hasView()) {
-            AppRatingDialogFragment dialogFragment = presenter.view;
+            AppRatingDialogFragment dialogFragment = presenter.getView();
             dialogFragment.a(false);
             Intent intent = IntentUtil.createPlayStoreIntent(dialogFragment.getContext());
             // The store intent is only started when some activity can handle it, so a device

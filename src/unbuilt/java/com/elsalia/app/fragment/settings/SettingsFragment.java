@@ -137,7 +137,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     //region Click listeners
     @OnClick void onSwitchProfileClicked() {
         getAnalytics().logEvent(Event.SWITCH_ACCOUNT);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         // With exactly one shop the tap toggles directly between that shop and the user; with zero
         // or several, the account picker is shown.
         if (presenter.accountManager.account.shops.size() == 1) {
@@ -148,16 +148,16 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 presenter.accountManager.selectShop(shop.id, false);
             }
         } else {
-            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            SettingsFragment fragment = (SettingsFragment) presenter.getView();
             SwitchAccountView.newInstance().show(fragment.getFragmentManager());
         }
     }
 
     @OnClick void onUpgradeToArtistClicked() {
         getAnalytics().logEvent(Event.OPEN_UPGRADE_TO_ARTIST);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            SettingsFragment fragment = (SettingsFragment) presenter.getView();
             UpgradeToArtistDialogFragment dialog = UpgradeToArtistDialogFragment.newInstance(
                     presenter.accountManager.getUser().username);
             dialog.show(fragment.getChildFragmentManager());
@@ -169,17 +169,17 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     @OnClick void onAddShopClicked() {
         getAnalytics().logEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            ClaimShopActivity.start(((SettingsFragment) presenter.view).getContext());
+            ClaimShopActivity.start(((SettingsFragment) presenter.getView()).getContext());
         }
     }
 
     @OnClick void onAccountClicked() {
         getAnalytics().logEvent(Event.OPEN_ACCOUNT_OPTIONS);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            ((SettingsActivity) ((SettingsFragment) presenter.view).getActivity())
+            ((SettingsActivity) ((SettingsFragment) presenter.getView()).getActivity())
                     .showFragment(AccountSettingsFragment.newInstance(),
                             AccountSettingsFragment.class.getName());
         }
@@ -187,9 +187,9 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     @OnClick void onFindFacebookFriendsClicked() {
         getAnalytics().logEvent(Event.OPEN_FIND_FRIENDS);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            ((SettingsActivity) ((SettingsFragment) presenter.view).getActivity())
+            ((SettingsActivity) ((SettingsFragment) presenter.getView()).getActivity())
                     .showFragment(FacebookFriendsSettingsFragment.newInstance(),
                             FacebookFriendsSettingsFragment.class.getName());
         }
@@ -197,9 +197,9 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     @OnClick void onRateAppClicked() {
         getAnalytics().logEvent(Event.RATE_APP_ON_PLAY_STORE);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            SettingsFragment fragment = (SettingsFragment) presenter.getView();
             Intent intent = IntentUtil.createPlayStoreIntent(fragment.getContext());
             if (intent.resolveActivity(fragment.getContext().getPackageManager()) != null) {
                 fragment.startActivity(intent);
@@ -209,9 +209,9 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     @OnClick void onFeedbackClicked() {
         getAnalytics().logEvent(Event.GIVE_FEEDBACK);
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
-            SettingsFragment fragment = (SettingsFragment) presenter.view;
+            SettingsFragment fragment = (SettingsFragment) presenter.getView();
             // Recipients, subject and body all come from translations; the body gets a trailing
             // newline.
             String[] tos = new String[]{Translation.settings.feedbackMailRecipients};
@@ -231,18 +231,18 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
             new UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener() {
                 @Override
                 public void onUpgradeCompleted() {
-                    SettingsPresenter presenter = presenterDelegate.getPresenter();
+                    SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        NavigationActivity.start(((SettingsFragment) presenter.view).getContext(),
+                        NavigationActivity.start(((SettingsFragment) presenter.getView()).getContext(),
                                 SharedNavigationItem.PROFILE);
                     }
                 }
 
                 @Override
                 public void onShowMessage(String title, String description) {
-                    SettingsPresenter presenter = presenterDelegate.getPresenter();
+                    SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        ((SettingsFragment) presenter.view).showDialog(null, title, description,
+                        ((SettingsFragment) presenter.getView()).showDialog(null, title, description,
                                 Translation.defaultSection.ok, null);
                     }
                 }
@@ -251,7 +251,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     @OnClick void onAppVersionClicked() {
         // Tapping the version seven times toggles between production and staging and restarts the app
-        SettingsPresenter presenter = presenterDelegate.getPresenter();
+        SettingsPresenter presenter = getPresenter();
         // The counter lives in the presenter, so taps accumulate across configuration changes.
         presenter.versionClickCount++;
         // Every tap from the seventh onward switches environment again, each followed by a

@@ -46,9 +46,9 @@ public class FollowSuggestedUsersFragment
         // view is attached.
         toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.menu_skip) {
-                FollowSuggestedUsersPresenter presenter = presenterDelegate.getPresenter();
+                FollowSuggestedUsersPresenter presenter = getPresenter();
                 if (presenter.isViewAttached()) {
-                    presenter.view.showFacebookFriendsStep();
+                    presenter.getView().showFacebookFriendsStep();
                 }
                 // Returning true marks the skip item as handled; other items fall through.
                 return true;
@@ -67,7 +67,7 @@ public class FollowSuggestedUsersFragment
     }
 
     @OnClick(R.id.continue_button) void onContinueClick() {
-        presenterDelegate.getPresenter().onContinue();
+        getPresenter().onContinue();
     }
 
     /**

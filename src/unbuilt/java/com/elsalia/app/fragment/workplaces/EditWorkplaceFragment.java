@@ -119,7 +119,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     private final Toolbar.OnMenuItemClickListener menuItemClickListener = item -> {
         if (item.getItemId() == 2131231249) {
             getAnalytics().track(Event.EDIT_WORKPLACE_DONE);
-            EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+            EditWorkplacePresenter presenter = getPresenter();
             presenter.setSaving(true);
             // Any earlier submit is cancelled first so two saves never run at once and a late
             // result cannot overwrite the newer one.
@@ -214,7 +214,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     }
 
     @OnClick(2131231027) void onCurrentlyWorkHereClicked() {
-        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        EditWorkplacePresenter presenter = getPresenter();
         boolean checked = mCurrentlyWorkHereSwitch.isChecked();
         // Kept so that switching "currently working" off leaves the previous end date unchanged.
         LocalDate endDate = presenter.timePeriod.getEndDate();
@@ -227,26 +227,26 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     }
 
     @OnClick(2131231031) void onGuestArtistClicked() {
-        presenterDelegate.getPresenter().setGuestArtist(mGuestArtistSwitch.isChecked());
+        getPresenter().setGuestArtist(mGuestArtistSwitch.isChecked());
     }
 
     @OnClick(2131231034) void onStartDateClicked() {
-        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        EditWorkplacePresenter presenter = getPresenter();
         // The current start date is passed, with DEFAULT_DATE given as well.
         presenter.showDatePicker(true, presenter.timePeriod.getStartDate(), EditWorkplacePresenter.DEFAULT_DATE);
     }
 
     @OnClick(2131231029) void onEndDateClicked() {
-        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        EditWorkplacePresenter presenter = getPresenter();
         presenter.showDatePicker(false, presenter.timePeriod.getEndDate(), EditWorkplacePresenter.DEFAULT_DATE);
     }
 
     @OnClick(2131231028) void onDeleteClicked() {
-        EditWorkplacePresenter presenter = presenterDelegate.getPresenter();
+        EditWorkplacePresenter presenter = getPresenter();
         // The dialog is shown only while the presenter has a view attached.
         if (presenter.hasView()) {
-            EditWorkplaceFragment view = (EditWorkplaceFragment) presenter.view;
-            EditWorkplacePresenter viewPresenter = view.presenterDelegate.getPresenter();
+            EditWorkplaceFragment view = (EditWorkplaceFragment) presenter.getView();
+            EditWorkplacePresenter viewPresenter = view.getPresenter();
             // The dialog's confirm action starts the delete through the listener created from the
             // presenter.
             view.showDialog(EditWorkplaceFragment$$Lambda$3.create(viewPresenter), Translation.artist.deleteThisPromptTitle,

@@ -19,7 +19,7 @@ final class EditWorkplacePresenter$$Lambda$2 implements Action1 {
         EditWorkplacePresenter presenter = this.presenter;
 
         presenter.setSaving(false);
-        EditWorkplaceFragment fragment = presenter.view;
+        EditWorkplaceFragment fragment = presenter.getView();
         if (fragment != null) {
             fragment.close();
         }

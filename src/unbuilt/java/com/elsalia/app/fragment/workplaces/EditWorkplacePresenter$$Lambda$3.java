@@ -25,7 +25,7 @@ final class EditWorkplacePresenter$$Lambda$3 implements Action1 {
         // shows a connection error for IOException or a general error otherwise.
         Timber.e(ex, "Failed to save workplace");
         presenter.setSaving(false);
-        EditWorkplaceFragment fragment = presenter.view;
+        EditWorkplaceFragment fragment = presenter.getView();
         if (fragment != null) {
             String title = Translation.errors.title;
             String body = Translation.errors.unknownError;

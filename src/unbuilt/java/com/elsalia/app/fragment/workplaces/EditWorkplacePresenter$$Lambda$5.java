@@ -25,7 +25,7 @@ final class EditWorkplacePresenter$$Lambda$5 implements Action1 {
         // already be loaded. The error shown depends on whether the failure is an IOException.
         Timber.e(ex, "Failed to delete workplace: %d", presenter.workplace.id);
         presenter.setSaving(false);
-        EditWorkplaceFragment fragment = presenter.view;
+        EditWorkplaceFragment fragment = presenter.getView();
         if (fragment != null) {
             String title = Translation.errors.title;
             String body = Translation.errors.unknownError;

@@ -143,7 +143,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                     isGuestArtist ? WorkplaceTimePeriod.JobTitle.GUEST.value : WorkplaceTimePeriod.JobTitle.ARTIST.value);
         }
 
-        final EditWorkplaceFragment fragment = view;
+        final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             // The currently-working switch is disabled for guests so the working flag cannot be
             // set again.
@@ -156,7 +156,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
      * user cannot submit twice.
      */
     void setSaving(final boolean saving) {
-        final EditWorkplaceFragment fragment = view;
+        final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             fragment.setSaveEnabled(!saving);
             fragment.mDeleteButton.setEnabled(!saving);
@@ -169,7 +169,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
      * example, 15 March is passed as 15, 2, year.
      */
     void showDatePicker(final boolean isStart, LocalDate selectedDate, ZonedDateTime maxDate) {
-        final EditWorkplaceFragment fragment = view;
+        final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             if (selectedDate == null) {
                 selectedDate = LocalDate.a();
@@ -188,7 +188,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
      * may clear the end date.
      */
     void bindWorkplace(final String shopName, final String shopCoverUrl, final WorkplaceTimePeriod timePeriod) {
-        final EditWorkplaceFragment fragment = view;
+        final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             fragment.mNameView.setText(shopName);
             ImageLoadingUtils.loadImage(shopCoverUrl, fragment.mImageView,
@@ -202,7 +202,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
     }
 
     private void updateEndDateView(final LocalDate endDate, final boolean isWorking) {
-        final EditWorkplaceFragment fragment = view;
+        final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             final String status;
             // While working, the end field shows the translated "present" text rather than a date.
@@ -234,7 +234,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                 if (timePeriod.getEndDate() != null && newDate.b(timePeriod.getEndDate())) {
                    error = Translation.artist.pleaseSelectEndDateAfterStartDate;
                 }
-                final EditWorkplaceFragment fragment = view;
+                final EditWorkplaceFragment fragment = getView();
                 if (fragment != null) {
                     final String status = newDate == null ? "" : dateFormatter.a(newDate);
                     fragment.mStartDateView.setText(status);
@@ -256,7 +256,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         }
 
         isValid = error == null && timePeriod.getStartDate() != null && timePeriod.getEndDate() != null;
-        final EditWorkplaceFragment fragment = view;
+        final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             // Errors always show on the start date field, even when the end date caused them.
             fragment.mStartDateLayout.setError(isValid == false ? error : null);

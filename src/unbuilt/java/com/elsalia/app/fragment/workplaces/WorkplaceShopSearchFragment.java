@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.workplaces;
 
+import com.elsalia.app.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -166,7 +167,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     private ShopAddWorkplaceListItemView.OnAddShopAsWorkplaceClickedListener shopAddedListener = shop -> {
         // A missing view means the screen has gone, so the tap is ignored.
-        final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) presenterDelegate.getPresenter().view;
+        final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) getPresenter().getView();
         if (fragment != null) {
             final WorkplacesActivity backstackDelegate = ((WorkplacesActivity) fragment.getActivity());
             final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id, shop.getName(), shop.imageUrl);

@@ -163,7 +163,7 @@ public class PostLoaderFragment extends PresenterFragment3 implements ComponentP
         // Retries navigation that failed with IllegalStateException, now that state can be
         // committed. The flag is not cleared here.
         if (pendingReload) {
-            PostLoaderPresenter postLoaderPresenter = (PostLoaderPresenter) presenterDelegate.getPresenter();
+            PostLoaderPresenter postLoaderPresenter = (PostLoaderPresenter) getPresenter();
             postLoaderPresenter.showPostInfo(postLoaderPresenter.mInitialPostInfo);
         }
     }

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.reviews;
 
+import com.elsalia.app.R;
 import android.os.Bundle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -195,7 +196,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
 
         mSwipeRefreshLayout.setColorSchemeResources(2131034271);
         // The presenter is fetched once and shared by the refresh and pagination lambdas below.
-        ReviewsPresenter presenter = presenterDelegate.getPresenter();
+        ReviewsPresenter presenter = getPresenter();
         // Sends null to the refresh subject; only the event matters, not its value.
         mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.loader.refreshSubject.onNext(null));
 

@@ -141,7 +141,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
      */
     final void logOut() {
         getAnalytics().track(Event.LOG_OUT);
-        presenterDelegate.getPresenter().userManager.logoutUser();
+        getPresenter().userManager.logoutUser();
     }
 
     /**
@@ -157,12 +157,12 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
                 new SocialAuthTokenActivity.SocialAuthResultListener() {
             @Override
             public void onSuccess(SocialAuthProviderId provider, SocialAuthToken token) {
-                presenterDelegate.getPresenter().connectSocialAccount(provider, token);
+                getPresenter().connectSocialAccount(provider, token);
             }
 
             @Override
             public void onError(SocialAuthProviderId provider, Exception error) {
-                presenterDelegate.getPresenter().handleError(error);
+                getPresenter().handleError(error);
             }
         });
     }
@@ -177,22 +177,22 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
         switch (view.getId()) {
             case R.id.connect_with_facebook:
                 event = Event.CONNECT_WITH_FACEBOOK;
-                presenterDelegate.getPresenter().startSocialAuth(SocialAuthProviderId.FACEBOOK);
+                getPresenter().startSocialAuth(SocialAuthProviderId.FACEBOOK);
                 break;
             case R.id.connect_with_google:
                 event = Event.CONNECT_WITH_GOOGLE;
-                presenterDelegate.getPresenter().startSocialAuth(SocialAuthProviderId.GOOGLE);
+                getPresenter().startSocialAuth(SocialAuthProviderId.GOOGLE);
                 break;
             case R.id.connect_with_twitter:
                 event = Event.CONNECT_WITH_TWITTER;
-                presenterDelegate.getPresenter().startSocialAuth(SocialAuthProviderId.TWITTER);
+                getPresenter().startSocialAuth(SocialAuthProviderId.TWITTER);
                 break;
             // Navigation cases read the fragment from the presenter and skip when it is detached,
             // so a late click does nothing instead of crashing.
             case R.id.change_password: {
                 event = Event.OPEN_CHANGE_PASSWORD;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     PasswordSettingsFragment passwordSettingsFragment =
                             PasswordSettingsFragment.newInstance();
@@ -204,7 +204,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.change_email: {
                 event = Event.OPEN_CHANGE_EMAIL;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     EmailSettingsFragment emailSettingsFragment = EmailSettingsFragment.newInstance();
                     ((SettingsActivity) fragment.getActivity()).showFragment(emailSettingsFragment,
@@ -215,7 +215,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.push_notifications: {
                 event = Event.OPEN_PUSH_NOTIFICATION_OPTIONS;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     PushNotificationSettingsFragment notificationSettingsFragment =
                             PushNotificationSettingsFragment.newInstance();
@@ -227,7 +227,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.language: {
                 event = Event.OPEN_LANGUAGE_OPTIONS;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     LanguageFragment languageFragment = LanguageFragment.newInstance();
                     ((SettingsActivity) fragment.getActivity()).showFragment(languageFragment,
@@ -238,7 +238,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.terms_conditions: {
                 event = Event.OPEN_TERMS;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     fragment.openWebDocument(WebDocumentActivity.WebDocument.TERMS_CONDITIONS);
                 }
@@ -246,9 +246,9 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             }
             case R.id.third_party_licences: {
                 event = Event.OPEN_THIRD_PARTY_LICENSES;
-                AccountSettingsPresenter presenter = presenterDelegate.getPresenter();
+                AccountSettingsPresenter presenter = getPresenter();
                 if (presenter.hasView()) {
-                    ((AccountSettingsFragment) presenter.view)
+                    ((AccountSettingsFragment) presenter.getView())
                             .openWebDocument(WebDocumentActivity.WebDocument.THIRD_PARTY_LICENSES);
                 }
                 break;
@@ -256,7 +256,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.about: {
                 event = Event.OPEN_ABOUT;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     fragment.openWebDocument(WebDocumentActivity.WebDocument.ABOUT);
                 }
@@ -264,15 +264,15 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             }
             case R.id.faq: {
                 event = Event.OPEN_FAQ;
-                AccountSettingsPresenter presenter = presenterDelegate.getPresenter();
+                AccountSettingsPresenter presenter = getPresenter();
                 if (presenter.hasView()) {
-                    ((AccountSettingsFragment) presenter.view).openWebDocument(WebDocumentActivity.WebDocument.FAQ);
+                    ((AccountSettingsFragment) presenter.getView()).openWebDocument(WebDocumentActivity.WebDocument.FAQ);
                 }
                 break;
             }
             case R.id.log_out: {
                 final AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) presenterDelegate.getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
                     // Log out asks for confirmation first; logOut runs only from the positive
                     // button, and cancel simply closes the dialog.

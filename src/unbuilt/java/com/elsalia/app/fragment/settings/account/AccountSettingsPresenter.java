@@ -100,7 +100,7 @@ public class AccountSettingsPresenter extends BasePresenter {
             // second time.
             boolean enabled = !connected;
 
-            AccountSettingsFragment view = (AccountSettingsFragment) this.view;
+            AccountSettingsFragment view = (AccountSettingsFragment) getView();
             // Without a view there is nothing to update; the loop only skips ahead and repeats the
             // check for each button.
             if (view == null) {
@@ -126,7 +126,7 @@ public class AccountSettingsPresenter extends BasePresenter {
 
     final void startSocialAuth(SocialAuthProviderId providerId) {
         if (hasView()) {
-            SocialAuthTokenActivity.start((AccountSettingsFragment) view, providerId);
+            SocialAuthTokenActivity.start((AccountSettingsFragment) getView(), providerId);
         }
     }
 
@@ -149,7 +149,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     }
 
     private void showError(String title, String message) {
-        AccountSettingsFragment view = (AccountSettingsFragment) this.view;
+        AccountSettingsFragment view = (AccountSettingsFragment) getView();
         if (view != null) {
             view.showDialog(null, title, message, null, Translation.defaultSection.ok);
         }
@@ -158,7 +158,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     final void setLoading(boolean loading) {
         // Loading state lives on the host activity, which is assumed to be a SettingsActivity; any
         // other host fails the cast.
-        BaseSettingsFragment view = (AccountSettingsFragment) this.view;
+        BaseSettingsFragment view = (AccountSettingsFragment) getView();
         if (view != null) {
             ((SettingsActivity) view.getActivity()).setLoading(loading);
         }

@@ -45,7 +45,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Both listeners use the same presenter, fetched twice from the delegate.
-        final SwitchAccountPresenter shopPresenter = presenterDelegate.getPresenter();
+        final SwitchAccountPresenter shopPresenter = getPresenter();
         final OnShopClickListener shopListener = new OnShopClickListener() {
             @Override
             public void onShopClick(Shop shop) {
@@ -58,7 +58,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
                 }
             }
         };
-        final SwitchAccountPresenter userPresenter = presenterDelegate.getPresenter();
+        final SwitchAccountPresenter userPresenter = getPresenter();
         final OnUserClickListener userListener = new OnUserClickListener() {
             @Override
             public void onUserClick(User user) {

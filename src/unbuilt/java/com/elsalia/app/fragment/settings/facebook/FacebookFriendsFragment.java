@@ -70,7 +70,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         getAnalytics().track(event.param(Param.USER_ID, user.id));
         // The event is chosen from the state before the toggle: a friend already followed records
         // an unfollow.
-        FacebookFriendsPresenter presenter = presenterDelegate.getPresenter();
+        FacebookFriendsPresenter presenter = getPresenter();
         if (RxUtil.isUnsubscribed(presenter.loadSubscription)) {
             presenter.followUserHandler.setFollowing(!user.following,
                     presenter.userManager.getUser().id(), user);
@@ -78,11 +78,11 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
     };
 
     private final OnUserClickListener onUserClickListener = user -> {
-        FacebookFriendsPresenter presenter = presenterDelegate.getPresenter();
+        FacebookFriendsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             // The activity comes from the presenter's attached view rather than this fragment, and
             // nothing happens while no view is attached.
-            ProfileActivity.start(((FacebookFriendsFragment) presenter.view).getActivity(),
+            ProfileActivity.start(((FacebookFriendsFragment) presenter.getView()).getActivity(),
                     ProfileScreenArg.create(user.id, user.name));
         }
     };
@@ -91,7 +91,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
             new FacebookFriendsSettingsAdapter.FacebookFriendsHeaderListener() {
                 @Override
                 public final void onFollowAllClicked2() {
-                    FacebookFriendsPresenter presenter = presenterDelegate.getPresenter();
+                    FacebookFriendsPresenter presenter = getPresenter();
                     // A follow-all already in flight keeps loadSubscription subscribed, so
                     // repeated taps are ignored until it finishes.
                     if (RxUtil.isUnsubscribed(presenter.loadSubscription)) {
@@ -121,7 +121,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
 
                 @Override
                 public final void onInviteFriendsClicked2() {
-                    presenterDelegate.getPresenter().inviteFriends();
+                    getPresenter().inviteFriends();
                 }
             };
 
@@ -145,7 +145,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         mRecyclerView.setAdapter(settingsAdapter);
 
         mSwipeRefreshLayout.setColorSchemeResources(R.color.color_primary);
-        FacebookFriendsPresenter presenter = presenterDelegate.getPresenter();
+        FacebookFriendsPresenter presenter = getPresenter();
         // Pull-to-refresh re-reads the current Facebook token, so an expired token or a missing
         // friends permission shows the connect options instead of the list.
         mSwipeRefreshLayout.setOnRefreshListener(presenter::loadFriends);
@@ -153,16 +153,16 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
 
     @OnClick
     void onConnectFacebookClicked() {
-        FacebookFriendsPresenter presenter = presenterDelegate.getPresenter();
+        FacebookFriendsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             // Starts the Facebook login flow; its result arrives in onActivityResult below.
-            SocialAuthTokenActivity.start((FacebookFriendsFragment) presenter.view, SocialAuthProviderId.FACEBOOK);
+            SocialAuthTokenActivity.start((FacebookFriendsFragment) presenter.getView(), SocialAuthProviderId.FACEBOOK);
         }
     }
 
     @OnClick
     void onInviteFacebookFriendsClicked() {
-        presenterDelegate.getPresenter().inviteFriends();
+        getPresenter().inviteFriends();
     }
 
     @Override
@@ -171,7 +171,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         SocialAuthTokenActivity.handleResult(requestCode, resultCode, data, new SocialAuthTokenActivity.SocialAuthResultListener() {
             @Override
             public final void onSuccess(SocialAuthProviderId id, SocialAuthToken token) {
-                FacebookFriendsPresenter presenter = FacebookFriendsFragment.this.presenterDelegate.getPresenter();
+                FacebookFriendsPresenter presenter = FacebookFriendsFragment.this.getPresenter();
                 // Any earlier profile fetch is dropped so that only the latest token's result
                 // updates the screen.
                 RxUtil.unsubscribe(presenter.authSubscription);
@@ -216,7 +216,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
             public final void onFailure(SocialAuthProviderId id, Exception e) {
                 // Cancellation also arrives here; onLoadError shows the connect options and skips
                 // the dialog in that case.
-                FacebookFriendsFragment.this.presenterDelegate.getPresenter().onLoadError(e);
+                FacebookFriendsFragment.this.getPresenter().onLoadError(e);
             }
         });
     }

@@ -101,7 +101,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
                     .setApplinkUrl("https://fb.me/YOUR_APP_LINK_ID")
                     .setPreviewImageUrl("https://dist.example/static/images/invite_fb.jpg")
                     .build();
-            FacebookFriendsFragment fragment = (FacebookFriendsFragment) view;
+            FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
             if (fragment != null) {
                 AppInviteDialog.show(fragment, content);
             }
@@ -142,7 +142,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     final void showFriends(List<User> friends, boolean showList) {
         if (!hasView()) return;
 
-        FacebookFriendsFragment fragment = (FacebookFriendsFragment) view;
+        FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
         int friendCount = friends.size();
 
         if (showList) {
@@ -162,7 +162,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
 
     final void showConnectionError() {
         if (!hasView()) return;
-        FacebookFriendsFragment fragment = (FacebookFriendsFragment) view;
+        FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
         fragment.showDialog(null, Translation.errors.connectionErrorTitle,
                 Translation.errors.connectionError, null,
                 Translation.defaultSection.ok);
@@ -171,7 +171,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     final void setLoading(boolean loading) {
         if (!hasView()) return;
 
-        FacebookFriendsFragment fragment = (FacebookFriendsFragment) view;
+        FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
         // The hosting activity must implement ProgressProvider, or this cast throws.
         ProgressProvider progressProvider = (ProgressProvider) fragment.getActivity();
 
@@ -198,13 +198,13 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
 
         if (!hasView()) return;
 
-        FacebookFriendsFragment fragment = (FacebookFriendsFragment) view;
+        FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
         fragment.showDialog(null, title, message, null, Translation.defaultSection.ok);
     }
 
     final void refreshAdapter() {
         if (!hasView()) return;
-        FacebookFriendsFragment fragment = (FacebookFriendsFragment) view;
+        FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
         fragment.settingsAdapter.notifyDataSetChanged();
     }
 

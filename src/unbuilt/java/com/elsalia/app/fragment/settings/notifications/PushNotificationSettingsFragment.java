@@ -63,14 +63,14 @@ public class PushNotificationSettingsFragment
         super.onViewCreated(view);
         mSwipeRefreshLayout.setColorSchemeResources(2131034269);
         // Pull to refresh calls the presenter taken when the view is created.
-        mSwipeRefreshLayout.setOnRefreshListener(presenterDelegate.getPresenter()::refresh);
+        mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::refresh);
     }
 
     @OnClick(2131231454)
     void onLikesClicked() {
         // Each toggle copies the presenter's current settings and changes one flag, so the other
         // four flags keep their values.
-        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        PushNotificationSettingsPresenter presenter = getPresenter();
         // Read at click time, so this is the state the switch has already moved to.
         boolean flag = mLikesSwitch.isChecked();
         PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
@@ -83,7 +83,7 @@ public class PushNotificationSettingsFragment
 
     @OnClick(2131231451)
     void onCommentsClicked() {
-        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mCommentsSwitch.isChecked();
         PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
                 presenter.currentSettings);
@@ -94,7 +94,7 @@ public class PushNotificationSettingsFragment
 
     @OnClick(2131231455)
     void onMentionsClicked() {
-        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mMentionsSwitch.isChecked();
         PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
                 presenter.currentSettings);
@@ -105,7 +105,7 @@ public class PushNotificationSettingsFragment
 
     @OnClick(2131231453)
     void onFollowsClicked() {
-        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mFollowsSwitch.isChecked();
         PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
                 presenter.currentSettings);
@@ -116,7 +116,7 @@ public class PushNotificationSettingsFragment
 
     @OnClick(2131231457)
     void onPinsClicked() {
-        PushNotificationSettingsPresenter presenter = presenterDelegate.getPresenter();
+        PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mPinsSwitch.isChecked();
         PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
                 presenter.currentSettings);

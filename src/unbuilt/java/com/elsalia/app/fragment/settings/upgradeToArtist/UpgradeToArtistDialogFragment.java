@@ -70,7 +70,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
         Dialog dialog = new Dialog(getContext(), 2131689915) {
             @Override
             public void onBackPressed() {
-                UpgradeToArtistPresenter presenter = UpgradeToArtistDialogFragment.this.presenterDelegate.getPresenter();
+                UpgradeToArtistPresenter presenter = UpgradeToArtistDialogFragment.this.getPresenter();
                 if (RxUtil.isUnsubscribed(presenter.subscription)) {
                     presenter.dismissDialog();
                 }
@@ -103,7 +103,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
         // Logged before the request, so every tap is counted even if the upgrade fails.
         getAnalytics().logEvent(Event.UPGRADE_TO_ARTIST);
 
-        UpgradeToArtistPresenter presenter = presenterDelegate.getPresenter();
+        UpgradeToArtistPresenter presenter = getPresenter();
 
         // Any earlier request is dropped first. The subscription is kept on the presenter so the
         // back handler and view restore can tell a request is running.
@@ -135,6 +135,6 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
     void onCancelClicked() {
         getAnalytics().logEvent(Event.CANCEL_UPGRADE_TO_ARTIST);
         // Dismisses without notifying the listener; only the upgrade path reports an outcome.
-        presenterDelegate.getPresenter().dismissDialog();
+        getPresenter().dismissDialog();
     }
 }

@@ -25,9 +25,9 @@ final class WorkplaceInvitationLoaderPresenter$$Lambda$2 implements Action1 {
                 // Network failures get one pair of messages and all other errors another; with no
                 // view the error is only logged.
                 if (e instanceof IOException) {
-                    ((WorkplaceInvitationLoaderFragment) presenter.view).showError(2131624411, 2131624403);
+                    ((WorkplaceInvitationLoaderFragment) presenter.getView()).showError(2131624411, 2131624403);
                 } else {
-                    ((WorkplaceInvitationLoaderFragment) presenter.view).showError(2131624398, 2131624399);
+                    ((WorkplaceInvitationLoaderFragment) presenter.getView()).showError(2131624398, 2131624399);
                 }
             }
     }

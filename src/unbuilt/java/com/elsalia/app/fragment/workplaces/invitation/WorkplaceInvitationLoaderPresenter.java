@@ -85,7 +85,7 @@ public class WorkplaceInvitationLoaderPresenter extends BasePresenter {
         // Without an attached view nothing happens; mWorkplaceId keeps the id so onTakeView can
         // navigate later.
         if (hasView()) {
-            WorkplaceInvitationLoaderFragment fragment = (WorkplaceInvitationLoaderFragment) view;
+            WorkplaceInvitationLoaderFragment fragment = (WorkplaceInvitationLoaderFragment) getView();
             try {
                 // Don't pass any additional data.
                 ((WorkplacesActivity) fragment.getActivity())
@@ -100,7 +100,7 @@ public class WorkplaceInvitationLoaderPresenter extends BasePresenter {
 
     void setLoading(boolean loading) {
         if (hasView()) {
-            WorkplaceInvitationLoaderFragment fragment = (WorkplaceInvitationLoaderFragment) view;
+            WorkplaceInvitationLoaderFragment fragment = (WorkplaceInvitationLoaderFragment) getView();
 
             // Always hide errors.
             ViewUtil.setVisibility(false, fragment.mErrorView, fragment.mRetryButton);

@@ -148,7 +148,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                         // The session is no longer valid
                         userManager.logoutUser();
                     } else if (hasView()) {
-                        final ShopProfileFragment fragment = (ShopProfileFragment) view;
+                        final ShopProfileFragment fragment = (ShopProfileFragment) getView();
                         final boolean hasError = s.loadError() != null;
                         ViewUtil.setVisible(fragment.mErrorView, hasError);
                         if (hasError) {

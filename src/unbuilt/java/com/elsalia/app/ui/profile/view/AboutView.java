@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.view;
 
+import com.elsalia.app.R;
 import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;

@@ -92,7 +92,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     @Override
     public final void onFilterSelected(Filter filter) {
         // The choice goes out through the shared emitter, and then the dialog closes.
-        FilterPresenter presenter = presenterDelegate.a();
+        FilterPresenter presenter = getPresenter();
         presenter.searchQueryEmitter.emit(filter);
         DialogFragment dialog = (FilterView) presenter.k;
         // The view may already be detached from the presenter.

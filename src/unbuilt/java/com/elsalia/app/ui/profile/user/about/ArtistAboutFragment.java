@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.profile.user.about;
 
 import android.content.Context;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -85,7 +86,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             ((ScreenRouter) getParentFragment()
                     .getParentFragment())
                     .forwards(new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                            ProfileScreenArg.create(shop.id))).addToBackStack().build());
+                            ProfileScreenArg.createForShop(shop.id, BookingSource.ARTIST_PROFILE))).addToBackStack().build());
         }
 
         @Override
@@ -128,9 +129,9 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         public void onLinkClick(String url) {
             // Ignores a null url, and also a click that arrives while the presenter has no view
             // attached.
-            ArtistAboutPresenter presenter = presenterDelegate.getPresenter();
+            ArtistAboutPresenter presenter = getPresenter();
             if (url != null && presenter.hasView()) {
-                CustomTabActivityHelper.openCustomTab(((ArtistAboutFragment) presenter.view).getActivity(),
+                CustomTabActivityHelper.openCustomTab(((ArtistAboutFragment) presenter.getView()).getActivity(),
                         UriUtil.normalize(Uri.parse(url)));
             }
         }

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.view;
 
+import com.elsalia.app.R;
 import android.view.View;
 import android.widget.TextView;
 
