@@ -106,7 +106,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     void openProfile(User user) {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(user.getId(), user.getUserType())));
+                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.getUserType())));
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }
@@ -134,7 +134,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         // Setup adapter
         User user = getPresenter().getUser();
         // A null presenter user gives id 0 to the adapter.
-        long userId = user == null ? 0 : user.getId();
+        long userId = user == null ? 0 : user.id();
         userActionAdapter = new UserActionAdapter(
                 getContext(),
                 userId,

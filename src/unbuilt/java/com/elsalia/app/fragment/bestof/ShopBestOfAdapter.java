@@ -62,7 +62,7 @@ class ShopBestOfAdapter extends RecyclerView.Adapter {
     @Override
     public final long getItemId(final int position) {
         // The shop id serves as the stable item id.
-        return shops.get(position).id;
+        return shops.get(position).id();
     }
 
     private class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -74,12 +74,12 @@ public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopCo
     }
 
     public void populateShop(Shop shop) {
-        mWebsiteInput.setText(shop.getContactInfo().getWebsite());
-        mEmailInput.setText(shop.getContactInfo().getEmail());
-        mPhoneInput.setText(shop.getContactInfo().getPhone());
+        mWebsiteInput.setText(shop.contactInfo().getWebsite());
+        mEmailInput.setText(shop.contactInfo().getEmail());
+        mPhoneInput.setText(shop.contactInfo().getPhone());
         // Opening hours are optional; a null value keeps the editor as it was.
-        if (shop.getOpeningHours() != null) {
-            mOpeningHoursEditView.setOpeningHours(shop.getOpeningHours());
+        if (shop.openingHours() != null) {
+            mOpeningHoursEditView.setOpeningHours(shop.openingHours());
         }
     }
 

@@ -104,7 +104,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
     }
 
     private void updateShopAfterClaim(String phoneNumber, String website, String facebook, List hours, Shop shop) {
-        updateShopData(shop.getId(), shop.getName(), phoneNumber, website, facebook, hours);
+        updateShopData(shop.id(), shop.name(), phoneNumber, website, facebook, hours);
     }
 
     /**
@@ -133,7 +133,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
         showLoading(false);
         ClaimShopContactsFragment fragment = getView();
         if (fragment != null) {
-            fragment.onShopClaimed(shop.getId());
+            fragment.onShopClaimed(shop.id());
         }
     }
 

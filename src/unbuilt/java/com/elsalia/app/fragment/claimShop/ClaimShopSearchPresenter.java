@@ -22,14 +22,14 @@ public class ClaimShopSearchPresenter extends ShopSearchNoLocationPresenter<Clai
     public void onShopClicked(Shop shop) {
         ClaimShopSearchFragment fragment = getView();
         if (fragment != null) {
-            fragment.openProfile(shop.getId());
+            fragment.openProfile(shop.id());
         }
     }
 
     void onClaimShopSelected(Shop shop) {
         ClaimShopSearchFragment fragment = getView();
         if (fragment != null) {
-            fragment.openContacts(shop.getId());
+            fragment.openContacts(shop.id());
         }
     }
 

@@ -516,7 +516,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             // offset did not change; otherwise the edit container stays visible, showing the new
             // crop.
             if (presenter.mConfirmedHeroImagePath == null && shop.heroImageOffsetTop == offsetTopPercentage) {
-                presenter.getView().showHeroImage(shop.croppedHeroImageUrl);
+                presenter.getView().showHeroImage(shop.croppedHeroImageUrl());
             }
         }
     }

@@ -99,13 +99,13 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         // start. After recreation, the fields and Icepick state already hold the user's edits.
         if (isNewInstance) {
             mConfirmedHeroImageOffsetTop = shop.heroImageOffset;
-            view.mNameView.setText(shop.name);
-            view.mUsernameView.setText(shop.username);
+            view.mNameView.setText(shop.name());
+            view.mUsernameView.setText(shop.username());
         }
 
         // Update profile image
         view.setProfileImage(mProfileImageUri == null
-                ? shop.imageUrl
+                ? shop.imageUrl()
                 : uriToString(mProfileImageUri));
 
         // Priority order: a pending staged image, then a confirmed one, then an edit in progress
@@ -130,7 +130,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
             view.setHeroImageEditMode(mInEditHeroImageMode, shop.heroImageOffset);
         } else {
             // Resume with the shop's current image
-            view.showHeroImage(shop.heroImage);
+            view.showHeroImage(shop.heroImage());
         }
     }
 

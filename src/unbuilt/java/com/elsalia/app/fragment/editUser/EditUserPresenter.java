@@ -85,9 +85,9 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     }
 
     private LocalDate parseBirthday(User user) {
-        if (user.getProfile().getBirthday() != null) {
+        if (user.profile().getBirthday() != null) {
             try {
-                return LocalDate.parse(user.getProfile().getBirthday(), DateUtils.DATE_FORMATTER);
+                return LocalDate.parse(user.profile().getBirthday(), DateUtils.DATE_FORMATTER);
             } catch (DateTimeParseException e) {
                 Timber.j(e, "Failed to parse user's birthday");
                 return null;
@@ -105,13 +105,13 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
         User user = userManager.getUser();
         if (initialLoad) {
-            fragment.bindUser(user.getFullName(), user.getUsername(),
-                    user.getProfile().getWebsite(), Gender.fromCode(user.getProfile().getGender()).getLabel());
+            fragment.bindUser(user.getFullName(), user.username(),
+                    user.profile().getWebsite(), Gender.fromCode(user.profile().getGender()).getLabel());
 
             boolean isArtist = isArtist(user);
             fragment.setArtistMode(isArtist);
             if (isArtist) {
-                Artist artist = user.getArtist();
+                Artist artist = user.artist();
 
                 fragment.setRequestStatus(artist.getRequestStatus().getValue());
                 fragment.bindArtist(
@@ -124,13 +124,13 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         }
 
         // An artist's display name takes precedence over the plain user's.
-        fragment.setDisplayName(user.getArtist() == null ? user.getDisplayName() : user.getArtist().getDisplayName());
+        fragment.setDisplayName(user.artist() == null ? user.displayName() : user.artist().getDisplayName());
 
         // A birthday picked in this session wins over the stored one; an unparseable stored value
         // shows as empty text.
         LocalDate bday = this.mBirthday;
         if (bday == null) {
-            bday = (user.getProfile().getBirthday() != null) ? parseBirthday(user) : null;
+            bday = (user.profile().getBirthday() != null) ? parseBirthday(user) : null;
         }
         updateBirthday(bday);
 
@@ -138,7 +138,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         if (mRemoveImage) {
             fragment.setProfileImage(null);
         } else {
-            fragment.setProfileImage(mProfileImagePath == null ? user.getImageUrl() : uriToString(mProfileImagePath));
+            fragment.setProfileImage(mProfileImagePath == null ? user.imageUrl() : uriToString(mProfileImagePath));
         }
     }
 

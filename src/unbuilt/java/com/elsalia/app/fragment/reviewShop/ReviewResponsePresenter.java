@@ -166,7 +166,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
 
     void onUserSelected(User user) {
         if (activeSpan != null && isViewAttached()) {
-            getView().insertSuggestion(User.toMentionText(user.getUsername()), activeSpan);
+            getView().insertSuggestion(User.toMentionText(user.username()), activeSpan);
 
             clearSuggestions();
         }

@@ -118,7 +118,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         // Replaces the switch icon with the avatar of the user that can be switched to.
         ViewUtil.setViewsVisible(false, new View[]{mSwitchProfileIcon});
         ViewUtil.setViewsVisible(true, new View[]{mUserIcon});
-        mUserNameView.setText(Translation.settings.switchTo + user.getName());
+        mUserNameView.setText(Translation.settings.switchTo + user.name());
         // Avatar is loaded at 32dp converted to pixels for this screen's density.
         ImageLoadingUtils.loadUserAvatar(user, mUserIcon, ScreenParameters.dpToPx(getContext(), 32.0f));
     }
@@ -145,7 +145,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
             if (presenter.accountManager.isShopSelected()) {
                 presenter.accountManager.selectUser();
             } else {
-                presenter.accountManager.selectShop(shop.id, false);
+                presenter.accountManager.selectShop(shop.id(), false);
             }
         } else {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();

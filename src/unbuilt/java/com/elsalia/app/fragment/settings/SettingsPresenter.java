@@ -49,7 +49,7 @@ public class SettingsPresenter extends BasePresenter<SettingsFragment> {
                     if (userManager.isShopProfileActive()) {
                         ((SettingsFragment) getView()).updateUserHeader(user);
                     } else {
-                        ((SettingsFragment) getView()).updateUserHeader(singleShop.user);
+                        ((SettingsFragment) getView()).updateUserHeader(singleShop.user());
                     }
                 } else {
                     // We have multiple shops, so we display our switch user button instead

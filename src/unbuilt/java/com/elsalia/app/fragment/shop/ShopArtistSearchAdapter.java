@@ -50,6 +50,6 @@ class ShopArtistSearchAdapter extends SimpleRecyclerViewAdapter {
         // up under a different key than the long stored by the presenter. A null map or missing
         // key shows no status.
         artistView.setInvitationStatus(inviteStatuses == null
-                ? null : inviteStatuses.get((int) artist.artist.getId()));
+                ? null : inviteStatuses.get((int) artist.artist().getId()));
     }
 }

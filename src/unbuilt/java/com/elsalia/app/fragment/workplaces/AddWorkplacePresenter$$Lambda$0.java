@@ -23,9 +23,9 @@ final class AddWorkplacePresenter$$Lambda$0 implements Action1 {
     presenter.setLoading(false);
     BaseWorkplaceFragment view = (AddWorkplaceFragment) presenter.getView();
     if (view != null) {
-      long shopId = shop.id;
-      String name = shop.getName();
-      String imageUrl = shop.imageUrl;
+      long shopId = shop.id();
+      String name = shop.name();
+      String imageUrl = shop.imageUrl();
       // leave this screen, then open the editor for the new shop
       ((WorkplacesActivity) view.getActivity()).backwards(new BackwardRouteOptions.Builder().build());
       ((WorkplacesActivity) view.getActivity())

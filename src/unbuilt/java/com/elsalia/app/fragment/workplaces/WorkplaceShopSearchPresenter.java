@@ -42,7 +42,7 @@ public class WorkplaceShopSearchPresenter extends ShopSearchNoLocationPresenter<
         WorkplaceShopSearchFragment view = getView();
         // A click that arrives with no view attached is ignored.
         if (view != null) {
-            ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(shop.id));
+            ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(shop.id()));
         }
     }
 

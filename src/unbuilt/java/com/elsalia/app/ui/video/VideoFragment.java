@@ -196,7 +196,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private void openShopProfile(Shop shop) {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                ProfileScreenArg.forShop(shop.getId())
+                ProfileScreenArg.forShop(shop.id())
         ));
         builder.addToBackStack();
         router.forwards(builder.build());
@@ -205,7 +205,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private void openUserProfile(User user) {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                ProfileScreenArg.forUser(user.getId(), user.getUserType())
+                ProfileScreenArg.forUser(user.id(), user.getUserType())
         ));
         builder.addToBackStack();
         router.forwards(builder.build());

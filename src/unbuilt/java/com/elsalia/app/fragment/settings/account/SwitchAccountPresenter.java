@@ -48,7 +48,7 @@ public class SwitchAccountPresenter extends Presenter<SwitchAccountBottomSheet> 
      */
     public void switchToShop(@NonNull Shop shop, boolean navigateToProfileTab) {
         if (userManager.getActiveAccount().getAccountId() != shop.getAccountId()) {
-            userManager.switchToShop(shop.getId(), navigateToProfileTab);
+            userManager.switchToShop(shop.id(), navigateToProfileTab);
         } else {
             dismissSheet();
         }

@@ -61,8 +61,8 @@ public class SwitchAccountShopView extends LinearLayout {
      */
     public void setShop(Shop shop) {
         this.shop = shop;
-        mTitleTextView.setText(shop.getName());
-        mSubtitleTextView.setText(shop.getLocation().getDisplayName());
+        mTitleTextView.setText(shop.name());
+        mSubtitleTextView.setText(shop.location().getDisplayName());
         ImageLoadingUtils.loadImage(shop.getImage(), mImageView, avatarSize);
     }
 

@@ -59,10 +59,10 @@ public class SwitchAccountUserView extends LinearLayout {
 
     public void setUser(User user) {
         this.user = user;
-        mTitleTextView.setText(user.getName());
+        mTitleTextView.setText(user.name());
         // The subtitle shows the username but its visibility is decided by the handle on the next
         // line.
-        mSubtitleTextView.setText(String.format("@%s", user.getUsername()));
+        mSubtitleTextView.setText(String.format("@%s", user.username()));
         ViewUtil.setVisible(mSubtitleTextView, !TextUtils.isEmpty(user.getHandle()));
         ImageLoadingUtils.loadUserImage(user, mImageView, avatarSize);
     }

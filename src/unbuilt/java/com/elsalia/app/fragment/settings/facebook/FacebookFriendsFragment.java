@@ -83,7 +83,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
             // The activity comes from the presenter's attached view rather than this fragment, and
             // nothing happens while no view is attached.
             ProfileActivity.start(((FacebookFriendsFragment) presenter.getView()).getActivity(),
-                    ProfileScreenArg.create(user.id, user.name));
+                    ProfileScreenArg.create(user.id(), user.name()));
         }
     };
 

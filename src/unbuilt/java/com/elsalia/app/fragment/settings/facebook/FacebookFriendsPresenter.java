@@ -214,7 +214,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     final List<Long> getFriendIds() {
         List<Long> friendIds = new ArrayList<>(friends.size());
         for (User user : friends) {
-            friendIds.add(user.id);
+            friendIds.add(user.id());
         }
         return friendIds;
     }

@@ -126,7 +126,7 @@ public class InviteFriendsPosterView extends FrameLayout {
      */
     public void bindShop(Shop shop, Action0 onLoadSucceeded) {
 
-        loadImage(onLoadSucceeded, shop.getImageUrl(), null);
+        loadImage(onLoadSucceeded, shop.imageUrl(), null);
 
         if (shop.isVerified()) {
             Drawable verifiedDrawable =
@@ -137,7 +137,7 @@ public class InviteFriendsPosterView extends FrameLayout {
             // The two trailing spaces give the name a gap: the image span covers only the last
             // space, so the first one separates the badge from the text.
             SpannableString spannableString =
-                    new SpannableString(shop.getName().toUpperCase(Locale.getDefault()) + "  ");
+                    new SpannableString(shop.name().toUpperCase(Locale.getDefault()) + "  ");
             spannableString.setSpan(
                     new BetterImageSpan(verifiedDrawable, 2),
                     spannableString.length() - 1,
@@ -146,7 +146,7 @@ public class InviteFriendsPosterView extends FrameLayout {
             );
             mNameView.setText(spannableString);
         } else {
-            mNameView.setText(shop.getName().toUpperCase(Locale.getDefault()));
+            mNameView.setText(shop.name().toUpperCase(Locale.getDefault()));
         }
 
         mImageView.setImageDrawable(
@@ -159,7 +159,7 @@ public class InviteFriendsPosterView extends FrameLayout {
         // For shops the badge goes inline in the name, so the separate verified view is always
         // hidden here.
         ViewUtil.setVisible(mVerifiedView, false);
-        mSubtitleView.setText(shop.getAddress().getFormatted());
+        mSubtitleView.setText(shop.address().getFormatted());
     }
 
     /**
@@ -168,14 +168,14 @@ public class InviteFriendsPosterView extends FrameLayout {
      */
     public void bindUser(User user, Workplace workplace, Action0 onLoadSucceeded) {
         mNameView.setText(
-                user.getName()
+                user.name()
                         .toUpperCase(Locale.getDefault())
                         .replaceFirst(" ", "\n")
         );
         mImageView.setImageDrawable(
                 new ProfileInitialsDrawable(
                         getContext(),
-                        user.getType(),
+                        user.type(),
                         UserInitialsUtil.fromUser(user)
                 )
         );
@@ -186,13 +186,13 @@ public class InviteFriendsPosterView extends FrameLayout {
                 : Util.join(
                         "\n",
                         workplace.getName(),
-                        workplace.getShop().getAddress().getFormatted()
+                        workplace.getShop().address().getFormatted()
                 )
         );
 
         loadImage(
                 onLoadSucceeded,
-                user.getImageUrl(),
+                user.imageUrl(),
                 new CropCirclePostProcessor()
         );
     }

@@ -96,7 +96,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
      * Success restarts the app without clearing the loading state, since the process is replaced.
      */
     private void onLocaleUpdated(User user) {
-        Timber.a("Localed updated to %s", user.getLocale().getLanguageCode());
+        Timber.a("Localed updated to %s", user.locale().getLanguageCode());
         if (hasView()) {
             getView().restartApp();
         }

@@ -187,10 +187,10 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                             }
                             // The owner gets an empty About placeholder instead of a blank
                             // description; visitors always get the About item.
-                            if (TextUtils.isEmpty(headerShop.description) && builder.editable) {
+                            if (TextUtils.isEmpty(headerShop.description()) && builder.editable) {
                                 items.add(new EmptyAbout());
                             } else {
-                                items.add(About.create(headerShop.name, headerShop.description, builder.editable));
+                                items.add(About.create(headerShop.name(), headerShop.description(), builder.editable));
                             }
                             boolean hasWorkplaces = false;
                             if (builder.guestArtists != null && !builder.guestArtists.isEmpty()) {
@@ -235,7 +235,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                             // The adapter is replaced wholesale, so the pagination listener is
                             // reset to match the new list.
                             fragment.loadMoreListener.reset();
-                            fragment.mGetInTouchView.setGetInTouchInfo(GetInTouchInfo.create(shop.displayName(), shop.email(), shop.phone, shop.meta.contactEnabled));
+                            fragment.mGetInTouchView.setGetInTouchInfo(GetInTouchInfo.create(shop.displayName(), shop.email(), shop.phone(), shop.meta.contactEnabled));
                             fragment.mToolbarFollowButton.setFollowed(shop.meta.followed);
                             // The menu is built only while it has no visible items, so later
                             // states do not rebuild it or repeat the report setup.

@@ -94,7 +94,7 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
      * the caller's stream.
      */
     private void cacheUser(User user) {
-        userRepo.cacheUser(user.getInfo(), user.getId())
+        userRepo.cacheUser(user.getInfo(), user.id())
                 .L()
                 // Fire and forget
                 .subscribeOn(Schedulers.io())

@@ -47,7 +47,7 @@ public class VideoRelatedShopAdapterDelegate
     public long getItemId(Shop shop) {
         // Shop ids share the id space with video ids in this feed, so equal numbers would produce
         // duplicate stable ids.
-        return shop.getId();
+        return shop.id();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class VideoRelatedArtistView extends LinearLayout {
      */
     public void setArtist(User artist) {
         // Text and image come only from the given artist; nothing from an earlier call is kept.
-        mProfileNameView.setText(artist.getName());
+        mProfileNameView.setText(artist.name());
         ImageLoadingUtils.loadProfileImage(artist, mProfileImageView, mProfileImageSize);
     }
 }

@@ -54,7 +54,7 @@ public class SwitchAccountShopAdapterDelegate
 
     @Override
     public long getId(@NonNull SwitchableShop data) {
-        return data.getShop().getId();
+        return data.getShop().id();
     }
 
 }

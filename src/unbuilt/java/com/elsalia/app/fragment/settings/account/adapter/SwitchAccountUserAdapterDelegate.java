@@ -50,7 +50,7 @@ public class SwitchAccountUserAdapterDelegate
 
     @Override
     public long getId(@NonNull SwitchableUser data) {
-        return data.getUser().getId();
+        return data.getUser().id();
     }
 
 }

@@ -73,9 +73,9 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
         boolean isLoading = data.loading;
 
         // Bind shop info.
-        header.mNameView.setText(shop.getName());
-        header.mLocationView.setText(shop.getLocation());
-        header.mRatingView.setText(NumberUtils.format(shop.rating));
+        header.mNameView.setText(shop.name());
+        header.mLocationView.setText(shop.location());
+        header.mRatingView.setText(NumberUtils.format(shop.rating()));
         // The settings and edit buttons are shown exactly when data.loading is true.
         ViewUtil.setAllVisible(isLoading, header.mSettingsButton, header.mEditButton);
         ViewUtil.setVisible(header.mEditInfoButton, canEdit);
@@ -83,12 +83,12 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
         ExpandingTextView infoView = header.mInfoView;
         // Opening hours are appended after the shop info; with none, a "not available" line goes
         // in their place.
-        StringBuilder shopInfo = new StringBuilder(shop.getInfo());
+        StringBuilder shopInfo = new StringBuilder(shop.info());
 
-        if (shop.openingHours.isEmpty()) {
+        if (shop.openingHours().isEmpty()) {
             shopInfo.append("\n").append(Translation.shop.openingHoursNotAvailable);
         } else {
-            ShopProfileHeaderView.appendOpeningHours(shopInfo, shop.openingHours);
+            ShopProfileHeaderView.appendOpeningHours(shopInfo, shop.openingHours());
         }
         infoView.setText(shopInfo.toString());
 
@@ -96,7 +96,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
         ImageLoadingUtils.loadShopImage(shop, header.mImageView, header.mImageSize);
         // The empty-image button replaces the image only for an editor of a shop without an image;
         // viewers just get whatever loadShopImage shows.
-        boolean isEmpty = TextUtils.isEmpty(shop.imageUrl) && canEdit;
+        boolean isEmpty = TextUtils.isEmpty(shop.imageUrl()) && canEdit;
         ViewUtil.setVisible(header.mImageEmptyButton, isEmpty);
         // INVISIBLE rather than GONE keeps the image's space, so the layout does not shift when
         // the button shows.

@@ -86,7 +86,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             ((ScreenRouter) getParentFragment()
                     .getParentFragment())
                     .forwards(new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                            ProfileScreenArg.createForShop(shop.id, BookingSource.ARTIST_PROFILE))).addToBackStack().build());
+                            ProfileScreenArg.createForShop(shop.id(), BookingSource.ARTIST_PROFILE))).addToBackStack().build());
         }
 
         @Override

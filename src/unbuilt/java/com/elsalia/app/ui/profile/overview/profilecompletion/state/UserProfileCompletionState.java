@@ -42,7 +42,7 @@ public abstract class UserProfileCompletionState implements State {
      */
     public boolean isProfileEmpty() {
         return getUser() != null &&
-                getUser().getCounts() != null &&
+                getUser().counts() != null &&
                 getUser().getPostCount() == 0;
     }
 

@@ -32,7 +32,7 @@ public abstract class UserOverviewState implements State {
 
     public String getNotificationCountText() {
         // This calls getUser() without a null check, so a state without a user throws here.
-        if (getUser().getTattooCount() == null) {
+        if (getUser().tattooCount() == null) {
             return "0";
         }
 

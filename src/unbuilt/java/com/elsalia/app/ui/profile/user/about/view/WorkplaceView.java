@@ -50,8 +50,8 @@ public class WorkplaceView extends ConstraintLayout {
      * NullPointerException.
      */
     public void setWorkplace(Workplace workplace) {
-        mNameView.setText(workplace.shop.getName());
-        mLocationView.setText(workplace.shop.getLocation());
+        mNameView.setText(workplace.shop.name());
+        mLocationView.setText(workplace.shop.location());
 
         // Text is set only for guest artists; otherwise the old text stays but the view is hidden
         // below, which matters when the row is reused.

@@ -31,10 +31,10 @@ public abstract class About {
      * optionally turns web URLs into links.
      */
     public CharSequence buildText(Context context, boolean linkify) {
-        String username = User.formatUsername(getUsername());
+        String username = User.prefixedUsername(getUsername());
         String completeText = Util.join(" ", username, getAbout());
         // Username part is rendered in bold
-        CharSequence formattedText = TypefaceSpanUtils.applyFont(
+        CharSequence formattedText = TypefaceSpanUtils.applyTypefaceToText(
                 context,
                 R.font.family_roboto_bold,
                 completeText,
