@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import com.elsalia.app.R;
 
-import unnamed.SmoothProgressBar;
-import unnamed.SmoothProgressDrawable;
+import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
+import fr.castorflex.android.smoothprogressbar.SmoothProgressDrawable;
 
 /**
  * A smooth progress bar used for pagination, whose height always matches the drawable's stroke.
@@ -30,7 +30,7 @@ public class PaginationProgressBar extends SmoothProgressBar {
     public final synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Assumes the indeterminate drawable is a SmoothProgressDrawable. The fractional part of
         // the width is truncated, so 3.7 gives 3 pixels.
-        int strokeWidth = (int) ((SmoothProgressDrawable) getIndeterminateDrawable()).strokeWidth;
+        int strokeWidth = (int) ((SmoothProgressDrawable) getIndeterminateDrawable()).getStrokeWidth();
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(strokeWidth, MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
