@@ -37,9 +37,9 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         extends BaseFragment<T>
         implements SwipeRefreshLayout.OnRefreshListener,
                    PaginatingScrollListener.LoadMoreCallback {
-    @BindView RecyclerView mRecyclerView;
-    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView ProgressBar mProgressBar;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.progress_bar) ProgressBar mProgressBar;
 
     UserActionAdapter userActionAdapter;
 
@@ -106,7 +106,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     void openProfile(User user) {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(user.getId(), user.getUserType())));
+                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.getUserType())));
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }
@@ -122,7 +122,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         super.onViewCreated(view, savedInstanceState);
 
         // Setup refresh
-        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.d(getContext(), R.color.red_500));
+        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.red_500));
         mSwipeRefreshLayout.setOnRefreshListener(this);
 
         // Setup recycler view
@@ -134,7 +134,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         // Setup adapter
         User user = getPresenter().getUser();
         // A null presenter user gives id 0 to the adapter.
-        long userId = user == null ? 0 : user.getId();
+        long userId = user == null ? 0 : user.id();
         userActionAdapter = new UserActionAdapter(
                 getContext(),
                 userId,

@@ -24,15 +24,15 @@ import nucleus.factory.RequiresPresenter;
 
 @RequiresPresenter(ClaimShopContactsPresenter.class)
 public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopContactsPresenter> {
-    @BindView
+    @BindView(R.id.input_website)
     TextInputEditText mWebsiteInput;
-    @BindView
+    @BindView(R.id.input_email)
     TextInputEditText mEmailInput;
-    @BindView
+    @BindView(R.id.input_phone_number)
     TextInputEditText mPhoneInput;
-    @BindView
+    @BindView(R.id.opening_hour_edit_view)
     OpeningHoursEditView mOpeningHoursEditView;
-    @BindView
+    @BindView(R.id.text_view_terms)
     TextView mTermsTextView;
     @BindColor(R.color.grey_850)
     int mTextHighlightColor;
@@ -74,12 +74,12 @@ public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopCo
     }
 
     public void populateShop(Shop shop) {
-        mWebsiteInput.setText(shop.getContactInfo().getWebsite());
-        mEmailInput.setText(shop.getContactInfo().getEmail());
-        mPhoneInput.setText(shop.getContactInfo().getPhone());
+        mWebsiteInput.setText(shop.contactInfo().getWebsite());
+        mEmailInput.setText(shop.contactInfo().getEmail());
+        mPhoneInput.setText(shop.contactInfo().getPhone());
         // Opening hours are optional; a null value keeps the editor as it was.
-        if (shop.getOpeningHours() != null) {
-            mOpeningHoursEditView.setOpeningHours(shop.getOpeningHours());
+        if (shop.openingHours() != null) {
+            mOpeningHoursEditView.setOpeningHours(shop.openingHours());
         }
     }
 

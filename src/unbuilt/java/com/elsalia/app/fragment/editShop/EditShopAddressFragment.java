@@ -17,7 +17,7 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(EditShopAddressPresenter.class)
 public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddressPresenter> {
 
-    @BindView ShopAddressFormView mAddressFormView;
+    @BindView(R.id.address_form_view) ShopAddressFormView mAddressFormView;
 
     public static EditShopAddressFragment newInstance() {
         EditShopAddressFragment fragment = new EditShopAddressFragment();
@@ -47,7 +47,7 @@ public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddres
         // Nothing is tracked or sent when the form is invalid.
         if (mAddressFormView.isValid()) {
             getAnalytics().track(Event.EDIT_SHOP_ADDRESS_DONE);
-            final EditShopAddressPresenter presenter = presenterDelegate.getPresenter();
+            final EditShopAddressPresenter presenter = getPresenter();
             presenter.updateShopAddress(mAddressFormView.getAddress());
         }
     }

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.editShop;
 
+import com.elsalia.app.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -23,10 +24,10 @@ import rx.schedulers.Schedulers;
 @RequiresPresenter(EditShopDescriptionPresenter.class)
 public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDescriptionPresenter> {
 
-    @BindView
+    @BindView(R.id.description_input)
     EditText mDescriptionInput;
 
-    @BindView
+    @BindView(R.id.description_label)
     TextView mDescriptionLabel;
 
     public static EditShopDescriptionFragment newInstance() {
@@ -56,7 +57,7 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
 
     @Override
     final void saveChanges() {
-        EditShopDescriptionPresenter presenter = presenterDelegate.getPresenter();
+        EditShopDescriptionPresenter presenter = getPresenter();
         // Leading and trailing whitespace is trimmed, so an input of only spaces is sent as an
         // empty description.
         String description = mDescriptionInput.getText().toString().trim();

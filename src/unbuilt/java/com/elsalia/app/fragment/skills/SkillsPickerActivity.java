@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.util.ToolbarUtil;
 
@@ -23,7 +23,7 @@ public class SkillsPickerActivity extends BaseActivity {
     public static final String BUNDLE_SELECTED_SKILLS = "BUNDLE_SELECTED_SKILLS";
     static final String BUNDLE_SKILLS = "BUNDLE_SKILLS";
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
     private void onNavigationClick(View view) {
@@ -63,10 +63,10 @@ public class SkillsPickerActivity extends BaseActivity {
                 fragment = SkillsPickerArtistFragment.newInstance();
             }
 
-            final FragmentTransaction transaction = getSupportFragmentManager().n();
-            transaction.t(R.id.content, fragment);
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.content, fragment);
 
-            transaction.j();
+            transaction.commit();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.workplaces;
 
+import com.elsalia.app.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -34,9 +35,9 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(WorkplaceShopSearchPresenter.class)
 public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<WorkplaceShopSearchPresenter> {
 
-    @BindView View mEmptyResultNoSearchView;
-    @BindView TextView mCreateShopLink;
-    @BindView TextView mNoSearchEmptyViewTitle;
+    @BindView(R.id.empty_view_shops_title) View mEmptyResultNoSearchView;
+    @BindView(R.id.empty_view_shops_create_shop) TextView mCreateShopLink;
+    @BindView(R.id.title) TextView mNoSearchEmptyViewTitle;
 
     @BindColor int mLinkColor;
     @BindColor int mLinkColorHighlight;
@@ -166,7 +167,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     private ShopAddWorkplaceListItemView.OnAddShopAsWorkplaceClickedListener shopAddedListener = shop -> {
         // A missing view means the screen has gone, so the tap is ignored.
-        final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) presenterDelegate.getPresenter().view;
+        final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) getPresenter().getView();
         if (fragment != null) {
             final WorkplacesActivity backstackDelegate = ((WorkplacesActivity) fragment.getActivity());
             final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id, shop.getName(), shop.imageUrl);

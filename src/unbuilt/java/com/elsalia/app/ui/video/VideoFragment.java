@@ -61,17 +61,17 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private static final String KEY_VIDEO_PLAYER = "VIDEO_PLAYER";
     private static final String KEY_VIDEO_PLAYER_ID = "VIDEO_PLAYER_ID";
 
-    @BindView
+    @BindView(R.id.video_player)
     PlayerView mVideoPlayerView;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.thumbnail_image_view)
     SimpleDraweeView mThumbnailImageView;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.pagination_progress)
     PaginationProgressBar mPaginationProgressBar;
-    @BindView
+    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     PresenterFactory<VideoPresenter> presenterFactory;
@@ -196,7 +196,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private void openShopProfile(Shop shop) {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                ProfileScreenArg.forShop(shop.getId())
+                ProfileScreenArg.forShop(shop.id())
         ));
         builder.addToBackStack();
         router.forwards(builder.build());
@@ -205,7 +205,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private void openUserProfile(User user) {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                ProfileScreenArg.forUser(user.getId(), user.getUserType())
+                ProfileScreenArg.forUser(user.id(), user.getUserType())
         ));
         builder.addToBackStack();
         router.forwards(builder.build());

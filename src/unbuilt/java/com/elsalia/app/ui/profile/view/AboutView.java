@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.view;
 
+import com.elsalia.app.R;
 import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
@@ -20,9 +21,9 @@ import com.elsalia.app.util.ViewUtil;
  */
 public class AboutView extends ConstraintLayout {
 
-    @BindView TextView mAboutView;
-    @BindView View mEditButton;
-    @BindView TextView mTitleView;
+    @BindView(R.id.about) TextView mAboutView;
+    @BindView(R.id.editButton) View mEditButton;
+    @BindView(R.id.title) TextView mTitleView;
 
     private AboutAdapterDelegate.OnAboutClickedListener listener;
 

@@ -19,9 +19,9 @@ import com.elsalia.app.util.model.User;
  */
 public class VideoRelatedArtistView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.video_related_artist_profile_image)
     SimpleDraweeView mProfileImageView;
-    @BindView
+    @BindView(R.id.video_related_artist_profile_name)
     TextView mProfileNameView;
     @BindDimen
     int mProfileImageSize;
@@ -54,7 +54,7 @@ public class VideoRelatedArtistView extends LinearLayout {
      */
     public void setArtist(User artist) {
         // Text and image come only from the given artist; nothing from an earlier call is kept.
-        mProfileNameView.setText(artist.getName());
+        mProfileNameView.setText(artist.name());
         ImageLoadingUtils.loadProfileImage(artist, mProfileImageView, mProfileImageSize);
     }
 }

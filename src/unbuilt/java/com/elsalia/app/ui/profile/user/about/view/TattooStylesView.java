@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.user.about.view;
 
+import com.elsalia.app.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ import com.elsalia.app.util.model.Skill;
  */
 public class TattooStylesView extends ConstraintLayout {
 
-    @BindView TextView mStylesView;
+    @BindView(R.id.tv_tattoo_styles) TextView mStylesView;
     @BindView View mEditButton;
 
     private OnEditStylesClickListener editStylesClickListener;
