@@ -18,7 +18,7 @@ import com.elsalia.app.ui.ShopBookingScreenArg;
 
 public class ShopBookingActivity extends BaseActivity implements ScreenRouter {
 
-    @BindView Toolbar mToolbar;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
 
     private FragmentRouter router;
 

@@ -16,7 +16,7 @@ public class ShopBookingActivity_ViewBinding implements Unbinder {
 
     // The toolbar id is taken from the library's R class, so the layout id must resolve to the
     // same value.
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ public class ShopBookingConfirmationFragment extends BaseFragment {
     /**
      * Finishing the activity closes the whole booking flow, not only this screen.
      */
-    @OnClick void onGotItClicked() {
+    @OnClick(R.id.got_it) void onGotItClicked() {
         getActivity().finish();
     }
 }

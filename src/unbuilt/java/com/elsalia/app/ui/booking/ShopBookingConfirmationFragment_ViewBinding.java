@@ -18,7 +18,7 @@ public class ShopBookingConfirmationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.got_it, "method 'onGotItClicked'");
+    view = Utils.findRequiredView(source, R.id.got_it, "method 'onGotItClicked'");
     viewGotIt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,10 +33,10 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
 
     @Inject PresenterFactory<ShopBookingPresenter> presenterFactory;
 
-    @BindView EditText mMessageEditText;
-    @BindView EditText mPhoneEditText;
-    @BindView ProgressButton mRequestButton;
-    @BindView AutoCompleteTextView mPreferredArtistAutoCompleteTextView;
+    @BindView(R.id.message_edittext) EditText mMessageEditText;
+    @BindView(R.id.phone_edittext) EditText mPhoneEditText;
+    @BindView(R.id.request_button) ProgressButton mRequestButton;
+    @BindView(R.id.preferred_artist_autocompletetextview) AutoCompleteTextView mPreferredArtistAutoCompleteTextView;
 
     private ShopBookingScreenArg screenArg;
 
@@ -100,7 +100,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         return ScreenEvent.BOOKING_REQUEST.param(Param.SHOP_ID, screenArg.getShopId());
     }
 
-    @OnClick void onRequestBookingClicked() {
+    @OnClick(R.id.request_button) void onRequestBookingClicked() {
         ShopBookingPresenter presenter = presenterDelegate.getPresenter();
         String phone = mPhoneEditText.getText().toString().trim();
         String preferredArtist = mPreferredArtistAutoCompleteTextView.getText().toString().trim();
@@ -110,14 +110,14 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
                 new ShopBookingInteractor.BookingRequestInput(phone, preferredArtist, message));
     }
 
-    @OnClick void onContactInformationClicked() {
+    @OnClick(R.id.contact_information) void onContactInformationClicked() {
         ((ScreenRouter) getActivity()).forwards(new ForwardRouteOptions.Builder(
                 ShopGetInTouchFragment.newInstance(GetInTouchScreenArg.create(screenArg.getShopId())))
                     .addToBackStack()
                     .build());
     }
 
-    @OnTextChanged void onMessageChanged(CharSequence text) {
+    @OnTextChanged(R.id.message_edittext) void onMessageChanged(CharSequence text) {
         ShopBookingPresenter presenter = presenterDelegate.getPresenter();
         String message = text.toString().trim();
         presenter.interactor.messageSubject.onNext(message);

@@ -31,8 +31,8 @@ public class ShopBookingFragment_ViewBinding implements Unbinder {
     View view;
     // The message field gets both a field binding and a text watcher, so every edit calls
     // onMessageChanged.
-    target.mMessageEditText = Utils.b(
-        view = Utils.a(source, R.id.message_edittext, "field 'mMessageEditText' and method 'onMessageChanged'"), R.id.message_edittext, "field 'mMessageEditText'", EditText.class);
+    target.mMessageEditText = Utils.castView(
+        view = Utils.findRequiredView(source, R.id.message_edittext, "field 'mMessageEditText' and method 'onMessageChanged'"), R.id.message_edittext, "field 'mMessageEditText'", EditText.class);
     viewMessage = view;
     messageTextWatcher = new TextWatcher() {
       @Override
@@ -49,9 +49,9 @@ public class ShopBookingFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(messageTextWatcher);
-    target.mPhoneEditText = Utils.a(source, R.id.phone_edittext, "field 'mPhoneEditText'", EditText.class);
-    target.mRequestButton = Utils.b(
-        view = Utils.a(source, R.id.request_button, "field 'mRequestButton' and method 'onRequestBookingClicked'"), R.id.request_button, "field 'mRequestButton'", ProgressButton.class);
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.phone_edittext, "field 'mPhoneEditText'", EditText.class);
+    target.mRequestButton = Utils.castView(
+        view = Utils.findRequiredView(source, R.id.request_button, "field 'mRequestButton' and method 'onRequestBookingClicked'"), R.id.request_button, "field 'mRequestButton'", ProgressButton.class);
     viewRequest = view;
     // The debouncing listener ignores taps that come in quick succession, to avoid sending
     // duplicate requests.
@@ -61,8 +61,8 @@ public class ShopBookingFragment_ViewBinding implements Unbinder {
         target.onRequestBookingClicked();
       }
     });
-    target.mPreferredArtistAutoCompleteTextView = Utils.a(source, R.id.preferred_artist_autocompletetextview, "field 'mPreferredArtistAutoCompleteTextView'", AutoCompleteTextView.class);
-    view = Utils.a(source, R.id.contact_information, "method 'onContactInformationClicked'");
+    target.mPreferredArtistAutoCompleteTextView = Utils.findRequiredViewAsType(source, R.id.preferred_artist_autocompletetextview, "field 'mPreferredArtistAutoCompleteTextView'", AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.contact_information, "method 'onContactInformationClicked'");
     viewContactInformation = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -51,15 +51,15 @@ public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
                         .f(ShopArtistsLoaded::new)
                         .h(ShopArtistsError::new),
                 interactor.bookingRequestSubject
-                        .e(new ShopBookingInteractor$$Lambda$4(interactor)),
+                        .flatMap(new ShopBookingInteractor$$Lambda$4(interactor)),
                 interactor.takeViewSubject
-                        .f(ShopBookingInteractor$$Lambda$2.INSTANCE),
+                        .map(ShopBookingInteractor$$Lambda$2.INSTANCE),
                 interactor.messageSubject
-                        .f(MessageChanged::new),
+                        .map(MessageChanged::new),
                 interactor.confirmationConsumedSubject
-                        .f(ShopBookingInteractor$$Lambda$5.INSTANCE),
+                        .map(ShopBookingInteractor$$Lambda$5.INSTANCE),
                 interactor.errorConsumedSubject
-                        .f(ShopBookingInteractor$$Lambda$6.INSTANCE)
+                        .map(ShopBookingInteractor$$Lambda$6.INSTANCE)
         )
                 .a(ShopBookingState.initialState(interactor.shopName), StateReducer::reduce)
                 .b(new ShopBookingInteractor$$Lambda$1(interactor))

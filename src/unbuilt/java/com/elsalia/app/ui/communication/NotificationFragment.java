@@ -305,9 +305,9 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
 
         NotificationDividerDecoration(Context c) {
             drawables.put(1,
-                    ContextCompat.a(c, 2131165354));
+                    ContextCompat.getDrawable(c, 2131165354));
             drawables.put(0,
-                    ContextCompat.a(c, 2131165349));
+                    ContextCompat.getDrawable(c, 2131165349));
         }
 
         @Override public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {

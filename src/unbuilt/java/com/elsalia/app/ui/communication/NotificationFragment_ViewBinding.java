@@ -28,11 +28,11 @@ public class NotificationFragment_ViewBinding implements Unbinder {
     View view;
     target.mToolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
     target.mTitleView = Utils.findRequiredView(source, R.id.title, "field 'mTitleView'");
-    target.mRecyclerView = Utils.a(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
-    target.mProgressView = Utils.a(source, R.id.progress, "field 'mProgressView'", ContentLoadingView.class);
-    target.mPaginationProgressBar = Utils.a(source, R.id.pagination_progress_bar, "field 'mPaginationProgressBar'", PaginationProgressBar.class);
-    target.mSwipeRefreshLayout = Utils.a(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mContentPlaceHolder = Utils.a(source, R.id.content_placeholder_view, "field 'mContentPlaceHolder'", ContentPlaceholderView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressView'", ContentLoadingView.class);
+    target.mPaginationProgressBar = Utils.findRequiredViewAsType(source, R.id.pagination_progress_bar, "field 'mPaginationProgressBar'", PaginationProgressBar.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mContentPlaceHolder = Utils.findRequiredViewAsType(source, R.id.content_placeholder_view, "field 'mContentPlaceHolder'", ContentPlaceholderView.class);
     view = Utils.findRequiredView(source, R.id.btn_create_post, "method 'onCreatePostClicked'");
     sourceView = view;
     // The debouncing listener drops rapid repeat taps, so the camera is not started twice.

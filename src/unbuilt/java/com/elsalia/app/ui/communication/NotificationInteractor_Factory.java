@@ -28,7 +28,7 @@ public final class NotificationInteractor_Factory implements Factory<Notificatio
   public NotificationInteractor get() {
     // DoubleCheck wraps the provider in a Lazy, so at most one ArtistRepo is fetched per
     // interactor, and only on first use.
-    return new NotificationInteractor(dataStrategyProvider.get(), DoubleCheck.b(artistRepoProvider));
+    return new NotificationInteractor(dataStrategyProvider.get(), DoubleCheck.lazy(artistRepoProvider));
   }
 
   public static Factory<NotificationInteractor> create(

@@ -44,8 +44,8 @@ public final class NotificationModule_ProvideNotificationDataStrategyFactory
     return Preconditions.checkNotNull(
         NotificationModule.provideNotificationDataStrategy(
             userProvider.get(),
-            DoubleCheck.b(userStrategyProvider),
-            DoubleCheck.b(artistStrategyProvider)),
+            DoubleCheck.lazy(userStrategyProvider),
+            DoubleCheck.lazy(artistStrategyProvider)),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

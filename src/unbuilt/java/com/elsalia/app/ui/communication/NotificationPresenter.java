@@ -35,7 +35,7 @@ public class NotificationPresenter extends BasePresenter {
         // starting from the initial state. Work runs on a background scheduler and rendering
         // happens on the Android main thread.
         subscription = Observable.a(
-            interactor.refreshSubject.f(ignore -> (Action) NotificationRefresh.create()),
+            interactor.refreshSubject.map(ignore -> (Action) NotificationRefresh.create()),
             interactor.dataStrategy.loadNotifications(),
             interactor.dataStrategy.loadInvitations(),
             interactor.reloadSubject.e(interactor::loadNextPage),

@@ -32,11 +32,11 @@ public class ShopGetInTouchActivity extends BaseActivity {
 		// The fragment is added only on first creation. After recreation the fragment manager
 		// restores it, so adding it again would stack a duplicate.
 		if (savedInstanceState == null) {
-			FragmentTransaction transaction = getSupportFragmentManager().n();
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 			// The "GET_IN_TOUCH" extra is passed to the fragment, which wraps it under the same
 			// key.
-			transaction.t(R.id.content, ShopGetInTouchFragment.newInstance(getIntent().getParcelableExtra("GET_IN_TOUCH")));
-			transaction.j();
+			transaction.replace(R.id.content, ShopGetInTouchFragment.newInstance(getIntent().getParcelableExtra("GET_IN_TOUCH")));
+			transaction.commit();
 		}
 	}
 

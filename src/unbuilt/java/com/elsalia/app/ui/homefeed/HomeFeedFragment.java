@@ -40,13 +40,13 @@ import nucleus.factory.PresenterFactory;
 
 public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
 
-    @BindView RecyclerView mRecyclerView;
-    @BindView SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView View mToolbar;
-    @BindView ContentLoadingView mProgressBar;
-    @BindView PaginationProgressBar mProgressBarPagination;
-    @BindView ContentErrorView mContentError;
-    @BindDimen int mItemOffset;
+    @BindView(R.id.list) RecyclerView mRecyclerView;
+    @BindView(R.id.root) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.toolbar) View mToolbar;
+    @BindView(R.id.progress) ContentLoadingView mProgressBar;
+    @BindView(R.id.progress_pagination) PaginationProgressBar mProgressBarPagination;
+    @BindView(R.id.error) ContentErrorView mContentError;
+    @BindDimen(R.dimen.margin_2x) int mItemOffset;
 
 
     @Inject PresenterFactory<HomeFeedPresenter> presenterFactory;
@@ -151,7 +151,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         return mRecyclerView;
     }
 
-    @OnClick void onCreatePostClicked() {
+    @OnClick(R.id.fab) void onCreatePostClicked() {
         getTracker().track(Event.OPEN_CAMERA_FROM_HOME);
         CreatePostActivity.start(getContext());
     }

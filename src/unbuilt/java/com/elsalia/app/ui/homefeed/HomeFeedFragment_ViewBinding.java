@@ -29,15 +29,15 @@ public class HomeFeedFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.a(source, R.id.toolbar, "field 'mToolbar'");
-    target.mRecyclerView = Utils.a(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
-    target.mContentError = Utils.a(source, R.id.error, "field 'mContentError'", ContentErrorView.class);
-    target.mSwipeRefreshLayout = Utils.a(source, R.id.root, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mProgressBar = Utils.a(source, R.id.progress, "field 'mProgressBar'", ContentLoadingView.class);
-    target.mProgressBarPagination = Utils.a(source, R.id.progress_pagination, "field 'mProgressBarPagination'", PaginationProgressBar.class);
+    target.mToolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mContentError = Utils.findRequiredViewAsType(source, R.id.error, "field 'mContentError'", ContentErrorView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.root, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgressBar'", ContentLoadingView.class);
+    target.mProgressBarPagination = Utils.findRequiredViewAsType(source, R.id.progress_pagination, "field 'mProgressBarPagination'", PaginationProgressBar.class);
     // Looked up separately because its click listener is the only binding that must later be
     // removed.
-    view = Utils.a(source, R.id.fab, "method 'onCreatePostClicked'");
+    view = Utils.findRequiredView(source, R.id.fab, "method 'onCreatePostClicked'");
     createPostView = view;
     // Debouncing drops rapid repeat taps, so one burst opens the create-post flow once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -77,11 +77,11 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         // reduction and the dataLoaded flag run off the main thread.
         subscription =
                 Observable.a(
-                    interactor.takeViewSignal.f(_v -> HomeFeedInteractor.takeView()),
+                    interactor.takeViewSignal.map(_v -> HomeFeedInteractor.takeView()),
                     staticItemsSubscription,
                     homeFeedSubscription,
                     interactor.pullToRefreshSignal
-                        .e(_v ->
+                        .flatMap(_v ->
                                 interactor.homeFeedRepo.refreshStaticFeed()
                                         .f()
                                         .subscribeOn(Schedulers.io())

@@ -157,7 +157,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
         ViewUtil.setVisible(mContentError, hasError);
 
         // setRefreshing is only called when the value differs from the current spinner state.
-        if (mSwipeRefreshLayout.h() != state.isRefreshing()) {
+        if (mSwipeRefreshLayout.isRefreshing() != state.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(state.isRefreshing());
         }
 

@@ -25,8 +25,8 @@ import com.elsalia.app.util.ViewUtil;
  */
 public class AppointmentCreatedFragment extends BaseFragment {
 
-    @BindView Toolbar mToolbar;
-    @BindView ConstraintLayout mPaymentReceiptsButton;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
+    @BindView(R.id.payment_receipts_button) ConstraintLayout mPaymentReceiptsButton;
 
     private AppointmentCreatedScreenArg screenArg;
 
@@ -56,7 +56,7 @@ public class AppointmentCreatedFragment extends BaseFragment {
         return (ScreenRouter) getActivity();
     }
 
-    @OnClick void addToCalendarClicked() {
+    @OnClick(R.id.calendar_button) void addToCalendarClicked() {
         // Start and end are turned into epoch milliseconds for the calendar intent. Title and
         // description are passed as given.
         Intent calIntent = IntentUtil.createCalendarEventIntent(
@@ -84,7 +84,7 @@ public class AppointmentCreatedFragment extends BaseFragment {
         ViewUtil.setVisible(mPaymentReceiptsButton, screenArg.hasPaymentReceipts());
     }
 
-    @OnClick void paymentReceiptsClicked() {
+    @OnClick(R.id.payment_receipts_button) void paymentReceiptsClicked() {
         ScreenRouter screenRouter = getScreenRouter();
         // Added to the back stack so that Back returns to this screen.
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(PaymentDashboardFragment.newFragment());

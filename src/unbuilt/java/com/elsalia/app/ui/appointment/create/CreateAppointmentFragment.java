@@ -89,11 +89,11 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
     }
 
     private String formatDate(LocalDateTime date) {
-        return DateTimeFormatter.h(FormatStyle.MEDIUM).format(date);
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(date);
     }
 
     private String formatTime(LocalDateTime date) {
-        return DateTimeFormatter.i(FormatStyle.SHORT).format(date);
+        return DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(date);
     }
 
     /**

@@ -85,18 +85,18 @@ public class CreateAppointmentInteractor {
                 takeViewStates(),
                 appointmentStates(),
                 errorStates()
-        ).F0(CreateAppointmentState.initial(), StateReducer::reduce);
+        ).scan(CreateAppointmentState.initial(), StateReducer::reduce);
     }
 
     @NonNull @SuppressWarnings("Convert2MethodRef")
     private Observable<PartialState<CreateAppointmentState>> appointmentStates() {
-        return appointmentSubject.N(appointment -> createAppointmentStates(appointment));
+        return appointmentSubject.flatMap(appointment -> createAppointmentStates(appointment));
     }
 
     @NonNull
     private Observable<PartialState<CreateAppointmentState>> errorStates() {
         return consumeErrorSubject
-                .d0(ignored -> new ConsumeError());
+                .map(ignored -> new ConsumeError());
     }
 
     @SuppressWarnings("Convert2MethodRef")
@@ -140,7 +140,7 @@ public class CreateAppointmentInteractor {
 
     @NonNull
     private Observable<PartialState<CreateAppointmentState>> takeViewStates() {
-        return takeViewSubject.d0(ignored -> new TakeView());
+        return takeViewSubject.map(ignored -> new TakeView());
     }
 
     private void trackInvite(Appointment appointment) {

@@ -37,13 +37,13 @@ public class ArtistProConfirmationFragment extends BaseFragment<ArtistProConfirm
         implements ArtistProConfirmationView {
 
     // ====== Bindings (parameters) ====== //
-    @BindDimen
+    @BindDimen(R.dimen.shop_profile_image_size)
     int mArtistImageSize;
 
     // ====== Bindings ====== //
-    @BindViews
+    @BindViews({R.id.card_completion, R.id.completion_title, R.id.steps_container, R.id.submit_button_wrapper})
     List<View> mCompletionViews;
-    @BindView
+    @BindView(R.id.steps_container)
     ViewGroup mStepsContainer;
 
     /**
@@ -77,14 +77,14 @@ public class ArtistProConfirmationFragment extends BaseFragment<ArtistProConfirm
     private void navigateBackOrHome() {
         // Users arriving from signup just close this activity; any other source restarts
         // navigation at the home screen.
-        if (billingArg.getSource() == PurchaseSource.SIGNUP) {
+        if (billingArg.source() == PurchaseSource.SIGNUP) {
             getActivity().finish();
         } else {
             NavigationActivity.start(getContext());
         }
     }
 
-    @OnClick
+    @OnClick(R.id.continue_button)
     void onContinueButtonClicked() {
         navigateBackOrHome();
     }

@@ -176,12 +176,12 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      * falls back to the single-month label.
      */
     private CharSequence formatSubscriptionPeriod(Period subscriptionPeriod) {
-        if (subscriptionPeriod.e() == 1) {
+        if (subscriptionPeriod.getYears() == 1) {
             return getString(R.string.elsalia_billing_year);
         } else {
-            if (subscriptionPeriod.d() > 1) {
+            if (subscriptionPeriod.getMonths() > 1) {
                 return Phrase.from(getString(R.string.elsalia_billing_months))
-                        .i("months", subscriptionPeriod.d())
+                        .i("months", subscriptionPeriod.getMonths())
                         .format();
             } else {
                 return getString(R.string.elsalia_billing_month);

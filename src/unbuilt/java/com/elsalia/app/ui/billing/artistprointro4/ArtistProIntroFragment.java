@@ -182,11 +182,11 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      * months", and anything else, including zero months, falls back to "month".
      */
     private CharSequence formatPeriod(Period period) {
-        if (period.e() == 1) {
+        if (period.getYears() == 1) {
             return getString(R.string.elsalia_billing_year);
-        } else if (period.d() > 1) {
+        } else if (period.getMonths() > 1) {
             Phrase phrase = Phrase.from(getString(R.string.elsalia_billing_months));
-            phrase.i("months", period.d());
+            phrase.i("months", period.getMonths());
             return phrase.format();
         } else {
             return getString(R.string.elsalia_billing_month);

@@ -42,11 +42,11 @@ import org.threeten.bp.Period;
  * testimonials.
  */
 public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter> implements ArtistProIntroView {
-    @BindView Button mUpgradeButton;
-    @BindView TextView mUpgradeButtonSubtitle;
-    @BindView TextView mSeeAllBenefits;
-    @BindView ViewPager mViewPager;
-    @BindView CircleIndicator mViewPagerIndicator;
+    @BindView(R.id.upgradeButton) Button mUpgradeButton;
+    @BindView(R.id.upgradeButtonSubtitle) TextView mUpgradeButtonSubtitle;
+    @BindView(R.id.seeAllBenefits) TextView mSeeAllBenefits;
+    @BindView(R.id.viewPager) ViewPager mViewPager;
+    @BindView(R.id.viewPagerIndicator) CircleIndicator mViewPagerIndicator;
 
     GenericPresenterFactory<ArtistProIntroPresenter> presenterFactory;
 
@@ -58,12 +58,12 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
      * single-month label.
      */
     private CharSequence formatPeriod(Period period) {
-        if (period.e() == 1) {
+        if (period.getYears() == 1) {
             return getString(R.string.elsalia_billing_year);
         }
-        if (period.d() > 1 ) {
+        if (period.getMonths() > 1 ) {
             Phrase months = Phrase.from(getString(R.string.elsalia_billing_months));
-            months.i("months", period.d());
+            months.i("months", period.getMonths());
             return months.format();
         } else {
             return getString(R.string.elsalia_billing_month);
@@ -206,11 +206,11 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         getPresenter().onTermsClicked();
     }
 
-    @OnClick void onPurchaseClicked() {
+    @OnClick(R.id.upgradeButton) void onPurchaseClicked() {
         getPresenter().onPurchaseClicked();
     }
 
-    @OnClick void onSeeAllBenefitsClicked() {
+    @OnClick(R.id.seeAllBenefits) void onSeeAllBenefitsClicked() {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ArtistProBenefitFragment.newInstance(billingArg));
         builder.defaultAnimations();
@@ -218,7 +218,7 @@ public class ArtistProIntroFragment extends BaseFragment<ArtistProIntroPresenter
         router.forwards(options);
     }
 
-    @OnClick void onCloseClicked(View v) {
+    @OnClick(R.id.closeButton) void onCloseClicked(View v) {
         getToolbarBackClickListener().onClick(v);
     }
 

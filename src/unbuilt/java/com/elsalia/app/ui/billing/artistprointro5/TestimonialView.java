@@ -20,9 +20,9 @@ import com.elsalia.app.ui.billing.artistprointro4.model.Testimonial;
  * layout and a quoted message.
  */
 public class TestimonialView extends ConstraintLayout {
-    @BindView SimpleDraweeView mImageView;
-    @BindView TextView mTitle;
-    @BindView TextView mMessage;
+    @BindView(R.id.image) SimpleDraweeView mImageView;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.message) TextView mMessage;
 
     /**
      * XML inflation constructor; passes a default style attribute of 0.

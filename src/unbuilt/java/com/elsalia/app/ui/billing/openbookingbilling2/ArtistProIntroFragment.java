@@ -11,7 +11,7 @@ import com.elsalia.app.ui.billing.artistprobenefit.ArtistProBenefitActivity;
  */
 public class ArtistProIntroFragment extends com.elsalia.app.ui.billing.openbookingbilling.ArtistProIntroFragment {
 
-    @OnClick
+    @OnClick(R.id.seeAllBenefitsButton)
     void onSeeAllBenefitsClicked() {
         ArtistProBenefitActivity.start(getContext());
     }

@@ -62,11 +62,11 @@ public class TattooBriefInteractor {
     public void refresh() {
         // Sends an event into the pull to refresh stream; this has no effect until states() is
         // subscribed.
-        pullToRefreshSubject.f(null);
+        pullToRefreshSubject.onNext(null);
     }
 
     void takeView() {
-        takeViewSubject.f(null);
+        takeViewSubject.onNext(null);
     }
 
     /**
@@ -85,12 +85,12 @@ public class TattooBriefInteractor {
     private Observable<PartialState<TattooBriefState>> pullToRefreshStream() {
         return pullToRefreshSubject
                 // Start loading pull to refresh as soon subject gets a refresh event
-                .N(this::loadPullToRefresh);
+                .flatMap(this::loadPullToRefresh);
     }
 
     private Observable<PartialState<TattooBriefState>> assignStream() {
         // Each assign event starts a new assign request for this booking.
-        return assignSubject.N(this::loadAssign);
+        return assignSubject.flatMap(this::loadAssign);
     }
 
     private Observable<PartialState<TattooBriefState>> consumeAssignErrorStream() {
@@ -104,7 +104,7 @@ public class TattooBriefInteractor {
 
     private Observable<PartialState<TattooBriefState>> rejectionStream() {
         // Each report reason starts a new rejection request carrying that reason and its details.
-        return reportReasonSubject.N(this::rejectBooking);
+        return reportReasonSubject.flatMap(this::rejectBooking);
     }
 
     private Observable<PartialState<TattooBriefState>> takeViewStream() {
@@ -164,7 +164,7 @@ public class TattooBriefInteractor {
                 rejectionStream(),
                 consumeAssignErrorStream(),
                 consumeRejectionErrorStream())
-                .F0(TattooBriefState.createLoadingTattooProject(),
+                .scan(TattooBriefState.createLoadingTattooProject(),
                         StateReducer::reduce);
     }
 }

@@ -22,9 +22,9 @@ public class BaseUsersAdapterDelegate$ViewHolder_ViewBinding implements Unbinder
   public BaseUsersAdapterDelegate$ViewHolder_ViewBinding(BaseUsersAdapterDelegate.ViewHolder target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.a(source, R.id.view_pager, "field 'mViewPager'", ScaleChildViewPager.class);
-    target.mPageIndicator = Utils.a(source, R.id.page_indicator, "field 'mPageIndicator'", UnderlinePageIndicator.class);
-    target.mTitleView = Utils.a(source, R.id.title_view, "field 'mTitleView'", FeedTitleView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ScaleChildViewPager.class);
+    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.page_indicator, "field 'mPageIndicator'", UnderlinePageIndicator.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title_view, "field 'mTitleView'", FeedTitleView.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     // Dimensions are read as whole pixels through getDimensionPixelSize.

@@ -18,9 +18,9 @@ public class EmptyContentView_ViewBinding implements Unbinder {
   public EmptyContentView_ViewBinding(EmptyContentView target, View source) {
     this.target = target;
 
-    target.mTitleView = Utils.a(source, R.id.title_text, "field 'mTitleView'", TextView.class);
-    target.mSubtitleView = Utils.a(source, R.id.subtitle_text, "field 'mSubtitleView'", TextView.class);
-    target.mButton = Utils.a(source, R.id.button, "field 'mButton'", Button.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'mTitleView'", TextView.class);
+    target.mSubtitleView = Utils.findRequiredViewAsType(source, R.id.subtitle_text, "field 'mSubtitleView'", TextView.class);
+    target.mButton = Utils.findRequiredViewAsType(source, R.id.button, "field 'mButton'", Button.class);
   }
 
   @Override

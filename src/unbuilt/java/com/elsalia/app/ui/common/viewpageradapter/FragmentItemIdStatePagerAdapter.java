@@ -74,7 +74,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
             fragment.setMenuVisibility(false);
             fragment.setUserVisibleHint(false);
 
-            currentTransaction.a(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId);
+            currentTransaction.add(container.getId(), fragment, "android:switcher:" + container.getId() + ":" + itemId);
         }
         return fragment;
     }
@@ -93,9 +93,9 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
         Long itemId = fragmentIds.remove(fragment);
         fragmentsById.remove(itemId);
         if (itemId != null) {
-            savedStates.a(itemId, fragmentManager.saveFragmentInstanceState(fragment));
+            savedStates.put(itemId, fragmentManager.saveFragmentInstanceState(fragment));
         }
-        currentTransaction.a(fragment);
+        currentTransaction.remove(fragment);
     }
 
     @Override
@@ -126,10 +126,10 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
             cachedFragments.clear();
         }
         if (currentTransaction != null) {
-            currentTransaction.d();
+            currentTransaction.commitAllowingStateLoss();
             // Reset so the next change opens a fresh transaction.
             currentTransaction = null;
-            fragmentManager.b();
+            fragmentManager.executePendingTransactions();
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
             savedStates.clear();
             if (fssArray != null) {
                 for (int i = 0; i < fssArray.length; i++) {
-                    savedStates.a(
+                    savedStates.put(
                             itemIdsForState[i],
                             (Fragment.SavedState) fssArray[i]
                     );

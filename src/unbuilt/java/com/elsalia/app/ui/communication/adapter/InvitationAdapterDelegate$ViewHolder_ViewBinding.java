@@ -18,7 +18,7 @@ public class InvitationAdapterDelegate$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.mInvitationView = Utils.a(source, R.id.invitation_view, "field 'mInvitationView'", InvitationView.class);
+    target.mInvitationView = Utils.findRequiredViewAsType(source, R.id.invitation_view, "field 'mInvitationView'", InvitationView.class);
   }
 
   @Override

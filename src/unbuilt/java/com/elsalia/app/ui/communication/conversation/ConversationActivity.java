@@ -43,7 +43,7 @@ public class ConversationActivity extends BaseNavigationActivity {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.t(android.R.id.content,
                     ConversationFragmentContainer.newInstance(getIntent().getParcelableExtra("CONVERSATION")));
-            transaction.j();
+            transaction.commit();
         }
     }
 

@@ -243,7 +243,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 			final int layout = com.stripe.android.R.id.content;
 			transaction.t(layout,
 					MessagesFragment.newInstance(MessagesScreenArg.create(screenArg.getConversationId())));
-			transaction.j();
+			transaction.commit();
 		}
 	}
 

@@ -78,18 +78,18 @@ public class ConversationInteractor {
     }
 
     private Observable<PartialState<ConversationState>> sendMessageStates() {
-        return messageSubject.N(this::sendMessageRequest);
+        return messageSubject.flatMap(this::sendMessageRequest);
     }
 
     private Observable<PartialState<ConversationState>> depositPromotionStates() {
         // Switches to the latest visibility request and drops repeated equal values before mapping
         // to ShowDepositPromotion.
-        return depositPromotionSubject.N(this::fetchDepositPromotion).C()
+        return depositPromotionSubject.flatMap(this::fetchDepositPromotion).distinctUntilChanged()
                 .d0(ShowDepositPromotion::new);
     }
 
     private Observable<PartialState<ConversationState>> takeViewStates() {
-        return takeViewSubject.d0(ignore -> new TakeView());
+        return takeViewSubject.map(ignore -> new TakeView());
     }
 
     private Observable<PartialState<ConversationState>> loadConversationStates() {
@@ -161,11 +161,11 @@ public class ConversationInteractor {
     }
 
     private Observable<PartialState<ConversationState>> messageErrorStates() {
-        return messageErrorSubject.d0(ignore -> new MessageErrorConsumed());
+        return messageErrorSubject.map(ignore -> new MessageErrorConsumed());
     }
 
     private Observable<PartialState<ConversationState>> messageSentStates() {
-        return messageSentSubject.d0(ignore -> new MessageSentConsumed());
+        return messageSentSubject.map(ignore -> new MessageSentConsumed());
     }
 
     public Observable<ConversationState> createStates() {

@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState;
 
 public class NotificationCountClearError implements PartialState<NotificationState> {
     @Override
-    public NotificationState clearCount(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         // Returns an unchanged copy of the state; a failed clear leaves the count as it was.
         return state.toBuilder().build();
     }

@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState;
 
 public class NotificationCountCleared implements PartialState<NotificationState> {
     @Override
-    public NotificationState clearCount(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         // Returns an unchanged copy of the state, with no field altered here.
         return state.toBuilder().build();
     }

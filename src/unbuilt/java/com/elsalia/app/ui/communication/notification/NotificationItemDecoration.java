@@ -20,7 +20,7 @@ public class NotificationItemDecoration extends RecyclerView.ItemDecoration {
     NotificationItemDecoration(Context context) {
         // Dimensions are read once here; a change of configuration needs a new decoration.
         margin = context.getResources().getDimension(R.dimen.margin_medium);
-        dividerPaint.setColor(ContextCompat.d(context, R.color.divider));
+        dividerPaint.setColor(ContextCompat.getColor(context, R.color.divider));
         dividerSize = context.getResources().getDimension(R.dimen.divider_size);
     }
 

@@ -32,7 +32,7 @@ public final class NotificationModule_ProvideNotificationDataStrategyFactory imp
   public NotificationDataStrategy get() {
     // Both strategies are wrapped as Lazy, so only the one the module picks for this user is ever
     // built.
-    return proxyProvideNotificationDataStrategy(userProvider.get(), DoubleCheck.a(userStrategyProvider), DoubleCheck.a(artistStrategyProvider));
+    return proxyProvideNotificationDataStrategy(userProvider.get(), DoubleCheck.lazy(userStrategyProvider), DoubleCheck.lazy(artistStrategyProvider));
   }
 
   public static NotificationModule_ProvideNotificationDataStrategyFactory create(Provider<User> userProvider, Provider<UserNotificationDataStrategy> userStrategyProvider, Provider<ArtistNotificationDataStrategy> artistStrategyProvider) {
@@ -41,6 +41,6 @@ public final class NotificationModule_ProvideNotificationDataStrategyFactory imp
 
   public static NotificationDataStrategy proxyProvideNotificationDataStrategy(User user, Lazy<UserNotificationDataStrategy> userStrategy, Lazy<ArtistNotificationDataStrategy> artistStrategy) {
     // A null strategy from the module throws here rather than reaching the presenter.
-    return Preconditions.c(NotificationModule.provideNotificationDataStrategy(user, userStrategy, artistStrategy), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NotificationModule.provideNotificationDataStrategy(user, userStrategy, artistStrategy), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

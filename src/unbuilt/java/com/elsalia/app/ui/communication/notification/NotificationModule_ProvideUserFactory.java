@@ -30,6 +30,6 @@ public final class NotificationModule_ProvideUserFactory implements Factory<User
 
   public static User proxyProvideUser(UserManager userManager) {
     // Throws if the user manager gives no user, so anything injected with a User never sees null.
-    return Preconditions.c(NotificationModule.provideUser(userManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NotificationModule.provideUser(userManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -100,6 +100,6 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
         countSubscription = globalContentCounter.updateNotificationCount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(notificationCount -> Timber.a("Updated notification count"), Timber::e);
+                .subscribe(notificationCount -> Timber.d("Updated notification count"), Timber::e);
     }
 }

@@ -16,7 +16,7 @@ public class FirstPageError implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setFirstPageError(error)
                 .setLoadingFirstPage(false)

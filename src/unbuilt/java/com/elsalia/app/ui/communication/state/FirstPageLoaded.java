@@ -22,7 +22,7 @@ public class FirstPageLoaded implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingFirstPage(false)
                 .setFirstPageError(null)

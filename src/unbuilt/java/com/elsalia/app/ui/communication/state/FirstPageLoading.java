@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.State;
  */
 public class FirstPageLoading implements PartialState {
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingFirstPage(true)
                 .build();

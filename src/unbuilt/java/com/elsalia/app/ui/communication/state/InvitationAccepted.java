@@ -19,7 +19,7 @@ public class InvitationAccepted implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         final NotificationState notificationState = (NotificationState) state;
         return notificationState.toBuilder()
                 .setInvitations(CollectionUtil.filter(notificationState.getInvitations(),

@@ -16,7 +16,7 @@ public class InvitationDeclinedError implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setInvitationDeclinedError(error)
                 .build();

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.state.State;
 public class InvitationDeclinedLoaded implements PartialState {
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setInvitationDeclinedError(null)
                 .build();

@@ -15,7 +15,7 @@ public class NextPageInvitationsError implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingNextPageInvitationsError(this.error)
                 .setLoadingNextPageInvitations(false)

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.State;
 public class NextPageInvitationsLoading implements PartialState {
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingNextPageInvitations(true)
                 .build();

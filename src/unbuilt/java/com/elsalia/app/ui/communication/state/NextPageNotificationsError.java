@@ -15,7 +15,7 @@ public class NextPageNotificationsError implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingNextPageNotificationsError(this.error)
                 .setLoadingNextPageNotifications(false)

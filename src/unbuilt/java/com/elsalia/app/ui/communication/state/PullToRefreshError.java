@@ -15,7 +15,7 @@ public class PullToRefreshError implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setPullToRefreshError(error)
                 .setLoadingPullToRefresh(false)

@@ -23,7 +23,7 @@ public class PullToRefreshLoaded implements PartialState {
      * Clears every load error except invitationDeclinedError. Paging flags are left as they were.
      */
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingPullToRefresh(false)
                 .setFirstPageError(null)

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.State;
  */
 public class PullToRefreshLoading implements PartialState {
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         return ((NotificationState) state).toBuilder()
                 .setLoadingPullToRefresh(true)
                 .build();

@@ -20,7 +20,7 @@ public abstract class AbsPostNotificationView extends SimpleNotificationView<Pos
 
     private final PostPagerAdapter adapter;
     private OnNotificationPostClickListener postClickListener;
-    @BindView RecyclerView mRecyclerView;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
 
     public AbsPostNotificationView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

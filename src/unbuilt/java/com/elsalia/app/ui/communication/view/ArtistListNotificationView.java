@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class ArtistListNotificationView extends SimpleNotificationView<ArtistList> {
 
-    @BindDimen int mImageSize;
-    @BindView LinearLayout mImageContainer;
-    @BindView View mProfileName;
+    @BindDimen(R.dimen.post_list_image_size) int mImageSize;
+    @BindView(R.id.imageContainer) LinearLayout mImageContainer;
+    @BindView(R.id.profileName) View mProfileName;
 
     private List<User> imageUsers;
 

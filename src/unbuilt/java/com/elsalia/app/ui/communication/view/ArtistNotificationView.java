@@ -28,13 +28,13 @@ import com.elsalia.app.util.model.User;
  */
 public class ArtistNotificationView extends SimpleNotificationView<User> {
 
-    @BindView SimpleDraweeView mArtistProfileImage;
-    @BindView TextView mArtistName;
-    @BindView TextView mFollowers;
-    @BindView RecyclerView mRecyclerView;
-    @BindDimen int mProfileImageSize;
-    @BindDimen int mRecyclerViewHeight;
-    @BindDimen int mDividerWidth;
+    @BindView(R.id.artistProfileImage) SimpleDraweeView mArtistProfileImage;
+    @BindView(R.id.artistName) TextView mArtistName;
+    @BindView(R.id.followers) TextView mFollowers;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
+    @BindDimen(R.dimen.notification_profile_thumb_size) int mProfileImageSize;
+    @BindDimen(R.dimen.notification_shop_recyclerview_height) int mRecyclerViewHeight;
+    @BindDimen(R.dimen.notification_post_divider_width_large) int mDividerWidth;
 
     private final PostPagerAdapter postAdapter;
     private OnUserClickListener userClickListener;

@@ -24,9 +24,9 @@ import com.elsalia.app.util.model.User;
  */
 public class ArtistProfilePreviewView extends ConstraintLayout {
 
-    @BindView SimpleDraweeView mProfileImage;
-    @BindView TextView mName;
-    @BindView TextView mShopName;
+    @BindView(R.id.profile_image) SimpleDraweeView mProfileImage;
+    @BindView(R.id.name) TextView mName;
+    @BindView(R.id.shop_name) TextView mShopName;
     private OnUserClickListener userClickListener;
     private User user;
 

@@ -21,10 +21,10 @@ import com.elsalia.app.util.model.Notification;
  */
 public class BoardNotificationView extends SimpleNotificationView<BoardPreview> {
 
-    @BindDimen int mBoardPreviewSize;
-    @BindView SimpleDraweeView mBoardPreview;
-    @BindView TextView mBoardName;
-    @BindView TextView mBoardImageCount;
+    @BindDimen(R.dimen.notification_post_height_small) int mBoardPreviewSize;
+    @BindView(R.id.board_preview) SimpleDraweeView mBoardPreview;
+    @BindView(R.id.board_name) TextView mBoardName;
+    @BindView(R.id.board_image_count) TextView mBoardImageCount;
 
     private OnBoardPreviewClickListener clickListener;
 
@@ -35,7 +35,7 @@ public class BoardNotificationView extends SimpleNotificationView<BoardPreview> 
     /**
      * Any of the three bound views triggers this; a listener must be set beforehand.
      */
-    @OnClick void onBoardClicked() {
+    @OnClick({R.id.board_preview, R.id.board_name, R.id.board_image_count}) void onBoardClicked() {
         clickListener.onBoardPreviewClick(getNotification().getItems().get(0));
     }
 

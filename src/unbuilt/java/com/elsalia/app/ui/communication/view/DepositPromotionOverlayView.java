@@ -30,7 +30,7 @@ public class DepositPromotionOverlayView extends BasePromotionOverlayView {
     /**
      * Bound to the setup_stripe view by the generated binding.
      */
-    @OnClick void onSetupStripeClicked() {
+    @OnClick(R.id.setup_stripe) void onSetupStripeClicked() {
         SetupStripeActivity.start(getContext());
     }
 }

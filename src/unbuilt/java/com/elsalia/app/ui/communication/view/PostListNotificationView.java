@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class PostListNotificationView extends SimpleNotificationView<PostList> {
 
-    @BindDimen int mImageSize;
-    @BindView LinearLayout mImageContainer;
-    @BindView View mProfileName;
+    @BindDimen(R.dimen.post_list_image_size) int mImageSize;
+    @BindView(R.id.image_container) LinearLayout mImageContainer;
+    @BindView(R.id.profile_name) View mProfileName;
 
     private List<Post> posts;
 

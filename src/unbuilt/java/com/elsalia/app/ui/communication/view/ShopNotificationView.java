@@ -29,16 +29,16 @@ import com.elsalia.app.widget.VectorTextView;
  */
 public class ShopNotificationView extends SimpleNotificationView<Shop> {
 
-    @BindView TextView mShopName;
-    @BindView TextView mShopCity;
-    @BindView VectorTextView mShopRating;
-    @BindView SimpleDraweeView mShopProfileImage;
-    @BindView RecyclerView mRecyclerView;
-    @BindView TextView mDivider;
+    @BindView(R.id.shop_name) TextView mShopName;
+    @BindView(R.id.shop_city) TextView mShopCity;
+    @BindView(R.id.shop_rating) VectorTextView mShopRating;
+    @BindView(R.id.shop_profile_image) SimpleDraweeView mShopProfileImage;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
+    @BindView(R.id.divider) TextView mDivider;
 
-    @BindDimen int mProfileImageSize;
-    @BindDimen int mRecyclerViewHeight;
-    @BindDimen int mDividerWidth;
+    @BindDimen(R.dimen.notification_profile_thumb_size) int mProfileImageSize;
+    @BindDimen(R.dimen.notification_shop_recyclerview_height) int mRecyclerViewHeight;
+    @BindDimen(R.dimen.notification_post_divider_width_large) int mDividerWidth;
 
     private OnShopClickListener shopClickListener;
     private PostPagerAdapter postAdapter;

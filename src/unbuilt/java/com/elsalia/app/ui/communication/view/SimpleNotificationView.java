@@ -25,12 +25,12 @@ import com.elsalia.app.util.model.Notification;
  */
 public class SimpleNotificationView<T> extends ConstraintLayout {
 
-    @BindView SimpleDraweeView mProfileImage;
-    @BindView TextView mProfileName;
-    @BindView TextView mMessage;
-    @BindView TextView mDate;
+    @BindView(R.id.profile_image) SimpleDraweeView mProfileImage;
+    @BindView(R.id.profile_name) TextView mProfileName;
+    @BindView(R.id.message) TextView mMessage;
+    @BindView(R.id.date) TextView mDate;
 
-    @BindDimen int mProfileImageSize;
+    @BindDimen(R.dimen.profile_thumb_size) int mProfileImageSize;
 
     private OnUserClickListener userClickListener;
     private Notification<T> notification;
@@ -60,7 +60,7 @@ public class SimpleNotificationView<T> extends ConstraintLayout {
     /**
      * Requires a user click listener and a notification to be set first, otherwise this throws.
      */
-    @OnClick void onUserClicked() {
+    @OnClick({R.id.profile_image, R.id.profile_name}) void onUserClicked() {
         userClickListener.onUserClicked(notification.getUser());
     }
 

@@ -29,10 +29,10 @@ import com.elsalia.app.util.model.Text;
  */
 public class TextNotificationView extends SimpleNotificationView<Text> {
 
-    @BindView SimpleDraweeView mImage;
-    @BindView TextView mText;
+    @BindView(R.id.image) SimpleDraweeView mImage;
+    @BindView(android.R.id.text) TextView mText;
 
-    @BindDimen int mImageSize;
+    @BindDimen(R.dimen.notification_profile_thumb_size) int mImageSize;
 
     private OnDeepLinkClickListener deepLinkClickListener;
     private HashtagMentionSpan.OnSpanClickedListener spanClickListener;
@@ -67,7 +67,7 @@ public class TextNotificationView extends SimpleNotificationView<Text> {
         ViewUtil.setShown(mImage, text.getImage() != null && !TextUtils.isEmpty(text.getImage().getUrl()));
     }
 
-    @OnClick void onTextItemClicked() {
+    @OnClick({R.id.image, android.R.id.text}) void onTextItemClicked() {
         // Uses the last bound text; a click before any notification is bound throws.
         deepLinkClickListener.onDeepLinkClick(DeepLink.create(text.getDeepLinkUri()));
     }

@@ -144,7 +144,7 @@ public class EditVideoFragment extends BaseFragment {
     }
 
     private void onRangeChanged(long startTime, long endTime) {
-        rangeSubject.f(new VideoRange(startTime, endTime));
+        rangeSubject.onNext(new VideoRange(startTime, endTime));
     }
 
     private void seekToRange(final VideoRange range) {
@@ -310,8 +310,8 @@ public class EditVideoFragment extends BaseFragment {
 
         // Rapid seek bar moves are debounced by 250 ms on the main thread, so the player is
         // reprepared only once the handle settles.
-        rangeSubscription = rangeSubject.C()
-            .x(250, TimeUnit.MILLISECONDS)
+        rangeSubscription = rangeSubject.distinctUntilChanged()
+            .debounce(250, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::seekToRange, Timber::e);
     }

@@ -119,20 +119,20 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         }, Emitter.BackpressureMode.DROP)
                                                 .f(PostInfoInteractor::toSuggestionsState)
                                                 .h(DescriptionSuggestionError::new)),
-                                interactor.boardSelected.f(BoardSelected::new),
-                                interactor.userSelected.f(UserSelected::new),
+                                interactor.boardSelected.map(BoardSelected::new),
+                                interactor.userSelected.map(UserSelected::new),
                                 interactor.submitPost
-                                        .e(__ -> interactor.strategy.submitPost(SubmitPostArguments.fromRestoreState(interactor.restoreState))
+                                        .flatMap(__ -> interactor.strategy.submitPost(SubmitPostArguments.fromRestoreState(interactor.restoreState))
                                                 .<PartialState>f(PostCreated::new)
                                                 .c(new CreatingPost())
                                                 .h(CreatePostError::new)
                                                 .subscribeOn(Schedulers.io())),
-                                interactor.descriptionInput.f(PostInfoInteractor::toDescriptionState),
-                                interactor.artistSelected.f(ArtistSelected::new),
-                                interactor.shopSelected.f(ShopSelected::new),
-                                interactor.openSelectArtist.f(OpenSelectArtist::new),
-                                interactor.openSelectShop.f(OpenSelectShop::new),
-                                interactor.errorConsumed.f(__ -> PostInfoInteractor.toErrorConsumedState())
+                                interactor.descriptionInput.map(PostInfoInteractor::toDescriptionState),
+                                interactor.artistSelected.map(ArtistSelected::new),
+                                interactor.shopSelected.map(ShopSelected::new),
+                                interactor.openSelectArtist.map(OpenSelectArtist::new),
+                                interactor.openSelectShop.map(OpenSelectShop::new),
+                                interactor.errorConsumed.map(__ -> PostInfoInteractor.toErrorConsumedState())
                         })
                         .a(interactor.strategy.restore(restoreState), StateReducer::reduce)
                         .b(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))

@@ -24,8 +24,8 @@ import javax.inject.Inject;
  */
 public abstract class PostSelectItemActivity<F extends Fragment> extends BaseActivity {
 
-    @BindView Toolbar mToolbar;
-    @BindView EditText mSearchView;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
+    @BindView(R.id.search) EditText mSearchView;
     @Inject SearchQueryEmitter searchQueryEmitter;
 
     @Override
@@ -72,7 +72,7 @@ public abstract class PostSelectItemActivity<F extends Fragment> extends BaseAct
     }
 
     // Shows the search fragment only while a query is entered
-    @OnTextChanged
+    @OnTextChanged(R.id.search)
     void onSearchQueryChanged(CharSequence query) {
         final String queryString = query.toString();
         // Despite its name, this is true when the query has text.

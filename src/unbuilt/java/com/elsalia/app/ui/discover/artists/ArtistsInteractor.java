@@ -88,8 +88,8 @@ public class ArtistsInteractor {
      */
     final Observable<PartialState<ArtistsState>> toggleLoading(Observable<Boolean> loading) {
         return loading
-                .e(ignored -> discoverRepo.loadArtists().f())
-                .f(ToggleArtistFollowLoading::new)
+                .flatMap(ignored -> discoverRepo.loadArtists().f())
+                .map(ToggleArtistFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }
 }

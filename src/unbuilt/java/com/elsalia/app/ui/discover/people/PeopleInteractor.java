@@ -51,8 +51,8 @@ public class PeopleInteractor {
         // Every follow-state emission triggers a fresh getPeople() load, whatever the boolean
         // value is.
         return followStateObservable
-                .e(isFollowing -> discoverRepo.getPeople().f())
-                .f(ToggleFollowLoading::new)
+                .flatMap(isFollowing -> discoverRepo.getPeople().f())
+                .map(ToggleFollowLoading::new)
                 .subscribeOn(Schedulers.io());
     }
 

@@ -49,12 +49,12 @@ public class DiscoverSlidingTabLayout extends HorizontalScrollView {
             viewPager.a(new InternalViewPagerListener());
             final PagerAdapter adapter = this.viewPager.getAdapter();
             final TabClickListener tabClickListener = new TabClickListener();
-            for (int i = 0; i < adapter.c(); i++) {
+            for (int i = 0; i < adapter.getCount(); i++) {
                 // customTabViewId must name a layout whose root is a TextView, or the cast fails.
                 // It must be set before this call, since it starts at 0.
                 TextView tabView = (TextView) LayoutInflater.from(getContext()).inflate(
                         customTabViewId, tabStrip, false);
-                tabView.setText(adapter.b(i));
+                tabView.setText(adapter.getPageTitle(i));
                 ViewUtil.setClickListener(tabView, tabClickListener);
                 tabStrip.addView(tabView);
                 // Colours the tab of the current page as fully selected from the start.

@@ -47,7 +47,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         Observable.b(
 
                 interactor.takeViewSubject
-                        .f(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
+                        .map(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
 
                 interactor.loadPosts(mRestoreState)
                         .f()
@@ -56,7 +56,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
-                        .e(ignored -> interactor.loadPosts(null)
+                        .flatMap(ignored -> interactor.loadPosts(null)
                                 .f()
                                 .f(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())

@@ -15,7 +15,7 @@ public class HomeFeedError implements PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         // The cast throws ClassCastException if this is applied to a different State type.
         return ((HomeFeedState) state)
                 .toBuilder()

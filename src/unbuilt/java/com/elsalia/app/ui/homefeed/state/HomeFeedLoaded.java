@@ -18,7 +18,7 @@ public class HomeFeedLoaded implements PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         // The new list replaces the old one by reference.
         return ((HomeFeedState) state)
                 .toBuilder()

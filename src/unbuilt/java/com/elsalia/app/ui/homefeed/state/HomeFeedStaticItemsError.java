@@ -15,7 +15,7 @@ public class HomeFeedStaticItemsError implements PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         // Clears only the static loading flag; the static lists already there stay visible.
         return ((HomeFeedState) state)
                 .toBuilder()

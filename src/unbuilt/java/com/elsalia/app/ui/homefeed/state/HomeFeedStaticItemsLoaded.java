@@ -24,7 +24,7 @@ public class HomeFeedStaticItemsLoaded implements PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         // All three lists are replaced by reference, and null clears a section. The main feed and
         // the errors are left unchanged.
         return ((HomeFeedState) state)

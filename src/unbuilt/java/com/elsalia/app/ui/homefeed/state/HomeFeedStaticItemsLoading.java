@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.State;
 public class HomeFeedStaticItemsLoading implements PartialState {
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         return ((HomeFeedState) state)
                 .toBuilder()
                 .setLoadingStaticItems(true)

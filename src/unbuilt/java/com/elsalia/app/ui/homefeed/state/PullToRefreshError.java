@@ -15,7 +15,7 @@ public class PullToRefreshError implements PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         return ((HomeFeedState) state)
                 .toBuilder()
                 .setPullToRefreshError(error)

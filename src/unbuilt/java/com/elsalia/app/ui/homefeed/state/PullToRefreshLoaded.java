@@ -27,7 +27,7 @@ public class PullToRefreshLoaded implements PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         // All three errors are cleared, because fresh data replaces every earlier failure.
         return ((HomeFeedState) state)
                 .toBuilder()

@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.State;
 
 public class TakeView implements PartialState {
     @Override
-    public final State a(State state) {
+    public final State reduceState(State state) {
         // Rebuilds the state unchanged, so it yields a fresh copy with the same values as the
         // incoming state.
         return ((HomeFeedState) state).toBuilder().build();

@@ -15,7 +15,7 @@ final /* synthetic */ class TattooOfTheDayInteractor$$Lambda$5 implements Func1 
     public final Object call(Object obj) {
         // Refresh always refetches with no restore state. Loading is emitted first, then loaded or
         // error, and errors become state instead of ending the stream.
-        return this.interactor.loadPosts(null).f(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).h(PullToRefreshError::new).c(new PullToRefreshLoading());
+        return this.interactor.loadPosts(null).map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).c(new PullToRefreshLoading());
     }
 
     TattooOfTheDayInteractor$$Lambda$5(TattooOfTheDayInteractor TattooOfTheDayInteractor) {

@@ -55,22 +55,22 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
         // Errors are turned into PullToRefreshError inside each refresh, so one failure does not
         // end the outer refresh subject.
         Observable<PartialState> pullToRefreshState = interactor.refreshSubject
-                .e(n -> interactor.loadPosts(null)
-                        .f(PullToRefreshLoaded::new)
+                .flatMap(n -> interactor.loadPosts(null)
+                        .map(PullToRefreshLoaded::new)
                         .subscribeOn(Schedulers.io())
-                        .h(PullToRefreshError::new)
+                        .onErrorReturn(PullToRefreshError::new)
                         .c(new PullToRefreshLoading()));
 
         // Reload, initial load and refresh are merged into one reduced state. Each partial state
         // is applied to the previous state, starting from the initial state.
         subscription = Observable.b(
                 // Take view
-                interactor.reloadSubject.f(n -> TattooOfTheDayInteractor.takeView()),
+                interactor.reloadSubject.map(n -> TattooOfTheDayInteractor.takeView()),
 
                 // Load posts
                 interactor.loadPosts(mRestoreState)
-                        .f(TattooOfTheDayLoaded::new)
-                        .h(TattooOfTheDayError::new)
+                        .map(TattooOfTheDayLoaded::new)
+                        .onErrorReturn(TattooOfTheDayError::new)
                         .c(new TattooOfTheDayLoading()),
 
                 // Refresh

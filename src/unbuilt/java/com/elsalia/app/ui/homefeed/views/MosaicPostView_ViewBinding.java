@@ -19,7 +19,7 @@ public class MosaicPostView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The array order here sets the list index that setPosts uses, so iv1 gets posts.get(0).
-        target.mImageViews = Utils.b(new SimpleDraweeView[]{
+        target.mImageViews = Utils.listFilteringNull(new SimpleDraweeView[]{
                 source.findViewById(R.id.mosaic_post_view_iv1),
                 source.findViewById(R.id.mosaic_post_view_iv2),
                 source.findViewById(R.id.mosaic_post_view_iv3),

@@ -51,7 +51,7 @@ public class HomeFeedSectionInteractor {
     }
 
     private Observable<PartialState<HomeFeedSectionState>> takeViewState() {
-        return viewAttachedSignal.d0(it -> new TakeView());
+        return viewAttachedSignal.map(it -> new TakeView());
     }
 
     private Observable<PartialState<HomeFeedSectionState>> unpinActions() {
@@ -82,11 +82,11 @@ public class HomeFeedSectionInteractor {
 
     public void onViewAttached() {
         // Re-emits a TakeView state each time a view attaches.
-        viewAttachedSignal.f(null);
+        viewAttachedSignal.onNext(null);
     }
 
     public void requestUnpin(long postId) {
-        unpinSignal.f(postId);
+        unpinSignal.onNext(postId);
     }
 
     public Observable<HomeFeedSectionState> getState() {
@@ -96,7 +96,7 @@ public class HomeFeedSectionInteractor {
                 loadSection(),
                 observeUpdates(),
                 unpinActions()
-        ).F0(HomeFeedSectionState.loading(), StateReducer::reduce);
+        ).scan(HomeFeedSectionState.loading(), StateReducer::reduce);
     }
 
 }

@@ -11,9 +11,9 @@ import com.elsalia.app.util.model.Ambassador;
 import com.elsalia.app.util.model.User;
 
 public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
-    @BindDimen
+    @BindDimen(R.dimen.big_home_feed_image_height)
     int mAmbassadorImageHeight;
-    @BindDimen
+    @BindDimen(R.dimen.small_home_feed_profile_image_size)
     int mProfileImageSize;
 
     public AmbassadorHomeFeedBigChildView(Context context, AttributeSet attrs) {

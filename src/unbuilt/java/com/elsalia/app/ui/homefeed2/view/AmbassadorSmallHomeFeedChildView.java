@@ -10,9 +10,9 @@ import com.elsalia.app.util.model.Ambassador;
 import com.elsalia.app.util.model.User;
 
 public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
-    @BindDimen
+    @BindDimen(R.dimen.small_home_feed_ambassador_image_width)
     int mImageWidth;
-    @BindDimen
+    @BindDimen(R.dimen.small_home_feed_ambassador_image_height)
     int mImageHeight;
 
     public AmbassadorSmallHomeFeedChildView(Context context, AttributeSet attrs) {

@@ -13,9 +13,9 @@ import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.News;
 
 public class ArticleHomeFeedBigChildView extends BaseHomeFeedBigChildView {
-    @BindDimen
+    @BindDimen(R.dimen.promotion_big_article_home_feed_image_height)
     int mArticleImageHeight;
-    @BindView
+    @BindView(R.id.category)
     TextView mCategory;
 
     public ArticleHomeFeedBigChildView(Context context, AttributeSet attrs) {

@@ -13,13 +13,13 @@ import com.elsalia.app.util.DateUtils;
 import com.elsalia.app.util.model.News;
 
 public class ArticleSmallHomeFeedChildView extends BaseHomeFeedChildView {
-    @BindDimen
+    @BindDimen(R.dimen.small_article_home_feed_image_width)
     int mImageWidth;
-    @BindDimen
+    @BindDimen(R.dimen.small_article_home_feed_image_height)
     int mImageHeight;
-    @BindView
+    @BindView(R.id.made_by)
     TextView mMadeBy;
-    @BindView
+    @BindView(R.id.time_stamp)
     TextView mTimeStamp;
 
     /**

@@ -20,7 +20,7 @@ import rx.functions.Func2;
  * by the base parent.
  */
 public class BaseHomeFeedBigChildHeaderParentView<T, V extends BaseHomeFeedChildView, BV extends BaseHomeFeedChildView> extends BaseHomeFeedParentView<T, V> {
-    @BindView
+    @BindView(R.id.big_child_container)
     FrameLayout mBigChildContainer;
     /**
      * This field stays null until initBigChild runs.

@@ -18,13 +18,13 @@ import com.elsalia.app.util.model.User;
  * View for big home feed child view items
  */
 public class BaseHomeFeedBigChildView extends BaseHomeFeedChildView {
-    @BindView
+    @BindView(R.id.profile_image)
     SimpleDraweeView mProfileImage;
-    @BindDimen
+    @BindDimen(R.dimen.image_size_featured_profile)
     int mProfileImageSize;
-    @BindDimen
+    @BindDimen(R.dimen.big_home_feed_image_height)
     int mImageHeight;
-    @BindDimen
+    @BindDimen(R.dimen.margin_medium)
     int mWindowMargin;
     int imageWidth;
 

@@ -21,11 +21,11 @@ import com.elsalia.app.util.ViewUtil;
  * Base view for home feed list items
  */
 public abstract class BaseHomeFeedChildView extends ConstraintLayout {
-    @BindView
+    @BindView(R.id.title_view)
     TextView mTitleView;
-    @BindView
+    @BindView(R.id.subtitle_view)
     TextView mSubtitleView;
-    @BindView
+    @BindView(R.id.image_view)
     SimpleDraweeView mImageView;
 
     public BaseHomeFeedChildView(Context context, AttributeSet attrs) {

@@ -40,9 +40,9 @@ import rx.functions.Func2;
  */
 public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends ConstraintLayout {
 
-    @BindView TextView mTitleView;
-    @BindView TextView mViewAllView;
-    @BindView RecyclerView mRecyclerView;
+    @BindView(R.id.title) TextView mTitleView;
+    @BindView(R.id.view_all) TextView mViewAllView;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
 
     private final boolean paired;
 
@@ -85,7 +85,7 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
      * Assumes setChildren has already supplied a listener. Clicking before that throws a
      * NullPointerException.
      */
-    @OnClick void onViewAllClicked() {
+    @OnClick(R.id.view_all) void onViewAllClicked() {
         viewAllListener.onViewAllClick(section);
     }
 

@@ -12,12 +12,12 @@ import com.elsalia.app.R;
  * binding.
  */
 public class BaseMediumHomeFeedChildView extends BaseHomeFeedChildView {
-    @BindDimen protected int mImageWidth;
+    @BindDimen(R.dimen.medium_home_feed_image_width) protected int mImageWidth;
     /**
      * Package-private, unlike the width, so subclasses outside this package cannot read it
      * directly.
      */
-    @BindDimen int mImageHeight;
+    @BindDimen(R.dimen.medium_home_feed_image_height) int mImageHeight;
 
     public BaseMediumHomeFeedChildView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -12,8 +12,8 @@ import com.elsalia.app.R;
  * binding.
  */
 public class BaseSmallHomeFeedChildView extends BaseHomeFeedChildView {
-    @BindDimen int mImageWidth;
-    @BindDimen int mImageHeight;
+    @BindDimen(R.dimen.small_home_feed_image_width) int mImageWidth;
+    @BindDimen(R.dimen.small_home_feed_image_height) int mImageHeight;
 
     public BaseSmallHomeFeedChildView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

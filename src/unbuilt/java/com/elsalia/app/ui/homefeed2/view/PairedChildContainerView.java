@@ -20,9 +20,9 @@ import com.elsalia.app.util.ViewUtil;
  */
 public class PairedChildContainerView<V extends BaseHomeFeedChildView> extends ConstraintLayout {
 
-    @BindView FrameLayout mTopChildContainer;
-    @BindView View mChildDivider;
-    @BindView FrameLayout mBottomChildContainer;
+    @BindView(R.id.top_child_container) FrameLayout mTopChildContainer;
+    @BindView(R.id.channel_child_divider) View mChildDivider;
+    @BindView(R.id.bottom_child_container) FrameLayout mBottomChildContainer;
 
     private V topChild;
     private V bottomChild;

@@ -17,7 +17,7 @@ import com.elsalia.app.util.model.Size;
  */
 public class PostHomeFeedBigChildView extends BaseHomeFeedBigChildView {
 
-    @BindView ImageButton mLike;
+    @BindView(R.id.like) ImageButton mLike;
 
     private Post post;
     private OnSaveToBoardClickListener boardClickListener;

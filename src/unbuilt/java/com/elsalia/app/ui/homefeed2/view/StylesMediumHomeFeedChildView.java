@@ -13,8 +13,8 @@ import com.elsalia.app.R;
  */
 public class StylesMediumHomeFeedChildView extends BaseMediumHomeFeedChildView {
 
-    @BindDimen int mImageWidth;
-    @BindDimen int mImageHeight;
+    @BindDimen(R.dimen.medium_styles_home_feed_image_width) int mImageWidth;
+    @BindDimen(R.dimen.medium_styles_home_feed_image_height) int mImageHeight;
 
     public StylesMediumHomeFeedChildView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -13,7 +13,7 @@ import com.elsalia.app.util.model.Video;
  */
 public class VideoHomeFeedBigChildView extends BaseHomeFeedBigChildView {
 
-    @BindDimen int mVideoImageHeight;
+    @BindDimen(R.dimen.big_video_home_feed_image_height) int mVideoImageHeight;
 
     public VideoHomeFeedBigChildView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -48,14 +48,14 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
     PresenterFactory<ArtistInsightsPresenter> presenterFactory;
     UpgradeBusinessProfileLauncher upgradeLauncher;
 
-    @BindView Toolbar mToolbar;
-    @BindView View mInsightsHiddenLayout;
-    @BindView RecyclerView mRecyclerView;
-    @BindView ContentErrorView mContentErrorView;
-    @BindView ContentLoadingView mProgressView;
-    @BindView Button mDateRange7Days;
-    @BindView Button mDateRange30Days;
-    @BindView Button mDateRange90Days;
+    @BindView({R.id.toolbar, R.id.retryButton}) Toolbar mToolbar;
+    @BindView({R.id.insightsHiddenLayout, R.id.retryButton}) View mInsightsHiddenLayout;
+    @BindView({R.id.recyclerView, R.id.retryButton}) RecyclerView mRecyclerView;
+    @BindView({R.id.contentErrorView, R.id.retryButton}) ContentErrorView mContentErrorView;
+    @BindView({R.id.progressView, R.id.retryButton}) ContentLoadingView mProgressView;
+    @BindView({R.id.dateRange7Days, R.id.retryButton}) Button mDateRange7Days;
+    @BindView({R.id.dateRange30Days, R.id.retryButton}) Button mDateRange30Days;
+    @BindView({R.id.dateRange90Days, R.id.retryButton}) Button mDateRange90Days;
 
     private ArtistInsightsAdapter adapter;
 
@@ -285,27 +285,27 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
 
     // region / Butterknife
 
-    @OnClick void onDateRange7DaysClicked() {
+    @OnClick(R.id.dateRange7Days) void onDateRange7DaysClicked() {
         //noinspection ConstantConditions
         getPresenter().selectLast7Days();
     }
 
-    @OnClick void onDateRange30DaysClicked() {
+    @OnClick(R.id.dateRange30Days) void onDateRange30DaysClicked() {
         //noinspection ConstantConditions
         getPresenter().selectLast30Days();
     }
 
-    @OnClick void onDateRange90DaysClicked() {
+    @OnClick(R.id.dateRange90Days) void onDateRange90DaysClicked() {
         //noinspection ConstantConditions
         getPresenter().selectLast90Days();
     }
 
-    @OnClick void onLearnMoreClicked() {
+    @OnClick(R.id.learnMore) void onLearnMoreClicked() {
         //noinspection ConstantConditions
         getPresenter().learnMore();
     }
 
-    @OnClick void onRetryClicked() {
+    @OnClick(R.id.retryButton) void onRetryClicked() {
         //noinspection ConstantConditions
         getPresenter().retry();
     }
@@ -329,8 +329,8 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
         private final int dividerOffset;
 
         private ArtistInsightsItemDecorator(Context context) {
-            lightDivider = new ColorDrawable(ContextCompat.d(context, R.color.divider_light));
-            divider = new ColorDrawable(ContextCompat.d(context, R.color.divider));
+            lightDivider = new ColorDrawable(ContextCompat.getColor(context, R.color.divider_light));
+            divider = new ColorDrawable(ContextCompat.getColor(context, R.color.divider));
 
             // Sizes are converted from dp once here so the per-frame drawing code does no
             // conversion.

@@ -63,15 +63,15 @@ public class ArtistInsightsInteractor {
     }
 
     public void selectRange(DateRange range) {
-        selectedRange.f(range);
+        selectedRange.onNext(range);
     }
 
     public void requestRefresh() {
-        refreshSignal.f(null);
+        refreshSignal.onNext(null);
     }
 
     public void onViewAttached() {
-        takeViewSignal.f(null);
+        takeViewSignal.onNext(null);
     }
 
     public Observable<ArtistInsightsState> states() {
@@ -84,21 +84,21 @@ public class ArtistInsightsInteractor {
     }
 
     private Observable<PartialState<ArtistInsightsState>> dateRangeChanges() {
-        return selectedRange.d0(DateRangeChanged::new);
+        return selectedRange.map(DateRangeChanged::new);
     }
 
     private Observable<PartialState<ArtistInsightsState>> rangeLoads() {
         // distinctUntilChanged keeps a repeated selection of the same range from starting a new
         // load, and switchMap drops the load for a range that is no longer selected.
-        return selectedRange.C().T0(this::firstPage);
+        return selectedRange.distinctUntilChanged().switchMap(this::firstPage);
     }
 
     private Observable<PartialState<ArtistInsightsState>> takeViewStates() {
-        return takeViewSignal.d0(aVoid -> new TakeView());
+        return takeViewSignal.map(aVoid -> new TakeView());
     }
 
     private Observable<PartialState<ArtistInsightsState>> refreshes() {
-        return refreshSignal.N(this::refreshState);
+        return refreshSignal.flatMap(this::refreshState);
     }
 
     // Emits the cached insights first (if any), then the freshly fetched ones

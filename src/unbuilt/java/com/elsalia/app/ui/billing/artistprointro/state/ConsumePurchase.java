@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class ConsumePurchase implements PartialState<ArtistProIntroState> {
 
     @Override
-    public ArtistProIntroState apply(ArtistProIntroState state) {
+    public ArtistProIntroState reduceState(ArtistProIntroState state) {
         ArtistProIntroState.Builder b = state.toBuilder();
         b.setPurchase(null);
         return b.build();

@@ -13,7 +13,7 @@ public class ProductDetailsError implements PartialState<ArtistProIntroState> {
     }
 
     @Override
-    public ArtistProIntroState apply(ArtistProIntroState state) {
+    public ArtistProIntroState reduceState(ArtistProIntroState state) {
         ArtistProIntroState.Builder b = state.toBuilder();
         b.setProductError(error);
         return b.build();

@@ -14,7 +14,7 @@ public class ProductDetailsLoaded implements PartialState<ArtistProIntroState> {
     }
 
     @Override
-    public ArtistProIntroState apply(ArtistProIntroState state) {
+    public ArtistProIntroState reduceState(ArtistProIntroState state) {
         ArtistProIntroState.Builder b = state.toBuilder();
         b.setProductDetails(productDetails);
         return b.build();

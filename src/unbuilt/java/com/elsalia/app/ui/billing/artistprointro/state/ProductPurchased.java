@@ -14,7 +14,7 @@ public class ProductPurchased implements PartialState<ArtistProIntroState> {
     }
 
     @Override
-    public ArtistProIntroState apply(ArtistProIntroState state) {
+    public ArtistProIntroState reduceState(ArtistProIntroState state) {
         ArtistProIntroState.Builder b = state.toBuilder();
         b.setPurchasingProduct(false);
         b.setPurchase(purchase);

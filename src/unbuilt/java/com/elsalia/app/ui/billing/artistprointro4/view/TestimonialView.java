@@ -20,9 +20,9 @@ import com.elsalia.app.ui.billing.artistprointro4.model.Testimonial;
  * resource ids on the Testimonial.
  */
 public class TestimonialView extends ConstraintLayout {
-    @BindView SimpleDraweeView mImageView;
-    @BindView TextView mTitle;
-    @BindView TextView mMessage;
+    @BindView(R.id.image) SimpleDraweeView mImageView;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.message) TextView mMessage;
 
     /**
      * Constructor used when inflated from XML; delegates with no default style attribute.

@@ -61,7 +61,7 @@ public class CityInteractor {
 
         return nearbyLocationState
                 // Only accept when bounds are set.
-                .K(state -> state.getBounds() != null)
+                .filter(state -> state.getBounds() != null)
                 // Get bounds.
                 .d0(NearbyLocationState::getBounds)
                 // Geocode bounds.
@@ -112,8 +112,8 @@ public class CityInteractor {
             Observable<NearbyLocationState> nearbyLocationState) {
 
         return nearbyLocationState
-                .K(state -> state.getError() != null)
-                .d0(state -> new NearbyLocationError(state.getError()));
+                .filter(state -> state.getError() != null)
+                .map(state -> new NearbyLocationError(state.getError()));
     }
 
     protected Observable<PartialState<OpenBookingCityState>> searchStates() {
@@ -121,14 +121,14 @@ public class CityInteractor {
         // Waits until queries pause for 50 ms, then switches to the newest query so results from
         // older searches are dropped.
         return searchQuerySubject
-                .x(50, TimeUnit.MILLISECONDS)
-                .T0(this::searchCities);
+                .debounce(50, TimeUnit.MILLISECONDS)
+                .switchMap(this::searchCities);
     }
 
     protected Observable<PartialState<OpenBookingCityState>> consumeNearbyErrorStates() {
 
         // Each retry signal becomes a state that clears the nearby-location error.
-        return retrySubject.d0(v -> new ConsumeNearbyLocationError());
+        return retrySubject.map(v -> new ConsumeNearbyLocationError());
     }
 
     protected Observable<PartialState<OpenBookingCityState>> locationStates() {
@@ -143,7 +143,7 @@ public class CityInteractor {
 
     public void consumeNearbyError() {
         // Null is only a signal; the value itself is ignored.
-        retrySubject.f(null);
+        retrySubject.onNext(null);
     }
 
     public void refreshNearbyLocation() {
@@ -151,7 +151,7 @@ public class CityInteractor {
     }
 
     public void search(String query) {
-        searchQuerySubject.f(query);
+        searchQuerySubject.onNext(query);
     }
 
     /**
@@ -163,6 +163,6 @@ public class CityInteractor {
                 searchStates(),
                 locationStates(),
                 consumeNearbyErrorStates()
-        ).F0(OpenBookingCityState.createEmpty(), StateReducer::reduce);
+        ).scan(OpenBookingCityState.createEmpty(), StateReducer::reduce);
     }
 }

@@ -14,7 +14,7 @@ public class AssignError implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         TattooBriefState.Builder b = prevState.toBuilder();
         // The loading flag must drop together with setting the error, or the view would show a
         // spinner and an error at once.

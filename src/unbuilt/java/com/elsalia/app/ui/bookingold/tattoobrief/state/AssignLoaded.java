@@ -15,7 +15,7 @@ public class AssignLoaded implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         TattooBriefState.Builder b = prevState.toBuilder();
         // Leaves any previous assign error as it is, since AssignLoading already clears it.
         b.setLoadingAssign(false);

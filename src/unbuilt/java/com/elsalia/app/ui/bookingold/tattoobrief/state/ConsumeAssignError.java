@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class ConsumeAssignError implements PartialState<TattooBriefState> {
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         TattooBriefState.Builder b = prevState.toBuilder();
         b.setAssignError(null);
         return b.build();

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class ConsumeRejectionError implements PartialState<TattooBriefState> {
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         TattooBriefState.Builder b = prevState.toBuilder();
         b.setRejectionError(null);
         return b.build();

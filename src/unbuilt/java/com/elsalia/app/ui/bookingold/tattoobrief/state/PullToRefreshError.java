@@ -14,7 +14,7 @@ public class PullToRefreshError implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         final TattooBriefState.Builder b = prevState.toBuilder()
                 .setPullToRefreshError(error)
                 .setLoadingPullToRefresh(false);

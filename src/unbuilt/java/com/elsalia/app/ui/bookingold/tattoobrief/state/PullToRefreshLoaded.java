@@ -15,7 +15,7 @@ public class PullToRefreshLoaded implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         // Clears both the load error and the refresh error, since fresh data makes both stale.
         final TattooBriefState.Builder b = prevState.toBuilder()
                 .setLoadingPullToRefresh(false)

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class PullToRefreshLoading implements PartialState<TattooBriefState> {
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         final TattooBriefState.Builder b = prevState.toBuilder()
                 .setLoadingPullToRefresh(true);
         return b.build();

@@ -14,7 +14,7 @@ public class RejectionError implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         TattooBriefState.Builder b = prevState.toBuilder();
         b.setRejecting(false);
         b.setRejectionError(error);

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class RejectionLoading implements PartialState<TattooBriefState> {
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         TattooBriefState.Builder b = prevState.toBuilder();
         b.setRejecting(true)
                 .setRejectionError(null);

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TakeView implements PartialState<TattooBriefState> {
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         return prevState.toBuilder().build();
     }
 }

@@ -11,7 +11,7 @@ public class TattooProjectError implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         // Keeps any project already loaded, so the error can be shown on top of old data.
         final TattooBriefState.Builder b = prevState.toBuilder()
                 .setTattooProjectError(error)

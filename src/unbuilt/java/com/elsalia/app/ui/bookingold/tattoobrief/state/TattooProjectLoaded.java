@@ -12,7 +12,7 @@ public class TattooProjectLoaded implements PartialState<TattooBriefState> {
     }
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         // A successful load clears both the load and the refresh error.
         final TattooBriefState.Builder b = prevState.toBuilder()
                 .setLoadingTattooProject(false)

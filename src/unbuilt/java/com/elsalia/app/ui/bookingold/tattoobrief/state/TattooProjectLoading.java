@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TattooProjectLoading implements PartialState<TattooBriefState> {
 
     @Override
-    public TattooBriefState reduce(TattooBriefState prevState) {
+    public TattooBriefState reduceState(TattooBriefState prevState) {
         final TattooBriefState.Builder b = prevState.toBuilder()
                 .setLoadingTattooProject(true);
         return b.build();

@@ -177,12 +177,12 @@ public class ConversationListInteractor {
 
     private Observable<PartialState<ConversationListState>> markAllReadState() {
         return markAllReadRequests
-                .N(this::markAllReadConversations);
+                .flatMap(this::markAllReadConversations);
     }
 
     private Observable<PartialState<ConversationListState>> archiveAllState() {
         return archiveAllRequests
-                .N(this::archiveAllConversations);
+                .flatMap(this::archiveAllConversations);
     }
 
     private Observable<PartialState<ConversationListState>> conversationSelectedState() {
@@ -192,7 +192,7 @@ public class ConversationListInteractor {
 
     private Observable<PartialState<ConversationListState>> unarchiveAllState() {
         return unarchiveAllRequests
-                .N(this::unarchiveAllConversations);
+                .flatMap(this::unarchiveAllConversations);
     }
 
     /**
@@ -212,7 +212,7 @@ public class ConversationListInteractor {
         }
         return conversations
                 .onErrorReturn(FirstPageError::new)
-                .K0(new FirstPageLoading());
+                .startWith(new FirstPageLoading());
     }
 
     /**
@@ -231,8 +231,8 @@ public class ConversationListInteractor {
      */
     private Observable<PartialState<ConversationListState>> depositPromotionState() {
         return depositPromotionSubject
-                .N(this::depositPromotionCheck)
-                .C()
+                .flatMap(this::depositPromotionCheck)
+                .distinctUntilChanged()
                 .map(ShowDepositPromotion::new);
     }
 
@@ -242,18 +242,18 @@ public class ConversationListInteractor {
      */
     private Observable<PartialState<ConversationListState>> searchQueryState() {
         return searchQuerySubject
-                .C()
-                .T0(this::loadSearchResults);
+                .distinctUntilChanged()
+                .switchMap(this::loadSearchResults);
     }
 
     private Observable<PartialState<ConversationListState>> unarchiveState() {
         return unarchiveRequests
-                .T0(this::unarchiveConversationState);
+                .switchMap(this::unarchiveConversationState);
     }
 
     private Observable<PartialState<ConversationListState>> archiveRequestsState() {
         return archiveRequests
-                .T0(this::archiveConversationState);
+                .switchMap(this::archiveConversationState);
     }
 
     /**
@@ -273,7 +273,7 @@ public class ConversationListInteractor {
         }
 
         // switchMap drops an unfinished refresh when a new refresh signal arrives.
-        return refreshSignal.T0(v -> refreshWithSignal(conversations, v));
+        return refreshSignal.switchMap(v -> refreshWithSignal(conversations, v));
     }
 
     private Observable<PartialState<ConversationListState>> loadConversations(Func1<List<Conversation>, PartialState<ConversationListState>> onNext) {
@@ -471,7 +471,7 @@ public class ConversationListInteractor {
         return observable.subscribeOn(Schedulers.io())
                 .doOnNext(this::onRefreshState)
                 .onErrorReturn(RefreshError::new)
-                .K0(new RefreshLoading());
+                .startWith(new RefreshLoading());
     }
 
     /**

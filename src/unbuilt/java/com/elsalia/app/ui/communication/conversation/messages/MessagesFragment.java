@@ -72,10 +72,10 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     private static final String MESSAGES = "MESSAGES";
 
     // Views
-    @BindView RecyclerView mRecyclerView;
-    @BindView /* package */ View mProgressBar;
-    @BindView /* package */ View mProgressBarNextPage;
-    @BindView /* package */ ConversationEmptyStateView mConversationEmptyStateView;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.progress_bar) /* package */ View mProgressBar;
+    @BindView(R.id.progress_bar_next_page) /* package */ View mProgressBarNextPage;
+    @BindView(R.id.conversation_empty_state_view) /* package */ ConversationEmptyStateView mConversationEmptyStateView;
 
     // Adapter
     private MessagesAdapter messagesAdapter;
@@ -160,7 +160,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         mRecyclerView.addOnScrollListener(scrollListener);
     }
 
-    @OnClick
+    @OnClick(R.id.empty_state_button)
     /* package */ void onEmptyStateButtonClicked() {
         // For an open booking the button opens a quick reply; for any other booking it opens the
         // tattoo brief through the parent conversation.

@@ -152,28 +152,28 @@ public class MessagesInteractor {
                 updatedMessages(),
                 cancelAppointments(),
                 cancelDeposits()
-        ).F0(MessagesState.loading(), StateReducer::reduce)
+        ).scan(MessagesState.loading(), StateReducer::reduce)
                 .F(this::rememberLoaded);
     }
 
     private Observable<PartialState<MessagesState>> refreshStream() {
         return refreshRequests
-                .N(this::onRefreshRequested);
+                .flatMap(this::onRefreshRequested);
     }
 
     private Observable<PartialState<MessagesState>> takeViewStream() {
         return takeViewRequests
-                .d0(voids -> new TakeView());
+                .map(voids -> new TakeView());
     }
 
     private Observable<PartialState<MessagesState>> cancelAppointments() {
         return cancelAppointmentRequests
-                .N(this::cancelAppointment);
+                .flatMap(this::cancelAppointment);
     }
 
     private Observable<PartialState<MessagesState>> cancelDeposits() {
         return cancelDepositRequests
-                .N(this::cancelDeposit);
+                .flatMap(this::cancelDeposit);
     }
 
     /**
@@ -197,8 +197,8 @@ public class MessagesInteractor {
     private Observable<PartialState<MessagesState>> loadFirstPage(
             MessagesRestoreState restoreState) {
         return loadMessagesPage(restoreState, FirstPageLoaded::new)
-                .w0(FirstPageError::new)
-                .K0(new FirstPageLoading());
+                .onErrorReturn(FirstPageError::new)
+                .startWith(new FirstPageLoading());
     }
 
     /**
@@ -217,7 +217,7 @@ public class MessagesInteractor {
             messages = messagingRepo.observeMessages(conversationId).L();
         }
 
-        return messages.d0(stateFn);
+        return messages.map(stateFn);
     }
 
     private Observable<PartialState<MessagesState>> loadTattooProject() {
@@ -329,7 +329,7 @@ public class MessagesInteractor {
         // Every 4 seconds the latest 20 messages are loaded; switchMap drops a poll that has not
         // finished when the next tick comes.
         pollSubscription = Observable.interval(4L, TimeUnit.SECONDS)
-                .T0(this::pollMessages)
+                .switchMap(this::pollMessages)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Actions.empty(), Timber::e);
     }

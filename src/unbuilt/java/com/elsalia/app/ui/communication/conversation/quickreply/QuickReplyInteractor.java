@@ -59,12 +59,12 @@ public class QuickReplyInteractor {
 
     private Observable<PartialState<QuickReplyState>> createSendStates() {
         return messageSubject
-                .N(this::performSend);
+                .flatMap(this::performSend);
     }
 
     private Observable<PartialState<QuickReplyState>> createTakeViewStates() {
         return takeViewSubject
-                .d0(o -> new TakeView());
+                .map(o -> new TakeView());
     }
 
     /**

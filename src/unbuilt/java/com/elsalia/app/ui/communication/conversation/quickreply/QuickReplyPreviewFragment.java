@@ -34,8 +34,8 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
 
     private QuickReplyPreviewScreenArg screenArg;
 
-    @BindView EditText mPreviewEditText;
-    @BindView Button mSendButton;
+    @BindView(R.id.quickReplyText) EditText mPreviewEditText;
+    @BindView(R.id.sendQuickReply) Button mSendButton;
     @Inject GenericPresenterFactory<QuickReplyPresenter> presenterFactory;
 
     public static QuickReplyPreviewFragment newInstance(QuickReplyPreviewScreenArg screenArg) {
@@ -72,7 +72,7 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
         showPreviewText();
     }
 
-    @OnClick
+    @OnClick(R.id.sendQuickReply)
     void onSendClicked() {
         // The edited preview text is sent trimmed, so leading and trailing whitespace added by the
         // user is dropped.

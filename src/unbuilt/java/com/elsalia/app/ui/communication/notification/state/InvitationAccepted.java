@@ -17,7 +17,7 @@ public class InvitationAccepted implements PartialState<NotificationState> {
     }
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         return state.toBuilder()
 
                 // Remove accepted invitation

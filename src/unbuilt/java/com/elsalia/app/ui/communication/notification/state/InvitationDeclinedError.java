@@ -14,7 +14,7 @@ public class InvitationDeclinedError implements PartialState<NotificationState> 
     }
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         return state.toBuilder()
 
                 .setInvitationDeclinedError(throwable)

@@ -16,7 +16,7 @@ public class InvitationDeclinedLoading implements PartialState<NotificationState
     }
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         return state.toBuilder()
 
                 // Remove declined invitation

@@ -15,7 +15,7 @@ public class NextPageInvitationsError implements PartialState<NotificationState>
     }
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         return state.toBuilder()
                 .setLoadingNextPageInvitationsError(throwable)
                 .setLoadingNextPageInvitations(false)

@@ -24,7 +24,7 @@ public class NextPageInvitationsLoaded implements PartialState<NotificationState
     }
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         // Replaces the list with the payload instead of appending to it, so the payload must
         // already hold every invitation loaded so far.
         return state.toBuilder()

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class NextPageInvitationsLoading implements PartialState<NotificationState> {
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         return state.toBuilder()
                 .setLoadingNextPageInvitations(true)
                 .build();

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TakeView implements PartialState<NotificationState> {
 
     @Override
-    public NotificationState apply(NotificationState state) {
+    public NotificationState reduceState(NotificationState state) {
         return state.toBuilder().build();
     }
 }

@@ -12,7 +12,7 @@ public class EditBrightnessAndContrast implements PartialState {
     private final float contrast;
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         // Only valid for EditImageState; any other State fails the cast.
         EditImageState imageState = (EditImageState) state;
         return imageState.toBuilder()

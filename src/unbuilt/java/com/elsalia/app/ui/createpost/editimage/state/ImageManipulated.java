@@ -17,7 +17,7 @@ public class ImageManipulated implements PartialState {
     }
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         // Only valid for EditImageState; any other State fails the cast.
         EditImageState imageState = (EditImageState) state;
         return imageState.toBuilder()

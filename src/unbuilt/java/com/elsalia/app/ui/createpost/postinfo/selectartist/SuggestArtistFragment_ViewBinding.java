@@ -21,9 +21,9 @@ public class SuggestArtistFragment_ViewBinding implements Unbinder {
     public SuggestArtistFragment_ViewBinding(SuggestArtistFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         target.mProgressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'");
-        target.mContentError = Utils.a(source, R.id.content_error, "field 'mContentError'", ContentErrorView.class);
+        target.mContentError = Utils.findRequiredViewAsType(source, R.id.content_error, "field 'mContentError'", ContentErrorView.class);
     }
 
     @CallSuper

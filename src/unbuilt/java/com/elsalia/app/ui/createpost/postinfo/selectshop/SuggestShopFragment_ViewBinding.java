@@ -17,9 +17,9 @@ public class SuggestShopFragment_ViewBinding implements Unbinder {
   public SuggestShopFragment_ViewBinding(SuggestShopFragment target, View source) {
     this.target = target;
 
-    target.mContentLoading = Utils.a(source, R.id.content_loading, "field 'mContentLoading'", ContentLoadingView.class);
-    target.mRecyclerView = Utils.a(source, R.id.masonry_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mContentError = Utils.a(source, R.id.content_error, "field 'mContentError'", ContentErrorView.class);
+    target.mContentLoading = Utils.findRequiredViewAsType(source, R.id.content_loading, "field 'mContentLoading'", ContentLoadingView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.masonry_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mContentError = Utils.findRequiredViewAsType(source, R.id.content_error, "field 'mContentError'", ContentErrorView.class);
   }
 
   @Override

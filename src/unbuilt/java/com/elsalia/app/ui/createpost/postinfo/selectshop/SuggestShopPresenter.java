@@ -75,10 +75,10 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
     // The suggestion stream emits Loading first, then Loaded, or Error in place of a failure, so
     // the error never ends the merged stream.
     subscription = Observable.b(suggestedShops
-        .f((Func1<List, SuggestShopLoaded>) SuggestShopLoaded::new)
-        .c(new SuggestShopLoading())
+        .map((Func1<List, SuggestShopLoaded>) SuggestShopLoaded::new)
+        .startWith(new SuggestShopLoading())
         .h((Func1<Throwable, SuggestShopError>) SuggestShopError::new),
-        interactor.stateSubject.f(ignored -> new TakeView()))
+        interactor.stateSubject.map(ignored -> new TakeView()))
         // scan previous view state to next
         .a(SuggestShopState.initial(), StateReducer::reduce)
         .b(new SuggestShopInteractor$$Lambda$1(interactor))

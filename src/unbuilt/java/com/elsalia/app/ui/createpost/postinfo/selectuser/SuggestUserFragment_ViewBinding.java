@@ -21,9 +21,9 @@ public class SuggestUserFragment_ViewBinding implements Unbinder {
   public SuggestUserFragment_ViewBinding(SuggestUserFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.a(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
     target.mProgressBar = Utils.findRequiredView(source, R.id.progressbar, "field 'mProgressBar'");
-    target.mContentError = Utils.a(source, R.id.content_error, "field 'mContentError'", ContentErrorView.class);
+    target.mContentError = Utils.findRequiredViewAsType(source, R.id.content_error, "field 'mContentError'", ContentErrorView.class);
   }
 
   @Override

@@ -53,7 +53,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
 
         subscription = Observable.b(
                 interactor.viewSubject
-                        .f(SuggestUserInteractor$$Lambda$2.INSTANCE),
+                        .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
                 interactor.repo.users.suggestions()
                         .f()
                         .f(SuggestUserLoaded::new)

@@ -16,7 +16,7 @@ public class ArtistSelected implements PartialState {
      * Sets only the artist user. Passing null clears it.
      */
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         return ((PostInfoState) state).toBuilder()
                 .setArtistUser(artist)
                 .build();

@@ -13,7 +13,7 @@ public class BoardSelected implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Sets only the board. Passing null clears it.
         return ((PostInfoState) state).toBuilder()
                 .setBoard(board)

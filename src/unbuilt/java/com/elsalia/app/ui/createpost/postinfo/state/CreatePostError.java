@@ -12,7 +12,7 @@ public class CreatePostError implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Clears creatingPost through setPhotosLoading(false) and records the error. Everything
         // else is kept.
         return ((PostInfoState) state).toBuilder()

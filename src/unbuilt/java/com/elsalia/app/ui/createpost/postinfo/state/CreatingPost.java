@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.State;
 public class CreatingPost implements PartialState {
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Sets creatingPost through setPhotosLoading(true). No other field changes.
         return ((PostInfoState) state).toBuilder()
                 .setPhotosLoading(true)

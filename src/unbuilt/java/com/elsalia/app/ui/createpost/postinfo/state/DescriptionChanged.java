@@ -12,7 +12,7 @@ public class DescriptionChanged implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Replaces the description, and null is allowed. The text span and suggestions are left
         // untouched.
         return ((PostInfoState) state).toBuilder()

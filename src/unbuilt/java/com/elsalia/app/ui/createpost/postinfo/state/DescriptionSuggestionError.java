@@ -12,7 +12,7 @@ public class DescriptionSuggestionError implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Drops any loaded suggestions and stores the error in descriptionSuggestionsError through
         // setSaveError.
         return ((PostInfoState) state).toBuilder()

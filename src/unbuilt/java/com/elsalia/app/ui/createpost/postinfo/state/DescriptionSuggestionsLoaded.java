@@ -17,7 +17,7 @@ public class DescriptionSuggestionsLoaded implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Stores the suggestions and the span they belong to together, so the two stay in step.
         // Any earlier suggestion error is kept.
         return ((PostInfoState) state).toBuilder()

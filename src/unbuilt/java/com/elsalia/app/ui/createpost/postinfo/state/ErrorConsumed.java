@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.State;
 public class ErrorConsumed implements PartialState {
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Clears only error. descriptionSuggestionsError is left in place.
         return ((PostInfoState) state).toBuilder()
                 .setError(null)

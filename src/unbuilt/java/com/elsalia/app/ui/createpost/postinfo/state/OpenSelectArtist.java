@@ -12,7 +12,7 @@ public class OpenSelectArtist implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // setSaving writes openSelectArtist, which isEditing() reads.
         return ((PostInfoState) state).toBuilder()
                 .setSaving(open)

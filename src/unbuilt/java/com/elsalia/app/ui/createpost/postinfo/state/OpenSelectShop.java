@@ -12,7 +12,7 @@ public class OpenSelectShop implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // setCompleted writes openSelectShop, which isCompleted() reads.
         return ((PostInfoState) state).toBuilder()
                 .setCompleted(open)

@@ -13,7 +13,7 @@ public class PostCreated implements PartialState {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         // Ends creation: clears creatingPost and error and stores the created post.
         return ((PostInfoState) state).toBuilder()
                 .setPhotosLoading(false)

@@ -17,7 +17,7 @@ public class ShopSelected implements PartialState {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         return ((PostInfoState) state).toBuilder()
                 .setShop(shop)
                 .build();

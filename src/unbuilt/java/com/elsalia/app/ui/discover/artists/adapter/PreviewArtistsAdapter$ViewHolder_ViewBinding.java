@@ -20,9 +20,9 @@ public class PreviewArtistsAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mViewPager = Utils.a(source, R.id.view_pager, "field 'mViewPager'", ScaleChildViewPager.class);
-    target.mPageIndicator = Utils.a(source, R.id.view_pager_indicator, "field 'mPageIndicator'", UnderlinePageIndicator.class);
-    target.mTitleView = Utils.a(source, R.id.title_view, "field 'mTitleView'", FeedTitleView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ScaleChildViewPager.class);
+    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.view_pager_indicator, "field 'mPageIndicator'", UnderlinePageIndicator.class);
+    target.mTitleView = Utils.findRequiredViewAsType(source, R.id.title_view, "field 'mTitleView'", FeedTitleView.class);
     // Read only at bind time; unbind does not reset this value.
     target.mDividerWidth = source.getContext().getResources().getDimensionPixelSize(2131099844);
   }

@@ -268,7 +268,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
 
     private Subscription bindLoadingState(Observable<ShopMapState> state) {
         // Drops repeated equal states before rendering on the main thread.
-        return state.C()
+        return state.distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);
     }
@@ -286,7 +286,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
 
     private Subscription bindScrollTarget(Observable<ShopMapState> state) {
         // Only states with a selection take part in scrolling.
-        return state.K(s -> s.getSelectedShopId() != null)
+        return state.filter(s -> s.getSelectedShopId() != null)
                 .D(ShopMapState::getSelectedShopId)
                 .subscribe(this::scrollToTarget, Timber::e);
     }
@@ -425,9 +425,9 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private Subscription bindCameraMove(Observable<ShopMapState> state) {
         // Debounces camera targets by 250 ms and skips repeats so rapid state changes make one
         // move.
-        return state.d0(s ->
+        return state.map(s ->
                 new LatLng(s.getMapLatLon().getLatitude(), s.getMapLatLon().getLongitude()))
-                .x(250, TimeUnit.MILLISECONDS)
+                .debounce(250, TimeUnit.MILLISECONDS)
                 .C()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::moveCamera, Timber::e);
@@ -436,8 +436,8 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private Subscription bindMarkerData(Observable<ShopMapState> state) {
         // Seeded with an empty list so the first real emission diffs against nothing and inserts
         // all shops.
-        return state.d0(s -> ShopMapAdapterData.ofSelected(s.getShops(), s.getSelectedShopId()))
-                .C()
+        return state.map(s -> ShopMapAdapterData.ofSelected(s.getShops(), s.getSelectedShopId()))
+                .distinctUntilChanged()
                 .F0(ShopMapAdapterData.ofSelected(Collections.emptyList(), null), this::mergeData)
                 .subscribe(this::applyAdapterData, Timber::e);
     }

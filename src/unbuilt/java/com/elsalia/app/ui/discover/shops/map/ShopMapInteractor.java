@@ -97,8 +97,8 @@ public class ShopMapInteractor {
     }
 
     private Observable<PartialState<ShopMapState>> cameraMovedChanges() {
-        return cameraMoves.x(100L, TimeUnit.MILLISECONDS)
-                .d0(CameraMoved::new);
+        return cameraMoves.debounce(100L, TimeUnit.MILLISECONDS)
+                .map(CameraMoved::new);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ShopMapInteractor {
     }
 
     private Observable<PartialState<ShopMapState>> mapClickChanges() {
-        return mapClicks.d0(v -> new MapClicked());
+        return mapClicks.map(v -> new MapClicked());
     }
 
     /**
@@ -159,16 +159,16 @@ public class ShopMapInteractor {
      */
     @SuppressWarnings("unchecked")
     private Observable<PartialState<ShopMapState>> searchChanges() {
-        return this.boundsChanges.T0(bounds -> searchAndPublish(bounds));
+        return this.boundsChanges.switchMap(bounds -> searchAndPublish(bounds));
     }
 
     private Observable<PartialState<ShopMapState>> shopSelectionChanges() {
-        return shopSelections.C()
-                .d0(ShopSelected::new);
+        return shopSelections.distinctUntilChanged()
+                .map(ShopSelected::new);
     }
 
     private Observable<PartialState<ShopMapState>> locationChanges() {
-        return locationUpdates.d0(MapLocatonUpdated::new);
+        return locationUpdates.map(MapLocatonUpdated::new);
     }
 
     /**
@@ -221,31 +221,31 @@ public class ShopMapInteractor {
     }
 
     void onCameraMoved(boolean isDragging) {
-        cameraMoves.f(isDragging);
+        cameraMoves.onNext(isDragging);
     }
 
     void onMapClicked() {
         // Void subjects carry no value, so null is the only payload sent.
-        mapClicks.f(null);
+        mapClicks.onNext(null);
     }
 
     void onMapReady() {
-        mapReady.f(null);
+        mapReady.onNext(null);
     }
 
     void onSearchBoundsChanged(LatLonBounds bounds) {
-        boundsChanges.f(bounds);
+        boundsChanges.onNext(bounds);
     }
 
     void onShopSelected(Shop shop) {
-        shopSelections.f(shop);
+        shopSelections.onNext(shop);
     }
 
     void onViewAttached() {
-        viewAttached.f(null);
+        viewAttached.onNext(null);
     }
 
     void onLocationUpdated(LatLonBounds bounds) {
-        locationUpdates.f(bounds);
+        locationUpdates.onNext(bounds);
     }
 }

@@ -15,8 +15,8 @@ import com.elsalia.app.util.model.Size;
 
 public class PortraitItemView extends FrameLayout {
 
-    @BindView SimpleDraweeView mImageView;
-    @BindView TextView mTextView;
+    @BindView(R.id.image_view) SimpleDraweeView mImageView;
+    @BindView(R.id.text_view) TextView mTextView;
 
     public PortraitItemView(Context context) {
         this(context, null);

@@ -17,8 +17,8 @@ public class PortraitItemView_ViewBinding implements Unbinder {
 
     // Each lookup names the field it fills, so a missing or mistyped view can be reported against
     // that field.
-    target.mImageView = Utils.a(source, R.id.image_view, "field 'mImageView'", SimpleDraweeView.class);
-    target.mTextView = Utils.a(source, R.id.text_view, "field 'mTextView'", TextView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'mImageView'", SimpleDraweeView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, R.id.text_view, "field 'mTextView'", TextView.class);
   }
 
   @Override

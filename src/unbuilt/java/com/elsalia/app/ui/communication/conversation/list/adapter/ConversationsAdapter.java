@@ -52,7 +52,7 @@ public class ConversationsAdapter extends SimpleRecyclerViewAdapter<Conversation
         // The swipe helper keys each row's open state by conversation id, so a recycled view does
         // not carry over another row's swipe.
         viewBinderHelper.bind(view, String.valueOf(conversation.id()));
-        Boolean isSelected = this.selectedConversations.n(conversation.id(), false);
+        Boolean isSelected = this.selectedConversations.get(conversation.id(), false);
         view.bindConversation(
                 conversation,
                 this::isCurrentUser,

@@ -24,7 +24,7 @@ public class NextPageLoaded implements PartialState<ConversationListState>, Page
     }
 
     @Override
-    public ConversationListState reduce(ConversationListState state) {
+    public ConversationListState reduceState(ConversationListState state) {
         ConversationListState.Builder builder = state.toBuilder();
         // The error is cleared together with the spinner, so a retry that succeeds removes an
         // earlier failure message.

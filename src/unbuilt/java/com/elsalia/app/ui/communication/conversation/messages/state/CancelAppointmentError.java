@@ -13,7 +13,7 @@ public class CancelAppointmentError implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState currentState) {
+    public MessagesState reduceState(MessagesState currentState) {
         final MessagesState.Builder builder = currentState.toBuilder();
 
         // Clearing the flag is required here because the error path never reaches

@@ -13,7 +13,7 @@ public class CancelDepositError implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState currentState) {
+    public MessagesState reduceState(MessagesState currentState) {
         final MessagesState.Builder builder = currentState.toBuilder();
 
         builder.setTattooProjectError(error);

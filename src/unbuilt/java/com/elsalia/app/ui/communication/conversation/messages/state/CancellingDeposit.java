@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class CancellingDeposit implements PartialState<MessagesState> {
 
     @Override
-    public MessagesState reduce(MessagesState currentState) {
+    public MessagesState reduceState(MessagesState currentState) {
         final MessagesState.Builder builder = currentState.toBuilder();
 
         builder.setLoading(true);

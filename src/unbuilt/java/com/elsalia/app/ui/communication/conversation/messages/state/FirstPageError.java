@@ -14,7 +14,7 @@ public class FirstPageError implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState messagesState) {
+    public MessagesState reduceState(MessagesState messagesState) {
         MessagesState.Builder builder = messagesState.toBuilder();
         builder.setMessagesError(error);
         builder.setParticipantsLoading(false);

@@ -16,7 +16,7 @@ public class FirstPageLoaded implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState messagesState) {
+    public MessagesState reduceState(MessagesState messagesState) {
         MessagesState.Builder builder = messagesState.toBuilder();
         // Clears any earlier first-page error so that a successful retry hides the error state.
         builder.setMessagesError(null);

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class FirstPageLoading implements PartialState<MessagesState> {
 
     @Override
-    public MessagesState reduce(MessagesState messagesState) {
+    public MessagesState reduceState(MessagesState messagesState) {
         MessagesState.Builder builder = messagesState.toBuilder();
         builder.setParticipantsLoading(true);
         return builder.build();

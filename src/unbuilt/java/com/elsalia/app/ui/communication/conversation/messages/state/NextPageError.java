@@ -13,7 +13,7 @@ public class NextPageError implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setNextPageLoading(false);
         builder.setNextPageError(error);

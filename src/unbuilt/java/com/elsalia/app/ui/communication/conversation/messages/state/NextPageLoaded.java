@@ -23,7 +23,7 @@ public class NextPageLoaded implements PartialState<MessagesState>, PageDataHold
     }
 
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setNextPageLoading(false);
         // A successful page clears any earlier next-page error so the retry state resets.

@@ -16,7 +16,7 @@ public class ParticipantsLoaded implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setParticipant(participant);
         builder.setSecondParticipant(secondParticipant);

@@ -13,7 +13,7 @@ public class RefreshError implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setRefreshLoading(false);
         builder.setRefreshError(error);

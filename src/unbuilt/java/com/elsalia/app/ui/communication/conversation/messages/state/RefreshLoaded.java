@@ -17,7 +17,7 @@ public class RefreshLoaded implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setRefreshLoading(false);
         builder.clearErrors();

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState;
  */
 public class RefreshLoading implements PartialState<MessagesState> {
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setRefreshLoading(true);
         return builder.build();

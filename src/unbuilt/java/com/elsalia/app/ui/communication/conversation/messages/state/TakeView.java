@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState;
  */
 public class TakeView implements PartialState<MessagesState> {
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         return builder.build();
     }

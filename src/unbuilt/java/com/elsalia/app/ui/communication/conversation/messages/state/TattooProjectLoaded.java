@@ -17,7 +17,7 @@ public class TattooProjectLoaded implements PartialState<MessagesState> {
     }
 
     @Override
-    public MessagesState reduce(MessagesState state) {
+    public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
         builder.setOpenProject(engagement.getTattooProject().getType() == TattooProjectType.OPEN
                 && engagement.getStatus() == BookingRequestEngagementStatus.ACCEPTED);

@@ -23,7 +23,7 @@ import com.elsalia.app.util.model.ImageMessageContent;
  * image's own aspect ratio.
  */
 public class ImageMessageView extends FrameLayout {
-    @BindView SimpleDraweeView mImageView;
+    @BindView(R.id.image) SimpleDraweeView mImageView;
 
     private Image image;
 

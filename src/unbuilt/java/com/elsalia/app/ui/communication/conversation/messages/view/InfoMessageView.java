@@ -15,7 +15,7 @@ import com.elsalia.app.util.model.InfoMessageContent;
  * Shows a plain informational line in a conversation, with no links or actions.
  */
 public class InfoMessageView extends FrameLayout {
-    @BindView TextView mInfoView;
+    @BindView(R.id.text) TextView mInfoView;
 
     public InfoMessageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -27,13 +27,13 @@ import java.util.List;
  * Summary card for a tattoo project: city, budget, dates and up to three reference thumbnails.
  */
 public class TattooProjectMessageView extends LinearLayout {
-    @BindView TextView mCity;
-    @BindView TextView mBudget;
-    @BindView TextView mDates;
-    @BindView TextView mTextView;
-    @BindView View mGradientView;
-    @BindViews List<SimpleDraweeView> mReferenceViews;
-    @BindDimen int mImageSize;
+    @BindView(R.id.city) TextView mCity;
+    @BindView(R.id.budget) TextView mBudget;
+    @BindView(R.id.dates) TextView mDates;
+    @BindView(R.id.text) TextView mTextView;
+    @BindView(R.id.gradient) View mGradientView;
+    @BindViews({R.id.referenceImage3, R.id.referenceImage2, R.id.referenceImage1}) List<SimpleDraweeView> mReferenceViews;
+    @BindDimen(R.dimen.image_size_client_open_booking_reference) int mImageSize;
 
     public TattooProjectMessageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

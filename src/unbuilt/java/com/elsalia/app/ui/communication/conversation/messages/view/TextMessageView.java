@@ -27,9 +27,9 @@ import com.elsalia.app.util.model.TextMessageContent;
  * Message bubble for user text, with web URLs turned into clickable, tinted links.
  */
 public class TextMessageView extends FrameLayout {
-    @BindView TextView mTextView;
-    @BindColor int mLinkColor;
-    @BindColor int mLinkHighlightColor;
+    @BindView(R.id.text) TextView mTextView;
+    @BindColor(R.color.text_primary) int mLinkColor;
+    @BindColor(R.color.red_v2) int mLinkHighlightColor;
 
     private CustomUrlSpan.OnUrlClickedListener urlClickListener;
 

@@ -19,7 +19,7 @@ public class ShopSearchLoaded implements PartialState<ShopMapState> {
   }
 
   @Override
-  public ShopMapState reduce(ShopMapState state) {
+  public ShopMapState reduceState(ShopMapState state) {
     // Checks with CollectionUtil.isEmpty before get(0), so an empty or null list gives no
     // selection.
     final Shop first = CollectionUtil.isEmpty(shops) ? null : shops.get(0);

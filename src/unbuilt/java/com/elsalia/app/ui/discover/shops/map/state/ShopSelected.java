@@ -16,7 +16,7 @@ public class ShopSelected implements PartialState<ShopMapState> {
   }
 
   @Override
-  public ShopMapState reduce(ShopMapState state) {
+  public ShopMapState reduceState(ShopMapState state) {
     final ShopMapState.Builder builder = state.toBuilder();
     builder.setShowInterface(true);
     // Both deltas are 0, so these bounds are just the shop's point.
