@@ -48,9 +48,9 @@ public class ArtistsAdapter extends BaseAdapter implements Filterable {
                     @Override public Boolean call(User user) {
                         // Falls back to username when the name is empty; if both are null,
                         // toLowerCase throws.
-                        String name = (!TextUtils.isEmpty(user.name)
-                                ? user.name
-                                : user.username).toLowerCase();
+                        String name = (!TextUtils.isEmpty(user.name())
+                                ? user.name()
+                                : user.username()).toLowerCase();
 
                         // Quick shot is to check if everything starts with the query
                         if (name.startsWith(query)) return true;

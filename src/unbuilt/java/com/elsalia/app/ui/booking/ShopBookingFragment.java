@@ -74,7 +74,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         mPreferredArtistAutoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // i is the index within the filtered list, which is what getUser uses.
-                String name = artistsAdapter.getUser(i).getDisplayName();
+                String name = artistsAdapter.getUser(i).displayName();
                 mPreferredArtistAutoCompleteTextView.setText(name);
                 mPreferredArtistAutoCompleteTextView
                     .setSelection(mPreferredArtistAutoCompleteTextView.getText().length());

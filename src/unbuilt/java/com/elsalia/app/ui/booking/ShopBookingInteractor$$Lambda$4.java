@@ -29,6 +29,6 @@ final class ShopBookingInteractor$$Lambda$4 implements Func1 {
         User user = shopRepo.userManager.getUser();
         // Emits the posting state first, then posted; a failure becomes an error state, so the
         // merged stream keeps running.
-        return shopRepo.shopService.postBookingRequest(shopId, user.id, user.getUsername(), name, email, message).f(ShopBookingInteractor$$Lambda$11.INSTANCE).c(new BookingRequestPosting()).h(BookingRequestError::new).subscribeOn(Schedulers.io());
+        return shopRepo.shopService.postBookingRequest(shopId, user.id(), user.username(), name, email, message).f(ShopBookingInteractor$$Lambda$11.INSTANCE).c(new BookingRequestPosting()).h(BookingRequestError::new).subscribeOn(Schedulers.io());
     }
 }

@@ -123,7 +123,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 NotificationFragment fragment = presenter.view;
                 ScreenRouter router = (ScreenRouter) fragment.getParentFragment();
                 router.forwards(new ForwardRouteOptions.Builder(
-                        ProfileFragment.newInstance(ProfileScreenArg.create(shop.id)))
+                        ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
                         .animated()
                         .build());
             }
@@ -247,7 +247,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
     void openProfile(final User user) {
         ScreenRouter router = (ScreenRouter) getParentFragment();
         router.forwards(new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(user.id, user.username)))
+                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.username())))
                 .animated()
                 .build());
     }

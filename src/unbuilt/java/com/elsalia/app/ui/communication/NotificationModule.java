@@ -33,7 +33,7 @@ public abstract class NotificationModule {
 
     @Provides
     public static long provideArtistId(User appUser) {
-        return appUser.artist.getId();
+        return appUser.artist().id();
     }
 
 }

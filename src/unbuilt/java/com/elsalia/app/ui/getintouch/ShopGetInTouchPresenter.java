@@ -72,7 +72,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 			getView().showContactDetails(shop.getContact().getPhone(),
 					shop.getContact().getWebsite(),
 					shop.getContact().getEmail(),
-					shop.getLocation().getAddress());
+					shop.location().getAddress());
 		}
 	}
 
@@ -105,10 +105,10 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	 */
 	void openAddress() {
 		if (isViewAttached()) {
-			if (LocationUtil.hasCoordinates(mShop.getLocation().getLatitude(), mShop.getLocation().getLongitude())) {
-				getView().openMap(mShop.getId(), mShop.getLocation().getLatitude(), mShop.getLocation().getLongitude());
+			if (LocationUtil.hasCoordinates(mShop.location().getLatitude(), mShop.location().getLongitude())) {
+				getView().openMap(mShop.id(), mShop.location().getLatitude(), mShop.location().getLongitude());
 			} else {
-				getView().openAddressSearch(mShop.getId(), mShop.getLocation().getAddress());
+				getView().openAddressSearch(mShop.id(), mShop.location().getAddress());
 			}
 		}
 	}

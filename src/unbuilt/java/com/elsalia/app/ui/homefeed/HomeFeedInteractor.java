@@ -66,7 +66,7 @@ public class HomeFeedInteractor {
         return Observable.a(
                 homeFeedRepo.getNews().f(),
                 homeFeedRepo.getPosts().f(),
-                styleRepo.getStyles().f(), combinator);
+                styleRepo.styles().f(), combinator);
     }
 
     Observable<List<HomeFeedItem<?>>> loadItems(HomeFeedRestoreState restoreState) {

@@ -88,7 +88,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                                         .e(_v1 -> Observable.a(
                                                 interactor.homeFeedRepo.getNews().f(),
                                                 interactor.homeFeedRepo.getPosts().f(),
-                                                interactor.styleRepo.getStyles().f(),
+                                                interactor.styleRepo.styles().f(),
                                                 interactor.loadItems(null).f(),
                                                 PullToRefreshLoaded::new))
                                         .h(PullToRefreshError::new)

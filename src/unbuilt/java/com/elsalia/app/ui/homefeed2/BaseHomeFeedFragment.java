@@ -222,7 +222,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
                 new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(
                                 ProfileScreenArg.forShop(
-                                        item.getId()
+                                        item.id()
                                 )
                         )
                 ).addToBackStack().build()
@@ -246,7 +246,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
         getScreenRouter().forwards(
                 new ForwardRouteOptions.Builder(
                         PostNavigationFragment.newInstance(
-                                PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, post.getId(), section.getId())
+                                PostNavigationScreenArg.create(PostProviderType.HOME_FEED_SECTION2, post.id(), section.getId())
                         )
                 ).addToBackStack().build()
         );
@@ -276,7 +276,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
                 new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(
                                 ProfileScreenArg.forUser(
-                                        user.getId()
+                                        user.id()
                                 )
                         )
                 ).addToBackStack().build()
@@ -289,10 +289,10 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
      */
     private void openPostOrPin(View sourceView, Post post, Size size) {
         if (post.isPinned()) {
-            getPresenter().onPinnedPostClicked(post.getId());
+            getPresenter().onPinnedPostClicked(post.id());
         } else {
             PinPostActivity.start(this, sourceView, PinPostScreenArg.create(
-                    post.getId(), Image.create(post.getImageUrl(), size),
+                    post.id(), Image.create(post.imageUrl(), size),
                     PinScaleType.CENTER_CROP
             ));
         }

@@ -11,10 +11,10 @@ public class InsightsDateRangeUtils {
      * it, which is used as the comparison baseline.
      */
     public static DateRange shiftRange(DateRange range) {
-        final int numberDays = range.getDays();
+        final int numberDays = range.days();
         return DateRange.create(
-                range.getStart().M0(numberDays),
-                range.getEnd().M0(numberDays)
+                range.start().M0(numberDays),
+                range.end().M0(numberDays)
         );
     }
 

@@ -42,7 +42,7 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
     }
 
     private Observable<ProfileCompletion> loadCompletion(final User user) {
-        return userRepo.profileCompletionSteps(user.getId())
+        return userRepo.profileCompletionSteps(user.id())
                 .L()
                 .d0(ProfileCompletion::fromSteps);
     }

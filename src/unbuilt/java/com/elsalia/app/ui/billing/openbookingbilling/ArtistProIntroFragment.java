@@ -109,10 +109,10 @@ public class ArtistProIntroFragment extends BaseDialogFragment<ArtistProIntroPre
         final User artist = screenArg.getUser().getUser();
 
         ImageLoadingUtils.loadProfileImage(artist, mImageView, mProfileImageSize);
-        mProfileName.setText(artist.getName());
+        mProfileName.setText(artist.name());
         mMessage.setText(
                 Phrase.from(getString(R.string.elsalia_openBooking_billingMessage))
-                        .h("name", artist.getName())
+                        .h("name", artist.name())
                         .format()
         );
     }

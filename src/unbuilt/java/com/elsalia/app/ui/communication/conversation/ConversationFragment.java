@@ -227,7 +227,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 	@OnClick({R.id.profile_image, R.id.title})
 	void onUserClicked() {
 		if (user != null) {
-			ProfileActivity.start(getContext(), ProfileScreenArg.create(user.getId(), user.getType()));
+			ProfileActivity.start(getContext(), ProfileScreenArg.create(user.id(), user.type()));
 		}
 	}
 
@@ -252,7 +252,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 		// The participant header and overlay are only updated once a participant is known.
 		if (state.getParticipant() != null) {
 			user = state.getParticipant().getUser();
-			mTitle.setText(user.getName());
+			mTitle.setText(user.name());
 			ImageLoadingUtils.loadProfileThumb(user, mProfileImage, mProfileThumbSize);
 
 			if (state.isDepositPromotionVisible()) {

@@ -92,7 +92,7 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
         ImageLoadingUtils.loadProfileImage(artist, mArtistProfileImage, mProfileImageSize);
 
         // Artist name
-        mArtistName.setText(artist.getName());
+        mArtistName.setText(artist.name());
 
         // Followers count
         mFollowers.setText(Phrase.from(getContext().getString(
@@ -101,8 +101,8 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
                 .format());
 
         // Hides the strip when the artist has no posts so no empty row takes space.
-        ViewUtil.setVisible(mRecyclerView, CollectionUtil.isNotEmpty(artist.getPosts()));
-        postAdapter.setPosts(artist.getPosts());
+        ViewUtil.setVisible(mRecyclerView, CollectionUtil.isNotEmpty(artist.posts()));
+        postAdapter.setPosts(artist.posts());
     }
 
     @Override

@@ -72,10 +72,10 @@ public class ArtistProfilePreviewView extends ConstraintLayout {
     public void setUser(User user) {
         this.user = user;
 
-        mName.setText(user.getName());
+        mName.setText(user.name());
 
         // Profile image
         int size = ScreenParameters.dpToPx(getContext(), 166.0F);
-        ImageLoadingUtils.loadImage(user.getImageUrl(), mProfileImage, size, size);
+        ImageLoadingUtils.loadImage(user.imageUrl(), mProfileImage, size, size);
     }
 }

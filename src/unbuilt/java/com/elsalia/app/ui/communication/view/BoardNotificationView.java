@@ -64,7 +64,7 @@ public class BoardNotificationView extends SimpleNotificationView<BoardPreview> 
      * Needs a preview post; a board without one throws NullPointerException here.
      */
     private String getImageUrl(BoardPreview board) {
-        return board.getPreviewPost().getImageUrl();
+        return board.previewPost().imageUrl();
     }
 
     @Override

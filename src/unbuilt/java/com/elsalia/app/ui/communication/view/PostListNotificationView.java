@@ -64,7 +64,7 @@ public class PostListNotificationView extends SimpleNotificationView<PostList> {
         // Loads one image per child, so the post list needs at least as many entries as there are
         // children.
         for (int i = 0; i < mImageContainer.getChildCount(); i++) {
-            String url = posts.get(i).getImageUrl();
+            String url = posts.get(i).imageUrl();
             ImageLoadingUtils.loadImage(url,
                     (SimpleDraweeView) mImageContainer.getChildAt(i), mImageSize, mImageSize);
         }

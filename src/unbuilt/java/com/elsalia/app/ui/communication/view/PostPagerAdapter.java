@@ -36,7 +36,7 @@ class PostPagerAdapter extends SimpleRecyclerViewAdapter<Post, PostItemView> {
      * 400. A zero source height divides by zero.
      */
     private static Size scaleSizeToHeight(Size size, int targetHeight) {
-        int scaledWidth = Math.round((float) targetHeight * size.getWidth() / size.getHeight());
+        int scaledWidth = Math.round((float) targetHeight * size.width() / size.height());
         return Size.create(scaledWidth, targetHeight);
     }
 
@@ -50,7 +50,7 @@ class PostPagerAdapter extends SimpleRecyclerViewAdapter<Post, PostItemView> {
     public void bindView(Post item, PostItemView postItemView) {
         Size size = getPostSize(item);
         size = scaleSizeToHeight(size, imageHeight);
-        postItemView.bindImage(item, size, (float) size.getWidth() / (float) size.getHeight(),
+        postItemView.bindImage(item, size, (float) size.width() / (float) size.height(),
                 R.drawable.image_placeholder);
     }
 

@@ -94,14 +94,14 @@ public class ShopNotificationView extends SimpleNotificationView<Shop> {
 
         Shop shop = getShop();
         ImageLoadingUtils.loadShopImage(shop, mShopProfileImage, mProfileImageSize);
-        mShopName.setText(shop.getName());
-        mShopRating.setText(shop.getRating());
+        mShopName.setText(shop.name());
+        mShopRating.setText(shop.rating());
         // The divider and the city appear only together. The city goes INVISIBLE rather than GONE,
         // so it still takes up its layout space.
-        ViewUtil.setVisible(!TextUtils.isEmpty(shop.getLocation().getCity()), mDivider);
-        ViewUtil.setVisibility(TextUtils.isEmpty(shop.getLocation().getCity()) ? View.INVISIBLE
+        ViewUtil.setVisible(!TextUtils.isEmpty(shop.location().getCity()), mDivider);
+        ViewUtil.setVisibility(TextUtils.isEmpty(shop.location().getCity()) ? View.INVISIBLE
                 : View.VISIBLE, mShopCity);
-        mShopCity.setText(shop.getLocation().getCity());
+        mShopCity.setText(shop.location().getCity());
         // Argument order follows ViewUtil.setShown as it is used here, with an empty-check result
         // for the post list.
         ViewUtil.setShown(mRecyclerView, CollectionUtil.isEmpty(shop.getPosts()));

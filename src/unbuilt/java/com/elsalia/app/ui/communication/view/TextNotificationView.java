@@ -60,11 +60,11 @@ public class TextNotificationView extends SimpleNotificationView<Text> {
         // setNotification.
         mText.setText(SpannableUtil.applySpans(getContext(), spannable, spanClickListener));
 
-        Image image = text.getImage();
+        Image image = text.image();
         // The image loads even when it is absent; the visibility below hides the view if there is
         // no URL.
         ImageLoadingUtils.loadImage(image, mImage, mImageSize, mImageSize);
-        ViewUtil.setShown(mImage, text.getImage() != null && !TextUtils.isEmpty(text.getImage().getUrl()));
+        ViewUtil.setShown(mImage, text.image() != null && !TextUtils.isEmpty(text.image().url()));
     }
 
     @OnClick({R.id.image, android.R.id.text}) void onTextItemClicked() {

@@ -177,13 +177,13 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                                 .loadImage(state.imageUri().toString(), view.mImageView, width, view.mImageHeight);
 
                                         final User user = state.user();
-                                        view.mUserInput.setText(user != null ? user.getName() : null);
+                                        view.mUserInput.setText(user != null ? user.name() : null);
 
                                         final User artist = state.artist();
-                                        view.mArtistInput.setText(artist != null ? artist.getName() : null);
+                                        view.mArtistInput.setText(artist != null ? artist.name() : null);
 
                                         final Shop shop = state.shop();
-                                        view.mShopInput.setText(shop != null ? shop.getName() : null);
+                                        view.mShopInput.setText(shop != null ? shop.name() : null);
 
                                         final Board board = state.board();
                                         view.mBoardInput.setText(board != null ? board.name : null);

@@ -20,6 +20,6 @@ final class ArtistsInteractor$$Lambda$7 implements Func1 {
         User user = (User) obj;
         // Follows as the current user, so userManager must have one. Artists then reload via
         // Lambda$16, and loading states come from getFollowLoading for the followed user's id.
-        return artistsInteractor.userRepo.followUser(artistsInteractor.userManager.getUser().id(), user.id).e(new ArtistsInteractor$$Lambda$16(artistsInteractor)).subscribeOn(Schedulers.io()).f(ToggleArtistFollowLoaded::new).d(artistsInteractor.toggleLoading(artistsInteractor.userRepo.getFollowLoading(user.id))).h(ToggleArtistFollowError::new);
+        return artistsInteractor.userRepo.followUser(artistsInteractor.userManager.getUser().id(), user.id()).e(new ArtistsInteractor$$Lambda$16(artistsInteractor)).subscribeOn(Schedulers.io()).f(ToggleArtistFollowLoaded::new).d(artistsInteractor.toggleLoading(artistsInteractor.userRepo.getFollowLoading(user.id()))).h(ToggleArtistFollowError::new);
     }
 }

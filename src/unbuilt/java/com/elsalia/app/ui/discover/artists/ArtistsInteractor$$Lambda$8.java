@@ -20,6 +20,6 @@ final class ArtistsInteractor$$Lambda$8 implements Func1 {
         User user = (User) obj;
         // Unlike follow, unfollowUser takes only the target id. Artists reload via Lambda$13, and
         // loading states come from getUnfollowLoading.
-        return artistsInteractor.userRepo.unfollowUser(user.id).e(new ArtistsInteractor$$Lambda$13(artistsInteractor)).subscribeOn(Schedulers.io()).f(ToggleArtistFollowLoaded::new).d(artistsInteractor.toggleLoading(artistsInteractor.userRepo.getUnfollowLoading(user.id))).h(ToggleArtistFollowError::new);
+        return artistsInteractor.userRepo.unfollowUser(user.id()).e(new ArtistsInteractor$$Lambda$13(artistsInteractor)).subscribeOn(Schedulers.io()).f(ToggleArtistFollowLoaded::new).d(artistsInteractor.toggleLoading(artistsInteractor.userRepo.getUnfollowLoading(user.id()))).h(ToggleArtistFollowError::new);
     }
 }

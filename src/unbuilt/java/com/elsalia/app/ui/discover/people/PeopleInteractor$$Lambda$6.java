@@ -21,11 +21,11 @@ final class PeopleInteractor$$Lambda$6 implements Func1 {
         // The current user must be non-null here, or reading its id throws before any request
         // starts. After the follow, the people list is reloaded, then the stream switches to the
         // follow-state updates for this user.
-        return interactor.userRepo.followUser(interactor.userManager.getUser().id(), followingUser.id)
+        return interactor.userRepo.followUser(interactor.userManager.getUser().id(), followingUser.id())
                 .e(response -> interactor.discoverRepo.getPeople().f())
                 .subscribeOn(Schedulers.io())
                 .f(ToggleFollowLoaded::new)
-                .d(interactor.observeFollowToggles(interactor.userRepo.observeFollowed(followingUser.id)))
+                .d(interactor.observeFollowToggles(interactor.userRepo.observeFollowed(followingUser.id())))
                 .h(ToggleFollowError::new);
     }
 }

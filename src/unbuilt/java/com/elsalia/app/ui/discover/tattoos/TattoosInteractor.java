@@ -64,7 +64,7 @@ public class TattoosInteractor {
             posts = searchRepo.getPosts(1L).f();
         } else {
             // Restoring from saved state
-            styles = styleRepo.getStyles().f();
+            styles = styleRepo.styles().f();
             posts = searchRepo.getCachedPosts().f();
         }
 

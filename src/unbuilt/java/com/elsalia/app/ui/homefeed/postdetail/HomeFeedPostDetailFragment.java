@@ -85,7 +85,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
         ScreenRouter router = (ScreenRouter) getParentFragment();
         PostNavigationScreenArg arg = PostNavigationScreenArg.create(
                 PostProviderType.HOME_FEED_DETAIL,
-                post.getId(),
+                post.id(),
                 this.arg.getUserId());
         ForwardRouteOptions options = new ForwardRouteOptions.Builder(
                 PostNavigationFragment.newInstance(arg))

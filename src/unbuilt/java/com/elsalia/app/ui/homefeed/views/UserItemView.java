@@ -77,7 +77,7 @@ public class UserItemView extends LinearLayout {
     public void setUser(User user) {
         this.user = user;
         ImageLoadingUtils.loadProfileImage(user, mImageView, mImageSize);
-        mTitle.setText(user.getDisplayName());
+        mTitle.setText(user.displayName());
 
         mFollowButton.setSelected(user.isFollowing());
         mFollowButton.setText(

@@ -41,7 +41,7 @@ public class AmbassadorBigChildHeaderHomeFeedAdapterDelegate
      */
     @Override
     protected Long getChildId(Ambassador item) {
-        return item.getArtist().getId();
+        return item.getArtist().id();
     }
 
     @Override

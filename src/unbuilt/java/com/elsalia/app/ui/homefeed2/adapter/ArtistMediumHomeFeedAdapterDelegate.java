@@ -24,7 +24,7 @@ public class ArtistMediumHomeFeedAdapterDelegate
 
     @Override
     protected Long getChildId(User item) {
-        return item.getId();
+        return item.id();
     }
 
     @Override
@@ -37,10 +37,10 @@ public class ArtistMediumHomeFeedAdapterDelegate
 
     @Override
     protected void bindChild(User item, BaseMediumHomeFeedChildView view) {
-        view.setTitle(item.getName());
+        view.setTitle(item.name());
         // Assumes each user has a non-null location, otherwise binding throws.
-        view.setSubtitle(item.getLocation().getName());
-        view.setImageUrl(item.getImageUrl());
+        view.setSubtitle(item.location().name());
+        view.setImageUrl(item.imageUrl());
     }
 
     @Override

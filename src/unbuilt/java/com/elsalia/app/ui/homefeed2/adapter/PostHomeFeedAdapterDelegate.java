@@ -31,7 +31,7 @@ public class PostHomeFeedAdapterDelegate
 
     @Override
     protected Long getChildId(Post item) {
-        return item.getId();
+        return item.id();
     }
 
     @Override

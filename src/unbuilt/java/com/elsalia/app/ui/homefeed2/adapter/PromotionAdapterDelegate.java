@@ -115,9 +115,9 @@ public class PromotionAdapterDelegate
             this.promotion = promotion;
 
             ImageLoadingUtils.loadImage(promotion.getImageUrl(), mImageView, imageWidth, mImageHeight);
-            mTitle.setText(promotion.getTitle());
-            mSubtitle.setText(promotion.getSubtitle());
-            mButton.setText(promotion.getButtonText());
+            mTitle.setText(promotion.title());
+            mSubtitle.setText(promotion.subtitle());
+            mButton.setText(promotion.buttonText());
         }
 
         @OnClick(R.id.button) void onPromotionClicked() {

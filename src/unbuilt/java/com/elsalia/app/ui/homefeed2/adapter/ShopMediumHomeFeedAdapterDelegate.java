@@ -26,7 +26,7 @@ public class ShopMediumHomeFeedAdapterDelegate
     protected Long getChildId(Shop value) {
         // The shop id is the child's stable id. The boxed Long is unboxed from whatever getId
         // returns.
-        return value.getId();
+        return value.id();
     }
 
     @Override

@@ -146,21 +146,21 @@ public class HomeFeedSectionFragment extends BaseFragment<HomeFeedSectionPresent
         // Passes the section id so the post screen can page through the same section.
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(PostNavigationScreenArg.create(
                 PostProviderType.HOME_FEED_SECTION2,
-                post.getId(),
+                post.id(),
                 screenArg.getSectionId())));
         builder.addToBackStack();
         getScreenRouter().forwards(builder.build());
     }
 
     private void onPinClick(Post post, View view, Size pinButtonPosition) {
-        final long id = post.getId();
+        final long id = post.id();
 
         // Unpinning goes through the presenter; pinning opens a separate screen instead.
         if (post.isPinned()) {
             getPresenter().unpinPost(id);
         } else {
             // The pin button position travels with the image for the pin screen.
-            Image image = Image.create(post.getImageUrl(), pinButtonPosition);
+            Image image = Image.create(post.imageUrl(), pinButtonPosition);
 
             PinPostActivity.start(
                     this,

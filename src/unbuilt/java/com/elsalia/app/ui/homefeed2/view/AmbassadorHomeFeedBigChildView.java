@@ -41,7 +41,7 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
 
     public void setAmbassador(Ambassador ambassador) {
         User artist = ambassador.getArtist();
-        setTitle(artist.getName());
+        setTitle(artist.name());
         if (artist.getShop() != null) {
             setSubtitle(artist.getShop().getName());
             // The profile image shows the shop's picture, so it is hidden when the shop has none
@@ -60,7 +60,7 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
         }
         // Falls back to the artist's own image when the ambassador has no image of its own, so the
         // big image always gets an attempt.
-        setImageUrl(ambassador.getImageUrl() == null ? artist.getImageUrl() : ambassador.getImageUrl());
+        setImageUrl(ambassador.imageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
     }
 
     /**

@@ -40,7 +40,7 @@ public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
 
     public void setAmbassador(Ambassador ambassador) {
         User artist = ambassador.getArtist();
-        setTitle(artist.getName());
+        setTitle(artist.name());
         if (artist.getShop() != null) {
             setSubtitle(artist.getShop().getName());
         } else {
@@ -48,6 +48,6 @@ public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
             setSubtitle(null);
         }
         // Prefers the ambassador's image and falls back to the artist's image when it is null.
-        setImageUrl(ambassador.getImageUrl() == null ? artist.getImageUrl() : ambassador.getImageUrl());
+        setImageUrl(ambassador.imageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
     }
 }

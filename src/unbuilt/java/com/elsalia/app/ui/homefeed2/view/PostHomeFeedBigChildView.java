@@ -59,20 +59,20 @@ public class PostHomeFeedBigChildView extends BaseHomeFeedBigChildView {
     public void setPost(Post post) {
         this.post = post;
 
-        setImageUrl(post.getImageUrl());
-        if (post.getUser() != null) {
+        setImageUrl(post.imageUrl());
+        if (post.user() != null) {
             setTitleVisible(true);
             setSubtitleVisible(true);
             // Turned on here but reset just below based on the shop, so it is never left stale
             // from a recycled post.
             setProfileImageVisible(true);
 
-            setTitle(post.getUser().getName());
-            setProfileImageUrl(post.getUser());
+            setTitle(post.user().name());
+            setProfileImageUrl(post.user());
 
             if (post.getShop() != null) {
                 setSubtitleVisible(true);
-                setSubtitle(post.getShop().getName());
+                setSubtitle(post.getShop().name());
             } else {
                 setSubtitleVisible(false);
             }

@@ -25,9 +25,9 @@ public class ShopMediumHomeFeedChildView extends BaseMediumHomeFeedChildView {
     }
 
     public void setShop(Shop shop) {
-        setTitle(shop.getName());
+        setTitle(shop.name());
         // Assumes the shop always has a location; a null location throws here.
-        setSubtitle(shop.getLocation().getName());
-        setImageUrl(shop.getImageUrl());
+        setSubtitle(shop.location().getName());
+        setImageUrl(shop.imageUrl());
     }
 }

@@ -130,7 +130,7 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
 
         // Throws when the range is not 7, 30 or 90 days long, so every range the state can hold
         // must have a button here.
-        dateRangeButton(insightsState.getDateRange().getDays())
+        dateRangeButton(insightsState.getDateRange().days())
                 .setActivated(true);
     }
 

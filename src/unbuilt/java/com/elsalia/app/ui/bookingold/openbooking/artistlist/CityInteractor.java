@@ -112,8 +112,8 @@ public class CityInteractor {
             Observable<NearbyLocationState> nearbyLocationState) {
 
         return nearbyLocationState
-                .filter(state -> state.getError() != null)
-                .map(state -> new NearbyLocationError(state.getError()));
+                .filter(state -> state.error() != null)
+                .map(state -> new NearbyLocationError(state.error()));
     }
 
     protected Observable<PartialState<OpenBookingCityState>> searchStates() {

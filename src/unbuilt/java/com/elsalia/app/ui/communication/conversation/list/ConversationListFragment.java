@@ -314,7 +314,7 @@ public class ConversationListFragment
     }
 
     private void archiveConversation(Conversation conversation) {
-        getPresenter().markAsRead(conversation.getId());
+        getPresenter().markAsRead(conversation.id());
     }
 
     private void unarchiveConversation(Conversation conversation) {
@@ -326,7 +326,7 @@ public class ConversationListFragment
             toggleConversationSelection(conversation);
         } else {
             ConversationActivity.start(getActivity(),
-                    ConversationScreenArg.create(conversation.getId()));
+                    ConversationScreenArg.create(conversation.id()));
         }
     }
 

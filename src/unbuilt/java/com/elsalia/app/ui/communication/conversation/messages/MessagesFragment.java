@@ -206,12 +206,12 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
 
             ViewUtil.setVisible(mConversationEmptyStateView, CollectionUtils.isEmpty(state.getMessages())
                     && state.getTattooProject() != null
-                    && state.getParticipant().getUser().isArtist()
+                    && state.getParticipant().user().isArtist()
             );
             // Open booking offers a quick reply instead of the tattoo brief
             if (state.getTattooProject() != null) {
                 // Stays as last set whenever a state has no tattoo project.
-                openBooking = state.getTattooProject().getType() == TattooProjectType.OPEN;
+                openBooking = state.getTattooProject().type() == TattooProjectType.OPEN;
                 String emptyMessage = getString(R.string.elsalia_booking_conversationEmptyStateDirectBookingMessage);
                 if (openBooking) {
                     Phrase phrase = Phrase.from(getString(R.string.elsalia_booking_conversationEmptyStateOpenBookingMessage));
@@ -223,8 +223,8 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
                 final int sendPrewrittenText = openBooking ? R.string.elsalia_openBookingQuickReply_quickReply : R.string.elsalia_openBooking_tattooBrief;
 
                 mConversationEmptyStateView.bind(
-                        state.getSecondParticipant().getUser(),
-                        state.getParticipant().getUser(),
+                        state.getSecondParticipant().user(),
+                        state.getParticipant().user(),
                         emptyMessage,
                         getString(sendPrewrittenText));
             }
@@ -291,7 +291,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * @param user to open profile for
      */
     private void openProfile(User user) {
-        ProfileActivity.start(getContext(), ProfileScreenArg.create(user.getId()));
+        ProfileActivity.start(getContext(), ProfileScreenArg.create(user.id()));
     }
 
     /**
@@ -314,7 +314,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * @param appointment to launch
      */
     private void openAppointmentStatus(Appointment appointment) {
-        AppointmentStatusActivity.start(getContext(), AppointmentStatusScreenArg.create(appointment.getId(), AppointmentStatusType.ACCEPT));
+        AppointmentStatusActivity.start(getContext(), AppointmentStatusScreenArg.create(appointment.id(), AppointmentStatusType.ACCEPT));
     }
 
     /**
@@ -396,7 +396,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     }
 
     private void startPayDeposit(PaymentRequest paymentRequest) {
-        PayDepositActivity.start(getContext(), PaymentRequestScreenArg.create(paymentRequest.getId()));
+        PayDepositActivity.start(getContext(), PaymentRequestScreenArg.create(paymentRequest.id()));
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class EditPost implements Parcelable {
      */
     public static EditPost create(Post post) {
         return new AutoValue_EditPost(
-                post.getId(),
+                post.id(),
                 post.getDescription(),
                 post.getOwner().getUsername(),
                 post.getCredits().getArtist() == null ? null : SelectedArtist.fromUser(post.getCredits().getArtist()),

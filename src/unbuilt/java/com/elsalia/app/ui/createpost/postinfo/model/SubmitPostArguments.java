@@ -15,10 +15,10 @@ public abstract class SubmitPostArguments {
     public static SubmitPostArguments create(PostInfoRestoreState restoreState) {
         return new AutoValue_SubmitPostArguments(
                 restoreState.getText(),
-                restoreState.getBoard() == null ? null : restoreState.getBoard().id,
+                restoreState.getBoard() == null ? null : restoreState.getBoard().id(),
                 restoreState.getArtistUser() == null ? null : restoreState.getArtistUser().user.getId(),
-                restoreState.getShop() == null ? null : restoreState.getShop().id,
-                restoreState.getUser() == null ? null : restoreState.getUser().id
+                restoreState.getShop() == null ? null : restoreState.getShop().id(),
+                restoreState.getUser() == null ? null : restoreState.getUser().id()
         );
     }
 

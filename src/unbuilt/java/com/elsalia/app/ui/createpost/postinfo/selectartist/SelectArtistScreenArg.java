@@ -16,7 +16,7 @@ public abstract class SelectArtistScreenArg implements Parcelable {
      * A null shop gives a null shopId. A shop with id 7 gives shopId 7L.
      */
     public static SelectArtistScreenArg fromShop(@Nullable Shop shop) {
-        return new AutoValue_SelectArtistScreenArg(shop == null ? null : Long.valueOf(shop.id));
+        return new AutoValue_SelectArtistScreenArg(shop == null ? null : Long.valueOf(shop.id()));
     }
 
 }

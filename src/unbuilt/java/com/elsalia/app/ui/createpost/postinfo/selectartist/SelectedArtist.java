@@ -39,7 +39,7 @@ public abstract class SelectedArtist implements Parcelable {
      */
     public static SelectedArtist fromUser(User user) {
         return new AutoValue_SelectedArtist(
-                user.id, user.artist.getId(), user.type, user.displayName, user.username);
+                user.id(), user.artist().id(), user.type(), user.displayName(), user.username());
     }
 
 }

@@ -15,7 +15,7 @@ public abstract class SelectShopScreenArg implements Parcelable {
      */
     public static SelectShopScreenArg fromUser(User user) {
         return new AutoValue_SelectShopScreenArg(
-                user == null ? 0 : user.id
+                user == null ? 0 : user.id()
         );
     }
 }

@@ -24,6 +24,6 @@ public abstract class SelectedShop implements Parcelable  {
 
     public static SelectedShop of(Shop shop) {
         return new AutoValue_SelectedShop(
-                shop.id, shop.name, shop.displayName);
+                shop.id(), shop.name(), shop.displayName());
     }
 }

@@ -90,7 +90,7 @@ public class SelectUserActivity extends PostSelectItemActivity
      */
     @Override public void onUserClick(User user) {
         analytics.track(Event.SELECT_CLIENT
-                .param(Param.CLIENT_DISPLAY_NAME, user.getDisplayName()));
+                .param(Param.CLIENT_DISPLAY_NAME, user.displayName()));
 
         // Save client
         suggestionRepo.users.save(user)

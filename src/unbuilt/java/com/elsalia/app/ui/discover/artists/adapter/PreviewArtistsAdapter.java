@@ -92,7 +92,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
         public final void bindView(View view, Object item) {
             ArtistItemView artistItemView = (ArtistItemView) view;
             User user = (User) item;
-            List<Post> posts = user.latestPosts;
+            List<Post> posts = user.latestPosts();
             ArtistPreviewView previewView = artistItemView.mPreviewView;
             // Half the measured width, but never below 300. For example, width 800 gives 400,
             // while width 500 or an unmeasured 0 gives 300.
@@ -108,7 +108,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
                     imageView.setImageURI((Uri) null);
                 }
             }
-            artistItemView.mTitle.setText(user.getDisplayName());
+            artistItemView.mTitle.setText(user.displayName());
         }
     }
 

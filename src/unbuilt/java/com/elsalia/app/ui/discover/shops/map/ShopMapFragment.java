@@ -278,7 +278,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         for (int i = 0; i < shops.size(); i++) {
             // Scrolls to each match so the selected shop sits at the list start; without a match
             // nothing moves.
-            if (shopId == shops.get(i).getId()) {
+            if (shopId == shops.get(i).id()) {
                 layoutManager.scrollToPositionWithOffset(i, 0);
             }
         }
@@ -369,7 +369,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private void onShopClicked(Shop shop) {
         final ScreenRouter screenRouter = getScreenRouter();
         final ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(shop.getId())));
+                ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())));
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }

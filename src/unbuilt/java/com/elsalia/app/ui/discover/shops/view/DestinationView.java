@@ -49,8 +49,8 @@ public class DestinationView extends FrameLayout {
    * Loads the image at the bound width and height, so the decoded image matches the card size.
    */
   public void setDestination(Destination destination) {
-    mDestinationNameView.setText(destination.getName());
+    mDestinationNameView.setText(destination.name());
 
-    ImageLoadingUtils.loadImage(destination.getImageUrl(), mHeroImageView, mImageWidth, mImageHeight);
+    ImageLoadingUtils.loadImage(destination.imageUrl(), mHeroImageView, mImageWidth, mImageHeight);
   }
 }

@@ -75,7 +75,7 @@ public class HomeFeedSectionPostItemView extends LinearLayout {
         this.post = post;
         // The image is requested at the fixed tile size rather than at the full size of the
         // source.
-        ImageLoadingUtils.loadImage(post.getImageUrl(),
+        ImageLoadingUtils.loadImage(post.imageUrl(),
                 mImageView,
                 imageSize.width(),
                 imageSize.height());
@@ -85,7 +85,7 @@ public class HomeFeedSectionPostItemView extends LinearLayout {
         mSave.setDrawableLeft(post.isSaved() ? R.drawable.ic_check_2 : R.drawable.ic_save_18dp);
         // The image URL serves as the shared-element transition name, so two posts with the same
         // URL on screen would clash.
-        ViewCompat.setTransitionName(mImageView, post.getImageUrl());
+        ViewCompat.setTransitionName(mImageView, post.imageUrl());
     }
 
     public interface OnSaveClickListener {

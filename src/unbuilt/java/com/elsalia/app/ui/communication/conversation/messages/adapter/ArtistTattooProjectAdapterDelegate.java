@@ -29,7 +29,7 @@ class ArtistTattooProjectAdapterDelegate extends
                                List<Object> payload) {
         // The cast relies on isForViewType having accepted only items whose content is a
         // TattooProjectMessageContent.
-        TattooProjectMessageContent content = (TattooProjectMessageContent) item.getMessage().getContent();
+        TattooProjectMessageContent content = (TattooProjectMessageContent) item.getMessage().content();
         view.setTattooProject(content.getTattooProject());
     }
 
@@ -44,12 +44,12 @@ class ArtistTattooProjectAdapterDelegate extends
         // Both checks are needed: the item must come from the other user and carry tattoo-project
         // content, otherwise another delegate handles it.
         return item instanceof OtherUserMessage
-                && ((OtherUserMessage) item).getMessage().getContent() instanceof TattooProjectMessageContent;
+                && ((OtherUserMessage) item).getMessage().content() instanceof TattooProjectMessageContent;
     }
 
     @Override
     public long getId(UserMessage item) {
         // Uses the server message id, so the row keeps its identity across list rebuilds.
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 }

@@ -22,7 +22,7 @@ public class InfoMessageAdapterDelegate extends
     @Override
     public void bindViewHolder(UserMessage item, InfoMessageView view, List<Object> payload) {
         // The cast is valid only because isForViewType accepts just InfoMessageContent items.
-        view.setInfoMessage((InfoMessageContent) item.getMessage().getContent());
+        view.setInfoMessage((InfoMessageContent) item.getMessage().content());
     }
 
     @Override
@@ -34,12 +34,12 @@ public class InfoMessageAdapterDelegate extends
     protected boolean isForViewType(AdapterData data, int position) {
         Object item = data.get(position);
         return item instanceof UserMessage
-                && ((UserMessage) item).getMessage().getContent()
+                && ((UserMessage) item).getMessage().content()
                 instanceof InfoMessageContent;
     }
 
     @Override
     public long getId(UserMessage item) {
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 }

@@ -55,7 +55,7 @@ public abstract class ProfilePreviewMessageAdapterDelegate extends
                                  ProfilePreviewViewHolder holder,
                                  List<Object> payload) {
 
-        ProfileMessageContent content = (ProfileMessageContent) item.getMessage().getContent();
+        ProfileMessageContent content = (ProfileMessageContent) item.getMessage().content();
 
         holder.mArtistProfilePreviewView.setUser(content.getUser());
         // Hides the text view for null or empty text, so a recycled row never shows stale text
@@ -71,7 +71,7 @@ public abstract class ProfilePreviewMessageAdapterDelegate extends
 
     @Override
     public long getId(UserMessage item) {
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     /**

@@ -41,7 +41,7 @@ public class ReceivedAppointmentMessageAdapterDelegate extends
                                  List<Object> payload) {
         // Casts freely because isForViewType accepts only AppointmentMessageContent from the other
         // user.
-        holder.mUserAppointmentMessageView.setAppointmentMessage((AppointmentMessageContent) item.getMessage().getContent());
+        holder.mUserAppointmentMessageView.setAppointmentMessage((AppointmentMessageContent) item.getMessage().content());
     }
 
     @Override
@@ -58,13 +58,13 @@ public class ReceivedAppointmentMessageAdapterDelegate extends
         // Sent appointments are excluded here by the OtherUserMessage check, leaving them to
         // another delegate.
         return item instanceof OtherUserMessage
-                && ((OtherUserMessage) item).getMessage().getContent() instanceof AppointmentMessageContent;
+                && ((OtherUserMessage) item).getMessage().content() instanceof AppointmentMessageContent;
     }
 
     @Override
     public long getId(UserMessage item) {
         // Stable id taken from the message, shared with every other message delegate.
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -42,7 +42,7 @@ public class ReceivedDepositMessageAdapterDelegate extends
         // Casts freely because isForViewType accepts only BookingPaymentRequestMessageContent from
         // the other user.
         holder.mArtistAppointmentMessageView.setDepositMessage(
-                (BookingPaymentRequestMessageContent) item.getMessage().getContent());
+                (BookingPaymentRequestMessageContent) item.getMessage().content());
     }
 
     @Override
@@ -59,13 +59,13 @@ public class ReceivedDepositMessageAdapterDelegate extends
         // The OtherUserMessage check keeps sent deposit requests out; the later UserMessage cast
         // relies on OtherUserMessage being one.
         return item instanceof OtherUserMessage
-                && ((UserMessage) item).getMessage().getContent() instanceof BookingPaymentRequestMessageContent;
+                && ((UserMessage) item).getMessage().content() instanceof BookingPaymentRequestMessageContent;
     }
 
     @Override
     public long getId(UserMessage item) {
         // Stable id from the message, so rows keep their identity across list rebuilds.
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -40,14 +40,14 @@ public class ReceivedImageMessageAdapterDelegate
                                  List<Object> payloads) {
         // The cast holds only because isForViewType admitted this row for ImageMessageContent
         // alone.
-        viewHolder.mImageView.setImageMessage((ImageMessageContent) message.getMessage().getContent());
+        viewHolder.mImageView.setImageMessage((ImageMessageContent) message.getMessage().content());
     }
 
     @Override
     public long getId(UserMessage message) {
         // The message id is the stable row id, so two messages with the same id would be taken as
         // one item.
-        return message.getMessage().getId();
+        return message.getMessage().id();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ReceivedImageMessageAdapterDelegate
         // user is left to another delegate.
         Object object = items.get(position);
         return object instanceof OtherUserMessage
-                && ((UserMessage) object).getMessage().getContent() instanceof ImageMessageContent;
+                && ((UserMessage) object).getMessage().content() instanceof ImageMessageContent;
     }
 
     @Override

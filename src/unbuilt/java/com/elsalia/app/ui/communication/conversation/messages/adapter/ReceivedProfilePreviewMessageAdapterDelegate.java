@@ -29,6 +29,6 @@ public class ReceivedProfilePreviewMessageAdapterDelegate extends ProfilePreview
         // Only messages received from other users whose content is ProfileMessageContent match
         // this delegate.
         return object instanceof OtherUserMessage
-                && ((OtherUserMessage) object).getMessage().getContent() instanceof ProfileMessageContent;
+                && ((OtherUserMessage) object).getMessage().content() instanceof ProfileMessageContent;
     }
 }

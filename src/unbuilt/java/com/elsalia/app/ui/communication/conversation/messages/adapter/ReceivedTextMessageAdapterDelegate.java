@@ -40,13 +40,13 @@ public class ReceivedTextMessageAdapterDelegate
                                  List<Object> payloads) {
         // The cast is safe only because isForViewType accepts TextMessageContent alone for this
         // delegate.
-        viewHolder.mTextMessageView.setTextMessage((TextMessageContent) message.getMessage().getContent());
+        viewHolder.mTextMessageView.setTextMessage((TextMessageContent) message.getMessage().content());
     }
 
     @Override
     public long getId(UserMessage message) {
         // The message id is used as the stable row id for this item.
-        return message.getMessage().getId();
+        return message.getMessage().id();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ReceivedTextMessageAdapterDelegate
         // Text sent by the current user fails the OtherUserMessage check, so another delegate
         // takes it.
         return object instanceof OtherUserMessage
-                && ((UserMessage) object).getMessage().getContent() instanceof TextMessageContent;
+                && ((UserMessage) object).getMessage().content() instanceof TextMessageContent;
     }
 
     @Override

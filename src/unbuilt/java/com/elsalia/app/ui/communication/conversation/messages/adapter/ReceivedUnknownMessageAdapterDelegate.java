@@ -31,13 +31,13 @@ public class ReceivedUnknownMessageAdapterDelegate
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
         // The cast relies on isForViewType having admitted only UnknownMessageContent.
-        viewHolder.mUnknownMessageView.setUnknownMessage((UnknownMessageContent) message.getMessage().getContent());
+        viewHolder.mUnknownMessageView.setUnknownMessage((UnknownMessageContent) message.getMessage().content());
     }
 
     @Override
     public long getId(UserMessage message) {
         // The message id serves as the stable row id.
-        return message.getMessage().getId();
+        return message.getMessage().id();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ReceivedUnknownMessageAdapterDelegate
         Object object = items.get(position);
         // Messages from the current user with unknown content do not match this delegate.
         return object instanceof OtherUserMessage
-                && ((UserMessage) object).getMessage().getContent() instanceof UnknownMessageContent;
+                && ((UserMessage) object).getMessage().content() instanceof UnknownMessageContent;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class SentAppointmentMessageAdapterDelegate
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
 
-        AppointmentMessageContent appointmentMessage = (AppointmentMessageContent) message.getMessage().getContent();
+        AppointmentMessageContent appointmentMessage = (AppointmentMessageContent) message.getMessage().content();
         // Visibility is set on every bind, so a recycled holder that showed a status earlier hides
         // it again for pending appointments.
         ViewUtil.setVisible(viewHolder.mStatus, isFinished(appointmentMessage));
@@ -70,7 +70,7 @@ public class SentAppointmentMessageAdapterDelegate
 
     @Override
     public long getId(UserMessage message) {
-        return message.getMessage().getId();
+        return message.getMessage().id();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SentAppointmentMessageAdapterDelegate
         Object object = items.get(position);
         // Only messages from the authenticated user with appointment content match this delegate.
         return object instanceof AuthenticatedUserMessage
-                && ((UserMessage) object).getMessage().getContent() instanceof AppointmentMessageContent;
+                && ((UserMessage) object).getMessage().content() instanceof AppointmentMessageContent;
     }
 
     @Override

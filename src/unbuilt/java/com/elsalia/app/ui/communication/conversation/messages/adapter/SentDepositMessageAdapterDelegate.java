@@ -42,7 +42,7 @@ public class SentDepositMessageAdapterDelegate
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
 
-        BookingPaymentRequestMessageContent bookingPaymentRequestMessageContent = (BookingPaymentRequestMessageContent) message.getMessage().getContent();
+        BookingPaymentRequestMessageContent bookingPaymentRequestMessageContent = (BookingPaymentRequestMessageContent) message.getMessage().content();
 
         // Visibility is reset on every bind so that recycled holders do not show an old status.
         ViewUtil.setVisible(viewHolder.mStatus, isSettled(bookingPaymentRequestMessageContent));
@@ -75,7 +75,7 @@ public class SentDepositMessageAdapterDelegate
 
     @Override
     public long getId(UserMessage message) {
-        return message.getMessage().getId();
+        return message.getMessage().id();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class SentDepositMessageAdapterDelegate
         // Only messages from the authenticated user with BookingPaymentRequestMessageContent match
         // this delegate.
         return object instanceof AuthenticatedUserMessage
-                && ((UserMessage) object).getMessage().getContent() instanceof BookingPaymentRequestMessageContent;
+                && ((UserMessage) object).getMessage().content() instanceof BookingPaymentRequestMessageContent;
     }
 
     @Override

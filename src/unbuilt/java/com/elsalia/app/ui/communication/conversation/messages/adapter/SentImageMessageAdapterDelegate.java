@@ -41,7 +41,7 @@ public class SentImageMessageAdapterDelegate
     public long getItemId(@NonNull final UserMessage item) {
         // The message id serves as the stable item id, so two messages sharing an id would be
         // treated as the same row.
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class SentImageMessageAdapterDelegate
         final Object item = items.get(position);
         // The cast to UserMessage is reached only after the instanceof check passes; any other
         // item type or content type falls through to another delegate.
-        return item instanceof AuthenticatedUserMessage && ((UserMessage) item).getMessage().getContent()
+        return item instanceof AuthenticatedUserMessage && ((UserMessage) item).getMessage().content()
             instanceof ImageMessageContent;
     }
 
@@ -67,7 +67,7 @@ public class SentImageMessageAdapterDelegate
     public void onBindViewHolder(@NonNull final UserMessage item, @NonNull final ViewHolder holder,
                      @NonNull final List<Object> payloads) {
         // This cast holds only because isForViewType admitted this item with ImageMessageContent.
-        holder.mImageView.setImageMessage((ImageMessageContent) item.getMessage().getContent());
+        holder.mImageView.setImageMessage((ImageMessageContent) item.getMessage().content());
     }
 
     /* package */ static class ViewHolder extends RecyclerView.ViewHolder {

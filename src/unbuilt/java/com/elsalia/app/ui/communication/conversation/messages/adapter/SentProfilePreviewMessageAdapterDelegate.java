@@ -37,7 +37,7 @@ public class SentProfilePreviewMessageAdapterDelegate
         // The sender check runs first, so a profile message from anyone other than an
         // AuthenticatedUserMessage is left for another delegate.
         return item instanceof AuthenticatedUserMessage
-                && ((UserMessage) item).getMessage().getContent()
+                && ((UserMessage) item).getMessage().content()
                 instanceof ProfileMessageContent;
     }
 

@@ -40,7 +40,7 @@ public class SentTextMessageAdapterDelegate
     @Override
     public long getItemId(@NonNull final UserMessage item) {
         // The message id is the stable item id for this row.
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class SentTextMessageAdapterDelegate
         // The cast is reached only after the instanceof check passes; content of any other type is
         // left for another delegate.
         return item instanceof AuthenticatedUserMessage
-                && ((UserMessage) item).getMessage().getContent()
+                && ((UserMessage) item).getMessage().content()
                 instanceof TextMessageContent;
     }
 
@@ -69,7 +69,7 @@ public class SentTextMessageAdapterDelegate
                                    @NonNull final ViewHolder holder,
                                    @NonNull final List<Object> payloads) {
         // The cast is safe only for items that isForViewType accepted.
-        holder.mTextMessageView.setTextMessage((TextMessageContent) item.getMessage().getContent());
+        holder.mTextMessageView.setTextMessage((TextMessageContent) item.getMessage().content());
     }
 
     /* package */ static class ViewHolder extends RecyclerView.ViewHolder {

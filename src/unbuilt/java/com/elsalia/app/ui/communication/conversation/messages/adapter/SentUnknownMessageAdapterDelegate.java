@@ -33,7 +33,7 @@ public class SentUnknownMessageAdapterDelegate
     @Override
     public long getItemId(@NonNull final UserMessage item) {
         // The message id is the stable item id, as in the other sent-message delegates.
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SentUnknownMessageAdapterDelegate
         // Only messages from the authenticated user match here; unknown content from anyone else
         // is left to another delegate.
         return item instanceof AuthenticatedUserMessage
-                && ((UserMessage) item).getMessage().getContent() instanceof UnknownMessageContent;
+                && ((UserMessage) item).getMessage().content() instanceof UnknownMessageContent;
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public class SentUnknownMessageAdapterDelegate
                                        @NonNull final ViewHolder holder,
                                        @NonNull final List<Object> payloads) {
       // The cast relies on the check in isForViewType.
-      holder.mUnknownMessageView.setUnknownMessage((UnknownMessageContent) item.getMessage().getContent());
+      holder.mUnknownMessageView.setUnknownMessage((UnknownMessageContent) item.getMessage().content());
     }
 
     /* package */ static class ViewHolder extends RecyclerView.ViewHolder {

@@ -27,14 +27,14 @@ class UserTattooProjectAdapterDelegate
         // The click lambda re-casts the content on every click; it relies on isForViewType having
         // admitted only TattooProjectMessageContent.
         super((view, message, position) -> listener.onTattooProjectClicked(
-            ((TattooProjectMessageContent) message.getMessage().getContent()).getTattooProject()));
+            ((TattooProjectMessageContent) message.getMessage().content()).getTattooProject()));
     }
 
     @Override
     public void onBindView(@NonNull final UserMessage item,
                                    @NonNull final TattooProjectMessageView view,
                                    @NonNull final List<Object> payloads) {
-        view.setTattooProject(((TattooProjectMessageContent) item.getMessage().getContent()).getTattooProject());
+        view.setTattooProject(((TattooProjectMessageContent) item.getMessage().content()).getTattooProject());
 
     }
 
@@ -45,7 +45,7 @@ class UserTattooProjectAdapterDelegate
 
     @Override
     public long getItemId(@NonNull final UserMessage item) {
-        return item.getMessage().getId();
+        return item.getMessage().id();
     }
 
     @Override
@@ -54,6 +54,6 @@ class UserTattooProjectAdapterDelegate
         // The check is UserMessage, not AuthenticatedUserMessage, so this delegate matches project
         // messages whoever sent them.
         return item instanceof UserMessage
-            && ((UserMessage) item).getMessage().getContent() instanceof TattooProjectMessageContent;
+            && ((UserMessage) item).getMessage().content() instanceof TattooProjectMessageContent;
     }
 }

@@ -40,7 +40,7 @@ public abstract class MessagesState implements State {
      */
     public boolean isProjectOwnedByOther() {
         return getTattooProject() != null
-                && getTattooProject().getUser().getId() != getParticipant().getUser().getId();
+                && getTattooProject().user().id() != getParticipant().user().id();
     }
 
     /**

@@ -30,7 +30,7 @@ public class AppointmentStatusView extends LinearLayout {
 
     public void setAppointmentStatus(AppointmentStatusLog appointmentStatusLog) {
         // Any status other than CANCELLED shows the accepted text.
-        int text = appointmentStatusLog.getStatus() == AppointmentStatus.CANCELLED
+        int text = appointmentStatusLog.status() == AppointmentStatus.CANCELLED
                 ? R.string.elsalia_appoinment_appointmentCancelled
                 : R.string.elsalia_appoinment_appointmentAccepted;
         mMessage.setText(getResources().getString(text));

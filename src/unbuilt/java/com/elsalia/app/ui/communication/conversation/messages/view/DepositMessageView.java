@@ -52,13 +52,13 @@ public abstract class DepositMessageView extends LinearLayout {
     @OnClick(R.id.actionButton)
     void onActionButtonClicked() {
         // Throws if clicked before setDepositMessage() and a listener are set.
-        listener.onAction(bookingPaymentRequest.getPaymentRequest());
+        listener.onAction(bookingPaymentRequest.paymentRequest());
     }
 
     public void setDepositMessage(BookingPaymentRequestMessageContent bookingPaymentRequestMessage) {
         bookingPaymentRequest = bookingPaymentRequestMessage.getBookingPaymentRequest();
-        ViewUtil.setVisible(mMessage, !TextUtils.isEmpty(bookingPaymentRequest.getPaymentRequest().getMessage()));
-        mMessage.setText(bookingPaymentRequest.getPaymentRequest().getMessage());
+        ViewUtil.setVisible(mMessage, !TextUtils.isEmpty(bookingPaymentRequest.paymentRequest().getMessage()));
+        mMessage.setText(bookingPaymentRequest.paymentRequest().getMessage());
 
         // Fills the "amount" key in the string template; Phrase fails if the template and its keys
         // do not match.

@@ -58,7 +58,7 @@ public class ImageMessageView extends FrameLayout {
         int width = ScreenParameters.from(ViewUtil.getActivity(this)).getWidth() * 3 / 4;
         // Integer math: on a 1080 px screen width is 810, and an 800x600 image gives height 810 *
         // 600 / 800 = 607. A zero image width would throw ArithmeticException here.
-        int height = width * image.getSize().getHeight() / image.getSize().getWidth();
+        int height = width * image.size().height() / image.size().width();
         // Fixing the aspect ratio on the drawee lets the layout reserve the final size before the
         // image has loaded.
         mImageView.setAspectRatio((float)width / height);

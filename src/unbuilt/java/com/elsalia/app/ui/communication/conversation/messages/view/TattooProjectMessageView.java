@@ -63,26 +63,26 @@ public class TattooProjectMessageView extends LinearLayout {
     private void setReferenceImages(TattooProject tattooProject) {
         // Posts first, then uploaded images, at most three in total
         int index = 0;
-        if (CollectionUtil.isNotEmpty(tattooProject.getPosts())) {
-            for (Post post : tattooProject.getPosts()) {
+        if (CollectionUtil.isNotEmpty(tattooProject.posts())) {
+            for (Post post : tattooProject.posts()) {
                 // The limit of 3 must not exceed the number of bound reference views, or get would
                 // throw IndexOutOfBoundsException.
                 if (index >= 3) {
                     break;
                 }
-                String url = post.getImageUrl();
+                String url = post.imageUrl();
                 ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
             }
         }
 
-        if (CollectionUtil.isNotEmpty(tattooProject.getImages())) {
-            for (Image image : tattooProject.getImages()) {
+        if (CollectionUtil.isNotEmpty(tattooProject.images())) {
+            for (Image image : tattooProject.images()) {
                 // Images only take the slots the posts left free; with three posts, no uploaded
                 // image is shown.
                 if (index >= 3) {
                     break;
                 }
-                String url = image.getUrl();
+                String url = image.url();
                 ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
             }
         }

@@ -59,7 +59,7 @@ public class ShopAdapterDelegate extends AdapterDelegate<AdapterData>
 
   @Override
   public long getId(Shop item) {
-    return item.getId();
+    return item.id();
   }
 
   /**

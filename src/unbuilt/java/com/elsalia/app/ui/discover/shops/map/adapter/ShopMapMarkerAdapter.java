@@ -45,7 +45,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
         User.Type.SHOP,
         UserInitialsUtil.getInitials(shop),
         isSelected,
-        shop.getPlan() == Shop.Plan.PRO
+        shop.plan() == Shop.Plan.PRO
     );
     // Selected markers use the larger selected-size dimension, so the bitmap is redrawn when
     // selection changes.
@@ -95,7 +95,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
       // Stacking order: the selected shop sits on top at 1.0, PRO shops at 0.5, the rest at 0.0.
       m.s(adapterData.isSelected(shop)
           ? 1.0F
-          : shop.getPlan() == Shop.Plan.PRO ?
+          : shop.plan() == Shop.Plan.PRO ?
               0.5F
               : 0.0F);
     }
@@ -107,7 +107,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
       int googlePadding) {
     final Shop shop = getShop(position);
     return annotationFactory.b(
-        new LatLng(shop.getLocation().getLatitude(), shop.getLocation().getLongitude()),
+        new LatLng(shop.location().getLatitude(), shop.location().getLongitude()),
         createMarkerIcon(shop),
         null);
   }

@@ -22,13 +22,13 @@ public class ShopSelected implements PartialState<ShopMapState> {
     // Both deltas are 0, so these bounds are just the shop's point.
     builder.setMapLatLon(
         LatLonBounds.create(
-            shop.getLocation().getLatitude(),
-            shop.getLocation().getLongitude(),
+            shop.location().getLatitude(),
+            shop.location().getLongitude(),
             0.0d,
             0.0d
         )
     );
-    builder.setSelectedShopId(shop.getId());
+    builder.setSelectedShopId(shop.id());
     return builder.build();
   }
 }

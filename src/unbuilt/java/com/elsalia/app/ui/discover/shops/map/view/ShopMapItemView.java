@@ -61,10 +61,10 @@ public class ShopMapItemView extends ConstraintLayout {
      * rebinding the shop.
      */
     public void bindShop(Shop shop, boolean selected) {
-        mShopNameView.setText(shop.getName());
-        mShopRatingView.setText(NumberUtils.formatRating(shop.getRating()));
+        mShopNameView.setText(shop.name());
+        mShopRatingView.setText(NumberUtils.formatRating(shop.rating()));
         // Expects the shop to have a location; a null location throws here.
-        mShopLocationView.setText(shop.getLocation().getName());
+        mShopLocationView.setText(shop.location().getName());
 
         ViewUtil.setVisible(mSelectedIndicatorView, selected);
 

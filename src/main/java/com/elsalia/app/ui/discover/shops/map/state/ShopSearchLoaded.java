@@ -31,7 +31,7 @@ public class ShopSearchLoaded implements PartialState<ShopMapState> {
     builder.setShowSearchButton(false);
     // Throws NullPointerException if the result list is null, since shops is required.
     builder.setShops(shops);
-    builder.setSelectedShopId(first != null ? first.getId() : null);
+    builder.setSelectedShopId(first != null ? first.id() : null);
     return builder.build();
   }
 }

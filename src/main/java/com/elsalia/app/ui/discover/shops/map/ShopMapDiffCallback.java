@@ -30,8 +30,8 @@ class ShopMapDiffCallback extends DiffUtil.Callback {
         }
 
         //Is the previous or new shop selected
-        return !ObjectsCompat.equals(newShop.getId(), oldData.getSelectedShopId())
-                && !ObjectsCompat.equals(newShop.getId(), newData.getSelectedShopId());
+        return !ObjectsCompat.equals(newShop.id(), oldData.getSelectedShopId())
+                && !ObjectsCompat.equals(newShop.id(), newData.getSelectedShopId());
     }
 
     @Override
@@ -40,7 +40,7 @@ class ShopMapDiffCallback extends DiffUtil.Callback {
         Shop newShop = newData.getShops().get(newItemPosition);
         // Identity is by shop id alone, so a reordered list yields moves rather than
         // remove-and-insert.
-        return oldShop.getId() == newShop.getId();
+        return oldShop.id() == newShop.id();
     }
 
     @Override

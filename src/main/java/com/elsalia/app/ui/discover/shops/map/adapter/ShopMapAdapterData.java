@@ -36,7 +36,7 @@ public abstract class ShopMapAdapterData implements AdapterData {
    * Compares ids with null-safe equality, so with no selection nothing is selected.
    */
   boolean isSelected(Shop shop) {
-    return ObjectsCompat.equals(getSelectedShopId(), shop.getId());
+    return ObjectsCompat.equals(getSelectedShopId(), shop.id());
   }
 
   /**
