@@ -45,8 +45,8 @@ public class UnderlinePageIndicator extends View implements ViewPager.OnPageChan
         // Fades must be enabled before setFadeLength, since the fade step is only ready once the
         // length is set.
         setFades(true);
-        setSelectedColor(ContextCompat.d(context, R.color.grey_v2_900));
-        setIndicatorBackgroundColor(ContextCompat.d(context, R.color.grey_v2_250));
+        setSelectedColor(ContextCompat.getColor(context, R.color.grey_v2_900));
+        setIndicatorBackgroundColor(ContextCompat.getColor(context, R.color.grey_v2_250));
         setFadeDelay(500);
         setFadeLength(300);
     }
