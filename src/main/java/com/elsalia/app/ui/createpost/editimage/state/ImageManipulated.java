@@ -21,7 +21,7 @@ public class ImageManipulated implements PartialState {
         // Only valid for EditImageState; any other State fails the cast.
         EditImageState imageState = (EditImageState) state;
         return imageState.toBuilder()
-                .bitmap(bitmap)
+                .image(bitmap)
                 .build();
     }
 }
