@@ -77,18 +77,18 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         // reduction and the dataLoaded flag run off the main thread.
         subscription =
                 Observable.a(
-                    interactor.takeViewSignal.f(_v -> HomeFeedInteractor.takeView()),
+                    interactor.takeViewSignal.map(_v -> HomeFeedInteractor.takeView()),
                     staticItemsSubscription,
                     homeFeedSubscription,
                     interactor.pullToRefreshSignal
-                        .e(_v ->
+                        .flatMap(_v ->
                                 interactor.homeFeedRepo.refreshStaticFeed()
                                         .f()
                                         .subscribeOn(Schedulers.io())
                                         .e(_v1 -> Observable.a(
                                                 interactor.homeFeedRepo.getNews().f(),
                                                 interactor.homeFeedRepo.getPosts().f(),
-                                                interactor.styleRepo.getStyles().f(),
+                                                interactor.styleRepo.styles().f(),
                                                 interactor.loadItems(null).f(),
                                                 PullToRefreshLoaded::new))
                                         .h(PullToRefreshError::new)

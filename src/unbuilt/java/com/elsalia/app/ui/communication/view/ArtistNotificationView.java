@@ -28,13 +28,13 @@ import com.elsalia.app.util.model.User;
  */
 public class ArtistNotificationView extends SimpleNotificationView<User> {
 
-    @BindView SimpleDraweeView mArtistProfileImage;
-    @BindView TextView mArtistName;
-    @BindView TextView mFollowers;
-    @BindView RecyclerView mRecyclerView;
-    @BindDimen int mProfileImageSize;
-    @BindDimen int mRecyclerViewHeight;
-    @BindDimen int mDividerWidth;
+    @BindView(R.id.artistProfileImage) SimpleDraweeView mArtistProfileImage;
+    @BindView(R.id.artistName) TextView mArtistName;
+    @BindView(R.id.followers) TextView mFollowers;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
+    @BindDimen(R.dimen.notification_profile_thumb_size) int mProfileImageSize;
+    @BindDimen(R.dimen.notification_shop_recyclerview_height) int mRecyclerViewHeight;
+    @BindDimen(R.dimen.notification_post_divider_width_large) int mDividerWidth;
 
     private final PostPagerAdapter postAdapter;
     private OnUserClickListener userClickListener;
@@ -92,7 +92,7 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
         ImageLoadingUtils.loadProfileImage(artist, mArtistProfileImage, mProfileImageSize);
 
         // Artist name
-        mArtistName.setText(artist.getName());
+        mArtistName.setText(artist.name());
 
         // Followers count
         mFollowers.setText(Phrase.from(getContext().getString(
@@ -101,8 +101,8 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
                 .format());
 
         // Hides the strip when the artist has no posts so no empty row takes space.
-        ViewUtil.setVisible(mRecyclerView, CollectionUtil.isNotEmpty(artist.getPosts()));
-        postAdapter.setPosts(artist.getPosts());
+        ViewUtil.setVisible(mRecyclerView, CollectionUtil.isNotEmpty(artist.posts()));
+        postAdapter.setPosts(artist.posts());
     }
 
     @Override

@@ -24,9 +24,9 @@ import com.elsalia.app.util.model.User;
  */
 public class ArtistProfilePreviewView extends ConstraintLayout {
 
-    @BindView SimpleDraweeView mProfileImage;
-    @BindView TextView mName;
-    @BindView TextView mShopName;
+    @BindView(R.id.profile_image) SimpleDraweeView mProfileImage;
+    @BindView(R.id.name) TextView mName;
+    @BindView(R.id.shop_name) TextView mShopName;
     private OnUserClickListener userClickListener;
     private User user;
 
@@ -72,10 +72,10 @@ public class ArtistProfilePreviewView extends ConstraintLayout {
     public void setUser(User user) {
         this.user = user;
 
-        mName.setText(user.getName());
+        mName.setText(user.name());
 
         // Profile image
         int size = ScreenParameters.dpToPx(getContext(), 166.0F);
-        ImageLoadingUtils.loadImage(user.getImageUrl(), mProfileImage, size, size);
+        ImageLoadingUtils.loadImage(user.imageUrl(), mProfileImage, size, size);
     }
 }

@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class PostListNotificationView extends SimpleNotificationView<PostList> {
 
-    @BindDimen int mImageSize;
-    @BindView LinearLayout mImageContainer;
-    @BindView View mProfileName;
+    @BindDimen(R.dimen.post_list_image_size) int mImageSize;
+    @BindView(R.id.image_container) LinearLayout mImageContainer;
+    @BindView(R.id.profile_name) View mProfileName;
 
     private List<Post> posts;
 
@@ -64,7 +64,7 @@ public class PostListNotificationView extends SimpleNotificationView<PostList> {
         // Loads one image per child, so the post list needs at least as many entries as there are
         // children.
         for (int i = 0; i < mImageContainer.getChildCount(); i++) {
-            String url = posts.get(i).getImageUrl();
+            String url = posts.get(i).imageUrl();
             ImageLoadingUtils.loadImage(url,
                     (SimpleDraweeView) mImageContainer.getChildAt(i), mImageSize, mImageSize);
         }

@@ -29,10 +29,10 @@ import com.elsalia.app.util.model.Text;
  */
 public class TextNotificationView extends SimpleNotificationView<Text> {
 
-    @BindView SimpleDraweeView mImage;
-    @BindView TextView mText;
+    @BindView(R.id.image) SimpleDraweeView mImage;
+    @BindView(android.R.id.text) TextView mText;
 
-    @BindDimen int mImageSize;
+    @BindDimen(R.dimen.notification_profile_thumb_size) int mImageSize;
 
     private OnDeepLinkClickListener deepLinkClickListener;
     private HashtagMentionSpan.OnSpanClickedListener spanClickListener;
@@ -60,14 +60,14 @@ public class TextNotificationView extends SimpleNotificationView<Text> {
         // setNotification.
         mText.setText(SpannableUtil.applySpans(getContext(), spannable, spanClickListener));
 
-        Image image = text.getImage();
+        Image image = text.image();
         // The image loads even when it is absent; the visibility below hides the view if there is
         // no URL.
         ImageLoadingUtils.loadImage(image, mImage, mImageSize, mImageSize);
-        ViewUtil.setShown(mImage, text.getImage() != null && !TextUtils.isEmpty(text.getImage().getUrl()));
+        ViewUtil.setShown(mImage, text.image() != null && !TextUtils.isEmpty(text.image().url()));
     }
 
-    @OnClick void onTextItemClicked() {
+    @OnClick({R.id.image, android.R.id.text}) void onTextItemClicked() {
         // Uses the last bound text; a click before any notification is bound throws.
         deepLinkClickListener.onDeepLinkClick(DeepLink.create(text.getDeepLinkUri()));
     }

@@ -11,9 +11,9 @@ import com.elsalia.app.util.model.Ambassador;
 import com.elsalia.app.util.model.User;
 
 public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
-    @BindDimen
+    @BindDimen(R.dimen.big_home_feed_image_height)
     int mAmbassadorImageHeight;
-    @BindDimen
+    @BindDimen(R.dimen.small_home_feed_profile_image_size)
     int mProfileImageSize;
 
     public AmbassadorHomeFeedBigChildView(Context context, AttributeSet attrs) {
@@ -41,7 +41,7 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
 
     public void setAmbassador(Ambassador ambassador) {
         User artist = ambassador.getArtist();
-        setTitle(artist.getName());
+        setTitle(artist.name());
         if (artist.getShop() != null) {
             setSubtitle(artist.getShop().getName());
             // The profile image shows the shop's picture, so it is hidden when the shop has none
@@ -60,7 +60,7 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
         }
         // Falls back to the artist's own image when the ambassador has no image of its own, so the
         // big image always gets an attempt.
-        setImageUrl(ambassador.getImageUrl() == null ? artist.getImageUrl() : ambassador.getImageUrl());
+        setImageUrl(ambassador.imageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
     }
 
     /**

@@ -10,9 +10,9 @@ import com.elsalia.app.util.model.Ambassador;
 import com.elsalia.app.util.model.User;
 
 public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
-    @BindDimen
+    @BindDimen(R.dimen.small_home_feed_ambassador_image_width)
     int mImageWidth;
-    @BindDimen
+    @BindDimen(R.dimen.small_home_feed_ambassador_image_height)
     int mImageHeight;
 
     public AmbassadorSmallHomeFeedChildView(Context context, AttributeSet attrs) {
@@ -40,7 +40,7 @@ public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
 
     public void setAmbassador(Ambassador ambassador) {
         User artist = ambassador.getArtist();
-        setTitle(artist.getName());
+        setTitle(artist.name());
         if (artist.getShop() != null) {
             setSubtitle(artist.getShop().getName());
         } else {
@@ -48,6 +48,6 @@ public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
             setSubtitle(null);
         }
         // Prefers the ambassador's image and falls back to the artist's image when it is null.
-        setImageUrl(ambassador.getImageUrl() == null ? artist.getImageUrl() : ambassador.getImageUrl());
+        setImageUrl(ambassador.imageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
     }
 }

@@ -72,10 +72,10 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     private static final String MESSAGES = "MESSAGES";
 
     // Views
-    @BindView RecyclerView mRecyclerView;
-    @BindView /* package */ View mProgressBar;
-    @BindView /* package */ View mProgressBarNextPage;
-    @BindView /* package */ ConversationEmptyStateView mConversationEmptyStateView;
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.progress_bar) /* package */ View mProgressBar;
+    @BindView(R.id.progress_bar_next_page) /* package */ View mProgressBarNextPage;
+    @BindView(R.id.conversation_empty_state_view) /* package */ ConversationEmptyStateView mConversationEmptyStateView;
 
     // Adapter
     private MessagesAdapter messagesAdapter;
@@ -160,7 +160,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         mRecyclerView.addOnScrollListener(scrollListener);
     }
 
-    @OnClick
+    @OnClick(R.id.empty_state_button)
     /* package */ void onEmptyStateButtonClicked() {
         // For an open booking the button opens a quick reply; for any other booking it opens the
         // tattoo brief through the parent conversation.
@@ -206,12 +206,12 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
 
             ViewUtil.setVisible(mConversationEmptyStateView, CollectionUtils.isEmpty(state.getMessages())
                     && state.getTattooProject() != null
-                    && state.getParticipant().getUser().isArtist()
+                    && state.getParticipant().user().isArtist()
             );
             // Open booking offers a quick reply instead of the tattoo brief
             if (state.getTattooProject() != null) {
                 // Stays as last set whenever a state has no tattoo project.
-                openBooking = state.getTattooProject().getType() == TattooProjectType.OPEN;
+                openBooking = state.getTattooProject().type() == TattooProjectType.OPEN;
                 String emptyMessage = getString(R.string.elsalia_booking_conversationEmptyStateDirectBookingMessage);
                 if (openBooking) {
                     Phrase phrase = Phrase.from(getString(R.string.elsalia_booking_conversationEmptyStateOpenBookingMessage));
@@ -223,8 +223,8 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
                 final int sendPrewrittenText = openBooking ? R.string.elsalia_openBookingQuickReply_quickReply : R.string.elsalia_openBooking_tattooBrief;
 
                 mConversationEmptyStateView.bind(
-                        state.getSecondParticipant().getUser(),
-                        state.getParticipant().getUser(),
+                        state.getSecondParticipant().user(),
+                        state.getParticipant().user(),
                         emptyMessage,
                         getString(sendPrewrittenText));
             }
@@ -291,7 +291,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * @param user to open profile for
      */
     private void openProfile(User user) {
-        ProfileActivity.start(getContext(), ProfileScreenArg.create(user.getId()));
+        ProfileActivity.start(getContext(), ProfileScreenArg.create(user.id()));
     }
 
     /**
@@ -314,7 +314,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * @param appointment to launch
      */
     private void openAppointmentStatus(Appointment appointment) {
-        AppointmentStatusActivity.start(getContext(), AppointmentStatusScreenArg.create(appointment.getId(), AppointmentStatusType.ACCEPT));
+        AppointmentStatusActivity.start(getContext(), AppointmentStatusScreenArg.create(appointment.id(), AppointmentStatusType.ACCEPT));
     }
 
     /**
@@ -396,7 +396,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     }
 
     private void startPayDeposit(PaymentRequest paymentRequest) {
-        PayDepositActivity.start(getContext(), PaymentRequestScreenArg.create(paymentRequest.getId()));
+        PayDepositActivity.start(getContext(), PaymentRequestScreenArg.create(paymentRequest.id()));
     }
 
     @Override

@@ -27,13 +27,13 @@ import java.util.List;
  * Summary card for a tattoo project: city, budget, dates and up to three reference thumbnails.
  */
 public class TattooProjectMessageView extends LinearLayout {
-    @BindView TextView mCity;
-    @BindView TextView mBudget;
-    @BindView TextView mDates;
-    @BindView TextView mTextView;
-    @BindView View mGradientView;
-    @BindViews List<SimpleDraweeView> mReferenceViews;
-    @BindDimen int mImageSize;
+    @BindView(R.id.city) TextView mCity;
+    @BindView(R.id.budget) TextView mBudget;
+    @BindView(R.id.dates) TextView mDates;
+    @BindView(R.id.text) TextView mTextView;
+    @BindView(R.id.gradient) View mGradientView;
+    @BindViews({R.id.referenceImage3, R.id.referenceImage2, R.id.referenceImage1}) List<SimpleDraweeView> mReferenceViews;
+    @BindDimen(R.dimen.image_size_client_open_booking_reference) int mImageSize;
 
     public TattooProjectMessageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -63,26 +63,26 @@ public class TattooProjectMessageView extends LinearLayout {
     private void setReferenceImages(TattooProject tattooProject) {
         // Posts first, then uploaded images, at most three in total
         int index = 0;
-        if (CollectionUtil.isNotEmpty(tattooProject.getPosts())) {
-            for (Post post : tattooProject.getPosts()) {
+        if (CollectionUtil.isNotEmpty(tattooProject.posts())) {
+            for (Post post : tattooProject.posts()) {
                 // The limit of 3 must not exceed the number of bound reference views, or get would
                 // throw IndexOutOfBoundsException.
                 if (index >= 3) {
                     break;
                 }
-                String url = post.getImageUrl();
+                String url = post.imageUrl();
                 ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
             }
         }
 
-        if (CollectionUtil.isNotEmpty(tattooProject.getImages())) {
-            for (Image image : tattooProject.getImages()) {
+        if (CollectionUtil.isNotEmpty(tattooProject.images())) {
+            for (Image image : tattooProject.images()) {
                 // Images only take the slots the posts left free; with three posts, no uploaded
                 // image is shown.
                 if (index >= 3) {
                     break;
                 }
-                String url = image.getUrl();
+                String url = image.url();
                 ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
             }
         }
