@@ -5,19 +5,24 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.elsalia.app.R;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.TreeSet;
 
 import org.junit.Test;
@@ -49,21 +54,34 @@ public class LayoutBindingTest {
         return null;
     }
 
-    @Test
-    public void eachBindingInflatesItsLayout() throws Exception {
+    private static LayoutInflater inflater() {
         // App.onCreate initializes Fresco before any screen inflates a SimpleDraweeView.
         Fresco.initialize(RuntimeEnvironment.getApplication());
-        LayoutInflater inflater = LayoutInflater.from(
+        return LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        ViewGroup parent = new FrameLayout(inflater.getContext());
+    }
+
+    /** The binding classes in the build whose names end with the suffix, without it. */
+    private static TreeSet<String> built(String suffix) throws Exception {
         File dir = new File(LayoutBindingTest.class.getResource("LayoutBindingTest.class").toURI())
                 .getParentFile();
         File main = new File(dir.getPath().replace("test-classes", "classes"));
         TreeSet<String> names = new TreeSet<>();
         for (String file : main.list()) {
-            if (file.endsWith("Binding.class")) {
-                names.add(file.substring(0, file.length() - ".class".length()));
+            if (file.endsWith(suffix + ".class")) {
+                names.add(file.substring(0, file.length() - suffix.length() - ".class".length()));
             }
+        }
+        return names;
+    }
+
+    @Test
+    public void eachBindingInflatesItsLayout() throws Exception {
+        LayoutInflater inflater = inflater();
+        ViewGroup parent = new FrameLayout(inflater.getContext());
+        TreeSet<String> names = new TreeSet<>();
+        for (String name : built("Binding")) {
+            names.add(name + "Binding");
         }
         List<String> failures = new ArrayList<>();
         int inflated = 0;
@@ -89,5 +107,24 @@ public class LayoutBindingTest {
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
         assertEquals("inflated " + inflated + ", waiting " + waiting, true, inflated > 150);
+    }
+
+    /** Each data binding class in the build is what DataBindingUtil makes of its layout, through the app's mapper. */
+    @Test
+    public void eachDataBindingInflatesThroughTheMapper() throws Exception {
+        LayoutInflater inflater = inflater();
+        TreeSet<String> names = built("BindingImpl");
+        for (String name : names) {
+            String layout = name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                    R.layout.class.getField(layout).getInt(null), new FrameLayout(inflater.getContext()), true);
+            assertEquals(layout, name + "BindingImpl", binding.getClass().getSimpleName());
+            for (Field view : binding.getClass().getFields()) {
+                if (View.class.isAssignableFrom(view.getType())) {
+                    assertNotNull(layout + ": " + view.getName(), view.get(binding));
+                }
+            }
+        }
+        assertEquals(true, names.size() > 5);
     }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.TextViewBindingsKt;
 import com.elsalia.app.bindings.ViewBindingsKt;
 import com.elsalia.app.bindings.tatarka.ElsaliaBindingRecyclerViewAdapter;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BR;
 import com.elsalia.app.ui.shop.team.add.selector.AddTeamMemberSelectorBottomSheet;
 import com.elsalia.app.util.view.CheckableConstraintLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.ViewBindingsKt;
 import com.elsalia.app.ui.booking.city.dialog.BookingCitySearchViewModel;
 import com.elsalia.app.ui.common.view.ContentLoadingView;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Data-binding implementation for the custom size sheet; width and height are two-way bound

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.ui.billing.artistprointrodialog.ProTrialExpiredDialogFragment;
 
 /**

@@ -2,7 +2,7 @@ package com.elsalia.app.databinding;
 
 import android.view.View;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Binding for the shop team member delete dialog: it wires the cancel and confirm buttons to the

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroFragment;
 import com.elsalia.app.ui.billing.artistprointro6.discount.ArtistProIntroViewModel;
 

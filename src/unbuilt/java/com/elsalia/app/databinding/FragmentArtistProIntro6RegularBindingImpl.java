@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.RecyclerViewBindingsKt;
 import com.elsalia.app.bindings.TextViewBindingsKt;
 import com.elsalia.app.bindings.ViewBindingsKt;

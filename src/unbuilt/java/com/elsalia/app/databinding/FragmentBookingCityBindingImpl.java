@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.ui.booking.city.BookingCityFragment;
 import com.elsalia.app.ui.booking.city.BookingCityViewModel;
 

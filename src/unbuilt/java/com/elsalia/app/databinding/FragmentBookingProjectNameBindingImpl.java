@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.TextViewBindingsKt;
 import com.elsalia.app.ui.booking.projectname.BookingProjectNameFragment;
 import com.elsalia.app.ui.booking.projectname.BookingProjectNameViewModel;

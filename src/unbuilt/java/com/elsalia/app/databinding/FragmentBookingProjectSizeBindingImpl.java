@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.ui.booking.size.BookingProjectSizeFragment;
 import com.elsalia.app.ui.booking.size.BookingProjectSizeViewModel;
 import com.elsalia.app.util.view.CheckableConstraintLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.bindings.RecyclerViewBindingsKt;
 import com.elsalia.app.bindings.tatarka.ElsaliaBindingRecyclerViewAdapter;
 import com.elsalia.app.bindings.tatarka.ElsaliaBindingRecyclerViewAdapterIds;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.ui.booking.dialog.onboarding.open.vm.ProjectDetailItemViewModel;
 
 /**

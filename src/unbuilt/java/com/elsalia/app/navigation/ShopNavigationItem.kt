@@ -1,7 +1,7 @@
 package com.elsalia.app.navigation
 
 import androidx.fragment.app.Fragment
-import com.stripe.android.R
+import com.elsalia.app.R
 import com.elsalia.app.ui.businessdashboard.BusinessDashboardFragment
 import com.elsalia.app.ui.communication.artistinbox.ArtistInboxFragment
 import com.elsalia.app.ui.homefeed2.ArtistHomeFeedFragment

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.BaseActivity;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessFragment;
 import com.elsalia.app.fragment.claimShop.success.ClaimShopSuccessScreenArg;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.util.view.ProgressButton;
 import com.elsalia.app.util.view.ProgressImageButton;
 

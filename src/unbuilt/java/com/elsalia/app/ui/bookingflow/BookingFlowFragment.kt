@@ -310,9 +310,9 @@ class BookingFlowFragment :
             // Light on-primary colours are used over a background image, and on-surface colours
             // over the plain surface.
             val color = if (backgroundImageResource != null) {
-                buttonContainer.context.themeColor(com.stripe.android.R.attr.colorOnPrimary)
+                buttonContainer.context.themeColor(com.elsalia.app.R.attr.colorOnPrimary)
             } else {
-                buttonContainer.context.themeColor(com.stripe.android.R.attr.colorOnSurface)
+                buttonContainer.context.themeColor(com.elsalia.app.R.attr.colorOnSurface)
             }
             indexCaption.setTextColor(color)
             (back as MaterialButton).iconTint = ColorStateList.valueOf(color)

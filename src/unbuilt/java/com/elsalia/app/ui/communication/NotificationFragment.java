@@ -44,7 +44,7 @@ import com.elsalia.app.util.view.InvitationView;
 import com.elsalia.app.util.view.NotificationView;
 import com.elsalia.app.widget.PaginationProgressBar;
 import com.elsalia.app.widget.PaginationScrollListener;
-import com.yalantis.ucrop.R;
+import com.elsalia.app.R;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
 

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.elsalia.app.ui.common.view.ContentLoadingView;
 import com.elsalia.app.ui.common.view.ContentPlaceholderView;
 import com.elsalia.app.widget.PaginationProgressBar;
-import com.yalantis.ucrop.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the views and the create-post click; unbind() clears them so the fragment keeps no view

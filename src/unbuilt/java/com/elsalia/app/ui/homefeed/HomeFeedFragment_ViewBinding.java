@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.elsalia.app.ui.common.view.ContentErrorView;
 import com.elsalia.app.ui.common.view.ContentLoadingView;
 import com.elsalia.app.widget.PaginationProgressBar;
-import com.yalantis.ucrop.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the home feed views and the create-post click onto a HomeFeedFragment; unbind() clears

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Binds InvitationView fields and click handlers to views in its layout; unbind clears them.

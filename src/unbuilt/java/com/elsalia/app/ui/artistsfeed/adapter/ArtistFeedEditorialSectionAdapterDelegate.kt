@@ -3,7 +3,7 @@ package com.elsalia.app.ui.artistsfeed.adapter
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import com.stripe.android.R
+import com.elsalia.app.R
 import com.elsalia.app.databinding.ListItemEditorialSectionBinding
 import com.elsalia.app.ui.artistsfeed.adapter.model.ArtistFeedEditorialSectionItem
 import com.elsalia.app.ui.artistsfeed.adapter.model.PartnerCardItem

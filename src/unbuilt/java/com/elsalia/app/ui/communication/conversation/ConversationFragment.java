@@ -240,7 +240,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 		if (savedInstanceState == null) {
 			FragmentManager fragmentManager = getChildFragmentManager();
 			FragmentTransaction transaction = fragmentManager.beginTransaction();
-			final int layout = com.stripe.android.R.id.content;
+			final int layout = com.elsalia.app.R.id.content;
 			transaction.t(layout,
 					MessagesFragment.newInstance(MessagesScreenArg.create(screenArg.getConversationId())));
 			transaction.j();

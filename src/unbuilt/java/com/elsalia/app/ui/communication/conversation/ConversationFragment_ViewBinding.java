@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.util.view.ProgressImageButton;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 public class NotificationFragment_ViewBinding implements Unbinder {
   private NotificationFragment target;

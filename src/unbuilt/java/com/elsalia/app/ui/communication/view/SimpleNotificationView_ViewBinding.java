@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the base fields and sends clicks on the avatar and the name to onUserClicked.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.stripe3ds2.R;
+import com.elsalia.app.R;
 
 /**
  * Adds the image and text views, both sending clicks to the deep-link handler.
@@ -32,7 +32,7 @@ public class TextNotificationView_ViewBinding extends SimpleNotificationView_Vie
                 target.onTextItemClicked();
             }
         });
-        view = source.findViewById(com.stripe.android.R.id.text);
+        view = source.findViewById(com.elsalia.app.R.id.text);
         target.mText = (TextView) view;
         textView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

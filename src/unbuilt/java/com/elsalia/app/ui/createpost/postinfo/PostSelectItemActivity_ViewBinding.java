@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yalantis.ucrop.R;
+import com.elsalia.app.R;
 
 public class PostSelectItemActivity_ViewBinding implements Unbinder {
   private PostSelectItemActivity target;

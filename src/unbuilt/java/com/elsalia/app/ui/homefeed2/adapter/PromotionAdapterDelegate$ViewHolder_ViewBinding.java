@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Connects a PromotionAdapterDelegate.ViewHolder to its views, its button click and its dimension

@@ -36,7 +36,7 @@ fun Board.showPinPostResult(context: Context, rootView: View?, isPinnedSuccessfu
             }
             // The text view is looked up by the snackbar_text id from the Stripe R class and cast
             // unchecked.
-            val v = snackbar.view.findViewById<View>(com.stripe.android.R.id.snackbar_text) as TextView
+            val v = snackbar.view.findViewById<View>(com.elsalia.app.R.id.snackbar_text) as TextView
             v.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_recommended_like_filled, 0, R.drawable.ic_forward_black, 0)
             v.compoundDrawablePadding = it.resources.getDimensionPixelOffset(R.dimen.margin_small)
             // Start and end padding both use margin_tiny; top and bottom keep their current

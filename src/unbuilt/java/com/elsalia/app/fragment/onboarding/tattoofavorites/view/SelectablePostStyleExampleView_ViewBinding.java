@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.stripe3ds2.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the image view and clears it again on unbind.

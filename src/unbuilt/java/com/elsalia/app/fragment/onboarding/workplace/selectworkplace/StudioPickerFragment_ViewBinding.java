@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 public class StudioPickerFragment_ViewBinding implements Unbinder {
   private StudioPickerFragment target;

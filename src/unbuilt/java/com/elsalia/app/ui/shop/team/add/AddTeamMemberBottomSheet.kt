@@ -148,7 +148,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
                 ScreenParameters.getScreenSize(activity).height -
                         ScreenParameters.dpToPx(context, 50f)
             (dialog as BottomSheetDialog)
-                .findViewById<FrameLayout>(com.stripe.android.R.id.design_bottom_sheet)
+                .findViewById<FrameLayout>(com.elsalia.app.R.id.design_bottom_sheet)
                 ?.let { BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED }
         }
         // The sizing runs at once only when a layout pass has finished and none is pending.

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.base.BaseBottomSheetDialogFragment;
 import com.elsalia.app.fragment.onboarding.workplace.createstudio.workinghours.model.WorkingDay;
 import com.elsalia.app.fragment.onboarding.workplace.createstudio.workinghours.view.WorkingHourToggleGroup;

@@ -11,7 +11,7 @@ import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 import com.elsalia.app.fragment.onboarding.workplace.createstudio.workinghours.view.WorkingHourToggleGroup;
 
 public class WorkingHoursDialogFragment_ViewBinding implements Unbinder {

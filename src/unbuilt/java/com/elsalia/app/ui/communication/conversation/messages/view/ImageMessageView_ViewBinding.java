@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.stripe.android.stripe3ds2.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the image view of an ImageMessageView to the id image in the inflated layout.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 public class TattooProjectMessageView_ViewBinding implements Unbinder {
   private TattooProjectMessageView target;

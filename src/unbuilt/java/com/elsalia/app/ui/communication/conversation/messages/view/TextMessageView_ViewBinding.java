@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the text view and resolves the two link colors from resources once at bind time.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * Binds the placeholder text view to the id text.

@@ -112,15 +112,15 @@ public class ListItemTeamMemberBindingImpl extends ListItemTeamMemberBinding  {
                 // and menu are hidden.
                 if (viewModel != null) {
                     // read viewModel.isInEditMode
-                    viewModelIsInEditMode = viewModel.isInEditMode();
+                    viewModelIsInEditMode = viewModel.isOwner();
                     // read viewModel.user
                     viewModelUser = viewModel.getUser();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.role
-                    viewModelRole = viewModel.getRole();
+                    viewModelRole = viewModel.getRoleName();
                     // read viewModel.userIsAdmin
-                    viewModelUserIsAdmin = viewModel.getUserIsAdmin();
+                    viewModelUserIsAdmin = viewModel.isAdmin();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -69,7 +69,7 @@ public class ListItemSectionTitleBindingImpl extends ListItemSectionTitleBinding
         if ((dirtyFlagsLocal & 0b11L) != 0L) {
             // A null view model binds a null title.
             if (viewModelLocal != null) {
-                titleViewViewModelTitle1 = viewModelLocal.getTitle();
+                titleViewViewModelTitle1 = viewModelLocal.getSection();
             }
         }
 

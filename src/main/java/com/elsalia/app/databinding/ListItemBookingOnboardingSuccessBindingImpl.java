@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.stripe.android.R;
+import com.elsalia.app.R;
 
 /**
  * This layout declares no variables, so binding only clears the dirty state and never touches a
