@@ -88,14 +88,18 @@ public class LayoutBindingTest {
         int waiting = 0;
         for (String name : names) {
             Class<?> type = Class.forName("com.elsalia.app.databinding." + name);
-            Method inflate;
-            try {
-                inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-            } catch (NoSuchMethodException e) {
-                continue; // a merge layout: bound through its parent
+            if (ViewDataBinding.class.isAssignableFrom(type)) {
+                continue; // a data binding class: the next test inflates it
             }
             try {
-                assertNotNull(name, inflate.invoke(null, inflater, parent, false));
+                try {
+                    Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                    assertNotNull(name, inflate.invoke(null, inflater, parent, false));
+                } catch (NoSuchMethodException e) {
+                    // a merge layout: its views go into the parent it is given
+                    Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+                    assertNotNull(name, inflate.invoke(null, inflater, new FrameLayout(inflater.getContext())));
+                }
                 inflated++;
             } catch (InvocationTargetException e) {
                 if (unbuiltClass(e.getCause()) != null) {
