@@ -79,15 +79,11 @@ public class LayoutBindingTest {
     public void eachBindingInflatesItsLayout() throws Exception {
         LayoutInflater inflater = inflater();
         ViewGroup parent = new FrameLayout(inflater.getContext());
-        TreeSet<String> names = new TreeSet<>();
-        for (String name : built("Binding")) {
-            names.add(name + "Binding");
-        }
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         int waiting = 0;
-        for (String name : names) {
-            Class<?> type = Class.forName("com.elsalia.app.databinding." + name);
+        for (String name : built("Binding")) {
+            Class<?> type = Class.forName("com.elsalia.app.databinding." + name + "Binding");
             if (ViewDataBinding.class.isAssignableFrom(type)) {
                 continue; // a data binding class: the next test inflates it
             }
