@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elsalia.app.data.net.Meta as BaseNetworkModel
+
 data class ArtistFeedMeta(
     val title: String,
     val subtitle: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elsalia.app.data.net.Meta as BaseNetworkModel
+
 /**
  * Two instances are equal exactly when total_pages matches, and a null value equals only another
  * null.

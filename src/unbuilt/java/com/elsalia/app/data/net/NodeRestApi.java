@@ -5,7 +5,6 @@ import unnamed.ArtistFeedFilterNetworkModel;
 import unnamed.ArtistProfile;
 import com.elsalia.app.data.net.model.ArtistSearchMetaNetworkModel;
 import com.elsalia.app.data.net.model.BadgeNetworkModel;
-import unnamed.BaseNetworkModel;
 import com.elsalia.app.data.net.model.BoardDto;
 import unnamed.BoardNetworkModel;
 import com.elsalia.app.data.net.model.BookingRequestBriefNetworkModel;
@@ -14,7 +13,6 @@ import unnamed.ConversationListEntry;
 import unnamed.ConversationMessageNetworkModel;
 import com.elsalia.app.data.net.model.EmptyResponse;
 import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
-import com.elsalia.app.data.net.model.Envelope;
 import unnamed.FaqNetworkModel;
 import com.elsalia.app.data.net.model.ForYouEnabledNetworkModel;
 import unnamed.ForYouTattooNetworkModel;
@@ -25,19 +23,19 @@ import unnamed.NotificationSettingsGroup2;
 import unnamed.PaginationNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
 import unnamed.PartnerNetworkModel;
-import com.elsalia.app.data.net.model.PortfolioDto;
+import com.elsalia.app.data.net.model.DraftStyleNetworkModel;
 import unnamed.PortfolioStyle;
 import unnamed.PostNetworkModel;
 import unnamed.PostPreviewNetworkModel;
 import unnamed.ProfileViewRequestBody;
 import com.elsalia.app.data.net.model.PublishResult;
-import com.elsalia.app.data.net.model.Receipt;
+import com.elsalia.app.data.net.model.ReceiptNetworkModel;
 import unnamed.ReactToMessageRequestBody;
 import unnamed.ReactionSummaryInput;
-import unnamed.ReferralAmountsNetworkModel;
+import com.elsalia.app.data.net.model.ReferralAmountsNetworkModel;
 import com.elsalia.app.data.net.model.ReferralLinkNetworkModel;
 import unnamed.ReserveTimeSlotRequestBody;
-import unnamed.Response2;
+import retrofit2.Response;
 import unnamed.ReviewInput;
 import unnamed.SaleCouponRequestBody;
 import unnamed.SaleCouponResponseNetworkModel;
@@ -47,7 +45,7 @@ import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
 import unnamed.SearchSessionNetworkModel;
 import unnamed.SearchSuggestionNetworkModel;
-import com.elsalia.app.data.net.model.SectionMetaNetworkModel;
+import unnamed.ArtistFeedMeta;
 import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
 import com.elsalia.app.data.net.model.StyleExampleNetworkModel;
 import unnamed.SuperEditorialNetworkModel;
@@ -55,12 +53,12 @@ import unnamed.TattooPageCategoryNetworkModel;
 import unnamed.TattooPageNetworkModel;
 import unnamed.TattooTryOnJobNetworkModel;
 import unnamed.TattooTryOnJobStatus;
-import com.elsalia.app.data.net.model.TimeSlot;
+import com.elsalia.app.data.net.model.TimeSlotNetworkModel;
 import unnamed.TryItOnUsageViewNetworkModel;
 import unnamed.TryItOnViewNetworkModel;
-import com.elsalia.app.data.net.model.Unit;
+import kotlin.Unit;
 import com.elsalia.app.data.net.model.UserCardDto;
-import com.elsalia.app.data.net.model.VideoCall;
+import com.elsalia.app.data.net.model.VideoCallNetworkModel;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
@@ -139,7 +137,7 @@ public interface NodeRestApi {
      * page; limit is an int and is always sent.
      */
     @GET("/api/v2/conversations/{id}/messages")
-    Observable<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessages(
+    Observable<Data<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessages(
             @Path("id") long conversationId,
             @Query("before") Long before,
             @Query("limit") int limit);
@@ -149,13 +147,13 @@ public interface NodeRestApi {
      * because after is a primitive long.
      */
     @GET("/api/v2/conversations/{id}/messages")
-    Observable<Envelope<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessagesAfter(
+    Observable<Data<List<ConversationMessageNetworkModel>, ParticipantsDto>> getConversationMessagesAfter(
             @Path("id") long conversationId,
             @Query("after") long after,
             @Query("limit") int limit);
 
     @GET("/api/v2/conversations/messages/{messageId}")
-    Observable<Envelope<ConversationMessageNetworkModel, ParticipantsDto>> getConversationMessage(
+    Observable<Data<ConversationMessageNetworkModel, ParticipantsDto>> getConversationMessage(
             @Path("messageId") long messageId);
 
     /**
@@ -163,7 +161,7 @@ public interface NodeRestApi {
      * together with mode.
      */
     @GET("/api/v1/timeslots/for-appointment/{id}")
-    Observable<Envelope<List<TimeSlot>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
+    Observable<Data<List<TimeSlotNetworkModel>, PaginationNetworkModel>> timeSlotsByMonth(@Path("id") long appointmentId,
                                                                                @Query("mode") String mode,
                                                                                @Query("page") int month);
 
@@ -172,14 +170,14 @@ public interface NodeRestApi {
      * timeSlotsByMonth.
      */
     @GET("/api/v1/timeslots/for-appointment/{id}")
-    Observable<List<TimeSlot>> timeSlots(@Path("id") long appointmentId);
+    Observable<List<TimeSlotNetworkModel>> timeSlots(@Path("id") long appointmentId);
 
     @POST("/api/v1/timeslots/for-appointment/{id}/reserve")
-    Observable<TimeSlot> reserveTimeSlotForAppointment(@Path("id") long appointmentId,
+    Observable<TimeSlotNetworkModel> reserveTimeSlotForAppointment(@Path("id") long appointmentId,
                                                     @Body ReserveTimeSlotRequestBody reserveTimeSlotRequestBody);
 
     @GET("/api/v1/bookings/requests/drafts/{id}/styles")
-    Observable<List<PortfolioDto>> draftStyles(@Path("id") long id);
+    Observable<List<DraftStyleNetworkModel>> draftStyles(@Path("id") long id);
 
     @PUT("/api/v1/chat-form/{id}")
     @FormUrlEncoded
@@ -282,7 +280,7 @@ public interface NodeRestApi {
      * from the host root as the others do.
      */
     @GET("api/v1/partner-search")
-    Observable<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> partnerSearch(@Query("location") String location,
+    Observable<Data<List<ArtistProfile>, ArtistFeedMeta>> partnerSearch(@Query("location") String location,
                                                                                   @Query("city") String city,
                                                                                   @Query("show_local") Boolean localOnly,
                                                                                   @QueryMap Map<String, String> params,
@@ -293,14 +291,14 @@ public interface NodeRestApi {
      * The result pairs the editorial payload with section metadata in an Envelope.
      */
     @GET("/api/v1/super-editorial")
-    Observable<Envelope<SuperEditorialNetworkModel, SectionMetaNetworkModel>> artistFeedEditorial(
+    Observable<Data<SuperEditorialNetworkModel, ArtistFeedMeta>> artistFeedEditorial(
             @Query("location") String location);
 
     /**
      * page and limit are boxed so a null leaves them out and the server applies its own defaults.
      */
     @GET("/api/v1/super-editorial/{sectionKey}")
-    Observable<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Data<List<UserCardDto>, ArtistFeedMeta>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                       @Query("page") Integer page,
                                                                                       @Query("limit") Integer limit);
 
@@ -308,7 +306,7 @@ public interface NodeRestApi {
      * A null location is left out of the query, as with page and limit.
      */
     @GET("/api/v1/super-editorial/flash/{sectionKey}")
-    Observable<Envelope<List<UserCardDto>, SectionMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Data<List<UserCardDto>, ArtistFeedMeta>> flashSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                      @Query("page") Integer page,
                                                                                      @Query("limit") Integer limit,
                                                                                      @Query("location") String location);
@@ -318,7 +316,7 @@ public interface NodeRestApi {
                                                                   @Query("city") String city);
 
     @GET("/api/v1/partner-search/editorial/{section_key}")
-    Observable<Envelope<List<ArtistProfile>, SectionMetaNetworkModel>> artistFeedSection(@Path("section_key") String sectionKey,
+    Observable<Data<List<ArtistProfile>, ArtistFeedMeta>> artistFeedSection(@Path("section_key") String sectionKey,
                                                                                       @Query("location") String location,
                                                                                       @Query("city") String city,
                                                                                       @QueryMap Map<String, String> params,
@@ -397,10 +395,10 @@ public interface NodeRestApi {
      * form fields; this call sends no body.
      */
     @POST("/api/v1/user-tracker")
-    Observable<Response2<Unit>> updateLastSeen();
+    Observable<Response<Unit>> updateLastSeen();
 
     @POST("/api/v1/visits/profile_view")
-    Observable<Response2<Unit>> recordProfileView(@Body ProfileViewRequestBody body);
+    Observable<Response<Unit>> recordProfileView(@Body ProfileViewRequestBody body);
 
     /**
      * The two highlight tags are passed as query values and are URL-encoded by Retrofit.
@@ -430,19 +428,19 @@ public interface NodeRestApi {
      * category 2; partnerPortfolio takes the category as an argument instead.
      */
     @GET("/api/v1/users/{user_id}/posts?limit=6&post_category_id=2")
-    Observable<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("user_id")long partnerId);
+    Observable<Data<List<PostPreviewNetworkModel>, Meta>> partnerFlash(@Path("user_id")long partnerId);
 
     @GET("/api/v1/users/username:{username}/posts?limit=6&post_category_id=2")
-    Observable<Envelope<List<PostPreviewNetworkModel>, BaseNetworkModel>> partnerFlash(@Path("username")String username);
+    Observable<Data<List<PostPreviewNetworkModel>, Meta>> partnerFlash(@Path("username")String username);
 
     @GET("/api/v1/conversations/{id}/active-video-call")
-    Observable<VideoCall> activeVideoCallForConversation(@Path("id") long conversationId);
+    Observable<VideoCallNetworkModel> activeVideoCallForConversation(@Path("id") long conversationId);
 
     @GET("/api/v1/conversations/{id}/video-call")
-    Observable<VideoCall> videoCallForConversation(@Path("id") long conversationId);
+    Observable<VideoCallNetworkModel> videoCallForConversation(@Path("id") long conversationId);
 
     @GET("/api/v1/conversations/active-video-calls")
-    Observable<List<VideoCall>> activeVideoCalls();
+    Observable<List<VideoCallNetworkModel>> activeVideoCalls();
 
     /**
      * The client supplies the session uuid, so the same uuid is then used as the path key by the
@@ -450,7 +448,7 @@ public interface NodeRestApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/search-sessions")
-    Observable<Response2<Unit>> createSearchSession(@retrofit2.http.Field("uuid") String uuid,
+    Observable<Response<Unit>> createSearchSession(@retrofit2.http.Field("uuid") String uuid,
                                                  @retrofit2.http.Field("location") String location,
                                                  @retrofit2.http.Field("location_name") String locationName);
 
@@ -458,7 +456,7 @@ public interface NodeRestApi {
      * sort is optional; a null orderBy leaves the parameter out.
      */
     @GET("/api/v1/search-sessions/{uuid}/search/artists")
-    Observable<Envelope<List<ArtistProfile>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
+    Observable<Data<List<ArtistProfile>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
                                                                                       @Query("sort") String orderBy);
 
     /**
@@ -510,7 +508,7 @@ public interface NodeRestApi {
     Observable<EmptyResponse> deleteBookingRequestReference(@Field("url") String url);
 
     @DELETE("/api/v1/search-sessions/{uuid}")
-    Observable<Response2<Unit>> deleteSearchSession(@Path("uuid") String requestUuid);
+    Observable<Response<Unit>> deleteSearchSession(@Path("uuid") String requestUuid);
 
     @GET("/api/v1/referral/link")
     Observable<ReferralLinkNetworkModel> referralLink();
@@ -551,7 +549,7 @@ public interface NodeRestApi {
     );
 
     @DELETE("/api/v1/try-it-on/{id}")
-    Observable<Response2<Unit>> deleteTryItOnCreation(
+    Observable<Response<Unit>> deleteTryItOnCreation(
             @Path("id") long creationId
     );
 
@@ -562,7 +560,7 @@ public interface NodeRestApi {
     Observable<ConversationListEntry> getConversationById(@Path("id") long conversationId);
 
     @POST("/api/v1/conversations/{id}/read")
-    Observable<Response2<Unit>> markConversationRead(@Path("id") long conversationId);
+    Observable<Response<Unit>> markConversationRead(@Path("id") long conversationId);
 
     /**
      * The body is read as a bare Integer instead of an object model.
@@ -594,13 +592,13 @@ public interface NodeRestApi {
     );
 
     @GET("/api/v1/booking-appointments/{id}")
-    Observable<Receipt> appointmentReceipt(@Path("id") long appointmentId);
+    Observable<ReceiptNetworkModel> appointmentReceipt(@Path("id") long appointmentId);
 
     @POST("/api/v1/conversations/{id}/archive")
-    Observable<Response2<Unit>> archiveConversation(@Path("id") long conversationId);
+    Observable<Response<Unit>> archiveConversation(@Path("id") long conversationId);
 
     @DELETE("/api/v1/conversations/{id}/archive")
-    Observable<Response2<Unit>> unarchiveConversation(@Path("id") long conversationId);
+    Observable<Response<Unit>> unarchiveConversation(@Path("id") long conversationId);
 
     /**
      * Same endpoint as updateLastSeen, with the coordinates sent as form fields; both doubles are
@@ -608,7 +606,7 @@ public interface NodeRestApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/user-tracker")
-    Observable<Response2<Unit>> updateLocation(@Field("latitude") double latitude,
+    Observable<Response<Unit>> updateLocation(@Field("latitude") double latitude,
                                             @Field("longitude") double longitude);
 
     @GET("/api/v1/posts/{id}")
@@ -637,20 +635,20 @@ public interface NodeRestApi {
      */
     @FormUrlEncoded
     @POST("/api/v1/posts/{post_id}/pin")
-    Observable<Response2<Unit>> pinPost(@Path("post_id") long postId, @Field("board_id") long boardId);
+    Observable<Response<Unit>> pinPost(@Path("post_id") long postId, @Field("board_id") long boardId);
 
     /**
      * The DELETE carries only the post id; no board is named.
      */
     @DELETE("/api/v1/posts/{post_id}/pin")
-    Observable<Response2<Unit>> unpinPost(@Path("post_id") long postId);
+    Observable<Response<Unit>> unpinPost(@Path("post_id") long postId);
 
     @POST("/api/v1/conversation-messages/reactions/{messageId}")
-    Observable<Response2<Unit>> reactToMessage(@Path("messageId") long messageId,
+    Observable<Response<Unit>> reactToMessage(@Path("messageId") long messageId,
                                             @Body ReactToMessageRequestBody body);
 
     @DELETE("/api/v1/conversation-messages/reactions/{messageId}")
-    Observable<Response2<Unit>> clearMessageReactions(@Path("messageId") long messageId);
+    Observable<Response<Unit>> clearMessageReactions(@Path("messageId") long messageId);
 
     @GET("/api/v1/conversation-messages/reactions")
     Observable<List<ReactionSummaryInput>> getAvailableReactions();
@@ -659,34 +657,34 @@ public interface NodeRestApi {
     Observable<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);
 
     @GET("/api/v1/notification-settings")
-    Observable<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> notificationSettings();
+    Observable<Data<List<NotificationSettingsGroup2>, Meta>> notificationSettings();
 
     /**
      * key and channel both pick the setting in the path, and the response holds the whole group
      * list, the same as notificationSettings.
      */
     @PUT("/api/v1/notification-settings/{key}/{channel}")
-    Observable<Envelope<List<NotificationSettingsGroup2>, BaseNetworkModel>> updateNotificationSetting(
+    Observable<Data<List<NotificationSettingsGroup2>, Meta>> updateNotificationSetting(
             @Path("key") String key,
             @Path("channel") String channel,
             @Body NotificationSettingRequestBody body);
 
     @GET("/api/v1/sales/{id}/payment-options")
-    Observable<Envelope<SalePaymentOptionsNetworkModel, BaseNetworkModel>> getSalePaymentOptions(
+    Observable<Data<SalePaymentOptionsNetworkModel, Meta>> getSalePaymentOptions(
             @Path("id") long saleObjectId);
 
     @POST("/api/v1/sales/{id}/payment-intent")
-    Observable<Envelope<SalePaymentIntentNetworkModel, BaseNetworkModel>> createSalePaymentIntent(
+    Observable<Data<SalePaymentIntentNetworkModel, Meta>> createSalePaymentIntent(
             @Path("id") long saleObjectId,
             @Body SalePaymentIntentRequestBody body);
 
     @POST("/api/v1/sales/{id}/coupons")
-    Observable<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> applySaleCoupon(
+    Observable<Data<SaleCouponResponseNetworkModel, Meta>> applySaleCoupon(
             @Path("id") long saleObjectId,
             @Body SaleCouponRequestBody body);
 
     @HTTP(path = "/api/v1/sales/{id}/coupons", method = "DELETE", hasBody = true)
-    Observable<Envelope<SaleCouponResponseNetworkModel, BaseNetworkModel>> removeSaleCoupon(
+    Observable<Data<SaleCouponResponseNetworkModel, Meta>> removeSaleCoupon(
             @Path("id") long saleObjectId,
             @Body SaleCouponRequestBody body);
 

@@ -22,8 +22,8 @@ class AndroidMediaRepo @Inject constructor(private val context: Context) {
      * other type throws, so callers must only pass image or video rows.
      */
     private fun getMediaUri(cursor: Cursor): Uri {
-        val id = getLong(cursor, MediaStore.Files.FileColumns._ID)
-        val mimeType = getString(cursor, MediaStore.Files.FileColumns.MIME_TYPE)
+        val id = cursor.getLong(MediaStore.Files.FileColumns._ID)
+        val mimeType = cursor.getString(MediaStore.Files.FileColumns.MIME_TYPE)
         return ContentUris.withAppendedId(
             when {
                 MimeType.isImage(mimeType) -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -77,8 +77,8 @@ class AndroidMediaRepo @Inject constructor(private val context: Context) {
         val albums = generateSequence {
             cursor.moveToNext()
             AndroidAlbum(
-                id = getString(cursor, COLUMN_BUCKET_ID)!!,
-                name = getString(cursor, COLUMN_BUCKET_DISPLAY_NAME)!!,
+                id = cursor.getString(COLUMN_BUCKET_ID)!!,
+                name = cursor.getString(COLUMN_BUCKET_DISPLAY_NAME)!!,
                 mediaCount = 0,
                 coverUri = getMediaUri(cursor)
             )
@@ -134,8 +134,8 @@ class AndroidMediaRepo @Inject constructor(private val context: Context) {
         MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE,
         if (albumId == "elsalia_all") null else albumId
     ) { cursor ->
-        AndroidImage(getLong(cursor, MediaStore.Files.FileColumns._ID),
-                     getLong(cursor, MediaStore.Files.FileColumns.SIZE))
+        AndroidImage(cursor.getLong(MediaStore.Files.FileColumns._ID),
+                     cursor.getLong(MediaStore.Files.FileColumns.SIZE))
     }
 
     /**
@@ -147,9 +147,9 @@ class AndroidMediaRepo @Inject constructor(private val context: Context) {
         MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO,
         if (albumId == "elsalia_all") null else albumId
     ) { cursor ->
-        AndroidVideo(getLong(cursor, MediaStore.Files.FileColumns._ID),
-                     getLong(cursor, MediaStore.Files.FileColumns.SIZE),
-                     getLong(cursor, MediaStore.Files.FileColumns.DURATION))
+        AndroidVideo(cursor.getLong(MediaStore.Files.FileColumns._ID),
+                     cursor.getLong(MediaStore.Files.FileColumns.SIZE),
+                     cursor.getLong(MediaStore.Files.FileColumns.DURATION))
     }
 
     companion object {

@@ -176,8 +176,8 @@ public class BookingRepo {
                 bookingData.getProjectSize().getType() == ProjectSize.Type.CUSTOM ? bookingData.getProjectSize().getDimensions().getHeight() : null,
                 bookingData.getProjectSize().getType() == ProjectSize.Type.CUSTOM ? bookingData.getProjectSize().getDimensions().getUnit().getUnit() : null,
                 bookingData.getBookingSource().sourceName(),
-                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getStart() != null ? (int)(bookingData.getBudgetRangeOption().getStart()) : null,
-                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getEnd() != null ? (int)(bookingData.getBudgetRangeOption().getEnd()) : null,
+                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getStart() != null ? Integer.valueOf(bookingData.getBudgetRangeOption().getStart()) : null,
+                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getEnd() != null ? Integer.valueOf(bookingData.getBudgetRangeOption().getEnd()) : null,
                 bookingData.getBudgetRangeOption() != null ? bookingData.getBudgetRangeOption().getCurrency() : null,
                 bookingData.getBookingClientAvailability() != null ? bookingData.getBookingClientAvailability().getKey() : null))
                 .doOnNext(engagement -> {
@@ -208,8 +208,8 @@ public class BookingRepo {
                 bookingData.getProjectSize().getType() == ProjectSize.Type.CUSTOM ? bookingData.getProjectSize().getDimensions().getHeight() : null,
                 bookingData.getProjectSize().getType() == ProjectSize.Type.CUSTOM ? bookingData.getProjectSize().getDimensions().getUnit().getUnit() : null,
                 bookingData.getBookingSource().sourceName(),
-                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getStart() != null ? (int)(bookingData.getBudgetRangeOption().getStart()) : null,
-                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getEnd() != null ? (int)(bookingData.getBudgetRangeOption().getEnd()) : null,
+                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getStart() != null ? Integer.valueOf(bookingData.getBudgetRangeOption().getStart()) : null,
+                bookingData.getBudgetRangeOption() != null && bookingData.getBudgetRangeOption().getEnd() != null ? Integer.valueOf(bookingData.getBudgetRangeOption().getEnd()) : null,
                 bookingData.getBudgetRangeOption() != null ? bookingData.getBudgetRangeOption().getCurrency() : null,
                 bookingData.getBookingClientAvailability() != null ? bookingData.getBookingClientAvailability().getKey() : null))
                 .doOnNext(bookingRequest -> {

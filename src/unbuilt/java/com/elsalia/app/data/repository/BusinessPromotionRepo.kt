@@ -16,6 +16,6 @@ class BusinessPromotionRepo(
      */
     fun dashboardBusinessPromotions(): Observable<List<BusinessPromotion>> {
         return businessPromotionService.dashboardBusinessPromotions()
-                .flatMap { businessPromotionCache.putDashboardBusinessPromotion(it) }
+                .flatMap { businessPromotionCache.savePromotions(it) }
     }
 }

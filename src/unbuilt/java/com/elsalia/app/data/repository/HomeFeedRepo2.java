@@ -27,15 +27,15 @@ public class HomeFeedRepo2 {
     public Observable<List<HomeFeedSection2>> getHomeFeedSections(long userId) {
         // The user type is always ARTIST here, whatever the userId.
         return service.homeFeed(userId, User.Type.ARTIST)
-                .N(sections -> mapSections(userId, sections));
+                .flatMap(sections -> mapSections(userId, sections));
     }
 
     public Observable<List<HomeFeedSection2>> getCachedSections() {
-        return cache.sections();
+        return cache.getSections();
     }
 
     public Observable<List<Post>> getCachedPosts(long section) {
-        return cache.posts(section);
+        return cache.getSectionPosts(section);
     }
 
     /**

@@ -46,7 +46,7 @@ class BusinessRecommendationFeedSectionNetworkModelDeserializer
             subtitle = subtitle,
             type = feedType,
             style = style,
-            data = data
+            cards = data
         )
     }
 }

@@ -22,10 +22,10 @@ class AppointmentInfoNetworkResponseMapper @Inject constructor(
     override fun map(from: AppointmentInfoNetworkModel?): AppointmentInfo? {
         return from?.run {
             AppointmentInfo(
-                id = appointment_id,
-                startDate = offsetDateTimeMapper.map(start),
-                endDate = offsetDateTimeMapper.map(end),
-                duration = formatted,
+                appointmentId = appointment_id,
+                start = offsetDateTimeMapper.map(start),
+                end = offsetDateTimeMapper.map(end),
+                formatted = formatted,
                 status = appointmentStatusMapper.map(status)!!
             )
         }

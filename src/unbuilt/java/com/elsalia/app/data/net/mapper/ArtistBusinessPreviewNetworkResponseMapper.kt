@@ -34,9 +34,9 @@ class ArtistBusinessPreviewNetworkResponseMapper @Inject constructor(
     override fun map(from: ArtistBusinessPreviewNetworkModel?): ArtistBusinessPreview? {
         return from?.run {
             ArtistBusinessPreview(
-                id = user_id,
+                userId = user_id,
                 imageUrl = image_url,
-                availabilityOption = availabilityOptionMapper.map(availability),
+                availability = availabilityOptionMapper.map(availability),
                 biography = biography,
                 reviewAverage = review_average,
                 reviewCount = review_count,

@@ -37,30 +37,30 @@ class ArtistV2NetworkResponseMapper @Inject constructor(
         return input?.run {
             Artist
                     .builder()
-                    .id(id)
-                    .userId(user_id)
-                    .skills(skillMapper.map(skills))
-                    .plan(ArtistNetworkResponseMapper.mapPlan(plan))
+                    .id(id())
+                    .userId(user_id())
+                    .skills(skillMapper.map(skills()))
+                    .plan(ArtistNetworkResponseMapper.mapPlan(plan()))
                     .permissions(
                             Artist.Permissions
                                     .builder()
-                                    .allowBookings(allow_bookings)
+                                    .allowBookings(allow_bookings())
                                     .build()
                     )
-                    .socialLinks(social_links?.let { socialLinksMapper.map(it) })
+                    .socialLinks(social_links()?.let { socialLinksMapper.map(it) })
                     .contactInfo(
                             Artist.ContactInfo
                                     .builder()
-                                    .website(website)
+                                    .website(website())
                                     .build()
                     )
-                    .baseOfOperations(locationMapper.map(base_of_operations?.location))
-                    .currentShopName(current_shop?.name)
-                    .currentShopImageUrl(current_shop?.image_url)
-                    .currentShopAddress(current_shop?.let { addressMapper.map(it.address) })
-                    .hourlyRate(rateMapper.map(hourly_rate))
-                    .minimumRate(rateMapper.map(minimum_rate))
-                    .availability(availability?.let { availabilityMapper.map(it) })
+                    .baseOfOperations(locationMapper.map(base_of_operations()?.location()))
+                    .currentShopName(current_shop()?.name())
+                    .currentShopImageUrl(current_shop()?.image_url())
+                    .currentShopAddress(current_shop()?.let { addressMapper.map(it.address()) })
+                    .hourlyRate(rateMapper.map(hourly_rate()))
+                    .minimumRate(rateMapper.map(minimum_rate()))
+                    .availability(availability()?.let { availabilityMapper.map(it) })
                     .build()
         }
     }

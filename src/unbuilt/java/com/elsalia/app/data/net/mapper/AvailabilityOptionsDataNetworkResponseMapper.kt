@@ -19,7 +19,7 @@ class AvailabilityOptionsDataNetworkResponseMapper @Inject constructor(
     override fun map(input: AvailabilityOptionsDataNetworkModel?): AvailabilityOptionsData? {
         return input?.run {
             AvailabilityOptionsData(
-                    preselectedOption = availabilityOptionKeyMapper.map(availability),
+                    availability = availabilityOptionKeyMapper.map(availability),
                     availabilityOptions = availabilityOptionMapper.map(availabilities ?: listOf())
             )
         }

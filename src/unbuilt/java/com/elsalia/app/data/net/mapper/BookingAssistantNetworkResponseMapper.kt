@@ -14,7 +14,7 @@ class BookingAssistantNetworkResponseMapper @Inject constructor(
         return input?.run {
             BookingAssistant(
                     name = name,
-                    avatarImageUrl = image_url
+                    imageUrl = image_url
             )
         }
     }

@@ -47,14 +47,14 @@ class BookingRequestEngagementNetworkResponseMapper @Inject constructor(
             // without them still maps.
             BookingRequestEngagement(
                 id = model.id,
-                artist = userMapper.map(model.bookable)!!,
-                project = bookingRequestMapper.map(model.booking_request)!!,
+                bookable = userMapper.map(model.bookable)!!,
+                bookingRequest = bookingRequestMapper.map(model.booking_request)!!,
                 conversation = conversationMapper.map(model.conversation),
                 appointments = appointmentMapper.map(model.appointments)!!,
-                paymentRequests = bookingPaymentRequestMapper.map(model.payment_requests)!!,
+                bookingPaymentRequests = bookingPaymentRequestMapper.map(model.payment_requests)!!,
                 quote = quoteMapper.map(model.quote),
                 status = statusMapper.map(model.status_type)!!,
-                seenByUserAt = dateMapper.map(model.seen_by_bookable_user_at),
+                seenByBookableUserAt = dateMapper.map(model.seen_by_bookable_user_at),
                 createdAt = dateMapper.map(model.created_at)
             )
         }

@@ -27,10 +27,10 @@ class BookingRequestEngagementsNetworkResponseMapper @Inject constructor(
             // conversationId is always 0 here since the payload carries none; callers must set it
             // themselves if they need it.
             BookingRequestEngagements(
-                conversationId = 0,
-                project = bookingRequestMapper.map(it.booking_request)!!,
+                id = 0,
+                tattooProject = bookingRequestMapper.map(it.booking_request)!!,
                 engagements = bookingRequestEngagementMapper.map(it.engagements)!!,
-                lastActivity = dateTimeMapper.map(it.updated_at)!!
+                updatedAt = dateTimeMapper.map(it.updated_at)!!
             )
         }
 }

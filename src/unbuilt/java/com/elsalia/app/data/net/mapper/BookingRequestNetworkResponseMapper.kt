@@ -65,7 +65,7 @@ class BookingRequestNetworkResponseMapper @Inject constructor(
             .end(dateMapper.map(model.to_date))
             .name(model.project.name)
             .description(model.project.description)
-            .colored(model.project.is_colored())
+            .colored(model.project.is_colored)
             .bodyPart(bodyPartMapper.map(model.project.body_part))
             .projectSize(sizeMapper.map(model.project.size))
             .sizeDimensions(

@@ -44,19 +44,19 @@ class BookingSuggestionNetworkResponseMapper @Inject constructor(
                     portfolio = portfolioMapper.map(model.portfolio),
                     badges = badgeMapper.map(model.badges),
                     expensiveness = model.expensiveness,
-                    review_average = model.review_average,
-                    review_count = model.review_count,
-                    distance_km = model.distance_km,
-                    distance_miles = model.distance_miles,
+                    reviewAverage = model.review_average,
+                    reviewCount = model.review_count,
+                    distanceKm = model.distance_km,
+                    distanceMiles = model.distance_miles,
                     availability = availabilityMapper.map(model.availability),
                     amenities = amenitiesMapper.map(model.amenities),
                     description = model.description,
-                    conversation_id = model.conversation_id,
-                    review = reviewMapper.map(model.review),
-                    marked_as_not_interested = model.marked_as_not_interested,
-                    minimum_rate = rateMapper.map(model.minimum_rate),
-                    response_rate = model.response_rate,
-                    hourly_rate = rateMapper.map(model.hourly_rate)
+                    conversationId = model.conversation_id,
+                    suggestionReview = reviewMapper.map(model.review),
+                    markedAsNotInterested = model.marked_as_not_interested,
+                    minimumRate = rateMapper.map(model.minimum_rate),
+                    responseRate = model.response_rate,
+                    hourlyRate = rateMapper.map(model.hourly_rate)
             )
         } else null
     }

@@ -15,7 +15,7 @@ class BudgetNetworkResponseMapper @Inject constructor() : ObjectMapper<BudgetNet
             // Currency is kept next to the amount, so the two are never separated.
             Budget(amount = model.amount(),
                     currency = model.currency(),
-                    formatted = model.formatted()
+                    amountFormatted = model.formatted()
             )
         } else null
     }

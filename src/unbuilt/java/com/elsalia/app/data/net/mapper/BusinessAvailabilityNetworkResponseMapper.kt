@@ -16,7 +16,7 @@ class BusinessAvailabilityNetworkResponseMapper @Inject constructor(
             BusinessAvailability(
                     title = model.title,
                     subtitle = model.subtitle,
-                    circle_color = model.circle_color
+                    circleColor = model.circle_color
             )
         } else null
     }

@@ -19,17 +19,17 @@ class BusinessNotificationSettingsResponseMapper @Inject constructor(
             // The push and email variants of a category are separate fields, so each has to be
             // mapped on its own.
             BusinessNotificationSettings(
-                    business_updates_elsalia_leads = model.business_updates_elsalia_leads,
-                    business_updates_elsalia_leads_email = model.business_updates_elsalia_leads_email,
-                    business_updates_direct_bookings = model.business_updates_direct_bookings,
-                    business_updates_direct_bookings_email = model.business_updates_direct_bookings_email,
-                    business_content_push = model.business_content_push,
-                    business_content_email = model.business_content_email,
-                    social_followers = model.social_followers,
-                    social_saved_images = model.social_saved_images,
-                    social_comments = model.social_comments,
-                    promotions_email = model.promotions_email,
-                    promotions_push = model.promotions_push
+                    businessUpdatesElsaliaLeads = model.business_updates_elsalia_leads,
+                    businessUpdatesElsaliaLeadsEmail = model.business_updates_elsalia_leads_email,
+                    businessUpdatesDirectBookings = model.business_updates_direct_bookings,
+                    businessUpdatesDirectBookingsEmail = model.business_updates_direct_bookings_email,
+                    businessContent = model.business_content_push,
+                    businessContentEmail = model.business_content_email,
+                    socialFollowers = model.social_followers,
+                    socialSavedImages = model.social_saved_images,
+                    socialComments = model.social_comments,
+                    promotionsEmail = model.promotions_email,
+                    promotionsPush = model.promotions_push
             )
         } else null
     }

@@ -21,7 +21,7 @@ class ExploreFeedItemNetworkResponseMapper @Inject constructor(
         return model?.run {
             ExploreFeedItem(
                     type = typeMapper.map(type)!!,
-                    data = dataItemMapper.map<Any>(type, data)!!
+                    data = dataItemMapper.map<Any, Any>(type, data)!!
             )
         }
     }

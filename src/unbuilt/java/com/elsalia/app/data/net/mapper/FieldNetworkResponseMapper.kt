@@ -12,7 +12,7 @@ class FieldNetworkResponseMapper @Inject constructor() : ObjectMapper<FieldNetwo
      */
     override fun map(model: FieldNetworkModel?): Field? = model?.run {
         Field(
-                key = label,
+                label = label,
                 value = value,
                 imageUrl = image_url
         )

@@ -16,8 +16,8 @@ class NearbyCityBookableCountsResponseMapper @Inject constructor()
     : ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>() {
 
     private fun getBookableCounts(bookableCounts: BookableCountsNetworkModel) = BookableCounts(
-            artistCount = bookableCounts.artists,
-            shopCount = bookableCounts.shops
+            artists = bookableCounts.artists,
+            shops = bookableCounts.shops
     )
 
     /**
@@ -37,7 +37,7 @@ class NearbyCityBookableCountsResponseMapper @Inject constructor()
             NearbyCityBookableCounts(
                     city = getLocation(model.city),
                     counts = getBookableCounts(model.counts),
-                    distanceKm = model.distance
+                    distance = model.distance
             )
         } else {
             null

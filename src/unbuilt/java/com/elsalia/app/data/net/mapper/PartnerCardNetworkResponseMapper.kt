@@ -32,7 +32,7 @@ class PartnerCardNetworkResponseMapper @Inject constructor(
                 reviewAverage = review_average,
                 features = features,
                 badges = badgeMapper.map(badges)!!,
-                previewImages = portfolioPreviewMapper.map(portfolio_preview)!!,
+                portfolioPreview = portfolioPreviewMapper.map(portfolio_preview)!!,
                 minimumRate = minimum_rate,
                 hourlyRate = hourly_rate,
                 availability = availability,

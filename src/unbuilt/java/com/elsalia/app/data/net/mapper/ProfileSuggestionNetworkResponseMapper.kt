@@ -29,8 +29,8 @@ class ProfileSuggestionNetworkResponseMapper @Inject constructor(
         return model?.let {
             ProfileSuggestion(
                     type = userTypeMapper.map(it.type)!!,
-                    user = userMapper.map(it.bookable)!!,
-                    posts = postMapper.map(it.portfolio)!!,
+                    bookable = userMapper.map(it.bookable)!!,
+                    portfolio = postMapper.map(it.portfolio)!!,
                     distance = distanceMapper.map(it.distance)!!
             )
         }

@@ -34,14 +34,14 @@ class QuoteNetworkResponseMapper @Inject constructor(
             Quote(
                     id = it.id,
                     availability = availabilityMapper.map(it.availability)!!,
-                    estimatedFromPrice = start.amount,
-                    estimatedToPrice = end.amount,
+                    priceEstimateMin = start.amount,
+                    priceEstimateMax = end.amount,
                     currency = start.currency,
-                    message = it.note,
-                    read = it.read_at != null,
+                    note = it.note,
+                    isRead = it.read_at != null,
                     shop = shopMapper.map(it.shop),
                     priceEstimateNeedMoreInfo = it.price_estimate_need_more_info,
-                    posts = postMapper.map(it.portfolio_preview)!!
+                    postPreviews = postMapper.map(it.portfolio_preview)!!
             )
         }
     }

@@ -38,7 +38,7 @@ class TimeSlotAppointmentReferenceNetworkResponseMapper @Inject constructor(
                 depositAmount = `object`.deposit_amount,
                 depositCurrency = `object`.deposit_currency,
                 id = `object`.id,
-                timeSlotCTALabel = `object`.timeslot_cta_label,
+                timeslotCtaLabel = `object`.timeslot_cta_label,
                 timezone = `object`.timezone,
                 isOnline = `object`.is_online,
                 quote = budgetRangeMapper.map(`object`.quote),

@@ -19,7 +19,7 @@ class TimeSlotNetworkResponseMapper @Inject constructor(
                 id = `object`.id,
                 start = offsetDateTimeMapper.map(`object`.start)!!,
                 end = offsetDateTimeMapper.map(`object`.end)!!,
-                timezone = `object`.timezone,
+                timeZone = `object`.timezone,
                 available = `object`.available
             )
         }

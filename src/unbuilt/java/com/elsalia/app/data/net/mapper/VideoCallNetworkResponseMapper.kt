@@ -19,7 +19,7 @@ class VideoCallNetworkResponseMapper @Inject constructor(
 					title = `object`.title,
 					conversationId = `object`.conversation_id,
 					room = `object`.room,
-					JWT = `object`.jwt,
+					token = `object`.jwt,
 					active = `object`.active,
 					start = dateTimeNetworkResponseMapper.map(`object`.start)!!,
 					end = dateTimeNetworkResponseMapper.map(`object`.end)!!

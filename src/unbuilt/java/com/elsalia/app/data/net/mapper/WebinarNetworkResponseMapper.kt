@@ -23,12 +23,12 @@ class WebinarNetworkResponseMapper constructor(
         return model?.let {
             Webinar(
                     id = model.id,
-                    startTime = dateTimeMapper.map(it.start)!!,
+                    start = dateTimeMapper.map(it.start)!!,
                     title = it.title,
                     description = it.description,
                     thumbnail = imageMapper.map(it.thumbnail),
                     video = videoMapper.map(it.video),
-                    isOpen = it.open,
+                    open = it.open,
                     panelist = panelistMapper.map(model.panelist)!!
             )
         }

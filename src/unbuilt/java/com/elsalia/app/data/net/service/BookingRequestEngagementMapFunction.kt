@@ -15,7 +15,7 @@ internal class BookingRequestEngagementMapFunction(receiver: Any) :
         ObjectMapper::class.java, "map",
         "map(Ljava/lang/Object;)Ljava/lang/Object;", 0
     ),
-    Function1<BookingRequestEngagementNetworkModel?, BookingRequestEngagement?> {
+    Function1<BookingRequestEngagementNetworkModel?, Any?> {
     override fun invoke(p1: BookingRequestEngagementNetworkModel?): BookingRequestEngagement? {
         // The receiver must be an ObjectMapper of these two types; anything else fails here with a
         // ClassCastException.

@@ -15,7 +15,7 @@ internal class BookingRequestEngagementsMapFunction(receiver: Any) :
         ObjectMapper::class.java, "map",
         "map(Ljava/lang/Object;)Ljava/lang/Object;", 0
     ),
-    (BookingRequestEngagementsNetworkModel?) -> BookingRequestEngagements? {
+    (BookingRequestEngagementsNetworkModel?) -> Any? {
 
     override fun invoke(networkModel: BookingRequestEngagementsNetworkModel?): BookingRequestEngagements? {
         // An unchecked cast: the receiver must be an ObjectMapper for these types, or the call

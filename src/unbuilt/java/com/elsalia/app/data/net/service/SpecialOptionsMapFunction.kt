@@ -13,7 +13,7 @@ internal class SpecialOptionsMapFunction(receiver: Any) : FunctionReferenceImpl(
     1, receiver,
     ObjectMapper::class.java, "map",
     "map(Ljava/util/List;)Ljava/util/List;", 0
-), (List<SpecialOptionNetworkModel>) -> List<SpecialOption> {
+), (List<SpecialOptionNetworkModel>) -> Any? {
 
     override fun invoke(p1: List<SpecialOptionNetworkModel>): List<SpecialOption> {
         // Maps the whole list in one call; the receiver must be an ObjectMapper for these types.

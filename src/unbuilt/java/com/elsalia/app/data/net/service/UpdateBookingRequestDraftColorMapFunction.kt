@@ -12,7 +12,7 @@ internal class UpdateBookingRequestDraftColorMapFunction(receiver: Any) : Functi
     1, receiver,
     ObjectMapper::class.java, "map",
     "map(Ljava/lang/Object;)Ljava/lang/Object;", 0
-), (BookingRequestDraftNetworkModel?) -> BookingRequestDraft? {
+), (BookingRequestDraftNetworkModel?) -> Any? {
 
     /**
      * Fails with a ClassCastException if the receiver is not an ObjectMapper of these types; null

@@ -13,7 +13,7 @@ internal class UpdateBookingRequestDraftMapFunction(receiver: Any) : FunctionRef
     1, receiver,
     ObjectMapper::class.java, "map",
     "map(Ljava/lang/Object;)Ljava/lang/Object;", 0
-), (BookingRequestDraftNetworkModel?) -> BookingRequestDraft? {
+), (BookingRequestDraftNetworkModel?) -> Any? {
 
     override fun invoke(p1: BookingRequestDraftNetworkModel?): BookingRequestDraft? {
         // Fails with a ClassCastException if the receiver is not an ObjectMapper of these types;
