@@ -53,36 +53,36 @@ public class HomeFeedNetworkService implements HomeFeedService {
         // mapped by its own mapper, then merged into one list.
         return OperatorPublish.create(restApi.homeFeed(userId)
                 //noinspection unchecked
-                .e(Observable::b),
-                responses -> Observable.b(
-                        responses.a(HomeFeedPostItemNetworkModel.class)
-                                .f(homeFeedPostMapper::map),
-                        responses.a(HomeFeedArtistItemNetworkModel.class)
-                                .f(homeFeedArtistMapper::map),
-                        responses.a(HomeFeedShopItemNetworkModel.class)
-                                .f(homeFeedShopMapper::map)
+                .concatMap(Observable::from),
+                responses -> Observable.merge(
+                        responses.ofType(HomeFeedPostItemNetworkModel.class)
+                                .map(homeFeedPostMapper::map),
+                        responses.ofType(HomeFeedArtistItemNetworkModel.class)
+                                .map(homeFeedArtistMapper::map),
+                        responses.ofType(HomeFeedShopItemNetworkModel.class)
+                                .map(homeFeedShopMapper::map)
                 ))
-                .i();
+                .toList();
     }
 
     @Override
     public final Observable<List<Post>> fetchPostsFor(final String id) {
         // Only the post list of the mapped item is returned; its title, type and link are dropped.
         return restApi.homeFeedDetailPosts(id)
-                .f(model -> homeFeedPostMapper.map(model).data);
+                .map(model -> homeFeedPostMapper.map(model).data);
     }
 
     @Override
     public final Observable<List<Post>> fetchPosts() {
         // Each post in the response is mapped one by one with the post mapper.
         return restApi.tattooOfTheDay()
-                .f(postMapper::mapList);
+                .map(postMapper::mapList);
     }
 
     @Override
     public final Observable<StaticFeed> fetchStaticFeed() {
         return restApi.staticFeed()
-                .f(staticFeedMapper::map);
+                .map(staticFeedMapper::map);
     }
 
 }
