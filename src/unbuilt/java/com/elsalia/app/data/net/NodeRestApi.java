@@ -1,13 +1,13 @@
 package com.elsalia.app.data.net;
 
 import com.elsalia.app.data.net.model.AppointmentDto;
-import unnamed.ArtistFeedFilterNetworkModel;
-import unnamed.ArtistProfile;
+import com.elsalia.app.data.net.model.ArtistFeedFilterNetworkModel;
+import com.elsalia.app.data.net.model.PartnerCardNetworkModel;
 import com.elsalia.app.data.net.model.ArtistSearchMetaNetworkModel;
 import com.elsalia.app.data.net.model.BadgeNetworkModel;
 import com.elsalia.app.data.net.model.BoardDto;
 import unnamed.BoardNetworkModel;
-import com.elsalia.app.data.net.model.BookingRequestBriefNetworkModel;
+import com.elsalia.app.data.net.model.BriefNetworkModel;
 import unnamed.ChatFormNetworkModel;
 import unnamed.ConversationListEntry;
 import unnamed.ConversationMessageNetworkModel;
@@ -45,7 +45,7 @@ import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
 import unnamed.SearchSessionNetworkModel;
 import unnamed.SearchSuggestionNetworkModel;
-import unnamed.ArtistFeedMeta;
+import com.elsalia.app.data.net.model.ArtistFeedMetaNetworkModel;
 import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
 import com.elsalia.app.data.net.model.StyleExampleNetworkModel;
 import unnamed.SuperEditorialNetworkModel;
@@ -273,14 +273,14 @@ public interface NodeRestApi {
     Observable<PublishResult> publishBookingRequestDraft(@Path("draft_id") long draftId);
 
     @GET("/api/v1/booking-request-briefs/by-conversation/{id}")
-    Observable<BookingRequestBriefNetworkModel> brief(@Path("id") long conversationId);
+    Observable<BriefNetworkModel> brief(@Path("id") long conversationId);
 
     /**
      * This path has no leading slash, so it resolves relative to the base URL's path rather than
      * from the host root as the others do.
      */
     @GET("api/v1/partner-search")
-    Observable<Data<List<ArtistProfile>, ArtistFeedMeta>> partnerSearch(@Query("location") String location,
+    Observable<Data<List<PartnerCardNetworkModel>, ArtistFeedMetaNetworkModel>> partnerSearch(@Query("location") String location,
                                                                                   @Query("city") String city,
                                                                                   @Query("show_local") Boolean localOnly,
                                                                                   @QueryMap Map<String, String> params,
@@ -291,14 +291,14 @@ public interface NodeRestApi {
      * The result pairs the editorial payload with section metadata in an Envelope.
      */
     @GET("/api/v1/super-editorial")
-    Observable<Data<SuperEditorialNetworkModel, ArtistFeedMeta>> artistFeedEditorial(
+    Observable<Data<SuperEditorialNetworkModel, ArtistFeedMetaNetworkModel>> artistFeedEditorial(
             @Query("location") String location);
 
     /**
      * page and limit are boxed so a null leaves them out and the server applies its own defaults.
      */
     @GET("/api/v1/super-editorial/{sectionKey}")
-    Observable<Data<List<UserCardDto>, ArtistFeedMeta>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Data<List<UserCardDto>, ArtistFeedMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                       @Query("page") Integer page,
                                                                                       @Query("limit") Integer limit);
 
@@ -306,7 +306,7 @@ public interface NodeRestApi {
      * A null location is left out of the query, as with page and limit.
      */
     @GET("/api/v1/super-editorial/flash/{sectionKey}")
-    Observable<Data<List<UserCardDto>, ArtistFeedMeta>> flashSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Data<List<UserCardDto>, ArtistFeedMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                      @Query("page") Integer page,
                                                                                      @Query("limit") Integer limit,
                                                                                      @Query("location") String location);
@@ -316,7 +316,7 @@ public interface NodeRestApi {
                                                                   @Query("city") String city);
 
     @GET("/api/v1/partner-search/editorial/{section_key}")
-    Observable<Data<List<ArtistProfile>, ArtistFeedMeta>> artistFeedSection(@Path("section_key") String sectionKey,
+    Observable<Data<List<PartnerCardNetworkModel>, ArtistFeedMetaNetworkModel>> artistFeedSection(@Path("section_key") String sectionKey,
                                                                                       @Query("location") String location,
                                                                                       @Query("city") String city,
                                                                                       @QueryMap Map<String, String> params,
@@ -412,7 +412,7 @@ public interface NodeRestApi {
     Observable<List<SearchIdea>> searchIdeas();
 
     @GET("/api/v1/partner-search/simple")
-    Observable<List<ArtistProfile>> simplePartnerSearch(@Query("q") String searchString);
+    Observable<List<PartnerCardNetworkModel>> simplePartnerSearch(@Query("q") String searchString);
 
     @GET("/api/v1/tattoo-styles/{key}")
     Observable<StyleExampleNetworkModel> styleExample(@Path("key") String key);
@@ -456,7 +456,7 @@ public interface NodeRestApi {
      * sort is optional; a null orderBy leaves the parameter out.
      */
     @GET("/api/v1/search-sessions/{uuid}/search/artists")
-    Observable<Data<List<ArtistProfile>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
+    Observable<Data<List<PartnerCardNetworkModel>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
                                                                                       @Query("sort") String orderBy);
 
     /**
@@ -623,7 +623,7 @@ public interface NodeRestApi {
                                                  @Path("conversation_id") long conversationId);
 
     @GET("/api/v1/board-suggestions/{boardId}/artists")
-    Observable<List<ArtistProfile>> boardArtistSuggestions(@Path("boardId")long boardId,
+    Observable<List<PartnerCardNetworkModel>> boardArtistSuggestions(@Path("boardId")long boardId,
                                                         @Query("location")String location);
 
     @GET("/api/v1/board-suggestions/{boardId}/posts")

@@ -24,12 +24,12 @@ public class VideoRepo {
     public Observable<Video> getVideo(long id) {
         // The emitted video is the one returned by saveVideo, not the raw network object.
         return videoService.video(id)
-                .N(videoCache::saveVideo);
+                .flatMap(videoCache::saveVideo);
     }
 
     public Observable<List<Video>> getRelatedVideos(long postId) {
         return videoService.relatedVideos(postId)
-                .N(videos -> storeRelatedVideos(postId, videos));
+                .flatMap(videos -> storeRelatedVideos(postId, videos));
     }
 
 

@@ -33,8 +33,8 @@ public class StaticFeedNetworkResponseMapper extends ObjectMapper<StaticFeedNetw
     @Override
     public final StaticFeed map(StaticFeedNetworkModel networkModel) {
         return new StaticFeed(
-                postMapper.map(networkModel.getPosts()),
-                newsMapper.map(networkModel.getNews()),
-                styleMapper.map(networkModel.getStyles()));
+                postMapper.map(networkModel.elsalia_of_the_day()),
+                newsMapper.map(networkModel.staff_picks()),
+                styleMapper.map(networkModel.styles()));
     }
 }

@@ -41,7 +41,7 @@ public class VideoNetworkResponseMapper extends ObjectMapper<VideoNetworkModel, 
             builder.setCategory(response.type());
             builder.setDescription(response.description());
             // Width and height are combined into one Size.
-            builder.setSize(Size.of(response.width(), response.height()));
+            builder.setSize(Size.create(response.width(), response.height()));
             builder.setDuration(response.duration());
             builder.setThumbnailUrl(response.thumbnail_url());
             builder.setShareUrl(response.share_url());

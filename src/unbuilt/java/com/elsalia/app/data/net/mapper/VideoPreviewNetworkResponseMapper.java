@@ -25,7 +25,7 @@ public class VideoPreviewNetworkResponseMapper
             builder.setUrl(response.video().url());
             builder.setTitle(response.title());
             builder.setDescription(response.description());
-            builder.setSize(Size.of(response.video().width(), response.video().height()));
+            builder.setSize(Size.create(response.video().width(), response.video().height()));
             builder.setDuration(response.duration());
             builder.setThumbnailUrl(response.image().url());
 

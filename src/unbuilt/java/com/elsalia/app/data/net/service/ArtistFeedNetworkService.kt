@@ -61,16 +61,16 @@ class ArtistFeedNetworkService @Inject constructor(
             limit: Int,
             page: Int): Observable<ArtistSearchFeed> {
         return nodeRestApi.artistFeedSection(
-                sectionKey = sectionKey,
-                coordinate = "$latitude,$longitude",
-                keyCity = keyCity,
-                filters = ArtistFeedFilterMapFactory.map(selectedFilters),
-                limit = limit,
-                page = page
+                sectionKey,
+                "$latitude,$longitude",
+                keyCity,
+                ArtistFeedFilterMapFactory.map(selectedFilters),
+                limit,
+                page
         )
                 .map {
                     ArtistSearchFeed(
-                            artistItems = partnerCardMapper.map(it.data()),
+                            partners = partnerCardMapper.map(it.data()),
                             meta = ArtistFeedMeta(
                                     it.meta()!!.title,
                                     it.meta()!!.subtitle,
@@ -96,13 +96,13 @@ class ArtistFeedNetworkService @Inject constructor(
      */
     override fun filters(latitude: Double, longitude: Double, keyCity: String?, sectionKey: String?): Observable<List<ArtistFeedFilter>> {
         return if (keyCity == null) {
-            nodeRestApi.artistFeedFilters(coordinate = "$latitude,$longitude")
+            nodeRestApi.artistFeedFilters("$latitude,$longitude", null)
                     .map { filterMapper.map(it) }
         } else {
             nodeRestApi.artistFeedSectionFilters(
-                    sectionKey = sectionKey!!,
-                    coordinate = "$latitude,$longitude",
-                    keyCity = keyCity)
+                    sectionKey!!,
+                    "$latitude,$longitude",
+                    keyCity)
                     .map { filterMapper.map(it) }
         }
     }
@@ -113,14 +113,16 @@ class ArtistFeedNetworkService @Inject constructor(
      */
     override fun partnerSearch(latitude: Double, longitude: Double, selectedFilters: List<SelectedFilter>, limit: Int, page: Int): Observable<ArtistSearchFeed> {
         return nodeRestApi.partnerSearch(
-                coordinate = "$latitude,$longitude",
-                filters = ArtistFeedFilterMapFactory.map(selectedFilters),
-                limit = limit,
-                page = page
+                "$latitude,$longitude",
+                null,
+                null,
+                ArtistFeedFilterMapFactory.map(selectedFilters),
+                limit,
+                page
         )
                 .map {
                     ArtistSearchFeed(
-                            artistItems = partnerCardMapper.map(it.data()),
+                            partners = partnerCardMapper.map(it.data()),
                             meta = ArtistFeedMeta(
                                     it.meta()!!.title,
                                     it.meta()!!.subtitle,

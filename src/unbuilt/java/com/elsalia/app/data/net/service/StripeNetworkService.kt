@@ -91,7 +91,7 @@ class StripeNetworkService(
 
                     override fun onError(e: Exception) {
                         if (!emitter.isDisposed) {
-                            emitter.a(e)
+                            emitter.onError(e)
                         }
                     }
                 })
@@ -109,7 +109,7 @@ class StripeNetworkService(
                     // PaymentException; every other status, including ones still pending, is
                     // passed on as a result.
                     if (result.status == "failed" || result.status == "canceled") {
-                        emitter.a(PaymentException("Klarna payment failed"))
+                        emitter.onError(PaymentException("Klarna payment failed"))
                     } else {
                         emitter.onNext(result)
                         emitter.onComplete()
@@ -119,7 +119,7 @@ class StripeNetworkService(
 
             override fun onError(e: Exception) {
                 if (!emitter.isDisposed) {
-                    emitter.a(e)
+                    emitter.onError(e)
                 }
             }
         })
@@ -141,14 +141,14 @@ class StripeNetworkService(
                     }
                 } else {
                     if (!emitter.isDisposed) {
-                        emitter.a(PaymentException(result.intent.lastPaymentError?.message))
+                        emitter.onError(PaymentException(result.intent.lastPaymentError?.message))
                     }
                 }
             }
 
             override fun onError(e: Exception) {
                 if (!emitter.isDisposed) {
-                    emitter.a(e)
+                    emitter.onError(e)
                 }
             }
         })
@@ -178,14 +178,14 @@ class StripeNetworkService(
                                     emitter.onNext(it)
                                     emitter.onComplete()
                                 } else {
-                                    emitter.a(PaymentException("Klarna payment failed"))
+                                    emitter.onError(PaymentException("Klarna payment failed"))
                                 }
                             }
                         }
 
                         override fun onError(e: Exception) {
                             if (!emitter.isDisposed) {
-                                emitter.a(e)
+                                emitter.onError(e)
                             }
                         }
                     })

@@ -46,7 +46,7 @@ public class ResponseEnvelopeConverterFactory extends Converter.Factory {
         return !isTypeWrappedInEnvelope(type) ?
                 new ResponseDataEnvelopeConverter<>(
                         (Converter<ResponseBody, Data<Object, Meta>>)
-                                retrofit.nextResponseBodyConverter(
+                                retrofit.<Data<Object, Meta>>nextResponseBodyConverter(
                                         this,
                                         wrapTypeIntoEnvelope(type),
                                         annotations))
