@@ -15,6 +15,6 @@ public final class PostLikeInteractor$$Lambda$0 implements Action1 {
     @Override // rx.functions.Action1
     public final void call(Object obj) {
         // Every emission counts as one like for the rating manager.
-        this.interactor.appRatingManager.onLike();
+        this.interactor.appRatingManager.increasePositiveRatingProbability();
     }
 }
