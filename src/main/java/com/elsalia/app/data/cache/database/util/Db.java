@@ -8,6 +8,7 @@ import com.elsalia.app.data.cache.database.Tables;
 import com.elsalia.app.data.cache.query.Query;
 import com.squareup.sqlbrite.BriteDatabase;
 
+import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneOffset;
@@ -24,12 +25,12 @@ import rx.Observable;
 
 /**
  * Cursor readers, ContentValues writers and query helpers shared by the caches. Dates are stored
- * as ISO-8601 text, date-times in UTC so that they sort by instant.
+ * as ISO-8601 text, date-times as epoch milliseconds (the form SQL such as
+ * {@code strftime('%s','now') * 1000} writes and the unread-message queries compare).
  */
 public final class Db {
 
     private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
-    private static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
     private Db() {
     }
@@ -107,19 +108,19 @@ public final class Db {
     }
 
     public static String getFormattedDateTime(ZonedDateTime dateTime) {
-        return dateTime == null ? null : DATE_TIME_FORMAT.format(dateTime.withZoneSameInstant(ZoneOffset.UTC));
+        return dateTime == null ? null : String.valueOf(dateTime.toInstant().toEpochMilli());
     }
 
     public static String getFormattedDateTime(OffsetDateTime dateTime) {
-        return dateTime == null ? null : DATE_TIME_FORMAT.format(dateTime.withOffsetSameInstant(ZoneOffset.UTC));
+        return dateTime == null ? null : String.valueOf(dateTime.toInstant().toEpochMilli());
     }
 
     public static ZonedDateTime formatZonedDateTime(String value) {
-        return value == null ? null : ZonedDateTime.parse(value, DATE_TIME_FORMAT);
+        return value == null ? null : Instant.ofEpochMilli(Long.parseLong(value)).atZone(ZoneOffset.UTC);
     }
 
     public static OffsetDateTime formatOffsetDateTime(String value) {
-        return value == null ? null : OffsetDateTime.parse(value, DATE_TIME_FORMAT);
+        return value == null ? null : Instant.ofEpochMilli(Long.parseLong(value)).atOffset(ZoneOffset.UTC);
     }
 
     // ContentValues writers

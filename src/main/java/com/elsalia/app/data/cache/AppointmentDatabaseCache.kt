@@ -24,7 +24,7 @@ class AppointmentDatabaseCache @Inject constructor(
      * put.
      */
     override fun appointment(appointmentId: Long): Observable<Appointment?> {
-        return database.queryOne(QueryAppointment(appointmentId))
+        return database.queryOne(QueryAppointment(appointmentId)).map<Appointment?> { it }
     }
 
     private fun setAppointmentStatus(appointmentStatus: AppointmentStatus, appointmentId: Long) =

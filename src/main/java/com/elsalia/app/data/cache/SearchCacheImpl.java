@@ -271,6 +271,24 @@ public class SearchCacheImpl implements SearchCache {
 
     @Override
     public Observable<List<User>> putArtistSearch(List<User> users,
+                                                  String searchTerm,
+                                                  Filter filter,
+                                                  boolean clearOldData) {
+        return Observable.defer(() -> {
+            Db.transaction(mDatabase, () -> {
+                if (clearOldData) {
+                    evictCacheBySearchTerm("artist_search", searchTerm);
+                }
+
+                insertArtists("artist_search", users, searchTerm, filter);
+            });
+
+            return artistSearch(searchTerm, filter);
+        });
+    }
+
+    @Override
+    public Observable<List<User>> putArtistSearch(List<User> users,
                                                   double originLatitude,
                                                   double originLongitude,
                                                   boolean clearOldData) {

@@ -20,12 +20,12 @@ internal class QueryCharges(private val depositId: Long) : Query<Charge> {
     override fun map(cursor: Cursor): Charge {
         // type is read before the constructor so that name's non-null assertion and the serializer
         // see the same row.
-        val type: ChargeType = ChargeTypeDataSerializer.fromString(cursor.getString("type"))
+        val type: ChargeType? = ChargeTypeDataSerializer.fromString(cursor.getString("type"))
         return Charge(
                 name = cursor.getString("name")!!,
                 amount = Db.getLong(cursor, "amount"),
                 type = type,
-                chargeId = cursor.getString("charge_id")
+                id = cursor.getString("charge_id")
         )
     }
 

@@ -3,7 +3,7 @@ package com.elsalia.app.data.cache
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.elsalia.app.data.R
+import com.elsalia.app.R
 import com.elsalia.app.data.net.mapper.ObjectMapper
 import com.elsalia.app.data.net.model.ExploreFilterNetworkModel
 import com.elsalia.app.data.net.model.StyleNetworkModel

@@ -6,7 +6,7 @@ import com.elsalia.app.data.cache.query.payment.BookingPaymentRequestQuery
  * Row mapping is inherited from BookingPaymentRequestQuery, so the selected columns and aliases
  * here must match what that mapper reads.
  */
-class QueryBookingRequestEngagementPaymentRequest(
+internal class QueryBookingRequestEngagementPaymentRequest(
     private val id: Long
 ) : BookingPaymentRequestQuery() {
     override fun args(): Array<String> = arrayOf(id.toString())

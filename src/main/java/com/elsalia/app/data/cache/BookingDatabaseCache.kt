@@ -13,6 +13,9 @@ import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagementsBo
 import com.elsalia.app.data.cache.query.booking.QueryBookingsByClientId
 import com.elsalia.app.data.cache.query.booking.QueryInvalidatedBookingRequestEngagements
 import com.elsalia.app.data.cache.query.booking.QuerySingleBookingRequestEngagements
+import com.elsalia.app.data.cache.query.post.QueryPostTattooProject
+import com.elsalia.app.data.cache.query.post.QueryPreviewPostsByUserId
+import com.elsalia.app.data.cache.query.tattooproject.QueryTattooProjectImage
 import com.elsalia.app.util.insertOrUpdate
 import com.elsalia.app.util.queryList
 import com.elsalia.app.util.queryOne
@@ -23,6 +26,7 @@ import com.elsalia.app.util.model.BookingRequestEngagements
 import com.elsalia.app.util.model.Conversation
 import com.elsalia.app.util.model.Quote
 import com.elsalia.app.util.model.TattooProject
+import com.elsalia.app.util.model.User
 import com.elsalia.domain.util.Empty
 import com.elsalia.domain.util.first
 
@@ -346,5 +350,29 @@ class BookingDatabaseCache @Inject constructor(
                         .concatMap { it.attachReferences() }
                         .toList()
             }
+
+    /**
+     * The bookable user as the booking screens show it: with its latest preview posts.
+     */
+    private fun User.resolveBookable(): Observable<User> =
+            database.queryList(QueryPreviewPostsByUserId(id(), 4))
+                    .take(1)
+                    .map { toBuilder().latestPosts(it).build() }
+
+    /**
+     * The project with its reference posts and images, one snapshot of each.
+     */
+    private fun TattooProject.attachReferences(): rx.Observable<TattooProject> =
+            rx.Observable.zip(
+                    Db.queryList(database, QueryPostTattooProject(id())).first(),
+                    Db.queryList(database, QueryTattooProjectImage(id())).first()
+            ) { posts, images -> toBuilder().posts(posts).images(images).build() }
+
+    /**
+     * The project with its reference posts, as search results show it.
+     */
+    private fun TattooProject.attachSearchReferences(): rx.Observable<TattooProject> =
+            Db.queryList(database, QueryPostTattooProject(id())).first()
+                    .map { toBuilder().posts(it).build() }
 
 }

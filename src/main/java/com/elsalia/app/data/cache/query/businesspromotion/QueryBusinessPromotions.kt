@@ -4,6 +4,7 @@ import android.database.Cursor
 import com.elsalia.app.data.cache.query.Query
 import com.elsalia.app.util.getInt
 import com.elsalia.app.util.getString
+import com.elsalia.app.util.requireString
 import com.elsalia.app.util.model.BusinessPromotion
 import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.Size
@@ -31,8 +32,8 @@ class QueryBusinessPromotions : Query<BusinessPromotion> {
      */
     override fun map(cursor: Cursor): BusinessPromotion {
         return BusinessPromotion(
-                title = cursor.getString("title"),
-                body = cursor.getString("body"),
+                title = cursor.requireString("title"),
+                body = cursor.requireString("body"),
                 image = Image.create(
                         cursor.getString("image_url"),
                         Size.create(
@@ -40,8 +41,8 @@ class QueryBusinessPromotions : Query<BusinessPromotion> {
                                 cursor.getInt("image_height")
                         )
                 ),
-                deeplink = cursor.getString("deeplink"),
-                textColor = cursor.getString("text_color")
+                deeplink = cursor.requireString("deeplink"),
+                textColor = cursor.requireString("text_color")
         )
     }
 }

@@ -12,7 +12,7 @@ class BusinessPromotionDatabaseCache(
 ) : BusinessPromotionCache {
 
     // Clears the stored promotions, inserts the given ones and emits the stored list
-    override fun replacePromotions(businessPromotions: List<BusinessPromotion>)
+    override fun savePromotions(businessPromotions: List<BusinessPromotion>)
             : Observable<List<BusinessPromotion>> = Observable.defer {
         // The delete and its commit run inside the transaction; each insert below goes through the
         // database directly.
@@ -26,13 +26,13 @@ class BusinessPromotionDatabaseCache(
             database.insert(
                     "business_promotion",
                     contentValuesOf(
-                            "title" to it.title(),
-                            "body" to it.body(),
-                            "image_url" to it.image().url(),
-                            "image_width" to it.image().size().width(),
-                            "image_height" to it.image().size().height(),
-                            "deeplink" to it.deeplink(),
-                            "text_color" to it.textColor()
+                            "title" to it.title,
+                            "body" to it.body,
+                            "image_url" to it.image.url(),
+                            "image_width" to it.image.size().width(),
+                            "image_height" to it.image.size().height(),
+                            "deeplink" to it.deeplink,
+                            "text_color" to it.textColor
                     )
             )
         }
