@@ -1,0 +1,158 @@
+package com.elsalia.app.data.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.elsalia.app.data.cache.database.DatabaseHelper;
+import com.elsalia.app.data.cache.map.ArtistMapper;
+import com.elsalia.app.data.cache.map.BusinessAttributesMapper;
+import com.elsalia.app.data.cache.map.ClientAvailabilityMapper;
+import com.elsalia.app.data.cache.map.OpeningHoursMapper;
+import com.elsalia.app.data.cache.map.OpeningHoursMapper_Factory;
+import com.elsalia.app.data.cache.map.PostContentValuesCacheMapper;
+import com.elsalia.app.data.cache.map.ShopContentValuesCacheMapper_Factory;
+import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.migration.DatabaseMigration;
+import com.elsalia.app.util.analytics.Analytics;
+import com.elsalia.app.util.model.BookingRequestEngagements;
+import com.elsalia.app.util.model.Post;
+import com.elsalia.app.util.model.PostList;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
+import com.elsalia.app.util.model.TattooProject;
+import com.elsalia.app.util.model.User;
+import com.google.gson.Gson;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZonedDateTime;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Collections;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * The caches the screens rest on, wired as DatabaseModule wires them, on the real helper, schema
+ * and SqlBrite.
+ */
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class CacheJobsTest {
+
+    private DatabaseHelper helper;
+    private BriteDatabase db;
+    private UserCacheImpl userCache;
+    private PostCacheImpl postCache;
+    private ShopCacheImpl shopCache;
+
+    @Before
+    public void setUp() {
+        helper = new DatabaseHelper(RuntimeEnvironment.getApplication(), "Elsalia.db", null, 584,
+                Collections.<DatabaseMigration>emptySet(),
+                new Analytics(Collections.emptySet(), Collections.emptySet()));
+        db = new SqlBrite.Builder().build().wrapDatabaseHelper(helper, Schedulers.immediate());
+        final Gson gson = new Gson();
+        userCache = new UserCacheImpl(db, new UserMapper(gson),
+                new ArtistDatabaseCache(db, new ArtistMapper(gson)));
+        final CountryTranslationCache countryCache = new CountryTranslationCache(gson);
+        final OpeningHoursMapper openingHoursMapper = OpeningHoursMapper_Factory.newInstance(gson);
+        final BusinessAttributesMapper attributesMapper = new BusinessAttributesMapper(gson);
+        shopCache = new ShopCacheImpl(db, userCache,
+                ShopContentValuesCacheMapper_Factory.newInstance(openingHoursMapper, attributesMapper),
+                countryCache, openingHoursMapper, attributesMapper);
+        postCache = new PostCacheImpl(db, userCache, shopCache, countryCache,
+                new PostContentValuesCacheMapper());
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    private static User user(long id, String username) {
+        return User.builder(id, User.Type.STANDARD).username(username).build();
+    }
+
+    private static Post post(long id, User user) {
+        return Post.builder().id(id).user(user).postType(PostType.IMAGE).postCategoryId(1)
+                .imageUrl("https://img.example/" + id + ".jpg").imageSize(Size.create(640, 480))
+                .info(Post.Info.builder().description("Fine line").likesCount(2).commentsCount(0)
+                        .pinsCount(0).shareUrl("https://share.example/" + id)
+                        .createdAt(ZonedDateTime.now()).isUsers(false).build())
+                .build();
+    }
+
+    @Test
+    public void userIsStoredAndReadBack() {
+        userCache.putUser(user(7, "ink").toBuilder().name("Ink Master").build())
+                .toBlocking().first();
+
+        final User read = userCache.user(7).toBlocking().first();
+        assertEquals("ink", read.username());
+        assertEquals("Ink Master", read.name());
+    }
+
+    @Test
+    public void postAndItsListAreStoredAndReadBack() {
+        final User author = user(7, "ink");
+        postCache.putPost(post(11, author)).toBlocking().first();
+        final Post read = postCache.post(11).toBlocking().first();
+        assertEquals("https://img.example/11.jpg", read.imageUrl());
+        assertEquals(640, read.imageSize().width());
+        assertEquals("ink", read.user().username());
+
+        final PostListDatabaseCache listCache = new PostListDatabaseCache(db, postCache);
+        listCache.putPostList(PostList.create(3, "Linework",
+                Arrays.asList(post(12, author), post(13, author)))).toBlocking().first();
+        final PostList list = listCache.postList(3).toBlocking().first();
+        assertEquals("Linework", list.title());
+        assertEquals(Arrays.asList(12L, 13L),
+                Arrays.asList(list.data().get(0).id(), list.data().get(1).id()));
+    }
+
+    @Test
+    public void bookingRequestIsStoredReadBackAndClosed() {
+        final ClientAvailabilityMapper availabilityMapper = new ClientAvailabilityMapper(new Gson());
+        final TattooProjectDatabaseCache projectCache =
+                new TattooProjectDatabaseCache(db, postCache, userCache, availabilityMapper);
+        // The group carries no engagement, so no conversation is looked up.
+        final MessagingCache noMessaging = (MessagingCache) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{MessagingCache.class},
+                (proxy, method, args) -> {
+                    throw new AssertionError(method.getName());
+                });
+        final BookingDatabaseCache bookingCache = new BookingDatabaseCache(db, projectCache,
+                new AppointmentDatabaseCache(db, userCache), new PaymentDatabaseCache(db, userCache),
+                noMessaging, userCache, new QuoteDatabaseCache(db, shopCache, postCache), postCache,
+                availabilityMapper);
+        final TattooProject request = TattooProject.emptyTattooProject(5).toBuilder()
+                .user(user(7, "ink")).name("Sleeve").description("Koi on the forearm")
+                .posts(Collections.emptyList()).images(Collections.emptyList()).build();
+
+        bookingCache.putSingleBookingRequestEngagements(new BookingRequestEngagements(
+                0, request, Collections.emptyList(), OffsetDateTime.now())).blockingFirst();
+
+        final BookingRequestEngagements read =
+                bookingCache.singleBookingRequestEngagements(5).blockingFirst();
+        assertEquals("Koi on the forearm", read.getTattooProject().description());
+        assertEquals(1, bookingCache.bookingRequestEngagements().blockingFirst().size());
+
+        // Closing a request moves it from the open list to the invalidated one.
+        bookingCache.closeBooking(5).blockingFirst();
+        assertTrue(bookingCache.bookingRequestEngagements().blockingFirst().isEmpty());
+        assertEquals(5, bookingCache.invalidatedBookingRequestEngagements().blockingFirst()
+                .get(0).getTattooProject().id());
+    }
+}
