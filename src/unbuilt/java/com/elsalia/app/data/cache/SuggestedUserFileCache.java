@@ -34,7 +34,7 @@ public class SuggestedUserFileCache implements SuggestedUserCache {
     @Override
     public final Observable<List<User>> getSuggestedUsers() {
         // The file is read only when the Observable is subscribed, not when this method is called.
-        return Observable.fromCallable(() -> FileUtil.readFile(fileUtil.context, "suggested_users.json"))
+        return Observable.fromCallable(() -> fileUtil.loadStringFromAsset("suggested_users.json"))
                 .map(fileContents -> {
                     List<UserNetworkModel> suggestedUsers;
                     suggestedUsers = gson.fromJson(
@@ -43,7 +43,7 @@ public class SuggestedUserFileCache implements SuggestedUserCache {
                             }.getType());
                     return userMapper.map(suggestedUsers);
                 })
-                .a((Action1<Throwable>) Timber::e)
+                .doOnError((Action1<Throwable>) Timber::e)
                 .onErrorReturn(throwable -> emptyUsers());
     }
 

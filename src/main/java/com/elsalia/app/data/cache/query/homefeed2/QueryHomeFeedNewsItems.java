@@ -47,7 +47,7 @@ public class QueryHomeFeedNewsItems implements Query<News> {
         User user = User.builder(getLong(cursor, "user_id"), User.Type.STANDARD)
                 .name(getString(cursor, "name"))
                 .imageUrl(getString(cursor, "user_image_url"))
-                .following(getBoolean(cursor, "is_following"))
+                .followed(getBoolean(cursor, "is_following"))
                 .username(getString(cursor, "username"))
                 .build();
         return News.builder()

@@ -33,10 +33,11 @@ internal class ExploreFeedDatabaseCache @Inject constructor(
         return exploreFeedDataItemHandler(type).exploreFeedDataItem(itemId)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun exploreFeedDataItemHandler(
             type: ExploreFeedItemType
-    ): ExploreFeedDataItemHandler<*> {
-        return exploreFeedItemHandlerFactory.getHandler(type)
+    ): ExploreFeedDataItemHandler<Any> {
+        return exploreFeedItemHandlerFactory.getHandler(type) as ExploreFeedDataItemHandler<Any>
     }
 
     private fun insertDataItem(item: ExploreFeedItem<Any>) =

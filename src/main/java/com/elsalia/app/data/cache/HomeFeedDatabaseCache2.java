@@ -56,7 +56,7 @@ public class HomeFeedDatabaseCache2 implements HomeFeedCache2 {
      */
     private HomeFeedSection2 withItems(HomeFeedSection2 section, List<?> items) {
         HomeFeedSection2.Builder builder = section.toBuilder();
-        builder.items(items);
+        builder.setItems((List) items);
         return builder.build();
     }
 
@@ -89,9 +89,9 @@ public class HomeFeedDatabaseCache2 implements HomeFeedCache2 {
         for (HomeFeedSection2 section : sections) {
             final ContentValues values = new ContentValues();
             values.put("key", section.getTitle());
-            values.put("type", HomeFeedSection2TypeDataSerializer.serialize(section.getType()));
+            values.put("type", HomeFeedSection2TypeDataSerializer.serializeType(section.getType()));
             values.put("title", section.getSubtitle());
-            values.put("priority", PriorityDataSerializer.serialize(section.getPriority()));
+            values.put("priority", PriorityDataSerializer.toString(section.getPriority()));
 
             // Save the section itself
             long sectionId = database.insert(

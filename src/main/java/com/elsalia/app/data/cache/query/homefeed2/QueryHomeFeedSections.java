@@ -27,11 +27,11 @@ public class QueryHomeFeedSections implements Query<HomeFeedSection2> {
     @Override
     public HomeFeedSection2 map(Cursor cursor) {
         return HomeFeedSection2.builder()
-                .id(getLong(cursor, "_id"))
-                .title(getString(cursor, "title"))
-                .key(getString(cursor, "key"))
-                .priority(PriorityDataSerializer.fromString(getString(cursor, "priority")))
-                .type(HomeFeedSection2TypeDataSerializer.parseType(getString(cursor, "type"))).build();
+                .setId(getLong(cursor, "_id"))
+                .setSubtitle(getString(cursor, "title"))
+                .setTitle(getString(cursor, "key"))
+                .setPriority(PriorityDataSerializer.fromString(getString(cursor, "priority")))
+                .setType(HomeFeedSection2TypeDataSerializer.parseType(getString(cursor, "type"))).build();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import com.elsalia.app.data.cache.map.ArtistPlanDataSerializer;
 import com.elsalia.app.data.cache.query.Query;
+import com.elsalia.app.util.model.Ambassador;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.User;
 
@@ -13,14 +14,13 @@ import static com.elsalia.app.data.cache.database.util.Db.getLong;
 import static com.elsalia.app.data.cache.database.util.Db.getString;
 
 /**
- * Artist users listed in one home feed section, built with counts, follow state and the artist's
- * shop details.
+ * Ambassador entries of one home feed section, each with its ambassador image and artist profile.
  */
-public class QueryHomeFeedArtistItems implements Query<User> {
+public class QueryHomeFeedAmbassadorItems implements Query<Ambassador> {
 
     private final long sectionId;
 
-    public QueryHomeFeedArtistItems(long sectionId) {
+    public QueryHomeFeedAmbassadorItems(long sectionId) {
         this.sectionId = sectionId;
     }
 
@@ -30,38 +30,43 @@ public class QueryHomeFeedArtistItems implements Query<User> {
     }
 
     @Override
-    public User map(Cursor cursor) {
-        // _id is user._id; the artist's own id comes from the artist_id alias.
+    public Ambassador map(Cursor cursor) {
+        // _id here is user._id, because the artist id is aliased to artist_id in getQuery.
         final long userId = getLong(cursor, "_id");
-        // user.type is selected as user_type, and that string sets the user type.
-        return User.builder(userId, User.Type.valueOfJson(getString(cursor, "user_type")))
+        // ambassador_image is the ambassador's own image, separate from the user's image_url.
+        final String ambassadorImage = getString(cursor, "ambassador_image");
+        User user = User.builder(userId, User.Type.valueOfJson(getString(cursor, "user_type")))
                 .imageUrl(getString(cursor, "image_url"))
                 .name(getString(cursor, "name"))
                 .counts(User.Counts.builder()
-                        .followersCount(getInt(cursor, "followers_count"))
-                        .followingsCount(getInt(cursor, "followings_count"))
-                        .uploadsCount(getInt(cursor, "uploads_count"))
+                        .followers(getInt(cursor, "followers_count"))
+                        .followings(getInt(cursor, "followings_count"))
+                        .posts(getInt(cursor, "uploads_count"))
                         .build())
                 .username(getString(cursor, "username"))
                 .verified(getBoolean(cursor, "is_verified"))
-                .following(getBoolean(cursor, "is_following"))
+                .followed(getBoolean(cursor, "is_following"))
                 .artist(Artist.builder()
                         .id(getLong(cursor, "artist_id"))
                         .userId(userId)
                         .currentShopName(getString(cursor, "current_shop_name"))
                         .currentShopImageUrl(getString(cursor, "current_shop_image_url"))
-                        .plan(ArtistPlanDataSerializer.parsePlan(getString(cursor, "plan")))
+                        .plan(ArtistPlanDataSerializer.fromString(getString(cursor, "plan")))
                         .build())
                 .build();
+        return Ambassador.create(ambassadorImage, user);
     }
 
     @Override
     public String statement() {
-        // Inner joins: an item with no user, or a user with no artist row, is left out.
+        // Three inner joins: an item is returned only when ambassador, user and artist rows all
+        // exist for it.
         return "SELECT user._id, user.username, user.name, user.type as user_type,"
                 + " user.is_verified, user.is_following, user.image_url, user.followers_count, user.followings_count, user.uploads_count,"
-                + " artist._id as artist_id, artist.plan, artist.current_shop_name, artist.current_shop_image_url"
+                + " artist._id as artist_id, artist.plan, artist.current_shop_name, artist.current_shop_image_url,"
+                + " ambassador.image_url as ambassador_image"
                 + " FROM home_feed_item_2"
+                + " JOIN ambassador ON home_feed_item_2.item_id = ambassador.user_id"
                 + " JOIN user ON home_feed_item_2.item_id = user._id"
                 + " JOIN artist ON user._id = artist.user_id"
                 + " WHERE home_feed_item_2.home_feed_section_id = ?";
