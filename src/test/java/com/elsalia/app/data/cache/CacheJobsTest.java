@@ -105,6 +105,20 @@ public class CacheJobsTest {
     }
 
     @Test
+    public void signingInAnotherUserReplacesTheLoggedInOne() {
+        for (long id : new long[]{7, 8}) {
+            userCache.saveLoggedInUser(user(id, "user" + id).toBuilder()
+                    .account(User.Account.builder().token("t" + id).email(id + "@ink.example")
+                            .locale("en").build())
+                    .build()).toBlocking().first();
+        }
+
+        final User loggedIn = userCache.loggedInUserBlocking();
+        assertEquals(8, loggedIn.id());
+        assertEquals("t8", loggedIn.getToken());
+    }
+
+    @Test
     public void postAndItsListAreStoredAndReadBack() {
         final User author = user(7, "ink");
         postCache.putPost(post(11, author)).toBlocking().first();
