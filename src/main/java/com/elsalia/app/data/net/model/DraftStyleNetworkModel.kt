@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.model
 /**
  * Field names mirror the JSON keys, so renaming one breaks deserialization.
  */
-internal data class DraftStyleNetworkModel(
+data class DraftStyleNetworkModel(
     val title: String,
     val key: String,
     val image_url: String

@@ -6,7 +6,7 @@ import java.lang.reflect.Type
 /**
  * Each constant carries the model class to use when parsing the item's data.
  */
-internal enum class ExploreFeedItemTypeNetworkModel(val dataType: Type) {
+enum class ExploreFeedItemTypeNetworkModel(val dataType: Type) {
     /**
      * Gson matches this lowercase string in JSON, not the constant name.
      */

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 /**
  * The payload is kept as raw JSON to be sent back to url using method.
  */
-internal data class MessageActionEndpointNetworkModel(
+data class MessageActionEndpointNetworkModel(
     val method: String,
     val url: String,
     val payload: JsonElement?,

@@ -3,7 +3,7 @@ package com.elsalia.app.data.net.model
 /**
  * Both endpoint and deeplink are nullable, so an action may carry either one or neither.
  */
-internal data class MessageActionNetworkModel(
+data class MessageActionNetworkModel(
     val label: String,
     val selected: Boolean,
     val endpoint: MessageActionEndpointNetworkModel?,

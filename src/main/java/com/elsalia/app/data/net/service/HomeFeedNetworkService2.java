@@ -29,6 +29,6 @@ public class HomeFeedNetworkService2 implements HomeFeedService2 {
         // Only STANDARD users ask for the "user" feed, and every other user type, null included,
         // falls through to "artist".
         return restApi.homeFeed2(userType == User.Type.STANDARD ? "user" : "artist", localeId)
-                .map(mapper::mapList);
+                .map(sections -> mapper.mapList((List) sections));
     }
 }

@@ -54,7 +54,7 @@ public class HomeFeedNetworkService implements HomeFeedService {
         return OperatorPublish.create(restApi.homeFeed(userId)
                 //noinspection unchecked
                 .concatMap(Observable::from),
-                responses -> Observable.merge(
+                responses -> Observable.<HomeFeedItem>merge(
                         responses.ofType(HomeFeedPostItemNetworkModel.class)
                                 .map(homeFeedPostMapper::map),
                         responses.ofType(HomeFeedArtistItemNetworkModel.class)
