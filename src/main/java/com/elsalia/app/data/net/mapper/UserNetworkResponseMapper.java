@@ -62,4 +62,12 @@ public class UserNetworkResponseMapper extends ObjectMapper<UserNetworkModel, Us
         }
         return null;
     }
+
+    /**
+     * The user type of a network user as the app's type, by UserTypeNetworkResponseMapper's rules
+     * (a missing or unknown type is STANDARD); the basic user mappers call it.
+     */
+    static User.Type mapUserType(UserTypeNetworkModel type) {
+        return new UserTypeNetworkResponseMapper().map(type);
+    }
 }

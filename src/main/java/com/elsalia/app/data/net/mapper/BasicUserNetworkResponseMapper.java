@@ -18,10 +18,10 @@ public class BasicUserNetworkResponseMapper extends
         // No null check, so a null input throws; the user type is converted by the shared user
         // mapper.
         return new BasicUser(
-            networkObject.getId(),
-            UserNetworkResponseMapper.mapUserType(networkObject.getType()),
-            networkObject.getUsername(),
-            networkObject.getName(),
-            networkObject.getImageUrl());
+            networkObject.id(),
+            UserNetworkResponseMapper.mapUserType(networkObject.user_type()),
+            networkObject.username(),
+            networkObject.name(),
+            networkObject.image_url());
     }
 }

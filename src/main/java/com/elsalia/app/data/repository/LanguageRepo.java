@@ -24,40 +24,40 @@ public class LanguageRepo {
   public Observable<List<Language>> getLanguages() {
     // The selected language is read once, when the observable is built, not when it is subscribed
     // to.
-    final String selectedLanguage = translationManager.getSelectedLanguage();
-    return Observable.T(translationManager::getLanguageIsoCodes)
-        .N(possibleIsoCodes -> Observable.R(possibleIsoCodes))
-        .d0(isoCode -> new Language(isoCode, selectedLanguage.equals(isoCode)))
-        .i1();
+    final String selectedLanguage = translationManager.getLocale();
+    return Observable.fromCallable(translationManager::getLocales)
+        .flatMap(possibleIsoCodes -> Observable.from(possibleIsoCodes))
+        .map(isoCode -> new Language(isoCode, selectedLanguage.equals(isoCode)))
+        .toList();
   }
 
   public Observable<Void> setLanguage(String isoCode) {
-    return Observable.T(() -> applyLanguage(isoCode));
+    return Observable.fromCallable(() -> applyLanguage(isoCode));
   }
 
   public void updateTranslations() {
     // Fire-and-forget: the work runs off the main thread, and failures are only logged.
-    Observable.T(this::reloadTranslations)
-        .Q0(Schedulers.c())
-        .q0(Schedulers.c())
-        .P0(this::onTranslationsUpdated,
+    Observable.fromCallable(this::reloadTranslations)
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.io())
+        .subscribe(this::onTranslationsUpdated,
             throwable -> Timber.d(throwable, "Failed to update translations"));
   }
 
   private Void applyLanguage(String isoCode) throws Exception {
-    translationManager.setLanguage(isoCode);
+    translationManager.setLocale(isoCode);
     return null;
   }
 
   private Void reloadTranslations() throws Exception {
-    translationManager.updateTranslations();
+    translationManager.loadTranslations();
     return null;
   }
 
   private void onTranslationsUpdated(Void aVoid) {
-    Timber.a("Translations have been updated");
+    Timber.d("Translations have been updated");
 
     // Re-apply the selected language
-    translationManager.setLanguage(translationManager.getSelectedLanguage());
+    translationManager.setLocale(translationManager.getLocale());
   }
 }
