@@ -32,11 +32,11 @@ public final class ShopFieldMapBuilder {
      * address must not be null. The country is sent as its code only.
      */
     public ShopFieldMapBuilder address(Shop.Address address) {
-        putIfNotNull("address_1", address.addressLine1());
-        putIfNotNull("address_2", address.addressLine2());
+        putIfNotNull("address_1", address.address1());
+        putIfNotNull("address_2", address.address2());
         putIfNotNull("city", address.city());
         putIfNotNull("state", address.state());
-        putIfNotNull("country", address.country() == null ? null : address.country().code());
+        putIfNotNull("country", address.country() == null ? null : address.country().getCode());
         putIfNotNull("zip_code", address.zipCode());
         return this;
     }
@@ -69,11 +69,11 @@ public final class ShopFieldMapBuilder {
             for (OpeningHours openingHour : openingHours) {
                 // Keys are indexed by day of week, so two entries with the same day overwrite each
                 // other. For day 1 the keys are "opening_hours[1][open]" and so on.
-                String prefix = "opening_hours[" + openingHour.dayOfWeek() + "]";
-                putIfNotNull(prefix + "[day_of_week]", openingHour.dayOfWeek());
+                String prefix = "opening_hours[" + openingHour.getDayOfWeek() + "]";
+                putIfNotNull(prefix + "[day_of_week]", openingHour.getDayOfWeek());
                 // openingTime and closingTime must not be null, or this throws.
-                putIfNotNull(prefix + "[open]", openingHour.openingTime().format(DateTimeFormatter.k));
-                putIfNotNull(prefix + "[closed]", openingHour.closingTime().format(DateTimeFormatter.k));
+                putIfNotNull(prefix + "[open]", openingHour.getOpenTime().format(DateTimeFormatter.ISO_LOCAL_TIME));
+                putIfNotNull(prefix + "[closed]", openingHour.getClosedTime().format(DateTimeFormatter.ISO_LOCAL_TIME));
             }
         }
         return this;

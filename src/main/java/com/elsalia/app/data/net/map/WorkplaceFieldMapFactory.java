@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDate;
 public class WorkplaceFieldMapFactory {
 
     private static String formatDate(LocalDate date) {
-        return date.format(DateUtils.DATE_FORMATTER);
+        return date.format(DateUtils.ISO_DATE_FORMATTER);
     }
 
     /**
@@ -21,14 +21,14 @@ public class WorkplaceFieldMapFactory {
      */
     public static Map<String, String> toWorkplaceFields(Workplace workplace) {
         Map<String, String> fields = new HashMap<>(3);
-        WorkplaceTimePeriod timePeriod = workplace.timePeriod();
-        fields.put("start_date", formatDate(timePeriod.startDate()));
+        WorkplaceTimePeriod timePeriod = workplace.getTimePeriod();
+        fields.put("start_date", formatDate(timePeriod.getStartDate()));
         String endDate = "";
-        if (!timePeriod.isCurrent() && timePeriod.endDate() != null) {
-            endDate = formatDate(timePeriod.endDate());
+        if (!timePeriod.isCurrentlyWorking() && timePeriod.getEndDate() != null) {
+            endDate = formatDate(timePeriod.getEndDate());
         }
         fields.put("end_date", endDate);
-        fields.put("title", timePeriod.title());
+        fields.put("title", timePeriod.getJobTitle());
         fields.put("primary", String.valueOf(timePeriod.isPrimary()));
         return fields;
     }
@@ -40,12 +40,12 @@ public class WorkplaceFieldMapFactory {
     public static Map<String, String> toWorkplaceFieldsWithIds(Workplace workplace,
                                                                long shopId, long artistId) {
         Map<String, String> fields = new HashMap<>(5);
-        WorkplaceTimePeriod timePeriod = workplace.timePeriod();
-        fields.put("start_date", formatDate(timePeriod.startDate()));
-        if (timePeriod.endDate() != null && !timePeriod.isCurrent()) {
-            fields.put("end_date", formatDate(timePeriod.endDate()));
+        WorkplaceTimePeriod timePeriod = workplace.getTimePeriod();
+        fields.put("start_date", formatDate(timePeriod.getStartDate()));
+        if (timePeriod.getEndDate() != null && !timePeriod.isCurrentlyWorking()) {
+            fields.put("end_date", formatDate(timePeriod.getEndDate()));
         }
-        fields.put("title", timePeriod.title());
+        fields.put("title", timePeriod.getJobTitle());
         fields.put("shop_id", String.valueOf(shopId));
         fields.put("artist_id", String.valueOf(artistId));
         fields.put("primary", String.valueOf(timePeriod.isPrimary()));
