@@ -16,11 +16,11 @@ public class QueryInvitations implements Query<Invitation> {
         final Shop.Builder shopBuilder = Shop.builder();
         // shop_id comes from invitation.* rather than the shop table; the join makes it equal to
         // shop._id.
-        shopBuilder.setId(Db.getLong(cursor, "shop_id"));
-        shopBuilder.setUserId(Db.getLong(cursor, "user_id"));
-        shopBuilder.setName(Db.getString(cursor, "name"));
-        shopBuilder.setUsername(Db.getString(cursor, "username"));
-        shopBuilder.setImageUrl(Db.getString(cursor, "image_url"));
+        shopBuilder.id(Db.getLong(cursor, "shop_id"));
+        shopBuilder.userId(Db.getLong(cursor, "user_id"));
+        shopBuilder.name(Db.getString(cursor, "name"));
+        shopBuilder.username(Db.getString(cursor, "username"));
+        shopBuilder.imageUrl(Db.getString(cursor, "image_url"));
         final Shop shop = shopBuilder.build();
 
         // Here "_id" is the invitation's id, since only invitation.* supplies an _id column.

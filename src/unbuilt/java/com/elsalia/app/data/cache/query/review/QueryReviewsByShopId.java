@@ -51,10 +51,10 @@ public class QueryReviewsByShopId implements Query<Review>{
         // "_id" here is meant as the user's id; both tables supply that column name, so the name
         // alone decides which one is read.
         final User.Builder userBuilder = User.builder(Db.getLong(cursor, "_id"), User.Type.valueOfJson(Db.getString(cursor, "type")));
-        userBuilder.setName(Db.getString(cursor, "name"));
-        userBuilder.setUsername(Db.getString(cursor, "username"));
-        userBuilder.setImageUrl(Db.getString(cursor, "image_url"));
-        userBuilder.setVerified(Db.getBoolean(cursor, "is_verified"));
+        userBuilder.name(Db.getString(cursor, "name"));
+        userBuilder.username(Db.getString(cursor, "username"));
+        userBuilder.imageUrl(Db.getString(cursor, "image_url"));
+        userBuilder.verified(Db.getBoolean(cursor, "is_verified"));
         final User user = userBuilder.build();
 
         return new Review(id, rating, message, createdAt, response, user);

@@ -37,82 +37,82 @@ public class QueryClaimedShops extends ShopQuery {
     public Shop map(Cursor cursor) {
         // The user id comes from account_shop.auth_id, not shop.user_id; the type is always SHOP.
         final User.Builder userBuilder = User.builder(Db.getLong(cursor, "auth_id"), User.Type.SHOP);
-        userBuilder.setImageUrl(Db.getString(cursor, "image_url"));
-        userBuilder.setUsername(Db.getString(cursor, "username"));
-        userBuilder.setName(Db.getString(cursor, "name"));
+        userBuilder.imageUrl(Db.getString(cursor, "image_url"));
+        userBuilder.username(Db.getString(cursor, "username"));
+        userBuilder.name(Db.getString(cursor, "name"));
 
         final User.Account.Builder accountBuilder = User.Account.builder();
-        accountBuilder.setToken(Db.getString(cursor, "token"));
-        userBuilder.setAccount(accountBuilder.build());
+        accountBuilder.token(Db.getString(cursor, "token"));
+        userBuilder.account(accountBuilder.build());
 
         final User user = userBuilder.build();
 
         final Shop.Builder shopBuilder = Shop.builder();
-        shopBuilder.setId(Db.getLong(cursor, "_id"));
-        shopBuilder.setUserId(Db.getLong(cursor, "user_id"));
+        shopBuilder.id(Db.getLong(cursor, "_id"));
+        shopBuilder.userId(Db.getLong(cursor, "user_id"));
         // Image, name and username are copied from the user built above, so both objects hold the
         // same values.
-        shopBuilder.setImageUrl(user.getImageUrl());
-        shopBuilder.setName(user.getName());
-        shopBuilder.setUsername(user.getUsername());
+        shopBuilder.imageUrl(user.getImageUrl());
+        shopBuilder.name(user.getName());
+        shopBuilder.username(user.getUsername());
         // Stored as a double and narrowed to float, so some precision is lost.
-        shopBuilder.setReviewsAverage((float) Db.getDouble(cursor, "reviews_average"));
-        shopBuilder.setCroppedHeroImageUrl(Db.getString(cursor, "cropped_hero_image_url"));
-        shopBuilder.setClaimed(Db.getBoolean(cursor, "is_claimed"));
-        shopBuilder.setVerified(Db.getBoolean(cursor, "is_verified"));
-        shopBuilder.setUser(user);
-        shopBuilder.setOpeningHours(parseOpeningHours(Db.getString(cursor, "opening_hours")));
+        shopBuilder.rating((float) Db.getDouble(cursor, "reviews_average"));
+        shopBuilder.croppedHeroImageUrl(Db.getString(cursor, "cropped_hero_image_url"));
+        shopBuilder.claimed(Db.getBoolean(cursor, "is_claimed"));
+        shopBuilder.verified(Db.getBoolean(cursor, "is_verified"));
+        shopBuilder.user(user);
+        shopBuilder.openingHours(parseOpeningHours(Db.getString(cursor, "opening_hours")));
 
         final Shop.Info.Builder infoBuilder = Shop.Info.builder();
-        infoBuilder.setDescription(Db.getString(cursor, "description"));
-        shopBuilder.setInfo(infoBuilder.build());
+        infoBuilder.description(Db.getString(cursor, "description"));
+        shopBuilder.info(infoBuilder.build());
 
         final Shop.Address address;
         final Shop.Address.Builder addressBuilder = Shop.Address.builder();
-        addressBuilder.setAddress1(Db.getString(cursor, "address1"));
-        addressBuilder.setAddress2(Db.getString(cursor, "address2"));
-        addressBuilder.setZipCode(Db.getString(cursor, "zip_code"));
-        addressBuilder.setState(Db.getString(cursor, "state"));
-        addressBuilder.setCity(Db.getString(cursor, "city"));
+        addressBuilder.address1(Db.getString(cursor, "address1"));
+        addressBuilder.address2(Db.getString(cursor, "address2"));
+        addressBuilder.zipCode(Db.getString(cursor, "zip_code"));
+        addressBuilder.state(Db.getString(cursor, "state"));
+        addressBuilder.city(Db.getString(cursor, "city"));
         // The stored country code goes through CountryCache instead of being kept as a raw string.
-        addressBuilder.setCountry(countryCache.getCountry(Db.getString(cursor, "country_code")));
-        addressBuilder.setLatitude(Db.getDouble(cursor, "latitude"));
-        addressBuilder.setLongitude(Db.getDouble(cursor, "longitude"));
-        addressBuilder.setTimezone(Db.getString(cursor, "timezone"));
+        addressBuilder.country(countryCache.country(Db.getString(cursor, "country_code")));
+        addressBuilder.latitude(Db.getDouble(cursor, "latitude"));
+        addressBuilder.longitude(Db.getDouble(cursor, "longitude"));
+        addressBuilder.timezone(Db.getString(cursor, "timezone"));
         address = addressBuilder.build();
-        shopBuilder.setAddress(address);
+        shopBuilder.address(address);
 
         // The hero offset is narrowed from double to float, like the reviews average.
-        shopBuilder.setHeroImage(Shop.HeroImage.create(
+        shopBuilder.heroImage(Shop.HeroImage.create(
                 Db.getString(cursor, "hero_image_url"),
                 (float) Db.getDouble(cursor, "hero_image_offset_top")
         ));
-        shopBuilder.setContactInfo(Shop.ContactInfo.create(
+        shopBuilder.contactInfo(Shop.ContactInfo.create(
                 Db.getString(cursor, "phone"),
                 Db.getString(cursor, "email"),
                 Db.getString(cursor, "website")
         ));
 
         final Shop.SocialLinks.Builder socialLinksBuilder = Shop.SocialLinks.builder();
-        socialLinksBuilder.setFacebookLink(Db.getString(cursor, "facebook_link"));
-        socialLinksBuilder.setInstagramLink(Db.getString(cursor, "instagram_link"));
-        socialLinksBuilder.setTwitterLink(Db.getString(cursor, "twitter_link"));
-        shopBuilder.setSocialLinks(socialLinksBuilder.build());
+        socialLinksBuilder.facebookLink(Db.getString(cursor, "facebook_link"));
+        socialLinksBuilder.instagramLink(Db.getString(cursor, "instagram_link"));
+        socialLinksBuilder.twitterLink(Db.getString(cursor, "twitter_link"));
+        shopBuilder.socialLinks(socialLinksBuilder.build());
 
         final Shop.Permissions.Builder permissionsBuilder = Shop.Permissions.builder();
-        permissionsBuilder.setAllowMessages(Db.getBoolean(cursor, "allow_messages"));
-        permissionsBuilder.setAllowBookings(Db.getBoolean(cursor, "allow_bookings"));
-        shopBuilder.setPermissions(permissionsBuilder.build());
+        permissionsBuilder.allowMessages(Db.getBoolean(cursor, "allow_messages"));
+        permissionsBuilder.allowBookings(Db.getBoolean(cursor, "allow_bookings"));
+        shopBuilder.permissions(permissionsBuilder.build());
 
-        shopBuilder.setReviewInfo(Shop.ReviewInfo.create(Db.getInt(cursor, "reviews_count")));
-        shopBuilder.setPlan(ShopPlanDataSerializer.deserialize(Db.getString(cursor, "plan")));
+        shopBuilder.reviewInfo(Shop.ReviewInfo.create(Db.getInt(cursor, "reviews_count")));
+        shopBuilder.plan(ShopPlanDataSerializer.fromString(Db.getString(cursor, "plan")));
 
 
         final BusinessAttributes businessAttributes = parseBusinessAttributes(Db.getString(cursor, "business_attributes"));
         // The setter is skipped when parsing gives null, so the builder keeps whatever default it
         // has.
         if (businessAttributes != null) {
-            shopBuilder.setBusinessAttributes(businessAttributes);
+            shopBuilder.businessAttributes(businessAttributes);
         }
 
         return shopBuilder.build();

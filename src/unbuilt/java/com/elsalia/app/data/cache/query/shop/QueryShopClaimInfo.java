@@ -34,25 +34,25 @@ public class QueryShopClaimInfo implements Query<Shop>{
     public Shop map(Cursor cursor) {
         final Shop.Builder shopBuilder = Shop.builder();
         // Only the columns in getSql can be read; name and address stay unset on this Shop.
-        shopBuilder.setId(Db.getLong(cursor, "_id"));
-        shopBuilder.setUserId(Db.getLong(cursor, "user_id"));
-        shopBuilder.setContactInfo(Shop.ContactInfo.create(
+        shopBuilder.id(Db.getLong(cursor, "_id"));
+        shopBuilder.userId(Db.getLong(cursor, "user_id"));
+        shopBuilder.contactInfo(Shop.ContactInfo.create(
                 Db.getString(cursor, "phone"),
                 Db.getString(cursor, "email"),
                 Db.getString(cursor, "website")
         ));
 
         final Shop.SocialLinks.Builder socialLinksBuilder = Shop.SocialLinks.builder();
-        socialLinksBuilder.setFacebookLink(Db.getString(cursor, "facebook_link"));
-        socialLinksBuilder.setInstagramLink(Db.getString(cursor, "instagram_link"));
-        socialLinksBuilder.setTwitterLink(Db.getString(cursor, "twitter_link"));
-        shopBuilder.setSocialLinks(socialLinksBuilder.build());
+        socialLinksBuilder.facebookLink(Db.getString(cursor, "facebook_link"));
+        socialLinksBuilder.instagramLink(Db.getString(cursor, "instagram_link"));
+        socialLinksBuilder.twitterLink(Db.getString(cursor, "twitter_link"));
+        shopBuilder.socialLinks(socialLinksBuilder.build());
 
         // Both JSON columns go straight to their mappers, so null or malformed text is handled by
         // them.
-        shopBuilder.setOpeningHours(openingHoursMapper.map(Db.getString(cursor, "opening_hours")));
+        shopBuilder.openingHours(openingHoursMapper.map(Db.getString(cursor, "opening_hours")));
         // Unlike QueryClaimedShops, the result is set even when the mapper returns null.
-        shopBuilder.setBusinessAttributes(businessAttributesMapper.map(Db.getString(cursor, "business_attributes")));
+        shopBuilder.businessAttributes(businessAttributesMapper.map(Db.getString(cursor, "business_attributes")));
         return shopBuilder.build();
     }
 

@@ -57,11 +57,11 @@ public class QueryShopAdmin implements Query<ShopAdmin> {
         // The id comes from the user_id alias, which the join makes equal to shop_admin.user_id.
         final User.Builder builder = User.builder(
                 Db.getLong(cursor, "user_id"),
-                User.Type.fromValue(Db.getString(cursor, "type")));
-        builder.setName(Db.getString(cursor, "name"));
-        builder.setUsername(Db.getString(cursor, "username"));
-        builder.setImageUrl(Db.getString(cursor, "image_url"));
-        builder.setVerified(Db.getBoolean(cursor, "is_verified"));
+                User.Type.valueOfJson(Db.getString(cursor, "type")));
+        builder.name(Db.getString(cursor, "name"));
+        builder.username(Db.getString(cursor, "username"));
+        builder.imageUrl(Db.getString(cursor, "image_url"));
+        builder.verified(Db.getBoolean(cursor, "is_verified"));
 
         return ShopAdmin.of(
                 ShopAdminRole.fromValue(Db.getString(cursor, "role")),

@@ -67,40 +67,40 @@ public class QueryUserByArtistId implements Query<User> {
         final Artist.Builder artistBuilder = Artist.builder();
         // The artist id comes from the constructor argument. The WHERE clause makes it equal to
         // the row's artist_id, so that column is not read.
-        artistBuilder.setId(artistId);
-        artistBuilder.setUserId(userId);
-        artistBuilder.setSkills(userMapper.mapSkills(Db.getString(cursor, "skills")));
-        artistBuilder.setPlan(ArtistPlanDataSerializer.deserialize(
+        artistBuilder.id(artistId);
+        artistBuilder.userId(userId);
+        artistBuilder.skills(userMapper.mapSkills(Db.getString(cursor, "skills")));
+        artistBuilder.plan(ArtistPlanDataSerializer.fromString(
                 Db.getString(cursor, "plan")));
         final Artist.Permissions.Builder permissionsBuilder = Artist.Permissions.builder();
-        permissionsBuilder.setAllowBookings(Db.getBoolean(cursor, "allow_bookings"));
-        artistBuilder.setPermissions(permissionsBuilder.build());
+        permissionsBuilder.allowBookings(Db.getBoolean(cursor, "allow_bookings"));
+        artistBuilder.permissions(permissionsBuilder.build());
         final Artist artist = artistBuilder.build();
 
         // Build user
         final User.Builder userBuilder = User.builder(
                 Db.getLong(cursor, "_id"),
                 User.Type.fromValue(Db.getString(cursor, "type")));
-        userBuilder.setImageUrl(Db.getString(cursor, "image_url"));
-        userBuilder.setName(Db.getString(cursor, "name"));
-        userBuilder.setUsername(Db.getString(cursor, "username"));
+        userBuilder.imageUrl(Db.getString(cursor, "image_url"));
+        userBuilder.name(Db.getString(cursor, "name"));
+        userBuilder.username(Db.getString(cursor, "username"));
         final User.Profile.Builder profileBuilder = User.Profile.builder();
-        profileBuilder.setGender(Db.getString(cursor, "gender"));
-        profileBuilder.setBirthday(Db.getString(cursor, "birthday"));
-        profileBuilder.setBiography(Db.getString(cursor, "biography"));
-        userBuilder.setProfile(profileBuilder.build());
+        profileBuilder.gender(Db.getString(cursor, "gender"));
+        profileBuilder.birthday(Db.getString(cursor, "birthday"));
+        profileBuilder.biography(Db.getString(cursor, "biography"));
+        userBuilder.profile(profileBuilder.build());
         final User.Counts.Builder countsBuilder = User.Counts.builder();
-        countsBuilder.setUploadsCount(Db.getInt(cursor, "uploads_count"));
-        countsBuilder.setFollowingsCount(Db.getInt(cursor, "followings_count"));
-        countsBuilder.setFollowersCount(Db.getInt(cursor, "followers_count"));
-        userBuilder.setCounts(countsBuilder.build());
-        userBuilder.setFollowing(Db.getBoolean(cursor, "is_following"));
-        userBuilder.setVerified(Db.getBoolean(cursor, "is_verified"));
-        userBuilder.setTattooCount(Db.getInteger(cursor, "tattoo_count"));
-        userBuilder.setVerificationLevel(Db.getInt(cursor, "verification_level"));
-        userBuilder.setCreatedAt(Db.getDate(cursor, "created_at"));
+        countsBuilder.uploadsCount(Db.getInt(cursor, "uploads_count"));
+        countsBuilder.followingsCount(Db.getInt(cursor, "followings_count"));
+        countsBuilder.followersCount(Db.getInt(cursor, "followers_count"));
+        userBuilder.counts(countsBuilder.build());
+        userBuilder.following(Db.getBoolean(cursor, "is_following"));
+        userBuilder.verified(Db.getBoolean(cursor, "is_verified"));
+        userBuilder.tattooCount(Db.getInteger(cursor, "tattoo_count"));
+        userBuilder.verificationLevel(Db.getInt(cursor, "verification_level"));
+        userBuilder.createdAt(Db.getDate(cursor, "created_at"));
         // The artist is attached last, after every user field is set.
-        userBuilder.setArtist(artist);
+        userBuilder.artist(artist);
         return userBuilder.build();
     }
 

@@ -20,10 +20,16 @@ public final class DiscoverShopDataItemDelegate_Factory
 
   private final Provider<ShopCache> shopCacheProvider;
 
+  private final Provider<PostCache> postCacheProvider;
+
+  private final Provider<CountryCache> countryCacheProvider;
+
   private DiscoverShopDataItemDelegate_Factory(
       MembersInjector<DiscoverShopDataItemDelegate> discoverShopDataItemDelegateMembersInjector,
       Provider<BriteDatabase> briteDatabaseProvider,
-      Provider<ShopCache> shopCacheProvider) {
+      Provider<ShopCache> shopCacheProvider,
+      Provider<PostCache> postCacheProvider,
+      Provider<CountryCache> countryCacheProvider) {
     // Assertions run only when enabled; with them off, a null argument fails only when get is
     // called.
     assert discoverShopDataItemDelegateMembersInjector != null;
@@ -32,13 +38,16 @@ public final class DiscoverShopDataItemDelegate_Factory
     this.briteDatabaseProvider = briteDatabaseProvider;
     assert shopCacheProvider != null;
     this.shopCacheProvider = shopCacheProvider;
+    this.postCacheProvider = postCacheProvider;
+    this.countryCacheProvider = countryCacheProvider;
   }
 
   @Override
   public DiscoverShopDataItemDelegate get() {
     // Construction finishes before field injection, so injected fields are unset during the
     // constructor.
-    final DiscoverShopDataItemDelegate instance = new DiscoverShopDataItemDelegate(briteDatabaseProvider.get(), shopCacheProvider.get());
+    final DiscoverShopDataItemDelegate instance = new DiscoverShopDataItemDelegate(briteDatabaseProvider.get(), shopCacheProvider.get(),
+        postCacheProvider.get(), countryCacheProvider.get());
     discoverShopDataItemDelegateMembersInjector.injectMembers(instance);
     return instance;
   }
@@ -46,8 +55,11 @@ public final class DiscoverShopDataItemDelegate_Factory
   public static Factory<DiscoverShopDataItemDelegate> create(
       MembersInjector<DiscoverShopDataItemDelegate> discoverShopDataItemDelegateMembersInjector,
       Provider<BriteDatabase> briteDatabaseProvider,
-      Provider<ShopCache> shopCacheProvider) {
+      Provider<ShopCache> shopCacheProvider,
+      Provider<PostCache> postCacheProvider,
+      Provider<CountryCache> countryCacheProvider) {
     return new DiscoverShopDataItemDelegate_Factory(
-        discoverShopDataItemDelegateMembersInjector, briteDatabaseProvider, shopCacheProvider);
+        discoverShopDataItemDelegateMembersInjector, briteDatabaseProvider, shopCacheProvider,
+        postCacheProvider, countryCacheProvider);
   }
 }

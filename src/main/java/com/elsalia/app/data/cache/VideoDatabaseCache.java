@@ -84,7 +84,7 @@ public class VideoDatabaseCache implements VideoCache {
             userCache.putUser(artist);
 
             // Now link the User with the Video
-            values.put("user_id", artist.getId());
+            values.put("user_id", artist.id());
             database.insert("video_related_artist", values);
         }
     }
@@ -99,12 +99,12 @@ public class VideoDatabaseCache implements VideoCache {
             shopCache.putShop(shop);
 
             // Save the shop's posts separately
-            if (CollectionUtil.isNotEmpty(shop.getPosts())) {
-                postCache.putShopPosts(shop.getId(), shop.getPosts());
+            if (CollectionUtil.isNotEmpty(shop.previewPosts())) {
+                postCache.putShopPreviewPostsBlocking(shop.id(), shop.previewPosts());
             }
 
             // Link the shop with the video
-            values.put("shop_id", shop.getId());
+            values.put("shop_id", shop.id());
             database.insert("video_related_shop", values);
         }
     }
@@ -151,10 +151,10 @@ public class VideoDatabaseCache implements VideoCache {
 
         // Preview posts are limited to 4 per shop.
         return Observable.zip(shopObservable,
-                Db.queryList(database, new QueryPreviewPostsByShopId(shop.getId(), 4)).first(),
+                Db.queryList(database, new QueryPreviewPostsByShopId(shop.id(), 4)).first(),
                 (_shop, _posts) -> {
             final Shop.Builder b = _shop.toBuilder();
-            b.setPosts(_posts);
+            b.previewPosts(_posts);
             return b.build();
         });
     }

@@ -36,19 +36,19 @@ public class QueryVideoRelatedShops implements Query<Shop> {
         // Fills only the fields shown in a compact shop listing; contact info, user and opening
         // hours stay unset.
         final Shop.Builder builder = Shop.builder();
-        builder.setId(Db.getLong(cursor, "_id"));
-        builder.setName(Db.getString(cursor, "name"));
-        builder.setUsername(Db.getString(cursor, "username"));
-        builder.setImageUrl(Db.getString(cursor, "image_url"));
-        builder.setReviewsAverage((float) Db.getDouble(cursor, "reviews_average"));
-        builder.setVerified(Db.getBoolean(cursor, "is_verified"));
+        builder.id(Db.getLong(cursor, "_id"));
+        builder.name(Db.getString(cursor, "name"));
+        builder.username(Db.getString(cursor, "username"));
+        builder.imageUrl(Db.getString(cursor, "image_url"));
+        builder.rating((float) Db.getDouble(cursor, "reviews_average"));
+        builder.verified(Db.getBoolean(cursor, "is_verified"));
         final Shop.Address.Builder addressBuilder = Shop.Address.builder();
-        addressBuilder.setCity(Db.getString(cursor, "city"));
+        addressBuilder.city(Db.getString(cursor, "city"));
         // City and country are the only address fields loaded; the other address parts stay unset.
-        addressBuilder.setCountry(countryCache.getCountry(Db.getString(cursor, "country_code")));
-        builder.setAddress(addressBuilder.build());
+        addressBuilder.country(countryCache.country(Db.getString(cursor, "country_code")));
+        builder.address(addressBuilder.build());
         // Plan is stored serialized and rebuilt here, as in QueryClaimedShops.
-        builder.setPlan(ShopPlanDataSerializer.deserialize(Db.getString(cursor, "plan")));
+        builder.plan(ShopPlanDataSerializer.fromString(Db.getString(cursor, "plan")));
         return builder.build();
     }
 

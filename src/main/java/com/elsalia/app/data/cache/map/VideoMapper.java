@@ -24,10 +24,10 @@ public class VideoMapper {
         values.put("thumbnail_url", video.getThumbnailUrl());
         values.put("share_url", video.getShareUrl());
         // getSize() must not be null; both dimensions are read from it.
-        values.put("video_width", video.getSize().getWidth());
-        values.put("video_height", video.getSize().getHeight());
+        values.put("video_width", video.getSize().width());
+        values.put("video_height", video.getSize().height());
         values.put("duration", video.getDuration());
-        Db.putDate(values, "created_at", video.getCreatedAt());
+        Db.putDateTime(values, "created_at", video.getCreatedAt());
         return values;
     }
 }

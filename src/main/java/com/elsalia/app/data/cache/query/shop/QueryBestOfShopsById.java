@@ -46,14 +46,14 @@ public class QueryBestOfShopsById implements Query {
         // The country code is read first because a null code must skip the cache lookup and leave
         // the country null.
         String countryCode = Db.getString(cursor, "country_code");
-        return new Shop.Builder(Db.getLong(cursor, "_id"))
-            .setName(Db.getString(cursor, "name"))
-            .setUsername(Db.getString(cursor, "username"))
-            .setCity(Db.getString(cursor, "city"))
-            .setCountry(countryCode != null ? countryCache.getCountry(countryCode) : null)
-            .setVerified(Db.getBoolean(cursor, "is_verified"))
-            .setImageUrl(Db.getString(cursor, "image_url"))
-            .setRating((float)Db.getDouble(cursor, "reviews_average"))
+        return Shop.builder().id(Db.getLong(cursor, "_id"))
+            .name(Db.getString(cursor, "name"))
+            .username(Db.getString(cursor, "username"))
+            .address(Shop.Address.builder().city(Db.getString(cursor, "city"))
+            .country(countryCode != null ? countryCache.country(countryCode) : null).build())
+            .verified(Db.getBoolean(cursor, "is_verified"))
+            .imageUrl(Db.getString(cursor, "image_url"))
+            .rating((float)Db.getDouble(cursor, "reviews_average"))
             .build();
     }
 }
