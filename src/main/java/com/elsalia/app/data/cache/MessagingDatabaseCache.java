@@ -128,8 +128,8 @@ public class MessagingDatabaseCache implements MessagingCache {
     public Observable<List<Message>> unreadMessages(long currentUserId, long conversationId, int limit) {
         return Db.queryList(mDatabase,
                 new QueryUnreadMessagesInConversationForUser(
-                        conversationId,
                         currentUserId,
+                        conversationId,
                         limit,
                         mMessageContentMapper,
                         mMessageReactionsMapper,

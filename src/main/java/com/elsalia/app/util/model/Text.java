@@ -14,7 +14,7 @@ public abstract class Text {
 
     public abstract String message();
 
-    public static Text create(Image image, String deeplink, String message) {
+    public static Text create(Image image, String message, String deeplink) {
         return new AutoValue_Text(image, deeplink, message);
     }
 }

@@ -14,16 +14,35 @@ import com.elsalia.app.data.cache.map.OpeningHoursMapper_Factory;
 import com.elsalia.app.data.cache.map.PostContentValuesCacheMapper;
 import com.elsalia.app.data.cache.map.ShopContentValuesCacheMapper_Factory;
 import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.map.ConversationContentValuesMapper_Factory;
+import com.elsalia.app.data.cache.map.UserAvailabilityMapper;
+import com.elsalia.app.data.cache.map.MessageActionsMapper;
+import com.elsalia.app.data.cache.map.MessageContentMapper;
+import com.elsalia.app.data.cache.map.MessageContentTypeFactory_Factory;
+import com.elsalia.app.data.cache.map.MessageContentValuesMapper_Factory;
+import com.elsalia.app.data.cache.map.MessageReactionsMapper;
+import com.elsalia.app.data.cache.map.TextMessageContentSerializer;
+import com.elsalia.app.data.cache.model.notification.NotificationItemsHandler;
+import com.elsalia.app.data.cache.model.notification.SimpleNotificationItemsHandler;
+import com.elsalia.app.data.cache.model.notification.TextNotificationItemsHandler;
 import com.elsalia.app.data.cache.migration.DatabaseMigration;
 import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.model.BookingRequestEngagements;
+import com.elsalia.app.util.model.Conversation;
+import com.elsalia.app.util.model.Message;
+import com.elsalia.app.util.model.Notification;
+import com.elsalia.app.util.model.Participant;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.PostList;
 import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Priority;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.TattooProject;
+import com.elsalia.app.util.model.Text;
+import com.elsalia.app.util.model.TextMessageContent;
 import com.elsalia.app.util.model.User;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.squareup.sqlbrite.SqlBrite;
 
@@ -40,6 +59,9 @@ import org.threeten.bp.ZonedDateTime;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 import rx.schedulers.Schedulers;
 
@@ -168,5 +190,68 @@ public class CacheJobsTest {
         assertTrue(bookingCache.bookingRequestEngagements().blockingFirst().isEmpty());
         assertEquals(5, bookingCache.invalidatedBookingRequestEngagements().blockingFirst()
                 .get(0).getTattooProject().id());
+    }
+
+    @Test
+    public void conversationWithItsMessagesIsStoredReadBackAndMarkedRead() {
+        final Gson gson = new GsonBuilder().registerTypeAdapter(TextMessageContent.class,
+                new TextMessageContentSerializer()).create();
+        final MessageContentMapper contentMapper =
+                new MessageContentMapper(gson, MessageContentTypeFactory_Factory.newInstance());
+        final MessageReactionsMapper reactionsMapper = new MessageReactionsMapper(gson);
+        final MessageActionsMapper actionsMapper = new MessageActionsMapper(gson);
+        final MessagingDatabaseCache cache = new MessagingDatabaseCache(db, userCache,
+                ConversationContentValuesMapper_Factory.newInstance(),
+                MessageContentValuesMapper_Factory.newInstance(contentMapper, reactionsMapper,
+                        actionsMapper),
+                contentMapper, reactionsMapper, actionsMapper, new UserAvailabilityMapper(gson));
+        final ZonedDateTime start = ZonedDateTime.now().minusHours(3);
+        final Participant artist = Participant.builder(10).user(user(7, "ink"))
+                .joinedAt(start).readAt(start.plusHours(1)).build();
+        final Participant client = Participant.builder(11).user(user(8, "koi")).joinedAt(start)
+                .build();
+        cache.putConversation(Conversation.builder().id(1).type(Conversation.Type.STANDARD)
+                .createdAt(start).updatedAt(start).participants(Arrays.asList(artist, client))
+                .latestMessages(Collections.emptyList()).build(), 7).toBlocking().first();
+        cache.putMessages(1, Arrays.asList(
+                Message.create(100, artist, new TextMessageContent("Hi"), start, start,
+                        Collections.emptyList(), Collections.emptyList()),
+                Message.create(101, client, new TextMessageContent("Can I book?"),
+                        start.plusHours(2), start.plusHours(2), Collections.emptyList(),
+                        Collections.emptyList())), true).toBlocking().first();
+
+        final Conversation read = cache.conversation(1).toBlocking().first();
+        assertEquals(2, read.participants().size());
+        assertEquals(new TextMessageContent("Hi"), cache.messages(1).toBlocking().first()
+                .get(1).content());
+
+        // Only the message after the artist's read marker is unread (ids in MessagingRepo's order).
+        final List<Message> unread = cache.unreadMessages(1, 7, 10).toBlocking().first();
+        assertEquals(1, unread.size());
+        assertEquals(101, unread.get(0).id());
+        cache.markConversationReadByUser(1, 7).toBlocking().first();
+        assertTrue(cache.unreadMessages(1, 7, 10).toBlocking().first().isEmpty());
+    }
+
+    @Test
+    public void notificationsAreStoredAndReadBackNewestFirst() {
+        final Map<Notification.Type, NotificationItemsHandler> handlers =
+                new EnumMap<>(Notification.Type.class);
+        handlers.put(Notification.Type.TEXT, new TextNotificationItemsHandler());
+        handlers.put(Notification.Type.SIMPLE, new SimpleNotificationItemsHandler());
+        final NotificationDatabaseCache cache = new NotificationDatabaseCache(db, userCache, handlers);
+        final ZonedDateTime now = ZonedDateTime.now();
+
+        final List<Notification<Object>> read = cache.putNotifications(Arrays.asList(
+                Notification.create("a", now.minusDays(1), "Welcome", user(7, "ink"),
+                        Notification.Type.SIMPLE, Collections.emptyList(), Priority.LOW),
+                Notification.create("b", now, "New message", user(8, "koi"),
+                        Notification.Type.TEXT, Collections.<Object>singletonList(
+                                Text.create(null, "Can I book?", "elsalia://messages/1")),
+                        Priority.HIGH)), true).toBlocking().first();
+
+        assertEquals(Arrays.asList("b", "a"), Arrays.asList(read.get(0).id(), read.get(1).id()));
+        assertEquals("Can I book?", ((Text) read.get(0).data().get(0)).message());
+        assertEquals("koi", read.get(0).user().username());
     }
 }
