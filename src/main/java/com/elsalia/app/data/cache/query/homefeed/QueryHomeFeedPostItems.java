@@ -35,7 +35,7 @@ public class QueryHomeFeedPostItems implements Query<Post> {
         // Only id, image and size are filled in. Other Post fields keep the builder defaults.
         return Post.builder()
                 .id(Db.getLong(cursor, "_id"))
-                .image(Db.getString(cursor, "image_url"))
+                .imageUrl(Db.getString(cursor, "image_url"))
                 .imageSize(
                         Db.getInt(cursor, "image_width"),
                         Db.getInt(cursor, "image_height")

@@ -68,14 +68,14 @@ public class InvitationDatabaseCache implements InvitationCache {
         for (Invitation invitation : invitations) {
             // Saves the shop before the invitation row, so shop_id refers to a stored shop. Both
             // writes are in the same transaction.
-            shopCache.saveShop(invitation.getShop());
+            shopCache.putShopBlocking(invitation.getShop());
 
             final ContentValues values = new ContentValues();
             // The invitation's own id becomes _id, so saving the same invitation again targets the
             // same row.
             values.put("_id", Long.valueOf(invitation.getId()));
-            Db.putDate(values, "created_at", invitation.getCreatedAt());
-            values.put("shop_id", Long.valueOf(invitation.getShop().getId()));
+            Db.putDateTime(values, "created_at", invitation.getCreatedAt());
+            values.put("shop_id", Long.valueOf(invitation.getShop().id()));
 
             Db.insertOrUpdate(database,
                     "invitation",

@@ -6,22 +6,28 @@ import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.query.Query;
 import com.elsalia.app.util.model.Post;
 
-public class QueryTattooOfTheDay implements Query<Post> {
+public class QueryHomeFeedDetailPostItems implements Query<Post> {
+
+    private final String feedLink;
+
+    public QueryHomeFeedDetailPostItems(String feedLink) {
+        this.feedLink = feedLink;
+    }
 
     @Override
     public final String statement() {
-        // There is no WHERE clause, so every tattoo_of_the_day row that joins to a post is
-        // returned.
-        return "SELECT post._id, post.image_url, post.image_width, post.image_height FROM tattoo_of_the_day JOIN post ON tattoo_of_the_day.post_id = post._id";
+        // Filters by the feed link string, unlike the id-based home feed queries.
+        return "SELECT post._id, post.image_url, post.image_width, post.image_height FROM home_feed_detail JOIN post ON home_feed_detail.item_id = post._id WHERE home_feed_detail.home_feed_link = ?";
     }
 
     @Override
     public final String[] args() {
-        return new String[0];
+        return new String[]{feedLink};
     }
 
     @Override
     public final String[] tables() {
+        // Returns no tables, so this query does not report which tables it depends on.
         return new String[0];
     }
 
@@ -30,7 +36,7 @@ public class QueryTattooOfTheDay implements Query<Post> {
         // Only id, image and size are filled in. Other Post fields keep the builder defaults.
         return Post.builder()
                 .id(Db.getLong(cursor, "_id"))
-                .image(Db.getString(cursor, "image_url"))
+                .imageUrl(Db.getString(cursor, "image_url"))
                 .imageSize(
                         Db.getInt(cursor, "image_width"),
                         Db.getInt(cursor, "image_height")

@@ -53,7 +53,7 @@ public class QueryShopArtistsWithPostsByShopId implements Query {
             .id(Db.getLong(cursor, "_id"))
             .imageUrl(Db.getString(cursor, "image_url"))
             .imageSize(Db.getInt(cursor, "image_width"), Db.getInt(cursor, "image_height"))
-            .user(new User.Builder(Db.getLong(cursor, "user_id"), User.Type.ARTIST).build())
+            .user(User.builder(Db.getLong(cursor, "user_id"), User.Type.ARTIST).build())
             .build();
     }
 }

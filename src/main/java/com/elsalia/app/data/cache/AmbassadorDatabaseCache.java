@@ -21,10 +21,10 @@ public class AmbassadorDatabaseCache implements AmbassadorCache {
      * Saves the artist as a user first, so the ambassador row's user_id refers to a stored user.
      */
     private void insertAmbassador(Ambassador ambassador) {
-        userCache.saveUser(ambassador.getArtist());
+        userCache.putUserBlocking(ambassador.getArtist());
 
         final ContentValues values = new ContentValues();
-        values.put("user_id", Long.valueOf(ambassador.getArtist().getId()));
+        values.put("user_id", Long.valueOf(ambassador.getArtist().id()));
         values.put("image_url", ambassador.getImageUrl());
 
         // CONFLICT_REPLACE lets a repeated save overwrite the existing row instead of failing.
@@ -40,6 +40,6 @@ public class AmbassadorDatabaseCache implements AmbassadorCache {
         // The user and ambassador writes share one transaction. The returned id is the artist's.
         Db.runInTransaction(database,
                 () -> insertAmbassador(ambassador));
-        return ambassador.getArtist().getId();
+        return ambassador.getArtist().id();
     }
 }
