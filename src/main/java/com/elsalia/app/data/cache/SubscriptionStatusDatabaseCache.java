@@ -49,29 +49,29 @@ public class SubscriptionStatusDatabaseCache implements SubscriptionStatusCache 
      * column defaults for that user's row.
      */
     private void fillValues(ContentValues values, long userId, SubscriptionStatus status) {
-        SubscriptionStatusDetails current = status.getCurrent();
-        SubscriptionStatusDetails previous = status.getPrevious();
+        SubscriptionStatusDetails current = status.current();
+        SubscriptionStatusDetails previous = status.previous();
 
         values.put("_id", userId);
 
         if (current != null) {
-            values.put("current_plan", ArtistPlanDataSerializer.serialize(current.getPlan()));
-            values.put("current_provider", current.getProvider());
+            values.put("current_plan", ArtistPlanDataSerializer.toString(current.plan()));
+            values.put("current_provider", current.provider());
             // A null period end is skipped rather than passed to Db.putDate.
-            if (current.getPeriodEnd() != null) {
-                Db.putDate(values, "current_period_end", current.getPeriodEnd());
+            if (current.currentPeriodEnd() != null) {
+                Db.putDateTime(values, "current_period_end", current.currentPeriodEnd());
             }
             values.put("current_is_trial", current.isTrial());
-            values.put("current_payment_pending", current.isPaymentPending());
-            values.put("current_canceled_at_period_end", current.isCanceledAtPeriodEnd());
+            values.put("current_payment_pending", current.paymentPending());
+            values.put("current_canceled_at_period_end", current.canceledAtPeriodEnd());
         }
 
         if (previous != null) {
-            values.put("previous_plan", ArtistPlanDataSerializer.serialize(previous.getPlan()));
-            values.put("previous_provider", previous.getProvider());
+            values.put("previous_plan", ArtistPlanDataSerializer.toString(previous.plan()));
+            values.put("previous_provider", previous.provider());
             values.put("previous_is_trial", previous.isTrial());
-            values.put("previous_payment_pending", previous.isPaymentPending());
-            values.put("previous_canceled_at_period_end", previous.isCanceledAtPeriodEnd());
+            values.put("previous_payment_pending", previous.paymentPending());
+            values.put("previous_canceled_at_period_end", previous.canceledAtPeriodEnd());
         }
 
         // The write runs inside a transaction so a failing insert leaves the previous row intact.

@@ -49,7 +49,7 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
         final String currentPlanRaw = Db.getString(cursor, "current_plan");
         final Artist.Plan currentPlan;
         if (currentPlanRaw != null) {
-            currentPlan = ArtistPlanDataSerializer.deserialize(currentPlanRaw);
+            currentPlan = ArtistPlanDataSerializer.fromString(currentPlanRaw);
         } else {
             currentPlan = null;
         }
@@ -60,7 +60,7 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
             currentDetails = SubscriptionStatusDetails.create(
                     currentPlan,
                     Db.getString(cursor, "current_provider"),
-                    Db.getDate(cursor, "current_period_end"),
+                    Db.getDateTime(cursor, "current_period_end"),
                     Db.getBoolean(cursor, "current_is_trial"),
                     Db.getBoolean(cursor, "current_payment_pending"),
                     Db.getBoolean(cursor, "current_canceled_at_period_end")
@@ -73,7 +73,7 @@ public class QueryCurrentSubscriptionStatusById implements Query<SubscriptionSta
         final String previousPlanRaw = Db.getString(cursor, "previous_plan");
         final Artist.Plan previousPlan;
         if (previousPlanRaw != null) {
-            previousPlan = ArtistPlanDataSerializer.deserialize(previousPlanRaw);
+            previousPlan = ArtistPlanDataSerializer.fromString(previousPlanRaw);
         } else {
             previousPlan = null;
         }
