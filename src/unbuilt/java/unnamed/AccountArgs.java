@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -43,7 +44,7 @@ public final class AccountArgs implements Parcelable {
         }
         AccountArgs accountArgs = (AccountArgs) obj;
         // Compares all five fields.
-        return ObjectEquality.areEqual(this.email, accountArgs.email) && ObjectEquality.areEqual(this.nameOnAccount, accountArgs.nameOnAccount) && ObjectEquality.areEqual(this.sortCode, accountArgs.sortCode) && ObjectEquality.areEqual(this.accountNumber, accountArgs.accountNumber) && ObjectEquality.areEqual(this.appearance, accountArgs.appearance);
+        return Intrinsics.areEqual(this.email, accountArgs.email) && Intrinsics.areEqual(this.nameOnAccount, accountArgs.nameOnAccount) && Intrinsics.areEqual(this.sortCode, accountArgs.sortCode) && Intrinsics.areEqual(this.accountNumber, accountArgs.accountNumber) && Intrinsics.areEqual(this.appearance, accountArgs.appearance);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountDetails2 {
     public final String email;
     public final String nameOnAccount;
@@ -37,7 +39,7 @@ public final class AccountDetails2 {
         }
         AccountDetails2 args = (AccountDetails2) other;
         // All four fields take part; keep this in step with hashCode.
-        if (!ObjectEquality.equal(this.email, args.email) || !ObjectEquality.equal(this.nameOnAccount, args.nameOnAccount) || !ObjectEquality.equal(this.sortCode, args.sortCode) || !ObjectEquality.equal(this.accountNumber, args.accountNumber)) {
+        if (!Intrinsics.areEqual(this.email, args.email) || !Intrinsics.areEqual(this.nameOnAccount, args.nameOnAccount) || !Intrinsics.areEqual(this.sortCode, args.sortCode) || !Intrinsics.areEqual(this.accountNumber, args.accountNumber)) {
             return false;
         }
         return true;

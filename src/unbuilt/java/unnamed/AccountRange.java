@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,7 +48,7 @@ public final class AccountRange implements Parcelable2 {
             return false;
         }
         AccountRange other = (AccountRange) o;
-        if (!ObjectEquality.areEqual(this.binRange, other.binRange)) {
+        if (!Intrinsics.areEqual(this.binRange, other.binRange)) {
             return false;
         }
         if (this.panLength != other.panLength) {
@@ -61,7 +62,7 @@ public final class AccountRange implements Parcelable2 {
         if (this.funding != other.funding) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -31,7 +33,7 @@ public final class ActionContinuation extends FunctionReferenceAdapter implement
         // Action branches return Unit; suspending branches may return the COROUTINE_SUSPENDED
         // marker instead.
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0: {
@@ -95,7 +97,7 @@ public final class ActionContinuation extends FunctionReferenceAdapter implement
                 if (data != null) {
                     // join_video_call matches none of the types below, so for it only the join
                     // event is sent.
-                    if (Equality.areEqual(action.getType(), "join_video_call")) {
+                    if (Intrinsics.areEqual(action.getType(), "join_video_call")) {
                         fragment.getCallViewModel().events.joinCallEvents.send(unit);
                     }
                     String type = action.getType();

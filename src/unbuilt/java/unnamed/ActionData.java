@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for an action; coordinates, appointment times and texts may each be null,
  * only id is primitive.
@@ -65,13 +67,13 @@ public final class ActionData {
 
     if (id != data.id) return false;
     // Boxed Double comparison by equals, so 0.0 and -0.0 differ and NaN equals NaN.
-    if (!ObjectsUtil.equals(latitude, data.latitude)) return false;
-    if (!ObjectsUtil.equals(longitude, data.longitude)) return false;
-    if (!ObjectsUtil.equals(appointmentStart, data.appointmentStart)) return false;
-    if (!ObjectsUtil.equals(appointmentEnd, data.appointmentEnd)) return false;
-    if (!ObjectsUtil.equals(appointmentTitle, data.appointmentTitle)) return false;
+    if (!Intrinsics.areEqual(latitude, data.latitude)) return false;
+    if (!Intrinsics.areEqual(longitude, data.longitude)) return false;
+    if (!Intrinsics.areEqual(appointmentStart, data.appointmentStart)) return false;
+    if (!Intrinsics.areEqual(appointmentEnd, data.appointmentEnd)) return false;
+    if (!Intrinsics.areEqual(appointmentTitle, data.appointmentTitle)) return false;
 
-    if (!ObjectsUtil.equals(appointmentDescription, data.appointmentDescription)) return false;
+    if (!Intrinsics.areEqual(appointmentDescription, data.appointmentDescription)) return false;
 
     return true;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.elsalia.app.R;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
     }
 
     /**
-     * Most cases return UnitValue.INSTANCE. Case 26 returns Boolean.TRUE, and case 4 can return
+     * Most cases return Unit.INSTANCE. Case 26 returns Boolean.TRUE, and case 4 can return
      * null.
      */
     @Override
@@ -34,7 +35,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                     manager.events.channel.tryEmit(SessionEvent.INSTANCE);
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -59,25 +60,25 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                     SessionManager2.finishLogout(manager, LogoutReason.USER_ACTION, true);
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 StyleBuilderParams holder = ((PaymentSetupModel)this.receiver).stateHolder;
                 subject = (TimedSubject)holder.third;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 subject.emit(result);
                 ((SharedStateHolder)((EventHub)((StyleBuilderParams)holder.second).first).sink).send(ClickEvent.INSTANCE);
                 break;
             }
             case 3:
                 subject = (TimedSubject)((DataSourceMerger)this.receiver).sources.refreshes;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 subject.emit(result);
                 break;
             case 4: {
                 ConversationScreenModel model = (ConversationScreenModel)this.receiver;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 // Acts only when the item list is empty. A loading state is left alone, and an
                 // empty or failed state triggers a refresh.
                 if (((List)model.dataSource.store.items.get()).isEmpty()) {
@@ -97,26 +98,26 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             }
             case 5:
                 subject = (TimedSubject)((EventSource)this.receiver).events.clicks;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 subject.emit(result);
                 break;
             case 6: {
                 ToggleViewModel viewModel = (ToggleViewModel)this.receiver;
                 viewModel.getClass();
                 ButtonsKt.launch(CoroutineUtils.viewModelScope(viewModel), null, new ToggleCoroutine(viewModel, true, null, 1), 3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 ToggleViewModel viewModel = (ToggleViewModel)this.receiver;
                 viewModel.getClass();
                 ButtonsKt.launch(CoroutineUtils.viewModelScope(viewModel), null, new ToggleCoroutine(viewModel, false, null, 1), 3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8:
                 ((RetryController)this.receiver).retryState.schedule();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 9: {
                 RetryState retryState = ((RetryController)this.receiver).retryState;
@@ -133,17 +134,17 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                     retryState.schedule();
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10:
                 subject = ((ActionSource)this.receiver).events.subject;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 subject.emit(result);
                 break;
             case 11:
                 subject = (TimedSubject)((StatefulPresenter2)this.receiver).components.clicks;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 subject.emit(result);
                 break;
             case 12: {
@@ -156,7 +157,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                     ButtonsKt.launch(CoroutineUtils.viewModelScope(viewModel), null, new CreateCardPaymentCoroutine(viewModel, createParams, null), 3);
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -167,40 +168,40 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 do {
                     value = state.getValue();
                 } while(!state.compareAndSet(value, PaymentFormState.copy((PaymentFormState)value, null, true, null, null, 111)));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14:
                 ((SelectionViewModel2)this.receiver).submit();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 15: {
                 SelectionViewModel2 viewModel = (SelectionViewModel2)this.receiver;
                 viewModel.getClass();
                 ButtonsKt.launch(CoroutineUtils.viewModelScope(viewModel), null, new ReloadCoroutine(viewModel, null, 1), 3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16:
                 ((PaymentMethodSelectionViewModel)this.receiver).confirm();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 17:
                 ((Dismissible)this.receiver).dismiss();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 18: {
                 PaymentMethodSelectionViewModel viewModel = (PaymentMethodSelectionViewModel)this.receiver;
                 viewModel.getClass();
                 ButtonsKt.launch(CoroutineUtils.viewModelScope(viewModel), null, new DispatchContinuation(viewModel, null, 4), 3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 PaymentMethodSelectionViewModel viewModel = (PaymentMethodSelectionViewModel)this.receiver;
                 viewModel.getClass();
                 viewModel.selectWallet(GooglePayMethod.INSTANCE, WalletPlacement.SheetTopWallet);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -210,16 +211,16 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 do {
                     value = uiState.getValue();
                 } while(!uiState.compareAndSet(value, PollingUiState.copy((PollingUiState)value, 0L, null, false, 7)));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21:
                 ((PollingViewModel)this.receiver).refresh();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 subject = ((RxScreenPresenter)this.receiver).presenter.refreshes;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 subject.emit(result);
                 break;
             case 23: {
@@ -233,7 +234,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                     }
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -245,7 +246,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 builder.setPositiveButton(fragment.getString(R.string.elsalia_feed_delete), new DialogClickHandler(3, fragment));
                 builder.setNegativeButton(fragment.getString(R.string.elsalia_feed_deleteCancel), new DialogButtonListener(4));
                 builder.setTitle(fragment.getString(R.string.elsalia_feed_deleteTitle)).setMessage(fragment.getString(R.string.elsalia_feed_deleteMessage)).create().show();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -258,29 +259,29 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                     }
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 SheetFragment sheetFragment = (SheetFragment)this.receiver;
                 ScreenCompanion companion = SheetFragment.COMPANION;
-                ((TimedSubject)((SheetViewModel)sheetFragment.viewModel.getValue()).events.closeRequests).emit(UnitValue.INSTANCE);
-                // The only case returning Boolean.TRUE rather than UnitValue.INSTANCE.
+                ((TimedSubject)((SheetViewModel)sheetFragment.viewModel.getValue()).events.closeRequests).emit(Unit.INSTANCE);
+                // The only case returning Boolean.TRUE rather than Unit.INSTANCE.
                 result = Boolean.TRUE;
                 break;
             }
             case 27:
                 ((BackStack)this.receiver).popIfActive();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 28:
                 ((SearchOverlayFragment)this.receiver).dismissOverlay();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // Covers case 29 and any other unlisted index.
             default:
                 ((SearchOverlayFragment)this.receiver).dispatchResult();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
         }
 
         return result;

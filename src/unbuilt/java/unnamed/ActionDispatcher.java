@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.RectF;
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements TwoArgFunction {
         int kind = this.kind;
         ResolvableText noError = null;
         boolean notChanged = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object target = this.target;
         // Any kind not listed, not only 29, falls to the default case and casts target to
         // ConfirmDialogContent, so a wrong kind fails with a ClassCastException.

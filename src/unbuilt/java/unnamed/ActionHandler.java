@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ActionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         SplashScreenDelegate splashScreenDelegate = this.delegate;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements Function2{
     public final Modifier2 modifier;
     public final long orientation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ActionTask implements ValueSupplier {
             // When several items share the held key, all of them are dropped; an empty list stays
             // empty.
             for (Object item : items) {
-               if (!EqualityUtils.areEqual(((KeyedItem) item).getKey(), keyHolder.getKey())) {
+               if (!Intrinsics.areEqual(((KeyedItem) item).getKey(), keyHolder.getKey())) {
                   remaining.add(item);
                }
             }
@@ -66,7 +67,7 @@ public final class ActionTask implements ValueSupplier {
                registryChanged = false;
             }
             // changed ends up true if either the key or the registry differs.
-            if (!EqualityUtils.areEqual(holder.key, key)) {
+            if (!Intrinsics.areEqual(holder.key, key)) {
                holder.key = key;
             } else {
                changed = registryChanged;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,7 +33,7 @@ public final class ActivityArgs implements Parcelable {
             return false;
         }
         ActivityArgs activityArgs = (ActivityArgs) obj;
-        return this.integrationType == activityArgs.integrationType && EqualityUtils.areEqual(this.configuration, activityArgs.configuration) && EqualityUtils.areEqual(this.statusBarColor, activityArgs.statusBarColor);
+        return this.integrationType == activityArgs.integrationType && Intrinsics.areEqual(this.configuration, activityArgs.configuration) && Intrinsics.areEqual(this.statusBarColor, activityArgs.statusBarColor);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.app.ActivityManager;
@@ -702,7 +705,7 @@ public abstract class ActivityStarter {
                 closeEffect = new LaunchedBlock(function3, scrollOffset, null, 19);
                 composer.updateRememberedValue(closeEffect);
             }
-            Flows.launchEffect(composer, (SuspendBlock) closeEffect, UnitValue.INSTANCE);
+            Flows.launchEffect(composer, (SuspendBlock) closeEffect, Unit.INSTANCE);
             Boolean enabledKey = enabled;
             boolean focusEffectChanged = (i2 & 0x70000) == 131072 | ((i & 0x1c00) == 2048 | composer.changed(resourceHolder) | composer.changedInstance(scrollOffset));
             Object focusEffect = composer.rememberedValue();
@@ -899,7 +902,7 @@ public abstract class ActivityStarter {
                 value = new MoveEventSink(titleText, null, 27);
                 composer.updateRememberedValue(value);
             }
-            Flows.launchEffect(composer, (SuspendBlock) value, UnitValue.INSTANCE);
+            Flows.launchEffect(composer, (SuspendBlock) value, Unit.INSTANCE);
             WindowUtils.toolbar(toolbar.title, toolbar.subtitle, StateUtils.resolveColor(toolbar.colorKey, composer), ComposeLambdas.rememberLambda(439072355, new ComposableLambda6(25, toolbar, navigationIcon), composer), composer, i & 0xe | 0x6000);
         } else {
             composer.skipToGroupEnd();
@@ -1014,7 +1017,7 @@ public abstract class ActivityStarter {
                         }
                         section = (InfoSection) iterator.next();
                         section.getClass();
-                    } while (ObjectEquality.areEqual(section.getVisibility(), "hidden") || section.getContent().isEmpty());
+                    } while (Intrinsics.areEqual(section.getVisibility(), "hidden") || section.getContent().isEmpty());
                     headerCount = 1;
                     break visibleInfo;
                 }
@@ -1102,7 +1105,7 @@ public abstract class ActivityStarter {
      * This component declares Context as a required dependency; its factory creates the value with
      * name and config.
      */
-    public static LibraryComponent buildComponentWithContext(String name, UiState config) {
+    public static LibraryComponent buildComponentWithContext(String name, State config) {
         ComponentBuilder classRepresentation = LibraryComponent.builder(HolderValue.class);
         classRepresentation.type = 1;
         classRepresentation.add(ComponentLookup.required(Context.class));
@@ -1150,7 +1153,7 @@ public abstract class ActivityStarter {
         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sameUid, 10));
         for (ActivityManager.RunningAppProcessInfo info : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUid) {
             result.add(new ProcessInfo(Objects.requireNonNull(info.processName), info.pid, info.importance,
-                    ObjectEquality.areEqual(info.processName, processName)));
+                    Intrinsics.areEqual(info.processName, processName)));
         }
         return result;
     }

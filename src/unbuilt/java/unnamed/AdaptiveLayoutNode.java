@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdaptiveLayoutNode extends DelegatingModifierNode implements ResettableNode, Refreshable {
     public Animation2 layoutConfig;
     public LayoutOrientation orientation;
@@ -108,7 +110,7 @@ public final class AdaptiveLayoutNode extends DelegatingModifierNode implements 
         }
 
         boolean primaryChanged = false;
-        if (!ObjectEquality.areEqual(this.primaryLayout, primary)) {
+        if (!Intrinsics.areEqual(this.primaryLayout, primary)) {
             this.primaryLayout = primary;
             primaryChanged = true;
         }
@@ -139,7 +141,7 @@ public final class AdaptiveLayoutNode extends DelegatingModifierNode implements 
     @Override
     public final void onRefresh() {
         LayoutSourceHolder observed = (LayoutSourceHolder) ResultUtils.currentValueOf(this, LayoutLocals.SOURCE_HOLDER);
-        if (!ObjectEquality.areEqual(observed, this.observedValue)) {
+        if (!Intrinsics.areEqual(observed, this.observedValue)) {
             this.observedValue = observed;
             this.secondaryLayout = null;
             EmptyCallbacks current = this.activeNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,7 +37,7 @@ public final class AdaptivePricingInfo implements Parcelable2 {
 			return false;
 		}
 		AdaptivePricingInfo adaptivePricingInfo = (AdaptivePricingInfo) obj;
-		return ObjectEquality.areEqual(this.activePresentmentCurrency, adaptivePricingInfo.activePresentmentCurrency) && this.integrationAmount == adaptivePricingInfo.integrationAmount && ObjectEquality.areEqual(this.integrationCurrency, adaptivePricingInfo.integrationCurrency) && this.localCurrencyOptions.equals(adaptivePricingInfo.localCurrencyOptions);
+		return Intrinsics.areEqual(this.activePresentmentCurrency, adaptivePricingInfo.activePresentmentCurrency) && this.integrationAmount == adaptivePricingInfo.integrationAmount && Intrinsics.areEqual(this.integrationCurrency, adaptivePricingInfo.integrationCurrency) && this.localCurrencyOptions.equals(adaptivePricingInfo.localCurrencyOptions);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
 public final class AddingImages implements StateReducer7 {
@@ -10,7 +11,7 @@ public final class AddingImages implements StateReducer7 {
   }
 
   @Override
-  public final UiState transform(UiState state) {
+  public final State transform(State state) {
     EditorState editorState = (EditorState) state;
     return EditorState.copy(editorState, null, false, null, CollectionUtils.plus(editorState.images, imageUris), null,
             false, null, null, null, false, null, false, null, null, null, null, false, null, null, false, 2097143);

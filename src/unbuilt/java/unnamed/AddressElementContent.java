@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class AddressElementContent implements TwoArgFunction
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final UnitValue instance = Unit.INSTANCE;
         final AddressElementActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -158,7 +159,7 @@ public abstract class AddressFormatter {
 		}
 		// Japanese addresses are built from sublocality levels and the premise instead of number
 		// and route.
-		if (ObjectEquality.areEqual(country, "JP")) {
+		if (Intrinsics.areEqual(country, "JP")) {
 			// The block-number form is used only when levels 2, 3 and 4 are all present.
 			boolean hasChoume = subLocality2 != null && subLocality3 != null && subLocality4 != null;
 			String premiseText;

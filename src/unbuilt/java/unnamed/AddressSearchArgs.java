@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,19 +46,19 @@ public final class AddressSearchArgs implements Parcelable {
          return false;
       }
       AddressSearchArgs args = (AddressSearchArgs) other;
-      if (!ObjectEquality.areEqual(id, args.id)) {
+      if (!Intrinsics.areEqual(id, args.id)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(country, args.country)) {
+      if (!Intrinsics.areEqual(country, args.country)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(googlePlacesApiKey, args.googlePlacesApiKey)) {
+      if (!Intrinsics.areEqual(googlePlacesApiKey, args.googlePlacesApiKey)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(apiConfiguration, args.apiConfiguration)) {
+      if (!Intrinsics.areEqual(apiConfiguration, args.apiConfiguration)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(appearanceContext, args.appearanceContext)) {
+      if (!Intrinsics.areEqual(appearanceContext, args.appearanceContext)) {
          return false;
       }
       return true;

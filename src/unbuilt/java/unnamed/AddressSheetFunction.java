@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.location.Address;
 
 public final class AddressTransformation implements StateReducer7 {
@@ -10,7 +11,7 @@ public final class AddressTransformation implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         LocationHolder locationHolder = (LocationHolder) uiState;
         return LocationHolder.copy(locationHolder, null, address, null, null, false, null, 61);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Immutable UI state; equals and hashCode cover all six fields, so any field change gives a new
  * distinct state.
  */
-public final class AiResultArtistState implements UiState {
+public final class AiResultArtistState implements State {
     public final boolean isLoading;
     public final Throwable error;
     public final List artists;
@@ -68,7 +70,7 @@ public final class AiResultArtistState implements UiState {
             return false;
         }
         AiResultArtistState other = (AiResultArtistState) obj;
-        if (this.isLoading != other.isLoading || !Logger2.areEqual(this.error, other.error) || !Logger2.areEqual(this.artists, other.artists) || this.refreshLoading != other.refreshLoading || !Logger2.areEqual(this.sortFilter, other.sortFilter) || !Logger2.areEqual(this.sort, other.sort)) {
+        if (this.isLoading != other.isLoading || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.artists, other.artists) || this.refreshLoading != other.refreshLoading || !Intrinsics.areEqual(this.sortFilter, other.sortFilter) || !Intrinsics.areEqual(this.sort, other.sort)) {
             return false;
         }
         return true;

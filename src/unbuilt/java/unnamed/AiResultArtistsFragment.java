@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         showResult((UiModelArtistsResult) uiState);
     }
 

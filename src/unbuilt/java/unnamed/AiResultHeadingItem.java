@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 public final class AiResultHeadingItem implements AdapterItem {
@@ -45,7 +46,7 @@ public final class AiResultHeadingItem implements AdapterItem {
             AiResultHeadingItem item = (AiResultHeadingItem)other;
             // resultView is compared by identity, which is only equivalent to equals when its
             // values are unique instances such as enum constants.
-            if (!this.heading.equals(item.heading) || this.resultView != item.resultView || this.showsToggle != item.showsToggle || !ObjectEquality.equal(this.sortFilter, item.sortFilter) || !ObjectEquality.equal(this.sort, item.sort) || !ObjectEquality.equal(this.worldwideNote, item.worldwideNote)) {
+            if (!this.heading.equals(item.heading) || this.resultView != item.resultView || this.showsToggle != item.showsToggle || !Intrinsics.areEqual(this.sortFilter, item.sortFilter) || !Intrinsics.areEqual(this.sort, item.sort) || !Intrinsics.areEqual(this.worldwideNote, item.worldwideNote)) {
                return false;
             }
          } else {

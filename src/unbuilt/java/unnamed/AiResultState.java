@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AiResultState implements UiState {
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AiResultState implements State {
     public final Throwable error;
     public final SearchSession searchSession;
     public final boolean searchSessionLoading;
@@ -41,7 +44,7 @@ public final class AiResultState implements UiState {
             return false;
         }
         AiResultState aiResultState = (AiResultState) obj;
-        return ObjectEquality.areEqual(this.error, aiResultState.error) && ObjectEquality.areEqual(this.searchSession, aiResultState.searchSession) && this.searchSessionLoading == aiResultState.searchSessionLoading && this.reloadResults == aiResultState.reloadResults;
+        return Intrinsics.areEqual(this.error, aiResultState.error) && Intrinsics.areEqual(this.searchSession, aiResultState.searchSession) && this.searchSessionLoading == aiResultState.searchSessionLoading && this.reloadResults == aiResultState.reloadResults;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -199,7 +200,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         // The pagination listener is only created in onViewCreated, so rendering before then
         // throws.
         if (boardsScrollListener == null) {
-            ObjectsUtil.throwUninitialized("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         boardsScrollListener.loadMoreEnabled = state.canLoadMore();
@@ -301,7 +302,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
             this.disposables.add(observer);
             return;
         }
-        ObjectsUtil.throwUninitialized("postPositionEmitter");
+        Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
         throw null;
     }
 }

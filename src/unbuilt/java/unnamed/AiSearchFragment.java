@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -67,7 +68,7 @@ public final class AiSearchFragment extends PresenterFragment implements Compone
     }
 
     @Override
-    public final void render(UiState state) {
+    public final void render(State state) {
         ViewState uiState = (ViewState) state;
         List artists = uiState.artists;
         List suggestions = uiState.suggestions;

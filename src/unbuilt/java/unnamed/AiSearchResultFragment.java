@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -129,7 +130,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements g
     }
 
     @Override
-    public final void render2(UiState viewState) {
+    public final void render2(State viewState) {
         AiResultState state = (AiResultState) viewState;
 
         SearchLocation location = state.location;

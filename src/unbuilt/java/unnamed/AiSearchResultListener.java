@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 /**
@@ -18,7 +19,7 @@ public final class AiSearchResultListener implements BundleResultListener {
     @Override
     public final void onResult(Bundle bundle, String key) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         AiSearchFragment aiSearchFragment = this.fragment;
         switch (i) {
             case 0:

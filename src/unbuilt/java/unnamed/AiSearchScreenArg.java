@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,16 +39,16 @@ public final class AiSearchScreenArg implements cjc {
             return false;
         }
         AiSearchScreenArg aiSearchScreenArg = (AiSearchScreenArg) obj;
-        if (!ObjectEquality.areEqual(this.uuid, aiSearchScreenArg.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, aiSearchScreenArg.uuid)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.location, aiSearchScreenArg.location)) {
+        if (!Intrinsics.areEqual(this.location, aiSearchScreenArg.location)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.selectedPosts, aiSearchScreenArg.selectedPosts)) {
+        if (!Intrinsics.areEqual(this.selectedPosts, aiSearchScreenArg.selectedPosts)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.streamedUri, aiSearchScreenArg.streamedUri)) {
+        if (!Intrinsics.areEqual(this.streamedUri, aiSearchScreenArg.streamedUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,7 +27,7 @@ public final class AmexExpressCheckoutWallet extends WalletBase {
             return false;
         }
         AmexExpressCheckoutWallet amexExpressCheckoutWallet = (AmexExpressCheckoutWallet) obj;
-        if (!ObjectEquality.areEqual(this.dynamicLast4, amexExpressCheckoutWallet.dynamicLast4)) {
+        if (!Intrinsics.areEqual(this.dynamicLast4, amexExpressCheckoutWallet.dynamicLast4)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -69,7 +70,7 @@ public final class Amount implements Parcelable {
         if (this.value != other.value) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object)this.currencyCode, (Object)other.currencyCode)) {
+        if (!Intrinsics.areEqual((Object)this.currencyCode, (Object)other.currencyCode)) {
             return false;
         }
         return true;

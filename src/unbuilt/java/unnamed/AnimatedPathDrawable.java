@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class AnimatedPathDrawable extends VectorElement {
             trimmedPath = sourcePath;
             return;
         }
-        if (ObjectEquality.areEqual(trimmedPath, sourcePath)) {
+        if (Intrinsics.areEqual(trimmedPath, sourcePath)) {
             trimmedPath = PathFactory.create();
         } else {
             int fillType = trimmedPath.path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;

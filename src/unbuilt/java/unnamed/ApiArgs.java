@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,10 +35,10 @@ public final class ApiArgs implements Parcelable {
             return false;
         }
         ApiArgs apiArgs = (ApiArgs)object;
-        if (!ObjectEquality.areEqual((Object)this.apiConfiguration, (Object)apiArgs.apiConfiguration)) {
+        if (!Intrinsics.areEqual((Object)this.apiConfiguration, (Object)apiArgs.apiConfiguration)) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object)this.productUsage, (Object)apiArgs.productUsage)) {
+        if (!Intrinsics.areEqual((Object)this.productUsage, (Object)apiArgs.productUsage)) {
             return false;
         }
         return true;

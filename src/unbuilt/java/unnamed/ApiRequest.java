@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.core.exception.InvalidRequestException;
 
 import java.io.IOException;
@@ -86,11 +87,11 @@ public final class ApiRequest extends RequestBase {
             if (other instanceof ApiRequest) {
                 ApiRequest request = (ApiRequest) other;
                 if (method == request.method
-                        && Equality.areEqual(url, request.url)
-                        && Equality.areEqual(params, request.params)
-                        && Equality.areEqual(options, request.options)
-                        && Equality.areEqual(apiKey, request.apiKey)
-                        && Equality.areEqual(accountId, request.accountId)) {
+                        && Intrinsics.areEqual(url, request.url)
+                        && Intrinsics.areEqual(params, request.params)
+                        && Intrinsics.areEqual(options, request.options)
+                        && Intrinsics.areEqual(apiKey, request.apiKey)
+                        && Intrinsics.areEqual(accountId, request.accountId)) {
                     return true;
                 }
             }

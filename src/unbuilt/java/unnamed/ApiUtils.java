@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
@@ -377,7 +378,7 @@ public final class ApiUtils implements Processor, Defaults6, Source, Sink, Reade
         }
         ValueHolder10 valueHolder = ValueHolder10.instance;
         if (valueHolder == null) {
-            ObjectEquality.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return valueHolder;

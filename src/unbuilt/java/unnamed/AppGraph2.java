@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -272,7 +274,7 @@ public final class AppGraph2 {
 
     /**
      * Only initialQuery, store, state, dispatcher, settings and filter are null-checked. The
-     * remaining callbacks are invoked or stored as given. The initial UiState is built by calling
+     * remaining callbacks are invoked or stored as given. The initial State is built by calling
      * the callbacks synchronously with the initial query, and then the coroutines start.
      */
     public AppGraph2(final String initialQuery, final DispatcherHolder2 store, final State2 state, final EventChannel dispatcher, final State2 settings, ArrayList enabledPaymentMethods, final Function1 session, final Function1 selection, final ea6 layout, final Function1 onEvent, final ta6 onSearch, final Function1 onSelect, final Function1 onUpdate, final Function1 onRefresh, final LaunchScope scope, final MainDispatcherImpl filter, final ta6 contentState) {
@@ -316,10 +318,10 @@ public final class AppGraph2 {
         RefreshState refreshState = (RefreshState)onRefresh.invoke(currentQuery);
 
         // history and current also share one object.
-        this.history = UiHelpers3.wrapNullable(new UiState(currentQuery, enabledPaymentMethods, outcome, selected, paymentSelection, booleanValue, false, displaySettings, refreshState));
+        this.history = UiHelpers3.wrapNullable(new State(currentQuery, enabledPaymentMethods, outcome, selected, paymentSelection, booleanValue, false, displaySettings, refreshState));
         this.current = this.history;
         // Launched only after every field is assigned, so each step starts with the initial
-        // UiState in place. The steps receive indexes 0 to 5.
+        // State in place. The steps receive indexes 0 to 5.
         ButtonsKt.launch(scope, null, new SequentialStepsCoroutine(this, null, 0), 3);
         ButtonsKt.launch(scope, null, new SequentialStepsCoroutine(this, null, 1), 3);
         ButtonsKt.launch(scope, null, new SequentialStepsCoroutine(this, null, 2), 3);
@@ -346,7 +348,7 @@ public final class AppGraph2 {
             String code = ((PaymentMethodSelected)action).code;
             // Selecting the code already current does nothing. Otherwise query is updated first,
             // and then onSelect and onUpdate receive the new code, in that order.
-            if (!ObjectEquality.equal(currentQuery, code)) {
+            if (!Intrinsics.areEqual(currentQuery, code)) {
                 ((mjd)this.query).i(code);
                 ((Function1)this.onSelect).invoke(code);
                 ((Function1)this.onUpdate).invoke(code);

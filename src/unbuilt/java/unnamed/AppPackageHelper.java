@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -74,7 +75,7 @@ public final class AppPackageHelper implements LinkErrorHandler, RendererFactory
         }
         // The authentication failure code gets the fixed authentication text instead of the
         // error's own message.
-        if (ObjectsUtil.equals(paymentIntentError != null ? paymentIntentError.code : null, str4)) {
+        if (Intrinsics.areEqual(paymentIntentError != null ? paymentIntentError.code : null, str4)) {
           return context.getResources().getString(R.string.stripe_failure_reason_authentication);
         } else {
           if (paymentIntentError != null) {
@@ -93,7 +94,7 @@ public final class AppPackageHelper implements LinkErrorHandler, RendererFactory
         SessionId sessionId = (SessionId) extra;
         SetupIntentError setupIntentError6 = sessionId.lastError;
         String str5 = "setup_intent_authentication_failure";
-        if (ObjectsUtil.equals(setupIntentError6 != null ? setupIntentError6.code : null, str5)) {
+        if (Intrinsics.areEqual(setupIntentError6 != null ? setupIntentError6.code : null, str5)) {
           return context.getResources().getString(R.string.stripe_failure_reason_authentication);
         } else {
           if (setupIntentError6 != null) {

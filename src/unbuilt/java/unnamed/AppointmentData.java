@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire-format record for an appointment: timestamps, status, type and time zone are kept as
  * strings and turned into domain types only in toModel.
@@ -61,7 +63,7 @@ public final class AppointmentData {
         String appointmentType = this.appointmentType;
         AppointmentType domainType = appointmentType == null ? null : AppointmentTypeMapper.fromString(appointmentType);
         // A null isOnline counts as false, so the domain flag is never null.
-        boolean online = Equality.areEqual(this.isOnline, Boolean.TRUE);
+        boolean online = Intrinsics.areEqual(this.isOnline, Boolean.TRUE);
         return new Appointment(this.id, domainStart, domainEnd, domainExpiresAt, participantUser, artistUser, shopUser, description, appointmentStatus, timeZoneParser, domainType, online);
     }
 
@@ -77,37 +79,37 @@ public final class AppointmentData {
         if (id != other.id) {
             return false;
         }
-        if (!Equality.areEqual(start, other.start)) {
+        if (!Intrinsics.areEqual(start, other.start)) {
             return false;
         }
-        if (!Equality.areEqual(end, other.end)) {
+        if (!Intrinsics.areEqual(end, other.end)) {
             return false;
         }
-        if (!Equality.areEqual(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!Equality.areEqual(participant, other.participant)) {
+        if (!Intrinsics.areEqual(participant, other.participant)) {
             return false;
         }
-        if (!Equality.areEqual(artist, other.artist)) {
+        if (!Intrinsics.areEqual(artist, other.artist)) {
             return false;
         }
-        if (!Equality.areEqual(shop, other.shop)) {
+        if (!Intrinsics.areEqual(shop, other.shop)) {
             return false;
         }
-        if (!Equality.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Equality.areEqual(appointmentStatus, other.appointmentStatus)) {
+        if (!Intrinsics.areEqual(appointmentStatus, other.appointmentStatus)) {
             return false;
         }
-        if (!Equality.areEqual(appointmentType, other.appointmentType)) {
+        if (!Intrinsics.areEqual(appointmentType, other.appointmentType)) {
             return false;
         }
-        if (!Equality.areEqual(timeZone, other.timeZone)) {
+        if (!Intrinsics.areEqual(timeZone, other.timeZone)) {
             return false;
         }
-        if (!Equality.areEqual(isOnline, other.isOnline)) {
+        if (!Intrinsics.areEqual(isOnline, other.isOnline)) {
             return false;
         }
         return true;

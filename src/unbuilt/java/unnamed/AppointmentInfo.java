@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppointmentInfo {
 	private final long appointmentId;
 	private final DateTime start;
@@ -38,9 +40,9 @@ public final class AppointmentInfo {
 		if (!(o instanceof AppointmentInfo)) return false;
 		AppointmentInfo that = (AppointmentInfo) o;
 		return appointmentId == that.appointmentId &&
-				ObjectEquality.areEqual(start, that.start) &&
-				ObjectEquality.areEqual(end, that.end) &&
-				ObjectEquality.areEqual(formatted, that.formatted) &&
+				Intrinsics.areEqual(start, that.start) &&
+				Intrinsics.areEqual(end, that.end) &&
+				Intrinsics.areEqual(formatted, that.formatted) &&
 				status == that.status;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppointmentMessageContent implements MessageContent {
     private final Appointment appointment;
 
@@ -23,7 +25,7 @@ public final class AppointmentMessageContent implements MessageContent {
         }
         AppointmentMessageContent other = (AppointmentMessageContent) o;
         // Equality and hashCode both depend only on the appointment, keeping the two consistent.
-        if (!ObjectEquality.isEqual(appointment, other.appointment)) {
+        if (!Intrinsics.areEqual(appointment, other.appointment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups an appointment with its payment request and tattoo project.
  */
@@ -38,13 +40,13 @@ public final class AppointmentReceipt {
             return false;
         }
         AppointmentReceipt other = (AppointmentReceipt) o;
-        if (!EqualityUtils.areEqual(appointment, other.appointment)) {
+        if (!Intrinsics.areEqual(appointment, other.appointment)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(paymentRequest, other.paymentRequest)) {
+        if (!Intrinsics.areEqual(paymentRequest, other.paymentRequest)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(project, other.project)) {
+        if (!Intrinsics.areEqual(project, other.project)) {
             return false;
         }
         return true;

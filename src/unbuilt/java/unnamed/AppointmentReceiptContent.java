@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receipt content that wraps an appointment receipt.
  */
@@ -26,7 +28,7 @@ public final class AppointmentReceiptContent implements ReceiptContent
             return false;
         }
         final AppointmentReceiptContent appointmentReceiptContent2 = (AppointmentReceiptContent) other;
-        if (!ObjectEquality.areEqual(this.appointmentReceipt, appointmentReceiptContent2.appointmentReceipt)) {
+        if (!Intrinsics.areEqual(this.appointmentReceipt, appointmentReceiptContent2.appointmentReceipt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized form of a receipt; payment request and project are optional, the appointment is not.
  */
@@ -63,13 +65,13 @@ public final class AppointmentReceiptDataModel {
             return false;
         }
         AppointmentReceiptDataModel appointmentReceiptDataModel = (AppointmentReceiptDataModel) obj;
-        if (!ObjectEquality.equal(this.appointment, appointmentReceiptDataModel.appointment)) {
+        if (!Intrinsics.areEqual(this.appointment, appointmentReceiptDataModel.appointment)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.payment_request, appointmentReceiptDataModel.payment_request)) {
+        if (!Intrinsics.areEqual(this.payment_request, appointmentReceiptDataModel.payment_request)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.project, appointmentReceiptDataModel.project)) {
+        if (!Intrinsics.areEqual(this.project, appointmentReceiptDataModel.project)) {
             return false;
         }
         return true;

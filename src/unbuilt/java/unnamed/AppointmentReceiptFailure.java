@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppointmentReceiptFailure implements StateReducer {
     public final Throwable error;
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         CheckoutState checkoutState = (CheckoutState) uiState;
         checkoutState.getClass();
         return CheckoutState.copy(checkoutState, null, null, false, this.error, null, null, false, 0L, null, null, false, null, null, 0L, false, null, null, false, null, null, 2097139);
@@ -18,7 +21,7 @@ public final class AppointmentReceiptFailure implements StateReducer {
             return false;
         }
         AppointmentReceiptFailure appointmentReceiptFailure = (AppointmentReceiptFailure) other;
-        if (ObjectEquality.isEqual(this.error, appointmentReceiptFailure.error)) {
+        if (Intrinsics.areEqual(this.error, appointmentReceiptFailure.error)) {
             return true;
         }
         return false;

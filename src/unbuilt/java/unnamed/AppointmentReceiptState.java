@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the appointment receipt screen, including the video call join flow.
  */
-public final class AppointmentReceiptState implements UiState {
+public final class AppointmentReceiptState implements State {
 
     public final boolean loading;
 
@@ -32,7 +35,7 @@ public final class AppointmentReceiptState implements UiState {
         this.isFinished = appointmentReceipt != null ? appointmentReceipt.isOnline() : false;
         // A consultation is a receipt whose type is "consultation" and that is not finished; null
         // receipts are never consultations.
-        this.isConsultation = ObjectEquality.areEqual(appointmentReceipt != null ? appointmentReceipt.getType() : null, "consultation") && !this.isFinished;
+        this.isConsultation = Intrinsics.areEqual(appointmentReceipt != null ? appointmentReceipt.getType() : null, "consultation") && !this.isFinished;
     }
 
     /**
@@ -73,7 +76,7 @@ public final class AppointmentReceiptState implements UiState {
         }
         AppointmentReceiptState other = (AppointmentReceiptState) obj;
         // The video call is compared by identity, while the other objects use equals.
-        return this.loading == other.loading && ObjectEquality.areEqual(this.appointmentReceipt, other.appointmentReceipt) && ObjectEquality.areEqual(this.error, other.error) && this.joiningVideoCall == other.joiningVideoCall && this.videoCall == other.videoCall && ObjectEquality.areEqual(this.videoCallError, other.videoCallError);
+        return this.loading == other.loading && Intrinsics.areEqual(this.appointmentReceipt, other.appointmentReceipt) && Intrinsics.areEqual(this.error, other.error) && this.joiningVideoCall == other.joiningVideoCall && this.videoCall == other.videoCall && Intrinsics.areEqual(this.videoCallError, other.videoCallError);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat message content carrying a text and the appointment status log it refers to.
  */
@@ -31,10 +33,10 @@ public final class AppointmentStatusMessage implements MessageContent {
         AppointmentStatusMessage other = (AppointmentStatusMessage) obj;
         // Equality is null-tolerant, but hashCode dereferences both fields, so neither may be null
         // in hashed collections.
-        if (!ObjectEquality.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.appointmentStatusLog, other.appointmentStatusLog)) {
+        if (!Intrinsics.areEqual(this.appointmentStatusLog, other.appointmentStatusLog)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppointmentStatusMessage2 {
     private final String message;
     private final StatusLog statusLog;
@@ -27,7 +29,7 @@ public final class AppointmentStatusMessage2 {
                 return false;
             }
             AppointmentStatusMessage2 appointmentStatusMessage2 = (AppointmentStatusMessage2) obj;
-            if (!ObjectEquality.areEqual(this.message, appointmentStatusMessage2.message) || !ObjectEquality.areEqual(this.statusLog, appointmentStatusMessage2.statusLog)) {
+            if (!Intrinsics.areEqual(this.message, appointmentStatusMessage2.message) || !Intrinsics.areEqual(this.statusLog, appointmentStatusMessage2.statusLog)) {
                 return false;
             }
             return true;

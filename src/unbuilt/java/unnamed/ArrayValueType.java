@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class ArrayValueType extends SupplierSource {
@@ -21,7 +22,7 @@ public final class ArrayValueType extends SupplierSource {
                     if (compositeValue.useArrayEquality && Arrays.equals((ValueItem[]) this.valueSupplier.getValue(), (ValueItem[]) compositeValue.valueSupplier.getValue())) {
                         if (item.getSize() == this.size) {
                             for (int i = 0; i < this.size; i++) {
-                                if (!ObjectEquality.areEqual(getElement(i).getName(), item.getElement(i).getName()) || !ObjectEquality.areEqual(getElement(i).getType(), item.getElement(i).getType())) {
+                                if (!Intrinsics.areEqual(getElement(i).getName(), item.getElement(i).getName()) || !Intrinsics.areEqual(getElement(i).getType(), item.getElement(i).getType())) {
                                     return false;
                                 }
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -79,20 +80,20 @@ public final class Artist {
         // value, with nulls treated as equal.
         return this.id == artist.id
                 && this.userId == artist.userId
-                && Equality.areEqual(this.skills, artist.skills)
+                && Intrinsics.areEqual(this.skills, artist.skills)
                 && this.plan == artist.plan
-                && Equality.areEqual(this.permissions, artist.permissions)
-                && Equality.areEqual(this.socialLinks, artist.socialLinks)
-                && Equality.areEqual(this.contactInfo, artist.contactInfo)
-                && Equality.areEqual(this.baseOfOperations, artist.baseOfOperations)
-                && Equality.areEqual(this.location, artist.location)
-                && Equality.areEqual(this.currentShopName, artist.currentShopName)
-                && Equality.areEqual(this.currentShopImageUrl, artist.currentShopImageUrl)
+                && Intrinsics.areEqual(this.permissions, artist.permissions)
+                && Intrinsics.areEqual(this.socialLinks, artist.socialLinks)
+                && Intrinsics.areEqual(this.contactInfo, artist.contactInfo)
+                && Intrinsics.areEqual(this.baseOfOperations, artist.baseOfOperations)
+                && Intrinsics.areEqual(this.location, artist.location)
+                && Intrinsics.areEqual(this.currentShopName, artist.currentShopName)
+                && Intrinsics.areEqual(this.currentShopImageUrl, artist.currentShopImageUrl)
                 && this.availability == artist.availability
-                && Equality.areEqual(this.currentShopAddress, artist.currentShopAddress)
-                && Equality.areEqual(this.minimumRate, artist.minimumRate)
-                && Equality.areEqual(this.hourlyRate, artist.hourlyRate)
-                && Equality.areEqual(this.isPartner, artist.isPartner)
+                && Intrinsics.areEqual(this.currentShopAddress, artist.currentShopAddress)
+                && Intrinsics.areEqual(this.minimumRate, artist.minimumRate)
+                && Intrinsics.areEqual(this.hourlyRate, artist.hourlyRate)
+                && Intrinsics.areEqual(this.isPartner, artist.isPartner)
                 && Double.compare(this.reviewAverage, artist.reviewAverage) == 0
                 && this.reviewCount == artist.reviewCount;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class ArtistBoardSuggestionsArg implements Parcelable {
         if (!(o instanceof ArtistBoardSuggestionsArg)) return false;
         final ArtistBoardSuggestionsArg that = (ArtistBoardSuggestionsArg) o;
         if (this.boardId != that.boardId) return false;
-        if (!Equality.equal(this.location, that.location)) return false;
+        if (!Intrinsics.areEqual(this.location, that.location)) return false;
         return true;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArtistBoardSuggestionsState implements UiState {
+public final class ArtistBoardSuggestionsState implements State {
     public final boolean loading;
     public final Throwable error;
     public final List artists;
@@ -52,9 +54,9 @@ public final class ArtistBoardSuggestionsState implements UiState {
             ArtistBoardSuggestionsState other1 = (ArtistBoardSuggestionsState) other;
             if (this.loading != other1.loading) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.error, other1.error)) {
+            } else if (!Intrinsics.areEqual(this.error, other1.error)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.artists, other1.artists)) {
+            } else if (!Intrinsics.areEqual(this.artists, other1.artists)) {
                 return false;
             } else {
                 return this.refreshLoading == other1.refreshLoading;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ArtistEditorialFeed {
@@ -41,10 +42,10 @@ public final class ArtistEditorialFeed {
         if (!(obj instanceof ArtistEditorialFeed)) return false;
 
         ArtistEditorialFeed other = (ArtistEditorialFeed) obj;
-        return ObjectsUtil.areEqual(this.meta, other.meta) &&
-               ObjectsUtil.areEqual(this.partners, other.partners) &&
-               ObjectsUtil.areEqual(this.tattoos, other.tattoos) &&
-               ObjectsUtil.areEqual(this.flash, other.flash);
+        return Intrinsics.areEqual(this.meta, other.meta) &&
+               Intrinsics.areEqual(this.partners, other.partners) &&
+               Intrinsics.areEqual(this.tattoos, other.tattoos) &&
+               Intrinsics.areEqual(this.flash, other.flash);
     }
 
     public int hashCode() {

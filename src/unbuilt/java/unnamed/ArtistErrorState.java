@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer that records an error in the artist state.
  */
@@ -13,7 +16,7 @@ public final class ArtistErrorState implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         ArtistState artistState = (ArtistState) state;
         artistState.getClass();
         // Clears loading, stores the error and resets the other passed fields; mask 52 marks the
@@ -28,7 +31,7 @@ public final class ArtistErrorState implements StateReducer7 {
         if (!(obj instanceof ArtistErrorState)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.error, ((ArtistErrorState) obj).error);
+        return Intrinsics.areEqual(this.error, ((ArtistErrorState) obj).error);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class ArtistFeedEditorialSection2<T> {
         final ArtistFeedEditorialSection2 artistFeedEditorialSection2 = (ArtistFeedEditorialSection2)o;
         // Equality compares all seven fields, nullable ones included, so two sections that differ
         // only in order or backgroundColor are not equal.
-        return ObjectEquality.areEqual(this.key, artistFeedEditorialSection2.key) && ObjectEquality.areEqual(this.title, artistFeedEditorialSection2.title) && ObjectEquality.areEqual(this.subtitle, artistFeedEditorialSection2.subtitle) && ObjectEquality.areEqual(this.items, artistFeedEditorialSection2.items) && ObjectEquality.areEqual(this.studio, artistFeedEditorialSection2.studio) && ObjectEquality.areEqual(this.backgroundColor, artistFeedEditorialSection2.backgroundColor) && ObjectEquality.areEqual(this.order, artistFeedEditorialSection2.order);
+        return Intrinsics.areEqual(this.key, artistFeedEditorialSection2.key) && Intrinsics.areEqual(this.title, artistFeedEditorialSection2.title) && Intrinsics.areEqual(this.subtitle, artistFeedEditorialSection2.subtitle) && Intrinsics.areEqual(this.items, artistFeedEditorialSection2.items) && Intrinsics.areEqual(this.studio, artistFeedEditorialSection2.studio) && Intrinsics.areEqual(this.backgroundColor, artistFeedEditorialSection2.backgroundColor) && Intrinsics.areEqual(this.order, artistFeedEditorialSection2.order);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -70,7 +72,7 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Comp
    }
 
    @Override
-   public final void render(UiState uiState) {
+   public final void render(State uiState) {
       ArtistFeedState state = (ArtistFeedState)uiState;
       state.getClass();
       boolean refreshing = state.isRefreshing;
@@ -89,7 +91,7 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Comp
       ((ArtistFeedAdapter)this.adapter.getValue()).submit(StateUtils.toItems(state));
       ArtistFeedScrollListener listener = this.paginationScrollListener;
       if (listener == null) {
-         ObjectEquality.throwUninitialized("paginationScrollListener");
+         Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
          throw null;
       }
 
@@ -199,7 +201,7 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Comp
       toolbar.setNavigationOnClickListener(new ActionHandler(2, this));
       ArtistFeedScrollListener listener = this.paginationScrollListener;
       if (listener == null) {
-         ObjectEquality.throwUninitialized("paginationScrollListener");
+         Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -69,7 +71,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     }
 
     @Override
-    public final void render2(UiState uiState) {
+    public final void render2(State uiState) {
         TattooSectionState state = (TattooSectionState) uiState;
         state.getClass();
 
@@ -93,7 +95,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         BoardsScrollListener listener = paginationListener;
         // The pagination listener is created in onViewCreated. Rendering before that throws.
         if (listener == null) {
-            ObjectEquality.throwUninitialized("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Paging is only allowed while more pages exist and no first-load, next-page or
@@ -269,7 +271,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
         BoardsScrollListener scrollListener = paginationListener;
         if (scrollListener == null) {
-            ObjectEquality.throwUninitialized("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Stays disabled until the first render decides whether more pages exist.
@@ -281,7 +283,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         // attachment.
         Provider3 apiProvider = postPositionEmitter;
         if (apiProvider == null) {
-            ObjectEquality.throwUninitialized("postPositionEmitter");
+            Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
             throw null;
         }
         ApiCall tattooPosition = apiProvider.create("tattoosection");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ArtistSearchFeed {
             return false;
         }
         ArtistSearchFeed artistSearchFeed = (ArtistSearchFeed) obj;
-        if (ObjectEquality.areEqual(this.meta, artistSearchFeed.meta) && ObjectEquality.areEqual(this.partners, artistSearchFeed.partners)) {
+        if (Intrinsics.areEqual(this.meta, artistSearchFeed.meta) && Intrinsics.areEqual(this.partners, artistSearchFeed.partners)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type. Any of the three links may be null, and equality compares all three with
  * null-aware checks.
@@ -24,7 +26,7 @@ public final class ArtistSocialLinks {
             return false;
         }
         final ArtistSocialLinks Artist$SocialLinks = (ArtistSocialLinks)o;
-        return ObjectEquality.areEqual(this.facebook, Artist$SocialLinks.facebook) && ObjectEquality.areEqual(this.instagram, Artist$SocialLinks.instagram) && ObjectEquality.areEqual(this.twitter, Artist$SocialLinks.twitter);
+        return Intrinsics.areEqual(this.facebook, Artist$SocialLinks.facebook) && Intrinsics.areEqual(this.instagram, Artist$SocialLinks.instagram) && Intrinsics.areEqual(this.twitter, Artist$SocialLinks.twitter);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Com
     }
 
     @Override
-    public final void render2(UiState uiState) {
+    public final void render2(State uiState) {
         ArrayList list = new ArrayList<>();
         List users = ((ArtistStudioState) uiState).users;
         if (users != null) {

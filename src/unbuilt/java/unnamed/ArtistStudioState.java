@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Immutable screen state; a change is made by building a new instance, usually through copy, never
  * by mutation.
  */
-public final class ArtistStudioState implements UiState {
+public final class ArtistStudioState implements State {
     public final List users;
     public final Throwable usersError;
     public final boolean usersLoading;
@@ -64,7 +66,7 @@ public final class ArtistStudioState implements UiState {
         ArtistStudioState artistStudioState = (ArtistStudioState) obj;
         // The four HashableObject fields and refreshError are compared by reference, so two states
         // holding equal but distinct objects there are not equal.
-        return ObjectEquality.areEqual(this.users, artistStudioState.users) && ObjectEquality.areEqual(this.usersError, artistStudioState.usersError) && this.usersLoading == artistStudioState.usersLoading && this.loadingRefresh == artistStudioState.loadingRefresh && this.refreshError == artistStudioState.refreshError && this.loadingNextPage == artistStudioState.loadingNextPage && this.nextPageError == artistStudioState.nextPageError && this.unfollowed == artistStudioState.unfollowed && this.unfollowing == artistStudioState.unfollowing && this.unfollowError == artistStudioState.unfollowError;
+        return Intrinsics.areEqual(this.users, artistStudioState.users) && Intrinsics.areEqual(this.usersError, artistStudioState.usersError) && this.usersLoading == artistStudioState.usersLoading && this.loadingRefresh == artistStudioState.loadingRefresh && this.refreshError == artistStudioState.refreshError && this.loadingNextPage == artistStudioState.loadingNextPage && this.nextPageError == artistStudioState.nextPageError && this.unfollowed == artistStudioState.unfollowed && this.unfollowing == artistStudioState.unfollowing && this.unfollowError == artistStudioState.unfollowError;
     }
 
     @Override

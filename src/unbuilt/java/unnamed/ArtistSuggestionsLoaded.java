@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ArtistSuggestionsLoaded extends BaseReducer {
@@ -14,7 +16,7 @@ public final class ArtistSuggestionsLoaded extends BaseReducer {
      * loaded artists.
      */
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         ((ArtistBoardSuggestionsState) uiState).getClass();
         return new ArtistBoardSuggestionsState(null, this.artists, false, false);
     }
@@ -27,7 +29,7 @@ public final class ArtistSuggestionsLoaded extends BaseReducer {
         if (!(obj instanceof ArtistSuggestionsLoaded)) {
             return false;
         }
-        if (!Equality.areEqual(this.artists, ((ArtistSuggestionsLoaded) obj).artists)) {
+        if (!Intrinsics.areEqual(this.artists, ((ArtistSuggestionsLoaded) obj).artists)) {
             return false;
         }
         return true;

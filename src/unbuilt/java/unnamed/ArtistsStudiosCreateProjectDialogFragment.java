@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -220,7 +221,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSh
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         ArtistsStudiosCreateProjectState model = (ArtistsStudiosCreateProjectState) uiState;
         Throwable error = model.error;
         boolean refreshing = model.loading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Immutable screen state. users, the errors and the flags may be null or false, but selectedUsers
  * must never be null.
  */
-public final class ArtistsStudiosCreateProjectState implements UiState {
+public final class ArtistsStudiosCreateProjectState implements State {
     public final List users;
     public final Throwable usersError;
     public final boolean usersLoading;
@@ -53,7 +55,7 @@ public final class ArtistsStudiosCreateProjectState implements UiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // refreshError and nextPageError are compared by reference, not with areEqual.
-            return (obj instanceof ArtistsStudiosCreateProjectState) && ObjectEquality.areEqual(this.users, ((ArtistsStudiosCreateProjectState) obj).users) && ObjectEquality.areEqual(this.usersError, ((ArtistsStudiosCreateProjectState) obj).usersError) && this.usersLoading == ((ArtistsStudiosCreateProjectState) obj).usersLoading && this.loadingRefresh == ((ArtistsStudiosCreateProjectState) obj).loadingRefresh && this.refreshError == ((ArtistsStudiosCreateProjectState) obj).refreshError && this.loadingNextPage == ((ArtistsStudiosCreateProjectState) obj).loadingNextPage && this.nextPageError == ((ArtistsStudiosCreateProjectState) obj).nextPageError && ObjectEquality.areEqual(this.selectedUsers, ((ArtistsStudiosCreateProjectState) obj).selectedUsers);
+            return (obj instanceof ArtistsStudiosCreateProjectState) && Intrinsics.areEqual(this.users, ((ArtistsStudiosCreateProjectState) obj).users) && Intrinsics.areEqual(this.usersError, ((ArtistsStudiosCreateProjectState) obj).usersError) && this.usersLoading == ((ArtistsStudiosCreateProjectState) obj).usersLoading && this.loadingRefresh == ((ArtistsStudiosCreateProjectState) obj).loadingRefresh && this.refreshError == ((ArtistsStudiosCreateProjectState) obj).refreshError && this.loadingNextPage == ((ArtistsStudiosCreateProjectState) obj).loadingNextPage && this.nextPageError == ((ArtistsStudiosCreateProjectState) obj).nextPageError && Intrinsics.areEqual(this.selectedUsers, ((ArtistsStudiosCreateProjectState) obj).selectedUsers);
         }
         return true;
     }

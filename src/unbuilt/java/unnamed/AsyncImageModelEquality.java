@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class AsyncImageModelEquality {
@@ -17,17 +18,17 @@ public final class AsyncImageModelEquality {
         }
 
         if (!(p1 instanceof RequestBuilder) || !(p2 instanceof RequestBuilder)) {
-            return ObjectEquality.areEqual(p1, p2);
+            return Intrinsics.areEqual(p1, p2);
         }
 
         RequestBuilder p12 = (RequestBuilder)p1;
         RequestBuilder p22 = (RequestBuilder)p2;
 
         Context context = p12.context;
-        if (!ObjectEquality.areEqual(context, p22.context)
+        if (!Intrinsics.areEqual(context, p22.context)
                 || !p12.data.equals(p22.data)
                 || !p12.extras.equals(p22.extras)
-                || !ObjectEquality.areEqual(p12.size, p22.size)
+                || !Intrinsics.areEqual(p12.size, p22.size)
                 || p12.scale != p22.scale
                 || p12.precision != p22.precision) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Trace;
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class AsyncPainter extends PainterBase implements RememberCallbacks
             ContentFit alignment = painter.alignment;
             int flags = ImageSupport3.DEFAULT_FLAGS;
             // FIT or INSIDE alignment maps to FIT scaling; every other alignment maps to FILL.
-            editor.scale = !ObjectEquality.areEqual(alignment, ContentFits.FIT) && !ObjectEquality.areEqual(alignment, ContentFits.INSIDE) ? ScaleMode.FILL : ScaleMode.FIT;
+            editor.scale = !Intrinsics.areEqual(alignment, ContentFits.FIT) && !Intrinsics.areEqual(alignment, ContentFits.INSIDE) ? ScaleMode.FILL : ScaleMode.FIT;
         }
         if (defined.precision == null) {
             editor.precision = PrecisionMode.INEXACT;
@@ -239,7 +240,7 @@ public final class AsyncPainter extends PainterBase implements RememberCallbacks
         ItemSource2 coroutineScope = this.scope;
         // scope must be set before the first restart; otherwise an uninitialized error is thrown.
         if (coroutineScope == null) {
-            ObjectEquality.throwUninitialized("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
         SuspendLambdaRunner block = new SuspendLambdaRunner(this, input, null, 6);
@@ -262,7 +263,7 @@ public final class AsyncPainter extends PainterBase implements RememberCallbacks
     public final void setRequest(PainterInput input) {
         // An equal request is a no-op. Null cancels the job; a new request restarts only while
         // remembered.
-        if (!ObjectEquality.areEqual(this.request, input)) {
+        if (!Intrinsics.areEqual(this.request, input)) {
             this.request = input;
             if (input == null) {
                 Job2 currentJob = this.job;

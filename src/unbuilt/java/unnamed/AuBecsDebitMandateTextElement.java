@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 /**
@@ -48,7 +49,7 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
             // Equality and hashCode use only identifier and merchantName; mandateText is derived
             // from the name.
             if (!this.identifier.equals(element.identifier)) return false;
-            if (!ObjectEquality.areEqual(this.merchantName, element.merchantName)) return false;
+            if (!Intrinsics.areEqual(this.merchantName, element.merchantName)) return false;
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Rect;
@@ -504,7 +505,7 @@ public class AuthDialog implements LayoutFactory, ViewModelFactory, ResponseCall
             Iterator it3 = LinkBrand.getEntries().iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                if (ObjectEquality.areEqual(((LinkBrand) next).getValue(), string6)) {
+                if (Intrinsics.areEqual(((LinkBrand) next).getValue(), string6)) {
                     obj = next;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -71,12 +72,12 @@ public final class AuthSucceeded extends AuthResult {
         if (!(other instanceof AuthSucceeded))
             return false;
         final AuthSucceeded succeeded = (AuthSucceeded) other;
-        if (!ObjectEquality.areEqual(this.uiTypeCode, succeeded.uiTypeCode))
+        if (!Intrinsics.areEqual(this.uiTypeCode, succeeded.uiTypeCode))
             return false;
         // Identity comparison is enough for an enum value and also handles null.
         if (!(this.initialUiType == succeeded.initialUiType))
             return false;
-        if (!ObjectEquality.areEqual(this.intentData, succeeded.intentData))
+        if (!Intrinsics.areEqual(this.intentData, succeeded.intentData))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthenticatedUser {
     private final String mainToken;
     private final UserRef userIds;
@@ -24,10 +26,10 @@ public final class AuthenticatedUser {
             return false;
         }
         AuthenticatedUser authenticatedUser = (AuthenticatedUser) obj;
-        if (!ObjectEquality.equal(this.userIds, authenticatedUser.userIds)) {
+        if (!Intrinsics.areEqual(this.userIds, authenticatedUser.userIds)) {
             return false;
         }
-        return ObjectEquality.equal(this.mainToken, authenticatedUser.mainToken);
+        return Intrinsics.areEqual(this.mainToken, authenticatedUser.mainToken);
     }
 
     @Override

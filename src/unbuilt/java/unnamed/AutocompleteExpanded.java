@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -57,7 +58,7 @@ public final class AutocompleteExpanded extends ResultHolder3 implements Contact
         AutocompleteExpanded autocompleteExpanded = (AutocompleteExpanded) other;
         // The three FieldVisibility fields are compared by identity, which holds only while
         // FieldVisibility stays an enum; the other fields use null-tolerant equality.
-        if (!ObjectEquality.areEqual(this.googleApiKey, autocompleteExpanded.googleApiKey) || !ObjectEquality.areEqual(this.autocompleteCountries, autocompleteExpanded.autocompleteCountries) || this.phoneNumberConfig != autocompleteExpanded.phoneNumberConfig || this.nameConfig != autocompleteExpanded.nameConfig || this.emailConfig != autocompleteExpanded.emailConfig || !ObjectEquality.areEqual(this.onNavigation, autocompleteExpanded.onNavigation)) {
+        if (!Intrinsics.areEqual(this.googleApiKey, autocompleteExpanded.googleApiKey) || !Intrinsics.areEqual(this.autocompleteCountries, autocompleteExpanded.autocompleteCountries) || this.phoneNumberConfig != autocompleteExpanded.phoneNumberConfig || this.nameConfig != autocompleteExpanded.nameConfig || this.emailConfig != autocompleteExpanded.emailConfig || !Intrinsics.areEqual(this.onNavigation, autocompleteExpanded.onNavigation)) {
             return false;
         }
         return true;

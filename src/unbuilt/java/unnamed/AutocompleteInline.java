@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -58,9 +59,9 @@ public final class AutocompleteInline extends FieldConfigHolder {
          return false;
       } else {
          AutocompleteInline other = (AutocompleteInline)o;
-         if (!ObjectEquality.areEqual(this.googleApiKey, other.googleApiKey)) {
+         if (!Intrinsics.areEqual(this.googleApiKey, other.googleApiKey)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.autocompleteCountries, other.autocompleteCountries)) {
+         } else if (!Intrinsics.areEqual(this.autocompleteCountries, other.autocompleteCountries)) {
             return false;
          } else if (this.phoneNumberConfig != other.phoneNumberConfig) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class AutocompleteLoaded implements Reducer {
             return false;
         }
         AutocompleteLoaded other = (AutocompleteLoaded) object;
-        if (!ObjectsUtil.areEqual(this.suggestions, other.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, other.suggestions)) {
             return false;
         } else {
             return true;

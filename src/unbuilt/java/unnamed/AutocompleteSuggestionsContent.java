@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.SpannableString;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,15 +33,15 @@ public final class AvailablePaymentOption implements PaymentOptionState {
 
         AvailablePaymentOption that = (AvailablePaymentOption) other;
 
-        if (!ObjectEquality.areEqual(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(displayName, that.displayName)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(logoUrl, that.logoUrl)) {
+        if (!Intrinsics.areEqual(logoUrl, that.logoUrl)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +98,7 @@ public final class BackStack {
             List list = (List) mutableStateFlow.getValue();
             Object obj2 = this.current;
             mutableStateFlow.updateState(null, CollectionUtils.plus(CollectionUtils.takeUntil(obj2, list), obj));
-            if (!ObjectEquality.areEqual(obj2, obj) && list.contains(obj2)) {
+            if (!Intrinsics.areEqual(obj2, obj) && list.contains(obj2)) {
                 closeQuietly(obj2);
                 return;
             }

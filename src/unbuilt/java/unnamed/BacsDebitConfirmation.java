@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,7 +37,7 @@ public final class BacsDebitConfirmation extends PaymentDetails {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(this.confirmed, ((BacsDebitConfirmation) other).confirmed)) {
+        if (!Intrinsics.areEqual(this.confirmed, ((BacsDebitConfirmation) other).confirmed)) {
             return false;
         }
 

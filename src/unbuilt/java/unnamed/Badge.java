@@ -50,7 +50,7 @@ public final class Badge {
             return false;
         }
         Badge badge = (Badge) obj;
-        return ObjectsUtil.areEqual(this.type, badge.type) && ObjectsUtil.areEqual(this.label, badge.label) && ObjectsUtil.areEqual(this.textColor, badge.textColor) && ObjectsUtil.areEqual(this.backgroundColor, badge.backgroundColor) && ObjectsUtil.areEqual(this.description, badge.description) && ObjectsUtil.areEqual(this.expiresAt, badge.expiresAt) && ObjectsUtil.areEqual(this.couponCode, badge.couponCode);
+        return Intrinsics.areEqual(this.type, badge.type) && Intrinsics.areEqual(this.label, badge.label) && Intrinsics.areEqual(this.textColor, badge.textColor) && Intrinsics.areEqual(this.backgroundColor, badge.backgroundColor) && Intrinsics.areEqual(this.description, badge.description) && Intrinsics.areEqual(this.expiresAt, badge.expiresAt) && Intrinsics.areEqual(this.couponCode, badge.couponCode);
     }
 
     @NotNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -81,16 +82,16 @@ public final class Balance implements Parcelable2, Parcelable {
         if (this.asOf != other.asOf) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.current, other.current)) {
+        if (!Intrinsics.areEqual(this.current, other.current)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.cash, other.cash)) {
+        if (!Intrinsics.areEqual(this.cash, other.cash)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.credit, other.credit)) {
+        if (!Intrinsics.areEqual(this.credit, other.credit)) {
             return false;
         }
         return true;

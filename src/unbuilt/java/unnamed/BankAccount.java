@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,9 +35,9 @@ public final class BankAccount implements ParcelableValue {
 
         BankAccount that = (BankAccount) other;
 
-        if (!ObjectEquality.areEqual(this.bankName, that.bankName)) return false;
+        if (!Intrinsics.areEqual(this.bankName, that.bankName)) return false;
 
-        return ObjectEquality.areEqual(this.last4, that.last4);
+        return Intrinsics.areEqual(this.last4, that.last4);
     }
 
     @Override

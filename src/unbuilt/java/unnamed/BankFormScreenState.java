@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -58,10 +59,10 @@ public final class BankFormScreenState implements Parcelable {
 
         BankFormScreenState otherState = (BankFormScreenState) other;
         return this.isPaymentFlow == otherState.isPaymentFlow &&
-                ObjectEquality.equal(this.promoText, otherState.promoText) &&
+                Intrinsics.areEqual(this.promoText, otherState.promoText) &&
                 this.isProcessing == otherState.isProcessing &&
-                ObjectEquality.equal(this.linkedBankAccount, otherState.linkedBankAccount) &&
-                ObjectEquality.equal(this.error, otherState.error);
+                Intrinsics.areEqual(this.linkedBankAccount, otherState.linkedBankAccount) &&
+                Intrinsics.areEqual(this.error, otherState.error);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasicInformationState
-    implements UiState
+    implements State
 {
 
     public final String imageUrl;
@@ -42,15 +45,15 @@ public final class BasicInformationState
             return false;
         BasicInformationState basicinformationuserstate = (BasicInformationState)other;
         // Image URL, name and error may be null; they are compared with a null-tolerant check.
-        if(!ObjectEquality.areEqual(imageUrl, basicinformationuserstate.imageUrl))
+        if(!Intrinsics.areEqual(imageUrl, basicinformationuserstate.imageUrl))
             return false;
-        if(!ObjectEquality.areEqual(name, basicinformationuserstate.name))
+        if(!Intrinsics.areEqual(name, basicinformationuserstate.name))
             return false;
         if(loadingBasicInformation != basicinformationuserstate.loadingBasicInformation)
             return false;
         if(basicInformationLoaded != basicinformationuserstate.basicInformationLoaded)
             return false;
-        return ObjectEquality.areEqual(error, basicinformationuserstate.error);
+        return Intrinsics.areEqual(error, basicinformationuserstate.error);
     }
 
     public final int hashCode()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.Set;
@@ -26,7 +27,7 @@ public final class BillingCallbackHandler implements InvocationHandler
             try {
                 o.getClass();
                 method.getClass();
-                if (ObjectEquality.areEqual(method.getName(), "onBillingSetupFinished")) {
+                if (Intrinsics.areEqual(method.getName(), "onBillingSetupFinished")) {
                     final Object billingResult = array != null ? ArrayUtils.getOrNull(0, array) : null;
                     final Class resultClass = Deferreds.findClass("com.android.billingclient.api.BillingResult");
                     if (resultClass != null) {
@@ -34,7 +35,7 @@ public final class BillingCallbackHandler implements InvocationHandler
                         // A response code of 0 is treated as successful setup; only then is the
                         // connected flag set and onConnected run.
                         if (getResponseCode != null
-                                && ObjectEquality.areEqual(Deferreds.invokeMethod(resultClass, billingResult, getResponseCode), 0)) {
+                                && Intrinsics.areEqual(Deferreds.invokeMethod(resultClass, billingResult, getResponseCode), 0)) {
                             final BillingServiceStateCompanion companion = BillingServiceState.companion;
                             AtomicBoolean atomicBoolean;
                             if (!crashingObjects.contains(BillingServiceState.class)) {

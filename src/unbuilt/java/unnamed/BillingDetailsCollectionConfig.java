@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -51,7 +52,7 @@ public final class BillingDetailsCollectionConfig implements Parcelable {
                 || email != other.email
                 || address != other.address
                 || attachDefaultsToPaymentMethod != other.attachDefaultsToPaymentMethod
-                || !Equality.areEqual(allowedCountries, other.allowedCountries)
+                || !Intrinsics.areEqual(allowedCountries, other.allowedCountries)
         ) {
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -53,7 +54,7 @@ public final class BillingDetailsCollectionConfiguration implements Parcelable {
         if (address != configuration.address) {
             return false;
         }
-        if (!ObjectEquality.areEqual(allowedCountries, configuration.allowedCountries)) {
+        if (!Intrinsics.areEqual(allowedCountries, configuration.allowedCountries)) {
             return false;
         }
         return true;

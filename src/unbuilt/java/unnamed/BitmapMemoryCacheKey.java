@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
 import com.facebook.common.time.RealtimeSinceBootClock;
@@ -59,7 +60,7 @@ public final class BitmapMemoryCacheKey implements ImageCacheKey {
             return false;
         }
         BitmapMemoryCacheKey bitmapMemoryCacheKey = (BitmapMemoryCacheKey) obj;
-        if (!ObjectEquality.areEqual(this.mSourceString, bitmapMemoryCacheKey.mSourceString) || !ObjectEquality.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) || !ObjectEquality.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) || !ObjectEquality.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) || !ObjectEquality.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) || !ObjectEquality.areEqual(this.postprocessorName, bitmapMemoryCacheKey.postprocessorName)) {
+        if (!Intrinsics.areEqual(this.mSourceString, bitmapMemoryCacheKey.mSourceString) || !Intrinsics.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) || !Intrinsics.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) || !Intrinsics.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) || !Intrinsics.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) || !Intrinsics.areEqual(this.postprocessorName, bitmapMemoryCacheKey.postprocessorName)) {
             return false;
         }
         return true;

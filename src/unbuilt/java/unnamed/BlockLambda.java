@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class BlockLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         BackendFunction ua = this.handler;
         Object obj3 = this.callback;
         CharSequence charSequence = this.text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -75,22 +76,22 @@ public final class Board {
         if (this.status != board.status) {
             return false;
         }
-        if (!Equality.areEqual(this.title, board.title)) {
+        if (!Intrinsics.areEqual(this.title, board.title)) {
             return false;
         }
         if (this.postCount != board.postCount) {
             return false;
         }
-        if (!Equality.areEqual(this.previewPosts, board.previewPosts)) {
+        if (!Intrinsics.areEqual(this.previewPosts, board.previewPosts)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, board.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, board.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.updatedAt, board.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, board.updatedAt)) {
             return false;
         }
-        return Equality.areEqual(this.shareUrl, board.shareUrl);
+        return Intrinsics.areEqual(this.shareUrl, board.shareUrl);
     }
 
     public final int getStatus() {

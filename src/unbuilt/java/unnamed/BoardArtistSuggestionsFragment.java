@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +45,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     }
 
     @Override
-    public final void render(final UiState uiState) {
+    public final void render(final State uiState) {
         final ArtistBoardSuggestionsState state = (ArtistBoardSuggestionsState)uiState;
         // Rejects a null state before anything is changed.
         state.getClass();

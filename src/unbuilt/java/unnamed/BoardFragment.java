@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public final class BoardFragment extends PresenterFragment implements ComponentO
         // uninitialized-property failure.
         BoardsScrollListener scrollListener = this.paginationScrollListener;
         if (scrollListener == null) {
-            ObjectEquality.throwUninitialized("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Paging stays off while any load runs, so a scroll can't start a second page request on
@@ -292,7 +293,7 @@ public final class BoardFragment extends PresenterFragment implements ComponentO
 
         Provider3 emitter = this.postPositionEmitter;
         if (emitter == null) {
-            ObjectEquality.throwUninitialized("postPositionEmitter");
+            Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
             throw null;
         }
         // Only positions published under the "board" key reach this screen; the subscription is

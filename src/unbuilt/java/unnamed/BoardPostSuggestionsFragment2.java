@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -80,7 +82,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   }
 
   @Override
-  public final void render2(UiState uiState) {
+  public final void render2(State uiState) {
     // Cached so findPositionById can look up positions against the last rendered list.
     SuggestionsState state = (SuggestionsState) uiState;
     boolean isRefreshing = state.isRefreshing;
@@ -95,7 +97,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     // Set in onViewCreated, so render before the view exists throws.
     BoardsScrollListener scrollListener = this.paginationScrollListener;
     if (scrollListener == null) {
-      ObjectEquality.throwUninitialized("paginationScrollListener");
+      Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
       throw null;
     }
     // Paging is off while loading, refreshing or showing an error, so no second page request
@@ -258,7 +260,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     binding.refreshLayout.setOnRefreshListener(new ReloadCallback(this));
     Provider3 emitter = this.postPositionEmitter;
     if (emitter == null) {
-      ObjectEquality.throwUninitialized("postPositionEmitter");
+      Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
       throw null;
     }
     // Subscribes only to position events tagged for this screen; the subscription is kept in

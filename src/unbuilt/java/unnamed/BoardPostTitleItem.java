@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity, equality and hash all come from the title alone, so two items with the same title
  * count as one item.
@@ -28,7 +30,7 @@ public final class BoardPostTitleItem implements StableIdItem {
             return false;
         }
         BoardPostTitleItem boardPostTitleItem = (BoardPostTitleItem) obj;
-        if (!ObjectEquality.equal(boardPostTitle, boardPostTitleItem.boardPostTitle)) {
+        if (!Intrinsics.areEqual(boardPostTitle, boardPostTitleItem.boardPostTitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,7 +50,7 @@ public final class BoardSummary implements Parcelable {
         if (this.boardId != otherSummary.boardId) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.title, otherSummary.title)) {
+        if (!Intrinsics.areEqual(this.title, otherSummary.title)) {
             return false;
         }
         return this.isPrivate == otherSummary.isPrivate;

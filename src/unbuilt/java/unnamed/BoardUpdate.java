@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class BoardUpdate extends BoardAction {
       } else {
          BoardUpdate other = (BoardUpdate)o;
          // Equality and hash depend only on the posts list.
-         return !ObjectsUtil.areEqual(this.posts, other.posts) ? false : true;
+         return !Intrinsics.areEqual(this.posts, other.posts) ? false : true;
       }
    }
 

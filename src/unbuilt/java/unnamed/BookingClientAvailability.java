@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookingClientAvailability {
     private final String key;
     private final String label;
@@ -21,7 +23,7 @@ public final class BookingClientAvailability {
             return false;
         }
         BookingClientAvailability bookingClientAvailability = (BookingClientAvailability) obj;
-        return ObjectEquality.equal(this.key, bookingClientAvailability.key) && ObjectEquality.equal(this.label, bookingClientAvailability.label);
+        return Intrinsics.areEqual(this.key, bookingClientAvailability.key) && Intrinsics.areEqual(this.label, bookingClientAvailability.label);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class BookingFlow implements Function1 {
                 Long l = (Long) obj;
                 l.getClass();
                 TaskContext reservation;
-                if (ObjectEquality.equal(bookingPresenter.automaticScheduling, true)) {
+                if (Intrinsics.areEqual(bookingPresenter.automaticScheduling, true)) {
                     long j2 = bookingPresenter.appointmentId;
                     long longValue = l.longValue();
                     Wrapper wrapper2 = bookingPresenter.pageWrapper;
@@ -88,7 +89,7 @@ public final class BookingFlow implements Function1 {
             case 2:
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                if (ObjectEquality.equal(bookingPresenter.automaticScheduling, true)) {
+                if (Intrinsics.areEqual(bookingPresenter.automaticScheduling, true)) {
                     TimedSubject ensureCaches = bookingPresenter.events;
                     Item checkedLargeIntObj = new Item(bookingPresenter.selectedIndex, true);
                     ensureCaches.emit(checkedLargeIntObj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -136,7 +138,7 @@ public final class BookingFlowFragment extends ViewModelFragment {
                 if (player != null) {
                     player.playNext();
                 } else {
-                    ObjectEquality.throwUninitialized("scenePlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("scenePlayer");
                     throw null;
                 }
             } else {
@@ -166,7 +168,7 @@ public final class BookingFlowFragment extends ViewModelFragment {
             if (scene != null) {
                 scene.options = list;
             } else {
-                ObjectEquality.throwUninitialized("sizeScene");
+                Intrinsics.throwUninitializedPropertyAccessException("sizeScene");
                 throw null;
             }
         }
@@ -217,10 +219,10 @@ public final class BookingFlowFragment extends ViewModelFragment {
                 getParentFragmentManager().setFragmentResultListener("posts", this, new BookingFlowListener(this, 1));
                 return;
             }
-            ObjectEquality.throwUninitialized("referenceImagesScene");
+            Intrinsics.throwUninitializedPropertyAccessException("referenceImagesScene");
             throw null;
         }
-        ObjectEquality.throwUninitialized("sizeScene");
+        Intrinsics.throwUninitializedPropertyAccessException("sizeScene");
         throw null;
     }
 
@@ -243,7 +245,7 @@ public final class BookingFlowFragment extends ViewModelFragment {
      * When the availability answer is "END_FLOW", the activity finishes instead of advancing.
      */
     public final void onNextClicked() {
-        if (ObjectEquality.areEqual(this.draftValues.get("availability"), "END_FLOW")) {
+        if (Intrinsics.areEqual(this.draftValues.get("availability"), "END_FLOW")) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
@@ -255,17 +257,17 @@ public final class BookingFlowFragment extends ViewModelFragment {
             // Emits a next-scene event only while scenes remain, but playNext below runs in either
             // case.
             if (player.currentIndex < ((List) player.scenes).size()) {
-                getPresenter().interactor.nextSceneEvents.emit(UnitValue.INSTANCE);
+                getPresenter().interactor.nextSceneEvents.emit(Unit.INSTANCE);
             }
             ScenePlayer currentPlayer = this.scenePlayer;
             if (currentPlayer != null) {
                 currentPlayer.playNext();
             } else {
-                ObjectEquality.throwUninitialized("scenePlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("scenePlayer");
                 throw null;
             }
         } else {
-            ObjectEquality.throwUninitialized("scenePlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("scenePlayer");
             throw null;
         }
     }
@@ -341,7 +343,7 @@ public final class BookingFlowFragment extends ViewModelFragment {
             PulseDrawable drawable = new PulseDrawable(new AccelerateDecelerateInterpolator(), new AccelerateDecelerateInterpolator(), CursorColumns.resolveColor(com.elsalia.app.R.attr.colorSurfaceVariant, requireContext(), "themeColor"));
             getBinding().loadingImage.setImageDrawable(drawable);
         } else {
-            ObjectEquality.throwUninitialized("scenes");
+            Intrinsics.throwUninitializedPropertyAccessException("scenes");
             throw null;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 import java.util.Map;
 
-public final class BookingFlowState implements UiState {
+public final class BookingFlowState implements State {
     public final HashableObject flowLauncher;
     public final List sizes;
     public final boolean bookingRequestDraftLoading;
@@ -153,19 +155,19 @@ public final class BookingFlowState implements UiState {
         if (this != other) {
             if (other instanceof BookingFlowState) {
                 BookingFlowState state = (BookingFlowState)other;
-                if (EqualityUtils.areEqual(this.user, state.user) && EqualityUtils.areEqual(this.bookingRequestDraftMap, state.bookingRequestDraftMap)
-                   && EqualityUtils.areEqual(this.bookingRequestDraft, state.bookingRequestDraft)
-                   && EqualityUtils.areEqual(this.sizes, state.sizes)
-                   && EqualityUtils.areEqual(this.specialOptions, state.specialOptions)
+                if (Intrinsics.areEqual(this.user, state.user) && Intrinsics.areEqual(this.bookingRequestDraftMap, state.bookingRequestDraftMap)
+                   && Intrinsics.areEqual(this.bookingRequestDraft, state.bookingRequestDraft)
+                   && Intrinsics.areEqual(this.sizes, state.sizes)
+                   && Intrinsics.areEqual(this.specialOptions, state.specialOptions)
                    && this.bookingRequestDraftLoading == state.bookingRequestDraftLoading
-                   && EqualityUtils.areEqual(this.bookingRequestDraftError, state.bookingRequestDraftError)
+                   && Intrinsics.areEqual(this.bookingRequestDraftError, state.bookingRequestDraftError)
                    && this.bookingRequestDraftPublishing == state.bookingRequestDraftPublishing
                    && this.bookingRequestPublished == state.bookingRequestPublished
                    && this.bookingRequestDraftPublishError == state.bookingRequestDraftPublishError
                    && this.flowLauncher == state.flowLauncher
                    && this.selectedImageReferences == state.selectedImageReferences
                    && this.nextStepEnabled == state.nextStepEnabled
-                   && EqualityUtils.areEqual(this.removeReferenceError, state.removeReferenceError)) {
+                   && Intrinsics.areEqual(this.removeReferenceError, state.removeReferenceError)) {
                    return true;
                 }
 

@@ -162,7 +162,7 @@ public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragmen
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(com.elsalia.app.ui.state.State uiState) {
         NonKeyCityState nonKeyCityState = (NonKeyCityState) uiState;
         boolean isSubmitting = nonKeyCityState.isSubmitting;
         boolean isLoading = nonKeyCityState.isLoading;

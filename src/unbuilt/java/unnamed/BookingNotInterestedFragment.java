@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     }
 
     @Override
-    public final void render(UiState state) {
+    public final void render(State state) {
         ChoiceUiState uiState = (ChoiceUiState) state;
         uiState.getClass();
         // The state is kept for later use before the view is rebuilt from it.

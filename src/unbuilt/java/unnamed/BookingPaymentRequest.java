@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.Currency;
 
@@ -67,7 +68,7 @@ public final class BookingPaymentRequest {
             return false;
         }
         BookingPaymentRequest bookingPaymentRequest = (BookingPaymentRequest) obj;
-        return this.id == bookingPaymentRequest.id && ObjectEquality.areEqual(this.bookable, bookingPaymentRequest.bookable) && ObjectEquality.areEqual(this.client, bookingPaymentRequest.client) && ObjectEquality.areEqual(this.paymentRequest, bookingPaymentRequest.paymentRequest) && ObjectEquality.areEqual(this.createdAt, bookingPaymentRequest.createdAt);
+        return this.id == bookingPaymentRequest.id && Intrinsics.areEqual(this.bookable, bookingPaymentRequest.bookable) && Intrinsics.areEqual(this.client, bookingPaymentRequest.client) && Intrinsics.areEqual(this.paymentRequest, bookingPaymentRequest.paymentRequest) && Intrinsics.areEqual(this.createdAt, bookingPaymentRequest.createdAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Storage-side shape of a booking payment request, converted to and from the domain model.
  */
@@ -46,16 +48,16 @@ public final class BookingPaymentRequestDataModel {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectEquality.equal(this.artist, other.artist)) {
+        if (!Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.client, other.client)) {
+        if (!Intrinsics.areEqual(this.client, other.client)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.paymentRequest, other.paymentRequest)) {
+        if (!Intrinsics.areEqual(this.paymentRequest, other.paymentRequest)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class BookingRequestDraft {
         final BookingRequestDraft BookingRequestDraft = (BookingRequestDraft)o;
         // The id is compared by value. Every other field uses null-aware equality, so lists are
         // compared element by element.
-        return this.id == BookingRequestDraft.id && ObjectEquality.areEqual(this.location, BookingRequestDraft.location) && ObjectEquality.areEqual(this.description, BookingRequestDraft.description) && ObjectEquality.areEqual(this.availability, BookingRequestDraft.availability) && ObjectEquality.areEqual(this.dimension, BookingRequestDraft.dimension) && ObjectEquality.areEqual(this.amenities, BookingRequestDraft.amenities) && ObjectEquality.areEqual(this.styles, BookingRequestDraft.styles) && ObjectEquality.areEqual(this.size, BookingRequestDraft.size) && ObjectEquality.areEqual(this.images, BookingRequestDraft.images) && ObjectEquality.areEqual(this.posts, BookingRequestDraft.posts) && ObjectEquality.areEqual(this.withColor, BookingRequestDraft.withColor) && ObjectEquality.areEqual(this.specialOptions, BookingRequestDraft.specialOptions) && ObjectEquality.areEqual(this.placements, BookingRequestDraft.placements);
+        return this.id == BookingRequestDraft.id && Intrinsics.areEqual(this.location, BookingRequestDraft.location) && Intrinsics.areEqual(this.description, BookingRequestDraft.description) && Intrinsics.areEqual(this.availability, BookingRequestDraft.availability) && Intrinsics.areEqual(this.dimension, BookingRequestDraft.dimension) && Intrinsics.areEqual(this.amenities, BookingRequestDraft.amenities) && Intrinsics.areEqual(this.styles, BookingRequestDraft.styles) && Intrinsics.areEqual(this.size, BookingRequestDraft.size) && Intrinsics.areEqual(this.images, BookingRequestDraft.images) && Intrinsics.areEqual(this.posts, BookingRequestDraft.posts) && Intrinsics.areEqual(this.withColor, BookingRequestDraft.withColor) && Intrinsics.areEqual(this.specialOptions, BookingRequestDraft.specialOptions) && Intrinsics.areEqual(this.placements, BookingRequestDraft.placements);
     }
 
     public final List<DraftReferenceImage> getPosts() {

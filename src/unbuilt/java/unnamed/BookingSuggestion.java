@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -103,7 +104,7 @@ public final class BookingSuggestion {
     BookingSuggestion other = (BookingSuggestion) obj;
     // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
     // keeps equals consistent with the double hashing below.
-    return id == other.id && ObjectEquality.equal(user, other.user) && ObjectEquality.equal(subtitle, other.subtitle) && ObjectEquality.equal(portfolio, other.portfolio) && ObjectEquality.equal(badges, other.badges) && expensiveness == other.expensiveness && Double.compare(reviewAverage, other.reviewAverage) == 0 && reviewCount == other.reviewCount && Double.compare(distanceKm, other.distanceKm) == 0 && Double.compare(distanceMiles, other.distanceMiles) == 0 && ObjectEquality.equal(availability, other.availability) && ObjectEquality.equal(amenities, other.amenities) && ObjectEquality.equal(description, other.description) && ObjectEquality.equal(conversationId, other.conversationId) && ObjectEquality.equal(suggestionReview, other.suggestionReview) && markedAsNotInterested == other.markedAsNotInterested && ObjectEquality.equal(minimumRate, other.minimumRate) && ObjectEquality.equal(responseRate, other.responseRate) && ObjectEquality.equal(hourlyRate, other.hourlyRate) && hasCustomQuestions == other.hasCustomQuestions;
+    return id == other.id && Intrinsics.areEqual(user, other.user) && Intrinsics.areEqual(subtitle, other.subtitle) && Intrinsics.areEqual(portfolio, other.portfolio) && Intrinsics.areEqual(badges, other.badges) && expensiveness == other.expensiveness && Double.compare(reviewAverage, other.reviewAverage) == 0 && reviewCount == other.reviewCount && Double.compare(distanceKm, other.distanceKm) == 0 && Double.compare(distanceMiles, other.distanceMiles) == 0 && Intrinsics.areEqual(availability, other.availability) && Intrinsics.areEqual(amenities, other.amenities) && Intrinsics.areEqual(description, other.description) && Intrinsics.areEqual(conversationId, other.conversationId) && Intrinsics.areEqual(suggestionReview, other.suggestionReview) && markedAsNotInterested == other.markedAsNotInterested && Intrinsics.areEqual(minimumRate, other.minimumRate) && Intrinsics.areEqual(responseRate, other.responseRate) && Intrinsics.areEqual(hourlyRate, other.hourlyRate) && hasCustomQuestions == other.hasCustomQuestions;
   }
 
   public final String getDescription() {

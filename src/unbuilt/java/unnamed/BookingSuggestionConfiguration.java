@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,12 +33,12 @@ public final class BookingSuggestionConfiguration implements Parcelable {
          return false;
       } else {
          BookingSuggestionConfiguration configuration = (BookingSuggestionConfiguration)other;
-         if (!ObjectEquality.equal(this.suggestionId, configuration.suggestionId)) {
+         if (!Intrinsics.areEqual(this.suggestionId, configuration.suggestionId)) {
             return false;
-         } else if (!ObjectEquality.equal(this.suggestionConversationId, configuration.suggestionConversationId)) {
+         } else if (!Intrinsics.areEqual(this.suggestionConversationId, configuration.suggestionConversationId)) {
             return false;
          } else {
-            return ObjectEquality.equal(this.conversationId, configuration.conversationId);
+            return Intrinsics.areEqual(this.conversationId, configuration.conversationId);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -81,7 +82,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     }
 
     @Override
-    public final void setState(UiState uiState) {
+    public final void setState(State uiState) {
         ScreenState state = (ScreenState)uiState;
         state.getClass();
         MutableStateFlow flow = stateFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -113,7 +114,7 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
   }
 
   @Override
-  public final void renderState(UiState state) {
+  public final void renderState(State state) {
     TimeSlotState timeSlotState = (TimeSlotState)state;
     final LocalDateHolder unusedHolder = null;
     final CalendarDate selectedDay = timeSlotState.selectedDay;

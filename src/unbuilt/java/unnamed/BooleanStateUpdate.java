@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that changes only the enabled flag of a form state and keeps the rest.
  */
@@ -11,7 +13,7 @@ public final class BooleanStateUpdate implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         // The cast fails for any state that is not a FormUiState.
         FormUiState state = (FormUiState) uiState;
         state.getClass();

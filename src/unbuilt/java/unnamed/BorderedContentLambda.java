@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders one bordered toggle-like control from its captured enabled,
  * checked, colors, shape and border values.
@@ -30,7 +32,7 @@ public final class BorderedContentLambda implements SuspendFunction2 {
         if (!needRecompose) {
             // Skipping still closes the group to keep the slot table balanced.
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         AppHelpers.quaternary.render(
@@ -47,6 +49,6 @@ public final class BorderedContentLambda implements SuspendFunction2 {
                 200
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class BottomSheetCallback implements Function1 {
                 QuickReturnController quickReturn = this.fragment.quickReturn;
 
                 if (quickReturn == null) {
-                    ObjectEquality.throwUninitializedProperty("quickReturn");
+                    Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                     throw null;
                 }
                 quickReturn.reset();
@@ -49,7 +51,7 @@ public final class BottomSheetCallback implements Function1 {
                 MainScreenHolder binding = this.fragment.binding;
 
                 if (binding == null) {
-                    ObjectEquality.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((RecyclerView) binding.pager).post(new TaskRunnable(7, this.fragment));

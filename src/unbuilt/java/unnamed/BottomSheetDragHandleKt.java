@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 /**
@@ -40,7 +41,7 @@ public abstract class BottomSheetDragHandleKt
             final KeyHashSetter h = ComposeNodes.setKeyHash;
             // Key hash is rewritten only for new nodes or when it differs from the remembered
             // value, avoiding redundant updates.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), c)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), c)) {
                 KeyHashUpdater.apply(c, composer, c, h);
             }
             ComposerSetter.set(composer, ComposeNodes.setModifier, q);

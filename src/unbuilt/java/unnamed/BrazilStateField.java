@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class BrazilStateField extends CollectionToArray {
             return false;
         }
         final BrazilStateField brazilStateField = (BrazilStateField)o;
-        return this.labelRes == brazilStateField.labelRes && ObjectEquality.areEqual(this.administrativeAreas, brazilStateField.administrativeAreas);
+        return this.labelRes == brazilStateField.labelRes && Intrinsics.areEqual(this.administrativeAreas, brazilStateField.administrativeAreas);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements TriFunction {
     public final boolean selected;
     public final SelectionColors buttonColor;
@@ -50,6 +52,6 @@ public final class ButtonContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

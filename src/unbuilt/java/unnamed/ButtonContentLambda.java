@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContentLambda implements TwoArgFunction {
     // Selects which composable body invoke renders.
     public final int kind;
@@ -41,7 +43,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         final Object obj3 = this.source;
         switch (i) {
             case 0: {

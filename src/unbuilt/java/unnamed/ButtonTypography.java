@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonTypography {
    public final FontFamily fontFamily;
    public final long fontSize;
@@ -16,7 +18,7 @@ public final class ButtonTypography {
             return false;
          } else {
             ButtonTypography other = (ButtonTypography)o;
-            if (!ObjectEquality.areEqual(this.fontFamily, other.fontFamily)) {
+            if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
                return false;
             } else if (!TextUnits.isEqual(this.fontSize, other.fontSize)) {
                return false;

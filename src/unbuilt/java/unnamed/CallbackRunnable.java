@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes the optional function with the action and data. Both types act the same, and a null
  * function is a no-op.

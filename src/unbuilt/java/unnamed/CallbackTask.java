@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackTask implements ValueSupplier {
@@ -16,7 +17,7 @@ public final class CallbackTask implements ValueSupplier {
     @Override
     public final Object get() {
         int kind = this.kindCode;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         CallbackArgument argument = this.jsonHandle;
         Function1 callback = this.callback;
         switch (kind) {

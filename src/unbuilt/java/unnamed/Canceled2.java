@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,10 +29,10 @@ public final class Canceled2 implements PaymentResult {
             return false;
         }
         Canceled2 canceled = (Canceled2) obj;
-        if (!ObjectEquality.areEqual(this.paymentSelection, canceled.paymentSelection)) {
+        if (!Intrinsics.areEqual(this.paymentSelection, canceled.paymentSelection)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.appearance, canceled.appearance)) {
+        if (!Intrinsics.areEqual(this.appearance, canceled.appearance)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,7 +49,7 @@ public final class CanceledResult2 implements SelectionResult {
         if (!(other instanceof CanceledResult2))
             return false;
         final CanceledResult2 canceledResult2 = (CanceledResult2) other;
-        if (ObjectEquality.areEqual(this.paymentSelection, canceledResult2.paymentSelection))
+        if (Intrinsics.areEqual(this.paymentSelection, canceledResult2.paymentSelection))
             return true;
         return false;
     }

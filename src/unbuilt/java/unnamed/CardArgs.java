@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,14 +36,14 @@ public final class CardArgs implements Parcelable {
         }
 
         CardArgs other = (CardArgs) object;
-        if (!ObjectEquality.equal(this.lastFour, other.lastFour)) {
+        if (!Intrinsics.areEqual(this.lastFour, other.lastFour)) {
             return false;
         }
         // cardBrand is an enum, written out by name(), so comparing by identity is enough.
         if (this.cardBrand != other.cardBrand) {
             return false;
         }
-        return ObjectEquality.equal(this.appearance, other.appearance);
+        return Intrinsics.areEqual(this.appearance, other.appearance);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @SerializableModel
@@ -35,7 +36,7 @@ public final class CardBrandChoice
             return false;
         }
         final CardBrandChoice cardBrandChoice = (CardBrandChoice)o;
-        return this.eligible == cardBrandChoice.eligible && Equality.areEqual(this.preferredNetworks, cardBrandChoice.preferredNetworks);
+        return this.eligible == cardBrandChoice.eligible && Intrinsics.areEqual(this.preferredNetworks, cardBrandChoice.preferredNetworks);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -102,7 +103,7 @@ public final class CardBrandFilter implements CardBrandFilterType {
 
         CardBrandFilter that = (CardBrandFilter) other;
 
-        if (!ObjectEquality.areEqual(this.acceptance, that.acceptance)) {
+        if (!Intrinsics.areEqual(this.acceptance, that.acceptance)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 public final class CardCvcState {
@@ -26,7 +27,7 @@ public final class CardCvcState {
             return false;
         }
         CardCvcState cardCvcState = (CardCvcState) obj;
-        return ObjectEquality.areEqual(this.cardNumber, cardCvcState.cardNumber) && this.brand == cardCvcState.brand;
+        return Intrinsics.areEqual(this.cardNumber, cardCvcState.cardNumber) && this.brand == cardCvcState.brand;
     }
 
     @Override

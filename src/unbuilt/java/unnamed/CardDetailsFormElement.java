@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class CardDetailsFormElement implements Component2, FormContent {
         MainDispatcherImpl mainDispatcherImpl = mi8.a;
         MainDispatcher mainDispatcher = MainDispatcher.instance;
         // The first argument is true whenever brandInfo is anything other than AnyBrandInfo.
-        Http2FlowControl flowControl = new Http2FlowControl(!ObjectEquality.isEqual(brandInfo, AnyBrandInfo.instance), filterType, fundingFilter);
+        Http2FlowControl flowControl = new Http2FlowControl(!Intrinsics.areEqual(brandInfo, AnyBrandInfo.instance), filterType, fundingFilter);
         SuffixSplitter suffixSplitter = new SuffixSplitter(4);
         ExpiryFormatter expiryFormatter = new ExpiryFormatter();
         SortOrderComparator defaultComparator = SortOrderComparator.instance;

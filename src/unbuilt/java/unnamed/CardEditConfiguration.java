@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardEditConfiguration {
     public final CardBrandFilterType cardBrandFilter;
     public final boolean isCbcModifiable;
@@ -28,7 +30,7 @@ public final class CardEditConfiguration {
         CardEditConfiguration cardEditConfig = (CardEditConfiguration) other;
         // All three fields take part. Any field added here must also go into hashCode, or equal
         // objects could hash differently.
-        return ObjectEquality.equal(this.cardBrandFilter, cardEditConfig.cardBrandFilter)
+        return Intrinsics.areEqual(this.cardBrandFilter, cardEditConfig.cardBrandFilter)
                 && this.isCbcModifiable == cardEditConfig.isCbcModifiable
                 && this.areExpiryDateAndAddressModificationSupported == cardEditConfig.areExpiryDateAndAddressModificationSupported;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -71,7 +72,7 @@ public final class CardFundingFilter2 implements FundingTypeFilter {
             return false;
         }
         CardFundingFilter2 other = (CardFundingFilter2) o;
-        if (!ObjectsUtil.equal(allowedTypes, other.allowedTypes)) {
+        if (!Intrinsics.areEqual(allowedTypes, other.allowedTypes)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,7 +48,7 @@ public final class CardParams extends WalletPaymentMethod {
         }
         CardParams cardParams = (CardParams) obj;
         // Brand and save mode are compared by identity, which is sound for enum-like values.
-        return ObjectEquality.equal(this.paymentMethodCreateParams, cardParams.paymentMethodCreateParams) && this.brand == cardParams.brand && this.customerRequestedSave == cardParams.customerRequestedSave && ObjectEquality.equal(this.paymentMethodOptionsParams, cardParams.paymentMethodOptionsParams) && ObjectEquality.equal(this.paymentMethodExtraParams, cardParams.paymentMethodExtraParams) && ObjectEquality.equal(this.linkInput, cardParams.linkInput);
+        return Intrinsics.areEqual(this.paymentMethodCreateParams, cardParams.paymentMethodCreateParams) && this.brand == cardParams.brand && this.customerRequestedSave == cardParams.customerRequestedSave && Intrinsics.areEqual(this.paymentMethodOptionsParams, cardParams.paymentMethodOptionsParams) && Intrinsics.areEqual(this.paymentMethodExtraParams, cardParams.paymentMethodExtraParams) && Intrinsics.areEqual(this.linkInput, cardParams.linkInput);
     }
 
     @Override // unnamed.WalletPaymentMethod

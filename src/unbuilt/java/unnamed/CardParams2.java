@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -72,14 +73,14 @@ public final class CardParams2 implements ParamsSource, Parcelable {
             return false;
 
         CardParams2 other = (CardParams2)obj;
-        if (!ObjectEquality.equal(number, other.number)) return false;
-        if (!ObjectEquality.equal(expiryMonth, other.expiryMonth)) return false;
-        if (!ObjectEquality.equal(expiryYear, other.expiryYear)) return false;
-        if (!ObjectEquality.equal(cvc, other.cvc)) return false;
-        if (!ObjectEquality.equal(token, other.token)) return false;
-        if (!ObjectEquality.equal(attribution, other.attribution)) return false;
+        if (!Intrinsics.areEqual(number, other.number)) return false;
+        if (!Intrinsics.areEqual(expiryMonth, other.expiryMonth)) return false;
+        if (!Intrinsics.areEqual(expiryYear, other.expiryYear)) return false;
+        if (!Intrinsics.areEqual(cvc, other.cvc)) return false;
+        if (!Intrinsics.areEqual(token, other.token)) return false;
+        if (!Intrinsics.areEqual(attribution, other.attribution)) return false;
         return
-            ObjectEquality.equal(networks, other.networks);
+            Intrinsics.areEqual(networks, other.networks);
     }
 
 	@Override

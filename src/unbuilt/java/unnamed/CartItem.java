@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -137,7 +138,7 @@ public final class CartItem implements Parcelable2 {
 		}
 		final CartItem cartItem = (CartItem) o;
 		// hashCode must hash the same fields so that equal items hash alike.
-		return ObjectEquality.equal(this.id, cartItem.id) && ObjectEquality.equal(this.created, cartItem.created) && this.liveMode == cartItem.liveMode && ObjectEquality.equal(this.code, cartItem.code) && this.type == cartItem.type && ObjectEquality.equal(this.billingDetails, cartItem.billingDetails) && ObjectEquality.equal(this.customerId, cartItem.customerId) && ObjectEquality.equal(this.card, cartItem.card) && ObjectEquality.equal(this.cardPresent, cartItem.cardPresent) && ObjectEquality.equal(this.fpx, cartItem.fpx) && ObjectEquality.equal(this.ideal, cartItem.ideal) && ObjectEquality.equal(this.sepaDebit, cartItem.sepaDebit) && ObjectEquality.equal(this.auBecsDebit, cartItem.auBecsDebit) && ObjectEquality.equal(this.bacsDebit, cartItem.bacsDebit) && ObjectEquality.equal(this.netbanking, cartItem.netbanking) && ObjectEquality.equal(this.usBankAccount, cartItem.usBankAccount) && ObjectEquality.equal(this.linkPaymentDetails, cartItem.linkPaymentDetails) && this.isLinkPassthroughMode == cartItem.isLinkPassthroughMode && this.allowRedisplay == cartItem.allowRedisplay && ObjectEquality.equal(this.ngCard, cartItem.ngCard);
+		return Intrinsics.areEqual(this.id, cartItem.id) && Intrinsics.areEqual(this.created, cartItem.created) && this.liveMode == cartItem.liveMode && Intrinsics.areEqual(this.code, cartItem.code) && this.type == cartItem.type && Intrinsics.areEqual(this.billingDetails, cartItem.billingDetails) && Intrinsics.areEqual(this.customerId, cartItem.customerId) && Intrinsics.areEqual(this.card, cartItem.card) && Intrinsics.areEqual(this.cardPresent, cartItem.cardPresent) && Intrinsics.areEqual(this.fpx, cartItem.fpx) && Intrinsics.areEqual(this.ideal, cartItem.ideal) && Intrinsics.areEqual(this.sepaDebit, cartItem.sepaDebit) && Intrinsics.areEqual(this.auBecsDebit, cartItem.auBecsDebit) && Intrinsics.areEqual(this.bacsDebit, cartItem.bacsDebit) && Intrinsics.areEqual(this.netbanking, cartItem.netbanking) && Intrinsics.areEqual(this.usBankAccount, cartItem.usBankAccount) && Intrinsics.areEqual(this.linkPaymentDetails, cartItem.linkPaymentDetails) && this.isLinkPassthroughMode == cartItem.isLinkPassthroughMode && this.allowRedisplay == cartItem.allowRedisplay && Intrinsics.areEqual(this.ngCard, cartItem.ngCard);
 	}
 
 	@Override

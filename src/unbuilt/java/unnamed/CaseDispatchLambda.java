@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Address;
 import android.os.Bundle;
@@ -110,7 +111,7 @@ public final class CaseDispatchLambda implements Function1 {
                 // The flow is recomputed from the scope's current value, and target state is only
                 // written when that value actually changes.
                 Object nextFlow = AnimatedFlowRunner.compute(animFlowRunner, scopeState.getValue());
-                boolean stateUnchanged = ObjectEquality.equal(nextFlow, scopeState.getValue());
+                boolean stateUnchanged = Intrinsics.areEqual(nextFlow, scopeState.getValue());
 
                 // On change both states get the new value, the callback runs before the scope
                 // finishes, and needsReset is set; with no change only the callback runs.

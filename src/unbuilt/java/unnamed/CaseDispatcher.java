@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -326,7 +328,7 @@ public final class CaseDispatcher implements Function1 {
 
                         // equalsSafe is used because the card type itself may be null. A null type
                         // gives "unknown".
-                        if (ObjectEquality.equalsSafe(w11, "card")) {
+                        if (Intrinsics.areEqual(w11, "card")) {
                             w2 = "card";
                         }
                         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Enum descriptor whose element descriptors are built lazily from the element count and name on
  * first access.
@@ -41,7 +43,7 @@ public final class ChainedEnumType extends SupplierSource {
         if (!serialName.equals(descriptor.getSerialName())) {
             return false;
         }
-        if (!ObjectEquality.areEqual(UiHelpers.toSet(this), UiHelpers.toSet(descriptor))) {
+        if (!Intrinsics.areEqual(UiHelpers.toSet(this), UiHelpers.toSet(descriptor))) {
             return false;
         }
         return true;

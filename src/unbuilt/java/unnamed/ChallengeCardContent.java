@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that renders a card with the captured arguments, for use when a composition
  * restarts.

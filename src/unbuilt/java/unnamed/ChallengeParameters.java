@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,19 +42,19 @@ public final class ChallengeParameters implements Parcelable {
             return false;
         }
         ChallengeParameters challengeParameters = (ChallengeParameters) obj;
-        if (!ObjectEquality.areEqual(threeDsServerTransactionId, challengeParameters.threeDsServerTransactionId)) {
+        if (!Intrinsics.areEqual(threeDsServerTransactionId, challengeParameters.threeDsServerTransactionId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(acsTransactionId, challengeParameters.acsTransactionId)) {
+        if (!Intrinsics.areEqual(acsTransactionId, challengeParameters.acsTransactionId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(acsRefNumber, challengeParameters.acsRefNumber)) {
+        if (!Intrinsics.areEqual(acsRefNumber, challengeParameters.acsRefNumber)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(acsSignedContent, challengeParameters.acsSignedContent)) {
+        if (!Intrinsics.areEqual(acsSignedContent, challengeParameters.acsSignedContent)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(threeDSRequestorAppURL, challengeParameters.threeDSRequestorAppURL)) {
+        if (!Intrinsics.areEqual(threeDSRequestorAppURL, challengeParameters.threeDSRequestorAppURL)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class ChallengeStart extends AbstractParcelable {
 			return false;
 		}
 		ChallengeStart start = (ChallengeStart) other;
-		return ObjectEquality.areEqual(this.challengeViewArgs, start.challengeViewArgs);
+		return Intrinsics.areEqual(this.challengeViewArgs, start.challengeViewArgs);
 	}
 	
 	@Override public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeParams {
@@ -22,7 +23,7 @@ public final class ChangeSizeParams {
         }
         if (other instanceof ChangeSizeParams) {
             ChangeSizeParams params = (ChangeSizeParams) other;
-            if (ObjectEquality.areEqual(this.alignment, params.alignment) && ObjectEquality.areEqual(this.size, params.size) && ObjectEquality.areEqual(this.animationSpec, params.animationSpec)) {
+            if (Intrinsics.areEqual(this.alignment, params.alignment) && Intrinsics.areEqual(this.size, params.size) && Intrinsics.areEqual(this.animationSpec, params.animationSpec)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ChannelCollector implements FlowCollector2 {
@@ -18,7 +19,7 @@ public final class ChannelCollector implements FlowCollector2 {
   public final Object emit(SelectionState state, Continuation continuation) {
     // Every emitted state is passed to the sink synchronously; the call never suspends.
     source.accept(state);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,15 +33,15 @@ public abstract class ChannelFlowTransform extends ChannelFlowBase {
             } else {
                 newContext = ContextMerging.combine(originalContext, context, false);
             }
-            if (ObjectEquality.areEqual(newContext, originalContext)) {
+            if (Intrinsics.areEqual(newContext, originalContext)) {
                 Object o = collectImpl(collector, continuation);
                 if (o == suspended) {
                     return o;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             InterceptorKey key = InterceptorKey.INSTANCE;
-            if (ObjectEquality.areEqual(newContext.get(key), originalContext.get(key))) {
+            if (Intrinsics.areEqual(newContext.get(key), originalContext.get(key))) {
                 // same dispatcher: collect undispatched in the new context
                 ExecutionContext collectorContext = continuation.getContext();
                 FlowSink sink = !(collector instanceof SendingSink) && !(collector instanceof PassThroughSink) ? new ContextBoundSink(collector, collectorContext) : collector;
@@ -48,7 +50,7 @@ public abstract class ChannelFlowTransform extends ChannelFlowBase {
                 if (o == suspended) {
                     return o;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // slow-path -- use intermediate channel, delegate to super implementation
@@ -56,7 +58,7 @@ public abstract class ChannelFlowTransform extends ChannelFlowBase {
         if (o == suspended) {
             return o;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +67,7 @@ public abstract class ChannelFlowTransform extends ChannelFlowBase {
         if (o == SuspendMarker.COROUTINE_SUSPENDED) {
             return o;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Charge {
    private final String name;
    private final long amount;
@@ -38,14 +40,14 @@ public final class Charge {
          return false;
       } else {
          Charge charge = (Charge) other;
-         if (!EqualityUtils.areEqual(this.name, charge.name)) {
+         if (!Intrinsics.areEqual(this.name, charge.name)) {
             return false;
          } else if (this.amount != charge.amount) {
             return false;
          } else if (this.type != charge.type) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.id, charge.id);
+            return Intrinsics.areEqual(this.id, charge.id);
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatFormErrorUpdate implements StateReducer7 {
 
     public final Throwable throwable;
@@ -10,7 +13,7 @@ public final class ChatFormErrorUpdate implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         ChatFormState state = (ChatFormState) uiState;
         state.getClass();
         return ChatFormState.copy$default(state, null, false, this.throwable, null, null, null, false, false, null, null, null, null, null, null, 32761);
@@ -24,7 +27,7 @@ public final class ChatFormErrorUpdate implements StateReducer7 {
         if (!(obj instanceof ChatFormErrorUpdate)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.throwable, ((ChatFormErrorUpdate) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((ChatFormErrorUpdate) obj).throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers message and avatarUrl, both of which may be null.
  */
@@ -26,10 +28,10 @@ public final class ChatFormMessage {
             return false;
         } else {
             ChatFormMessage that = (ChatFormMessage)other;
-            if (!Equality.areEqual(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
-                return Equality.areEqual(this.avatarUrl, that.avatarUrl);
+                return Intrinsics.areEqual(this.avatarUrl, that.avatarUrl);
             }
         }
     }

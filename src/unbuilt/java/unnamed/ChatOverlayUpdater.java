@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ public final class ChatOverlayUpdater implements Function1 {
             case 0:
                 // The tick value itself is ignored; each call only triggers a refresh.
                 Long l = (Long) p1;
-                owner.refreshSignal.emit(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                owner.refreshSignal.emit(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 // Dismissing hides the overlay and records the shown message's time, so the same
                 // message is not shown again.
@@ -49,14 +50,14 @@ public final class ChatOverlayUpdater implements Function1 {
                     TruncationUnit unit = TruncationUnit.SECONDS;
                     editor.putString("last_message_time_stamp", createdAt.withDateTime(createdAt.dateTime.truncatedTo(unit)).format(DateFormats.TIMESTAMP)).apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 owner.showVideoCallOverlay(false);
                 VideoCall lastVideoCall = owner.shownVideoCall;
                 if (lastVideoCall != null) {
                     owner.preferences.edit().putString("last_video_call_time_stamp", CursorColumns.formatTimestamp(lastVideoCall.getStart())).apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List messages = (List) p1;
                 // A null list clears the shown message and hides the overlay.
@@ -105,7 +106,7 @@ public final class ChatOverlayUpdater implements Function1 {
                 // Stored even when null, so a later dismiss writes nothing for a cleared message.
                 owner.shownMessage = message;
                 owner.showMessageOverlay(message != null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the first call in the list is shown. An empty list hides the overlay, while
                 // a null list throws here.
@@ -129,7 +130,7 @@ public final class ChatOverlayUpdater implements Function1 {
                 }
                 owner.shownVideoCall = videoCall;
                 owner.showVideoCallOverlay(videoCall != null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

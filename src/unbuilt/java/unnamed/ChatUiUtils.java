@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -956,7 +957,7 @@ public abstract class ChatUiUtils {
             composer.startReplaceGroup(97120658);
             for (CartItem item : (List<CartItem>) list) {
                 // A null isPrimary counts as not primary, so the item gets the outlined button.
-                boolean primary = ObjectEquality.equalsSafe(item.isPrimary(), Boolean.TRUE);
+                boolean primary = Intrinsics.areEqual(item.isPrimary(), Boolean.TRUE);
                 EmptyMarker empty = EmptyHolder.EMPTY;
                 if (primary) {
                     composer.startReplaceGroup(-1233468313);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     }
 
     @Override
-    public final void onViewCreated(UiState state) {
+    public final void onViewCreated(State state) {
         CheckoutState state2 = (CheckoutState) state;
         uiState.setValue(state2);
         if (state2.connectionError != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -64,7 +65,7 @@ public final class CheckoutConfig implements Parcelable {
         CheckoutConfig checkoutConfig = (CheckoutConfig) obj;
         // environment is compared by reference, which is correct for enum constants; all other
         // fields use value equality.
-        if (this.environment != checkoutConfig.environment || !Logger2.areEqual(this.merchantName, checkoutConfig.merchantName) || !Logger2.areEqual(this.merchantCountryCode, checkoutConfig.merchantCountryCode) || !Logger2.areEqual(this.merchantCurrencyCode, checkoutConfig.merchantCurrencyCode) || !Logger2.areEqual(this.customAmount, checkoutConfig.customAmount) || !Logger2.areEqual(this.customLabel, checkoutConfig.customLabel) || !Logger2.areEqual(this.billingDetailsCollectionConfiguration, checkoutConfig.billingDetailsCollectionConfiguration) || !Logger2.areEqual(this.cardBrandFilter, checkoutConfig.cardBrandFilter) || !Logger2.areEqual(this.cardFundingFilter, checkoutConfig.cardFundingFilter) || !Logger2.areEqual(this.additionalEnabledNetworks, checkoutConfig.additionalEnabledNetworks) || this.isEmailRequired != checkoutConfig.isEmailRequired || !Logger2.areEqual(this.billingEmailOverride, checkoutConfig.billingEmailOverride) || !Logger2.areEqual(this.shippingAddressParameters, checkoutConfig.shippingAddressParameters)) {
+        if (this.environment != checkoutConfig.environment || !Intrinsics.areEqual(this.merchantName, checkoutConfig.merchantName) || !Intrinsics.areEqual(this.merchantCountryCode, checkoutConfig.merchantCountryCode) || !Intrinsics.areEqual(this.merchantCurrencyCode, checkoutConfig.merchantCurrencyCode) || !Intrinsics.areEqual(this.customAmount, checkoutConfig.customAmount) || !Intrinsics.areEqual(this.customLabel, checkoutConfig.customLabel) || !Intrinsics.areEqual(this.billingDetailsCollectionConfiguration, checkoutConfig.billingDetailsCollectionConfiguration) || !Intrinsics.areEqual(this.cardBrandFilter, checkoutConfig.cardBrandFilter) || !Intrinsics.areEqual(this.cardFundingFilter, checkoutConfig.cardFundingFilter) || !Intrinsics.areEqual(this.additionalEnabledNetworks, checkoutConfig.additionalEnabledNetworks) || this.isEmailRequired != checkoutConfig.isEmailRequired || !Intrinsics.areEqual(this.billingEmailOverride, checkoutConfig.billingEmailOverride) || !Intrinsics.areEqual(this.shippingAddressParameters, checkoutConfig.shippingAddressParameters)) {
             return false;
         }
         return true;

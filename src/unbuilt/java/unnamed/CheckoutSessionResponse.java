@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -90,24 +91,24 @@ public final class CheckoutSessionResponse implements Parcelable2 {
         if (this != other) {
             if (other instanceof CheckoutSessionResponse) {
                 CheckoutSessionResponse that = (CheckoutSessionResponse) other;
-                if (ObjectEquality.areEqual(id, that.id) && ObjectEquality.areEqual(currency, that.currency)
+                if (Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(currency, that.currency)
                         && paymentStatus == that.paymentStatus && status == that.status && livemode == that.livemode
-                        && ObjectEquality.areEqual(customerEmail, that.customerEmail)
-                        && ObjectEquality.areEqual(elementsSession, that.elementsSession)
-                        && ObjectEquality.areEqual(paymentIntent, that.paymentIntent)
-                        && ObjectEquality.areEqual(setupIntent, that.setupIntent)
-                        && ObjectEquality.areEqual(customer, that.customer)
-                        && ObjectEquality.areEqual(savedPaymentMethodsOfferSave, that.savedPaymentMethodsOfferSave)
+                        && Intrinsics.areEqual(customerEmail, that.customerEmail)
+                        && Intrinsics.areEqual(elementsSession, that.elementsSession)
+                        && Intrinsics.areEqual(paymentIntent, that.paymentIntent)
+                        && Intrinsics.areEqual(setupIntent, that.setupIntent)
+                        && Intrinsics.areEqual(customer, that.customer)
+                        && Intrinsics.areEqual(savedPaymentMethodsOfferSave, that.savedPaymentMethodsOfferSave)
                         && checkoutItems.equals(that.checkoutItems)
-                        && ObjectEquality.areEqual(recurringDetails, that.recurringDetails)
-                        && ObjectEquality.areEqual(adaptivePricingInfo, that.adaptivePricingInfo)
-                        && ObjectEquality.areEqual(billingDetails, that.billingDetails)
+                        && Intrinsics.areEqual(recurringDetails, that.recurringDetails)
+                        && Intrinsics.areEqual(adaptivePricingInfo, that.adaptivePricingInfo)
+                        && Intrinsics.areEqual(billingDetails, that.billingDetails)
                         && automaticTaxEnabled == that.automaticTaxEnabled && taxAddressSource == that.taxAddressSource
-                        && ObjectEquality.areEqual(allowedShippingCountries, that.allowedShippingCountries)
+                        && Intrinsics.areEqual(allowedShippingCountries, that.allowedShippingCountries)
                         && requiresShippingAddress == that.requiresShippingAddress
                         && requiresBillingAddress == that.requiresBillingAddress
-                        && ObjectEquality.areEqual(merchantCountry, that.merchantCountry)
-                        && ObjectEquality.areEqual(businessName, that.businessName)) {
+                        && Intrinsics.areEqual(merchantCountry, that.merchantCountry)
+                        && Intrinsics.areEqual(businessName, that.businessName)) {
                     return true;
                 }
             }

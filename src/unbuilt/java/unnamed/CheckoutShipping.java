@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,13 +48,13 @@ public final class CheckoutShipping extends ConfigurationSource {
     }
     CheckoutShipping checkoutShipping = (CheckoutShipping) object;
 
-    if (!ObjectEquality.equal(this.apiConfiguration, checkoutShipping.apiConfiguration)) {
+    if (!Intrinsics.areEqual(this.apiConfiguration, checkoutShipping.apiConfiguration)) {
       return false;
     }
-    if (!ObjectEquality.equal(this.config, checkoutShipping.config)) {
+    if (!Intrinsics.areEqual(this.config, checkoutShipping.config)) {
       return false;
     }
-    if (!ObjectEquality.equal(this.checkoutSessionResponse, checkoutShipping.checkoutSessionResponse)) return false;
+    if (!Intrinsics.areEqual(this.checkoutSessionResponse, checkoutShipping.checkoutSessionResponse)) return false;
     return true;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,8 +38,8 @@ public final class CheckoutShippingSucceeded implements Prioritized {
         if (this == obj) return true;
         if (!(obj instanceof CheckoutShippingSucceeded)) return false;
         CheckoutShippingSucceeded other = (CheckoutShippingSucceeded) obj;
-        if (!ObjectEquality.isEqual(this.address, other.address)) return false;
-        if (!ObjectEquality.isEqual(this.checkoutSessionResponse, other.checkoutSessionResponse)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.checkoutSessionResponse, other.checkoutSessionResponse)) return false;
         return true;
     }
 

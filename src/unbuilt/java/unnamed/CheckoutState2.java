@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,10 +48,10 @@ public final class CheckoutState2 implements Parcelable {
             return false;
         }
         CheckoutState2 state = (CheckoutState2) obj;
-        if (!ObjectEquality.areEqual(this.lightColors, state.lightColors)) {
+        if (!Intrinsics.areEqual(this.lightColors, state.lightColors)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.darkColors, state.darkColors)) {
+        if (!Intrinsics.areEqual(this.darkColors, state.darkColors)) {
             return false;
         }
         // Style is compared by identity, so it must be a single shared instance per value, such as
@@ -58,7 +59,7 @@ public final class CheckoutState2 implements Parcelable {
         if (this.style != state.style) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.primaryButton, state.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, state.primaryButton)) {
             return false;
         }
         if (this.reduceLinkBranding != state.reduceLinkBranding) {

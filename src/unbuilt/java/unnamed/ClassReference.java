@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Class handle used when Kotlin reflection is absent; equality and hashing follow the wrapped Java
  * class.
@@ -21,7 +23,7 @@ public final class ClassReference implements JavaClassOwner {
 	@Override
 	public final boolean equals(Object obj) {
 		return (obj instanceof ClassReference)
-				&& ObjectsUtil.areEqual(this.jClass, ((ClassReference)obj).jClass);
+				&& Intrinsics.areEqual(this.jClass, ((ClassReference)obj).jClass);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
@@ -146,7 +148,7 @@ public final class ClickActionHandler implements Function1 {
                ReportManager reportManager = owner.reportManager;
                // An unset reportManager throws instead of skipping the report entry.
                if (reportManager == null) {
-                  ObjectEquality.throwUninitialized("reportManager");
+                  Intrinsics.throwUninitializedPropertyAccessException("reportManager");
                   throw null;
                }
                // The report work is subscribed on the io scheduler and its results are delivered

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link annotation carrying a tag, an optional style and an optional listener.
  */
@@ -43,17 +45,17 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
             return false;
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
-        if (!ObjectEquality.areEqual(this.tag, clickableLinkAnnotation.tag)) {
+        if (!Intrinsics.areEqual(this.tag, clickableLinkAnnotation.tag)) {
             return false;
         }
         TextStyle textStyle = clickableLinkAnnotation.style;
         TextStyle textStyle2 = this.style;
-        if (!ObjectEquality.areEqual(textStyle2, textStyle)) {
+        if (!Intrinsics.areEqual(textStyle2, textStyle)) {
             return false;
         }
         LinkListener linkListener = this.listener;
         LinkListener linkListener2 = clickableLinkAnnotation.listener;
-        return ObjectEquality.areEqual(linkListener, linkListener2);
+        return Intrinsics.areEqual(linkListener, linkListener2);
     }
 
     /**

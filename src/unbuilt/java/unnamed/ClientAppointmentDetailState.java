@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; derive changed copies through copy() so that every field the change does
  * not touch is kept.
  */
-public final class ClientAppointmentDetailState implements UiState {
+public final class ClientAppointmentDetailState implements State {
 
     public final boolean loading;
     public final Appointment clientAppointment;
@@ -41,11 +44,11 @@ public final class ClientAppointmentDetailState implements UiState {
         if (!(derivedAppointment instanceof ClientAppointmentDetailState)) return false;
         ClientAppointmentDetailState state = (ClientAppointmentDetailState) derivedAppointment;
         return loading == state.loading
-                && ObjectEquality.areEqual(clientAppointment, state.clientAppointment)
-                && ObjectEquality.areEqual(error, state.error)
+                && Intrinsics.areEqual(clientAppointment, state.clientAppointment)
+                && Intrinsics.areEqual(error, state.error)
                 && joiningVideoCall == state.joiningVideoCall
                 && videoCall == state.videoCall
-                && ObjectEquality.areEqual(videoCallError, state.videoCallError);
+                && Intrinsics.areEqual(videoCallError, state.videoCallError);
     }
 
     @Override

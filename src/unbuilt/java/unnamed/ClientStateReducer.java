@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ClientStateReducer implements UiStateReducer {
     public final int kind;
     public final Object payload;
@@ -14,7 +16,7 @@ public final class ClientStateReducer implements UiStateReducer {
      * state. The final int selects which fields copy$default keeps.
      */
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Terminal failed state recording the cause that closed it, which may be null.
  */
@@ -13,7 +15,7 @@ public final class ClosedState extends FailedState {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedState) && ObjectsUtil.areEqual(this.cause, ((ClosedState) obj).cause);
+        return (obj instanceof ClosedState) && Intrinsics.areEqual(this.cause, ((ClosedState) obj).cause);
     }
 
     @Override

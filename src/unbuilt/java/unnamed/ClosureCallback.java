@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class ClosureCallback implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     int variant = this.variant;
-    UnitValue result = UnitValue.INSTANCE;
+    UnitValue result = Unit.INSTANCE;
     PaymentActionListener owner = this.owner;
     switch (variant) {
       // Variant 0 forwards the event payload using the default origin.

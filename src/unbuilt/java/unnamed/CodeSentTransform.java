@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer applied when a login code has been sent, recording where it went and when.
  */
@@ -42,7 +44,7 @@ public final class CodeSentTransform implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         CodeLoginState state = (CodeLoginState) uiState;
         state.getClass();
         // Builds a new state with the destination and timestamp set; 201 is the mask passed to

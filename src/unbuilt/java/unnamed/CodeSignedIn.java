@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeSignedIn implements StateReducer7 {
     public final User user;
 
@@ -9,7 +12,7 @@ public final class CodeSignedIn implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState applyTo(UiState uiState) {
+    public final State applyTo(State uiState) {
         SignInState state = (SignInState) uiState;
         state.getClass();
         // Sets the user and clears the leading flags; the final int mask decides which fields keep
@@ -26,7 +29,7 @@ public final class CodeSignedIn implements StateReducer7 {
             return false;
         }
         CodeSignedIn signedIn = (CodeSignedIn) other;
-        if (!ObjectEquality.areEqual(this.user, signedIn.user)) {
+        if (!Intrinsics.areEqual(this.user, signedIn.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class CollectBankAccountResultParcel implements Parcelable {
       return false;
     }
     CollectBankAccountResultParcel other = (CollectBankAccountResultParcel) obj;
-    return ObjectEquality.equal(this.collectBankAccountResult, other.collectBankAccountResult);
+    return Intrinsics.areEqual(this.collectBankAccountResult, other.collectBankAccountResult);
   }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,6 +22,6 @@ public final class CombinedFlow implements DataFlow {
         final DataFlow[] dataFlowArray = new DataFlow[]{this.first, this.second};
         final Object result = UiHelpers.collectFlow(flowCollector, NullArrayFactory.INSTANCE, new FetchAction(this.transform, (Continuation)null, 4), continuation, dataFlowArray);
         // Passes the suspension marker back to the caller; otherwise reports completion with Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED?result:UnitValue.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
     }
 }

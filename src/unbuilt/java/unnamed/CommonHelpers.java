@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import com.nimbusds.jose.JOSEException;
@@ -171,7 +173,7 @@ public abstract class CommonHelpers implements Converter {
                 effect = new u31(viewModel, null, 10);
                 composer.g0(effect);
             }
-            Effects.launched(composer, (BiCallback) effect, UnitValue.INSTANCE);
+            Effects.launched(composer, (BiCallback) effect, Unit.INSTANCE);
             FormController form = viewModel.form;
             ArgsProvider args = viewModel.args;
             ObservedState fieldValues = FlowStates.collect((ValueFlow) form.fieldValues, composer, 0);
@@ -729,7 +731,7 @@ public abstract class CommonHelpers implements Converter {
             RectValue bounds = CoroutineUtil.rectFromOffsetAndSize(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the currently active selection holder gets its rect updated.
-            if (ObjectEquality.areEqual((SelectionHolder) selectionHolder.registry.active.get(), selectionHolder)) {
+            if (Intrinsics.areEqual((SelectionHolder) selectionHolder.registry.active.get(), selectionHolder)) {
                 selectionHolder.rectState.update(bounds);
             }
         }

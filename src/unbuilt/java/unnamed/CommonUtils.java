@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -36,7 +37,7 @@ public final class CommonUtils implements ValueSupplier, Converter, LayoutInfoPr
     {
         boolean italic = fontStyle == 1;
         Typeface initial;
-        if (fontStyle == 0 && ObjectEquality.areEqual(fontWeight, FontWeight.NORMAL)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
             if (fontFamily == null || fontFamily.length() == 0) {
                 return Typeface.DEFAULT;
             }

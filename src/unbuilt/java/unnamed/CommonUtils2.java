@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.PointF;
@@ -206,10 +208,10 @@ public abstract class CommonUtils2 {
      * throws IllegalStateException. appointmentTypeToString is the inverse.
      */
     public static final BookingType appointmentTypeOf(String str) {
-        if (ObjectsUtil.equal(str, "consultation")) {
+        if (Intrinsics.areEqual(str, "consultation")) {
             return BookingType.CONSULTATION;
         }
-        if (ObjectsUtil.equal(str, "booking")) {
+        if (Intrinsics.areEqual(str, "booking")) {
             return BookingType.BOOKING;
         }
         if (str != null) {
@@ -1318,7 +1320,7 @@ public abstract class CommonUtils2 {
             String rememberString = StringResources.remember(7, composer);
             Object marker = registry.marker;
             ArrayList entries = registry.entries;
-            if (!ObjectsUtil.equal(null, marker)) {
+            if (!Intrinsics.areEqual(null, marker)) {
                 composer.startReplaceableGroup(93279711);
                 // Clearing the marker first sends the next composition to the else branch, which
                 // keeps the current entries.
@@ -1368,7 +1370,7 @@ public abstract class CommonUtils2 {
             ComposerSetter.set(composer, Defaults2.SET_LOCAL_SCOPE, localScope);
             ComposeKey setHash = Defaults2.SET_COMPOSITE_HASH;
             // The composite hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BooleanFormatter.apply(hashCode, composer, hashCode, setHash);
             }
             ComposerSetter.set(composer, Defaults2.SET_MODIFIER, materialized);
@@ -1716,7 +1718,7 @@ public abstract class CommonUtils2 {
 
     /**
      * Five visibility flags all start false and are handed to a single reveal coroutine. Its key
-     * is UnitValue.INSTANCE, so it is not relaunched on recomposition.
+     * is Unit.INSTANCE, so it is not relaunched on recomposition.
      */
     public static final void introScreen(IntroState introState, Block0 onContinue, Block0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(158997614);
@@ -1767,7 +1769,7 @@ public abstract class CommonUtils2 {
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            Flows.launchedEffect(composer, (Block2) effect, UnitValue.INSTANCE);
+            Flows.launchedEffect(composer, (Block2) effect, Unit.INSTANCE);
             ComponentLayouts base = ComponentLayouts.EMPTY;
             Modifier2 screenModifier = Backgrounds.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), ((AppPalette) composer.consume(AppColors.LOCAL)).background, RectangleShapes.DEFAULT);
             BoxPolicy policy = MeasurePolicyFactory.box(Alignment2.TOP_START, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,13 +40,13 @@ public final class CompletedPayment extends PaymentResult {
             return false;
         }
         CompletedPayment completedPayment = (CompletedPayment) obj;
-        if (!ObjectEquality.equal(this.encodedPaymentMethod, completedPayment.encodedPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.encodedPaymentMethod, completedPayment.encodedPaymentMethod)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.last4, completedPayment.last4)) {
+        if (!Intrinsics.areEqual(this.last4, completedPayment.last4)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.bankName, completedPayment.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, completedPayment.bankName)) {
             return false;
         }
         return this.eligibleForIncentive == completedPayment.eligibleForIncentive;

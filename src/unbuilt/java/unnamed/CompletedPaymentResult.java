@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class CompletedPaymentResult implements PaymentResult {
          boolean result;
          check: {
             CompletedPaymentResult completed = (CompletedPaymentResult)other;
-            if (ObjectEquality.equal(this.intent, completed.intent) && ObjectEquality.equal(this.paymentMethod, completed.paymentMethod) && ObjectEquality.equal(this.last4, completed.last4) && ObjectEquality.equal(this.bankName, completed.bankName)) {
+            if (Intrinsics.areEqual(this.intent, completed.intent) && Intrinsics.areEqual(this.paymentMethod, completed.paymentMethod) && Intrinsics.areEqual(this.last4, completed.last4) && Intrinsics.areEqual(this.bankName, completed.bankName)) {
                if (this.eligibleForIncentive == completed.eligibleForIncentive) {
                   result = true;
                   break check;

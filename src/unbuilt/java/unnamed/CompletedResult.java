@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedResult {
 
     public final Object result;
@@ -47,7 +49,7 @@ public final class CompletedResult {
             return false;
         }
         CompletedResult completedResult = (CompletedResult) obj;
-        return ObjectEquality.areEqual(this.result, completedResult.result) && ObjectEquality.areEqual(this.cancelHandler, completedResult.cancelHandler) && ObjectEquality.areEqual(this.onCancellation, completedResult.onCancellation) && ObjectEquality.areEqual(this.idempotentResume, completedResult.idempotentResume) && ObjectEquality.areEqual(this.cancelCause, completedResult.cancelCause);
+        return Intrinsics.areEqual(this.result, completedResult.result) && Intrinsics.areEqual(this.cancelHandler, completedResult.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedResult.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedResult.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedResult.cancelCause);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +26,7 @@ public final class CompletedResult2 extends ParcelableBase {
             return false;
         } else {
             CompletedResult2 that = (CompletedResult2) other;
-            if (!ObjectEquality.areEqual(this.intent, that.intent)) {
+            if (!Intrinsics.areEqual(this.intent, that.intent)) {
                 return false;
             } else {
                 return true;

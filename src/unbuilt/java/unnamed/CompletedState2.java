@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,10 +30,10 @@ public final class CompletedState2 extends GooglePayResult {
             return false;
         }
         CompletedState2 completedState2 = (CompletedState2) obj;
-        if (!ObjectEquality.areEqual(this.paymentMethod, completedState2.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, completedState2.paymentMethod)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.shippingInformation, completedState2.shippingInformation)) {
+        if (!Intrinsics.areEqual(this.shippingInformation, completedState2.shippingInformation)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a text field's settings and renders them around the inner content passed to apply.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent3 implements Function2 {
     public ComposableContent3(BankFormScreenState config, ButtonLayout layout, boolean enabled, boolean checked, boolean selected, TextHolder leading, TextHolder trailing, PhoneNumberFieldController shapeSpec, Query colors, ElevationSpec elevationSpec, TypographySpec typography, SaveForFutureUseElement border, PaddingSpec padding, Modifier2 icon, boolean loading, Supplier trailingContent, int changed, int changedDefault) {
         this.config = config;

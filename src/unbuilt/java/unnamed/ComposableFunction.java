@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableFunction implements TwoArgFunction {
 
     public final int $r8$classId;

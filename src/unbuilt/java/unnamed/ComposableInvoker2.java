@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements ComposableFunction2 {
     public final boolean bodyType;
     public final int changedFlags;
@@ -13,6 +15,6 @@ public final class ComposableInvoker2 implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changed) {
         ComposerHandle handle = (ComposerHandle) composer;
         ChatUiUtils.renderSection(ComposeResources.updateChanged(changedFlags | 1), handle, bodyType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

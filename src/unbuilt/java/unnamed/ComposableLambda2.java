@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 implements ComposableCallback {
     public final PostLayoutStyle style;
 
@@ -27,6 +29,6 @@ public final class ComposableLambda2 implements ComposableCallback {
         // sent.
         int flags = ComposeResources.computeChangedFlags(this.changed | 1);
         UiComponents.postLayoutContent(this.style, this.index, this.spec, scope, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

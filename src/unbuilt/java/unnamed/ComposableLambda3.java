@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda3 implements SuspendFunction2 {
     public final StyleSpec style;
     public final boolean enabled;
@@ -31,6 +33,6 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         // caller's flags unchanged.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ComposeUtils.compose(this.style, this.enabled, this.shape, this.checked, this.duration, this.elevation, this.modifier, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda5 implements TwoArgFunction {
 
     public final int id;
@@ -25,6 +27,6 @@ public final class ComposableLambda5 implements TwoArgFunction {
         // run with updated flags.
         int updatedChanged = ComposeResources.updateChangedFlags(this.changed | 1);
         ChannelFactory.render(this.id, this.label, this.modifier, this.action, composer, updatedChanged, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

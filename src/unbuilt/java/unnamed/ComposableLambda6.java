@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -521,7 +522,7 @@ public final class ComposableLambda6 implements BiCallback {
                     // not the cache matched.
                     if (mutex.isLocked()) {
                         ClassificationResult classificationResult = (ClassificationResult) localClassificationState.cachedResult.getValue();
-                        if (classificationResult != null && SelectionRange.contains(a4, classificationResult.b) && ObjectEquality.areEqual(text, classificationResult.a)) {
+                        if (classificationResult != null && SelectionRange.contains(a4, classificationResult.b) && Intrinsics.areEqual(text, classificationResult.a)) {
                             classification = classificationResult.c;
                         }
                         mutex.unlock(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to Deferreds.content that captures every argument, so it can be replayed later
  * with a fresh ComposeContext.
@@ -40,6 +42,6 @@ public final class ComposableRow implements TwoArgFunction {
         int flags1 = ComposeResources.updateChangedFlags(this.flags | 0b0000_0001);
         Deferreds.content(index, style, shape, title, subtitle, enabled, weight, iconRes, 
                elevation, p1c, flags1, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

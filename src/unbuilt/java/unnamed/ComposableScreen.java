@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to composeScreen that captures all screen arguments.
  */
@@ -34,6 +36,6 @@ public final class ComposableScreen implements TwoArgFunction {
         int flags1 = ComposeResources.updateChangedFlags(flags | 0b0000_0001);
         // p2 is ignored; the context comes from p1.
         UiHelpers.composeScreen(title, subtitle, modifier, enabled, visible, selected, tag, state, p1c, flags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of a text composable so the whole call can be replayed on recomposition.
  */
@@ -53,6 +55,6 @@ public final class ComposableUpdateScope implements PairFunction {
         int i10 = ComposeFlags.changedFlags(this.minLines | 1);
         int i11 = ComposeFlags.changedFlags(this.maxLines);
         StateUtils.render(this.text, this.textColor, this.$textStyle, this.$onTextLayout, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.hasValidDataSource, this.isLoginInProgress, this.enabled, this.$onTextChange, this.$lineHeightStyle, this.$textMeasurer, this.textDensity, composer, i10, i11);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeActionLambda implements BinaryFunction {
     public final int kind;
     public final String label;
@@ -28,6 +30,6 @@ public final class ComposeActionLambda implements BinaryFunction {
                 CursorColumns.SectionRow(string2, string, modifier, composer, ChangedFlags.update(385));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

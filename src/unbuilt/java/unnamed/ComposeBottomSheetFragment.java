@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     }
 
     @Override
-    public final void renderState(UiState state) {
+    public final void renderState(State state) {
         // The cast throws if a state of another type is passed in.
         ClientAppointmentDetailState detailState = (ClientAppointmentDetailState) state;
         detailState.getClass();

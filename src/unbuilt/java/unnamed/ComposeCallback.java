@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -98,7 +99,7 @@ public final class ComposeCallback implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object disposeValue = this.onDispose;
         Object contentValue = this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.stripe.android.model.LinkBrand;
 
 import java.util.List;
@@ -117,7 +118,7 @@ public final class ComposeContentBuilder implements ComposableFunction {
         int branch = this.branch;
         ComponentLayouts emptyModifier = ComponentLayouts.INSTANCE;
         EmptyMarker schedulerHolder2 = SchedulerHolder2.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         Object primary = this.primary;

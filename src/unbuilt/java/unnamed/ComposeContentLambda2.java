@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
   public final Object invoke(Object composerArg, Object changedArg) {
     // Any index other than 0 takes the default branch, which is variant 1.
     int stateIndex = this.stateIndex;
-    UnitValue unit = UnitValue.INSTANCE;
+    UnitValue unit = Unit.INSTANCE;
     switch (stateIndex) {
       case 0: {
         final AnalyticsCollector collector = (AnalyticsCollector) scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * A fragment whose content view is a ComposeView rendering {@link #Content}.
  */
-public abstract class ComposeFragment<T extends UiState, V extends StatefulPresenter> extends AbstractSearchFragment {
+public abstract class ComposeFragment<T extends State, V extends StatefulPresenter> extends AbstractSearchFragment {
 
     public ComposeFragment() {
         super(0);
@@ -33,7 +34,7 @@ public abstract class ComposeFragment<T extends UiState, V extends StatefulPrese
     }
 
     @Override
-    public final void render2(UiState uiState) {
+    public final void render2(State uiState) {
         uiState.getClass();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public final class ComposeHostFragment extends Hilt_PresenterFragment implements
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         ((UsageState) uiState).getClass();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
@@ -77,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                     list.getClass();
                     // A repeat of the last submitted flag turns into null, so an unchanged flag
                     // skips every update and the method returns null instead of Unit.
-                    if (!ObjectEquality.isEqual(submitted, controller.lastSubmitted)) {
+                    if (!Intrinsics.areEqual(submitted, controller.lastSubmitted)) {
                         controller.lastSubmitted = submitted;
                     } else {
                         submitted = null;
@@ -103,7 +105,7 @@ public final class ComposeLambda implements Function2 {
                                 String value;
                                 // Only the default key keeps its current value. Every other key
                                 // takes the stored field value, or "" when none is stored.
-                                if (ObjectEquality.isEqual(entryKey, FieldIdentifier.DEFAULT_KEY)) {
+                                if (Intrinsics.areEqual(entryKey, FieldIdentifier.DEFAULT_KEY)) {
                                     value = (String) entry.getValue();
                                 } else {
                                     value = (String) controller.fieldValues.get(entry.getKey());

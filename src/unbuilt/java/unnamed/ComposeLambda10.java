@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public final class ComposeLambda10 implements ComposableContent {
                 // arguments are unchanged, so the body may be skipped.
                 if (!composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A fresh callback is made only when the supplier is known changed (field value
                 // 32), or on first composition when the slot still holds the sentinel.
@@ -75,7 +76,7 @@ public final class ComposeLambda10 implements ComposableContent {
                 // (i3 & 14) passes the boolean's change bits through; 48 marks the constant true
                 // argument as static.
                 AppUtils.ToggleRow(booleanValue, true, (NoArgCallback) remembered, composer, (i3 & 14) | 48);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final SizeSpec sizeSpec = (SizeSpec) obj;
                 IconImage painter = (IconImage) obj2;
@@ -94,12 +95,12 @@ public final class ComposeLambda10 implements ComposableContent {
                 }
                 if (!composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Shifting right by 3 moves the painter's change bits into the first-argument slot
                 // the callee expects.
                 Flows.renderLabeledItem(painter, null, CoroutineUtils.withBorder(ComponentLookup.clipTo(BoxConstants.limitHeight(BoxConstants.limitWidth(layout, 0.0f, sizeSpec.getWidth(), 1), 0.0f, sizeSpec.getHeight(), 1), Dimens.roundedCorners(3.0f)), 1.0f, Color2.withAlpha(0.2f, 14, Color2.DEFAULT), Dimens.roundedCorners(3.0f)), null, Alignments.DEFAULT, 0.0f, null, composer2, ((i2 >> 3) & 14) | 24632, 104);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DelegatingSource source = (DelegatingSource) obj;
                 ThemeState themeState = (ThemeState) obj2;
@@ -108,7 +109,7 @@ public final class ComposeLambda10 implements ComposableContent {
                 source.getClass();
                 themeState.getClass();
                 LoadPageFunction.show(null, null, composer4, 0, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DelegatingSource delegatingSource = (DelegatingSource) obj;
                 SheetState sheetState = (SheetState) obj2;
@@ -146,7 +147,7 @@ public final class ComposeLambda10 implements ComposableContent {
                     composer3.startReplaceGroup(-1866044866);
                     composer3.endReplaceGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Long) obj).longValue();
                 String str = (String) obj2;
@@ -155,7 +156,7 @@ public final class ComposeLambda10 implements ComposableContent {
                 str.getClass();
                 imageSize.getClass();
                 view.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Long) obj).longValue();
                 String str2 = (String) obj2;
@@ -164,7 +165,7 @@ public final class ComposeLambda10 implements ComposableContent {
                 str2.getClass();
                 imageSize2.getClass();
                 view2.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return new TextClassifierHelper((Scope) obj, (Context) obj2, (TextNodeType) obj3, (Settings) obj4);
             case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.model.LinkBrand;
 
 import kotlin.jvm.functions.Function1;
@@ -136,7 +137,7 @@ public final class ComposeLambda11 implements ContentLambda {
          if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ChipState chipState = selector.chipState;
             // Style 7 when the holder equals the selector's current value, otherwise 6.
-            int style = ObjectEquality.areEqual(holder, selector.value) ? 7 : 6;
+            int style = Intrinsics.areEqual(holder, selector.value) ? 7 : 6;
             ChipRow.render(chipState, this.flag, style, null, null, 0, 0, null, false, false, composer, 0, 1016);
          } else {
             composer.skipGroup();
@@ -247,7 +248,7 @@ public final class ComposeLambda11 implements ContentLambda {
          if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ModifierHolder.Companion.getClass();
             // Style 7 only for the DEFAULT holder, otherwise 6.
-            int style = ObjectEquality.areEqual(holder, ModifierHolder.DEFAULT) ? 7 : 6;
+            int style = Intrinsics.areEqual(holder, ModifierHolder.DEFAULT) ? 7 : 6;
             ChipRow.render(text, this.flag, style, null, null, 0, 0, null, false, false, composer, 0, 1016);
          } else {
             composer.skipGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.model.LinkBrand;
@@ -30,7 +31,7 @@ public final class ComposeLambda12 implements Function2 {
         int kind = this.kind;
         EmptyMarker empty = Composer.EMPTY;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object right = this.right;
         Object left = this.left;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -55,7 +57,7 @@ public final class ComposeLambda13 implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object it, Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object contextArg = this.contextArg;
         Object function = this.function;
         LambdaFunction scope1 = this.scope;
@@ -86,7 +88,7 @@ public final class ComposeLambda13 implements ComposableContent {
                     onResult.invoke(ComposerSetter.emptyResult());
                 } else {
                     // Fully visible only while the default verification type is active
-                    StringUtils.showWithAlpha(ObjectEquality.areEqual(verificationInfo, DefaultVerificationType.INSTANCE) ? 1f : 0f, ComposeLambdas.composableLambda(818897323, new ComposeScreenContent(
+                    StringUtils.showWithAlpha(Intrinsics.areEqual(verificationInfo, DefaultVerificationType.INSTANCE) ? 1f : 0f, ComposeLambdas.composableLambda(818897323, new ComposeScreenContent(
                             extendedState,
                             onVerifyOtp,
                             onCreateUsernameStep,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.stripe.android.model.LinkBrand;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda3 implements TriFunction {
     public final boolean followed;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.stripe.android.core.ApiConfiguration$State;
@@ -46,7 +48,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
         // Sentinel returned by rememberedValue when nothing has been remembered yet; every
         // remember block below compares against it to decide whether to build the value.
         EmptySlot empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             case 0: {
@@ -139,7 +141,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
                 // Edit mode counts only when the input also allows removal; when it is on,
                 // selectionChanged is forced false.
                 boolean cfsConfigurationCoordinator = y0 && input.canRemove;
-                boolean selectionChanged = !cfsConfigurationCoordinator && !Equality.areEqual(viewModel.currentSelection, paymentSelection);
+                boolean selectionChanged = !cfsConfigurationCoordinator && !Intrinsics.areEqual(viewModel.currentSelection, paymentSelection);
                 ScreenConfig config = viewModel.config;
                 ErrorMessage mandateText;
                 // Mandate text is shown only for a non-null selection that differs from the
@@ -814,7 +816,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
                 Object obj = fontState.getValue();
                 // The size is re-measured only when one of its inputs differs; the check uses the
                 // merged style, whereas first creation measured the base style.
-                if (layoutDirection != layoutState.layoutDirection || !Equality.areEqual(densityValue, layoutState.density) || !Equality.areEqual(fontResolver, layoutState.fontResolver) || !Equality.areEqual(style2, layoutState.textStyle) || !Equality.areEqual(obj, layoutState.typeface)) {
+                if (layoutDirection != layoutState.layoutDirection || !Intrinsics.areEqual(densityValue, layoutState.density) || !Intrinsics.areEqual(fontResolver, layoutState.fontResolver) || !Intrinsics.areEqual(style2, layoutState.textStyle) || !Intrinsics.areEqual(obj, layoutState.typeface)) {
                     layoutState.layoutDirection = layoutDirection;
                     layoutState.density = densityValue;
                     layoutState.fontResolver = fontResolver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.model.LinkBrand;
 
@@ -79,7 +80,7 @@ public final class ComposeLambda7 implements Lambda2 {
                 break;
         }
         // Composable lambdas return Unit; the result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda7(List items, LinkPaymentItem paymentItem, LinkBrand linkBrand, boolean enabled,

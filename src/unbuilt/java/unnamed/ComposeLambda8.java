@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposeLambda8 implements Function2 {
                 // target composable expects.
                 int i = ComposeResources.changedFlags(7);
                 ActionComponents.actionItem((Supplier) this.arg, modifier2, this.flag, style, sink, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier2 modifier2 = (Modifier2) this.modifier;
@@ -47,7 +48,7 @@ public final class ComposeLambda8 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = ComposeResources.changedFlags(1);
                 PaymentComponents.paymentRow(modifier2, payType, this.flag, function, flow, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) this.extra2;
@@ -58,7 +59,7 @@ public final class ComposeLambda8 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = ComposeResources.changedFlags(3073);
                 LabelComponents.labeledRow(this.flag, s, s1, modifier2, onClick, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FieldState state = (FieldState) this.arg;
@@ -112,7 +113,7 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ImageRequestHolder request = (ImageRequestHolder) this.extra2;
@@ -123,7 +124,7 @@ public final class ComposeLambda8 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = ComposeResources.changedFlags(1);
                 OnboardingScreens.imageItem(request, loader, this.flag, onClick, modifier2, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Supplier onClick = (Supplier) this.arg;
@@ -140,7 +141,7 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

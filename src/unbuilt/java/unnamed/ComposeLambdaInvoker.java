@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable lambda that re-invokes switchToggle with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the parameters of an AdaptiveLayoutNode; getState builds a new node from them and setState
  * pushes them onto an existing one.
@@ -30,7 +32,7 @@ final class ComposeNodeElement extends StateHolder6 {
 	@Override
 	public final boolean equals(final Object o) {
 		// Exact class match, so a subclass instance never compares equal.
-		return this == o || (o != null && ComposeNodeElement.class == o.getClass()) && ObjectEquality.equal(this.colors, ((ComposeNodeElement)o).colors) && this.sizeMode == ((ComposeNodeElement)o).sizeMode && this.enabled == ((ComposeNodeElement)o).enabled && this.selected == ((ComposeNodeElement)o).selected && ObjectEquality.equal(this.shape, ((ComposeNodeElement)o).shape) && ObjectEquality.equal(this.interactionSource, ((ComposeNodeElement)o).interactionSource) && ObjectEquality.equal(this.indication, ((ComposeNodeElement)o).indication) && this.inverted == ((ComposeNodeElement)o).inverted && ObjectEquality.equal(this.modifierState, ((ComposeNodeElement)o).modifierState);
+		return this == o || (o != null && ComposeNodeElement.class == o.getClass()) && Intrinsics.areEqual(this.colors, ((ComposeNodeElement)o).colors) && this.sizeMode == ((ComposeNodeElement)o).sizeMode && this.enabled == ((ComposeNodeElement)o).enabled && this.selected == ((ComposeNodeElement)o).selected && Intrinsics.areEqual(this.shape, ((ComposeNodeElement)o).shape) && Intrinsics.areEqual(this.interactionSource, ((ComposeNodeElement)o).interactionSource) && Intrinsics.areEqual(this.indication, ((ComposeNodeElement)o).indication) && this.inverted == ((ComposeNodeElement)o).inverted && Intrinsics.areEqual(this.modifierState, ((ComposeNodeElement)o).modifierState);
 	}
 
 	@Override

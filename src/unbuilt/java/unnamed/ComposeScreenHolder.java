@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the page currently shown; a load swaps in a new page state, which Content then renders on
  * recomposition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,7 +19,7 @@ public final class ComposeViewRemover implements NoArgFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       ComposeView myView = this.myView;
       ViewGroup viewContainer = this.viewContainer;
       switch (kind) {

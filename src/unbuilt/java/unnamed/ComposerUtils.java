@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -316,7 +317,7 @@ public abstract class ComposerUtils {
         for (Map.Entry entry : (Set<Map.Entry>) paramsEntries.entrySet()) {
             Object key = entry.getKey();
             FieldKey.Companion.getClass();
-            if (!ObjectEquality.areEqual(key, FieldKey.SAVE_FOR_FUTURE_USE) && !ObjectEquality.areEqual(entry.getKey(), FieldKey.CARD_BRAND)) {
+            if (!Intrinsics.areEqual(key, FieldKey.SAVE_FOR_FUTURE_USE) && !Intrinsics.areEqual(entry.getKey(), FieldKey.CARD_BRAND)) {
                 includedEntries.put(entry.getKey(), entry.getValue());
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -22,11 +23,11 @@ public final class CompositeKey implements ConstantsHolder {
             CompositeKey other = (CompositeKey) obj;
             // The other comparisons are between constants and are always true, so only numericId
             // decides the result.
-            if ((ObjectsUtil.equal(numericId, other.numericId)) &&
-                (ObjectsUtil.equal(one, one))
-                && (ObjectsUtil.equal(null, null))) {
+            if ((Intrinsics.areEqual(numericId, other.numericId)) &&
+                (Intrinsics.areEqual(one, one))
+                && (Intrinsics.areEqual(null, null))) {
                 Boolean bool = Boolean.TRUE;
-                if (ObjectsUtil.equal(bool, bool)) {
+                if (Intrinsics.areEqual(bool, bool)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies, chosen by caseId. 0 uses the first body; any other value uses the
  * default body. target and content must match the chosen case, or the casts throw.

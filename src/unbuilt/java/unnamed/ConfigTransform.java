@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ConfigTransform implements Reducer {
@@ -16,7 +17,7 @@ public final class ConfigTransform implements Reducer {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         switch (this.kind) {
             case 0:
                 TimeSlotState timeSlotState = (TimeSlotState) uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -50,15 +51,15 @@ public final class Configuration2 implements Parcelable {
             return false;
         }
         Configuration2 that = (Configuration2) other;
-        return ObjectEquality.areEqual(this.appearance, that.appearance) &&
-                ObjectEquality.areEqual(this.address, that.address) &&
+        return Intrinsics.areEqual(this.appearance, that.appearance) &&
+                Intrinsics.areEqual(this.address, that.address) &&
                 this.allowedCountries.equals(that.allowedCountries) &&
-                ObjectEquality.areEqual(this.buttonTitle, that.buttonTitle) &&
-                ObjectEquality.areEqual(this.additionalFields, that.additionalFields) &&
-                ObjectEquality.areEqual(this.title, that.title) &&
-                ObjectEquality.areEqual(this.googlePlacesApiKey, that.googlePlacesApiKey) &&
+                Intrinsics.areEqual(this.buttonTitle, that.buttonTitle) &&
+                Intrinsics.areEqual(this.additionalFields, that.additionalFields) &&
+                Intrinsics.areEqual(this.title, that.title) &&
+                Intrinsics.areEqual(this.googlePlacesApiKey, that.googlePlacesApiKey) &&
                 this.autocompleteCountries.equals(that.autocompleteCountries) &&
-                ObjectEquality.areEqual(this.billingAddress, that.billingAddress) &&
+                Intrinsics.areEqual(this.billingAddress, that.billingAddress) &&
                 this.useStripeHostedAutocomplete == that.useStripeHostedAutocomplete;
     }
 

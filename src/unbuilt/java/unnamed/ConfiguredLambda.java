@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfiguredLambda implements TwoArgFunction {
     public final String label;
     public final Modifier2 style;
@@ -23,6 +25,6 @@ public final class ConfiguredLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposeResources.updateChangedFlags(this.changedFlags | 1);
         ChannelFactory.render(this.label, this.style, this.isEnabled, this.isVisible, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

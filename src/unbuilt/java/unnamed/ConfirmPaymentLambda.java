@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for rendering the payment confirmation content; the flag argument is accepted
  * but never stored.
@@ -34,6 +36,6 @@ public final class ConfirmPaymentLambda implements BinaryFunction {
       // Bit 1 forces recomposition of the rendered content, whatever invoke was given as flag.
       int changedFlags = ComposeResources.updateChangedFlags(1);
       ViewModelFactories.renderConfirmPayment(this.amount, this.summary, this.screen, this.errorId, this.type, this.stateHolder, composerScope, changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

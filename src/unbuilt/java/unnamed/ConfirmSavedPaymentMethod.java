@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmSavedPaymentMethod implements PaymentConfirmation {
 
     public final SelectionState paymentSelection;
@@ -20,7 +22,7 @@ public final class ConfirmSavedPaymentMethod implements PaymentConfirmation {
 
         ConfirmSavedPaymentMethod that = (ConfirmSavedPaymentMethod) other;
 
-        if (!ObjectEquality.equal(this.paymentSelection, that.paymentSelection)) {
+        if (!Intrinsics.areEqual(this.paymentSelection, that.paymentSelection)) {
             return false;
         }
         return true;

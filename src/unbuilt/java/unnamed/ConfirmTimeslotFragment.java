@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -200,7 +201,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
 
     // Each one-shot event is handled only once.
     @Override
-    public final void onViewState(UiState state) {
+    public final void onViewState(State state) {
         ConfirmTimeslotState confirmTimeslotState = (ConfirmTimeslotState) state;
         confirmTimeslotState.getClass();
         ButtonBindings.bindValue(getBinding().confirmButton, confirmTimeslotState.confirmLoading, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,7 +33,7 @@ public final class Confirmed implements ParcelableItem3 {
             return false;
         }
         Confirmed confirmed = (Confirmed) other;
-        if (!ObjectEquality.isEqual(this.cvc, confirmed.cvc)) {
+        if (!Intrinsics.areEqual(this.cvc, confirmed.cvc)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a connect attempt: the plan, an optional next plan, and the failure, if any.
  */
@@ -24,12 +26,12 @@ public final class ConnectResult {
                 return false;
             } else {
                 ConnectResult result = (ConnectResult)other;
-                if (!ObjectEquality.areEqual(this.plan, result.plan)) {
+                if (!Intrinsics.areEqual(this.plan, result.plan)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.nextPlan, result.nextPlan)) {
+                } else if (!Intrinsics.areEqual(this.nextPlan, result.nextPlan)) {
                     return false;
                 } else {
-                    return ObjectEquality.areEqual(this.throwable, result.throwable);
+                    return Intrinsics.areEqual(this.throwable, result.throwable);
                 }
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -24,7 +25,7 @@ public final class ConnectionRoute {
             return false;
         }
         ConnectionRoute route = (ConnectionRoute) other;
-        return route.address.equals(this.address) && route.proxy.equals(this.proxy) && ObjectEquality.equal(route.socketAddress, this.socketAddress);
+        return route.address.equals(this.address) && route.proxy.equals(this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionsFCLiteVsNative extends InsetsListener {
     public final String arbId;
     public final String group;
@@ -41,21 +43,21 @@ public final class ConnectionsFCLiteVsNative extends InsetsListener {
             return false;
         } else {
             ConnectionsFCLiteVsNative other = (ConnectionsFCLiteVsNative)o;
-            if (!ObjectEquality.areEqual(this.arbId, other.arbId)) {
+            if (!Intrinsics.areEqual(this.arbId, other.arbId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.group, other.group)) {
+            } else if (!Intrinsics.areEqual(this.group, other.group)) {
                 return false;
             } else if (this.experiment != other.experiment) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.elementsSessionId, other.elementsSessionId)) {
+            } else if (!Intrinsics.areEqual(this.elementsSessionId, other.elementsSessionId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.mobileSessionId, other.mobileSessionId)) {
+            } else if (!Intrinsics.areEqual(this.mobileSessionId, other.mobileSessionId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.mobileSdkVersion, other.mobileSdkVersion)) {
+            } else if (!Intrinsics.areEqual(this.mobileSdkVersion, other.mobileSdkVersion)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.fcSdkAvailability, other.fcSdkAvailability)) {
+            } else if (!Intrinsics.areEqual(this.fcSdkAvailability, other.fcSdkAvailability)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.availableLpms, other.availableLpms)) {
+            } else if (!Intrinsics.areEqual(this.availableLpms, other.availableLpms)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,7 +36,7 @@ public final class ConsentSection implements Parcelable2 {
             return false;
         }
         ConsentSection consentSection = (ConsentSection) obj;
-        if (!ObjectEquality.equal(this.disclaimer, consentSection.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, consentSection.disclaimer)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class ConsumerShippingAddress implements Parcelable2 {
             return false;
         }
         ConsumerShippingAddress consumerShippingAddress = (ConsumerShippingAddress) obj;
-        if (!ObjectEquality.areEqual(this.id, consumerShippingAddress.id) || this.isDefault != consumerShippingAddress.isDefault || !ObjectEquality.areEqual(this.address, consumerShippingAddress.address) || !ObjectEquality.areEqual(this.unredactedPhoneNumber, consumerShippingAddress.unredactedPhoneNumber)) {
+        if (!Intrinsics.areEqual(this.id, consumerShippingAddress.id) || this.isDefault != consumerShippingAddress.isDefault || !Intrinsics.areEqual(this.address, consumerShippingAddress.address) || !Intrinsics.areEqual(this.unredactedPhoneNumber, consumerShippingAddress.unredactedPhoneNumber)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer that shows an invalid-contact message. Equality and hash use only the message, so two
  * actions with the same message are interchangeable.
@@ -30,7 +33,7 @@ public final class ContactInvalidAction implements unnamed.StateReducer7 {
             return false;
         }
         ContactInvalidAction contactInvalidAction = (ContactInvalidAction) obj;
-        if (!unnamed.ObjectEquality.areEqual(this.message, contactInvalidAction.message)) {
+        if (!unnamed.Intrinsics.areEqual(this.message, contactInvalidAction.message)) {
             return false;
         }
         return true;

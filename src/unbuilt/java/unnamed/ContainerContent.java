@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for a centred container; arg1 is the Composer and arg2 the changed bitmask.
  */
@@ -48,7 +51,7 @@ public final class ContainerContent implements Function2 {
             ComposeKey key = Defaults2.iconStyle;
             // The composite key hash is rewritten only when inserting or when it differs from the
             // remembered value, avoiding needless node updates.
-            if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 BooleanFormatter.updateNode(compositeKeyHash, composer, compositeKeyHash, key);
             }
             ComposerSetter.set(composer, Defaults2.primaryFont, composedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements TwoArgFunction {
     public final Modifier2 modifier;
     public final long color;
@@ -24,6 +26,6 @@ public final class ContentInvoker implements TwoArgFunction {
         ComposerHandle composer = (ComposerHandle) obj;
         int updatedFlags = ComposeResources.updateChangedFlags(this.changed | 1);
         AnimatedBadge.render(this.modifier, this.color, this.size, this.backgroundColor, this.count, composer, updatedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda; kind 0 renders with skip checks and kind 1 always renders with updated
  * flags.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ContentLambda extends BaseLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object obj3 = this.content;
         ComponentLayouts componentLayouts = ComponentLayouts.DEFAULT;
         switch (this.classId) {

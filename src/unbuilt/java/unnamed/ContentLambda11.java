@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls animatedProgressBar again with the captured arguments. changedFlags is not stored, and the
  * composer flags come from a fixed RecomposeFlags.update value.
@@ -30,6 +32,6 @@ public final class ContentLambda11 implements Lambda2 {
         int flags = RecomposeFlags.update(12586425);
         CommonUtils2.animatedProgressBar(this.content, this.modifier, this.elevation, this.enabled, this.state,
                 this.colors, this.shape, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

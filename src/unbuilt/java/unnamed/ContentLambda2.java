@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -95,7 +96,7 @@ public final class ContentLambda2 implements ta6 {
             ComposeKey matchFactory = Defaults2.iconStyle;
             // The compound key is written when inserting or when the stored key differs, so an
             // unchanged key is not rewritten.
-            if (composer.S || !ObjectEquality.areEqual(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 BooleanFormatter.updateCompoundKey(compositeKey, composer, compositeKey, matchFactory);
             }
 

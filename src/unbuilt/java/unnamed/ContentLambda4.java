@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements TwoArgFunction {
     public final int index;
     public final Analytics2 first;
@@ -29,6 +31,6 @@ public final class ContentLambda4 implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

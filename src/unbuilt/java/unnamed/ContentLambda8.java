@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three content slots, chosen by kind. Kind 0 shows the created-at text, kind 1
  * the profile header, and any other kind the text plus a spacer.

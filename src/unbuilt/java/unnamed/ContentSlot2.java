@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlot2 implements TriFunction {
     public final NoArgFunction content;
     public final boolean isEnabled;
@@ -23,6 +25,6 @@ public final class ContentSlot2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one render call so the same content can be rendered again with the same
  * values.
@@ -26,7 +28,7 @@ public final class ContentSlotLambda implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((ComposeScope) obj, ((Integer) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeScope composer, int i) {

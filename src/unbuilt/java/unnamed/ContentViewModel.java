@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -76,7 +77,7 @@ public final class ContentViewModel extends BaseViewModel implements TextState {
         java.util.LinkedHashMap linkedMap = shippingMap;
         // When billing and shipping map to equal pages, only the primary pages are kept and no
         // fallback is stored.
-        boolean sameMaps = ObjectEquality.isEqual(primaryPages, linkedMap);
+        boolean sameMaps = Intrinsics.areEqual(primaryPages, linkedMap);
         ConfigData config3 = source.getFlow();
         // Billing details are only offered when their country is allowed
         boolean contains;
@@ -123,7 +124,7 @@ public final class ContentViewModel extends BaseViewModel implements TextState {
         ConfigData config6 = source.getFlow();
         // A read-only config with exactly the empty region set falls back to the default regions;
         // otherwise a null set becomes an empty one.
-        if ((config6 != null && config6.readOnly) && ObjectEquality.isEqual(regions, RegionDefaults.EMPTY_REGIONS)) {
+        if ((config6 != null && config6.readOnly) && Intrinsics.areEqual(regions, RegionDefaults.EMPTY_REGIONS)) {
             regions = RegionDefaults.DEFAULT_REGIONS;
         } else {
             java.util.Set regionsSet = regions;
@@ -201,7 +202,7 @@ public final class ContentViewModel extends BaseViewModel implements TextState {
         Ready ready = Ready.INSTANCE;
         // Submissions are only acted on while the session is Ready; any other state drops them
         // silently.
-        if (ObjectEquality.isEqual(current, ready)) {
+        if (Intrinsics.areEqual(current, ready)) {
             // A fresh submit clears the previous error before any work starts.
             errorState.clear(null);
             // A null field map selects every filter toggle instead of saving an address.

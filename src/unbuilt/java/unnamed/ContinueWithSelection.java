@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +32,7 @@ public final class ContinueWithSelection implements SelectionResult {
         } else if (!(object instanceof ContinueWithSelection)) {
             return false;
         } else {
-            if (!ObjectsUtil.areEqual(this.paymentSelection, ((ContinueWithSelection) object).paymentSelection)) return false;
+            if (!Intrinsics.areEqual(this.paymentSelection, ((ContinueWithSelection) object).paymentSelection)) return false;
         }
         return true;
     }

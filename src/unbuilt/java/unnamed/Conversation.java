@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -75,16 +76,16 @@ public final class Conversation {
         if (this.id != conversation.id) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.createdAt, conversation.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, conversation.createdAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.updatedAt, conversation.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, conversation.updatedAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.participants, conversation.participants)) {
+        if (!Intrinsics.areEqual(this.participants, conversation.participants)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.latestMessages, conversation.latestMessages)) {
+        if (!Intrinsics.areEqual(this.latestMessages, conversation.latestMessages)) {
             return false;
         }
         if (this.type != conversation.type) {
@@ -93,7 +94,7 @@ public final class Conversation {
         if (this.state != conversation.state) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.lastMessage, conversation.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, conversation.lastMessage)) {
             return false;
         }
         return true;

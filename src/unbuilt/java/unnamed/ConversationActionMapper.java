@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -92,7 +93,7 @@ public final class ConversationActionMapper implements Function1 {
                 }
                 // A null own reaction never equals a real type, so a message without one always
                 // gets the reaction added.
-                boolean sameReaction = ObjectsUtil.areEqual(activeReaction, dialogOption.getType());
+                boolean sameReaction = Intrinsics.areEqual(activeReaction, dialogOption.getType());
                 ConversationRepository repository = (ConversationRepository) loader.repository.delegate;
                 ApiCall request;
                 // Same type means the user tapped their current reaction again, so the request

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Screen state for a conversation list: items, selection, paging flags and one error per
  * operation. All fields are final, and changes go through copy.
  */
-public final class ConversationListState implements UiState {
+public final class ConversationListState implements State {
 	
 	public final List conversations;
 	public final ConversationSelection selectedConversations;
@@ -77,18 +79,18 @@ public final class ConversationListState implements UiState {
 				ConversationListState other = (ConversationListState) o;
 				// selectedConversations must be non-null here because it is dereferenced directly.
 				// The other references go through areEqual.
-				if (ObjectEquality.areEqual(conversations, other.conversations)
+				if (Intrinsics.areEqual(conversations, other.conversations)
 						&& selectedConversations.equals(other.selectedConversations)
 						&& authenticatedUserId == other.authenticatedUserId
 						&& loadingFirstPage == other.loadingFirstPage
-						&& ObjectEquality.areEqual(firstPageError, other.firstPageError)
+						&& Intrinsics.areEqual(firstPageError, other.firstPageError)
 						&& loadingNextPage == other.loadingNextPage
-						&& ObjectEquality.areEqual(nextPageError, other.nextPageError)
+						&& Intrinsics.areEqual(nextPageError, other.nextPageError)
 						&& loadingRefresh == other.loadingRefresh
-						&& ObjectEquality.areEqual(markAsReadError, other.markAsReadError)
-						&& ObjectEquality.areEqual(refreshError, other.refreshError)
-						&& ObjectEquality.areEqual(deleteConversationError, other.deleteConversationError)
-						&& ObjectEquality.areEqual(activeVideoCalls, other.activeVideoCalls)) {
+						&& Intrinsics.areEqual(markAsReadError, other.markAsReadError)
+						&& Intrinsics.areEqual(refreshError, other.refreshError)
+						&& Intrinsics.areEqual(deleteConversationError, other.deleteConversationError)
+						&& Intrinsics.areEqual(activeVideoCalls, other.activeVideoCalls)) {
 					return true;
 				}
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,55 +114,55 @@ public final class ConversationMessage {
         if (this.participantId != conversationMessage.participantId) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.content, conversationMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, conversationMessage.content)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.images, conversationMessage.images)) {
+        if (!Intrinsics.areEqual(this.images, conversationMessage.images)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.createdAt, conversationMessage.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, conversationMessage.createdAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.updatedAt, conversationMessage.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, conversationMessage.updatedAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.avatar, conversationMessage.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, conversationMessage.avatar)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.meta, conversationMessage.meta)) {
+        if (!Intrinsics.areEqual(this.meta, conversationMessage.meta)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.participant, conversationMessage.participant)) {
+        if (!Intrinsics.areEqual(this.participant, conversationMessage.participant)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.referenceType, conversationMessage.referenceType)) {
+        if (!Intrinsics.areEqual(this.referenceType, conversationMessage.referenceType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.referenceData, conversationMessage.referenceData)) {
+        if (!Intrinsics.areEqual(this.referenceData, conversationMessage.referenceData)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.details, conversationMessage.details)) {
+        if (!Intrinsics.areEqual(this.details, conversationMessage.details)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.actions, conversationMessage.actions)) {
+        if (!Intrinsics.areEqual(this.actions, conversationMessage.actions)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.statusHeader, conversationMessage.statusHeader)) {
+        if (!Intrinsics.areEqual(this.statusHeader, conversationMessage.statusHeader)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.reactions, conversationMessage.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, conversationMessage.reactions)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.title, conversationMessage.title)) {
+        if (!Intrinsics.areEqual(this.title, conversationMessage.title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.subtitle, conversationMessage.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, conversationMessage.subtitle)) {
             return false;
         }
         if (this.isUnsupported != conversationMessage.isUnsupported) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.systemMessage, conversationMessage.systemMessage)) {
+        if (!Intrinsics.areEqual(this.systemMessage, conversationMessage.systemMessage)) {
             return false;
         }
         if (this.isAutoMessage != conversationMessage.isAutoMessage) {

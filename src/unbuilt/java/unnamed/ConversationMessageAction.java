@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type where label and value must be non-null and primary may be null.
  */
@@ -41,10 +43,10 @@ public final class ConversationMessageAction {
 
         ConversationMessageAction that = (ConversationMessageAction) other;
 
-        if (!ObjectEquality.areEqual(this.label, that.label)) return false;
-        if (!ObjectEquality.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
 
-        return ObjectEquality.areEqual(this.primary, that.primary);
+        return Intrinsics.areEqual(this.primary, that.primary);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationMessageAvatar {
     private final long id;
     private final String imageUrl;
@@ -39,15 +41,15 @@ public final class ConversationMessageAvatar {
           ConversationMessageAvatar converstaionMessageAvatar = (ConversationMessageAvatar) obj;
           if (this.id != converstaionMessageAvatar.id) {
               return false;
-          } else if (!ObjectsUtil.equal(this.imageUrl, converstaionMessageAvatar.imageUrl)) {
+          } else if (!Intrinsics.areEqual(this.imageUrl, converstaionMessageAvatar.imageUrl)) {
               return false;
           } else if (this.userId != converstaionMessageAvatar.userId) {
               return false;
-          } else if (!ObjectsUtil.equal(this.type, converstaionMessageAvatar.type)) {
+          } else if (!Intrinsics.areEqual(this.type, converstaionMessageAvatar.type)) {
               return false;
-          } else if (!ObjectsUtil.equal(this.subtitle, converstaionMessageAvatar.subtitle)) {
+          } else if (!Intrinsics.areEqual(this.subtitle, converstaionMessageAvatar.subtitle)) {
               return false;
-          } else if (!ObjectsUtil.equal(this.title, converstaionMessageAvatar.title)) {
+          } else if (!Intrinsics.areEqual(this.title, converstaionMessageAvatar.title)) {
               return false;
           } else {
               return true;

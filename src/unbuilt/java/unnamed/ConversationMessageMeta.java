@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display flags for one conversation message, compared by value.
  */
@@ -64,7 +66,7 @@ public final class ConversationMessageMeta {
             return false;
          } else {
             // searchSession may be null; two null sessions count as equal.
-            return ObjectEquality.areEqual(this.searchSession, meta.searchSession);
+            return Intrinsics.areEqual(this.searchSession, meta.searchSession);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Immutable state for one conversation screen; the collections must be non-null, and the error and
  * partner fields may be null.
  */
-public final class ConversationMessagesState implements UiState {
+public final class ConversationMessagesState implements State {
     public final List availableReactions;
     public final long conversationId;
     public final Throwable error;
@@ -132,10 +134,10 @@ public final class ConversationMessagesState implements UiState {
         if (this.conversationId != conversationMessagesState.conversationId) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.messages, conversationMessagesState.messages)) {
+        if (!Intrinsics.areEqual(this.messages, conversationMessagesState.messages)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.participants, conversationMessagesState.participants)) {
+        if (!Intrinsics.areEqual(this.participants, conversationMessagesState.participants)) {
             return false;
         }
         if (this.isLoading != conversationMessagesState.isLoading) {
@@ -147,43 +149,43 @@ public final class ConversationMessagesState implements UiState {
         if (this.isLoadingNextPage != conversationMessagesState.isLoadingNextPage) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.error, conversationMessagesState.error)) {
+        if (!Intrinsics.areEqual(this.error, conversationMessagesState.error)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.refreshError, conversationMessagesState.refreshError)) {
+        if (!Intrinsics.areEqual(this.refreshError, conversationMessagesState.refreshError)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.nextPageError, conversationMessagesState.nextPageError)) {
+        if (!Intrinsics.areEqual(this.nextPageError, conversationMessagesState.nextPageError)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.typingParticipants, conversationMessagesState.typingParticipants)) {
+        if (!Intrinsics.areEqual(this.typingParticipants, conversationMessagesState.typingParticipants)) {
             return false;
         }
         if (this.isConnectingToPartner != conversationMessagesState.isConnectingToPartner) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.partnerConnectingId, conversationMessagesState.partnerConnectingId)) {
+        if (!Intrinsics.areEqual(this.partnerConnectingId, conversationMessagesState.partnerConnectingId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.partnerConnectionResult, conversationMessagesState.partnerConnectionResult)) {
+        if (!Intrinsics.areEqual(this.partnerConnectionResult, conversationMessagesState.partnerConnectionResult)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.partnerConnectionError, conversationMessagesState.partnerConnectionError)) {
+        if (!Intrinsics.areEqual(this.partnerConnectionError, conversationMessagesState.partnerConnectionError)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.followError, conversationMessagesState.followError)) {
+        if (!Intrinsics.areEqual(this.followError, conversationMessagesState.followError)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.pendingMessages, conversationMessagesState.pendingMessages)) {
+        if (!Intrinsics.areEqual(this.pendingMessages, conversationMessagesState.pendingMessages)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.followUsersInProgress, conversationMessagesState.followUsersInProgress)) {
+        if (!Intrinsics.areEqual(this.followUsersInProgress, conversationMessagesState.followUsersInProgress)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.followUserError, conversationMessagesState.followUserError)) {
+        if (!Intrinsics.areEqual(this.followUserError, conversationMessagesState.followUserError)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.availableReactions, conversationMessagesState.availableReactions)) {
+        if (!Intrinsics.areEqual(this.availableReactions, conversationMessagesState.availableReactions)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoreTextFieldSemanticsModifier extends StateHolder6 {
 	public final TransformedText transformedText;
 	public final TextFieldValue value;
@@ -34,7 +36,7 @@ public final class CoreTextFieldSemanticsModifier extends StateHolder6 {
 			return false;
 		}
 		CoreTextFieldSemanticsModifier other = (CoreTextFieldSemanticsModifier) obj;
-		if (!transformedText.equals(other.transformedText) || !ObjectEquality.areEqual(value, other.value)) {
+		if (!transformedText.equals(other.transformedText) || !Intrinsics.areEqual(value, other.value)) {
 			return false;
 		}
 		if (state != other.state) {
@@ -43,13 +45,13 @@ public final class CoreTextFieldSemanticsModifier extends StateHolder6 {
 		if (readOnly != other.readOnly || enabled != other.enabled || isPassword != other.isPassword) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(offsetMapping, other.offsetMapping)) {
+		if (!Intrinsics.areEqual(offsetMapping, other.offsetMapping)) {
 			return false;
 		}
 		if (manager != other.manager) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(imeOptions, other.imeOptions) || !ObjectEquality.areEqual(focusRequester, other.focusRequester)) {
+		if (!Intrinsics.areEqual(imeOptions, other.imeOptions) || !Intrinsics.areEqual(focusRequester, other.focusRequester)) {
 			return false;
 		}
 		return true;
@@ -99,7 +101,7 @@ public final class CoreTextFieldSemanticsModifier extends StateHolder6 {
 		ImeSettings newImeOptions = imeOptions;
 		node.S = newImeOptions;
 		node.T = focusRequester;
-		if (newEnabled != oldEnabled || editable != oldEditable || !ObjectEquality.areEqual(newImeOptions, oldImeOptions) || isPassword != oldIsPassword || !TextRanges.isCollapsed(newValue.selection)) {
+		if (newEnabled != oldEnabled || editable != oldEditable || !Intrinsics.areEqual(newImeOptions, oldImeOptions) || isPassword != oldIsPassword || !TextRanges.isCollapsed(newValue.selection)) {
 			ResourceUtil.invalidateSemantics(node);
 		}
 		if (newManager != oldManager) {

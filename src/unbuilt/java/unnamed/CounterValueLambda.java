@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.datastore.core.NativeSharedCounter;
 
 import kotlin.coroutines.Continuation;

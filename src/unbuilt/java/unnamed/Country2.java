@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -22,7 +23,7 @@ public final class Country2 implements CountryBase {
 			return false;
 		}
 		Country2 other = (Country2) o;
-		if (!ObjectEquality.areEqual(additionalFieldsByCountry, other.additionalFieldsByCountry)) {
+		if (!Intrinsics.areEqual(additionalFieldsByCountry, other.additionalFieldsByCountry)) {
 			return false;
 		}
 		return true;

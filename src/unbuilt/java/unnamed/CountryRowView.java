@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class CountryRowView extends FrameLayout {
 
          // Every trailing view except the chosen one is set to GONE.
          for (View view : (Set<View>)SetBuilders.setOf(views)) {
-            if (ObjectsUtil.areEqual(view, visibleView)) {
+            if (Intrinsics.areEqual(view, visibleView)) {
                view.setVisibility(0);
             } else {
                view.setVisibility(8);
@@ -82,7 +83,7 @@ public final class CountryRowView extends FrameLayout {
       Function1 labelFormatter = this.rowConfig.labelFormatter;
       CountryItem currentCountry = this.country;
       if (currentCountry == null) {
-         ObjectsUtil.throwUninitialized("country");
+         Intrinsics.throwUninitializedPropertyAccessException("country");
          throw null;
       }
       titleText.setText((CharSequence)labelFormatter.invoke(currentCountry));
@@ -100,7 +101,7 @@ public final class CountryRowView extends FrameLayout {
             this.setVisibleRow(2);
             CountryItem shownCountry = this.country;
             if (shownCountry == null) {
-               ObjectsUtil.throwUninitialized("country");
+               Intrinsics.throwUninitializedPropertyAccessException("country");
                throw null;
             }
             this.binding.codeText.setText(shownCountry.code);
@@ -122,7 +123,7 @@ public final class CountryRowView extends FrameLayout {
    public final CountryItem getCountry() {
       CountryItem currentCountry = this.country;
       if (currentCountry == null) {
-         ObjectsUtil.throwUninitialized("country");
+         Intrinsics.throwUninitializedPropertyAccessException("country");
          throw null;
       } else {
          return currentCountry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,13 +34,13 @@ public final class Coupon implements Parcelable2 {
             return false;
         }
         Coupon coupon = (Coupon) obj;
-        if (!ObjectEquality.equal(this.code, coupon.code)) {
+        if (!Intrinsics.areEqual(this.code, coupon.code)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.name, coupon.name)) {
+        if (!Intrinsics.areEqual(this.name, coupon.name)) {
             return false;
         }
-        return ObjectEquality.equal(this.percentOff, coupon.percentOff);
+        return Intrinsics.areEqual(this.percentOff, coupon.percentOff);
     }
 
     public final int hashCode() {

@@ -40,8 +40,8 @@ public final class CreatePostScreenArg implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CreatePostScreenArg)) return false;
         final CreatePostScreenArg that = (CreatePostScreenArg) other;
-        if (!ObjectEquality.areEqual(this.imageUri, that.imageUri)) return false;
-        if (!ObjectEquality.areEqual(this.boardId, that.boardId)) return false;
+        if (!Intrinsics.areEqual(this.imageUri, that.imageUri)) return false;
+        if (!Intrinsics.areEqual(this.boardId, that.boardId)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.elsalia.app.ui.profile.overview.user.createproject.ArtistsStudiosCreateProjectViewModel;
@@ -17,7 +18,7 @@ public final class CreateProjectClickListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         View view = (View) object;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public abstract class CreationExtras {
@@ -8,7 +9,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
-            return ObjectEquality.areEqual(this.extras, ((CreationExtras) other).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

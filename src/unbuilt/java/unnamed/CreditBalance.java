@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,7 +50,7 @@ public final class CreditBalance implements Parcelable2, Parcelable {
          return false;
       } else {
          CreditBalance balance = (CreditBalance)other;
-         if (!EqualityUtils.areEqual(this.used, balance.used)) {
+         if (!Intrinsics.areEqual(this.used, balance.used)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a call-to-action box. All five fields are required.
  */
@@ -77,16 +79,16 @@ public final class CtaBox {
             return false;
         }
         CtaBox partialBodyCtaBox = (CtaBox) obj;
-        if (!ObjectEquality.areEqual(this.title, partialBodyCtaBox.title)) {
+        if (!Intrinsics.areEqual(this.title, partialBodyCtaBox.title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.subtitle, partialBodyCtaBox.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, partialBodyCtaBox.subtitle)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.cta, partialBodyCtaBox.cta)) {
+        if (!Intrinsics.areEqual(this.cta, partialBodyCtaBox.cta)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.link, partialBodyCtaBox.link)) {
+        if (!Intrinsics.areEqual(this.link, partialBodyCtaBox.link)) {
             return false;
         }
         // style is compared by reference, so boxes are equal only when they share the same style

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shop summary where only name is required; imageUrl and address may be null.
  */
@@ -38,13 +40,13 @@ public final class CurrentShop {
             return false;
         }
         CurrentShop other = (CurrentShop) o;
-        if (!ObjectEquality.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomPaymentMethodInput {
     public final String paymentElementCallbackIdentifier;
     public final PaymentTypeSpec type;
@@ -22,7 +24,7 @@ public final class CustomPaymentMethodInput {
             return false;
         }
         CustomPaymentMethodInput customPaymentMethodInput = (CustomPaymentMethodInput) obj;
-        return ObjectEquality.areEqual(this.paymentElementCallbackIdentifier, customPaymentMethodInput.paymentElementCallbackIdentifier) && ObjectEquality.areEqual(this.type, customPaymentMethodInput.type) && ObjectEquality.areEqual(this.billingDetails, customPaymentMethodInput.billingDetails);
+        return Intrinsics.areEqual(this.paymentElementCallbackIdentifier, customPaymentMethodInput.paymentElementCallbackIdentifier) && Intrinsics.areEqual(this.type, customPaymentMethodInput.type) && Intrinsics.areEqual(this.billingDetails, customPaymentMethodInput.billingDetails);
     }
 
     @Override

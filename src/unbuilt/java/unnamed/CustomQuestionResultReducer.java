@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class CustomQuestionResultReducer implements StateReducer {
     }
 
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
         CustomQuestionState customQuestionState = (CustomQuestionState) state;
         customQuestionState.getClass();
         List list = customQuestionState.questions;
@@ -57,7 +59,7 @@ public final class CustomQuestionResultReducer implements StateReducer {
         if (!(obj instanceof CustomQuestionResultReducer)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.target, ((CustomQuestionResultReducer) obj).target)) {
+        if (!Intrinsics.areEqual(this.target, ((CustomQuestionResultReducer) obj).target)) {
             return false;
         }
         return true;

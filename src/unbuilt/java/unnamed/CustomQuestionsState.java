@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Immutable screen state; changes go through copy.
  */
-public final class CustomQuestionsState implements UiState {
+public final class CustomQuestionsState implements State {
 
     public final String businessName;
     public final String businessAvatarUrl;

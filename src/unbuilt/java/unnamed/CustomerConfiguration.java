@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -57,13 +58,13 @@ public final class CustomerConfiguration
             return false;
         }
         CustomerConfiguration other2 = (CustomerConfiguration) other;
-        if (!ObjectEquality.areEqual(customerId, other2.customerId)) {
+        if (!Intrinsics.areEqual(customerId, other2.customerId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(ephemeralKeySecret, other2.ephemeralKeySecret)) {
+        if (!Intrinsics.areEqual(ephemeralKeySecret, other2.ephemeralKeySecret)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(accessType, other2.accessType)) {
+        if (!Intrinsics.areEqual(accessType, other2.accessType)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -112,7 +113,7 @@ public final class CustomerSelection {
                      }
                   }
 
-                  if (ObjectEquality.areEqual(candidateKey, itemKey)) {
+                  if (Intrinsics.areEqual(candidateKey, itemKey)) {
                      break;
                   }
                   index++;
@@ -148,7 +149,7 @@ public final class CustomerSelection {
          Iterable items = newCustomerInfo.items;
          if (items != null) {
             for (Object element : items) {
-               if (ObjectEquality.areEqual(((CartItem)element).id, savedSelectedCustomer != null ? savedSelectedCustomer.id : null)) {
+               if (Intrinsics.areEqual(((CartItem)element).id, savedSelectedCustomer != null ? savedSelectedCustomer.id : null)) {
                   match = element;
                   break;
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elsalia.app.ui.state.State;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,7 @@ public final class CustomerSheetContentLambda implements Function2 {
 
                     ObservedState flowWithLifecycle = WithContextHelper.collectAsState(activity.x().I, composer, 0);
 
-                    UiState state = (UiState) flowWithLifecycle.getValue();
+                    State state = (State) flowWithLifecycle.getValue();
                     // The effect must be rebuilt when the collected state, the dismiss handler or
                     // the activity changes, otherwise it would hold stale references.
                     boolean var5 = composer.changed(flowWithLifecycle) | composer.changedInstance(swipeDismissHandler) | composer.changedInstance(activity);

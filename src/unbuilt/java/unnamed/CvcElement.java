@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class CvcElement extends BasePreferenceBinding {
@@ -30,8 +31,8 @@ public final class CvcElement extends BasePreferenceBinding {
         // Compares identifier and controller; enabled is always true, so it is left out.
         if (!(other instanceof CvcElement)) return false;
         CvcElement element = (CvcElement) other;
-        if (!ObjectEquality.areEqual(this.identifier, element.identifier)) return false;
-        if (!ObjectEquality.areEqual(this.controller, element.controller)) return false;
+        if (!Intrinsics.areEqual(this.identifier, element.identifier)) return false;
+        if (!Intrinsics.areEqual(this.controller, element.controller)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DataFlowWrapper implements DataFlow {
@@ -20,7 +21,7 @@ public final class DataFlowWrapper implements DataFlow {
     @Override
     public final Object collect(DataCollector collector, Continuation continuation) {
         int kind = this.kind;
-        UnitValue done = UnitValue.INSTANCE;
+        UnitValue done = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         DataFlow upstream = this.upstream;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event carrying the text; equality and hash both come from text alone.
  */
@@ -20,7 +22,7 @@ public final class DateChangedEvent implements UiEvent {
             return false;
         }
         DateChangedEvent event = (DateChangedEvent) other;
-        return ObjectEquality.areEqual(this.text, event.text);
+        return Intrinsics.areEqual(this.text, event.text);
     }
 
     public final int hashCode() {

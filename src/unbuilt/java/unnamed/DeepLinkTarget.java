@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import java.util.Objects;
@@ -30,9 +31,9 @@ public final class DeepLinkTarget {
         if (!(obj instanceof DeepLinkTarget))
             return false;
         DeepLinkTarget deepLinkTarget = (DeepLinkTarget) obj;
-        return ObjectEquality.areEqual(fragment, deepLinkTarget.fragment)
-            && ObjectEquality.areEqual(intent, deepLinkTarget.intent)
-            && ObjectEquality.areEqual(dialogFragment, deepLinkTarget.dialogFragment);
+        return Intrinsics.areEqual(fragment, deepLinkTarget.fragment)
+            && Intrinsics.areEqual(intent, deepLinkTarget.intent)
+            && Intrinsics.areEqual(dialogFragment, deepLinkTarget.dialogFragment);
     }
 
     public int hashCode() {

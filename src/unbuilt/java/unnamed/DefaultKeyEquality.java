@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class DefaultKeyEquality implements ConstantsHolder {
@@ -18,9 +19,9 @@ public final class DefaultKeyEquality implements ConstantsHolder {
 
         // Every instance compares equal to every other, since all compared fields are null
         // constants.
-        return (true && ObjectsUtil.areEqual(null, null) && ObjectsUtil.areEqual(null, null) &&
-                ObjectsUtil.areEqual(null, null) && ObjectsUtil.areEqual(null, null) &&
-                ObjectsUtil.areEqual(null, null));
+        return (true && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) &&
+                Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) &&
+                Intrinsics.areEqual(null, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -56,7 +57,7 @@ public final class Defaults {
             return false;
         }
         Defaults defaults = (Defaults) obj;
-        return ObjectEquality.equal(this.fileSystem, defaults.fileSystem) && ObjectEquality.equal(this.interceptorCoroutineContext, defaults.interceptorCoroutineContext) && ObjectEquality.equal(this.fetcherCoroutineContext, defaults.fetcherCoroutineContext) && ObjectEquality.equal(this.decoderCoroutineContext, defaults.decoderCoroutineContext) && this.memoryCachePolicy == defaults.memoryCachePolicy && this.diskCachePolicy == defaults.diskCachePolicy && this.networkCachePolicy == defaults.networkCachePolicy && ObjectEquality.equal(this.placeholderFactory, defaults.placeholderFactory) && ObjectEquality.equal(this.errorFactory, defaults.errorFactory) && ObjectEquality.equal(this.fallbackFactory, defaults.fallbackFactory) && ObjectEquality.equal(this.sizeResolver, defaults.sizeResolver) && this.scale == defaults.scale && this.precision == defaults.precision && ObjectEquality.equal(this.extras, defaults.extras);
+        return Intrinsics.areEqual(this.fileSystem, defaults.fileSystem) && Intrinsics.areEqual(this.interceptorCoroutineContext, defaults.interceptorCoroutineContext) && Intrinsics.areEqual(this.fetcherCoroutineContext, defaults.fetcherCoroutineContext) && Intrinsics.areEqual(this.decoderCoroutineContext, defaults.decoderCoroutineContext) && this.memoryCachePolicy == defaults.memoryCachePolicy && this.diskCachePolicy == defaults.diskCachePolicy && this.networkCachePolicy == defaults.networkCachePolicy && Intrinsics.areEqual(this.placeholderFactory, defaults.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, defaults.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, defaults.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, defaults.sizeResolver) && this.scale == defaults.scale && this.precision == defaults.precision && Intrinsics.areEqual(this.extras, defaults.extras);
     }
 
     /**

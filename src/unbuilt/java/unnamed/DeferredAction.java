@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements ValueSupplier {
@@ -16,7 +17,7 @@ public final class DeferredAction implements ValueSupplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object target = this.target;
         switch (i) {

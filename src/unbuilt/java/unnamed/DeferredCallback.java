@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MenuItem;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -59,18 +60,18 @@ public final class DeferredCallback extends BaseCallbackListener {
                                     ((BottomNavigationView) mainScreenHolder4.navigation).setOnItemSelectedListener(navigationActivity.itemSelectedListener);
                                     return;
                                 }
-                                ObjectEquality.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ObjectEquality.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ObjectEquality.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;
                 }
-                ObjectEquality.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredComposable implements TwoArgFunction {
     public final DispatchRunnable host;
     public final String $modifier;
@@ -42,6 +44,6 @@ public final class DeferredComposable implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         this.host.Content(this.$modifier, this.$container, this.$enabled, this.$readOnly, this.$keyboardActions, this.$singleLine, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$menuScope, this.$value, this.$label, composer, ComposeUtils.updateChangedFlags(this.$keyboardOptions | 1), ComposeUtils.updateChangedFlags(this.$visualTransformation), this.$menuProvider);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

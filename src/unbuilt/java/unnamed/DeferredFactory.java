@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +48,7 @@ public final class DeferredFactory implements ValueProducer {
             // flag is inverted before it reaches update. This case exists for its side effect and
             // returns the unit value.
             handler.update(source.current(), item, !this.flag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any mode other than 0 or 1 is treated as a form plus two extra states.
          default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,7 +46,7 @@ public final class DeferredIntent extends CheckoutStateProvider {
         if (!(obj instanceof DeferredIntent)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.intentConfiguration, ((DeferredIntent) obj).intentConfiguration)) {
+        if (!Intrinsics.areEqual(this.intentConfiguration, ((DeferredIntent) obj).intentConfiguration)) {
             return false;
         }
         return true;

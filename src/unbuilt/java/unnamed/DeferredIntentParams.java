@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,17 +43,17 @@ public final class DeferredIntentParams implements Parcelable2 {
             return false;
         }
         DeferredIntentParams deferredIntentParams = (DeferredIntentParams) obj;
-        if (!ObjectEquality.areEqual(this.mode, deferredIntentParams.mode)) {
+        if (!Intrinsics.areEqual(this.mode, deferredIntentParams.mode)) {
             return false;
         }
         // Lists compare by element order, so the same types in another order make unequal params.
-        if (!ObjectEquality.areEqual(this.paymentMethodTypes, deferredIntentParams.paymentMethodTypes)) {
+        if (!Intrinsics.areEqual(this.paymentMethodTypes, deferredIntentParams.paymentMethodTypes)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.paymentMethodConfigurationId, deferredIntentParams.paymentMethodConfigurationId)) {
+        if (!Intrinsics.areEqual(this.paymentMethodConfigurationId, deferredIntentParams.paymentMethodConfigurationId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.onBehalfOf, deferredIntentParams.onBehalfOf)) {
+        if (!Intrinsics.areEqual(this.onBehalfOf, deferredIntentParams.onBehalfOf)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the value: 0 refreshes the owner, 1 reads its packed offset, and any other value
  * reads the current coordinates' offset.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
@@ -129,10 +130,10 @@ public final class DependencyFactory3 implements Function1 {
             // disconnect on the same target.
             case 15:
                 ((PendingTask) this.target).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Cancellable) this.target).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComponentHolder5 componentHolder5 = (ComponentHolder5) obj;
                 return new ClientAppointmentFragment(((ClientAppointmentDetailFactory) ((PresenterOwner) this.target).args.getValue()).kind, (ClientAppointmentStore) ((ServiceComponent) componentHolder5.owner.component).clientAppointmentStoreProvider.get());
@@ -142,7 +143,7 @@ public final class DependencyFactory3 implements Function1 {
                 return new ConfirmTimeslotPresenter(((ConfirmTimeslotFragment) this.target).getArgs().timeslotId, (ConfirmTimeslotStore) ((ServiceComponent) componentHolder6.owner.component).confirmTimeslotStoreProvider.get());
             case 19:
                 ((ConnectionHolder) this.target).disconnect();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComponentHolder7 componentHolder7 = (ComponentHolder7) obj;
                 LazyValue lazy2 = ((Timer) this.target).args;
@@ -175,7 +176,7 @@ public final class DependencyFactory3 implements Function1 {
                     inputStream.close();
                 } catch (Throwable unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComponentHolder12 componentHolder12 = (ComponentHolder12) obj;
                 AppointmentReceiptDialogFragment appointmentReceiptDialogFragment = (AppointmentReceiptDialogFragment) this.target;

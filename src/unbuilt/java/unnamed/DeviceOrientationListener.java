@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
@@ -15,7 +16,7 @@ public final class DeviceOrientationListener extends OrientationEventListener {
         if (canDetectOrientation()) {
             DispatchLambda dispatchLambda = this.orientationCallback;
             if (dispatchLambda == null) {
-                ObjectEquality.throwUninitializedProperty("orientationChanged");
+                Intrinsics.throwUninitializedPropertyAccessException("orientationChanged");
                 throw null;
             }
             dispatchLambda.dispatch(i);

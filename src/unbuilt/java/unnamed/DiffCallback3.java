@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiffCallback3 {
     public final DiffHost owner;
     public BaseModifierNode options;
@@ -22,7 +24,7 @@ public final class DiffCallback3 {
         int n3 = this.offset;
         Stateful oldItem = (Stateful)oldList.items[n + n3];
         Stateful newItem = (Stateful)this.newList.items[n3 + n2];
-        if (!ObjectEquality.areEqual((Object)oldItem, (Object)newItem) && oldItem.getClass() != newItem.getClass()) {
+        if (!Intrinsics.areEqual((Object)oldItem, (Object)newItem) && oldItem.getClass() != newItem.getClass()) {
             return false;
         }
         return true;

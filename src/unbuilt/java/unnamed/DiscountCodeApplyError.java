@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer that stores a discount-code error in the pay-deposit state.
  */
@@ -12,7 +15,7 @@ public final class DiscountCodeApplyError implements StateReducer7 {
     }
 
     @Override
-    public UiState transform(UiState state) {
+    public State transform(State state) {
         PayDepositState previous = (PayDepositState) state;
         previous.getClass();
         // The last argument is a mask over the preceding arguments. Argument positions and mask
@@ -47,7 +50,7 @@ public final class DiscountCodeApplyError implements StateReducer7 {
         }
 
         DiscountCodeApplyError other = (DiscountCodeApplyError) object;
-        return ObjectEquality.equal(this.throwable, other.throwable);
+        return Intrinsics.areEqual(this.throwable, other.throwable);
     }
 
     /**

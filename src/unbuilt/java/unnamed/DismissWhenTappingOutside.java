@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda: case 0 hosts the content and calls case 1 again, which shows the rating list
  * with a dismiss action.
@@ -15,7 +17,7 @@ public final class DismissWhenTappingOutside implements TwoArgFunction
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int fieldSig = this.fieldSig;
-        final UnitValue result = UnitValue.INSTANCE;
+        final UnitValue result = Unit.INSTANCE;
         final PrintHander composer = (PrintHander) p0;
         final int changed = (Integer) p1;
         switch (fieldSig) {

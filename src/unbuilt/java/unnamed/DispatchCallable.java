@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
@@ -128,7 +130,7 @@ public final class DispatchCallable implements Supplier
                 final UserManager userManager = activity.userManager;
                 // If throwUninitialized ever returned, throw null still stops execution here.
                 if (userManager == null) {
-                    ObjectEquality.throwUninitialized("userManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("userManager");
                     throw null;
                 }
                 // Logout runs before the restart. If environmentManager is unset, the logout has
@@ -136,7 +138,7 @@ public final class DispatchCallable implements Supplier
                 userManager.logout();
                 final EnvironmentSwitcher environmentManager = activity.environmentManager;
                 if (environmentManager == null) {
-                    ObjectEquality.throwUninitialized("environmentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("environmentManager");
                     throw null;
                 }
                 environmentManager.restartApp();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class shared by three icon renderers, with kind choosing which one to
  * call.
@@ -37,14 +39,14 @@ public final class DispatchFunction implements Lambda2 {
                 // recomposition; the other bits are passed through from the caller.
                 int composerFlags = ComposeResources.adjustFlags(flags | 1);
                 PainterIcon.render(painter, tag, config, startTime, composer, composerFlags, count);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 PaintSource painter = (PaintSource) target;
                 int composerFlags = ComposeResources.adjustFlags(flags | 1);
                 IconVariants.renderSource(painter, tag, config, startTime, composer, composerFlags, count);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Any kind other than 0 or 1 lands here and expects target to be an IconSpec, so a
@@ -53,7 +55,7 @@ public final class DispatchFunction implements Lambda2 {
                 IconSpec spec = (IconSpec) target;
                 int composerFlags = ComposeResources.adjustFlags(flags | 1);
                 IconVariants.renderSpec(spec, tag, config, startTime, composer, composerFlags, count);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

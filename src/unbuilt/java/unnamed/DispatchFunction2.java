@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -134,7 +136,7 @@ public final class DispatchFunction4 implements Function1 {
                     // The full value, cursor included, is always stored, but the callback fires
                     // only when the text itself changed; moving the cursor alone leaves it silent.
                     textFieldValue.setValue(newTextFieldValue);
-                    boolean areStringEqual = ObjectEquality.areEqual((String) lastTextValue.getValue(), newTextFieldValue.text.text);
+                    boolean areStringEqual = Intrinsics.areEqual((String) lastTextValue.getValue(), newTextFieldValue.text.text);
                     // The last text must be updated before the callback, so a callback that sets
                     // the text again compares against the new value.
                     lastTextValue.setValue(newTextFieldValue.text.text);
@@ -491,7 +493,7 @@ public final class DispatchFunction4 implements Function1 {
                         // Only the first annotation at the tapped character counts, and only one
                         // tagged "URL" opens.
                         PaymentMethodId number = (PaymentMethodId) CollectionUtils.firstOrNull(linkUrl.getAnnotations(characterOffset, characterOffset));
-                        if (number != null && ObjectEquality.areEqual(number.tag, "URL")) annotationTag.openUri((String) number.item);
+                        if (number != null && Intrinsics.areEqual(number.tag, "URL")) annotationTag.openUri((String) number.item);
                     }
                     return unit;
                 }

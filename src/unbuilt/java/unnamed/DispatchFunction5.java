@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.model.LinkBrand;
 
@@ -62,7 +63,7 @@ public final class DispatchFunction5 implements FiveArgFunction {
                   IdentifierSpec identifier = field.identifier();
                   // Only a field whose identifier equals the replaceable spec is swapped; others
                   // pass through unchanged.
-                  if (!ObjectEquality.areEqual(identifier, IdentifierSpec.REPLACEABLE)) {
+                  if (!Intrinsics.areEqual(identifier, IdentifierSpec.REPLACEABLE)) {
                     replacement = null;
                   }
                   if (replacement != null) {
@@ -196,7 +197,7 @@ public final class DispatchFunction5 implements FiveArgFunction {
           }
           // A saved selection with a method present makes the account ineligible below.
           boolean hasSaved = selection instanceof SavedPaymentSelection && ((SavedPaymentSelection) selection).savedMethod != null;
-          boolean linkRequested = ObjectEquality.areEqual(linkEnabled, Boolean.TRUE);
+          boolean linkRequested = Intrinsics.areEqual(linkEnabled, Boolean.TRUE);
           WalletType linkType = WalletType.Link;
           // Link is shown only when explicitly true, listed among wallet types, and available for
           // the checkout.
@@ -236,7 +237,7 @@ public final class DispatchFunction5 implements FiveArgFunction {
             brand = LinkBrand.Link;
           }
           // Every checkout-dependent flag is false or null when checkout is null.
-          boolean showLink = ObjectEquality.areEqual(linkEnabled, Boolean.TRUE) && checkout != null && checkout.isLinkAvailable();
+          boolean showLink = Intrinsics.areEqual(linkEnabled, Boolean.TRUE) && checkout != null && checkout.isLinkAvailable();
           boolean showGooglePay = checkout != null && checkout.googlePayEnabled;
           ApiConfiguration$State state = checkout != null ? checkout.apiState : null;
           List methodTypes;
@@ -381,7 +382,7 @@ public final class DispatchFunction5 implements FiveArgFunction {
             CustomerInfoList customerInfo = (CustomerInfoList) interactor.customerInfo.flow.getValue();
             String selectedId = customerInfo != null ? customerInfo.selectedId : null;
             // Marks whether the incoming selection is the customer's currently selected item.
-            boolean isSelected = ObjectEquality.areEqual(input.selection.id, selectedId);
+            boolean isSelected = Intrinsics.areEqual(input.selection.id, selectedId);
             PaymentSelectionState linkState;
             SessionFactory factory;
             SessionDetails session;

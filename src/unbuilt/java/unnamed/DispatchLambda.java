@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
@@ -41,7 +43,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 App lines = (App) this.captured;
                 // A depth of Integer.MAX_VALUE makes this call do nothing.
                 if (node.getDepth() == Integer.MAX_VALUE) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Pending changes are flushed first so the counts read below are current.
                 if (node.getData().dirty) {
@@ -60,7 +62,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                     }
                     frame = frame.parent;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((Resolver) object).resolve(((TargetSource) this.captured).target);
@@ -115,7 +117,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SelectionLostEvent selectionLostEvent = (SelectionLostEvent) object;
@@ -132,7 +134,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
             case 6: {
                 DensityValue density = (DensityValue) object;
                 ((SnapshotScreen) this.captured).update(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 InputItem item = (InputItem) object;
@@ -144,13 +146,13 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 if (baseModifierNode.attached) {
                     Async.launch(baseModifierNode.getScope(), null, new CoroutineStateMachine2(baseModifierNode, unattachedMenuItem, null, 14), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RealValueSource realValueSource = (RealValueSource) object;
                 ((RealTimelineHost) this.captured).accept(realValueSource);
                 realValueSource.complete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Resolution candidate = (Resolution) object;
@@ -167,7 +169,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 // sees it once it wakes.
                 cameraView.x = surfaceTexture;
                 cameraView.u.countDown();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Lightness and alpha are clamped to 0..1 and both chroma axes to -0.5..0.5 before
@@ -206,16 +208,16 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
             case 13: {
                 // A null throwable means normal completion and leaves the signal alone; any
                 // throwable cancels it.
-                if ((Throwable) object == null) return UnitValue.INSTANCE;
+                if ((Throwable) object == null) return Unit.INSTANCE;
                 ((CancellationSignal) this.captured).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                return !ObjectEquality.areEqual(object, ((PossibleMetadataStats) this.captured).state.getValue());
+                return !Intrinsics.areEqual(object, ((PossibleMetadataStats) this.captured).state.getValue());
             }
             case 15: {
                 ((LayerProperties) object).apply(((Number) ((MutableStateHolder) this.captured).getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable throwable = (Throwable) object;
@@ -225,9 +227,9 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 }
                 // The lazy resource is closed only if it was created, so it is never built just to
                 // be closed.
-                if (source.lazyResource.value == LazyMarker.UNINITIALIZED) return UnitValue.INSTANCE;
+                if (source.lazyResource.value == LazyMarker.UNINITIALIZED) return Unit.INSTANCE;
                 ((ResourceHandle) source.lazyResource.getValue()).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TraverseAction action = TraverseAction.ContinueTraversal;
@@ -253,7 +255,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 return action;
             }
             case 18: {
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = Unit.INSTANCE;
                 // The shared flag lets only the first call across all instances complete the
                 // channel.
                 if (!Flag.fired.compareAndSet(false, true)) return unit;
@@ -297,25 +299,25 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 } else {
                     layerState.draw(drawScope);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DrawingScope drawScope = (DrawingScope) object;
                 LayerDrawNode layerDrawNode = (LayerDrawNode) this.captured;
                 CanvasHandle canvas = drawScope.getDrawContext().getCanvas();
                 Callback2 drawBlock = layerDrawNode.drawBlock;
-                if (drawBlock == null) return UnitValue.INSTANCE;
+                if (drawBlock == null) return Unit.INSTANCE;
                 drawBlock.call(canvas, (LayerState) drawScope.getDrawContext().layer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Dispatcher3 dispatcher3 = (Dispatcher3) object;
                 StateDispatcher dispatcher = (StateDispatcher) this.captured;
                 dispatcher.update(dispatcher3);
                 Function1 listener = dispatcher.listener;
-                if (listener == null) return UnitValue.INSTANCE;
+                if (listener == null) return Unit.INSTANCE;
                 listener.invoke(dispatcher3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ConnectionEntry entry = (ConnectionEntry) object;
@@ -337,7 +339,7 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                     }
                     // Only the first equal entry is removed; a missing entry leaves the pool
                     // unchanged.
-                    if (ObjectEquality.areEqual((PooledEntry) objectArray[n], entry)) break;
+                    if (Intrinsics.areEqual((PooledEntry) objectArray[n], entry)) break;
                     ++n;
                 }
                 if (n >= 0) {
@@ -345,9 +347,9 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 }
                 // emptyCallback runs each time a removal leaves the pool empty, including when
                 // nothing was removed.
-                if (entries.size != 0) return UnitValue.INSTANCE;
+                if (entries.size != 0) return Unit.INSTANCE;
                 pool.emptyCallback.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 File file = (File) object;
@@ -367,26 +369,26 @@ public final class DispatchLambda extends BaseLambda implements Function1 {
                 Orientation2 orientation3 = lazyDebounceInput2.displayOrientation.current();
                 OrientationState state = new OrientationState(orientation2, orientation3);
                 // The listener is told only when the device/display orientation pair changes.
-                if (state.equals(lazyDebounceInput2.lastState)) return UnitValue.INSTANCE;
+                if (state.equals(lazyDebounceInput2.lastState)) return Unit.INSTANCE;
                 lazyDebounceInput2.lastState = state;
                 Listener captureListener = lazyDebounceInput2.listener;
                 if (captureListener == null) {
-                    ObjectEquality.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 captureListener.onChanged(state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String string = (String) object;
                 PhonemojiTextInputLayout layout = (PhonemojiTextInputLayout) this.captured;
                 layout.setStartIconDrawable(new EmojiFlagDrawable(string, layout.Z0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MotionEvent motionEvent = (MotionEvent) object;
                 ((TouchHandler) ((ValueProvider) this.captured).get()).onTouch(motionEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The fallback returns the first non-null result from the function array in order, or null

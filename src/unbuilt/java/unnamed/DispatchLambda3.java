@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,7 +56,7 @@ public final class DispatchLambda3 implements Function1 {
       switch(this.index) {
       case 0:
          this.closeResources((Throwable)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          return this.resolveTheme((ThemeState)arg);
       case 2:
@@ -68,67 +69,67 @@ public final class DispatchLambda3 implements Function1 {
          return this.loadBoard((City)arg);
       case 6:
          this.submitReason((View)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          this.scrollBy((Float)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          this.scrollToItem((Long)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 9:
          this.handleBack((BackCallback)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          return this.loadFeed((FeedSource)arg);
       case 11:
          return this.createToggleState((FlagSet)arg);
       case 12:
          this.handleTap((PointerPosition)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 13:
          this.applyCountry((Country)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          this.cancelJob((Throwable)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          return this.describeElement((Integer)arg);
       case 16:
          return this.buildPolymorphicDescriptor((DescriptorBuilder)arg);
       case 17:
          this.bindPostImage((DelegateViewHolder)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          this.bindRelayImage((DelegateViewHolder)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 19:
          this.incrementRatingCounter((UnitValue)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 20:
          this.applyProgress((SemanticsBuilder)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
          this.forwardResult(arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
          this.shutDown((Throwable)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          this.forwardEvent((InputEvent)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 24:
          this.handleClick((View)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 25:
          this.startTimer((Reducer)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 26:
          return this.connectToSuggestion((UnitValue)arg);
       case 27:
          return this.connect((Void)arg);
       case 28:
          this.drawContent((CanvasScope)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       // Every index outside 0 to 28 ends up here, including negative ones.
       default:
          return this.wrapField((FieldValue)arg);
@@ -430,7 +431,7 @@ public final class DispatchLambda3 implements Function1 {
       DescriptorBuilder.element(builder, "value", BundleUtils.buildDescriptor(name.toString(), DescriptorKind.contextual, new ValueItem[0]));
       List annotations = serializer.annotations;
       builder.annotations = annotations;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final void bindPostImage(DelegateViewHolder holder) {

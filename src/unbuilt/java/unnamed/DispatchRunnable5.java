@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -229,7 +231,7 @@ public final class DispatchRunnable5 extends FunctionReferenceAdapter implements
                 }
                 // Conversations of type "ai" allow 1 attachment, all others 5; size is the count
                 // already attached.
-                int maxCount = !ObjectEquality.areEqual(conversationType, "ai") ? 5 : 1;
+                int maxCount = !Intrinsics.areEqual(conversationType, "ai") ? 5 : 1;
                 ((FragmentDialog) JsonDecoders.navigator(messagesFragment.requireContext()).createDialog(new ReferencePickerArgs(size, maxCount, "Add"))).show(messagesFragment.getParentFragmentManager(), "ReferencePickerDialog");
                 return Unit.INSTANCE;
             case 25:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
@@ -413,7 +414,7 @@ public final class DispatchRunnable6 implements Runnable {
                                     WhenBranches.noMatch();
                                     break;
                                 }
-                                if (!ObjectEquality.areEqual(restartInput, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                                     showKeyboard = command == TextInputCommand.ShowKeyboard;
                                 }
                             } else {
@@ -430,7 +431,7 @@ public final class DispatchRunnable6 implements Runnable {
                     commands.clear();
                     // A restart of kind TRUE happens before show or hide, and one of kind FALSE
                     // happens after; for example, hide followed by restart.
-                    if (ObjectEquality.areEqual(restartInput, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                         ((InputMethodManager) ((LazyValue) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
                     }
                     if (showKeyboard != null) {
@@ -440,7 +441,7 @@ public final class DispatchRunnable6 implements Runnable {
                             ((Wrapper) ((Repository) reducerStore.repository).controller).hide();
                         }
                     }
-                    if (ObjectEquality.areEqual(restartInput, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                         ((InputMethodManager) ((LazyValue) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
                     }
                     break;

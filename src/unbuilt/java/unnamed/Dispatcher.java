@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -197,7 +198,7 @@ public final class Dispatcher implements BundleCodec, Sizer, Mapper, SingleArgCa
                 return (List) ListPropertyReference.LIST.get(obj);
             default: {
                 Void unused = (Void) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +57,7 @@ public final class DispatchingFunction implements Function1 {
         Object argument = object;
 
         // Cases that break return Unit; cases that return yield their own value.
-        final UnitValue result = UnitValue.INSTANCE;
+        final UnitValue result = Unit.INSTANCE;
 
         switch (switchId) {
             case 0:
@@ -102,7 +104,7 @@ public final class DispatchingFunction implements Function1 {
                 while (iterator.hasNext()) {
                     nextElement = iterator.next();
 
-                    boolean condition = ObjectEquality.areEqual((((ItemUiModel) nextElement)).getCategory(), categorySelector.getSelectedCategory());
+                    boolean condition = Intrinsics.areEqual((((ItemUiModel) nextElement)).getCategory(), categorySelector.getSelectedCategory());
                     if (condition) {
                         break;
                     }
@@ -242,7 +244,7 @@ public final class DispatchingFunction implements Function1 {
                 );
 
                 JsonDecoders.open(ctx2, args);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 final DelegateViewHolder partnerHolder = (DelegateViewHolder) arg2;
                 final ExploreListHost exploreListHost = (ExploreListAdapter) arg1;
@@ -296,7 +298,7 @@ public final class DispatchingFunction implements Function1 {
                 listItems.add(sectionItem);
                 exploreListHost.submitList(listItems);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 final TriFunction onClick = (TriFunction) arg1;
                 final DelegateViewHolder viewHolder2 = (DelegateViewHolder) arg2;
@@ -436,7 +438,7 @@ public final class DispatchingFunction implements Function1 {
                     PendingResult sink = controller.pending;
 
                     if (sink != null) {
-                        sink.resume(UnitValue.INSTANCE);
+                        sink.resume(Unit.INSTANCE);
                     }
 
                     controller.pending = null;
@@ -493,7 +495,7 @@ public final class DispatchingFunction implements Function1 {
 
                 FieldValue newState = (FieldValue) argument;
 
-                boolean equal = ObjectEquality.areEqual(value4, newState);
+                boolean equal = Intrinsics.areEqual(value4, newState);
 
                 // Skips the call when the value did not change.
                 if (!equal) {

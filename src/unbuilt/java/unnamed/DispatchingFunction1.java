@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.elsalia.app.ui.conversation.profilepreview.reviews.view.ReviewImagesMosaicView;

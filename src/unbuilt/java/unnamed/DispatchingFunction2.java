@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
@@ -60,10 +61,10 @@ public final class DispatchingFunction2 implements Function1 {
                     ScreenComponents components = (ScreenComponents) target;
                     LinkScreenState state = (LinkScreenState) components.state;
                     ScreenAction action;
-                    if (Equality.areEqual(state, PaymentFormState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, PaymentFormState.INSTANCE)) {
                         action = ScreenActions.IDLE;
                     } else {
-                        if (!Equality.areEqual(state, LinkInputState.INSTANCE) && !(state instanceof LinkAuthState)) {
+                        if (!Intrinsics.areEqual(state, LinkInputState.INSTANCE) && !(state instanceof LinkAuthState)) {
                             // An unexpected state is reported and null is returned without
                             // dispatching anything.
                             ErrorReporter3.noBranchMatched();
@@ -353,7 +354,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 21:
                 {
                     ItemKey key = (ItemKey) target;
-                    return Equality.areEqual((ItemKey) o, key);
+                    return Intrinsics.areEqual((ItemKey) o, key);
                 }
             case 22:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Address;
 
 import java.io.File;
@@ -56,7 +57,7 @@ public final class DispatchingFunction3 implements SelectionAdjuster, BackendFun
                end = updated;
             }
 
-            if (!ObjectEquality.areEqual(updated, replaced)) {
+            if (!Intrinsics.areEqual(updated, replaced)) {
                // The range is treated as crossed when the layout says so, or when it is collapsed
                // yet start lies after end.
                boolean crossed = layout.getCrossState() == CrossState.CROSSED || layout.getCrossState() == CrossState.COLLAPSED && start.offset > end.offset;

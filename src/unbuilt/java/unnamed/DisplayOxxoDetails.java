@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,11 +49,11 @@ public final class DisplayOxxoDetails extends ActionData implements NamedItem {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.number, ((DisplayOxxoDetails)o).number)) {
+        if(!Intrinsics.areEqual(this.number, ((DisplayOxxoDetails)o).number)) {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.hostedVoucherUrl, ((DisplayOxxoDetails)o).hostedVoucherUrl)) {
+        if(!Intrinsics.areEqual(this.hostedVoucherUrl, ((DisplayOxxoDetails)o).hostedVoucherUrl)) {
             return false;
         }
 

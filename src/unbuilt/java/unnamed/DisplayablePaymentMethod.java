@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one payment method row; equality covers every field, including the
  * click and promotion suppliers.
@@ -60,33 +62,33 @@ public final class DisplayablePaymentMethod {
          return false;
       } else {
          DisplayablePaymentMethod that = (DisplayablePaymentMethod) other;
-         if (!ObjectEquality.areEqual(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.syntheticCode, that.syntheticCode)) {
+         } else if (!Intrinsics.areEqual(this.syntheticCode, that.syntheticCode)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.displayName, that.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
          } else if (this.iconResource != that.iconResource) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.iconResourceNight, that.iconResourceNight)) {
+         } else if (!Intrinsics.areEqual(this.iconResourceNight, that.iconResourceNight)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.lightThemeIconUrl, that.lightThemeIconUrl)) {
+         } else if (!Intrinsics.areEqual(this.lightThemeIconUrl, that.lightThemeIconUrl)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.darkThemeIconUrl, that.darkThemeIconUrl)) {
+         } else if (!Intrinsics.areEqual(this.darkThemeIconUrl, that.darkThemeIconUrl)) {
             return false;
          } else if (this.iconRequiresTinting != that.iconRequiresTinting) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.subtitle, that.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.promoBadge, that.promoBadge)) {
+         } else if (!Intrinsics.areEqual(this.promoBadge, that.promoBadge)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.promotionProvider, that.promotionProvider)) {
+         } else if (!Intrinsics.areEqual(this.promotionProvider, that.promotionProvider)) {
             return false;
          } else if (this.shouldExpandOnClick != that.shouldExpandOnClick) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.onClick, that.onClick)) {
+         } else if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.outlinedIconResource, that.outlinedIconResource)) {
+         } else if (!Intrinsics.areEqual(this.outlinedIconResource, that.outlinedIconResource)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a form state that shows one payment method; equality and hash depend only on
  * paymentMethodType.
@@ -26,7 +28,7 @@ public final class DisplayedPaymentMethodForm extends PaymentFormState {
         }
         DisplayedPaymentMethodForm displayedPaymentMethodForm =
             (DisplayedPaymentMethodForm) obj;
-        if (!ObjectsUtil.areEqual(paymentMethodType, displayedPaymentMethodForm.paymentMethodType)) {
+        if (!Intrinsics.areEqual(paymentMethodType, displayedPaymentMethodForm.paymentMethodType)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DisplayingDisappearingItemsNode extends BaseModifierNode implements StatusCallback {
@@ -31,7 +32,7 @@ public final class DisplayingDisappearingItemsNode extends BaseModifierNode impl
         if (!(obj instanceof DisplayingDisappearingItemsNode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.animator, ((DisplayingDisappearingItemsNode) obj).animator)) {
+        if (!Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsNode) obj).animator)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 /**
@@ -36,8 +37,8 @@ public final class DraftCallbackFunction implements TwoArgFunction {
                 // A bundle without "draft_id" yields 0 from getLong, and that 0 is passed on as
                 // the draft id.
                 this.fragment.openDraft(bundle.getLong("draft_id"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DraftReferenceImage {
    private final int height;
    private final long id;
@@ -36,7 +38,7 @@ public final class DraftReferenceImage {
             return false;
          }
 
-         if (!ObjectEquality.areEqual(this.url, draftReferenceImage.url)) {
+         if (!Intrinsics.areEqual(this.url, draftReferenceImage.url)) {
             return false;
          }
          equal = true;

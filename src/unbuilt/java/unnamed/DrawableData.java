@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A drawable resource with its content description, color filter and vertical offset.
  */
@@ -26,7 +28,7 @@ public final class DrawableData {
         if (this != other) {
             if (other instanceof DrawableData) {
                 var that = (DrawableData) other;
-                if (this.id == that.id && this.contentDescription == that.contentDescription && ObjectEquality.equal(this.colorFilter, that.colorFilter) && AnimationValue.floatEquals(this.verticalOffset, that.verticalOffset)) {
+                if (this.id == that.id && this.contentDescription == that.contentDescription && Intrinsics.areEqual(this.colorFilter, that.colorFilter) && AnimationValue.floatEquals(this.verticalOffset, that.verticalOffset)) {
                     return true;
                 }
             }

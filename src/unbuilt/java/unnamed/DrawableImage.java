@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -37,7 +38,7 @@ public final class DrawableImage
         if (this == other) {
             return true;
         }
-        if (other instanceof DrawableImage && ObjectEquality.areEqual(this.drawable, ((DrawableImage) other).drawable)) {
+        if (other instanceof DrawableImage && Intrinsics.areEqual(this.drawable, ((DrawableImage) other).drawable)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +30,7 @@ public final class EditBoardScreenArg implements NavArgs {
             return false;
         }
         EditBoardScreenArg editBoardScreenArg = (EditBoardScreenArg) obj;
-        if (!ObjectEquality.equal(this.board, editBoardScreenArg.board)) {
+        if (!Intrinsics.areEqual(this.board, editBoardScreenArg.board)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,8 +27,8 @@ public final class EditImageScreenArgs implements Parcelable {
         if (this != o) {
             if (o instanceof EditImageScreenArgs) {
                 EditImageScreenArgs other = (EditImageScreenArgs) o;
-                if (ObjectEquality.areEqual(imageUri, other.imageUri) && imageProviderType == other.imageProviderType
-                        && ObjectEquality.areEqual(boardId, other.boardId)) {
+                if (Intrinsics.areEqual(imageUri, other.imageUri) && imageProviderType == other.imageProviderType
+                        && Intrinsics.areEqual(boardId, other.boardId)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.os.LocaleList;
 import android.view.View;
@@ -91,7 +92,7 @@ public final class EditorInfoConfigurer {
         editorInfo.imeOptions = imeAction;
         HintLocales hintLocales = imeOptions.hintLocales;
         // An empty hint list clears hintLocales rather than passing an empty LocaleList.
-        if (ObjectEquality.areEqual(hintLocales, HintLocales.EMPTY)) {
+        if (Intrinsics.areEqual(hintLocales, HintLocales.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
             ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(hintLocales, 10));

@@ -24,7 +24,7 @@ public final class EligibleBrands implements EligibleState {
          return false;
       } else {
          EligibleBrands brands = (EligibleBrands)other;
-         if(!ObjectEquality.areEqual(this.preferredBrands, brands.preferredBrands)) {
+         if(!Intrinsics.areEqual(this.preferredBrands, brands.preferredBrands)) {
             return false;
          } else {
             // Brands are compared by reference, which is exact for enum constants.

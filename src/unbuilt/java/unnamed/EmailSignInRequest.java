@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class EmailSignInRequest extends AuthRequestBase {
             return false;
         }
         EmailSignInRequest other = (EmailSignInRequest) obj;
-        if (!ObjectEquality.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import retrofit2.HttpException;
 
 /**
@@ -14,7 +16,7 @@ public final class EmailValidationError implements StateReducer7 {
     }
 
     @Override
-    public UiState reduce(UiState state) {
+    public State reduce(State state) {
         SignUpState s = (SignUpState) state;
         String error = "Something went wrong, please try again";
         if (cause instanceof HttpException) {
@@ -46,7 +48,7 @@ public final class EmailValidationError implements StateReducer7 {
 
         EmailValidationError that = (EmailValidationError) o;
 
-        if (!ObjectEquality.areEqual(cause, that.cause)) return false;
+        if (!Intrinsics.areEqual(cause, that.cause)) return false;
 
         return true;
     }

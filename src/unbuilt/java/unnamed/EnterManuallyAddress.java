@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class EnterManuallyAddress implements AddressHolder {
          EnterManuallyAddress that = (EnterManuallyAddress)other;
          // Compares addresses with a null-tolerant equality, so two instances with null addresses
          // are equal.
-         return ObjectEquality.equal(this.address, that.address);
+         return Intrinsics.areEqual(this.address, that.address);
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         if (this.hasEntry) {
             if (obj instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) obj;
-                if (ObjectEquality.equal(entry.getKey(), this.map.keyAt(this.index)) && ObjectEquality.equal(entry.getValue(), this.map.valueAt(this.index))) {
+                if (Intrinsics.areEqual(entry.getKey(), this.map.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.map.valueAt(this.index))) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import java.util.List;
@@ -79,7 +81,7 @@ public final class EntryRemovalCoroutine extends SuspendBlock
   public final Object invoke(Object obj, Object continuation) {
     // Runs the body once with Unit as the resume value and always reports Unit, regardless of what
     // invokeSuspend returned.
-    UnitValue unit = UnitValue.INSTANCE;
+    UnitValue unit = Unit.INSTANCE;
     ((EntryRemovalCoroutine) create((TaskScope) obj, (Continuation) continuation)).invokeSuspend(
           unit);
     return unit;
@@ -87,7 +89,7 @@ public final class EntryRemovalCoroutine extends SuspendBlock
 
   @Override
   public final Object invokeSuspend(Object x) {
-    UnitValue unit = UnitValue.INSTANCE;
+    UnitValue unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         ResultUtils.throwOnFailure(x);
@@ -96,9 +98,9 @@ public final class EntryRemovalCoroutine extends SuspendBlock
         ParcelableMutableState cdVar = selection.state;
         // Acts only when the live value still matches the state value, and either no selection is
         // stored or the state equals the new draft.
-        if (ObjectEquality.equal(current, cdVar.getValue()) &&
+        if (Intrinsics.areEqual(current, cdVar.getValue()) &&
               (((ThemeState) this.$this_run.holder.selection.get() == null) ||
-                    ObjectEquality.equal(cdVar.getValue(), (ThemeState) this.$newState))) {
+                    Intrinsics.areEqual(cdVar.getValue(), (ThemeState) this.$newState))) {
           // Every listed session tag is added to the collector before pruning the slots.
           Iterable list = (List) ((ValueState) this.$selectedSessionTags).getValue();
           TagSource collector = (TagCollector) this.$newSelectedSessionTags;
@@ -126,7 +128,7 @@ public final class EntryRemovalCoroutine extends SuspendBlock
                   if ((word & 0xffL) < 128L) {
                     int index = (group << 3) + slot;
                     Object key = slots.keys[index];
-                    if (!ObjectEquality.equal((String) key, ((ThemeState) cdVar.getValue()).id)) {
+                    if (!Intrinsics.areEqual((String) key, ((ThemeState) cdVar.getValue()).id)) {
                       slots.size--;
                       long[] meta = slots.metadata;
                       int capacity = slots.capacity;

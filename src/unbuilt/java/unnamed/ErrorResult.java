@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that records a load error in the artist feed state and clears the loading flags.
  */
@@ -13,7 +15,7 @@ public final class ErrorResult implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         ArtistFeedState feedState = (ArtistFeedState) uiState;
         feedState.getClass();
         // The last argument is a bitmask naming which arguments to keep from the existing state;

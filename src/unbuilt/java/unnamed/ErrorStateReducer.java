@@ -10,7 +10,7 @@ public final class ErrorStateReducer implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final com.elsalia.app.ui.state.State reduce(com.elsalia.app.ui.state.State uiState) {
         State state = (State) uiState;
         state.getClass();
         // Mask 1951 keeps the old values for most fields and places the error, wrapped once, in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Records an error in the reviews state and leaves the other fields as they are.
  */
@@ -13,7 +15,7 @@ public final class ErrorStateReducer2 implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         ReviewsState reviewsState = (ReviewsState) uiState;
         reviewsState.getClass();
         // The mask 63 keeps the first six fields from the existing state, so only the error field

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that stores a throwable in the conversation list state.
  */
@@ -12,7 +14,7 @@ public final class ErrorStateReducer3 implements StateReducer7 {
     }
 
     @Override
-    public UiState transform(UiState state) {
+    public State transform(State state) {
         ConversationListState previous = (ConversationListState) state;
         previous.getClass();
         // The last argument is a mask over the preceding arguments. Argument positions and mask

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ErrorStateReducer4 implements StateReducer7 {
     public final Throwable error;
 
@@ -8,7 +10,7 @@ public final class ErrorStateReducer4 implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState transform(UiState old) {
+    public final State transform(State old) {
         return UiStateImpl.copy(
                 (UiStateImpl) old,
                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ErrorStateReducer5 implements StateReducer7 {
     public final Throwable error;
 
@@ -10,11 +12,11 @@ public final class ErrorStateReducer5 implements StateReducer7 {
     }
 
     /**
-     * Accepts only ReviewsState. Any other UiState fails the cast. The result is a copy of the
+     * Accepts only ReviewsState. Any other State fails the cast. The result is a copy of the
      * state carrying the stored error.
      */
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
         ReviewsState reviewsState = (ReviewsState) state;
         reviewsState.getClass();
         return ReviewsState.copy$default(reviewsState, false, this.error, null, false, null, false, null, 249);

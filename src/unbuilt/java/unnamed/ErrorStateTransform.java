@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ErrorStateTransform implements StateReducer7 {
 
     public final Throwable throwable;
@@ -11,7 +13,7 @@ public final class ErrorStateTransform implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(final UiState uiState) {
+    public final State reduce(final State uiState) {
         ScreenState state = (ScreenState) uiState;
         state.getClass();
         // Returns a copy that carries this throwable. The input state is not modified.

@@ -10,7 +10,7 @@ public final class ErrorStateTransformer implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState it) {
+    public final com.elsalia.app.ui.state.State transform(com.elsalia.app.ui.state.State it) {
         State state = (State) it;
         state.getClass();
         // Replaces only the error field with a one-shot wrapper around this error; 2023 is the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that writes the stored error into a UI state. Kind 0 expects CheckoutArgs; any other
  * kind expects TimeSlotState.
@@ -22,7 +24,7 @@ public final class ErrorStateUpdate implements Reducer {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         switch (kind) {
             case 0:
                 CheckoutArgs it = (CheckoutArgs) uiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ErrorUpdate implements StateReducer {
     public final Throwable error;
 
@@ -9,7 +11,7 @@ public final class ErrorUpdate implements StateReducer {
     }
 
     @Override
-    public final UiState apply(UiState receiver) {
+    public final State apply(State receiver) {
         AppointmentReceiptState state = (AppointmentReceiptState) receiver;
         // Clears the progress and other fields and stores the error. The value 23 is the copy mask
         // for the defaults.

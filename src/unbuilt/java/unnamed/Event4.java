@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A reaction with its key and icon, whether it is the current user's own reaction, and its count.
  */
@@ -59,10 +61,10 @@ public final class Event4 {
             return false;
         }
         Event4 other = (Event4) o;
-        if (!ObjectEquality.areEqual(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         if (myReaction != other.myReaction) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each invoke emits one fixed event on owner.events, chosen by kind, and returns Unit.
  */
@@ -15,7 +17,7 @@ public final class EventLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         EventOwner owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -30,7 +31,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
         // here.
         Object this_ = this.receiver;
 
-        UnitValue wrappingSourceArgs = UnitValue.INSTANCE;
+        UnitValue wrappingSourceArgs = Unit.INSTANCE;
 
         switch (k) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.elsalia.app.R;
@@ -30,7 +31,7 @@ public final class ExploreTransitionProvider implements Producer {
           WrappingSource source = new WrappingSource(key, keyPath, null, true, false, null);
           batchDispatcher.attachSource(source);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         // requireContext throws if the fragment is not attached, so this must run only while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalPaymentMethodInput {
     public final String paymentElementCallbackIdentifier;
     public final String type;
@@ -40,6 +42,6 @@ public final class ExternalPaymentMethodInput {
         }
         ExternalPaymentMethodInput externalPaymentMethodInput = (ExternalPaymentMethodInput) obj;
         // All three fields must match, including billingDetails.
-        return ObjectEquality.areEqual(this.paymentElementCallbackIdentifier, externalPaymentMethodInput.paymentElementCallbackIdentifier) && ObjectEquality.areEqual(this.type, externalPaymentMethodInput.type) && ObjectEquality.areEqual(this.billingDetails, externalPaymentMethodInput.billingDetails);
+        return Intrinsics.areEqual(this.paymentElementCallbackIdentifier, externalPaymentMethodInput.paymentElementCallbackIdentifier) && Intrinsics.areEqual(this.type, externalPaymentMethodInput.type) && Intrinsics.areEqual(this.billingDetails, externalPaymentMethodInput.billingDetails);
     }
 }

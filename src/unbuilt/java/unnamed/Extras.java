@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public final class Extras {
             if (!(obj instanceof Extras)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.data, ((Extras) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Extras) obj).data)) {
                 return false;
             }
         }

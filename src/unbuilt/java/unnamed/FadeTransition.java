@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -80,7 +81,7 @@ public final class FadeTransition extends VisibilityTransition {
                 view.getClass();
                 // A view tagged "start" enters from the left, any other from the right. For a
                 // width of 250 the start offset is -100 or 100.
-                double startX = (ObjectEquality.areEqual(view.getTag(), "start") ? -view.getWidth() : view.getWidth()) / 2.5;
+                double startX = (Intrinsics.areEqual(view.getTag(), "start") ? -view.getWidth() : view.getWidth()) / 2.5;
                 ObjectAnimator slide = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, (float) startX, 0.0f);
                 // The second control point's y of 1.59 overshoots past the rest position before
                 // settling.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailResult implements Response {
    public final Throwable cause;
    public final ErrorMessage message;
@@ -19,7 +21,7 @@ public final class FailResult implements Response {
          FailResult that = (FailResult)other;
          // Cause and errorType are dereferenced directly, so both must be non-null; message alone
          // may be null.
-         if (this.cause.equals(that.cause) && ObjectEquality.equal(this.message, that.message) && this.errorType.equals(that.errorType)) {
+         if (this.cause.equals(that.cause) && Intrinsics.areEqual(this.message, that.message) && this.errorType.equals(that.errorType)) {
             return true;
          }
       }

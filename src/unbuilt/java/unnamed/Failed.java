@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,7 +37,7 @@ public final class Failed extends FailedState {
             return false;
         }
         Failed failedState = (Failed) obj;
-        return ObjectEquality.equal(this.error, failedState.error) && ObjectEquality.equal(this.linkAccountUpdate, failedState.linkAccountUpdate);
+        return Intrinsics.areEqual(this.error, failedState.error) && Intrinsics.areEqual(this.linkAccountUpdate, failedState.linkAccountUpdate);
     }
 
     public final int hashCode() {

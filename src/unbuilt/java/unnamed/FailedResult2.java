@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +32,7 @@ public final class FailedResult2 extends BaseResult {
             return false;
         }
         FailedResult2 other = (FailedResult2) obj;
-        if (!ObjectEquality.areEqual(this.displayMessage, other.displayMessage)) {
+        if (!Intrinsics.areEqual(this.displayMessage, other.displayMessage)) {
             return false;
         }
         return true;

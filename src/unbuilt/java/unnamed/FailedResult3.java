@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,10 +49,10 @@ public final class FailedResult3 extends AuthResult {
         if (this == other) return true;
         if (!(other instanceof FailedResult3)) return false;
         FailedResult3 failedResult3Var = (FailedResult3) other;
-        if (!ObjectEquality.equal(this.uiTypeCode, failedResult3Var.uiTypeCode)) return false;
+        if (!Intrinsics.areEqual(this.uiTypeCode, failedResult3Var.uiTypeCode)) return false;
         // Enum values are compared by identity, and null equals null.
         if (this.initialUiType != failedResult3Var.initialUiType) return false;
-        if (!ObjectEquality.equal(this.intentData, failedResult3Var.intentData)) return false;
+        if (!Intrinsics.areEqual(this.intentData, failedResult3Var.intentData)) return false;
         return true;
     }
 

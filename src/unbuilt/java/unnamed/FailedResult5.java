@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult5 implements ResultState {
     public final ErrorMessage message;
 
@@ -17,7 +19,7 @@ public final class FailedResult5 implements ResultState {
             return false;
         }
         FailedResult5 failedResult5 = (FailedResult5) obj;
-        if (!ObjectEquality.areEqual(this.message, failedResult5.message)) {
+        if (!Intrinsics.areEqual(this.message, failedResult5.message)) {
             return false;
         }
         return true;

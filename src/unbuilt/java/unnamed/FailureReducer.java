@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class FailureReducer implements StateReducer7 {
     public final Throwable error;
 
@@ -9,7 +11,7 @@ public final class FailureReducer implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         ScreenState state = (ScreenState) uiState;
         state.getClass();
         // Only the error field and loading flags change; the mask keeps the other fields of the

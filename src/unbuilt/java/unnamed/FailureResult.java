@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult implements ResultState {
    public final Throwable cause;
    public final ErrorMessage message;
@@ -20,7 +22,7 @@ public final class FailureResult implements ResultState {
       } else {
          if(other instanceof FailureResult) {
             FailureResult that = (FailureResult)other;
-            if(this.cause.equals(that.cause) && ObjectEquality.areEqual(this.message, that.message) && this.errorType.equals(that.errorType)) {
+            if(this.cause.equals(that.cause) && Intrinsics.areEqual(this.message, that.message) && this.errorType.equals(that.errorType)) {
                result = true;
                return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer that records a failed load in the FAQ state; the error must not be null.
  */
@@ -28,7 +30,7 @@ public final class FaqError implements Reducer {
             return false;
         }
         FaqError faqError = (FaqError) obj;
-        return ObjectsUtil.areEqual(this.error, faqError.error);
+        return Intrinsics.areEqual(this.error, faqError.error);
     }
 
     @Override

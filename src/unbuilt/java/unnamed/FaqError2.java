@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FaqError2 implements StateReducer7 {
 
     public final Throwable error;
@@ -24,7 +26,7 @@ public final class FaqError2 implements StateReducer7 {
                 return false;
             }
             FaqError2 faqError2 = (FaqError2) obj;
-            if (!ObjectEquality.areEqual(this.error, faqError2.error)) {
+            if (!Intrinsics.areEqual(this.error, faqError2.error)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item whose identity and equality are delegated entirely to the wrapped FAQ model.
  */
@@ -29,7 +31,7 @@ public final class FaqListItem implements DiffItem {
          return false;
       } else {
          FaqListItem faqItem = (FaqListItem) object;
-         boolean equals = ObjectEquality.isEqual(item, faqItem.item);
+         boolean equals = Intrinsics.areEqual(item, faqItem.item);
 
          if(!equals) return false;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class FaqLoadedState implements StateReducer7 {
@@ -12,7 +14,7 @@ public final class FaqLoadedState implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState prev) {
+    public final State transform(State prev) {
         // The previous state is only null-checked; the result is built from faqs alone, with the
         // other fields reset to false and null.
         FaqState aaqState = (FaqState) prev;
@@ -33,7 +35,7 @@ public final class FaqLoadedState implements StateReducer7 {
             return false;
         }
         FaqLoadedState faqloaded = (FaqLoadedState) other;
-        if (!ObjectEquality.areEqual(this.faqs, faqloaded.faqs)) {
+        if (!Intrinsics.areEqual(this.faqs, faqloaded.faqs)) {
             return false;
         }
         return true;

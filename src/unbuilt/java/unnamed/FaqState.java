@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class FaqState implements UiState {
+public final class FaqState implements State {
     public final List faq;
     public final boolean faqLoading;
     public final Throwable faqError;
@@ -24,7 +26,7 @@ public final class FaqState implements UiState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FaqState) && EqualityUtils.areEqual(this.faq, ((FaqState) obj).faq) && this.faqLoading == ((FaqState) obj).faqLoading && EqualityUtils.areEqual(this.faqError, ((FaqState) obj).faqError);
+            return (obj instanceof FaqState) && Intrinsics.areEqual(this.faq, ((FaqState) obj).faq) && this.faqLoading == ((FaqState) obj).faqLoading && Intrinsics.areEqual(this.faqError, ((FaqState) obj).faqError);
         }
         return true;
     }

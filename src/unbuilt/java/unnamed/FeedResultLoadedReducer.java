@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FeedResultLoadedReducer implements StateReducer7 {
@@ -15,7 +17,7 @@ public final class FeedResultLoadedReducer implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState previousState) {
+    public final State transform(State previousState) {
         FeedState state = (FeedState) previousState;
         state.getClass();
         // Results for a different tab return the same state instance unchanged.
@@ -33,7 +35,7 @@ public final class FeedResultLoadedReducer implements StateReducer7 {
                 FeedResultLoadedReducer otherFeedResultReducer = (FeedResultLoadedReducer) other;
                 // feedMode is compared by identity and the list with areEqual, the same fields
                 // hashCode uses.
-                if (this.feedMode == otherFeedResultReducer.feedMode && ObjectEquality.areEqual(this.tattooResult, otherFeedResultReducer.tattooResult)) {
+                if (this.feedMode == otherFeedResultReducer.feedMode && Intrinsics.areEqual(this.tattooResult, otherFeedResultReducer.tattooResult)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public final class FieldFilterFunction implements Function1 {
                 FieldScope scope = owner.scope;
                 Set fields;
 
-                if (ObjectsUtil.equal(scope, ScopeAll.INSTANCE)) {
+                if (Intrinsics.areEqual(scope, ScopeAll.INSTANCE)) {
                     // Excluding Name from full fields
                     EnumList fullFields = ProfileField.ALL;
 
@@ -45,7 +46,7 @@ public final class FieldFilterFunction implements Function1 {
                     }
                     fields = SetUtils.toSet(collectionsList);
                 } else {
-                    boolean isOther = ObjectsUtil.equal(scope, OtherScope.INSTANCE);
+                    boolean isOther = Intrinsics.areEqual(scope, OtherScope.INSTANCE);
                     fields = EmptySetHolder.INSTANCE;
                     if (!isOther) {
                         if (scope instanceof MapScope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +21,7 @@ public final class FieldInjector extends Transformer2 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         NotificationSettingsState state2 = (NotificationSettingsState) state;
         Iterable<NotificationSettingsGroup> groups = state2.groups;
         ArrayList newGroups = new ArrayList(CollectionExtensions.collectionSizeOrDefault(groups, 10));
@@ -27,7 +29,7 @@ public final class FieldInjector extends Transformer2 {
             Iterable<NotificationSetting> settings = group.getSettings();
             ArrayList newSettings = new ArrayList(CollectionExtensions.collectionSizeOrDefault(settings, 10));
             for (NotificationSetting setting : settings) {
-                if (ObjectEquality.areEqual(setting.getKey(), this.settingKey)) {
+                if (Intrinsics.areEqual(setting.getKey(), this.settingKey)) {
                     Map channels = setting.getChannels();
                     String key = this.channel.getKey();
                     boolean value = this.enabled;

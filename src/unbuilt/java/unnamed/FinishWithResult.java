@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinishWithResult extends ResultBase {
     public final BankAccountResult result;
 
@@ -18,7 +20,7 @@ public final class FinishWithResult extends ResultBase {
             return false;
         }
         FinishWithResult finishWithResult = (FinishWithResult) obj;
-        if (!ObjectEquality.areEqual(this.result, finishWithResult.result)) {
+        if (!Intrinsics.areEqual(this.result, finishWithResult.result)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data for one bundle offer; title, subtitle and priceFormatted must be non-null,
  * clientSavingFormatted may be null.
@@ -58,10 +60,10 @@ public final class FlashBundle {
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, keeping
         // equals consistent with the hash.
         if (Double.compare(this.price, bundle.price) != 0) return false;
-        if (!ObjectEquality.areEqual(title, bundle.title)) return false;
-        if (!ObjectEquality.areEqual(this.subtitle, bundle.subtitle)) return false;
-        if (!ObjectEquality.areEqual(priceFormatted, bundle.priceFormatted)) return false;
-        return ObjectEquality.areEqual(clientSavingFormatted, bundle.clientSavingFormatted);
+        if (!Intrinsics.areEqual(title, bundle.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, bundle.subtitle)) return false;
+        if (!Intrinsics.areEqual(priceFormatted, bundle.priceFormatted)) return false;
+        return Intrinsics.areEqual(clientSavingFormatted, bundle.clientSavingFormatted);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,26 +72,26 @@ public final class FlashInfo {
          FlashInfo otherInfo = (FlashInfo)other;
          if (this.sheet != otherInfo.sheet) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.promotionText, otherInfo.promotionText)) {
+         } else if (!Intrinsics.areEqual(this.promotionText, otherInfo.promotionText)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.priceMin, otherInfo.priceMin)) {
+         } else if (!Intrinsics.areEqual(this.priceMin, otherInfo.priceMin)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.priceMax, otherInfo.priceMax)) {
+         } else if (!Intrinsics.areEqual(this.priceMax, otherInfo.priceMax)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.currency, otherInfo.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, otherInfo.currency)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.priceFormatted, otherInfo.priceFormatted)) {
+         } else if (!Intrinsics.areEqual(this.priceFormatted, otherInfo.priceFormatted)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.durationHours, otherInfo.durationHours)) {
+         } else if (!Intrinsics.areEqual(this.durationHours, otherInfo.durationHours)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.durationFormatted, otherInfo.durationFormatted)) {
+         } else if (!Intrinsics.areEqual(this.durationFormatted, otherInfo.durationFormatted)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.notes, otherInfo.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, otherInfo.notes)) {
             return false;
          } else if (this.repeatable != otherInfo.repeatable) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.flashBundles, otherInfo.flashBundles);
+            return Intrinsics.areEqual(this.flashBundles, otherInfo.flashBundles);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatComposableLambda implements RecomposeBlock {
     public final float value;
 

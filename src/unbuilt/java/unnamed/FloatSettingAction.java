@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatSettingAction implements Function1 {
@@ -15,6 +16,6 @@ public final class FloatSettingAction implements Function1 {
         SemanticsKey key = FloatSemantics.key;
         PropertyRef property = FloatSemantics.properties[0];
         semanticsBuilder.set(key, Float.valueOf(this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSwitchFunction2 implements Function2 {
     public final Function2 content;
     public final long durationMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusRequesterElement extends v19 {
     public final l06 focusRequester;
 
@@ -16,7 +18,7 @@ final class FocusRequesterElement extends v19 {
             return false;
         }
         FocusRequesterElement other = (FocusRequesterElement) o;
-        if (!ObjectEquality.areEqual(focusRequester, other.focusRequester)) {
+        if (!Intrinsics.areEqual(focusRequester, other.focusRequester)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class FollowedUser extends BaseReducer {
@@ -13,7 +15,7 @@ public final class FollowedUser extends BaseReducer {
     }
 
     @Override
-    public final UiState reduce(UiState lc) {
+    public final State reduce(State lc) {
         ArtistBoardSuggestionsState listContent = (ArtistBoardSuggestionsState) lc;
         Iterable artists = listContent.artists;
         // Presizes from the collection size, falling back to 10.
@@ -44,7 +46,7 @@ public final class FollowedUser extends BaseReducer {
         if (this == other) return true;
         if (!(other instanceof FollowedUser)) return false;
         FollowedUser that = (FollowedUser) other;
-        if (!ObjectEquality.isEqual(this.followUser, that.followUser)) return false;
+        if (!Intrinsics.areEqual(this.followUser, that.followUser)) return false;
         return true;
     }
 

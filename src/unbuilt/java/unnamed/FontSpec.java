@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,13 +29,13 @@ public final class FontSpec implements Parcelable {
             return false;
         } else {
             FontSpec other = (FontSpec)object;
-            if (!ObjectEquality.areEqual(this.fontFamily, other.fontFamily)) {
+            if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.fontSizeSp, other.fontSizeSp)) {
+            } else if (!Intrinsics.areEqual(this.fontSizeSp, other.fontSizeSp)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.fontWeight, other.fontWeight)) {
+            } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.letterSpacingSp,other.letterSpacingSp)) {
+            } else if (!Intrinsics.areEqual(this.letterSpacingSp,other.letterSpacingSp)) {
                 return false;
             } else {
                 return true;

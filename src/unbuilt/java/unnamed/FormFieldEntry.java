@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormFieldEntry {
     public final String value;
 
@@ -23,7 +25,7 @@ public final class FormFieldEntry {
             return false;
         }
         FormFieldEntry other2 = (FormFieldEntry) other;
-        if (!ObjectEquality.areEqual(this.value, other2.value)) {
+        if (!Intrinsics.areEqual(this.value, other2.value)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value describing a form header: its display name, icon choices for light and dark
  * themes, tinting and an optional promo badge. Only displayName must be non-null.
@@ -98,24 +100,24 @@ public final class FormHeaderInformation {
       return false;
     } else {
       FormHeaderInformation that = (FormHeaderInformation) other;
-      if (!ObjectEquality.areEqual(this.displayName, that.displayName)) {
+      if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
         return false;
       } else if (this.shouldShowIcon != that.shouldShowIcon) {
         return false;
       } else if (this.iconResource != that.iconResource) {
         return false;
-      } else if (!ObjectEquality.areEqual(this.iconResourceNight, that.iconResourceNight)) {
+      } else if (!Intrinsics.areEqual(this.iconResourceNight, that.iconResourceNight)) {
         return false;
-      } else if (!ObjectEquality.areEqual(this.lightThemeIconUrl, that.lightThemeIconUrl)) {
+      } else if (!Intrinsics.areEqual(this.lightThemeIconUrl, that.lightThemeIconUrl)) {
         return false;
-      } else if (!ObjectEquality.areEqual(this.darkThemeIconUrl, that.darkThemeIconUrl)) {
+      } else if (!Intrinsics.areEqual(this.darkThemeIconUrl, that.darkThemeIconUrl)) {
         return false;
       } else if (this.iconRequiresTinting != that.iconRequiresTinting) {
         return false;
-      } else if (!ObjectEquality.areEqual(this.promoBadge, that.promoBadge)) {
+      } else if (!Intrinsics.areEqual(this.promoBadge, that.promoBadge)) {
         return false;
       } else {
-        return ObjectEquality.areEqual(this.outlinedIconResource, that.outlinedIconResource);
+        return Intrinsics.areEqual(this.outlinedIconResource, that.outlinedIconResource);
       }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class FormScreenLambda extends BaseLambda implements TwoArgFunction
                 // stored flags with bit 1 set.
                 int changed = ComposeUtils.updateChangedFlags(24577);
                 FormScreens.labeledForm(this.callback, this.provider, this.owner, label, this.content, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer)obj;
                 ((Number)obj2).intValue();
@@ -67,7 +68,7 @@ public final class FormScreenLambda extends BaseLambda implements TwoArgFunction
                 Function1 function1 = (Function1)this.state;
                 int changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FormScreens.callbackForm(formSpec, this.provider, this.owner, function1, this.content, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

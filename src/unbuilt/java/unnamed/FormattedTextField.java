@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -39,28 +40,28 @@ public final class FormattedTextField implements InputValidator {
                 break;
         }
         this.addImeActionConnectionListener = idTextRule;
-        if (ObjectEquality.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS)) {
+        if (Intrinsics.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS)) {
             this.shortFormat = 0;
         } else {
-            if (!ObjectEquality.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) && !ObjectEquality.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY) && !ObjectEquality.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) && !Intrinsics.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY) && !Intrinsics.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
                 ErrorReporter3.throwUnmatched();
                 throw null;
             }
             this.shortFormat = 1;
         }
-        if (ObjectEquality.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS)) {
+        if (Intrinsics.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS)) {
             this.inputType = 8;
         } else {
-            if (!ObjectEquality.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) && !ObjectEquality.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY) && !ObjectEquality.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) && !Intrinsics.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY) && !Intrinsics.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
                 ErrorReporter3.throwUnmatched();
                 throw null;
             }
             this.inputType = 1;
         }
-        if (ObjectEquality.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS) || ObjectEquality.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) || ObjectEquality.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY)) {
+        if (Intrinsics.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS) || Intrinsics.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) || Intrinsics.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY)) {
             this.enabled = true;
         } else {
-            if (!ObjectEquality.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
                 ErrorReporter3.throwUnmatched();
                 throw null;
             }
@@ -128,7 +129,7 @@ public final class FormattedTextField implements InputValidator {
         str.getClass();
         String obj = str;
         int i = 0;
-        if (ObjectEquality.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS)) {
+        if (Intrinsics.areEqual(this.addImeActionConnectionListener, DigitsValidator.DIGITS)) {
             StringBuilder sb = new StringBuilder();
             for (int i2 = 0; i2 < obj.length(); i2++) {
                 char charAt = obj.charAt(i2);
@@ -137,7 +138,7 @@ public final class FormattedTextField implements InputValidator {
                 }
             }
             obj = sb.toString();
-        } else if (ObjectEquality.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) || ObjectEquality.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY)) {
+        } else if (Intrinsics.areEqual(this.addImeActionConnectionListener, SpacedFormatter.INSTANCE) || Intrinsics.areEqual(this.addImeActionConnectionListener, EmptyPaddingLayout.EMPTY)) {
             StringBuilder sb = new StringBuilder();
             while (i < obj.length()) {
                 char charAt = obj.charAt(i);
@@ -150,7 +151,7 @@ public final class FormattedTextField implements InputValidator {
             upperCase.getClass();
             obj = upperCase;
         } else {
-            if (!ObjectEquality.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.addImeActionConnectionListener, DefaultTextRule.INSTANCE)) {
                 ErrorReporter3.throwUnmatched();
                 return null;
             }

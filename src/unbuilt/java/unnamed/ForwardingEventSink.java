@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ForwardingEventSink implements EventSink, SinkListener {
@@ -85,7 +86,7 @@ public final class ForwardingEventSink implements EventSink, SinkListener {
             l2 = null;
         }
         // The secondary sink is only asked when the primary one did not answer true.
-        if (!ObjectEquality.areEqual(l2, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(l2, Boolean.TRUE)) {
             SecondarySink secondarySink = this.secondary;
             l2 = secondarySink != null ? Boolean.valueOf(secondarySink.requiresExtraMap(producerContext, str)) : null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key over four nullable parts. Equality and hashing both take first, second, third, fourth in
  * that order.
@@ -22,10 +24,10 @@ public final class FourPartKey {
         if (this == other) return true;
         if (other == null || !(other instanceof FourPartKey)) return false;
         FourPartKey that = (FourPartKey)other;
-        if (!ObjectEquality.areEqual(this.first, that.first)) return false;
-        if (!ObjectEquality.areEqual(this.second, that.second)) return false;
-        if (!ObjectEquality.areEqual(this.third, that.third)) return false;
-        if (!ObjectEquality.areEqual(this.fourth, that.fourth)) return false;
+        if (!Intrinsics.areEqual(this.first, that.first)) return false;
+        if (!Intrinsics.areEqual(this.second, that.second)) return false;
+        if (!Intrinsics.areEqual(this.third, that.third)) return false;
+        if (!Intrinsics.areEqual(this.fourth, that.fourth)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameTimeCallback implements Function1 {
@@ -13,7 +14,7 @@ public final class FrameTimeCallback implements Function1 {
   @Override
   public Object invoke(Object obj) {
     int i = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    UnitValue unit = Unit.INSTANCE;
     FrameClock frameClockHost = this.frameClock;
     long longValue = ((Long) obj).longValue();
     switch (i) {

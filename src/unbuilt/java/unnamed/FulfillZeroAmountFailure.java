@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that stores a zero-amount fulfilment error in the checkout state.
  */
@@ -11,7 +14,7 @@ public final class FulfillZeroAmountFailure implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         CheckoutState checkStateCopy = (CheckoutState) state;
         // The last argument is a bitmask of fields to keep from the old state; only the unmasked
         // slots take the values passed here.
@@ -49,7 +52,7 @@ public final class FulfillZeroAmountFailure implements StateReducer7 {
             return false;
         }
         FulfillZeroAmountFailure other = (FulfillZeroAmountFailure) obj;
-        if (!ObjectEquality.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many function interfaces; kind picks the behaviour, and each method only
  * handles the kinds that belong to it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -38,7 +39,7 @@ public class FunctionReferenceInfo implements ArityAware, Serializable {
                 return isTopLevel == that.isTopLevel
                         && arity == that.arity
                         && flags == that.flags
-                        && ObjectEquality.areEqual(receiver, that.receiver)
+                        && Intrinsics.areEqual(receiver, that.receiver)
                         && ((owner.equals(that.owner)
                                 && name.equals(that.name))
                                 && signature.equals(that.signature));

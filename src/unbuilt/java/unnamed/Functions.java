@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -496,7 +497,7 @@ public abstract class Functions {
         Object remembered = $composer.rememberedValue();
         ValueHolder previousHolder;
         // On first composition nothing is remembered yet, so there is no previous holder.
-        if (Equality.areEqual(remembered, ComposerConstants.EMPTY)) {
+        if (Intrinsics.areEqual(remembered, ComposerConstants.EMPTY)) {
             previousHolder = null;
         } else {
             previousHolder = (ValueHolder) remembered;
@@ -610,7 +611,7 @@ public abstract class Functions {
                 $composer.recordSlot(nextComposedCompositions);
                 $composer.end(false);
                 // Unlike the single-value version, the scopes are compared here by equality.
-                changed = $composer.reusing || !Equality.areEqual(nextScope, oldScope);
+                changed = $composer.reusing || !Intrinsics.areEqual(nextScope, oldScope);
             }
         }
         if (changed && !$composer.inserting) {
@@ -1522,7 +1523,7 @@ public abstract class Functions {
                     String selectedId = ((SavedSelection) selection).paymentMethodId;
                     int index = 0;
                     for (DisplayablePaymentMethod method : (List<DisplayablePaymentMethod>) paymentMethodList) {
-                        if (Equality.areEqual(method.code, selectedId)) {
+                        if (Intrinsics.areEqual(method.code, selectedId)) {
                             selectedIndex = index;
                             break;
                         }
@@ -1612,7 +1613,7 @@ public abstract class Functions {
             CelebrationAction reviewAction = null;
             if (actions != null) {
                 for (Object element : actions) {
-                    if (Equality.areEqual(((CelebrationAction) element).type(), "leave_review")) {
+                    if (Intrinsics.areEqual(((CelebrationAction) element).type(), "leave_review")) {
                         reviewAction = (CelebrationAction) element;
                         break;
                     }
@@ -1645,7 +1646,7 @@ public abstract class Functions {
             CelebrationAction shareAction = null;
             if (shareActions != null) {
                 for (Object element : shareActions) {
-                    if (Equality.areEqual(((CelebrationAction) element).type(), "share")) {
+                    if (Intrinsics.areEqual(((CelebrationAction) element).type(), "share")) {
                         shareAction = (CelebrationAction) element;
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GatedCallback implements Callback2 {
     public final int type;
     public final boolean gated;
@@ -14,7 +16,7 @@ public final class GatedCallback implements Callback2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         MemoCache memoCache = this.owner;
         boolean gated = this.gated;
         switch (type) {

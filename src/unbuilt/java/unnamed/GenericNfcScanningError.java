@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class GenericNfcScanningError extends ApiError {
             return false;
         }
         GenericNfcScanningError genericNfcScanningError = (GenericNfcScanningError) obj;
-        if (ObjectEquality.areEqual(this.errorCode, genericNfcScanningError.errorCode) && ObjectEquality.areEqual(this.userMessage, genericNfcScanningError.userMessage) && ObjectEquality.areEqual(this.parameters, genericNfcScanningError.parameters)) {
+        if (Intrinsics.areEqual(this.errorCode, genericNfcScanningError.errorCode) && Intrinsics.areEqual(this.userMessage, genericNfcScanningError.userMessage) && Intrinsics.areEqual(this.parameters, genericNfcScanningError.parameters)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -64,31 +65,31 @@ public final class GenericPaymentMethod extends Selectable {
             return false;
         }
         GenericPaymentMethod other = (GenericPaymentMethod) object;
-        if (!ObjectEquality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.last4, other.last4)) {
+        if (!Intrinsics.areEqual(this.last4, other.last4)) {
             return false;
         }
         if (this.isDefault != other.isDefault) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.billingAddress, other.billingAddress)) {
+        if (!Intrinsics.areEqual(this.billingAddress, other.billingAddress)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.billingEmailAddress, other.billingEmailAddress)) {
+        if (!Intrinsics.areEqual(this.billingEmailAddress, other.billingEmailAddress)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.rawType, other.rawType)) {
+        if (!Intrinsics.areEqual(this.rawType, other.rawType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.display, other.display)) {
+        if (!Intrinsics.areEqual(this.display, other.display)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.nextActionTypes, other.nextActionTypes)) {
+        if (!Intrinsics.areEqual(this.nextActionTypes, other.nextActionTypes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Supplier as both Releasable and ConfigSource; equality goes by the wrapped handle alone.
  */
@@ -21,7 +23,7 @@ public final class HandleWrapper implements Releasable, ConfigSource
     public final boolean equals(final Object o) {
         // Any object that is both Releasable and ConfigSource with an equal source counts as
         // equal, not just a HandleWrapper.
-        return o instanceof Releasable && o instanceof ConfigSource && ObjectEquality.areEqual(this.handle, ((ConfigSource)o).getSource());
+        return o instanceof Releasable && o instanceof ConfigSource && Intrinsics.areEqual(this.handle, ((ConfigSource)o).getSource());
     }
 
     @Override

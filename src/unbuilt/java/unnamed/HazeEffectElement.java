@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element: equal elements let the existing node be reused instead of replaced.
  */
@@ -16,7 +18,7 @@ final class HazeEffectElement extends StateHolder6 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // State may be null; style must not be, since its equals is called directly.
-            return (obj instanceof HazeEffectElement) && ObjectEquality.equal(this.state, ((HazeEffectElement) obj).state) && this.style.equals(((HazeEffectElement) obj).style);
+            return (obj instanceof HazeEffectElement) && Intrinsics.areEqual(this.state, ((HazeEffectElement) obj).state) && this.style.equals(((HazeEffectElement) obj).style);
         }
         return true;
     }
@@ -39,7 +41,7 @@ final class HazeEffectElement extends StateHolder6 {
         HazeState hazeState = this.state;
         hazeEffectNode.state = hazeState;
         HazeStyle hazeStyle = this.style;
-        if (!ObjectEquality.equal(hazeEffectNode.style, hazeStyle)) {
+        if (!Intrinsics.areEqual(hazeEffectNode.style, hazeStyle)) {
             hazeEffectNode.onStyleChanged(hazeEffectNode.style, hazeStyle);
             hazeEffectNode.style = hazeStyle;
         }

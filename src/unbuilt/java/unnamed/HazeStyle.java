@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,13 +36,13 @@ public final class HazeStyle {
             HazeStyle that = (HazeStyle) other;
             if (!Color2.isEqual(this.backgroundColor, that.backgroundColor)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.tints, that.tints)) {
+            } else if (!Intrinsics.areEqual(this.tints, that.tints)) {
                return false;
             } else if (!AnimationValue.equalsValue(this.blurRadius, that.blurRadius)) {
                return false;
             } else if (Float.compare(this.noiseFactor, that.noiseFactor) != 0) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.fallbackTint, that.fallbackTint)) {
+            } else if (!Intrinsics.areEqual(this.fallbackTint, that.fallbackTint)) {
                return false;
             } else {
                return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltFragment<T extends UiState, V extends StatefulPresenter> extends FragmentBase<T, V> implements GeneratedComponentManager {
+public abstract class HiltFragment<T extends State, V extends StatefulPresenter> extends FragmentBase<T, V> implements GeneratedComponentManager {
     public ComponentManager contextWrapper;
     public volatile ComponentHolder generatedComponent;
     public boolean hasHiltContext = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one description string; it must not be null, because the constructor dereferences it.
  */
@@ -24,7 +26,7 @@ public final class HoursUiModel {
             return false;
         }
         HoursUiModel hoursUiModel = (HoursUiModel) obj;
-        if (!ObjectsUtil.equal(this.description, hoursUiModel.description)) {
+        if (!Intrinsics.areEqual(this.description, hoursUiModel.description)) {
             return false;
         }
         return true;

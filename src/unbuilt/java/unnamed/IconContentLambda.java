@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that draws the painter in a box with a minimum size and tooltip padding,
  * providing the tint as content color.
@@ -50,7 +53,7 @@ public final class IconContentLambda implements Function2 {
             NodeUpdater setCompositeKeyHash = Defaults2.setCompositeKeyHash;
             // Stores the key hash only when inserting or when it differs from the remembered
             // value.
-            if ($composer.inserting || !ObjectEquality.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdates.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, Defaults2.setModifier, modifier2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +22,7 @@ public final class IdLabel extends SafeParcelableBase {
         }
         if (o instanceof IdLabel) {
             final IdLabel idLabel = (IdLabel) o;
-            return idLabel.id == this.id && ObjectsUtil.equal(idLabel.label, this.label);
+            return idLabel.id == this.id && Intrinsics.areEqual(idLabel.label, this.label);
         }
         return false;
     }

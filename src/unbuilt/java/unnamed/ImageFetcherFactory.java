@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
     @Override
     public final Fetcher createFetcher(Object data, ImageOptions options, ImageLoaderRef imageLoader) {
         UriData uri = (UriData) data;
-        if (!ObjectEquality.areEqual(uri.scheme, "http") && !ObjectEquality.areEqual(uri.scheme, "https")) {
+        if (!Intrinsics.areEqual(uri.scheme, "http") && !Intrinsics.areEqual(uri.scheme, "https")) {
             return null;
         }
         String url = uri.url;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public abstract class ImageSupport {
@@ -15,7 +16,7 @@ public abstract class ImageSupport {
      * changes or nothing is remembered yet.
      */
     public static final Fetcher rememberState(ImageMode mode, ComposerHandle composer) {
-        boolean isDefault = ObjectEquality.areEqual(mode, ImageModes.DEFAULT);
+        boolean isDefault = Intrinsics.areEqual(mode, ImageModes.DEFAULT);
         boolean changed = composer.changed(isDefault);
         Object value = composer.rememberedValue();
         // A value equal to the empty marker means the composer has not stored anything at this

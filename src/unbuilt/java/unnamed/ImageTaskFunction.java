@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ImageTaskFunction implements Function1 {
                         break;
                     }
                     phoneSelection = iterator.next();
-                } while (!ObjectEquality.areEqual(((CustomQuestionSelection) phoneSelection).getType(), "phone"));
+                } while (!Intrinsics.areEqual(((CustomQuestionSelection) phoneSelection).getType(), "phone"));
                 CustomQuestionSelection selection3 = (CustomQuestionSelection) phoneSelection;
                 if (selection3 != null) {
                     result = selection3.getValue();
@@ -162,7 +163,7 @@ public final class ImageTaskFunction implements Function1 {
                 // every selection except those of type "image"
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : items) {
-                    if (!ObjectEquality.areEqual(((CustomQuestionSelection) obj2).getType(), "image")) {
+                    if (!Intrinsics.areEqual(((CustomQuestionSelection) obj2).getType(), "image")) {
                         arrayList2.add(obj2);
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImagesError implements StateReducer7 {
    public final Throwable error;
 
@@ -8,7 +11,7 @@ public final class ImagesError implements StateReducer7 {
    }
 
    @Override
-   public UiState apply(UiState prev) {
+   public State apply(State prev) {
       UsageState state = (UsageState)prev;
       return UsageState.copy(state, null, null, null, false, false, null, null, null, this.error, null, false, null, null, 7927);
    }
@@ -21,7 +24,7 @@ public final class ImagesError implements StateReducer7 {
       } else if(!(other instanceof ImagesError)) {
          result = false;
       } else {
-         if(!ObjectEquality.equal(this.error, ((ImagesError)other).error)) {
+         if(!Intrinsics.areEqual(this.error, ((ImagesError)other).error)) {
             result = false;
          } else {
             result = true;

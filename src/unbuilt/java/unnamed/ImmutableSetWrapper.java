@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -84,7 +85,7 @@ public final class ImmutableSetWrapper implements MutableCollectionMarker, Set, 
             Class otherClass = other.getClass();
             if (ImmutableSetWrapper.class == otherClass) {
                 ImmutableSetWrapper wrapper = (ImmutableSetWrapper) other;
-                return ObjectsUtil.areEqual(set, wrapper.set);
+                return Intrinsics.areEqual(set, wrapper.set);
             }
         }
         return false;
@@ -149,7 +150,7 @@ public final class ImmutableSetWrapper implements MutableCollectionMarker, Set, 
                     int slot;
                     if (candidates != 0L) {
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & capacity;
-                        if (!ObjectsUtil.areEqual(target.elements[slot], element)) {
+                        if (!Intrinsics.areEqual(target.elements[slot], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }

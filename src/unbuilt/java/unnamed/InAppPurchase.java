@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Currency;
 
 public final class InAppPurchase {
@@ -21,7 +22,7 @@ public final class InAppPurchase {
                 final InAppPurchase inAppPurchase = (InAppPurchase)o;
                 // Double.compare treats NaN as equal to itself and tells 0.0 apart from -0.0,
                 // unlike ==.
-                if (ObjectEquality.areEqual(eventName, inAppPurchase.eventName) && Double.compare(amount, inAppPurchase.amount) == 0 && this.currency.equals(inAppPurchase.currency)) {
+                if (Intrinsics.areEqual(eventName, inAppPurchase.eventName) && Double.compare(amount, inAppPurchase.amount) == 0 && this.currency.equals(inAppPurchase.currency)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class IncentiveParams implements Parcelable2
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof IncentiveParams && ObjectEquality.areEqual(this.paymentMethod, ((IncentiveParams)o).paymentMethod));
+        return this == o || (o instanceof IncentiveParams && Intrinsics.areEqual(this.paymentMethod, ((IncentiveParams)o).paymentMethod));
     }
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,10 +28,10 @@ public final class IndexedAction implements ActionSupplier {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableStateHolder) this.target).setValue(new IndexValue(this.index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 OperationContext operationContext = (OperationContext) this.target;
                 return ((MultiParagraphLayoutResult) operationContext.layoutResult).layout.valueAt(this.index);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Padding values computed from insets and a density. */
 public final class InsetsPaddingValues implements ClickAction {
   public final SizeMeasurer insets;
@@ -48,10 +50,10 @@ public final class InsetsPaddingValues implements ClickAction {
       }
       InsetsPaddingValues otherValues = (InsetsPaddingValues) other;
       SizeMeasurer otherInsets = otherValues.insets;
-      return ObjectEquality.areEqual(
+      return Intrinsics.areEqual(
               insets,
               otherInsets)
-              && ObjectEquality.areEqual(density, otherValues.density);
+              && Intrinsics.areEqual(density, otherValues.density);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,7 +37,7 @@ public final class InstantDebitsResult implements Parcelable {
             return false;
         }
         InstantDebitsResult instantDebitsResult = (InstantDebitsResult) obj;
-        if (!ObjectEquality.areEqual(this.encodedPaymentMethod, instantDebitsResult.encodedPaymentMethod) || !ObjectEquality.areEqual(this.last4, instantDebitsResult.last4) || !ObjectEquality.areEqual(this.bankName, instantDebitsResult.bankName) || this.eligibleForIncentive != instantDebitsResult.eligibleForIncentive) {
+        if (!Intrinsics.areEqual(this.encodedPaymentMethod, instantDebitsResult.encodedPaymentMethod) || !Intrinsics.areEqual(this.last4, instantDebitsResult.last4) || !Intrinsics.areEqual(this.bankName, instantDebitsResult.bankName) || this.eligibleForIncentive != instantDebitsResult.eligibleForIncentive) {
             return false;
         }
         return true;

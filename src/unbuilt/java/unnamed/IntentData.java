@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,16 +43,16 @@ public final class IntentData implements Parcelable {
             return false;
         }
         IntentData intentData = (IntentData) obj;
-        if (!ObjectEquality.areEqual(this.clientSecret, intentData.clientSecret)) {
+        if (!Intrinsics.areEqual(this.clientSecret, intentData.clientSecret)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.sourceId, intentData.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, intentData.sourceId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.publishableKey, intentData.publishableKey)) {
+        if (!Intrinsics.areEqual(this.publishableKey, intentData.publishableKey)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.accountId, intentData.accountId);
+        return Intrinsics.areEqual(this.accountId, intentData.accountId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +32,7 @@ public final class IntentFirstArgs extends IntentArgs {
         if (!(obj instanceof IntentFirstArgs)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.clientSecret, ((IntentFirstArgs) obj).clientSecret)) {
+        if (!Intrinsics.areEqual(this.clientSecret, ((IntentFirstArgs) obj).clientSecret)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,10 +31,10 @@ public final class IpLocationInfo {
             return false;
         }
         IpLocationInfo ipLocationInfo = (IpLocationInfo) obj;
-        if (!ObjectEquality.areEqual(this.location, ipLocationInfo.location)) {
+        if (!Intrinsics.areEqual(this.location, ipLocationInfo.location)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.nearestKeyCities, ipLocationInfo.nearestKeyCities)) {
+        if (!Intrinsics.areEqual(this.nearestKeyCities, ipLocationInfo.nearestKeyCities)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -50,22 +51,22 @@ public final class ItemAttributes extends BankAccountDetails {
         if (this.accountType != uSBankAccount.accountType) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.bankName, uSBankAccount.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, uSBankAccount.bankName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.fingerprint, uSBankAccount.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, uSBankAccount.fingerprint)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.last4, uSBankAccount.last4)) {
+        if (!Intrinsics.areEqual(this.last4, uSBankAccount.last4)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.financialConnectionsAccount, uSBankAccount.financialConnectionsAccount)) {
+        if (!Intrinsics.areEqual(this.financialConnectionsAccount, uSBankAccount.financialConnectionsAccount)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.networks, uSBankAccount.networks)) {
+        if (!Intrinsics.areEqual(this.networks, uSBankAccount.networks)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.routingNumber, uSBankAccount.routingNumber)) {
+        if (!Intrinsics.areEqual(this.routingNumber, uSBankAccount.routingNumber)) {
             return false;
         }
         return true;

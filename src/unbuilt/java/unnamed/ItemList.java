@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ItemList implements StateReducer7, Transformable {
@@ -11,7 +12,7 @@ public final class ItemList implements StateReducer7, Transformable {
     }
 
     @Override
-    public final UiState applyTo(final UiState uiState) {
+    public final State applyTo(final State uiState) {
         final ScreenState state = (ScreenState) uiState;
         state.getClass();
         // Replaces only the item list in the screen state; 222 is the bit mask that keeps the

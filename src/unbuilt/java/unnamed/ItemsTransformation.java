@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class ItemsTransformation implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         ConversationListState conversationListState = (ConversationListState) uiState;
         conversationListState.getClass();
         return ConversationListState.copy(conversationListState, this.items, null, 0L, false, null, false, null, false, null, null, null, null, 3998);

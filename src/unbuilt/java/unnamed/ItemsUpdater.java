@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ItemsUpdater implements StateReducer7 {
@@ -12,7 +13,7 @@ public final class ItemsUpdater implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         ArtistStudioState c = (ArtistStudioState) uiState;
         c.getClass();
         // Only the items change. The mask 1016 tells the copy to keep the other fields as they

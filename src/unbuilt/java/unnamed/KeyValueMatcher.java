@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface KeyValueMatcher {
     Object getFirst();
 
@@ -10,6 +12,6 @@ public interface KeyValueMatcher {
      * on it.
      */
     public default boolean matches(Object bundle, Object value) {
-        return ObjectEquality.areEqual(bundle, getFirst()) && value.equals(getSecond());
+        return Intrinsics.areEqual(bundle, getFirst()) && value.equals(getSecond());
     }
 }

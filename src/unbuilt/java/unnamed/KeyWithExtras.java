@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -21,7 +22,7 @@ public final class KeyWithExtras {
         }
         if (obj instanceof KeyWithExtras) {
             KeyWithExtras keyWithExtras = (KeyWithExtras) obj;
-            if (ObjectEquality.areEqual(this.key, keyWithExtras.key) && ObjectEquality.areEqual(this.extras, keyWithExtras.extras)) {
+            if (Intrinsics.areEqual(this.key, keyWithExtras.key) && Intrinsics.areEqual(this.extras, keyWithExtras.extras)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyframe value and easing; the arc mode is fixed at 0 for equality, hash and text.
  */
@@ -19,8 +21,8 @@ public final class KeyframeSpecInfo {
     }
     if (other instanceof KeyframeSpecInfo) {
       KeyframeSpecInfo info = (KeyframeSpecInfo) other;
-      if (ObjectEquality.areEqual(this.vectorValue, info.vectorValue)
-          && ObjectEquality.areEqual(this.easing, info.easing)) {
+      if (Intrinsics.areEqual(this.vectorValue, info.vectorValue)
+          && Intrinsics.areEqual(this.easing, info.easing)) {
         return true;
       }
     }

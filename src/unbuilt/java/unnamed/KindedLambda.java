@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewStructure;
 
 public final class KindedLambda extends BaseLambda implements ComposableContent {
@@ -8,7 +9,7 @@ public final class KindedLambda extends BaseLambda implements ComposableContent 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

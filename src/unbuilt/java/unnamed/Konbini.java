@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,7 +38,7 @@ public final class Konbini extends SessionToken {
             return false;
         }
         final Konbini konbini = (Konbini)o;
-        return ObjectsUtil.equal(this.confirmationNumber, konbini.confirmationNumber) && this.setupFutureUsage == konbini.setupFutureUsage;
+        return Intrinsics.areEqual(this.confirmationNumber, konbini.confirmationNumber) && this.setupFutureUsage == konbini.setupFutureUsage;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a conversation list entry; equality and hashing cover all four fields.
  */
@@ -30,12 +32,12 @@ public final class ConversationListEntryMeta {
          ConversationListEntryMeta meta = (ConversationListEntryMeta)other;
          if (this.canBeTransferredBack != meta.canBeTransferredBack) {
             return false;
-         } else if (!ObjectEquality.equal(this.clientUserId, meta.clientUserId)) {
+         } else if (!Intrinsics.areEqual(this.clientUserId, meta.clientUserId)) {
             return false;
-         } else if (!ObjectEquality.equal(this.partnerUserId, meta.partnerUserId)) {
+         } else if (!Intrinsics.areEqual(this.partnerUserId, meta.partnerUserId)) {
             return false;
          } else {
-            return ObjectEquality.equal(this.ownRole, meta.ownRole);
+            return Intrinsics.areEqual(this.ownRole, meta.ownRole);
          }
       }
    }

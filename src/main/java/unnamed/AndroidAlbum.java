@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class AndroidAlbum {
@@ -50,13 +51,13 @@ public final class AndroidAlbum {
          return false;
       } else {
          AndroidAlbum that = (AndroidAlbum) other;
-         if (!ObjectEquality.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.mediaCount != that.mediaCount) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.coverUri, that.coverUri)) {
+         } else if (!Intrinsics.areEqual(this.coverUri, that.coverUri)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-public abstract class ItemListSource implements UiState {
-    public abstract List getItems();
-}
