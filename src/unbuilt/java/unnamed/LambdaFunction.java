@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class LambdaFunction implements Function1 {
             }
             case 1: {
                 DelegateViewHolder holder = (DelegateViewHolder) this.owner;
-                TriFunction callback = (TriFunction) this.callback;
+                Function3 callback = (Function3) this.callback;
                 int size = this.size;
                 ((View) p1).getClass();
                 // Empty items are ignored, so no click is reported.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A lambda invoker.
  */
-public final class LambdaInvoker implements TwoArgFunction {
+public final class LambdaInvoker implements Function2 {
     public final int variant;
 
     public final boolean expanded;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-stage composable body: kind 0 applies the outer content padding and recreates itself as kind
  * 1, which lays out the review column.
  */
-public final class LeaveReviewContent implements TriFunction {
+public final class LeaveReviewContent implements Function3 {
     public final int kind;
     public final String title;
     public final Analytics2 headerSlot;

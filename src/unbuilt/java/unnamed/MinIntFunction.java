@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceAdapter implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends FunctionReferenceAdapter implements Function2 {
     /**
      * Function reference to CommonHelpers.min(II)I. invoke narrows both Number arguments with
      * intValue(), so long or double inputs are truncated before comparing.

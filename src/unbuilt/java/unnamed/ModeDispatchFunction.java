@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback; variant 0 updates the status, any other variant renders it.
  */
-public final class ModeDispatchFunction implements TwoArgFunction {
+public final class ModeDispatchFunction implements Function2 {
 
   public final int variant;
   public final boolean enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierInvoker implements Function2 {
    public final Object owner;
    public final Object delegate;
    public final Object scope;
@@ -11,7 +13,7 @@ public final class ModifierInvoker implements TwoArgFunction {
    public final int index;
    public final int mode;
 
-   public ModifierInvoker(boolean enabled, ModifierOwner owner, Modifier2 density, TwoArgFunction delegate, boolean clipped, boolean focusable, CancelableJob scope, int index, int extra) {
+   public ModifierInvoker(boolean enabled, ModifierOwner owner, Modifier2 density, Function2 delegate, boolean clipped, boolean focusable, CancelableJob scope, int index, int extra) {
       this.mode = 0;
       this.enabled = enabled;
       this.owner = owner;
@@ -47,7 +49,7 @@ public final class ModifierInvoker implements TwoArgFunction {
       switch(currentMode) {
       case 0:
          ModifierOwner modifierOwner = (ModifierOwner)ownerValue;
-         TwoArgFunction content = (TwoArgFunction)delegateValue;
+         Function2 content = (Function2)delegateValue;
          CancelableJob job = (CancelableJob)scopeValue;
          ComposeContext composer = (ComposeContext)p0;
          ((Integer)p1).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierParams implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierParams implements Function2 {
    public final Analytics2 density;
    public final Modifier2 layout;
    public final ModalSheetState shape;

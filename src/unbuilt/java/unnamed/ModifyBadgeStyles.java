@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
 
 public abstract class ModifyBadgeStyles {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * variant 0 wraps the screen in the theme and re-enters this class with variant 1. Every other
  * variant draws the settings content.
  */
-public final class NotificationSettingsContent implements TwoArgFunction {
+public final class NotificationSettingsContent implements Function2 {
 
     public final int variant;
     public final NotificationSettingsHost host;
@@ -55,7 +58,7 @@ public final class NotificationSettingsContent implements TwoArgFunction {
                         composer.storeValue(toggleReference);
                         onToggle = toggleReference;
                     }
-                    TriFunction toggle = (TriFunction) (FunctionRef) onToggle;
+                    Function3 toggle = (Function3) (FunctionRef) onToggle;
                     NotificationSettingsViewModel retryTarget = (NotificationSettingsViewModel) viewModelLazy.getValue();
                     boolean retryChanged = composer.hasChanged(retryTarget);
                     Object onRetry = composer.storedValue();

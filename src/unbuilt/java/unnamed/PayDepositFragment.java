@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;

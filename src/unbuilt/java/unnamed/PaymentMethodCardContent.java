@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
 
-public final class PaymentMethodCardContent implements TriFunction {
+public final class PaymentMethodCardContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
 
 import java.util.Iterator;
@@ -461,7 +463,7 @@ public abstract class PhotoSectionComposables {
                     composer.updateRememberedValue(scrollHandler);
                 }
 
-                Modifier suggestionChained = ComponentLookup.clipToBounds(NodeChainHelper.chainModifier(suggestionBase, (TriFunction) scrollHandler));
+                Modifier suggestionChained = ComponentLookup.clipToBounds(NodeChainHelper.chainModifier(suggestionBase, (Function3) scrollHandler));
                 boolean wrapChanged = supplier4Flags == 131072;
                 Object wrapHandler = composer.rememberedValue();
                 if (wrapChanged || wrapHandler == scheduler) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-public final class PostScreenContent implements TriFunction {
+public final class PostScreenContent implements Function3 {
     public final TwoArgAction callbacks;
     public final ContainerState dataState;
     public final Function1 onDismiss;

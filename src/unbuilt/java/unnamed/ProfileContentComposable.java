@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a text field, invoked with the composer and a changed-flags int.
  */
-public final class ProfileContentComposable implements TwoArgFunction {
+public final class ProfileContentComposable implements Function2 {
     public final AnimationHolder animationHolder;
     public final TextStyleSpec textStyle;
     public final int minLines;

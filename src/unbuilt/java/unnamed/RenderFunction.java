@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class RenderFunction implements TwoArgFunction {
+public final class RenderFunction implements Function2 {
     public final OwnerState owner;
     public final String tag;
     public final boolean visible;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedLambda implements TwoArgFunction {
+public final class ScopedLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final int index;
@@ -168,7 +170,7 @@ public final class ScopedLambda implements TwoArgFunction {
                     NavState navState = (NavState) first;
                     NavArgs screenArgs = (NavArgs) second;
                     Modifier2 modifier = (Modifier2) third;
-                    TriFunction trifunc = (TriFunction) fourth;
+                    Function3 trifunc = (Function3) fourth;
                     ValueProvider supplier = (ValueProvider) fifth;
                     Analytics2 analytics = (Analytics2) sixth;
                     UiComposer composer = (UiComposer) p1;
@@ -182,7 +184,7 @@ public final class ScopedLambda implements TwoArgFunction {
     }
 
 
-    public ScopedLambda(NavState first, boolean flagA, boolean flagB, NavArgs second, Modifier2 third, TriFunction fourth, ValueProvider fifth, Analytics2 sixth, int index) {
+    public ScopedLambda(NavState first, boolean flagA, boolean flagB, NavArgs second, Modifier2 third, Function3 fourth, ValueProvider fifth, Analytics2 sixth, int index) {
         kind = 2;
         this.first = first;
         this.flagA = flagA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores all the arguments so the content can be drawn again later with the same inputs.
  */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda3 implements TwoArgFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int id;
     public final ScreenState state;
 

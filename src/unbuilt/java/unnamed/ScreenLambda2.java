@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import com.airbnb.deeplinkdispatch.BaseDeepLinkDelegate;
 import com.airbnb.deeplinkdispatch.DeepLinkUri;
 import com.elsalia.app.R;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many callbacks; the int passed to the constructor picks which branch of apply
  * runs, and any value not listed falls to the default branch.
  */
-public final class ScreenLambda2 implements TriFunction {
+public final class ScreenLambda2 implements Function3 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ ScreenLambda2(int n) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenRenderer implements ComposableLambda2 {
@@ -41,7 +42,7 @@ public final class ScreenRenderer implements ComposableLambda2 {
         int $changed = (Integer) var2;
         if ($composer.shouldExecute(($changed & 1), (($changed & 3) != 2))) {
             ContainerState state = this.$state;
-            TriFunction currentContent = (TriFunction) state.getValue();
+            Function3 currentContent = (Function3) state.getValue();
 
             Object it = $composer.rememberedValue();
             SlotMarker empty = CommonUtils.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Handles results and composition for the artist feed; kinds 0, 3 and the default take a request
  * key and a Bundle, kinds 1 and 2 take a Composer and change flags.
  */
-public final class ScreenResultHandler implements TwoArgFunction {
+public final class ScreenResultHandler implements Function2 {
     public final int kind;
     public final ArtistFeedFragment owner;
 

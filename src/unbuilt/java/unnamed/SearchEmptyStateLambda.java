@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.elsalia.app.R;
 
-public final class SearchEmptyStateLambda implements TwoArgFunction {
+public final class SearchEmptyStateLambda implements Function2 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final String query;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving two composable bodies chosen by kind; arg0..arg3 mean different things
  * in each branch.
  */
-public final class SectionContentLambda extends BaseLambda implements TriFunction {
+public final class SectionContentLambda extends BaseLambda implements Function3 {
    public final int kind;
    public final Object arg0;
    public final Object arg1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders a text field inside a row, with the content alpha applied to textColor.
  */
-public final class SectionRenderer implements TriFunction {
+public final class SectionRenderer implements Function3 {
     public final String label;
     public final long textColor;
     public final TextStyle2 style;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectedOptionContent extends BaseLambda implements TwoArgFunction {
+public final class SelectedOptionContent extends BaseLambda implements Function2 {
     public final Object expectedValue;
     public final Analytics2 analytics;
     public final HolderState holder;

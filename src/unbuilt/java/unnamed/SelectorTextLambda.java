@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one SelectorText call, so the composition can run it again with the same
  * values.
  */
-public final class SelectorTextLambda implements TwoArgFunction {
+public final class SelectorTextLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.elsalia.app.R;
 
 /**
- * One TriFunction class backs many composable lambdas, and caseIndex picks the body. Cases 0 to 2
+ * One Function3 class backs many composable lambdas, and caseIndex picks the body. Cases 0 to 2
  * and 4 to 16 compose content, while case 3 and the default case are measure policies that receive
  * action as a value source.
  */
-public final class SettingsComposables implements TriFunction {
+public final class SettingsComposables implements Function3 {
     public final int caseIndex;
     public final ValueProvider action;
 

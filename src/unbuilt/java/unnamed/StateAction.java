@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 reports GooglePayMethod with false to the stored callback, 1 sends ConfirmEvent, and any
  * other value sends CancelEvent. The result is always Unit.

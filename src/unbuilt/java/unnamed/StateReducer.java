@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared reducer for reference picker state: it applies each partial change to the current state.
  */

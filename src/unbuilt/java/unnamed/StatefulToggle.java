@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class StatefulToggle {
    public static final PopupConfig defaultStyle = new PopupConfig(14, true);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException;
 import com.elsalia.app.R;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * index runs the index-4 body. What firstArg, secondArg, thirdArg and _salt hold depends on that
  * index.
  */
-public final class SuspendActionWorker extends SuspendLambda implements TwoArgFunction {
+public final class SuspendActionWorker extends SuspendLambda implements Function2 {
    public final int resumeIndex;
    public Object _salt;
    public final Object firstArg;

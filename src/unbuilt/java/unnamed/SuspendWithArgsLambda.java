@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex picks the variant. All three ignore the item, and cast the offset only to check its
  * type.
  */
-public final class SuspendWithArgsLambda extends SuspendLambda implements TriFunction {
+public final class SuspendWithArgsLambda extends SuspendLambda implements Function3 {
     public final int caseIndex;
 
     public SuspendWithArgsLambda(int arity, Continuation completion, int caseIndex) {

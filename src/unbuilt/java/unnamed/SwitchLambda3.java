@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchLambda3 implements TwoArgFunction {
+public final class SwitchLambda3 implements Function2 {
     public final int $r8$classId;
     public final Function1 $onTapMakeBookings;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two composable call sites, chosen by caseIndex; the Object slots mean different
  * things in each case.
  */
-public final class SwitchableLambda implements TwoArgFunction {
+public final class SwitchableLambda implements Function2 {
    public final int caseIndex;
    public final Object value;
    public final Modifier2 modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldContent implements TwoArgFunction {
+public final class TextFieldContent implements Function2 {
     public final StyleSpec interactionSource;
     public final String text;
     public final Function1 onValueChange;
@@ -12,14 +13,14 @@ public final class TextFieldContent implements TwoArgFunction {
     public final TextStyle2 keyboardOptions;
     public final int minLines;
     public final int maxLines;
-    public final TwoArgFunction leadingIcon;
-    public final TwoArgFunction trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final TextTransform textLayoutState;
     public final VisualTransform visualTransformation;
     public final DecorationSlot decorationBox;
     public final PaddingSpec contentPadding;
 
-    public TextFieldContent(final String text, final Function1 onValueChange, final Modifier2 textStyle, final boolean enabled, final TextStyle2 keyboardOptions, final TwoArgFunction leadingIcon, final TwoArgFunction trailingIcon, final TextTransform textLayoutState, final VisualTransform visualTransformation, final DecorationSlot decorationBox, final boolean singleLine, final int minLines, final int maxLines, final StyleSpec interactionSource, final PaddingSpec contentPadding, final int changed) {
+    public TextFieldContent(final String text, final Function1 onValueChange, final Modifier2 textStyle, final boolean enabled, final TextStyle2 keyboardOptions, final Function2 leadingIcon, final Function2 trailingIcon, final TextTransform textLayoutState, final VisualTransform visualTransformation, final DecorationSlot decorationBox, final boolean singleLine, final int minLines, final int maxLines, final StyleSpec interactionSource, final PaddingSpec contentPadding, final int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;

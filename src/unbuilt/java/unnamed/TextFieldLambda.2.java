@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable-style lambda that captures all render arguments and replays them with a fresh
  * composer.
  */
-public final class TextFieldLambda implements TwoArgFunction {
+public final class TextFieldLambda implements Function2 {
 
     public final ConditionHolder conditionHolder;
     public final Modifier2 modifier;

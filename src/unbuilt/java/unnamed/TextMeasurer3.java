@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Returns a height-bounds modifier that fits minLines to maxLines lines of the given style.
  */
-public final class TextMeasurer3 implements TriFunction {
+public final class TextMeasurer3 implements Function3 {
     public final int minLines;
     public final int maxLines;
     public final TextStyle2 text;

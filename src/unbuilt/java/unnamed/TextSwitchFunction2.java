@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 public final class TextSwitchFunction2 implements Function2 {
     public final String text;
     public final int kind;

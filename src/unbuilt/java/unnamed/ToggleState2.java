@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 public final class ToggleState2 implements Component2, StateOwner {

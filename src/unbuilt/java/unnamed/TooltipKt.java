@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TooltipKt {
     public static final PaddingValues tooltipPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
 

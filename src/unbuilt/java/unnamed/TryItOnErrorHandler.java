@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class TryItOnErrorHandler extends SuspendBlock implements TwoArgFunction {
+public final class TryItOnErrorHandler extends SuspendBlock implements Function2 {
     public final int variant;
 
     public final Throwable error;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Point;
@@ -743,7 +745,7 @@ public abstract class UiHelpers {
      * own value, so it restarts only when that value changes.
      */
     public static final void renderLoadingState(boolean show, SignUpStateHolder stateHolder, Slot content,
-            TwoArgFunction onNavigate, Composer composer, int changed) {
+            Function2 onNavigate, Composer composer, int changed) {
         stateHolder.getClass();
         content.getClass();
         onNavigate.getClass();
@@ -764,7 +766,7 @@ public abstract class UiHelpers {
                 eventEffect = new EffectLambdas(3, onNavigate, uiState, null);
                 composer.updateRememberedValue(eventEffect);
             }
-            Flows.launchedEffect(composer, (TwoArgFunction) eventEffect, event);
+            Flows.launchedEffect(composer, (Function2) eventEffect, event);
             Context context = (Context) composer.consume(LocalProviders.localContext);
             Throwable error = ((LoadingUiState) uiState.getValue()).error;
             // The error effect also captures the Context, so a new Context forces a new effect.
@@ -774,7 +776,7 @@ public abstract class UiHelpers {
                 errorEffect = new ErrorEffectLambda(uiState, context, null, 6);
                 composer.updateRememberedValue(errorEffect);
             }
-            Flows.launchedEffect(composer, (TwoArgFunction) errorEffect, error);
+            Flows.launchedEffect(composer, (Function2) errorEffect, error);
             DialogHost.show(48, ComposeLambdas.rememberLambda(2145494215,
                     new SignUpLambdas(content, show, stateHolder, uiState), composer), composer, false);
         } else {
@@ -824,7 +826,7 @@ public abstract class UiHelpers {
                 effect = new SheetEffectLambdas(handler, onDismiss, null, 28);
                 composer.updateRememberedValue(effect);
             }
-            Flows.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            Flows.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
             // System bar insets are applied first and IME insets over them, so the sheet stays
             // clear of both the bars and the keyboard.
             Modifier2 sheetModifier = ChannelFactory.withImeInsets(ChannelFactory.withSystemBarInsets(modifier));
@@ -887,7 +889,7 @@ public abstract class UiHelpers {
                         if (scrollValue == null) {
                             scrollValue = null;
                         }
-                        TwoArgFunction scrollAction = (TwoArgFunction) scrollValue;
+                        Function2 scrollAction = (Function2) scrollValue;
                         Object range = config.getOrNull(SemanticsProperties.scrollRange);
                         if (range != null) {
                             rangeValue = range;
@@ -939,7 +941,7 @@ public abstract class UiHelpers {
                 effect = new CoroutineStateMachine2(host, consumer, null, 12);
                 composer.updateRememberedValue(effect);
             }
-            Flows.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            Flows.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
