@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.Menu;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
         Item result = null;
         // Stays false; used only as the false arm of render checks.
         boolean no = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -343,17 +345,17 @@ public final class LambdaDispatcher implements TwoArgLambda {
                         // Each lateinit property must be injected before content is set; otherwise
                         // this throws with the property name.
                         if (signUpViewModel == null) {
-                            ObjectEquality.throwUninitializedProperty("signUpViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("signUpViewModel");
                             throw null;
                         }
                         SignupWallViewModel signupWallViewModel = onboardingActivity.signupWallViewModel;
                         if (signupWallViewModel == null) {
-                            ObjectEquality.throwUninitializedProperty("signupWallViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("signupWallViewModel");
                             throw null;
                         }
                         EnvironmentManager environmentManager = onboardingActivity.environmentManager;
                         if (environmentManager == null) {
-                            ObjectEquality.throwUninitializedProperty("environmentManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("environmentManager");
                             throw null;
                         }
                         boolean staging = environmentManager.isStaging();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public final class LambdaFunction implements Function1 {
                 View view = holder.view;
                 view.getClass();
                 callback.onItemClick(((SpecItem) holder.getItem()).spec, view, imageSize);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DelegateViewHolder holder = (DelegateViewHolder) this.owner;
@@ -56,7 +58,7 @@ public final class LambdaFunction implements Function1 {
                     int height = (int) (size / ((ItemState2) holder.getItem()).getState().getAspectRatio());
                     callback.onItemClick(post, view, new ImageSize(size, height));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ExploreTransitionAction callback = (ExploreTransitionAction) this.callback;
@@ -68,7 +70,7 @@ public final class LambdaFunction implements Function1 {
                 view.getClass();
                 int height = (int) (size / ((PostItem) holder.getItem()).post.getAspectRatio());
                 callback.onItemClick(post, view, new ImageSize(size, height));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyType key = (KeyType) owner;
@@ -78,7 +80,7 @@ public final class LambdaFunction implements Function1 {
 
                 // Stale entries are pruned only when the token and the tracked map match and the
                 // node is a KeyedViewNode.
-                if (key.token == token && ObjectEquality.areEqual(map, key.trackedMap) && diff instanceof KeyedViewNode) {
+                if (key.token == token && Intrinsics.areEqual(map, key.trackedMap) && diff instanceof KeyedViewNode) {
                     long[] metadata = map.metadata;
                     // Each metadata word covers a group of eight control bytes; the last word is
                     // not scanned as a group.
@@ -143,10 +145,10 @@ public final class LambdaFunction implements Function1 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 ScrollLayoutNode node = (ScrollLayoutNode) owner;
                 int maxScroll = this.size;
                 RtlPlacement place = (RtlPlacement) callback;
@@ -192,7 +194,7 @@ public final class LambdaFunction implements Function1 {
                 progressRange.update(LayoutOrientation.Vertical, rectValue, type, placeable.height);
                 // Content moves up by the scroller offset, rounded to whole pixels.
                 PlaceableScope.placeRelative(scope, placeable, 0, Math.round(-progressRange.offset.getFloatValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class LambdaInvoker implements Function2 {
                 AppUtils.ToggleRow(expanded, selected,
                         content, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 NoArgFunction content = (NoArgFunction) this.content;
@@ -47,7 +48,7 @@ public final class LambdaInvoker implements Function2 {
                         content, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 CancelableJob content = (CancelableJob) this.content;
@@ -58,7 +59,7 @@ public final class LambdaInvoker implements Function2 {
                         content, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

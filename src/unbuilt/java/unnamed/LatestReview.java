@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one review. The time, content, user name, artist name and artist username must
  * not be null; the other strings may be null.
@@ -66,24 +68,24 @@ public final class LatestReview {
             return false;
         } else if (this.id != object.id) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.timeString, object.timeString)) {
+        } else if (!Intrinsics.areEqual(this.timeString, object.timeString)) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.content, object.content)) {
+        } else if (!Intrinsics.areEqual(this.content, object.content)) {
             return false;
         } else if (this.rating != object.rating) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.userName, object.userName)) {
+        } else if (!Intrinsics.areEqual(this.userName, object.userName)) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.userImageUrl, object.userImageUrl)) {
+        } else if (!Intrinsics.areEqual(this.userImageUrl, object.userImageUrl)) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.artistName, object.artistName)) {
+        } else if (!Intrinsics.areEqual(this.artistName, object.artistName)) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.artistImageUrl, object.artistImageUrl)) {
+        } else if (!Intrinsics.areEqual(this.artistImageUrl, object.artistImageUrl)) {
             return false;
-        } else if (!ObjectEquality.areEqual(this.artistUsername, object.artistUsername)) {
+        } else if (!Intrinsics.areEqual(this.artistUsername, object.artistUsername)) {
             return false;
         } else {
-            return ObjectEquality.areEqual(this.location, object.location);
+            return Intrinsics.areEqual(this.location, object.location);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -201,7 +202,7 @@ public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implemen
                 // An unset injected field throws an uninitialized-property error instead of
                 // continuing.
                 if (environment == null) {
-                    ObjectEquality.throwUninitializedProperty("environmentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("environmentManager");
                     throw null;
                 }
                 String url = (environment.isProduction() ? "https://www.reviews.example" : "https://staging.reviews.example").concat(path);
@@ -209,7 +210,7 @@ public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implemen
                 headers.put("is-in-app", "true");
                 UserManager users = userManager;
                 if (users == null) {
-                    ObjectEquality.throwUninitializedProperty("userManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("userManager");
                     throw null;
                 }
                 User user = users.getCurrentUser();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every callback defaults to a no-op, so implementors override only what they need.
  */
 public interface LifecycleCallbacks {
     default Object onCreate(SessionScope scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default void onDestroy() {

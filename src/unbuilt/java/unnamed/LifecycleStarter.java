@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LifecycleStarter implements LifecycleListener {
     public final LifecycleEvent2 startEvent;
     public final SuspendState holder;
@@ -38,7 +40,7 @@ public final class LifecycleStarter implements LifecycleListener {
             holder.value = null;
         }
         if (event == LifecycleEvent2.ON_DESTROY) {
-            this.cancellable.emit(UnitValue.INSTANCE);
+            this.cancellable.emit(Unit.INSTANCE);
         }
     }
 }

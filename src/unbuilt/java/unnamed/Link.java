@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link implements PaymentOption {
         public final ParcelableValue paymentDetails;
 
@@ -18,7 +20,7 @@ public final class Link implements PaymentOption {
             }
 
             var that = (Link) other;
-            if (!ObjectEquality.areEqual(this.paymentDetails, that.paymentDetails)) {
+            if (!Intrinsics.areEqual(this.paymentDetails, that.paymentDetails)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,16 +43,16 @@ public final class LinkPassthroughConfirmationOption implements Parcelable3 {
             return false;
         }
         LinkPassthroughConfirmationOption linkPassthroughConfirmationOption = (LinkPassthroughConfirmationOption) object;
-        if (!ObjectEquality.areEqual(this.paymentDetailsId, linkPassthroughConfirmationOption.paymentDetailsId)) {
+        if (!Intrinsics.areEqual(this.paymentDetailsId, linkPassthroughConfirmationOption.paymentDetailsId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.expectedPaymentMethodType, linkPassthroughConfirmationOption.expectedPaymentMethodType)) {
+        if (!Intrinsics.areEqual(this.expectedPaymentMethodType, linkPassthroughConfirmationOption.expectedPaymentMethodType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.cvc, linkPassthroughConfirmationOption.cvc)) {
+        if (!Intrinsics.areEqual(this.cvc, linkPassthroughConfirmationOption.cvc)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.billingPhone, linkPassthroughConfirmationOption.billingPhone)) {
+        if (!Intrinsics.areEqual(this.billingPhone, linkPassthroughConfirmationOption.billingPhone)) {
             return false;
         }
         if (this.allowRedisplay != linkPassthroughConfirmationOption.allowRedisplay) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkUrlAnnotation extends LinkAnnotation {
     public final FourPartKey extra;
     public final String url;
@@ -37,7 +39,7 @@ public final class LinkUrlAnnotation extends LinkAnnotation {
             return false;
         }
         LinkUrlAnnotation linkUrlAnnotation = (LinkUrlAnnotation) obj;
-        return ObjectEquality.areEqual(this.url, linkUrlAnnotation.url) && ObjectEquality.areEqual(this.extra, linkUrlAnnotation.extra);
+        return Intrinsics.areEqual(this.url, linkUrlAnnotation.url) && Intrinsics.areEqual(this.extra, linkUrlAnnotation.extra);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListDispatcher implements ComposableCallback {
@@ -19,7 +20,7 @@ public final class ListDispatcher implements ComposableCallback {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier2 spec = this.spec;
         List items = this.items;
         ComposerScope scope = (ComposerScope) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class ListMerger implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(final UiState state) {
+    public final State transform(final State state) {
         PostListState uiState = (PostListState) state;
         if (uiState == null) {
             throw new NullPointerException(

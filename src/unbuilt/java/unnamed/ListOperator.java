@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ListOperator implements Reducer, Transformable {
@@ -31,7 +32,7 @@ public final class ListOperator implements Reducer, Transformable {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         int i = kind;
         Object obj = source;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ListReplacer implements StateReducer7 {
@@ -13,8 +14,8 @@ public final class ListReplacer implements StateReducer7 {
   }
 
   @Override
-  public final UiState reduce(UiState uiState) {
-    // Only ConversationListState is accepted; any other UiState fails the cast.
+  public final State reduce(State uiState) {
+    // Only ConversationListState is accepted; any other State fails the cast.
     ConversationListState conversationListState = (ConversationListState) uiState;
     conversationListState.getClass();
     // Replaces the item list in a copy of the state; the passed-in state object is not modified.

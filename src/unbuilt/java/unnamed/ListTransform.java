@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ListTransform implements StateReducer7, Transformable {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         switch (this.mode) {
             case 0:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;

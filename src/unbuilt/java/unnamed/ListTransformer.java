@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class ListTransformer implements Reducer {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         UiStateImpl state = (UiStateImpl) uiState;
         state.getClass();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class LoadErrorState implements StateReducer {
     public final Throwable error;
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;
         conversationMessagesState.getClass();
         return ConversationMessagesState.copy(conversationMessagesState, null, false, false, false, null, null, null, null, false, null, null, this.error, null, null, null, 513023);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a 16-size circular spinner while the boolean is true; otherwise it shows the
  * FloatLambda-driven content in the same color.

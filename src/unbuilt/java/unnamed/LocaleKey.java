@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -19,7 +20,7 @@ public final class LocaleKey {
 
         // Two locales compare equal when their language tags match, even if the Locale objects
         // differ.
-        return ObjectEquality.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     public int hashCode() {

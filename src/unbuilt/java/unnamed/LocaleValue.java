@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class LocaleValue implements Parcelable {
             return false;
         } else {
             LocaleValue other = (LocaleValue) o;
-            if (!ObjectEquality.areEqual(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }  else if (Double.compare(this.latitude, other.latitude) != 0) {
                 return false;

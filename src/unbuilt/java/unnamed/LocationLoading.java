@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 public final class LocationLoading implements StateReducer7 {
     public final LocaleValue location;
 
@@ -9,7 +12,7 @@ public final class LocationLoading implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
         ReportConfig config = (ReportConfig) state;
         config.getClass();
         return ReportConfig.copy$default(config, null, false, null, null, null, false, null, this.location, null, false, null, false, null, null, null, null, false, null, null, false, 2097023);
@@ -24,7 +27,7 @@ public final class LocationLoading implements StateReducer7 {
             return false;
         }
         LocationLoading locationLoading = (LocationLoading) obj;
-        if (!ObjectEquality.areEqual(this.location, locationLoading.location)) {
+        if (!Intrinsics.areEqual(this.location, locationLoading.location)) {
             return false;
         }
         return true;

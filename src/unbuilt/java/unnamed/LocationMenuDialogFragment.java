@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -172,7 +173,7 @@ public final class LocationMenuDialogFragment extends StateDialogFragment implem
     }
 
     @Override
-    public final void onStateChanged(UiState previousState) {
+    public final void onStateChanged(State previousState) {
         LocationMenuState state = (LocationMenuState) previousState;
         state.getClass();
         uiState.setValue(state);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class LocationMenuState implements UiState {
+public final class LocationMenuState implements State {
 	public final List cities;
 	public final boolean citiesLoading;
 	public final Throwable citiesError;
@@ -46,22 +48,22 @@ public final class LocationMenuState implements UiState {
 			return false;
 		}
 		LocationMenuState nd = (LocationMenuState) obj;
-		if (!ObjectEquality.g(cities, nd.cities)) {
+		if (!Intrinsics.areEqual(cities, nd.cities)) {
 			return false;
 		}
 		if (citiesLoading != nd.citiesLoading) {
 			return false;
 		}
-		if (!ObjectEquality.g(citiesError, nd.citiesError)) {
+		if (!Intrinsics.areEqual(citiesError, nd.citiesError)) {
 			return false;
 		}
 		if (nearMeLoading != nd.nearMeLoading) {
 			return false;
 		}
-		if (!ObjectEquality.g(nearMePicked, nd.nearMePicked)) {
+		if (!Intrinsics.areEqual(nearMePicked, nd.nearMePicked)) {
 			return false;
 		}
-		if (!ObjectEquality.g(nearMeError, nd.nearMeError)) {
+		if (!Intrinsics.areEqual(nearMeError, nd.nearMeError)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -61,7 +63,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     }
 
     @Override
-    public final void render(final UiState state) {
+    public final void render(final State state) {
         final LocationHolder holder = (LocationHolder) state;
         final boolean loading = holder.isLoading;
         locationState = holder;
@@ -116,7 +118,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             // Falls back to a fixed camera position when the user has no location.
             final LogoutHandler manager = userManager;
             if (manager == null) {
-                ObjectEquality.throwUninitialized("userManager");
+                Intrinsics.throwUninitializedPropertyAccessException("userManager");
                 throw null;
             }
             final User currentUser = manager.getCurrentUser();
@@ -131,7 +133,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             }
             final LogoutHandler manager2 = userManager;
             if (manager2 == null) {
-                ObjectEquality.throwUninitialized("userManager");
+                Intrinsics.throwUninitializedPropertyAccessException("userManager");
                 throw null;
             }
             final User user2 = manager2.getCurrentUser();

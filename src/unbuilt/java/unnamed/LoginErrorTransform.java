@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class LoginErrorTransform implements Reducer {
   public final AuthError error;
   public final boolean password;
@@ -10,7 +12,7 @@ public final class LoginErrorTransform implements Reducer {
   }
 
   @Override
-  public final UiState reduce(UiState state) {
+  public final State reduce(State state) {
     LoginState loginState = (LoginState) state;
     // 248 marks the trailing arguments as defaults to keep.
     return LoginState.copy(loginState, false, this.error, this.password, false, null, null, null, null, 248);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.elsalia.app.data.net.auth.SocialLoginContract;
@@ -34,7 +35,7 @@ public final class LoginScreenContent implements Lambda2 {
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

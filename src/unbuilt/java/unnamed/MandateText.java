@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MandateText {
     public final ErrorMessage text;
     public final boolean showAbovePrimaryButton;
@@ -18,7 +20,7 @@ public final class MandateText {
             return false;
         }
         final MandateText other = (MandateText) obj;
-        if (!ObjectEquality.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return this.showAbovePrimaryButton == other.showAbovePrimaryButton;

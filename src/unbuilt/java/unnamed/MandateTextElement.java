@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class MandateTextElement implements FormElement {
             return false;
         }
         MandateTextElement mandateTextElement = (MandateTextElement) obj;
-        return ObjectEquality.areEqual(this.identifier, mandateTextElement.identifier) && this.stringResId == mandateTextElement.stringResId && ObjectEquality.areEqual(this.args, mandateTextElement.args) && AnimationValue.isEqual(this.topPadding, mandateTextElement.topPadding);
+        return Intrinsics.areEqual(this.identifier, mandateTextElement.identifier) && this.stringResId == mandateTextElement.stringResId && Intrinsics.areEqual(this.args, mandateTextElement.args) && AnimationValue.isEqual(this.topPadding, mandateTextElement.topPadding);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BadParcelableException;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -121,7 +122,7 @@ public final class MapCallbackStub extends BinderStub {
                                     if (userManager == null) {
                                         // An unset userManager throws; the throw null only marks
                                         // the path as not returning.
-                                        ObjectEquality.throwUninitialized("userManager");
+                                        Intrinsics.throwUninitializedPropertyAccessException("userManager");
                                         throw null;
                                     }
                                     User user = userManager.getCurrentUser();
@@ -152,7 +153,7 @@ public final class MapCallbackStub extends BinderStub {
                                 } else {
                                     LogoutHandler userManager2 = picker.userManager;
                                     if (userManager2 == null) {
-                                        ObjectEquality.throwUninitialized("userManager");
+                                        Intrinsics.throwUninitializedPropertyAccessException("userManager");
                                         throw null;
                                     }
                                     User user2 = userManager2.getCurrentUser();

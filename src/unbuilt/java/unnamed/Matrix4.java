@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -231,7 +232,7 @@ public final class Matrix4 {
     public final boolean equals(Object other) {
         if (other instanceof Matrix4) {
             float[] otherValues = ((Matrix4) other).values;
-            return ObjectEquality.areEqual(this.values, otherValues);
+            return Intrinsics.areEqual(this.values, otherValues);
         }
 
         return false;

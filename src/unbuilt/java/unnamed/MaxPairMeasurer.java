@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Determines the maximum from two instances of {@link SizeMeasurer}.
  */
@@ -38,7 +40,7 @@ public final class MaxPairMeasurer implements SizeMeasurer {
             return true;
         }
         if (other instanceof MaxPairMeasurer that) {
-            return ObjectEquality.equal(that.first, this.first) && ObjectEquality.equal(that.second, this.second);
+            return Intrinsics.areEqual(that.first, this.first) && Intrinsics.areEqual(that.second, this.second);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +32,7 @@ public final class MerchantInfo implements Parcelable {
             return false;
         }
         final MerchantInfo MerchantInfo = (MerchantInfo)o;
-        return ObjectEquality.areEqual(this.merchantName, MerchantInfo.merchantName) && ObjectEquality.areEqual(this.softwareInfo, MerchantInfo.softwareInfo);
+        return Intrinsics.areEqual(this.merchantName, MerchantInfo.merchantName) && Intrinsics.areEqual(this.softwareInfo, MerchantInfo.softwareInfo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class MerchantInfo2 {
     public static final ModelSerializerProvider Companion = new ModelSerializerProvider();
@@ -32,11 +34,11 @@ public final class MerchantInfo2 {
         }
 
         MerchantInfo2 other = (MerchantInfo2) obj;
-        if (!ObjectEquality.areEqual(this.businessName, other.businessName)) {
+        if (!Intrinsics.areEqual(this.businessName, other.businessName)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -262,7 +263,7 @@ public abstract class MergedHelpers {
                                 return true;
                             }
                         }
-                        if (ObjectEquality.areEqual(children[last], focusedChild)) {
+                        if (Intrinsics.areEqual(children[last], focusedChild)) {
                             visitedFocusedChild = true;
                         }
                         if (last == first) {
@@ -286,7 +287,7 @@ public abstract class MergedHelpers {
                                 return true;
                             }
                         }
-                        if (ObjectEquality.areEqual(children[first], focusedChild)) {
+                        if (Intrinsics.areEqual(children[first], focusedChild)) {
                             visitedFocusedChild = true;
                         }
                         if (first == last) {
@@ -600,7 +601,7 @@ public abstract class MergedHelpers {
         if (list.size() == 1) {
             String code = ((SelectedPaymentMethod) CollectionUtils.first(list)).code;
             PaymentMethodType card = PaymentMethodRegistry.CARD;
-            if (!ObjectEquality.areEqual(code, "card")) {
+            if (!Intrinsics.areEqual(code, "card")) {
                 return true;
             }
         }
@@ -2474,7 +2475,7 @@ public abstract class MergedHelpers {
         // "treatment". A null configEntries yields null.
         if (MessagingHelper2.supportedTypes.contains(str)) {
             ConfigEntries entries = context.configEntries;
-            if (ObjectEquality.areEqual(entries != null ? (String) entries.values.get(KeyEventHelper2.OCS_MOBILE_PAYMENT_METHOD_MESSAGING_PROMOTIONS) : null,
+            if (Intrinsics.areEqual(entries != null ? (String) entries.values.get(KeyEventHelper2.OCS_MOBILE_PAYMENT_METHOD_MESSAGING_PROMOTIONS) : null,
                     "treatment")) {
                 return new CacheKey(helper, str, context, 25);
             }
@@ -2519,7 +2520,7 @@ public abstract class MergedHelpers {
         SelectedPaymentMethod first = (SelectedPaymentMethod) CollectionUtils.firstOrNull(list);
         String s = (first != null) ? first.code : null;
         PaymentMethodType card = PaymentMethodRegistry.CARD;
-        if (ObjectEquality.areEqual(s, "card")) {
+        if (Intrinsics.areEqual(s, "card")) {
             return UiHelpers.resolvableString(R.string.stripe_title_add_a_card);
         }
         return UiHelpers.resolvableString(R.string.stripe_paymentsheet_choose_payment_method);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageAction {
 
     private final String label;
@@ -25,14 +27,14 @@ public final class MessageAction {
         } else {
             MessageAction that = (MessageAction) other;
             // Compares all four fields in declaration order and stops at the first mismatch.
-            if (!ObjectEquality.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else if (this.selected != that.selected) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.endpoint, that.endpoint)) {
+            } else if (!Intrinsics.areEqual(this.endpoint, that.endpoint)) {
                 return false;
             } else {
-                return ObjectEquality.areEqual(this.deeplink, that.deeplink);
+                return Intrinsics.areEqual(this.deeplink, that.deeplink);
             }
         }
     }

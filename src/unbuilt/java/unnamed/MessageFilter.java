@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
 public final class MessageFilter extends StateReducer {
@@ -22,7 +23,7 @@ public final class MessageFilter extends StateReducer {
     }
 
     @Override // unnamed.StateReducer
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         int i = kind;
         SaveToggleEvent lock = this.marker;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -149,6 +150,6 @@ public final class MessageListBuilder implements Function1 {
                 LazyListBuilder.itemWithFlags(scope, "brief_time", new Analytics2(-839097010, briefTimeContent, true), 2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -162,7 +163,7 @@ extends PresenterFragment implements ScreenConfig, ComponentSupplier {
     public final void onDestroy() {
         SubscriptionHandle subscriptionProducer = this.subscription;
         if (subscriptionProducer == null) {
-            ObjectEquality.throwUninitialized("subscription");
+            Intrinsics.throwUninitializedPropertyAccessException("subscription");
             throw null;
         }
         ComposerSetter.dispose(subscriptionProducer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ModalSheetState {
@@ -28,7 +29,7 @@ public final class ModalSheetState {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object hide(SuspendBlock continuation) {
@@ -36,7 +37,7 @@ public final class ModalSheetState {
         if (animateTo == SuspendMarker.COROUTINE_SUSPENDED) {
             return animateTo;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final boolean isVisible() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,10 +24,10 @@ public final class ModeDispatchFunction implements Function2 {
     switch (this.variant) {
       case 0:
         StatusUtil.updateStatus(this.enabled, this.modifier, composer, ComposeUtils.getMode(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         StatusContent.render(this.enabled, this.modifier, composer, ComposeUtils.getMode(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

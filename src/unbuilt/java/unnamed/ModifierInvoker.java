@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierInvoker implements Function2 {
@@ -40,7 +41,7 @@ public final class ModifierInvoker implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       int currentMode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean isClipped = this.clipped;
       boolean isFocusable = this.focusable;
       Object scopeValue = this.scope;

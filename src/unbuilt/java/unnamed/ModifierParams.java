@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierParams implements Function2 {
@@ -33,6 +34,6 @@ public final class ModifierParams implements Function2 {
       ((Integer)p1).intValue();
       int flags = ComposeUtils.changedFlags(805506567);
       Deferreds.ShadowContent(this.density, this.layout, this.shape, this.clip, this.color, this.elevation, this.ambientColor, this.spotColor, this.extra, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element compared on key and enabled only; equal elements skip setState.
  */
@@ -30,7 +32,7 @@ final class ModifierWrapperElement extends ModifierElement
             return false;
         }
         // A null key is tolerated here, though hashCode needs a non-null one.
-        if (!ObjectEquality.equal(this.key, modifierWrapperElement.key) || this.enabled != modifierWrapperElement.enabled) {
+        if (!Intrinsics.areEqual(this.key, modifierWrapperElement.key) || this.enabled != modifierWrapperElement.enabled) {
             b = false;
         }
         return b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -86,7 +87,7 @@ public abstract class MotionDefaults {
         Function1 offset = (num & 8) != 0 ? ValueConverter.DEFAULT_TARGET : f;
         // START maps to CENTER_START and END maps to CENTER_END; any other alignment falls back to
         // CENTER.
-        return createTransition(ObjectEquality.areEqual(alignment, alignmentStart) ? Alignment2.CENTER_START : ObjectEquality.areEqual(alignment, alignmentEnd) ? Alignment2.CENTER_END : Alignment2.CENTER, motionSpec, new OffsetTransform(offset, 0));
+        return createTransition(Intrinsics.areEqual(alignment, alignmentStart) ? Alignment2.CENTER_START : Intrinsics.areEqual(alignment, alignmentEnd) ? Alignment2.CENTER_END : Alignment2.CENTER, motionSpec, new OffsetTransform(offset, 0));
     }
 
     public static ExitEffect defaultExit(FiniteMotionSpec state, int num) {
@@ -119,7 +120,7 @@ public abstract class MotionDefaults {
         if ((num & 2) != 0) {
             alignment = alignmentEnd;
         }
-        return createExitTransition(ObjectEquality.areEqual(alignment, alignmentStart) ? Alignment2.CENTER_START : ObjectEquality.areEqual(alignment, alignmentEnd) ? Alignment2.CENTER_END : Alignment2.CENTER, motionSpec, new SwitchLambda(1, 29));
+        return createExitTransition(Intrinsics.areEqual(alignment, alignmentStart) ? Alignment2.CENTER_START : Intrinsics.areEqual(alignment, alignmentEnd) ? Alignment2.CENTER_END : Alignment2.CENTER, motionSpec, new SwitchLambda(1, 29));
     }
 
     public static final EnterEffect createTransition(RequestContext alignment, MotionSpec animationSpec, Function1 function1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,7 +40,7 @@ public final class MultiTaskCallable implements ValueSupplier {
    @Override
    public final Object call() {
       try {
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          StripeChallengeBinding binding = null;
          Object target = this.target;
          switch (kind) {

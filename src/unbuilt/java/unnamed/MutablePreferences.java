@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -77,7 +78,7 @@ public final class MutablePreferences {
             if (objR0 != null) {
                 Object value = entry.getValue();
                 if (!(value instanceof byte[])) {
-                    if (!ObjectEquality.areEqual(value, objR0)) {
+                    if (!Intrinsics.areEqual(value, objR0)) {
                         return false;
                     }
                 } else if (!(objR0 instanceof byte[]) || !Arrays.equals((byte[]) value, (byte[]) objR0)) {

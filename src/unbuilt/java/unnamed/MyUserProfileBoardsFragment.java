@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -82,7 +84,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         ProfileBoardsState state = (ProfileBoardsState) uiState;
         state.getClass();
         Throwable error = state.error;
@@ -92,7 +94,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         // The adapter is only set in onViewCreated, so rendering before the view exists fails
         // loudly here.
         if (adapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -122,7 +124,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         refreshLayout.setEnabled(refreshing || !loading);
 
         if (paginationScrollListener == null) {
-            ObjectEquality.throwUninitialized("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Loading more is allowed only when idle and not at the end, so a scroll cannot start a
@@ -234,7 +236,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         adapter = delegatesAdapter;
         binding.recyclerView.setAdapter(delegatesAdapter);
         if (adapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.initialize();

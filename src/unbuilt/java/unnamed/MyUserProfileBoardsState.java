@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class MyUserProfileBoardsState implements UiState {
+public final class MyUserProfileBoardsState implements State {
     public final List boards;
     public final Throwable boardsError;
     public final boolean boardsLoading;
@@ -61,7 +63,7 @@ public final class MyUserProfileBoardsState implements UiState {
                 MyUserProfileBoardsState it = (MyUserProfileBoardsState)other;
                 // The error and deletion markers are compared by identity, not by equals, so equal
                 // but distinct objects differ.
-                if (ObjectEquality.areEqual(this.boards, it.boards) && ObjectEquality.areEqual(this.boardsError, it.boardsError) && this.boardsLoading == it.boardsLoading && this.loadingRefresh == it.loadingRefresh && this.refreshError == it.refreshError && this.loadingNextPage == it.loadingNextPage && this.nextPageError == it.nextPageError && this.deletingBoard == it.deletingBoard && this.deleteBoardError == it.deleteBoardError && this.boardDeleted == it.boardDeleted && ObjectEquality.areEqual(this.tryOnBoard, it.tryOnBoard)) {
+                if (Intrinsics.areEqual(this.boards, it.boards) && Intrinsics.areEqual(this.boardsError, it.boardsError) && this.boardsLoading == it.boardsLoading && this.loadingRefresh == it.loadingRefresh && this.refreshError == it.refreshError && this.loadingNextPage == it.loadingNextPage && this.nextPageError == it.nextPageError && this.deletingBoard == it.deletingBoard && this.deleteBoardError == it.deleteBoardError && this.boardDeleted == it.boardDeleted && Intrinsics.areEqual(this.tryOnBoard, it.tryOnBoard)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class MyUserProfileFragment extends PaddingCache {
     }
 
     @Override
-    public final void renderState(UiState uiState) {
+    public final void renderState(State uiState) {
         uiState.getClass();
         ProfileUiState state = (ProfileUiState) uiState;
         ReferralAmounts referral = state.referralAmounts;

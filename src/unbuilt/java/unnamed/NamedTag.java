@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares name and value, and value may be null; toString returns only the name. The
  * name must not be null.
@@ -20,7 +22,7 @@ public final class NamedTag {
             return true;
         } else if (obj instanceof NamedTag) {
             NamedTag namedTag = (NamedTag) obj;
-            return this.name.equals(namedTag.name) && ObjectEquality.areEqual(this.value, namedTag.value);
+            return this.name.equals(namedTag.name) && Intrinsics.areEqual(this.value, namedTag.value);
         }
         return false;
     }

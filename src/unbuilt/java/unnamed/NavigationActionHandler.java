@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.util.SparseArray;
 
@@ -41,7 +43,7 @@ public final class NavigationActionHandler implements Function1 {
                 // An unset search repository throws the uninitialized-property error under the
                 // name "searchRepo".
                 if (repository == null) {
-                    ObjectEquality.throwUninitialized("searchRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("searchRepo");
                     throw null;
                 }
                 double latitude = localeValue.latitude();
@@ -81,7 +83,7 @@ public final class NavigationActionHandler implements Function1 {
         int unreadCount = unreadCountValue.count();
         MainScreenHolder mainScreenHolder = navigationActivity.binding;
         if (mainScreenHolder == null) {
-            ObjectEquality.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NavigationMenuView menuView = ((BottomNavigationView) mainScreenHolder.navigation).v;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationCallback implements Function1 {
@@ -24,11 +25,11 @@ public final class NavigationCallback implements Function1 {
             case 0:
                 ((DrawScope) obj).getClass();
                 UiHelpers2.ignoreLayoutException(this.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((DrawScope) obj).getClass();
                 UiHelpers2.ignoreLayoutException(this.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

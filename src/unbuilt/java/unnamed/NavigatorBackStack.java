@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class NavigatorBackStack {
     MutableStateFlow backStackFlow = navController.backStackFlow;
     String backStackEntryId = backStackEntry.entryId;
     LinkedHashMap poppingStates = navController.poppingStates;
-    boolean isSaved = ObjectEquality.areEqual(poppingStates.get(backStackEntry), Boolean.TRUE);
+    boolean isSaved = Intrinsics.areEqual(poppingStates.get(backStackEntry), Boolean.TRUE);
 
     MutableStateFlow canSwapBackFlow = this.transitionsInProgress;
     canSwapBackFlow.updateState(null, ComponentLookup.minusElement((Set) canSwapBackFlow.getValue(), backStackEntry));
@@ -80,7 +81,7 @@ public final class NavigatorBackStack {
           Iterator iterator = entries.iterator();
           while (iterator.hasNext()) {
             // Another entry with the same id is still on the back stack.
-            if (ObjectEquality.areEqual(((BackstackEntry) iterator.next()).entryId, backStackEntryId)) {
+            if (Intrinsics.areEqual(((BackstackEntry) iterator.next()).entryId, backStackEntryId)) {
               break check;
             }
           }
@@ -179,7 +180,7 @@ public final class NavigatorBackStack {
     while (iterator.hasPrevious()) {
       Object candidate = iterator.previous();
       BackstackEntry prevEntry = (BackstackEntry) candidate;
-      boolean prevIsCurrent = ObjectEquality.areEqual(prevEntry, backStackEntry);
+      boolean prevIsCurrent = Intrinsics.areEqual(prevEntry, backStackEntry);
       boolean prevIsOlder = ((List) backStackFlow.getValue()).lastIndexOf(prevEntry)
               < ((List) backStackFlow.getValue()).lastIndexOf(backStackEntry);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 /**
  * Change that records a next-page failure in the page state.
  */
@@ -12,7 +15,7 @@ public final class NextPageError extends ChangeState {
   }
 
   @Override
-  public final UiState reduce(UiState state) {
+  public final State reduce(State state) {
     PageState pageState = (PageState) state;
     // The mask 63 keeps the six leading fields of the old state; only the error is replaced.
     return PageState.copy(pageState, null, null, false, false, null, false, this.error, 63);
@@ -26,7 +29,7 @@ public final class NextPageError extends ChangeState {
       return false;
     } else {
       NextPageError pageError = (NextPageError) other;
-      if (!ObjectEquality.areEqual(this.error, pageError.error)) {
+      if (!Intrinsics.areEqual(this.error, pageError.error)) {
         return false;
       } else {
         return true;

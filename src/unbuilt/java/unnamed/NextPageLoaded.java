@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class NextPageLoaded implements Reducer, Transformable {
       return false;
     }
     NextPageLoaded other = (NextPageLoaded) obj;
-    return ObjectEquality.equal(this.boardPosts, other.boardPosts);
+    return Intrinsics.areEqual(this.boardPosts, other.boardPosts);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class NextPageLoaded2 implements StateReducer7, Transformable {
@@ -11,7 +13,7 @@ public final class NextPageLoaded2 implements StateReducer7, Transformable {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         SearchState searchState = (SearchState) state;
         searchState.getClass();
         return SearchState.copy(searchState, null, false, false, false, null, CollectionUtils.plus(searchState.results, tattooResults), null, false, 215);
@@ -30,7 +32,7 @@ public final class NextPageLoaded2 implements StateReducer7, Transformable {
             return false;
         }
         NextPageLoaded2 wrapper = (NextPageLoaded2) other;
-        if (!ObjectEquality.areEqual(tattooResults, wrapper.tattooResults)) {
+        if (!Intrinsics.areEqual(tattooResults, wrapper.tattooResults)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.nfc.AvailableNfcAntenna;
 import android.nfc.NfcAdapter;
 import android.nfc.NfcAntennaInfo;

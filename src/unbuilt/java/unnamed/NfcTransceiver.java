@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.nfc.tech.IsoDep;
 
 import java.io.IOException;
@@ -45,7 +46,7 @@ public final class NfcTransceiver {
          Object parsed;
          try {
             NodeChainHelper.parseTlv(payload, fields);
-            parsed = UnitValue.INSTANCE;
+            parsed = Unit.INSTANCE;
          } catch (Throwable e) {
             parsed = new Failure(e);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -17,7 +18,7 @@ public final class NoMatchAckView extends FrameLayout {
       if (text != null) {
          return text;
       } else {
-         ObjectEquality.throwUninitialized("noMatchAckText");
+         Intrinsics.throwUninitializedPropertyAccessException("noMatchAckText");
          throw null;
       }
    }

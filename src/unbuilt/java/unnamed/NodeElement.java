@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends BaseNodeElement {
     public final SuspendingLoader source;
 
@@ -12,7 +14,7 @@ final class NodeElement extends BaseNodeElement {
         if (this == other) return true;
         if (other instanceof NodeElement) {
             SuspendingLoader otherSource = ((NodeElement) other).source;
-            if (ObjectEquality.areEqual(this.source, otherSource)) return true;
+            if (Intrinsics.areEqual(this.source, otherSource)) return true;
         }
         return false;
     }

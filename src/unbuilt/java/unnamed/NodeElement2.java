@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends StateHolder6 {
     public final DeltaSource modifierKey;
     public final Timer scope;
@@ -13,8 +15,8 @@ final class NodeElement2 extends StateHolder6 {
     public final boolean equals(Object other) {
         if (!(other instanceof NodeElement2)) return false;
         NodeElement2 otherElement = (NodeElement2)other;
-        if (!ObjectEquality.equal(otherElement.modifierKey, modifierKey)) return false;
-        if (!ObjectEquality.equal(otherElement.scope, scope)) return false;
+        if (!Intrinsics.areEqual(otherElement.modifierKey, modifierKey)) return false;
+        if (!Intrinsics.areEqual(otherElement.scope, scope)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element describing an AmountController node. getState creates the node; setState pushes this
  * element's values into an existing one.
@@ -44,7 +46,7 @@ public final class NodeElement4 extends StateHolder6 {
         AmountController
             controller = (AmountController)node;
         boolean changed = false;
-        if (!ObjectEquality.equal(controller.config, this.config)) {
+        if (!Intrinsics.areEqual(controller.config, this.config)) {
             controller.config = this.config;
             changed = true;
         }
@@ -84,19 +86,19 @@ public final class NodeElement4 extends StateHolder6 {
             return true;
         } else if (other != null && NodeElement4.class == other.getClass()) {
             NodeElement4 that = (NodeElement4)other;
-            if (!ObjectEquality.equal(this.config, that.config)) {
+            if (!Intrinsics.areEqual(this.config, that.config)) {
                 equal = false;
             } else if (this.shape != that.shape) {
                 equal = false;
             } else if (this.enabled != that.enabled) {
                 equal = false;
-            } else if (!ObjectEquality.equal(this.interaction, that.interaction)) {
+            } else if (!Intrinsics.areEqual(this.interaction, that.interaction)) {
                 equal = false;
             } else if (this.focusable != that.focusable) {
                 equal = false;
-            } else if (!ObjectEquality.equal(this.startEdge, that.startEdge)) {
+            } else if (!Intrinsics.areEqual(this.startEdge, that.startEdge)) {
                 equal = false;
-            } else if (!ObjectEquality.equal(this.endEdge, that.endEdge)) {
+            } else if (!Intrinsics.areEqual(this.endEdge, that.endEdge)) {
                 equal = false;
             } else if (this.hovered != that.hovered) {
                 equal = false;

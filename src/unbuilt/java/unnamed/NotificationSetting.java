@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -43,7 +44,7 @@ public final class NotificationSetting {
             return false;
         }
         NotificationSetting notificationSetting = (NotificationSetting) obj;
-        return ObjectEquality.equal(this.key, notificationSetting.key) && ObjectEquality.equal(this.label, notificationSetting.label) && ObjectEquality.equal(this.description, notificationSetting.description) && ObjectEquality.equal(this.channels, notificationSetting.channels);
+        return Intrinsics.areEqual(this.key, notificationSetting.key) && Intrinsics.areEqual(this.label, notificationSetting.label) && Intrinsics.areEqual(this.description, notificationSetting.description) && Intrinsics.areEqual(this.channels, notificationSetting.channels);
     }
 
     /**

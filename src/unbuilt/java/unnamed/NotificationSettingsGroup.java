@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,11 +49,11 @@ public final class NotificationSettingsGroup {
          return false;
       } else {
          NotificationSettingsGroup that = (NotificationSettingsGroup) other;
-         if (!ObjectEquality.areEqual(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.settings, that.settings)) {
+         } else if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
          } else {
             return true;

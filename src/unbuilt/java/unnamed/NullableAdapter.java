@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a bridge so that null values can be written and read, passing non-null values to the
  * delegate.
@@ -41,7 +43,7 @@ public final class NullableAdapter implements ResultBridge {
         }
         // Two adapters are equal when their delegates are equal, so hashCode uses the delegate
         // hash too.
-        if (obj == null || getClass() != obj.getClass() || !ObjectEquality.isEqual(this.delegate, ((NullableAdapter) obj).delegate)) {
+        if (obj == null || getClass() != obj.getClass() || !Intrinsics.areEqual(this.delegate, ((NullableAdapter) obj).delegate)) {
             return false;
         }
         return true;

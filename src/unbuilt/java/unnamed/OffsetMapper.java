@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetMapper extends BaseLambda implements Function1 {
@@ -54,7 +55,7 @@ public final class OffsetMapper extends BaseLambda implements Function1 {
                 VisibilityPhase visibilityPhase = (VisibilityPhase) obj;
                 // A shift applies only when both alignments exist and differ; otherwise the result
                 // is 0.
-                if (this.state.alignment != null && this.state.currentAlignment() != null && !ObjectEquality.areEqual(this.state.alignment, this.state.currentAlignment())) {
+                if (this.state.alignment != null && this.state.currentAlignment() != null && !Intrinsics.areEqual(this.state.alignment, this.state.currentAlignment())) {
                     int iOrdinal2 = visibilityPhase.ordinal();
                     // Only ordinal 2 computes a shift; ordinals 0 and 1 leave it at 0.
                     if (iOrdinal2 != 0 && iOrdinal2 != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -65,7 +66,7 @@ public abstract class OnboardingScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // Shadow is drawn before the clip so it stays outside the rounded card bounds.
-            UiModifier clipped = ClipModifiers.clip(CommonUtils.shadow(PointerInputModifiers.pointerInput(fillWidth, UnitValue.INSTANCE, handler), 16.0F, cardShape, 0L, 0L, 28), cardShape);
+            UiModifier clipped = ClipModifiers.clip(CommonUtils.shadow(PointerInputModifiers.pointerInput(fillWidth, Unit.INSTANCE, handler), 16.0F, cardShape, 0L, 0L, 28), cardShape);
             Object defaultStyle = BlurStyle.DEFAULT;
             long blurBackground = colors.ctaSolid;
             BlurTint tint = new BlurTint(surfaceColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
     public final void completeOnboarding() {
         ObjectHolder factory = completeOnboardingFactory;
         if (factory == null) {
-            ObjectEquality.throwUninitialized("completeOnboardingFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("completeOnboardingFactory");
             throw null;
         }
         Context context = this.v0();
@@ -162,7 +163,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
             } else {
                 OnboardingManager manager = onboardingManager;
                 if (manager == null) {
-                    ObjectEquality.throwUninitialized("onboardingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("onboardingManager");
                     throw null;
                 }
                 String stepName = manager.preferences.getString("ONBOARDING_STEP_NAME", null);

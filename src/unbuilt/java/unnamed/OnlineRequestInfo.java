@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -45,9 +46,9 @@ public final class OnlineRequestInfo implements ParamsSource, Parcelable {
             return false;
         } else {
             OnlineRequestInfo other = (OnlineRequestInfo)object;
-            if (!ObjectEquality.areEqual(this.ipAddress, other.ipAddress)) {
+            if (!Intrinsics.areEqual(this.ipAddress, other.ipAddress)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.userAgent, other.userAgent)) {
+            } else if (!Intrinsics.areEqual(this.userAgent, other.userAgent)) {
                 return false;
             } else {
                 return this.inferFromClient == other.inferFromClient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bounds live in a state holder that setBounds replaces; every getter reads the current value.
  */
@@ -48,7 +50,7 @@ public final class PaddingValuesImpl implements SizeMeasurer {
       } else if (!(other instanceof PaddingValuesImpl)) {
          return false;
       } else {
-         return ObjectEquality.areEqual(this.getBounds(), ((PaddingValuesImpl) other).getBounds());
+         return Intrinsics.areEqual(this.getBounds(), ((PaddingValuesImpl) other).getBounds());
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -106,7 +107,7 @@ public final class PagerOffsetUpdater implements Function1 {
         float fraction;
         // Both lookups found the same entry. Use fraction 1 so the interpolation below never
         // divides by a zero position difference.
-        if (ObjectEquality.areEqual(cachedPrevItem, forwardTarget)) {
+        if (Intrinsics.areEqual(cachedPrevItem, forwardTarget)) {
             // if they're the same don't interpolate
             fraction = 1f;
         } else {

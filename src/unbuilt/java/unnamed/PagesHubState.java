@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class PagesHubState implements UiState {
+public final class PagesHubState implements State {
     public final List categories;
     public final List pages;
     public final List indexSections;
@@ -58,7 +60,7 @@ public final class PagesHubState implements UiState {
             return false;
         }
         PagesHubState pagesHubState = (PagesHubState) other;
-        return ObjectEquality.equal(this.categories, pagesHubState.categories) && ObjectEquality.equal(this.pages, pagesHubState.pages) && ObjectEquality.equal(this.indexSections, pagesHubState.indexSections) && this.isLoadingCategories == pagesHubState.isLoadingCategories && this.isLoadingPages == pagesHubState.isLoadingPages && this.isRefreshRequested == pagesHubState.isRefreshRequested && this.didFail == pagesHubState.didFail;
+        return Intrinsics.areEqual(this.categories, pagesHubState.categories) && Intrinsics.areEqual(this.pages, pagesHubState.pages) && Intrinsics.areEqual(this.indexSections, pagesHubState.indexSections) && this.isLoadingCategories == pagesHubState.isLoadingCategories && this.isLoadingPages == pagesHubState.isLoadingPages && this.isRefreshRequested == pagesHubState.isRefreshRequested && this.didFail == pagesHubState.didFail;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state wrapping a non-null painter; equality and hash delegate to it.
  */
@@ -21,7 +23,7 @@ public final class PainterSuccess2 extends PainterState {
         if( !( obj instanceof PainterSuccess2 ) ) {
             return false;
         }
-        if( !ObjectEquality.areEqual( this.painter, ( (PainterSuccess2) obj ).painter ) ) {
+        if( !Intrinsics.areEqual( this.painter, ( (PainterSuccess2) obj ).painter ) ) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several call sites; kind picks the branch, yet every branch currently makes the
  * same Snackbars call with the same captured values.
@@ -20,7 +22,7 @@ public final class ParameterizedAction2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The lowest bit of the captured flags is always set before they are passed through
         // updateChangedFlags.
         int updateChangedFlags = ComposeResources.updateChangedFlags(this.$$changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one BundleUtils.renderContent call, so that the call can be replayed
  * with a new Composer.

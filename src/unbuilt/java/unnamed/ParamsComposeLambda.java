@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes AnimatedBadge.animate with the captured parameters when
  * recomposition needs it.
@@ -26,6 +28,6 @@ public final class ParamsComposeLambda implements Lambda2 {
         // OR-ing in 1 forces the call before the changed flags are passed along.
         AnimatedBadge.animate(this.modifier, this.duration, this.fraction, this.delay, context,
                 ComposeResources.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

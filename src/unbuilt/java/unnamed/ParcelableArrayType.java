@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -61,7 +62,7 @@ final class ParcelableArrayArgType extends ArgType {
         if (o == null || !ParcelableArrayArgType.class.equals(o.getClass())) return false;
 
         final ParcelableArrayArgType that = (ParcelableArrayArgType) o;
-        return ObjectEquality.isEqual(this.arrayClass, that.arrayClass);
+        return Intrinsics.areEqual(this.arrayClass, that.arrayClass);
     }
 
     @Override

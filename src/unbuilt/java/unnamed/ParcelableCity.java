@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -65,16 +66,16 @@ public final class ParcelableCity implements Parcelable {
         if (this.id != parcelableCity.id) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, parcelableCity.name)) {
+        if (!Intrinsics.areEqual(this.name, parcelableCity.name)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.country, parcelableCity.country)) {
+        if (!Intrinsics.areEqual(this.country, parcelableCity.country)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.destinationKey, parcelableCity.destinationKey)) {
+        if (!Intrinsics.areEqual(this.destinationKey, parcelableCity.destinationKey)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.state, parcelableCity.state)) {
+        if (!Intrinsics.areEqual(this.state, parcelableCity.state)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
@@ -85,10 +86,10 @@ public final class ParcelableCity implements Parcelable {
         if (Double.compare(this.longitude, parcelableCity.longitude) != 0) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.youAreHere, parcelableCity.youAreHere)) {
+        if (!Intrinsics.areEqual(this.youAreHere, parcelableCity.youAreHere)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.keyCity, parcelableCity.keyCity);
+        return Intrinsics.areEqual(this.keyCity, parcelableCity.keyCity);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -90,11 +91,11 @@ public final class ParcelableMutableState extends SnapshotStateRecord implements
         dest.writeValue(getValue());
         // Only the three built-in policies map to indexes 0, 1 and 2 in the parcel; any custom
         // policy throws, because it cannot be restored.
-        if (ObjectEquality.equal(result, NeverEqualPolicy.INSTANCE)) {
+        if (Intrinsics.areEqual(result, NeverEqualPolicy.INSTANCE)) {
             snapshotMutationPolicyIndex = 0;
-        } else if (ObjectEquality.equal(result, StructuralEqualityPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, StructuralEqualityPolicy.INSTANCE)) {
             snapshotMutationPolicyIndex = 1;
-        } else if (ObjectEquality.equal(result, ReferentialEqualityPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, ReferentialEqualityPolicy.INSTANCE)) {
             snapshotMutationPolicyIndex = 2;
         } else {
             DispatchAdapter2.throwIllegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");

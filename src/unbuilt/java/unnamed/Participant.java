@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Participant {
     /**
      * Holds the create factory for builders.
@@ -52,10 +54,10 @@ public final class Participant {
             if (other instanceof Participant) {
                 Participant it = (Participant)other;
                 if (this.id != it.id) return false;
-                if (!ObjectEquality.areEqual(this.readAt, it.readAt)) return false;
-                if (!ObjectEquality.areEqual(this.joinedAt, it.joinedAt)) return false;
-                if (!ObjectEquality.areEqual(this.user, it.user)) return false;
-                if (!ObjectEquality.areEqual(this.availability, it.availability)) return false;
+                if (!Intrinsics.areEqual(this.readAt, it.readAt)) return false;
+                if (!Intrinsics.areEqual(this.joinedAt, it.joinedAt)) return false;
+                if (!Intrinsics.areEqual(this.user, it.user)) return false;
+                if (!Intrinsics.areEqual(this.availability, it.availability)) return false;
                 if (this.archived != it.archived) return false;
                 return true;
             }

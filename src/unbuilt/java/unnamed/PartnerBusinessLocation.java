@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,22 +82,22 @@ public final class PartnerBusinessLocation {
         if (this.shopId != partnerBusinessLocation.shopId) {
             return false;
         }
-        if (!ObjectEquality.equal(this.name, partnerBusinessLocation.name)) {
+        if (!Intrinsics.areEqual(this.name, partnerBusinessLocation.name)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.username, partnerBusinessLocation.username)) {
+        if (!Intrinsics.areEqual(this.username, partnerBusinessLocation.username)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.imageUrl, partnerBusinessLocation.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, partnerBusinessLocation.imageUrl)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.address, partnerBusinessLocation.address)) {
+        if (!Intrinsics.areEqual(this.address, partnerBusinessLocation.address)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.city, partnerBusinessLocation.city)) {
+        if (!Intrinsics.areEqual(this.city, partnerBusinessLocation.city)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.country, partnerBusinessLocation.country)) {
+        if (!Intrinsics.areEqual(this.country, partnerBusinessLocation.country)) {
             return false;
         }
         // Double.compare makes NaN equal to itself and keeps 0.0 apart from -0.0, which matches
@@ -107,13 +108,13 @@ public final class PartnerBusinessLocation {
         if (Double.compare(this.longitude, partnerBusinessLocation.longitude) != 0) {
             return false;
         }
-        if (!ObjectEquality.equal(this.photos, partnerBusinessLocation.photos)) {
+        if (!Intrinsics.areEqual(this.photos, partnerBusinessLocation.photos)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.openingHours, partnerBusinessLocation.openingHours)) {
+        if (!Intrinsics.areEqual(this.openingHours, partnerBusinessLocation.openingHours)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.subtitle, partnerBusinessLocation.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, partnerBusinessLocation.subtitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -158,22 +159,22 @@ public final class PartnerCard {
     if (userId != other.userId) {
       return false;
     }
-    if (!ObjectEquality.areEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(username, other.username)) {
+    if (!Intrinsics.areEqual(username, other.username)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(imageUrl, other.imageUrl)) {
+    if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
       return false;
     }
     if (verificationLevel != other.verificationLevel) {
       return false;
     }
-    if (!ObjectEquality.areEqual(subtitle, other.subtitle)) {
+    if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(responseTime, other.responseTime)) {
+    if (!Intrinsics.areEqual(responseTime, other.responseTime)) {
       return false;
     }
     if (reviewCount != other.reviewCount) {
@@ -185,43 +186,43 @@ public final class PartnerCard {
       return false;
     }
     // Lists are compared by content, so element order matters.
-    if (!ObjectEquality.areEqual(features, other.features)) {
+    if (!Intrinsics.areEqual(features, other.features)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(badges, other.badges)) {
+    if (!Intrinsics.areEqual(badges, other.badges)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(portfolioPreview, other.portfolioPreview)) {
+    if (!Intrinsics.areEqual(portfolioPreview, other.portfolioPreview)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(minimumRate, other.minimumRate)) {
+    if (!Intrinsics.areEqual(minimumRate, other.minimumRate)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(hourlyRate, other.hourlyRate)) {
+    if (!Intrinsics.areEqual(hourlyRate, other.hourlyRate)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(availability, other.availability)) {
+    if (!Intrinsics.areEqual(availability, other.availability)) {
       return false;
     }
     if (saved != other.saved) {
       return false;
     }
-    if (!ObjectEquality.areEqual(distanceKm, other.distanceKm)) {
+    if (!Intrinsics.areEqual(distanceKm, other.distanceKm)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(distanceMi, other.distanceMi)) {
+    if (!Intrinsics.areEqual(distanceMi, other.distanceMi)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(priceTier, other.priceTier)) {
+    if (!Intrinsics.areEqual(priceTier, other.priceTier)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(certificates, other.certificates)) {
+    if (!Intrinsics.areEqual(certificates, other.certificates)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(connectedConversationId, other.connectedConversationId)) {
+    if (!Intrinsics.areEqual(connectedConversationId, other.connectedConversationId)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(session, other.session)) {
+    if (!Intrinsics.areEqual(session, other.session)) {
       return false;
     }
     return true;

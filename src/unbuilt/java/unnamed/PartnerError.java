@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.Objects;
 
 public final class PartnerError implements PartnerStateAction {
@@ -11,7 +13,7 @@ public final class PartnerError implements PartnerStateAction {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         return PartnerState.copy$default((PartnerState) uiState, null, this.error, false, null, null, false, null, null, null, null, null, null, 0, null, 32761);
     }
 
@@ -20,7 +22,7 @@ public final class PartnerError implements PartnerStateAction {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof PartnerError) || !ObjectEquality.areEqual(this.error, ((PartnerError) o).error)) {
+        if (!(o instanceof PartnerError) || !Intrinsics.areEqual(this.error, ((PartnerError) o).error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -376,7 +377,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             List links = partner.getSocialLinks();
             if (links != null && !links.isEmpty()) {
                 for (Object link : links) {
-                    if (ObjectEquality.equal(((SocialLink) link).getType(), "facebook")) {
+                    if (Intrinsics.areEqual(((SocialLink) link).getType(), "facebook")) {
                         hasFacebook = true;
                         break;
                     }
@@ -390,7 +391,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             List links = partner.getSocialLinks();
             if (links != null && !links.isEmpty()) {
                 for (Object link : links) {
-                    if (ObjectEquality.equal(((SocialLink) link).getType(), "instagram")) {
+                    if (Intrinsics.areEqual(((SocialLink) link).getType(), "instagram")) {
                         hasInstagram = true;
                         break;
                     }
@@ -404,7 +405,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             List links = partner.getSocialLinks();
             if (links != null && !links.isEmpty()) {
                 for (Object link : links) {
-                    if (ObjectEquality.equal(((SocialLink) link).getType(), "website")) {
+                    if (Intrinsics.areEqual(((SocialLink) link).getType(), "website")) {
                         hasWebsite = true;
                         break;
                     }
@@ -780,7 +781,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 if (links != null) {
                     SocialLink socialLink = null;
                     for (Object link : links) {
-                        if (ObjectEquality.equal(((SocialLink) link).getType(), type)) {
+                        if (Intrinsics.areEqual(((SocialLink) link).getType(), type)) {
                             socialLink = (SocialLink) link;
                             break;
                         }

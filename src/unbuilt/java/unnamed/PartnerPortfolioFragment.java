@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -76,7 +78,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     }
 
     @Override
-    public final void render2(UiState uiState) {
+    public final void render2(State uiState) {
         PartnerPortfolioState state = (PartnerPortfolioState) uiState;
         state.getClass();
         String selectedStyle = state.selectedStyle;
@@ -100,7 +102,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         // Set in onViewCreated, so a render before the view exists throws here.
         EndlessScrollListener listener = paginationScrollListener;
         if (listener == null) {
-            ObjectEquality.throwUninitialized("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Paging is allowed only when no load is running, so a second page request cannot start
@@ -123,7 +125,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         addFilterChip("All", "All", "All".equals(selectedStyle));
 
         for (TagUiModel style : (Iterable<TagUiModel>) styles) {
-            addFilterChip(style.name, style.key, ObjectEquality.equal(style.key, selectedStyle));
+            addFilterChip(style.name, style.key, Intrinsics.areEqual(style.key, selectedStyle));
         }
 
         // Refresh stays off while posts or the next page are loading; the spinner tracks
@@ -300,7 +302,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         // Injected in onAttach; null here means injection did not run.
         Provider3 emitter = postPositionEmitter;
         if (emitter == null) {
-            ObjectEquality.throwUninitialized("postPositionEmitter");
+            Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
             throw null;
         }
 

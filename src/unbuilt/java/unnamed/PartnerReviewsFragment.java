@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -84,7 +86,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
     }
 
     @Override
-    public final void render(UiState state) {
+    public final void render(State state) {
         ReviewsState newState =(ReviewsState)state;
         // The header always comes first, so the list is never empty even when there are no
         // reviews.
@@ -110,7 +112,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
             // Paging is blocked while any load is in progress, so a page is not requested twice.
             listener.enabled = !newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading;
         } else {
-            ObjectEquality.throwUninitializedProperty("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
     }

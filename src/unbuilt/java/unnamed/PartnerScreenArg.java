@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -44,25 +45,25 @@ public final class PartnerScreenArg implements ScreenArgs {
       return false;
     }
     PartnerScreenArg certified1bArgs = (PartnerScreenArg) obj;
-    if (!ObjectEquality.equal(this.userId, certified1bArgs.userId)) {
+    if (!Intrinsics.areEqual(this.userId, certified1bArgs.userId)) {
       return false;
     }
-    if (!ObjectEquality.equal(this.userName, certified1bArgs.userName)) {
+    if (!Intrinsics.areEqual(this.userName, certified1bArgs.userName)) {
       return false;
     }
-    if (!ObjectEquality.equal(this.location, certified1bArgs.location)) {
+    if (!Intrinsics.areEqual(this.location, certified1bArgs.location)) {
       return false;
     }
-    if (!ObjectEquality.equal(this.bookingSuggestionConfiguration, certified1bArgs.bookingSuggestionConfiguration)) {
+    if (!Intrinsics.areEqual(this.bookingSuggestionConfiguration, certified1bArgs.bookingSuggestionConfiguration)) {
       return false;
     }
     if (this.hideConnectButtons != certified1bArgs.hideConnectButtons) {
       return false;
     }
-    if (!ObjectEquality.equal(this.session, certified1bArgs.session)) {
+    if (!Intrinsics.areEqual(this.session, certified1bArgs.session)) {
       return false;
     }
-    return ObjectEquality.equal(this.portfolioPreview, certified1bArgs.portfolioPreview);
+    return Intrinsics.areEqual(this.portfolioPreview, certified1bArgs.portfolioPreview);
   }
 
   @Override

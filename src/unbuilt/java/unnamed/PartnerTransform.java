@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 public final class PartnerTransform implements StateReducer7 {
     public final Partner partner;
 
@@ -9,7 +12,7 @@ public final class PartnerTransform implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         PartnerScreenState state = (PartnerScreenState) uiState;
         state.getClass();
         // Copies the state with only the partner replaced; the trailing mask tells copy which
@@ -27,7 +30,7 @@ public final class PartnerTransform implements StateReducer7 {
         PartnerTransform partnerTransform = (PartnerTransform) obj;
         // Two transforms are equal when they carry equal partners, and hashCode matches this by
         // using the partner's hash alone.
-        return ObjectEquality.areEqual(this.partner, partnerTransform.partner);
+        return Intrinsics.areEqual(this.partner, partnerTransform.partner);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,10 +40,10 @@ public final class Passthrough extends Output {
         if (!(other instanceof Passthrough)) return false;
 
         Passthrough cast = (Passthrough) other;
-        if (!ObjectEquality.equal(this.paymentDetails, cast.paymentDetails)) {
+        if (!Intrinsics.areEqual(this.paymentDetails, cast.paymentDetails)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.paymentMethod, cast.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, cast.paymentMethod)) {
             return false;
         }
         // Compares the same three fields that hashCode uses, so the two stay consistent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,11 +37,11 @@ public final class PathData extends q9f implements Iterable, KListIteratorMarker
         }
         if (obj != null && (obj instanceof PathData)) {
             PathData pathData = (PathData) obj;
-            if (!ObjectEquality.areEqual(this.drawerLayout, pathData.drawerLayout)) {
+            if (!Intrinsics.areEqual(this.drawerLayout, pathData.drawerLayout)) {
                 return false;
             }
             if (this.drawerListener == pathData.drawerListener && this.addChangeListener == pathData.addChangeListener && this.rotate == pathData.rotate && this.openDrawer == pathData.openDrawer && this.offset == pathData.offset && this.tx == pathData.tx && this.ty == pathData.ty) {
-                return ObjectEquality.areEqual(this.path, pathData.path) && ObjectEquality.areEqual(this.children, pathData.children);
+                return Intrinsics.areEqual(this.path, pathData.path) && Intrinsics.areEqual(this.children, pathData.children);
             }
         }
         return false;

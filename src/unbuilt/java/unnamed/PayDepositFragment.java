@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -88,7 +90,7 @@ public final class PayDepositFragment
   }
 
   @Override
-  public final void render(UiState uiState)
+  public final void render(State uiState)
   {
     PayDepositState state = (PayDepositState) uiState;
     boolean submitting = state.submitting;

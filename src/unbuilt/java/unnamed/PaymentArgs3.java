@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +34,7 @@ public final class PaymentArgs3 implements Parcelable {
             return false;
         }
         PaymentArgs3 args = (PaymentArgs3) obj;
-        if (!ObjectEquality.areEqual(this.paymentMethodMetadata, args.paymentMethodMetadata)) {
+        if (!Intrinsics.areEqual(this.paymentMethodMetadata, args.paymentMethodMetadata)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The payment button state.
  */
@@ -91,8 +93,8 @@ public final class PaymentButtonState {
                 if (this.processingState.equals(paymentButtonState.processingState))
                     if (this.isProcessing == paymentButtonState.isProcessing)
                         if (this.shouldDisplayLockIcon == paymentButtonState.shouldDisplayLockIcon)
-                            if (ObjectEquality.areEqual(this.error, paymentButtonState.error))
-                                if (ObjectEquality.areEqual(this.mandateText, paymentButtonState.mandateText))
+                            if (Intrinsics.areEqual(this.error, paymentButtonState.error))
+                                if (Intrinsics.areEqual(this.mandateText, paymentButtonState.mandateText))
                                     return true;
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentElementThemeValues {
     public final ColorPalette colorsLight;
     public final ColorPalette colorsDark;
@@ -34,7 +36,7 @@ public final class PaymentElementThemeValues {
             return false;
         }
         PaymentElementThemeValues other = (PaymentElementThemeValues) obj;
-        return this.colorsLight.equals(other.colorsLight) && this.colorsDark.equals(other.colorsDark) && this.shapes.equals(other.shapes) && this.typography.equals(other.typography) && this.primaryButtonStyle.equals(other.primaryButtonStyle) && this.formInsets.equals(other.formInsets) && ObjectEquality.areEqual(this.sectionSpacing, other.sectionSpacing) && this.textFieldInsets.equals(other.textFieldInsets) && this.iconStyle == other.iconStyle && Float.compare(this.verticalModeRowPadding, other.verticalModeRowPadding) == 0;
+        return this.colorsLight.equals(other.colorsLight) && this.colorsDark.equals(other.colorsDark) && this.shapes.equals(other.shapes) && this.typography.equals(other.typography) && this.primaryButtonStyle.equals(other.primaryButtonStyle) && this.formInsets.equals(other.formInsets) && Intrinsics.areEqual(this.sectionSpacing, other.sectionSpacing) && this.textFieldInsets.equals(other.textFieldInsets) && this.iconStyle == other.iconStyle && Float.compare(this.verticalModeRowPadding, other.verticalModeRowPadding) == 0;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class PaymentFormState {
       if (other instanceof PaymentFormState) {
         PaymentFormState otherform = (PaymentFormState) other;
         // The US bank account arguments are compared by identity, not by equals.
-        if (ObjectEquality.areEqual(selectedPaymentMethodCode, otherform.selectedPaymentMethodCode) && isProcessing == otherform.isProcessing && isValidating == otherform.isValidating && usBankAccountFormArguments == otherform.usBankAccountFormArguments && ObjectEquality.areEqual(formArguments, otherform.formArguments) && ObjectEquality.areEqual(formElements, otherform.formElements) && ObjectEquality.areEqual(headerInformation, otherform.headerInformation)) {
+        if (Intrinsics.areEqual(selectedPaymentMethodCode, otherform.selectedPaymentMethodCode) && isProcessing == otherform.isProcessing && isValidating == otherform.isValidating && usBankAccountFormArguments == otherform.usBankAccountFormArguments && Intrinsics.areEqual(formArguments, otherform.formArguments) && Intrinsics.areEqual(formElements, otherform.formElements) && Intrinsics.areEqual(headerInformation, otherform.headerInformation)) {
           return true;
         }
       }

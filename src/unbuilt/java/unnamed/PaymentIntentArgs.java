@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,7 +42,7 @@ public final class PaymentIntentArgs extends BillingDetailsType {
       return false;
     }
     PaymentIntentArgs other = (PaymentIntentArgs) obj;
-    return ObjectEquality.equal(this.clientSecret, other.clientSecret) && ObjectEquality.equal(this.config, other.config) && ObjectEquality.equal(this.label, other.label);
+    return Intrinsics.areEqual(this.clientSecret, other.clientSecret) && Intrinsics.areEqual(this.config, other.config) && Intrinsics.areEqual(this.label, other.label);
   }
 
   @Override

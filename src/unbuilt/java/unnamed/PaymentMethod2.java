@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class PaymentMethod2 extends ParcelableBase2 {
             return false;
         }
         PaymentMethod2 other = (PaymentMethod2) obj;
-        return ObjectEquality.areEqual(this.id, other.id) && this.isLinkOrigin == other.isLinkOrigin;
+        return Intrinsics.areEqual(this.id, other.id) && this.isLinkOrigin == other.isLinkOrigin;
     }
 
     @Override

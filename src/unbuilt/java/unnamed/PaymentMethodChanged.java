@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 public final class PaymentMethodChanged implements StateReducer7 {
     public final String method;
 
@@ -9,7 +12,7 @@ public final class PaymentMethodChanged implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         CheckoutState checkoutState = (CheckoutState) uiState;
         checkoutState.getClass();
         return CheckoutState.copy(checkoutState, null, null, false, null, null, null, false, 0L, this.method, null, false, null, null, 0L, false, null, null, false, null, null, 2096895);
@@ -24,7 +27,7 @@ public final class PaymentMethodChanged implements StateReducer7 {
             return false;
         }
         PaymentMethodChanged paymentMethodChanged = (PaymentMethodChanged) obj;
-        if (ObjectEquality.areEqual(this.method, paymentMethodChanged.method)) {
+        if (Intrinsics.areEqual(this.method, paymentMethodChanged.method)) {
             return true;
         }
         return false;

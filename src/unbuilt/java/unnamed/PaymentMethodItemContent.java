@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -89,6 +90,6 @@ public final class PaymentMethodItemContent implements ItemContentLambda {
             ComponentLookup.render(this.width, icon, str, this.colors, displayName, z, this.enabled, z2, str3, modifier, (Action) remembered, composer, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

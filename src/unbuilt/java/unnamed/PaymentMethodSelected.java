@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentMethodSelected extends ObjectEquality {
   public final String code;
 
@@ -16,7 +18,7 @@ public final class PaymentMethodSelected extends ObjectEquality {
     if (!(obj instanceof PaymentMethodSelected)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.code,
+    if (!Intrinsics.areEqual(this.code,
         ((PaymentMethodSelected) obj).code)) {
       return false;
     }

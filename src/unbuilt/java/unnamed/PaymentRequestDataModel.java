@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Currency;
@@ -156,12 +157,12 @@ public final class PaymentRequestDataModel {
         }
         if (obj instanceof PaymentRequestDataModel) {
             PaymentRequestDataModel paymentRequestDataModel = (PaymentRequestDataModel) obj;
-            if (this.id != paymentRequestDataModel.id || !ObjectEquality.equal(this.charges, paymentRequestDataModel.charges)) {
+            if (this.id != paymentRequestDataModel.id || !Intrinsics.areEqual(this.charges, paymentRequestDataModel.charges)) {
                 return false;
             }
             // Every field takes part, so two models with the same id but different status are not
             // equal.
-            if (this.totalAmount != paymentRequestDataModel.totalAmount || !ObjectEquality.equal(this.currency, paymentRequestDataModel.currency) || !ObjectEquality.equal(this.status, paymentRequestDataModel.status) || !ObjectEquality.equal(this.comment, paymentRequestDataModel.comment) || !ObjectEquality.equal(this.externalProvider, paymentRequestDataModel.externalProvider) || !ObjectEquality.equal(this.externalPaymentId, paymentRequestDataModel.externalPaymentId) || !ObjectEquality.equal(this.paymentCapturedAt, paymentRequestDataModel.paymentCapturedAt) || !ObjectEquality.equal(this.requestee, paymentRequestDataModel.requestee)) {
+            if (this.totalAmount != paymentRequestDataModel.totalAmount || !Intrinsics.areEqual(this.currency, paymentRequestDataModel.currency) || !Intrinsics.areEqual(this.status, paymentRequestDataModel.status) || !Intrinsics.areEqual(this.comment, paymentRequestDataModel.comment) || !Intrinsics.areEqual(this.externalProvider, paymentRequestDataModel.externalProvider) || !Intrinsics.areEqual(this.externalPaymentId, paymentRequestDataModel.externalPaymentId) || !Intrinsics.areEqual(this.paymentCapturedAt, paymentRequestDataModel.paymentCapturedAt) || !Intrinsics.areEqual(this.requestee, paymentRequestDataModel.requestee)) {
                 return false;
             }
             return true;

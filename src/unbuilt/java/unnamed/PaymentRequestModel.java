@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
@@ -92,23 +93,23 @@ public final class PaymentRequestModel {
       PaymentRequestModel other = (PaymentRequestModel)o;
       if (this.id != other.id) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.charges, other.charges)) {
+      } else if (!Intrinsics.areEqual(this.charges, other.charges)) {
          return false;
       } else if (this.totalAmount != other.totalAmount) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.currency, other.currency)) {
+      } else if (!Intrinsics.areEqual(this.currency, other.currency)) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.comment, other.comment)) {
+      } else if (!Intrinsics.areEqual(this.comment, other.comment)) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.externalProvider, other.externalProvider)) {
+      } else if (!Intrinsics.areEqual(this.externalProvider, other.externalProvider)) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.externalPaymentId, other.externalPaymentId)) {
+      } else if (!Intrinsics.areEqual(this.externalPaymentId, other.externalPaymentId)) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.paymentCapturedAt, other.paymentCapturedAt)) {
+      } else if (!Intrinsics.areEqual(this.paymentCapturedAt, other.paymentCapturedAt)) {
          return false;
       } else if (this.status != other.status) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.requestee, other.requestee)) {
+      } else if (!Intrinsics.areEqual(this.requestee, other.requestee)) {
          return false;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,10 +25,10 @@ public final class PaymentSelection2 implements Parcelable {
         if (this != other) {
             if (other instanceof PaymentSelection2) {
                 PaymentSelection2 defaultPaymentUI = (PaymentSelection2) other;
-                if (!ObjectEquality.areEqual(this.paymentType, defaultPaymentUI.paymentType)) {
+                if (!Intrinsics.areEqual(this.paymentType, defaultPaymentUI.paymentType)) {
                     return false;
                 }
-                if (!ObjectEquality.areEqual(this.last4, defaultPaymentUI.last4)) {
+                if (!Intrinsics.areEqual(this.last4, defaultPaymentUI.last4)) {
                     return false;
                 }
                 return true;

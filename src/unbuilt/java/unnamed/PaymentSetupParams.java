@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -70,19 +71,19 @@ public final class PaymentSetupParams implements PaymentSource
         }
 
         PaymentSetupParams paymentSetupParams = (PaymentSetupParams) other;
-        if (!ObjectEquality.areEqual(createParams, paymentSetupParams.createParams)) {
+        if (!Intrinsics.areEqual(createParams, paymentSetupParams.createParams)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(optionsParams, paymentSetupParams.optionsParams)) {
+        if (!Intrinsics.areEqual(optionsParams, paymentSetupParams.optionsParams)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(extraParams, paymentSetupParams.extraParams)) {
+        if (!Intrinsics.areEqual(extraParams, paymentSetupParams.extraParams)) {
             return false;
         }
         if (shouldSave != paymentSetupParams.shouldSave) {
             return false;
         }
-        if (!ObjectEquality.areEqual(confirmationChallengeState, paymentSetupParams.confirmationChallengeState)) {
+        if (!Intrinsics.areEqual(confirmationChallengeState, paymentSetupParams.confirmationChallengeState)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentTokenHolder implements MessageContent {
     private final PaymentRequestModel paymentRequest;
     public PaymentTokenHolder(PaymentRequestModel paymentRequestModel) {
@@ -13,7 +15,7 @@ public final class PaymentTokenHolder implements MessageContent {
             if (!(obj instanceof PaymentTokenHolder)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.paymentRequest, ((PaymentTokenHolder) obj).paymentRequest)) {
+            if (!Intrinsics.areEqual(this.paymentRequest, ((PaymentTokenHolder) obj).paymentRequest)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a payment's id, client secret, account id and API key. Equality and hashing use all four
  * fields.
@@ -36,10 +38,10 @@ public final class PaymentUiModel {
         if (this == other) return true;
         if (!(other instanceof PaymentUiModel)) return false;
         PaymentUiModel that = (PaymentUiModel) other;
-        if (!ObjectEquality.areEqual(this.id, that.id)) return false;
-        if (!ObjectEquality.areEqual(this.clientSecret, that.clientSecret)) return false;
-        if (!ObjectEquality.areEqual(this.accountId, that.accountId)) return false;
-        if (!ObjectEquality.areEqual(this.apiKey, that.apiKey)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.clientSecret, that.clientSecret)) return false;
+        if (!Intrinsics.areEqual(this.accountId, that.accountId)) return false;
+        if (!Intrinsics.areEqual(this.apiKey, that.apiKey)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that sets the guessed country on a PhoneInputState.
  */
@@ -11,7 +13,7 @@ public final class PhoneCountryGuessed implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
         PhoneInputState s = (PhoneInputState) state;
         return PhoneInputState.copy(s, false, null, false, false, null, null, null, this.country, 127);
     }

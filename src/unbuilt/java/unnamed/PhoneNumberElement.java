@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberElement extends BasePreferenceBinding {
     public final FieldIdentifier identifier;
     public final PhoneNumberController controller;
@@ -41,10 +43,10 @@ public final class PhoneNumberElement extends BasePreferenceBinding {
             return false;
         }
         PhoneNumberElement that = (PhoneNumberElement) other;
-        if (!ObjectEquality.areEqual(identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(identifier, that.identifier)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(controller, that.controller)) {
+        if (!Intrinsics.areEqual(controller, that.controller)) {
             return false;
         }
         return true;

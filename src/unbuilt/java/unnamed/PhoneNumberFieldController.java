@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
 import java.util.Set;
@@ -124,7 +125,7 @@ public final class PhoneNumberFieldController implements FieldElementController,
     if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 73874)) {
       // The last field of the form gets IME action 7, every other one 6.
       PhoneFieldUi.renderField(enabled, this, modifier, null, false, false, null,
-          !ObjectEquality.areEqual(lastIdentifier, field.getIdentifier()) ? 6 : 7, composer,
+          !Intrinsics.areEqual(lastIdentifier, field.getIdentifier()) ? 6 : 7, composer,
           dirty & 14 | dirty >> 12 & 112 | dirty & 896, 248);
     } else {
       composer.skipToGroupEnd();

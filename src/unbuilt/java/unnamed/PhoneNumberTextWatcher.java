@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.PhoneNumberUtils;
 import android.text.Editable;
 import android.text.Selection;
@@ -47,7 +48,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
         }
 
         if (this.ignoreChanges) {
-            this.ignoreChanges = editable.length() > 0 && !ObjectEquality.areEqual(editable.toString(), "+");
+            this.ignoreChanges = editable.length() > 0 && !Intrinsics.areEqual(editable.toString(), "+");
             return;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Photo {
 
     private final String url;
@@ -22,7 +24,7 @@ public final class Photo {
             return false;
         }
         Photo photo = (Photo) obj;
-        return ObjectEquality.areEqual(this.url, photo.url);
+        return Intrinsics.areEqual(this.url, photo.url);
     }
 
     public final int hashCode() {

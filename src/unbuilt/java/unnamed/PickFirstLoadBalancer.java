@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class PickFirstLoadBalancer extends LoadBalancer2 {
 	
 	public PickFirstLoadBalancer(PickerState pickerState) {
 		this.currentState = ConnectivityState.IDLE;
-		ObjectEquality.checkNotNull(pickerState, "helper");
+		Intrinsics.checkNotNull(pickerState, "helper");
 		this.helper = pickerState;
 	}
 	

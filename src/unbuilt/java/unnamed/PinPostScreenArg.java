@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +32,7 @@ public final class PinPostScreenArg implements NavArgs {
             return false;
         }
         return this.postId == pinPostScreenArg.postId
-                && ObjectEquality.equal(this.image, pinPostScreenArg.image)
+                && Intrinsics.areEqual(this.image, pinPostScreenArg.image)
                 && this.scaleType == pinPostScreenArg.scaleType;
     }
 

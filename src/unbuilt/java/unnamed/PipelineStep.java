@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -67,7 +68,7 @@ public final class PipelineStep implements Function1 {
                     String albumTitle = album.getTitle();
                     // The all-photos album sends no title filter; any other album filters by its
                     // title.
-                    String typeParam = ObjectEquality.equal(albumTitle, "elsalia_all") ? null : albumTitle;
+                    String typeParam = Intrinsics.areEqual(albumTitle, "elsalia_all") ? null : albumTitle;
                     LabelHelper labels = new LabelHelper(19);
                     Pager pager = new Pager(apiProxy, typeParam, labels, 0);
                     Preconditions2 photos = new DeferredStream(pager).runOn(AppSchedulers.background);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class PlacePickedAction implements StateReducer7 {
 	public final LocaleValue place;
 
@@ -8,7 +10,7 @@ public final class PlacePickedAction implements StateReducer7 {
 		this.place = place;
 	}
 
-	@Override public final UiState reduce(UiState state) {
+	@Override public final State reduce(State state) {
 		LocationPickerState current = (LocationPickerState)state;
 		current.getClass();
 		// The mask 4071 tells copy which fields to keep; only the place is replaced, and the other

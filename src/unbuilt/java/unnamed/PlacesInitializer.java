@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public abstract class PlacesInitializer {
@@ -11,7 +12,7 @@ public abstract class PlacesInitializer {
      */
     public static synchronized void initializeWithApiKey(final Context context, final boolean b, final String s) {
         try {
-            ObjectEquality.checkNotNull(s, "API Key must not be null.");
+            Intrinsics.checkNotNull(s, "API Key must not be null.");
             // A null key fails with the first message and an empty key with the second.
             ObjectEquality.checkArgument("API Key must not be empty.", !s.isEmpty());
             ErrorReporter.initialize(context.getApplicationContext());

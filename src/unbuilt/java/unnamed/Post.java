@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -127,7 +128,7 @@ public final class Post {
             return false;
         }
         // postType is compared by reference, which is exact for an enum constant.
-        return this.postType == post.postType && ObjectEquality.areEqual(this.imageUrl, post.imageUrl) && ObjectEquality.areEqual(this.imageSize, post.imageSize) && ObjectEquality.areEqual(this.videoStream, post.videoStream) && ObjectEquality.areEqual(this.user, post.user) && ObjectEquality.areEqual(this.details, post.details) && ObjectEquality.areEqual(this.info, post.info) && ObjectEquality.areEqual(this.userActions, post.userActions) && ObjectEquality.areEqual(this.postCategoryId, post.postCategoryId) && ObjectEquality.areEqual(this.bodyPart, post.bodyPart) && ObjectEquality.areEqual(this.styles, post.styles) && ObjectEquality.areEqual(this.flashInfo, post.flashInfo) && ObjectEquality.areEqual(this.title, post.title) && ObjectEquality.areEqual(this.badges, post.badges);
+        return this.postType == post.postType && Intrinsics.areEqual(this.imageUrl, post.imageUrl) && Intrinsics.areEqual(this.imageSize, post.imageSize) && Intrinsics.areEqual(this.videoStream, post.videoStream) && Intrinsics.areEqual(this.user, post.user) && Intrinsics.areEqual(this.details, post.details) && Intrinsics.areEqual(this.info, post.info) && Intrinsics.areEqual(this.userActions, post.userActions) && Intrinsics.areEqual(this.postCategoryId, post.postCategoryId) && Intrinsics.areEqual(this.bodyPart, post.bodyPart) && Intrinsics.areEqual(this.styles, post.styles) && Intrinsics.areEqual(this.flashInfo, post.flashInfo) && Intrinsics.areEqual(this.title, post.title) && Intrinsics.areEqual(this.badges, post.badges);
     }
 
     public final User getTaggedUser() {

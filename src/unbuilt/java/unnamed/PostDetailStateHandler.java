@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PostDetailStateHandler implements Function1 {
@@ -33,7 +35,7 @@ public final class PostDetailStateHandler implements Function1 {
                 PostDetailViewModel postDetailViewModel = this.viewModel;
                 String str = textFieldValue.text.text;
                 AnnotatedText annotatedText = postDetailViewModel.lastText;
-                if (!ObjectEquality.areEqual(str, annotatedText != null ? annotatedText.text : null)) {
+                if (!Intrinsics.areEqual(str, annotatedText != null ? annotatedText.text : null)) {
                     postDetailViewModel.selectionMode.setValue(SelectionMode.None);
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -262,7 +263,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             ViewUtils2.setVisible(bookingArtistText, !TextUtils.isEmpty(post.getDescription()));
             EndlessScrollListener scrollListener = paginationScrollListener;
             if (scrollListener == null) {
-                ObjectEquality.throwUninitialized("paginationScrollListener");
+                Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
                 throw null;
             }
             // Pagination is switched off while either the first load or a page load is running, so
@@ -420,13 +421,13 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             SetUtils.addAll(postItems, items);
             DiffAdapter diffAdapter = adapter;
             if (diffAdapter == null) {
-                ObjectEquality.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             diffAdapter.submitList(items);
             StateDelegate stateDelegate = this.recyclerViewStateSavingDelegate;
             if (stateDelegate == null) {
-                ObjectEquality.throwUninitialized("recyclerViewStateSavingDelegate");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewStateSavingDelegate");
                 throw null;
             }
             // Saved scroll state is restored after the new list is submitted, so there are items
@@ -466,7 +467,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
     public final NetworkVideoPlayer getVideoPlayer() {
         NetworkVideoPlayer player = networkVideoPlayer;
         if (player == null) {
-            ObjectEquality.throwUninitialized("networkVideoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("networkVideoPlayer");
             throw null;
         }
         return player;
@@ -958,7 +959,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
         recyclerView.addOnScrollListener(scrollListener);
         FeedAdapter feedAdapter = adapter;
         if (feedAdapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         PreloadModel preloadModel = new PreloadModel(feedAdapter);
@@ -975,13 +976,13 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
         ViewClicks.onClick(binding.bottomButton, new PostFragmentAction(this, 2));
         BaseAdapter baseAdapter = adapter;
         if (baseAdapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         baseAdapter.prepare();
         FeedAdapter recyclerAdapter = adapter;
         if (recyclerAdapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(recyclerAdapter);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -28,7 +29,7 @@ public final class PostItem implements FeedListItem {
             return false;
         }
         PostItem other = (PostItem) obj;
-        return ObjectEquality.equal(this.post, other.post);
+        return Intrinsics.areEqual(this.post, other.post);
     }
 
     @Override

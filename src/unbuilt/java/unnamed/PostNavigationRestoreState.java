@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -59,7 +60,7 @@ public final class PostNavigationRestoreState implements android.os.Parcelable {
       return false;
     }
     PostNavigationRestoreState other = (PostNavigationRestoreState) p0;
-    if (!ObjectEquality.areEqual(tokenProviderRestoreState, other.tokenProviderRestoreState)) {
+    if (!Intrinsics.areEqual(tokenProviderRestoreState, other.tokenProviderRestoreState)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostPreviewDataModel {
     private final long id;
     private final ImageSource image;
@@ -24,7 +26,7 @@ public final class PostPreviewDataModel {
         if (this.id != postPreviewDataModel.id) {
             return false;
         }
-        if (ObjectEquality.isEqual(this.image, postPreviewDataModel.image)) {
+        if (Intrinsics.areEqual(this.image, postPreviewDataModel.image)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
@@ -100,7 +101,7 @@ public final class PostUploadTask2
                 PostUpload upload = (PostUpload) extra;
                 PostRepository postRepo = uploadService.postRepo;
                 if (postRepo == null) {
-                    ObjectEquality.throwUninitializedProperty("postRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("postRepo");
                     throw null;
                 }
                 // Blocks until the upload finishes. Only the first uploaded post triggers a

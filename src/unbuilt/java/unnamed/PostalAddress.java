@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostalAddress {
   public String locality;
   public final String country;
@@ -28,32 +30,32 @@ public final class PostalAddress {
     if (!(obj instanceof PostalAddress)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.locality,
+    if (!Intrinsics.areEqual(this.locality,
         ((PostalAddress) obj).locality)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.country,
+    if (!Intrinsics.areEqual(this.country,
         ((PostalAddress) obj).country)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.addressLine1,
+    if (!Intrinsics.areEqual(this.addressLine1,
         ((PostalAddress) obj).addressLine1)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.addressLine2,
+    if (!Intrinsics.areEqual(this.addressLine2,
         ((PostalAddress) obj).addressLine2)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(
+    if (!Intrinsics.areEqual(
         this.administrativeArea,
         ((PostalAddress) obj).administrativeArea)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.dependentLocality,
+    if (!Intrinsics.areEqual(this.dependentLocality,
         ((PostalAddress) obj).dependentLocality)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.postalCode,
+    if (!Intrinsics.areEqual(this.postalCode,
         ((PostalAddress) obj).postalCode)) {
       return false;
     }

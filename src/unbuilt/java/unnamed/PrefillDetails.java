@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,13 +38,13 @@ public final class PrefillDetails implements Parcelable, Serializable {
          return false;
       }
       PrefillDetails other = (PrefillDetails)o;
-      if(!ObjectEquality.areEqual(this.email, other.email)) {
+      if(!Intrinsics.areEqual(this.email, other.email)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.phone, other.phone)) {
+      if(!Intrinsics.areEqual(this.phone, other.phone)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.phoneCountryCode, other.phoneCountryCode)) {
+      if(!Intrinsics.areEqual(this.phoneCountryCode, other.phoneCountryCode)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.os.Bundle;
 
 /**
@@ -61,5 +62,5 @@ public abstract class PresenterFragment extends BaseTrackedFragment {
         getPresenter().onSaveState(outState);
     }
 
-    public abstract void render(UiState uiState);
+    public abstract void render(State uiState);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,16 +35,16 @@ public final class Price implements Parcelable2 {
             return false;
         }
         Price price = (Price) other;
-        if (!ObjectEquality.areEqual(this.priceId, price.priceId)) {
+        if (!Intrinsics.areEqual(this.priceId, price.priceId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.currencyCode, price.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, price.currencyCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.unitAmount, price.unitAmount)) {
+        if (!Intrinsics.areEqual(this.unitAmount, price.unitAmount)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.product, price.product)) {
+        if (!Intrinsics.areEqual(this.product, price.product)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.content.Intent;
@@ -53,7 +54,7 @@ public final class ProfileEditUserFragment extends BaseFragment {
     }
 
     @Override
-    public final void renderState(UiState state) {
+    public final void renderState(State state) {
         ProfileEditViewState viewState = (ProfileEditViewState) state;
         ProfileEditUiState uiModel = viewState.uiModel;
         // Kept in a field so listeners set up in onViewCreated can read the latest model between

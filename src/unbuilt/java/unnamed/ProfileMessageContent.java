@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileMessageContent implements MessageContent {
     private final User profile;
 
@@ -25,7 +27,7 @@ public final class ProfileMessageContent implements MessageContent {
             return false;
         }
         ProfileMessageContent profileMessageContent = (ProfileMessageContent) obj;
-        return ObjectEquality.g(this.profile, profileMessageContent.profile) && ObjectEquality.g(this.message, profileMessageContent.message);
+        return Intrinsics.areEqual(this.profile, profileMessageContent.profile) && Intrinsics.areEqual(this.message, profileMessageContent.message);
     }
 
     @Override

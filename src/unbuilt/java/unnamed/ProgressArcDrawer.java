@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressArcDrawer implements Function1
@@ -21,7 +22,7 @@ public final class ProgressArcDrawer implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final float sweepFraction = this.sweepFraction;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtoParser {
     public static final ThreadLocal recursionGuard = new ThreadLocal<>();
     public final int memoizedSize;
@@ -8,7 +10,7 @@ public final class ProtoParser {
 
     public ProtoParser(
         com.google.protobuf.a defaultInstance) {
-        ObjectEquality.checkNotNull(defaultInstance, "defaultInstance cannot be null");
+        Intrinsics.checkNotNull(defaultInstance, "defaultInstance cannot be null");
         this.defaultInstance = defaultInstance;
         parser = (Schema) ((com.google.protobuf.e) defaultInstance).l(7);
         memoizedSize = -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ProvidedContentLambda implements ComposableFunction3 {
@@ -38,6 +39,6 @@ public final class ProvidedContentLambda implements ComposableFunction3 {
             composerState.skipToGroupEnd(); // recompose skip
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProviderFactory8 implements Supplier {
 	public final int kind;
 	public final PartnerFragment fragment;

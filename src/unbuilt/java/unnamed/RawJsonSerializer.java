@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RawJsonSerializer implements ResultBridge {
    public static final RawJsonSerializer INSTANCE = new RawJsonSerializer();
    public final JsonFormat format;
@@ -38,7 +40,7 @@ public final class RawJsonSerializer implements ResultBridge {
       if (result != null) {
          encoder.write((JsonElement)result);
       } else {
-         ObjectEquality.throwUninitializedProperty("result");
+         Intrinsics.throwUninitializedPropertyAccessException("result");
          throw null;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class RecentSearchesLoaded implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         SearchState searchState = (SearchState) uiState;
         // 3967 is the default-argument bitmask: each set bit keeps the existing field, so only the
         // bits left clear, including the searches slot, take the values passed here.

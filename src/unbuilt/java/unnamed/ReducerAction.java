@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.io.Serializable;
 
 public final class ReducerAction implements StateReducer {
@@ -12,7 +13,7 @@ public final class ReducerAction implements StateReducer {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         switch (this.kindCode) {
             case 0:
                 ErrorState errorState = (ErrorState) uiState;

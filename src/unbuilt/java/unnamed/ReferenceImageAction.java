@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -22,7 +23,7 @@ public final class ReferenceImageAction implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         ReferenceImageState referenceImageState = (ReferenceImageState) uiState;
         referenceImageState.getClass();
         // Builds a copy with the new transform, bitmap and uri; 178 is the copy helper's mask of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -54,7 +55,7 @@ public final class ReferencePickerScreenArg implements ParcelableScreenArgs {
         if (this != other) {
             if (other instanceof ReferencePickerScreenArg) {
                 ReferencePickerScreenArg that = (ReferencePickerScreenArg) other;
-                if (this.selectedReferenceCount == that.selectedReferenceCount && ObjectEquality.areEqual(this.buttonText, that.buttonText) && this.maxReferenceLimit == that.maxReferenceLimit) {
+                if (this.selectedReferenceCount == that.selectedReferenceCount && Intrinsics.areEqual(this.buttonText, that.buttonText) && this.maxReferenceLimit == that.maxReferenceLimit) {
                     return true;
                 }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReferencePickerState implements UiState {
+public final class ReferencePickerState implements State {
     public final List boardPosts;
     public final List checkedPosts;
     public final Throwable error;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Referral amounts for sender and receiver in a single currency, which must not be null.
  */
@@ -36,7 +38,7 @@ public final class ReferralAmounts {
          return false;
       }
       ReferralAmounts amounts = (ReferralAmounts) other;
-      if (!ObjectEquality.areEqual(currency, amounts.currency)) {
+      if (!Intrinsics.areEqual(currency, amounts.currency)) {
          return false;
       }
       // Amounts are compared exactly; no currency conversion is done.

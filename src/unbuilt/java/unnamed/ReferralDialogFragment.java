@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -63,7 +64,7 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
     }
 
     @Override
-    public final void bindState(UiState uiState) {
+    public final void bindState(State uiState) {
         ReferralState referralState = (ReferralState) uiState;
         referralState.getClass();
         viewState = referralState;

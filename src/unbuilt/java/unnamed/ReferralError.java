@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that records an error in the referral state.
  */
@@ -11,7 +14,7 @@ public final class ReferralError implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         ReferralState referralState = (ReferralState) uiState;
         // Only the error changes; 3 is passed as the flag argument, leaving the two null arguments
         // ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 public final class RemoveReferenceImageError implements StateReducer7 {
     public final Throwable error;
 
@@ -12,7 +15,7 @@ public final class RemoveReferenceImageError implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         // The error leaves the state unchanged; only the cast and null check act on it.
         ReferenceImagesState referenceImagesState = (ReferenceImagesState) uiState;
         referenceImagesState.getClass();
@@ -29,7 +32,7 @@ public final class RemoveReferenceImageError implements StateReducer7 {
         }
         RemoveReferenceImageError removeReferenceImageError = (RemoveReferenceImageError) obj;
         // Equality and hash both depend only on the wrapped error.
-        return ObjectEquality.equal(this.error, removeReferenceImageError.error);
+        return Intrinsics.areEqual(this.error, removeReferenceImageError.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-renders the content with its captured arguments.
  */
@@ -22,6 +24,6 @@ public final class RenderContentLambda implements BinaryFunction {
         // Bit 1 forces the recomposed call to treat its parameters as changed.
         int updatedFlags = ComposeResources.updateChangedFlags(this.flags | 1);
         ComposerUtils.render(this.content, this.density, composer, updatedFlags, this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

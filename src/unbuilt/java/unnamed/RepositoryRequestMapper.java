@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class RepositoryRequestMapper implements Function1
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final EmptyList emptyList = EmptyList.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final SearchDependencies repository = this.repository;
         switch (kind) {
             case 0: {
@@ -124,7 +125,7 @@ public final class RepositoryRequestMapper implements Function1
                 return new OperatorObservable(firstStep, secondMapping, 3).map(new ListResultFunction(list));
             }
             case 7: {
-                ((UnitValue) o).getClass();
+                ((Unit) o).getClass();
                 ApiCall items = ObservableWrappers.wrap((ValueSubject) repository.itemsSubject);
                 RepositoryRequestMapper observer = new RepositoryRequestMapper(repository, 0);
                 // switchMap drops the previous session pipeline whenever itemsSubject emits.

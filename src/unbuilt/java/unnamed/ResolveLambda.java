@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -110,8 +112,8 @@ public final class ResolveLambda extends SuspendLambda implements ComposableFunc
                             break detectChange;
                         }
                         ExpiryState expiry = cardAccountInfo.expiry;
-                        if (!ObjectEquality.equal(paymentParams.month, expiry.getMonth())
-                                || !ObjectEquality.equal(paymentParams.year, expiry.getYear())) {
+                        if (!Intrinsics.areEqual(paymentParams.month, expiry.getMonth())
+                                || !Intrinsics.areEqual(paymentParams.year, expiry.getYear())) {
                             changed = true;
                             break detectChange;
                         }

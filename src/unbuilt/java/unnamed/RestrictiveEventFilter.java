@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -30,11 +31,11 @@ public final class RestrictiveEventFilter {
             ArrayList arrayList = new ArrayList(restrictiveEvents);
             for (Object obj : arrayList) {
                 RestrictiveEventEntry eventEntity = (RestrictiveEventEntry) obj;
-                if (eventEntity != null && ObjectEquality.equal(eventName, eventEntity.name)) {
+                if (eventEntity != null && Intrinsics.areEqual(eventName, eventEntity.name)) {
                     Iterator it = eventEntity.params.keySet().iterator();
                     while (it.hasNext()) {
                         String key = (String) it.next();
-                        if (ObjectEquality.equal(paramName, key)) {
+                        if (Intrinsics.areEqual(paramName, key)) {
                             return (String) eventEntity.params.get(key);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Continuation that records the result and re-enters collect.
  */
@@ -21,6 +23,6 @@ public final class ResultContinuation4 extends ContinuationImpl3 {
         // entry.
         this.label |= Integer.MIN_VALUE;
         this.controller.collect(this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

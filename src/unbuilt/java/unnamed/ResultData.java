@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultData {
     public final Object data;
     public final Throwable error;
@@ -23,7 +25,7 @@ public final class ResultData {
             return false;
         }
         ResultData resultData = (ResultData) obj;
-        if (!ObjectEquality.isEqual(this.data, resultData.data) || !ObjectEquality.isEqual(this.error, resultData.error)) {
+        if (!Intrinsics.areEqual(this.data, resultData.data) || !Intrinsics.areEqual(this.error, resultData.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class ResultHolder2 implements Reducer {
@@ -13,7 +14,7 @@ public final class ResultHolder2 implements Reducer {
     }
 
     @Override
-    public final UiState apply(UiState currentState) {
+    public final State apply(State currentState) {
         switch (kind) {
             case 0:
                 currentState.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
 public final class ResultStateReducer implements StateReducer {
@@ -13,7 +14,7 @@ public final class ResultStateReducer implements StateReducer {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         switch (this.kind) {
             case 0:
                 BookingFlowState state = (BookingFlowState) uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class ResultTransform implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
 
         int kind = this.kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that saves a reviews load error in the state and clears the loading flags.
  */
@@ -13,7 +16,7 @@ public final class ReviewsError implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         ReviewsState state = (ReviewsState) uiState;
         state.getClass();
         // The final bitmask names which arguments keep their existing values; set bits mean the
@@ -43,7 +46,7 @@ public final class ReviewsError implements StateReducer7 {
             return false;
         }
         ReviewsError that = (ReviewsError) other;
-        return ObjectEquality.areEqual(this.error, that.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override

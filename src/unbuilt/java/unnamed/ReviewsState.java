@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Immutable UI state for the reviews list and its loading and error flags.
  */
-public final class ReviewsState implements UiState {
+public final class ReviewsState implements State {
     public final boolean refreshLoading;
     public final HashableObject refreshError;
     public final boolean nextPageLoading;
@@ -46,7 +48,7 @@ public final class ReviewsState implements UiState {
         if (this != other) {
             // The error objects refreshError and nextPageError are compared by identity, not
             // equals.
-            return other instanceof ReviewsState && this.reviewsLoading == ((ReviewsState) other).reviewsLoading && ObjectEquality.areEqual(this.reviewsError, ((ReviewsState) other).reviewsError) && ObjectEquality.areEqual(this.reviews, ((ReviewsState) other).reviews) && this.refreshLoading == ((ReviewsState) other).refreshLoading && this.refreshError == ((ReviewsState) other).refreshError && this.nextPageLoading == ((ReviewsState) other).nextPageLoading && this.nextPageError == ((ReviewsState) other).nextPageError;
+            return other instanceof ReviewsState && this.reviewsLoading == ((ReviewsState) other).reviewsLoading && Intrinsics.areEqual(this.reviewsError, ((ReviewsState) other).reviewsError) && Intrinsics.areEqual(this.reviews, ((ReviewsState) other).reviews) && this.refreshLoading == ((ReviewsState) other).refreshLoading && this.refreshError == ((ReviewsState) other).refreshError && this.nextPageLoading == ((ReviewsState) other).nextPageLoading && this.nextPageError == ((ReviewsState) other).nextPageError;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleConfiguration {
     public final long color;
     public final RippleAlphaValues rippleAlpha;
@@ -18,7 +20,7 @@ public final class RippleConfiguration {
         }
         RippleConfiguration rippleConfiguration = (RippleConfiguration) obj;
         // Color is compared through Color2 rather than raw long equality; rippleAlpha may be null.
-        return Color2.valuesEqual(this.color, rippleConfiguration.color) && ObjectEquality.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha);
+        return Color2.valuesEqual(this.color, rippleConfiguration.color) && Intrinsics.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha);
     }
 
     public final int hashCode() {

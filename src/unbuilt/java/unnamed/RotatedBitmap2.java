@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public final class RotatedBitmap2 {
@@ -33,6 +34,6 @@ public final class RotatedBitmap2 {
             return false;
         }
         RotatedBitmap2 rotatedBitmap = (RotatedBitmap2) obj;
-        return ObjectEquality.areEqual(this.bitmap, rotatedBitmap.bitmap) && this.rotation == rotatedBitmap.rotation;
+        return Intrinsics.areEqual(this.bitmap, rotatedBitmap.bitmap) && this.rotation == rotatedBitmap.rotation;
     }
 }

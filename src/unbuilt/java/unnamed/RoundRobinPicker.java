@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -16,7 +17,7 @@ public final class RoundRobinPicker extends SubchannelPicker {
     ObjectEquality.checkArgument(
         "empty list", !subchannelPickers.isEmpty());
     this.subchannelPickers = subchannelPickers;
-    ObjectEquality.checkNotNull(startIndex, "index");
+    Intrinsics.checkNotNull(startIndex, "index");
     this.nextIndex = startIndex;
     int sum = 0;
     for (SubchannelPicker picker : (ArrayList<SubchannelPicker>) subchannelPickers) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public final class RoundRobinPicker2 extends Picker {
     public RoundRobinPicker2(ArrayList list, AtomicInteger atomicInteger) {
         ObjectEquality.checkArgument("empty list", !list.isEmpty());
         this.subchannelPickers = list;
-        ObjectEquality.checkNotNull(atomicInteger, "index");
+        Intrinsics.checkNotNull(atomicInteger, "index");
         this.index = atomicInteger;
         Iterator it = list.iterator();
         int i = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RowMeasurePolicy implements LayoutPolicy, TrackRendererSink {
@@ -188,10 +189,10 @@ public final class RowMeasurePolicy implements LayoutPolicy, TrackRendererSink {
                 return false;
             }
             final RowMeasurePolicy rowColumnMeasurePolicy = (RowMeasurePolicy)o;
-            if (!ObjectEquality.areEqual(this.arrangement, rowColumnMeasurePolicy.arrangement)) {
+            if (!Intrinsics.areEqual(this.arrangement, rowColumnMeasurePolicy.arrangement)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.verticalAlignment, rowColumnMeasurePolicy.verticalAlignment)) {
+            if (!Intrinsics.areEqual(this.verticalAlignment, rowColumnMeasurePolicy.verticalAlignment)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This replays a row composable with its original arguments on recomposition. variant 0 replays
  * textRow and variant 1 replays selectableRow.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class RuntimeErrorState extends FailureState {
         }
         if (obj instanceof RuntimeErrorState) {
             RuntimeErrorState runtimeErrorState = (RuntimeErrorState) obj;
-            if (ObjectEquality.areEqual(this.throwable, runtimeErrorState.throwable)) {
+            if (Intrinsics.areEqual(this.throwable, runtimeErrorState.throwable)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RxFunctionAdapter implements Callback2, BackendFunction, BackendConsumer, ValueCall {
@@ -112,7 +113,7 @@ public final class RxFunctionAdapter implements Callback2, BackendFunction, Back
         EventKey eventKey = PartnerReviewsFragment.STATE_FACTORY;
         Pager pager = ((PartnerReviewsViewModel) partnerReviewsFragment.viewModel.getValue()).pagination.pager;
         if (pager == null) {
-            ObjectEquality.throwUninitialized("pager");
+            Intrinsics.throwUninitializedPropertyAccessException("pager");
             throw null;
         }
         pager.refresh();

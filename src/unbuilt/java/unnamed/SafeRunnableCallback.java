@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a single unit success; any non-fatal throwable in the body goes to onError instead.
  */
@@ -7,10 +9,10 @@ public final class SafeRunnableCallback implements SubscribeAction {
     @Override
     public final void call(Object obj) {
         ResultEmitter emitter = (ResultEmitter) obj;
-        UnitValue unit;
+        Unit unit;
         try {
             TaskAction action = ActionConstants.EMPTY_ACTION;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // Fatal errors are rethrown rather than delivered to the emitter.
             ErrorUtils.throwIfFatal(th);

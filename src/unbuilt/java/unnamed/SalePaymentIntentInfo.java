@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,13 +54,13 @@ public final class SalePaymentIntentInfo {
         }
 
         SalePaymentIntentInfo that = (SalePaymentIntentInfo) other;
-        if (!ObjectEquality.areEqual(this.apiKey, that.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, that.apiKey)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.clientSecret, that.clientSecret)) {
+        if (!Intrinsics.areEqual(this.clientSecret, that.clientSecret)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.charges, that.charges)) {
+        if (!Intrinsics.areEqual(this.charges, that.charges)) {
             return false;
         }
         if (this.totalAmount != that.totalAmount) {
@@ -70,7 +71,7 @@ public final class SalePaymentIntentInfo {
         if (Double.compare(this.feePercentage, that.feePercentage) != 0) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.paymentMethodChoice, that.paymentMethodChoice)) {
+        if (!Intrinsics.areEqual(this.paymentMethodChoice, that.paymentMethodChoice)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveForFutureUseElement implements FormElement {
 
     public final boolean initialValue;
@@ -48,7 +50,7 @@ public final class SaveForFutureUseElement implements FormElement {
             SaveForFutureUseElement that = (SaveForFutureUseElement)other;
             if (this.initialValue != that.initialValue) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.merchantName, that.merchantName)) {
+            } else if (!Intrinsics.areEqual(this.merchantName, that.merchantName)) {
                 return false;
             } else {
                 return true;

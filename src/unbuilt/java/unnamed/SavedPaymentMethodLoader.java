@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class SavedPaymentMethodLoader extends SuspendBlock implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemSource2 itemSource2 = (ItemSource2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -111,7 +112,7 @@ public final class SavedPaymentMethodLoader extends SuspendBlock implements Bina
                 if (first && !second) {
                     CancelableJob.cancel((CancelableJob) target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledLambda implements Function2 {
     public final int switchIndex;
     public final float scale;

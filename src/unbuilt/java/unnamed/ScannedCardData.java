@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScannedCardData {
     public final String cardNumber;
     public final int expirationMonth;
@@ -21,7 +23,7 @@ public final class ScannedCardData {
             return false;
         }
         ScannedCardData scannedCardData = (ScannedCardData) obj;
-        if (!ObjectEquality.areEqual(this.cardNumber, scannedCardData.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, scannedCardData.cardNumber)) {
             return false;
         }
         if (this.expirationMonth != scannedCardData.expirationMonth) {

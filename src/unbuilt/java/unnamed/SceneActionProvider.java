@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Bundle;
 
 /**
@@ -46,7 +48,7 @@ public final class SceneActionProvider implements ValueSupplier {
             case 6:
                 ScenePlayer scenePlayer = this.fragment.scenePlayer;
                 if (scenePlayer == null) {
-                    ObjectEquality.throwUninitialized("scenePlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("scenePlayer");
                     throw null;
                 }
                 // Only step back while there is more than one scene.

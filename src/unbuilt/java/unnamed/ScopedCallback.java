@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,9 +24,9 @@ public final class ScopedCallback implements Function1 {
             case 0:
                 ArtistFeedEditorialSection2 editorialSection = (ArtistFeedEditorialSection2) obj;
                 ((LongState) scopeOwner.stateHolder.getValue()).setValue(2L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                UnitValue it = (UnitValue) obj;
+                Unit it = (Unit) obj;
                 // Every other variant ignores the unit argument and returns the owner's source
                 // mapped through MapFunction(12).
                 return scopeOwner.getSource().map(new MapFunction(12));

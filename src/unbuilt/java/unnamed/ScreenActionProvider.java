@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.elsalia.app.R;
 
 public final class ScreenActionProvider implements Supplier {

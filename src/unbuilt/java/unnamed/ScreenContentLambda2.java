@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls {@link TextFields#TextField} again with the captured arguments.
  */

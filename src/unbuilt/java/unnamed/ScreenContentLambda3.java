@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -19,7 +21,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int i = this.id;
         CommonUtils empty = SchedulerHolder2.scheduler;
         ScreenState screenState = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -82,7 +84,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         BorderlessButtons.render(pagesHubState, onRefresh, onRetry, function1, function12, (ValueProvider) rememberedValue5, null, px, quickReturnConfig2, composer2, 0);
                         break;
                     } else {
-                        ObjectEquality.throwUninitialized("quickReturn");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                         throw null;
                     }
                 } else {
@@ -110,11 +112,11 @@ public final class ScreenContentLambda3 implements Function2 {
                             ThreadChecks.navigationBarHost(coordinatorLayout, function13, quickReturnConfig3, ComposeLambdas.rememberOwnerState(430137727, new ScreenSlotLambda(8, screenState), composer3), composer3, 3072);
                             break;
                         } else {
-                            ObjectEquality.throwUninitialized("quickReturn");
+                            Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                             throw null;
                         }
                     } else {
-                        ObjectEquality.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -53,6 +54,6 @@ public final class ScreenContentLambda4 implements Lambda2 {
         ((Integer) obj2).getClass();
         int changed = ComposeUtils.updateChangedFlags(1);
         StatusUtil.renderScreen(this.dispatcher, this.overlay, this.onChange, this.items, this.footer, this.header, this.onDismiss, this.onNavigate, this.state, this.toolbar, this.snackbar, this.onEvent, this.onRetry, this.onSelect, this.topBar, this.bottomBar, this.emptyContent, this.errorContent, this.onAction, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
@@ -58,7 +60,7 @@ public final class ScreenResultHandler implements Function2 {
                     MainScreenHolder mainScreenHolder = artistFeedFragment.binding;
                     if (mainScreenHolder == null) {
                         // Binding must be set before composition; otherwise this throws.
-                        ObjectEquality.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) mainScreenHolder.root;
@@ -80,7 +82,7 @@ public final class ScreenResultHandler implements Function2 {
                         ThreadChecks.bind(coordinatorLayout, function1, quickReturn, ComposeLambdas.composableLambda(-874461239, new ArtistFeedContent(1, artistFeedFragment), composer), composer, 3072);
                         break;
                     } else {
-                        ObjectEquality.throwUninitialized("quickReturn");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                         throw null;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.elsalia.app.R;
 
@@ -22,7 +23,7 @@ public final class SearchEmptyStateLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final long j = this.color;
         final String str = this.query;
         switch (i) {

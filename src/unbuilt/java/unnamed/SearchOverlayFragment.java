@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.RenderEffect;
@@ -66,7 +68,7 @@ public final class SearchOverlayFragment extends StateDialogFragment<SearchOverl
      * even if render is called again with the same state.
      */
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         SearchOverlayState state = (SearchOverlayState) uiState;
         this.state = state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class SearchOverlayScreenArg implements NavArgs {
             return false;
         }
         SearchOverlayScreenArg searchOverlayScreenArg = (SearchOverlayScreenArg) obj;
-        return this.mode == searchOverlayScreenArg.mode && ObjectEquality.equal(this.anchor, searchOverlayScreenArg.anchor) && ObjectEquality.equal(this.query, searchOverlayScreenArg.query) && ObjectEquality.equal(this.place, searchOverlayScreenArg.place) && this.anywhere == searchOverlayScreenArg.anywhere && ObjectEquality.equal(this.session, searchOverlayScreenArg.session);
+        return this.mode == searchOverlayScreenArg.mode && Intrinsics.areEqual(this.anchor, searchOverlayScreenArg.anchor) && Intrinsics.areEqual(this.query, searchOverlayScreenArg.query) && Intrinsics.areEqual(this.place, searchOverlayScreenArg.place) && this.anywhere == searchOverlayScreenArg.anywhere && Intrinsics.areEqual(this.session, searchOverlayScreenArg.session);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class SearchSessionArtists {
             return false;
         }
         SearchSessionArtists searchSessionArtists = (SearchSessionArtists) obj;
-        return ObjectEquality.areEqual(this.artists, searchSessionArtists.artists) && ObjectEquality.areEqual(this.sortFilter, searchSessionArtists.sortFilter);
+        return Intrinsics.areEqual(this.artists, searchSessionArtists.artists) && Intrinsics.areEqual(this.sortFilter, searchSessionArtists.sortFilter);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 public final class SearchSessionError implements StateReducer7 {
    public final Throwable error;
 
@@ -14,7 +17,7 @@ public final class SearchSessionError implements StateReducer7 {
     * tells the copy helper which arguments are defaults to keep.
     */
    @Override
-   public UiState reduce(UiState state) {
+   public State reduce(State state) {
       ReportConfig config = (ReportConfig) state;
       config.getClass();
       return ReportConfig.copy$default(config, null, false, null, null, null, false, null, null, null, false, null, false, null, null, this.error, null, false, null, null, false, 2064381);
@@ -28,7 +31,7 @@ public final class SearchSessionError implements StateReducer7 {
          return false;
       } else {
          SearchSessionError that = (SearchSessionError) other;
-         if (!ObjectEquality.areEqual(this.error, that.error)) {
+         if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else {
             return true;

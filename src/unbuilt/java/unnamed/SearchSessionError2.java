@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reducer step that records a failure on the AI result state.
  */
@@ -28,7 +30,7 @@ public final class SearchSessionError2 implements StateReducer7 {
                 return false;
             }
             final SearchSessionError2 other = (SearchSessionError2) o;
-            if (!ObjectEquality.areEqual(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
         }

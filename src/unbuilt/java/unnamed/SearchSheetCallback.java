@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,7 +22,7 @@ public final class SearchSheetCallback implements Function1 {
     public final Object invoke(Object o) {
         int kind = this.kind;
         Double longitude = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AiSearchFragment fragment = this.fragment;
         switch (kind) {
             case 0:

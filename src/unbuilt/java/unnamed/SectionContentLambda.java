@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +168,7 @@ public final class SectionContentLambda extends BaseLambda implements Function3 
                Mode mode = SingleUtils.defaultMode;
                // A new transition resets the holder's pending value and status so stale progress
                // is not applied to it.
-               if (!ObjectEquality.equal((ResultSource) transitionHolder.currentTransition.getValue(), transition)) {
+               if (!Intrinsics.areEqual((ResultSource) transitionHolder.currentTransition.getValue(), transition)) {
                   transitionHolder.currentTransition.setValue(transition);
                   transitionHolder.pendingValue.setValue(null);
                   transitionHolder.status = Defaults.DEFAULT;

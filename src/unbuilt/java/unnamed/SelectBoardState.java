@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Immutable UI state for choosing a board and pinning a post; the list, both page errors and the
  * selected board may be null.
  */
-public final class SelectBoardState implements UiState {
+public final class SelectBoardState implements State {
     public final List boards;
     public final Throwable firstPageError;
     public final boolean loadingFirstPage;
@@ -56,11 +58,11 @@ public final class SelectBoardState implements UiState {
             return false;
         }
         SelectBoardState selectBoardState = (SelectBoardState) obj;
-        if( this.loadingFirstPage != selectBoardState.loadingFirstPage || !ObjectEquality.areEqual( this.firstPageError, selectBoardState.firstPageError ) ||
-            this.loadingNextPage != selectBoardState.loadingNextPage || !ObjectEquality.areEqual( this.nextPageError, selectBoardState.nextPageError ) ||
-            !ObjectEquality.areEqual( this.boards, selectBoardState.boards ) || this.pinPostError != selectBoardState.pinPostError ||
+        if( this.loadingFirstPage != selectBoardState.loadingFirstPage || !Intrinsics.areEqual( this.firstPageError, selectBoardState.firstPageError ) ||
+            this.loadingNextPage != selectBoardState.loadingNextPage || !Intrinsics.areEqual( this.nextPageError, selectBoardState.nextPageError ) ||
+            !Intrinsics.areEqual( this.boards, selectBoardState.boards ) || this.pinPostError != selectBoardState.pinPostError ||
             this.pinPostSuccess != selectBoardState.pinPostSuccess ||
-            !ObjectEquality.areEqual( this.selectedBoard, selectBoardState.selectedBoard ) || this.pinPostLoading != selectBoardState.pinPostLoading ) {
+            !Intrinsics.areEqual( this.selectedBoard, selectBoardState.selectedBoard ) || this.pinPostLoading != selectBoardState.pinPostLoading ) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the chosen payment method; equality and hash depend only on that method.
  */
@@ -22,7 +24,7 @@ public final class SelectPaymentMethod extends BaseActionItem {
             return false;
         }
         SelectPaymentMethod selectPaymentMethod = (SelectPaymentMethod) obj;
-        if (!ObjectEquality.areEqual(this.paymentMethod, selectPaymentMethod.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, selectPaymentMethod.paymentMethod)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +62,7 @@ public final class SelectedOptionContent extends BaseLambda implements Function2
                 o4 = l;
             }
             composer.startGroup(1378811975);
-            final boolean g2 = ObjectEquality.areEqual(o4, this.expectedValue);
+            final boolean g2 = Intrinsics.areEqual(o4, this.expectedValue);
             float n3 = 1.0f;
             final float n2 = g2 ? 1.0f : 0.0f;
             composer.endGroup(false);
@@ -73,7 +75,7 @@ public final class SelectedOptionContent extends BaseLambda implements Function2
             }
             final Object a = ((ObservedValue) o7).getValue();
             composer.startGroup(1378811975);
-            if (!ObjectEquality.areEqual(a, this.expectedValue)) {
+            if (!Intrinsics.areEqual(a, this.expectedValue)) {
                 n3 = 0.0f;
             }
             composer.endGroup(false);
@@ -116,6 +118,6 @@ public final class SelectedOptionContent extends BaseLambda implements Function2
             this.analytics.render(this.expectedValue, composer, n);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

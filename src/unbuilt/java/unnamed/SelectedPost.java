@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class SelectedPost implements Parcelable {
             return false;
         }
         SelectedPost selectedPost = (SelectedPost) obj;
-        if (this.id != selectedPost.id || !ObjectEquality.areEqual(this.imageUrl, selectedPost.imageUrl)) {
+        if (this.id != selectedPost.id || !Intrinsics.areEqual(this.imageUrl, selectedPost.imageUrl)) {
             return false;
         }
         return true;

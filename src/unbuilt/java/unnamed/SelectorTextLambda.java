@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,6 +41,6 @@ public final class SelectorTextLambda implements Function2 {
         // ORs bit 1 into the changed flags before passing them on, and keeps the default mask
         // unchanged.
         AppUtils.SelectorText(num, str, j, modifier, z, z2, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -72,7 +73,7 @@ public final class SerialExecutor2 implements Executor {
 
     public void enqueue(Runnable runnable) {
         ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) this.queue;
-        ObjectEquality.checkNotNull(runnable, "runnable is null");
+        Intrinsics.checkNotNull(runnable, "runnable is null");
         concurrentLinkedQueue.add(runnable);
     }
 

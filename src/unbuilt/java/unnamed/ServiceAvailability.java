@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Currency;
 import java.util.List;
 import java.util.Objects;
@@ -52,12 +53,12 @@ public final class ServiceAvailability {
         if (availability != that.availability) return false;
         if (priceEstimateMin != that.priceEstimateMin) return false;
         if (priceEstimateMax != that.priceEstimateMax) return false;
-        if (!ObjectEquality.equal(currency, that.currency)) return false;
-        if (!ObjectEquality.equal(note, that.note)) return false;
+        if (!Intrinsics.areEqual(currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(note, that.note)) return false;
         if (isRead != that.isRead) return false;
-        if (!ObjectEquality.equal(shop, that.shop)) return false;
-        if (!ObjectEquality.equal(priceEstimateNeedMoreInfo, that.priceEstimateNeedMoreInfo)) return false;
-        return ObjectEquality.equal(postPreviews, that.postPreviews);
+        if (!Intrinsics.areEqual(shop, that.shop)) return false;
+        if (!Intrinsics.areEqual(priceEstimateNeedMoreInfo, that.priceEstimateNeedMoreInfo)) return false;
+        return Intrinsics.areEqual(postPreviews, that.postPreviews);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * A single producer class whose id selects the behaviour: 0 reads the post argument, 1 builds the
  * overflow menu, and any other id removes the held post.
@@ -28,7 +31,7 @@ public final class ServiceProvider implements Producer {
             case 1: {
                 OverflowMenuFactory factory = screen.overflowMenuFactory;
                 if (factory == null) {
-                    ObjectEquality.throwUninitialized("postOverflowMenuFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("postOverflowMenuFactory");
                     throw null;
                 }
 

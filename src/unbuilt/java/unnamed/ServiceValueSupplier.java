@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 
 public final class ServiceValueSupplier implements Supplier {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -43,7 +44,7 @@ public final class Session implements Parcelable2 {
             return false;
         }
         Session other = (Session) obj;
-        return ObjectEquality.equal(this.sessionId, other.sessionId) && this.liveMode == other.liveMode && ObjectEquality.equal(this.apiKey, other.apiKey) && this.apiKeyExpiry == other.apiKeyExpiry && ObjectEquality.equal(this.customerId, other.customerId) && ObjectEquality.equal(this.components, other.components);
+        return Intrinsics.areEqual(this.sessionId, other.sessionId) && this.liveMode == other.liveMode && Intrinsics.areEqual(this.apiKey, other.apiKey) && this.apiKeyExpiry == other.apiKeyExpiry && Intrinsics.areEqual(this.customerId, other.customerId) && Intrinsics.areEqual(this.components, other.components);
     }
 
     @Override

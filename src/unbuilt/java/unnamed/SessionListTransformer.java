@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class SessionListTransformer implements StateReducer7 {
@@ -12,7 +13,7 @@ public final class SessionListTransformer implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         SessionListState state = (SessionListState) uiState;
         state.getClass();
         return SessionListState.copy(state, this.items, false, null, null, false, null, 60);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three URLs are nullable, and any key absent from the input stays null.
  */
@@ -44,13 +46,13 @@ public final class SessionManifest {
             return false;
         }
         SessionManifest other = (SessionManifest) obj;
-        if (!ObjectEquality.areEqual(this.cancelUrl, other.cancelUrl)) {
+        if (!Intrinsics.areEqual(this.cancelUrl, other.cancelUrl)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.hostedAuthUrl, other.hostedAuthUrl)) {
+        if (!Intrinsics.areEqual(this.hostedAuthUrl, other.hostedAuthUrl)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.successUrl, other.successUrl)) {
+        if (!Intrinsics.areEqual(this.successUrl, other.successUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -79,7 +81,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     }
 
     @Override
-    public final void render2(UiState uiState) {
+    public final void render2(State uiState) {
         SettingsState settingsState = (SettingsState) uiState;
         settingsState.getClass();
         SettingsActivity settingsActivity = (SettingsActivity) getActivity();
@@ -169,7 +171,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
             super.onCreate(bundle);
             return;
         }
-        ObjectEquality.throwUninitialized("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
@@ -223,7 +225,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
             this.notificationState.setValue(status);
             return;
         }
-        ObjectEquality.throwUninitialized("notificationPrompt");
+        Intrinsics.throwUninitializedPropertyAccessException("notificationPrompt");
         throw null;
     }
 

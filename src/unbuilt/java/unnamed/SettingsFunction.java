@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -52,7 +54,7 @@ public final class SettingsFunction implements Function1 {
         Map<String, Boolean> permissionResults = new LinkedHashMap();
         for (Map.Entry<String, Boolean> entry : permissions.entrySet()) {
             // The ExcludedKeys.KEY entry is left out of the grant check.
-            if (!ObjectEquality.isEqual(entry.getKey(), ExcludedKeys.KEY)) {
+            if (!Intrinsics.areEqual(entry.getKey(), ExcludedKeys.KEY)) {
                 permissionResults.put(entry.getKey(), entry.getValue());
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -56,7 +57,7 @@ public abstract class ShaderBrush extends BrushBase {
          shader = null;
       }
 
-      if(!ObjectEquality.areEqual(target.shader, shader)) {
+      if(!Intrinsics.areEqual(target.shader, shader)) {
          if(holder != null) {
             shader = (Shader)holder.value;
          } else {

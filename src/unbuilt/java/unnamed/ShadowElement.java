@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShadowElement extends StateHolder6 {
    public final float elevation;
    public final OutlineShape shape;
@@ -56,7 +58,7 @@ public final class ShadowElement extends StateHolder6 {
          label29: {
             if(other instanceof ShadowElement) {
                ShadowElement element = (ShadowElement)other;
-               if(AnimationValue.equalsFloat(this.elevation, element.elevation) && ObjectEquality.equal(this.shape, element.shape) && this.clip == element.clip && Color2.equalsColor(this.ambientColor, element.ambientColor) && Color2.equalsColor(this.spotColor, element.spotColor)) {
+               if(AnimationValue.equalsFloat(this.elevation, element.elevation) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip && Color2.equalsColor(this.ambientColor, element.ambientColor) && Color2.equalsColor(this.spotColor, element.spotColor)) {
                   break label29;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShapeApplier extends BaseLambda implements Function1 {
@@ -31,6 +32,6 @@ public final class ShapeApplier extends BaseLambda implements Function1 {
         layerScope.setRenderEffect((widthInPx > 0.0f ? 1 : (widthInPx == 0.0f ? 0 : -1)) > 0 && (densityVal > 0.0f ? 1 : (densityVal == 0.0f ? 0 : -1)) > 0 ? new BlurRenderEffect(widthInPx, densityVal, this.tileMode) : null);
         layerScope.setShape(shape);
         layerScope.setClip(this.clip);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eight corner styles, but only five come from the constructor. largeIncreased,
  * extraLargeIncreased and extraExtraLarge are always taken from ThemeDefaults.
@@ -41,28 +43,28 @@ public final class ShapeScheme {
          return false;
       }
       ShapeScheme other = (ShapeScheme)o;
-      if(!ObjectEquality.areEqual(this.extraSmall, other.extraSmall)) {
+      if(!Intrinsics.areEqual(this.extraSmall, other.extraSmall)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.small, other.small)) {
+      if(!Intrinsics.areEqual(this.small, other.small)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.medium, other.medium)) {
+      if(!Intrinsics.areEqual(this.medium, other.medium)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.large, other.large)) {
+      if(!Intrinsics.areEqual(this.large, other.large)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.extraLarge, other.extraLarge)) {
+      if(!Intrinsics.areEqual(this.extraLarge, other.extraLarge)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.largeIncreased, other.largeIncreased)) {
+      if(!Intrinsics.areEqual(this.largeIncreased, other.largeIncreased)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.extraLargeIncreased, other.extraLargeIncreased)) {
+      if(!Intrinsics.areEqual(this.extraLargeIncreased, other.extraLargeIncreased)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.extraExtraLarge, other.extraExtraLarge)) {
+      if(!Intrinsics.areEqual(this.extraExtraLarge, other.extraExtraLarge)) {
          return false;
       }
       return true;

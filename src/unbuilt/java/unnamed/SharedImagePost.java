@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedImagePost {
 
     private final long id;
@@ -62,17 +64,17 @@ public final class SharedImagePost {
         SharedImagePost other = (SharedImagePost) that;
         if (id != other.id) return false;
         if (userId != other.userId) return false;
-        if (!ObjectEquality.areEqual(imageUrl, other.imageUrl)) return false;
-        if (!ObjectEquality.areEqual(imageWidth, other.imageWidth)) return false;
-        if (!ObjectEquality.areEqual(imageHeight, other.imageHeight)) return false;
-        if (!ObjectEquality.areEqual(postId, other.postId)) return false;
-        if (!ObjectEquality.areEqual(postUserId, other.postUserId)) return false;
-        if (!ObjectEquality.areEqual(postUserName, other.postUserName)) return false;
-        if (!ObjectEquality.areEqual(postImageUrl, other.postImageUrl)) return false;
-        if (!ObjectEquality.areEqual(postImageWidth, other.postImageWidth)) return false;
-        if (!ObjectEquality.areEqual(postImageHeight, other.postImageHeight)) return false;
-        if (!ObjectEquality.areEqual(status, other.status)) return false;
-        return ObjectEquality.areEqual(shareUrl, other.shareUrl);
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(imageWidth, other.imageWidth)) return false;
+        if (!Intrinsics.areEqual(imageHeight, other.imageHeight)) return false;
+        if (!Intrinsics.areEqual(postId, other.postId)) return false;
+        if (!Intrinsics.areEqual(postUserId, other.postUserId)) return false;
+        if (!Intrinsics.areEqual(postUserName, other.postUserName)) return false;
+        if (!Intrinsics.areEqual(postImageUrl, other.postImageUrl)) return false;
+        if (!Intrinsics.areEqual(postImageWidth, other.postImageWidth)) return false;
+        if (!Intrinsics.areEqual(postImageHeight, other.postImageHeight)) return false;
+        if (!Intrinsics.areEqual(status, other.status)) return false;
+        return Intrinsics.areEqual(shareUrl, other.shareUrl);
     }
 
     public final Long getPostImageHeight() {

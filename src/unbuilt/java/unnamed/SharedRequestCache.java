@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedRequestCache {
 
     public final LayoutDirection scheduler;
@@ -55,7 +57,7 @@ public final class SharedRequestCache {
             CacheSlot observable = (CacheSlot) memoCache.cache;
             if (observable != null) {
                 multiParagraphLayoutResult = (MultiParagraphLayoutResult) observable.get(cacheKey);
-            } else if (ObjectEquality.areEqual((RequestKey) memoCache.key, cacheKey)) {
+            } else if (Intrinsics.areEqual((RequestKey) memoCache.key, cacheKey)) {
                 multiParagraphLayoutResult = (MultiParagraphLayoutResult) memoCache.value;
             }
             // A hit whose intrinsics are stale is discarded and recomputed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shipping {
    public final String name;
    public final Detail address;
@@ -17,10 +19,10 @@ public final class Shipping {
          return false;
       } else {
          Shipping shipping = (Shipping)other;
-         if (!ObjectEquality.g(this.name, shipping.name)) {
+         if (!Intrinsics.areEqual(this.name, shipping.name)) {
             return false;
          } else {
-            return ObjectEquality.g(this.address, shipping.address);
+            return Intrinsics.areEqual(this.address, shipping.address);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Address data with coordinates and timezone. toLocation turns it into a ShopAddress.
  */
@@ -62,7 +64,7 @@ public final class ShopAddressDataModel {
         ShopAddressDataModel other = (ShopAddressDataModel) obj;
         // Coordinates are compared with Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0.
-        return ObjectEquality.areEqual(this.countryName, other.countryName) && ObjectEquality.areEqual(this.countryCode, other.countryCode) && ObjectEquality.areEqual(this.state, other.state) && ObjectEquality.areEqual(this.zipCode, other.zipCode) && ObjectEquality.areEqual(this.city, other.city) && ObjectEquality.areEqual(this.address1, other.address1) && ObjectEquality.areEqual(this.address2, other.address2) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && ObjectEquality.areEqual(this.timezone, other.timezone);
+        return Intrinsics.areEqual(this.countryName, other.countryName) && Intrinsics.areEqual(this.countryCode, other.countryCode) && Intrinsics.areEqual(this.state, other.state) && Intrinsics.areEqual(this.zipCode, other.zipCode) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.address1, other.address1) && Intrinsics.areEqual(this.address2, other.address2) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0 && Intrinsics.areEqual(this.timezone, other.timezone);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -150,10 +151,10 @@ public final class ShopDetails implements ItemInfo {
         if (this.id != shopDetails.id) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, shopDetails.name)) return false;
-        if (!ObjectEquality.areEqual(this.imageUrl, shopDetails.imageUrl)) return false;
-        if (!ObjectEquality.areEqual(this.username, shopDetails.username)) return false;
-        if (!ObjectEquality.areEqual(this.croppedHeroImageUrl, shopDetails.croppedHeroImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.name, shopDetails.name)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, shopDetails.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.username, shopDetails.username)) return false;
+        if (!Intrinsics.areEqual(this.croppedHeroImageUrl, shopDetails.croppedHeroImageUrl)) return false;
         if (this.userId != shopDetails.userId) return false;
         if (this.claimed != shopDetails.claimed) return false;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
@@ -161,21 +162,21 @@ public final class ShopDetails implements ItemInfo {
         if (this.verified != shopDetails.verified) return false;
         // Enum constants are singletons, so identity comparison is enough.
         if (this.plan != shopDetails.plan) return false;
-        if (!ObjectEquality.areEqual(this.shopUser, shopDetails.shopUser)) return false;
-        if (!ObjectEquality.areEqual(this.openingHours, shopDetails.openingHours)) return false;
-        if (!ObjectEquality.areEqual(this.workplaces, shopDetails.workplaces)) return false;
-        if (!ObjectEquality.areEqual(this.artists, shopDetails.artists)) return false;
-        if (!ObjectEquality.areEqual(this.info, shopDetails.info)) return false;
-        if (!ObjectEquality.areEqual(this.heroImage, shopDetails.heroImage)) return false;
-        if (!ObjectEquality.areEqual(this.address, shopDetails.address)) return false;
-        if (!ObjectEquality.areEqual(this.contactInfo, shopDetails.contactInfo)) return false;
-        if (!ObjectEquality.areEqual(this.socialLinks, shopDetails.socialLinks)) return false;
-        if (!ObjectEquality.areEqual(this.businessAttributes, shopDetails.businessAttributes)) return false;
-        if (!ObjectEquality.areEqual(this.reviewInfo, shopDetails.reviewInfo)) return false;
-        if (!ObjectEquality.areEqual(this.permissions, shopDetails.permissions)) return false;
-        if (!ObjectEquality.areEqual(this.previewPosts, shopDetails.previewPosts)) return false;
-        if (!ObjectEquality.areEqual(this.expensiveness, shopDetails.expensiveness)) return false;
-        if (!ObjectEquality.areEqual(this.verificationLevel, shopDetails.verificationLevel)) return false;
+        if (!Intrinsics.areEqual(this.shopUser, shopDetails.shopUser)) return false;
+        if (!Intrinsics.areEqual(this.openingHours, shopDetails.openingHours)) return false;
+        if (!Intrinsics.areEqual(this.workplaces, shopDetails.workplaces)) return false;
+        if (!Intrinsics.areEqual(this.artists, shopDetails.artists)) return false;
+        if (!Intrinsics.areEqual(this.info, shopDetails.info)) return false;
+        if (!Intrinsics.areEqual(this.heroImage, shopDetails.heroImage)) return false;
+        if (!Intrinsics.areEqual(this.address, shopDetails.address)) return false;
+        if (!Intrinsics.areEqual(this.contactInfo, shopDetails.contactInfo)) return false;
+        if (!Intrinsics.areEqual(this.socialLinks, shopDetails.socialLinks)) return false;
+        if (!Intrinsics.areEqual(this.businessAttributes, shopDetails.businessAttributes)) return false;
+        if (!Intrinsics.areEqual(this.reviewInfo, shopDetails.reviewInfo)) return false;
+        if (!Intrinsics.areEqual(this.permissions, shopDetails.permissions)) return false;
+        if (!Intrinsics.areEqual(this.previewPosts, shopDetails.previewPosts)) return false;
+        if (!Intrinsics.areEqual(this.expensiveness, shopDetails.expensiveness)) return false;
+        if (!Intrinsics.areEqual(this.verificationLevel, shopDetails.verificationLevel)) return false;
         return true;
     }
 

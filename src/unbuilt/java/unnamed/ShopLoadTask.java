@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +20,7 @@ public final class ShopLoadTask extends CoroutineBlock implements BinaryFunction
         // Creates a fresh instance bound to the given scope and runs it at once with a Unit
         // result.
         ShopLoadTask task = (ShopLoadTask) this.create((AnimationScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ShopLoadTask extends CoroutineBlock implements BinaryFunction
         ResultUtils.throwThrowOnFailure(result);
         AnimationSlider slider = ((AnimationScope) this.receiver).the_animation_slider;
         slider.put(slider.shopKey, this.shopId, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowSavedPaymentMethods implements PaymentScreenState {
     public final SelectionState paymentSelection;
 
@@ -17,7 +19,7 @@ public final class ShowSavedPaymentMethods implements PaymentScreenState {
             return false;
         }
         ShowSavedPaymentMethods showSavedPaymentMethods = (ShowSavedPaymentMethods) obj;
-        if (!ObjectEquality.areEqual(this.paymentSelection, showSavedPaymentMethods.paymentSelection)) {
+        if (!Intrinsics.areEqual(this.paymentSelection, showSavedPaymentMethods.paymentSelection)) {
             return false;
         }
         return true;

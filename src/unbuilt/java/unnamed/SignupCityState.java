@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class SignupCityState implements UiState {
+public final class SignupCityState implements State {
     public final boolean citiesLoading;
     public final Throwable citiesError;
 
@@ -102,19 +104,19 @@ public final class SignupCityState implements UiState {
         if (this.citiesLoading != other.citiesLoading) {
             return false;
         }
-        if (!ObjectEquality.equal(this.citiesError, other.citiesError)) {
+        if (!Intrinsics.areEqual(this.citiesError, other.citiesError)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.cities, other.cities)) {
+        if (!Intrinsics.areEqual(this.cities, other.cities)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.nearbyLocationError, other.nearbyLocationError)) {
+        if (!Intrinsics.areEqual(this.nearbyLocationError, other.nearbyLocationError)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.nearbyLocation, other.nearbyLocation)) {
+        if (!Intrinsics.areEqual(this.nearbyLocation, other.nearbyLocation)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.selectedCityModel, other.selectedCityModel)) {
+        if (!Intrinsics.areEqual(this.selectedCityModel, other.selectedCityModel)) {
             return false;
         }
         if (this.citySelected != other.citySelected) {
@@ -123,7 +125,7 @@ public final class SignupCityState implements UiState {
         if (this.selectingCity != other.selectingCity) {
             return false;
         }
-        if (!ObjectEquality.equal(this.selectingCityError, other.selectingCityError)) {
+        if (!Intrinsics.areEqual(this.selectingCityError, other.selectingCityError)) {
             return false;
         }
         return true;

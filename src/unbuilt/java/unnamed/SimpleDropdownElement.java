@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleDropdownElement extends BasePreferenceBinding {
 	public final ElementIdentifier identifier;
 	public final ElementController controller;
@@ -37,10 +39,10 @@ public final class SimpleDropdownElement extends BasePreferenceBinding {
 			return false;
 		}
 		SimpleDropdownElement simpleDropdownElement = (SimpleDropdownElement) obj;
-		if (!ObjectEquality.areEqual(this.identifier, simpleDropdownElement.identifier)) {
+		if (!Intrinsics.areEqual(this.identifier, simpleDropdownElement.identifier)) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(this.controller, simpleDropdownElement.controller)) {
+		if (!Intrinsics.areEqual(this.controller, simpleDropdownElement.controller)) {
 			return false;
 		}
 		return true;

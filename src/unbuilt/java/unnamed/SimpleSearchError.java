@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer that records the given error in the UI state and leaves every other field as it was.
  */
@@ -12,7 +15,7 @@ public final class SimpleSearchError implements Reducer {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         ReportConfig copy;
         ReportConfig reportConfig = (ReportConfig) uiState;
         reportConfig.getClass();
@@ -30,7 +33,7 @@ public final class SimpleSearchError implements Reducer {
         if (!(obj instanceof SimpleSearchError)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.error, ((SimpleSearchError) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((SimpleSearchError) obj).error)) {
             return false;
         }
         return true;

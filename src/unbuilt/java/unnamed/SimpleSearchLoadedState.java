@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ public final class SimpleSearchLoadedState implements StateReducer7 {
     public final List results;
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         ReportConfig config = (ReportConfig) state;
         config.getClass();
         // The bitmask tells copy$default which arguments to take from the existing config; only
@@ -25,7 +27,7 @@ public final class SimpleSearchLoadedState implements StateReducer7 {
         if (!(o instanceof SimpleSearchLoadedState)) {
             return false;
         }
-        if (!ObjectEquality.equal(results, ((SimpleSearchLoadedState) o).results)) {
+        if (!Intrinsics.areEqual(results, ((SimpleSearchLoadedState) o).results)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -61,17 +62,17 @@ public final class SinglePostUpload implements Parcelable {
             SinglePostUpload other2 = otherUpload;
             File imageFile = this.imageFile;
             File imageFile2 = other2.imageFile;
-            if (!ObjectEquality.areEqual(imageFile, imageFile2)) {
+            if (!Intrinsics.areEqual(imageFile, imageFile2)) {
                 return false;
             } else {
                 String description = this.description;
                 String description2 = other2.description;
-                if (!ObjectEquality.areEqual(description, description2)) {
+                if (!Intrinsics.areEqual(description, description2)) {
                     return false;
                 } else {
                     Long boardId = this.boardId;
                     Long boardId2 = other2.boardId;
-                    return ObjectEquality.areEqual(boardId, boardId2);
+                    return Intrinsics.areEqual(boardId, boardId2);
                 }
             }
         } else {

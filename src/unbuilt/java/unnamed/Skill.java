@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Skill {
     public final long id;
     private final String name;
@@ -27,7 +29,7 @@ public final class Skill {
                 return false;
             }
 
-            if(!ObjectEquality.areEqual(this.name, otherSkill.name)) {
+            if(!Intrinsics.areEqual(this.name, otherSkill.name)) {
                 return false;
             }
         }

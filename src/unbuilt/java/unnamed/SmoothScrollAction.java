@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SmoothScrollAction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ConfigHolder holder = (ConfigHolder) first;

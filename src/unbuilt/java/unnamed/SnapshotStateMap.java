@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -159,7 +160,7 @@ public final class SnapshotStateMap implements StateObject, Map, StateMapMarker 
             MapSnapshotState build = builder.getRootNode();
             // No change, such as putting a value already present, returns the previous value
             // without writing or notifying.
-            if (ObjectEquality.equals(build, mapSnapshotState)) {
+            if (Intrinsics.areEqual(build, mapSnapshotState)) {
                 break;
             }
             MutableStateRecord mutableStateRecord3 = this.head;
@@ -194,7 +195,7 @@ public final class SnapshotStateMap implements StateObject, Map, StateMapMarker 
             MapSnapshotState build = builder.getRootNode();
             // Nothing changed, for example because the argument map is empty, so return without
             // writing.
-            if (ObjectEquality.equals(build, mapSnapshotState)) {
+            if (Intrinsics.areEqual(build, mapSnapshotState)) {
                 return;
             }
             MutableStateRecord mutableStateRecord3 = this.head;
@@ -228,7 +229,7 @@ public final class SnapshotStateMap implements StateObject, Map, StateMapMarker 
             remove = builder.remove(obj);
             MapSnapshotState build = builder.getRootNode();
             // Removing an absent key leaves the state unchanged and ends the loop without a write.
-            if (ObjectEquality.equals(build, mapSnapshotState)) {
+            if (Intrinsics.areEqual(build, mapSnapshotState)) {
                 break;
             }
             MutableStateRecord mutableStateRecord3 = this.head;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -35,19 +36,19 @@ public final class SocialProfile {
         if (this == o) return true;
         if (!(o instanceof SocialProfile)) return false;
         SocialProfile that = (SocialProfile) o;
-        if (!ObjectEquality.areEqual(userId, that.userId)) {
+        if (!Intrinsics.areEqual(userId, that.userId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(firstName, that.firstName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(lastName, that.lastName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(email, that.email)) {
+        if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(birthday, that.birthday)) {
+        if (!Intrinsics.areEqual(birthday, that.birthday)) {
             return false;
         }
         // Enum identity comparison; two null genders are equal.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.socket.client.Socket;
 
 import kotlin.Pair;

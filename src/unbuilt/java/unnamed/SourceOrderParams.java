@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class SourceOrderParams implements ParamsSource, Parcelable {
             return false;
         }
         SourceOrderParams sourceOrderParams = (SourceOrderParams) obj;
-        return this.items.equals(sourceOrderParams.items) && ObjectEquality.g(this.shipping, sourceOrderParams.shipping);
+        return this.items.equals(sourceOrderParams.items) && Intrinsics.areEqual(this.shipping, sourceOrderParams.shipping);
     }
 
     @Override

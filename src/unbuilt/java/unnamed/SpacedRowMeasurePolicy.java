@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,14 +23,14 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
         int height = 0;
         for (int navigationIndex = 0; navigationIndex < size; navigationIndex++) {
             MeasureScope navigationMeasurable = (MeasureScope) list.get(navigationIndex);
-            if (ObjectEquality.equal(ComponentLookup.getLayoutId(navigationMeasurable), "navigationIcon")) {
+            if (Intrinsics.areEqual(ComponentLookup.getLayoutId(navigationMeasurable), "navigationIcon")) {
                 // The copied constraints zero the minimums so the icons can be narrower than the
                 // bar.
                 SizedAlignedLayout navigationPlaceable = navigationMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
                 int actionSize = list.size();
                 for (int actionIndex = 0; actionIndex < actionSize; actionIndex++) {
                     MeasureScope actionMeasurable = (MeasureScope) list.get(actionIndex);
-                    if (ObjectEquality.equal(ComponentLookup.getLayoutId(actionMeasurable), "actionIcons")) {
+                    if (Intrinsics.areEqual(ComponentLookup.getLayoutId(actionMeasurable), "actionIcons")) {
                         SizedAlignedLayout actionIconsPlaceable = actionMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
                         int titleMaxWidth;
                         // With unbounded width nothing is subtracted, which keeps the value from
@@ -47,7 +48,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
                         int titleSize = list.size();
                         for (int titleIndex = 0; titleIndex < titleSize; titleIndex++) {
                             MeasureScope titleMeasurable = (MeasureScope) list.get(titleIndex);
-                            if (ObjectEquality.equal(ComponentLookup.getLayoutId(titleMeasurable), "title")) {
+                            if (Intrinsics.areEqual(ComponentLookup.getLayoutId(titleMeasurable), "title")) {
                                 SizedAlignedLayout titlePlaceable = titleMeasurable.measure(Constraints.copy(constraints, 0, titleMaxWidth, 0, 0, 12));
                                 LinkedRequestHandler firstBaseline = AlignmentLines.FirstBaseline;
                                 // Integer.MIN_VALUE means the title has no baseline; 0 is used

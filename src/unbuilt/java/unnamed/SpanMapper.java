@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class SpanMapper implements Reducer, Transformable {
@@ -11,7 +12,7 @@ public final class SpanMapper implements Reducer, Transformable {
     }
 
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
         // The cast assumes this reducer is only applied to ReviewsState; any other state throws
         // ClassCastException.
         ReviewsState reviewsState = (ReviewsState) state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -75,15 +76,15 @@ public class SplashScreenDelegate {
 	}
 
 	public static String generateFullMethodName(String fullServiceName, String methodName) {
-		ObjectEquality.checkNotNull(fullServiceName, "fullServiceName");
-		ObjectEquality.checkNotNull(methodName, "methodName");
+		Intrinsics.checkNotNull(fullServiceName, "fullServiceName");
+		Intrinsics.checkNotNull(methodName, "methodName");
 		return (fullServiceName + "/" + methodName);
 	}
 
 	// Returns concatenation of {@code fullServiceName}, '/' and {@code methodName}.
 	public static String buildFullMethodName(String fullServiceName, String methodName) {
-		ObjectEquality.checkNotNull(fullServiceName, "fullServiceName");
-		ObjectEquality.checkNotNull(methodName, "methodName");
+		Intrinsics.checkNotNull(fullServiceName, "fullServiceName");
+		Intrinsics.checkNotNull(methodName, "methodName");
 		// Presized to the exact result length, for example "svc" and "m" give capacity 5.
 		StringBuilder builder = new StringBuilder(fullServiceName.length() + 1 + methodName.length());
 		return ViewAndJsonHelpers.appendThreeStrings(builder, fullServiceName, "/", methodName);
@@ -488,15 +489,15 @@ public class SplashScreenDelegate {
 	public SplashScreenDelegate(MethodType type, String fullMethodName, Marshaller requestMarshaller, Marshaller responseMarshaller, boolean sampledToLocalTracing) {
 		this.kind = 7;
 		new AtomicReferenceArray(2);
-		ObjectEquality.checkNotNull(type, "type");
+		Intrinsics.checkNotNull(type, "type");
 		this.target = type;
-		ObjectEquality.checkNotNull(fullMethodName, "fullMethodName");
+		Intrinsics.checkNotNull(fullMethodName, "fullMethodName");
 		this.primary = fullMethodName;
 		int lastSlash = fullMethodName.lastIndexOf('/');
 		this.secondary = lastSlash == -1 ? null : fullMethodName.substring(0, lastSlash);
-		ObjectEquality.checkNotNull(requestMarshaller, "requestMarshaller");
+		Intrinsics.checkNotNull(requestMarshaller, "requestMarshaller");
 		this.auxiliary = requestMarshaller;
-		ObjectEquality.checkNotNull(responseMarshaller, "responseMarshaller");
+		Intrinsics.checkNotNull(responseMarshaller, "responseMarshaller");
 		this.payload = responseMarshaller;
 		this.flag = sampledToLocalTracing;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.TypedValue;
@@ -17,7 +18,7 @@ public final class SplashScreenDelegate2 extends ActivityDelegate {
         MainActivity activity = (MainActivity) this.activity;
         SplashScreenView splashScreenView = this.platformView;
         if (splashScreenView == null) {
-            ObjectEquality.throwUninitializedProperty("platformView");
+            Intrinsics.throwUninitializedPropertyAccessException("platformView");
             throw null;
         }
         splashScreenView.remove();
@@ -38,13 +39,13 @@ public final class SplashScreenDelegate2 extends ActivityDelegate {
     public final View getIconView() {
         SplashScreenView splashScreenView = this.platformView;
         if (splashScreenView == null) {
-            ObjectEquality.throwUninitializedProperty("platformView");
+            Intrinsics.throwUninitializedPropertyAccessException("platformView");
             throw null;
         }
         if (splashScreenView.getIconView() != null) {
             SplashScreenView splashScreenView2 = this.platformView;
             if (splashScreenView2 == null) {
-                ObjectEquality.throwUninitializedProperty("platformView");
+                Intrinsics.throwUninitializedPropertyAccessException("platformView");
                 throw null;
             }
             View iconView = splashScreenView2.getIconView();
@@ -60,7 +61,7 @@ public final class SplashScreenDelegate2 extends ActivityDelegate {
         if (splashScreenView != null) {
             return splashScreenView;
         }
-        ObjectEquality.throwUninitializedProperty("platformView");
+        Intrinsics.throwUninitializedPropertyAccessException("platformView");
         throw null;
     }
 

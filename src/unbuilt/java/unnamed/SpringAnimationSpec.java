@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A spring spec whose equality covers the damping ratio, the stiffness and the visibility
  * threshold.
@@ -24,7 +26,7 @@ public final class SpringAnimationSpec implements AnimationSpecification {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof SpringAnimationSpec) || ((SpringAnimationSpec) obj).dampingRatio != this.dampingRatio || ((SpringAnimationSpec) obj).stiffness != this.stiffness || !ObjectEquality.areEqual(((SpringAnimationSpec) obj).visibilityThreshold,
+        if (!(obj instanceof SpringAnimationSpec) || ((SpringAnimationSpec) obj).dampingRatio != this.dampingRatio || ((SpringAnimationSpec) obj).stiffness != this.stiffness || !Intrinsics.areEqual(((SpringAnimationSpec) obj).visibilityThreshold,
                 this.visibilityThreshold)) {
             return false;
         }

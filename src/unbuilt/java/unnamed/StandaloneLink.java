@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,7 +49,7 @@ public final class StandaloneLink extends CheckoutStateProvider {
             return false;
         }
         StandaloneLink otherLink = (StandaloneLink) other;
-        if (!ObjectEquality.areEqual(
+        if (!Intrinsics.areEqual(
                 this.paymentMethodTypes, otherLink.paymentMethodTypes
         )) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class StateBinder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DelegateViewHolder vh = this.holder;
         // Each branch casts legacyDelegate and getItem() to the pair its kind expects, so a holder
         // built for a different kind fails with ClassCastException.

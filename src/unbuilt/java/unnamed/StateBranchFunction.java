@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -369,7 +370,7 @@ public final class StateBranchFunction implements Function1 {
                 return x0f.a;
             }
             case 7: {
-                UiState uiState = (UiState) this.arg0;
+                State uiState = (State) this.arg0;
                 ea6 onRetry = (ea6) this.arg1;
                 Function1 indexItem = (Function1) this.arg3;
                 Function1 itemContent = (Function1) this.arg4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateDescriptor<S> extends StateHolder6 {
 
     public final SelectionState selection;
@@ -16,7 +18,7 @@ final class StateDescriptor<S> extends StateHolder6 {
     public final boolean equals(Object other) {
         if (other instanceof StateDescriptor) {
             StateDescriptor o = (StateDescriptor) other;
-            return ObjectEquality.areEqual(o.selection, selection) && o.bounds.equals(bounds);
+            return Intrinsics.areEqual(o.selection, selection) && o.bounds.equals(bounds);
         }
         return false;
     }

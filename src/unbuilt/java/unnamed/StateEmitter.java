@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class StateEmitter implements mv5 {
                 Looper current = Looper.myLooper();
                 // The result of the main-thread check is discarded, so the value is set from any
                 // thread.
-                ObjectEquality.areEqual(main, current);
+                Intrinsics.areEqual(main, current);
                 s.setValue(o);
                 return unit;
         }

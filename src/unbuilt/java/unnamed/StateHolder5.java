@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class StateHolder5 extends BaseModifierNode implements StateListener {
@@ -9,7 +10,7 @@ public final class StateHolder5 extends BaseModifierNode implements StateListene
 
     @Override
     public final void setState(State2 state) {
-        if (!ObjectEquality.areEqual(this.value, state)) {
+        if (!Intrinsics.areEqual(this.value, state)) {
             this.value = state;
             this.listener.invoke(state);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remembers a row layout policy in the composer so equal inputs return the same instance across
  * recompositions.
@@ -15,8 +17,8 @@ public abstract class StateHolderCache {
     public static final RowLayoutPolicy remember(final HorizontalArrangement horizontalArrangement, final Alignment3 verticalAlignment, final GroupComposer composer, final int $changed) {
         // The default arrangement and alignment share one constant. That branch still opens and
         // closes its own group, so the group structure stays balanced.
-        if (ObjectEquality.equal(horizontalArrangement, ArrangementConstants.DEFAULT) &&
-            ObjectEquality.equal(verticalAlignment, Alignment2.DEFAULT)) {
+        if (Intrinsics.areEqual(horizontalArrangement, ArrangementConstants.DEFAULT) &&
+            Intrinsics.areEqual(verticalAlignment, Alignment2.DEFAULT)) {
             composer.startReplaceableGroup(-1073830487);
 
             composer.endGroup(false);

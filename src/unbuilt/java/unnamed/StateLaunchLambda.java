@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +22,7 @@ public final class StateLaunchLambda extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) o1;
         switch (i) {
             case 0:
@@ -49,7 +50,7 @@ public final class StateLaunchLambda extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionHolder selectionHolder = this.holder;
         switch (i) {
             case 0:

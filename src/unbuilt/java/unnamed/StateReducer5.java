@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class StateReducer5 implements StateReducer7 {
 
     // selects which of the two reductions this instance applies
@@ -19,7 +21,7 @@ public final class StateReducer5 implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         switch(this.kind) {
             case 0:
                 BookingFlowState state = (BookingFlowState) uiState;

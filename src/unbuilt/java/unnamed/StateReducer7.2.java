@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class StateReducer7 implements Reducer {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         int kind = this.kind;
         Object payload = this.payload;
 

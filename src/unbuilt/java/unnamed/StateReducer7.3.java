@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public interface StateReducer7 {
     /**
      * Returns the state that follows from the given one.
      */
-    UiState transform(UiState state);
+    State transform(State state);
 }

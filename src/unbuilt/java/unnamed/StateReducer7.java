@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class StateReducer7 implements Reducer {
     public final User user;
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         BookingFlowState state = (BookingFlowState) uiState;
         state.getClass();
         // The map is changed in place, so the input state is mutated as well as copied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * mode selects which state type is being reduced; time is stored into that state.
  */
@@ -16,7 +18,7 @@ public final class StateTransform2 implements StateReducer7 {
      * Passing a uiState of the wrong type for the mode throws ClassCastException.
      */
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         int i = this.mode;
         long j = this.time;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class StateTransform3 implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         int tag = this.tag;
         Object field1 = this.field1;
         switch (tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Applies one of two state updates with a captured long; kind selects which one.
  */
@@ -13,7 +15,7 @@ public final class StateTransform4 implements Reducer {
     }
 
     @Override // unnamed.Reducer
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         switch (this.kind) {
             case 0:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public final /* synthetic */ class StateTransformer implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState uiState) {
+    public final State transform(State uiState) {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,7 +30,7 @@ public final class StaticResolvableString implements ErrorMessage {
                 return false;
             }
             StaticResolvableString that = (StaticResolvableString) other;
-            if (!ObjectEquality.equal(this.value, that.value) || !this.args.equals(that.args)) {
+            if (!Intrinsics.areEqual(this.value, that.value) || !this.args.equals(that.args)) {
                 return false;
             }
         }

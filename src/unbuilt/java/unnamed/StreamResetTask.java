@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class StreamResetTask implements Callback2 {
                     }
                 } catch (IOException ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MultiplexedConnection conn = this.connection;
@@ -51,7 +52,7 @@ public final class StreamResetTask implements Callback2 {
                 synchronized (conn) {
                     conn.streams.remove(Integer.valueOf(id));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MultiplexedConnection conn = this.connection;
@@ -64,7 +65,7 @@ public final class StreamResetTask implements Callback2 {
                     }
                 } catch (IOException ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringKey {
   public final String value;
 
@@ -12,7 +14,7 @@ public final class StringKey {
     if (!(obj instanceof StringKey)) {
       return false;
     }
-    return ObjectEquality.areEqual(this.value,
+    return Intrinsics.areEqual(this.value,
         ((StringKey) obj).value);
   }
 

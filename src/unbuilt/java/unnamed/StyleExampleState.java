@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StyleExampleState implements UiState {
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
+public final class StyleExampleState implements State {
 
     public final ImageGalleryItem styleExample;
     public final boolean isLoading;
@@ -32,7 +35,7 @@ public final class StyleExampleState implements UiState {
                 StyleExampleState other = (StyleExampleState)obj;
                 // Equal only when all three fields match. styleExample and styleExampleError are
                 // compared by areEqual, isLoading with ==.
-                if (ObjectEquality.areEqual(this.styleExample, other.styleExample) && this.isLoading == other.isLoading && ObjectEquality.areEqual(this.styleExampleError, other.styleExampleError)) {
+                if (Intrinsics.areEqual(this.styleExample, other.styleExample) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.styleExampleError, other.styleExampleError)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
 /**
  * Stores the error after portfolio styles failed to load.
  */
@@ -11,7 +14,7 @@ public final class StylesError implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState uiState) {
+    public final State apply(State uiState) {
         // Assumes the reducer only gets PartnerPortfolioState.
         PartnerPortfolioState state = (PartnerPortfolioState) uiState;
         // Stores the error and clears the other fields passed here. The mask 463 tells copy which
@@ -36,7 +39,7 @@ public final class StylesError implements StateReducer7 {
         if (this == other) return true;
         if (!(other instanceof StylesError)) return false;
         StylesError that = (StylesError) other;
-        return ObjectEquality.equal(this.error, that.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override

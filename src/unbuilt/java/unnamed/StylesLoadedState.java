@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class StylesLoadedState implements StateReducer7 {
@@ -12,7 +14,7 @@ public final class StylesLoadedState implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState reduce(UiState uiState) {
+    public final State reduce(State uiState) {
         PartnerPortfolioState partnerPortfolioState = (PartnerPortfolioState) uiState;
         partnerPortfolioState.getClass();
         return PartnerPortfolioState.b(partnerPortfolioState, null, false, null, this.styles, false, null, false, false, null, 455);
@@ -26,7 +28,7 @@ public final class StylesLoadedState implements StateReducer7 {
             return false;
         }
         StylesLoadedState stylesLoadedState = (StylesLoadedState) other;
-        if (!ObjectEquality.g(this.styles, stylesLoadedState.styles)) {
+        if (!Intrinsics.areEqual(this.styles, stylesLoadedState.styles)) {
             return false;
         }
         return true;

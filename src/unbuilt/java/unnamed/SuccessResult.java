@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class SuccessResult implements ParcelableMarker
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SuccessResult && ObjectEquality.areEqual(this.clientSecret, ((SuccessResult)o).clientSecret));
+        return this == o || (o instanceof SuccessResult && Intrinsics.areEqual(this.clientSecret, ((SuccessResult)o).clientSecret));
     }
 
     @Override

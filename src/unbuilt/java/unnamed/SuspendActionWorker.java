@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException;
 import com.elsalia.app.R;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class SwipeAnimationLambda implements Function1 {
         boolean outOfRange = SwipeHelper.isOutOfRange(swipeState, target);
         BooleanBox running = this.running;
         boolean forward = this.forward;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!outOfRange) {
             float bounded = this.limit;
             float floatValue;

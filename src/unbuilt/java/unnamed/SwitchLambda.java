@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -44,7 +45,7 @@ public final class SwitchLambda implements Function1 {
         Object result = null;
         boolean enabled = true;
         boolean found = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (classId) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.elsalia.app.R;
 
@@ -16,7 +17,7 @@ public final class SwitchLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onTapMakeBookings;
         switch (this.$r8$classId) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -19,54 +20,54 @@ public final class SwitchedCallable implements Thunk {
         switch (this.mode) {
             case 0:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return new FloatStateHolder(0, 0.0F, this.source);
             case 7:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.source.get();
                 return Boolean.TRUE;
@@ -82,13 +83,13 @@ public final class SwitchedCallable implements Thunk {
                 }
             case 19:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Thunk callable = this.source;
                 if (callable != null) {
                     callable.get();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.source.get();
                 return Boolean.TRUE;
@@ -100,25 +101,25 @@ public final class SwitchedCallable implements Thunk {
                 return Boolean.TRUE;
             case 24:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Thunk callable2 = this.source;
                 if (callable2 != null) {
                     callable2.get();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.source.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.RectF;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class SwitchingComposable implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object holderRef = this.holder;
         Object extraRef = this.extra;
         Object targetRef = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -140,7 +141,7 @@ public final class SwitchingTask implements Supplier {
                         url.getClass();
                         Item directoryRoot = null;
                         // Only file: URLs become directory roots; other protocols are dropped.
-                        if (ObjectEquality.equal(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = FilePath.SEPARATOR;
                             FilePath toRoot = ConfigProvider.fromFile(new File(url.toURI()));
                             directoryRoot = new Item(fileSystem, toRoot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elsalia.app.ui.state.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -313,7 +315,7 @@ public final class SwitchingTask2 implements Supplier {
                 MutableState validState$delegate = (ContainerState) second;
                 MutableState code$delegate = (ContainerState) third;
                 // A valid code goes to submitEvents; an invalid one goes to changeEvents.
-                if (((UiState) validState$delegate.getValue()).isValid) {
+                if (((State) validState$delegate.getValue()).isValid) {
                     String codeValue = (String) code$delegate.getValue();
                     presenter.getClass();
                     codeValue.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -174,7 +175,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
                 TaskFunction function = (TaskFunction) this.target;
                 obj.getClass();
                 function.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DispatchingFunction2 function = (DispatchingFunction2) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -116,7 +118,7 @@ public final class TaggedFunction1 implements Function1 {
                     FieldIdentifier.Companion.getClass();
                     // Only the field with the default identifier can get the search trailing icon;
                     // every field still receives applyValues.
-                    if (ObjectEquality.areEqual(identifier, FieldIdentifier.DEFAULT_ID)) {
+                    if (Intrinsics.areEqual(identifier, FieldIdentifier.DEFAULT_ID)) {
                         FieldContainer fieldContainer = formField instanceof FieldContainer ? (FieldContainer) formField : null;
                         TextHolder content = fieldContainer != null ? fieldContainer.content : null;
                         ValidatedContent validatedContent = content instanceof ValidatedContent ? (ValidatedContent) content : null;
@@ -128,7 +130,7 @@ public final class TaggedFunction1 implements Function1 {
                             AddressSearchFilter searchFilter = formConfig instanceof AddressSearchFilter ? (AddressSearchFilter) formConfig : null;
                             TrailingIcon trailingIcon;
                             // the search icon is shown only when the filter reports search as available
-                            if (ObjectEquality.areEqual(searchFilter != null ? Boolean.valueOf(searchFilter.isSearchAvailable(query, editable)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(searchFilter != null ? Boolean.valueOf(searchFilter.isSearchAvailable(query, editable)) : null, Boolean.TRUE)) {
                                 Integer contentDescription = R.string.stripe_address_search_content_description;
                                 MultiTaskCallable onClick = new MultiTaskCallable(0, formConfig);
                                 trailingIcon = new TrailingIcon(R.drawable.stripe_ic_search, contentDescription, true, onClick);
@@ -347,7 +349,7 @@ public final class TaggedFunction1 implements Function1 {
                 return unit;
             case 24:
                 StatefulPresenter presenter = (StatefulPresenter) payload;
-                UiState uiState = (UiState) arg;
+                State uiState = (State) arg;
                 presenter.stateRelay.accept(uiState);
                 return unit;
             case 25:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,7 +150,7 @@ public final class TaskRunnable6 implements Runnable {
                                 if (q != null) {
                                     String str6 = q[0];
                                     PredictionHistory.addPrediction(str5, str6);
-                                    if (!ObjectEquality.areEqual(str6, "other")) {
+                                    if (!Intrinsics.areEqual(str6, "other")) {
                                         HashSet processedViews = SuggestedEventClickListener.processedViews;
                                         SuggestedEventSender.sendPrediction(str6, str4, o);
                                     }

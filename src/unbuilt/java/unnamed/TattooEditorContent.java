@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.elsalia.app.R;
 
 /**
@@ -20,7 +21,7 @@ public final class TattooEditorContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // Compared against the remembered value to detect a slot that has never been filled.
         GenericClassLoader genericClassLoader = SchedulerHolder2.scheduler;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         final ContainerState containerState = this.state;
         switch (this.caseIndex) {
             case 0: {

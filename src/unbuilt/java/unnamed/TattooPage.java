@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TattooPage {
 
     private final long id;
@@ -47,7 +49,7 @@ public final class TattooPage {
             return false;
         }
         TattooPage tattooPage = (TattooPage) obj;
-        if (this.id != tattooPage.id || !ObjectEquality.areEqual(this.slug, tattooPage.slug) || !ObjectEquality.areEqual(this.title, tattooPage.title) || !ObjectEquality.areEqual(this.description, tattooPage.description) || !ObjectEquality.areEqual(this.image, tattooPage.image)) {
+        if (this.id != tattooPage.id || !Intrinsics.areEqual(this.slug, tattooPage.slug) || !Intrinsics.areEqual(this.title, tattooPage.title) || !Intrinsics.areEqual(this.description, tattooPage.description) || !Intrinsics.areEqual(this.image, tattooPage.image)) {
             return false;
         }
         return true;

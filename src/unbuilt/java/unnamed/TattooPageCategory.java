@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,19 +65,19 @@ public final class TattooPageCategory {
 		if (id != other.id) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(slug, other.slug)) {
+		if (!Intrinsics.areEqual(slug, other.slug)) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(title, other.title)) {
+		if (!Intrinsics.areEqual(title, other.title)) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(description, other.description)) {
+		if (!Intrinsics.areEqual(description, other.description)) {
 			return false;
 		}
 		if (tattooPageCount != other.tattooPageCount) {
 			return false;
 		}
-		if (!ObjectEquality.areEqual(tattooPages, other.tattooPages)) {
+		if (!Intrinsics.areEqual(tattooPages, other.tattooPages)) {
 			return false;
 		}
 		return true;

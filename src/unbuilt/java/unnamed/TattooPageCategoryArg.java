@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,7 +39,7 @@ public final class TattooPageCategoryArg implements Parcelable {
             return false;
         }
         TattooPageCategoryArg tattooPageCategoryArg = (TattooPageCategoryArg) obj;
-        if (this.id == tattooPageCategoryArg.id && ObjectEquality.equal(this.slug, tattooPageCategoryArg.slug) && ObjectEquality.equal(this.title, tattooPageCategoryArg.title) && ObjectEquality.equal(this.description, tattooPageCategoryArg.description) && this.tattooPageCount == tattooPageCategoryArg.tattooPageCount && this.tattooPages.equals(tattooPageCategoryArg.tattooPages)) {
+        if (this.id == tattooPageCategoryArg.id && Intrinsics.areEqual(this.slug, tattooPageCategoryArg.slug) && Intrinsics.areEqual(this.title, tattooPageCategoryArg.title) && Intrinsics.areEqual(this.description, tattooPageCategoryArg.description) && this.tattooPageCount == tattooPageCategoryArg.tattooPageCount && this.tattooPages.equals(tattooPageCategoryArg.tattooPages)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -70,7 +71,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         TattooPageGalleryState tattooPageGalleryState = (TattooPageGalleryState) uiState;
         boolean isRefreshing = tattooPageGalleryState.refreshing;
         boolean isNextPageLoading = tattooPageGalleryState.nextPageLoading;

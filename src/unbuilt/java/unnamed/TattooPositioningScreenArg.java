@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,7 +45,7 @@ public final class TattooPositioningScreenArg implements NavArgs {
         TattooPositioningScreenArg other = (TattooPositioningScreenArg) obj;
         // Equality covers all three fields, so two arguments with the same URIs but different post
         // ids are not equal.
-        return ObjectEquality.areEqual(this.bodyImageUri, other.bodyImageUri) && ObjectEquality.areEqual(this.tattooImageUri, other.tattooImageUri) && this.postId == other.postId;
+        return Intrinsics.areEqual(this.bodyImageUri, other.bodyImageUri) && Intrinsics.areEqual(this.tattooImageUri, other.tattooImageUri) && this.postId == other.postId;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TattooProjectSize {
     private final int id;
     private final String key;
@@ -30,7 +32,7 @@ public final class TattooProjectSize {
                 return false;
             }
             TattooProjectSize tattooProjectSize = (TattooProjectSize) obj;
-            if (this.id != tattooProjectSize.id || !ObjectEquality.areEqual(this.key, tattooProjectSize.key) || !ObjectEquality.areEqual(this.name, tattooProjectSize.name)) {
+            if (this.id != tattooProjectSize.id || !Intrinsics.areEqual(this.key, tattooProjectSize.key) || !Intrinsics.areEqual(this.name, tattooProjectSize.name)) {
                 return false;
             }
             return true;

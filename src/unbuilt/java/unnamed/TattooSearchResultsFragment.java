@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -82,7 +83,7 @@ implements ComponentProvider {
     }
 
     @Override
-    public final void render(UiState uiState) {
+    public final void render(State uiState) {
         SearchState state = (SearchState) uiState;
         state.getClass();
         List results = state.results;

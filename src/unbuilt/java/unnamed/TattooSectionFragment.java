@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -80,7 +82,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
     }
 
     @Override
-    public final void render2(UiState state) {
+    public final void render2(State state) {
         FlashSectionArgs flashSectionState = (FlashSectionArgs) state;
         flashSectionState.getClass();
         String subtitle = flashSectionState.subtitle;

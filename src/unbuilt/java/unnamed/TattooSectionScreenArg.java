@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class TattooSectionScreenArg implements Parcelable {
     }
 
     String otherKey = ((TattooSectionScreenArg)other).sectionKey;
-    return ObjectEquality.areEqual(sectionKey, otherKey);
+    return Intrinsics.areEqual(sectionKey, otherKey);
 }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class TextAnnotatedStringElement extends NodeElement {
                 DurationSource otherSelectionColors = that.selectionColors;
                 // Callbacks compare by reference and everything else by equals. A fresh lambda on
                 // each call makes two otherwise equal elements differ.
-                return ObjectEquality.equals(this.selectionColors, otherSelectionColors) && ObjectEquality.equals(this.text, that.text) && ObjectEquality.equals(this.style, that.style) && ObjectEquality.equals(this.placeholders, that.placeholders) && ObjectEquality.equals(this.fontFamilyResolver, that.fontFamilyResolver) && this.onTextLayout == that.onTextLayout && this.onInlineLayout == that.onInlineLayout && this.overflow == that.overflow && this.softWrap == that.softWrap && this.maxLines == that.maxLines && this.minLines == that.minLines && this.onPlaceholderLayout == that.onPlaceholderLayout;
+                return Intrinsics.areEqual(this.selectionColors, otherSelectionColors) && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.style, that.style) && Intrinsics.areEqual(this.placeholders, that.placeholders) && Intrinsics.areEqual(this.fontFamilyResolver, that.fontFamilyResolver) && this.onTextLayout == that.onTextLayout && this.onInlineLayout == that.onInlineLayout && this.overflow == that.overflow && this.softWrap == that.softWrap && this.maxLines == that.maxLines && this.minLines == that.minLines && this.onPlaceholderLayout == that.onPlaceholderLayout;
             }
             return false;
         }
@@ -81,7 +82,7 @@ public final class TextAnnotatedStringElement extends NodeElement {
         DurationSource other2 = this.selectionColors;
         // selectionColors is compared before it is overwritten, and any change there counts as a
         // drawing change.
-        boolean equals = ObjectEquality.equals(other2, selectionColors);
+        boolean equals = Intrinsics.areEqual(other2, selectionColors);
         textAnnotatedStringNode.selectionColors = other2;
         TextStyle2 textStyle2 = this.style;
         // Set when anything affecting drawing changed
@@ -99,8 +100,8 @@ public final class TextAnnotatedStringElement extends NodeElement {
         } else {
             z = true;
         }
-        boolean equals2 = ObjectEquality.equals(textAnnotatedStringNode.text.text, this.text.text);
-        boolean sameAnnotations = ObjectEquality.equals(textAnnotatedStringNode.text.annotations, this.text.annotations);
+        boolean equals2 = Intrinsics.areEqual(textAnnotatedStringNode.text.text, this.text.text);
+        boolean sameAnnotations = Intrinsics.areEqual(textAnnotatedStringNode.text.annotations, this.text.annotations);
         boolean z2 = !equals2 || !sameAnnotations;
         if (z2) {
             textAnnotatedStringNode.text = this.text;
@@ -116,7 +117,7 @@ public final class TextAnnotatedStringElement extends NodeElement {
         textAnnotatedStringNode.style = textStyle2;
         List list = textAnnotatedStringNode.placeholders;
         List other = this.placeholders;
-        if (!ObjectEquality.equals(list, other)) {
+        if (!Intrinsics.areEqual(list, other)) {
             textAnnotatedStringNode.placeholders = other;
             z4 = true;
         }
@@ -140,7 +141,7 @@ public final class TextAnnotatedStringElement extends NodeElement {
         }
         ApiClient apiClient = textAnnotatedStringNode.fontFamilyResolver;
         ApiClient other3 = this.fontFamilyResolver;
-        if (!ObjectEquality.equals(apiClient, other3)) {
+        if (!Intrinsics.areEqual(apiClient, other3)) {
             textAnnotatedStringNode.fontFamilyResolver = other3;
             z4 = true;
         }

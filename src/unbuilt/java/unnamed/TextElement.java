@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text modifier element. equals decides whether setState runs, so it and hashCode must cover every
  * field.
@@ -28,7 +30,7 @@ public final class TextElement extends ModifierElement
     
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof TextElement && ObjectEquality.equal(this.extra, ((TextElement)o).extra) && ObjectEquality.equal(this.label, ((TextElement)o).label) && ObjectEquality.equal(this.textStyle, ((TextElement)o).textStyle) && ObjectEquality.equal(this.padding, ((TextElement)o).padding) && this.maxLines == ((TextElement)o).maxLines && this.enabled == ((TextElement)o).enabled && this.minLines == ((TextElement)o).minLines && this.gravity == ((TextElement)o).gravity);
+        return this == o || (o instanceof TextElement && Intrinsics.areEqual(this.extra, ((TextElement)o).extra) && Intrinsics.areEqual(this.label, ((TextElement)o).label) && Intrinsics.areEqual(this.textStyle, ((TextElement)o).textStyle) && Intrinsics.areEqual(this.padding, ((TextElement)o).padding) && this.maxLines == ((TextElement)o).maxLines && this.enabled == ((TextElement)o).enabled && this.minLines == ((TextElement)o).minLines && this.gravity == ((TextElement)o).gravity);
     }
     
     @Override
@@ -55,13 +57,13 @@ public final class TextElement extends ModifierElement
     public void setState(final BaseModifierNode baseModifierNode) {
         final TextModifierNode textModifierNode = (TextModifierNode)baseModifierNode;
         // The comparison is taken before extra is overwritten on the next line.
-        final boolean equal = ObjectEquality.equal(this.extra, textModifierNode.extra);
+        final boolean equal = Intrinsics.areEqual(this.extra, textModifierNode.extra);
         textModifierNode.extra = this.extra;
         boolean b = true;
         // True when extra changed or the draw style differs; the same textStyle reference skips
         // the draw comparison.
         final boolean screenReaderFocusable = !equal || (this.textStyle != textModifierNode.textStyle && !this.textStyle.drawStyle.sameDrawing(textModifierNode.textStyle.drawStyle));
-        final boolean equal2 = ObjectEquality.equal(textModifierNode.label, this.label);
+        final boolean equal2 = Intrinsics.areEqual(textModifierNode.label, this.label);
         boolean b2 = false;
         if (!equal2) {
             textModifierNode.label = this.label;
@@ -84,7 +86,7 @@ public final class TextElement extends ModifierElement
             textModifierNode.enabled = this.enabled;
             c = true;
         }
-        if (!ObjectEquality.equal(textModifierNode.padding, this.padding)) {
+        if (!Intrinsics.areEqual(textModifierNode.padding, this.padding)) {
             textModifierNode.padding = this.padding;
             c = true;
         }

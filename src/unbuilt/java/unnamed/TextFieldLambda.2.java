@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -79,6 +80,6 @@ public final class TextFieldLambda implements Function2 {
                 updatedChanged
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements Callback6 {
     public final Callback2 prefix;
     public final Callback2 placeholder;
@@ -61,7 +63,7 @@ public final class TextFieldLambda implements Callback6 {
         // changed, unless bit 0 forces a run.
         if (!composer.shouldRun(dirty & 1, (dirty & 9363) != 9362)) {
             composer.skipGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposableBlock prefixBlock;
         if (this.prefix == null) {
@@ -113,6 +115,6 @@ public final class TextFieldLambda implements Callback6 {
         long resolvedContainerColor = ((Color2) containerState.getValue()).value;
         // The shift forwards the change bits of labelProgress
         TextFieldLayout.layout(Lazies.background(ComponentLayouts.base, resolvedContainerColor, this.textStyle), this.visualTransformation, prefixBlock, placeholderBlock, leadingBlock, trailingBlock, this.singleLine, labelProgress, this.scrollState, composer, dirty << 21 & 0x1c00000);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text field state whose selection and composition are coerced against the text length
  * at construction.
@@ -51,7 +53,7 @@ public final class TextFieldValue {
         TextFieldValue other = (TextFieldValue) o;
         long b = other.selection;
 
-        return TextRange.areEqual(this.selection, b) && ObjectEquality.isEqual(composition, other.composition) && ObjectEquality.isEqual(text, other.text);
+        return TextRange.areEqual(this.selection, b) && Intrinsics.areEqual(composition, other.composition) && Intrinsics.areEqual(text, other.text);
     }
 
     @Override

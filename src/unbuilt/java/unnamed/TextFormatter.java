@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +32,7 @@ public final class TextFormatter implements TextTransform {
             case 0:
                 String str = annotatedText.text;
                 // Text equal to the payload passes through with the identity mapping.
-                if (ObjectEquality.areEqual(str, (String) obj)) {
+                if (Intrinsics.areEqual(str, (String) obj)) {
                     return new TransformResult(annotatedText, identity);
                 }
                 int length = 0;

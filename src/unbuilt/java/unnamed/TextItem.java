@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TextItem extends StateHolder6 {
 
     public final String value;
@@ -17,7 +19,7 @@ final class TextItem extends StateHolder6 {
         if (this == o) return true;
         if (!(o instanceof TextItem)) return false;
         TextItem textItem = (TextItem) o;
-        return ObjectEquality.equal(value, textItem.value);
+        return Intrinsics.areEqual(value, textItem.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutAccessibility extends CursorRecordLoader {
     public static final TextRunDirection DIRECTION_RTL;
     public static final TextRunDirection DIRECTION_LTR;
@@ -16,7 +18,7 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             try {
                 SemanticsTreeNode semanticsNode = this.node;
                 if (semanticsNode == null) {
-                    ObjectEquality.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 ChangeEvent bounds = semanticsNode.getBounds();
@@ -30,13 +32,13 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             }
             MultiParagraphLayoutResult multiParagraphLayoutResult = this.layoutResult;
             if (multiParagraphLayoutResult == null) {
-                ObjectEquality.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int lineForOffset = multiParagraphLayoutResult.request.getLineForOffset(i);
             MultiParagraphLayoutResult multiParagraphLayoutResult2 = this.layoutResult;
             if (multiParagraphLayoutResult2 == null) {
-                ObjectEquality.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float lineTop = multiParagraphLayoutResult2.request.getLineTop(lineForOffset) - boundsHeight;
@@ -44,7 +46,7 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             if (lineTop > 0.0f) {
                 MultiParagraphLayoutResult multiParagraphLayoutResult3 = this.layoutResult;
                 if (multiParagraphLayoutResult3 == null) {
-                    ObjectEquality.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 startLine = multiParagraphLayoutResult3.request.getLineForY(lineTop);
@@ -59,13 +61,13 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
     public final int offsetForDirection(int i, TextRunDirection textDirection) {
         MultiParagraphLayoutResult multiParagraphLayoutResult = this.layoutResult;
         if (multiParagraphLayoutResult == null) {
-            ObjectEquality.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineNumber = multiParagraphLayoutResult.getLineNumber(i);
         MultiParagraphLayoutResult multiParagraphLayoutResult2 = this.layoutResult;
         if (multiParagraphLayoutResult2 == null) {
-            ObjectEquality.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         TextRunDirection lineDirection = multiParagraphLayoutResult2.getLineDirection(lineNumber);
@@ -74,13 +76,13 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             if (multiParagraphLayoutResult3 != null) {
                 return multiParagraphLayoutResult3.getLineNumber(i);
             }
-            ObjectEquality.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         if (multiParagraphLayoutResult3 != null) {
             return multiParagraphLayoutResult3.request.getLineStartOffset(i, false) - 1;
         }
-        ObjectEquality.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 
@@ -91,7 +93,7 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             try {
                 SemanticsTreeNode semanticsNode = this.node;
                 if (semanticsNode == null) {
-                    ObjectEquality.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 ChangeEvent bounds = semanticsNode.getBounds();
@@ -104,19 +106,19 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             }
             MultiParagraphLayoutResult multiParagraphLayoutResult = this.layoutResult;
             if (multiParagraphLayoutResult == null) {
-                ObjectEquality.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int lineForOffset = multiParagraphLayoutResult.request.getLineForOffset(i);
             MultiParagraphLayoutResult multiParagraphLayoutResult2 = this.layoutResult;
             if (multiParagraphLayoutResult2 == null) {
-                ObjectEquality.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             float lineTop = multiParagraphLayoutResult2.request.getLineTop(lineForOffset) + boundsHeight;
             MultiParagraphLayoutResult multiParagraphLayoutResult3 = this.layoutResult;
             if (multiParagraphLayoutResult3 == null) {
-                ObjectEquality.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             LayoutRequest layoutRequest = multiParagraphLayoutResult3.request;
@@ -125,13 +127,13 @@ public final class TextLayoutAccessibility extends CursorRecordLoader {
             int endLine;
             if (lineTop < lastLineTop) {
                 if (multiParagraphLayoutResult4 == null) {
-                    ObjectEquality.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = multiParagraphLayoutResult4.request.getLineForY(lineTop);
             } else {
                 if (multiParagraphLayoutResult4 == null) {
-                    ObjectEquality.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = multiParagraphLayoutResult4.request.lineCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -100,15 +101,15 @@ public final class TextLayoutMeasurePolicy implements LayoutPolicy {
                     // settings, density, direction, font resolver and min width. Max width and
                     // height are compared only when wrapping or overflow mode 2 applies, since
                     // otherwise the text is laid out unbounded anyway.
-                    if (ObjectEquality.areEqual(oldText, text)
+                    if (Intrinsics.areEqual(oldText, text)
                             && oldInput.style.hasSameLayoutAs(style)
-                            && ObjectEquality.areEqual(oldInput.placeholders, placeholders)
+                            && Intrinsics.areEqual(oldInput.placeholders, placeholders)
                             && oldInput.maxLines == maxLines
                             && oldInput.softWrap == softWrap
                             && oldInput.overflow == overflow
-                            && ObjectEquality.areEqual(oldInput.density, density)
+                            && Intrinsics.areEqual(oldInput.density, density)
                             && (oldInput.layoutDirection == direction
-                            && ObjectEquality.areEqual(oldInput.fontFamilyResolver, fontFamilyResolver)
+                            && Intrinsics.areEqual(oldInput.fontFamilyResolver, fontFamilyResolver)
                             && Constraints.getMinWidth(constraints) == Constraints.getMinWidth(oldConstraints)
                             && (!softWrap && overflow != 2
                             || Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(oldConstraints)
@@ -193,7 +194,7 @@ public final class TextLayoutMeasurePolicy implements LayoutPolicy {
 
         // State is written and listeners called only when the result changed, so an unchanged
         // measure pass causes no recomposition or callbacks.
-        if (!ObjectEquality.areEqual(oldLayoutResult, layoutResult)) {
+        if (!Intrinsics.areEqual(oldLayoutResult, layoutResult)) {
             LayoutExtras extras = layoutHolder != null ? layoutHolder.extras : null;
             TextLayoutHolder newHolder = new TextLayoutHolder(layoutResult, extras);
             state.layoutResultState.setValue(newHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies the controller's current input text into its text holder, with null written as an empty
  * string; both kinds behave identically.

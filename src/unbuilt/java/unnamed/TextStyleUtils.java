@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleUtils {
     public static final long DefaultFontSize = CursorColumns.sp(14);
     public static final long ZeroTextUnit = CursorColumns.sp(0);
@@ -19,7 +21,7 @@ public abstract class TextStyleUtils {
                 && (fontFamily == null || fontFamily == style.fontFamily)
                 && ((1095216660480L & letterSpacing) == 0 || TextUnitValue.equalsUnit(letterSpacing, style.letterSpacing))
                 && (decoration == null || decoration.equals(style.decoration))
-                && ObjectEquality.areEqual(brush, style.foreground.brush())
+                && Intrinsics.areEqual(brush, style.foreground.brush())
                 && (brush == null || alpha == style.foreground.alpha())
                 && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(style.fontFeatureSettings))

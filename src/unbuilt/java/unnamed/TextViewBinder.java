@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class TextViewBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemViewHolder viewHolder = this.holder;
         switch (this.caseIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 /**
@@ -25,7 +26,7 @@ public final class ThemeKey {
          return false;
       }
       ThemeKey other = (ThemeKey)o;
-      if(!ObjectEquality.areEqual(this.theme, other.theme)) {
+      if(!Intrinsics.areEqual(this.theme, other.theme)) {
          return false;
       }
       return this.id == other.id;

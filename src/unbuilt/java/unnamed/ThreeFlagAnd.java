@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ThreeFlagAnd extends ContinuationImpl2 implements ComposableContent {
@@ -14,7 +15,7 @@ public final class ThreeFlagAnd extends ContinuationImpl2 implements ComposableC
         threeFlagAnd.flagOne = ((Boolean) first).booleanValue();
         threeFlagAnd.flagTwo = ((Boolean) second).booleanValue();
         threeFlagAnd.flagThree = ((Boolean) third).booleanValue();
-        return threeFlagAnd.invokeSuspend(UnitValue.INSTANCE);
+        return threeFlagAnd.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 /**
@@ -22,11 +23,11 @@ public abstract class ThrowableMethods {
                 break;
             }
             Method candidate = methods[i];
-            if (ObjectEquality.areEqual(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
                 parameterTypes.getClass();
                 // Only the overload that takes exactly one Throwable parameter matches.
-                if (ObjectEquality.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     method = candidate;
                     break;
                 }
@@ -43,7 +44,7 @@ public abstract class ThrowableMethods {
             }
             Method candidate = methods[length];
             // The first method named getSuppressed is taken, whatever its parameters.
-            if (ObjectEquality.areEqual(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 method = candidate;
                 break;
             } else {

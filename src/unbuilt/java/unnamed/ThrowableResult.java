@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ThrowableResult implements StateReducer7 {
     public final int code;
 
@@ -20,7 +22,7 @@ public final class ThrowableResult implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         switch (this.code) {
             // Code 0 writes the cause into a LoadState copy; any other code wraps it as an error
             // in a FormState copy.

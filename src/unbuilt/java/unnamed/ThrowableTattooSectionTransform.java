@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class ThrowableTattooSectionTransform implements StateReducer7 {
     public final Throwable error;
 
@@ -9,7 +11,7 @@ public final class ThrowableTattooSectionTransform implements StateReducer7 {
     }
 
     @Override
-    public final UiState applyTo(UiState currentState) {
+    public final State applyTo(State currentState) {
         TattooSectionState state = (TattooSectionState) currentState;
         state.getClass();
         return TattooSectionState.copy(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ThumbElement extends StateHolder6 {
 	public final ValueCollector interactionSource;
 	public final boolean checked;
@@ -13,7 +15,7 @@ final class ThumbElement extends StateHolder6 {
 
 	@Override
 	public final boolean equals(final Object o) {
-		return this == o || (o instanceof ThumbElement && ObjectEquality.equal(this.interactionSource, ((ThumbElement) o).interactionSource) && this.checked == ((ThumbElement) o).checked && this.animationSpec.equals(((ThumbElement) o).animationSpec));
+		return this == o || (o instanceof ThumbElement && Intrinsics.areEqual(this.interactionSource, ((ThumbElement) o).interactionSource) && this.checked == ((ThumbElement) o).checked && this.animationSpec.equals(((ThumbElement) o).animationSpec));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of a booked time slot; the nullable fields are marked by the null checks in
  * hashCode.
@@ -66,19 +68,19 @@ public final class TimeSlotAppointmentReference {
         if (this == other) return true;
         if (!(other instanceof TimeSlotAppointmentReference)) return false;
         TimeSlotAppointmentReference that = (TimeSlotAppointmentReference) other;
-        if (!ObjectEquality.equal(address, that.address)) return false;
-        if (!ObjectEquality.equal(appointmentStart, that.appointmentStart)) return false;
+        if (!Intrinsics.areEqual(address, that.address)) return false;
+        if (!Intrinsics.areEqual(appointmentStart, that.appointmentStart)) return false;
         if (appointmentStatus != that.appointmentStatus) return false;
         if (appointmentType != that.appointmentType) return false;
         if (bookingAppointmentId != that.bookingAppointmentId) return false;
-        if (!ObjectEquality.equal(depositAmount, that.depositAmount)) return false;
-        if (!ObjectEquality.equal(depositCurrency, that.depositCurrency)) return false;
+        if (!Intrinsics.areEqual(depositAmount, that.depositAmount)) return false;
+        if (!Intrinsics.areEqual(depositCurrency, that.depositCurrency)) return false;
         if (id != that.id) return false;
-        if (!ObjectEquality.equal(timeslotCtaLabel, that.timeslotCtaLabel)) return false;
-        if (!ObjectEquality.equal(timezone, that.timezone)) return false;
+        if (!Intrinsics.areEqual(timeslotCtaLabel, that.timeslotCtaLabel)) return false;
+        if (!Intrinsics.areEqual(timezone, that.timezone)) return false;
         if (isOnline != that.isOnline) return false;
-        if (!ObjectEquality.equal(quote, that.quote)) return false;
-        return ObjectEquality.equal(expiresAt, that.expiresAt);
+        if (!Intrinsics.areEqual(quote, that.quote)) return false;
+        return Intrinsics.areEqual(expiresAt, that.expiresAt);
     }
 
     public final Long getDepositAmount() {

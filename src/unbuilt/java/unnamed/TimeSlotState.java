@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Immutable screen state; changes are made through copy$default, and equality is field by field.
  */
-public final class TimeSlotState implements UiState {
+public final class TimeSlotState implements State {
 
   public final List timeSlots;
   public final boolean timeSlotsLoading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 public final class TipSelectedEvent implements StateReducer7 {
     public final long tipAmount;
 
@@ -19,7 +21,7 @@ public final class TipSelectedEvent implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduce(State state) {
         CheckoutState checkoutState = (CheckoutState) state;
         checkoutState.getClass();
         return CheckoutState.copy$default(checkoutState, null, null, false, null, null, null, false, this.tipAmount, null, null, false, null, null, 0L, false, null, null, false, null, null, 2097023);

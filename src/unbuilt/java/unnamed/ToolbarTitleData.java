@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarTitleData {
    public final String text;
    public final StringQuadParcelable toolbarCustomization;
@@ -18,7 +20,7 @@ public final class ToolbarTitleData {
             ToolbarTitleData data = (ToolbarTitleData)other;
             // Text is compared directly, so it must be non-null for equals, hashCode and toString
             // paths that touch it.
-            if (!this.text.equals(data.text) || !ObjectEquality.equal(this.toolbarCustomization, data.toolbarCustomization)) {
+            if (!this.text.equals(data.text) || !Intrinsics.areEqual(this.toolbarCustomization, data.toolbarCustomization)) {
                return false;
             }
          } else {

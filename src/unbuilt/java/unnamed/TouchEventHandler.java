@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TouchEventHandler extends BaseLambda implements Function1 {
@@ -42,7 +43,7 @@ public final class TouchEventHandler extends BaseLambda implements Function1 {
                 }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

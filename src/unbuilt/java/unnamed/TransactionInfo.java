@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -52,7 +53,7 @@ public final class TransactionInfo implements Parcelable {
             return false;
         }
         TransactionInfo transactionInfo = (TransactionInfo) obj;
-        if (!ObjectEquality.areEqual(this.currencyCode, transactionInfo.currencyCode) || this.totalPriceStatus != transactionInfo.totalPriceStatus || !ObjectEquality.areEqual(this.countryCode, transactionInfo.countryCode) || !ObjectEquality.areEqual(this.transactionId, transactionInfo.transactionId) || !ObjectEquality.areEqual(this.totalPrice, transactionInfo.totalPrice) || !ObjectEquality.areEqual(this.totalPriceLabel, transactionInfo.totalPriceLabel) || this.checkoutOption != transactionInfo.checkoutOption || !ObjectEquality.areEqual(this.displayItems, transactionInfo.displayItems)) {
+        if (!Intrinsics.areEqual(this.currencyCode, transactionInfo.currencyCode) || this.totalPriceStatus != transactionInfo.totalPriceStatus || !Intrinsics.areEqual(this.countryCode, transactionInfo.countryCode) || !Intrinsics.areEqual(this.transactionId, transactionInfo.transactionId) || !Intrinsics.areEqual(this.totalPrice, transactionInfo.totalPrice) || !Intrinsics.areEqual(this.totalPriceLabel, transactionInfo.totalPriceLabel) || this.checkoutOption != transactionInfo.checkoutOption || !Intrinsics.areEqual(this.displayItems, transactionInfo.displayItems)) {
             return false;
         }
         return true;

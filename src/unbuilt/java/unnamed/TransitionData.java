@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,19 +34,19 @@ public final class TransitionData {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.fade, ((TransitionData)o).fade)) {
+        if(!Intrinsics.areEqual(this.fade, ((TransitionData)o).fade)) {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.slide, ((TransitionData)o).slide)) {
+        if(!Intrinsics.areEqual(this.slide, ((TransitionData)o).slide)) {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.changeSize, ((TransitionData)o).changeSize)) {
+        if(!Intrinsics.areEqual(this.changeSize, ((TransitionData)o).changeSize)) {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.scale, ((TransitionData)o).scale)) {
+        if(!Intrinsics.areEqual(this.scale, ((TransitionData)o).scale)) {
             return false;
         }
 
@@ -53,7 +54,7 @@ public final class TransitionData {
             return false;
         }
 
-        if(!ObjectEquality.equal(this.effectsMap, ((TransitionData)o).effectsMap)) {
+        if(!Intrinsics.areEqual(this.effectsMap, ((TransitionData)o).effectsMap)) {
             return false;
         }
 

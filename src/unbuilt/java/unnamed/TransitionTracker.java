@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks navigation transition entries. pendingEntries holds visible active entries until the
  * removal predicate removes them.
@@ -48,7 +50,7 @@ public final class TransitionTracker {
         node = next;
       }
 
-      if (!ObjectEquality.areEqual(node.value.get(), node.state.getValue())) {
+      if (!Intrinsics.areEqual(node.value.get(), node.state.getValue())) {
         return true;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instances keyed by type; apply casts its three arguments by that type.
  */

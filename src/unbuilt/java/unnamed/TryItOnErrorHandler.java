@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -20,14 +21,14 @@ public final class TryItOnErrorHandler extends SuspendBlock implements Function2
             case 0:
                 CoroutineScope2 scope = (CoroutineScope2) object;
                 Continuation continuation = (Continuation) object2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
 
                 ((TryItOnErrorHandler) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope2 scope2 = (CoroutineScope2) object;
                 Continuation continuation2 = (Continuation) object2;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
 
                 ((TryItOnErrorHandler) create(scope2, continuation2)).invokeSuspend(unit2);
                 return unit2;
@@ -67,7 +68,7 @@ public final class TryItOnErrorHandler extends SuspendBlock implements Function2
                 }
 
                 timberForest.logThrowable(this.error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(object);
                 TimberForest forest2 = AppLog.forest;
@@ -75,7 +76,7 @@ public final class TryItOnErrorHandler extends SuspendBlock implements Function2
                         this.error,
                         "Error loading try-it-on creations"
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

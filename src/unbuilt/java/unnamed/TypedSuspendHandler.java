@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,14 +19,14 @@ public final class TypedSuspendHandler implements Result {
 
     @Override // unnamed.Result
     public final Object handle(Object value, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionController target = this.target;
         switch (this.kind) {
             case 0:
                 SelectionState vi = (SelectionState) value;
                 // Selects automatically only when exactly one item exists, single mode is on, and
                 // nothing is pending or locked.
-                if (!vi.pending && !vi.locked && vi.items.size() == 1 && ObjectEquality.areEqual(vi.mode, SelectionMode.SINGLE)) {
+                if (!vi.pending && !vi.locked && vi.items.size() == 1 && Intrinsics.areEqual(vi.mode, SelectionMode.SINGLE)) {
                     target.select((CanvasItem) CollectionUtils.first(vi.items));
                 }
                 return unit;

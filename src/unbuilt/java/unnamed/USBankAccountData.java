@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,7 +43,7 @@ public final class USBankAccountData implements Parcelable2 {
             return false;
         }
         USBankAccountData otherData = (USBankAccountData) other;
-        if (!ObjectEquality.areEqual(
+        if (!Intrinsics.areEqual(
                 this.financialConnectionsSession,
                 otherData.financialConnectionsSession
         )) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -89,7 +90,7 @@ public final class UiActionFunction implements Function1 {
                 // A null mode leaves only the target set on options, so zoom, animation and
                 // immediacy keep their defaults.
                 if (mode == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Any non-null mode other than DEFAULT is treated as an unmatched case.
                 if (!mode.equals(MoveMode.DEFAULT)) {
@@ -100,7 +101,7 @@ public final class UiActionFunction implements Function1 {
                 options.zoom = mapHolder.state.cameraState().position.zoom;
                 options.animated = true;
                 options.immediate = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NavigationActivity navigationActivity = (NavigationActivity) this.firstArg;
                 InboxIndicator inboxIndicator = (InboxIndicator) this.secondArg;
@@ -120,7 +121,7 @@ public final class UiActionFunction implements Function1 {
                     // the ISO offset form to whole seconds.
                     edit.putString("last_message_time_stamp", sentAt.withDateTime(sentAt.dateTime.truncatedTo(seconds)).format(TimeFormatters.ISO_OFFSET)).apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 InboxIndicator callIndicator = (InboxIndicator) this.firstArg;
                 View parentView = (ViewGroup) this.secondArg;
@@ -140,14 +141,14 @@ public final class UiActionFunction implements Function1 {
                 currentCall.getClass();
                 long callId = currentCall.callId();
                 ScreenNavigator.open(context, new VideoCallScreen(callId, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ItemChangeHandler changeHandler = (ItemChangeHandler) this.firstArg;
                 ItemRef itemRef = (ItemRef) this.secondArg;
                 ItemChange itemChange = (ItemChange) obj;
                 itemChange.getClass();
                 changeHandler.onItemChanged(itemRef.key, itemChange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PlayerComponentProvider componentProvider = (PlayerComponentProvider) this.firstArg;
                 RowCallbacks rowCallbacks = (RowCallbacks) this.secondArg;
@@ -162,7 +163,7 @@ public final class UiActionFunction implements Function1 {
                 PlaceResult place = (PlaceResult) this.secondArg;
                 View view = (View) obj;
                 LocationPickerSheetCompanion pickerCompanion = LocationPickerSheet.Companion;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 view.getClass();
                 // In result mode, the picked place is returned to the caller under the "location"
                 // key and the sheet closes. Otherwise the presenter receives the place as a new
@@ -222,7 +223,7 @@ public final class UiActionFunction implements Function1 {
                 ItemContentFunction contentFunction = new ItemContentFunction(list, itemActions, 3);
                 ComposableBlock contentBlock = new ComposableBlock(802480018, contentFunction, true);
                 itemsScope.items(size, keyFunction, typeFunction, contentBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 OffsetNode offsetNode = (OffsetNode) this.firstArg;
                 MeasuredItem measuredItem = (MeasuredItem) this.secondArg;
@@ -236,7 +237,7 @@ public final class UiActionFunction implements Function1 {
                 } else {
                     placementScope.place(measuredItem, placementScope.toPx(offsetX), placementScope.toPx(offsetNode.offsetY), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 OffsetProviderNode providerNode = (OffsetProviderNode) this.firstArg;
                 MeasuredItem providedItem = (MeasuredItem) this.secondArg;
@@ -249,7 +250,7 @@ public final class UiActionFunction implements Function1 {
                 } else {
                     PlacementScope.placeWithLayerAt(providerScope, providedItem, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 AbsoluteOffsetNode absoluteNode = (AbsoluteOffsetNode) this.firstArg;
                 MeasuredItem absoluteItem = (MeasuredItem) this.secondArg;
@@ -262,7 +263,7 @@ public final class UiActionFunction implements Function1 {
                 } else {
                     absoluteScope.place(absoluteItem, absoluteScope.toPx(absoluteX), absoluteScope.toPx(absoluteNode.offsetY), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ValueState trigger = (MutableValueState) this.firstArg;
                 ArrayList placeables = (ArrayList) this.secondArg;
@@ -276,7 +277,7 @@ public final class UiActionFunction implements Function1 {
                 // Reading the state during placement ties this layout pass to that state, so a
                 // change to it re-runs placement.
                 trigger.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ExploreAdapter chipsAdapter = (SegmentChipsAdapter) this.firstArg;
                 ArtistCardViewHolder cardHolder = (ArtistCardViewHolder) this.secondArg;
@@ -356,7 +357,7 @@ public final class UiActionFunction implements Function1 {
                 ImageView galleryIndicator = binding.galleryIndicator;
                 Collection images = ((ArtistCardItem) cardHolder.getItem()).card.images();
                 ViewVisibility.setVisible(galleryIndicator, images != null && !images.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ProfileState profileState = (ProfileState) this.firstArg;
                 BaseFragment profileFragment = (ArtistProfileFragment) this.secondArg;
@@ -375,7 +376,7 @@ public final class UiActionFunction implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ArtistProfileFragment coverFragment = (ArtistProfileFragment) this.firstArg;
                 ProfileHeaderHolder headerHolder = (ProfileHeaderHolder) this.secondArg;
@@ -403,7 +404,7 @@ public final class UiActionFunction implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ArtistProfileFragment linkFragment = (ArtistProfileFragment) this.firstArg;
                 ExternalLink externalLink = (ExternalLink) this.secondArg;
@@ -415,7 +416,7 @@ public final class UiActionFunction implements Function1 {
                 if (hostContext != null) {
                     hostContext.startActivity(Intents.openLink(externalLink.url(), externalLink.fallbackUrl()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LinearLayout linearLayout = (LinearLayout) this.firstArg;
                 BioSectionBinding bioBinding = (BioSectionBinding) this.secondArg;
@@ -431,7 +432,7 @@ public final class UiActionFunction implements Function1 {
                 } else {
                     artistBioText.expand();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 PortfolioRequest portfolioRequest = (PortfolioRequest) this.firstArg;
                 StateReducer initialReducer = (StateReducer) this.secondArg;
@@ -471,7 +472,7 @@ public final class UiActionFunction implements Function1 {
                 // Every other index, or 1 without tips, goes to payment.
                 CheckoutStep step = intValue == 0 ? CheckoutStep.DETAILS : (intValue == 1 && checkoutConfig.tipsEnabled()) ? CheckoutStep.TIP : CheckoutStep.PAYMENT;
                 checkoutFragment.checkoutViewModel().selectStep(step);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 TaskScope taskScope = (TaskScope) this.firstArg;
                 RefreshController refreshController = (RefreshController) this.secondArg;
@@ -479,10 +480,10 @@ public final class UiActionFunction implements Function1 {
                 refreshChange.getClass();
                 // Only an activating change starts a refresh. A deactivating one is ignored.
                 if (!refreshChange.isActive()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Tasks.launch(taskScope, null, new RefreshTask(refreshController, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 FollowButtonModel followModel = (FollowButtonModel) this.firstArg;
                 MutableValueState followingState = (MutableValueState) this.secondArg;
@@ -494,7 +495,7 @@ public final class UiActionFunction implements Function1 {
                     FollowActions.toggle(followChange.isActive(), followModel.followHandler, null);
                 }
                 followingState.setValue(Boolean.valueOf(followChange.isActive()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ScreenTracker screenTracker = (ScreenTracker) this.firstArg;
                 LifecycleHost lifecycleHost = (LifecycleHost) this.secondArg;
@@ -527,7 +528,7 @@ public final class UiActionFunction implements Function1 {
                 if (DpValue.compare(((DpValue) fillWidthState.getValue()).value, 0.0f) > 0) {
                     CanvasScope.drawCircle(canvas, ((ColorValue) colorState.getValue()).packed, canvas.toPixels(((DpValue) fillWidthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ItemClickListener openListener = (ItemClickListener) this.firstArg;
                 ItemClickListener deleteListener = (ItemClickListener) this.secondArg;
@@ -546,19 +547,19 @@ public final class UiActionFunction implements Function1 {
                 ClickBindings.setOnClick(view8, new UiActionFunction(26, openListener, searchHolder));
                 ClickBindings.setOnClick(button, new UiActionFunction(27, deleteListener, searchHolder));
                 searchHolder.bind(new SearchHistoryBinder(searchHolder, textView, frameLayout, simpleDraweeView, simpleDraweeView2, simpleDraweeView3, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ItemClickListener rowListener = (ItemClickListener) this.firstArg;
                 DelegateViewHolder rowHolder = (DelegateViewHolder) this.secondArg;
                 ((View) obj).getClass();
                 rowListener.onItemClicked(((SearchHistoryEntry) rowHolder.getItem()).query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ItemClickListener removeListener = (ItemClickListener) this.firstArg;
                 DelegateViewHolder removeHolder = (DelegateViewHolder) this.secondArg;
                 ((View) obj).getClass();
                 removeListener.onItemClicked(((SearchHistoryEntry) removeHolder.getItem()).query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ResultSink resultSink = (ResultSink) this.firstArg;
                 ValueListener valueListener = (ValueListener) this.secondArg;
@@ -568,7 +569,7 @@ public final class UiActionFunction implements Function1 {
                 if (valueListener != null) {
                     valueListener.onValue(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TaskRunner taskRunner = (TaskRunner) this.firstArg;
                 Throwable cause = (Throwable) this.secondArg;
@@ -599,7 +600,7 @@ public final class UiActionFunction implements Function1 {
                     // state is kept.
                     stateCell.compareAndSet((Object) null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,7 +37,7 @@ public final class UiCustomizationParcelable implements Parcelable {
         if (!(other instanceof UiCustomizationParcelable)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.uiCustomization, ((UiCustomizationParcelable)other).uiCustomization);
+        return Intrinsics.areEqual(this.uiCustomization, ((UiCustomizationParcelable)other).uiCustomization);
     }
 
     @Override

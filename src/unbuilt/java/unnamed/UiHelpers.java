@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -826,7 +827,7 @@ public abstract class UiHelpers {
                 effect = new SheetEffectLambdas(handler, onDismiss, null, 28);
                 composer.updateRememberedValue(effect);
             }
-            Flows.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            Flows.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             // System bar insets are applied first and IME insets over them, so the sheet stays
             // clear of both the bars and the keyboard.
             Modifier2 sheetModifier = ChannelFactory.withImeInsets(ChannelFactory.withSystemBarInsets(modifier));
@@ -941,7 +942,7 @@ public abstract class UiHelpers {
                 effect = new CoroutineStateMachine2(host, consumer, null, 12);
                 composer.updateRememberedValue(effect);
             }
-            Flows.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            Flows.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -994,7 +995,7 @@ public abstract class UiHelpers {
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

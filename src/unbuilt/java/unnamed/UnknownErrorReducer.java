@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Turns any failure into a wrapped error on the artist studio state, clearing the other fields as
  * the copy mask 255 directs.
@@ -12,7 +14,7 @@ public final class UnknownErrorReducer implements StateReducer7 {
     }
 
     @Override
-    public UiState reduce(UiState state) {
+    public State reduce(State state) {
         ArtistStudioState s = (ArtistStudioState) state;
         return ArtistStudioState.copy(
                 s, null, null, false, false, null, false, null, null, false,

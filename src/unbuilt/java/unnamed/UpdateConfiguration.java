@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,7 +69,7 @@ public final class UpdateConfiguration implements ConfigurationSource2 {
         if (this != object) {
             if (object instanceof UpdateConfiguration) {
                 UpdateConfiguration updateConfiguration = (UpdateConfiguration) object;
-                if (ObjectEquality.areEqual(this.flashMode, updateConfiguration.flashMode) && ObjectEquality.areEqual(this.focusMode, updateConfiguration.focusMode) && ObjectEquality.areEqual(this.jpegQuality, updateConfiguration.jpegQuality) && ObjectEquality.areEqual(this.exposureCompensation, updateConfiguration.exposureCompensation) && ObjectEquality.areEqual(this.frameProcessor, updateConfiguration.frameProcessor) && ObjectEquality.areEqual(this.previewFpsRange, updateConfiguration.previewFpsRange) && ObjectEquality.areEqual(this.antiBandingMode, updateConfiguration.antiBandingMode) && ObjectEquality.areEqual(this.sensorSensitivity, updateConfiguration.sensorSensitivity) && ObjectEquality.areEqual(this.previewResolution, updateConfiguration.previewResolution) && ObjectEquality.areEqual(this.pictureResolution, updateConfiguration.pictureResolution)) {
+                if (Intrinsics.areEqual(this.flashMode, updateConfiguration.flashMode) && Intrinsics.areEqual(this.focusMode, updateConfiguration.focusMode) && Intrinsics.areEqual(this.jpegQuality, updateConfiguration.jpegQuality) && Intrinsics.areEqual(this.exposureCompensation, updateConfiguration.exposureCompensation) && Intrinsics.areEqual(this.frameProcessor, updateConfiguration.frameProcessor) && Intrinsics.areEqual(this.previewFpsRange, updateConfiguration.previewFpsRange) && Intrinsics.areEqual(this.antiBandingMode, updateConfiguration.antiBandingMode) && Intrinsics.areEqual(this.sensorSensitivity, updateConfiguration.sensorSensitivity) && Intrinsics.areEqual(this.previewResolution, updateConfiguration.previewResolution) && Intrinsics.areEqual(this.pictureResolution, updateConfiguration.pictureResolution)) {
                     return true;
                 }
             }

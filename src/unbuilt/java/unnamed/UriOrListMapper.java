@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
 import android.net.Uri;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class UriOrListMapper implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState state) {
+    public final State apply(State state) {
         int switchingField = this.kind;
         Object object = this.value;
         switch (switchingField) {

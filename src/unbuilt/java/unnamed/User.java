@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -343,7 +344,7 @@ public final class User implements ItemInfo {
                 while (i < length) {
                     AccountType accountType = values[i];
                     i++;
-                    if (ObjectEquality.isEqual(accountType.getJsonRep(), jsonRep)) {
+                    if (Intrinsics.areEqual(accountType.getJsonRep(), jsonRep)) {
                         return accountType;
                     }
                 }
@@ -363,7 +364,7 @@ public final class User implements ItemInfo {
         }
         if (obj instanceof User) {
             User user = (User) obj;
-            return !(this.id != user.id || this.type != user.type || !ObjectEquality.isEqual(this.username, user.username) || !ObjectEquality.isEqual(this.name, user.name) || !ObjectEquality.isEqual(this.imageUrl, user.imageUrl) || this.verified != user.verified || !ObjectEquality.isEqual(this.followed, user.followed) || !ObjectEquality.isEqual(this.counts, user.counts) || !ObjectEquality.isEqual(this.profile, user.profile) || !ObjectEquality.isEqual(this.account, user.account) || !ObjectEquality.isEqual(this.artist, user.artist) || !ObjectEquality.isEqual(this.shopId, user.shopId) || !ObjectEquality.isEqual(this.currentShop, user.currentShop) || !ObjectEquality.isEqual(this.latestPosts, user.latestPosts) || !ObjectEquality.isEqual(this.location, user.location) || !ObjectEquality.isEqual(this.createdAt, user.createdAt) || !ObjectEquality.isEqual(this.reviewAverage, user.reviewAverage) || !ObjectEquality.isEqual(this.reviewCount, user.reviewCount));
+            return !(this.id != user.id || this.type != user.type || !Intrinsics.areEqual(this.username, user.username) || !Intrinsics.areEqual(this.name, user.name) || !Intrinsics.areEqual(this.imageUrl, user.imageUrl) || this.verified != user.verified || !Intrinsics.areEqual(this.followed, user.followed) || !Intrinsics.areEqual(this.counts, user.counts) || !Intrinsics.areEqual(this.profile, user.profile) || !Intrinsics.areEqual(this.account, user.account) || !Intrinsics.areEqual(this.artist, user.artist) || !Intrinsics.areEqual(this.shopId, user.shopId) || !Intrinsics.areEqual(this.currentShop, user.currentShop) || !Intrinsics.areEqual(this.latestPosts, user.latestPosts) || !Intrinsics.areEqual(this.location, user.location) || !Intrinsics.areEqual(this.createdAt, user.createdAt) || !Intrinsics.areEqual(this.reviewAverage, user.reviewAverage) || !Intrinsics.areEqual(this.reviewCount, user.reviewCount));
         }
         return false;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UserProfileState implements UiState {
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
+
+public final class UserProfileState implements State {
     public final User user;
     public final NotificationCount notificationCount;
     public final ReferralAmounts referralAmounts;
@@ -32,7 +35,7 @@ public final class UserProfileState implements UiState {
         if (this != o) {
             if (o instanceof UserProfileState) {
                 UserProfileState that = (UserProfileState) o;
-                if (!ObjectEquality.areEqual(this.user, that.user) || !this.notificationCount.equals(that.notificationCount) || !ObjectEquality.areEqual(this.referralAmounts, that.referralAmounts) || !ObjectEquality.areEqual(this.referralAmountsError, that.referralAmountsError)) {
+                if (!Intrinsics.areEqual(this.user, that.user) || !this.notificationCount.equals(that.notificationCount) || !Intrinsics.areEqual(this.referralAmounts, that.referralAmounts) || !Intrinsics.areEqual(this.referralAmountsError, that.referralAmountsError)) {
                     return false;
                 }
             } else {

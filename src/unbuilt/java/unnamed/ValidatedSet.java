@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ValidatedSet {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ValidatedSet) && ObjectEquality.equal(this.items, ((ValidatedSet) obj).items));
+        return this == obj || ((obj instanceof ValidatedSet) && Intrinsics.areEqual(this.items, ((ValidatedSet) obj).items));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueKey extends StateHolder6 {
 
     public final AnimationSpec value;
@@ -11,7 +13,7 @@ final class ValueKey extends StateHolder6 {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof ValueKey)
-                && ObjectEquality.areEqual(((ValueKey) other).value, this.value)
+                && Intrinsics.areEqual(((ValueKey) other).value, this.value)
                 && Alignment2.DEFAULT.equals(Alignment2.DEFAULT);
     }
 

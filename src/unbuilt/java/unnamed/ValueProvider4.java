@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.app.Application;
@@ -123,14 +124,14 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
                     ParcelableItem2 linkCardBrand = null;
                     // Only the CARD and BANK_ACCOUNT types produce a selection; any other type
                     // leaves linkSelection null so the fallbacks below apply.
-                    if (ObjectEquality.areEqual(linkType, "CARD"))
+                    if (Intrinsics.areEqual(linkType, "CARD"))
                     {
                         CardBrandCompanion companion = CardBrand.Companion;
                         String brandCode = linkAccountInfo2.cardBrandCode;
                         companion.getClass();
                         linkCardBrand = new IntValue(FocusRequestHelper.resolveId(CardBrandCompanion.findBrand(brandCode)));
                     }
-                    else if (ObjectEquality.areEqual(linkType, "BANK_ACCOUNT"))
+                    else if (Intrinsics.areEqual(linkType, "BANK_ACCOUNT"))
                     {
                         linkCardBrand = new TextValue(null);
                     }
@@ -238,7 +239,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
         int label;
         // The label depends on whether the first payment type is "card", whether no first type
         // exists, and whether this is guest checkout; every other case uses the plain label.
-        if (ObjectEquality.areEqual(firstPaymentMethodType, "card") && !isGuestCheckout)
+        if (Intrinsics.areEqual(firstPaymentMethodType, "card") && !isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_pay_with_card;
         }
@@ -246,7 +247,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
         {
             label = R.string.stripe_paymentsheet_or_pay_using;
         }
-        else if (ObjectEquality.areEqual(CollectionUtils.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
+        else if (Intrinsics.areEqual(CollectionUtils.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_use_a_card;
         }
@@ -495,7 +496,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
 
                     // "relative" paths start at rootView; any other path type starts at
                     // recyclerAgentView.
-                    if (ObjectEquality.areEqual(curExtract.pathType, "relative")) {
+                    if (Intrinsics.areEqual(curExtract.pathType, "relative")) {
                         currentViews =
                                 ComposeUtils.findViewsByPath(
                                         rootView,

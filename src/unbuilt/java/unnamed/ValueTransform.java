@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+
 /**
  * Reducer whose mode selects the state type: 0 means TimeSlotState, any other value means
  * ValuePair.
@@ -15,7 +17,7 @@ public final class ValueTransform implements StateReducer7
     }
     
     @Override
-    public final UiState transform(final UiState uiState) {
+    public final State transform(final State uiState) {
         switch (this.mode) {
             default: {
                 final ValuePair pair = (ValuePair)uiState;

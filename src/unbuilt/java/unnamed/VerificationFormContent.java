@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VerificationFormContent implements SuspendFunction2 {
     public final boolean compact;
     public final EmailSignUpStep step;
@@ -48,7 +50,7 @@ public final class VerificationFormContent implements SuspendFunction2 {
         if (!shouldRecompose) {
             // Skipping must still close the group so the composer's slot table stays balanced.
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         EmailSignUpStep secondaryStep = EmailSignUpStep.InputtingRemainingFields;
@@ -151,6 +153,6 @@ public final class VerificationFormContent implements SuspendFunction2 {
                 28
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalCrossAxisAlignment extends ObjectEquality {
 
     public final Alignment3 vertical;
@@ -16,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends ObjectEquality {
             return false;
         }
         VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) o;
-        if (ObjectEquality.areEqual(this.vertical, verticalCrossAxisAlignment.vertical)) {
+        if (Intrinsics.areEqual(this.vertical, verticalCrossAxisAlignment.vertical)) {
             return true;
         }
         return false;

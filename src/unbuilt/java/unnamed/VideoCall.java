@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a scheduled video call; every field takes part in equals and hashCode.
  */
@@ -59,25 +61,25 @@ public final class VideoCall
         if (this.id != videoCall2.id) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.title, videoCall2.title)) {
+        if (!Intrinsics.areEqual(this.title, videoCall2.title)) {
             return false;
         }
         if (this.conversationId != videoCall2.conversationId) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.room, videoCall2.room)) {
+        if (!Intrinsics.areEqual(this.room, videoCall2.room)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.token, videoCall2.token)) {
+        if (!Intrinsics.areEqual(this.token, videoCall2.token)) {
             return false;
         }
         if (this.active != videoCall2.active) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.start, videoCall2.start)) {
+        if (!Intrinsics.areEqual(this.start, videoCall2.start)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.end, videoCall2.end)) {
+        if (!Intrinsics.areEqual(this.end, videoCall2.end)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class VideoCallClickHandler implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int action = this.action;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean mirror = true;
         // 0 sets up room connect options, 1 switches camera, 2 toggles the mic, 3 toggles video, 4
         // finishes, and any other code toggles the remote scale type.

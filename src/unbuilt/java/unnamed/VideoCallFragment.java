@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.app.Application;
@@ -102,7 +103,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
             VideoTrack videoTrack = ((RemoteVideoTrackPublication) element).getRemoteVideoTrack();
             // A track named "screen" is a screen share; a publication without a track never
             // matches.
-            if (ObjectEquality.areEqual(videoTrack != null ? videoTrack.getName() : null, "screen")) {
+            if (Intrinsics.areEqual(videoTrack != null ? videoTrack.getName() : null, "screen")) {
                 screenShare = (RemoteVideoTrackPublication) element;
                 break;
             }
@@ -120,7 +121,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
         for (Object element : publications) {
             // This compares a publication with a track, so a publication equals mainTrack only if
             // their equals allows it.
-            if (!ObjectEquality.areEqual((RemoteVideoTrackPublication) element, mainTrack)) {
+            if (!Intrinsics.areEqual((RemoteVideoTrackPublication) element, mainTrack)) {
                 others.add(element);
             }
         }
@@ -138,7 +139,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
             fragment.getBinding12().remoteVideoView.setVisibility(0);
             // Screen shares are fitted whole; camera video fills and crops.
             fragment.getBinding12().remoteVideoView
-                    .setVideoScaleType(ObjectEquality.areEqual(mainTrack.getName(), "screen") ? VideoScaleType.ASPECT_FIT
+                    .setVideoScaleType(Intrinsics.areEqual(mainTrack.getName(), "screen") ? VideoScaleType.ASPECT_FIT
                     : VideoScaleType.ASPECT_FILL);
             mainTrack.addSink(fragment.getBinding12().remoteVideoView);
         }

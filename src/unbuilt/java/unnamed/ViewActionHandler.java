@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.location.Address;
 
 import kotlin.jvm.functions.Function1;

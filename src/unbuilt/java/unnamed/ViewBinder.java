@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public final class ViewBinder implements Function1 {
                     placementScope.place(sizedAlignedLayout, 0, 0, 0.0f);
                     placementScope.place(sizedAlignedLayout2, sizedAlignedLayout.measuredWidth, n2, 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 SizedAlignedLayout sizedAlignedLayout = (SizedAlignedLayout)this.first;
@@ -54,7 +55,7 @@ public final class ViewBinder implements Function1 {
                 if (sizedAlignedLayout3 != null) {
                     PlacementContext.placeAt(placementScope, sizedAlignedLayout3, 0, n3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DelegateViewHolder delegateViewHolder = (DelegateViewHolder)this.first;
@@ -108,7 +109,7 @@ public final class ViewBinder implements Function1 {
                 }
                 ViewUtils2.setVisibleIf(linearLayout, showRating);
                 DraweeImageLoader.loadAvatar(itemBinding.avatarView, ((ItemWrapper)delegateViewHolder.getItem()).item.name(), ((ItemWrapper)delegateViewHolder.getItem()).item.avatarUrl());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -24,12 +25,12 @@ public final class ViewClickAction implements Function1 {
             // Throws NullPointerException for a null view before any action runs.
             view.getClass();
             ((TimedSubject) ((ConfirmTimeslotViewModel) this.target.viewModelLazy.getValue()).state.actions).emit(EmailResponse.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             binding = ConfirmTimeslotFragment.bindingFactory;
             view.getClass();
             this.target.onSecondaryClick();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

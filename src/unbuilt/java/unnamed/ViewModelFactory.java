@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * source holds whatever that branch casts it to. Pairing a kind with a source of the wrong type
  * fails with ClassCastException only when create is called, not when the factory is built.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 

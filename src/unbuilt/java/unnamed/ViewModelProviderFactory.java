@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelProviderFactory implements ViewModelFactory {
+public final class ViewModelProviderFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     /**
      * Shared creation key holding the value 15.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public abstract class ViewTransitionHelper {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, View> entry : namedViews.entrySet()) {
             View other = entry.getValue();
-            if (ObjectEquality.equal(other, key)) {
+            if (Intrinsics.areEqual(other, key)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

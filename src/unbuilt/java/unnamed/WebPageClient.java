@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
@@ -81,7 +82,7 @@ public final class WebPageClient extends WebViewClient {
         webView.getClass();
         request.getClass();
         Uri url = request.getUrl();
-        if (url != null && url.getScheme() != null && ObjectEquality.areEqual(url.getScheme(), "http")) {
+        if (url != null && url.getScheme() != null && Intrinsics.areEqual(url.getScheme(), "http")) {
 
             TaskRunnable5 runnable = new TaskRunnable5(this.host, this, url, 14);
             this.handler.post(runnable);

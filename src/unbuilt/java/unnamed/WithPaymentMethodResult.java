@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,7 +33,7 @@ public final class WithPaymentMethodResult extends PaymentInitMode {
         if (!(other instanceof WithPaymentMethodResult)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.intentConfiguration, ((WithPaymentMethodResult) other).intentConfiguration)) {
+        if (!Intrinsics.areEqual(this.intentConfiguration, ((WithPaymentMethodResult) other).intentConfiguration)) {
             return false;
         }
         return true;
