@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ListMerger implements StateReducer7 {
         // When the state has no list, the result has none either; items are not used as a new
         // list.
         return PostListState.copy(
-                uiState, false, false, null, list != null ? CollectionUtils.plus(
+                uiState, false, false, null, list != null ? CollectionsKt.plus(
                         list,
                         items
                 )

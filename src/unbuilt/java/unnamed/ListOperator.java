@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class ListOperator implements Reducer, Transformable {
                 args.getClass();
                 List items = args.items;
                 ArtistFeedEditorialSection2 section = (ArtistFeedEditorialSection2) obj;
-                return FlashSectionArgs.copy(args, false, false, false, null, CollectionUtils.union(items, section.getItems()), !section.getItems().isEmpty(), 99);
+                return FlashSectionArgs.copy(args, false, false, false, null, CollectionsKt.union(items, section.getItems()), !section.getItems().isEmpty(), 99);
             default:
                 ConversationMessagesState state = (ConversationMessagesState) uiState;
                 state.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class ListUpdateHandler implements Function1 {
                                 mapped.add(new ImageItem(aspectRatio, index, imageUrl));
                             }
                             List newItems = mapped;
-                            state.items = firstLoad ? newItems : CollectionUtils.plus(state.items, newItems);
+                            state.items = firstLoad ? newItems : CollectionsKt.plus(state.items, newItems);
                             // Paging stops once 180 or more items are held.
                             if (state.items.size() >= 180) {
                                 state.endReached = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -159,7 +160,7 @@ public final class LoginScreenContent implements Lambda2 {
                                     // A negative counter means the index passed Integer.MAX_VALUE.
                                     // This is reported instead of wrapping into a wrong column.
                                     if (i < 0) {
-                                        CollectionsUtil.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     if (i % 3 == column) {
@@ -253,7 +254,7 @@ public final class LoginScreenContent implements Lambda2 {
                         long bottomShade = Color2.copyAlpha(0.0F, 14, width);
                         shadeColors[1] = new Color2(bottomShade);
                         MeasurePolicyFactory.box(Lazies.gradientBackground(shadeModifier,
-                                Brushes.verticalGradient(CollectionsUtil.listOf(shadeColors))), composer, 0);
+                                Brushes.verticalGradient(CollectionsKt.listOf(shadeColors))), composer, 0);
                         // Closes the inner scroll box, so the overlays below are placed in the
                         // outer box.
                         composer.end(true);

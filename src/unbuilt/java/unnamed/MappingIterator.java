@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,9 +73,9 @@ public final class MappingIterator
                 while (!this.current.hasNext()) {
                     boolean isEmpty = ((ArrayList) holder).isEmpty();
                     if (isEmpty) break;
-                    Object previous = CollectionUtils.last((ArrayList) holder);
+                    Object previous = CollectionsKt.last((ArrayList) holder);
                     this.current = (Iterator) previous;
-                    CollectionUtils.removeLast((ArrayList) holder);
+                    CollectionsKt.removeLast((ArrayList) holder);
                 }
                 return item;
             }

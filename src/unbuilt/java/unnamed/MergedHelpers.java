@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -599,7 +600,7 @@ public abstract class MergedHelpers {
         // True only for a single-entry list whose code isn't "card". Empty lists and lists with
         // several entries give false.
         if (list.size() == 1) {
-            String code = ((SelectedPaymentMethod) CollectionUtils.first(list)).code;
+            String code = ((SelectedPaymentMethod) CollectionsKt.first(list)).code;
             PaymentMethodType card = PaymentMethodRegistry.CARD;
             if (!Intrinsics.areEqual(code, "card")) {
                 return true;
@@ -2517,7 +2518,7 @@ public abstract class MergedHelpers {
     public static final PaymentSheetTitle getPaymentSheetTitle(List list) {
         // Only the first entry decides. An empty list or a null code gives the
         // choose-payment-method title.
-        SelectedPaymentMethod first = (SelectedPaymentMethod) CollectionUtils.firstOrNull(list);
+        SelectedPaymentMethod first = (SelectedPaymentMethod) CollectionsKt.firstOrNull(list);
         String s = (first != null) ? first.code : null;
         PaymentMethodType card = PaymentMethodRegistry.CARD;
         if (Intrinsics.areEqual(s, "card")) {
@@ -2631,7 +2632,7 @@ public abstract class MergedHelpers {
                 Object value = iterator1.next();
                 // Guards the index against overflow after Integer.MAX_VALUE values.
                 if (i < 0) {
-                    CollectionsUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String s = (String) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -42,7 +43,7 @@ implements Function1 {
                 if (list != null) {
                     list.add(prefetchScheduler);
                 } else {
-                    list = CollectionsUtil.mutableListOf(new PrefetchScheduler[]{prefetchScheduler});
+                    list = CollectionsKt.mutableListOf(new PrefetchScheduler[]{prefetchScheduler});
                 }
                 valueHolder6.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -214,7 +215,7 @@ public final class MultiPurposeAdapter implements Processor, CodecListSource, Di
             // A missing ActivityManager or process list gives an empty result rather than null.
             list = EmptyList.INSTANCE;
         }
-        List nonNullProcesses = CollectionUtils.filterNotNull(list);
+        List nonNullProcesses = CollectionsKt.filterNotNull(list);
         ArrayList sameUid = new ArrayList();
         for (Object runningAppProcessInfo : (ArrayList) nonNullProcesses) {
             if (((ActivityManager.RunningAppProcessInfo) runningAppProcessInfo).uid == i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
@@ -123,7 +124,7 @@ public final class MutablePreferences {
         }
         if (obj instanceof Set) {
             // Sets are copied and wrapped so the stored set cannot change later.
-            Set setUnmodifiableSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) (Set) obj));
+            Set setUnmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) (Set) obj));
             setUnmodifiableSet.getClass();
             linkedHashMap.put(key, setUnmodifiableSet);
             return;
@@ -138,7 +139,7 @@ public final class MutablePreferences {
 
     @Override
     public final String toString() {
-        return CollectionUtils.joinToString((Iterable) this.entries.entrySet(), ",\n", "{\n", "\n}", Transforms.ENTRY_FORMATTER, 24);
+        return CollectionsKt.joinToString((Iterable) this.entries.entrySet(), ",\n", "{\n", "\n}", Transforms.ENTRY_FORMATTER, 24);
     }
 
     public MutablePreferences(boolean z) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class NextPageLoaded2 implements StateReducer7, Transformable {
     public final State reduce(State state) {
         SearchState searchState = (SearchState) state;
         searchState.getClass();
-        return SearchState.copy(searchState, null, false, false, false, null, CollectionUtils.plus(searchState.results, tattooResults), null, false, 215);
+        return SearchState.copy(searchState, null, false, false, false, null, CollectionsKt.plus(searchState.results, tattooResults), null, false, 215);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
 
@@ -13,7 +14,7 @@ public abstract class NfcCoilIcon {
     * Each bar is a drawable plus keyframe positions and matching alpha values; both arrays hold
     * six entries, so positions line up with alphas.
     */
-   public static final List coilBars = CollectionsUtil.listOf(new CoilBar[]{new CoilBar(R.drawable.stripe_ic_material_nfc_coil_bar1, new float[]{0.0F, 0.15F, 0.4F, 0.7F, 0.9F, 1.0F}, new float[]{1.0F, 1.0F, 0.5F, 0.45F, 0.65F, 1.0F}), new CoilBar(R.drawable.stripe_ic_material_nfc_coil_bar2, new float[]{0.0F, 0.1F, 0.35F, 0.6F, 0.85F, 1.0F}, new float[]{0.55F, 0.65F, 1.0F, 0.55F, 0.45F, 0.55F}), new CoilBar(R.drawable.stripe_ic_material_nfc_coil_bar3, new float[]{0.0F, 0.15F, 0.35F, 0.55F, 0.75F, 1.0F}, new float[]{0.45F, 0.45F, 0.65F, 1.0F, 0.6F, 0.45F})});
+   public static final List coilBars = CollectionsKt.listOf(new CoilBar[]{new CoilBar(R.drawable.stripe_ic_material_nfc_coil_bar1, new float[]{0.0F, 0.15F, 0.4F, 0.7F, 0.9F, 1.0F}, new float[]{1.0F, 1.0F, 0.5F, 0.45F, 0.65F, 1.0F}), new CoilBar(R.drawable.stripe_ic_material_nfc_coil_bar2, new float[]{0.0F, 0.1F, 0.35F, 0.6F, 0.85F, 1.0F}, new float[]{0.55F, 0.65F, 1.0F, 0.55F, 0.45F, 0.55F}), new CoilBar(R.drawable.stripe_ic_material_nfc_coil_bar3, new float[]{0.0F, 0.15F, 0.35F, 0.55F, 0.75F, 1.0F}, new float[]{0.45F, 0.45F, 0.65F, 1.0F, 0.6F, 0.45F})});
 
    public static final void drawCoilBars(final Modifier2 modifier, final float value, final long fillColor, Composer $composer, final int $changed) {
       $composer.startRestartGroup(-17168855);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.nfc.AvailableNfcAntenna;
 import android.nfc.NfcAdapter;
@@ -87,7 +88,7 @@ public final class NfcScanner extends BaseViewModel {
             if (antennaInfo != null && !antennaInfo.getAvailableNfcAntennas().isEmpty() && antennaInfo.getDeviceWidth() != 0 && antennaInfo.getDeviceHeight() != 0) {
                 List<AvailableNfcAntenna> availableNfcAntennas = antennaInfo.getAvailableNfcAntennas();
                 availableNfcAntennas.getClass();
-                AvailableNfcAntenna availableNfcAntenna = (AvailableNfcAntenna) CollectionUtils.first(availableNfcAntennas);
+                AvailableNfcAntenna availableNfcAntenna = (AvailableNfcAntenna) CollectionsKt.first(availableNfcAntennas);
                 // Positions are stored as fractions of the device size; only the first antenna is
                 // used.
                 float f = (float) availableNfcAntenna.getLocationX() / antennaInfo.getDeviceWidth();

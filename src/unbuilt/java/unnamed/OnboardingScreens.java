@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public abstract class OnboardingScreens {
             gradientColors[0] = new ColorValue(topColor);
             long bottomColor = ColorValue.withAlpha(0.95F, 14, surfaceColor);
             gradientColors[1] = new ColorValue(bottomColor);
-            UiModifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingHorizontal(MiscFunctions.backgroundBrush(blurred, GradientBrushes.vertical(CollectionsUtil.listOf(gradientColors))), 24.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 20.0F, 5);
+            UiModifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingHorizontal(MiscFunctions.backgroundBrush(blurred, GradientBrushes.vertical(CollectionsKt.listOf(gradientColors))), 24.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 20.0F, 5);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
     public SubscriptionHandle backSubscription;
     public final ViewBindingDelegate bindingDelegate = ViewBindings.bind(this, BindingInflater.INSTANCE);
     public final MemoCache stepStreams = new MemoCache(4);
-    public final List steps = CollectionUtils.toList(OnboardingSteps.ALL);
+    public final List steps = CollectionsKt.toList(OnboardingSteps.ALL);
     public final IterableWrapper stepLookup = new IterableWrapper(1, steps);
     public final Event startEvent = Event.CLIENT_SIGNUP_STARTED;
 

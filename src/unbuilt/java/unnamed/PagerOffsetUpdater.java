@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
@@ -81,12 +82,12 @@ public final class PagerOffsetUpdater implements Function1 {
 
                 // No entry lies before the centre, so fall back to the first entry.
                 if (lazyListLastIndex < 0) {
-                    cachedPrevItem = (ItemEntry) CollectionUtils.first(lazyList);
+                    cachedPrevItem = (ItemEntry) CollectionsKt.first(lazyList);
                     break;
                 }
             }
         } else {
-            cachedPrevItem = (ItemEntry) CollectionUtils.first(lazyList);
+            cachedPrevItem = (ItemEntry) CollectionsKt.first(lazyList);
         }
 
         // Iterate to find the first item (in forward order) that is at or after centerOff.
@@ -100,7 +101,7 @@ public final class PagerOffsetUpdater implements Function1 {
         }
         // Fallback if no such item is found.
         if (forwardTarget == null) {
-            forwardTarget = (ItemEntry) CollectionUtils.last(lazyList);
+            forwardTarget = (ItemEntry) CollectionsKt.last(lazyList);
         }
 
         // now, interpolate between them

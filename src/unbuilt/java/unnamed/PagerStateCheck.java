@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class PagerStateCheck implements Supplier {
             List visibleItems = layoutInfo.visibleItems;
             int totalCount = layoutInfo.totalCount;
             // true once the last visible item is within three of the end
-            if (!visibleItems.isEmpty() && ((PageItemInfo) CollectionUtils.last(visibleItems)).index >= totalCount - 3 && totalCount > 0) {
+            if (!visibleItems.isEmpty() && ((PageItemInfo) CollectionsKt.last(visibleItems)).index >= totalCount - 3 && totalCount > 0) {
                result = true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagingInfoProvider implements PlaybackInfo {
 
     public final Callbacks page;
@@ -21,7 +23,7 @@ public final class PagingInfoProvider implements PlaybackInfo {
     @Override
     public final int getHeight() {
         // Clamped so the index never exceeds totalCount - 1. Throws if no items are visible.
-        return Math.min(getWidth() - 1, ((VisibleItem) CollectionUtils.last(this.page.layoutInfo().visibleItems)).index);
+        return Math.min(getWidth() - 1, ((VisibleItem) CollectionsKt.last(this.page.layoutInfo().visibleItems)).index);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -497,7 +498,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // The selection defaults to the first location only once. After that it survives renders,
         // and a later selection is not overridden.
         if (selectedLocationId == null && !locations.isEmpty()) {
-            selectedLocationId = ((PartnerBusinessLocation) CollectionUtils.first(locations)).getShopId();
+            selectedLocationId = ((PartnerBusinessLocation) CollectionsKt.first(locations)).getShopId();
         }
         ViewUtils2.setVisible(binding.locationsTitle, !locations.isEmpty());
         ViewUtils2.setVisible(binding.locationsSection, !locations.isEmpty());
@@ -547,7 +548,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         faqContainer.removeAllViews();
         // At most four FAQs are shown. missingId records which required child was looked up last,
         // so the error names the view that is absent from the inflated layout.
-        for (Faq faq : (List<Faq>) CollectionUtils.take(faqs, 4)) {
+        for (Faq faq : (List<Faq>) CollectionsKt.take(faqs, 4)) {
             View faqView = LayoutInflater.from(faqContainer.getContext())
                     .inflate(com.elsalia.app.R.layout.partner_layout_faq, null, false);
             int missingId = com.elsalia.app.R.id.faq_answer;
@@ -634,8 +635,8 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 // "day:time", split on the first colon only
                 List parts = StringUtils.split(openingHour.getText(), new String[]{":"}, 2, 2);
                 View hourView = ViewGroups.inflateChild(openingHoursContainer, com.elsalia.app.R.layout.partner_list_item_opening_hour);
-                ((TextView) hourView.findViewById(com.elsalia.app.R.id.day)).setText((CharSequence) CollectionUtils.first(parts));
-                ((TextView) hourView.findViewById(com.elsalia.app.R.id.time)).setText((CharSequence) CollectionUtils.last(parts));
+                ((TextView) hourView.findViewById(com.elsalia.app.R.id.day)).setText((CharSequence) CollectionsKt.first(parts));
+                ((TextView) hourView.findViewById(com.elsalia.app.R.id.time)).setText((CharSequence) CollectionsKt.last(parts));
                 openingHoursContainer.addView(hourView);
             }
         }

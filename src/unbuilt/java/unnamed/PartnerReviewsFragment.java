@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -90,7 +91,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
         ReviewsState newState =(ReviewsState)state;
         // The header always comes first, so the list is never empty even when there are no
         // reviews.
-        List list = CollectionsUtil.arrayListOf(new ListItem[]{new ReviewHeaderItem(((ReviewsArgs)this.argsDelegate.getValue()).reviewCount, ((ReviewsArgs)this.argsDelegate.getValue()).reviewAverage)});
+        List list = CollectionsKt.arrayListOf(new ListItem[]{new ReviewHeaderItem(((ReviewsArgs)this.argsDelegate.getValue()).reviewCount, ((ReviewsArgs)this.argsDelegate.getValue()).reviewAverage)});
         Iterable entries = newState.reviews;
         List reviews;
         // A null reviews collection shows only the header.
@@ -103,7 +104,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
                 list.add(new ReviewListItem(review));
             }
         }
-        reviews = CollectionUtils.toList(list);
+        reviews = CollectionsKt.toList(list);
         this.adapter.setItems(reviews);
         // render must not run before onViewCreated, which sets this listener; otherwise it throws
         // an uninitialized-property error.

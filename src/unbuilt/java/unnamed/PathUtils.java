@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public abstract class PathUtils {
@@ -137,12 +138,12 @@ public abstract class PathUtils {
                             // When collapsing, ".." removes the previous segment unless that
                             // segment is itself "..". A relative path keeps leading ".." entries,
                             // so "../../a" stays unchanged.
-                            if (collapse && (absolute != 0 || !list.isEmpty() && !ObjectsUtil.equal(CollectionUtils.last(list), dotDot))) {
+                            if (collapse && (absolute != 0 || !list.isEmpty() && !ObjectsUtil.equal(CollectionsKt.last(list), dotDot))) {
                                 // On a UNC path the server segment is never removed.
                                 if (unc != 0 && list.size() == 1) {
                                     continue;
                                 }
-                                CollectionUtils.removeLast(list);
+                                CollectionsKt.removeLast(list);
                                 continue;
                             }
                             list.add(part);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public abstract class PaymentSheetBuilder {
                 }
                 hasWalletOptions = false;
             }
-            return CollectionsUtil.listOf(new FormScreenEntry(formScreen, hasWalletOptions));
+            return CollectionsKt.listOf(new FormScreenEntry(formScreen, hasWalletOptions));
         }
         MutableListBuilder createListBuilder = CollectionsUtil.newListBuilder();
         Scope scope = ScopeUtils.plus(CoroutineUtils.viewModelScope(screenState), DispatchersHolder.defaultDispatcher);
@@ -80,7 +81,7 @@ public abstract class PaymentSheetBuilder {
                 createListBuilder.add(new FormScreenEntry(FlowMappers.buildForm(str, screenState, paymentContext, customerSelection, selectionHandler, messagingHelper), false));
             }
         }
-        return CollectionsUtil.build(createListBuilder);
+        return CollectionsKt.build(createListBuilder);
     }
 
     public static Backend createBackend() {

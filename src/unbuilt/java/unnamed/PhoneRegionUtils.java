@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.michaelrocks.libphonenumber.android.NumberParseException;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public abstract class PhoneRegionUtils {
         PhoneNumberService phoneNumberService = ParcelReader.instance;
         if (phoneNumberService != null) {
             Set<String> unmodifiableSet = Collections.unmodifiableSet(phoneNumberService.supportedRegions);
-            Iterable listOf = CollectionsUtil.listOf(new String[]{str, str2, country});
+            Iterable listOf = CollectionsKt.listOf(new String[]{str, str2, country});
             ArrayList arrayList = new ArrayList();
             Object obj = null;
             for (Object obj2 : listOf) {
@@ -76,7 +77,7 @@ public abstract class PhoneRegionUtils {
                 if (cleanDialDigits != null) {
                     // Try the 1- to 3-digit prefixes as the country calling code
                     Iterable intRange = new IntStepRange(1, Math.min(3, cleanDialDigits.length()), 1);
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                     Iterator it = intRange.iterator();
                     while (((StepRangeIterator) it).hasNext) {
                         arrayList.add(StringChecks.prefixOf(((IntSequenceIterator) it).nextInt(), cleanDialDigits));

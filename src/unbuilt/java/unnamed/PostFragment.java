@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -410,7 +411,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             if (!posts.isEmpty()) {
                 items.add(new HeaderItem());
             }
-            int capacity = CollectionUtils.collectionSizeOrDefault(posts, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(posts, 10);
             ArrayList postItems = new ArrayList<>(capacity);
             for (Post relatedPost : (List<Post>) posts) {
                 long postId = relatedPost.getId();

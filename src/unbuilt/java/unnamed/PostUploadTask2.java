@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.job.JobParameters;
@@ -108,7 +109,7 @@ public final class PostUploadTask2
                 // notification.
                 List list = (List) BlockingCalls.await(upload.execute(postRepo).collectAll());
                 list.getClass();
-                UploadedPost post = (UploadedPost) CollectionUtils.firstOrNull(list);
+                UploadedPost post = (UploadedPost) CollectionsKt.firstOrNull(list);
                 if (post != null) {
                     UploadNotifier.notifyUploaded(post);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,7 +83,7 @@ public final class PreferencesTransform extends fxd implements TriFunction {
                     Object key = entry2.getKey();
                     Object value = entry2.getValue();
                     if (value instanceof Set) {
-                        value = CollectionUtils.toList((Iterable) value);
+                        value = CollectionsKt.toList((Iterable) value);
                     }
                     linkedHashMap2.put(key, value);
                 }

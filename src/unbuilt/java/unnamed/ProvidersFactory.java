@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ProvidersFactory implements ea6 {
             case 3: {
                 // Services are sorted first, so the output order does not depend on registration
                 // order.
-                List registeredVims = CollectionUtils.sortedWith((List) ServiceRegistry.primaryServices.getValue(), new KeyComparator(4));
+                List registeredVims = CollectionsKt.sortedWith((List) ServiceRegistry.primaryServices.getValue(), new KeyComparator(4));
                 List simvims = new ArrayList();
                 int i = 0;
 
@@ -55,7 +56,7 @@ public final class ProvidersFactory implements ea6 {
             }
 
             case 4: {
-                List registeredVims2 = CollectionUtils.sortedWith((List) ServiceRegistry.secondaryServices.getValue(), new KeyComparator(5));
+                List registeredVims2 = CollectionsKt.sortedWith((List) ServiceRegistry.secondaryServices.getValue(), new KeyComparator(5));
                 List simvims = new ArrayList();
                 // An empty list is returned as a new ArrayList; a non-empty one goes through
                 // verifySimvims, which returns null.

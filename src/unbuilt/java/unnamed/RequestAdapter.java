@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -301,7 +302,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
                 postIds.put(LayoutHelpers.formatInt(i, "post_ids[", "]"), Long.valueOf(((Number) obj).longValue()));
                 i = i2;
             } else {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -440,7 +441,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
                     linkedHashMap.put("styles[" + i + "]", (String) obj);
                     i = i2;
                 } else {
-                    CollectionsUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public final class ResolveLambda extends SuspendLambda implements ComposableFunc
                 ResultUtils.throwIfFailure(obj);
                 // The brand of the first list entry wins; the brands guessed from the text are
                 // consulted only when the list is empty or that entry has no brand.
-                ListEntry listEntry = (ListEntry) CollectionUtils.firstOrNull(list);
+                ListEntry listEntry = (ListEntry) CollectionsKt.firstOrNull(list);
                 CardBrand brand;
                 if (listEntry != null) {
                     brand = listEntry.detail.brand;
@@ -76,7 +77,7 @@ public final class ResolveLambda extends SuspendLambda implements ComposableFunc
                         return brand;
                     }
                 }
-                brand = (CardBrand) CollectionUtils.firstOrNull(CardBrandCompanion.getBrandList(str));
+                brand = (CardBrand) CollectionsKt.firstOrNull(CardBrandCompanion.getBrandList(str));
                 // When neither source gives a brand, CardBrand.Unknown is returned, so this case
                 // never returns null.
                 if (brand == null) {

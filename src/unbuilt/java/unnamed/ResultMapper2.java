@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ResultMapper2 implements Function1 {
             case 0:
                 List list = (List) obj;
                 list.getClass();
-                return new FirstItems(CollectionUtils.take(list, 5));
+                return new FirstItems(CollectionsKt.take(list, 5));
             case 1:
                 String str = (String) obj;
                 str.getClass();
@@ -29,11 +30,11 @@ public final class ResultMapper2 implements Function1 {
             case 2:
                 List list2 = (List) obj;
                 list2.getClass();
-                return new LimitedList(CollectionUtils.take(list2, 3));
+                return new LimitedList(CollectionsKt.take(list2, 3));
             case 3:
                 List list3 = (List) obj;
                 list3.getClass();
-                return new RecentSearchesLoaded(CollectionUtils.take(list3, 5));
+                return new RecentSearchesLoaded(CollectionsKt.take(list3, 5));
             case 4:
                 UUID uuid = (UUID) obj;
                 uuid.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -75,7 +76,7 @@ public final class SavedPaymentMethodLoader extends SuspendBlock implements Bina
                 String stored = string == null ? "" : string;
                 // Stored form is type:id:flag, split on colons with a limit of 6 parts.
                 List parts = StringSplitter.split(stored, new String[]{":"}, 0, 6);
-                String type = (String) CollectionUtils.firstOrNull(parts);
+                String type = (String) CollectionsKt.firstOrNull(parts);
                 if (type == null) {
                     return NoSelection.INSTANCE;
                 }

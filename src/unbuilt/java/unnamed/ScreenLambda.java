@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                 ActivityHost hostActivity = tattooScreen.getActivityHost();
                 // No host activity means the result is dropped without navigating.
                 if (hostActivity != null) {
-                    BaseFragment makeFragment = JsonDecoders.fromContext(tattooScreen.getScreenContext()).makeFragment(new AiSearchScreenArg(null, location, CollectionsUtil.listOf(new SelectedPost(tattooScreen.getArgs().uuid, Objects.requireNonNull(tattooScreen.getArgs().value.get()))), null));
+                    BaseFragment makeFragment = JsonDecoders.fromContext(tattooScreen.getScreenContext()).makeFragment(new AiSearchScreenArg(null, location, CollectionsKt.listOf(new SelectedPost(tattooScreen.getArgs().uuid, Objects.requireNonNull(tattooScreen.getArgs().value.get()))), null));
                     FragmentHolder holder = new FragmentHolder(makeFragment);
                     hostActivity.launch(new NavigationEntry(makeFragment, holder, null, true, false, null));
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 
 public final class SdkVersionHolder implements PlatformSupport {
@@ -8,6 +9,6 @@ public final class SdkVersionHolder implements PlatformSupport {
     public SdkVersionHolder() {
         VersionBehavior behavior = Build.VERSION.SDK_INT >= 34 ? ModernVersionBehavior.INSTANCE : LegacyVersionBehavior.INSTANCE;
         this.versionState = behavior;
-        CollectionsUtil.toSet(new Integer[]{});
+        CollectionsKt.toSet(new Integer[]{});
     }
 }

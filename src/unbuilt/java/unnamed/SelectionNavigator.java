@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class SelectionNavigator {
     public final List createSegments(Function1 positionFactory) {
         if (TextRangeUtils.isCollapsed(this.selectionRange)) {
             Segment segment = (Segment) positionFactory.invoke(this);
-            return segment != null ? CollectionsUtil.listOf(segment) : null;
+            return segment != null ? CollectionsKt.listOf(segment) : null;
         }
         return CollectionsUtil.listOfArray(new Segment[]{new TextSegment("", 0), new RangeSegment(TextRangeUtils.getStart(this.selectionRange), TextRangeUtils.getStart(this.selectionRange))});
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,7 +26,7 @@ public final class ServiceLambda implements ValueProvider {
                 Context requireContext = videoCallFragment.requireContext();
                 Context requireContext2 = videoCallFragment.requireContext();
                 boolean z = (requireContext2.getApplicationInfo().flags & 2) != 0;
-                return new AudioDeviceSelector(requireContext, z, CollectionsUtil.listOf(new Class[]{BluetoothHeadsetKey.class, WiredHeadset.class, SpeakerphoneDevice.class, EarpieceDevice.class}));
+                return new AudioDeviceSelector(requireContext, z, CollectionsKt.listOf(new Class[]{BluetoothHeadsetKey.class, WiredHeadset.class, SpeakerphoneDevice.class, EarpieceDevice.class}));
             default:
                 VideoCallFragmentCompanion companion3 = VideoCallFragment.Companion;
                 Bundle requireArguments = videoCallFragment.requireArguments();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -154,7 +155,7 @@ public final class SessionInitPayload extends BaseEvent {
                 paramsMap.build());
         List list = config.preferredNetworks;
         Pair pair15 = new Pair("preferred_networks",
-                list.isEmpty() ? null : CollectionUtils.joinToString(list, null, null, null, new IndexedFunction(17), 31));
+                list.isEmpty() ? null : CollectionsKt.joinToString(list, null, null, null, new IndexedFunction(17), 31));
         Pair pair16 = new Pair("card_brand_acceptance",
                 Boolean.valueOf(!(config.cardBrandPolicy instanceof CardBrandPolicyNone)));
         Pair pair17 = new Pair("open_card_scan_automatically_enabled",

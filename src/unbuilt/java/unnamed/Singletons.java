@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class Singletons implements ScreenLifecycle {
 
   /**
@@ -26,6 +28,6 @@ public abstract class Singletons implements ScreenLifecycle {
     DispatchersGroup dispatchersGroup = DispatchersHolder.dispatchers;
     // The returned scope joins the non-cancellable child from ScopeHolder with the main
     // dispatcher.
-    return UiHelpers2.wrapWithDispatcher(CollectionsUtil.plus(nonCancellableChild, MainDispatcherLoader.dispatcher));
+    return UiHelpers2.wrapWithDispatcher(CollectionsKt.plus(nonCancellableChild, MainDispatcherLoader.dispatcher));
   }
 }

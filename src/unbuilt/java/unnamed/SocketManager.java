@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -76,7 +77,7 @@ public final class SocketManager {
             socket.on(Socket.EVENT_CONNECT_ERROR, new ConnectionStateListener(1));
 
             final Set keys = ((HashMap) this.handlers.value).keySet();
-            for (final String key : (Set<String>) CollectionUtils.toSet((Iterable) keys)) {
+            for (final String key : (Set<String>) CollectionsKt.toSet((Iterable) keys)) {
                 socket.on(key, new SocketEventListener(key, this));
             }
             return socket;
@@ -101,7 +102,7 @@ public final class SocketManager {
             adapters.put(key, serializer.adapter(value));
         }
 
-        final List eventKeys = CollectionUtils.toList((Iterable) expectedTypes.keySet());
+        final List eventKeys = CollectionsKt.toList((Iterable) expectedTypes.keySet());
         final EmitRequest request = new EmitRequest(this, eventKeys, event);
         final ApiCall call = new DeferredCall(4, request);
         final ResponseParser parser = new ResponseParser(this, adapters);

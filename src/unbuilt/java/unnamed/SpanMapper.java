@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class SpanMapper implements Reducer, Transformable {
         ReviewsState reviewsState = (ReviewsState) state;
         // Appends items after the existing entries; 183 is the copy mask that keeps every argument
         // except the entries list.
-        return ReviewsState.copy(reviewsState, false, null, CollectionUtils.plus(reviewsState.entries, items), false, null, false, null, 183);
+        return ReviewsState.copy(reviewsState, false, null, CollectionsKt.plus(reviewsState.entries, items), false, null, false, null, 183);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -94,7 +95,7 @@ public final class StateBinder implements Function1 {
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative after Integer.MAX_VALUE slots.
                     if (index < 0) {
-                        CollectionsUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SimpleDraweeView preview = (SimpleDraweeView) element;

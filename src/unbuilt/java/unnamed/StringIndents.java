@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +79,7 @@ public abstract class StringIndents extends GestureMath {
         for (Object obj3 : lines) {
             int i5 = i + 1;
             if (i < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str4 = (String) obj3;
@@ -159,7 +160,7 @@ public abstract class StringIndents extends GestureMath {
                     }
                     i3 = i4;
                 } else {
-                    CollectionsUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -451,12 +452,12 @@ public final class SwitchLambda implements Function1 {
                         elements.add(cvc);
                     } else {
                         elements.add(holder.extra);
-                        List list = CollectionsUtil.listOf(new FormElement[]{holder.summary, cvc});
+                        List list = CollectionsKt.listOf(new FormElement[]{holder.summary, cvc});
                         FieldKey key = KeyFactory.create("card_details_row");
                         ListWrapper listWrapper = new ListWrapper(list);
                         elements.add(new CompositeRule(key, list, listWrapper));
                     }
-                    return CollectionsUtil.build(elements);
+                    return CollectionsKt.build(elements);
                 }
             case 13:
                 {

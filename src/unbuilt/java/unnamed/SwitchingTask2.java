@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.functions.Function2;
@@ -444,19 +445,19 @@ public final class SwitchingTask2 implements Supplier {
                     processing.moveTo(processing.offsetOf(leaf) - processing.position);
                 }
                 List list = StateUtils.collectChildren(processing, null, processing.position, null);
-                ChildInfo lastChild = (ChildInfo) CollectionUtils.lastOrNull(list);
+                ChildInfo lastChild = (ChildInfo) CollectionsKt.lastOrNull(list);
                 Integer b = lastChild != null ? lastChild.groupId : null;
                 List list1 = callback.childrenOf(b);
                 // When the last local child has a group id and the callback returns children, the
                 // first of those is replaced. The replacement is a ChildInfo with the same start,
                 // a null middle value and that group id.
                 if (b != null && !list1.isEmpty()) {
-                    ChildInfo firstChild = (ChildInfo) CollectionUtils.first(list1);
-                    List tail = CollectionUtils.drop(list1, 1);
+                    ChildInfo firstChild = (ChildInfo) CollectionsKt.first(list1);
+                    List tail = CollectionsKt.drop(list1, 1);
                     int start = firstChild.start;
                     ChildInfo newChild = new ChildInfo(start, null, b);
-                    List prepend = CollectionsUtil.listOf(newChild);
-                    list1 = CollectionUtils.plus(prepend, tail);
+                    List prepend = CollectionsKt.listOf(newChild);
+                    list1 = CollectionsKt.plus(prepend, tail);
                 }
                 // Local children come first, followed by the callback's children.
                 ArrayList children = CollectionUtils.plus(list, list1);

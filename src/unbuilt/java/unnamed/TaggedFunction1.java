@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import android.view.View;
@@ -71,7 +72,7 @@ public final class TaggedFunction1 implements Function1 {
                 req.getClass();
                 // Submits under the first entry of names; what happens when names is empty depends
                 // on CollectionUtils.first.
-                request.submit(req, (String) CollectionUtils.first(request.names));
+                request.submit(req, (String) CollectionsKt.first(request.names));
                 return unit;
             case 4:
                 sxa map = (sxa) payload;

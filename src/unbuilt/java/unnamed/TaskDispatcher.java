@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -41,7 +42,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 case 2:
                     KeyEntryState entryState = (KeyEntryState) this.target;
                     if (!Checks.areEqual(null, entryState.current)) {
-                        CollectionUtils.removeAll(entryState.listeners, new ResultMapper2(29));
+                        CollectionsKt.removeAll(entryState.listeners, new ResultMapper2(29));
                         KeyType keyType = entryState.keyType;
                         if (keyType != null) {
                             KeyRegistry keyRegistry = keyType.registry;
@@ -253,7 +254,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 case 27:
                     ListLayoutInfo layoutInfo = ((ListState) this.target).getLayoutInfo();
                     int totalItemsCount = layoutInfo.totalItemsCount;
-                    VisibleItem lastVisibleItem = (VisibleItem) CollectionUtils.lastOrNull(layoutInfo.visibleItems);
+                    VisibleItem lastVisibleItem = (VisibleItem) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
                     int lastVisibleIndex = lastVisibleItem != null ? lastVisibleItem.index : 0;
                     return lastVisibleIndex + 1 > totalItemsCount - 6;
                 case 28:

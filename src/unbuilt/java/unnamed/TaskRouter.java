@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ClipDescription;
@@ -301,7 +302,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         }
         // With digits and the four marks - . _ ~ added, the alphabet holds 26 + 26 + 10 + 4 = 66
         // characters.
-        ArrayList allowed = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plusAll(letters, new CharSpan('0', '9')), '-'), '.'), '_'), '~');
+        ArrayList allowed = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionUtils.plusAll(letters, new CharSpan('0', '9')), '-'), '.'), '_'), '~');
         // the code verifier is a secret, so its characters come from a secure source
         SecureRandom secureRandom = new SecureRandom();
         ArrayList verifierChars = new ArrayList<>(length);

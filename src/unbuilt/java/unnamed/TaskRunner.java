@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -151,7 +152,7 @@ public final class TaskRunner implements Producer {
                     for (State2 state : (ArrayList<State2>) arrayList) {
                         values.add(state.getValue());
                     }
-                    return (ListEntry) CollectionUtils.firstOrNull(CollectionUtils.distinct(CollectionUtils.sortedWith(values, ((SortSpec) this.target).comparator)));
+                    return (ListEntry) CollectionsKt.firstOrNull(CollectionsKt.distinct(CollectionsKt.sortedWith(values, ((SortSpec) this.target).comparator)));
                 }
                 case 16:
                     return ComponentRegistryBuilder.attachResultListener(((ComposeBottomSheetFragment) this.source).getScope(), new ScopeParameters(17, (ComposeBottomSheetFragment) this.target));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -85,13 +86,13 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
             AppLog.instance.logError(error);
         }
         ListItemAdapter adapter = (ArtistMessagesView) this.adapterLazy.getValue();
-        List header = CollectionsUtil.listOf(new ExploreHeaderItem(NameValueParser.parseNameValuePair(((TattooPageArgs) this.argsLazy.getValue()).getNameValue()).name));
+        List header = CollectionsKt.listOf(new ExploreHeaderItem(NameValueParser.parseNameValuePair(((TattooPageArgs) this.argsLazy.getValue()).getNameValue()).name));
         ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(tattoos, 10));
         for (AiPost post : (List<AiPost>) tattoos) {
             items.add(new AiPostItem(post));
         }
         // The header always comes first, so adapter positions are list indexes plus one.
-        adapter.submitList(CollectionUtils.plus(header, items));
+        adapter.submitList(CollectionsKt.plus(header, items));
         BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
         boolean z = false;
         // render must not run before o0 has created paginationScrollListener; if it does, the

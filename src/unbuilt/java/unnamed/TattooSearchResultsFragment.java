@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -114,7 +115,7 @@ implements ComponentProvider {
         }
         // Heading rows always come first, so result i sits at position buildListItems().size() +
         // i; findItemIndex relies on this.
-        adapter.submitList(CollectionUtils.plus(list, arrayList));
+        adapter.submitList(CollectionsKt.plus(list, arrayList));
         SearchFragmentTattooSearchResultsBinding binding = this.getBinding();
         SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
         // Pull-to-refresh is disabled while loading or while the state is blocked.
@@ -147,7 +148,7 @@ implements ComponentProvider {
         // At most one trailing "tattoos" or "tattoo" is removed from the lower-cased query, since
         // the title appends " tattoos" itself; the suffix need not be a separate word, so
         // "Rosetattoo" becomes "Rose".
-        Iterator iterator = CollectionsUtil.listOf(new String[]{"tattoos", "tattoo"}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new String[]{"tattoos", "tattoo"}).iterator();
         String heading;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -204,7 +205,7 @@ implements ComponentProvider {
         }
         TattooPageHeadingItem headingItem = new TattooPageHeadingItem(title);
         // Always exactly two rows; findItemIndex adds this count to its result index.
-        return CollectionsUtil.listOf(new SearchListItem[]{SearchHeaders.HEADER, headingItem});
+        return CollectionsKt.listOf(new SearchListItem[]{SearchHeaders.HEADER, headingItem});
     }
 
     @Override

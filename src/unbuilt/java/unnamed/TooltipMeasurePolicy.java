@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TooltipMeasurePolicy implements MeasurePolicy {
@@ -35,7 +36,7 @@ public final class TooltipMeasurePolicy implements MeasurePolicy {
         int px4 = scope.toPx(20.0f);
         // Content width leaves a 20-unit margin on each side and is floored at 0.
         int maxWidth = px - (px4 * 2);
-        SizedAlignedLayout measuredContent = ((MeasureScope) CollectionUtils.first(list)).measure(Constraints.constrain(constraints, 0, maxWidth < 0 ? 0 : maxWidth, 0, 0, 13));
+        SizedAlignedLayout measuredContent = ((MeasureScope) CollectionsKt.first(list)).measure(Constraints.constrain(constraints, 0, maxWidth < 0 ? 0 : maxWidth, 0, 0, 13));
         // Left edge of the 160-unit box. With width 400 and a horizontal bias of 1, this is 2 *
         // (400 - 160) / 2 = 240.
         int roundFloatToInt = CommonHelpers.roundFloatToInt(

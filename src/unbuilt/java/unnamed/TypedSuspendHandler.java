@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class TypedSuspendHandler implements Result {
                 // Selects automatically only when exactly one item exists, single mode is on, and
                 // nothing is pending or locked.
                 if (!vi.pending && !vi.locked && vi.items.size() == 1 && Intrinsics.areEqual(vi.mode, SelectionMode.SINGLE)) {
-                    target.select((CanvasItem) CollectionUtils.first(vi.items));
+                    target.select((CanvasItem) CollectionsKt.first(vi.items));
                 }
                 return unit;
             default:

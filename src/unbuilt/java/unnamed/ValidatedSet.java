@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public final class ValidatedSet {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             if (value.size() != 1) {
-                ErrorReporter2.reportFailure(LayoutHelpers.appendAll(BooleanFormatter.startMessage("'", key, "' must be unique. Actual [ ["), CollectionUtils.joinToString(value, null, null, null, null, 63), ']'));
+                ErrorReporter2.reportFailure(LayoutHelpers.appendAll(BooleanFormatter.startMessage("'", key, "' must be unique. Actual [ ["), CollectionsKt.joinToString(value, null, null, null, null, 63), ']'));
                 throw null;
             }
 

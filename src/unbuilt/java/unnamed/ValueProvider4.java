@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -233,7 +234,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
             return null;
         }
 
-        Object firstPaymentMethodType = CollectionUtils.firstOrNull(paymentMethodTypes);
+        Object firstPaymentMethodType = CollectionsKt.firstOrNull(paymentMethodTypes);
         PaymentSheetConfig config = PaymentSheetDefaults.CONFIG;
 
         int label;
@@ -243,11 +244,11 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
         {
             label = R.string.stripe_paymentsheet_or_pay_with_card;
         }
-        else if (CollectionUtils.firstOrNull(paymentMethodTypes) == null && !isGuestCheckout)
+        else if (CollectionsKt.firstOrNull(paymentMethodTypes) == null && !isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_pay_using;
         }
-        else if (Intrinsics.areEqual(CollectionUtils.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
+        else if (Intrinsics.areEqual(CollectionsKt.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_use_a_card;
         }
@@ -615,7 +616,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
                 validReports.add(element);
             }
         }
-        List sortedReports = CollectionUtils.sortedWith(validReports, new SortComparator(7));
+        List sortedReports = CollectionsKt.sortedWith(validReports, new SortComparator(7));
         ParamsArray params = new ParamsArray();
         // At most five reports are sent
         Iterator iterator = MathUtil.range(0, Math.min(sortedReports.size(), 5)).iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
@@ -46,8 +47,8 @@ public final class VideoCallClickHandler implements Function1 {
                 builder.getClass();
                 builder.roomName(((VideoCallArgs) fragment.arguments.getValue()).roomName);
                 // Missing tracks are dropped, so the room may be joined without audio or video.
-                builder.audioTracks(CollectionsUtil.listOfNotNull(fragment.localAudioTrack));
-                builder.videoTracks(CollectionsUtil.listOfNotNull(fragment.localVideoTrack));
+                builder.audioTracks(CollectionsKt.listOfNotNull(fragment.localAudioTrack));
+                builder.videoTracks(CollectionsKt.listOfNotNull(fragment.localVideoTrack));
                 break;
             }
             case 1: {

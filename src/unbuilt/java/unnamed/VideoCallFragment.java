@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
@@ -113,7 +114,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
         // With no screen share, or one whose track is null, the first publication is used; null if
         // nobody publishes video.
         if (screenShare == null || (mainTrack = screenShare.getRemoteVideoTrack()) == null) {
-            RemoteVideoTrackPublication first = (RemoteVideoTrackPublication) CollectionUtils.firstOrNull(publications);
+            RemoteVideoTrackPublication first = (RemoteVideoTrackPublication) CollectionsKt.firstOrNull(publications);
             mainTrack = first != null ? first.getRemoteVideoTrack() : null;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public final class ViewActionRunner extends FunctionReferenceAdapter implements 
                     Permission[] permissionArr = {Permission.NOTIFICATIONS};
                     // Requests are appended to the requester's list, and the callback is set
                     // before the request starts so the result is not missed.
-                    CollectionUtils.addAll((ArrayList) permissionRequester.requests, permissionArr);
+                    CollectionsKt.addAll((ArrayList) permissionRequester.requests, permissionArr);
                     permissionRequester.resultCallback = new HandlerDispatcher(12, settingsFragment);
                     permissionRequester.requestPermissions();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -78,7 +79,7 @@ public abstract class ViewTransitionHelper {
         while (it.hasNext()) {
             arrayList.add((String) ((Map.Entry) it.next()).getKey());
         }
-        return (String) CollectionUtils.firstOrNull(arrayList);
+        return (String) CollectionsKt.firstOrNull(arrayList);
     }
 
     public static final void setViewsVisibility(int visibility, ArrayList views) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -43,7 +44,7 @@ public final class WebPageClient extends WebViewClient {
             Matcher matcher = pattern.matcher(url);
             List parts;
             if (!matcher.find()) {
-                parts = CollectionsUtil.listOf(url.toString());
+                parts = CollectionsKt.listOf(url.toString());
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int i = 0;
@@ -62,7 +63,7 @@ public final class WebPageClient extends WebViewClient {
 
                     while (listIterator.hasPrevious()) {
                         if (((String) listIterator.previous()).length() != 0) {
-                            trimmed = CollectionUtils.take(parts, listIterator.nextIndex() + 1);
+                            trimmed = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
                             break found;
                         }
                     }
