@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 

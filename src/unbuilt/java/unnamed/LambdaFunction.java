@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -38,11 +41,11 @@ public final class LambdaFunction implements Function1 {
                 View view = holder.view;
                 view.getClass();
                 callback.onItemClick(((SpecItem) holder.getItem()).spec, view, imageSize);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DelegateViewHolder holder = (DelegateViewHolder) this.owner;
-                TriFunction callback = (TriFunction) this.callback;
+                Function3 callback = (Function3) this.callback;
                 int size = this.size;
                 ((View) p1).getClass();
                 // Empty items are ignored, so no click is reported.
@@ -55,7 +58,7 @@ public final class LambdaFunction implements Function1 {
                     int height = (int) (size / ((ItemState2) holder.getItem()).getState().getAspectRatio());
                     callback.onItemClick(post, view, new ImageSize(size, height));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ExploreTransitionAction callback = (ExploreTransitionAction) this.callback;
@@ -67,7 +70,7 @@ public final class LambdaFunction implements Function1 {
                 view.getClass();
                 int height = (int) (size / ((PostItem) holder.getItem()).post.getAspectRatio());
                 callback.onItemClick(post, view, new ImageSize(size, height));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyType key = (KeyType) owner;
@@ -77,7 +80,7 @@ public final class LambdaFunction implements Function1 {
 
                 // Stale entries are pruned only when the token and the tracked map match and the
                 // node is a KeyedViewNode.
-                if (key.token == token && ObjectEquality.areEqual(map, key.trackedMap) && diff instanceof KeyedViewNode) {
+                if (key.token == token && Intrinsics.areEqual(map, key.trackedMap) && diff instanceof KeyedViewNode) {
                     long[] metadata = map.metadata;
                     // Each metadata word covers a group of eight control bytes; the last word is
                     // not scanned as a group.
@@ -142,10 +145,10 @@ public final class LambdaFunction implements Function1 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 ScrollLayoutNode node = (ScrollLayoutNode) owner;
                 int maxScroll = this.size;
                 RtlPlacement place = (RtlPlacement) callback;
@@ -191,7 +194,7 @@ public final class LambdaFunction implements Function1 {
                 progressRange.update(LayoutOrientation.Vertical, rectValue, type, placeable.height);
                 // Content moves up by the scroller offset, rounded to whole pixels.
                 PlaceableScope.placeRelative(scope, placeable, 0, Math.round(-progressRange.offset.getFloatValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A lambda invoker.
  */
-public final class LambdaInvoker implements TwoArgFunction {
+public final class LambdaInvoker implements Function2 {
     public final int variant;
 
     public final boolean expanded;
@@ -34,7 +37,7 @@ public final class LambdaInvoker implements TwoArgFunction {
                 AppUtils.ToggleRow(expanded, selected,
                         content, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 NoArgFunction content = (NoArgFunction) this.content;
@@ -45,7 +48,7 @@ public final class LambdaInvoker implements TwoArgFunction {
                         content, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 CancelableJob content = (CancelableJob) this.content;
@@ -56,7 +59,7 @@ public final class LambdaInvoker implements TwoArgFunction {
                         content, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

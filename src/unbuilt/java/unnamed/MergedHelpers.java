@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -262,7 +264,7 @@ public abstract class MergedHelpers {
                                 return true;
                             }
                         }
-                        if (ObjectEquality.areEqual(children[last], focusedChild)) {
+                        if (Intrinsics.areEqual(children[last], focusedChild)) {
                             visitedFocusedChild = true;
                         }
                         if (last == first) {
@@ -286,7 +288,7 @@ public abstract class MergedHelpers {
                                 return true;
                             }
                         }
-                        if (ObjectEquality.areEqual(children[first], focusedChild)) {
+                        if (Intrinsics.areEqual(children[first], focusedChild)) {
                             visitedFocusedChild = true;
                         }
                         if (first == last) {
@@ -598,9 +600,9 @@ public abstract class MergedHelpers {
         // True only for a single-entry list whose code isn't "card". Empty lists and lists with
         // several entries give false.
         if (list.size() == 1) {
-            String code = ((SelectedPaymentMethod) CollectionUtils.first(list)).code;
+            String code = ((SelectedPaymentMethod) CollectionsKt.first(list)).code;
             PaymentMethodType card = PaymentMethodRegistry.CARD;
-            if (!ObjectEquality.areEqual(code, "card")) {
+            if (!Intrinsics.areEqual(code, "card")) {
                 return true;
             }
         }
@@ -2474,7 +2476,7 @@ public abstract class MergedHelpers {
         // "treatment". A null configEntries yields null.
         if (MessagingHelper2.supportedTypes.contains(str)) {
             ConfigEntries entries = context.configEntries;
-            if (ObjectEquality.areEqual(entries != null ? (String) entries.values.get(KeyEventHelper2.OCS_MOBILE_PAYMENT_METHOD_MESSAGING_PROMOTIONS) : null,
+            if (Intrinsics.areEqual(entries != null ? (String) entries.values.get(KeyEventHelper2.OCS_MOBILE_PAYMENT_METHOD_MESSAGING_PROMOTIONS) : null,
                     "treatment")) {
                 return new CacheKey(helper, str, context, 25);
             }
@@ -2516,10 +2518,10 @@ public abstract class MergedHelpers {
     public static final PaymentSheetTitle getPaymentSheetTitle(List list) {
         // Only the first entry decides. An empty list or a null code gives the
         // choose-payment-method title.
-        SelectedPaymentMethod first = (SelectedPaymentMethod) CollectionUtils.firstOrNull(list);
+        SelectedPaymentMethod first = (SelectedPaymentMethod) CollectionsKt.firstOrNull(list);
         String s = (first != null) ? first.code : null;
         PaymentMethodType card = PaymentMethodRegistry.CARD;
-        if (ObjectEquality.areEqual(s, "card")) {
+        if (Intrinsics.areEqual(s, "card")) {
             return UiHelpers.resolvableString(R.string.stripe_title_add_a_card);
         }
         return UiHelpers.resolvableString(R.string.stripe_paymentsheet_choose_payment_method);
@@ -2630,7 +2632,7 @@ public abstract class MergedHelpers {
                 Object value = iterator1.next();
                 // Guards the index against overflow after Integer.MAX_VALUE values.
                 if (i < 0) {
-                    CollectionsUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String s = (String) value;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback; variant 0 updates the status, any other variant renders it.
  */
-public final class ModeDispatchFunction implements TwoArgFunction {
+public final class ModeDispatchFunction implements Function2 {
 
   public final int variant;
   public final boolean enabled;
@@ -21,10 +24,10 @@ public final class ModeDispatchFunction implements TwoArgFunction {
     switch (this.variant) {
       case 0:
         StatusUtil.updateStatus(this.enabled, this.modifier, composer, ComposeUtils.getMode(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         StatusContent.render(this.enabled, this.modifier, composer, ComposeUtils.getMode(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

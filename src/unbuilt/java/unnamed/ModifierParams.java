@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModifierParams implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierParams implements Function2 {
    public final Analytics2 density;
    public final Modifier2 layout;
    public final ModalSheetState shape;
@@ -31,6 +34,6 @@ public final class ModifierParams implements TwoArgFunction {
       ((Integer)p1).intValue();
       int flags = ComposeUtils.changedFlags(805506567);
       Deferreds.ShadowContent(this.density, this.layout, this.shape, this.clip, this.color, this.elevation, this.ambientColor, this.spotColor, this.extra, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.List;
@@ -41,7 +43,7 @@ implements Function1 {
                 if (list != null) {
                     list.add(prefetchScheduler);
                 } else {
-                    list = CollectionsUtil.mutableListOf(new PrefetchScheduler[]{prefetchScheduler});
+                    list = CollectionsKt.mutableListOf(new PrefetchScheduler[]{prefetchScheduler});
                 }
                 valueHolder6.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -65,7 +67,7 @@ public abstract class OnboardingScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // Shadow is drawn before the clip so it stays outside the rounded card bounds.
-            UiModifier clipped = ClipModifiers.clip(CommonUtils.shadow(PointerInputModifiers.pointerInput(fillWidth, UnitValue.INSTANCE, handler), 16.0F, cardShape, 0L, 0L, 28), cardShape);
+            UiModifier clipped = ClipModifiers.clip(CommonUtils.shadow(PointerInputModifiers.pointerInput(fillWidth, Unit.INSTANCE, handler), 16.0F, cardShape, 0L, 0L, 28), cardShape);
             Object defaultStyle = BlurStyle.DEFAULT;
             long blurBackground = colors.ctaSolid;
             BlurTint tint = new BlurTint(surfaceColor);
@@ -78,7 +80,7 @@ public abstract class OnboardingScreens {
             gradientColors[0] = new ColorValue(topColor);
             long bottomColor = ColorValue.withAlpha(0.95F, 14, surfaceColor);
             gradientColors[1] = new ColorValue(bottomColor);
-            UiModifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingHorizontal(MiscFunctions.backgroundBrush(blurred, GradientBrushes.vertical(CollectionsUtil.listOf(gradientColors))), 24.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 20.0F, 5);
+            UiModifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingHorizontal(MiscFunctions.backgroundBrush(blurred, GradientBrushes.vertical(CollectionsKt.listOf(gradientColors))), 24.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 20.0F, 5);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,14 +32,14 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
     public SubscriptionHandle backSubscription;
     public final ViewBindingDelegate bindingDelegate = ViewBindings.bind(this, BindingInflater.INSTANCE);
     public final MemoCache stepStreams = new MemoCache(4);
-    public final List steps = CollectionUtils.toList(OnboardingSteps.ALL);
+    public final List steps = CollectionsKt.toList(OnboardingSteps.ALL);
     public final IterableWrapper stepLookup = new IterableWrapper(1, steps);
     public final Event startEvent = Event.CLIENT_SIGNUP_STARTED;
 
     public final void completeOnboarding() {
         ObjectHolder factory = completeOnboardingFactory;
         if (factory == null) {
-            ObjectEquality.throwUninitialized("completeOnboardingFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("completeOnboardingFactory");
             throw null;
         }
         Context context = this.v0();
@@ -162,7 +164,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
             } else {
                 OnboardingManager manager = onboardingManager;
                 if (manager == null) {
-                    ObjectEquality.throwUninitialized("onboardingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("onboardingManager");
                     throw null;
                 }
                 String stepName = manager.preferences.getString("ONBOARDING_STEP_NAME", null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -84,11 +87,11 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
     }
 
     @Override
-    public final void render(UiState state) {
+    public final void render(State state) {
         ReviewsState newState =(ReviewsState)state;
         // The header always comes first, so the list is never empty even when there are no
         // reviews.
-        List list = CollectionsUtil.arrayListOf(new ListItem[]{new ReviewHeaderItem(((ReviewsArgs)this.argsDelegate.getValue()).reviewCount, ((ReviewsArgs)this.argsDelegate.getValue()).reviewAverage)});
+        List list = CollectionsKt.arrayListOf(new ListItem[]{new ReviewHeaderItem(((ReviewsArgs)this.argsDelegate.getValue()).reviewCount, ((ReviewsArgs)this.argsDelegate.getValue()).reviewAverage)});
         Iterable entries = newState.reviews;
         List reviews;
         // A null reviews collection shows only the header.
@@ -101,7 +104,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
                 list.add(new ReviewListItem(review));
             }
         }
-        reviews = CollectionUtils.toList(list);
+        reviews = CollectionsKt.toList(list);
         this.adapter.setItems(reviews);
         // render must not run before onViewCreated, which sets this listener; otherwise it throws
         // an uninitialized-property error.
@@ -110,7 +113,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
             // Paging is blocked while any load is in progress, so a page is not requested twice.
             listener.enabled = !newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading;
         } else {
-            ObjectEquality.throwUninitializedProperty("paginationScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
     }

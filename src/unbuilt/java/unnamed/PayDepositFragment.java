@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elsalia.app.ui.state.State;
+import kotlin.reflect.KProperty;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -87,7 +90,7 @@ public final class PayDepositFragment
   }
 
   @Override
-  public final void render(UiState uiState)
+  public final void render(State uiState)
   {
     PayDepositState state = (PayDepositState) uiState;
     boolean submitting = state.submitting;

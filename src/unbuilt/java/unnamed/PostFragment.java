@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -262,7 +264,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             ViewUtils2.setVisible(bookingArtistText, !TextUtils.isEmpty(post.getDescription()));
             EndlessScrollListener scrollListener = paginationScrollListener;
             if (scrollListener == null) {
-                ObjectEquality.throwUninitialized("paginationScrollListener");
+                Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
                 throw null;
             }
             // Pagination is switched off while either the first load or a page load is running, so
@@ -409,7 +411,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             if (!posts.isEmpty()) {
                 items.add(new HeaderItem());
             }
-            int capacity = CollectionUtils.collectionSizeOrDefault(posts, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(posts, 10);
             ArrayList postItems = new ArrayList<>(capacity);
             for (Post relatedPost : (List<Post>) posts) {
                 long postId = relatedPost.getId();
@@ -420,13 +422,13 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             SetUtils.addAll(postItems, items);
             DiffAdapter diffAdapter = adapter;
             if (diffAdapter == null) {
-                ObjectEquality.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             diffAdapter.submitList(items);
             StateDelegate stateDelegate = this.recyclerViewStateSavingDelegate;
             if (stateDelegate == null) {
-                ObjectEquality.throwUninitialized("recyclerViewStateSavingDelegate");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewStateSavingDelegate");
                 throw null;
             }
             // Saved scroll state is restored after the new list is submitted, so there are items
@@ -466,7 +468,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
     public final NetworkVideoPlayer getVideoPlayer() {
         NetworkVideoPlayer player = networkVideoPlayer;
         if (player == null) {
-            ObjectEquality.throwUninitialized("networkVideoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("networkVideoPlayer");
             throw null;
         }
         return player;
@@ -958,7 +960,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
         recyclerView.addOnScrollListener(scrollListener);
         FeedAdapter feedAdapter = adapter;
         if (feedAdapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         PreloadModel preloadModel = new PreloadModel(feedAdapter);
@@ -975,13 +977,13 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
         ViewClicks.onClick(binding.bottomButton, new PostFragmentAction(this, 2));
         BaseAdapter baseAdapter = adapter;
         if (baseAdapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         baseAdapter.prepare();
         FeedAdapter recyclerAdapter = adapter;
         if (recyclerAdapter == null) {
-            ObjectEquality.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(recyclerAdapter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
@@ -100,14 +102,14 @@ public final class PostUploadTask2
                 PostUpload upload = (PostUpload) extra;
                 PostRepository postRepo = uploadService.postRepo;
                 if (postRepo == null) {
-                    ObjectEquality.throwUninitializedProperty("postRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("postRepo");
                     throw null;
                 }
                 // Blocks until the upload finishes. Only the first uploaded post triggers a
                 // notification.
                 List list = (List) BlockingCalls.await(upload.execute(postRepo).collectAll());
                 list.getClass();
-                UploadedPost post = (UploadedPost) CollectionUtils.firstOrNull(list);
+                UploadedPost post = (UploadedPost) CollectionsKt.firstOrNull(list);
                 if (post != null) {
                     UploadNotifier.notifyUploaded(post);
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class RenderFunction implements TwoArgFunction {
+public final class RenderFunction implements Function2 {
     public final OwnerState owner;
     public final String tag;
     public final boolean visible;
@@ -51,6 +53,6 @@ public final class RenderFunction implements TwoArgFunction {
 
                 background, onClick, overlay, modifier,
                 composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class SavedPaymentMethodLoader extends SuspendBlock implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemSource2 itemSource2 = (ItemSource2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -74,7 +76,7 @@ public final class SavedPaymentMethodLoader extends SuspendBlock implements Bina
                 String stored = string == null ? "" : string;
                 // Stored form is type:id:flag, split on colons with a limit of 6 parts.
                 List parts = StringSplitter.split(stored, new String[]{":"}, 0, 6);
-                String type = (String) CollectionUtils.firstOrNull(parts);
+                String type = (String) CollectionsKt.firstOrNull(parts);
                 if (type == null) {
                     return NoSelection.INSTANCE;
                 }
@@ -111,7 +113,7 @@ public final class SavedPaymentMethodLoader extends SuspendBlock implements Bina
                 if (first && !second) {
                     CancelableJob.cancel((CancelableJob) target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

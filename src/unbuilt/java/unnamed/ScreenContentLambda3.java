@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda3 implements TwoArgFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int id;
     public final ScreenState state;
 
@@ -18,7 +21,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
         int i = this.id;
         CommonUtils empty = SchedulerHolder2.scheduler;
         ScreenState screenState = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -81,7 +84,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         BorderlessButtons.render(pagesHubState, onRefresh, onRetry, function1, function12, (ValueProvider) rememberedValue5, null, px, quickReturnConfig2, composer2, 0);
                         break;
                     } else {
-                        ObjectEquality.throwUninitialized("quickReturn");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                         throw null;
                     }
                 } else {
@@ -109,11 +112,11 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                             ThreadChecks.navigationBarHost(coordinatorLayout, function13, quickReturnConfig3, ComposeLambdas.rememberOwnerState(430137727, new ScreenSlotLambda(8, screenState), composer3), composer3, 3072);
                             break;
                         } else {
-                            ObjectEquality.throwUninitialized("quickReturn");
+                            Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                             throw null;
                         }
                     } else {
-                        ObjectEquality.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {

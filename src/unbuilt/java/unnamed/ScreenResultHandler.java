@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Handles results and composition for the artist feed; kinds 0, 3 and the default take a request
  * key and a Bundle, kinds 1 and 2 take a Composer and change flags.
  */
-public final class ScreenResultHandler implements TwoArgFunction {
+public final class ScreenResultHandler implements Function2 {
     public final int kind;
     public final ArtistFeedFragment owner;
 
@@ -56,7 +60,7 @@ public final class ScreenResultHandler implements TwoArgFunction {
                     MainScreenHolder mainScreenHolder = artistFeedFragment.binding;
                     if (mainScreenHolder == null) {
                         // Binding must be set before composition; otherwise this throws.
-                        ObjectEquality.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) mainScreenHolder.root;
@@ -78,7 +82,7 @@ public final class ScreenResultHandler implements TwoArgFunction {
                         ThreadChecks.bind(coordinatorLayout, function1, quickReturn, ComposeLambdas.composableLambda(-874461239, new ArtistFeedContent(1, artistFeedFragment), composer), composer, 3072);
                         break;
                     } else {
-                        ObjectEquality.throwUninitialized("quickReturn");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickReturn");
                         throw null;
                     }
                 } else {

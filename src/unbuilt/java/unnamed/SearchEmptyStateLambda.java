@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.elsalia.app.R;
 
-public final class SearchEmptyStateLambda implements TwoArgFunction {
+public final class SearchEmptyStateLambda implements Function2 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final String query;
@@ -21,7 +23,7 @@ public final class SearchEmptyStateLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final long j = this.color;
         final String str = this.query;
         switch (i) {

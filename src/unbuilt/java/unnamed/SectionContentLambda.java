@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving two composable bodies chosen by kind; arg0..arg3 mean different things
  * in each branch.
  */
-public final class SectionContentLambda extends BaseLambda implements TriFunction {
+public final class SectionContentLambda extends BaseLambda implements Function3 {
    public final int kind;
    public final Object arg0;
    public final Object arg1;
@@ -164,7 +168,7 @@ public final class SectionContentLambda extends BaseLambda implements TriFunctio
                Mode mode = SingleUtils.defaultMode;
                // A new transition resets the holder's pending value and status so stale progress
                // is not applied to it.
-               if (!ObjectEquality.equal((ResultSource) transitionHolder.currentTransition.getValue(), transition)) {
+               if (!Intrinsics.areEqual((ResultSource) transitionHolder.currentTransition.getValue(), transition)) {
                   transitionHolder.currentTransition.setValue(transition);
                   transitionHolder.pendingValue.setValue(null);
                   transitionHolder.status = Defaults.DEFAULT;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders a text field inside a row, with the content alpha applied to textColor.
  */
-public final class SectionRenderer implements TriFunction {
+public final class SectionRenderer implements Function3 {
     public final String label;
     public final long textColor;
     public final TextStyle2 style;
@@ -36,6 +39,6 @@ public final class SectionRenderer implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

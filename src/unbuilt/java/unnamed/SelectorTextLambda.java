@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one SelectorText call, so the composition can run it again with the same
  * values.
  */
-public final class SelectorTextLambda implements TwoArgFunction {
+public final class SelectorTextLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
@@ -38,6 +41,6 @@ public final class SelectorTextLambda implements TwoArgFunction {
         // ORs bit 1 into the changed flags before passing them on, and keeps the default mask
         // unchanged.
         AppUtils.SelectorText(num, str, j, modifier, z, z2, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

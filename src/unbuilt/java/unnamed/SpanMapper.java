@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 public final class SpanMapper implements Reducer, Transformable {
@@ -11,13 +13,13 @@ public final class SpanMapper implements Reducer, Transformable {
     }
 
     @Override
-    public final UiState transform(UiState state) {
+    public final State transform(State state) {
         // The cast assumes this reducer is only applied to ReviewsState; any other state throws
         // ClassCastException.
         ReviewsState reviewsState = (ReviewsState) state;
         // Appends items after the existing entries; 183 is the copy mask that keeps every argument
         // except the entries list.
-        return ReviewsState.copy(reviewsState, false, null, CollectionUtils.plus(reviewsState.entries, items), false, null, false, null, 183);
+        return ReviewsState.copy(reviewsState, false, null, CollectionsKt.plus(reviewsState.entries, items), false, null, false, null, 183);
     }
 
     @Override

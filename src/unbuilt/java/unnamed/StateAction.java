@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 reports GooglePayMethod with false to the stored callback, 1 sends ConfirmEvent, and any
  * other value sends CancelEvent. The result is always Unit.

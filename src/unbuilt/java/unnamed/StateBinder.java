@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -38,7 +40,7 @@ public final class StateBinder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DelegateViewHolder vh = this.holder;
         // Each branch casts legacyDelegate and getItem() to the pair its kind expects, so a holder
         // built for a different kind fails with ClassCastException.
@@ -93,7 +95,7 @@ public final class StateBinder implements Function1 {
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative after Integer.MAX_VALUE slots.
                     if (index < 0) {
-                        CollectionsUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SimpleDraweeView preview = (SimpleDraweeView) element;

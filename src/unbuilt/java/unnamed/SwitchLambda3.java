@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchLambda3 implements TwoArgFunction {
+public final class SwitchLambda3 implements Function2 {
     public final int $r8$classId;
     public final Function1 $onTapMakeBookings;
 
@@ -15,7 +17,7 @@ public final class SwitchLambda3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onTapMakeBookings;
         switch (this.$r8$classId) {
             case 0:

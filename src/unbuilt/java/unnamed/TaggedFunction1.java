@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.State;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -69,7 +72,7 @@ public final class TaggedFunction1 implements Function1 {
                 req.getClass();
                 // Submits under the first entry of names; what happens when names is empty depends
                 // on CollectionUtils.first.
-                request.submit(req, (String) CollectionUtils.first(request.names));
+                request.submit(req, (String) CollectionsKt.first(request.names));
                 return unit;
             case 4:
                 sxa map = (sxa) payload;
@@ -116,7 +119,7 @@ public final class TaggedFunction1 implements Function1 {
                     FieldIdentifier.Companion.getClass();
                     // Only the field with the default identifier can get the search trailing icon;
                     // every field still receives applyValues.
-                    if (ObjectEquality.areEqual(identifier, FieldIdentifier.DEFAULT_ID)) {
+                    if (Intrinsics.areEqual(identifier, FieldIdentifier.DEFAULT_ID)) {
                         FieldContainer fieldContainer = formField instanceof FieldContainer ? (FieldContainer) formField : null;
                         TextHolder content = fieldContainer != null ? fieldContainer.content : null;
                         ValidatedContent validatedContent = content instanceof ValidatedContent ? (ValidatedContent) content : null;
@@ -128,7 +131,7 @@ public final class TaggedFunction1 implements Function1 {
                             AddressSearchFilter searchFilter = formConfig instanceof AddressSearchFilter ? (AddressSearchFilter) formConfig : null;
                             TrailingIcon trailingIcon;
                             // the search icon is shown only when the filter reports search as available
-                            if (ObjectEquality.areEqual(searchFilter != null ? Boolean.valueOf(searchFilter.isSearchAvailable(query, editable)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(searchFilter != null ? Boolean.valueOf(searchFilter.isSearchAvailable(query, editable)) : null, Boolean.TRUE)) {
                                 Integer contentDescription = R.string.stripe_address_search_content_description;
                                 MultiTaskCallable onClick = new MultiTaskCallable(0, formConfig);
                                 trailingIcon = new TrailingIcon(R.drawable.stripe_ic_search, contentDescription, true, onClick);
@@ -347,7 +350,7 @@ public final class TaggedFunction1 implements Function1 {
                 return unit;
             case 24:
                 StatefulPresenter presenter = (StatefulPresenter) payload;
-                UiState uiState = (UiState) arg;
+                State uiState = (State) arg;
                 presenter.stateRelay.accept(uiState);
                 return unit;
             case 25:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -122,14 +125,14 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
                     ParcelableItem2 linkCardBrand = null;
                     // Only the CARD and BANK_ACCOUNT types produce a selection; any other type
                     // leaves linkSelection null so the fallbacks below apply.
-                    if (ObjectEquality.areEqual(linkType, "CARD"))
+                    if (Intrinsics.areEqual(linkType, "CARD"))
                     {
                         CardBrandCompanion companion = CardBrand.Companion;
                         String brandCode = linkAccountInfo2.cardBrandCode;
                         companion.getClass();
                         linkCardBrand = new IntValue(FocusRequestHelper.resolveId(CardBrandCompanion.findBrand(brandCode)));
                     }
-                    else if (ObjectEquality.areEqual(linkType, "BANK_ACCOUNT"))
+                    else if (Intrinsics.areEqual(linkType, "BANK_ACCOUNT"))
                     {
                         linkCardBrand = new TextValue(null);
                     }
@@ -231,21 +234,21 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
             return null;
         }
 
-        Object firstPaymentMethodType = CollectionUtils.firstOrNull(paymentMethodTypes);
+        Object firstPaymentMethodType = CollectionsKt.firstOrNull(paymentMethodTypes);
         PaymentSheetConfig config = PaymentSheetDefaults.CONFIG;
 
         int label;
         // The label depends on whether the first payment type is "card", whether no first type
         // exists, and whether this is guest checkout; every other case uses the plain label.
-        if (ObjectEquality.areEqual(firstPaymentMethodType, "card") && !isGuestCheckout)
+        if (Intrinsics.areEqual(firstPaymentMethodType, "card") && !isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_pay_with_card;
         }
-        else if (CollectionUtils.firstOrNull(paymentMethodTypes) == null && !isGuestCheckout)
+        else if (CollectionsKt.firstOrNull(paymentMethodTypes) == null && !isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_pay_using;
         }
-        else if (ObjectEquality.areEqual(CollectionUtils.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
+        else if (Intrinsics.areEqual(CollectionsKt.firstOrNull(paymentMethodTypes), "card") && isGuestCheckout)
         {
             label = R.string.stripe_paymentsheet_or_use_a_card;
         }
@@ -494,7 +497,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
 
                     // "relative" paths start at rootView; any other path type starts at
                     // recyclerAgentView.
-                    if (ObjectEquality.areEqual(curExtract.pathType, "relative")) {
+                    if (Intrinsics.areEqual(curExtract.pathType, "relative")) {
                         currentViews =
                                 ComposeUtils.findViewsByPath(
                                         rootView,
@@ -613,7 +616,7 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
                 validReports.add(element);
             }
         }
-        List sortedReports = CollectionUtils.sortedWith(validReports, new SortComparator(7));
+        List sortedReports = CollectionsKt.sortedWith(validReports, new SortComparator(7));
         ParamsArray params = new ParamsArray();
         // At most five reports are sent
         Iterator iterator = MathUtil.range(0, Math.min(sortedReports.size(), 5)).iterator();

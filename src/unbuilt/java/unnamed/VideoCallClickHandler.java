@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public final class VideoCallClickHandler implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int action = this.action;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean mirror = true;
         // 0 sets up room connect options, 1 switches camera, 2 toggles the mic, 3 toggles video, 4
         // finishes, and any other code toggles the remote scale type.
@@ -45,8 +47,8 @@ public final class VideoCallClickHandler implements Function1 {
                 builder.getClass();
                 builder.roomName(((VideoCallArgs) fragment.arguments.getValue()).roomName);
                 // Missing tracks are dropped, so the room may be joined without audio or video.
-                builder.audioTracks(CollectionsUtil.listOfNotNull(fragment.localAudioTrack));
-                builder.videoTracks(CollectionsUtil.listOfNotNull(fragment.localVideoTrack));
+                builder.audioTracks(CollectionsKt.listOfNotNull(fragment.localAudioTrack));
+                builder.videoTracks(CollectionsKt.listOfNotNull(fragment.localVideoTrack));
                 break;
             }
             case 1: {

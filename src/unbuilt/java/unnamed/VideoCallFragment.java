@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -101,7 +104,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
             VideoTrack videoTrack = ((RemoteVideoTrackPublication) element).getRemoteVideoTrack();
             // A track named "screen" is a screen share; a publication without a track never
             // matches.
-            if (ObjectEquality.areEqual(videoTrack != null ? videoTrack.getName() : null, "screen")) {
+            if (Intrinsics.areEqual(videoTrack != null ? videoTrack.getName() : null, "screen")) {
                 screenShare = (RemoteVideoTrackPublication) element;
                 break;
             }
@@ -111,7 +114,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
         // With no screen share, or one whose track is null, the first publication is used; null if
         // nobody publishes video.
         if (screenShare == null || (mainTrack = screenShare.getRemoteVideoTrack()) == null) {
-            RemoteVideoTrackPublication first = (RemoteVideoTrackPublication) CollectionUtils.firstOrNull(publications);
+            RemoteVideoTrackPublication first = (RemoteVideoTrackPublication) CollectionsKt.firstOrNull(publications);
             mainTrack = first != null ? first.getRemoteVideoTrack() : null;
         }
 
@@ -119,7 +122,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
         for (Object element : publications) {
             // This compares a publication with a track, so a publication equals mainTrack only if
             // their equals allows it.
-            if (!ObjectEquality.areEqual((RemoteVideoTrackPublication) element, mainTrack)) {
+            if (!Intrinsics.areEqual((RemoteVideoTrackPublication) element, mainTrack)) {
                 others.add(element);
             }
         }
@@ -137,7 +140,7 @@ public final class VideoCallFragment extends BaseTrackedFragment {
             fragment.getBinding12().remoteVideoView.setVisibility(0);
             // Screen shares are fitted whole; camera video fills and crops.
             fragment.getBinding12().remoteVideoView
-                    .setVideoScaleType(ObjectEquality.areEqual(mainTrack.getName(), "screen") ? VideoScaleType.ASPECT_FIT
+                    .setVideoScaleType(Intrinsics.areEqual(mainTrack.getName(), "screen") ? VideoScaleType.ASPECT_FIT
                     : VideoScaleType.ASPECT_FILL);
             mainTrack.addSink(fragment.getBinding12().remoteVideoView);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public abstract class ViewTransitionHelper {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, View> entry : namedViews.entrySet()) {
             View other = entry.getValue();
-            if (ObjectEquality.equal(other, key)) {
+            if (Intrinsics.areEqual(other, key)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -77,7 +79,7 @@ public abstract class ViewTransitionHelper {
         while (it.hasNext()) {
             arrayList.add((String) ((Map.Entry) it.next()).getKey());
         }
-        return (String) CollectionUtils.firstOrNull(arrayList);
+        return (String) CollectionsKt.firstOrNull(arrayList);
     }
 
     public static final void setViewsVisibility(int visibility, ArrayList views) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
@@ -42,7 +44,7 @@ public final class WebPageClient extends WebViewClient {
             Matcher matcher = pattern.matcher(url);
             List parts;
             if (!matcher.find()) {
-                parts = CollectionsUtil.listOf(url.toString());
+                parts = CollectionsKt.listOf(url.toString());
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int i = 0;
@@ -61,7 +63,7 @@ public final class WebPageClient extends WebViewClient {
 
                     while (listIterator.hasPrevious()) {
                         if (((String) listIterator.previous()).length() != 0) {
-                            trimmed = CollectionUtils.take(parts, listIterator.nextIndex() + 1);
+                            trimmed = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
                             break found;
                         }
                     }
@@ -81,7 +83,7 @@ public final class WebPageClient extends WebViewClient {
         webView.getClass();
         request.getClass();
         Uri url = request.getUrl();
-        if (url != null && url.getScheme() != null && ObjectEquality.areEqual(url.getScheme(), "http")) {
+        if (url != null && url.getScheme() != null && Intrinsics.areEqual(url.getScheme(), "http")) {
 
             TaskRunnable5 runnable = new TaskRunnable5(this.host, this, url, 14);
             this.handler.post(runnable);
