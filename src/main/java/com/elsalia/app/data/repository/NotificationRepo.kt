@@ -32,6 +32,10 @@ class NotificationRepo @Inject constructor(
     fun legacyCurrentUserNotificationCount(): Observable<NotificationCount> =
         mNotificationCache.currentUserNotificationCount()
 
+    /** The logged in user's stored count, as the launcher badge shows it. */
+    fun notificationCount(): Observable<NotificationCount> =
+        mNotificationCache.currentUserNotificationCount()
+
     fun putNotificationCount(userId: Long, notificationCount: NotificationCount): Observable<NotificationCount> =
         mNotificationCache.putUserNotificationCount(userId, notificationCount)
 
