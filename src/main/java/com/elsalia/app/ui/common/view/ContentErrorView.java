@@ -7,10 +7,9 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.elsalia.app.R;
+import com.google.android.material.color.MaterialColors;
 
-import unnamed.Logger2;
 import unnamed.ViewUtils;
-import unnamed.ResourceUtil;
 
 /**
  * Full-surface error state. It consumes clicks and requires its layout to provide title and
@@ -33,18 +32,16 @@ public class ContentErrorView extends LinearLayout {
         // Verify view
         if (ViewUtils.findViewInChildren(this, R.id.content_error_subtitle) == null) {
             final String id = getResources().getResourceName(R.id.content_error_subtitle);
-            Logger2.error("Missing required view with ID: " + id);
-            throw null;
+            throw new NullPointerException("Missing required view with ID: " + id);
         }
         if (ViewUtils.findViewInChildren(this, R.id.content_error_title) == null) {
             final String id = getResources().getResourceName(R.id.content_error_title);
-            Logger2.error("Missing required view with ID: " + id);
-            throw null;
+            throw new NullPointerException("Missing required view with ID: " + id);
         }
 
         // Being clickable keeps touches from reaching the content behind it.
         setClickable(true);
-        setBackgroundColor(ResourceUtil.resolveColor(this, R.attr.colorSurface));
+        setBackgroundColor(MaterialColors.getColor(this, R.attr.colorSurface));
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER);
     }

@@ -13,10 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.elsalia.app.R;
 
-import unnamed.ToolbarLayoutParams;
 import unnamed.NumberFormatter;
-import unnamed.StyleableAttrs;
-import unnamed.ViewUtils2;
 
 /**
  * Toolbar that puts its title in its own centered view instead of the default left-aligned title.
@@ -37,7 +34,7 @@ public class CenteredToolbar extends Toolbar {
     public CenteredToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         Resources.Theme theme = context.getTheme();
-        TypedArray a = theme.obtainStyledAttributes(attrs, StyleableAttrs.TOOLBAR_ATTRS, 0, 0);
+        TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.CenteredToolbar, 0, 0);
         // Index 1 is the title text appearance and index 0 is the title layout, which defaults to
         // R.layout.toolbar_title.
         titleAppearanceRes = a.getResourceId(1, 0);
@@ -52,7 +49,7 @@ public class CenteredToolbar extends Toolbar {
         TypedArray a =
                 theme.obtainStyledAttributes(
                         attrs,
-                        StyleableAttrs.TOOLBAR_ATTRS,
+                        R.styleable.CenteredToolbar,
                         defStyleAttr,
                         0
                 );
@@ -78,7 +75,7 @@ public class CenteredToolbar extends Toolbar {
 
     public void setOnTitleClickListener(View.OnClickListener onClickListener) {
         TextView titleView = getTitleView();
-        ViewUtils2.setOnClick(titleView, onClickListener);
+        titleView.setOnClickListener(onClickListener);
     }
 
     @Override
@@ -112,7 +109,7 @@ public class CenteredToolbar extends Toolbar {
             if (titleAppearanceRes != 0) {
                 title.setTextAppearance(titleAppearanceRes);
             }
-            ToolbarLayoutParams params = new ToolbarLayoutParams(Gravity.CENTER);
+            Toolbar.LayoutParams params = new Toolbar.LayoutParams(Gravity.CENTER);
             addView(titleLayout, params);
         }
         return title;
@@ -123,7 +120,7 @@ public class CenteredToolbar extends Toolbar {
         if (countView == null) {
             countView = (TextView) LayoutInflater.from(getContext())
                     .inflate(R.layout.toolbar_count, this, false);
-            addView(countView, new ToolbarLayoutParams(Gravity.CENTER_VERTICAL | Gravity.RIGHT));
+            addView(countView, new Toolbar.LayoutParams(Gravity.CENTER_VERTICAL | Gravity.RIGHT));
         }
         return countView;
     }

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.elsalia.app.R;
 
-import unnamed.Styleables;
 
 /**
  * Text view that, when collapsed with "see more" on, replaces the text after layout with a cut
@@ -68,7 +67,7 @@ public class ExpandingTextView extends AppCompatTextView {
                              @Nullable AttributeSet attrs,
                              int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.expandingTextView, 0, defStyleAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ExpandingTextView, 0, defStyleAttr);
         // Attribute indices follow the order of the styleable array; reordering it changes which
         // value each index reads.
         collapsedMaxLines = a.getInt(0, 2);

@@ -5,9 +5,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import com.elsalia.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import unnamed.Styleables;
 
 /**
  * Edit text that keeps a text color from its own attribute, defaulting to the current default text
@@ -19,7 +19,7 @@ public class ProgressTextInputEditText extends TextInputEditText {
 
     public ProgressTextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.progressTextInputEditText, 0, 0);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressTextInputEditText, 0, 0);
         ColorStateList colors = getTextColors();
         textColor = a.getColor(0, colors.getDefaultColor());
         a.recycle();
@@ -34,7 +34,7 @@ public class ProgressTextInputEditText extends TextInputEditText {
 
     public ProgressTextInputEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.progressTextInputEditText, defStyleAttr, 0);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressTextInputEditText, defStyleAttr, 0);
         ColorStateList colors = getTextColors();
         textColor = a.getColor(0, colors.getDefaultColor());
         a.recycle();

@@ -5,10 +5,10 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.ObjectEquality;
-import unnamed.VectorStyleable;
+import com.elsalia.app.R;
 
 /**
  * A text view whose compound drawables can be set from layout attributes or by resource id.
@@ -27,8 +27,8 @@ public class VectorTextView extends AppCompatTextView {
 
         if (attrs != null) {
             // attribute initialisation
-            TypedArray a = context.obtainStyledAttributes(attrs, VectorStyleable.ATTRS);
-            // Indices follow VectorStyleable.ATTRS, so index 0 is the bottom drawable rather than
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VectorTextView);
+            // Indices follow R.styleable.VectorTextView, so index 0 is the bottom drawable rather than
             // the left one.
             Drawable drawableLeft = a.getDrawable(1);
             Drawable drawableRight = a.getDrawable(2);
@@ -48,7 +48,7 @@ public class VectorTextView extends AppCompatTextView {
      */
     public void setDrawableLeft(int resId) {
         setCompoundDrawablesWithIntrinsicBounds(
-                resId != 0 ? ObjectEquality.getDrawable(getContext(), resId) : null,
+                resId != 0 ? AppCompatResources.getDrawable(getContext(), resId) : null,
                 getCompoundDrawables()[1],
                 getCompoundDrawables()[2],
                 getCompoundDrawables()[3]
@@ -62,7 +62,7 @@ public class VectorTextView extends AppCompatTextView {
         setCompoundDrawablesWithIntrinsicBounds(
                 getCompoundDrawables()[0],
                 getCompoundDrawables()[1],
-                resId != 0 ? ObjectEquality.getDrawable(getContext(), resId) : null,
+                resId != 0 ? AppCompatResources.getDrawable(getContext(), resId) : null,
                 getCompoundDrawables()[3]
         );
     }
@@ -73,7 +73,7 @@ public class VectorTextView extends AppCompatTextView {
     public void setDrawableTop(int resId) {
         setCompoundDrawablesWithIntrinsicBounds(
                 getCompoundDrawables()[0],
-                resId != 0 ? ObjectEquality.getDrawable(getContext(), resId) : null,
+                resId != 0 ? AppCompatResources.getDrawable(getContext(), resId) : null,
                 getCompoundDrawables()[2],
                 getCompoundDrawables()[3]
         );

@@ -11,10 +11,8 @@ import android.widget.FrameLayout;
 
 import com.elsalia.app.R;
 import com.elsalia.app.util.view.ProgressBarWrapper;
+import com.google.android.material.color.MaterialColors;
 
-import unnamed.Assertions2;
-import unnamed.StyleableAttrs;
-import unnamed.ResourceUtil;
 import unnamed.DelayedRunnable;
 
 /**
@@ -48,7 +46,7 @@ public class ContentLoadingView extends FrameLayout {
         super(context, attrs, defStyle);
 
         TypedArray a = context.getTheme().obtainStyledAttributes(
-                attrs, StyleableAttrs.LOADING_VIEW_ATTRS,
+                attrs, R.styleable.ContentLoadingView,
                 0, 0
         );
         try {
@@ -78,7 +76,7 @@ public class ContentLoadingView extends FrameLayout {
 
         // Intercept click actions
         setClickable(true);
-        setBackgroundColor(ResourceUtil.resolveColor(this, R.attr.colorSurface));
+        setBackgroundColor(MaterialColors.getColor(this, R.attr.colorSurface));
 
         // targetVisible records the wanted state. It can differ from the current visibility while
         // a runnable is pending.
@@ -127,10 +125,9 @@ public class ContentLoadingView extends FrameLayout {
      */
     public void setDelayedVisibility(final boolean visible) {
         if (!delayDefined) {
-            Assertions2.throwIllegalStateMessage(
+            throw new IllegalStateException(
                     "Delay not defined, use showDelay and hideDelay attributes."
             );
-            return;
         }
 
         if (targetVisible != visible) {

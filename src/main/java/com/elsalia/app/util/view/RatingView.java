@@ -12,12 +12,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.elsalia.app.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import unnamed.DrawableLoader;
-import unnamed.Errors;
-import unnamed.Styleables;
-import unnamed.ThemeColors;
+import com.elsalia.app.R;
+import com.google.android.material.color.MaterialColors;
+
 
 /**
  * Custom view that shows stars
@@ -50,7 +49,7 @@ public class RatingView extends View {
     public RatingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.ratingView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RatingView);
         starSpacing = a.getDimensionPixelSize(3, 0);
 
         rating = a.getFloat(2, 0f);
@@ -66,24 +65,22 @@ public class RatingView extends View {
 
         // Rejects values below 1, which also keeps the rating division in onDraw away from zero.
         if (maxRating < 1) {
-            Errors.report("Max rating must be >= 1");
-            throw null;
+            throw new IllegalArgumentException("Max rating must be >= 1");
         }
 
         if (starCount < 1) {
-            Errors.report("Star count must be >= 1");
-            throw null;
+            throw new IllegalArgumentException("Star count must be >= 1");
         }
 
         int offResId = a.getResourceId(4, R.drawable.ic_star_20_off);
-        int offColor = a.getColor(6, ThemeColors.resolveColor(R.attr.colorOutlineStrong, context, "RatingView"));
-        Drawable offStar = DrawableLoader.getDrawable(context, offResId).mutate();
+        int offColor = a.getColor(6, MaterialColors.getColor(context, R.attr.colorOutlineStrong, "RatingView"));
+        Drawable offStar = AppCompatResources.getDrawable(context, offResId).mutate();
         offStar.setTint(offColor);
         emptyStar = offStar;
 
         int onResId = a.getResourceId(5, R.drawable.ic_star_20);
-        int onColor = a.getColor(7, ThemeColors.resolveColor(R.attr.colorGold, context, "RatingView"));
-        Drawable onStar = DrawableLoader.getDrawable(context, onResId).mutate();
+        int onColor = a.getColor(7, MaterialColors.getColor(context, R.attr.colorGold, "RatingView"));
+        Drawable onStar = AppCompatResources.getDrawable(context, onResId).mutate();
         onStar.setTint(onColor);
         // Horizontal clip from the left so a level below 10000 shows a partly filled star.
         filledStar = new ClipDrawable(onStar, Gravity.LEFT, ClipDrawable.HORIZONTAL);
