@@ -1,0 +1,32 @@
+package com.elsalia.app.bindings.tatarka
+
+import androidx.recyclerview.widget.RecyclerView
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+
+/**
+ * Binding adapter that tells a listener its item count after every insertion, removal or reset.
+ */
+open class ElsaliaBindingRecyclerViewAdapter<T> : BindingRecyclerViewAdapter<T>() {
+
+    interface OnAdapterCountChangedListener {
+        fun onAdapterCountChanged(count: Int)
+    }
+
+    private var onAdapterCountChangedListener: OnAdapterCountChangedListener? = null
+
+    init {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = countChanged()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = countChanged()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = countChanged()
+        })
+    }
+
+    fun setOnAdapterCountChangedListener(listener: OnAdapterCountChangedListener?) {
+        onAdapterCountChangedListener = listener
+    }
+
+    private fun countChanged() {
+        onAdapterCountChangedListener?.onAdapterCountChanged(itemCount)
+    }
+}
