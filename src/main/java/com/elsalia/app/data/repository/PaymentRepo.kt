@@ -1,0 +1,45 @@
+package com.elsalia.app.data.repository
+
+import android.content.Context
+import com.elsalia.app.data.cache.PaymentCache
+import com.elsalia.app.data.net.service.PaymentService
+import com.elsalia.app.util.model.BookingPaymentRequest
+import com.elsalia.app.util.model.PaymentIntent
+import com.elsalia.app.util.model.PaymentRequest
+import com.elsalia.app.util.toV1
+import com.elsalia.domain.util.Empty
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * Payment requests and deposits: read from the server, booking payment requests kept in the cache.
+ */
+class PaymentRepo @Inject constructor(
+    private val context: Context,
+    private val paymentService: PaymentService,
+    private val paymentCache: PaymentCache
+) {
+
+    /** Fetches the booking payment request, stores it and then follows the stored one. */
+    fun legacyBookingPaymentRequest(bookingPaymentRequestId: Long): rx.Observable<BookingPaymentRequest> =
+        paymentService.bookingPaymentRequest(bookingPaymentRequestId)
+            .flatMap { paymentCache.putBookingPaymentRequest(it) }
+            .toV1(BackpressureStrategy.LATEST)
+
+    fun paymentRequest(paymentRequestId: Long): Observable<PaymentRequest> =
+        paymentService.paymentRequest(paymentRequestId)
+
+    fun paymentIntent(paymentRequestId: Long): Observable<PaymentIntent> =
+        paymentService.paymentIntent(paymentRequestId)
+
+    fun applyDiscountCode(paymentRequestId: Long, discountCode: String): Observable<PaymentRequest> =
+        paymentService.applyDiscountCode(paymentRequestId, discountCode)
+
+    /** The code's charge is named by the discount code the screen shows. */
+    fun removeDiscountCode(paymentRequestId: Long, discountCode: String): Observable<PaymentRequest> =
+        paymentService.removeDiscountCode(paymentRequestId, discountCode)
+
+    fun fulfillZeroAmountPaymentRequest(paymentRequestId: Long): Observable<Empty> =
+        paymentService.fulfillZeroAmountPaymentRequest(paymentRequestId)
+}
