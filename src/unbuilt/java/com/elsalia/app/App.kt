@@ -4,19 +4,24 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
-import android.preference.PreferenceManager
 import androidx.appcompat.app.AppCompatDelegate
 import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
+import com.elsalia.app.data.TimeZoneProvider
 import com.elsalia.app.data.cache.ImageFileCache
+import com.elsalia.app.data.cache.TimeZoneCache
+import com.elsalia.app.data.net.service.UserService
 import com.elsalia.app.fragment.rating.AppRatingManager
 import com.elsalia.app.log.LogManager
 import com.elsalia.app.util.FrescoSVGDecoder
 import com.elsalia.app.util.TimeZoneManager
+import com.elsalia.app.util.UnauthenticatedAccessHandler
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.location.locationupdate.UserTrackerManager
+import com.elsalia.app.util.location.locationupdate.UserTrackerManager_Factory
+import com.elsalia.app.util.location.locationupdate.tracker.UserTracker
 import com.elsalia.app.util.notifications.PushNotificationManager
 import com.facebook.common.logging.FLog
 import com.facebook.drawee.backends.pipeline.DraweeConfig
@@ -42,12 +47,9 @@ import rx.exceptions.Exceptions
 import rx.schedulers.Schedulers
 import timber.log.Timber
 import unnamed.ActivityCounter
-import com.elsalia.app.inject.ApplicationComponent
-import com.elsalia.app.inject.ApplicationModule
-import com.elsalia.app.inject.Components
-import com.elsalia.app.inject.DaggerApplicationComponent
-import javax.inject.Provider
-import unnamed.ApplicationComponentManager
+import unnamed.AppDependencies
+import unnamed.ComponentFactory
+import unnamed.ComponentHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ContextManager
 import unnamed.DefaultHeaders
@@ -71,9 +73,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
 
   // DI
   var initialized = false
-  val componentHolder = ApplicationComponentManager(Provider {
-    DaggerApplicationComponent.builder().applicationModule(ApplicationModule(this)).build()
-  })
+  val componentHolder = ComponentHolder(ComponentFactory(9, this))
 
   /**
    * Only the OkHttp network fetcher (for coil3.Uri data, over the image OkHttpClient) is
@@ -90,14 +90,29 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
     // The dependency fields are assigned once, and a second call leaves them as they are.
     if (!initialized) {
       initialized = true
-      val dependencies = componentHolder.get() as ApplicationComponent
-      Components.initializeWithComponent(dependencies)
-      // Push notifications, the image client, rating, log, image file cache, time zone manager
-      // (user manager, user service, time zone provider and store, unauthenticated access handler)
-      // and the user tracker manager with exactly two trackers (last seen and location).
-      dependencies.inject(this)
-      this.mContextManager = ContextManager(this)
-      this.mThemeManager = ThemeManager(PreferenceManager.getDefaultSharedPreferences(this))
+      val dependencies = componentHolder.get() as AppDependencies
+      this.mPushNotificationManager = dependencies.pushNotificationManagerProvider.get() as PushNotificationManager
+      this.mImageOkHttpClient = dependencies.imageOkHttpClientProvider.get() as OkHttpClient
+      this.mAppRatingManager = dependencies.appRatingManagerProvider.get() as AppRatingManager
+      this.mSocketService = dependencies.socketServiceProvider.get() as SocketManager
+      this.mLogManager = dependencies.logManagerProvider.get() as LogManager
+      this.mImageFileCache = dependencies.imageFileCacheProvider.get() as ImageFileCache
+      val context = dependencies.applicationContextProvider.get() as Context
+      this.mContextManager = ContextManager(context)
+      this.mTimeZoneManager = TimeZoneManager(
+        dependencies.logoutHandlerProvider.get() as UserManager,
+        dependencies.apiServicesProvider.get() as UserService,
+        dependencies.timeZoneService() as TimeZoneProvider,
+        dependencies.timeZoneStoreProvider.get() as TimeZoneCache,
+        dependencies.timeZoneFeatureToggle() as UnauthenticatedAccessHandler
+      )
+      // Exactly two trackers: last seen and location.
+      val userTrackers = setOf(
+        dependencies.userTrackerProvider.get() as UserTracker,
+        dependencies.secondaryUserTrackerProvider.get() as UserTracker
+      )
+      this.mUserTrackerManager = UserTrackerManager_Factory.newInstance(userTrackers)
+      this.mThemeManager = dependencies.themeManagerProvider.get() as ThemeManager
     }
     // super.onCreate() runs here rather than in onCreate, and on every call, even when the guard
     // below skips the assignments. In the ":phoenix" process onCreate returns before this call, so
