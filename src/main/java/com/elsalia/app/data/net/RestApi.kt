@@ -283,18 +283,18 @@ interface RestApi {
     @GET("/api/v1/shops/{shop_id}/workplaces")
     fun workplaces(@Path("shop_id") shopId: Long,
                    @Query("user_id") userId: Long,
-                   @Query("artist_id") artistId: Long): Observable<List<WorkplaceV2NetworkModel>>
+                   @Query("artist_id") artistId: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
 
     @GET("/api/v1/shops/{id}/workplaces/all")
     fun workplacesByShopId(@Path("id") id: Long): rx.Observable<ShopWorkplacesNetworkModel>
 
     @GET("/api/v1/users/{user_id}/workplaces/guest")
     fun guestWorkplaces(@Path("user_id") userId: Long,
-                        @Query("shop_id") shopId: Long): Observable<List<WorkplaceV2NetworkModel>>
+                        @Query("shop_id") shopId: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
 
     @GET("/api/v1/shops/{shop_id}/workplaces/user")
     fun shopWorkplaces(@Path("shop_id") shopId: Long,
-                       @Query("user_id") userId: Long): Observable<List<WorkplaceV2NetworkModel>>
+                       @Query("user_id") userId: Long): rx.Observable<List<WorkplaceV2NetworkModel>>
 
     @GET("/api/v1/users/{id}/webinars")
     fun availableWebinars(@Path("id") id: Long): Observable<List<WebinarNetworkModel>>

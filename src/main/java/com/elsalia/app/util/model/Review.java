@@ -42,6 +42,14 @@ public final class Review {
     }
 
     /**
+     * The older review payload and cache query carry no media, shop or business user: media is
+     * null, shopId 0 and businessUserId null.
+     */
+    public Review(long id, int rating, String message, ZonedDateTime createdAt, ReviewResponse response, User reviewer) {
+        this(id, rating, message, createdAt, response, reviewer, null, 0L, null);
+    }
+
+    /**
      * Null response means the review has not been answered.
      */
     public boolean hasResponse() {

@@ -9,7 +9,7 @@ import com.elsalia.app.data.net.model.BoardDto;
 import unnamed.BoardNetworkModel;
 import com.elsalia.app.data.net.model.BriefNetworkModel;
 import unnamed.ChatFormNetworkModel;
-import unnamed.ConversationListEntry;
+import unnamed.ConversationListEntryNetworkModel;
 import unnamed.ConversationMessageNetworkModel;
 import com.elsalia.app.data.net.model.EmptyResponse;
 import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
@@ -19,7 +19,7 @@ import unnamed.ForYouTattooNetworkModel;
 import unnamed.IpLocationNetworkModel;
 import unnamed.LocationWrapper;
 import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
-import unnamed.NotificationSettingsGroup2;
+import unnamed.NotificationSettingsGroupNetworkModel;
 import unnamed.PaginationNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
 import unnamed.PartnerNetworkModel;
@@ -39,7 +39,7 @@ import retrofit2.Response;
 import unnamed.ReviewInput;
 import unnamed.SaleCouponRequestBody;
 import unnamed.SaleCouponResponseNetworkModel;
-import com.elsalia.app.data.net.model.SalePaymentIntentNetworkModel;
+import unnamed.SalePaymentIntent;
 import unnamed.SalePaymentIntentRequestBody;
 import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
@@ -52,7 +52,7 @@ import unnamed.SuperEditorialNetworkModel;
 import unnamed.TattooPageCategoryNetworkModel;
 import unnamed.TattooPageNetworkModel;
 import unnamed.TattooTryOnJobNetworkModel;
-import unnamed.TattooTryOnJobStatus;
+import unnamed.TattooTryOnJobStatusNetworkModel;
 import com.elsalia.app.data.net.model.TimeSlotNetworkModel;
 import unnamed.TryItOnUsageViewNetworkModel;
 import unnamed.TryItOnViewNetworkModel;
@@ -531,7 +531,7 @@ public interface NodeRestApi {
      * jobId comes from the job returned by uploadAndGenerate and is polled for status here.
      */
     @GET("/api/v1/try-it-on/status/{jobId}")
-    Observable<TattooTryOnJobStatus> getJobStatus(
+    Observable<TattooTryOnJobStatusNetworkModel> getJobStatus(
             @Path("jobId") String jobId
     );
 
@@ -557,7 +557,7 @@ public interface NodeRestApi {
     Observable<AppointmentDto> getClientAppointment(@Path("id") long appointmentId);
 
     @GET("/api/v1/conversations/{id}")
-    Observable<ConversationListEntry> getConversationById(@Path("id") long conversationId);
+    Observable<ConversationListEntryNetworkModel> getConversationById(@Path("id") long conversationId);
 
     @POST("/api/v1/conversations/{id}/read")
     Observable<Response<Unit>> markConversationRead(@Path("id") long conversationId);
@@ -657,14 +657,14 @@ public interface NodeRestApi {
     Observable<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);
 
     @GET("/api/v1/notification-settings")
-    Observable<Data<List<NotificationSettingsGroup2>, Meta>> notificationSettings();
+    Observable<Data<List<NotificationSettingsGroupNetworkModel>, Meta>> notificationSettings();
 
     /**
      * key and channel both pick the setting in the path, and the response holds the whole group
      * list, the same as notificationSettings.
      */
     @PUT("/api/v1/notification-settings/{key}/{channel}")
-    Observable<Data<List<NotificationSettingsGroup2>, Meta>> updateNotificationSetting(
+    Observable<Data<List<NotificationSettingsGroupNetworkModel>, Meta>> updateNotificationSetting(
             @Path("key") String key,
             @Path("channel") String channel,
             @Body NotificationSettingRequestBody body);
@@ -674,7 +674,7 @@ public interface NodeRestApi {
             @Path("id") long saleObjectId);
 
     @POST("/api/v1/sales/{id}/payment-intent")
-    Observable<Data<SalePaymentIntentNetworkModel, Meta>> createSalePaymentIntent(
+    Observable<Data<SalePaymentIntent, Meta>> createSalePaymentIntent(
             @Path("id") long saleObjectId,
             @Body SalePaymentIntentRequestBody body);
 

@@ -1,7 +1,10 @@
 package com.elsalia.app.data.net.mapper;
 
 import com.elsalia.app.data.net.model.BasicUserWithLatestPostsNetworkModel;
+import com.elsalia.app.data.net.model.DiscoverListItemNetworkModel;
 import com.elsalia.app.util.model.BasicUserWithLatestPosts;
+
+import java.util.List;
 
 public class DiscoverArtistListItemNetworkResponseMapper extends DiscoverListItemNetworkResponseMapper<BasicUserWithLatestPostsNetworkModel, BasicUserWithLatestPosts> {
 
@@ -10,5 +13,11 @@ public class DiscoverArtistListItemNetworkResponseMapper extends DiscoverListIte
      */
     DiscoverArtistListItemNetworkResponseMapper(ObjectMapper<BasicUserWithLatestPostsNetworkModel, BasicUserWithLatestPosts> mapper) {
         super(mapper);
+    }
+
+    @Override
+    protected List<BasicUserWithLatestPostsNetworkModel> getListables(DiscoverListItemNetworkModel<BasicUserWithLatestPostsNetworkModel> from) {
+        // Artists are users, read from listables() like the user variant.
+        return from.listables();
     }
 }

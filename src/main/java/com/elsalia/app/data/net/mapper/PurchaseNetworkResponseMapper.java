@@ -14,9 +14,9 @@ public class PurchaseNetworkResponseMapper extends ObjectMapper<Purchase, com.el
     public com.elsalia.app.util.model.Purchase map(Purchase response) {
         // A null response is not checked here.
         return com.elsalia.app.util.model.Purchase.create(
-                response.a(),
-                response.e(),
-                response.c()
+                response.getOrderId(),
+                response.getSkus().get(0),
+                response.getPurchaseToken()
         );
     }
 
