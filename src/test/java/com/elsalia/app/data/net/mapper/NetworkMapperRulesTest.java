@@ -3,13 +3,24 @@ package com.elsalia.app.data.net.mapper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.elsalia.app.data.net.AutoValueGsonTypeAdapterFactory;
+import com.elsalia.app.data.net.model.ReviewNetworkModel;
+import com.elsalia.app.data.net.model.ReviewResponseNetworkModel;
+import com.elsalia.app.data.net.model.UserNetworkModel;
 import com.elsalia.app.data.net.model.UserTypeNetworkModel;
 import com.elsalia.app.util.model.BookingRequestEngagementStatus;
+import com.elsalia.app.util.model.ReviewResponse;
 import com.elsalia.app.util.model.User;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 
+import java.io.IOException;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -49,5 +60,32 @@ public class NetworkMapperRulesTest {
         } catch (JsonSyntaxException expected) {
             assertEquals("yesterday", expected.getMessage());
         }
+    }
+
+    @Test
+    public void reviewTakesOnlyItsFirstReply() throws IOException {
+        List<ReviewResponseNetworkModel> seen = new ArrayList<>();
+        ReviewNetworkResponseMapper mapper = new ReviewNetworkResponseMapper(new ObjectMapper<ReviewResponseNetworkModel, ReviewResponse>() {
+            @Override
+            public ReviewResponse map(ReviewResponseNetworkModel reply) {
+                seen.add(reply);
+                return null;
+            }
+        }, new ObjectMapper<UserNetworkModel, User>() {
+            @Override
+            public User map(UserNetworkModel user) {
+                return null;
+            }
+        }, new DateTimeNetworkResponseMapper("yyyy-MM-dd'T'HH:mm:ss[XXX]"));
+        TypeAdapter<ReviewNetworkModel> adapter = ReviewNetworkModel.typeAdapter(
+                new GsonBuilder().registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create()).create());
+        String review = "{\"id\":7,\"rating\":4,\"created_at\":\"2020-01-02T12:00:00Z\",\"content\":\"ok\",\"user\":%s,\"comments\":[%s]}";
+        String user = "{\"id\":3,\"username\":\"ink\"}";
+        String reply = "{\"id\":%d,\"content\":\"%s\",\"created_at\":\"2020-01-03T12:00:00Z\",\"user\":" + user + "}";
+        assertEquals(7L, mapper.map(adapter.fromJson(String.format(review, user,
+                String.format(reply, 1, "first") + "," + String.format(reply, 2, "second")))).getId());
+        mapper.map(adapter.fromJson(String.format(review, user, "")));
+        assertEquals("first", seen.get(0).content());
+        assertNull(seen.get(1));
     }
 }

@@ -30,9 +30,9 @@ public class ShopAdminNetworkResponseMapper extends ObjectMapper<ShopAdminNetwor
                     response.id(),
                     userTypeMapper.map(response.user_type())
             );
-            builder.setUsername(response.username());
-            builder.setName(response.name());
-            builder.setImageUrl(response.image_url());
+            builder.username(response.username());
+            builder.name(response.name());
+            builder.imageUrl(response.image_url());
             result = ShopAdmin.of(role, builder.build());
         }
 
