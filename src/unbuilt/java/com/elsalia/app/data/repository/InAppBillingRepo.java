@@ -64,8 +64,8 @@ public class InAppBillingRepo {
      * @return List of details for the given products, empty when there is none
      */
     public io.reactivex.Observable<List<ProductDetails>> getProductDetailsRx(String... productIds) {
-        return RxJavaInterop.c(getProductDetails(productIds)
-                .d0(list -> list != null
+        return RxJavaInterop.toV2Observable(getProductDetails(productIds)
+                .map(list -> list != null
                         ? list
                         : Collections.<ProductDetails>emptyList()));
     }
@@ -79,12 +79,12 @@ public class InAppBillingRepo {
         // exactly matches productId pass through, and only the first one is taken, after which the
         // chain completes.
         return inAppBillingService.purchaseProduct(productId)
-                .Q0(AndroidSchedulers.mainThread())
-                .P(purchases -> purchases)
-                .K(purchase -> purchase.getProductId().equals(productId))
-                .L()
-                .O(this::verifyPurchaseAsync, (purchase, verified) -> purchase)
-                .O(this::refreshOnPurchase, (purchase, status) -> purchase);
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMapIterable(purchases -> purchases)
+                .filter(purchase -> purchase.getProductId().equals(productId))
+                .first()
+                .flatMap(this::verifyPurchaseAsync, (purchase, verified) -> purchase)
+                .flatMap(this::refreshOnPurchase, (purchase, status) -> purchase);
     }
 
     /**
@@ -94,14 +94,14 @@ public class InAppBillingRepo {
         // Combines store subscriptions with the cached purchases, taking just the first cached
         // list, so that only purchases not yet cached are verified. Product ids here are matched
         // ignoring case.
-        return Observable.n1(
+        return Observable.zip(
                 inAppBillingService.subscriptions(),
-                inAppBillingCache.purchases().L(),
+                inAppBillingCache.purchases().first(),
                 (purchases, cached) -> subtractPurchases(purchases, cached))
-                .P(purchases -> purchases)
-                .K(purchase -> purchase.getProductId().equalsIgnoreCase(productId))
-                .N(this::verifyPurchase)
-                .O(this::refreshOnVerified, (verified, status) -> verified);
+                .flatMapIterable(purchases -> purchases)
+                .filter(purchase -> purchase.getProductId().equalsIgnoreCase(productId))
+                .flatMap(this::verifyPurchase)
+                .flatMap(this::refreshOnVerified, (verified, status) -> verified);
     }
 
     /**
@@ -110,14 +110,14 @@ public class InAppBillingRepo {
     public Observable<SubscriptionStatus> getSubscriptionStatus() {
         // The status is emitted only after it has been written to the cache for the current user.
         return billingService.subscriptionStatus()
-                .N(this::cacheSubscriptionStatus);
+                .flatMap(this::cacheSubscriptionStatus);
     }
 
     /**
      * Same as {@link #getSubscriptionStatus()} with result migrated to {@link io.reactivex.Observable}
      */
     public io.reactivex.Observable<SubscriptionStatus> getSubscriptionStatusRx() {
-        return RxJavaInterop.c(getSubscriptionStatus());
+        return RxJavaInterop.toV2Observable(getSubscriptionStatus());
     }
 
     private Observable<Void> verifyPurchase(Purchase purchase) {
@@ -125,10 +125,10 @@ public class InAppBillingRepo {
         // seconds. The purchase is cached only after the backend accepts it, and the user is then
         // reloaded.
         return billingService.subscribeArtist(purchase)
-                .C0(new ExpBackoffWithError(3L, TimeUnit.SECONDS, 3))
-                .N(s -> consumePurchase(purchase, s))
-                .N(s -> observeUserAfterVerify(s))
-                .d0(user -> null);
+                .retryWhen(new ExpBackoffWithError(3L, TimeUnit.SECONDS, 3))
+                .flatMap(s -> consumePurchase(purchase, s))
+                .flatMap(s -> observeUserAfterVerify(s))
+                .map(user -> null);
     }
 
     private Observable<User> observeUserAfterVerify(Void s) {
@@ -138,8 +138,8 @@ public class InAppBillingRepo {
     private Observable<User> observeUser() {
         // The RxJava 2 user stream is bridged with the DROP strategy, so values that arrive while
         // the consumer is busy are discarded.
-        return RxJavaInterop.a(userRepo.currentUser(), BackpressureStrategy.DROP)
-                .N(this::loadUserPurchases);
+        return RxJavaInterop.toV1Observable(userRepo.currentUser(), BackpressureStrategy.DROP)
+                .flatMap(this::loadUserPurchases);
     }
 
     private Observable<User> loadUserPurchases(User user) {
@@ -163,7 +163,7 @@ public class InAppBillingRepo {
 
     private Observable<Void> verifyPurchaseAsync(Purchase purchase) {
         return verifyPurchase(purchase)
-                .Q0(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     private Observable<?> refreshOnPurchase(Purchase purchase) {

@@ -21,28 +21,27 @@ public class ProductDetailsNetworkResponseMapper extends ObjectMapper<SkuDetails
     public ProductDetails map(SkuDetails from) {
         Long price;
         // A zero value becomes null, so zero is treated as no price.
-        price = from.f() == 0 ? null : from.f();
+        price = from.getPriceAmountMicros() == 0 ? null : from.getPriceAmountMicros();
 
         Long originalPrice;
         // The same zero-as-absent rule applies to the original price.
-        originalPrice = from.c() == 0 ? null : from.c();
+        originalPrice = from.getOriginalPriceAmountMicros() == 0 ? null : from.getOriginalPriceAmountMicros();
 
         Integer quantity;
-        // An empty string means no quantity. Non-numeric text throws NumberFormatException, and a
-        // null string throws NullPointerException.
-        quantity = from.d().isEmpty() ? null : Integer.parseInt(from.d());
+        // The quantity is the number of introductory price cycles; none (0 in billing 4) means no quantity.
+        quantity = from.getIntroductoryPriceCycles() == 0 ? null : from.getIntroductoryPriceCycles();
 
         return ProductDetails.builder()
-                .setProductId(from.h())
-                .setCurrency(from.e())
-                .setName(from.g())
+                .setProductId(from.getSku())
+                .setCurrency(from.getPriceCurrencyCode())
+                .setName(from.getTitle())
                 .setOriginalPrice(originalPrice)
                 .setPrice(price)
                 .setQuantity(quantity)
-                .setLocalizedPrice(from.k())
-                .setDescription(from.a())
-                .setPeriod(periodMapper.map(from.b()))
-                .setTrialPeriod(periodMapper.map(from.j()))
+                .setLocalizedPrice(from.getPrice())
+                .setDescription(from.getDescription())
+                .setPeriod(periodMapper.map(from.getSubscriptionPeriod()))
+                .setTrialPeriod(periodMapper.map(from.getFreeTrialPeriod()))
                 .build();
     }
 }

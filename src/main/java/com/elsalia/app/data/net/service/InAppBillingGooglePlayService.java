@@ -91,13 +91,13 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
         // Purchasing looks up the subscription SKU and then waits for the purchase callback that
         // launching its flow produces.
         return
-                connectedObservable().N(unused -> querySubscriptionSku(id, unused))
-                        .N(skus -> awaitPurchaseResult(skus));
+                connectedObservable().flatMap(unused -> querySubscriptionSku(id, unused))
+                        .flatMap(skus -> awaitPurchaseResult(skus));
     }
 
     @Override
     public Observable<List<ProductDetails>> getProductDetails(String... productIds) {
-        return connectedObservable().N(unused -> loadProductDetails(productIds, unused));
+        return connectedObservable().flatMap(unused -> loadProductDetails(productIds, unused));
     }
 
     private List loadSubscriptionPurchases(Object objects) {
@@ -121,7 +121,7 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
     private Observable<List<SkuDetails>> querySkuDetails(@BillingClient.SkuType final String itemType,
                                                          String[] productIds) {
         // The query callback fires once, so DROP backpressure loses nothing.
-        return Observable.w(emitter -> querySkuDetailsAsync(itemType, productIds, emitter), Emitter.BackpressureMode.DROP);
+        return Observable.create(emitter -> querySkuDetailsAsync(itemType, productIds, emitter), Emitter.BackpressureMode.DROP);
     }
 
     /**
@@ -132,11 +132,11 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
         if (connectedObservableCache == null) {
             // startConnection emits null on success, completes on disconnect, and errors on a
             // failed setup.
-            connectedObservableCache = Observable.w(this::startConnection, Emitter.BackpressureMode.LATEST)
-                    .H0()
-                    .A0()
-                    .B0(1)
-                    .q1();
+            connectedObservableCache = Observable.create(this::startConnection, Emitter.BackpressureMode.LATEST)
+                    .serialize()
+                    .repeat()
+                    .replay(1)
+                    .refCount();
         }
         return connectedObservableCache;
     }
@@ -161,14 +161,14 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
                                     List<Purchase> purchases) {
         // A non-OK response code becomes an exception, and materialize turns it into an error
         // notification for purchaseSubject.
-        Observable.w(emitter -> {
+        Observable.create(emitter -> {
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                 emitter.onNext(purchases);
                 emitter.onCompleted();
             } else {
                 emitter.onError(InAppBillingExceptionFactory.fromResponseCode(billingResult.getResponseCode()));
             }
-        }, Emitter.BackpressureMode.DROP).materialize().O0(purchaseSubject::onNext);
+        }, Emitter.BackpressureMode.DROP).materialize().subscribe(purchaseSubject::onNext);
     }
 
     /**
@@ -186,7 +186,7 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
     private Observable<List<Purchase>> purchaseUpdates() {
         // Unwraps the notifications back into values or errors for the subscriber waiting on the
         // purchase.
-        return purchaseSubject.A();
+        return purchaseSubject.dematerialize();
     }
 
     private boolean isFeatureSupported(String feature) {
@@ -216,7 +216,7 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
 
             @Override
             public void onBillingServiceDisconnected() {
-                Timber.a("Billing service disconnected");
+                Timber.d("Billing service disconnected");
                 // A disconnect completes the stream, so subscribers of the shared connection see
                 // completion instead of an error.
                 emitter.onCompleted();
@@ -246,7 +246,7 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
                 });
     }
 
-    private Observable querySubscriptionSku(String productId, Object unused) {
+    private Observable<List<SkuDetails>> querySubscriptionSku(String productId, Object unused) {
         return querySkuDetails(BillingClient.SkuType.SUBS, new String[]{productId});
     }
 
@@ -255,8 +255,8 @@ public class InAppBillingGooglePlayService implements InAppBillingService {
         // callback cannot be missed.
         return purchaseUpdates()
                 // Launches the billing flow
-                .G(() -> launchFirstSkuFlow(skus))
-                .L()
+                .doOnSubscribe(() -> launchFirstSkuFlow(skus))
+                .first()
                 .map(purchases -> purchaseMapper.mapList(purchases));
     }
 }

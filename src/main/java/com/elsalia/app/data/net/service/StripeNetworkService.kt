@@ -39,12 +39,12 @@ class StripeNetworkService(
         country: Country
     ): SourceParams {
         val currency = paymentRequest.currency().currencyCode
-        val countryCode = country.code
+        val countryCode = country.code!!
         // Each charge becomes one SKU line with quantity 1, so its amount is the line total.
         val items = paymentRequest.charges().map { item ->
             LineItem(LineItem.Type.Sku,
-                item.name(),
-                item.amount().toInt(),
+                item.name,
+                item.amount.toInt(),
                 quantity = 1
             )
         }
@@ -58,7 +58,7 @@ class StripeNetworkService(
             .apply {
                 // The payment intent id travels in the source metadata so the source can be
                 // matched to that intent.
-                metaData = mapOf("payment_intent_id" to paymentIntent.id())
+                metadata = mapOf("payment_intent_id" to paymentIntent.id())
             }
     }
 
@@ -66,7 +66,7 @@ class StripeNetworkService(
         return Stripe(
             context,
             paymentIntent.apiKey(),
-            paymentIntent.stripeAccountId(),
+            paymentIntent.accountId(),
             false
         )
     }
@@ -108,7 +108,7 @@ class StripeNetworkService(
                     // A Source that authenticated but ended "failed" or "canceled" becomes a
                     // PaymentException; every other status, including ones still pending, is
                     // passed on as a result.
-                    if (result.status == "failed" || result.status == "canceled") {
+                    if (result.status == Source.Status.Failed || result.status == Source.Status.Canceled) {
                         emitter.onError(PaymentException("Klarna payment failed"))
                     } else {
                         emitter.onNext(result)
@@ -159,8 +159,8 @@ class StripeNetworkService(
         intent: Intent
     ): Observable<Source> {
         return authenticateSource(stripe, intent)
-            .G(3, TimeUnit.SECONDS)
-            .T {
+            .delay(3, TimeUnit.SECONDS)
+            .flatMap {
             Observable.create { emitter ->
                 stripe.retrieveSource(
                     it.id!!,
@@ -170,8 +170,8 @@ class StripeNetworkService(
                             if (!emitter.isDisposed) {
                                 // Only "succeeded" and "not_required" redirect states count as
                                 // success. A null redirect or any other state fails the payment.
-                                if (result.redirect?.status == "succeeded" ||
-                                    result.redirect?.status == "not_required") {
+                                if (result.redirect?.status == Source.Redirect.Status.Succeeded ||
+                                    result.redirect?.status == Source.Redirect.Status.NotRequired) {
                                     // This emits the authenticated source it, not the retrieved
                                     // result. The retrieved copy is only checked for its redirect
                                     // status.
@@ -206,10 +206,10 @@ class StripeNetworkService(
         // payment-intent results.
         return if (stripe.isAuthenticateSourceResult(requestCode, data)) {
             confirmSource(stripe, data)
-                .T { restApi.beginPaymentRequest(requestId, it.id)
-                    .M0(Schedulers.b())
-                    .z0(RetryOnIoError)}
-                .l0 { StripePaymentSuccess(PaymentType.KLARNA) }
+                .flatMap { restApi.beginPaymentRequest(requestId, it.id)
+                    .subscribeOn(Schedulers.io())
+                    .retryWhen(RetryOnIoError)}
+                .map { StripePaymentSuccess(PaymentType.KLARNA) }
         } else {
             confirmPayment(stripe, requestCode, data)
         }
@@ -226,7 +226,7 @@ class StripeNetworkService(
                     val localeCurrency = Currency.getInstance(it)
                     if (localeCurrency.currencyCode == currency.currencyCode) it else null
                 }
-                .mapNotNull { countryCache.getCountry(it.country) }
+                .mapNotNull { countryCache.country(it.country) }
                 .distinct()
         }
     }
@@ -234,9 +234,9 @@ class StripeNetworkService(
     private object RetryOnIoError: Function<Observable<Throwable>, ObservableSource<*>> {
         override fun apply(throwables: Observable<Throwable>): ObservableSource<*> {
             return throwables
-                .R(IsIoException)
-                .Q0(5)
-                .G(300, TimeUnit.MILLISECONDS)
+                .filter(IsIoException)
+                .take(5)
+                .delay(300, TimeUnit.MILLISECONDS)
         }
     }
 
