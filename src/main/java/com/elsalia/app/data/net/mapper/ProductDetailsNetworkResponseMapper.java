@@ -6,8 +6,8 @@ import com.elsalia.app.util.model.ProductDetails;
 import org.threeten.bp.Period;
 
 /**
- * Builds product details from billing library SkuDetails, reading its fields through short
- * accessor names.
+ * Builds product details from billing library SkuDetails, reading its fields through its
+ * getters (billing 4.0.0).
  */
 public class ProductDetailsNetworkResponseMapper extends ObjectMapper<SkuDetails, ProductDetails> {
 
