@@ -64,7 +64,7 @@ public class TwitterAuthProvider implements SocialAuthProvider {
         @Override
         public void success(Result<TwitterSession> result) {
             if (resultListener != null) {
-                resultListener.onSuccess(new TwitterSocialAuthToken(result.data));
+                resultListener.onSocialAuthSuccess(new TwitterSocialAuthToken(result.data));
             }
         }
     };
@@ -143,7 +143,7 @@ public class TwitterAuthProvider implements SocialAuthProvider {
                 socialAuthenticationException = new SocialAuthenticationException(
                         "Twitter authorization failed", e);
             }
-            resultListener.onError(socialAuthenticationException);
+            resultListener.onSocialAuthFailed(socialAuthenticationException);
         }
     }
 
@@ -165,8 +165,8 @@ public class TwitterAuthProvider implements SocialAuthProvider {
     }
 
     @Override
-    public void authenticate(@NonNull FragmentActivity activity,
-                             @NonNull SocialAuthResultListener resultListener) {
+    public void login(@NonNull FragmentActivity activity,
+                      @NonNull SocialAuthResultListener resultListener) {
         // The listener is set before authorize so the callback can reach it.
         this.resultListener = resultListener;
         ensureClientReady();
@@ -174,7 +174,7 @@ public class TwitterAuthProvider implements SocialAuthProvider {
     }
 
     @Override
-    public Observable<SocialProfile> observeProfile(@NonNull SocialAuthToken authToken) {
+    public Observable<SocialProfile> getProfile(@NonNull SocialAuthToken authToken) {
         ensureClientReady();
         // Each subscription sends a new request, and at most one profile is emitted per request.
         return Observable.create(emitter -> fetchProfile(authToken, emitter), Emitter.BackpressureMode.LATEST);

@@ -1,0 +1,14 @@
+// Stand-in for the Twitter kit (com.twitter.sdk.android:twitter-core), which no registry here serves; only the members
+// the app calls. Twitter sign-in is a sign-in service: this stand-in never signs in and reaches no server.
+package com.twitter.sdk.android.core;
+
+public class TwitterException extends RuntimeException {
+
+    public TwitterException(String message) {
+        super(message);
+    }
+
+    public TwitterException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

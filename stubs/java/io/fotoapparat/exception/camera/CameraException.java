@@ -1,0 +1,10 @@
+// Stand-in for Fotoapparat 2.x (io.fotoapparat:fotoapparat), a camera library no registry here serves; only the members
+// the app calls. A camera is a device: this stand-in opens no camera and reports no frames or photos.
+package io.fotoapparat.exception.camera;
+
+public class CameraException extends RuntimeException {
+
+    public CameraException(String message) {
+        super(message);
+    }
+}

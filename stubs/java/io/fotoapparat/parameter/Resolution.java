@@ -1,0 +1,14 @@
+// Stand-in for Fotoapparat 2.x (io.fotoapparat:fotoapparat), a camera library no registry here serves; only the members
+// the app calls. A camera is a device: this stand-in opens no camera and reports no frames or photos.
+package io.fotoapparat.parameter;
+
+public final class Resolution {
+
+    public final int width;
+    public final int height;
+
+    public Resolution(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Fotoapparat 2.x (io.fotoapparat:fotoapparat), a camera library no registry here serves; only the members
+// the app calls. A camera is a device: this stand-in opens no camera and reports no frames or photos.
+package io.fotoapparat.parameter;
+
+public enum ScaleType {
+    CenterCrop,
+    CenterInside
+}
