@@ -13,6 +13,7 @@ import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.format.TextStyle;
 
 public class DateUtils {
@@ -40,6 +41,13 @@ public class DateUtils {
     public static LocalTime asLocalTime(Date date) {
         LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneId.systemDefault());
         return dateTime.toLocalTime();
+    }
+
+    /**
+     * Date and time in the device locale's medium style, e.g. for when an invitation was sent.
+     */
+    public static String formatDateTime(ZonedDateTime dateTime) {
+        return dateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM));
     }
 
     public static ZonedDateTime fromMillis(long millis) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import java.io.IOException;
+
 import com.elsalia.app.util.model.Size;
 
 /**
@@ -27,7 +29,11 @@ public class VideoMeta {
             duration = time == null ? 0 : Long.parseLong(time);
         } finally {
             if (retriever != null) {
-                retriever.release();
+                try {
+                    retriever.release();
+                } catch (IOException ignored) {
+                    // Newer platforms declare this; the metadata has already been read.
+                }
             }
         }
 
@@ -61,7 +67,11 @@ public class VideoMeta {
                     ? MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT : MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
         } finally {
             if (retriever != null) {
-                retriever.release();
+                try {
+                    retriever.release();
+                } catch (IOException ignored) {
+                    // Newer platforms declare this; the metadata has already been read.
+                }
             }
         }
 

@@ -25,11 +25,11 @@ class HomeDeepLinkArgumentFactory {
             final String title = bundle.getString("title");
             // Title or link may be null if absent from the bundle; they are passed on unchecked.
             final String link = bundle.getString("link");
-            BundleArg.put(bundle, "HOME_FEED_DETAIL", HomeFeedPostDetailArg.create(title, link));
+            BundleArg.parcel(bundle, "HOME_FEED_DETAIL", HomeFeedPostDetailArg.create(title, link));
         } else {
             // A HOME key is needed even with a null value, because DeepLinkFragmentFactory checks
             // only containsKey.
-            BundleArg.put(bundle, "HOME", null);
+            BundleArg.parcel(bundle, "HOME", null);
         }
     }
 }

@@ -15,6 +15,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.util.CropCirclePostProcessor;
 import com.elsalia.app.util.ImageLoadingUtils;
 import com.elsalia.app.util.ScreenParameters;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.view.RoundedCornersPostProcessor;
 
@@ -35,7 +36,7 @@ class BaseNotification {
             // No post-processor is passed, so the cover image is scaled to the dimension width but
             // not cropped.
             notificationImageBitmap =
-                    ImageLoadingUtils.loadBitmap(url, width, null);
+                    ImageLoadingUtils.getBitmapSync(url, Size.create(width, width), null);
         }
 
         return notificationImageBitmap;
@@ -55,14 +56,15 @@ class BaseNotification {
 
             final BasePostprocessor cropProcessor;
             // Shops get rounded corners. Every other user type gets a circle crop.
-            if (user.type == User.Type.SHOP) {
+            if (user.type() == User.Type.SHOP) {
                 cropProcessor = new RoundedCornersPostProcessor(
                         ScreenParameters.toPixels(context, 2.0F));
             } else {
                 cropProcessor = new CropCirclePostProcessor();
             }
 
-            userImageBitmap = ImageLoadingUtils.loadBitmap(user.imageUrl, userImageSize, cropProcessor);
+            userImageBitmap = ImageLoadingUtils.getBitmapSync(
+                    user.imageUrl(), Size.create(userImageSize, userImageSize), cropProcessor);
         }
 
         return userImageBitmap;
