@@ -72,7 +72,7 @@ public class ElsaliaSpinner extends ConstraintLayout {
      */
     private void expand() {
         expanded = true;
-        popupWindow.c0();
+        popupWindow.show();
         updateArrow();
     }
 
@@ -103,8 +103,8 @@ public class ElsaliaSpinner extends ConstraintLayout {
         this.adapter = adapter;
 
         popupWindow.setAdapter(adapter);
-        popupWindow.O(mAnchor.getMeasuredWidth());
-        popupWindow.F(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setWidth(mAnchor.getMeasuredWidth());
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void setOnSpinnerItemSelectListener(OnSpinnerItemSelectListener listener) {
