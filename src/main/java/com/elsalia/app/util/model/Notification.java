@@ -26,6 +26,39 @@ public abstract class Notification<T> {
 
     public abstract Builder<T> toBuilder();
 
+    // Getter forms the notification views and adapter delegates call.
+    public String getId() {
+        return id();
+    }
+
+    public ZonedDateTime getDate() {
+        return updatedAt();
+    }
+
+    public ZonedDateTime getCreatedAt() {
+        return updatedAt();
+    }
+
+    public String getMessage() {
+        return message();
+    }
+
+    public User getUser() {
+        return user();
+    }
+
+    public Type getType() {
+        return type();
+    }
+
+    public Priority getPriority() {
+        return priority();
+    }
+
+    public List<T> getItems() {
+        return data();
+    }
+
     public static <T> Builder<T> builder() {
         return new AutoValue_Notification.Builder<T>();
     }
