@@ -1,0 +1,12 @@
+package com.elsalia.app.ui.book.explorestudios.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class NewQueryError(
+    val error: Throwable
+) : PartialState<ExploreStudiosState> {
+
+    override fun reduceState(previousState: ExploreStudiosState): ExploreStudiosState {
+        return previousState.copy(loadingNewQuery = false, newQueryError = error)
+    }
+}
