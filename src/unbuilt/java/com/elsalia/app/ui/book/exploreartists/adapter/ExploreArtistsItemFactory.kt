@@ -4,10 +4,10 @@ import com.elsalia.app.ui.book.exploreartists.model.ArtistItem
 import com.elsalia.app.ui.book.exploreartists.state.ExploreArtistsState
 import com.elsalia.app.ui.common.DiffItem
 
-fun createItems(state: ExploreArtistsState): List<DiffItem> {
+fun ExploreArtistsState.createItems(): List<DiffItem> {
     val items = mutableListOf<DiffItem>()
     // A null artist list yields an empty list rather than failing.
-    state.artists?.forEach { artist ->
+    artists?.forEach { artist ->
         items.add(ArtistItem(artist))
     }
 

@@ -1,0 +1,10 @@
+package com.elsalia.app.ui.book.exploreartists.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class NextPageLoading : PartialState<ExploreArtistsState> {
+
+    override fun reduceState(previousState: ExploreArtistsState): ExploreArtistsState {
+        return previousState.copy(loadingNextPage = true)
+    }
+}

@@ -1,0 +1,12 @@
+package com.elsalia.app.ui.book.explorenews.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class OnQueryChanged(
+    val query: String
+) : PartialState<ExploreNewsState> {
+
+    override fun reduceState(previousState: ExploreNewsState): ExploreNewsState {
+        return previousState.copy(query = query)
+    }
+}
