@@ -53,6 +53,23 @@ import com.elsalia.app.util.location.locationupdate.tracker.LocationUserTracker;
 import com.elsalia.app.util.location.locationupdate.tracker.UserTracker;
 import com.elsalia.app.util.notifications.PushNotificationManager;
 
+import com.adjust.sdk.AdjustConfig;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.elsalia.app.promotions.PromotionManager;
+import com.elsalia.app.ui.billing.proprompt.ArtistProPromptManager;
+import com.elsalia.app.ui.book.book.BookFilterHandler;
+import com.elsalia.app.ui.book.book.UnitManager;
+import com.elsalia.app.util.analytics.BranchAnalyticsClient;
+import com.elsalia.app.util.analytics.CleverTapAnalyticsClient;
+import com.elsalia.app.util.analytics.LocalyticsClient;
+import com.elsalia.app.util.analytics.MatomoAnalyticsClient;
+import com.elsalia.app.util.camera.ImageGalleryRepo;
+import com.elsalia.app.util.model.LocalyticsKey;
+import com.elsalia.app.util.model.Translation;
+import com.elsalia.translation.TranslationResourceMapper;
+
+import io.branch.referral.Branch;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.Reusable;
@@ -63,6 +80,8 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.Set;
 
 import javax.inject.Singleton;
+
+import org.piwik.sdk.Tracker;
 
 /**
  * Top level dagger2 module for the application.
@@ -80,6 +99,15 @@ public class ApplicationModule {
      * handled by the same activity.
      */
     private static final int SIGN_IN_REQUEST_CODE = 9067;
+    /** The app's Adjust, Localytics and Matomo settings; the real values are not in the tree. */
+    private static final String ADJUST_APP_TOKEN = "YOUR_ADJUST_APP_TOKEN";
+    private static final String LOCALYTICS_KEY = "YOUR_LOCALYTICS_KEY";
+    private static final String LOCALYTICS_STAGING_KEY = "YOUR_LOCALYTICS_STAGING_KEY";
+    private static final String MATOMO_URL = "YOUR_MATOMO_URL";
+    private static final int MATOMO_SITE_ID = 1;
+    private static final int MATOMO_STAGING_SITE_ID = 2;
+    /** Prefix of the string resources that the translation file overrides. */
+    private static final String TRANSLATION_RESOURCE_PREFIX = "elsalia_";
 
     private final Context mContext;
 
@@ -381,5 +409,104 @@ public class ApplicationModule {
     @Singleton
     static HeadlessMessenger provideHeadlessMessenger(ToastHeadlessMessenger headlessMessenger) {
         return headlessMessenger;
+    }
+
+    @Provides
+    @Singleton
+    static AdjustConfig provideAdjustConfig(Context context, EnvironmentManager environmentManager) {
+        return new AdjustConfig(context, ADJUST_APP_TOKEN, environmentManager.isProduction()
+                ? AdjustConfig.ENVIRONMENT_PRODUCTION : AdjustConfig.ENVIRONMENT_SANDBOX);
+    }
+
+    @Provides
+    @Singleton
+    static Branch provideBranch(Context context, EnvironmentManager environmentManager) {
+        if (!environmentManager.isProduction()) {
+            Branch.enableTestMode();
+        }
+        return Branch.getAutoInstance(context);
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideBranchAnalyticsClient(Context context, Branch branch) {
+        return new BranchAnalyticsClient(context, branch);
+    }
+
+    @Provides
+    @Singleton
+    static CleverTapAPI provideCleverTapApi(Context context, EnvironmentManager environmentManager) {
+        return CleverTapAPI.getDefaultInstance(context);
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideCleverTapAnalyticsClient(Context context, CleverTapAPI cleverTapApi) {
+        return new CleverTapAnalyticsClient(context, cleverTapApi);
+    }
+
+    @Provides
+    @Singleton
+    static LocalyticsKey provideLocalyticsKey(EnvironmentManager environmentManager) {
+        return new LocalyticsKey(environmentManager.isProduction() ? LOCALYTICS_KEY : LOCALYTICS_STAGING_KEY);
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideLocalyticsClient() {
+        return new LocalyticsClient();
+    }
+
+    @Provides
+    @Singleton
+    static Tracker provideMatomoTracker(Context context, EnvironmentManager environmentManager) {
+        return new Tracker(MATOMO_URL, environmentManager.isProduction() ? MATOMO_SITE_ID : MATOMO_STAGING_SITE_ID);
+    }
+
+    @Provides
+    @IntoSet
+    @Singleton
+    static AnalyticsClient provideMatomoClient(MatomoAnalyticsClient matomoAnalyticsClient) {
+        return matomoAnalyticsClient;
+    }
+
+    @Provides
+    @Singleton
+    static ArtistProPromptManager provideArtistProPromptManager(UserManager userManager,
+            SharedPreferences preferences) {
+        return new ArtistProPromptManager(userManager, preferences, new TimeProvider());
+    }
+
+    @Provides
+    @Singleton
+    static BookFilterHandler provideBookFilterHandler() {
+        return new BookFilterHandler();
+    }
+
+    @Provides
+    @Singleton
+    static UnitManager provideUnitManager(@UserScopePreferences SharedPreferences sharedPreferences) {
+        return new UnitManager(sharedPreferences);
+    }
+
+    @Provides
+    static ImageGalleryRepo provideImageGalleryRepo(Context context) {
+        return new ImageGalleryRepo(context);
+    }
+
+    @Provides
+    @Singleton
+    static PromotionManager providePromotionManager(SharedPreferences preferences) {
+        return new PromotionManager(preferences);
+    }
+
+    @Provides
+    @Singleton
+    static TranslationResourceMapper provideTranslationResourceMapper() {
+        return new TranslationResourceMapper(Translation.class,
+                new TranslationResourceMapper.ResourceConfig.Builder(TRANSLATION_RESOURCE_PREFIX).build());
     }
 }

@@ -56,6 +56,7 @@ import com.elsalia.app.data.cache.SearchCache;
 import com.elsalia.app.data.cache.SearchCacheImpl;
 import com.elsalia.app.data.cache.ShopCache;
 import com.elsalia.app.data.cache.ShopCacheImpl;
+import com.elsalia.app.data.cache.map.ShopMapper;
 import com.elsalia.app.data.cache.SkillCache;
 import com.elsalia.app.data.cache.SkillDatabaseCache;
 import com.elsalia.app.data.cache.StyleCache;
@@ -285,6 +286,12 @@ public abstract class DatabaseModule {
     static ReviewMapper provideReviewMapper(GsonProvider provider,
             ImageMapper imageMapper) {
         return new ReviewMapper(provider.forDatabase(), imageMapper);
+    }
+
+    @Provides
+    @Reusable
+    static ShopMapper provideShopMapper(GsonProvider provider) {
+        return new ShopMapper(provider.forDatabase());
     }
 
     @Provides

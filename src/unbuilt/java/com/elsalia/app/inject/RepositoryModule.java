@@ -12,12 +12,16 @@ import com.elsalia.app.data.cache.ImageCache;
 import com.elsalia.app.data.cache.ImageFileCache;
 import com.elsalia.app.data.cache.LastUpdateCache;
 import com.elsalia.app.data.cache.LastUpdatePreferencesCache;
+import com.elsalia.app.data.cache.SuggestedUserCache;
+import com.elsalia.app.data.cache.SuggestedUserFileCache;
 import com.elsalia.app.data.cache.TimeZoneCache;
 import com.elsalia.app.data.cache.TimeZonePreferencesCache;
 import com.elsalia.app.inject.qualifier.Database;
 import com.elsalia.app.inject.qualifier.RestApi;
 import com.elsalia.app.inject.qualifier.UserScopePreferences;
 import com.elsalia.app.paging.TokenProviderFactory;
+import com.elsalia.app.data.net.mapper.UserNetworkResponseMapper;
+import com.elsalia.app.util.FileUtil;
 import com.elsalia.app.util.GsonProvider;
 
 import dagger.Binds;
@@ -71,6 +75,12 @@ public abstract class RepositoryModule {
         // Uses the database Gson, so country data is serialized in the same form as other stored
         // data.
         return new CountryTranslationCache(gsonProvider.forDatabase());
+    }
+
+    @Provides
+    static SuggestedUserCache provideSuggestedUserCache(Context context, GsonProvider gsonProvider,
+            UserNetworkResponseMapper userMapper) {
+        return new SuggestedUserFileCache(new FileUtil(context), gsonProvider.forNetwork(), userMapper);
     }
 
     // Singleton so both Gson instances are wrapped once and shared.
