@@ -3213,21 +3213,21 @@ public final class DaggerApplicationComponent {
       // Held in `DoubleCheck` so that exactly one job scheduler exists per component, built lazily
       // from the application context.
       this.provideJobSchedulerProvider = DoubleCheck.provider(ApplicationModule_ProvideJobSchedulerFactory.create(provideApplicationContextProvider));
-      this.provideTimeNetworkModelMapperProvider = SingleCheck.provider(LocalTimeNetworkResponseMapper_Factory.create());
+      this.provideTimeNetworkModelMapperProvider = SingleCheck.provider((Provider) LocalTimeNetworkResponseMapper_Factory.create());
       // The unscoped mapper factory is wrapped on the next line. Consumers should use the cached
       // wrapper, not this field, so they share one instance.
       this.openingHoursV2NetworkResponseMapperProvider = OpeningHoursV2NetworkResponseMapper_Factory.create(provideTimeNetworkModelMapperProvider);
-      this.provideOpeningHoursV2MapperProvider = SingleCheck.provider(openingHoursV2NetworkResponseMapperProvider);
+      this.provideOpeningHoursV2MapperProvider = SingleCheck.provider((Provider) openingHoursV2NetworkResponseMapperProvider);
       // Depends on the V2 opening hours mapper assigned two lines above. That line must stay
       // before this one.
       this.shopV2NetworkResponseMapperProvider = ShopV2NetworkResponseMapper_Factory.create(provideOpeningHoursV2MapperProvider);
-      this.provideShopV2NetworkModelMapperProvider = SingleCheck.provider(shopV2NetworkResponseMapperProvider);
+      this.provideShopV2NetworkModelMapperProvider = SingleCheck.provider((Provider) shopV2NetworkResponseMapperProvider);
       this.shopRatesResponseMapperProvider = ShopRatesResponseMapper_Factory.create(provideRateMapperProvider, provideRateMapperProvider);
-      this.provideShopRatesMapperProvider = SingleCheck.provider(shopRatesResponseMapperProvider);
+      this.provideShopRatesMapperProvider = SingleCheck.provider((Provider) shopRatesResponseMapperProvider);
       // The shop service is built with the REST API from the main Retrofit instance, not the
       // upload API created further down.
       this.shopNetworkServiceProvider = ShopNetworkService_Factory.create(provideRestApiProvider, provideShopV2NetworkModelMapperProvider, provideShopRatesMapperProvider);
-      this.provideShopServiceProvider = SingleCheck.provider(shopNetworkServiceProvider);
+      this.provideShopServiceProvider = SingleCheck.provider((Provider) shopNetworkServiceProvider);
       // Both cache mappers read and write through the database Gson instance, which is separate
       // from the network Gson passed to the country cache below.
       this.openingHoursMapperProvider = OpeningHoursMapper_Factory.create(provideDatabaseGsonProvider);
@@ -3241,7 +3241,7 @@ public final class DaggerApplicationComponent {
       // database and user cache providers are passed in and must be assigned before this method
       // runs.
       this.shopCacheImplProvider = ShopCacheImpl_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, (Provider) shopContentValuesCacheMapperProvider, provideCountryCacheProvider, openingHoursMapperProvider, businessAttributesMapperProvider);
-      this.provideShopCacheProvider = SingleCheck.provider(shopCacheImplProvider);
+      this.provideShopCacheProvider = SingleCheck.provider((Provider) shopCacheImplProvider);
       // The upload HTTP client, Retrofit and REST API form a separate chain from the main network
       // stack. Each step is lazily created once through `DoubleCheck`, in this order, because each
       // consumes the previous one.
@@ -3254,61 +3254,61 @@ public final class DaggerApplicationComponent {
       // date-time, user, post type, video stream and body part. Those fields must already be set
       // when this runs.
       this.postNetworkResponseMapperProvider = PostNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserNetworkModelMapperProvider, providePostTypeMapperProvider, provideVideoStreamMapperProvider, provideBodyPartMapperProvider);
-      this.providePostNetworkModelMapperProvider = SingleCheck.provider(postNetworkResponseMapperProvider);
+      this.providePostNetworkModelMapperProvider = SingleCheck.provider((Provider) postNetworkResponseMapperProvider);
       // Combines the artist mapper with the user mapper to turn an artist network model into a
       // user. Both source providers must be assigned earlier.
       this.artistUserNetworkResponseMapperProvider = ArtistUserNetworkResponseMapper_Factory.create(provideArtistNetworkModelMapperProvider, provideUserNetworkModelMapperProvider);
-      this.provideArtistUserNetworkModelMapperProvider = SingleCheck.provider(artistUserNetworkResponseMapperProvider);
+      this.provideArtistUserNetworkModelMapperProvider = SingleCheck.provider((Provider) artistUserNetworkResponseMapperProvider);
       this.provideDateNetworkMapperProvider = SingleCheck.provider(NetworkModule_ProvideDateNetworkMapperFactory.create());
       this.openingHoursNetworkResponseMapperProvider = OpeningHoursNetworkResponseMapper_Factory.create(provideTimeNetworkModelMapperProvider);
-      this.provideOpeningHoursNetworkModelMapperProvider = SingleCheck.provider(openingHoursNetworkResponseMapperProvider);
-      this.provideBusinessAttributesMapperProvider = SingleCheck.provider(BusinessAttributesResponseMapper_Factory.create());
+      this.provideOpeningHoursNetworkModelMapperProvider = SingleCheck.provider((Provider) openingHoursNetworkResponseMapperProvider);
+      this.provideBusinessAttributesMapperProvider = SingleCheck.provider((Provider) BusinessAttributesResponseMapper_Factory.create());
       // The shop mapper consumes the artist-to-user mapper, so the assignments on the lines above
       // must stay ahead of it.
       this.shopNetworkResponseMapperProvider = ShopNetworkResponseMapper_Factory.create(provideDateNetworkMapperProvider, provideUserNetworkModelMapperProvider, provideArtistUserNetworkModelMapperProvider, provideOpeningHoursNetworkModelMapperProvider, provideBusinessAttributesMapperProvider);
-      this.provideShopNetworkModelMapperProvider = SingleCheck.provider(shopNetworkResponseMapperProvider);
+      this.provideShopNetworkModelMapperProvider = SingleCheck.provider((Provider) shopNetworkResponseMapperProvider);
       this.commentNetworkResponseMapperProvider = CommentNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserPreviewNetworkModelMapperProvider);
-      this.provideCommentNetworkModelMapperProvider = SingleCheck.provider(commentNetworkResponseMapperProvider);
+      this.provideCommentNetworkModelMapperProvider = SingleCheck.provider((Provider) commentNetworkResponseMapperProvider);
       // The post detail mapper nests the shop and comment mappers. It has to come after both are
       // assigned.
       this.postDetailNetworkResponseMapperProvider = PostDetailNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideArtistUserNetworkModelMapperProvider, provideUserNetworkModelMapperProvider, provideShopNetworkModelMapperProvider, provideCommentNetworkModelMapperProvider, providePostTypeMapperProvider, provideVideoStreamMapperProvider, provideBodyPartMapperProvider);
-      this.providePostDetailNetworkModelMapperProvider = SingleCheck.provider(postDetailNetworkResponseMapperProvider);
+      this.providePostDetailNetworkModelMapperProvider = SingleCheck.provider((Provider) postDetailNetworkResponseMapperProvider);
       // The mapper factory holds three post mappers: regular, detail and basic. The service can
       // then choose one per response type. The factory itself is unscoped, and a new one is built
       // for each service instance.
       this.postNetworkResponseMapperFactoryProvider = PostNetworkResponseMapperFactory_Factory.create(providePostNetworkModelMapperProvider, providePostDetailNetworkModelMapperProvider, provideBasicPostNetworkModelMapperProvider);
       this.postPreviewNetworkResponseMapperProvider = PostPreviewNetworkResponseMapper_Factory.create(providePostTypeMapperProvider, provideVideoStreamMapperProvider);
-      this.providePostPreviewNetworkModelMapperProvider = SingleCheck.provider(postPreviewNetworkResponseMapperProvider);
+      this.providePostPreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) postPreviewNetworkResponseMapperProvider);
       // The shop-with-posts mapper reuses the same cached post preview and shop V2 mappers as the
       // other consumers, so they share one instance each.
       this.shopWithPreviewPostsMapperProvider = ShopWithPreviewPostsMapper_Factory.create(providePostPreviewNetworkModelMapperProvider, provideShopV2NetworkModelMapperProvider);
-      this.provideShopWithPostsNetworkModelMapperProvider = SingleCheck.provider(shopWithPreviewPostsMapperProvider);
+      this.provideShopWithPostsNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWithPreviewPostsMapperProvider);
       // The V2 post mapper relies on the shop-with-posts mapper above, which relies on the preview
       // mapper. All three must be assigned in this order.
       this.postV2NetworkResponseMapperProvider = PostV2NetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserPreviewNetworkModelMapperProvider, provideShopWithPostsNetworkModelMapperProvider, provideCommentNetworkModelMapperProvider, providePostTypeMapperProvider, provideVideoStreamMapperProvider);
-      this.providePostV2NetworkModelMapperProvider = SingleCheck.provider(postV2NetworkResponseMapperProvider);
+      this.providePostV2NetworkModelMapperProvider = SingleCheck.provider((Provider) postV2NetworkResponseMapperProvider);
       this.userPostCategoryNetworkResponseMapperProvider = UserPostCategoryNetworkResponseMapper_Factory.create(providePostPreviewNetworkModelMapperProvider);
-      this.provideUserPostCategoryMapperProvider = SingleCheck.provider(userPostCategoryNetworkResponseMapperProvider);
+      this.provideUserPostCategoryMapperProvider = SingleCheck.provider((Provider) userPostCategoryNetworkResponseMapperProvider);
       // The post service is the only shown consumer of both REST APIs. It uses the main API for
       // regular calls and the upload API for uploads, plus the mapper factory and three cached
       // mappers.
       this.postNetworkServiceProvider = PostNetworkService_Factory.create(provideRestApiProvider, provideUploadRestApiProvider, postNetworkResponseMapperFactoryProvider, providePostV2NetworkModelMapperProvider, providePostPreviewNetworkModelMapperProvider, provideUserPostCategoryMapperProvider);
-      this.providePostServiceProvider = SingleCheck.provider(postNetworkServiceProvider);
+      this.providePostServiceProvider = SingleCheck.provider((Provider) postNetworkServiceProvider);
       this.pinNetworkResponseMapperProvider = PinNetworkResponseMapper_Factory.create(provideUserNetworkModelMapperProvider);
-      this.providePinNetworkModelMapperProvider = SingleCheck.provider(pinNetworkResponseMapperProvider);
+      this.providePinNetworkModelMapperProvider = SingleCheck.provider((Provider) pinNetworkResponseMapperProvider);
       this.likeNetworkResponseMapperProvider = LikeNetworkResponseMapper_Factory.create(provideUserNetworkModelMapperProvider);
-      this.provideLikeNetworkModelMapperProvider = SingleCheck.provider(likeNetworkResponseMapperProvider);
+      this.provideLikeNetworkModelMapperProvider = SingleCheck.provider((Provider) likeNetworkResponseMapperProvider);
       // Content actions are mapped through the shared comment and like mappers, so comment parsing
       // stays identical to the post detail and V2 mappers.
       this.contentActionMapperProvider = ContentActionMapper_Factory.create(provideCommentNetworkModelMapperProvider, provideLikeNetworkModelMapperProvider);
       this.userActionNetworkServiceProvider = UserActionNetworkService_Factory.create(provideRestApiProvider, providePinNetworkModelMapperProvider, contentActionMapperProvider);
-      this.provideUserActionServiceProvider = SingleCheck.provider(userActionNetworkServiceProvider);
+      this.provideUserActionServiceProvider = SingleCheck.provider((Provider) userActionNetworkServiceProvider);
       // The post cache depends on the shop cache built earlier in this method. The content values
       // mapper factory is unscoped and passed with a raw cast. A new mapper is therefore created
       // whenever a post cache is created, and the cached wrapper on the next line limits that to
       // its first instance.
       this.postCacheImplProvider = PostCacheImpl_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, provideShopCacheProvider, provideCountryCacheProvider, (Provider) PostContentValuesCacheMapper_Factory.create());
-      this.providePostCacheProvider = SingleCheck.provider(postCacheImplProvider);
+      this.providePostCacheProvider = SingleCheck.provider((Provider) postCacheImplProvider);
       // The node endpoint is not scoped. The environment manager is consulted whenever it is
       // resolved, while the Retrofit and REST API on the next lines are each created once and then
       // keep the first endpoint they saw.
@@ -3317,61 +3317,61 @@ public final class DaggerApplicationComponent {
       // Retrofit instance.
       this.provideNodeRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideNodeRetrofitFactory.create(provideNodeEndpointProvider, provideGsonProvider, provideOkHttpClientProvider));
       this.provideNodeRestApiProvider = DoubleCheck.provider(NetworkModule_ProvideNodeRestApiFactory.create(provideNodeRetrofitProvider));
-      this.provideUserV2CountsMapperProvider = SingleCheck.provider(UserV2CountsResponseMapper_Factory.create());
+      this.provideUserV2CountsMapperProvider = SingleCheck.provider((Provider) UserV2CountsResponseMapper_Factory.create());
       this.currentShopNetworkResponseMapperProvider = CurrentShopNetworkResponseMapper_Factory.create(provideAddressMapperProvider);
-      this.provideCurrentShopNetworkResponseMapperProvider = SingleCheck.provider(currentShopNetworkResponseMapperProvider);
+      this.provideCurrentShopNetworkResponseMapperProvider = SingleCheck.provider((Provider) currentShopNetworkResponseMapperProvider);
       // The user preview mapper aggregates eight mappers, including the opening hours V2 mapper
       // from the top of this method and the current shop mapper just above. It must come after all
       // of them. Most later booking, appointment and payment mappers depend on it.
       this.userV2PreviewNetworkResponseMapperProvider = UserV2PreviewNetworkResponseMapper_Factory.create(providePostPreviewNetworkModelMapperProvider, provideUserTypeNetworkModelMapperProvider, provideUserV2CountsMapperProvider, provideAddressMapperProvider, provideLocationMapperProvider, provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideCurrentShopNetworkResponseMapperProvider, provideOpeningHoursV2MapperProvider);
-      this.provideUserV2PreviewMapperProvider = SingleCheck.provider(userV2PreviewNetworkResponseMapperProvider);
+      this.provideUserV2PreviewMapperProvider = SingleCheck.provider((Provider) userV2PreviewNetworkResponseMapperProvider);
       this.conversationParticipantNetworkResponseMapperProvider = ConversationParticipantNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserV2PreviewMapperProvider, provideUserAvailabilityMapperProvider);
-      this.provideConversationParticipantMapperProvider = SingleCheck.provider(conversationParticipantNetworkResponseMapperProvider);
-      this.provideTattooProjectSizeMapperProvider = SingleCheck.provider(TattooProjectSizeNetworkResponseMapper_Factory.create());
-      this.provideBudgetRangeMapperProvider = SingleCheck.provider(BudgetRangeNetworkResponseMapper_Factory.create());
-      this.provideProjectTypeMapperProvider = SingleCheck.provider(ProjectTypeNetworkResponseMapper_Factory.create());
-      this.provideImageMapperProvider = SingleCheck.provider(ImageNetworkResponseMapper_Factory.create());
-      this.provideBookingClientAvailabilityNetworkResponseMapperProvider = SingleCheck.provider(BookingClientAvailabilityNetworkResponseMapper_Factory.create());
+      this.provideConversationParticipantMapperProvider = SingleCheck.provider((Provider) conversationParticipantNetworkResponseMapperProvider);
+      this.provideTattooProjectSizeMapperProvider = SingleCheck.provider((Provider) TattooProjectSizeNetworkResponseMapper_Factory.create());
+      this.provideBudgetRangeMapperProvider = SingleCheck.provider((Provider) BudgetRangeNetworkResponseMapper_Factory.create());
+      this.provideProjectTypeMapperProvider = SingleCheck.provider((Provider) ProjectTypeNetworkResponseMapper_Factory.create());
+      this.provideImageMapperProvider = SingleCheck.provider((Provider) ImageNetworkResponseMapper_Factory.create());
+      this.provideBookingClientAvailabilityNetworkResponseMapperProvider = SingleCheck.provider((Provider) BookingClientAvailabilityNetworkResponseMapper_Factory.create());
       // The booking request mapper takes both the date mapper and the date-time mapper. Each
       // parses a different kind of timestamp field, so the two are not interchangeable.
       this.bookingRequestNetworkResponseMapperProvider = BookingRequestNetworkResponseMapper_Factory.create(provideDateNetworkMapperProvider, provideDateTimeNetworkMapperProvider, provideUserV2PreviewMapperProvider, provideBodyPartMapperProvider, provideTattooProjectSizeMapperProvider, provideBudgetRangeMapperProvider, provideProjectTypeMapperProvider, providePostPreviewNetworkModelMapperProvider, provideImageMapperProvider, provideBookingClientAvailabilityNetworkResponseMapperProvider);
-      this.provideProjecMapperProvider = SingleCheck.provider(bookingRequestNetworkResponseMapperProvider);
+      this.provideProjecMapperProvider = SingleCheck.provider((Provider) bookingRequestNetworkResponseMapperProvider);
       this.provideOffsetDateTimeNetworkMapperProvider = SingleCheck.provider(NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create());
-      this.provideAppointmentStatusMapperProvider = SingleCheck.provider(AppointmentStatusNetworkResponseMapper_Factory.create());
-      this.provideTimeZoneMapperProvider = SingleCheck.provider(TimeZoneNetworkResponseMapper_Factory.create());
-      this.provideAppointmentTypeNetworkResponseMapperProvider = SingleCheck.provider(AppointmentTypeNetworkResponseMapper_Factory.create());
+      this.provideAppointmentStatusMapperProvider = SingleCheck.provider((Provider) AppointmentStatusNetworkResponseMapper_Factory.create());
+      this.provideTimeZoneMapperProvider = SingleCheck.provider((Provider) TimeZoneNetworkResponseMapper_Factory.create());
+      this.provideAppointmentTypeNetworkResponseMapperProvider = SingleCheck.provider((Provider) AppointmentTypeNetworkResponseMapper_Factory.create());
       // Appointments use the offset date-time mapper, not the plain date-time mapper used by posts
       // and comments. The time zone mapper sits alongside it.
       this.appointmentNetworkResponseMapperProvider = AppointmentNetworkResponseMapper_Factory.create(provideOffsetDateTimeNetworkMapperProvider, provideAppointmentStatusMapperProvider, provideUserV2PreviewMapperProvider, provideTimeZoneMapperProvider, provideAppointmentTypeNetworkResponseMapperProvider);
-      this.provideAppointmentMapperProvider = SingleCheck.provider(appointmentNetworkResponseMapperProvider);
+      this.provideAppointmentMapperProvider = SingleCheck.provider((Provider) appointmentNetworkResponseMapperProvider);
       this.appointmentStatusLogNetworkResponseMapperProvider = AppointmentStatusLogNetworkResponseMapper_Factory.create(provideAppointmentStatusMapperProvider, provideOffsetDateTimeNetworkMapperProvider);
-      this.provideAppointStatusLogMapperProvider = SingleCheck.provider(appointmentStatusLogNetworkResponseMapperProvider);
-      this.providePaymentRequestStatusMapperProvider = SingleCheck.provider(PaymentRequestStatusNetworkResponseMapper_Factory.create());
-      this.provideChargeMapperProvider = SingleCheck.provider(ChargeNetworkResponseMapper_Factory.create());
+      this.provideAppointStatusLogMapperProvider = SingleCheck.provider((Provider) appointmentStatusLogNetworkResponseMapperProvider);
+      this.providePaymentRequestStatusMapperProvider = SingleCheck.provider((Provider) PaymentRequestStatusNetworkResponseMapper_Factory.create());
+      this.provideChargeMapperProvider = SingleCheck.provider((Provider) ChargeNetworkResponseMapper_Factory.create());
       // Payment requests reuse the user preview mapper, so user fields inside payment messages are
       // mapped exactly as in conversations.
       this.paymentRequestNetworkResponseMapperProvider = PaymentRequestNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, providePaymentRequestStatusMapperProvider, provideChargeMapperProvider, provideUserV2PreviewMapperProvider);
-      this.providePaymentRequestMapperProvider = SingleCheck.provider(paymentRequestNetworkResponseMapperProvider);
+      this.providePaymentRequestMapperProvider = SingleCheck.provider((Provider) paymentRequestNetworkResponseMapperProvider);
       this.bookingPaymentRequestNetworkResponseMapperProvider = BookingPaymentRequestNetworkResponseMapper_Factory.create(providePaymentRequestMapperProvider, provideUserV2PreviewMapperProvider, provideDateTimeNetworkMapperProvider);
-      this.provideBookingPaymentRequestMapperProvider = SingleCheck.provider(bookingPaymentRequestNetworkResponseMapperProvider);
+      this.provideBookingPaymentRequestMapperProvider = SingleCheck.provider((Provider) bookingPaymentRequestNetworkResponseMapperProvider);
       this.projectNetworkResponseMapperProvider = ProjectNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideUserV2PreviewMapperProvider, provideBodyPartMapperProvider, provideTattooProjectSizeMapperProvider, provideBudgetRangeMapperProvider, providePostPreviewNetworkModelMapperProvider, provideImageMapperProvider);
-      this.provideProjectNetworkResponseMapperProvider = SingleCheck.provider(projectNetworkResponseMapperProvider);
+      this.provideProjectNetworkResponseMapperProvider = SingleCheck.provider((Provider) projectNetworkResponseMapperProvider);
       // Receipt mapping composes the appointment, booking payment request and project mappers. All
       // three must be assigned above this line.
       this.appointmentReceiptNetworkResponseMapperProvider = AppointmentReceiptNetworkResponseMapper_Factory.create(provideAppointmentMapperProvider, provideBookingPaymentRequestMapperProvider, provideProjectNetworkResponseMapperProvider);
-      this.provideAppointmentReceiptNetworkResponseMapperProvider = SingleCheck.provider(appointmentReceiptNetworkResponseMapperProvider);
+      this.provideAppointmentReceiptNetworkResponseMapperProvider = SingleCheck.provider((Provider) appointmentReceiptNetworkResponseMapperProvider);
       // The status log mapper nests the receipt mapper, which nests appointments and payments.
       // This is the deepest chain in the method, and it must follow all of its parts.
       this.paymentRequestStatusLogNetworkResponseMapperProvider = PaymentRequestStatusLogNetworkResponseMapper_Factory.create(providePaymentRequestStatusMapperProvider, providePaymentRequestMapperProvider, provideAppointmentReceiptNetworkResponseMapperProvider);
-      this.providePaymentRequestStatusLogMapperProvider = SingleCheck.provider(paymentRequestStatusLogNetworkResponseMapperProvider);
-      this.provideBookingCollectionSuggestionMapperProvider = SingleCheck.provider(BookingSuggestionCollectionNetworkResponseMapper_Factory.create());
+      this.providePaymentRequestStatusLogMapperProvider = SingleCheck.provider((Provider) paymentRequestStatusLogNetworkResponseMapperProvider);
+      this.provideBookingCollectionSuggestionMapperProvider = SingleCheck.provider((Provider) BookingSuggestionCollectionNetworkResponseMapper_Factory.create());
       this.timeSlotAppointmentReferenceNetworkResponseMapperProvider = TimeSlotAppointmentReferenceNetworkResponseMapper_Factory.create(provideAppointmentStatusMapperProvider, provideAppointmentTypeNetworkResponseMapperProvider, provideOffsetDateTimeNetworkMapperProvider, provideBudgetRangeMapperProvider, provideOffsetDateTimeNetworkMapperProvider);
-      this.provideTimeSlotAppointmentReferenceMapperProvider = SingleCheck.provider(timeSlotAppointmentReferenceNetworkResponseMapperProvider);
+      this.provideTimeSlotAppointmentReferenceMapperProvider = SingleCheck.provider((Provider) timeSlotAppointmentReferenceNetworkResponseMapperProvider);
       // The message content mapper is built last because it consumes almost every booking,
       // appointment and payment mapper above. Any new message type mapper must be assigned before
       // this line to be captured.
       this.messageContentNetworkResponseMapperProvider = MessageContentNetworkResponseMapper_Factory.create(provideProjecMapperProvider, provideUserV2PreviewMapperProvider, provideAppointmentMapperProvider, provideAppointStatusLogMapperProvider, provideBookingPaymentRequestMapperProvider, providePaymentRequestMapperProvider, providePaymentRequestStatusLogMapperProvider, provideAppointmentReceiptNetworkResponseMapperProvider, provideBookingCollectionSuggestionMapperProvider, provideTimeSlotAppointmentReferenceMapperProvider);
-      this.provideMessageContentMapperProvider = SingleCheck.provider(messageContentNetworkResponseMapperProvider);
+      this.provideMessageContentMapperProvider = SingleCheck.provider((Provider) messageContentNetworkResponseMapperProvider);
     }
 
     /**
@@ -4589,16 +4589,16 @@ public final class DaggerApplicationComponent {
       // Steps run in dependency order: each factory captures the provider fields it is handed when
       // create runs, so a field must be assigned before any later line passes it on. Moving a line
       // above the one that fills its input would capture null.
-      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(this.followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(applicationComponentImpl.userNetworkResponseMapperFactoryProvider));
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(applicationComponentImpl.userNetworkResponseMapperFactoryProvider)));
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider)));
       // Takes the two SingleCheck mapper providers set above, so the service and every later user
       // of those mappers share one instance per UserComponentImpl instead of each building its
       // own.
-      this.provideFollowServiceProvider = SingleCheck.provider(this.followNetworkServiceProvider = FollowNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider));
+      this.provideFollowServiceProvider = SingleCheck.provider((Provider) (this.followNetworkServiceProvider = FollowNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider)));
       // The follow cache draws on the database and several caches held by the application
       // component. Those live as long as the application component, while this wrapper lives only
       // as long as the user component.
-      this.provideFollowCacheProvider = SingleCheck.provider(this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider));
+      this.provideFollowCacheProvider = SingleCheck.provider((Provider) (this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider)));
       // No SingleCheck here: the user type comes from the module on each get. Both presenter
       // factories below read the same module value.
       this.provideUserTypeProvider = UserModule_ProvideUserTypeFactory.create(userModuleParam);
@@ -4749,18 +4749,18 @@ public final class DaggerApplicationComponent {
       // The content mapper provider is built and stored inside the paragraph mapper's create call.
       // The paragraph mapper therefore shares the same memoized content mapper that the field
       // holds.
-      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider))));
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider)))));
       // The category mapper has no inputs. It is memoized once and passed to both the news mapper
       // and the news service, so they use the same instance.
-      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       // Needs the paragraph and category providers assigned on the two lines above. Running this
       // first would pass null providers into the factory.
-      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
       // Depends on the news mapper from the previous line and the shared category mapper.
-      this.provideNewsServiceProvider = SingleCheck.provider(this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) (this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
       // NewsMapper_Factory.create() is passed unmemoized, so the cache may get a new NewsMapper
       // each time it asks its provider.
-      this.provideNewsCacheProvider = SingleCheck.provider(this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+      this.provideNewsCacheProvider = SingleCheck.provider((Provider) (this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create())));
     }
 
     /**
@@ -5154,27 +5154,27 @@ public final class DaggerApplicationComponent {
       // SingleCheck caches the first mapper it creates, so every consumer in this subcomponent
       // gets that same instance. The plain factory field above still creates a new mapper each
       // time it is read directly.
-      this.provideAppointmentInfoMapperProvider = SingleCheck.provider(appointmentInfoNetworkResponseMapperProvider);
+      this.provideAppointmentInfoMapperProvider = SingleCheck.provider((Provider) appointmentInfoNetworkResponseMapperProvider);
       this.paymentInfoNetworkResponseMapperProvider = PaymentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
-      this.providePaymentInfoMapperProvider = SingleCheck.provider(paymentInfoNetworkResponseMapperProvider);
-      this.provideCustomerMapperProvider = SingleCheck.provider(CustomerNetworkResponseMapper_Factory.create());
-      this.provideBusinessLocationMapperProvider = SingleCheck.provider(BusinessLocationNetworkResponseMapper_Factory.create());
+      this.providePaymentInfoMapperProvider = SingleCheck.provider((Provider) paymentInfoNetworkResponseMapperProvider);
+      this.provideCustomerMapperProvider = SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create());
+      this.provideBusinessLocationMapperProvider = SingleCheck.provider((Provider) BusinessLocationNetworkResponseMapper_Factory.create());
       // This reads provideBusinessLocationMapperProvider, so that provider must already be
       // assigned on the line above. A field that has not been set yet is null at this point.
       this.businessNetworkResponseMapperProvider = BusinessNetworkResponseMapper_Factory.create(provideBusinessLocationMapperProvider);
-      this.provideBusinessMapperProvider = SingleCheck.provider(businessNetworkResponseMapperProvider);
-      this.provideFieldMapperProvider = SingleCheck.provider(FieldNetworkResponseMapper_Factory.create());
+      this.provideBusinessMapperProvider = SingleCheck.provider((Provider) businessNetworkResponseMapperProvider);
+      this.provideFieldMapperProvider = SingleCheck.provider((Provider) FieldNetworkResponseMapper_Factory.create());
       this.briefPostNetworkResponseMapperProvider = BriefPostNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider);
-      this.provideBriefPostMapperProvider = SingleCheck.provider(briefPostNetworkResponseMapperProvider);
+      this.provideBriefPostMapperProvider = SingleCheck.provider((Provider) briefPostNetworkResponseMapperProvider);
       // The image mapper comes from the application component and is shared app-wide. The field
       // and brief-post mappers are cached only for this subcomponent.
       this.briefNetworkResponseMapperProvider = BriefNetworkResponseMapper_Factory.create(provideFieldMapperProvider, applicationComponentImpl.provideImageMapperProvider, provideBriefPostMapperProvider);
-      this.provideBriefMapperProvider = SingleCheck.provider(briefNetworkResponseMapperProvider);
+      this.provideBriefMapperProvider = SingleCheck.provider((Provider) briefNetworkResponseMapperProvider);
       // This receipt mapper depends on five cached mappers, so each of them has to be assigned
       // before this line. Moving this line above any of them would pass a null provider into the
       // factory.
       this.receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider, providePaymentInfoMapperProvider, provideCustomerMapperProvider, provideBusinessMapperProvider, provideBriefMapperProvider);
-      this.provideReceiptMapperProvider = SingleCheck.provider(receiptNetworkResponseMapperProvider);
+      this.provideReceiptMapperProvider = SingleCheck.provider((Provider) receiptNetworkResponseMapperProvider);
       // The service takes both REST APIs plus two receipt mappers. One mapper comes from the
       // application component and the other is the one cached here.
       this.appointmentNetworkServiceProvider = AppointmentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider, provideReceiptMapperProvider);
@@ -5269,7 +5269,7 @@ public final class DaggerApplicationComponent {
       // The time-slot mapper reuses the application-wide OffsetDateTime mapper, so date parsing
       // matches the appointment mappers.
       this.timeSlotNetworkResponseMapperProvider = TimeSlotNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
-      this.provideTimeSlotMapperProvider = SingleCheck.provider(timeSlotNetworkResponseMapperProvider);
+      this.provideTimeSlotMapperProvider = SingleCheck.provider((Provider) timeSlotNetworkResponseMapperProvider);
       // The arguments go to the node API first and the REST API second, which is the reverse of
       // AppointmentNetworkService. The order here must match the factory signature.
       this.timeSlotNetworkServiceProvider = TimeSlotNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideRestApiProvider, provideTimeSlotMapperProvider);
@@ -5372,25 +5372,25 @@ public final class DaggerApplicationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final Long appointmentIdParam) {
       this.timeSlotNetworkResponseMapperProvider = TimeSlotNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
-      this.provideTimeSlotMapperProvider = SingleCheck.provider(timeSlotNetworkResponseMapperProvider);
+      this.provideTimeSlotMapperProvider = SingleCheck.provider((Provider) timeSlotNetworkResponseMapperProvider);
       this.timeSlotNetworkServiceProvider = TimeSlotNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideRestApiProvider, provideTimeSlotMapperProvider);
       this.provideTimeslotServiceProvider = SingleCheck.provider(timeSlotNetworkServiceProvider);
       this.timeSlotRepoProvider = TimeSlotRepo_Factory.create(provideTimeslotServiceProvider);
       this.appointmentInfoNetworkResponseMapperProvider = AppointmentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider, applicationComponentImpl.provideAppointmentStatusMapperProvider);
-      this.provideAppointmentInfoMapperProvider = SingleCheck.provider(appointmentInfoNetworkResponseMapperProvider);
+      this.provideAppointmentInfoMapperProvider = SingleCheck.provider((Provider) appointmentInfoNetworkResponseMapperProvider);
       this.paymentInfoNetworkResponseMapperProvider = PaymentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
-      this.providePaymentInfoMapperProvider = SingleCheck.provider(paymentInfoNetworkResponseMapperProvider);
-      this.provideCustomerMapperProvider = SingleCheck.provider(CustomerNetworkResponseMapper_Factory.create());
-      this.provideBusinessLocationMapperProvider = SingleCheck.provider(BusinessLocationNetworkResponseMapper_Factory.create());
+      this.providePaymentInfoMapperProvider = SingleCheck.provider((Provider) paymentInfoNetworkResponseMapperProvider);
+      this.provideCustomerMapperProvider = SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create());
+      this.provideBusinessLocationMapperProvider = SingleCheck.provider((Provider) BusinessLocationNetworkResponseMapper_Factory.create());
       this.businessNetworkResponseMapperProvider = BusinessNetworkResponseMapper_Factory.create(provideBusinessLocationMapperProvider);
-      this.provideBusinessMapperProvider = SingleCheck.provider(businessNetworkResponseMapperProvider);
-      this.provideFieldMapperProvider = SingleCheck.provider(FieldNetworkResponseMapper_Factory.create());
+      this.provideBusinessMapperProvider = SingleCheck.provider((Provider) businessNetworkResponseMapperProvider);
+      this.provideFieldMapperProvider = SingleCheck.provider((Provider) FieldNetworkResponseMapper_Factory.create());
       this.briefPostNetworkResponseMapperProvider = BriefPostNetworkResponseMapper_Factory.create(applicationComponentImpl.provideImageMapperProvider);
-      this.provideBriefPostMapperProvider = SingleCheck.provider(briefPostNetworkResponseMapperProvider);
+      this.provideBriefPostMapperProvider = SingleCheck.provider((Provider) briefPostNetworkResponseMapperProvider);
       this.briefNetworkResponseMapperProvider = BriefNetworkResponseMapper_Factory.create(provideFieldMapperProvider, applicationComponentImpl.provideImageMapperProvider, provideBriefPostMapperProvider);
-      this.provideBriefMapperProvider = SingleCheck.provider(briefNetworkResponseMapperProvider);
+      this.provideBriefMapperProvider = SingleCheck.provider((Provider) briefNetworkResponseMapperProvider);
       this.receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider, providePaymentInfoMapperProvider, provideCustomerMapperProvider, provideBusinessMapperProvider, provideBriefMapperProvider);
-      this.provideReceiptMapperProvider = SingleCheck.provider(receiptNetworkResponseMapperProvider);
+      this.provideReceiptMapperProvider = SingleCheck.provider((Provider) receiptNetworkResponseMapperProvider);
       this.appointmentNetworkServiceProvider = AppointmentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider, provideReceiptMapperProvider);
       this.provideAppointmentServiceProvider = SingleCheck.provider(appointmentNetworkServiceProvider);
       this.appointmentRepoProvider = AppointmentRepo_Factory.create(provideAppointmentServiceProvider, applicationComponentImpl.provideAppointmentCacheProvider);
@@ -5579,28 +5579,28 @@ public final class DaggerApplicationComponent {
             // value at the moment it is called, so a field read before it is assigned would pass
             // null. Here the content mapper is assigned inside the call that needs it, and the
             // paragraph mapper is assigned before the news mapper below reads it.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider))));
-            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider)))));
+            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // The news mapper takes the paragraph and category mappers set just above; moving this
             // line earlier would pass null providers into it.
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
                     applicationComponentImpl.provideUserNetworkModelMapperProvider,
                     applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider,
                     provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
+            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
                     applicationComponentImpl.provideAddressMapperProvider,
                     applicationComponentImpl.provideLocationMapperProvider,
                     applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
-            this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
-            this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
-            this.provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
-            this.provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
-            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+            this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+            this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+            this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+            this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
             // SingleCheck caches the first instance it builds but does not lock, so two threads
             // racing on the first get may each build one, and both are used. That suits these
             // mappers and services, which are reused rather than needed exactly once. The mappers
             // listed here must all be assigned before this line.
-            this.provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+            this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
                     applicationComponentImpl.provideUserNetworkModelMapperProvider,
                     provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider,
                     provideBestOfNetworkModelMapperProvider,
@@ -5610,19 +5610,19 @@ public final class DaggerApplicationComponent {
                     applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider,
                     provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider,
                     provideNearbyCityBookableCountsMapperProvider));
-            this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
                     provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.providesUserCacheProvider,
                     applicationComponentImpl.providePostCacheProvider,
                     applicationComponentImpl.provideShopCacheProvider,
                     applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
-            this.provideCityCacheProvider = SingleCheck.provider(cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+            this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
             // The raw Provider local holds the same SingleCheck wrapper as the field, so the repo
             // below and the field share one cache instance. The news and city caches it takes must
             // already be set.
-            Provider searchCacheProvider = provideSearchCacheProvider = SingleCheck.provider(searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+            Provider searchCacheProvider = provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.providesUserCacheProvider,
                     applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider,
                     applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider,
@@ -5631,13 +5631,13 @@ public final class DaggerApplicationComponent {
             // cached service and cache providers above.
             this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider,
                     searchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
-            this.provideBoardNetworkModelMapperProvider = SingleCheck.provider(boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider,
+            this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider,
                     applicationComponentImpl.provideDateTimeNetworkMapperProvider));
-            this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+            this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
                     applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider));
             // Same pattern as the search cache: the local and the field point at one SingleCheck
             // wrapper that the board repo reads.
-            Provider boardCacheProvider = provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+            Provider boardCacheProvider = provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.providePostCacheProvider));
             // Like SearchRepo, BoardRepo is unscoped: a new one per get, over one shared service
             // and cache.
@@ -5719,7 +5719,7 @@ public final class DaggerApplicationComponent {
             this.bookingRequestDraftIdProvider = InstanceFactory.create(bookingRequestDraftId);
             // The image cache wrapper is assigned inside the ImageRepo call that needs it;
             // ImageRepo itself is unscoped.
-            this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider = SingleCheck.provider(applicationComponentImpl.imageFileCacheProvider));
+            this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider = SingleCheck.provider((Provider) applicationComponentImpl.imageFileCacheProvider));
             // DoubleCheck locks on first get, so exactly one draft map exists per component even
             // under concurrent access. Both the booking flow and draft style interactors receive
             // this same provider, so changes one makes to the map are seen by the other.
@@ -6155,24 +6155,24 @@ public final class DaggerApplicationComponent {
       // SingleCheck memoizes per component instance. Each edit screen's component gets its own
       // style mapper, shared by the network service and the filter file cache within that
       // component only.
-      this.provideStyleMapperProvider = SingleCheck.provider(StyleNetworkResponseMapper_Factory.create());
-      this.provideStyleExampleMapperProvider = SingleCheck.provider(StyleExampleNetworkResponseMapper_Factory.create());
+      this.provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      this.provideStyleExampleMapperProvider = SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create());
       this.stylePostExampleNetworkResponseMapperProvider = StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider);
       // The mapper is memoized under its interface type. Every consumer in this component then
       // sees one StylePostExampleNetworkResponseMapper, even though the underlying factory would
       // build a new one on each call.
-      this.provideStylePostExampleMapperProvider = SingleCheck.provider(stylePostExampleNetworkResponseMapperProvider);
+      this.provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) stylePostExampleNetworkResponseMapperProvider);
       this.styleNetworkServiceProvider = StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, provideStyleExampleMapperProvider, provideStylePostExampleMapperProvider);
-      this.provideStyleServiceProvider = SingleCheck.provider(styleNetworkServiceProvider);
+      this.provideStyleServiceProvider = SingleCheck.provider((Provider) styleNetworkServiceProvider);
       this.styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider);
-      this.provideStyleCacheProvider = SingleCheck.provider(styleDatabaseCacheProvider);
-      this.provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create());
+      this.provideStyleCacheProvider = SingleCheck.provider((Provider) styleDatabaseCacheProvider);
+      this.provideExploreFilterTypeMapperProvider = SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create());
       this.exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider);
-      this.provideExploreFilterMapperProvider = SingleCheck.provider(exploreFilterNetworkResponseMapperProvider);
+      this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) exploreFilterNetworkResponseMapperProvider);
       // The filter file cache reuses the same memoized style mapper as the network service. One
       // component therefore maps styles with one instance on both the network and file paths.
       this.filterFileCacheProvider = FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider);
-      this.provideFilterCacheProvider = SingleCheck.provider(filterFileCacheProvider);
+      this.provideFilterCacheProvider = SingleCheck.provider((Provider) filterFileCacheProvider);
       // StyleRepo itself is not memoized, so each get() builds a new repo. Its service and caches
       // stay shared within the component because they are wrapped in SingleCheck above.
       this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, provideStyleCacheProvider, provideFilterCacheProvider);
@@ -6270,19 +6270,19 @@ public final class DaggerApplicationComponent {
       // The upload manager is unscoped, so each strategy instance receives its own manager.
       this.postUploadManagerProvider = PostUploadManager_Factory.create(applicationComponentImpl.provideApplicationContextProvider);
       this.createPostStrategyProvider = CreatePostStrategy_Factory.create(imageUriProvider, postUploadManagerProvider, applicationComponentImpl.provideUserManagerProvider);
-      this.provideStyleMapperProvider = SingleCheck.provider(StyleNetworkResponseMapper_Factory.create());
-      this.provideStyleExampleMapperProvider = SingleCheck.provider(StyleExampleNetworkResponseMapper_Factory.create());
+      this.provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      this.provideStyleExampleMapperProvider = SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create());
       this.stylePostExampleNetworkResponseMapperProvider = StylePostExampleNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostV2NetworkModelMapperProvider);
-      this.provideStylePostExampleMapperProvider = SingleCheck.provider(stylePostExampleNetworkResponseMapperProvider);
+      this.provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) stylePostExampleNetworkResponseMapperProvider);
       this.styleNetworkServiceProvider = StyleNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideStyleMapperProvider, provideStyleExampleMapperProvider, provideStylePostExampleMapperProvider);
-      this.provideStyleServiceProvider = SingleCheck.provider(styleNetworkServiceProvider);
+      this.provideStyleServiceProvider = SingleCheck.provider((Provider) styleNetworkServiceProvider);
       this.styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider);
-      this.provideStyleCacheProvider = SingleCheck.provider(styleDatabaseCacheProvider);
-      this.provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create());
+      this.provideStyleCacheProvider = SingleCheck.provider((Provider) styleDatabaseCacheProvider);
+      this.provideExploreFilterTypeMapperProvider = SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create());
       this.exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider);
-      this.provideExploreFilterMapperProvider = SingleCheck.provider(exploreFilterNetworkResponseMapperProvider);
+      this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) exploreFilterNetworkResponseMapperProvider);
       this.filterFileCacheProvider = FilterFileCache_Factory.create(applicationComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, applicationComponentImpl.provideDatabaseGsonProvider);
-      this.provideFilterCacheProvider = SingleCheck.provider(filterFileCacheProvider);
+      this.provideFilterCacheProvider = SingleCheck.provider((Provider) filterFileCacheProvider);
       this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, provideStyleCacheProvider, provideFilterCacheProvider);
       // Same raw cast as in the edit flow, here feeding the create strategy. The interactor, style
       // repo and view model chain below it match the edit component line for line.
@@ -6527,12 +6527,12 @@ public final class DaggerApplicationComponent {
       // SingleCheck creates the mapper lazily on the first get() and returns that instance
       // afterwards. It does not lock, so concurrent first calls may each build one. Only one is
       // kept after that.
-      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider(boardNetworkResponseMapperProvider);
+      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
       // The mapper argument must be the wrapped provider from the line above. Every board service
       // built by this component then shares one mapper instance.
       this.boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider);
-      this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider);
-      this.provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider);
+      this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
+      this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
       // Repo instances are not cached. Each boards interactor gets its own repo, but all of them
       // share the single service and cache held by this component.
       this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, applicationComponentImpl.provideUserManagerProvider);
@@ -6545,17 +6545,17 @@ public final class DaggerApplicationComponent {
       // Unlike the board mapper, this one depends only on an application-level factory. It can
       // therefore be reordered freely as long as it stays above line 165.
       this.followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(applicationComponentImpl.userNetworkResponseMapperFactoryProvider);
-      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider);
+      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) followNetworkResponseMapperProvider);
       // This must be assigned and wrapped, at line 167, before the follow service on line 168,
       // which reads the wrapped provider.
       this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
       this.followNetworkServiceProvider = FollowNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider);
-      this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider);
+      this.provideFollowServiceProvider = SingleCheck.provider((Provider) followNetworkServiceProvider);
       // This shares the database and post cache with the board cache. Both caches therefore work
       // on the same application-wide store even though the cache objects are per component.
       this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider);
-      this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider);
+      this.provideFollowCacheProvider = SingleCheck.provider((Provider) followDatabaseCacheProvider);
       // This must stay after lines 169 and 171. A FollowRepo built before them would receive null
       // providers.
       this.followRepoProvider = FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideUserManagerProvider);
@@ -7211,17 +7211,17 @@ public final class DaggerApplicationComponent {
       // SingleCheck caches the first created mapper and reuses it afterwards without locking, so
       // under a race two instances may be built but callers never see null; it suits stateless
       // mappers where a duplicate does no harm.
-      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider);
+      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) followNetworkResponseMapperProvider);
       this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
       this.followNetworkServiceProvider = FollowNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider);
       // The follow service is cached per component, so the profile screens share one network
       // service instance.
-      this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider);
+      this.provideFollowServiceProvider = SingleCheck.provider((Provider) followNetworkServiceProvider);
       this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider);
       // One follow cache per component; the repo below is unscoped, so each injection site gets a
       // new FollowRepo over this same cache and service.
-      this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider);
+      this.provideFollowCacheProvider = SingleCheck.provider((Provider) followDatabaseCacheProvider);
       this.followRepoProvider = FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideUserManagerProvider);
       // DoubleCheck locks and guarantees exactly one subject per component, unlike the SingleCheck
       // providers above; this matters because a second subject would silently split the refresh
@@ -7234,25 +7234,25 @@ public final class DaggerApplicationComponent {
       this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
       // Built before the artist, shop and service wrappers below, which all take this cached
       // mapper, so those three share one workplace mapper instance.
-      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider(workplaceNetworkResponseMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
       this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
-      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider(artistWorkplacesNetworkResponseMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
       // Reuses the artist preview mapper created for the follow service above, which is why that
       // provider has to be assigned earlier in this method.
       this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
-      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider(workplaceV2NetworkResponseMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
       this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
-      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider(shopWorkplacesNetworkResponseMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
       // Takes all four workplace mappers; each must be assigned above before this call.
       this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
-      this.provideWorkplaceServiceProvider = SingleCheck.provider(workplaceNetworkServiceProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
       // Unscoped: the review mapper and the review database cache below each receive their own
       // ImageMapper instance.
       this.imageMapperProvider = ImageMapper_Factory.create(applicationComponentImpl.provideDatabaseGsonProvider);
       // The workplace row mapper comes straight from its factory with no caching, so a new mapper
       // is made each time a cache is created.
       this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
-      this.provideWorkplaceCacheProvider = SingleCheck.provider(workplaceDatabaseCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
       // Shared by the artists list and the info interactors; being unscoped, each of those gets a
       // separate repo over the same cached service and cache.
       this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
@@ -7263,18 +7263,18 @@ public final class DaggerApplicationComponent {
       this.portfolioInteractorProvider = PortfolioInteractor_Factory.create(userIdProvider, applicationComponentImpl.postRepoProvider, applicationComponentImpl.provideTokenProviderHolderProvider, provideRefreshSubjectProvider);
       this.portfolioViewModelProvider = PortfolioViewModel_Factory.create(portfolioInteractorProvider);
       this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider);
-      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider(reviewResponseNetworkResponseMapperProvider);
+      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
       this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, applicationComponentImpl.provideUserPreviewNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideImageMapperProvider);
-      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider(reviewV2NetworkResponseMapperProvider);
+      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
       this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
       // The review service is cached only after its mapper chain is set up; the service gets the
       // V2 review mapper, which in turn wraps the review response mapper.
-      this.provReviewServiceProvider = SingleCheck.provider(reviewsNetworkServiceProvider);
+      this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
       // The review mapper takes the general Gson instance, while the image mapper above takes the
       // database Gson instance; the two providers are distinct and are not interchangeable.
       this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(applicationComponentImpl.provideGsonProvider, imageMapperProvider));
       this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
-      this.provideReviewCacheProvider = SingleCheck.provider(reviewDatabaseCacheProvider);
+      this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
       // Used by both the info and the reviews interactors, each getting a new repo over the one
       // cached review service and cache.
       this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
@@ -7584,18 +7584,18 @@ public final class DaggerApplicationComponent {
       this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider);
       // SingleCheck caches the first instance without locking, so concurrent first calls may each
       // build a mapper; after that one instance is reused for this component.
-      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider(reviewResponseNetworkResponseMapperProvider);
+      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
       this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, applicationComponentImpl.provideUserPreviewNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideImageMapperProvider);
-      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider(reviewV2NetworkResponseMapperProvider);
+      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
       this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
-      this.provReviewServiceProvider = SingleCheck.provider(reviewsNetworkServiceProvider);
+      this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
       this.imageMapperProvider = ImageMapper_Factory.create(applicationComponentImpl.provideDatabaseGsonProvider);
       // The database image mapper built from the database Gson is passed both into the review
       // mapper and directly into the cache, while the network V2 mapper uses the application-level
       // image mapper instead.
       this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(applicationComponentImpl.provideGsonProvider, imageMapperProvider));
       this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
-      this.provideReviewCacheProvider = SingleCheck.provider(reviewDatabaseCacheProvider);
+      this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
       // The repo is unscoped, so each reviews interactor gets a new repo, but all of them share
       // the single network service and cache cached above.
       this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
@@ -8198,7 +8198,7 @@ public final class DaggerApplicationComponent {
             // SingleCheck caches the first mapper it gets and then returns it on every get().
             // Unlike DoubleCheck it does not lock, so two threads calling get() at the same time
             // may each build a mapper.
-            this.provideVideoCallMapperProvider = SingleCheck.provider(videoCallNetworkResponseMapperProvider);
+            this.provideVideoCallMapperProvider = SingleCheck.provider((Provider) videoCallNetworkResponseMapperProvider);
             // Gets the cached mapper provider, not the raw factory, so every network service built
             // here uses the same mapper instance.
             this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
@@ -8344,7 +8344,7 @@ public final class DaggerApplicationComponent {
       this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, applicationComponentImpl.provideUserManagerProvider);
       // Wraps the application-level image file cache so this component resolves it at most once;
       // the first get() fixes the instance used by every ImageRepo made here.
-      this.provideImageCacheProvider = SingleCheck.provider(applicationComponentImpl.imageFileCacheProvider);
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) applicationComponentImpl.imageFileCacheProvider);
       this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider);
       // Interactor and view model are plain factories, so each get() builds a fresh instance; only
       // the providers wrapped above are shared.
@@ -8465,12 +8465,12 @@ public final class DaggerApplicationComponent {
         private void initialize() {
             // Cached once per component with SingleCheck. Client and business settings each get
             // their own mapper, and both go into the network service below.
-            this.provideClientNotificationSettingsProvider = SingleCheck.provider(ClientNotificationSettingsResponseMapper_Factory.create());
-            this.provideBusinessNotificationSettingsProvider = SingleCheck.provider(BusinessNotificationSettingsResponseMapper_Factory.create());
+            this.provideClientNotificationSettingsProvider = SingleCheck.provider((Provider) ClientNotificationSettingsResponseMapper_Factory.create());
+            this.provideBusinessNotificationSettingsProvider = SingleCheck.provider((Provider) BusinessNotificationSettingsResponseMapper_Factory.create());
             this.notificationSettingsNetworkServiceProvider = NotificationSettingsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideClientNotificationSettingsProvider, provideBusinessNotificationSettingsProvider);
             // Wraps the network service provider already assigned on the line above, so that
             // service calls within this component share one instance.
-            this.provideNotificationSettingsServiceProvider = SingleCheck.provider(notificationSettingsNetworkServiceProvider);
+            this.provideNotificationSettingsServiceProvider = SingleCheck.provider((Provider) notificationSettingsNetworkServiceProvider);
             // Unscoped repo. Every instance reuses the cached service and the application-wide
             // user manager.
             this.notificationSettingsRepoProvider = NotificationSettingsRepo_Factory.create(provideNotificationSettingsServiceProvider, applicationComponentImpl.provideUserManagerProvider);
@@ -10165,43 +10165,43 @@ public final class DaggerApplicationComponent {
       // SingleCheck caches the first instance it creates and returns that same instance on every
       // later get() from this component. It does not lock, so two threads racing on the first call
       // could each construct an instance.
-      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
       this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
-      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
       // The category mapper takes no dependencies, so its factory is created inline and memoized
       // directly.
-      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       // This needs the paragraph and category mappers above, plus date-time, user and
       // shop-with-posts mappers owned by the application component.
       this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
       this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
-      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
-      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
-      this.provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
-      this.provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
-      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
       // The search service takes thirteen mappers in this fixed order. The argument positions must
       // match the factory's parameter list, and several neighbouring arguments share
       // ObjectMapper-style types. A swap between two of those would still compile if the generic
       // types line up, but it would map the wrong models.
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
-      this.provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
       // The news mapper and category mapper instances are the same memoized objects that the
       // search service received.
       this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-      this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider);
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
       // NewsMapper_Factory.create() is passed unwrapped, so the news cache asks that factory for
       // its mapper without a SingleCheck in front of it.
       this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
-      this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider);
+      this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
       this.cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create());
-      this.provideCityCacheProvider = SingleCheck.provider(cityDatabaseCacheProvider);
+      this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider);
       // The search cache depends on the news cache and city cache memoized just above, so those
       // two lines must stay before this one.
       this.searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider);
-      this.provideSearchCacheProvider = SingleCheck.provider(searchCacheImplProvider);
+      this.provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider);
       // The search repo is not wrapped in SingleCheck. Each get() on searchRepoProvider can
       // therefore produce a new SearchRepo, although its service and cache dependencies stay
       // shared within this component.
@@ -10727,21 +10727,21 @@ public final class DaggerApplicationComponent {
       // SingleCheck keeps the first network service it creates and returns it on every later call.
       // That makes the service shared within this component only, and each new component gets its
       // own instance.
-      this.provideArtistListServiceProvider = SingleCheck.provider(artistListNetworkServiceProvider);
+      this.provideArtistListServiceProvider = SingleCheck.provider((Provider) artistListNetworkServiceProvider);
       // The repo factory is not cached, so each interactor that is built receives a fresh
       // ArtistListRepo. That repo still wraps the shared service and the application-level cache.
       this.artistListRepoProvider = ArtistListRepo_Factory.create(applicationComponentImpl.provideArtistListCacheProvider, provideArtistListServiceProvider);
       this.followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(applicationComponentImpl.userNetworkResponseMapperFactoryProvider);
-      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider);
+      this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) followNetworkResponseMapperProvider);
       this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
       // The follow service needs both mapper providers, so the two mappers must be assigned on the
       // lines above. Those mappers are wrapped in SingleCheck, so each one is created once per
       // component.
       this.followNetworkServiceProvider = FollowNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider);
-      this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider);
+      this.provideFollowServiceProvider = SingleCheck.provider((Provider) followNetworkServiceProvider);
       this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider);
-      this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider);
+      this.provideFollowCacheProvider = SingleCheck.provider((Provider) followDatabaseCacheProvider);
       // The follow repo is left uncached, like the list repo. Each interactor therefore gets a new
       // FollowRepo over the shared service and cache.
       this.followRepoProvider = FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.provideUserManagerProvider);
@@ -10801,7 +10801,7 @@ public final class DaggerApplicationComponent {
       // interactor this component builds.
       this.postListIdProvider = InstanceFactory.create(postListIdParam);
       this.postListNetworkServiceProvider = PostListNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.providePostListMapperProvider);
-      this.providePostListServiceProvider = SingleCheck.provider(postListNetworkServiceProvider);
+      this.providePostListServiceProvider = SingleCheck.provider((Provider) postListNetworkServiceProvider);
       // The repo is built fresh for each interactor. It wraps the per-component cached service and
       // the shared application cache.
       this.postListRepoProvider = PostListRepo_Factory.create(applicationComponentImpl.providePostListCacheProvider, providePostListServiceProvider);
@@ -10860,15 +10860,15 @@ public final class DaggerApplicationComponent {
       // This chain matches the one in SelectBoardComponentImpl, but each component builds its own
       // mapper, service and cache instances. Nothing is shared between the two components.
       this.boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider);
-      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider(boardNetworkResponseMapperProvider);
+      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
       // The board service uses both the main REST API and the node REST API from the application
       // component. It must be created after the board mapper, which is assigned on the line above.
       this.boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider);
-      this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider);
+      this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
       // The board cache reads through the shared database and post cache. Because SingleCheck
       // wraps it below, it is created once per component, on its first get.
       this.boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providePostCacheProvider);
-      this.provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider);
+      this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
     }
 
     @CanIgnoreReturnValue
@@ -10929,11 +10929,11 @@ public final class DaggerApplicationComponent {
       // which rejects a null id with a NullPointerException when the component is built.
       this.postIdProvider = InstanceFactory.createNullable(postIdParam);
       this.boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider);
-      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider(boardNetworkResponseMapperProvider);
+      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
       this.boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider);
-      this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider);
+      this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
       this.boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providePostCacheProvider);
-      this.provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider);
+      this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
       // BoardRepo is exposed as a provider and is not cached here. The interactor factory
       // therefore gets a new repo each time it builds an interactor.
       this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, applicationComponentImpl.provideUserManagerProvider);
@@ -10949,7 +10949,7 @@ public final class DaggerApplicationComponent {
       // call, so every fragment injected from this component shares one factory. The other
       // bindings here use SingleCheck, which also caches but does not lock. That is only enough
       // while they are reached from a single thread.
-      this.providePresenterFactoryProvider = DoubleCheck.provider(selectBoardPresenterFactoryProvider);
+      this.providePresenterFactoryProvider = DoubleCheck.provider((Provider) selectBoardPresenterFactoryProvider);
     }
 
     @CanIgnoreReturnValue
@@ -11077,7 +11077,7 @@ public final class DaggerApplicationComponent {
       // SingleCheck caches without locking. Under concurrent first calls the mapper may be built
       // more than once, but one instance ends up being reused. The cache lives only as long as
       // this component, not the application.
-      this.provideVideoCallMapperProvider = SingleCheck.provider(videoCallNetworkResponseMapperProvider);
+      this.provideVideoCallMapperProvider = SingleCheck.provider((Provider) videoCallNetworkResponseMapperProvider);
       this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
       // Because the service is cached, every VideoCallRepo made by the unscoped factory below
       // shares one VideoCallNetworkService within this component.
@@ -11097,7 +11097,7 @@ public final class DaggerApplicationComponent {
       this.messagesPresenterFactoryProvider = MessagesPresenterFactory_Factory.create(messagesPresenterProvider = MessagesPresenter_Factory.create(messagesInteractorProvider, provideConversationNotificationCancellerProvider, applicationComponentImpl.provideMessagingVisibilityObserverProvider, conversationIdProvider));
       // DoubleCheck holds one presenter factory per component. Re-injecting the fragment into this
       // component hands back the same factory.
-      this.provideMessagesPresenterFactoryProvider = DoubleCheck.provider(messagesPresenterFactoryProvider);
+      this.provideMessagesPresenterFactoryProvider = DoubleCheck.provider((Provider) messagesPresenterFactoryProvider);
     }
 
     @Override
@@ -11156,7 +11156,7 @@ public final class DaggerApplicationComponent {
       this.videoCallNetworkResponseMapperProvider = VideoCallNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
       // SingleCheck caches per component without locking, so each conversation component gets its
       // own mapper instance.
-      this.provideVideoCallMapperProvider = SingleCheck.provider(videoCallNetworkResponseMapperProvider);
+      this.provideVideoCallMapperProvider = SingleCheck.provider((Provider) videoCallNetworkResponseMapperProvider);
       this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
       // The service is cached per component, and the unscoped repo factory below reuses it on
       // every get().
@@ -11172,7 +11172,7 @@ public final class DaggerApplicationComponent {
       this.conversationPresenterFactoryProvider = ConversationPresenterFactory_Factory.create(conversationPresenterProvider = ConversationPresenter_Factory.create(conversationInteractorProvider));
       // One presenter factory per component. Repeated injections of the fragment receive the same
       // object.
-      this.provideConversationPresenterFactoryProvider = DoubleCheck.provider(conversationPresenterFactoryProvider);
+      this.provideConversationPresenterFactoryProvider = DoubleCheck.provider((Provider) conversationPresenterFactoryProvider);
     }
 
     @Override
@@ -11324,7 +11324,7 @@ public final class DaggerApplicationComponent {
       this.provideInternalImageProvider = EditImageModule_ProvideInternalImageProviderFactory.create(internalImageProvider);
       // This wraps the application-wide cache provider, so at most one cache instance is taken per
       // edit-image component. Both the repo provider here and imageRepo() below share it.
-      this.provideImageCacheProvider = SingleCheck.provider(applicationComponentImpl.imageFileCacheProvider);
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) applicationComponentImpl.imageFileCacheProvider);
       this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider);
       this.externalImageProvider = ExternalImageProvider_Factory.create(applicationComponentImpl.provideApplicationContextProvider, imageRepoProvider, provideImageUriProvider);
       this.provideExternalImageProvider = EditImageModule_ProvideExternalImageProviderFactory.create(externalImageProvider);
@@ -11890,7 +11890,7 @@ public final class DaggerApplicationComponent {
             // DoubleCheck caches the first factory it makes, with thread-safe locking. Every
             // fragment injected by this component instance gets that same presenter factory.
             this.providesLikedPostsPresenterFactoryProvider =
-                    DoubleCheck.provider(likedPostsPresenterFactoryProvider);
+                    DoubleCheck.provider((Provider) likedPostsPresenterFactoryProvider);
         }
 
         /**
@@ -11970,7 +11970,7 @@ public final class DaggerApplicationComponent {
             // lock, so two threads racing on the first get() may each build one. That only suits
             // bindings where an extra copy does no harm.
             this.provideBoardNetworkModelMapperProvider =
-                    SingleCheck.provider(boardNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
             this.boardNetworkServiceProvider =
                     BoardNetworkService_Factory.create(
                             applicationComponentImpl.provideRestApiProvider,
@@ -11978,12 +11978,12 @@ public final class DaggerApplicationComponent {
                             provideBoardNetworkModelMapperProvider);
             // Service, cache and mapper are each cached once per BoardComponentImpl. A new board
             // component builds fresh ones.
-            this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider);
+            this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
             this.boardCacheImplProvider =
                     BoardCacheImpl_Factory.create(
                             applicationComponentImpl.providesBriteDatabaseProvider,
                             applicationComponentImpl.providePostCacheProvider);
-            this.provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider);
+            this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
             // Not scoped. Each interactor built gets its own BoardRepo, though they share the
             // cached service and cache.
             this.boardRepoProvider =
@@ -12105,16 +12105,16 @@ public final class DaggerApplicationComponent {
                     NewsContentNetworkResponseMapper_Factory.create(
                             applicationComponentImpl.providePostNetworkModelMapperProvider);
             this.provideNewsContentNetworkModelMapperProvider =
-                    SingleCheck.provider(newsContentNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
             this.newsParagraphNetworkResponseMapperProvider =
                     NewsParagraphNetworkResponseMapper_Factory.create(
                             provideNewsContentNetworkModelMapperProvider);
             this.provideNewsParagraphNetworkModelMapperProvider =
-                    SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
             // The same cached category mapper goes to both the news mapper and the news service,
             // so they share one instance.
             this.provideCategoryNetworkModelMapperProvider =
-                    SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+                    SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             this.newsNetworkResponseMapperProvider =
                     NewsNetworkResponseMapper_Factory.create(
                             applicationComponentImpl.provideDateTimeNetworkMapperProvider,
@@ -12124,13 +12124,13 @@ public final class DaggerApplicationComponent {
                             provideCategoryNetworkModelMapperProvider);
             // The four providers below are each cached once per component through SingleCheck.
             // Like the other SingleCheck bindings, they do not lock.
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider);
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
             this.newsNetworkServiceProvider =
                     NewsNetworkService_Factory.create(
                             applicationComponentImpl.provideRestApiProvider,
                             provideNewsNetworkModelMapperProvider,
                             provideCategoryNetworkModelMapperProvider);
-            this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider);
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
             // The cache takes several parent caches and a new, unscoped NewsMapper factory. A
             // fresh NewsMapper is made for each NewsCacheImpl built.
             this.newsCacheImplProvider =
@@ -12141,7 +12141,7 @@ public final class DaggerApplicationComponent {
                             applicationComponentImpl.provideShopCacheProvider,
                             applicationComponentImpl.provideCountryCacheProvider,
                             NewsMapper_Factory.create());
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider);
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
             // Unscoped. Each interactor gets a new NewsRepo over the cached service and cache.
             this.newsRepoProvider =
                     NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider);
@@ -12212,7 +12212,7 @@ public final class DaggerApplicationComponent {
             // The mapper is cached before the service is built, so the service always receives the
             // single cached mapper.
             this.provideVideoCallMapperProvider =
-                    SingleCheck.provider(videoCallNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) videoCallNetworkResponseMapperProvider);
             this.videoCallNetworkServiceProvider =
                     VideoCallNetworkService_Factory.create(
                             applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
@@ -12333,7 +12333,7 @@ public final class DaggerApplicationComponent {
       // SingleCheck caches the application's image file cache for this camera component.
       // ImageRepo_Factory is unscoped, so each presenter still gets a new ImageRepo over that same
       // cache.
-      imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider = SingleCheck.provider(applicationComponentImpl.imageFileCacheProvider));
+      imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider = SingleCheck.provider((Provider) applicationComponentImpl.imageFileCacheProvider));
       // The availability provider is assigned inline here and reused for the presenter below. Both
       // are DoubleCheck, so the camera provider and the presenter see one CameraAvailability per
       // component.
@@ -12507,28 +12507,28 @@ public final class DaggerApplicationComponent {
       // Each provider is assigned inside the argument that needs it, so it exists before being
       // handed on. Java passes the Provider reference as it is at that moment. Moving an
       // assignment below its first use would hand a null provider to the factory.
-      provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider))));
-      provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+      provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider)))));
+      provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       // Relies on provideNewsParagraphNetworkModelMapperProvider and
       // provideCategoryNetworkModelMapperProvider from the two lines above, so it must stay after
       // them.
-      provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
+      provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
           applicationComponentImpl.provideUserNetworkModelMapperProvider,
           applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider,
           provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-      provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
+      provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
           applicationComponentImpl.provideAddressMapperProvider,
           applicationComponentImpl.provideLocationMapperProvider,
           applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
-      provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
-      provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
-      provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
-      provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
-      provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+      provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
       // Must come last: it takes every mapper provider assigned above. SingleCheck caches the
       // first SearchNetworkService it builds, though without locking, so concurrent first calls
       // could each build one.
-      provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+      provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
           applicationComponentImpl.provideUserNetworkModelMapperProvider,
           provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider,
           provideBestOfNetworkModelMapperProvider,

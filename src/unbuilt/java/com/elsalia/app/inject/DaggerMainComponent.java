@@ -2953,7 +2953,7 @@ public final class DaggerMainComponent {
           OpeningHoursV2NetworkResponseMapper_Factory.create(
               provideTimeNetworkModelMapperProvider);
       this.provideOpeningHoursV2MapperProvider =
-          SingleCheck.provider(openingHoursV2NetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) openingHoursV2NetworkResponseMapperProvider);
       // This depends on the cached V2 opening hours provider, so it must come after the step
       // above.
       this.shopV2NetworkResponseMapperProvider =
@@ -3042,7 +3042,7 @@ public final class DaggerMainComponent {
               provideArtistNetworkModelMapperProvider,
               provideUserNetworkModelMapperProvider);
       this.provideArtistUserNetworkModelMapperProvider =
-          SingleCheck.provider(artistUserNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) artistUserNetworkResponseMapperProvider);
       this.provideDateNetworkMapperProvider =
           SingleCheck.provider(NetworkModule_ProvideDateNetworkMapperFactory.create());
       // This is the older opening hours mapper, and it reuses the same cached time mapper as the
@@ -3050,9 +3050,9 @@ public final class DaggerMainComponent {
       this.openingHoursNetworkResponseMapperProvider =
           OpeningHoursNetworkResponseMapper_Factory.create(provideTimeNetworkModelMapperProvider);
       this.provideOpeningHoursNetworkModelMapperProvider =
-          SingleCheck.provider(openingHoursNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) openingHoursNetworkResponseMapperProvider);
       this.provideBusinessAttributesMapperProvider =
-          SingleCheck.provider(BusinessAttributesResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) BusinessAttributesResponseMapper_Factory.create());
       // The shop mapper needs the date, user, artist-user, opening hours and business attributes
       // mappers. All five are assigned just above or earlier, and that order must be kept.
       this.shopNetworkResponseMapperProvider =
@@ -3071,7 +3071,7 @@ public final class DaggerMainComponent {
               provideDateTimeNetworkMapperProvider,
               provideUserPreviewNetworkModelMapperProvider);
       this.provideCommentNetworkModelMapperProvider =
-          SingleCheck.provider(commentNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) commentNetworkResponseMapperProvider);
       // The post detail mapper depends on the shop and comment mappers, so it has to come after
       // both of them.
       this.postDetailNetworkResponseMapperProvider =
@@ -3131,7 +3131,7 @@ public final class DaggerMainComponent {
               providePostV2NetworkModelMapperProvider,
               providePostPreviewNetworkModelMapperProvider,
               provideUserPostCategoryMapperProvider);
-      this.providePostServiceProvider = SingleCheck.provider(postNetworkServiceProvider);
+      this.providePostServiceProvider = SingleCheck.provider((Provider) postNetworkServiceProvider);
       // The pin and like mappers are cached separately but both use the user mapper. The like
       // mapper has to exist before the content action mapper is created.
       this.pinNetworkResponseMapperProvider =
@@ -3141,7 +3141,7 @@ public final class DaggerMainComponent {
       this.likeNetworkResponseMapperProvider =
           LikeNetworkResponseMapper_Factory.create(provideUserNetworkModelMapperProvider);
       this.provideLikeNetworkModelMapperProvider =
-          SingleCheck.provider(likeNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) likeNetworkResponseMapperProvider);
       this.contentActionMapperProvider =
           ContentActionMapper_Factory.create(
               provideCommentNetworkModelMapperProvider,
@@ -3162,7 +3162,7 @@ public final class DaggerMainComponent {
               provideShopCacheProvider,
               provideCountryCacheProvider,
               (Provider) PostContentValuesCacheMapper_Factory.create());
-      this.providePostCacheProvider = SingleCheck.provider(postCacheImplProvider);
+      this.providePostCacheProvider = SingleCheck.provider((Provider) postCacheImplProvider);
       // The node endpoint is unscoped, so it is re-read from the environment manager whenever it
       // is requested. The Retrofit and REST API built on it are DoubleCheck-scoped, so they keep
       // whatever endpoint was current when they were first requested.
@@ -3184,7 +3184,7 @@ public final class DaggerMainComponent {
       this.currentShopNetworkResponseMapperProvider =
           CurrentShopNetworkResponseMapper_Factory.create(provideAddressMapperProvider);
       this.provideCurrentShopNetworkResponseMapperProvider =
-          SingleCheck.provider(currentShopNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) currentShopNetworkResponseMapperProvider);
       // The user V2 preview mapper gathers eight mappers, including availability, location and
       // user type, which are assigned outside this method. It is cached once and reused by the
       // conversation participant, booking, appointment, payment and message content mappers.
@@ -3206,16 +3206,16 @@ public final class DaggerMainComponent {
               provideUserV2PreviewMapperProvider,
               provideUserAvailabilityMapperProvider);
       this.provideConversationParticipantMapperProvider =
-          SingleCheck.provider(conversationParticipantNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) conversationParticipantNetworkResponseMapperProvider);
       this.provideTattooProjectSizeMapperProvider =
           SingleCheck.provider(TattooProjectSizeNetworkResponseMapper_Factory.create());
       this.provideBudgetRangeMapperProvider =
-          SingleCheck.provider(BudgetRangeNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) BudgetRangeNetworkResponseMapper_Factory.create());
       this.provideProjectTypeMapperProvider =
           SingleCheck.provider(ProjectTypeNetworkResponseMapper_Factory.create());
-      this.provideImageMapperProvider = SingleCheck.provider(ImageNetworkResponseMapper_Factory.create());
+      this.provideImageMapperProvider = SingleCheck.provider((Provider) ImageNetworkResponseMapper_Factory.create());
       this.provideBookingClientAvailabilityNetworkResponseMapperProvider =
-          SingleCheck.provider(BookingClientAvailabilityNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) BookingClientAvailabilityNetworkResponseMapper_Factory.create());
       // The booking request mapper takes ten mappers, in an order fixed by the factory's parameter
       // list. Two of them are the date mapper and the date-time mapper, which are distinct
       // bindings and must not be swapped.
@@ -3240,10 +3240,10 @@ public final class DaggerMainComponent {
       this.provideOffsetDateTimeNetworkMapperProvider =
           SingleCheck.provider(NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create());
       this.provideAppointmentStatusMapperProvider =
-          SingleCheck.provider(AppointmentStatusNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) AppointmentStatusNetworkResponseMapper_Factory.create());
       this.provideTimeZoneMapperProvider = SingleCheck.provider(TimeZoneNetworkResponseMapper_Factory.create());
       this.provideAppointmentTypeNetworkResponseMapperProvider =
-          SingleCheck.provider(AppointmentTypeNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) AppointmentTypeNetworkResponseMapper_Factory.create());
       // The appointment mapper requires the status, time zone and type mappers assigned just
       // above. It is cached once and reused by the receipt and message content mappers.
       this.appointmentNetworkResponseMapperProvider =
@@ -3254,17 +3254,17 @@ public final class DaggerMainComponent {
               provideTimeZoneMapperProvider,
               provideAppointmentTypeNetworkResponseMapperProvider);
       this.provideAppointmentMapperProvider =
-          SingleCheck.provider(appointmentNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) appointmentNetworkResponseMapperProvider);
       this.appointmentStatusLogNetworkResponseMapperProvider =
           AppointmentStatusLogNetworkResponseMapper_Factory.create(
               provideAppointmentStatusMapperProvider,
               provideOffsetDateTimeNetworkMapperProvider);
       this.provideAppointStatusLogMapperProvider =
-          SingleCheck.provider(appointmentStatusLogNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) appointmentStatusLogNetworkResponseMapperProvider);
       this.providePaymentRequestStatusMapperProvider =
           SingleCheck.provider(PaymentRequestStatusNetworkResponseMapper_Factory.create());
       this.provideChargeMapperProvider =
-          SingleCheck.provider(ChargeNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) ChargeNetworkResponseMapper_Factory.create());
       // The payment request status and charge mappers must be created before this step. The
       // payment request mapper must in turn exist before the booking payment request and status
       // log mappers.
@@ -3275,14 +3275,14 @@ public final class DaggerMainComponent {
               provideChargeMapperProvider,
               provideUserV2PreviewMapperProvider);
       this.providePaymentRequestMapperProvider =
-          SingleCheck.provider(paymentRequestNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) paymentRequestNetworkResponseMapperProvider);
       this.bookingPaymentRequestNetworkResponseMapperProvider =
           BookingPaymentRequestNetworkResponseMapper_Factory.create(
               providePaymentRequestMapperProvider,
               provideUserV2PreviewMapperProvider,
               provideDateTimeNetworkMapperProvider);
       this.provideBookingPaymentRequestMapperProvider =
-          SingleCheck.provider(bookingPaymentRequestNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) bookingPaymentRequestNetworkResponseMapperProvider);
       // The project mapper uses a subset of the booking request mapper's dependencies, without the
       // date, project type or client availability mappers.
       this.projectNetworkResponseMapperProvider =
@@ -3305,15 +3305,15 @@ public final class DaggerMainComponent {
               provideBookingPaymentRequestMapperProvider,
               provideProjectNetworkResponseMapperProvider);
       this.provideAppointmentReceiptNetworkResponseMapperProvider =
-          SingleCheck.provider(appointmentReceiptNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) appointmentReceiptNetworkResponseMapperProvider);
       this.paymentRequestStatusLogNetworkResponseMapperProvider =
           PaymentRequestStatusLogNetworkResponseMapper_Factory.create(
               providePaymentRequestStatusMapperProvider,
               providePaymentRequestMapperProvider,
               provideAppointmentReceiptNetworkResponseMapperProvider);
       this.providePaymentRequestStatusLogMapperProvider =
-          SingleCheck.provider(paymentRequestStatusLogNetworkResponseMapperProvider);
-      this.provideBookingCollectionSuggestionMapperProvider = SingleCheck.provider(BookingSuggestionCollectionNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) paymentRequestStatusLogNetworkResponseMapperProvider);
+      this.provideBookingCollectionSuggestionMapperProvider = SingleCheck.provider((Provider) BookingSuggestionCollectionNetworkResponseMapper_Factory.create());
       // The offset date-time mapper provider is passed twice, in the third and fifth positions, so
       // both parameters get instances from the same cached mapper. The budget range mapper sits
       // between them, and the factory's parameter order has to be followed exactly.
@@ -3336,7 +3336,7 @@ public final class DaggerMainComponent {
               provideBookingCollectionSuggestionMapperProvider,
               provideTimeSlotAppointmentReferenceMapperProvider);
       this.provideMessageContentMapperProvider =
-          SingleCheck.provider(messageContentNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) messageContentNetworkResponseMapperProvider);
     }
 
         /**
@@ -3351,28 +3351,28 @@ public final class DaggerMainComponent {
           // Pattern used throughout: a plain factory builds a new object per get().
           // SingleCheck.provider memoizes the first result and returns it afterwards. That wrapper
           // is what gives most mappers and services a single shared instance.
-          this.provideMessageReactionNetworkResponseMapperProvider = SingleCheck.provider(MessageReactionNetworkResponseMapper_Factory.create());
+          this.provideMessageReactionNetworkResponseMapperProvider = SingleCheck.provider((Provider) MessageReactionNetworkResponseMapper_Factory.create());
           // Depends on provideEndpointProvider, which this method does not assign, so it must
           // already be set before this call.
           this.messageActionEndpointNetworkResponseMapperProvider = MessageActionEndpointNetworkResponseMapper_Factory.create(provideEndpointProvider);
-          this.provideMessageActionEndpointNetworkResponseMapperProvider = SingleCheck.provider(messageActionEndpointNetworkResponseMapperProvider);
+          this.provideMessageActionEndpointNetworkResponseMapperProvider = SingleCheck.provider((Provider) messageActionEndpointNetworkResponseMapperProvider);
           // Receives the memoized endpoint mapper from 265, not the raw factory from 264. Because
           // of this, all action mappers share one endpoint mapper.
           this.messageActionNetworkResponseMapperProvider = MessageActionNetworkResponseMapper_Factory.create(provideMessageActionEndpointNetworkResponseMapperProvider);
-          this.provideMessageActionNetworkResponseMapperProvider = SingleCheck.provider(messageActionNetworkResponseMapperProvider);
+          this.provideMessageActionNetworkResponseMapperProvider = SingleCheck.provider((Provider) messageActionNetworkResponseMapperProvider);
           // The message mapper needs four providers. Three of them are built just above (reaction
           // 263, action 267). The date-time and content mapper providers must already be assigned
           // before this method.
           this.messageNetworkResponseMapperProvider = MessageNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideMessageContentMapperProvider, provideMessageReactionNetworkResponseMapperProvider, provideMessageActionNetworkResponseMapperProvider);
-          this.provideMessageMapperProvider = SingleCheck.provider(messageNetworkResponseMapperProvider);
+          this.provideMessageMapperProvider = SingleCheck.provider((Provider) messageNetworkResponseMapperProvider);
           // Uses the memoized message mapper from 269. The conversation mapper and the messaging
           // service (274) therefore convert messages with the same instance.
           this.conversationNetworkResponseMapperProvider = ConversationNetworkResponseMapper_Factory.create(provideDateTimeNetworkMapperProvider, provideConversationParticipantMapperProvider, provideMessageMapperProvider);
-          this.provideConversationMapperProvider = SingleCheck.provider(conversationNetworkResponseMapperProvider);
+          this.provideConversationMapperProvider = SingleCheck.provider((Provider) conversationNetworkResponseMapperProvider);
           // Wraps the memoized conversation mapper from 271. Moving 271 below this line would pass
           // a null provider.
           this.conversationsWithTotalMapperProvider = ConversationsWithTotalMapper_Factory.create(provideConversationMapperProvider);
-          this.provideConversationsWithTotalMapperProvider = SingleCheck.provider(conversationsWithTotalMapperProvider);
+          this.provideConversationsWithTotalMapperProvider = SingleCheck.provider((Provider) conversationsWithTotalMapperProvider);
           // Takes both REST API providers and three mappers. The conversation and message mappers
           // are the same SingleCheck instances that the booking service uses at 329.
           this.messagingNetworkServiceProvider = MessagingNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, provideConversationMapperProvider, provideConversationsWithTotalMapperProvider, provideMessageMapperProvider);
@@ -3394,7 +3394,7 @@ public final class DaggerMainComponent {
           this.messagingDatabaseCacheProvider = MessagingDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider, (Provider) ConversationContentValuesMapper_Factory.create(), (Provider) messageContentValuesMapperProvider, provideMessageContentMapperProvider2, provideMessageReactionsMapperProvider, provideMessageActionsMapperProvider, provideUserAvailabilityMapperProvider2);
           // The booking cache at 340 takes this memoized messaging cache. It must be assigned
           // before 340.
-          this.provideMessagingCacheProvider = SingleCheck.provider(messagingDatabaseCacheProvider);
+          this.provideMessagingCacheProvider = SingleCheck.provider((Provider) messagingDatabaseCacheProvider);
           // The settings and social-connection chains are unscoped: each view-model get() creates
           // a new interactor. The user repo and auth manager providers come from an earlier stage.
           this.settingsInteractorProvider = SettingsInteractor_Factory.create(provideUserManagerProvider, userRepoProvider);
@@ -3402,69 +3402,69 @@ public final class DaggerMainComponent {
           this.socialConnectionsInteractorProvider = SocialConnectionsInteractor_Factory.create(userRepoProvider, provideAuthManagerProvider);
           this.socialConnectionsViewModelProvider = SocialConnectionsViewModel_Factory.create(socialConnectionsInteractorProvider);
           // Must come before 290, because the quote mapper takes this availability mapper.
-          this.provideAvailabilityMapperProvider = SingleCheck.provider(AvailabilityNetworkResponseMapper_Factory.create());
+          this.provideAvailabilityMapperProvider = SingleCheck.provider((Provider) AvailabilityNetworkResponseMapper_Factory.create());
           this.shopPreviewNetworkResponseMapperProvider = ShopPreviewNetworkResponseMapper_Factory.create(providePostPreviewNetworkModelMapperProvider, provideLocationMapperProvider);
           this.provideShopPreviewMapperProvider = SingleCheck.provider(shopPreviewNetworkResponseMapperProvider);
           // The quote mapper uses the shop preview mapper memoized at 289 and the shared post
           // preview and rate mappers.
           this.quoteNetworkResponseMapperProvider = QuoteNetworkResponseMapper_Factory.create(provideAvailabilityMapperProvider, provideRateMapperProvider, provideShopPreviewMapperProvider, providePostPreviewNetworkModelMapperProvider);
           this.provideQuoteMapperProvider = SingleCheck.provider(quoteNetworkResponseMapperProvider);
-          this.provideBookingRequestEngagementStatusMapperProvider = SingleCheck.provider(BookingRequestEngagementStatusNetworkResponseMapper_Factory.create());
+          this.provideBookingRequestEngagementStatusMapperProvider = SingleCheck.provider((Provider) BookingRequestEngagementStatusNetworkResponseMapper_Factory.create());
           // The engagement mapper needs the quote mapper (291) and the status mapper (292) from
           // this method. It also uses the memoized conversation mapper (271), so engagements embed
           // conversations mapped the same way as in the messaging service.
           this.bookingRequestEngagementNetworkResponseMapperProvider = BookingRequestEngagementNetworkResponseMapper_Factory.create(provideUserV2PreviewMapperProvider, provideProjecMapperProvider, provideConversationMapperProvider, provideAppointmentMapperProvider, provideBookingPaymentRequestMapperProvider, provideQuoteMapperProvider, provideBookingRequestEngagementStatusMapperProvider, provideDateTimeNetworkMapperProvider);
-          this.provideBookingRequestEngagementMapperProvider = SingleCheck.provider(bookingRequestEngagementNetworkResponseMapperProvider);
+          this.provideBookingRequestEngagementMapperProvider = SingleCheck.provider((Provider) bookingRequestEngagementNetworkResponseMapperProvider);
           // Wraps the memoized single-engagement mapper from 294. The list mapper and the booking
           // service therefore share one instance.
           this.bookingRequestEngagementsNetworkResponseMapperProvider = BookingRequestEngagementsNetworkResponseMapper_Factory.create(provideProjecMapperProvider, provideBookingRequestEngagementMapperProvider, provideOffsetDateTimeNetworkMapperProvider);
-          this.provideBookingRequestEngagementsProvider = SingleCheck.provider(bookingRequestEngagementsNetworkResponseMapperProvider);
-          this.provideBookingRequestResponseEtaEstimateColorMapperProvider = SingleCheck.provider(BookingRequestResponseEtaEstimateColorNetworkResponseMapper_Factory.create());
+          this.provideBookingRequestEngagementsProvider = SingleCheck.provider((Provider) bookingRequestEngagementsNetworkResponseMapperProvider);
+          this.provideBookingRequestResponseEtaEstimateColorMapperProvider = SingleCheck.provider((Provider) BookingRequestResponseEtaEstimateColorNetworkResponseMapper_Factory.create());
           // Builds a chain: color mapper (297), then estimate mapper (298 to 299), then ETA mapper
           // (300 to 301). Each level takes the memoized provider of the level below, so these
           // lines must keep this order.
           this.bookingRequestResponseEtaEstimateNetworkResponseMapperProvider = BookingRequestResponseEtaEstimateNetworkResponseMapper_Factory.create(provideBookingRequestResponseEtaEstimateColorMapperProvider);
-          this.provideBookingRequestResponseEtaEstimateMapperProvider = SingleCheck.provider(bookingRequestResponseEtaEstimateNetworkResponseMapperProvider);
+          this.provideBookingRequestResponseEtaEstimateMapperProvider = SingleCheck.provider((Provider) bookingRequestResponseEtaEstimateNetworkResponseMapperProvider);
           this.bookingRequestResponseEtaNetworkResponseMapperProvider = BookingRequestResponseEtaNetworkResponseMapper_Factory.create(provideBookingRequestResponseEtaEstimateMapperProvider);
-          this.provideBookingRequestResponseEtaMapperProvider = SingleCheck.provider(bookingRequestResponseEtaNetworkResponseMapperProvider);
-          this.provideBookingAssistantNetworkResponseMapperProvider = SingleCheck.provider(BookingAssistantNetworkResponseMapper_Factory.create());
+          this.provideBookingRequestResponseEtaMapperProvider = SingleCheck.provider((Provider) bookingRequestResponseEtaNetworkResponseMapperProvider);
+          this.provideBookingAssistantNetworkResponseMapperProvider = SingleCheck.provider((Provider) BookingAssistantNetworkResponseMapper_Factory.create());
           this.bookingRequestPersonalQuoteNetworkResponseMapperProvider = BookingRequestPersonalQuoteNetworkResponseMapper_Factory.create(provideBookingAssistantNetworkResponseMapperProvider);
           this.providePersonalQuoteNetworkResponseMapperProvider = SingleCheck.provider(bookingRequestPersonalQuoteNetworkResponseMapperProvider);
-          this.provideDistanceUnitNetworkResponseMapperProvider = SingleCheck.provider(DistanceUnitNetworkResponseMapper_Factory.create());
+          this.provideDistanceUnitNetworkResponseMapperProvider = SingleCheck.provider((Provider) DistanceUnitNetworkResponseMapper_Factory.create());
           // Distance unit (305) must exist first. Both suggestion mappers at 308 and 312 share the
           // memoized distance mapper from 307.
           this.distanceNetworkResponseMapperProvider = DistanceNetworkResponseMapper_Factory.create(provideDistanceUnitNetworkResponseMapperProvider);
-          this.provideDistanceNetworkResponseMapperProvider = SingleCheck.provider(distanceNetworkResponseMapperProvider);
+          this.provideDistanceNetworkResponseMapperProvider = SingleCheck.provider((Provider) distanceNetworkResponseMapperProvider);
           this.profileSuggestionNetworkResponseMapperProvider = ProfileSuggestionNetworkResponseMapper_Factory.create(provideUserTypeNetworkModelMapperProvider, provideUserV2PreviewMapperProvider, providePostPreviewNetworkModelMapperProvider, provideDistanceNetworkResponseMapperProvider);
           this.provideProfileSuggestionNetworkResponseMapperProvider = SingleCheck.provider(profileSuggestionNetworkResponseMapperProvider);
           // Uses the availability-option-key mapper, which is not assigned in this method, so an
           // earlier stage must set it. The artist profile suggestion mapper at 312 takes the
           // memoized result from 311.
           this.artistBusinessPreviewNetworkResponseMapperProvider = ArtistBusinessPreviewNetworkResponseMapper_Factory.create(provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideCurrentShopNetworkResponseMapperProvider, provideRateMapperProvider, provideOpeningHoursV2MapperProvider, provideLocationMapperProvider);
-          this.provideArtistBusinessMapperProvider = SingleCheck.provider(artistBusinessPreviewNetworkResponseMapperProvider);
+          this.provideArtistBusinessMapperProvider = SingleCheck.provider((Provider) artistBusinessPreviewNetworkResponseMapperProvider);
           this.artistProfileSuggestionNetworkResponseMapperProvider = ArtistProfileSuggestionNetworkResponseMapper_Factory.create(provideUserTypeNetworkModelMapperProvider, provideArtistBusinessMapperProvider, providePostPreviewNetworkModelMapperProvider, provideDistanceNetworkResponseMapperProvider);
-          this.provideArtistBusinessMapperProfileSuggestionProvider = SingleCheck.provider(artistProfileSuggestionNetworkResponseMapperProvider);
-          this.provideBudgetRangeOptionNetworkResponseMapperProvider = SingleCheck.provider(BudgetRangeOptionNetworkResponseMapper_Factory.create());
-          this.provideDraftReferenceImageMapperProvider = SingleCheck.provider(DraftReferenceImageResponseMapper_Factory.create());
+          this.provideArtistBusinessMapperProfileSuggestionProvider = SingleCheck.provider((Provider) artistProfileSuggestionNetworkResponseMapperProvider);
+          this.provideBudgetRangeOptionNetworkResponseMapperProvider = SingleCheck.provider((Provider) BudgetRangeOptionNetworkResponseMapper_Factory.create());
+          this.provideDraftReferenceImageMapperProvider = SingleCheck.provider((Provider) DraftReferenceImageResponseMapper_Factory.create());
           this.provideSpecialityMapperProvider = SingleCheck.provider(SpecialOptionNetworkResponseMapper_Factory.create());
           // The draft mapper takes the speciality mapper from 316. The booking service at 329
           // takes that same memoized speciality mapper as well.
           this.bookingRequestDraftResponseMapperProvider = BookingRequestDraftResponseMapper_Factory.create(provideLocationMapperProvider, provideDraftReferenceImageMapperProvider, provideSpecialityMapperProvider);
-          this.provideBookingRequestDraftMapperProvider = SingleCheck.provider(bookingRequestDraftResponseMapperProvider);
-          this.provideDraftStyleMapperProvider = SingleCheck.provider(DraftStyleNetworkResponseMapper_Factory.create());
+          this.provideBookingRequestDraftMapperProvider = SingleCheck.provider((Provider) bookingRequestDraftResponseMapperProvider);
+          this.provideDraftStyleMapperProvider = SingleCheck.provider((Provider) DraftStyleNetworkResponseMapper_Factory.create());
           this.provideProjectSizeMapperProvider = SingleCheck.provider(ProjectSizeNetworkResponseMapper_Factory.create());
-          this.provideBadgeMapperProvider = SingleCheck.provider(BadgeNetworkResponseMapper_Factory.create());
+          this.provideBadgeMapperProvider = SingleCheck.provider((Provider) BadgeNetworkResponseMapper_Factory.create());
           // Shares the memoized key mapper with the artist business mapper from 310, so option
           // keys are mapped the same way in both places.
           this.availabilityOptionNetworkResponseMapperProvider = AvailabilityOptionNetworkResponseMapper_Factory.create(provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-          this.provideAvailabilityOptionNetworkResponseMapperProvider = SingleCheck.provider(availabilityOptionNetworkResponseMapperProvider);
-          this.provideAmenitiesMapperProvider = SingleCheck.provider(AmenitiesNetworkResponseMapper_Factory.create());
+          this.provideAvailabilityOptionNetworkResponseMapperProvider = SingleCheck.provider((Provider) availabilityOptionNetworkResponseMapperProvider);
+          this.provideAmenitiesMapperProvider = SingleCheck.provider((Provider) AmenitiesNetworkResponseMapper_Factory.create());
           this.provideSuggestionReviewMapperProvider = SingleCheck.provider(SuggestionReviewNetworkResponseMapper_Factory.create());
           // Seven mapper providers, including the badge mapper (321) that the partner card mapper
           // at 358 also uses. All seven must be assigned before this line.
           this.bookingSuggestionNetworkResponseMapperProvider = BookingSuggestionNetworkResponseMapper_Factory.create(provideUserV2PreviewMapperProvider, providePostPreviewNetworkModelMapperProvider, provideBadgeMapperProvider, provideAvailabilityOptionNetworkResponseMapperProvider, provideAmenitiesMapperProvider, provideSuggestionReviewMapperProvider, provideRateMapperProvider);
-          this.provideBookingSuggestionMapperProvider = SingleCheck.provider(bookingSuggestionNetworkResponseMapperProvider);
-          this.provideNotInterestedReasonProvider = SingleCheck.provider(NotInterestedReasonNetworkResponseMapper_Factory.create());
+          this.provideBookingSuggestionMapperProvider = SingleCheck.provider((Provider) bookingSuggestionNetworkResponseMapperProvider);
+          this.provideNotInterestedReasonProvider = SingleCheck.provider((Provider) NotInterestedReasonNetworkResponseMapper_Factory.create());
           // The booking service needs twenty providers. Every one built in this method (from 294
           // to 328) must come before this line.
           // provideBookingClientAvailabilityNetworkResponseMapperProvider and the shared API and
@@ -3479,9 +3479,9 @@ public final class DaggerMainComponent {
           this.tattooProjectDatabaseCacheProvider = TattooProjectDatabaseCache_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider, providesUserCacheProvider, clientAvailabilityMapperProvider);
           this.provideTattooProjectCacheProvider = SingleCheck.provider(tattooProjectDatabaseCacheProvider);
           this.appointmentDatabaseCacheProvider = AppointmentDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider);
-          this.provideAppointmentCacheProvider = SingleCheck.provider(appointmentDatabaseCacheProvider);
+          this.provideAppointmentCacheProvider = SingleCheck.provider((Provider) appointmentDatabaseCacheProvider);
           this.paymentDatabaseCacheProvider = PaymentDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider);
-          this.provideDepositCacheProvider = SingleCheck.provider(paymentDatabaseCacheProvider);
+          this.provideDepositCacheProvider = SingleCheck.provider((Provider) paymentDatabaseCacheProvider);
           // Needs the shop and post cache providers, which are not assigned in this method.
           this.quoteDatabaseCacheProvider = QuoteDatabaseCache_Factory.create(providesBriteDatabaseProvider, provideShopCacheProvider, providePostCacheProvider);
           this.provideQuoteCacheProvider = SingleCheck.provider(quoteDatabaseCacheProvider);
@@ -3489,9 +3489,9 @@ public final class DaggerMainComponent {
           // memoized above, so the booking cache and the standalone caches read and write through
           // the same instances.
           this.bookingDatabaseCacheProvider = BookingDatabaseCache_Factory.create(providesBriteDatabaseProvider, provideTattooProjectCacheProvider, provideAppointmentCacheProvider, provideDepositCacheProvider, provideMessagingCacheProvider, providesUserCacheProvider, provideQuoteCacheProvider, providePostCacheProvider, clientAvailabilityMapperProvider);
-          this.provideBookingCacheProvider = SingleCheck.provider(bookingDatabaseCacheProvider);
+          this.provideBookingCacheProvider = SingleCheck.provider((Provider) bookingDatabaseCacheProvider);
           this.bookingProjectNetworkServiceProvider = BookingProjectNetworkService_Factory.create(provideRestApiProvider, provideTattooProjectSizeMapperProvider, provideBodyPartMapperProvider);
-          this.provideBookingProjectServiceProvider = SingleCheck.provider(bookingProjectNetworkServiceProvider);
+          this.provideBookingProjectServiceProvider = SingleCheck.provider((Provider) bookingProjectNetworkServiceProvider);
           // Takes the memoized booking service (330), booking cache (341), project service (343)
           // and project cache (333). provideAppRatingManagerProvider must come from an earlier
           // stage. The repo itself stays unscoped.
@@ -3517,12 +3517,12 @@ public final class DaggerMainComponent {
           // Reuses the memoized badge mapper from 321 together with the portfolio preview mapper
           // from 357.
           this.partnerCardNetworkResponseMapperProvider = PartnerCardNetworkResponseMapper_Factory.create(providePortfolioPreviewMapperProvider, provideBadgeMapperProvider);
-          this.providePartnerCardMapperProvider = SingleCheck.provider(partnerCardNetworkResponseMapperProvider);
+          this.providePartnerCardMapperProvider = SingleCheck.provider((Provider) partnerCardNetworkResponseMapperProvider);
           // Takes the memoized partner card mapper from 359, so that line must stay above this
           // one.
           this.artistFeedEditorialSectionNetworkResponseMapperProvider = ArtistFeedEditorialSectionNetworkResponseMapper_Factory.create(providePartnerCardMapperProvider);
-          this.provideArtistFeedEditorialSectionMapperProvider = SingleCheck.provider(artistFeedEditorialSectionNetworkResponseMapperProvider);
-          this.provideArtistFeedFilterOptionMapperProvider = SingleCheck.provider(ArtistFeedFilterOptionNetworkResponseMapper_Factory.create());
+          this.provideArtistFeedEditorialSectionMapperProvider = SingleCheck.provider((Provider) artistFeedEditorialSectionNetworkResponseMapperProvider);
+          this.provideArtistFeedFilterOptionMapperProvider = SingleCheck.provider((Provider) ArtistFeedFilterOptionNetworkResponseMapper_Factory.create());
         }
 
     // Raw casts bind each implementation provider to the interface key it is provided as.
@@ -4622,15 +4622,15 @@ public final class DaggerMainComponent {
             // SingleCheck keeps the first instance it builds and returns it on every later get(),
             // without locking. The mapper is therefore shared within this component, but not with
             // other components that build their own copy.
-            this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(mainComponentImpl.userNetworkResponseMapperFactoryProvider));
-            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+            this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) (followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(mainComponentImpl.userNetworkResponseMapperFactoryProvider)));
+            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) (artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider)));
             // The follow service depends on the two mapper providers assigned just above. It is
             // also wrapped in SingleCheck, so all repos built by this component share one service.
-            this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider = FollowNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider));
+            this.provideFollowServiceProvider = SingleCheck.provider((Provider) (followNetworkServiceProvider = FollowNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider)));
             // Each component that builds its own follow cache gets its own FollowDatabaseCache
             // instance. It is still backed by the database and caches passed in from the main
             // component.
-            this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider));
+            this.provideFollowCacheProvider = SingleCheck.provider((Provider) (followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider)));
             // This provider is not wrapped in SingleCheck, so the module method runs on every
             // get(). Each presenter created below receives whatever value the UserModule passed at
             // construction yields at that moment.
@@ -4771,17 +4771,17 @@ public final class DaggerMainComponent {
             // The content mapper is built inside the paragraph mapper's arguments because the
             // paragraph mapper needs it. Both end up cached by SingleCheck, and the content mapper
             // field is filled as a side effect.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider))));
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider)))));
             // The category mapper has no inputs. It is cached once and shared by the news mapper
             // and the news service below.
-            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // This line must follow the paragraph and category assignments above, since it passes
             // both providers on.
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) (newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
             // NewsMapper_Factory is created inline and not stored, so the cache is its only
             // holder.
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) (newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create())));
         }
 
         @CanIgnoreReturnValue
@@ -4852,10 +4852,10 @@ public final class DaggerMainComponent {
          */
         private void initialize(final NamedLocation locationParam, final String keyCityParam,
                 final String sectionKeyParam) {
-            this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(mainComponentImpl.userNetworkResponseMapperFactoryProvider));
-            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
-            this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider = FollowNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider));
-            this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider));
+            this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) (followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(mainComponentImpl.userNetworkResponseMapperFactoryProvider)));
+            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) (artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider)));
+            this.provideFollowServiceProvider = SingleCheck.provider((Provider) (followNetworkServiceProvider = FollowNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider)));
+            this.provideFollowCacheProvider = SingleCheck.provider((Provider) (followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider)));
             // Unlike followRepo() in UserComponentImpl, this is kept as an unscoped provider. Each
             // interactor built from it gets a new FollowRepo over this component's shared service
             // and cache.
@@ -5584,60 +5584,60 @@ public final class DaggerMainComponent {
       // SingleCheck keeps the first instance it creates and returns it on later calls. It is not
       // locked, so two threads racing on the first get() may each build one. That is tolerable
       // only because these mappers hold no shared state that must be unique.
-      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
 
       this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
 
-      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
 
       // Stateless mappers with no dependencies are still wrapped so one instance is reused across
       // every service in this subcomponent.
-      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
 
       this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
 
-      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
 
       this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
 
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
 
-      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
 
-      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
 
-      this.provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
 
-      this.provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
 
-      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
 
       // The search service takes thirteen mappers in a fixed positional order. Several come from
       // the parent and several are local, so any change to the constructor must keep this argument
       // order in step.
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
 
-      this.provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
 
       this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
 
-      this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider);
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
 
       // NewsMapper is created unwrapped, so each NewsCacheImpl build gets its own mapper instance.
       this.newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
 
-      this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider);
+      this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
 
       this.cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create());
 
-      this.provideCityCacheProvider = SingleCheck.provider(cityDatabaseCacheProvider);
+      this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider);
 
       // The search cache depends on the news and city caches built just above. Those must exist
       // first, and SearchCacheImpl shares their single instances with anything else using them
       // here.
       this.searchCacheImplProvider = SearchCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, provideNewsCacheProvider, mainComponentImpl.provideShopCacheProvider, provideCityCacheProvider, mainComponentImpl.provideCountryCacheProvider);
 
-      this.provideSearchCacheProvider = SingleCheck.provider(searchCacheImplProvider);
+      this.provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider);
 
       // lastUpdateRepoProvider comes from the parent, so refresh timing is shared app-wide while
       // the caches and services stay local to this subcomponent.
@@ -5645,16 +5645,16 @@ public final class DaggerMainComponent {
 
       this.boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(mainComponentImpl.provideBasicPostNetworkModelMapperProvider, mainComponentImpl.provideDateTimeNetworkMapperProvider);
 
-      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider(boardNetworkResponseMapperProvider);
+      this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
 
       // The board service needs both the standard and the node REST API from the parent component.
       this.boardNetworkServiceProvider = BoardNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider);
 
-      this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider);
+      this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
 
       this.boardCacheImplProvider = BoardCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providePostCacheProvider);
 
-      this.provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider);
+      this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
 
       this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, mainComponentImpl.provideUserManagerProvider);
 
@@ -5745,7 +5745,7 @@ public final class DaggerMainComponent {
       // SingleCheck wraps the parent's image file cache. Every ImageRepo made here gets the same
       // cache, and the parent provider is asked at most once per subcomponent, apart from a
       // first-call race.
-      this.provideImageCacheProvider = SingleCheck.provider(mainComponentImpl.imageFileCacheProvider);
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) mainComponentImpl.imageFileCacheProvider);
 
       this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider);
 
@@ -6027,20 +6027,20 @@ public final class DaggerMainComponent {
             appointmentIdProvider = InstanceFactory.create(appointmentId);
             // SingleCheck keeps at most one instance per component, so every consumer here shares
             // one mapper instance. The unscoped inner factory is stored separately.
-            provideAppointmentInfoMapperProvider = SingleCheck.provider(appointmentInfoNetworkResponseMapperProvider = AppointmentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider,
+            provideAppointmentInfoMapperProvider = SingleCheck.provider((Provider) appointmentInfoNetworkResponseMapperProvider = AppointmentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider,
                     mainComponentImpl.provideAppointmentStatusMapperProvider));
-            providePaymentInfoMapperProvider = SingleCheck.provider(paymentInfoNetworkResponseMapperProvider = PaymentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider));
-            provideCustomerMapperProvider = SingleCheck.provider(CustomerNetworkResponseMapper_Factory.create());
+            providePaymentInfoMapperProvider = SingleCheck.provider((Provider) (paymentInfoNetworkResponseMapperProvider = PaymentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider)));
+            provideCustomerMapperProvider = SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create());
             // The business-location mapper is created inline, because only the business mapper
             // uses it.
-            provideBusinessMapperProvider = SingleCheck.provider(businessNetworkResponseMapperProvider = BusinessNetworkResponseMapper_Factory.create(provideBusinessLocationMapperProvider = SingleCheck.provider(BusinessLocationNetworkResponseMapper_Factory.create())));
-            provideFieldMapperProvider = SingleCheck.provider(FieldNetworkResponseMapper_Factory.create());
-            provideBriefPostMapperProvider = SingleCheck.provider(briefPostNetworkResponseMapperProvider = BriefPostNetworkResponseMapper_Factory.create(mainComponentImpl.provideImageMapperProvider));
+            provideBusinessMapperProvider = SingleCheck.provider((Provider) (businessNetworkResponseMapperProvider = BusinessNetworkResponseMapper_Factory.create(provideBusinessLocationMapperProvider = SingleCheck.provider(BusinessLocationNetworkResponseMapper_Factory.create()))));
+            provideFieldMapperProvider = SingleCheck.provider((Provider) FieldNetworkResponseMapper_Factory.create());
+            provideBriefPostMapperProvider = SingleCheck.provider((Provider) (briefPostNetworkResponseMapperProvider = BriefPostNetworkResponseMapper_Factory.create(mainComponentImpl.provideImageMapperProvider)));
             // The local variable keeps the scoped brief mapper so it can be passed to the receipt
             // mapper below. It is the same provider that is stored in provideBriefMapperProvider.
-            Provider provider = provideBriefMapperProvider = SingleCheck.provider(briefNetworkResponseMapperProvider = BriefNetworkResponseMapper_Factory.create(provideFieldMapperProvider,
+            Provider provider = provideBriefMapperProvider = SingleCheck.provider((Provider) briefNetworkResponseMapperProvider = BriefNetworkResponseMapper_Factory.create(provideFieldMapperProvider,
                     mainComponentImpl.provideImageMapperProvider, provideBriefPostMapperProvider));
-            provideReceiptMapperProvider = SingleCheck.provider(receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider,
+            provideReceiptMapperProvider = SingleCheck.provider((Provider) receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider,
                     providePaymentInfoMapperProvider, provideCustomerMapperProvider, provideBusinessMapperProvider,
                     provider));
             // The appointment service is scoped once per component. The repository factory itself
@@ -6050,7 +6050,7 @@ public final class DaggerMainComponent {
                     mainComponentImpl.provideNodeRestApiProvider,
                     mainComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider,
                     provideReceiptMapperProvider)), mainComponentImpl.provideAppointmentCacheProvider);
-            provideVideoCallMapperProvider = SingleCheck.provider(videoCallNetworkResponseMapperProvider = VideoCallNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider));
+            provideVideoCallMapperProvider = SingleCheck.provider((Provider) (videoCallNetworkResponseMapperProvider = VideoCallNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider)));
             // The cast recovers the concrete factory type that create returns. The interactor
             // factory below takes that concrete type, not a Provider.
             VideoCallRepo_Factory factory = (VideoCallRepo_Factory) (videoCallRepoProvider = VideoCallRepo_Factory.create(provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(mainComponentImpl.provideNodeRestApiProvider,
@@ -6126,20 +6126,20 @@ public final class DaggerMainComponent {
         private void initialize(Long postId) {
             editPostStrategyProvider = EditPostStrategy_Factory.create(postIdProvider = InstanceFactory.create(postId),
                     mainComponentImpl.provideUserManagerProvider, mainComponentImpl.postRepoProvider);
-            provideStyleMapperProvider = SingleCheck.provider(StyleNetworkResponseMapper_Factory.create());
-            provideStyleExampleMapperProvider = SingleCheck.provider(StyleExampleNetworkResponseMapper_Factory.create());
+            provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+            provideStyleExampleMapperProvider = SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create());
             // Post examples are mapped with the parent's post model mapper, so the parent must
             // have that mapper ready before this component is built.
-            provideStylePostExampleMapperProvider = SingleCheck.provider(stylePostExampleNetworkResponseMapperProvider = StylePostExampleNetworkResponseMapper_Factory.create(mainComponentImpl.providePostV2NetworkModelMapperProvider));
-            provideStyleServiceProvider = SingleCheck.provider(styleNetworkServiceProvider = StyleNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider,
+            provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) (stylePostExampleNetworkResponseMapperProvider = StylePostExampleNetworkResponseMapper_Factory.create(mainComponentImpl.providePostV2NetworkModelMapperProvider)));
+            provideStyleServiceProvider = SingleCheck.provider((Provider) styleNetworkServiceProvider = StyleNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider,
                     provideStyleMapperProvider, provideStyleExampleMapperProvider,
                     provideStylePostExampleMapperProvider));
             // The style cache is scoped per component over the parent's shared database.
-            provideStyleCacheProvider = SingleCheck.provider(styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider));
-            provideExploreFilterMapperProvider = SingleCheck.provider(exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+            provideStyleCacheProvider = SingleCheck.provider((Provider) (styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider)));
+            provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create()))));
             // The filter cache depends on both the explore-filter mapper and the style mapper.
             // Those must be assigned before this line.
-            Provider provider = provideFilterCacheProvider = SingleCheck.provider(filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider,
+            Provider provider = provideFilterCacheProvider = SingleCheck.provider((Provider) filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider,
                     provideExploreFilterMapperProvider, provideStyleMapperProvider,
                     mainComponentImpl.provideDatabaseGsonProvider));
             // StyleRepo is not scoped, so each interactor gets a new repository over the
@@ -6221,7 +6221,7 @@ public final class DaggerMainComponent {
       // The cache is held per SelectPostMediaComponentImpl, so each subcomponent instance keeps
       // its own copy rather than sharing one across the app. SingleCheck does not lock, so
       // concurrent first calls can create more than one instance.
-      this.provideImageCacheProvider = SingleCheck.provider(mainComponentImpl.imageFileCacheProvider);
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) mainComponentImpl.imageFileCacheProvider);
       this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider);
       // InstanceFactory hands back the same given value on every get(). Dagger's
       // InstanceFactory.create rejects null, so a null permission string fails here at component
@@ -6298,21 +6298,21 @@ public final class DaggerMainComponent {
       this.createPostStrategyProvider = CreatePostStrategy_Factory.create(imageUriProvider, postUploadManagerProvider, mainComponentImpl.provideUserManagerProvider);
       // Wrapping in SingleCheck means this one mapper instance is reused by both the style network
       // service and the filter file cache built below, for the lifetime of this component.
-      this.provideStyleMapperProvider = SingleCheck.provider(StyleNetworkResponseMapper_Factory.create());
-      this.provideStyleExampleMapperProvider = SingleCheck.provider(StyleExampleNetworkResponseMapper_Factory.create());
+      this.provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+      this.provideStyleExampleMapperProvider = SingleCheck.provider((Provider) StyleExampleNetworkResponseMapper_Factory.create());
       this.stylePostExampleNetworkResponseMapperProvider = StylePostExampleNetworkResponseMapper_Factory.create(mainComponentImpl.providePostV2NetworkModelMapperProvider);
-      this.provideStylePostExampleMapperProvider = SingleCheck.provider(stylePostExampleNetworkResponseMapperProvider);
+      this.provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) stylePostExampleNetworkResponseMapperProvider);
       this.styleNetworkServiceProvider = StyleNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideStyleMapperProvider, provideStyleExampleMapperProvider, provideStylePostExampleMapperProvider);
-      this.provideStyleServiceProvider = SingleCheck.provider(styleNetworkServiceProvider);
+      this.provideStyleServiceProvider = SingleCheck.provider((Provider) styleNetworkServiceProvider);
       this.styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider);
-      this.provideStyleCacheProvider = SingleCheck.provider(styleDatabaseCacheProvider);
-      this.provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create());
+      this.provideStyleCacheProvider = SingleCheck.provider((Provider) styleDatabaseCacheProvider);
+      this.provideExploreFilterTypeMapperProvider = SingleCheck.provider((Provider) ExploreFilterTypeNetworkResponseMapper_Factory.create());
       this.exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider);
-      this.provideExploreFilterMapperProvider = SingleCheck.provider(exploreFilterNetworkResponseMapperProvider);
+      this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) exploreFilterNetworkResponseMapperProvider);
       // The filter cache needs the explore filter mapper and the style mapper. Both are
       // SingleCheck-wrapped above, so the cache and the style service share them.
       this.filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, mainComponentImpl.provideDatabaseGsonProvider);
-      this.provideFilterCacheProvider = SingleCheck.provider(filterFileCacheProvider);
+      this.provideFilterCacheProvider = SingleCheck.provider((Provider) filterFileCacheProvider);
       this.styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider, provideStyleCacheProvider, provideFilterCacheProvider);
       // The raw Provider cast is needed because the interactor factory's parameter type differs
       // from Provider<CreatePostStrategy>, and Java generics are invariant. Without the cast this
@@ -7092,15 +7092,15 @@ public final class DaggerMainComponent {
           // SingleCheck caches the first mapper built and returns it afterwards, so the follow
           // service and any later user share one mapper within this component. The raw factory
           // above still makes a new one per get().
-          this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider);
+          this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) followNetworkResponseMapperProvider);
           this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-          this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
+          this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
           // Needs the follow and artist preview mappers, so both SingleCheck providers above have
           // to exist first.
           this.followNetworkServiceProvider = FollowNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider);
-          this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider);
+          this.provideFollowServiceProvider = SingleCheck.provider((Provider) followNetworkServiceProvider);
           this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider);
-          this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider);
+          this.provideFollowCacheProvider = SingleCheck.provider((Provider) followDatabaseCacheProvider);
           this.followRepoProvider = FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideUserManagerProvider);
           // DoubleCheck makes the refresh subject a single instance for this component, so the
           // profile, artist list, portfolio, reviews and more-info interactors all publish to and
@@ -7113,27 +7113,27 @@ public final class DaggerMainComponent {
           this.shopProfileInteractorProvider = ShopProfileInteractor_Factory.create(shopIdProvider, userIdProvider, mainComponentImpl.shopRepoProvider, mainComponentImpl.userRepoProvider, followRepoProvider, provideRefreshSubjectProvider);
           this.shopProfileViewModelProvider = ShopProfileViewModel_Factory.create(shopProfileInteractorProvider);
           this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateNetworkMapperProvider, mainComponentImpl.provideShopNetworkModelMapperProvider);
-          this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider(workplaceNetworkResponseMapperProvider);
+          this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
           // Wraps the cached workplace mapper, so artist workplaces and shop workplaces (built
           // further down) reuse one WorkplaceNetworkResponseMapper instead of each building their
           // own.
           this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
-          this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider(artistWorkplacesNetworkResponseMapperProvider);
+          this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
           // Reuses the artist preview mapper that the follow service also uses, which is why that
           // mapper is created near the top.
           this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideDateNetworkMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
-          this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider(workplaceV2NetworkResponseMapperProvider);
+          this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
           this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(mainComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
-          this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider(shopWorkplacesNetworkResponseMapperProvider);
+          this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
           // Takes four mappers, so all four SingleCheck providers above must be assigned before
           // this line.
           this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
-          this.provideWorkplaceServiceProvider = SingleCheck.provider(workplaceNetworkServiceProvider);
+          this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
           // WorkplaceMapper_Factory.create() takes no arguments, so a fresh mapper is built each
           // time the cache factory is called; only the cache built from it is cached, one line
           // down.
           this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), mainComponentImpl.provideArtistMapperProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.providesUserCacheProvider);
-          this.provideWorkplaceCacheProvider = SingleCheck.provider(workplaceDatabaseCacheProvider);
+          this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
           // The repos themselves are not cached; each interactor that asks for one gets a new repo
           // built over the shared cached service and cache.
           this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, mainComponentImpl.providesUserCacheProvider);
@@ -7144,11 +7144,11 @@ public final class DaggerMainComponent {
           this.portfolioInteractorProvider = PortfolioInteractor_Factory.create(userIdProvider, mainComponentImpl.postRepoProvider, mainComponentImpl.provideTokenProviderHolderProvider, provideRefreshSubjectProvider);
           this.portfolioViewModelProvider = PortfolioViewModel_Factory.create(portfolioInteractorProvider);
           this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider);
-          this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider(reviewResponseNetworkResponseMapperProvider);
+          this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
           this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, mainComponentImpl.provideUserPreviewNetworkModelMapperProvider, mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideImageMapperProvider);
-          this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider(reviewV2NetworkResponseMapperProvider);
+          this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
           this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
-          this.provReviewServiceProvider = SingleCheck.provider(reviewsNetworkServiceProvider);
+          this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
           // This ImageMapper is not cached, so the review mapper and the review cache below each
           // get their own instance.
           this.imageMapperProvider = ImageMapper_Factory.create(mainComponentImpl.provideDatabaseGsonProvider);
@@ -7156,7 +7156,7 @@ public final class DaggerMainComponent {
           // the database Gson provider; both come from the parent component.
           this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(mainComponentImpl.provideGsonProvider, imageMapperProvider));
           this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
-          this.provideReviewCacheProvider = SingleCheck.provider(reviewDatabaseCacheProvider);
+          this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
           // The review repo depends on the network service and the cache, so both cached providers
           // above have to be built first.
           this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
@@ -7762,41 +7762,41 @@ public final class DaggerMainComponent {
           // SingleCheck keeps the first instance it creates and returns it afterwards. Under
           // concurrent first calls it may build more than one, so the mappers wrapped this way
           // must be free of identity-dependent state.
-          this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider(workplaceNetworkResponseMapperProvider);
+          this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
           // The unwrapped mapper provider creates a new object on every get. Consumers take the
           // SingleCheck wrapper so they all see one cached mapper.
           this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
-          this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider(artistWorkplacesNetworkResponseMapperProvider);
+          this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
           this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-          this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
+          this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
           // Reuses the preview mapper from the step above. That step must stay before this one.
           this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideDateNetworkMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
-          this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider(workplaceV2NetworkResponseMapperProvider);
+          this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
           // Shares the workplace mapper built at the top with the artist and V2 mappers, so all
           // workplace conversions go through one instance.
           this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(mainComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
-          this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider(shopWorkplacesNetworkResponseMapperProvider);
+          this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
           // The workplace service needs all four workplace-related mappers. Each one has to be
           // assigned above this line.
           this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
-          this.provideWorkplaceServiceProvider = SingleCheck.provider(workplaceNetworkServiceProvider);
+          this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
           // WorkplaceMapper_Factory.create() is passed unwrapped, so the cache receives a fresh
           // mapper each time the cache itself is created. Here the cache is cached once, so that
           // happens once.
           this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), mainComponentImpl.provideArtistMapperProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.providesUserCacheProvider);
-          this.provideWorkplaceCacheProvider = SingleCheck.provider(workplaceDatabaseCacheProvider);
+          this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
           // workplaceRepoProvider has no scoping wrapper. The info, profile and guest-workplaces
           // interactors each get a separate WorkplaceRepo, though all of them share the single
           // cached service and cache.
           this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, mainComponentImpl.providesUserCacheProvider);
           this.followNetworkResponseMapperProvider = FollowNetworkResponseMapper_Factory.create(mainComponentImpl.userNetworkResponseMapperFactoryProvider);
-          this.provideFollowNetworkModelMapperProvider = SingleCheck.provider(followNetworkResponseMapperProvider);
+          this.provideFollowNetworkModelMapperProvider = SingleCheck.provider((Provider) followNetworkResponseMapperProvider);
           // The follow service reuses the artist preview mapper created for workplaces, not a
           // second copy.
           this.followNetworkServiceProvider = FollowNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideFollowNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider);
-          this.provideFollowServiceProvider = SingleCheck.provider(followNetworkServiceProvider);
+          this.provideFollowServiceProvider = SingleCheck.provider((Provider) followNetworkServiceProvider);
           this.followDatabaseCacheProvider = FollowDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider);
-          this.provideFollowCacheProvider = SingleCheck.provider(followDatabaseCacheProvider);
+          this.provideFollowCacheProvider = SingleCheck.provider((Provider) followDatabaseCacheProvider);
           // FollowRepo is unscoped as well. Each ArtistProfileInteractor built gets its own repo
           // over the shared follow service and cache.
           this.followRepoProvider = FollowRepo_Factory.create(provideFollowServiceProvider, provideFollowCacheProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.provideUserManagerProvider);
@@ -7804,11 +7804,11 @@ public final class DaggerMainComponent {
           this.provideRefreshSubjectProvider = DoubleCheck.provider(ArtistProfileModule_ProvideRefreshSubjectFactory.create());
           // The social links mapper is created before the artist V2 mapper because it is one of
           // that mapper's inputs.
-          this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider(SocialLinksNetworkResponseMapper_Factory.create());
+          this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
           this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideSkillNetworkModelMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideRateMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
-          this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider(artistV2NetworkResponseMapperProvider);
+          this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
           this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
-          this.provideArtistServiceProvider = SingleCheck.provider(artistNetworkServiceProvider);
+          this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
           // The artist cache comes from the parent component. Its lifetime and contents therefore
           // outlive this profile scope, unlike the workplace and follow caches above.
           this.artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, mainComponentImpl.provideArtistCacheProvider);
@@ -8408,12 +8408,12 @@ public final class DaggerMainComponent {
       // SingleCheck keeps the first mapper instance built and returns it on every later get for
       // the life of this component. Each NotificationSettingsComponentImpl has its own pair of
       // mappers.
-      this.provideClientNotificationSettingsProvider = SingleCheck.provider(ClientNotificationSettingsResponseMapper_Factory.create());
-      this.provideBusinessNotificationSettingsProvider = SingleCheck.provider(BusinessNotificationSettingsResponseMapper_Factory.create());
+      this.provideClientNotificationSettingsProvider = SingleCheck.provider((Provider) ClientNotificationSettingsResponseMapper_Factory.create());
+      this.provideBusinessNotificationSettingsProvider = SingleCheck.provider((Provider) BusinessNotificationSettingsResponseMapper_Factory.create());
       // This factory is not wrapped, so each get builds a new network service. The SingleCheck on
       // the next line gives the component a single shared NotificationSettingsService.
       this.notificationSettingsNetworkServiceProvider = NotificationSettingsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideClientNotificationSettingsProvider, provideBusinessNotificationSettingsProvider);
-      this.provideNotificationSettingsServiceProvider = SingleCheck.provider(notificationSettingsNetworkServiceProvider);
+      this.provideNotificationSettingsServiceProvider = SingleCheck.provider((Provider) notificationSettingsNetworkServiceProvider);
       // The repo factory is unscoped, so each strategy and interactor built below gets its own
       // repo instance. They still share the single service from the line above.
       this.notificationSettingsRepoProvider = NotificationSettingsRepo_Factory.create(provideNotificationSettingsServiceProvider, mainComponentImpl.provideUserManagerProvider);
@@ -9403,48 +9403,48 @@ public final class DaggerMainComponent {
             // wrapped so that the paragraph mapper receives a provider that is already set.
             // Splitting it up needs the same order, or the paragraph mapper would capture a null
             // provider.
-            this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider)));
+            this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider))));
             // SingleCheck also caches the first instance, but it skips the lock. Two threads
             // racing on the first get() may each build a mapper. That is acceptable only while the
             // mapper has no shared state that matters.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
             // These mapper factories take no arguments, so wrapping them only avoids allocating a
             // new mapper on each get().
-            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // The date, user and shop mappers come from the parent component. The paragraph and
             // category mappers are this component's own cached ones, so both must already be
             // assigned above.
             this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider);
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
             // This mapper turns artist network models into User previews. It is separate from the
             // full Artist mapper built further down.
             this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
-            this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
-            this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
-            this.provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
-            this.provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
-            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+            this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+            this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+            this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+            this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
             // The search service depends on many mappers from both components. All of the locally
             // cached ones (news, artist preview, best-of, hashtag, city, search term, bookable
             // counts) must be assigned before this line.
             this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
             // Wrapping the service means each SearchRepo built in this component reuses one search
             // service per component.
-            this.provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider);
+            this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
             this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-            this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider);
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
             // The news cache uses the parent component's database and entity caches. Only the news
             // mapper is created here, and a new one is made for each NewsCacheImpl instance
             // because it is not wrapped.
             this.newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider);
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
             this.cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create());
-            this.provideCityCacheProvider = SingleCheck.provider(cityDatabaseCacheProvider);
+            this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider);
             // The search cache depends on the news and city caches. Those two are wrapped just
             // above so that one search cache shares them rather than building its own.
             this.searchCacheImplProvider = SearchCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, provideNewsCacheProvider, mainComponentImpl.provideShopCacheProvider, provideCityCacheProvider, mainComponentImpl.provideCountryCacheProvider);
-            this.provideSearchCacheProvider = SingleCheck.provider(searchCacheImplProvider);
+            this.provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider);
             // SearchRepo itself is not cached. Every signup city interactor built from this
             // provider gets a new repo, which still shares the cached service and cache beneath
             // it.
@@ -9462,13 +9462,13 @@ public final class DaggerMainComponent {
             // The interactor receives unscoped providers for the repo, the nearby interactor and
             // the geocoder. Each presenter therefore gets its own instances of these.
             this.signupCityInteractorProvider = SignupCityInteractor_Factory.create(searchRepoProvider, nearbyLocationInteractorProvider, geoCoderWrapperProvider, mainComponentImpl.userRepoProvider);
-            this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider(SocialLinksNetworkResponseMapper_Factory.create());
+            this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
             // The full artist mapper includes social links. The social links mapper must be
             // assigned on the line above.
             this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideSkillNetworkModelMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideRateMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
-            this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider(artistV2NetworkResponseMapperProvider);
+            this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
             this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
-            this.provideArtistServiceProvider = SingleCheck.provider(artistNetworkServiceProvider);
+            this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
             // The artist cache comes from the parent component, while the artist service and its
             // mapper are cached in this one.
             this.artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, mainComponentImpl.provideArtistCacheProvider);
@@ -10113,17 +10113,17 @@ public final class DaggerMainComponent {
             // this CityComponentImpl only. It takes no lock, so two threads racing on the first
             // get may each build one. A new CityComponentImpl starts with fresh instances.
             this.provideNewsContentNetworkModelMapperProvider =
-                    SingleCheck.provider(newsContentNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
 
             this.newsParagraphNetworkResponseMapperProvider =
                     NewsParagraphNetworkResponseMapper_Factory
                             .create(provideNewsContentNetworkModelMapperProvider);
 
             this.provideNewsParagraphNetworkModelMapperProvider =
-                    SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
 
             this.provideCategoryNetworkModelMapperProvider =
-                    SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+                    SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
 
             // The two paragraph and category providers passed in here are the SingleCheck-wrapped
             // ones. Every news mapper built from this provider therefore shares the same paragraph
@@ -10139,7 +10139,7 @@ public final class DaggerMainComponent {
             // The news mapper is cached once here, and both the search service and the news
             // service take it. A single instance serves both within this component.
             this.provideNewsNetworkModelMapperProvider =
-                    SingleCheck.provider(newsNetworkResponseMapperProvider);
+                    SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
 
             this.artistV2PreviewUserNetworkResponseMapperProvider =
                     ArtistV2PreviewUserNetworkResponseMapper_Factory.create(
@@ -10149,21 +10149,21 @@ public final class DaggerMainComponent {
                             mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
 
             this.provideArtistV2PreviewNetworkModelMapperProvider =
-                    SingleCheck.provider(
+                    SingleCheck.provider((Provider) 
                             artistV2PreviewUserNetworkResponseMapperProvider);
 
             this.provideBestOfNetworkModelMapperProvider =
-                    SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
+                    SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
 
             this.provideHashtagNetworkModelMapperProvider =
-                    SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
+                    SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
 
             this.provideCityMapperProvider =
-                    SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
+                    SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
             this.provideSearchTermMapperProvider =
-                    SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
+                    SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
 
-            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(
+            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) 
                     NearbyCityBookableCountsResponseMapper_Factory.create());
 
             // The constructor arguments are positional, and their order must match
@@ -10186,7 +10186,7 @@ public final class DaggerMainComponent {
                             provideNearbyCityBookableCountsMapperProvider);
 
             this.provideSearchServiceProvider =
-                    SingleCheck.provider(searchNetworkServiceProvider);
+                    SingleCheck.provider((Provider) searchNetworkServiceProvider);
 
 
             this.newsNetworkServiceProvider =
@@ -10197,7 +10197,7 @@ public final class DaggerMainComponent {
 
 
             this.provideNewsServiceProvider =
-                    SingleCheck.provider(newsNetworkServiceProvider);
+                    SingleCheck.provider((Provider) newsNetworkServiceProvider);
 
 
             // The news, city and search caches share mainComponentImpl's database and sub-cache
@@ -10210,14 +10210,14 @@ public final class DaggerMainComponent {
                             mainComponentImpl.provideCountryCacheProvider,
                             NewsMapper_Factory.create());
 
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider);
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
 
             this.cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(
                             mainComponentImpl.providesBriteDatabaseProvider,
                             mainComponentImpl.provideCountryCacheProvider,
                             CityMapper_Factory.create());
 
-            this.provideCityCacheProvider = SingleCheck.provider(cityDatabaseCacheProvider);
+            this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider);
 
             // The search cache takes the SingleCheck-wrapped news and city caches. Searches
             // therefore write through the same cache objects the component already holds.
@@ -10230,7 +10230,7 @@ public final class DaggerMainComponent {
                             provideCityCacheProvider,
                             mainComponentImpl.provideCountryCacheProvider);
 
-            this.provideSearchCacheProvider = SingleCheck.provider(searchCacheImplProvider);
+            this.provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider);
 
             // searchRepoProvider is not wrapped, so each get builds a new SearchRepo. The services
             // and cache it receives are still the cached, per-component ones.
@@ -11602,14 +11602,14 @@ public final class DaggerMainComponent {
             // outer one, so later lines can reuse the same provider instead of creating a second
             // copy. The content mapper is built first because the paragraph mapper is constructed
             // from it.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider))));
-            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider)))));
+            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // This needs both the paragraph and category mapper providers, so it has to run after
             // the two lines above; moving it earlier would pass a field that is still null into
             // the factory.
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) (newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) (newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create())));
             // The repo provider is unscoped, so each request builds a new repo, while the service
             // and cache it wraps stay single through SingleCheck.
             this.newsRepoProvider = NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider);
@@ -11626,19 +11626,19 @@ public final class DaggerMainComponent {
             this.providesLikedPostProvider = PostNavigationModule_ProvidesLikedPostProviderFactory.create(postNavigationModuleParam, likedPostProviderFactoryProvider = LikedPostProviderFactory_Factory.create(mainComponentImpl.postRepoProvider, providesPostProviderArgumentsProvider));
             // The artist preview mapper is shared by the search service on line 267 and the artist
             // ad service on line 275.
-            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
-            this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
-            this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
-            this.provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
-            this.provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
-            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) (artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider)));
+            this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+            this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+            this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+            this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+            this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
             // The search service takes the news, artist preview, best-of, hashtag, city, search
             // term and nearby city mappers, so all of them must be assigned before this line runs.
-            this.provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider));
-            this.provideCityCacheProvider = SingleCheck.provider(cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+            this.provideSearchServiceProvider = SingleCheck.provider((Provider) (searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider)));
+            this.provideCityCacheProvider = SingleCheck.provider((Provider) (cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create())));
             // The search cache depends on the news cache from line 253 and the city cache from the
             // line above, which fixes the order of these three lines.
-            this.provideSearchCacheProvider = SingleCheck.provider(searchCacheImplProvider = SearchCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, provideNewsCacheProvider, mainComponentImpl.provideShopCacheProvider, provideCityCacheProvider, mainComponentImpl.provideCountryCacheProvider));
+            this.provideSearchCacheProvider = SingleCheck.provider((Provider) (searchCacheImplProvider = SearchCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, provideNewsCacheProvider, mainComponentImpl.provideShopCacheProvider, provideCityCacheProvider, mainComponentImpl.provideCountryCacheProvider)));
             // The search repo is created inline and kept in its field because the post search
             // provider two lines down is built on the same repo provider.
             this.providesTattoosPostProvider = PostNavigationModule_ProvidesTattoosPostProviderFactory.create(postNavigationModuleParam, tattoosPostProviderFactoryProvider = TattoosPostProviderFactory_Factory.create(searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, mainComponentImpl.lastUpdateRepoProvider), mainComponentImpl.provideTokenProviderHolderProvider, providesPostProviderArgumentsProvider, providesTokenRestoreStateProvider));
@@ -11648,15 +11648,15 @@ public final class DaggerMainComponent {
             this.providesNotificationPostProvider = PostNavigationModule_ProvidesNotificationPostProviderFactory.create(postNavigationModuleParam, notificationPostProviderFactoryProvider = NotificationPostProviderFactory_Factory.create(providesPostProviderArgumentsProvider, mainComponentImpl.notificationRepoProvider));
             // The artist ad service only converts responses with the artist preview mapper, so
             // that mapper must already be assigned when this runs.
-            this.provideArtistAdServiceProvider = SingleCheck.provider(artistAdNetworkServiceProvider = ArtistAdNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideArtistV2PreviewNetworkModelMapperProvider));
-            this.provideArtistAdCacheProvider = SingleCheck.provider(artistAdDatabaseCacheProvider = ArtistAdDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider));
+            this.provideArtistAdServiceProvider = SingleCheck.provider((Provider) (artistAdNetworkServiceProvider = ArtistAdNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideArtistV2PreviewNetworkModelMapperProvider)));
+            this.provideArtistAdCacheProvider = SingleCheck.provider((Provider) (artistAdDatabaseCacheProvider = ArtistAdDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider)));
             this.providesArtistAdPostProvider = PostNavigationModule_ProvidesArtistAdPostProviderFactory.create(postNavigationModuleParam, artistAdPostProviderFactoryProvider = ArtistAdPostProviderFactory_Factory.create(artistAdRepoProvider = ArtistAdRepo_Factory.create(provideArtistAdServiceProvider, provideArtistAdCacheProvider), providesPostProviderArgumentsProvider));
             // The post list service is single through SingleCheck, while the repo on the next line
             // is rebuilt on each request and pairs it with the parent component's post list cache.
-            this.providePostListServiceProvider = SingleCheck.provider(postListNetworkServiceProvider = PostListNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.providePostListMapperProvider));
+            this.providePostListServiceProvider = SingleCheck.provider((Provider) (postListNetworkServiceProvider = PostListNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.providePostListMapperProvider)));
             this.postListRepoProvider = PostListRepo_Factory.create(mainComponentImpl.providePostListCacheProvider, providePostListServiceProvider);
             this.providesPostListPostProvider = PostNavigationModule_ProvidesPostListPostProviderFactory.create(postNavigationModuleParam, postListPostProviderFactoryProvider = PostListPostProviderFactory_Factory.create(providesPostProviderArgumentsProvider, postListRepoProvider));
-            this.provideExploreFeedItemTypeMapperProvider = SingleCheck.provider(ExploreFeedItemTypeNetworkResponseMapper_Factory.create());
+            this.provideExploreFeedItemTypeMapperProvider = SingleCheck.provider((Provider) ExploreFeedItemTypeNetworkResponseMapper_Factory.create());
             this.promotionNetworkResponseMapperProvider = PromotionNetworkResponseMapper_Factory.create(mainComponentImpl.provideImageMapperProvider);
             // This maps each network item type to the mapper that converts its payload: POST goes
             // to the shared post mapper from the parent component, and PROMOTION goes to the local
@@ -11665,11 +11665,11 @@ public final class DaggerMainComponent {
             this.exploreFeedItemResponseMapperFactoryProvider = ExploreFeedItemResponseMapperFactory_Factory.create(mapOfExploreFeedItemTypeNetworkModelAndObjectMapperProvider = MapFactory.<ExploreFeedItemTypeNetworkModel, ObjectMapper>builder(2).put(ExploreFeedItemTypeNetworkModel.POST, (Provider) mainComponentImpl.postV2NetworkResponseMapperProvider).put(ExploreFeedItemTypeNetworkModel.PROMOTION, (Provider) promotionNetworkResponseMapperProvider).build());
             // The item mapper reads the type first through the type mapper, then looks up the
             // payload mapper in the map above, so both must already be in place.
-            this.provideExploreFeedItemMapperProvider = SingleCheck.provider(exploreFeedItemNetworkResponseMapperProvider = ExploreFeedItemNetworkResponseMapper_Factory.create(provideExploreFeedItemTypeMapperProvider, exploreFeedItemResponseMapperFactoryProvider));
+            this.provideExploreFeedItemMapperProvider = SingleCheck.provider((Provider) (exploreFeedItemNetworkResponseMapperProvider = ExploreFeedItemNetworkResponseMapper_Factory.create(provideExploreFeedItemTypeMapperProvider, exploreFeedItemResponseMapperFactoryProvider)));
             // The filter type mapper is created inline and kept in its field. The filter mapper
             // built from it is reused by the explore feed service and by the filter file cache on
             // line 292.
-            this.provideExploreFilterMapperProvider = SingleCheck.provider(exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create())));
+            this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create()))));
             this.provideExploreFeedServiceProvider = SingleCheck.provider(exploreFeedNetworkServiceProvider = ExploreFeedNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideNodeRestApiProvider, provideExploreFeedItemMapperProvider, provideExploreFilterMapperProvider));
             this.exploreFeedPostItemHandlerProvider = ExploreFeedPostItemHandler_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providePostCacheProvider);
             this.exploreFeedPromotionItemHandlerProvider = ExploreFeedPromotionItemHandler_Factory.create(mainComponentImpl.providesBriteDatabaseProvider);
@@ -11679,9 +11679,9 @@ public final class DaggerMainComponent {
             this.exploreFeedItemHandlerFactoryProvider = ExploreFeedItemHandlerFactory_Factory.create(mapOfExploreFeedItemTypeAndExploreFeedDataItemHandlerProvider = MapFactory.<ExploreFeedItemType, ExploreFeedDataItemHandler>builder(2).put(ExploreFeedItemType.POST, (Provider) exploreFeedPostItemHandlerProvider).put(ExploreFeedItemType.PROMOTION, (Provider) exploreFeedPromotionItemHandlerProvider).build());
             // The explore feed cache is built over the handler factory, so the handler map has to
             // be assigned first.
-            this.provideExploreFeedCacheProvider = SingleCheck.provider(exploreFeedDatabaseCacheProvider = ExploreFeedDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, exploreFeedItemHandlerFactoryProvider));
-            this.provideStyleMapperProvider = SingleCheck.provider(StyleNetworkResponseMapper_Factory.create());
-            this.provideFilterCacheProvider = SingleCheck.provider(filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, mainComponentImpl.provideDatabaseGsonProvider));
+            this.provideExploreFeedCacheProvider = SingleCheck.provider((Provider) (exploreFeedDatabaseCacheProvider = ExploreFeedDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, exploreFeedItemHandlerFactoryProvider)));
+            this.provideStyleMapperProvider = SingleCheck.provider((Provider) StyleNetworkResponseMapper_Factory.create());
+            this.provideFilterCacheProvider = SingleCheck.provider((Provider) (filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider, provideExploreFilterMapperProvider, provideStyleMapperProvider, mainComponentImpl.provideDatabaseGsonProvider)));
             // The explore feed repo combines the service, the database cache and the filter cache.
             // Those three are created on lines 286, 290 and 292 and must all exist before this
             // line.
@@ -11761,7 +11761,7 @@ public final class DaggerMainComponent {
             // DoubleCheck makes the presenter factory a per-subcomponent singleton with
             // thread-safe lazy creation. Repeated inject calls on the same subcomponent then reuse
             // one factory, while presenters below it stay unscoped.
-            this.providesLikedPostsPresenterFactoryProvider = DoubleCheck.provider(likedPostsPresenterFactoryProvider);
+            this.providesLikedPostsPresenterFactoryProvider = DoubleCheck.provider((Provider) likedPostsPresenterFactoryProvider);
         }
 
         @Override
@@ -11831,15 +11831,15 @@ public final class DaggerMainComponent {
             // SingleCheck caches the first instance without locking. That is enough for cheap,
             // stateless-looking objects, but two threads calling get() at once may each build one
             // before the value settles.
-            this.provideBoardNetworkModelMapperProvider = SingleCheck.provider(boardNetworkResponseMapperProvider);
+            this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider);
             // The board network service uses both REST APIs from the main graph, so it can only be
             // built once those main-graph providers exist.
             this.boardNetworkServiceProvider = BoardNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider);
-            this.provideBoardServiceProvider = SingleCheck.provider(boardNetworkServiceProvider);
+            this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider);
             // The board cache reuses the main graph's database and post cache, so board data and
             // post data are stored through the same database.
             this.boardCacheImplProvider = BoardCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providePostCacheProvider);
-            this.provideBoardCacheProvider = SingleCheck.provider(boardCacheImplProvider);
+            this.provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider);
             // The board repository is unscoped: every get() builds a new BoardRepo over the cached
             // service and cache.
             this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, provideBoardCacheProvider, mainComponentImpl.provideUserManagerProvider);
@@ -11928,21 +11928,21 @@ public final class DaggerMainComponent {
             // paragraph mapper, and the paragraph and category mappers must exist before the news
             // mapper. Reordering these assignments would pass null providers to the factories.
             this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider);
-            this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider);
+            this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
             this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
             // The category mapper has no dependencies and is shared by both the news mapper and
             // the news service below.
-            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+            this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider);
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
             this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-            this.provideNewsServiceProvider = SingleCheck.provider(newsNetworkServiceProvider);
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
             // The news cache depends on five main-graph caches or the database, plus a new news
             // mapper. Each NewsCacheImpl gets its own mapper, but SingleCheck on the next line
             // keeps one cache per subcomponent.
             this.newsCacheImplProvider = NewsCacheImpl_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
-            this.provideNewsCacheProvider = SingleCheck.provider(newsCacheImplProvider);
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
             this.newsRepoProvider = NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider);
             this.newsCategoryInteractorProvider = NewsCategoryInteractor_Factory.create(providesCategoryProvider, newsRepoProvider);
             this.newsCategoryPresenterProvider = NewsCategoryPresenter_Factory.create(newsCategoryInteractorProvider);
@@ -12017,7 +12017,7 @@ public final class DaggerMainComponent {
             // The video call mapper and service are cached per subcomponent with SingleCheck. They
             // use the offset date-time mapper and the node REST API from the main graph.
             this.videoCallNetworkResponseMapperProvider = VideoCallNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
-            this.provideVideoCallMapperProvider = SingleCheck.provider(videoCallNetworkResponseMapperProvider);
+            this.provideVideoCallMapperProvider = SingleCheck.provider((Provider) videoCallNetworkResponseMapperProvider);
             this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(mainComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
             this.provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider);
             // One MainTabFragmentFactory per navigation subcomponent, shared by all tab fragments
@@ -12103,7 +12103,7 @@ public final class DaggerMainComponent {
       this.provideCameraProvider = DoubleCheck.provider(CameraModule_ProvideCameraProviderFactory.create(cameraModule, provideCameraAvailabilityProvider));
       // SingleCheck caches the first image cache it gets for this component's lifetime but does
       // not lock, so two threads can each create one the first time.
-      this.provideImageCacheProvider = SingleCheck.provider(mainComponentImpl.imageFileCacheProvider);
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) mainComponentImpl.imageFileCacheProvider);
       // Not wrapped in a caching provider: each get() builds a new ImageRepo over the one cached
       // image cache.
       this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider);
@@ -12266,24 +12266,24 @@ public final class DaggerMainComponent {
       this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider);
       // SingleCheck keeps the first mapper built for the life of this component; the mappers hold
       // no per-call input, so sharing one instance is enough.
-      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
       this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
-      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider(newsParagraphNetworkResponseMapperProvider);
-      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider(CategoryNetworkResponseMapper_Factory.create());
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
-      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider(newsNetworkResponseMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
       this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
-      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider(artistV2PreviewUserNetworkResponseMapperProvider);
-      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider(BestOfNetworkResponseMapper_Factory.create());
-      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider(HashtagNetworkResponseMapper_Factory.create());
-      this.provideCityMapperProvider = SingleCheck.provider(CityNetworkResponseMapper_Factory.create());
-      this.provideSearchTermMapperProvider = SingleCheck.provider(SearchTermNetworkResponseMapper_Factory.create());
-      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider(NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
       // The search service combines mappers local to this component with mappers owned by the main
       // component, so those shared mappers are also used elsewhere.
       this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
       // Cached once, so every SuggestionSearchRepo built here wraps the same search service.
-      this.provideSearchServiceProvider = SingleCheck.provider(searchNetworkServiceProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
     }
 
     @CanIgnoreReturnValue
