@@ -5583,14 +5583,14 @@ public final class DaggerApplicationComponent {
             this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // The news mapper takes the paragraph and category mappers set just above; moving this
             // line earlier would pass null providers into it.
-            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
+            this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
                     applicationComponentImpl.provideUserNetworkModelMapperProvider,
                     applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider,
-                    provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
+                    provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+            this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) (artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
                     applicationComponentImpl.provideAddressMapperProvider,
                     applicationComponentImpl.provideLocationMapperProvider,
-                    applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+                    applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider)));
             this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
             this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
             this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
@@ -5600,7 +5600,7 @@ public final class DaggerApplicationComponent {
             // racing on the first get may each build one, and both are used. That suits these
             // mappers and services, which are reused rather than needed exactly once. The mappers
             // listed here must all be assigned before this line.
-            this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+            this.provideSearchServiceProvider = SingleCheck.provider((Provider) (searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
                     applicationComponentImpl.provideUserNetworkModelMapperProvider,
                     provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider,
                     provideBestOfNetworkModelMapperProvider,
@@ -5609,36 +5609,36 @@ public final class DaggerApplicationComponent {
                     applicationComponentImpl.providePostV2NetworkModelMapperProvider,
                     applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider,
                     provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider,
-                    provideNearbyCityBookableCountsMapperProvider));
-            this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
-                    provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-            this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+                    provideNearbyCityBookableCountsMapperProvider)));
+            this.provideNewsServiceProvider = SingleCheck.provider((Provider) (newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+                    provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+            this.provideNewsCacheProvider = SingleCheck.provider((Provider) (newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.providesUserCacheProvider,
                     applicationComponentImpl.providePostCacheProvider,
                     applicationComponentImpl.provideShopCacheProvider,
-                    applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create()));
-            this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
-                    applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create()));
+                    applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create())));
+            this.provideCityCacheProvider = SingleCheck.provider((Provider) (cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+                    applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create())));
             // The raw Provider local holds the same SingleCheck wrapper as the field, so the repo
             // below and the field share one cache instance. The news and city caches it takes must
             // already be set.
-            Provider searchCacheProvider = provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+            Provider searchCacheProvider = provideSearchCacheProvider = SingleCheck.provider((Provider) (searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
                     applicationComponentImpl.providesUserCacheProvider,
                     applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider,
                     applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider,
-                    applicationComponentImpl.provideCountryCacheProvider));
+                    applicationComponentImpl.provideCountryCacheProvider)));
             // SearchRepo is not wrapped, so each get builds a new repo, but all of them share the
             // cached service and cache providers above.
             this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider,
                     searchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
-            this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider,
-                    applicationComponentImpl.provideDateTimeNetworkMapperProvider));
-            this.provideBoardServiceProvider = SingleCheck.provider((Provider) boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
-                    applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider));
+            this.provideBoardNetworkModelMapperProvider = SingleCheck.provider((Provider) (boardNetworkResponseMapperProvider = BoardNetworkResponseMapper_Factory.create(applicationComponentImpl.provideBasicPostNetworkModelMapperProvider,
+                    applicationComponentImpl.provideDateTimeNetworkMapperProvider)));
+            this.provideBoardServiceProvider = SingleCheck.provider((Provider) (boardNetworkServiceProvider = BoardNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+                    applicationComponentImpl.provideNodeRestApiProvider, provideBoardNetworkModelMapperProvider)));
             // Same pattern as the search cache: the local and the field point at one SingleCheck
             // wrapper that the board repo reads.
-            Provider boardCacheProvider = provideBoardCacheProvider = SingleCheck.provider((Provider) boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
-                    applicationComponentImpl.providePostCacheProvider));
+            Provider boardCacheProvider = provideBoardCacheProvider = SingleCheck.provider((Provider) (boardCacheImplProvider = BoardCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider,
+                    applicationComponentImpl.providePostCacheProvider)));
             // Like SearchRepo, BoardRepo is unscoped: a new one per get, over one shared service
             // and cache.
             this.boardRepoProvider = BoardRepo_Factory.create(provideBoardServiceProvider, boardCacheProvider, applicationComponentImpl.provideUserManagerProvider);
@@ -12512,14 +12512,14 @@ public final class DaggerApplicationComponent {
       // Relies on provideNewsParagraphNetworkModelMapperProvider and
       // provideCategoryNetworkModelMapperProvider from the two lines above, so it must stay after
       // them.
-      provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
+      provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider,
           applicationComponentImpl.provideUserNetworkModelMapperProvider,
           applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider,
-          provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider));
-      provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
+          provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider)));
+      provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) (artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider,
           applicationComponentImpl.provideAddressMapperProvider,
           applicationComponentImpl.provideLocationMapperProvider,
-          applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider));
+          applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider)));
       provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
       provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
       provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
@@ -12528,7 +12528,7 @@ public final class DaggerApplicationComponent {
       // Must come last: it takes every mapper provider assigned above. SingleCheck caches the
       // first SearchNetworkService it builds, though without locking, so concurrent first calls
       // could each build one.
-      provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
+      provideSearchServiceProvider = SingleCheck.provider((Provider) (searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider,
           applicationComponentImpl.provideUserNetworkModelMapperProvider,
           provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider,
           provideBestOfNetworkModelMapperProvider,
@@ -12537,7 +12537,7 @@ public final class DaggerApplicationComponent {
           applicationComponentImpl.providePostV2NetworkModelMapperProvider,
           applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider,
           provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider,
-          provideNearbyCityBookableCountsMapperProvider));
+          provideNearbyCityBookableCountsMapperProvider)));
     }
 
     /**

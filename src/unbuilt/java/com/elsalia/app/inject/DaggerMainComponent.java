@@ -6027,8 +6027,8 @@ public final class DaggerMainComponent {
             appointmentIdProvider = InstanceFactory.create(appointmentId);
             // SingleCheck keeps at most one instance per component, so every consumer here shares
             // one mapper instance. The unscoped inner factory is stored separately.
-            provideAppointmentInfoMapperProvider = SingleCheck.provider((Provider) appointmentInfoNetworkResponseMapperProvider = AppointmentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider,
-                    mainComponentImpl.provideAppointmentStatusMapperProvider));
+            provideAppointmentInfoMapperProvider = SingleCheck.provider((Provider) (appointmentInfoNetworkResponseMapperProvider = AppointmentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider,
+                    mainComponentImpl.provideAppointmentStatusMapperProvider)));
             providePaymentInfoMapperProvider = SingleCheck.provider((Provider) (paymentInfoNetworkResponseMapperProvider = PaymentInfoNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider)));
             provideCustomerMapperProvider = SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create());
             // The business-location mapper is created inline, because only the business mapper
@@ -6038,11 +6038,11 @@ public final class DaggerMainComponent {
             provideBriefPostMapperProvider = SingleCheck.provider((Provider) (briefPostNetworkResponseMapperProvider = BriefPostNetworkResponseMapper_Factory.create(mainComponentImpl.provideImageMapperProvider)));
             // The local variable keeps the scoped brief mapper so it can be passed to the receipt
             // mapper below. It is the same provider that is stored in provideBriefMapperProvider.
-            Provider provider = provideBriefMapperProvider = SingleCheck.provider((Provider) briefNetworkResponseMapperProvider = BriefNetworkResponseMapper_Factory.create(provideFieldMapperProvider,
-                    mainComponentImpl.provideImageMapperProvider, provideBriefPostMapperProvider));
-            provideReceiptMapperProvider = SingleCheck.provider((Provider) receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider,
+            Provider provider = provideBriefMapperProvider = SingleCheck.provider((Provider) (briefNetworkResponseMapperProvider = BriefNetworkResponseMapper_Factory.create(provideFieldMapperProvider,
+                    mainComponentImpl.provideImageMapperProvider, provideBriefPostMapperProvider)));
+            provideReceiptMapperProvider = SingleCheck.provider((Provider) (receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider,
                     providePaymentInfoMapperProvider, provideCustomerMapperProvider, provideBusinessMapperProvider,
-                    provider));
+                    provider)));
             // The appointment service is scoped once per component. The repository factory itself
             // is not scoped, so each resolution creates a new AppointmentRepo over the shared
             // service and the parent's cache.
@@ -6131,17 +6131,17 @@ public final class DaggerMainComponent {
             // Post examples are mapped with the parent's post model mapper, so the parent must
             // have that mapper ready before this component is built.
             provideStylePostExampleMapperProvider = SingleCheck.provider((Provider) (stylePostExampleNetworkResponseMapperProvider = StylePostExampleNetworkResponseMapper_Factory.create(mainComponentImpl.providePostV2NetworkModelMapperProvider)));
-            provideStyleServiceProvider = SingleCheck.provider((Provider) styleNetworkServiceProvider = StyleNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider,
+            provideStyleServiceProvider = SingleCheck.provider((Provider) (styleNetworkServiceProvider = StyleNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider,
                     provideStyleMapperProvider, provideStyleExampleMapperProvider,
-                    provideStylePostExampleMapperProvider));
+                    provideStylePostExampleMapperProvider)));
             // The style cache is scoped per component over the parent's shared database.
             provideStyleCacheProvider = SingleCheck.provider((Provider) (styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider)));
             provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create()))));
             // The filter cache depends on both the explore-filter mapper and the style mapper.
             // Those must be assigned before this line.
-            Provider provider = provideFilterCacheProvider = SingleCheck.provider((Provider) filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider,
+            Provider provider = provideFilterCacheProvider = SingleCheck.provider((Provider) (filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider,
                     provideExploreFilterMapperProvider, provideStyleMapperProvider,
-                    mainComponentImpl.provideDatabaseGsonProvider));
+                    mainComponentImpl.provideDatabaseGsonProvider)));
             // StyleRepo is not scoped, so each interactor gets a new repository over the
             // component-scoped service and caches.
             StyleRepo_Factory factory = (StyleRepo_Factory) (styleRepoProvider = StyleRepo_Factory.create(provideStyleServiceProvider,
