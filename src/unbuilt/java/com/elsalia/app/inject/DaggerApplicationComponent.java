@@ -4749,7 +4749,7 @@ public final class DaggerApplicationComponent {
       // The content mapper provider is built and stored inside the paragraph mapper's create call.
       // The paragraph mapper therefore shares the same memoized content mapper that the field
       // holds.
-      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider)))));
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) (this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider))))));
       // The category mapper has no inputs. It is memoized once and passed to both the news mapper
       // and the news service, so they use the same instance.
       this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
@@ -5579,7 +5579,7 @@ public final class DaggerApplicationComponent {
             // value at the moment it is called, so a field read before it is assigned would pass
             // null. Here the content mapper is assigned inside the call that needs it, and the
             // paragraph mapper is assigned before the news mapper below reads it.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider)))));
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider))))));
             this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // The news mapper takes the paragraph and category mappers set just above; moving this
             // line earlier would pass null providers into it.
@@ -12507,7 +12507,7 @@ public final class DaggerApplicationComponent {
       // Each provider is assigned inside the argument that needs it, so it exists before being
       // handed on. Java passes the Provider reference as it is at that moment. Moving an
       // assignment below its first use would hand a null provider to the factory.
-      provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider)))));
+      provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider))))));
       provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
       // Relies on provideNewsParagraphNetworkModelMapperProvider and
       // provideCategoryNetworkModelMapperProvider from the two lines above, so it must stay after

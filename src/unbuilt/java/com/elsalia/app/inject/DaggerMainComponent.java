@@ -4771,7 +4771,7 @@ public final class DaggerMainComponent {
             // The content mapper is built inside the paragraph mapper's arguments because the
             // paragraph mapper needs it. Both end up cached by SingleCheck, and the content mapper
             // field is filled as a side effect.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider)))));
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider))))));
             // The category mapper has no inputs. It is cached once and shared by the news mapper
             // and the news service below.
             this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
@@ -6033,7 +6033,7 @@ public final class DaggerMainComponent {
             provideCustomerMapperProvider = SingleCheck.provider((Provider) CustomerNetworkResponseMapper_Factory.create());
             // The business-location mapper is created inline, because only the business mapper
             // uses it.
-            provideBusinessMapperProvider = SingleCheck.provider((Provider) (businessNetworkResponseMapperProvider = BusinessNetworkResponseMapper_Factory.create(provideBusinessLocationMapperProvider = SingleCheck.provider(BusinessLocationNetworkResponseMapper_Factory.create()))));
+            provideBusinessMapperProvider = SingleCheck.provider((Provider) (businessNetworkResponseMapperProvider = BusinessNetworkResponseMapper_Factory.create(provideBusinessLocationMapperProvider = SingleCheck.provider((Provider) (BusinessLocationNetworkResponseMapper_Factory.create())))));
             provideFieldMapperProvider = SingleCheck.provider((Provider) FieldNetworkResponseMapper_Factory.create());
             provideBriefPostMapperProvider = SingleCheck.provider((Provider) (briefPostNetworkResponseMapperProvider = BriefPostNetworkResponseMapper_Factory.create(mainComponentImpl.provideImageMapperProvider)));
             // The local variable keeps the scoped brief mapper so it can be passed to the receipt
@@ -6136,7 +6136,7 @@ public final class DaggerMainComponent {
                     provideStylePostExampleMapperProvider)));
             // The style cache is scoped per component over the parent's shared database.
             provideStyleCacheProvider = SingleCheck.provider((Provider) (styleDatabaseCacheProvider = StyleDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider)));
-            provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create()))));
+            provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider((Provider) (ExploreFilterTypeNetworkResponseMapper_Factory.create())))));
             // The filter cache depends on both the explore-filter mapper and the style mapper.
             // Those must be assigned before this line.
             Provider provider = provideFilterCacheProvider = SingleCheck.provider((Provider) (filterFileCacheProvider = FilterFileCache_Factory.create(mainComponentImpl.provideApplicationContextProvider,
@@ -11602,7 +11602,7 @@ public final class DaggerMainComponent {
             // outer one, so later lines can reuse the same provider instead of creating a second
             // copy. The content mapper is built first because the paragraph mapper is constructed
             // from it.
-            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider(newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider)))));
+            this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) (newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider))))));
             this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
             // This needs both the paragraph and category mapper providers, so it has to run after
             // the two lines above; moving it earlier would pass a field that is still null into
@@ -11669,7 +11669,7 @@ public final class DaggerMainComponent {
             // The filter type mapper is created inline and kept in its field. The filter mapper
             // built from it is reused by the explore feed service and by the filter file cache on
             // line 292.
-            this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider(ExploreFilterTypeNetworkResponseMapper_Factory.create()))));
+            this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider((Provider) (ExploreFilterTypeNetworkResponseMapper_Factory.create())))));
             this.provideExploreFeedServiceProvider = SingleCheck.provider(exploreFeedNetworkServiceProvider = ExploreFeedNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideNodeRestApiProvider, provideExploreFeedItemMapperProvider, provideExploreFilterMapperProvider));
             this.exploreFeedPostItemHandlerProvider = ExploreFeedPostItemHandler_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providePostCacheProvider);
             this.exploreFeedPromotionItemHandlerProvider = ExploreFeedPromotionItemHandler_Factory.create(mainComponentImpl.providesBriteDatabaseProvider);
