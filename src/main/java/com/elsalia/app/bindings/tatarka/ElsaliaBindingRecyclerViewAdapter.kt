@@ -14,16 +14,19 @@ open class ElsaliaBindingRecyclerViewAdapter<T> : BindingRecyclerViewAdapter<T>(
 
     private var onAdapterCountChangedListener: OnAdapterCountChangedListener? = null
 
-    init {
-        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+    // Registered with the first listener, not at construction: an adapter with observers can no
+    // longer switch to stable ids, which setItemIds does.
+    private val countObserver by lazy {
+        object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = countChanged()
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = countChanged()
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = countChanged()
-        })
+        }.also { registerAdapterDataObserver(it) }
     }
 
     fun setOnAdapterCountChangedListener(listener: OnAdapterCountChangedListener?) {
         onAdapterCountChangedListener = listener
+        countObserver
     }
 
     private fun countChanged() {
