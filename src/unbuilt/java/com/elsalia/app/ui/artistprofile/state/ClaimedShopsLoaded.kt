@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.Shop
  */
 class ClaimedShopsLoaded(private val shops: List<Shop>) : PartialState<ArtistProfileState> {
 
-    override fun reduce(previousState: ArtistProfileState): ArtistProfileState {
+    override fun reduceState(previousState: ArtistProfileState): ArtistProfileState {
         // copy keeps all other fields; an empty list still replaces any earlier shops.
         return previousState.copy(shops = shops)
     }

@@ -14,7 +14,7 @@ internal class DepositsUpdated(
      * Replaces the whole list rather than merging, so the given list must already hold every
      * request to show.
      */
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState {
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
         return previousState.copy(
             bookingPaymentRequests = bookingPaymentRequests
         )

@@ -9,7 +9,7 @@ internal class DepositsUpdatedError(
      * Loading flags and earlier errors stay exactly as before, so a failed update leaves no
      * visible change.
      */
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState {
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
         // The error is ignored; the state is copied unchanged
         return previousState.copy()
     }

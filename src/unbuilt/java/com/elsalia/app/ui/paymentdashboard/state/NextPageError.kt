@@ -7,7 +7,7 @@ internal class NextPageError(private val error: Throwable) : PartialState<Paymen
      * Unlike the dashboard error, this is a plain Throwable, not consumable; it persists until a
      * page loads.
      */
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
         nextPageLoading = false,
         nextPageError = error
     )

@@ -16,7 +16,7 @@ internal class NextPageLoaded(
     /**
      * Replaces the list, not appends; the list passed in must already hold the earlier pages.
      */
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
         bookingPaymentRequests = bookingPaymentRequests,
         nextPageLoading = false,
         nextPageError = null

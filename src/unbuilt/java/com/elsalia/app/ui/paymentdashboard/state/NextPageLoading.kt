@@ -6,7 +6,7 @@ internal class NextPageLoading : PartialState<PaymentDashboardState> {
     /**
      * Any earlier nextPageError is kept until the page loads.
      */
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
         nextPageLoading = true
     )
 }

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
 internal class PaymentDashboardError(
     private val error: Throwable
 ) : PartialState<PaymentDashboardState> {
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState {
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
         // A 403 or 404 HTTP response counts as access denied and routes to Stripe setup.
         val shouldShowStripeSetup = PaymentDashboardState.isAccessDenied(error)
         return previousState.copy(

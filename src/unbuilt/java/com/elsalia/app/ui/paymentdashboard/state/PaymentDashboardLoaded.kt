@@ -12,7 +12,7 @@ internal class PaymentDashboardLoaded(
     private val balance: Optional<Balance>,
     private val bookingPaymentRequests: List<BookingPaymentRequest>
 ) : PartialState<PaymentDashboardState> {
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState {
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
         // The flag is true when a dashboard is present, the reverse of what the error path sets
         // for access denied.
         val hasStripeDashboard = stripeDashboard.isPresent()

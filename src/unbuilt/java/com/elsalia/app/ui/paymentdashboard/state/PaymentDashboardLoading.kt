@@ -7,7 +7,7 @@ internal class PaymentDashboardLoading : PartialState<PaymentDashboardState> {
      * The previous list and errors remain, so content from an earlier load stays in state while
      * loading.
      */
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState = previousState.copy(
         paymentDashboardLoading = true
     )
 }

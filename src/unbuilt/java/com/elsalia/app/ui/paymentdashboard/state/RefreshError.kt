@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 internal class RefreshError(private val error: Throwable) : PartialState<PaymentDashboardState> {
 
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState {
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
         return previousState.copy(
             refreshLoading = false,
 

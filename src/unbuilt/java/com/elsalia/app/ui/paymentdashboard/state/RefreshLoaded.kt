@@ -17,7 +17,7 @@ internal class RefreshLoaded(
     private val bookingPaymentRequests: List<BookingPaymentRequest>
 ) : PartialState<PaymentDashboardState> {
 
-    override fun reduce(previousState: PaymentDashboardState): PaymentDashboardState {
+    override fun reduceState(previousState: PaymentDashboardState): PaymentDashboardState {
         return previousState.copy(
             refreshLoading = false,
             paymentDashboardError = ConsumableState.empty(),

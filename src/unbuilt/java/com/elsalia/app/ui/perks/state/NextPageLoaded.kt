@@ -9,7 +9,7 @@ internal class NextPageLoaded(private val nextPage: List<Perk>)
 
   override fun getItems() = nextPage
 
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     // Appends in order; if no first page has loaded (perks is null) the new page is dropped and
     // perks stays null.
     return previousState.copy(

@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class PhoneNumberSent : PartialState<PhoneVerificationState> {
 
-    override fun reduce(previousState: PhoneVerificationState): PhoneVerificationState {
+    override fun reduceState(previousState: PhoneVerificationState): PhoneVerificationState {
         // Resets the code step, clears any previous number error and asks once to highlight the
         // code field.
         return previousState.copy(

@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class VerificationCodeSending : PartialState<PhoneVerificationState> {
 
-    override fun reduce(previousState: PhoneVerificationState): PhoneVerificationState {
+    override fun reduceState(previousState: PhoneVerificationState): PhoneVerificationState {
         // Only raises the flag; an earlier code error stays until replaced.
         return previousState.copy(verificationCodeSending = true)
     }

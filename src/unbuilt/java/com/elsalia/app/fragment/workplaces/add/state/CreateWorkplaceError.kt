@@ -11,7 +11,7 @@ class CreateWorkplaceError(
     private val error: Throwable
 ) : PartialState<WorkplaceAddState> {
 
-    override fun reduce(previousState: WorkplaceAddState): WorkplaceAddState {
+    override fun reduceState(previousState: WorkplaceAddState): WorkplaceAddState {
         return previousState.copy(
             creating = false,
             createError = ConsumableState.of(error)

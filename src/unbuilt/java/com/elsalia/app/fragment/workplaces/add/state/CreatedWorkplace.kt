@@ -10,7 +10,7 @@ import com.elsalia.domain.util.Empty
  */
 class CreatedWorkplace: PartialState<WorkplaceAddState> {
 
-    override fun reduce(previousState: WorkplaceAddState): WorkplaceAddState {
+    override fun reduceState(previousState: WorkplaceAddState): WorkplaceAddState {
         return previousState.copy(
             creating = false,
             created = ConsumableState.of(Empty)

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class CreatingWorkplace : PartialState<WorkplaceAddState> {
 
-    override fun reduce(previousState: WorkplaceAddState): WorkplaceAddState {
+    override fun reduceState(previousState: WorkplaceAddState): WorkplaceAddState {
         return previousState.copy(creating = true)
     }
 }

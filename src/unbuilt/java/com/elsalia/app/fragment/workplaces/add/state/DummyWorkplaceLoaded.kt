@@ -9,7 +9,7 @@ class DummyWorkplaceLoaded(
     private val shopName: String
 ) : PartialState<WorkplaceAddState> {
 
-    override fun reduce(previousState: WorkplaceAddState): WorkplaceAddState {
+    override fun reduceState(previousState: WorkplaceAddState): WorkplaceAddState {
         return previousState.copy(
             workplace = EditWorkplace.createDummy(shopName)
         )

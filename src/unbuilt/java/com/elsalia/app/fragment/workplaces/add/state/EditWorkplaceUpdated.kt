@@ -9,7 +9,7 @@ data class EditWorkplaceUpdated(
     private val workplace: EditWorkplace
 ) : PartialState<WorkplaceAddState> {
 
-    override fun reduce(previousState: WorkplaceAddState): WorkplaceAddState {
+    override fun reduceState(previousState: WorkplaceAddState): WorkplaceAddState {
         return previousState.copy(
             workplace = workplace
         )

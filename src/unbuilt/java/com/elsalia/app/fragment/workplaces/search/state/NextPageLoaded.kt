@@ -18,7 +18,7 @@ internal class NextPageLoaded(
      * Appends the page to the current list; a null list counts as empty, so 20 held plus 10 new
      * gives 30.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
         workplacesRequestList = (previousState.workplacesRequestList ?: emptyList()) + workplaces,
         nextPageLoading = false
     )

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class PostPreviewError(private val error: Throwable) : PartialState<QuoteState> {
 
-    override fun reduce(previousState: QuoteState): QuoteState {
+    override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
             postPreviewLoading = false,
             postPreviewLoadingError = error

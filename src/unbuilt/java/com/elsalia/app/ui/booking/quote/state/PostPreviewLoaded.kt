@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.Post
  */
 class PostPreviewLoaded(private val posts: List<Post>) : PartialState<QuoteState> {
 
-    override fun reduce(previousState: QuoteState): QuoteState {
+    override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
             postPreviewLoading = false,
             postPreview = posts

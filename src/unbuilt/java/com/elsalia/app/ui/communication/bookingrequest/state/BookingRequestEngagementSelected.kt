@@ -7,7 +7,7 @@ class BookingRequestEngagementSelected(
     private val bookingRequestEngagement: BookingRequestEngagement
 ): PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // The clone keeps the previous state's map unchanged, so earlier states still hold their
         // own selection set.
         val selectedBookingRequestEngagementsClone =

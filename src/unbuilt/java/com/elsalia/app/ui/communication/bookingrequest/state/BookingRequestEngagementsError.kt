@@ -8,7 +8,7 @@ internal class BookingRequestEngagementsError(private val error: Throwable) : Pa
      * Clears the initial loading flag while keeping any list already shown; the error stays until
      * a later load succeeds.
      */
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         return previousState.copy(
             bookingRequestEngagementsError = error,
             bookingRequestEngagementsLoading = false

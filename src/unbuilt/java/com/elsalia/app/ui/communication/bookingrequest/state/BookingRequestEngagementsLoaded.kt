@@ -7,7 +7,7 @@ class BookingRequestEngagementsLoaded(
     private val bookingRequestEngagementsList: List<BookingRequestEngagement>
 ) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Replaces the whole list and drops any previous load error, so a retry after failure
         // leaves the error view.
         return previousState.copy(

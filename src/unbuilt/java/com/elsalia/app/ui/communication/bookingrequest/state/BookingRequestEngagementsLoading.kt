@@ -7,7 +7,7 @@ internal class BookingRequestEngagementsLoading : PartialState<BookingRequestLis
     /**
      * Only raises the flag; the list and any earlier error are kept until a load result arrives.
      */
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         return previousState.copy(
             bookingRequestEngagementsLoading = true
         )

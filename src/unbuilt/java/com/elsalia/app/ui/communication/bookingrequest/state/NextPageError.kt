@@ -7,7 +7,7 @@ class NextPageError(
     private val error: Throwable
 ) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // The error is wrapped as consumable so it is shown once, while the loaded list stays as
         // it was.
         return previousState.copy(

@@ -8,7 +8,7 @@ class NextPageLoaded(
     private val bookingRequestEngagementsList: List<BookingRequestEngagement>
 ) : PartialState<BookingRequestListState>, PageDataHolder<BookingRequestEngagement> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // The given list replaces the stored list, so it must hold every page loaded so far, not
         // only the new one.
         return previousState.copy(

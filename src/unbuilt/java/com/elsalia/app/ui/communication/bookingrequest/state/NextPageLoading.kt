@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class NextPageLoading : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Sets only the next-page flag; the current list stays shown.
         return previousState.copy(nextPageLoading = true)
     }

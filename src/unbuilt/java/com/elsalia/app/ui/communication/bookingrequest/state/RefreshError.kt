@@ -7,7 +7,7 @@ class RefreshError(
     private val error: Throwable
 ) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // The error is consumable and shown once; the existing list and selection are kept.
         return previousState.copy(
             refreshLoading = false,

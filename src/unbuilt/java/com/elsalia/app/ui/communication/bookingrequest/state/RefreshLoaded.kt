@@ -7,7 +7,7 @@ class RefreshLoaded(
     private val bookingRequestEngagementsList: List<BookingRequestEngagement>
 ) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Replaces the list and clears the initial load error, but leaves the selection map
         // untouched.
         return previousState.copy(

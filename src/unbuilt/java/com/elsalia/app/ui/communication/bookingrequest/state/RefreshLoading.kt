@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class RefreshLoading : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Leaves the list in place while refreshing.
         return previousState.copy(
             refreshLoading = true

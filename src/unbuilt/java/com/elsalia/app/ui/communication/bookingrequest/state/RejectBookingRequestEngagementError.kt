@@ -6,7 +6,7 @@ class RejectBookingRequestEngagementError(
     private val error: Throwable
 ) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Kept apart from the load error, so a failed reject does not hide the list.
         return previousState.copy(
             rejectBookingRequestEngagementError = error

@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class RejectingBookingRequestEngagement : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Returns an equal copy; no field changes.
         return previousState.copy()
     }

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class KlarnaSourceError(private val error: Throwable) : PartialState<PayDepositState> {
 
-    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+    override fun reduceState(previousState: PayDepositState): PayDepositState = previousState
         .toBuilder()
         .setSourceLoading(false)
         .setSourceError(ConsumableState.of(error))

@@ -14,7 +14,7 @@ class KlarnaSourceLoaded(
      * Clears loading and stores the intent as-is, while the source is wrapped so it is consumed
      * only once.
      */
-    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+    override fun reduceState(previousState: PayDepositState): PayDepositState = previousState
         .toBuilder()
         .setSourceLoading(false)
         .setKlarnaPaymentIntent(paymentIntent)

@@ -7,7 +7,7 @@ class KlarnaSourceLoading : PartialState<PayDepositState> {
     /**
      * Only raises the loading flag; any previous source or error stays in the state.
      */
-    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+    override fun reduceState(previousState: PayDepositState): PayDepositState = previousState
         .toBuilder()
         .setSourceLoading(true)
         .build()

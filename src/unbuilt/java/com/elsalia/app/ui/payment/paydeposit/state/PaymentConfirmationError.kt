@@ -9,7 +9,7 @@ class PaymentConfirmationError(private val error: Throwable) : PartialState<PayD
      * Ends confirmation and keeps the error as a consumable, so it is shown once rather than on
      * every render.
      */
-    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+    override fun reduceState(previousState: PayDepositState): PayDepositState = previousState
         .toBuilder()
         .setPaymentConfirming(false)
         .setPaymentConfirmationError(ConsumableState.of(error))

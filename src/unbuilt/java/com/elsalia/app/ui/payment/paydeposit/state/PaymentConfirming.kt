@@ -7,7 +7,7 @@ class PaymentConfirming : PartialState<PayDepositState> {
     /**
      * Only sets the confirming flag; earlier params and errors are left in place.
      */
-    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+    override fun reduceState(previousState: PayDepositState): PayDepositState = previousState
         .toBuilder()
         .setPaymentConfirming(true)
         .build()

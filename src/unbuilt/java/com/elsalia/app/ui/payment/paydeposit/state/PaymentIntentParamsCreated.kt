@@ -14,7 +14,7 @@ class PaymentIntentParamsCreated(
      * The params are wrapped as consumable so confirmation starts once; confirming is cleared
      * because the params are now ready.
      */
-    override fun reduce(previousState: PayDepositState): PayDepositState = previousState
+    override fun reduceState(previousState: PayDepositState): PayDepositState = previousState
         .toBuilder()
         .setPaymentIntentParams(ConsumableState.of(params))
         .setPaymentIntent(paymentIntent)

@@ -11,7 +11,7 @@ class NextPageLoaded(
      * The list replaces the previous one, so it has to hold all pages loaded so far, not only the
      * new page.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingNextPage = false,
             artists = artists
     )

@@ -14,7 +14,7 @@ class NextPageLoaded(private val webinars: List<Webinar>) : PartialState<Upcomin
         return webinars
     }
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Assumes an initial or refresh load already set the list; a null list throws here.
         val upcomingWebinars = previousState.upcomingWebinars!!.toMutableList()
         // Pages are appended in arrival order with no de-duplication by id.

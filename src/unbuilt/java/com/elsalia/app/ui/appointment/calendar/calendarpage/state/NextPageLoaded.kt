@@ -12,7 +12,7 @@ class NextPageLoaded(
 ) : PartialState<AppointmentsState>,
     PageDataHolder<Appointment> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         appointments = appointments,
         nextPageLoading = false
     )

@@ -10,7 +10,7 @@ class AvailabilitySet(
     private val availability: Availability
 ) : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         return previousState.copy(availability = availability)
     }
 }

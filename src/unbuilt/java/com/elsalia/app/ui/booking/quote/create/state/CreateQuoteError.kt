@@ -7,7 +7,7 @@ class CreateQuoteError(
     private val error: Throwable
 ) : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // Ends the in-progress flag and wraps the error so the screen reacts to it only once.
         return previousState.copy(creatingQuote = false, createQuoteError = ConsumableState.of(error))
     }

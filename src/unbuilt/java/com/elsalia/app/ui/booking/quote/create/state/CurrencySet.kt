@@ -10,7 +10,7 @@ class CurrencySet(
     /**
      * Prices already stored in minor units are not converted again when the currency changes.
      */
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         return previousState.copy(currency = currency)
     }
 }

@@ -9,7 +9,7 @@ class PriceMaxSet(
     private val priceMax: BigDecimal
 ) : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // Stores minor units of the current currency, e.g. 12.50 in EUR becomes 1250; extra
         // decimals throw.
         return previousState.copy(

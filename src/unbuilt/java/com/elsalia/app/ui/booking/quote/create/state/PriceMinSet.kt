@@ -9,7 +9,7 @@ class PriceMinSet(
     private val priceMin: BigDecimal
 ) : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // Same conversion as PriceMaxSet: 99.99 in USD becomes 9999; more decimals than the
         // currency allows throw.
         return previousState.copy(

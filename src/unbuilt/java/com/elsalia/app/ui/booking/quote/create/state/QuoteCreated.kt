@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class QuoteCreated : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // Clears creatingQuote as well, so the progress state ends on success.
         return previousState.copy(quoteCreated = true, creatingQuote = false)
     }

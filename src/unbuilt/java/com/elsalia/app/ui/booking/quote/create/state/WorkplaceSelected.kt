@@ -6,7 +6,7 @@ class WorkplaceSelected(
     private val workplaceId: Long
 ) : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // first throws when no workplace has the id; a null list leaves the selection null.
         val workplace = previousState.workplaces?.first { it.id == workplaceId }
         return previousState.copy(selectedWorkplace = workplace)

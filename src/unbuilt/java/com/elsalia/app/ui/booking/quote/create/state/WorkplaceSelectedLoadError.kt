@@ -9,7 +9,7 @@ class WorkplaceSelectedLoadError(
    /**
     * Ends loading and keeps the error so the screen can show it.
     */
-   override fun reduce(previousState: CreateQuoteState) = previousState.copy(
+   override fun reduceState(previousState: CreateQuoteState) = previousState.copy(
        selectedWorkplaceLoading = false,
        selectedWorkplaceError = error
    )

@@ -7,7 +7,7 @@ class WorkplaceSelectedLoading : PartialState<CreateQuoteState> {
    /**
     * Leaves any earlier error in place; only the loading flag changes.
     */
-   override fun reduce(previousState: CreateQuoteState) = previousState.copy(
+   override fun reduceState(previousState: CreateQuoteState) = previousState.copy(
        selectedWorkplaceLoading = true
    )
 

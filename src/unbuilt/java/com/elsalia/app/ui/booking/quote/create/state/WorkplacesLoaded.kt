@@ -7,7 +7,7 @@ class WorkplacesLoaded(
     private val workplaces: List<Workplace>
 ) : PartialState<CreateQuoteState> {
 
-    override fun reduce(previousState: CreateQuoteState): CreateQuoteState {
+    override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // Prefers an active workplace and falls back to the first one; an empty list throws.
         val activeWorkplace = workplaces.firstOrNull { it.timePeriod.isActive }
         return previousState.copy(

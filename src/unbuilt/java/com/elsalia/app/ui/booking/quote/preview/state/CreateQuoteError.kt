@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class CreateQuoteError(private val error: Throwable) : PartialState<QuotePreviewState> {
 
-    override fun reduce(previousState: QuotePreviewState): QuotePreviewState {
+    override fun reduceState(previousState: QuotePreviewState): QuotePreviewState {
         return previousState.copy(
             creatingQuote = false,
             createQuoteError = ConsumableState.of(error)

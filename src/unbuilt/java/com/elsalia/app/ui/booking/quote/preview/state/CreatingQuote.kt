@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Marks quote creation in progress; leaves any earlier error untouched.
  */
 class CreatingQuote : PartialState<QuotePreviewState> {
-    override fun reduce(previousState: QuotePreviewState): QuotePreviewState {
+    override fun reduceState(previousState: QuotePreviewState): QuotePreviewState {
         return previousState.copy(creatingQuote = true)
     }
 }

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
 class QuoteAuthorInfoLoaded(private val quoteAuthorInfo: QuoteAuthorInfo) :
     PartialState<QuotePreviewState> {
 
-    override fun reduce(previousState: QuotePreviewState): QuotePreviewState {
+    override fun reduceState(previousState: QuotePreviewState): QuotePreviewState {
         return previousState.copy(
             quoteAuthorInfo = quoteAuthorInfo,
             quoteAuthorInfoLoading = false,

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class QuoteAuthorInfoLoadingError(private val error: Throwable) :
     PartialState<QuotePreviewState> {
 
-    override fun reduce(previousState: QuotePreviewState): QuotePreviewState {
+    override fun reduceState(previousState: QuotePreviewState): QuotePreviewState {
         return previousState.copy(
             quoteAuthorInfoLoading = false,
             quoteAuthorInfoLoadingError = error

@@ -17,7 +17,7 @@ class NextPageLoaded(private val bookingRequestEngagementsList: List<BookingRequ
      * The list replaces the stored one outright, so it must already hold every loaded page, not
      * just the newest.
      */
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         return previousState.copy(
             bookingRequestEngagementsList = bookingRequestEngagementsList,
             nextPageLoading = false,

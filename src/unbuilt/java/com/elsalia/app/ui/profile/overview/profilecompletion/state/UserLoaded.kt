@@ -5,7 +5,7 @@ import com.elsalia.app.util.model.User
 
 class UserLoaded(private val user: User) : PartialState<UserProfileCompletionState> {
 
-    override fun reduce(
+    override fun reduceState(
             previousState: UserProfileCompletionState): UserProfileCompletionState {
         // Replaces only the user and keeps all other completion fields.
         return previousState.toBuilder().user(user).build()

@@ -9,7 +9,7 @@ import com.elsalia.domain.util.Empty
  */
 class UpdatedShop : PartialState<EditShopProfileState> {
 
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
                 updatedShop = ConsumableState.consumable(Empty)
