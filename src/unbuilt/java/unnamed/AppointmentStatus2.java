@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum AppointmentStatus2 {
-    @WireName("pending")
+    @SerializedName("pending")
     PENDING,
-    @WireName("rejected")
+    @SerializedName("rejected")
     REJECTED,
-    @WireName("accepted")
+    @SerializedName("accepted")
     ACCEPTED,
-    @WireName("canceled")
+    @SerializedName("canceled")
     CANCELED;
 }

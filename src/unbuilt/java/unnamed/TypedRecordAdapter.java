@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Subclassing fixes Resource as JsonTypeToken's generic type argument for this token.
  */
-class TypedRecordAdapter extends JsonTypeToken<Resource> {
+class TypedRecordAdapter extends TypeToken<Resource> {
     public TypedRecordAdapter() {
     }
 }

@@ -86,6 +86,6 @@ public abstract class ListItemBookingBodyPartBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemBookingBodyPartBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemBookingBodyPartBinding>bind(component, view, R.layout.list_item_booking_body_part);
+    return (ListItemBookingBodyPartBinding) ViewDataBinding.bind(component, view, R.layout.list_item_booking_body_part);
   }
 }

@@ -30,11 +30,11 @@ internal class TabProfileImageDrawable(
      */
     init {
         Observable.fromCallable {
-            ImageLoadingUtils.loadBitmap(image.url(), image.thumbnailUrl(), RoundAsCirclePostprocessor())
+            ImageLoadingUtils.getBitmapSync(image.url(), image.size(), RoundAsCirclePostprocessor())
         }
-                .M0(Schedulers.b())
-                .s0(AndroidSchedulers.a())
-                .I0(Consumer {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer<Bitmap?> {
                     if (it != null) {
                         setBitmapState(it)
                     } else {
@@ -42,7 +42,7 @@ internal class TabProfileImageDrawable(
                         // always gets an image.
                         setFallbackState()
                     }
-                }, Consumer {
+                }, Consumer<Throwable> {
                     setFallbackState()
                 })
     }
