@@ -78,7 +78,7 @@ public class ListItemBookingReferenceBindingImpl extends ListItemBookingReferenc
             // A null view model leaves photoImageUrl null, and that null is still passed to
             // loadImageUrl.
             if (viewModelLocal != null) {
-                photoImageUrl = viewModelLocal.getImageUrl();
+                photoImageUrl = viewModelLocal.getDisplayUrl();
             }
         }
 

@@ -98,13 +98,13 @@ public class ListItemPerkBindingImpl extends ListItemPerkBinding {
             // With a null model, every text and the image URL bind as null and the description is
             // hidden.
             if (viewModelLocal != null) {
-                price = viewModelLocal.getPrice();
-                label = viewModelLocal.getLabel();
+                price = viewModelLocal.getRegionText();
+                label = viewModelLocal.getDescription();
                 title = viewModelLocal.getTitle();
-                descriptionVisible = viewModelLocal.isDescriptionVisible();
-                imageUrl = viewModelLocal.getImageUrl();
+                descriptionVisible = viewModelLocal.getHasExpiration();
+                imageUrl = viewModelLocal.getStudioName();
                 subtitle = viewModelLocal.getSubtitle();
-                description = viewModelLocal.getDescription();
+                description = viewModelLocal.getExpirationText();
             }
         }
 

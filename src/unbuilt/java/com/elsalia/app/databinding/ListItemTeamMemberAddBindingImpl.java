@@ -124,17 +124,17 @@ public class ListItemTeamMemberAddBindingImpl extends ListItemTeamMemberAddBindi
                 // disabled, hidden role.
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getShopName();
                     // read viewModel.checked
-                    viewModelChecked = viewModel.isChecked();
+                    viewModelChecked = viewModel.getSelected();
                     // read viewModel.user
                     viewModelUser = viewModel.getUser();
                     // read viewModel.isEnabled
-                    viewModelIsEnabled = viewModel.isEnabled();
+                    viewModelIsEnabled = viewModel.getPending();
                     // read viewModel.shopName
-                    viewModelShopName = viewModel.getShopName();
+                    viewModelShopName = viewModel.getUsername();
                     // read viewModel.userShop
-                    viewModelUserShop = viewModel.isUserShop();
+                    viewModelUserShop = viewModel.getHasShopName();
                 }
 
 
@@ -149,8 +149,8 @@ public class ListItemTeamMemberAddBindingImpl extends ListItemTeamMemberAddBindi
             this.root.setChecked(viewModelChecked);
             com.elsalia.app.bindings.ViewBindingsKt.setVisible(this.indicator, viewModelIsEnabledIndicatorIndicatorAndroidVisibl);
             com.elsalia.app.bindings.SimpleDraweeViewBindingsKt.loadRoundProfileImage(this.avatar, viewModelUser);
-            // The shop name goes into nameView and the user's name into roleView, so the names of
-            // the fields do not match the values they show.
+            // The user's name goes into nameView; the shop name goes into roleView, which shows
+            // only when the member has a shop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelShopName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleView, viewModelName);
             com.elsalia.app.bindings.ViewBindingsKt.setVisible(this.roleView, viewModelUserShop);
