@@ -30,8 +30,9 @@ class PerksInteractor(private val perksRepo: PerksRepo) {
      * The pager starts at page 2 because page 1 is loaded separately by firstPage and
      * refreshObservable; the token strategy reads the next page from states that hold page data.
      */
-    private val pager = ModernPager.create(SECOND_PAGE_NUMBER, ModernPageNumberTokenStrategy { state: PartialState<PerksState> ->
-        (state as? PageDataHolder<*, *>)?.pageData
+    private val pager = ModernPager.create(SECOND_PAGE_NUMBER, ModernPageNumberTokenStrategy { state: PartialState<PerksState>? ->
+        @Suppress("UNCHECKED_CAST")
+        (state as? PageDataHolder<Perk>)?.pageData
     }, ::nextPageObservable)
 
     private fun firstPage(): Observable<PartialState<PerksState>> {

@@ -63,8 +63,8 @@ class PerksViewModel(
         // The empty message needs the list empty, nothing loading and no first-page error, so it
         // never shows alongside the spinner or the error view.
         showEmptyMessage.set(emptyPerks && !state.isLoading && !createError)
-        showProgress.set(state.isLoadingFirstPage)
-        showEmptyState.set(state.isLoadingNextPage)
+        showProgress.set(state.loadingFirstPage)
+        showEmptyState.set(state.loadingNextPage)
         showError.set(createError)
         // While a first-page error is shown, refresh and next-page errors are not consumed, so no
         // toast appears on top of the full error view.
@@ -72,11 +72,11 @@ class PerksViewModel(
             state.refreshError.consume { error -> showError(error) }
             state.nextPageError.consume { error -> showError(error) }
         }
-        refreshing.set(state.isLoadingRefresh)
-        events.value = OnLoadingRefresh(state.isLoadingRefresh)
+        refreshing.set(state.loadingRefresh)
+        events.value = OnLoadingRefresh(state.loadingRefresh)
         // Load-more is shown when idle, and also during a pull-to-refresh, which shows its own
         // indicator.
-        showLoadMore.set(state.isLoadingRefresh || !state.isLoading)
+        showLoadMore.set(state.loadingRefresh || !state.isLoading)
     }
 
 
@@ -84,8 +84,8 @@ class PerksViewModel(
         // Connection failures (IOException) get their own message; any other error shows the
         // generic one.
         when (e) {
-            is IOException -> toastHeadlessMessenger.show(resources.getString(R.string.elsalia_errors_connectionError))
-            else -> toastHeadlessMessenger.show(resources.getString(R.string.elsalia_errors_unknownError))
+            is IOException -> toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
+            else -> toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
         }
     }
 

@@ -2,6 +2,7 @@ package com.elsalia.app.fragment.onboarding.suggestions;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.fragment.settings.facebook.FollowUserView;
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
@@ -28,14 +29,14 @@ public class FollowSuggestedUsersAdapter extends SimpleRecyclerViewAdapter {
      * Each row is wired to the listener once, at creation, so recycled rows keep it.
      */
     @Override
-    public final View createView(Context context) {
+    public final View createView(Context context, ViewGroup parent, int viewType) {
         SuggestedUserView view = new SuggestedUserView(context);
         view.setOnFollowUserClickListener(followUserClickedListener);
         return view;
     }
 
     @Override
-    public final void bindView(Object item, View view) {
+    public final void bindData(Object item, View view) {
         // Items must be User instances; anything else throws ClassCastException.
         SuggestedUserView context = (SuggestedUserView) view;
         User data = (User) item;

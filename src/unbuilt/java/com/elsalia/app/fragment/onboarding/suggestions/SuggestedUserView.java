@@ -1,7 +1,7 @@
 package com.elsalia.app.fragment.onboarding.suggestions;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayout;
+import android.widget.GridLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -31,19 +31,19 @@ import rx.functions.Func1;
  */
 public class SuggestedUserView extends LinearLayout {
 
-    @BindDimen
+    @BindDimen(R.dimen.margin_default)
     int mPaddingHorizontal;
 
-    @BindDimen
+    @BindDimen(R.dimen.margin_medium)
     int mPaddingVertical;
 
-    @BindView
+    @BindView(R.id.follow_user_view)
     FollowUserView mFollowUserView;
 
-    @BindView
+    @BindView(R.id.user_images_container)
     GridLayout mUserImageContainer;
 
-    @BindViews
+    @BindViews({R.id.user_image_1, R.id.user_image_2, R.id.user_image_3})
     List<SimpleDraweeView> mUserImages;
 
     /**
@@ -74,23 +74,23 @@ public class SuggestedUserView extends LinearLayout {
      * word for followers.
      */
     private final Func1<User, String> followersFormatter = user ->
-            NumberUtils.formatCount(user.followersCount)
+            NumberUtils.formatCount(user.counts().followers())
                     + " " + Translation.suggestUsers.followers;
 
     public void setUser(User user) {
-        mFollowUserView.setUser(user, followersFormatter);
+        mFollowUserView.setUser(user, User::name, followersFormatter::call);
 
         // With no posts the whole grid is collapsed instead of leaving empty cells.
-        if (user.posts != null && !user.posts.isEmpty()) {
+        if (user.latestPosts() != null && !user.latestPosts().isEmpty()) {
             mUserImageContainer.setVisibility(VISIBLE);
-            final List<Post> posts = user.posts;
+            final List<Post> posts = user.latestPosts();
             // Caps at the number of image slots, so a user with 10 posts shows only 3.
             final int size = Math.min(posts.size(), mUserImages.size());
             for (int i = 0; i < size; i++) {
                 final SimpleDraweeView view = mUserImages.get(i);
                 // Each thumbnail is requested at a third of the screen width, square.
                 final int sideLength = ScreenParameters.getScreenWidth(getContext()) / 3;
-                ImageLoadingUtils.loadImage(posts.get(i).getImage(), view, sideLength, sideLength);
+                ImageLoadingUtils.loadImageAtSize(posts.get(i).imageUrl(), view, sideLength, sideLength);
             }
 
             // Unused slots are INVISIBLE, not GONE, so the grid keeps its three-column spacing,

@@ -2,7 +2,7 @@ package com.elsalia.app.fragment.onboarding.suggestions;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v7.widget.GridLayout;
+import android.widget.GridLayout;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -22,10 +22,10 @@ public class SuggestedUserView_ViewBinding implements Unbinder {
   public SuggestedUserView_ViewBinding(SuggestedUserView target, View source) {
     this.target = target;
 
-    target.mFollowUserView = Utils.a(source, R.id.follow_user_view, "field 'mFollowUserView'", FollowUserView.class);
-    target.mUserImageContainer = Utils.a(source, R.id.user_images_container, "field 'mUserImageContainer'", GridLayout.class);
+    target.mFollowUserView = Utils.findRequiredViewAsType(source, R.id.follow_user_view, "field 'mFollowUserView'", FollowUserView.class);
+    target.mUserImageContainer = Utils.findRequiredViewAsType(source, R.id.user_images_container, "field 'mUserImageContainer'", GridLayout.class);
     // The list order, image 1 to 3, decides which post goes into which slot.
-    target.mUserImages = Utils.a(Utils.a(source, R.id.user_image_1, "field 'mUserImages'", SimpleDraweeView.class), Utils.a(source, R.id.user_image_2, "field 'mUserImages'", SimpleDraweeView.class), Utils.a(source, R.id.user_image_3, "field 'mUserImages'", SimpleDraweeView.class));
+    target.mUserImages = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.user_image_1, "field 'mUserImages'", SimpleDraweeView.class), Utils.findRequiredViewAsType(source, R.id.user_image_2, "field 'mUserImages'", SimpleDraweeView.class), Utils.findRequiredViewAsType(source, R.id.user_image_3, "field 'mUserImages'", SimpleDraweeView.class));
     Context context = source.getContext();
     Resources res = context.getResources();
     // Horizontal padding uses margin_default and vertical padding uses margin_medium.

@@ -30,7 +30,7 @@ public class TattooFavoritesInteractor {
     }
 
     private Observable<PartialState<TattooFavoritesState>> takeViewObservable() {
-        return actionSubject.d0((unit) -> new TakeView());
+        return actionSubject.map((unit) -> new TakeView());
     }
 
     /**
@@ -40,9 +40,9 @@ public class TattooFavoritesInteractor {
     private Observable<PartialState<TattooFavoritesState>> loadObservable() {
         return styleRepo.getStylePostExamples()
                 .subscribeOn(Schedulers.io())
-                .d0(TattooFavoritesLoaded::new)
-                .K0(new TattooFavoritesLoading())
-                .w0(TattooFavoritesError::new);
+                .map(TattooFavoritesLoaded::new)
+                .startWith(new TattooFavoritesLoading())
+                .onErrorReturn(TattooFavoritesError::new);
     }
 
     void onViewAttached() {
@@ -57,6 +57,6 @@ public class TattooFavoritesInteractor {
         return Observable.merge(
                 takeViewObservable(),
                 loadObservable())
-                .F0(TattooFavoritesState.loading(), StateReducer::reduce);
+                .scan(TattooFavoritesState.loading(), StateReducer::reduce);
     }
 }

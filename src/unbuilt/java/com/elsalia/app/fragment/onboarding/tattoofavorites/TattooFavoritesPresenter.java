@@ -50,8 +50,8 @@ public class TattooFavoritesPresenter extends BasePresenter<TattooFavoritesView>
     }
 
     @Override
-    protected void onViewAttached(TattooFavoritesView view) {
-        super.onViewAttached(view);
+    protected void onTakeView(TattooFavoritesView view) {
+        super.onTakeView(view);
         interactor.onViewAttached();
     }
 }

@@ -62,8 +62,8 @@ public class SwitchAccountShopView extends LinearLayout {
     public void setShop(Shop shop) {
         this.shop = shop;
         mTitleTextView.setText(shop.name());
-        mSubtitleTextView.setText(shop.location().getDisplayName());
-        ImageLoadingUtils.loadImage(shop.getImage(), mImageView, avatarSize);
+        mSubtitleTextView.setText(shop.address().location());
+        ImageLoadingUtils.loadProfileImage(shop, mImageView, avatarSize);
     }
 
 }

@@ -63,8 +63,8 @@ public class SwitchAccountUserView extends LinearLayout {
         // The subtitle shows the username but its visibility is decided by the handle on the next
         // line.
         mSubtitleTextView.setText(String.format("@%s", user.username()));
-        ViewUtil.setVisible(mSubtitleTextView, !TextUtils.isEmpty(user.getHandle()));
-        ImageLoadingUtils.loadUserImage(user, mImageView, avatarSize);
+        ViewUtil.setVisible(mSubtitleTextView, !TextUtils.isEmpty(user.username()));
+        ImageLoadingUtils.loadProfileImage(user, mImageView, avatarSize);
     }
 
 }

@@ -35,7 +35,7 @@ public class FollowUserView extends UserListItemView {
     void onFollowClicked() {
         // Follow clicks are ignored until a listener is set.
         if (followListener != null) {
-            followListener.onUserFollowed(user);
+            followListener.onUserFollowed(mUser);
         }
     }
 
@@ -44,7 +44,7 @@ public class FollowUserView extends UserListItemView {
     }
 
     final void dispatchUserClick(OnUserClickListener listener) {
-        listener.onUserClicked(user);
+        listener.onUserClicked(mUser);
     }
 
     /**

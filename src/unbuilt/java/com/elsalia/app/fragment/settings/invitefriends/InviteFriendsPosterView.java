@@ -77,8 +77,8 @@ public class InviteFriendsPosterView extends FrameLayout {
      * the image is always square at the bound dimension.
      */
     private Bitmap decodeImage(String imageUrl, Postprocessor postprocessor) throws Exception {
-        imageUrl = ImageLoadingUtils.getResizedUrl(imageUrl, mImageSize);
-        return ImageLoadingUtils.loadBitmap(
+        imageUrl = ImageLoadingUtils.getImageUrlSized(imageUrl, mImageSize);
+        return ImageLoadingUtils.getBitmapSync(
                 imageUrl,
                 Size.create(mImageSize, mImageSize),
                 postprocessor);
@@ -105,8 +105,8 @@ public class InviteFriendsPosterView extends FrameLayout {
         RxUtil.unsubscribe(imageLoadSubscription);
         // Load failures are logged and delivered as a null bitmap so the callback still runs
         imageLoadSubscription = Observable.fromCallable(() -> decodeImage(imageUrl, imagePostprocessor))
-                .E(Timber::e)
-                .w0(throwable -> null)
+                .doOnError(Timber::e)
+                .onErrorReturn(throwable -> null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> onImageLoaded(onLoadSucceeded, bitmap));
@@ -128,7 +128,7 @@ public class InviteFriendsPosterView extends FrameLayout {
 
         loadImage(onLoadSucceeded, shop.imageUrl(), null);
 
-        if (shop.isVerified()) {
+        if (shop.verified()) {
             Drawable verifiedDrawable =
                     AppCompatResources.getDrawable(getContext(), R.drawable.ic_verified_small);
             // The bounds are fixed at 42 by 42 pixels and do not scale with the mImageSize
@@ -153,13 +153,13 @@ public class InviteFriendsPosterView extends FrameLayout {
                 new ProfileInitialsDrawable(
                         getContext(),
                         User.Type.SHOP,
-                        UserInitialsUtil.fromShop(shop)
+                        UserInitialsUtil.createInitials(shop)
                 )
         );
         // For shops the badge goes inline in the name, so the separate verified view is always
         // hidden here.
         ViewUtil.setVisible(mVerifiedView, false);
-        mSubtitleView.setText(shop.address().getFormatted());
+        mSubtitleView.setText(shop.address().fullDisplayableAddress());
     }
 
     /**
@@ -176,17 +176,17 @@ public class InviteFriendsPosterView extends FrameLayout {
                 new ProfileInitialsDrawable(
                         getContext(),
                         user.type(),
-                        UserInitialsUtil.fromUser(user)
+                        UserInitialsUtil.createInitials(user)
                 )
         );
-        ViewUtil.setVisible(mVerifiedView, user.isVerified());
+        ViewUtil.setVisible(mVerifiedView, user.verified());
         // With no workplace the subtitle is cleared, so a reused view never keeps old text.
         mSubtitleView.setText(workplace == null
                 ? ""
                 : Util.join(
                         "\n",
-                        workplace.getName(),
-                        workplace.getShop().address().getFormatted()
+                        workplace.getShopName(),
+                        workplace.getShop().address().fullDisplayableAddress()
                 )
         );
 

@@ -17,12 +17,12 @@ public class LanguageAdapter extends SimpleRecyclerViewAdapter<Language, Languag
     }
 
     @Override
-    public void bindItem(Language language, LanguageItemView view) {
+    public void bindData(Language language, LanguageItemView view) {
         view.setLanguage(language);
     }
 
     @Override
-    public LanguageItemView createItemView(Context context, ViewGroup parent) {
+    public LanguageItemView createView(Context context, ViewGroup parent, int viewType) {
         return new LanguageItemView(context);
     }
 }

@@ -51,7 +51,7 @@ public class ArtistProIntroPresenter extends BasePresenter<ArtistProIntroView> {
 
     private void renderState(ArtistProIntroState state) {
         // States that arrive with no view attached are dropped, not queued.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }

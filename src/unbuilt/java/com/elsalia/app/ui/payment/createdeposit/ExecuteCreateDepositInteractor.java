@@ -62,11 +62,11 @@ public class ExecuteCreateDepositInteractor {
                 currency.getCurrencyCode(),
                 message
         )
-                .L()
-                .F(bookingPaymentRequest -> trackSubmitted(bookingPaymentRequest))
-                .d0(DepositCreated::new)
-                .w0(DepositError::new)
-                .K0(new DepositLoading());
+                .first()
+                .doOnNext(bookingPaymentRequest -> trackSubmitted(bookingPaymentRequest))
+                .map(DepositCreated::new)
+                .onErrorReturn(DepositError::new)
+                .startWith(new DepositLoading());
     }
 
     /**
@@ -78,7 +78,7 @@ public class ExecuteCreateDepositInteractor {
 
     private Observable<PartialState<CreateDepositState>> takeView() {
         return viewSubject
-                .d0(aVoid -> new TakeView());
+                .map(aVoid -> new TakeView());
     }
 
     /**
@@ -86,7 +86,7 @@ public class ExecuteCreateDepositInteractor {
      * made before subscription are lost.
      */
     void sendTakeView() {
-        viewSubject.f(null);
+        viewSubject.onNext(null);
     }
 
     /**
@@ -97,6 +97,6 @@ public class ExecuteCreateDepositInteractor {
         return Observable.merge(createDeposit(),
                 takeView()
         )
-                .F0(CreateDepositState.initial(), StateReducer::reduce);
+                .scan(CreateDepositState.initial(), StateReducer::reduce);
     }
 }

@@ -19,7 +19,7 @@ class ShowPaymentsHelpDialogManager(private val sharedPreferences: SharedPrefere
 
         // The button is looked up after show(), since the dialog's content view is only inflated
         // then.
-        dialog.findViewById<Button>(R.id.dismiss_button).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<Button>(R.id.dismiss_button)!!.setOnClickListener { dialog.dismiss() }
     }
 
     fun showPaymentsHelpDialogOnce(context: Context) {

@@ -27,7 +27,7 @@ public class DepositSettingsPresenter extends BasePresenter<DepositSettingsView>
      * current state once a view attaches.
      */
     private void dispatchState(DepositSettingsState state) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }

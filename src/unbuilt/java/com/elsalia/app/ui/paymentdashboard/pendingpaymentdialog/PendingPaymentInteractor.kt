@@ -67,8 +67,8 @@ class PendingPaymentInteractor(
      * Every call builds a new chain from the initial state, so each subscriber has its own state
      * history.
      */
-    fun stateObservable(): Observable<PendingPaymentState> {
+    internal fun stateObservable(): Observable<PendingPaymentState> {
         return Observable.merge(deleteDeposit(), sendReminder())
-            .scan(PendingPaymentState.initialState(), StateReducer::reduce)
+            .scan(PendingPaymentState.initialState, StateReducer::reduce)
     }
 }

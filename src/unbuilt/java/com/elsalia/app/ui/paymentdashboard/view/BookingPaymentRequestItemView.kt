@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
-import com.elsalia.app.util.DateUtils
+import com.elsalia.app.util.DateFormatUtils
 import com.elsalia.app.util.ImageLoadingUtils
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.TimeFormat
@@ -36,20 +36,20 @@ class BookingPaymentRequestItemView
     }
 
     fun setDeposit(bookingPaymentRequest: BookingPaymentRequest) {
-        ImageLoadingUtils.loadUserImage(
-                bookingPaymentRequest.user(), findViewById<SimpleDraweeView>(R.id.profile_image), imageSize
+        ImageLoadingUtils.loadProfileImage(
+                bookingPaymentRequest.client(), findViewById<SimpleDraweeView>(R.id.profile_image), imageSize
         )
         // A missing user leaves the name blank rather than failing.
-        findViewById<TextView>(R.id.profile_name).text = bookingPaymentRequest.user()?.name()
+        findViewById<TextView>(R.id.profile_name)!!.text = bookingPaymentRequest.client()?.name()
 
-        findViewById<TextView>(R.id.deposit_description).text = "${resources.getString(
-                R.string.elsalia_deposit_amount)} – ${bookingPaymentRequest.amount()}"
+        findViewById<TextView>(R.id.deposit_description)!!.text = "${resources.getString(
+                R.string.elsalia_deposit_amount)} – ${bookingPaymentRequest.formattedPaymentAmount()}"
 
         // A null date leaves the date text empty instead of keeping a value from an earlier
         // binding.
-        findViewById<TextView>(R.id.date).text = bookingPaymentRequest.date()?.let {
-            DateUtils.formatDate(
-                    TimeFormat.fromContext(context), it
+        findViewById<TextView>(R.id.date)!!.text = bookingPaymentRequest.createdAt()?.let {
+            DateFormatUtils.toTimestampPretty(
+                    TimeFormat.fromContext(context).formatter, it
             )
         }
 
@@ -58,13 +58,13 @@ class BookingPaymentRequestItemView
 
         // Cancelled requests hide the caret but keep its space, since INVISIBLE still takes part
         // in layout.
-        findViewById<ImageView>(R.id.caret).visibility = viewStatus.getVisibility()
+        findViewById<ImageView>(R.id.caret)!!.visibility = viewStatus.getVisibility()
 
         // The badge colour is applied as a tint so the background shape is kept.
-        findViewById<TextView>(R.id.deposit_state).backgroundTintList = ColorStateList.valueOf(
+        findViewById<TextView>(R.id.deposit_state)!!.backgroundTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(context, viewStatus.getColorRes()))
 
-        findViewById<TextView>(R.id.deposit_state).text = resources.getText(viewStatus.getLabelRes())
+        findViewById<TextView>(R.id.deposit_state)!!.text = resources.getText(viewStatus.getLabelRes())
 
     }
 }

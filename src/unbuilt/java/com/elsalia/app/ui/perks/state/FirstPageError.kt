@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 internal class FirstPageError(private val error: Throwable) : PartialState<PerksState> {
 
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     return previousState.copy(
         loadingFirstPage = false,
         firstPageError = error

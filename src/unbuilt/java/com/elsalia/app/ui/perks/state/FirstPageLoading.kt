@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Leaves perks and errors untouched, so stale content stays visible while loading.
  */
 class FirstPageLoading: PartialState<PerksState> {
-    override fun reduce(previousState: PerksState): PerksState {
+    override fun reduceState(previousState: PerksState): PerksState {
         return previousState.copy(
             loadingFirstPage = true
         )

@@ -7,9 +7,9 @@ import com.elsalia.app.util.model.Perk
 internal class NextPageLoaded(private val nextPage: List<Perk>)
     : PartialState<PerksState>, PageDataHolder<Perk> {
 
-  override fun getItems() = nextPage
+  override fun getPageData() = nextPage
 
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     // Appends in order; if no first page has loaded (perks is null) the new page is dropped and
     // perks stays null.
     return previousState.copy(

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 internal class NextPageLoading : PartialState<PerksState> {
 
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     return previousState.copy(
         loadingNextPage = true
     )

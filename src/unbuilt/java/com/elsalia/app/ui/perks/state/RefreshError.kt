@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 internal class RefreshError(private val error: Throwable) : PartialState<PerksState> {
 
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     return previousState.copy(
         loadingRefresh = false,
         refreshError = ConsumableState.of(error)

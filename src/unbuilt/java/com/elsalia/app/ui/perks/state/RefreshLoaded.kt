@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.Perk
  * failure.
  */
 class RefreshLoaded(private val perks: List<Perk>) : PartialState<PerksState> {
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     return previousState.copy(
         loadingRefresh = false,
         perks = perks,

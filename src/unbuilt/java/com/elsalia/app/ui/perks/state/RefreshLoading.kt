@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 internal class RefreshLoading : PartialState<PerksState> {
 
-  override fun reduce(previousState: PerksState): PerksState {
+  override fun reduceState(previousState: PerksState): PerksState {
     return previousState.copy(
         loadingRefresh = true
     )

@@ -18,12 +18,11 @@ class PerkItemViewModel(
     /**
      * Derived from the perk key, so the id stays the same across rebinds as long as the key does.
      */
-    override val stableId: Long
-        get() = perk.key.hashCode().toLong()
+    override fun itemId(): Long = perk.key.hashCode().toLong()
 
     val title = perk.title
     val description = perk.brandTitle
-    val studioName = perk.image.url
+    val studioName = perk.image.url()
     val hasExpiration = perk.expiration != null
 
     val subtitle: String = perk.description
@@ -44,8 +43,8 @@ class PerkItemViewModel(
                 )
         ) {
             append(
-                    expiration.i0()
-                            .S(DateTimeFormatter.ofPattern("MMM d, yyyy"))
+                    expiration.toLocalDate()
+                            .format(DateTimeFormatter.ofPattern("MMM d, yyyy"))
             )
         }
 
@@ -54,7 +53,7 @@ class PerkItemViewModel(
         val phrase = Phrase.from(
                 resources.getString(R.string.elsalia_perks_expires)
         ).apply {
-            h(
+            put(
                     "date",
                     coloredDate
             )
@@ -79,7 +78,7 @@ class PerkItemViewModel(
                 resources.getString(R.string.elsalia_perks_region)
         ).apply {
             // The "region" key must match the placeholder in the elsalia_perks_region string.
-            h(
+            put(
                     "region",
                     coloredRegion
             )

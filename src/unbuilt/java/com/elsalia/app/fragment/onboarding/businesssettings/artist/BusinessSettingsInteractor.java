@@ -34,7 +34,7 @@ public class BusinessSettingsInteractor {
     private Observable<PartialState<BusinessSettingsState>> settingsStates() {
 
         return settingsSubject
-                .T0(this::saveSettings);
+                .switchMap(this::saveSettings);
     }
 
     /**
@@ -50,13 +50,13 @@ public class BusinessSettingsInteractor {
                 businessSettings.getHourPrice(),
                 businessSettings.getMinPrice())
                 .subscribeOn(Schedulers.io())
-                .d0(r -> new SettingsLoaded())
-                .K0(new LoadingSettings())
-                .w0(SettingsError::new);
+                .map(r -> new SettingsLoaded())
+                .startWith(new LoadingSettings())
+                .onErrorReturn(SettingsError::new);
     }
 
     private Observable<PartialState<BusinessSettingsState>> takeViewStates() {
-        return takeViewSubject.d0(
+        return takeViewSubject.map(
                 ignore -> new TakeView()
         );
     }
@@ -76,11 +76,11 @@ public class BusinessSettingsInteractor {
         // Each call builds a fresh reduced stream from the initial state; earlier state is not
         // replayed.
         return Observable
-                .h0(
+                .merge(
                         settingsStates(),
                         takeViewStates()
                 )
-                .F0(
+                .scan(
                         BusinessSettingsState.initial(),
                         StateReducer::reduce
                 );

@@ -55,7 +55,7 @@ public class BusinessSettingsPresenter extends BasePresenter<BusinessSettingsVie
 
     private void renderState(BusinessSettingsState state) {
         // States that arrive while no view is attached are dropped, not queued.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().showState(state);
         }
     }

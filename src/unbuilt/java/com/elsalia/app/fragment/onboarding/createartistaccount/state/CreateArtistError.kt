@@ -9,7 +9,7 @@ class CreateArtistError(private val error: Throwable) : PartialState<CreateArtis
      * Wrapping the error in a ConsumableState lets it be handled once rather than on every later
      * render.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 creatingArtist = false,
                 createArtistError = ConsumableState.of(error)

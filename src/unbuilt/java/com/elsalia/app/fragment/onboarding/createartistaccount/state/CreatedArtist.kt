@@ -7,7 +7,7 @@ class CreatedArtist : PartialState<CreateArtistAccountState> {
     /**
      * Ends the in-flight flag and marks success; any earlier error is left as it was.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 creatingArtist = false,
                 createdArtist = true

@@ -7,7 +7,7 @@ class CreatingArtist : PartialState<CreateArtistAccountState> {
     /**
      * Sets only the busy flag; the previous error and result stay untouched.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 creatingArtist = true
         )

@@ -7,7 +7,7 @@ class NameChanged(private val name: String) : PartialState<CreateArtistAccountSt
     /**
      * Replaces the stored name, so canCreateArtist is recomputed on the next render.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 name = name
         )

@@ -8,7 +8,7 @@ class ValidateEmailError(private val error: Throwable) : PartialState<CreateArti
     /**
      * Maps the throwable to a message now, so the state holds only one of three enum values.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 validatingEmail = false,
                 validatingEmailError = EmailErrorState.fromThrowable(error)

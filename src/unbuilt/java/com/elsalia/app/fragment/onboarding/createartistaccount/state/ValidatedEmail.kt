@@ -7,7 +7,7 @@ class ValidatedEmail : PartialState<CreateArtistAccountState> {
     /**
      * Does not clear validatingEmailError; ValidatingEmail is relied on to reset it first.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 validatedEmail = true,
                 validatingEmail = false

@@ -8,7 +8,7 @@ class ValidatingEmail : PartialState<CreateArtistAccountState> {
      * Clears the old error as validation starts; validatedEmail keeps its previous value until a
      * result arrives.
      */
-    override fun apply(previousState: CreateArtistAccountState): CreateArtistAccountState {
+    override fun reduceState(previousState: CreateArtistAccountState): CreateArtistAccountState {
         return previousState.copy(
                 validatingEmail = true,
                 validatingEmailError = null

@@ -16,7 +16,7 @@ public class ImagesAppended implements PartialState<PortfolioState> {
     }
 
     @Override
-    public PortfolioState reduce(PortfolioState oldState) {
+    public PortfolioState reduceState(PortfolioState oldState) {
         final List<Uri> oldImages = oldState.getSelectedImages();
         // Copies the old list so the prior state stays unchanged; with an empty old list the
         // result is just the new images in their order.

@@ -17,7 +17,7 @@ public class ImagesUpdated implements PartialState<PortfolioState> {
     }
 
     @Override
-    public PortfolioState reduce(PortfolioState oldState) {
+    public PortfolioState reduceState(PortfolioState oldState) {
         return oldState.toBuilder()
                 .setSelectingImages(false)
                 .setSelectedImages(images)

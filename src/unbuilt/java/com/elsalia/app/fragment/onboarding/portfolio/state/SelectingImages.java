@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class SelectingImages implements PartialState<PortfolioState> {
 
     @Override
-    public PortfolioState reduce(PortfolioState oldState) {
+    public PortfolioState reduceState(PortfolioState oldState) {
         // Starting a new selection clears any earlier error.
         return oldState.toBuilder()
                 .setSelectImagesError(null)

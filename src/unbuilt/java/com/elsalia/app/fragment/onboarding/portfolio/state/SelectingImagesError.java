@@ -11,7 +11,7 @@ public class SelectingImagesError implements PartialState<PortfolioState> {
     }
 
     @Override
-    public PortfolioState reduce(PortfolioState oldState) {
+    public PortfolioState reduceState(PortfolioState oldState) {
         // Stores the error and ends the selection; the images stay as they were.
         return oldState.toBuilder()
                 .setSelectImagesError(error)

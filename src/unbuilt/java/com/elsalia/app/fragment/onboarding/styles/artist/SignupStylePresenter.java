@@ -33,7 +33,7 @@ public class SignupStylePresenter extends BasePresenter<SignupStyleView> {
      * States that arrive while no view is attached are dropped; a later onTakeView re-renders.
      */
     private void renderState(SignupStyleState state) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }

@@ -13,7 +13,7 @@ public class TakeView implements PartialState<TattooAmountState> {
      * the view attaches, so the view re-renders what is already known.
      */
     @Override
-    public TattooAmountState reduce(TattooAmountState state) {
+    public TattooAmountState reduceState(TattooAmountState state) {
         return state.toBuilder().build();
     }
 }

@@ -15,7 +15,7 @@ public class TattooAmountError implements PartialState<TattooAmountState> {
      * Clears loading and records the error; loaded and other fields keep their previous values.
      */
     @Override
-    public TattooAmountState reduce(TattooAmountState state) {
+    public TattooAmountState reduceState(TattooAmountState state) {
         TattooAmountState.Builder builder = state.toBuilder();
         builder.setLoading(false);
         builder.setError(error);

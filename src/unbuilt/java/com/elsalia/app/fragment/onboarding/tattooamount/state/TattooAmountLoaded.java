@@ -12,7 +12,7 @@ public class TattooAmountLoaded implements PartialState<TattooAmountState> {
      * Ends loading and marks loaded; an error set earlier is not cleared here.
      */
     @Override
-    public TattooAmountState reduce(TattooAmountState state) {
+    public TattooAmountState reduceState(TattooAmountState state) {
         TattooAmountState.Builder builder = state.toBuilder();
         builder.setLoading(false);
         builder.setLoaded(true);

@@ -13,7 +13,7 @@ public class TattooAmountLoading implements PartialState<TattooAmountState> {
      * state.
      */
     @Override
-    public TattooAmountState reduce(TattooAmountState state) {
+    public TattooAmountState reduceState(TattooAmountState state) {
         TattooAmountState.Builder builder = state.toBuilder();
         builder.setLoading(true);
 

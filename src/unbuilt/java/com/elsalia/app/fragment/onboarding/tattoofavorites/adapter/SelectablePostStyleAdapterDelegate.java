@@ -55,7 +55,7 @@ public class SelectablePostStyleAdapterDelegate
     }
 
     @Override
-    public void bindView(
+    public void bindData(
             StylePostExample item,
             SelectablePostStyleExampleView view,
             List<Object> payloads) {
@@ -66,9 +66,9 @@ public class SelectablePostStyleAdapterDelegate
     }
 
     @Override
-    public long getItemId(StylePostExample styleExample) {
+    public long getId(StylePostExample styleExample) {
         // Examples whose posts share an id get the same stable id.
-        return styleExample.getPost().getId();
+        return styleExample.postExample().id();
     }
 
     public interface OnStylePostExampleClickListener {

@@ -25,6 +25,6 @@ public class TattooFavoritesAdapter extends AbsAdapterDataDelegationAdapter<Adap
     public long getItemId(int position) {
         // Needed when the adapter is set to use stable ids; each delegate's IdProvider supplies
         // the id.
-        return getDelegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

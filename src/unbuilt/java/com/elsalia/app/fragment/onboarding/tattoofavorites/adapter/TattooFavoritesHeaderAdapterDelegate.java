@@ -34,7 +34,7 @@ public class TattooFavoritesHeaderAdapterDelegate extends ViewAdapterDelegate<Ta
     }
 
     @Override
-    public void bindView(TattooFavoritesHeader item,
+    public void bindData(TattooFavoritesHeader item,
                          View view,
                          List<Object> payloads) {
 
@@ -53,7 +53,7 @@ public class TattooFavoritesHeaderAdapterDelegate extends ViewAdapterDelegate<Ta
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Every header returns this same fixed id. It must not match any post id in the same list.
         return -2131297440L;
     }

@@ -12,7 +12,7 @@ public class TattooFavoritesError implements PartialState<TattooFavoritesState> 
     }
 
     @Override
-    public TattooFavoritesState apply(TattooFavoritesState state) {
+    public TattooFavoritesState reduceState(TattooFavoritesState state) {
         // Loading is cleared, and the error is stored alongside the style examples that are
         // already loaded.
         final TattooFavoritesState.Builder builder = state.toBuilder();

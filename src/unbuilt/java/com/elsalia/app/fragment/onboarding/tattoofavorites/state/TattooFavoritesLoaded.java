@@ -15,7 +15,7 @@ public class TattooFavoritesLoaded implements PartialState<TattooFavoritesState>
     }
 
     @Override
-    public TattooFavoritesState apply(TattooFavoritesState state) {
+    public TattooFavoritesState reduceState(TattooFavoritesState state) {
         // Loading is cleared but the error is left alone, so an earlier error stays in the state
         // after a successful load.
         final TattooFavoritesState.Builder builder = state.toBuilder();

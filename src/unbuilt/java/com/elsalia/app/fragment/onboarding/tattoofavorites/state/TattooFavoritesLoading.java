@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState;
 
 public class TattooFavoritesLoading implements PartialState<TattooFavoritesState> {
     @Override
-    public TattooFavoritesState apply(TattooFavoritesState state) {
+    public TattooFavoritesState reduceState(TattooFavoritesState state) {
         // Only the loading flag changes. The style examples and any error are kept.
         final TattooFavoritesState.Builder builder = state.toBuilder();
         builder.setLoading(true);

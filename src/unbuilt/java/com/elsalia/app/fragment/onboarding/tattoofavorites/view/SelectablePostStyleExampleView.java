@@ -39,12 +39,12 @@ public class SelectablePostStyleExampleView extends FrameLayout {
         // Width is a 1080-wide design value scaled to the screen; the height keeps the image's
         // proportions. For example an 800x1200 image at 540 px wide asks for 810 px.
         final int imageWidth = ScreenParameters.scaleToScreen(getContext(), 1080.0F);
-        mImage.setAspectRatio(spe.getPost().getAspectRatio());
-        final Size size = spe.getPost().getImageSize();
+        mImage.setAspectRatio(spe.postExample().aspectRatio());
+        final Size size = spe.postExample().imageSize();
         // A zero image width gives an infinite float ratio, which the int cast clamps to
         // Integer.MAX_VALUE.
-        final int imageHeight = (int) (((float) size.getHeight() / size.getWidth()) * imageWidth);
-        ImageLoadingUtils.loadImage(spe.getPost().getImageUrl(), mImage, imageWidth, imageHeight);
+        final int imageHeight = (int) (((float) size.height() / size.width()) * imageWidth);
+        ImageLoadingUtils.loadImageAtSize(spe.postExample().imageUrl(), mImage, imageWidth, imageHeight);
         requestLayout();
     }
 }

@@ -32,9 +32,9 @@ public class FindWorkplaceInteractor {
    */
   private Observable<PartialState<FindWorkplaceState>> observeSearch() {
     return searchSubject
-        .x(250, TimeUnit.MILLISECONDS)
-        .C()
-        .T0(this::searchShops);
+        .debounce(250, TimeUnit.MILLISECONDS)
+        .distinctUntilChanged()
+        .switchMap(this::searchShops);
   }
 
   /**
@@ -42,18 +42,18 @@ public class FindWorkplaceInteractor {
    */
   private Observable<? extends PartialState<FindWorkplaceState>> searchShops(String query) {
     return searchRepo
-        .searchShops(query, 1L)
-        .L()
-        .d0(ShopsLoaded::new)
-        .K0(new LoadingShops())
-        .w0(ShopsError::new);
+        .searchShop(query, 1L)
+        .first()
+        .map(ShopsLoaded::new)
+        .startWith(new LoadingShops())
+        .onErrorReturn(ShopsError::new);
   }
 
   /**
    * Each attach adds a TakeView partial state to the stream.
    */
   private Observable<PartialState<FindWorkplaceState>> observeViewAttached() {
-    return viewSubject.d0(aVoid -> new TakeView());
+    return viewSubject.map(aVoid -> new TakeView());
   }
 
   public void search(String query) {
@@ -70,7 +70,7 @@ public class FindWorkplaceInteractor {
     return Observable.merge(
         observeSearch(),
         observeViewAttached()
-    ).F0(
+    ).scan(
         FindWorkplaceState.initialState(),
         StateReducer::reduce
     );

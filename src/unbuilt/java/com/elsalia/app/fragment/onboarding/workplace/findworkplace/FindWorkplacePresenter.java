@@ -53,8 +53,8 @@ public class FindWorkplacePresenter extends BasePresenter<FindWorkplaceView> {
   }
 
   @Override
-  protected void onViewAttached(FindWorkplaceView view) {
-    super.onViewAttached(view);
+  protected void onTakeView(FindWorkplaceView view) {
+    super.onTakeView(view);
     // Signals the interactor on every attach, not only the first.
     interactor.attachView();
   }

@@ -41,8 +41,8 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
         // Every submit creates a new workplace that starts today, has no end date (null) and uses
         // the artist job title.
         return Workplace(
-                    id = 0L,
-                    workplaceTimePeriod = WorkplaceTimePeriod(
+                    0L,
+                    WorkplaceTimePeriod(
                             LocalDate.now(),
                             null,
                             WorkplaceTimePeriod.JobTitle.ARTIST.value,
@@ -61,7 +61,7 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
                 return@switchMap workplaceRepo.addWorkplace(shop.id(), createDefaultWorkplace())
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<StudioPickerState>> { StudioPickerSubmittingDone() }
-                    .K0(LoadingSubmitting())
+                    .startWith(LoadingSubmitting())
                     .onErrorReturn { t -> LoadingSubmittingError(t) }
             }
     }
@@ -69,7 +69,8 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
     private fun takeView() : Observable<PartialState<StudioPickerState>> {
         return mTakeView
                 .map {
-                    TakeView()
+                    @Suppress("UNCHECKED_CAST")
+                    (TakeView() as PartialState<StudioPickerState>)
                 }
     }
 
@@ -80,15 +81,15 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
     fun selectShop(shop: Shop) {
         // The shop reaches the state stream only through selectWorkplace(), as a StudioSelected
         // state.
-        mShop.f(shop)
+        mShop.onNext(shop)
     }
 
     fun submitStudio(shop: Shop) {
-        mSubmitWorkplace.f(shop)
+        mSubmitWorkplace.onNext(shop)
     }
 
     fun notifyViewTaken() {
-        mTakeView.f(null)
+        mTakeView.onNext(null)
     }
 
     fun stateObservable(): Observable<StudioPickerState> {
@@ -100,7 +101,7 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
                 submitSelectedStudio(),
                 takeView()
         )
-        .F0(StudioPickerState.initial(), StateReducer::reduce)
+        .scan(StudioPickerState.initial(), StateReducer::reduce)
     }
 
 }

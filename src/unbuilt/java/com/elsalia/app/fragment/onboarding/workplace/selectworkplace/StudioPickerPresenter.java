@@ -44,8 +44,8 @@ public class StudioPickerPresenter extends BasePresenter<StudioPickerView> {
     }
 
     @Override
-    protected void onViewAttached(StudioPickerView view) {
-        super.onViewAttached(view);
+    protected void onTakeView(StudioPickerView view) {
+        super.onTakeView(view);
         // Asks for the current state again so a newly attached view gets rendered at once.
         interactor.notifyViewTaken();
     }

@@ -23,7 +23,7 @@ public class SwitchAccountAdapter extends AbsAdapterDataDelegationAdapter<Adapte
      */
     @Override
     public long getItemId(int position) {
-        return getStableItemId(position);
+        return getItemIdFromDelegate(position);
     }
 
 }

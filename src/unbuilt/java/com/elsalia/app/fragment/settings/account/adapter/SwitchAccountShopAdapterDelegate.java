@@ -46,7 +46,7 @@ public class SwitchAccountShopAdapterDelegate
     }
 
     @Override
-    public void bindItem(SwitchableShop item, SwitchAccountShopView view, @NonNull List<Object> payloads) {
+    public void bindData(SwitchableShop item, SwitchAccountShopView view, @NonNull List<Object> payloads) {
         view.setShop(item.getShop());
         // The selected state marks the currently active account.
         view.setSelected(item.isSelected());

@@ -43,7 +43,7 @@ public class SwitchAccountUserAdapterDelegate
     }
 
     @Override
-    public void bindItem(SwitchableUser item, SwitchAccountUserView view, @NonNull List<Object> payloads) {
+    public void bindData(SwitchableUser item, SwitchAccountUserView view, @NonNull List<Object> payloads) {
         view.setUser(item.getUser());
         view.setSelected(item.isSelected());
     }

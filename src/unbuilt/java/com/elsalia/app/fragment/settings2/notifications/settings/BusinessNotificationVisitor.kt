@@ -10,51 +10,51 @@ import com.elsalia.app.util.model.NotificationSettings
  */
 enum class BusinessNotificationVisitor : NotificationVisitor {
     BUSINESS_UPDATES_ELSALIA_LEADS {
-        override val key = "business_updates_elsalia_leads"
-        override val viewId = R.id.switchElsaliaLeads
+        override fun key() = "business_updates_elsalia_leads"
+        override fun viewId() = R.id.switchElsaliaLeads
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
             // The cast throws ClassCastException unless the settings passed in are
             // BusinessNotificationSettings. The same holds for every constant below.
-            return (notificationSettings as BusinessNotificationSettings).b()
+            return (notificationSettings as BusinessNotificationSettings).businessUpdatesElsaliaLeads
         }
     },
     BUSINESS_UPDATES_DIRECT_BOOKING {
-        override val key = "business_updates_direct_bookings"
-        override val viewId = R.id.switchDirectBooking
+        override fun key() = "business_updates_direct_bookings"
+        override fun viewId() = R.id.switchDirectBooking
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
-            return (notificationSettings as BusinessNotificationSettings).a()
+            return (notificationSettings as BusinessNotificationSettings).businessUpdatesDirectBookings
         }
     },
     SOCIAL_FOLLOWERS {
-        override val key = "social_followers"
-        override val viewId = R.id.switchFollows
+        override fun key() = "social_followers"
+        override fun viewId() = R.id.switchFollows
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
-            return (notificationSettings as BusinessNotificationSettings).f()
+            return (notificationSettings as BusinessNotificationSettings).socialFollowers
         }
     },
     SOCIAL_SAVED_IMAGES {
-        override val key = "social_saved_images"
-        override val viewId = R.id.switchSavedImages
+        override fun key() = "social_saved_images"
+        override fun viewId() = R.id.switchSavedImages
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
-            return (notificationSettings as BusinessNotificationSettings).g()
+            return (notificationSettings as BusinessNotificationSettings).socialSavedImages
         }
     }, SOCIAL_COMMENTS {
-        override val key = "social_comments"
-        override val viewId= R.id.switchComments
+        override fun key() = "social_comments"
+        override fun viewId() = R.id.switchComments
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
-            return (notificationSettings as BusinessNotificationSettings).e()
+            return (notificationSettings as BusinessNotificationSettings).socialComments
         }
     }, PROMOTIONS_EMAIL {
-        override val key = "promotions_email"
-        override val viewId= R.id.switchEmail
+        override fun key() = "promotions_email"
+        override fun viewId() = R.id.switchEmail
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
-            return (notificationSettings as BusinessNotificationSettings).c()
+            return (notificationSettings as BusinessNotificationSettings).promotionsEmail
         }
     }, PROMOTIONS_PUSH {
-        override val key = "promotions_push"
-        override val viewId= R.id.switchPush
+        override fun key() = "promotions_push"
+        override fun viewId() = R.id.switchPush
         override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
-            return (notificationSettings as BusinessNotificationSettings).d()
+            return (notificationSettings as BusinessNotificationSettings).promotionsPush
         }
     }, INSTANCE;
 
@@ -62,10 +62,13 @@ enum class BusinessNotificationVisitor : NotificationVisitor {
      * Only INSTANCE reaches these defaults. Reading its key, viewId or isEnabled throws, which is
      * why visitors leaves it out.
      */
-    override val key: String
-        get() = throw NotImplementedError("key must be implemented")
-    override val viewId: Int
-        get() = throw NotImplementedError("viewId must be implemented")
+    override fun key(): String {
+        throw NotImplementedError("key must be implemented")
+    }
+
+    override fun viewId(): Int {
+        throw NotImplementedError("viewId must be implemented")
+    }
 
     override fun isEnabled(notificationSettings: NotificationSettings): Boolean {
         throw NotImplementedError("isEnabled must be implemented")
@@ -75,13 +78,13 @@ enum class BusinessNotificationVisitor : NotificationVisitor {
      * Lists the constants in declaration order, minus INSTANCE, so callers never touch the
      * throwing defaults.
      */
-    override val visitors: List<NotificationVisitor>
-        get() = values().filter { it != INSTANCE }
+    override fun settings(): List<NotificationVisitor> =
+        values().filter { it != INSTANCE }
 
-    override fun fromViewId(viewId: Int): NotificationVisitor {
+    override fun valueOf(viewId: Int): NotificationVisitor {
         // The search runs over all values(), INSTANCE included, so an unknown viewId ends up
         // calling INSTANCE.viewId and throws NotImplementedError. The cast means there is no null
         // return.
-        return values().find { it.viewId == viewId } as NotificationVisitor
+        return values().find { it.viewId() == viewId } as NotificationVisitor
     }
 }

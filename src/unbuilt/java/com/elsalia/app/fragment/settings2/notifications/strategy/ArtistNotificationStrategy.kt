@@ -16,13 +16,13 @@ class ArtistNotificationStrategy(
      * Forwards the change's key and enabled flag to the repository and emits the settings it
      * returns.
      */
-    override fun updateSetting(notificationSettingChange: NotificationSettingChange): Observable<out NotificationSettings> {
+    override fun updateNotificationSetting(notificationSettingChange: NotificationSettingChange): Observable<out NotificationSettings> {
         return repo.updateNotificationSetting(
-                notificationSettingChange.key,
+                notificationSettingChange.settingKey,
                 notificationSettingChange.enabled)
     }
 
-    override fun getSettings(): Observable<out NotificationSettings> {
+    override fun notificationSettings(): Observable<out NotificationSettings> {
         return repo.notificationSettings()
     }
 }

@@ -15,16 +15,16 @@ class ShopNotificationStrategy(
         private val shopId: Lazy<Long>
 ) : NotificationSettingsStrategy {
 
-    override fun updateSetting(notificationSettingChange: NotificationSettingChange): Observable<out NotificationSettings> {
+    override fun updateNotificationSetting(notificationSettingChange: NotificationSettingChange): Observable<out NotificationSettings> {
         // Sends the same key and enabled flag as the artist path, scoped to the shop id resolved
         // when the call is made.
         return repo.updateShopNotificationSetting(
-                notificationSettingChange.key,
+                notificationSettingChange.settingKey,
                 notificationSettingChange.enabled,
                 shopId.get())
     }
 
-    override fun getSettings(): Observable<out NotificationSettings> {
+    override fun notificationSettings(): Observable<out NotificationSettings> {
         return repo.shopNotificationSettings(shopId.get())
     }
 }

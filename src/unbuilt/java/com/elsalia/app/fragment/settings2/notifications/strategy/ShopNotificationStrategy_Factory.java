@@ -27,7 +27,7 @@ public final class ShopNotificationStrategy_Factory implements Factory<ShopNotif
   public ShopNotificationStrategy get() {
     // Wrapping the id provider in DoubleCheck gives the strategy a provider that computes the shop
     // id at most once per strategy instance.
-    return new ShopNotificationStrategy(repoProvider.get(), DoubleCheck.a(shopIdProvider));
+    return new ShopNotificationStrategy(repoProvider.get(), DoubleCheck.lazy(shopIdProvider));
   }
 
   public static ShopNotificationStrategy_Factory create(

@@ -18,14 +18,14 @@ public class TestimonialAdapter extends SimpleViewPagerAdapter<Testimonial, Test
     }
 
     @Override
-    public TestimonialView createView(Context context, ViewGroup container) {
+    public TestimonialView getView(Context context, ViewGroup container) {
         // The item_view_testimonial layout's root has to be a TestimonialView, because the
         // inflated view is returned as that type.
-        return inflateView(context, container, R.layout.item_view_testimonial);
+        return inflate(context, container, R.layout.item_view_testimonial);
     }
 
     @Override
-    public void bindView(TestimonialView view, Testimonial item) {
+    public void bindData(TestimonialView view, Testimonial item) {
         view.setTestimonial(item);
     }
 }

@@ -19,14 +19,14 @@ public class TestimonialAdapter extends SimpleViewPagerAdapter<Testimonial, Test
     }
 
     @Override
-    public TestimonialView createView(Context context, ViewGroup container) {
+    public TestimonialView getView(Context context, ViewGroup container) {
         // The root of the inflated layout must be a TestimonialView, or the typed return will not
         // hold.
-        return inflateView(context, container, R.layout.item_view_testimonial2);
+        return inflate(context, container, R.layout.item_view_testimonial2);
     }
 
     @Override
-    public void bindView(TestimonialView view, Testimonial value) {
+    public void bindData(TestimonialView view, Testimonial value) {
         view.setTestimonial(value);
     }
 }

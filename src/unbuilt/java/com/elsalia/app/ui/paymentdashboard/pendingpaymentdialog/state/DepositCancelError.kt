@@ -13,7 +13,7 @@ internal class DepositCancelError(
     /**
      * Only the cancel fields change; any reminder progress or error is carried over as it was.
      */
-    override fun reduce(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
+    override fun reduceState(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
         depositCancelling = false,
         depositCancelError = ConsumableState.of(error)
     )

@@ -10,7 +10,7 @@ internal class DepositCancelled : PartialState<PendingPaymentState> {
      * The success flag stays set afterwards, so isIdle becomes false for the rest of this state's
      * life.
      */
-    override fun reduce(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
+    override fun reduceState(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
         depositCancelling = false,
         depositCancelled = true
     )

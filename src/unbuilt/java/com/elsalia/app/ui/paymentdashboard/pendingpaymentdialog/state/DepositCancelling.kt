@@ -9,7 +9,7 @@ internal class DepositCancelling : PartialState<PendingPaymentState> {
     /**
      * An earlier cancel error or success flag is left as it was, not cleared here.
      */
-    override fun reduce(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
+    override fun reduceState(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
         depositCancelling = true
     )
 }

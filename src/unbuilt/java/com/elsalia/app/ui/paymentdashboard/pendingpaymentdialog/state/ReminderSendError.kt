@@ -14,7 +14,7 @@ internal class ReminderSendError(
      * Only the reminder fields change; deposit cancel progress or errors are carried over
      * untouched.
      */
-    override fun reduce(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
+    override fun reduceState(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
         reminderSending = false,
         reminderError = ConsumableState.of(error)
     )

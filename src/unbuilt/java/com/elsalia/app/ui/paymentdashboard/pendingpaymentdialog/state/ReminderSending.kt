@@ -9,7 +9,7 @@ internal class ReminderSending : PartialState<PendingPaymentState> {
     /**
      * A prior reminder error or sent flag is not reset when a new send starts.
      */
-    override fun reduce(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
+    override fun reduceState(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
         reminderSending = true
     )
 }

@@ -9,7 +9,7 @@ internal class ReminderSent : PartialState<PendingPaymentState> {
     /**
      * Once set, reminderSent is never cleared by these reducers, so isIdle stays false.
      */
-    override fun reduce(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
+    override fun reduceState(previousState: PendingPaymentState): PendingPaymentState = previousState.copy(
         reminderSending = false,
         reminderSent = true
     )

@@ -17,8 +17,8 @@ public abstract class BasicInformationArtistState implements State {
      */
     public static BasicInformationArtistState forUser(User user) {
         Builder builder = builder();
-        builder.setImageUrl(user.getImageUrl());
-        builder.setName(user.getName());
+        builder.setImageUrl(user.imageUrl());
+        builder.setName(user.name());
         builder.setLoadingBasicInformation(false);
         builder.setBasicInformationLoaded(false);
         return builder.build();

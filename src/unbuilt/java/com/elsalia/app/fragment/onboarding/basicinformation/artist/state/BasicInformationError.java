@@ -15,7 +15,7 @@ public class BasicInformationError implements PartialState<BasicInformationArtis
     }
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         final BasicInformationArtistState.Builder builder = previous.toBuilder();
         builder.setLoadingBasicInformation(false);
         // The loaded flag is left unchanged, so an earlier successful load stays marked as loaded.

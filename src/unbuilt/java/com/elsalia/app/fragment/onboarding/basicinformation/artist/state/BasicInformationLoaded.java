@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class BasicInformationLoaded implements PartialState<BasicInformationArtistState> {
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         final BasicInformationArtistState.Builder builder = previous.toBuilder();
         builder.setLoadingBasicInformation(false);
         builder.setBasicInformationLoaded(true);

@@ -13,7 +13,7 @@ public class BioChanged implements PartialState<BasicInformationArtistState> {
     }
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         final BasicInformationArtistState.Builder builder =
                 previous.toBuilder();
         builder.setBio(bio);

@@ -14,7 +14,7 @@ public class ImageSelected implements PartialState<BasicInformationArtistState> 
     }
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         final BasicInformationArtistState.Builder builder =
                 previous.toBuilder();
         builder.setImageUrl(imageUrl);

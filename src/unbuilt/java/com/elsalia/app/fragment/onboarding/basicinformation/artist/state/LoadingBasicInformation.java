@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class LoadingBasicInformation implements PartialState<BasicInformationArtistState> {
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         final BasicInformationArtistState.Builder builder =
                 previous.toBuilder();
         builder.setLoadingBasicInformation(true);

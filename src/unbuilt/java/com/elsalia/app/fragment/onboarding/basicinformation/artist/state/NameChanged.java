@@ -14,7 +14,7 @@ public class NameChanged implements PartialState<BasicInformationArtistState> {
     }
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         BasicInformationArtistState.Builder builder = previous.toBuilder();
         builder.setName(name);
         return builder.build();

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TakeView implements PartialState<BasicInformationArtistState> {
 
     @Override
-    public BasicInformationArtistState reduce(BasicInformationArtistState previous) {
+    public BasicInformationArtistState reduceState(BasicInformationArtistState previous) {
         return previous.toBuilder().build();
     }
 

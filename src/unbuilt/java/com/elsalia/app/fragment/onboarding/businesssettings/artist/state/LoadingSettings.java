@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class LoadingSettings implements PartialState<BusinessSettingsState> {
 
   @Override
-  public BusinessSettingsState reduce(BusinessSettingsState previousState) {
+  public BusinessSettingsState reduceState(BusinessSettingsState previousState) {
     return previousState.toBuilder()
         .setLoadingSettings(true)
         .setSettingsError(null)

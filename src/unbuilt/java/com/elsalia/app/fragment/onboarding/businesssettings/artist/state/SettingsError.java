@@ -14,7 +14,7 @@ public class SettingsError implements PartialState<BusinessSettingsState> {
   }
 
   @Override
-  public BusinessSettingsState reduce(BusinessSettingsState previousState) {
+  public BusinessSettingsState reduceState(BusinessSettingsState previousState) {
     return previousState.toBuilder()
         .setLoadingSettings(false)
         .setSettingsError(error)

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TakeView implements PartialState<BusinessSettingsState> {
 
   @Override
-  public BusinessSettingsState reduce(BusinessSettingsState previousState) {
+  public BusinessSettingsState reduceState(BusinessSettingsState previousState) {
     return previousState.toBuilder().build();
   }
 }

@@ -36,7 +36,7 @@ public class StyleAdapter extends SimpleRecyclerViewAdapter<Skill, VectorTextVie
     }
 
     @Override
-    public void bindView(Skill skill, VectorTextView vectorTextView) {
+    public void bindData(Skill skill, VectorTextView vectorTextView) {
         vectorTextView.setText(skill.getName());
         vectorTextView.setSelected(selectedSkills.contains(skill));
         // A drawable resource of 0 clears the right drawable, so unselected rows show none.
@@ -46,7 +46,7 @@ public class StyleAdapter extends SimpleRecyclerViewAdapter<Skill, VectorTextVie
     }
 
     @Override
-    public VectorTextView createView(Context context, ViewGroup viewGroup) {
+    public VectorTextView createView(Context context, ViewGroup viewGroup, int viewType) {
         return inflate(viewGroup, R.layout.list_item_style);
     }
 

@@ -14,7 +14,7 @@ public class FirstPageError implements PartialState<SignupStyleState> {
     }
 
     @Override
-    public SignupStyleState reduce(SignupStyleState state) {
+    public SignupStyleState reduceState(SignupStyleState state) {
         SignupStyleState.Builder builder = state.toBuilder();
 
         builder.setLoadingFirstPage(false);

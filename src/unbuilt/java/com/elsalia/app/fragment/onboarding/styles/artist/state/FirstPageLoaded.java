@@ -17,7 +17,7 @@ public class FirstPageLoaded implements PartialState<SignupStyleState> {
     }
 
     @Override
-    public SignupStyleState reduce(SignupStyleState state) {
+    public SignupStyleState reduceState(SignupStyleState state) {
         SignupStyleState.Builder builder = state.toBuilder();
 
         builder.setLoadingFirstPage(false);

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TakeView implements PartialState<SignupStyleState> {
 
     @Override
-    public SignupStyleState reduce(SignupStyleState state) {
+    public SignupStyleState reduceState(SignupStyleState state) {
         return state.toBuilder().build();
     }
 }

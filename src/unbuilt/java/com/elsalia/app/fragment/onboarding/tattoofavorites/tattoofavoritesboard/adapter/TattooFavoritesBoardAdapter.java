@@ -10,13 +10,13 @@ import com.elsalia.app.ui.common.adapter.AbsAdapterDataDelegationAdapter;
 public class TattooFavoritesBoardAdapter extends AbsAdapterDataDelegationAdapter<AdapterData> {
 
     public TattooFavoritesBoardAdapter() {
-        delegatesManager.c(new SelectablePostStyleAdapterDelegate());
+        delegatesManager.addDelegate(new SelectablePostStyleAdapterDelegate());
     }
 
     @Override
     public long getItemId(int position) {
         // Stable ids let the list keep item identity across updates instead of relying on
         // position.
-        return getStableId(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -27,8 +27,8 @@ public abstract class CreateBoard {
     public static CreateBoard createFromExamples(final String title,
                                                  final List<StylePostExample> examples) {
         return create(title,
-                CollectionUtil.map(examples, e -> e.getPost().getId()),
-                CollectionUtil.map(examples, e -> e.getStyleId())
+                CollectionUtil.map(examples, e -> e.postExample().id()),
+                CollectionUtil.map(examples, e -> e.id())
         );
     }
 }

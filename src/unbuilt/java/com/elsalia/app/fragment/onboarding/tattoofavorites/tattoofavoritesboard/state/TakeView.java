@@ -10,7 +10,7 @@ public class TakeView implements PartialState<TattooFavoritesBoardState> {
 
     // Re-emits an unchanged copy of the current state for a newly attached view.
     @Override
-    public TattooFavoritesBoardState reduce(TattooFavoritesBoardState prevState) {
+    public TattooFavoritesBoardState reduceState(TattooFavoritesBoardState prevState) {
         return prevState.toBuilder().build();
     }
 }

@@ -15,7 +15,7 @@ public class TattooFavoritesBoardError implements PartialState<TattooFavoritesBo
     }
 
     @Override
-    public TattooFavoritesBoardState reduce(TattooFavoritesBoardState prevState) {
+    public TattooFavoritesBoardState reduceState(TattooFavoritesBoardState prevState) {
         final TattooFavoritesBoardState.Builder builder = prevState.toBuilder();
         builder.setLoading(false);
         builder.setError(throwable);

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TattooFavoritesBoardLoading implements PartialState<TattooFavoritesBoardState> {
 
     @Override
-    public TattooFavoritesBoardState reduce(TattooFavoritesBoardState prevState) {
+    public TattooFavoritesBoardState reduceState(TattooFavoritesBoardState prevState) {
         final TattooFavoritesBoardState.Builder builder = prevState.toBuilder();
         builder.setLoading(true);
         return builder.build();

@@ -14,7 +14,7 @@ public class CreateStudioError implements PartialState<CreateStudioState> {
     }
 
     @Override
-    public CreateStudioState reduce(CreateStudioState state) {
+    public CreateStudioState reduceState(CreateStudioState state) {
         // Keeps the existing studio while recording the failure.
         CreateStudioState.Builder builder = state.toBuilder();
         // Clears the busy flag so the view stops showing progress.

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class CreatingStudio implements PartialState<CreateStudioState> {
 
     @Override
-    public CreateStudioState reduce(CreateStudioState state) {
+    public CreateStudioState reduceState(CreateStudioState state) {
         CreateStudioState.Builder builder = state.toBuilder();
         // Clears any previous error so a retry does not still show the old failure.
         builder.setCreateStudioError(null);

@@ -15,7 +15,7 @@ public class StudioCreated implements PartialState<CreateStudioState> {
     }
 
     @Override
-    public CreateStudioState reduce(CreateStudioState state) {
+    public CreateStudioState reduceState(CreateStudioState state) {
         CreateStudioState.Builder builder = state.toBuilder();
         // Leaves any earlier error in place; only CreatingStudio clears it.
         builder.setCreatingStudio(false);

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class TakeView implements PartialState<CreateStudioState> {
 
     @Override
-    public CreateStudioState reduce(CreateStudioState state) {
+    public CreateStudioState reduceState(CreateStudioState state) {
         // Rebuilds an equal copy, so the current state is pushed again unchanged.
         return state.toBuilder().build();
     }

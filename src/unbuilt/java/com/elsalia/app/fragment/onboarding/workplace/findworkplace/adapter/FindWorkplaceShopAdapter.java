@@ -34,15 +34,15 @@ public class FindWorkplaceShopAdapter extends SimpleRecyclerViewAdapter<Shop, Fi
     }
 
     @Override
-    public void bindItem(Shop shop, FindWorkplaceShopView view) {
+    public void bindData(Shop shop, FindWorkplaceShopView view) {
         view.setShop(shop);
     }
 
     @Override
-    public FindWorkplaceShopView createView(Context context, ViewGroup parent) {
+    public FindWorkplaceShopView createView(Context context, ViewGroup parent, int viewType) {
         // The claimed flag is set once here, at creation, not in bindItem, so recycled views keep
         // it.
-        FindWorkplaceShopView view = inflateView(parent, R.layout.list_item_find_workplace_shop);
+        FindWorkplaceShopView view = inflate(parent, R.layout.list_item_find_workplace_shop);
         view.setDisplayClaimedEnabled(displayClaimed);
         return view;
     }

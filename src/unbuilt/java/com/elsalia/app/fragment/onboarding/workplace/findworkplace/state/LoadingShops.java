@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState;
  */
 public class LoadingShops implements PartialState<FindWorkplaceState> {
     @Override
-    public FindWorkplaceState reduce(FindWorkplaceState previousState) {
+    public FindWorkplaceState reduceState(FindWorkplaceState previousState) {
         return previousState.toBuilder()
                 .setWorkplacesError(null)
                 .setLoadingWorkplaces(true)

@@ -14,7 +14,7 @@ public class ShopsError implements PartialState<FindWorkplaceState> {
     }
 
     @Override
-    public FindWorkplaceState reduce(FindWorkplaceState previousState) {
+    public FindWorkplaceState reduceState(FindWorkplaceState previousState) {
         return previousState.toBuilder()
                 .setLoadingWorkplaces(false)
                 .setWorkplacesError(error)

@@ -17,7 +17,7 @@ public class ShopsLoaded implements PartialState<FindWorkplaceState> {
     }
 
     @Override
-    public FindWorkplaceState reduce(FindWorkplaceState previousState) {
+    public FindWorkplaceState reduceState(FindWorkplaceState previousState) {
         return previousState.toBuilder()
                 .setLoadingWorkplaces(false)
                 .setWorkplaces(shops)

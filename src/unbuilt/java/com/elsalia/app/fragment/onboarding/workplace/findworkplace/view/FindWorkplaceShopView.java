@@ -19,11 +19,11 @@ import com.elsalia.app.util.model.Shop;
  */
 public class FindWorkplaceShopView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.shop_name)
     TextView mShopName;
-    @BindView
+    @BindView(R.id.artist_count)
     TextView mShopLocation;
-    @BindView
+    @BindView(R.id.claimed)
     TextView mClaimed;
 
     private boolean displayClaimedEnabled;
@@ -46,15 +46,15 @@ public class FindWorkplaceShopView extends ConstraintLayout {
     }
 
     public void setShop(Shop shop) {
-        mShopName.setText(shop.getName());
+        mShopName.setText(shop.name());
         // Throws if the shop has no location.
-        mShopLocation.setText(shop.getLocation().getDescription());
+        mShopLocation.setText(shop.address().location());
 
         // When disabled, claimed visibility and clickability are left untouched.
         if (displayClaimedEnabled) {
-            ViewUtil.setVisibility(mClaimed, shop.isClaimed());
+            ViewUtil.setVisibility(mClaimed, shop.claimed());
             // Claimed shops cannot be clicked, so they cannot be chosen.
-            setClickable(!shop.isClaimed());
+            setClickable(!shop.claimed());
         }
     }
 }

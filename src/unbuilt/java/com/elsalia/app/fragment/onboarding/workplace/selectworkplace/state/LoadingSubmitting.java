@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class LoadingSubmitting implements PartialState<StudioPickerState> {
 
     @Override
-    public StudioPickerState apply(StudioPickerState state) {
+    public StudioPickerState reduceState(StudioPickerState state) {
         final StudioPickerState.Builder builder = state.toBuilder();
         builder.setLoadingSubmitting(true);
         builder.setError(null);

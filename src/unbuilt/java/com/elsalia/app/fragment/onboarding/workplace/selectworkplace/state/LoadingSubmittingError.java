@@ -14,7 +14,7 @@ public class LoadingSubmittingError implements PartialState<StudioPickerState>  
     }
 
     @Override
-    public StudioPickerState apply(StudioPickerState state) {
+    public StudioPickerState reduceState(StudioPickerState state) {
         final StudioPickerState.Builder builder = state.toBuilder();
         builder.setLoadingSubmitting(false);
         builder.setError(error);

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState;
 public class StudioPickerSubmittingDone implements PartialState<StudioPickerState> {
 
     @Override
-    public StudioPickerState apply(StudioPickerState state) {
+    public StudioPickerState reduceState(StudioPickerState state) {
         final StudioPickerState.Builder builder = state.toBuilder();
         builder.setLoadingSubmitting(false);
         return builder.build();

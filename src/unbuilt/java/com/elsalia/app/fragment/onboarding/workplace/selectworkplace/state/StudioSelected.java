@@ -16,7 +16,7 @@ public class StudioSelected implements PartialState<StudioPickerState>{
     }
 
     @Override
-    public StudioPickerState apply(StudioPickerState state) {
+    public StudioPickerState reduceState(StudioPickerState state) {
         final StudioPickerState.Builder builder = state.toBuilder();
         builder.setShop(shop);
         return builder.build();

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.state.State;
 public class TakeView implements PartialState {
 
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         final StudioPickerState localState = (StudioPickerState) state;
         return applyState(localState);
     }

@@ -14,7 +14,7 @@ data class ProductDetailStatusLoaded(
         val user: User
 ) : PartialState<ProIntroPromoState> {
 
-    override fun reduce(previousState: ProIntroPromoState): ProIntroPromoState {
+    override fun reduceState(previousState: ProIntroPromoState): ProIntroPromoState {
         return previousState.copy(
                 subscriptionStatus = subscriptionStatus,
                 productDetail = productDetails,

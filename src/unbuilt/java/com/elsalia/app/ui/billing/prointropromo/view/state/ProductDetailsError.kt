@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ProductDetailsError(private val productError: Throwable) : PartialState<ProIntroPromoState> {
 
-    override fun reduce(previousState: ProIntroPromoState): ProIntroPromoState {
+    override fun reduceState(previousState: ProIntroPromoState): ProIntroPromoState {
         return previousState.copy(productError = productError)
     }
 }

@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  * Only the done flag changes; copy keeps any earlier claim error as it was.
  */
 class ClaimStudioDone : PartialState<CreateStudioOnboardingStepState> {
-    override fun reduce(previousState: CreateStudioOnboardingStepState) =
+    override fun reduceState(previousState: CreateStudioOnboardingStepState) =
             previousState.copy(claimStudioDone = ConsumableState.of(true))
 }

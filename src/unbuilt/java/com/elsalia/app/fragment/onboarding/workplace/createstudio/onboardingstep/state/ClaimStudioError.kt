@@ -9,6 +9,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ClaimStudioError(private val error: Throwable)
     : PartialState<CreateStudioOnboardingStepState> {
-    override fun reduce(previousState: CreateStudioOnboardingStepState) =
+    override fun reduceState(previousState: CreateStudioOnboardingStepState) =
             previousState.copy(claimStudioError = ConsumableState.of(error))
 }

@@ -33,12 +33,12 @@ public abstract class WorkingDay {
 
   public WorkingDay withEndTime(@NonNull final LocalTime endTime) {
     final LocalTime startTime;
-    // The current start is kept when j0 holds against it. Otherwise the start is recomputed from
-    // the current start through L with one hour.
-    if (endTime.j0(getOpeningHours().getStartTime())) {
-      startTime = getOpeningHours().getStartTime();
+    // The current start is kept when the end is after it. Otherwise the start moves one hour
+    // earlier.
+    if (endTime.isAfter(getOpeningHours().getOpenTime())) {
+      startTime = getOpeningHours().getOpenTime();
     } else {
-      startTime = getOpeningHours().getStartTime().L(1, ChronoUnit.HOURS);
+      startTime = getOpeningHours().getOpenTime().minus(1, ChronoUnit.HOURS);
     }
 
     // create with non-null hours always yields an open day, so changing the end time reopens a
@@ -66,17 +66,17 @@ public abstract class WorkingDay {
 
   public WorkingDay withStartTime(@NonNull final LocalTime startTime) {
     final LocalTime endTime;
-    if (startTime.k0(getOpeningHours().getEndTime())) {
-      endTime = getOpeningHours().getEndTime();
+    if (startTime.isBefore(getOpeningHours().getClosedTime())) {
+      endTime = getOpeningHours().getClosedTime();
     } else {
-      endTime = getOpeningHours().getEndTime().L(1, ChronoUnit.HOURS);
+      endTime = getOpeningHours().getClosedTime().plus(1, ChronoUnit.HOURS);
     }
 
     // Like withEndTime, the result is always open, whatever the closed flag was.
     return WorkingDay.create(
         getDay(),
         new OpeningHours(
-            getOpeningHours().getDay(),
+            getOpeningHours().getDayOfWeek(),
             startTime,
             endTime
         )
