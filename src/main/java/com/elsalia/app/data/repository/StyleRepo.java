@@ -5,6 +5,7 @@ import com.elsalia.app.data.cache.StyleCache;
 import com.elsalia.app.data.net.service.StyleService;
 import com.elsalia.app.util.model.Style;
 import com.elsalia.app.util.model.StyleExample;
+import com.elsalia.app.util.model.StylePostExample;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
@@ -34,6 +35,10 @@ public class StyleRepo {
 
     public rx.Observable<List<StyleExample>> styleExamples() {
         return mStyleService.styleExamples();
+    }
+
+    public rx.Observable<List<StylePostExample>> getStylePostExamples() {
+        return mStyleService.stylePostExamples();
     }
 
     /**

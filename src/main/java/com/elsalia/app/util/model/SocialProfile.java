@@ -31,8 +31,20 @@ public final class SocialProfile {
         return mUserId;
     }
 
+    public String getFirstName() {
+        return mFirstName;
+    }
+
+    public String getLastName() {
+        return mLastName;
+    }
+
     public String getEmail() {
         return mEmail;
+    }
+
+    public Date getBirthday() {
+        return mBirthday;
     }
 
     public Gender getGender() {

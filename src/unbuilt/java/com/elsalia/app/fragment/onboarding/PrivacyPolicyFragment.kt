@@ -1,10 +1,11 @@
 package com.elsalia.app.fragment.onboarding
 
 import com.elsalia.app.R
+import unnamed.WebDocumentBaseFragment
 
-class PrivacyPolicyFragment : BaseWebDocumentFragment() {
-    override val title: String
-        get() = getString(R.string.elsalia_settings_privacy)
-    override val content: String
-        get() = requireContext().assets.open("privacypolicy.html").bufferedReader().use { it.readText() }
+class PrivacyPolicyFragment : WebDocumentBaseFragment() {
+    override fun getTitle(): String =
+        getString(R.string.elsalia_settings_privacy)
+    override fun getBody(): String =
+        requireContext().assets.open("privacypolicy.html").bufferedReader().use { it.readText() }
 }

@@ -1,10 +1,11 @@
 package com.elsalia.app.fragment.onboarding
 
 import com.elsalia.app.R
+import unnamed.WebDocumentBaseFragment
 
-class TermsConditionsFragment : BaseWebDocumentFragment() {
-    override val title: String
-        get() = getString(R.string.elsalia_settings_terms)
-    override val content: String
-        get() = requireContext().assets.open("termsconditions.html").bufferedReader().use { it.readText() }
+class TermsConditionsFragment : WebDocumentBaseFragment() {
+    override fun getTitle(): String =
+        getString(R.string.elsalia_settings_terms)
+    override fun getBody(): String =
+        requireContext().assets.open("termsconditions.html").bufferedReader().use { it.readText() }
 }

@@ -2,7 +2,7 @@ package com.elsalia.app.fragment.onboarding.onboarding_step_container;
 
 import androidx.annotation.Nullable;
 
-import com.elsalia.app.util.model.StyleExample;
+import com.elsalia.app.util.model.StylePostExample;
 
 import java.util.List;
 
@@ -12,16 +12,16 @@ import java.util.List;
  */
 final class AutoValue_UserOnboardingStepData extends UserOnboardingStepData {
 
-    private final List<StyleExample> stylePostExamples;
+    private final List<StylePostExample> stylePostExamples;
 
     private AutoValue_UserOnboardingStepData(
-            @Nullable List<StyleExample> stylePostExamples) {
+            @Nullable List<StylePostExample> stylePostExamples) {
         this.stylePostExamples = stylePostExamples;
     }
 
     @Nullable
     @Override
-    public List<StyleExample> stylePostExamples() {
+    public List<StylePostExample> stylePostExamples() {
         return stylePostExamples;
     }
 
@@ -58,7 +58,7 @@ final class AutoValue_UserOnboardingStepData extends UserOnboardingStepData {
     }
 
     static final class Builder extends UserOnboardingStepData.Builder {
-        private List<StyleExample> stylePostExamples;
+        private List<StylePostExample> stylePostExamples;
         Builder() {
         }
         /**
@@ -69,7 +69,7 @@ final class AutoValue_UserOnboardingStepData extends UserOnboardingStepData {
             stylePostExamples = source.stylePostExamples();
         }
         @Override
-        public UserOnboardingStepData.Builder stylePostExamples(List<StyleExample> stylePostExamples) {
+        public UserOnboardingStepData.Builder stylePostExamples(List<StylePostExample> stylePostExamples) {
             this.stylePostExamples = stylePostExamples;
             return this;
         }

@@ -3,7 +3,7 @@ package com.elsalia.app.fragment.onboarding.onboarding_step_container;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import com.elsalia.app.util.model.StyleExample;
+import com.elsalia.app.util.model.StylePostExample;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class UserOnboardingStepData {
      * Null until examples have been set on the builder.
      */
     @Nullable
-    public abstract List<StyleExample> stylePostExamples();
+    public abstract List<StylePostExample> stylePostExamples();
 
     public abstract Builder toBuilder();
 
@@ -27,7 +27,7 @@ public abstract class UserOnboardingStepData {
 
     @AutoValue.Builder
     public abstract static class Builder {
-        public abstract Builder stylePostExamples(List<StyleExample> examples);
+        public abstract Builder stylePostExamples(List<StylePostExample> examples);
 
         public abstract UserOnboardingStepData build();
     }

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.billing.artistprointro6
 
 /**
- * Sealed, so a when over its subtypes can be exhaustive without an else branch.
+ * Abstract rather than sealed, so the Java event singletons (ShowPurchaseConfirmation) can extend it.
  */
-sealed class ArtistProEvent
+abstract class ArtistProEvent

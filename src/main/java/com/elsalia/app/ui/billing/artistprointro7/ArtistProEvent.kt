@@ -3,4 +3,4 @@ package com.elsalia.app.ui.billing.artistprointro7
 /**
  * Events for the intro screen; ShowPurchaseConfirmation is the only case handled by the fragment.
  */
-sealed class ArtistProEvent
+abstract class ArtistProEvent

@@ -3,4 +3,4 @@ package com.elsalia.app.ui.billing.prointropromo
 /**
  * Root of one-off promo events; it declares no subclasses here.
  */
-sealed class ProIntroPromoEvent
+abstract class ProIntroPromoEvent

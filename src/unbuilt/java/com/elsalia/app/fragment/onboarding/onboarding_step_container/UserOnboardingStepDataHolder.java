@@ -19,11 +19,11 @@ public class UserOnboardingStepDataHolder implements OnboardingStepDataHolder {
         // Copies the data through its builder so that only the style examples change and every
         // other field is kept.
         UserOnboardingStepData.Builder builder = data.toBuilder();
-        builder.setStylePostExamples(stylePostExamples);
+        builder.stylePostExamples(stylePostExamples);
         data = builder.build();
     }
 
     public List<StylePostExample> getStylePostExamples() {
-        return data.getStylePostExamples();
+        return data.stylePostExamples();
     }
 }

@@ -40,7 +40,7 @@ public class TattooFavoritesInteractor {
     private Observable<PartialState<TattooFavoritesState>> loadObservable() {
         return styleRepo.getStylePostExamples()
                 .subscribeOn(Schedulers.io())
-                .map(TattooFavoritesLoaded::new)
+                .<PartialState<TattooFavoritesState>>map(TattooFavoritesLoaded::new)
                 .startWith(new TattooFavoritesLoading())
                 .onErrorReturn(TattooFavoritesError::new);
     }

@@ -35,7 +35,7 @@ public class TestimonialView extends ConstraintLayout {
      * Views are bound in the constructor, so this may be called as soon as the view exists.
      */
     public void setTestimonial(Testimonial testimonial) {
-        mImageView.setImageRequest(ImageRequestBuilder.r(testimonial.drawable()).build());
+        mImageView.setImageRequest(ImageRequestBuilder.newBuilderWithResourceId(testimonial.drawable()).build());
         mTitle.setText(getResources().getString(testimonial.title()));
         // The message is wrapped in literal double quotes; the resource text must not already
         // contain them.

@@ -9,6 +9,6 @@ public final class ShowPurchaseConfirmation extends ArtistProEvent {
 
     private ShowPurchaseConfirmation() {
         // Passes null to ArtistProEvent, since this event carries no payload.
-        super(null);
+        super();
     }
 }

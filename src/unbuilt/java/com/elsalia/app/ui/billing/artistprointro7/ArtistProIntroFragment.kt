@@ -64,7 +64,7 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(), Ob
         when (event) {
             // Navigation happens first, then the view model is told so the interactor can retry
             // and move on from the purchase state.
-            ShowPurchaseConfirmation -> {
+            ShowPurchaseConfirmation.INSTANCE -> {
                 navigateToConfirmation()
                 viewModel.onPurchaseConfirmed()
             }

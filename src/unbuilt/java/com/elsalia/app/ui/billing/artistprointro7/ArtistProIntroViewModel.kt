@@ -60,7 +60,7 @@ class ArtistProIntroViewModel(
             // renders.
             if (showCovid19) {
                 items.clear()
-                items.add(0, Covid19ItemViewModel)
+                items.add(0, Covid19ItemViewModel.INSTANCE)
                 items.addAll(artistProFeatureItems.map { ArtistProFeatureItemViewModel(it, resources) })
             }
             val isTrial = applyTrialState(details)
@@ -75,7 +75,7 @@ class ArtistProIntroViewModel(
         state.purchaseError?.let(::showPurchaseError)
         // A purchase in the state fires the confirmation event; the fragment then calls
         // onPurchaseConfirmed.
-        state.purchase?.let { events.o(ShowPurchaseConfirmation) }
+        state.purchase?.let { events.postValue(ShowPurchaseConfirmation.INSTANCE) }
     }
 
     private fun showPrice(details: ProductDetails, isTrial: Boolean) {

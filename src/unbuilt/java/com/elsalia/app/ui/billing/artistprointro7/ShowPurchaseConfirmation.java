@@ -8,6 +8,6 @@ public final class ShowPurchaseConfirmation extends ArtistProEvent {
     public static final ShowPurchaseConfirmation INSTANCE = new ShowPurchaseConfirmation();
 
     private ShowPurchaseConfirmation() {
-        super(null);
+        super();
     }
 }

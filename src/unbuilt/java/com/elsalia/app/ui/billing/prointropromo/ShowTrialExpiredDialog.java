@@ -9,6 +9,6 @@ public final class ShowTrialExpiredDialog extends ProIntroPromoEvent {
 
     private ShowTrialExpiredDialog() {
         //no instance
-        super(null);
+        super();
     }
 }

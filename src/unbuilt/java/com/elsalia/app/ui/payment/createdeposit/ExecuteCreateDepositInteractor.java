@@ -64,7 +64,7 @@ public class ExecuteCreateDepositInteractor {
         )
                 .first()
                 .doOnNext(bookingPaymentRequest -> trackSubmitted(bookingPaymentRequest))
-                .map(DepositCreated::new)
+                .<PartialState<CreateDepositState>>map(DepositCreated::new)
                 .onErrorReturn(DepositError::new)
                 .startWith(new DepositLoading());
     }
@@ -73,7 +73,7 @@ public class ExecuteCreateDepositInteractor {
      * Records only the event. The created request itself is not sent to analytics.
      */
     private void trackSubmitted(BookingPaymentRequest bookingPaymentRequest) {
-        analytics.trackEvent(Event.PAYMENT_DEPOSIT_SUBMITTED);
+        analytics.onEvent(Event.PAYMENT_DEPOSIT_SUBMITTED);
     }
 
     private Observable<PartialState<CreateDepositState>> takeView() {

@@ -40,7 +40,7 @@ public class DepositReceiptInteractor {
         // Only the first emission is used; later updates from the repository are ignored.
         return mPaymentRepo.legacyBookingPaymentRequest(mBookingPaymentRequestId)
                 .first()
-                .map(DepositLoaded::new)
+                .<PartialState<DepositReceiptState>>map(DepositLoaded::new)
                 .onErrorReturn(DepositError::new)
                 .startWith(new DepositLoading());
     }

@@ -46,9 +46,9 @@ public class BusinessSettingsInteractor {
         // Each save emits a loading state first and ends with either a loaded state or an error
         // state; the error is mapped into a state, so it does not end the outer stream.
         return strategy.saveBusinessSettings(
-                businessSettings.getCurrencyCode(),
-                businessSettings.getHourPrice(),
-                businessSettings.getMinPrice())
+                businessSettings.getCurrency(),
+                businessSettings.getHourlyRate(),
+                businessSettings.getMinRate())
                 .subscribeOn(Schedulers.io())
                 .map(r -> new SettingsLoaded())
                 .startWith(new LoadingSettings())

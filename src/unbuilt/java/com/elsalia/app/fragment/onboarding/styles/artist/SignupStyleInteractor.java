@@ -27,8 +27,8 @@ public class SignupStyleInteractor {
      * failure.
      */
     private Observable<PartialState<SignupStyleState>> createFirstPageObservable() {
-        return skillsRepo.getSkills()
-                .map(FirstPageLoaded::new)
+        return skillsRepo.skills()
+                .<PartialState<SignupStyleState>>map(FirstPageLoaded::new)
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
     }

@@ -68,6 +68,6 @@ public class SignupStylePresenter extends BasePresenter<SignupStyleView> {
         artistRepo.updateSkills(skills)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(artist -> Timber.a("Updated skills"), Timber::e);
+                .subscribe(artist -> Timber.d("Updated skills"), Timber::e);
     }
 }

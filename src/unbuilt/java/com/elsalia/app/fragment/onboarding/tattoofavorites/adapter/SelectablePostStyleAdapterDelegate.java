@@ -45,7 +45,7 @@ public class SelectablePostStyleAdapterDelegate
     }
 
     @Override
-    protected boolean isForItem(AdapterData data, int position) {
+    protected boolean isForViewType(AdapterData data, int position) {
         return data.get(position) instanceof StylePostExample;
     }
 

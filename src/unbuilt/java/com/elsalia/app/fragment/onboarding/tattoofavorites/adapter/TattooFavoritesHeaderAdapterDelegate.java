@@ -20,7 +20,7 @@ public class TattooFavoritesHeaderAdapterDelegate extends ViewAdapterDelegate<Ta
         implements IdProvider {
 
     @Override
-    protected boolean isForItem(AdapterData data, int position) {
+    protected boolean isForViewType(AdapterData data, int position) {
         return data.get(position) instanceof TattooFavoritesHeader;
     }
 

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.State;
 public abstract class TattooFavoritesBoardState implements State {
     public abstract boolean isLoaded();
     public abstract boolean isLoading();
-    public abstract Throwable error();
+    public abstract Throwable getError();
 
     /**
      * Starts in loading with no error, so the first render shows progress.

@@ -44,7 +44,7 @@ public class FindWorkplaceInteractor {
     return searchRepo
         .searchShop(query, 1L)
         .first()
-        .map(ShopsLoaded::new)
+        .<PartialState<FindWorkplaceState>>map(ShopsLoaded::new)
         .startWith(new LoadingShops())
         .onErrorReturn(ShopsError::new);
   }

@@ -31,7 +31,7 @@ public class SwitchAccountShopAdapterDelegate
     }
 
     @Override
-    protected boolean isForItem(@NonNull AdapterData items, int position) {
+    protected boolean isForViewType(@NonNull AdapterData items, int position) {
         return items.get(position) instanceof SwitchableShop;
     }
 

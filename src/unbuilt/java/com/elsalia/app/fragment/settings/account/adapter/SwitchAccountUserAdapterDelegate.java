@@ -28,7 +28,7 @@ public class SwitchAccountUserAdapterDelegate
     }
 
     @Override
-    protected boolean isForItem(@NonNull AdapterData items, int position) {
+    protected boolean isForViewType(@NonNull AdapterData items, int position) {
         return items.get(position) instanceof SwitchableUser;
     }
 

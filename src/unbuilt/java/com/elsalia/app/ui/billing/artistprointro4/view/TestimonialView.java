@@ -35,7 +35,7 @@ public class TestimonialView extends ConstraintLayout {
      * Call only after construction, since the bound views are null until ButterKnife.bind runs.
      */
     public void setTestimonial(Testimonial testimonial) {
-        mImageView.setImageRequest(ImageRequestBuilder.r(testimonial.drawable()).build());
+        mImageView.setImageRequest(ImageRequestBuilder.newBuilderWithResourceId(testimonial.drawable()).build());
         mTitle.setText(getResources().getString(testimonial.title()));
         mMessage.setText(getResources().getString(testimonial.message()));
     }

@@ -79,7 +79,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
 
     override fun onChanged(t: ArtistProEvent?) {
         when (t) {
-            ShowPurchaseConfirmation -> {
+            ShowPurchaseConfirmation.INSTANCE -> {
                 showPurchaseConfirmation()
                 // The view model is told only after the confirmation is shown, so the next state
                 // follows the dialog.

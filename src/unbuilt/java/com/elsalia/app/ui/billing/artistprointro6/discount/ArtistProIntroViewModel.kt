@@ -41,7 +41,7 @@ class ArtistProIntroViewModel constructor(
     val events: LiveEvent<ArtistProEvent> = LiveEvent()
     val headline: ObservableField<CharSequence> = ObservableField()
     val offerText: ObservableField<String> = ObservableField()
-    val testimonials: List<TestimonialItemViewModel> = Testimonials.TESTIMONIALS.map(::TestimonialItemViewModel)
+    val testimonials: List<TestimonialItemViewModel> = Testimonials.items.map(::TestimonialItemViewModel)
     val hasProduct: ObservableBoolean = ObservableBoolean(false)
     val loading: ObservableBoolean = ObservableBoolean(false)
     val trialText: ObservableField<String> = ObservableField()
@@ -127,7 +127,7 @@ class ArtistProIntroViewModel constructor(
         state.purchase?.let {
             // Any state carrying a purchase fires the confirmation event; onPurchaseConfirmed
             // triggers retry afterwards.
-            events.o(ShowPurchaseConfirmation)
+            events.postValue(ShowPurchaseConfirmation.INSTANCE)
         }
     }
 

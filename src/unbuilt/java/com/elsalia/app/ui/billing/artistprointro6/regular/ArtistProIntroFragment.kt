@@ -65,7 +65,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
 
     override fun onChanged(t: ArtistProEvent?) {
         when(t) {
-            ShowPurchaseConfirmation -> {
+            ShowPurchaseConfirmation.INSTANCE -> {
                 showPurchaseConfirmation()
                 // This is reported back only after the confirmation is shown, so the interactor's
                 // retry follows the dialog and not the raw purchase state.

@@ -37,7 +37,7 @@ class ArtistProIntroViewModel(
     // endregion
 
     // region Fields
-    val testimonials: List<TestimonialItemViewModel> = Testimonials.TESTIMONIALS.map(::TestimonialItemViewModel)
+    val testimonials: List<TestimonialItemViewModel> = Testimonials.items.map(::TestimonialItemViewModel)
     val productLoaded: ObservableBoolean = ObservableBoolean(false)
 
     val purchasing: ObservableBoolean = ObservableBoolean(false)
@@ -85,7 +85,7 @@ class ArtistProIntroViewModel(
         if (state.purchase != null) {
             // Posted on every render while a purchase is present. The fragment's handler calls
             // retry, which is expected to clear it.
-            events.post(ShowPurchaseConfirmation)
+            events.postValue(ShowPurchaseConfirmation.INSTANCE)
         }
     }
 

@@ -9,6 +9,5 @@ class TestimonialItemViewModel(val testimonial: Testimonial) : ItemViewModel {
      * Derived from the testimonial's hash, so two equal testimonials share an id and the value can
      * collide.
      */
-    override val itemId: Long
-        get() = testimonial.hashCode().toLong()
+    override fun itemId(): Long = testimonial.hashCode().toLong()
 }

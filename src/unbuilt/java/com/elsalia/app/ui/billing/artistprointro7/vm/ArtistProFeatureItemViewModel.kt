@@ -26,6 +26,5 @@ class ArtistProFeatureItemViewModel(
      * The feature's position doubles as the stable item id, so two features sharing a position
      * would collide in list diffing.
      */
-    override val id: Long
-            get() = feature.position.toLong()
+    override fun itemId(): Long = feature.position.toLong()
 }

@@ -13,7 +13,7 @@ public final class Covid19ItemViewModel implements ItemViewModel {
     }
 
     @Override
-    public long getItemId() {
+    public long itemId() {
         // The id is fixed, so at most one such item can be told apart in a list.
         return 2131296821;
     }

@@ -29,13 +29,13 @@ class ProSubscriptionStatus(
     val daysRemaining: Int
 
     init {
-        val plan = subscriptionStatus.activePlan
-        val planEndAtDate = plan?.endAt
+        val plan = subscriptionStatus.current()
+        val planEndAtDate = plan?.currentPeriodEnd()
 
         daysRemaining = if (planEndAtDate != null) {
             // Counts whole calendar days from today to the end date, e.g. ending three days from
             // today gives 3, ending yesterday gives -1.
-            ChronoUnit.DAYS.between(LocalDate.now(), planEndAtDate.i0()).toInt()
+            ChronoUnit.DAYS.between(LocalDate.now(), planEndAtDate.toLocalDate()).toInt()
         } else {
             -1
         }
@@ -46,16 +46,16 @@ class ProSubscriptionStatus(
      * expired plan only counts when nothing is active.
      */
     private fun resolveStatusType(subscriptionStatus: SubscriptionStatus): SubscriptionStatusType {
-        val latestExpiredPlan = subscriptionStatus.latestExpiredPlan
-        val activePlan = subscriptionStatus.activePlan
+        val latestExpiredPlan = subscriptionStatus.previous()
+        val activePlan = subscriptionStatus.current()
 
         return if (activePlan == null && latestExpiredPlan == null) {
             // Both plans absent means the user never subscribed or trialled.
             return SubscriptionStatusType.NEVER_HAD_PRO_OR_TRIAL
-        } else if (activePlan != null && activePlan.provider == "elsalia" && activePlan.isTrial) {
+        } else if (activePlan != null && activePlan.provider() == "elsalia" && activePlan.isTrial()) {
             SubscriptionStatusType.SHOW_DISCOUNT
         } else if (latestExpiredPlan != null && activePlan == null) {
-            if (latestExpiredPlan.isTrial && latestExpiredPlan.provider == "elsalia") {
+            if (latestExpiredPlan.isTrial() && latestExpiredPlan.provider() == "elsalia") {
                 SubscriptionStatusType.SHOW_TRIAL_EXPIRED
             } else {
                 SubscriptionStatusType.SHOW_PRO_EXPIRED

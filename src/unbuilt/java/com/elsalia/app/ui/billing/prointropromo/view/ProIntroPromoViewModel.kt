@@ -107,7 +107,7 @@ class ProIntroPromoViewModel(
                     // The flag is cleared before the event fires so the dialog shows once, not on
                     // every later emission of this status.
                     trialManager.isTrialExpired = false
-                    events.value = ShowTrialExpiredDialog
+                    events.value = ShowTrialExpiredDialog.INSTANCE
                 }
             }
             SubscriptionStatusType.SHOW_PRO_EXPIRED -> {

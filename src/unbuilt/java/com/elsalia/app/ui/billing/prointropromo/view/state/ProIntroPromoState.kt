@@ -28,10 +28,10 @@ data class ProIntroPromoState(
     }
 
     /**
-     * Eligible only when a user is loaded and its account level is at least 1; a null level counts
+     * Eligible only when a user is loaded and its account (verification) level is at least 1; a null level counts
      * as 0, so it is not eligible.
      */
-    val isUserEligible: Boolean get() = user != null && user.accountLevel() ?: 0 >= 1
+    val isUserEligible: Boolean get() = user != null && user.verificationLevel() ?: 0 >= 1
     fun getProductDetails(): ProductDetails? = productDetail
     fun getSubscriptionStatus(): ProSubscriptionStatus? = subscriptionStatus
 }
