@@ -80,18 +80,18 @@ class ArtistProIntroViewModel(
 
     private fun showPrice(details: ProductDetails, isTrial: Boolean) {
         // Throws if the product has no original price.
-        val price: String = MoneyUtils.formatPrice(details.name(), details.originalPrice()!!)
+        val price: String = MoneyUtils.formatMoneyFromMicro(details.currency, details.originalPrice!!)
         // For trials the price shows as the follow-up amount; otherwise as the plain monthly
         // price.
         if (isTrial) {
             val trialPrice = Phrase.from(resources.getString(R.string.elsalia_proUpgradeProTrialCards_thenPricePerMonth))
-                .h("price", price)
+                .put("price", price)
                 .format().toString()
             trialPriceText.set(trialPrice)
             trialPriceVisible.set(true)
         } else {
             val productPrice = Phrase.from(resources.getString(R.string.elsalia_proUpgradeProTrialCards_pricePerMonth))
-                .h("price", price)
+                .put("price", price)
                 .format().toString()
             priceText.set(productPrice)
             priceVisible.set(true)
@@ -107,9 +107,9 @@ class ArtistProIntroViewModel(
         return if (product.isSubscription()) {
             buttonText.set(resources.getString(R.string.elsalia_billing_freeUpgradeToPro))
             // The end date is today plus the free trial period; throws if that period is null.
-            val endDate = LocalDate.now().Z0(product.freeTrialPeriod()!!.c())
+            val endDate = LocalDate.now().plusDays(product.trialPeriod!!.days.toLong())
             priceText.set(Phrase.from(resources.getString(R.string.elsalia_billing_freeUntilDate))
-                .j("date", DateTimeFormatter.ofPattern("MMM d, yyyy").format(endDate))
+                .put("date", DateTimeFormatter.ofPattern("MMM d, yyyy").format(endDate))
                 .format().toString())
             priceVisible.set(true)
             true
@@ -122,7 +122,7 @@ class ArtistProIntroViewModel(
     private fun showPurchaseError(e: Throwable) {
         // Billing exceptions get no toast, but every error still asks the interactor to consume.
         if (e !is InAppBillingException) {
-            toastHeadlessMessenger.showMessage(resources.getString(R.string.elsalia_billing_purchaseError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_billing_purchaseError))
         }
         interactor.requestConsume()
     }
@@ -135,7 +135,7 @@ class ArtistProIntroViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = Timber::e,
+                onError = { Timber.e(it) },
                 onNext = ::render
             )
             .addTo(subscriptions)

@@ -50,7 +50,7 @@ public class BusinessSettingsInteractor {
                 businessSettings.getHourlyRate(),
                 businessSettings.getMinRate())
                 .subscribeOn(Schedulers.io())
-                .map(r -> new SettingsLoaded())
+                .<PartialState<BusinessSettingsState>>map(r -> new SettingsLoaded())
                 .startWith(new LoadingSettings())
                 .onErrorReturn(SettingsError::new);
     }

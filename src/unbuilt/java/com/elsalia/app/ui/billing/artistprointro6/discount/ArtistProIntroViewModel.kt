@@ -49,7 +49,7 @@ class ArtistProIntroViewModel constructor(
 
     private fun formatTrialPrice(product: ProductDetails, numbersAndMonths: String): String {
         // Requires the product to have an introductory price; a missing one throws here.
-        val price = MoneyUtils.formatMoneyFromMicros(product.priceCurrencyCode(), product.introductoryPriceAmountMicros()!!)
+        val price = MoneyUtils.formatMoneyFromMicro(product.currency, product.price!!)
         val trialTextTemplate = Phrase.from(resources.getString(R.string.elsalia_proUpgradeProTrialCards_pricePerMonthForTimeMonthsAndroid))
         trialTextTemplate.put("price", price)
         trialTextTemplate.put("number_and_months", numbersAndMonths)
@@ -75,17 +75,17 @@ class ArtistProIntroViewModel constructor(
         // Saving per cycle times cycle count, e.g. 3 cycles at 10,000,000 full and 4,000,000 intro
         // micros gives 18,000,000 micros. The product is taken in Long so large micro amounts do
         // not overflow Int.
-        val priceDiffMicros = productDetails.introductoryPriceCycles()!!.toLong() *
-                (productDetails.priceAmountMicros() - productDetails.introductoryPriceAmountMicros()!!)
-        return MoneyUtils.formatMoneyFromMicros(
-                productDetails.priceCurrencyCode(),
+        val priceDiffMicros = productDetails.quantity!!.toLong() *
+                (productDetails.originalPrice!! - productDetails.price!!)
+        return MoneyUtils.formatMoneyFromMicro(
+                productDetails.currency,
                 priceDiffMicros)
     }
 
     private fun formatThenPrice(product: ProductDetails): String {
-        val yearPrice = MoneyUtils.formatMoneyFromMicros(
-                product.priceCurrencyCode(),
-                product.priceAmountMicros())
+        val yearPrice = MoneyUtils.formatMoneyFromMicro(
+                product.currency,
+                product.originalPrice!!)
         val trialTextTemplate = Phrase.from(resources.getString(R.string.elsalia_proUpgradeProTrialCards_thenPricePerMonth))
         trialTextTemplate.put("price", yearPrice)
         return trialTextTemplate.format().toString()
@@ -110,7 +110,7 @@ class ArtistProIntroViewModel constructor(
         state.productDetails?.let { product ->
             val priceOff = formatPriceOff(product)
             headline.set(buildHeadline(priceOff))
-            val monthsAndName = formatMonths(product.introductoryPriceCycles()!!)
+            val monthsAndName = formatMonths(product.quantity!!)
             offerText.set(formatOfferText(priceOff, monthsAndName))
             trialText.set(formatTrialPrice(product, monthsAndName))
             thenPriceText.set(formatThenPrice(product))
@@ -134,7 +134,7 @@ class ArtistProIntroViewModel constructor(
     private fun handleError(e: Throwable) {
         // Billing exceptions get no toast here, but every error still requests a consume.
         if (e !is InAppBillingException) {
-            messenger.showMessage(resources.getString(R.string.elsalia_billing_purchaseError))
+            messenger.displayMessage(resources.getString(R.string.elsalia_billing_purchaseError))
         }
         interactor.requestConsume()
     }
@@ -153,7 +153,7 @@ class ArtistProIntroViewModel constructor(
                         onNext = ::render,
                         onError = { Timber.e(it) }
                 )
-                .addTo(lifecycle)
+                .addTo(subscriptions)
     }
 
     fun onPurchaseConfirmed() {

@@ -92,7 +92,7 @@ class ArtistProIntroViewModel(
     private fun bindPrice(details: ProductDetails, trial: Boolean) {
         // originalPrice is asserted non-null, so details without it throw here inside the
         // subscriber's onNext.
-        val localizedPrice = MoneyUtils.formatPrice(details.name, details.originalPrice!!)
+        val localizedPrice = MoneyUtils.formatMoneyFromMicro(details.currency, details.originalPrice!!)
         if (trial) {
             trialPriceText.set(Phrase.from(resources.getString(R.string.elsalia_proUpgradeProTrialCards_thenPricePerMonth))
                     .put("price", localizedPrice)
@@ -111,7 +111,7 @@ class ArtistProIntroViewModel(
     private fun bindTrialButton(details: ProductDetails): Boolean {
         return if (details.isSubscription) {
             priceText.set(Phrase.from(resources.getString(R.string.elsalia_billing_proTrialButtonTitle))
-                    .put("days", details.freeTrialPeriod()!!.days)
+                    .put("days", details.trialPeriod!!.days)
                     .format()
                     .toString())
             priceTextVisible.set(true)
@@ -125,7 +125,7 @@ class ArtistProIntroViewModel(
         // A generic toast is shown only for non-billing errors. Billing exceptions are assumed to
         // be surfaced elsewhere.
         if (e !is InAppBillingException) {
-            messenger.showToast(resources.getString(R.string.elsalia_billing_purchaseError))
+            messenger.displayMessage(resources.getString(R.string.elsalia_billing_purchaseError))
         }
 
         // requestConsume runs for every purchase error, whether or not a toast was shown.

@@ -30,7 +30,7 @@ public class FindWorkplaceShopAdapter extends SimpleRecyclerViewAdapter<Shop, Fi
      */
     @Override
     public long getItemId(int position) {
-        return getItem(position).getId();
+        return getItem(position).id();
     }
 
     @Override
