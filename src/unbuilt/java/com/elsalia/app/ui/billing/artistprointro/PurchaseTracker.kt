@@ -12,9 +12,9 @@ class PurchaseTracker(
         // Studio is checked first, so an account that is both sends only the studio event. An
         // account that is neither sends no event.
         if (userManager.isShopUser()) {
-            analytics.trackEvent(Event.STUDIO_SUBSCRIPTION_STARTED)
+            analytics.onEvent(Event.STUDIO_SUBSCRIPTION_STARTED)
         } else if (userManager.isUserArtist) {
-            analytics.trackEvent(Event.ARTIST_SUBSCRIPTION_STARTED)
+            analytics.onEvent(Event.ARTIST_SUBSCRIPTION_STARTED)
         }
     }
 }
