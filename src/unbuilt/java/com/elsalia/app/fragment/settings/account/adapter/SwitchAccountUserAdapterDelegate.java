@@ -28,7 +28,7 @@ public class SwitchAccountUserAdapterDelegate
     }
 
     @Override
-    protected boolean isForItem(@NonNull AdapterData items, int position) {
+    protected boolean isForViewType(@NonNull AdapterData items, int position) {
         return items.get(position) instanceof SwitchableUser;
     }
 
@@ -43,7 +43,7 @@ public class SwitchAccountUserAdapterDelegate
     }
 
     @Override
-    public void bindItem(SwitchableUser item, SwitchAccountUserView view, @NonNull List<Object> payloads) {
+    public void bindData(SwitchableUser item, SwitchAccountUserView view, @NonNull List<Object> payloads) {
         view.setUser(item.getUser());
         view.setSelected(item.isSelected());
     }
