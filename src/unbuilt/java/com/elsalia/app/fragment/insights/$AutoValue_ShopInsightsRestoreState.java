@@ -10,9 +10,6 @@ abstract class $AutoValue_ShopInsightsRestoreState extends ShopInsightsRestoreSt
     private final boolean isHidden;
 
     $AutoValue_ShopInsightsRestoreState(ShopInsightsData getData, boolean isHidden) {
-        if (getData == null) {
-            throw new NullPointerException("Null getData");
-        }
         this.getData = getData;
         this.isHidden = isHidden;
     }
@@ -42,7 +39,7 @@ abstract class $AutoValue_ShopInsightsRestoreState extends ShopInsightsRestoreSt
         }
         if (o instanceof ShopInsightsRestoreState) {
             ShopInsightsRestoreState that = (ShopInsightsRestoreState) o;
-            return this.getData.equals(that.getData())
+            return (this.getData == null ? that.getData() == null : this.getData.equals(that.getData()))
                 && this.isHidden == that.isHidden();
         }
         return false;
@@ -52,7 +49,7 @@ abstract class $AutoValue_ShopInsightsRestoreState extends ShopInsightsRestoreSt
     public int hashCode() {
         int h$ = 1;
         h$ *= 1000003;
-        h$ ^= getData.hashCode();
+        h$ ^= (getData == null) ? 0 : getData.hashCode();
         h$ *= 1000003;
         h$ ^= isHidden ? 1231 : 1237;
         return h$;

@@ -38,10 +38,10 @@ final class AutoValue_ShopInsightsData extends $AutoValue_ShopInsightsData {
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match createFromParcel; adding a field means adding it at the same
         // position in both places.
-        dest.writeInt(profileViews);
-        dest.writeInt(newFollowers);
-        dest.writeInt(contactLeads);
-        dest.writeInt(followers);
+        dest.writeInt(profileViews());
+        dest.writeInt(newFollowers());
+        dest.writeInt(contactLeads());
+        dest.writeInt(followers());
     }
 
     @Override

@@ -34,8 +34,8 @@ final class AutoValue_ShopInsightsRestoreState extends $AutoValue_ShopInsightsRe
     public void writeToParcel(Parcel dest, int flags) {
         // The data may be null for a hidden state; it is written first and must stay first to
         // match createFromParcel.
-        dest.writeParcelable(data, flags);
-        dest.writeInt(hidden ? 1 : 0);
+        dest.writeParcelable(getData(), flags);
+        dest.writeInt(isHidden() ? 1 : 0);
     }
 
     @Override

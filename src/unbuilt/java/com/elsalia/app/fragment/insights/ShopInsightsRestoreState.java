@@ -2,6 +2,8 @@ package com.elsalia.app.fragment.insights;
 
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 @AutoValue
@@ -10,6 +12,7 @@ public abstract class ShopInsightsRestoreState implements Parcelable {
     /**
      * This is null when isHidden() is true.
      */
+    @Nullable
     public abstract ShopInsightsData getData();
 
     public abstract boolean isHidden();

@@ -13,8 +13,8 @@ public class InsightsDateRangeUtils {
     public static DateRange shiftRange(DateRange range) {
         final int numberDays = range.days();
         return DateRange.create(
-                range.start().M0(numberDays),
-                range.end().M0(numberDays)
+                range.start().minusDays(numberDays),
+                range.end().minusDays(numberDays)
         );
     }
 
@@ -24,8 +24,8 @@ public class InsightsDateRangeUtils {
      */
     public static DateRange rangeOfDays(LocalDate to, int days) {
         return DateRange.create(
-                to.M0(days),
-                to.M0(1)
+                to.minusDays(days),
+                to.minusDays(1)
         );
     }
 }

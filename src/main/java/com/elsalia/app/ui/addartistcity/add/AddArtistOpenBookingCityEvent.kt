@@ -3,4 +3,4 @@ package com.elsalia.app.ui.addartistcity.add
 /**
  * Signals sent from the view model to the sheet.
  */
-sealed class AddArtistOpenBookingCityEvent
+abstract class AddArtistOpenBookingCityEvent

@@ -3,4 +3,4 @@ package com.elsalia.app.ui.addartistcity.delete
 /**
  * Events are declared as subclasses elsewhere in this package, such as CityDeletingDone.
  */
-sealed class DeleteArtistOpenBookingCityEvent
+abstract class DeleteArtistOpenBookingCityEvent

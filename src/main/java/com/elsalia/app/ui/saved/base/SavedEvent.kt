@@ -3,4 +3,4 @@ package com.elsalia.app.ui.saved.base
 /**
  * Events sent from saved-list view models to their fragments.
  */
-sealed class SavedEvent
+abstract class SavedEvent

@@ -13,11 +13,11 @@ class WorkplaceCreateViewModel(
         private val interactor: WorkplaceCreateInteractor
 ) : BaseMviViewModel<WorkplaceCreateState>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
         // State is built off the main thread and delivered on it, so the reducer never runs on the
         // UI thread but observers can touch views.
-        subscribe(
+        createStateSubscription(
                 interactor.stateObservable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

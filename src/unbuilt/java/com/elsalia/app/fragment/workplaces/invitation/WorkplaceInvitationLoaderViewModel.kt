@@ -10,12 +10,12 @@ class WorkplaceInvitationLoaderViewModel(
         private val interactor: WorkplaceInvitationLoaderInteractor
 ) : BaseMviViewModel<WorkplaceInvitationAcceptedState>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
 
         // State is built off the main thread, and each state is delivered on the main thread for
         // rendering.
-        bindState(
+        createStateSubscription(
                 interactor.stateObservable()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -23,7 +23,7 @@ class WorkplaceInvitationLoaderViewModel(
     }
 
     /**
-     * Starts another accept attempt. Results arrive through the stream bound in onCreate.
+     * Starts another accept attempt. Results arrive through the stream bound in init.
      */
     fun retry() {
         interactor.retry()

@@ -14,7 +14,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.model.WorkplaceTimePeriod
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.domain.util.first
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -85,15 +85,15 @@ class WorkplacesListInteractor(
                         Workplace(
                                 workplaceToMakePrimary.id,
                                 WorkplaceTimePeriod(
-                                        workplaceToMakePrimary.timePeriod.beginDate,
+                                        workplaceToMakePrimary.timePeriod.startDate,
                                         workplaceToMakePrimary.timePeriod.endDate,
-                                        workplaceToMakePrimary.timePeriod.yearFormat,
-                                        workplaceToMakePrimary.timePeriod.description,
+                                        workplaceToMakePrimary.timePeriod.isCurrentlyWorking,
+                                        workplaceToMakePrimary.timePeriod.jobTitle,
                                         true
                                 )
                         )
                 )
-                        .toV2Observable()
+                        .toV2()
                         .flatMap { workplaceRepo.workplaces(userId, 1L, PAGE_SIZE) }
                         .first()
                         .subscribeOn(Schedulers.io())

@@ -19,26 +19,25 @@ class WorkplacesListViewModel(
     var restoreState: WorkplacesListRestoreState? = null
 
     /**
-     * This call overwrites a restoreState restored from the bundle. It is non-null only if this
-     * interactor has already loaded workplaces.
+     * Taken after the base save; it is non-null only if this interactor has already loaded
+     * workplaces.
      */
-    override fun onCreate(savedInstanceState: Bundle) {
-        super.onCreate(savedInstanceState)
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
 
         // Initialize restoreState
         restoreState = interactor.createRestoreState()
     }
 
     /**
-     * A new subscription is made on every start and disposed on stop, so the initial load runs
-     * again each time the screen becomes visible.
+     * The state stream is subscribed once per view model; a restored state skips the first load.
      */
-    override fun onStart(state: Bundle?) {
-        super.onStart(state)
+    override fun init(state: Bundle?) {
+        super.init(state)
         interactor.stateObservable(restoreState)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .disposeOnStop()
+                .also(::createStateSubscription)
     }
 
     fun requestDeleteWorkplace(workplace: Workplace) = interactor.requestDeleteWorkplace(workplace)

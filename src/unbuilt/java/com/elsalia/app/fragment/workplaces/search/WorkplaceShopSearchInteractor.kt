@@ -17,7 +17,6 @@ import com.elsalia.app.paging.ModernPager
 import com.elsalia.app.paging.PageDataHolder
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.asObservable
 import com.elsalia.app.util.model.Shop
 import com.elsalia.domain.util.Empty
 import com.elsalia.domain.util.toRxJava2
@@ -89,8 +88,8 @@ class WorkplaceShopSearchInteractor(private val searchRepo: SearchRepo) {
      */
     private fun searchTermObservable(): Observable<PartialState<WorkplaceShopSearchState>> {
         return searchTermSubject
-                .I()
-                .D(300, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
+                .debounce(300, TimeUnit.MILLISECONDS)
                 .map<PartialState<WorkplaceShopSearchState>> { SearchTermUpdated() }
                 .doOnNext { refresh() }
     }

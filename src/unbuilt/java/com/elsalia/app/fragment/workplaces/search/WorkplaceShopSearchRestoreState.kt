@@ -25,7 +25,7 @@ class WorkplaceShopSearchRestoreState(
             // wrote.
             override fun createFromParcel(parcel: Parcel): WorkplaceShopSearchRestoreState {
                 return WorkplaceShopSearchRestoreState(
-                        TokenProviderRestoreState.CREATOR.createFromParcel(parcel))
+                        TokenProviderRestoreState.CREATOR.createFromParcel(parcel) as TokenProviderRestoreState<Long>)
             }
 
             override fun newArray(size: Int): Array<WorkplaceShopSearchRestoreState?> {

@@ -19,14 +19,14 @@ class WorkplaceShopSearchViewModel(
     @State
     var restoreState: WorkplaceShopSearchRestoreState? = null
 
-    override fun onCreate(arguments: Bundle?) {
-        super.onCreate(arguments)
+    override fun init(arguments: Bundle?) {
+        super.init(arguments)
         // Work runs on the IO scheduler and states are delivered on the main thread, so
         // subscribers may touch views directly.
         val observable: Observable<WorkplaceShopSearchState> = interactor.stateObservable(restoreState)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        subscribeToState(observable)
+        createStateSubscription(observable)
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

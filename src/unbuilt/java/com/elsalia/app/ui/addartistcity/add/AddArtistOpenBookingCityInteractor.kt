@@ -52,7 +52,7 @@ class AddArtistOpenBookingCityInteractor(
                                     .map { CitiesLoaded(it, showEmptyState = false) }
                         } else {
                             // Only the first page of results is requested.
-                            searchRepo.searchCities(query, 1)
+                            searchRepo.searchCity(query, 1)
                                     .map { cities ->
                                         CitiesLoaded(
                                                 cities = cities,

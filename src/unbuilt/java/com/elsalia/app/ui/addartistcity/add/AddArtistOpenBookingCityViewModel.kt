@@ -51,13 +51,13 @@ class AddArtistOpenBookingCityViewModel(
             hasSelectedCity.set(true)
             // The selected city is always listed first. Line 145 removes it from the results by id
             // so it does not appear twice.
-            cityViewModel.add(CityItemViewModel(city, isSelected = true))
+            cityViewModel.add(CityItemViewModel(city, selected = true))
             if (city == null) {
                 hasSelectedCity.set(false)
             }
         } ?: hasSelectedCity.set(false)
         state.cities?.apply {
-            val filteredCitiesList = this.filter { it.id != state.selectedCity?.id }
+            val filteredCitiesList = this.filter { it.id() != state.selectedCity?.id() }
             filteredCitiesList.forEach { cityViewModel.add(CityItemViewModel(it)) }
         }
         // UI states
@@ -70,22 +70,22 @@ class AddArtistOpenBookingCityViewModel(
         showProgress.set(state.cityUploadLoading)
         // Upload result fields are optional and act only when present, showing a toast or posting
         // a one-shot event.
-        state.cityUploadError.doIfPresent {
+        state.cityUploadError.consume {
             showUploadError(it)
         }
-        state.cityUploadDone.doIfPresent {
-            events.post(CityUploadDoneEvent)
+        state.cityUploadDone.consume {
+            events.postValue(CityUploadDoneEvent.instance)
         }
     }
 
     private fun showUploadError(e: Throwable) {
         // An IOException maps to the connection message, and any other failure to the generic one.
         if (e is IOException) {
-            toastHeadlessMessenger.showToast(
+            toastHeadlessMessenger.displayMessage(
                     resources.getString(R.string.elsalia_errors_connectionError)
             )
         } else {
-            toastHeadlessMessenger.showToast(
+            toastHeadlessMessenger.displayMessage(
                     resources.getString(R.string.elsalia_errors_unknownError)
             )
         }
@@ -93,7 +93,7 @@ class AddArtistOpenBookingCityViewModel(
 
     override fun initializeSubscriptions() {
         // Binding fields are set in render, so results are observed on the main thread. The
-        // subscription ends with requestDisposable.
+        // subscription ends with subscriptions.
         interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,7 +101,7 @@ class AddArtistOpenBookingCityViewModel(
                         onError = { Timber.e(it) },
                         onNext = ::render
                 )
-                .addTo(requestDisposable)
+                .addTo(subscriptions)
     }
 
     fun onUploadClicked() {

@@ -8,7 +8,6 @@ public final class CityUploadDoneEvent extends AddArtistOpenBookingCityEvent {
     public static final CityUploadDoneEvent instance = new CityUploadDoneEvent();
 
     private CityUploadDoneEvent() {
-        // Passes null because the event has no data.
-        super(null);
+        super();
     }
 }

@@ -8,7 +8,6 @@ public final class CityDeletingDone extends DeleteArtistOpenBookingCityEvent {
     public static final CityDeletingDone instance = new CityDeletingDone();
 
     private CityDeletingDone() {
-        // Null payload, since the event carries no data.
-        super(null);
+        super();
     }
 }

@@ -6,7 +6,7 @@ class BusinessDashboardError(
     private val error: Throwable
 ) : PartialState<BusinessDashboardState> {
 
-    override fun reduce(previousState: BusinessDashboardState): BusinessDashboardState {
+    override fun reduceState(previousState: BusinessDashboardState): BusinessDashboardState {
         // Keeps the previously loaded content and refresh flags; only the initial-load spinner
         // stops and the error is recorded.
         return previousState.copy(

@@ -27,7 +27,7 @@ class BusinessDashboardLoaded(
      * Replaces every dashboard section at once with non-null values. The dashboardError from an
      * earlier failed load is left as is, so the view should not rely on it being cleared here.
      */
-    override fun reduce(previousState: BusinessDashboardState): BusinessDashboardState {
+    override fun reduceState(previousState: BusinessDashboardState): BusinessDashboardState {
         // Leaves refreshLoading untouched, so an in-flight refresh keeps its own spinner state.
         return previousState.copy(
             dashboardLoading = false,

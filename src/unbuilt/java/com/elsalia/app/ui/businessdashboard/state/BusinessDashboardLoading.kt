@@ -8,7 +8,7 @@ class BusinessDashboardLoading : PartialState<BusinessDashboardState> {
      * Only raises the initial-load flag; previously loaded sections and any earlier dashboardError
      * stay in the state.
      */
-    override fun reduce(previousState: BusinessDashboardState): BusinessDashboardState {
+    override fun reduceState(previousState: BusinessDashboardState): BusinessDashboardState {
         return previousState.copy(
             dashboardLoading = true
         )

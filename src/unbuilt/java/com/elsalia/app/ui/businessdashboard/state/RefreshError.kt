@@ -11,7 +11,7 @@ class RefreshError(
      * The error is wrapped as consumable so it is handled once. The existing dashboard content and
      * dashboardError are kept.
      */
-    override fun reduce(previousState: BusinessDashboardState): BusinessDashboardState {
+    override fun reduceState(previousState: BusinessDashboardState): BusinessDashboardState {
         return previousState.copy(
             refreshLoading = false,
             refreshError = ConsumableState.of(error)

@@ -28,7 +28,7 @@ class RefreshLoaded(
      * from a failed first load. It does not reset dashboardLoading, which isReadyToRefresh and the
      * loading view depend on.
      */
-    override fun reduce(previousState: BusinessDashboardState): BusinessDashboardState {
+    override fun reduceState(previousState: BusinessDashboardState): BusinessDashboardState {
         return previousState.copy(
             refreshLoading = false,
             profile = profile,

@@ -8,7 +8,7 @@ class RefreshLoading : PartialState<BusinessDashboardState> {
      * Touches only the refresh flag, so content stays visible during the refresh and
      * isReadyToRefresh becomes true.
      */
-    override fun reduce(previousState: BusinessDashboardState): BusinessDashboardState {
+    override fun reduceState(previousState: BusinessDashboardState): BusinessDashboardState {
         return previousState.copy(
             refreshLoading = true
         )

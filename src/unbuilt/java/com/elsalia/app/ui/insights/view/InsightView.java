@@ -54,11 +54,11 @@ public class InsightView extends ConstraintLayout {
     public void setInsight(Insight insight) {
         mTitleView.setText(getResources().getString(insight.getTitleRes()));
 
-        mCountView.setText(NumberUtils.formatNumber(insight.getCount()));
+        mCountView.setText(NumberUtils.formatCount(insight.getCount()));
 
         Phrase phrase =
                 Phrase.from(getResources().getString(R.string.elsalia_insights_lastPeriod));
-        phrase.j("count", NumberUtils.formatNumber(insight.getLastPeriodCount()));
+        phrase.put("count", NumberUtils.formatCount(insight.getLastPeriodCount()));
         mLastPeriodView.setText(phrase.format());
 
         // Equal counts keep these defaults: "0%" in the neutral colour, and the percentage is
@@ -68,7 +68,7 @@ public class InsightView extends ConstraintLayout {
 
         if (insight.getCount() != insight.getLastPeriodCount()) {
             float percentDifference =
-                    NumberUtils.percentageChange(insight.getLastPeriodCount(), insight.getCount());
+                    NumberUtils.calculateChangePercentage(insight.getLastPeriodCount(), insight.getCount());
             // An infinite result gets its own text in the positive colour instead of being
             // rounded.
             if (percentDifference == Float.POSITIVE_INFINITY) {

@@ -1,13 +1,13 @@
 package com.elsalia.app.ui.saved.base;
 
 /**
- * Event that carries only a loading flag; the base event receives null.
+ * Event that carries only a loading flag; the base event carries nothing.
  */
 public final class OnLoadingRefresh extends SavedEvent {
     private final boolean loading;
 
     public OnLoadingRefresh(boolean loading) {
-        super(null);
+        super();
         this.loading = loading;
     }
 

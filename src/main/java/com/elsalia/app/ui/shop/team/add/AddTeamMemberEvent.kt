@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.shop.team.add
 
 /**
- * Sealed so subclasses stay within this package and module, and a when over it can list them all.
+ * Events sent from the add-team-member view model to its sheet.
  */
-sealed class AddTeamMemberEvent
+abstract class AddTeamMemberEvent

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.state.PartialState
 class CreateShopError(
         private val error: Throwable
 ) : PartialState<WorkplaceCreateState> {
-    override fun reduce(previousState: WorkplaceCreateState): WorkplaceCreateState {
+    override fun reduceState(previousState: WorkplaceCreateState): WorkplaceCreateState {
         return previousState.copy(
                 creating = false,
                 createError = ConsumableState.of(error)

@@ -9,7 +9,7 @@ import com.elsalia.domain.util.Empty
  * Success stores the shop, clears creating, and emits a one-shot created signal carrying no data.
  */
 class CreatedShop(private val shop: Shop) : PartialState<WorkplaceCreateState> {
-    override fun reduce(previousState: WorkplaceCreateState): WorkplaceCreateState {
+    override fun reduceState(previousState: WorkplaceCreateState): WorkplaceCreateState {
         return previousState.copy(
                 createdShop = shop,
                 creating = false,

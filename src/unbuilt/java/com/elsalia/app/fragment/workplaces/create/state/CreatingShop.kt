@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Only sets the creating flag; other fields stay as they were.
  */
 class CreatingShop : PartialState<WorkplaceCreateState> {
-    override fun reduce(previousState: WorkplaceCreateState): WorkplaceCreateState {
+    override fun reduceState(previousState: WorkplaceCreateState): WorkplaceCreateState {
         return previousState.copy(creating = true)
     }
 }

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ShopLoaded(private val shopName: String) : PartialState<WorkplaceCreateState> {
 
-    override fun reduce(previousState: WorkplaceCreateState): WorkplaceCreateState {
+    override fun reduceState(previousState: WorkplaceCreateState): WorkplaceCreateState {
         return previousState.copy(
                 shop = EditShop.create(shopName)
         )

@@ -37,7 +37,7 @@ internal data class EditWorkplace(
                 isCurrentlyWorking = workplace.timePeriod.isCurrentlyWorking,
                 jobTitle = workplace.timePeriod.jobTitle ?: WorkplaceTimePeriod.JobTitle.ARTIST.value,
                 isPrimary = workplace.timePeriod.isPrimary,
-                shopName = workplace.shop?.name
+                shopName = workplace.shop?.name()
             )
         }
     }

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  * it again on each re-render.
  */
 internal class UpdateWorkplaceError(private val error: Throwable) : PartialState<WorkplaceEditState> {
-    override fun reduce(previousState: WorkplaceEditState): WorkplaceEditState {
+    override fun reduceState(previousState: WorkplaceEditState): WorkplaceEditState {
         return previousState.copy(
             updating = false,
             updateError = ConsumableState.of(error)

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Sets only the in-progress flag; any earlier error or success event stays until consumed.
  */
 internal class UpdatingWorkplace : PartialState<WorkplaceEditState> {
-    override fun reduce(previousState: WorkplaceEditState): WorkplaceEditState {
+    override fun reduceState(previousState: WorkplaceEditState): WorkplaceEditState {
         return previousState.copy(updating = true)
     }
 }

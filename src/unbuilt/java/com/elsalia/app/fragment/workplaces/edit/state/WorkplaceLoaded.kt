@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.Workplace
  * apply on load.
  */
 internal class WorkplaceLoaded(private val workplace: Workplace) : PartialState<WorkplaceEditState> {
-    override fun reduce(previousState: WorkplaceEditState): WorkplaceEditState {
+    override fun reduceState(previousState: WorkplaceEditState): WorkplaceEditState {
         return previousState.copy(workplace = EditWorkplace.fromWorkplace(workplace))
     }
 }

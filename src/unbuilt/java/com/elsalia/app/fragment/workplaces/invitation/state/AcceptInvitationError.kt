@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  * any existing workplace untouched.
  */
 class AcceptInvitationError(private val error: Throwable) : PartialState<WorkplaceInvitationAcceptedState> {
-    override fun reduce(previousState: WorkplaceInvitationAcceptedState): WorkplaceInvitationAcceptedState {
+    override fun reduceState(previousState: WorkplaceInvitationAcceptedState): WorkplaceInvitationAcceptedState {
         return previousState.copy(
                 acceptError = ConsumableState.of(error),
                 accepting = false)

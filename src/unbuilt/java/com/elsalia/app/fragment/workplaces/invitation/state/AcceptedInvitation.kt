@@ -10,7 +10,7 @@ import com.elsalia.domain.util.Empty
  * accepted event carrying no payload.
  */
 class AcceptedInvitation(private val workplace: Workplace) : PartialState<WorkplaceInvitationAcceptedState> {
-    override fun reduce(previousState: WorkplaceInvitationAcceptedState): WorkplaceInvitationAcceptedState {
+    override fun reduceState(previousState: WorkplaceInvitationAcceptedState): WorkplaceInvitationAcceptedState {
         return previousState.copy(
                 accepting = false,
                 workplace = workplace,

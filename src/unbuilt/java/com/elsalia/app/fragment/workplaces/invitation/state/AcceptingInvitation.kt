@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Marks an acceptance request in flight; all other fields carry over unchanged.
  */
 class AcceptingInvitation : PartialState<WorkplaceInvitationAcceptedState> {
-    override fun reduce(previousState: WorkplaceInvitationAcceptedState): WorkplaceInvitationAcceptedState {
+    override fun reduceState(previousState: WorkplaceInvitationAcceptedState): WorkplaceInvitationAcceptedState {
         return previousState.copy(accepting = true)
     }
 }

@@ -8,16 +8,15 @@ data class WorkplaceItem(
         val workplace: Workplace,
         val allowEditing: Boolean = false): DiffItem {
 
-    override val workplaceHashCode: Int
-        get() = workplace.hashCode()
+    override fun getItemHash(): Int =
+        workplace.hashCode()
 
-    override val itemId: Long
-        get() {
+    override fun getItemId(): Long {
             // Only the class and workplace.id feed the id, so toggling allowEditing or editing
             // fields keeps the same id.
             return HashCodeBuilder(17, 37)
-                    .g(WorkplaceItem::class)
-                    .f(workplace.id)
-                    .v()
-        }
+                    .append(WorkplaceItem::class)
+                    .append(workplace.id)
+                    .toHashCode().toLong()
+    }
 }

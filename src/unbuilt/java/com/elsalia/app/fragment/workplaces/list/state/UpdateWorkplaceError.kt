@@ -7,7 +7,7 @@ class UpdateWorkplaceError(private val error: Throwable) : PartialState<Workplac
     /**
      * Clears updating so the progress ends, and wraps the error so it is consumed once.
      */
-    override fun reduce(previousState: WorkplacesListState): WorkplacesListState {
+    override fun reduceState(previousState: WorkplacesListState): WorkplacesListState {
         return previousState.copy(
                 updating = false,
                 updateError = ConsumableState.of(error))

@@ -6,7 +6,7 @@ import com.elsalia.app.util.model.Workplace
 import com.elsalia.domain.util.Empty
 
 class UpdatedWorkplace(private val workplaces: List<Workplace>) : PartialState<WorkplacesListState> {
-    override fun reduce(previousState: WorkplacesListState): WorkplacesListState {
+    override fun reduceState(previousState: WorkplacesListState): WorkplacesListState {
         // Replaces the whole list with the one returned by the update, ends updating, and signals
         // success once.
         return previousState.copy(

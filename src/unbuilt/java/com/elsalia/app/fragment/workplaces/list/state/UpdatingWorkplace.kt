@@ -6,7 +6,7 @@ class UpdatingWorkplace : PartialState<WorkplacesListState> {
     /**
      * Sets only updating; the list and any earlier update results stay as they were.
      */
-    override fun reduce(previousState: WorkplacesListState): WorkplacesListState {
+    override fun reduceState(previousState: WorkplacesListState): WorkplacesListState {
         return previousState.copy(updating = true)
     }
 }

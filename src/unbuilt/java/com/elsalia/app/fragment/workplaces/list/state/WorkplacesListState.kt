@@ -31,7 +31,7 @@ data class WorkplacesListState(
         // anything else is additional.
         return when {
             workplace.timePeriod.isPrimary -> R.string.elsalia_workplaces_primary
-            workplace.timePeriod.isGuest -> R.string.elsalia_artist_guest
+            workplace.timePeriod.isGuestArtist -> R.string.elsalia_artist_guest
             else -> R.string.elsalia_workplaces_additional
         }
     }

@@ -12,15 +12,15 @@ class WorkplaceItem(val workplace: Shop) : DiffItem {
     /**
      * Follows the whole shop, so any field change marks the item as changed.
      */
-    override val contentHash: Int
-        get() = workplace.hashCode()
+    override fun getItemHash(): Int =
+        workplace.hashCode()
 
     /**
      * Built from the class and shop id only, so the id stays stable while the shop's content
      * changes.
      */
     override fun getItemId(): Long =
-        HashCodeBuilder(17, 37).append(WorkplaceItem::class).f(workplace.id()).v()
+        HashCodeBuilder(17, 37).append(WorkplaceItem::class).append(workplace.id()).toHashCode()
             .toLong()
 
     override fun equals(other: Any?): Boolean = when {

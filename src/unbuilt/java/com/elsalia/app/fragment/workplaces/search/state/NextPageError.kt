@@ -9,7 +9,7 @@ internal class NextPageError(private val error: Throwable)
     /**
      * Stops the next-page spinner and records the error; already loaded workplaces are kept.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
         nextPageLoading = false,
         nextPageError = ConsumableState.of(error)
     )

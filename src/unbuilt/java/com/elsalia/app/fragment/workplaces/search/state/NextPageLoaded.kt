@@ -12,13 +12,13 @@ internal class NextPageLoaded(
     /**
      * Exposes only this page's shops, not the merged list.
      */
-    override val items: List<Shop> = workplaces
+    override val pageData: List<Shop> = workplaces
 
     /**
      * Appends the page to the current list; a null list counts as empty, so 20 held plus 10 new
      * gives 30.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState = previousState.copy(
         workplacesRequestList = (previousState.workplacesRequestList ?: emptyList()) + workplaces,
         nextPageLoading = false
     )

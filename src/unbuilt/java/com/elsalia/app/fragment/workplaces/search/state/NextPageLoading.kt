@@ -7,6 +7,6 @@ class NextPageLoading : PartialState<WorkplaceShopSearchState> {
     /**
      * Sets only the flag; the list and earlier errors stay untouched.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState =
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState =
             previousState.copy(nextPageLoading = true)
 }

@@ -8,7 +8,7 @@ internal class RefreshError(private val error: Throwable) : PartialState<Workpla
     /**
      * The list is left intact so earlier results stay visible after a failed refresh.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState) = previousState.copy(
+    override fun reduceState(previousState: WorkplaceShopSearchState) = previousState.copy(
         refreshLoading = false,
         refreshError = ConsumableState.of(error)
     )

@@ -10,7 +10,7 @@ internal class RefreshLoaded(workplacesRequestList: List<Shop>) : PartialState<W
     /**
      * Replaces the list instead of appending, and clears any initial-load error.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState) = previousState.copy(
+    override fun reduceState(previousState: WorkplaceShopSearchState) = previousState.copy(
         workplacesRequestList = workplaces,
         workplacesRequestError = null,
         refreshLoading = false

@@ -7,6 +7,6 @@ internal class RefreshLoading : PartialState<WorkplaceShopSearchState> {
     /**
      * Sets only the refresh flag; workplacesRequestLoading is not touched.
      */
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState =
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState =
             previousState.copy(refreshLoading = true)
 }

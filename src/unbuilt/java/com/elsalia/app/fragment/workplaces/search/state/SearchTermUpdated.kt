@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class SearchTermUpdated : PartialState<WorkplaceShopSearchState> {
 
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState {
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState {
         // Returns an equal copy, so no field changes.
         return previousState.copy()
     }

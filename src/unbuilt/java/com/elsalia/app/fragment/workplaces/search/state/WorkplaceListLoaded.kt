@@ -9,7 +9,7 @@ internal class WorkplaceListLoaded(
 
     private val workplaces: List<Shop> = workplacesRequestList
 
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState {
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState {
         // Replaces the list and clears the error; an empty list here makes isEmptyState true.
         return previousState.copy(
                 workplacesRequestList = workplaces,

@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 internal class WorkplaceListLoading : PartialState<WorkplaceShopSearchState> {
 
-    override fun reduce(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState {
+    override fun reduceState(previousState: WorkplaceShopSearchState): WorkplaceShopSearchState {
         // The previous error is not cleared, so hasError can stay true while loading.
         return previousState.copy(workplacesRequestLoading = true)
     }

@@ -8,7 +8,7 @@ class CitiesLoaded(
     private val showEmptyState: Boolean
 ) : PartialState<AddArtistOpenBookingCityState> {
 
-    override fun reduce(previousState: AddArtistOpenBookingCityState): AddArtistOpenBookingCityState {
+    override fun reduceState(previousState: AddArtistOpenBookingCityState): AddArtistOpenBookingCityState {
         // Clears any earlier error, so a successful reload replaces an error view with the list.
         return previousState.copy(citiesLoading = false, cities = cities, showEmptyState = showEmptyState, citiesError = null)
     }

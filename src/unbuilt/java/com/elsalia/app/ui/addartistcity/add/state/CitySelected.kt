@@ -7,7 +7,7 @@ class CitySelected(
     private val city: City?
 ) : PartialState<AddArtistOpenBookingCityState> {
 
-    override fun reduce(previousState: AddArtistOpenBookingCityState): AddArtistOpenBookingCityState {
+    override fun reduceState(previousState: AddArtistOpenBookingCityState): AddArtistOpenBookingCityState {
         // Null is accepted, which clears the current selection.
         return previousState.copy(selectedCity = city)
     }

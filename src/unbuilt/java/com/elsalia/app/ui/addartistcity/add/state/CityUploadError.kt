@@ -7,7 +7,7 @@ class CityUploadError(
     private val error: Throwable
 ) : PartialState<AddArtistOpenBookingCityState> {
 
-    override fun reduce(previousState: AddArtistOpenBookingCityState): AddArtistOpenBookingCityState {
+    override fun reduceState(previousState: AddArtistOpenBookingCityState): AddArtistOpenBookingCityState {
         // Keeps the error consumable so it is shown once; cityUploadDone is left unchanged here.
         return previousState.copy(cityUploadError = ConsumableState.of(error), cityUploadLoading = false)
     }

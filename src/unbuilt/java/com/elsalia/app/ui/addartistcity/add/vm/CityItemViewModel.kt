@@ -12,10 +12,9 @@ class CityItemViewModel(
     private val selected: Boolean = false
 ) : ItemViewModel {
 
-    override val id: Long
-        get() = city.id
+    override fun itemId(): Long = city.id()
 
-    val name: String = city.name
+    val name: String = city.name()
     val isSelected: Boolean
         get() = selected
 }

@@ -5,12 +5,12 @@ import com.elsalia.app.ui.state.PartialState
 
 class CityDeletingDone : PartialState<DeleteArtistOpenBookingCityState> {
 
-    override fun reduce(previousState: DeleteArtistOpenBookingCityState): DeleteArtistOpenBookingCityState {
+    override fun reduceState(previousState: DeleteArtistOpenBookingCityState): DeleteArtistOpenBookingCityState {
         // Clears the loading flag and posts a one-shot done event, leaving any earlier error
         // untouched.
         return previousState.copy(
                 cityDeletingLoading = false,
-                cityDeletingDone = ConsumableState.create(true)
+                cityDeletingDone = ConsumableState.of(true)
         )
     }
 }

@@ -5,11 +5,11 @@ import com.elsalia.app.ui.state.PartialState
 
 class CityDeletingError(private val error: Throwable) : PartialState<DeleteArtistOpenBookingCityState> {
 
-    override fun reduce(previousState: DeleteArtistOpenBookingCityState): DeleteArtistOpenBookingCityState {
+    override fun reduceState(previousState: DeleteArtistOpenBookingCityState): DeleteArtistOpenBookingCityState {
         // Wraps the error as a consumable event so it is handled once, and ends loading in the
         // same step.
         return previousState.copy(
-                cityDeletingError = ConsumableState.create(error),
+                cityDeletingError = ConsumableState.of(error),
                 cityDeletingLoading = false
         )
     }

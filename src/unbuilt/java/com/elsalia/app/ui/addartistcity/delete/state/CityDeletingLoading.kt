@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class CityDeletingLoading : PartialState<DeleteArtistOpenBookingCityState> {
 
-    override fun reduce(previousState: DeleteArtistOpenBookingCityState): DeleteArtistOpenBookingCityState {
+    override fun reduceState(previousState: DeleteArtistOpenBookingCityState): DeleteArtistOpenBookingCityState {
         // Sets only the loading flag, so pending done or error events stay unchanged.
         return previousState.copy(cityDeletingLoading = true)
     }

@@ -10,8 +10,8 @@ data class ArtistFeedEditorialSectionItem(
      * Id comes from the section key only, so a section with changed content keeps its id and is
      * updated in place.
      */
-    override val itemId: Long
-        get() = artistFeedEditorialSection.key.hashCode().toLong()
-    override val itemHash: Int
-        get() = artistFeedEditorialSection.hashCode()
+    override fun getItemId(): Long =
+        artistFeedEditorialSection.key.hashCode().toLong()
+    override fun getItemHash(): Int =
+        artistFeedEditorialSection.hashCode()
 }

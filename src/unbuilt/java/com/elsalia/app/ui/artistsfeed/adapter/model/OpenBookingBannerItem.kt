@@ -8,12 +8,12 @@ class OpenBookingBannerItem : DiffItem {
     /**
      * A fixed resource id, since there is at most one banner row to identify.
      */
-    override val itemId: Long
-        get() = R.id.item_open_booking_banner.toLong()
+    override fun getItemId(): Long =
+        R.id.item_open_booking_banner.toLong()
 
     /**
      * Identity hash, so each new instance counts as changed content.
      */
-    override val itemHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int =
+        hashCode()
 }

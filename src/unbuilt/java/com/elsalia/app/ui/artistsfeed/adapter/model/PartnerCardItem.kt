@@ -10,9 +10,9 @@ class PartnerCardItem(
     /**
      * Row identity follows the partner card's id; content changes come from its hash.
      */
-    override val itemId: Long
-        get() = partnerCard.id
+    override fun getItemId(): Long =
+        partnerCard.id
 
-    override val itemHash: Int
-        get() = partnerCard.hashCode()
+    override fun getItemHash(): Int =
+        partnerCard.hashCode()
 }

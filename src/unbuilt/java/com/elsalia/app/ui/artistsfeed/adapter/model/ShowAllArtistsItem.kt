@@ -7,9 +7,9 @@ class ShowAllArtistsItem : DiffItem {
     /**
      * A fixed resource id marks this as the single show-all row.
      */
-    override val itemId: Long
-        get() = R.id.item_show_all_artists.toLong()
+    override fun getItemId(): Long =
+        R.id.item_show_all_artists.toLong()
 
-    override val itemHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int =
+        hashCode()
 }

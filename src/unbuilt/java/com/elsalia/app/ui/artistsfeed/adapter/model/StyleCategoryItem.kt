@@ -10,9 +10,9 @@ internal class StyleCategoryItem(
     /**
      * A style with a null value gets id 0, so several such styles share one id.
      */
-    override val itemId: Long
-        get() = style.value?.hashCode()?.toLong() ?: 0
+    override fun getItemId(): Long =
+        style.value?.hashCode()?.toLong() ?: 0
 
-    override val itemHash: Int
-        get() = style.hashCode()
+    override fun getItemHash(): Int =
+        style.hashCode()
 }

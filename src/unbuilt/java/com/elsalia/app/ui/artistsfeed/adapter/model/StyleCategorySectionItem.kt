@@ -11,9 +11,9 @@ internal class StyleCategorySectionItem(
     /**
      * A fixed id means there is a single style section; its content hash follows the styles list.
      */
-    override val itemId: Long
-        get() = R.id.item_style_category_section.toLong()
+    override fun getItemId(): Long =
+        R.id.item_style_category_section.toLong()
 
-    override val itemHash: Int
-        get() = styles.hashCode()
+    override fun getItemHash(): Int =
+        styles.hashCode()
 }

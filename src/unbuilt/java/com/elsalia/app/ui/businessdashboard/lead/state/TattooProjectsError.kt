@@ -10,7 +10,7 @@ internal class TattooProjectsError(
      * Clears the loading flag and records the error, keeping any previously loaded projects in
      * place.
      */
-    override fun reduce(previousState: OpenBookingCardState) =
+    override fun reduceState(previousState: OpenBookingCardState) =
         previousState.copy(
             tattooProjectsLoading = false,
             tattooProjectError = error

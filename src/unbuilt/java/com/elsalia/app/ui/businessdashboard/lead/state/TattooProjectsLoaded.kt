@@ -11,7 +11,7 @@ internal class TattooProjectsLoaded(
      * Replaces the project list but leaves tattooProjectError untouched, so an earlier error
      * survives a later successful load.
      */
-    override fun reduce(previousState: OpenBookingCardState) =
+    override fun reduceState(previousState: OpenBookingCardState) =
         previousState.copy(
             tattooProjects = tattooProjects,
             tattooProjectsLoading = true // TODO why was this set to true?

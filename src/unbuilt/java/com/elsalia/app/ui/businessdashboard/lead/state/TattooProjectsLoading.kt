@@ -7,6 +7,6 @@ internal class TattooProjectsLoading : PartialState<OpenBookingCardState> {
     /**
      * Only raises the flag; the previous list and error are kept until a result replaces them.
      */
-    override fun reduce(previousState: OpenBookingCardState) =
+    override fun reduceState(previousState: OpenBookingCardState) =
         previousState.copy(tattooProjectsLoading = true)
 }

@@ -8,8 +8,8 @@ import com.elsalia.app.util.model.BusinessPromotion
  * change yields a new one.
  */
 data class BusinessPromotionItem(val businessPromotion: BusinessPromotion) : DiffItem {
-    override val itemId: Long
-        get() = businessPromotion.hashCode().toLong()
-    override val diffId: Int
-        get() = businessPromotion.hashCode()
+    override fun getItemId(): Long =
+        businessPromotion.hashCode().toLong()
+    override fun getItemHash(): Int =
+        businessPromotion.hashCode()
 }

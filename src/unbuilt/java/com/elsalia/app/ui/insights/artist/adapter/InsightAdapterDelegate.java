@@ -18,7 +18,7 @@ public class InsightAdapterDelegate extends ViewAdapterDelegate<Insight, Insight
         implements IdProvider<Insight> {
 
     @Override
-    public InsightView onCreateView(ViewGroup parent) {
+    public InsightView createView(ViewGroup parent) {
         return inflate(parent, R.layout.list_item_artist_insight);
     }
 
@@ -28,7 +28,7 @@ public class InsightAdapterDelegate extends ViewAdapterDelegate<Insight, Insight
     }
 
     @Override
-    public void onBindView(Insight insight,
+    public void bindData(Insight insight,
                            InsightView view,
                            List<Object> payloads) {
         view.setInsight(insight);

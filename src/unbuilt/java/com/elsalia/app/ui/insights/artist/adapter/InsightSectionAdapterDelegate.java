@@ -19,7 +19,7 @@ public class InsightSectionAdapterDelegate
         implements IdProvider<InsightsSection> {
 
     @Override
-    public TextView onCreateView(ViewGroup parent) {
+    public TextView createView(ViewGroup parent) {
         return inflate(parent, R.layout.list_item_insight_section);
     }
 
@@ -31,7 +31,7 @@ public class InsightSectionAdapterDelegate
     }
 
     @Override
-    public void onBindView(InsightsSection section,
+    public void bindData(InsightsSection section,
                            TextView sectionTitleView,
                            List<Object> payloads) {
         // Set title from section

@@ -9,7 +9,7 @@ class ArtistsUpdated(
     /**
      * Replaces the list wholesale and leaves the loading flags and errors as they were.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             artists = artists
     )
 }

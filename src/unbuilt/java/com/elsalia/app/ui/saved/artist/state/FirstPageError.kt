@@ -8,7 +8,7 @@ class FirstPageError(
     /**
      * Keeps any previously loaded artists; only the render step decides to show the error view.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingFirstPage = false,
             firstPageError = error
     )

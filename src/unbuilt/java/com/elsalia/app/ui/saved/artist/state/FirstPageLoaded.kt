@@ -9,7 +9,7 @@ class FirstPageLoaded(
     /**
      * Clears firstPageError so a successful retry hides the error view.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingFirstPage = false,
             artists = artists,
             firstPageError = null

@@ -6,7 +6,7 @@ class FirstPageLoading : PartialState<SavedArtistsState> {
     /**
      * Leaves artists and errors untouched, so old data stays visible while loading.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingFirstPage = true
     )
 }

@@ -9,7 +9,7 @@ class NextPageError(
     /**
      * Wrapped as consumable so the error toast is shown once, not on every later render.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
         loadingNextPage = false,
         nextPageError = ConsumableState.of(error)
     )

@@ -5,14 +5,14 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.User
 
 class NextPageLoaded(
-        override val artists: List<User>
+        override val pageData: List<User>
 ) : PartialState<SavedArtistsState>, PageDataHolder<User> {
     /**
      * The list replaces the previous one, so it has to hold all pages loaded so far, not only the
      * new page.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingNextPage = false,
-            artists = artists
+            artists = pageData
     )
 }

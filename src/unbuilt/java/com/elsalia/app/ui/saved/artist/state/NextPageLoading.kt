@@ -6,7 +6,7 @@ class NextPageLoading : PartialState<SavedArtistsState> {
     /**
      * Only sets the flag; isLoading then disables refresh until the page finishes.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingNextPage = true
     )
 }

@@ -10,7 +10,7 @@ class RefreshError(
      * Wrapped as consumable so the toast fires once; firstPageError is untouched, so the current
      * list remains shown.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingRefresh = false,
             refreshError = ConsumableState.of(error)
     )

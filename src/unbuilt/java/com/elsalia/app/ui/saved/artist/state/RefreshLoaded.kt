@@ -9,7 +9,7 @@ class RefreshLoaded(
     /**
      * Clears firstPageError so a refresh also recovers from a failed first load.
      */
-    override fun reduce(previousState: SavedArtistsState) = previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) = previousState.copy(
             loadingRefresh = false,
             artists = artists,
             firstPageError = null

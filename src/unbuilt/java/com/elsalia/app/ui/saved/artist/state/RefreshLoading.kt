@@ -6,7 +6,7 @@ class RefreshLoading : PartialState<SavedArtistsState>{
     /**
      * Artists stay in place so the list remains visible under the pull indicator.
      */
-    override fun reduce(previousState: SavedArtistsState) =  previousState.copy(
+    override fun reduceState(previousState: SavedArtistsState) =  previousState.copy(
             loadingRefresh = true
     )
 }

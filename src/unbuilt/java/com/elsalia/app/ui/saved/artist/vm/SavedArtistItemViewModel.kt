@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.User
  */
 class SavedArtistItemViewModel(val artist: User) : ItemViewModel {
 
-    override fun getItemId(): Long {
-        return artist.id
+    override fun itemId(): Long {
+        return artist.id()
     }
 }

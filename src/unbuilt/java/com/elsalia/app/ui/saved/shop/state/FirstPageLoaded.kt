@@ -7,7 +7,7 @@ import com.elsalia.app.util.model.Shop
  * A successful first page clears any earlier first-page error.
  */
 class FirstPageLoaded(private val shops: List<Shop>) : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingFirstPage = false,
                 shops = shops,

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Only raises the flag; existing shops and errors are left in place.
  */
 class FirstPageLoading : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingFirstPage = true
         )

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  * Wrapped as consumable so the error is shown once rather than on every render.
  */
 class NextPageError(private val error: Throwable) : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingNextPage = false,
                 nextPageError = ConsumableState.of(error)

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Only raises the flag; shops stay as they are while the page loads.
  */
 class NextPageLoading : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingNextPage = true
         )

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  * Consumable, so the toast fires once; current shops stay visible.
  */
 class RefreshError(private val error: Throwable) : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingRefresh = false,
                 refreshError = ConsumableState.of(error)

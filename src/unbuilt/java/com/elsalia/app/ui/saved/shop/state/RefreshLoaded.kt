@@ -7,7 +7,7 @@ import com.elsalia.app.util.model.Shop
  * Replaces the list and clears a first-page error, letting refresh recover from it.
  */
 class RefreshLoaded(private val shops: List<Shop>) : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingRefresh = false,
                 shops = shops,

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Only raises the flag; the current list stays shown during refresh.
  */
 class RefreshLoading : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingRefresh = true
         )

@@ -7,7 +7,7 @@ import com.elsalia.app.util.model.Shop
  * Swaps the list without touching loading flags or errors.
  */
 class ShopsUpdated(private val shops: List<Shop>) : PartialState<SavedShopsState> {
-    override fun reduce(previousState: SavedShopsState): SavedShopsState {
+    override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 shops = shops
         )

@@ -9,7 +9,7 @@ class SavedShopItemViewModel(
     /**
      * The item id is the shop id.
      */
-    override fun getId(): Long {
-        return shop.id
+    override fun itemId(): Long {
+        return shop.id()
     }
 }

@@ -43,13 +43,13 @@ class MosaicView @JvmOverloads constructor(
         )
     }
 
-    private val imageView1: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_0) }
-    private val imageView2: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_1) }
-    private val imageView3: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_2) }
-    private val imageView4: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_3) }
-    private val imageView5: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_4) }
+    private val imageView1: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_0)!! }
+    private val imageView2: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_1)!! }
+    private val imageView3: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_2)!! }
+    private val imageView4: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_3)!! }
+    private val imageView5: SimpleDraweeView by lazy { findViewById<SimpleDraweeView>(R.id.mosaic_image_4)!! }
 
-    private val title: TextView by lazy { findViewById<TextView>(R.id.mosaic_title) }
+    private val title: TextView by lazy { findViewById<TextView>(R.id.mosaic_title)!! }
 
     init {
         /**
@@ -87,7 +87,7 @@ class MosaicView @JvmOverloads constructor(
         }
         // getOrNull passes null for views beyond the list, so short lists still touch all five
         // views.
-        ImageLoadingUtils.load(imageUrls.getOrNull(index), view, width, height)
+        ImageLoadingUtils.loadImageAtSize(imageUrls.getOrNull(index), view, width, height)
     }
 
     fun setMosaicTitle(title: String?) {
@@ -98,7 +98,7 @@ class MosaicView @JvmOverloads constructor(
         } else {
             null
         }
-        imageView1.hierarchy.v(drawable)
+        imageView1.hierarchy.setOverlayImage(drawable)
     }
 
 }

@@ -13,7 +13,7 @@ class DeleteArtistError(
      * Sorting after re-adding keeps the restored workplace in the same order as the rest; a null
      * list stays null.
      */
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         // Put the workplace back, since deleting it failed
         val workplaces = previousState.workplaces
                 ?.toMutableList()

@@ -10,7 +10,7 @@ class DeleteArtistLoading(
     /**
      * Removes the workplace by id before the delete finishes, so the list updates at once.
      */
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         // A null list stays null, so an unloaded screen is not marked loaded.
         val workplaces = previousState.workplaces?.filter { it.id != workplace.id }
 

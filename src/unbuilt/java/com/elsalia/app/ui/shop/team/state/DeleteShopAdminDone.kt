@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class DeleteShopAdminDone : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             deleteShopAdminLoading = false
         )

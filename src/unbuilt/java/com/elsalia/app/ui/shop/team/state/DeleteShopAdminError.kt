@@ -12,7 +12,7 @@ class DeleteShopAdminError(
     /**
      * Re-adds the admin and sorts so it returns to its place; a null list stays null.
      */
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         // Put the shop admin back, since deleting it failed
         val shopAdmins = previousState.shopAdmins
                 ?.toMutableList()

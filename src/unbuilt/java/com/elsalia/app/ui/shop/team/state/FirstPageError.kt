@@ -9,7 +9,7 @@ class FirstPageError(
     private val error: Throwable
 ) : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             loadingFirstPage = false,
             firstPageError = error

@@ -11,7 +11,7 @@ class FirstPageLoaded(
     private val workplacesShopAdmins: Pair<List<Workplace>, List<ShopAdmin>>
 ) : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             loadingFirstPage = false,
             workplaces = workplacesShopAdmins.first,

@@ -10,7 +10,7 @@ class RefreshError(
     private val error: Throwable
 ) : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             loadingRefresh = false,
             refreshError = ConsumableState.of(error)

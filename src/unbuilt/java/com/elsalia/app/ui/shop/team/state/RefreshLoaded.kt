@@ -13,7 +13,7 @@ class RefreshLoaded(
     private val workplacesShopAdmins: Pair<List<Workplace>, List<ShopAdmin>>
 ) : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             loadingRefresh = false,
             workplaces = workplacesShopAdmins.first,

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class RefreshLoading : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             loadingRefresh = true
         )

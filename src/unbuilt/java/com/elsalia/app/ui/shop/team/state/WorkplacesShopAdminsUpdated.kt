@@ -12,7 +12,7 @@ class WorkplacesShopAdminsUpdated(
     private val workplacesShopAdmins: Pair<List<Workplace>, List<ShopAdmin>>
 ) : PartialState<ShopTeamState> {
 
-    override fun reduce(previousState: ShopTeamState): ShopTeamState {
+    override fun reduceState(previousState: ShopTeamState): ShopTeamState {
         return previousState.copy(
             workplaces = workplacesShopAdmins.first,
             shopAdmins = workplacesShopAdmins.second

@@ -10,7 +10,7 @@ class TeamMemberSelected(
     /**
      * A null teamMember clears the current selection.
      */
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState = previousState.copy(
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState = previousState.copy(
         selectedTeamMember = teamMember
     )
 }

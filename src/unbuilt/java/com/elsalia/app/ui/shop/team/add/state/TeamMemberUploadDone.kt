@@ -9,7 +9,7 @@ class TeamMemberUploadDone : PartialState<AddTeamMemberState> {
      * Ends the loading flag together with the one-shot done signal so the screen never shows both
      * at once.
      */
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState {
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState {
         return previousState.copy(
             teamMemberUploadLoading = false,
             teamMemberUploadDone = ConsumableState.of(true)

@@ -10,7 +10,7 @@ class TeamMemberUploadError(
     /**
      * The error is wrapped as a one-shot event; loading is cleared in the same step.
      */
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState {
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState {
         return previousState.copy(
             teamMemberUploadError = ConsumableState.of(error),
             teamMemberUploadLoading = false

@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class TeamMemberUploadLoading : PartialState<AddTeamMemberState> {
 
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState {
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState {
         // Earlier upload error and done events are left untouched here.
         return previousState.copy(teamMemberUploadLoading = true)
     }

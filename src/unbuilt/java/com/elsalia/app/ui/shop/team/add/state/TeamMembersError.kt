@@ -9,7 +9,7 @@ class TeamMembersError(
     /**
      * The empty state is hidden on error, so a failed load never shows as an empty list.
      */
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState {
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState {
         return previousState.copy(
             teamMembersLoading = false,
             showEmptyState = false,

@@ -12,7 +12,7 @@ class TeamMembersLoaded(
      * Clears any earlier load error; the caller decides showEmptyState, so an empty list does not
      * by itself show the empty state.
      */
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState {
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState {
         return previousState.copy(
             teamMembersLoading = false,
             teamMembers = teamMembers,

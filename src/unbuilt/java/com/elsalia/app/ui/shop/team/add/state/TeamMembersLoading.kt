@@ -7,7 +7,7 @@ class TeamMembersLoading : PartialState<AddTeamMemberState> {
     /**
      * The previous list is kept while reloading; only the error and empty state are cleared.
      */
-    override fun reduce(previousState: AddTeamMemberState): AddTeamMemberState {
+    override fun reduceState(previousState: AddTeamMemberState): AddTeamMemberState {
         return previousState.copy(
             teamMembersLoading = true,
             showEmptyState = false,
