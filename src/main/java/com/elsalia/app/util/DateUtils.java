@@ -4,6 +4,8 @@ import java.math.BigInteger;
 import java.util.Date;
 import java.util.Locale;
 
+import com.elsalia.app.util.model.TimeFormat;
+
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
@@ -48,6 +50,15 @@ public class DateUtils {
      */
     public static String formatDateTime(ZonedDateTime dateTime) {
         return dateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM));
+    }
+
+    /**
+     * Date in the device locale's medium style followed by the time in the given clock, e.g.
+     * "Mar 4, 2021 21:24" or "Mar 4, 2021 9:24 PM".
+     */
+    public static String formatDate(TimeFormat timeFormat, ZonedDateTime dateTime) {
+        return dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + " "
+                + dateTime.format(timeFormat.getFormatter());
     }
 
     public static ZonedDateTime fromMillis(long millis) {

@@ -117,6 +117,14 @@ public class WorkplaceRepo {
         return RxJavaInterop.toV2Observable(legacyLocalWorkplaces(userId));
     }
 
+    public io.reactivex.Observable<List<Workplace>> localWorkplacesByShopId(long shopId) {
+        return RxJavaInterop.toV2Observable(legacyLocalWorkplacesByShop(shopId));
+    }
+
+    public io.reactivex.Observable<List<Workplace>> workplacesByShopId(long shopId) {
+        return RxJavaInterop.toV2Observable(legacyWorkplacesByShopId(shopId));
+    }
+
     /**
      * Not cached: the network result is returned as is.
      */

@@ -30,13 +30,13 @@ final class AutoValue_ClaimShopSuccessScreenArg extends $AutoValue_ClaimShopSucc
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(shopId);
+        dest.writeLong(getShopId());
         // 1 marks a null email, 0 is followed by the email itself
-        if (email == null) {
+        if (getEmail() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(email);
+            dest.writeString(getEmail());
         }
     }
 

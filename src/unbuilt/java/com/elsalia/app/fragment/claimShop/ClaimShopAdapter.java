@@ -26,12 +26,12 @@ public class ClaimShopAdapter extends SimpleRecyclerViewAdapter<Shop, ShopClaimL
     }
 
     @Override
-    public void bindView(Shop shop, ShopClaimListItemView view) {
+    public void bindData(Shop shop, ShopClaimListItemView view) {
         view.setShop(shop);
     }
 
     @Override
-    public ShopClaimListItemView createView(Context context, ViewGroup parent) {
+    public ShopClaimListItemView createView(Context context, ViewGroup parent, int viewType) {
         ShopClaimListItemView view = (ShopClaimListItemView) LayoutInflater.from(context)
                 .inflate(R.layout.list_item_shop_claim, parent, false);
         // The claim listener is set once when the row is created, so rebinding keeps it.

@@ -30,8 +30,8 @@ final class AutoValue_SelectBoardScreenArg extends $AutoValue_SelectBoardScreenA
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match createFromParcel: pin id, then image.
-        dest.writeLong(pinId);
-        dest.writeParcelable(image, flags);
+        dest.writeLong(getPinId());
+        dest.writeParcelable(getImage(), flags);
     }
 
     @Override

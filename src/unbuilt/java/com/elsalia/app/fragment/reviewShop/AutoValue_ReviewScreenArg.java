@@ -26,7 +26,7 @@ final class AutoValue_ReviewScreenArg extends $AutoValue_ReviewScreenArg {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeLong(getShopId());
+    dest.writeLong(getReviewId());
   }
 
   @Override

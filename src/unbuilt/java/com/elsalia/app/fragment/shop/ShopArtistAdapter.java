@@ -3,6 +3,7 @@ package com.elsalia.app.fragment.shop;
 import android.content.Context;
 import androidx.annotation.NonNull;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.listener.OnItemClickedListener;
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
@@ -27,7 +28,7 @@ class ShopArtistAdapter extends SimpleRecyclerViewAdapter {
 
     @NonNull
     @Override
-    public final View createView(Context context) {
+    public final View createView(Context context, ViewGroup parent, int viewType) {
         ShopArtistListItemView view = new ShopArtistListItemView(context);
         // The listener is attached once at creation rather than on bind, because rows are recycled
         // and only their workplace changes.
@@ -36,7 +37,7 @@ class ShopArtistAdapter extends SimpleRecyclerViewAdapter {
     }
 
     @Override
-    public final void bindView(Object item, @NonNull View view) {
+    public final void bindData(Object item, @NonNull View view) {
         // Items must be Workplace. Anything else throws ClassCastException.
         Workplace workplace = (Workplace) item;
         ((ShopArtistListItemView) view).setWorkplace(workplace);

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.util.LongSparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.listener.OnItemClickedListener;
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
@@ -35,14 +36,14 @@ class ShopArtistSearchAdapter extends SimpleRecyclerViewAdapter {
 
     @NonNull
     @Override
-    public final View createView(Context context) {
+    public final View createView(Context context, ViewGroup parent, int viewType) {
         ShopArtistSearchListItemView view = new ShopArtistSearchListItemView(context);
         view.setOnInviteArtistClickListener(inviteArtistClickListener);
         return view;
     }
 
     @Override
-    public final void bindView(Object item, @NonNull View view) {
+    public final void bindData(Object item, @NonNull View view) {
         User artist = (User) item;
         ShopArtistSearchListItemView artistView = (ShopArtistSearchListItemView) view;
         artistView.setArtist(artist);
@@ -50,6 +51,6 @@ class ShopArtistSearchAdapter extends SimpleRecyclerViewAdapter {
         // up under a different key than the long stored by the presenter. A null map or missing
         // key shows no status.
         artistView.setInvitationStatus(inviteStatuses == null
-                ? null : inviteStatuses.get((int) artist.artist().getId()));
+                ? null : inviteStatuses.get((int) artist.artist().id()));
     }
 }

@@ -16,9 +16,9 @@ import com.elsalia.app.util.model.Translation;
 
 public class ShopArtistsActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.search_view)
     EditText mSearchView;
     /**
      * Clears the search text whenever the back stack changes, so a query does not carry over
@@ -50,8 +50,8 @@ public class ShopArtistsActivity extends BaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.container, ShopArtistsListFragment.newInstance())
-                    .c();
+                    .replace(R.id.container, ShopArtistsListFragment.newInstance())
+                    .commit();
         }
         mSearchView.setHint(Translation.shop.searchArtists);
     }
@@ -61,13 +61,13 @@ public class ShopArtistsActivity extends BaseActivity {
         super.onResume();
         // The listener is attached only while the activity is resumed, and removed in onPause to
         // match.
-        getSupportFragmentManager().a(backStackListener);
+        getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        getSupportFragmentManager().b(backStackListener);
+        getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
     }
 
     public final void setToolbarTitle(int resId) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.LongSparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import com.elsalia.app.R;
@@ -31,12 +32,12 @@ public class SkillsAdapter extends SimpleRecyclerViewAdapter {
      */
     @SuppressLint("InflateParams")
     @Override
-    public View newView(Context context) {
+    public View createView(Context context, ViewGroup parent, int viewType) {
         return (CheckedTextView) inflater.inflate(R.layout.list_item_skills, null);
     }
 
     @Override
-    public void bindView(Object item, View view) {
+    public void bindData(Object item, View view) {
         Skill skill = (Skill) item;
         CheckedTextView checkedTextView = (CheckedTextView) view;
         checkedTextView.setText(skill.getName());

@@ -17,6 +17,8 @@ import com.elsalia.app.ui.ViewHolderAdapterDelegate;
 import com.elsalia.app.ui.common.IdProvider;
 import com.elsalia.app.util.NumberUtils;
 
+import java.util.List;
+
 public class ArticleActivityCountsAdapterDelegate extends ViewHolderAdapterDelegate
         implements IdProvider {
 
@@ -27,7 +29,7 @@ public class ArticleActivityCountsAdapterDelegate extends ViewHolderAdapterDeleg
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Fixed id, there is only one counts item in the list
         return -2131231172L;
     }
@@ -41,17 +43,16 @@ public class ArticleActivityCountsAdapterDelegate extends ViewHolderAdapterDeleg
     }
 
     @Override
-    public void onBindViewHolder(Object items, RecyclerView.ViewHolder holder) {
-        // Casts the items argument itself, not an entry looked up by position, so the caller must
-        // pass the counts object here.
+    public void bindData(Object items, RecyclerView.ViewHolder holder, List payloads) {
+        // The base class hands over the counts object found at the bound position.
         final ArticleActivityCounts counts = (ArticleActivityCounts) items;
         final ViewHolder h = (ViewHolder) holder;
 
-        // Counts go through NumberUtils.format rather than raw toString so large values display in
+        // Counts go through NumberUtils.formatCount rather than raw toString so large values display in
         // a shortened form.
-        h.mCommentsCountView.setText(NumberUtils.format(counts.comments()));
-        h.mLikesCountView.setText(NumberUtils.format(counts.likes()));
-        h.mViewsCountView.setText(NumberUtils.format(counts.views()));
+        h.mCommentsCountView.setText(NumberUtils.formatCount(counts.comments()));
+        h.mLikesCountView.setText(NumberUtils.formatCount(counts.likes()));
+        h.mViewsCountView.setText(NumberUtils.formatCount(counts.views()));
     }
 
     /**
@@ -59,9 +60,9 @@ public class ArticleActivityCountsAdapterDelegate extends ViewHolderAdapterDeleg
      */
     static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView TextView mLikesCountView;
-        @BindView TextView mCommentsCountView;
-        @BindView TextView mViewsCountView;
+        @BindView(R.id.text_likes_count) TextView mLikesCountView;
+        @BindView(R.id.text_comments_count) TextView mCommentsCountView;
+        @BindView(R.id.text_views_count) TextView mViewsCountView;
 
         private final OnArticleActivityCountsClickListener clickListener;
 
@@ -73,12 +74,12 @@ public class ArticleActivityCountsAdapterDelegate extends ViewHolderAdapterDeleg
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick
+        @OnClick(R.id.text_likes_count)
         void onLikesClicked() {
             clickListener.onLikesClicked2();
         }
 
-        @OnClick
+        @OnClick(R.id.text_comments_count)
         void onCommentsClicked() {
             clickListener.onCommentsClicked2();
         }

@@ -23,6 +23,8 @@ import com.elsalia.app.util.Span.LinkTouchMovementMethod;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.view.ExpandingTextView;
 
+import java.util.List;
+
 public class AboutAdapterDelegate extends ViewHolderAdapterDelegate implements IdProvider {
     private final OnAboutClickedListener aboutListener;
     private final OnExpandableItemClickedListener expandableListener;
@@ -40,29 +42,29 @@ public class AboutAdapterDelegate extends ViewHolderAdapterDelegate implements I
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Negated so this fixed id cannot clash with the positive ids other delegates give their
         // items; every About item shares this one id.
         return -R.id.x_about;
     }
 
     @Override
-    protected RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new AboutViewHolder(LayoutInflater.from(context)
                 .inflate(R.layout.list_item_about, parent, false), expandableListener, aboutListener);
     }
 
     @Override
-    public void bindViewHolder(Object item, RecyclerView.ViewHolder holder) {
-        // The casts hold only because isForViewType routes About items here and createViewHolder
+    public void bindData(Object item, RecyclerView.ViewHolder holder, List payloads) {
+        // The casts hold only because isForViewType routes About items here and onCreateViewHolder
         // builds only AboutViewHolder.
         final About aboutSection = (About) item;
         final AboutViewHolder viewHolder = (AboutViewHolder) holder;
 
         viewHolder.mAboutView.setText(aboutSection.getText(viewHolder.mAboutView.getContext(), aboutListener));
-        // The expanded flag lives in the shared array keyed by d(), not in the view, so a recycled
+        // The expanded flag lives in the shared array keyed by adapter position, not in the view, so a recycled
         // holder is reset to the stored state on every bind.
-        if (expandedStates.get(viewHolder.d())) {
+        if (expandedStates.get(viewHolder.getAdapterPosition())) {
             viewHolder.mAboutView.expand();
         } else {
             viewHolder.mAboutView.collapse();
@@ -121,7 +123,7 @@ public class AboutAdapterDelegate extends ViewHolderAdapterDelegate implements I
          * Toggles expansion first, then reports the tap; both happen on every tap of the text.
          */
         @OnClick(R.id.about_view) void onAboutTextClicked() {
-            expandableListener.onExpandableItemClicked(d());
+            expandableListener.onExpandableItemClicked(getAdapterPosition());
             aboutListener.onAboutClicked();
         }
     }

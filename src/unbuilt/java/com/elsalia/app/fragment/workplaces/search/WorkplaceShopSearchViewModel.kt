@@ -23,7 +23,7 @@ class WorkplaceShopSearchViewModel(
         super.init(arguments)
         // Work runs on the IO scheduler and states are delivered on the main thread, so
         // subscribers may touch views directly.
-        val observable: Observable<WorkplaceShopSearchState> = interactor.stateObservable(restoreState)
+        val observable: Observable<WorkplaceShopSearchState> = interactor.observeState(restoreState)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         createStateSubscription(observable)

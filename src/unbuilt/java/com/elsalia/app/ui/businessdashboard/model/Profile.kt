@@ -14,7 +14,7 @@ class Profile(val displayName: String,
         displayName = shop.displayName(),
         username = shop.username(),
         verified = shop.verified(),
-        openForBooking = shop.openForBooking()
+        openForBooking = shop.permissions()?.allowBookings() == true
     )
 
     /**
@@ -24,6 +24,6 @@ class Profile(val displayName: String,
         displayName = user.displayName(),
         username = user.username(),
         verified = user.verified(),
-        openForBooking = user.artist()!!.openForBooking()
+        openForBooking = user.artist()!!.permissions()?.allowBookings() == true
     )
 }

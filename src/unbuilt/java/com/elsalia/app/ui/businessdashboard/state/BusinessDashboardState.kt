@@ -40,7 +40,7 @@ data class BusinessDashboardState(
      */
     val profileColorRes: Int
         get() =
-            if (profile != null && !profile.isVerified) R.color.yellow
+            if (profile != null && !profile.verified) R.color.yellow
             else R.color.red_400
 
     /**

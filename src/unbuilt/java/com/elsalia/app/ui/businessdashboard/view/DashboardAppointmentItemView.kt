@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
-import com.elsalia.app.util.loadProfileImage
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.model.Appointment
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -28,15 +28,15 @@ class DashboardAppointmentItemView @JvmOverloads constructor(
     }
 
     fun setAppointment(appointment: Appointment) {
-        fullName.text = appointment.user().name()
-        profileImage.loadProfileImage(
-            appointment.user().name(),
-            appointment.user().imageUrl()
+        fullName.text = appointment.participant().name()
+        profileImage.loadUserProfile(
+            appointment.participant().name(),
+            appointment.participant().imageUrl()
         )
-        date.text = dateFormatter.format(appointment.startTime())
+        date.text = dateFormatter.format(appointment.start())
         // Shows a range such as "14:00 - 15:30"; only the clock times are printed, so an end on a
         // later day is not marked.
-        time.text = timeFormatter.format(appointment.startTime()) + " - " + timeFormatter.format(appointment.endTime())
+        time.text = timeFormatter.format(appointment.start()) + " - " + timeFormatter.format(appointment.end())
         description.text
     }
 
@@ -44,9 +44,9 @@ class DashboardAppointmentItemView @JvmOverloads constructor(
      * These getters call findViewById on each access and rely on the layout inflated in init
      * holding these ids.
      */
-    private val fullName: TextView get() = findViewById(R.id.name)
-    private val profileImage: SimpleDraweeView get() = findViewById(R.id.profile_image)
-    private val date: TextView get() = findViewById(R.id.date)
-    private val time: TextView get() = findViewById(R.id.time)
-    private val description: TextView get() = findViewById(R.id.description)
+    private val fullName: TextView get() = findViewById<TextView>(R.id.name)!!
+    private val profileImage: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.profile_image)!!
+    private val date: TextView get() = findViewById<TextView>(R.id.date)!!
+    private val time: TextView get() = findViewById<TextView>(R.id.time)!!
+    private val description: TextView get() = findViewById<TextView>(R.id.description)!!
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.elsalia.app.R
 import com.elsalia.app.util.model.Appointment
-import com.elsalia.app.util.setOnSingleClickListener
+import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.setVisible
 
 class DashboardAppointmentsView @JvmOverloads constructor(
@@ -37,8 +37,8 @@ class DashboardAppointmentsView @JvmOverloads constructor(
         }
 
         // Only two slots exist, so at most the first two appointments are shown and clickable.
-        appointmentView1.setOnSingleClickListener { itemClickListenerInternal(0) }
-        appointmentView2.setOnSingleClickListener { itemClickListenerInternal(1) }
+        appointmentView1.setThrottledOnClickListener { itemClickListenerInternal(0) }
+        appointmentView2.setThrottledOnClickListener { itemClickListenerInternal(1) }
     }
 
     fun setAppointments(appointments: List<Appointment>?) {
@@ -76,10 +76,10 @@ class DashboardAppointmentsView @JvmOverloads constructor(
         seeAllClickListener = onAppointmentSeeAllClickListener
     }
 
-    private val title: DashboardTitleView get() = findViewById(R.id.appointments_title)
-    private val withAppointmentsView: LinearLayout get() = findViewById(R.id.appointment_container)
-    private val emptyView: LinearLayout get() = findViewById(R.id.appointment_empty_container)
-    private val appointmentView1: DashboardAppointmentItemView get() = findViewById(R.id.appointment_1)
-    private val appointmentView2: DashboardAppointmentItemView get() = findViewById(R.id.appointment_2)
+    private val title: DashboardTitleView get() = findViewById<DashboardTitleView>(R.id.appointments_title)!!
+    private val withAppointmentsView: LinearLayout get() = findViewById<LinearLayout>(R.id.appointment_container)!!
+    private val emptyView: LinearLayout get() = findViewById<LinearLayout>(R.id.appointment_empty_container)!!
+    private val appointmentView1: DashboardAppointmentItemView get() = findViewById<DashboardAppointmentItemView>(R.id.appointment_1)!!
+    private val appointmentView2: DashboardAppointmentItemView get() = findViewById<DashboardAppointmentItemView>(R.id.appointment_2)!!
 
 }

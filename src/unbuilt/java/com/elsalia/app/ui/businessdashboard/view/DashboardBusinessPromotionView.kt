@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elsalia.app.R
 import com.elsalia.app.ui.businessdashboard.view.adapter.BusinessPromotionAdapter
 import com.elsalia.app.ui.businessdashboard.view.model.BusinessPromotionItem
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.util.model.BusinessPromotion
 import com.elsalia.app.util.setVisible
 import me.relex.circleindicator.CircleIndicator3
@@ -30,7 +30,7 @@ class DashboardBusinessPromotionView @JvmOverloads constructor(
         inflate(context, R.layout.view_dashboard_business_promos, this)
         promoPager.adapter = adapter
         // The 16dp gap between pages is converted to pixels for the current display.
-        promoPager.setPageTransformer(MarginPageTransformer(dpToPx(16, context)))
+        promoPager.setPageTransformer(MarginPageTransformer(ScreenParameters.dpToPx(context, 16f)))
         // The indicator must be bound to the pager after the adapter is attached so it can read
         // the page count.
         pageIndicator.setViewPager(promoPager)
@@ -57,7 +57,7 @@ class DashboardBusinessPromotionView @JvmOverloads constructor(
         businessPromotionClickListener = onBusinessPromotionClickListener
     }
 
-    private val title: DashboardTitleView get() = findViewById(R.id.business_promos_title)
-    private val promoPager: ViewPager2 get() = findViewById(R.id.view_pager)
-    private val pageIndicator: CircleIndicator3 get() = findViewById(R.id.indicator)
+    private val title: DashboardTitleView get() = findViewById<DashboardTitleView>(R.id.business_promos_title)!!
+    private val promoPager: ViewPager2 get() = findViewById<ViewPager2>(R.id.view_pager)!!
+    private val pageIndicator: CircleIndicator3 get() = findViewById<CircleIndicator3>(R.id.indicator)!!
 }

@@ -8,7 +8,6 @@ import com.elsalia.app.R
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.view_dashboard_payments.view.*
 
 class DashboardPaymentsView @JvmOverloads constructor(
   context: Context,
@@ -52,6 +51,12 @@ class DashboardPaymentsView @JvmOverloads constructor(
   fun setOnPaymentSeeAllClickListener(onPaymentSeeAllClickListener: () -> Unit) {
     this.onPaymentSeeAllClickListener = onPaymentSeeAllClickListener
   }
+
+  private val payments_container: LinearLayout get() = findViewById<LinearLayout>(R.id.payments_container)!!
+  private val payments_empty_container: View get() = findViewById<View>(R.id.payments_empty_container)!!
+  private val payments_title: DashboardTitleView get() = findViewById<DashboardTitleView>(R.id.payments_title)!!
+  private val payment_1: DashboardPaymentItemView get() = findViewById<DashboardPaymentItemView>(R.id.payment_1)!!
+  private val payment_2: DashboardPaymentItemView get() = findViewById<DashboardPaymentItemView>(R.id.payment_2)!!
 
   init {
     orientation = VERTICAL

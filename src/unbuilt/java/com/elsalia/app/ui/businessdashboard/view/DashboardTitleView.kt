@@ -2,11 +2,11 @@ package com.elsalia.app.ui.businessdashboard.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elsalia.app.R
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.view_dashboard_title.view.*
 
 class DashboardTitleView @JvmOverloads constructor(
   context: Context,
@@ -28,6 +28,10 @@ class DashboardTitleView @JvmOverloads constructor(
     // The typed array must be recycled after reading so the shared attribute buffer can be reused.
     titleTypedArray.recycle()
   }
+
+  private val title: TextView get() = findViewById<TextView>(R.id.title)!!
+  private val subtitle: TextView get() = findViewById<TextView>(R.id.subtitle)!!
+  private val see_all: TextView get() = findViewById<TextView>(R.id.see_all)!!
 
   fun setOnSeeAllClickListener(onClickListener: () -> Unit) {
     // Each call replaces the previous click handler on the link.

@@ -39,7 +39,7 @@ public class ArtistInsightsInteractor {
      * The default is the seven days ending yesterday, fixed when the class is first loaded.
      */
     private final static DateRange defaultRange = InsightsDateRangeUtils.rangeOfDays(
-            LocalDate.subscribe(), 7
+            LocalDate.now(), 7
     );
 
     /**
@@ -80,7 +80,7 @@ public class ArtistInsightsInteractor {
                 refreshes(),
                 rangeLoads(),
                 dateRangeChanges()
-        ).F0(ArtistInsightsState.forDateRange(selectedRange.t1()), StateReducer::reduce);
+        ).scan(ArtistInsightsState.forDateRange(selectedRange.getValue()), StateReducer::reduce);
     }
 
     private Observable<PartialState<ArtistInsightsState>> dateRangeChanges() {
@@ -105,14 +105,14 @@ public class ArtistInsightsInteractor {
     private Observable firstPage(DateRange dateRange) {
         // Concatenation shows the cached pair right away. A missing cache entry turns into null
         // and is filtered out, so only the network result remains.
-        return Observable.o(
+        return Observable.concat(
                 Observable.just(cache.get(dateRange)),
                 fetchInsights(dateRange)
         )
-                .M(ObjectsCompat::nonNull)
-                .d0((r) -> new FirstPageLoaded(r.first, r.second))
-                .w0(FirstPageError::new)
-                .K0(new FirstPageLoading());
+                .filter(ObjectsCompat::nonNull)
+                .map((r) -> new FirstPageLoaded(r.first, r.second))
+                .onErrorReturn(FirstPageError::new)
+                .startWith(new FirstPageLoading());
     }
 
     /**
@@ -120,11 +120,11 @@ public class ArtistInsightsInteractor {
      * reading.
      */
     private Observable refreshState(Void aVoid) {
-        return fetchInsights(selectedRange.t1())
+        return fetchInsights(selectedRange.getValue())
                 .subscribeOn(Schedulers.io())
-                .d0((r) -> new RefreshLoaded(r.first, r.second))
-                .w0(RefreshError::new)
-                .K0(new RefreshLoading());
+                .map((r) -> new RefreshLoaded(r.first, r.second))
+                .onErrorReturn(RefreshError::new)
+                .startWith(new RefreshLoading());
     }
 
     // Pairs the insights of the preceding period with those of the given range
@@ -133,13 +133,13 @@ public class ArtistInsightsInteractor {
         // if either fails, the pair fails.
         return Observable.zip(
                 artistRepo.getArtistInsights(InsightsDateRangeUtils.shiftRange(dateRange))
-                        .L()
+                        .first()
                         .subscribeOn(Schedulers.io()),
                 artistRepo.getArtistInsights(dateRange)
-                        .L()
+                        .first()
                         .subscribeOn(Schedulers.io()),
                 Pair::create
-        ).F(insights ->
+        ).doOnNext(insights ->
                 cacheInsights(dateRange, insights)
         );
     }

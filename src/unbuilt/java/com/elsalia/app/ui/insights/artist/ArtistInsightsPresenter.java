@@ -57,7 +57,7 @@ public class ArtistInsightsPresenter extends BasePresenter<ArtistInsightsView> {
     private void renderState(ArtistInsightsState state) {
         // States that arrive while no view is attached are dropped; the next TakeView brings the
         // screen back up to date.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }
@@ -75,7 +75,7 @@ public class ArtistInsightsPresenter extends BasePresenter<ArtistInsightsView> {
     }
 
     void learnMore() {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().showEmpty();
         }
     }

@@ -14,7 +14,7 @@ public class ArtistInsightsPresenterFactory implements PresenterFactory<ArtistIn
     }
 
     @Override
-    public ArtistInsightsPresenter a() {
+    public ArtistInsightsPresenter createPresenter() {
         return presenter;
     }
 }

@@ -39,7 +39,7 @@ public class PostNavigationInteractor {
     private Observable<PartialState<PostNavigationState>> firstPage() {
         return mPostProvider
                 .firstPage()
-                .map(FirstPageLoaded::new)
+                .<PartialState<PostNavigationState>>map(FirstPageLoaded::new)
                 .startWith(new FirstPageLoading())
                 .onErrorReturn(FirstPageError::new);
     }
@@ -48,7 +48,7 @@ public class PostNavigationInteractor {
         return mPostProvider
                 .nextPage()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<PostNavigationState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new);
     }
 

@@ -135,7 +135,7 @@ class ShopTeamInteractor(
 
     private fun deleteAdmin(): Observable<PartialState<ShopTeamState>> {
         return deleteAdmin.switchMap { shopAdmin ->
-            shopRepo.deleteShopAdmin(currentShopId, shopAdmin.user.id)
+            shopRepo.deleteShopAdmin(currentShopId, shopAdmin.user().id())
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<ShopTeamState>> { DeleteShopAdminDone() }
                     .onErrorReturn { DeleteShopAdminError(it, shopAdmin) }

@@ -50,7 +50,7 @@ class ShopTeamViewModel(
         interactor.stateObservable(canRestore)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .M { canRestore = interactor.updatesAvailable }
+            .doOnNext { canRestore = interactor.updatesAvailable }
             .subscribeBy(
                 onError = { Timber.e(it) },
                 onNext = { render(it) }
@@ -127,9 +127,9 @@ class ShopTeamViewModel(
      * message.
      */
     private fun showError(e: Throwable) = if (e is IOException) {
-        toastMessenger.show(resources.getString(R.string.elsalia_errors_connectionError))
+        toastMessenger.displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
     } else {
-        toastMessenger.show(resources.getString(R.string.elsalia_errors_unknownError))
+        toastMessenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
     }
 
     fun onWorkplaceClick(workplace: Workplace) {

@@ -36,17 +36,17 @@ public class ReviewHolder {
         ReviewHolder holder = (ReviewHolder) o;
 
         return new EqualsBuilder()
-                .a(highlighted, holder.highlighted)
-                .a(review, holder.review)
-                .a;
+                .append(highlighted, holder.highlighted)
+                .append(review, holder.review)
+                .isEquals();
     }
 
     @Override
     public int hashCode() {
         // Must hash the same fields equals compares, or hash-based lookups break.
-        return new HashCodeBuilder((byte) 0)
-                .a(review)
-                .a(highlighted)
-                .a;
+        return new HashCodeBuilder(17, 37)
+                .append(review)
+                .append(highlighted)
+                .toHashCode();
     }
 }

@@ -31,8 +31,8 @@ data class EditShop(
      */
     fun toAddress(): Shop.Address {
         return Shop.Address.builder()
-                .street(address?.trim() ?: "")
-                .unit("")
+                .address1(address?.trim() ?: "")
+                .address2("")
                 .city(city?.trim() ?: "")
                 .state(state?.trim() ?: "")
                 .zipCode(zipCode?.trim() ?: "")

@@ -22,9 +22,8 @@ public final class WorkplacesTitleItem implements DiffItem {
     }
 
     @Override
-    public int getViewType() {
-        // The resource id doubles as the view type, so each distinct title gets its own view type
-        // value.
+    public int getItemHash() {
+        // The resource id is the whole content, so each distinct title gets its own hash.
         return this.titleStringId;
     }
 
@@ -33,9 +32,9 @@ public final class WorkplacesTitleItem implements DiffItem {
         // Mixes the class with the id so two item classes sharing an int value still get different
         // stable ids.
         return new HashCodeBuilder(11, 31)
-                .g(Reflection.b(WorkplacesTitleItem.class))
-                .e(this.titleStringId)
-                .v();
+                .append(Reflection.getOrCreateKotlinClass(WorkplacesTitleItem.class))
+                .append(this.titleStringId)
+                .toHashCode();
     }
 
     @Override

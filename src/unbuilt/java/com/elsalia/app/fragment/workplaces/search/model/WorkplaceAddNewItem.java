@@ -8,9 +8,8 @@ import com.elsalia.app.ui.common.DiffItem;
  */
 public final class WorkplaceAddNewItem implements DiffItem {
     @Override
-    public int getViewType() {
-        // Fixed view type 1; changing it must stay distinct from the other view types the adapter
-        // uses.
+    public int getItemHash() {
+        // The row has no content, so its hash is a constant.
         return 1;
     }
 

@@ -12,7 +12,7 @@ internal class NextPageLoaded(
     /**
      * Exposes only this page's shops, not the merged list.
      */
-    override val pageData: List<Shop> = workplaces
+    override fun getPageData(): List<Shop> = workplaces
 
     /**
      * Appends the page to the current list; a null list counts as empty, so 20 held plus 10 new

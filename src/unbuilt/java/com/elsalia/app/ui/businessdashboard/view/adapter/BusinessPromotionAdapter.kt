@@ -11,6 +11,6 @@ class BusinessPromotionAdapter(
 ) : ListDelegationAdapter() {
 
   init {
-    addDelegate(businessPromotionAdapterDelegate(onBusinessPromotionClickListener))
+    addDelegates(businessPromotionAdapterDelegate(onBusinessPromotionClickListener))
   }
 }

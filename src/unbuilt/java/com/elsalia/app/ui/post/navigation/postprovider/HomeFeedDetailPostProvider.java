@@ -26,23 +26,31 @@ public class HomeFeedDetailPostProvider implements PostProvider {
     }
 
     @Override
-    public final Observable<List<Post>> getPosts() {
+    public final Observable<List<Post>> firstPage() {
         return repo.getPostsFor(feedId);
     }
 
     @Override
-    public final void reset() {
+    public final void onNextPage() {
     }
 
     @Override
-    public final Observable<List<Post>> getPreviousPosts() {
+    public final Observable<List<Post>> nextPage() {
         // Cannot navigate to previous previous posts
-        return Observable.c();
+        return Observable.empty();
     }
 
     @Override
     public final TokenProviderRestoreState getRestoreState() {
         // Cannot restore this feed
         return null;
+    }
+
+    /**
+     * No ads are mixed into the posts of this feed.
+     */
+    @Override
+    public boolean showAds() {
+        return false;
     }
 }

@@ -28,21 +28,29 @@ public class HomeFeedSectionPostProvider2 implements PostProvider {
     }
 
     @Override
-    public Observable<List<Post>> getPosts() {
-        return repo.getCachedPosts(sectionId).L();
+    public Observable<List<Post>> firstPage() {
+        return repo.getCachedPosts(sectionId).first();
     }
 
     @Override
-    public Observable<List<Post>> getEmptyPosts() {
+    public Observable<List<Post>> nextPage() {
         // The empty-posts stream emits no list.
         return Observable.empty();
     }
 
     /**
-     * Nothing to reset because no state is kept between calls.
+     * Nothing to load, since this provider has no further pages.
      */
     @Override
-    public void reset() {
+    public void onNextPage() {
 
+    }
+
+    /**
+     * No ads are mixed into the posts of this feed.
+     */
+    @Override
+    public boolean showAds() {
+        return false;
     }
 }

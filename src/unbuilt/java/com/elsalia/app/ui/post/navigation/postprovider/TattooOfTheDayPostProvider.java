@@ -21,21 +21,20 @@ public class TattooOfTheDayPostProvider implements PostProvider {
     }
 
     @Override
-    public final Observable<List<Post>> getPosts() {
-        // The repository stream is passed through one further operator before subscribers receive
-        // it.
+    public final Observable<List<Post>> firstPage() {
+        // Only the posts cached now; the stream completes after them.
         return repo.getPosts()
-                .f();
+                .first();
     }
 
     @Override
-    public final void reset() {
+    public final void onNextPage() {
     }
 
     @Override
-    public final Observable<List<Post>> getPreviousPosts() {
+    public final Observable<List<Post>> nextPage() {
         // Cannot navigate to previous posts
-        return Observable.c();
+        return Observable.empty();
     }
 
     @Override
@@ -44,4 +43,11 @@ public class TattooOfTheDayPostProvider implements PostProvider {
         return null;
     }
 
+    /**
+     * No ads are mixed into the posts of this feed.
+     */
+    @Override
+    public boolean showAds() {
+        return false;
+    }
 }

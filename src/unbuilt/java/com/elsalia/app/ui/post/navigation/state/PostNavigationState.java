@@ -47,7 +47,6 @@ public abstract class PostNavigationState implements State {
     /**
      * Restoring is possible only once some posts have loaded, even if that list is empty.
      */
-    @Override
     public boolean canRestoreState() {
         return posts() != null;
     }

@@ -7,11 +7,13 @@ import com.elsalia.app.util.model.Shop
 /**
  * The list given replaces the current one, so it must already hold every earlier page.
  */
-class NextPageLoaded(override val pageData: List<Shop>) : PartialState<SavedShopsState>, PageDataHolder<Shop> {
+class NextPageLoaded(val shops: List<Shop>) : PartialState<SavedShopsState>, PageDataHolder<Shop> {
+    override fun getPageData(): List<Shop> = shops
+
     override fun reduceState(previousState: SavedShopsState): SavedShopsState {
         return previousState.copy(
                 loadingNextPage = false,
-                shops = pageData
+                shops = shops
         )
     }
 }

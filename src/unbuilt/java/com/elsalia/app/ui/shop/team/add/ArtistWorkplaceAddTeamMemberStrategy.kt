@@ -18,13 +18,13 @@ class ArtistWorkplaceAddTeamMemberStrategy(
     private val shopId: Long
 ) : AddTeamMemberStrategy {
 
-    override fun addOrInviteTeamMember(person: User): Observable<Empty> {
+    override fun addMember(person: User): Observable<Empty> {
         // Assumes the user is an artist; a user without an artist profile throws here.
         return shopRepo.inviteArtist(person.artist()!!.id())
             .map { Empty }
     }
 
-    override fun searchTeamMember(query: String): Observable<List<TeamMember>> {
+    override fun searchMembers(query: String): Observable<List<TeamMember>> {
         // A failed search yields no results instead of an error; the invites request still runs
         // for each emission.
         return searchRepo.searchArtist(query, 1).first().flatMap({
@@ -38,7 +38,7 @@ class ArtistWorkplaceAddTeamMemberStrategy(
             searchResults.map {
                 TeamMember(
                     user = it,
-                    isAdded = it.artist()!!.id() in connectedArtistIds
+                    addedOrInvited = it.artist()!!.id() in connectedArtistIds
                 )
             }
         })

@@ -17,20 +17,20 @@ class ShopAdminAddTeamMemberStrategy(
     private val currentShopId: Long
 ) : AddTeamMemberStrategy {
 
-    override fun addOrInviteTeamMember(person: User): Observable<Empty> {
+    override fun addMember(person: User): Observable<Empty> {
         return shopRepo.addShopAdmin(currentShopId, person.id())
     }
 
-    override fun searchTeamMember(query: String): Observable<List<TeamMember>> {
+    override fun searchMembers(query: String): Observable<List<TeamMember>> {
         // A failed search yields no results; a failure fetching current admins still propagates.
         return searchRepo.searchPeople(query, 1).first().flatMap({
             shopRepo.getShopAdmins(currentShopId)
         }, { people, alreadyAdded ->
-            val shopAdminIds = alreadyAdded.map { it.user.id() }.toSet()
+            val shopAdminIds = alreadyAdded.map { it.user().id() }.toSet()
             people.map {
                 TeamMember(
                     user = it,
-                    isAdded = it.id() in shopAdminIds
+                    addedOrInvited = it.id() in shopAdminIds
                 )
             }
         })

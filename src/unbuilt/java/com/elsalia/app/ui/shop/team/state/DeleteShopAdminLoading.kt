@@ -11,7 +11,7 @@ class DeleteShopAdminLoading(
      * Admins are matched by user id, so every entry for that user is removed at once.
      */
     override fun reduceState(previousState: ShopTeamState): ShopTeamState {
-        val shopAdmins = previousState.shopAdmins?.filter { it.user.id != shopAdmin.user.id }
+        val shopAdmins = previousState.shopAdmins?.filter { it.user().id() != shopAdmin.user().id() }
 
         return previousState.copy(
             shopAdmins = shopAdmins,

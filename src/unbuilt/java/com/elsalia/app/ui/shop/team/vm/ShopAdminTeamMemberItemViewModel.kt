@@ -12,27 +12,27 @@ import com.elsalia.app.util.model.User
  */
 class ShopAdminTeamMemberItemViewModel(
     val shopAdmin: ShopAdmin,
-    resources: Resources
+    private val resources: Resources
 ) : TeamMemberItemViewModel {
 
-    override val id: Long
-        get() = shopAdmin.user().id()
-    override val user: User = shopAdmin.user()
-    override val name: String = shopAdmin.user().displayName()
+    override fun itemId(): Long =
+        shopAdmin.user().id()
+    override fun getUser(): User = shopAdmin.user()
+    override fun getName(): String = shopAdmin.user().displayName()
     /**
      * Only the CLAIMANT role is labelled shop owner; every other admin role falls through to the
      * shop manager label.
      */
-    override val roleName: String = if (shopAdmin.role() == ShopAdminRole.CLAIMANT) {
+    override fun getRoleName(): String = if (shopAdmin.role() == ShopAdminRole.CLAIMANT) {
         resources.getString(R.string.elsalia_studioTeamManager_shopOwner)
     } else {
         resources.getString(R.string.elsalia_shop_shopManager)
     }
-    override val isOwner: Boolean = true
+    override fun isOwner(): Boolean = true
     /**
      * Any role other than CLAIMANT counts as admin, so the claimant row is the one owner row with
      * isAdmin false.
      */
-    override val isAdmin: Boolean = shopAdmin.role() != ShopAdminRole.CLAIMANT
+    override fun isAdmin(): Boolean = shopAdmin.role() != ShopAdminRole.CLAIMANT
 
 }

@@ -14,11 +14,11 @@ class WorkplaceTeamMemberItemViewModel(
     /**
      * The id comes from the workplace, not from the artist user as in the shop admin rows.
      */
-    override val id: Long
-        get() = workplace.id
-    override val user: User = workplace.artist
-    override val name: String = workplace.artistDisplayName
-    override val roleName: String = ""
-    override val isOwner: Boolean = false
-    override val isAdmin: Boolean = true
+    override fun itemId(): Long =
+        workplace.id
+    override fun getUser(): User = workplace.artist
+    override fun getName(): String = workplace.artistDisplayName
+    override fun getRoleName(): String = ""
+    override fun isOwner(): Boolean = false
+    override fun isAdmin(): Boolean = true
 }

@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.ArtistFeedFilterOption
 
 fun artistFeedImageFilterAdapterDelegate(
     onArtistFeedFilterSelectedListener: (ArtistFeedFilterOption, Boolean) -> Unit
-): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<ArtistFilterImageItem, ListItemFilterImageBinding, DiffItem>(
+): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<ArtistFilterImageItem, DiffItem, ListItemFilterImageBinding>(
     viewBinding = {
             layoutInflater, root -> ListItemFilterImageBinding.inflate(layoutInflater, root, false) },
     on = { item, _, _ -> item is ArtistFilterImageItem }) {

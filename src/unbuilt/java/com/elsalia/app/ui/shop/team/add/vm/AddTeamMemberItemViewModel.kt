@@ -27,5 +27,5 @@ class AddTeamMemberItemViewModel(
         pending = !teamMember.addedOrInvited
     }
 
-    override fun getItemId(): Long = teamMember.user.id()
+    override fun itemId(): Long = teamMember.user.id()
 }
