@@ -110,7 +110,7 @@ public class ArtistInsightsInteractor {
                 fetchInsights(dateRange)
         )
                 .filter(ObjectsCompat::nonNull)
-                .map((r) -> new FirstPageLoaded(r.first, r.second))
+                .<PartialState<ArtistInsightsState>>map((r) -> new FirstPageLoaded(r.first, r.second))
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
     }
@@ -122,7 +122,7 @@ public class ArtistInsightsInteractor {
     private Observable refreshState(Void aVoid) {
         return fetchInsights(selectedRange.getValue())
                 .subscribeOn(Schedulers.io())
-                .map((r) -> new RefreshLoaded(r.first, r.second))
+                .<PartialState<ArtistInsightsState>>map((r) -> new RefreshLoaded(r.first, r.second))
                 .onErrorReturn(RefreshError::new)
                 .startWith(new RefreshLoading());
     }

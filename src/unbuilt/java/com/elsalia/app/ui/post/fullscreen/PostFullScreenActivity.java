@@ -40,7 +40,7 @@ public class PostFullScreenActivity extends BaseActivity {
         intent.putExtra(POST, postScreenArg);
 
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(context, postView, "image");
-        context.startActivity(intent, options.a());
+        context.startActivity(intent, options.toBundle());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class PostFullScreenActivity extends BaseActivity {
         mImageView.setTapListener(new DoubleTapGestureListener(mImageView) {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
-                ActivityCompat.b(PostFullScreenActivity.this);
+                ActivityCompat.finishAfterTransition(PostFullScreenActivity.this);
                 return true;
             }
         });
@@ -69,13 +69,13 @@ public class PostFullScreenActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The return set swaps the two scale types of the enter set, so closing mirrors
             // opening.
-            getWindow().setSharedElementEnterTransition(DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.h, ScalingUtils.ScaleType.d));
-            getWindow().setSharedElementReturnTransition(DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.d, ScalingUtils.ScaleType.h));
+            getWindow().setSharedElementEnterTransition(DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.CENTER_CROP, ScalingUtils.ScaleType.FIT_CENTER));
+            getWindow().setSharedElementReturnTransition(DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.FIT_CENTER, ScalingUtils.ScaleType.CENTER_CROP));
         }
 
         // Passing the stored image width and height lets the loader size the image before it
         // arrives; a missing POST extra fails here with a NullPointerException.
-        ImageLoadingUtils.loadImage(postScreenArg.post(), mImageView, postScreenArg.post().image.width, postScreenArg.post().image.height);
+        ImageLoadingUtils.loadImageAtSize(postScreenArg.image(), mImageView, postScreenArg.image().width(), postScreenArg.image().height());
     }
 
 }

@@ -11,7 +11,9 @@ import com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingDateTextF
 import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setVisible
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.firstReferenceImageUrl
+import com.elsalia.app.util.supportName
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.model.TattooProject
 import com.elsalia.app.widget.VectorTextView
 
@@ -39,14 +41,14 @@ class DashboardOpenBookingView @JvmOverloads constructor(
 
         // The reference image has its own listener, so tapping it triggers the select callback
         // instead of the card click.
-        findViewById<SimpleDraweeView>(R.id.reference_image).onClick {
+        findViewById<SimpleDraweeView>(R.id.reference_image)!!.onClick {
             tattooProject?.let { project -> onOpenBookingSelectListener?.invoke(project) }
         }
     }
 
     fun setIsRead(isRead: Boolean) {
         // The indicator is shown for unread items and hidden for read ones.
-        findViewById<View>(R.id.unread_indicator).setVisible(!isRead)
+        findViewById<View>(R.id.unread_indicator)!!.setVisible(!isRead)
     }
 
     fun setOnOpenBookingClickListener(onClickListener: (TattooProject) -> Unit) {
@@ -64,29 +66,29 @@ class DashboardOpenBookingView @JvmOverloads constructor(
     fun bind(tattooProject: TattooProject, selected: Boolean) {
         this.tattooProject = tattooProject
 
-        findViewById<SimpleDraweeView>(R.id.reference_image).apply {
-            loadImage(TattooProjectUtils.getReferenceImageUrl(tattooProject))
+        findViewById<SimpleDraweeView>(R.id.reference_image)!!.apply {
+            loadImage(tattooProject.firstReferenceImageUrl())
             isSelected = selected
         }
 
-        findViewById<TextView>(R.id.title).text =
-            TattooProjectUtils.getTitle(tattooProject, resources)
-        findViewById<VectorTextView>(R.id.location).text =
-            tattooProject.location()
+        findViewById<TextView>(R.id.title)!!.text =
+            tattooProject.supportName(resources)
+        findViewById<VectorTextView>(R.id.location)!!.text =
+            tattooProject.locationName()
 
-        findViewById<TextView>(R.id.created_at).text =
+        findViewById<TextView>(R.id.created_at)!!.text =
             OpenBookingDateTextFactory.formatDate(resources, tattooProject.createdAt())
 
         // When color is null the style text is not written, so a recycled view keeps the text from
         // its previous project.
-        tattooProject.color()?.let {
-            findViewById<TextView>(R.id.style).text = when {
+        tattooProject.colored()?.let {
+            findViewById<TextView>(R.id.style)!!.text = when {
                 it -> context.getString(R.string.elsalia_openBooking_color)
                 else -> context.getString(R.string.elsalia_openBooking_blackAndGrey)
             }
         }
 
-        findViewById<TextView>(R.id.size).text =
-            TattooProjectUtils.getSizeText(tattooProject, resources)
+        findViewById<TextView>(R.id.size)!!.text =
+            tattooProject.tattooSize(resources)
     }
 }
