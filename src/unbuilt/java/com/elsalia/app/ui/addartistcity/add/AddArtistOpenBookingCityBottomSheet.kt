@@ -114,7 +114,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
     override fun onChanged(event: AddArtistOpenBookingCityEvent?) {
         when (event) {
             // Only CityUploadDoneEvent closes the sheet; null and other events are ignored.
-            CityUploadDoneEvent -> dismiss()
+            CityUploadDoneEvent.instance -> dismiss()
         }
     }
 

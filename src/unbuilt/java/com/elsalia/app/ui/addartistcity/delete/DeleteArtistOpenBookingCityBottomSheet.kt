@@ -75,7 +75,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     override fun onChanged(event: DeleteArtistOpenBookingCityEvent?) {
         when (event) {
             // Other event types are ignored; the sheet only closes itself on successful deletion.
-            CityDeletingDone -> dismiss()
+            CityDeletingDone.instance -> dismiss()
         }
     }
 

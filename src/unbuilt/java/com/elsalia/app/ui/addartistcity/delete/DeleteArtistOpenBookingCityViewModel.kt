@@ -37,7 +37,7 @@ class DeleteArtistOpenBookingCityViewModel constructor(
         // Consuming lets an error or completion act once, even if the same state object is applied
         // again.
         cityDeletingError.consume(::showErrorMessage)
-        cityDeletingDone.consume { events.o(CityDeletingDone) }
+        cityDeletingDone.consume { events.postValue(CityDeletingDone.instance) }
     }
 
     private fun showErrorMessage(e: Throwable) {

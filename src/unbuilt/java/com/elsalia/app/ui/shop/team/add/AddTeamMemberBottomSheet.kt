@@ -211,7 +211,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
      */
     override fun onChanged(event: AddTeamMemberEvent) {
         when (event) {
-            TeamMemberUploadDoneEvent -> {
+            TeamMemberUploadDoneEvent.INSTANCE -> {
                 dismiss()
             }
         }

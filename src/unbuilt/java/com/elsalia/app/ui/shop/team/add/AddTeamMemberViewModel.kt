@@ -79,7 +79,7 @@ class AddTeamMemberViewModel(
                     resources.getString(R.string.elsalia_studioTeamManager_invitationSentToArtist)
                 )
             }
-            events.post(TeamMemberUploadDoneEvent)
+            events.postValue(TeamMemberUploadDoneEvent.INSTANCE)
         }
 
     }
