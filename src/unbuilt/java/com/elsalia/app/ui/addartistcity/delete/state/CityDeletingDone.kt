@@ -10,7 +10,7 @@ class CityDeletingDone : PartialState<DeleteArtistOpenBookingCityState> {
         // untouched.
         return previousState.copy(
                 cityDeletingLoading = false,
-                cityDeletingDone = ConsumableState.create(true)
+                cityDeletingDone = ConsumableState.of(true)
         )
     }
 }
