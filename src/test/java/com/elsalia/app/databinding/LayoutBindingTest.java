@@ -3,6 +3,7 @@ package com.elsalia.app.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,7 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -57,8 +59,9 @@ public class LayoutBindingTest {
     private static LayoutInflater inflater() {
         // App.onCreate initializes Fresco before any screen inflates a SimpleDraweeView.
         Fresco.initialize(RuntimeEnvironment.getApplication());
-        return LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // Screens inflate their layouts inside an activity; some views measure its window.
+        return LayoutInflater.from(new ContextThemeWrapper(
+                Robolectric.buildActivity(Activity.class).setup().get(), R.style.AppTheme));
     }
 
     /** The binding classes in the build whose names end with the suffix, without it. */
