@@ -43,6 +43,9 @@ abstract class BaseMviViewModel<T : Any> : ViewModel() {
         }
     }
 
+    @JvmName("createStateSubscriptionOf")
+    protected fun Observable<T>.createStateSubscription() = createStateSubscription(this)
+
     @CallSuper
     open fun init(savedInstanceState: Bundle?) {
         StateSaver.restoreInstanceState(this, savedInstanceState)

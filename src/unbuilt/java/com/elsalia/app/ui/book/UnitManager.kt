@@ -20,7 +20,7 @@ class UnitManager(
      * locale is used.
      */
     val distanceUnit: DistanceUnit
-        get() = DistanceUnit.fromUnit(sharedPreferences.getString("DISTANCE_UNIT", Locale.getDefault().getDistanceUnit().unit)!!)
+        get() = DistanceUnit.getUnit(sharedPreferences.getString("DISTANCE_UNIT", Locale.getDefault().getDistanceUnit().unit)!!)
     /**
      * Seeded with the unit stored when the manager is built; later values arrive only through the
      * preference listener.
@@ -28,7 +28,7 @@ class UnitManager(
     private val distanceSubject = BehaviorSubject.createDefault(distanceUnit)
 
     val dimensionUnit: DimensionUnit
-        get() = DimensionUnit.fromUnit(sharedPreferences.getString("DIMENSION_UNIT", Locale.getDefault().getDimensionUnit().unit)!!)
+        get() = DimensionUnit.getUnit(sharedPreferences.getString("DIMENSION_UNIT", Locale.getDefault().getDimensionUnit().unit)!!)
     private val dimensionSubject = BehaviorSubject.createDefault(dimensionUnit)
 
     private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key ->

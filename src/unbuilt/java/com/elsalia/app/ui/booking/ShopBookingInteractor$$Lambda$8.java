@@ -15,6 +15,6 @@ final class ShopBookingInteractor$$Lambda$8 implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return ((Workplace) obj).artist;
+        return ((Workplace) obj).getArtist();
     }
 }

@@ -24,11 +24,11 @@ class BookingTracker(
             city: BookCity?
     ) {
         val event = when (type) {
-            BookingType.OPEN_BOOKING -> Event.OPEN_BOOKING_SUBMITTED.param(Param.CITY_NAME, city!!.name)
+            BookingType.OPEN_BOOKING -> Event.OPEN_BOOKING_SUBMITTED.param(Param.CITY_NAME, city!!.title)
             BookingType.ARTIST_BOOKING -> Event.DIRECT_ARTIST_BOOKING_SUBMITTED.param(Param.ARTIST_IDENTITY, hashId(id!!))
             BookingType.SHOP_BOOKING -> Event.DIRECT_SHOP_BOOKING_SUBMITTED.param(Param.STUDIO_IDENTITY, hashId(id!!))
         }
-        tracker.track(event)
+        tracker.onEvent(event)
     }
 
     fun trackStarted(type: BookingType, id: Long?) {
@@ -39,6 +39,6 @@ class BookingTracker(
             BookingType.ARTIST_BOOKING -> Event.DIRECT_ARTIST_BOOKING_STARTED.param(Param.ARTIST_IDENTITY, hashId(id!!))
             BookingType.SHOP_BOOKING -> Event.DIRECT_SHOP_BOOKING_STARTED.param(Param.STUDIO_IDENTITY, hashId(id!!))
         }
-        tracker.track(event)
+        tracker.onEvent(event)
     }
 }

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.book.base
 
 /**
- * Closed set of one-off events for the booking flow, so a when over them can be exhaustive.
+ * One-off events for the booking flow; abstract rather than sealed, as its subclasses are Java classes.
  */
-sealed class BookEvent
+abstract class BookEvent

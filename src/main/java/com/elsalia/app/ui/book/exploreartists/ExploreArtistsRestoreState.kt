@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Only the page number is kept across process death. Items are loaded again from that page.
  */
 @Parcelize
-internal class ExploreArtistsRestoreState(val page: Long) : Parcelable
+class ExploreArtistsRestoreState(val page: Long) : Parcelable

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.booking.size
 
 /**
- * Sealed, so every subclass is known at compile time and when-expressions can be exhaustive.
+ * Abstract rather than sealed, as its subclasses are Java classes.
  */
-sealed class BookingProjectSizeEvent
+abstract class BookingProjectSizeEvent

@@ -13,12 +13,12 @@ class AppointmentDetailViewModel(
     private val interactor: AppointmentDetailInteractor
 ) : BaseMviViewModel<AppointmentDetailState>() {
 
-    override fun onLoad(bundle: Bundle?) {
-        super.onLoad(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         // Loading runs off the main thread, and reduced states are delivered on the main thread
         // for rendering.
-        bindState(
+        createStateSubscription(
             interactor.observeState()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,14 +1,14 @@
 package com.elsalia.app.ui.book.base;
 
 /**
- * Event carrying only a loading flag; it passes null to the BookEvent base constructor.
+ * Event carrying only a loading flag.
  */
 public final class OnLoadingRefreshEvent extends BookEvent {
 
     private final boolean loading;
 
     public OnLoadingRefreshEvent(boolean isLoading) {
-        super(null);
+        super();
         loading = isLoading;
     }
 

@@ -1,14 +1,14 @@
 package com.elsalia.app.ui.book.base;
 
 /**
- * Event carrying only the header's visibility; it passes null to the BookEvent base constructor.
+ * Event carrying only the header's visibility.
  */
 public final class OnRecommendedGuideHeaderVisibleEvent extends BookEvent {
 
     private final boolean visible;
 
     public OnRecommendedGuideHeaderVisibleEvent(boolean isVisible) {
-        super(null);
+        super();
         visible = isVisible;
     }
 

@@ -116,7 +116,7 @@ class ExploreArtistsInteractor @Inject constructor(
                     .first()
                     .toV2()
                     .subscribeOn(Schedulers.io())
-                    .map(::NextPageLoaded)
+                    .map<PartialState<ExploreArtistsState>>(::NextPageLoaded)
                     .onErrorReturn { NextPageError(it) }
                     .startWith(NextPageLoading())
             }

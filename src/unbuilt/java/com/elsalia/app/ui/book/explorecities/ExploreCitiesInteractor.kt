@@ -98,7 +98,7 @@ class ExploreCitiesInteractor @Inject constructor(
     }
 
     private fun localFirstPageSearch(): Observable<PartialState<ExploreCitiesState>> {
-        return searchQueryEmitter.queryEmitter
+        return searchQueryEmitter.getQueryEmitter()
                 .filter { query -> query.isNotEmpty() }
                 .first()
                 .switchMap { query ->
@@ -109,7 +109,7 @@ class ExploreCitiesInteractor @Inject constructor(
     }
 
     private fun onQueryChanged(): Observable<String> {
-        return searchQueryEmitter.queryEmitter
+        return searchQueryEmitter.getQueryEmitter()
                 .filter { it.isNotEmpty() }
                 .distinctUntilChanged()
     }
@@ -123,7 +123,7 @@ class ExploreCitiesInteractor @Inject constructor(
         // Each refresh reads the query current at that moment; an empty current query yields no
         // refresh states at all.
         return refreshSubject.flatMap {
-            searchQueryEmitter.queryEmitter
+            searchQueryEmitter.getQueryEmitter()
                     .first() // Use only current latest query
                     .filter { query -> query.isNotEmpty() }
                     .flatMap { query ->

@@ -90,7 +90,7 @@ class ExploreStudiosInteractor @Inject constructor(
     ): Observable<PartialState<ExploreStudiosState>> {
         // Only the first non-empty query is used, and the pager is put back at the saved page so
         // paging continues where it stopped.
-        return searchQueryEmitter.queryEmitter.filter { it.isNotEmpty() }.first()
+        return searchQueryEmitter.getQueryEmitter().filter { it.isNotEmpty() }.first()
             .doOnNext { pager.resetTo(restoreState.page) }
             .switchMap { query ->
                 localSearch(query, ::NewQueryLoaded)
@@ -100,7 +100,7 @@ class ExploreStudiosInteractor @Inject constructor(
     }
 
     private fun onQueryChanged(): Observable<String> {
-        return searchQueryEmitter.queryEmitter
+        return searchQueryEmitter.getQueryEmitter()
             .filter { it.isNotEmpty() }
             .distinctUntilChanged()
     }
@@ -120,7 +120,7 @@ class ExploreStudiosInteractor @Inject constructor(
      */
     private fun refresh(): Observable<PartialState<ExploreStudiosState>> {
         return refreshSubject.flatMap {
-            searchQueryEmitter.queryEmitter.first()
+            searchQueryEmitter.getQueryEmitter().first()
                 .filter { it.isNotEmpty() }
                 .flatMap { query ->
                     initialSearch(query, ::RefreshLoaded)
@@ -163,7 +163,7 @@ class ExploreStudiosInteractor @Inject constructor(
     ): Observable<PartialState<ExploreStudiosState>> {
         // Later pages always use the query current at request time, not the query that built page
         // 1.
-        return searchQueryEmitter.queryEmitter.first().flatMap { query ->
+        return searchQueryEmitter.getQueryEmitter().first().flatMap { query ->
             searchRepo
                 .searchShop(query, page)
                 .first()

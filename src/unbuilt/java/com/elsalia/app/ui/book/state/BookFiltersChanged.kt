@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.Style
  * error.
  */
 class BookFiltersChanged(private val city: BookCity?, private val selectedStyles: List<Style>): PartialState<BookState> {
-    override fun invoke(previousState: BookState): BookState {
+    override fun reduceState(previousState: BookState): BookState {
         return if(city != null)
             // Styles are replaced in both branches, never merged with the previous list.
             previousState.copy(location = city, locationError = null, selectedStyles = selectedStyles)

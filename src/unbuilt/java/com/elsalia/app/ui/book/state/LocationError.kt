@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class LocationError(private val error: Throwable)
     : PartialState<BookState> {
 
-    override fun invoke(previousState: BookState): BookState {
+    override fun reduceState(previousState: BookState): BookState {
         return previousState.copy(locationError = error)
     }
 }

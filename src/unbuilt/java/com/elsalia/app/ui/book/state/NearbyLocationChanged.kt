@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
 class NearbyLocationChanged(private val nearbyLocation: BookCity)
     : PartialState<BookState> {
 
-    override fun invoke(previousState: BookState): BookState {
+    override fun reduceState(previousState: BookState): BookState {
         return previousState.copy(location = nearbyLocation, locationError = null)
     }
 }

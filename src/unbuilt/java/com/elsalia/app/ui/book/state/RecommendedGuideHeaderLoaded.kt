@@ -10,7 +10,7 @@ import com.elsalia.app.util.model.RecommendedGuideTeaser
 class RecommendedGuideHeaderLoaded(private val recommendedGuideTeaser: RecommendedGuideTeaser?)
     : PartialState<BookState> {
 
-    override fun invoke(previousState: BookState): BookState {
+    override fun reduceState(previousState: BookState): BookState {
         // The visibility flag is always true here, asking the view to refresh once.
         return previousState.copy(
                 recommendedGuideTeaser = recommendedGuideTeaser,

@@ -24,10 +24,10 @@ class BookEmptyViewCitiesAdapter(
     }
 
     override fun bindData(data: BookableNearbyCityItemViewModel, view: ConstraintLayout) {
-        with (view.findViewById<TextView>(R.id.city_name)) {
+        with (view.findViewById<TextView>(R.id.city_name)!!) {
             text = data.displayLabel
         }
-        with (view.findViewById<TextView>(R.id.city_distance)) {
+        with (view.findViewById<TextView>(R.id.city_distance)!!) {
             text = data.distanceLabel
         }
     }

@@ -27,9 +27,9 @@ class BookableNearbyCityItemViewModel(
     init {
         displayLabel = nearbyCity.name()
         this.nearbyCity = BookCity(
-                nearbyCity.name()!!,
-                lat = nearbyCity.lat(),
-                lon = nearbyCity.lon()
+                nearbyCity.name()!!, null,
+                latitude = nearbyCity.lat(),
+                longitude = nearbyCity.lon()
         )
         distanceUnitLabel = if (distanceUnit === DistanceUnit.MI) {
             resources.getString(R.string.elsalia_defaultSection_milesShort)

@@ -15,7 +15,7 @@ enum class BookingTattooSizeOption {
                 dimensions = Dimensions(
                     unit = DimensionUnit.IN,
                     width = 2,
-                    length = 2,
+                    height = 2,
                 )
                 )
             }
@@ -32,7 +32,7 @@ enum class BookingTattooSizeOption {
                 dimensions = Dimensions(
                     unit = DimensionUnit.IN,
                     width = 4,
-                    length = 4,
+                    height = 4,
                     )
                 )
             }
@@ -48,7 +48,7 @@ enum class BookingTattooSizeOption {
                 dimensions = Dimensions(
                     unit = DimensionUnit.IN,
                     width = 6,
-                    length = 6,
+                    height = 6,
                     )
                 )
             }
@@ -64,7 +64,7 @@ enum class BookingTattooSizeOption {
                 dimensions = Dimensions(
                     unit = DimensionUnit.IN,
                     width = 8,
-                    length = 8,
+                    height = 8,
                     )
                 )
             }

@@ -19,15 +19,15 @@ class BookingProjectNameViewModel(
      * Seeded from the shared booking data, so returning to this step shows the name entered
      * earlier.
      */
-    private val projectName = ObservableField(bookingDataHolder.bookingData.projectName)
-    private val projectNameCount = ObservableField(getProjectNameCountString(bookingDataHolder.bookingData.projectName.length))
+    private val projectName = ObservableField(bookingDataHolder.bookingData.getProjectName())
+    private val projectNameCount = ObservableField(getProjectNameCountString(bookingDataHolder.bookingData.getProjectName().length))
 
     init {
         projectName.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // A null value is ignored, leaving the stored name and the count unchanged.
                 projectName.get()?.let {
-                    bookingDataHolder.bookingData.projectName = it
+                    bookingDataHolder.bookingData.updateProjectName(it)
                     projectNameCount.set(getProjectNameCountString(it.length))
                 }
             }
@@ -37,7 +37,7 @@ class BookingProjectNameViewModel(
     private fun getProjectNameCountString(chars: Int): String {
         // Side effect: every count refresh also enables Next, but only when the name has at least
         // one character.
-        bookingStepHandler.setNextEnabled(chars > 0)
+        bookingStepHandler.setNextStepEnabled(chars > 0)
 
         // For example, a 5-character name gives count 5 and total_count 20; the 20 is only
         // displayed, not enforced.
@@ -52,6 +52,6 @@ class BookingProjectNameViewModel(
     fun getProjectNameField(): ObservableField<String> = projectName
 
     fun validateProjectName() {
-        bookingStepHandler.setNextEnabled(bookingDataHolder.bookingData.projectName.isNotEmpty())
+        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getProjectName().isNotEmpty())
     }
 }

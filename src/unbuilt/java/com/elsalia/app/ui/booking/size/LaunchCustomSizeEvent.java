@@ -8,7 +8,6 @@ public final class LaunchCustomSizeEvent extends BookingProjectSizeEvent {
     public static final LaunchCustomSizeEvent INSTANCE = new LaunchCustomSizeEvent();
 
     private LaunchCustomSizeEvent() {
-        // The base event gets null because this event has no payload.
-        super(null);
+        super();
     }
 }

@@ -15,8 +15,8 @@ class BookingRequestDraftPublishError(
      */
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
-            isPublishingBookingRequest = false,
-            bookingRequestPublishError = ConsumableState.of(error)
+            bookingRequestDraftPublishing = false,
+            bookingRequestDraftPublishError = ConsumableState.of(error)
         )
     }
 }

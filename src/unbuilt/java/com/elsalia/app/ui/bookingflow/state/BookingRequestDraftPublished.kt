@@ -16,8 +16,8 @@ class BookingRequestDraftPublished(
      */
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
-            isPublishingBookingRequest = false,
-            bookingRequestEngagement = ConsumableState.of(bookingRequestEngagement)
+            bookingRequestDraftPublishing = false,
+            bookingRequestPublished = ConsumableState.of(bookingRequestEngagement)
         )
     }
 }

@@ -8,6 +8,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class BookingRequestDraftPublishing : PartialState<BookingFlowState> {
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
-        return previousState.copy(isPublishingBookingRequest = true)
+        return previousState.copy(bookingRequestDraftPublishing = true)
     }
 }

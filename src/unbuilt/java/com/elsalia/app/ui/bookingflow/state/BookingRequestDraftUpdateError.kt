@@ -14,7 +14,7 @@ class BookingRequestDraftUpdateError(
      */
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
-            isLoading = false,
+            bookingRequestDraftLoading = false,
             bookingRequestDraftError = error
         )
     }

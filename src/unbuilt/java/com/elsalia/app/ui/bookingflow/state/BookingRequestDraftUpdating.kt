@@ -4,11 +4,11 @@ import com.elsalia.app.ui.state.PartialState
 
 class BookingRequestDraftUpdating : PartialState<BookingFlowState> {
     /**
-     * Sets isLoading to false even though the draft is updating.
+     * Sets bookingRequestDraftLoading to false even though the draft is updating.
      */
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
-            isLoading = false
+            bookingRequestDraftLoading = false
         )
     }
 }

@@ -13,7 +13,7 @@ class ImageReferenceRemoveError(
      */
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
-            imageReferenceRemoveError = throwable
+            removeReferenceError = throwable
         )
     }
 }

@@ -10,8 +10,8 @@ class BookingSuggestionError(
      */
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            loading = false,
-            error = error
+            bookingSuggestionsLoading = false,
+            bookingSuggestionError = error
         )
     }
 }

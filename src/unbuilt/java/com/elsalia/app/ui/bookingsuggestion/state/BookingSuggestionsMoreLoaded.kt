@@ -12,8 +12,8 @@ class BookingSuggestionsMoreLoaded(
      */
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState =
         previousState.copy(
-            isBusy = false,
+            bookingSuggestionsMoreLoading = false,
             bookingSuggestions = previousState.bookingSuggestions + bookingSuggestions,
-            isRefreshing = false
+            bookingSuggestionsLoading = false
         )
 }

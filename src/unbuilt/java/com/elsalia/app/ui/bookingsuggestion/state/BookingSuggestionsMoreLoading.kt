@@ -4,10 +4,10 @@ import com.elsalia.app.ui.state.PartialState
 
 class BookingSuggestionsMoreLoading : PartialState<BookingSuggestionState> {
     /**
-     * Only raises isAppending; the loaded page's reducer does not clear it.
+     * Only raises bookingSuggestionsMoreLoading; the loaded page's reducer does not clear it.
      */
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState =
         previousState.copy(
-            isAppending = true
+            bookingSuggestionsMoreLoading = true
         )
 }

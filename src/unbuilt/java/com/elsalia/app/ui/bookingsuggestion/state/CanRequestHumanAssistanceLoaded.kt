@@ -12,7 +12,7 @@ data class CanRequestHumanAssistanceLoaded(
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            isCheckingCanHumanAssistance = false,
+            canRequestHumanAssistanceLoading = false,
             canRequestHumanAssistance = canRequestHumanAssistance,
         )
     }

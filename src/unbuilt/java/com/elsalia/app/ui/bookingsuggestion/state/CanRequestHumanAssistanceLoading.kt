@@ -9,7 +9,7 @@ class CanRequestHumanAssistanceLoading : PartialState<BookingSuggestionState> {
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            isCheckingCanHumanAssistance = true,
+            canRequestHumanAssistanceLoading = true,
         )
     }
 }

@@ -26,11 +26,11 @@ class Connected(
         }
 
         // The pair carries the suggestion as it was before conversationId was filled in; clearing
-        // connectingSuggestionId ends the in-progress state.
+        // connecting ends the in-progress state.
         return previousState.copy(
             connected = ConsumableState.of(engagement to previousState.bookingSuggestions[index]),
             bookingSuggestions = newBookingSuggestionsList.toList(),
-            connectingSuggestionId = null
+            connecting = null
         )
     }
 }

@@ -11,7 +11,7 @@ class Connecting(
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            connectingSuggestionId = id,
+            connecting = id,
         )
     }
 }

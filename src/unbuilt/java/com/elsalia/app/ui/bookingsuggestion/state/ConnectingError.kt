@@ -3,7 +3,7 @@ package com.elsalia.app.ui.bookingsuggestion.state
 import com.elsalia.app.ui.state.PartialState
 
 /**
- * Stores the failure and clears connectingSuggestionId so the suggestion stops showing progress.
+ * Stores the failure and clears connecting so the suggestion stops showing progress.
  */
 class ConnectingError(
     private val throwable: Throwable,
@@ -11,8 +11,8 @@ class ConnectingError(
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            connectingError = throwable,
-            connectingSuggestionId = null
+            connectedError = throwable,
+            connecting = null
         )
     }
 }

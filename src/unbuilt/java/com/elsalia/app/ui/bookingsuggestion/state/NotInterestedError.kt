@@ -11,7 +11,7 @@ class NotInterestedError(
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            isMarkingAsNotInterested = false,
+            notInterestedLoading = false,
             notInterestedError = error
         )
     }

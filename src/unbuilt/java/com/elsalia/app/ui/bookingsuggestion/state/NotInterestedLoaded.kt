@@ -17,7 +17,7 @@ class NotInterestedLoaded(
                 if (suggestion.id == markAsNotInterested) {
                     // The suggestion stays in the list flagged hidden rather than removed, so list
                     // order and other ids are unchanged.
-                    suggestion.copy(isHidden = true)
+                    suggestion.copy(markedAsNotInterested = true)
                 } else {
                     // Any other suggestion, including ones already hidden, passes through
                     // untouched.
@@ -36,8 +36,8 @@ class NotInterestedLoaded(
         // successful dismissal.
         return previousState.copy(
             bookingSuggestions = updatedSuggestions,
-            isMarkingAsNotInterested = false,
-            notInterestedFollowUpLoaded = ConsumableState.of(Unit)
+            notInterestedLoading = false,
+            showNewSuggestion = ConsumableState.of(Unit)
         )
     }
 }

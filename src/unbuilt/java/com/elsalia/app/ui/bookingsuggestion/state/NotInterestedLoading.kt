@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class NotInterestedLoading : PartialState<BookingSuggestionState> {
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            isMarkingAsNotInterested = true
+            notInterestedLoading = true
         )
     }
 }

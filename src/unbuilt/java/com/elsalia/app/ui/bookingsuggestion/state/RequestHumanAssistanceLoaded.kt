@@ -10,8 +10,8 @@ class RequestHumanAssistanceLoaded : PartialState<BookingSuggestionState> {
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            isRequestingHumanAssistance = false,
-            hasSubmittedHumanAssistance = ConsumableState.of(true),
+            requestHumanAssistanceLoading = false,
+            requestHumanAssistanceLoaded = ConsumableState.of(true),
         )
     }
 }

@@ -9,7 +9,7 @@ class RequestHumanAssistanceLoading : PartialState<BookingSuggestionState> {
 
     override fun reduceState(previousState: BookingSuggestionState): BookingSuggestionState {
         return previousState.copy(
-            isRequestingHumanAssistance = true,
+            requestHumanAssistanceLoading = true,
         )
     }
 }

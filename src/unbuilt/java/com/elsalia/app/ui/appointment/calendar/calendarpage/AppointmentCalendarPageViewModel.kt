@@ -12,11 +12,11 @@ class AppointmentCalendarPageViewModel(
         private val interactor: AppointmentCalendarPageInteractor
 ) : BaseMviViewModel<AppointmentsState>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
         // The state stream goes through Schedulers.io() and then AndroidSchedulers.mainThread().
-        // bindState receives it only after both.
-        bindState(interactor.stateObservable()
+        // createStateSubscription receives it only after both.
+        createStateSubscription(interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
     }

@@ -24,7 +24,7 @@ class AppointmentAdapter(
         addDelegates(
                 headerAdapterDelegate(onMessagesClicked),
                 appointmentAdapterDelegate(onCancelAppointmentClickListener),
-                emptyPaymentAdapterDelegate(onRequestPaymentClickListener),
+                emptyPaymentRequestAdapterDelegate(onRequestPaymentClickListener),
                 paymentAdapterDelegate(onPaymentClickListener, onPaymentOptionsClickListener),
                 detailsAdapterDelegate(),
                 referenceImagesAdapterDelegate(onReferenceImageClicked)

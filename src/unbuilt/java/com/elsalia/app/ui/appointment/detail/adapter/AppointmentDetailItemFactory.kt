@@ -31,13 +31,13 @@ fun createItems(state: AppointmentDetailState): List<DiffItem> {
     items.add(
             AppointmentItem(
                     appointment = appointment,
-                    cancelling = state.isAppointmentCancelling
+                    cancelling = state.appointmentCancelling
             )
     )
     // With no payment requests, a single placeholder row offers to request payment for this
     // booking; otherwise there is one row per request, in list order.
     if (engagement.bookingPaymentRequests.isEmpty()) {
-        items.add(EmptyPaymentRequestItem(engagement.bookingRequestId))
+        items.add(EmptyPaymentRequestItem(engagement.bookingRequest.id()))
     } else {
         for (paymentRequest in engagement.bookingPaymentRequests) {
             items.add(BookingPaymentRequestItem(paymentRequest))

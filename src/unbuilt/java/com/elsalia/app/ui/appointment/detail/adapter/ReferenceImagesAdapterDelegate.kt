@@ -20,16 +20,16 @@ fun referenceImagesAdapterDelegate(
     val referenceImageAdapter = ReferenceImageAdapter(context, OnItemClickedListener<Image> { _, item, _ ->
         onImageItemClickListener(item)
     })
-    containerView.findViewById<RecyclerView>(R.id.recycler_view).adapter = referenceImageAdapter
+    containerView.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = referenceImageAdapter
     // Added once at view creation, since adding it in bind would stack another divider on every
     // rebind.
-    containerView.findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(
+    containerView.findViewById<RecyclerView>(R.id.recycler_view)!!.addItemDecoration(
             DividerItemDecoration(context, R.drawable.divider_medium)
     )
 
     bind {
         // Replaces the inner list with this item's images, so a recycled row never shows the
         // previous row's images.
-        referenceImageAdapter.setImages(item.images)
+        referenceImageAdapter.setItems(item.images)
     }
 }

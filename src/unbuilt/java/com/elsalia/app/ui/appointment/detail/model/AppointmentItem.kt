@@ -10,8 +10,8 @@ data class AppointmentItem(val appointment: Appointment,
      * Mixing in the class keeps ids of different item types apart even when their entity ids
      * match; the Int hash is widened to Long.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder()
+    override fun getItemId(): Long
+        = HashCodeBuilder()
                 .append(AppointmentItem::class)
                 .append(appointment.id())
                 .toHashCode()
@@ -21,7 +21,7 @@ data class AppointmentItem(val appointment: Appointment,
      * Includes cancelling so the row redraws when a cancel starts or ends, even if the appointment
      * itself is unchanged.
      */
-    override fun contentHashCode(): Int {
+    override fun getItemHash(): Int {
         return HashCodeBuilder().apply {
             append(appointment.hashCode())
             append(cancelling)

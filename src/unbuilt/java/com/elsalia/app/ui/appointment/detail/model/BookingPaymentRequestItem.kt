@@ -9,8 +9,8 @@ data class BookingPaymentRequestItem(val bookingPaymentRequest: BookingPaymentRe
      * Keyed on the inner payment request id, so an updated request for the same payment keeps its
      * row identity.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder()
+    override fun getItemId(): Long
+        = HashCodeBuilder()
                 .append(BookingPaymentRequestItem::class)
                 .append(bookingPaymentRequest.paymentRequest().id())
                 .toHashCode()
@@ -19,7 +19,7 @@ data class BookingPaymentRequestItem(val bookingPaymentRequest: BookingPaymentRe
     /**
      * Any change in the whole booking payment request counts as changed content.
      */
-    override fun contentHashCode(): Int {
+    override fun getItemHash(): Int {
         return HashCodeBuilder().apply {
             append(bookingPaymentRequest)
         }.toHashCode()

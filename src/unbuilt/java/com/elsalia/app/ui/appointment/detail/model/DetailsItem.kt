@@ -10,8 +10,8 @@ data class DetailsItem(val bookingRequest: TattooProject) : DiffItem {
      * Identity follows the project id; the class is mixed in to keep it apart from other item
      * types.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder()
+    override fun getItemId(): Long
+        = HashCodeBuilder()
                 .append(DetailsItem::class)
                 .append(bookingRequest.id())
                 .toHashCode()
@@ -20,7 +20,7 @@ data class DetailsItem(val bookingRequest: TattooProject) : DiffItem {
     /**
      * Content change is judged on the whole project value.
      */
-    override fun contentHashCode(): Int {
+    override fun getItemHash(): Int {
         return bookingRequest.hashCode()
     }
 }

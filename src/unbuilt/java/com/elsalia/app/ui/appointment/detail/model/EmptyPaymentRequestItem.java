@@ -19,7 +19,7 @@ public final class EmptyPaymentRequestItem implements DiffItem {
     }
 
     @Override
-    public int getViewType() {
+    public int getItemHash() {
         return 1;
     }
 
@@ -27,7 +27,7 @@ public final class EmptyPaymentRequestItem implements DiffItem {
     public long getItemId() {
         // Seeds the hash with the class only, not id, so every instance shares one item id.
         return new HashCodeBuilder(17, 37)
-                .g(Reflection.b(EmptyPaymentRequestItem.class))
-                .v();
+                .append(Reflection.getOrCreateKotlinClass(EmptyPaymentRequestItem.class))
+                .toHashCode();
     }
 }

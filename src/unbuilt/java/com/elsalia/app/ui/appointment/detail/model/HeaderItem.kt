@@ -11,8 +11,8 @@ data class HeaderItem(val user: User,
     /**
      * Identity follows the user id only.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder()
+    override fun getItemId(): Long
+        = HashCodeBuilder()
                 .append(HeaderItem::class)
                 .append(user.id())
                 .toHashCode()
@@ -22,7 +22,7 @@ data class HeaderItem(val user: User,
      * Only the user feeds the content hash, so a change to conversation alone does not mark this
      * item changed.
      */
-    override fun contentHashCode(): Int {
+    override fun getItemHash(): Int {
         return user.hashCode()
     }
 }

@@ -21,10 +21,10 @@ class ReferenceImagesItem(posts: List<Post>?, extraImages: List<Image>?) : DiffI
     /**
      * A fixed id, so at most one such item can be told apart in a list.
      */
-    override val itemId: Long
-        get() = 2131297419
+    override fun getItemId(): Long
+        = 2131297419
 
-    override fun contentHashCode(): Int {
+    override fun getItemHash(): Int {
         return HashCodeBuilder()
                 .append(images)
                 .toHashCode()

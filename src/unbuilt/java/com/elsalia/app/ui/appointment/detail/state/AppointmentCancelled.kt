@@ -9,7 +9,7 @@ import com.elsalia.domain.util.Empty
  */
 class AppointmentCancelled() :
         PartialState<AppointmentDetailState> {
-    override fun reduce(previousState: AppointmentDetailState): AppointmentDetailState {
+    override fun reduceState(previousState: AppointmentDetailState): AppointmentDetailState {
         return previousState.copy(
                 appointmentCancelling = false,
                 appointmentCancelled = ConsumableState.of(Empty.INSTANCE)

@@ -10,7 +10,7 @@ import com.elsalia.app.util.model.BookingRequestEngagement
 data class BookingRequestEngagementLoaded(private val bookingRequestEngagement: BookingRequestEngagement)
     : PartialState<AppointmentDetailState> {
     override
-    fun reduce(previousState: AppointmentDetailState): AppointmentDetailState {
+    fun reduceState(previousState: AppointmentDetailState): AppointmentDetailState {
         return previousState.copy(
                 bookingRequestEngagement = bookingRequestEngagement,
                 bookingRequestEngagementLoading = false

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class BookingRequestEngagementLoading() : PartialState<AppointmentDetailState> {
     override
-    fun reduce(previousState: AppointmentDetailState): AppointmentDetailState {
+    fun reduceState(previousState: AppointmentDetailState): AppointmentDetailState {
         return previousState.copy(
                 bookingRequestEngagementLoading = true
         )

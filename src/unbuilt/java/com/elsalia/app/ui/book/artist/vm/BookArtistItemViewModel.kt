@@ -10,6 +10,6 @@ class BookArtistItemViewModel(
         val artist: User
 ) : ItemViewModel {
 
-    override val artistId: Long
-        get() = artist.id
+    override fun itemId(): Long
+        = artist.id()
 }

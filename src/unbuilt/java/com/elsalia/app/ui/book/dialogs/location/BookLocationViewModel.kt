@@ -43,7 +43,7 @@ class BookLocationViewModel(
                         onError = { Timber.e(it) },
                         onNext = this::render
                 )
-                .addTo(disposeOnEndScope)
+                .addTo(subscriptions)
     }
 
     /**
@@ -55,13 +55,13 @@ class BookLocationViewModel(
         cityItems =
                 state.cities?.map(::CityItemViewModel) ?: emptyList()
         // Render
-        cityEvents.o(CitiesLoadedEvent(cities = cityItems))
+        cityEvents.setValue(CitiesLoadedEvent(cities = cityItems))
         // Near-me errors always show the same message, whatever the throwable.
         state.nearMeError.consume {
-            toastHeadlessMessenger.show(resources.getString(R.string.elsalia_search_nearbyLocationError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_search_nearbyLocationError))
         }
         state.citySelected.consume {
-            cityEvents.o(
+            cityEvents.setValue(
                     CitySelectedEvent(it)
             )
         }
@@ -89,9 +89,9 @@ class BookLocationViewModel(
         // unknown-error message.
         if (error is IOException) {
             toastHeadlessMessenger
-                    .show(resources.getString(R.string.elsalia_errors_connectionError))
+                    .displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
         } else {
-            toastHeadlessMessenger.show(resources.getString(R.string.elsalia_errors_unknownError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
         }
     }
 }

@@ -58,7 +58,7 @@ class ClusterMarkerDrawable(
         )
 
         // Size is in dp and converted per context, so the label scales with screen density.
-        textSize = 8.dp(context)
+        textSize = 8f.dp(context)
     }
 
     override fun draw(canvas: Canvas) {

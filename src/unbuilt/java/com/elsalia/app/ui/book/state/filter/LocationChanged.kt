@@ -10,5 +10,5 @@ class LocationChanged(
     /**
      * Only the location is replaced. The selected styles and query carry over unchanged.
      */
-    override fun reduce(previousState: BookFilterState) = previousState.copy(selectedLocation = selectedLocation)
+    override fun reduceState(previousState: BookFilterState) = previousState.copy(selectedLocation = selectedLocation)
 }

@@ -10,6 +10,6 @@ class SelectedStyles(
     /**
      * Choosing styles also clears the query, so a typed search never survives a style change.
      */
-    override fun reduce(previousState: BookFilterState) = previousState.copy(selectedStyles = styles,
+    override fun reduceState(previousState: BookFilterState) = previousState.copy(selectedStyles = styles,
             query = null)
 }

@@ -15,6 +15,6 @@ class BodyPartItemViewModel(
     val displayLabel = bodyPart.name()
 
     override fun itemId(): Long {
-        return bodyPart.id()
+        return bodyPart.id().toLong()
     }
 }

@@ -9,15 +9,15 @@ data class BudgetRangeOptionItem(
   val isSelected: Boolean
 ) : DiffItem {
 
-  override val itemHash: Int
-    get() = budgetRangeOption.hashCode()
+  override fun getItemHash(): Int
+    = budgetRangeOption.hashCode()
 
   /**
    * Built from the label and selection flag, so toggling selection yields a different id for the
    * same option.
    */
-  override val itemId: Long
-    get() = HashCodeBuilder(17, 37)
+  override fun getItemId(): Long
+    = HashCodeBuilder(17, 37)
       .append(BudgetRangeOptionItem::class)
       .append(budgetRangeOption.label)
       .append(isSelected)

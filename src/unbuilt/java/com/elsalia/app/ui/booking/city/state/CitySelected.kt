@@ -10,7 +10,7 @@ class CitySelected(
     /**
      * Only the chosen city changes; any pending nearby-location error is carried over untouched.
      */
-    override fun reduce(previousState: BookingCityState): BookingCityState {
+    override fun reduceState(previousState: BookingCityState): BookingCityState {
         return previousState.copy(
             location = citySelected
         )

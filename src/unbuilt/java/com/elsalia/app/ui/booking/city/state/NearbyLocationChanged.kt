@@ -13,7 +13,7 @@ class NearbyLocationChanged(
      * Both fields are replaced together, so a lookup that yields a null location clears any
      * earlier city along with setting the error.
      */
-    override fun reduce(previousState: BookingCityState): BookingCityState {
+    override fun reduceState(previousState: BookingCityState): BookingCityState {
         return previousState.copy(
             location = location,
             nearbyLocationError = nearbyLocationError

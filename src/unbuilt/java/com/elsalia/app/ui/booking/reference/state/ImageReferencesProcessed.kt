@@ -11,7 +11,7 @@ class ImageReferencesProcessed(
 
     override fun reduceState(previousState: BookingFlowState): BookingFlowState {
         return previousState.copy(
-                processedImageReferences = ConsumableState.of(processedImageReferences)
+                selectedImageReferences = ConsumableState.of(processedImageReferences)
         )
     }
 }

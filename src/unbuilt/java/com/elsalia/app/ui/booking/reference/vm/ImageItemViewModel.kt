@@ -16,7 +16,7 @@ class ImageItemViewModel(
         return originalImageUrl
     }
 
-    override fun stableId(): Long {
+    override fun itemId(): Long {
         return displayUrl.hashCode().toLong()
     }
 }

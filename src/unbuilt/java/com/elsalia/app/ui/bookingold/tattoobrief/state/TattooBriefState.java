@@ -49,8 +49,8 @@ public abstract class TattooBriefState implements State {
     @Nullable
     public Integer getColorLabel() {
         if (getTattooProject() == null) return null;
-        if (getTattooProject().getProject().getColor() == null) return null;
-        return getTattooProject().getProject().getColor()
+        if (getTattooProject().getTattooProject().colored() == null) return null;
+        return getTattooProject().getTattooProject().colored()
                 ? R.string.elsalia_openBooking_color
                 : R.string.elsalia_openBooking_blackAndGrey;
     }
@@ -60,8 +60,8 @@ public abstract class TattooBriefState implements State {
      */
     public boolean isOpenBooking() {
         if (getTattooProject() == null) return false;
-        return getTattooProject().getProject()
-                .getType() == TattooProjectType.OPEN;
+        return getTattooProject().getTattooProject()
+                .type() == TattooProjectType.OPEN;
     }
 
     /**

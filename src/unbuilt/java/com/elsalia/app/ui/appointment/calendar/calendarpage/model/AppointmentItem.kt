@@ -8,10 +8,10 @@ import com.elsalia.app.util.model.Appointment
  */
 class AppointmentItem(val appointment: Appointment) : DiffItem {
 
-    override val itemId: Long
-        get() = appointment.id
+    override fun getItemId(): Long
+        = appointment.id()
 
-    override fun contentHashCode(): Int {
+    override fun getItemHash(): Int {
         return appointment.hashCode()
     }
 }

@@ -9,7 +9,7 @@ class AppointmentsError(
     private val error: Throwable
 ) : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState): AppointmentsState {
+    override fun reduceState(previousState: AppointmentsState): AppointmentsState {
         return previousState.copy(
             appointmentsLoading = false,
             appointmentsError = error

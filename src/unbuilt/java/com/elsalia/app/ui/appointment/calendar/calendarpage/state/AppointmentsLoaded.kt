@@ -10,7 +10,7 @@ class AppointmentsLoaded(
     val appointments: List<Appointment>
 ) : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         appointments = appointments,
         appointmentsLoading = false
     )

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class AppointmentsLoading : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         appointmentsLoading = true
     )
 }

@@ -10,7 +10,7 @@ class NextPageError(
     val error: Throwable
 ) : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         nextPageLoading = false,
         nextPageError = ConsumableState.of(error)
     )

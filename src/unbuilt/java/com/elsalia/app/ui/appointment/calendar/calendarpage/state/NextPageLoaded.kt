@@ -8,11 +8,13 @@ import com.elsalia.app.util.model.Appointment
  * Replaces the list outright, so appointments must already hold every page so far.
  */
 class NextPageLoaded(
-    override val appointments: List<Appointment>
+    val appointments: List<Appointment>
 ) : PartialState<AppointmentsState>,
     PageDataHolder<Appointment> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun getPageData() = appointments
+
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         appointments = appointments,
         nextPageLoading = false
     )

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class NextPageLoading : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         nextPageLoading = true,
         nextPageError = ConsumableState.empty()
     )

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class RefreshError(val error: Throwable) : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         refreshLoading = false,
         refreshError = ConsumableState.of(error)
     )

@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.Appointment
  */
 class RefreshLoaded(val appointments: List<Appointment>) : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         appointments = appointments,
         refreshLoading = false
     )

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class RefreshLoading : PartialState<AppointmentsState> {
 
-    override fun reduce(previousState: AppointmentsState) = previousState.copy(
+    override fun reduceState(previousState: AppointmentsState) = previousState.copy(
         appointmentsError = null,
         refreshLoading = true,
         refreshError = ConsumableState.empty()

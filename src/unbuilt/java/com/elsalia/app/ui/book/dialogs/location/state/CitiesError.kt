@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class CitiesError(private val error: Throwable) : PartialState<BookLocationState> {
 
-    override fun invoke(previousState: BookLocationState): BookLocationState {
+    override fun reduceState(previousState: BookLocationState): BookLocationState {
         // showEmptyState is cleared so the error is not shown alongside an empty-state view.
         return previousState.copy(citiesLoading = false,
                 showEmptyState = false,

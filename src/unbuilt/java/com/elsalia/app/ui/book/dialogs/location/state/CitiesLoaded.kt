@@ -12,7 +12,7 @@ class CitiesLoaded(private val cities: List<BookCity>,
     /**
      * Replaces the whole city list and clears the loading flag.
      */
-    override fun invoke(previousState: BookLocationState): BookLocationState {
+    override fun reduceState(previousState: BookLocationState): BookLocationState {
         return previousState.copy(citiesLoading = false,
                 cities = cities,
                 showEmptyState = showEmptyState)

@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class CitiesLoading : PartialState<BookLocationState> {
 
-    override fun invoke(previousState: BookLocationState): BookLocationState {
+    override fun reduceState(previousState: BookLocationState): BookLocationState {
         // The empty state is hidden while a request is in flight.
         return previousState.copy(citiesLoading = true,
                 showEmptyState = false)

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class CitySelected(private val selectedCity: BookCity) : PartialState<BookLocationState> {
 
-    override fun invoke(previousState: BookLocationState): BookLocationState {
+    override fun reduceState(previousState: BookLocationState): BookLocationState {
         return previousState.copy(
                 citySelected = ConsumableState.of(selectedCity))
     }

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class NearMeError(private val nearMeError: Throwable) : PartialState<BookLocationState> {
 
-    override fun invoke(previousState: BookLocationState): BookLocationState {
+    override fun reduceState(previousState: BookLocationState): BookLocationState {
         return previousState.copy(nearMeError = ConsumableState.of(nearMeError))
     }
 }

@@ -9,7 +9,7 @@ class CityItemViewModel(
     /**
      * Read once at construction, so a later change to the city is not reflected here.
      */
-    val name = city.name()
+    val name = city.title
 
     /**
      * The id comes from the city's hashCode, so equal cities share an id and distinct cities may
@@ -17,5 +17,5 @@ class CityItemViewModel(
      */
     override fun itemId(): Long = city.hashCode().toLong()
 
-    override fun toString() = city.name()
+    override fun toString() = city.title
 }

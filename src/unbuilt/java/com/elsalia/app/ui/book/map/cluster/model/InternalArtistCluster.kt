@@ -25,4 +25,6 @@ class InternalArtistCluster(val artist: User) : ClusterItem {
     override fun getSnippet(): String? {
         return null
     }
+
+    override fun getZIndex(): Float? = null
 }

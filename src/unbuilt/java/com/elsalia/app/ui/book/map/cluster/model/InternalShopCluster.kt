@@ -27,4 +27,6 @@ class InternalShopCluster(val shop: Shop) : ClusterItem {
     override fun getSnippet(): String? {
         return null
     }
+
+    override fun getZIndex(): Float? = null
 }

@@ -10,14 +10,14 @@ class CityItemViewModel(
 ) : ItemViewModel {
 
     val selected = ObservableBoolean(false)
-    val cityName = city.name
+    val cityName = city.title
 
     /**
      * The id is derived from the class and the city, so two rows for the same city get the same
      * id; selection state does not change it.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(17, 37)
+    override fun itemId(): Long
+        = HashCodeBuilder(17, 37)
             .append(CityItemViewModel::class)
             .append(city)
             .toHashCode()

@@ -3,12 +3,12 @@ package com.elsalia.app.ui.booking.quote.pickworkplace.model;
 import com.elsalia.app.ui.common.DiffItem;
 
 /**
- * List row that offers adding a new workplace; view type 1 sets it apart from workplace rows.
+ * List row that offers adding a new workplace; its content hash is a constant 1.
  */
 public final class WorkplaceAddNewItem implements DiffItem {
 
     @Override
-    public int getViewType() {
+    public int getItemHash() {
         return 1;
     }
 

@@ -14,7 +14,7 @@ class WorkplaceItem(
   val isSelected: Boolean
 ) : DiffItem {
 
-  override fun getDiffId(): Int = workplace.hashCode()
+  override fun getItemHash(): Int = workplace.hashCode()
 
   override fun getItemId(): Long {
     // Seeds 17 and 37 with the class, id and flag make a selected and an unselected row of one
@@ -23,7 +23,7 @@ class WorkplaceItem(
       .append(WorkplaceItem::class)
       .append(workplace.id)
       .append(isSelected)
-      .v()
+      .toHashCode()
       .toLong()
   }
 

@@ -10,7 +10,7 @@ class RefreshError(
   private val error: Throwable
 ) : PartialState<PickQuoteWorkplaceState> {
 
-  override fun reduce(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
+  override fun reduceState(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
     // The error is wrapped as consumable so it is delivered once.
     return previousState.copy(refreshLoading = false, refreshError = ConsumableState.of(error))
   }

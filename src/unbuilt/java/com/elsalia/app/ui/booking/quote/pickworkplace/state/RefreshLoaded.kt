@@ -14,7 +14,7 @@ class RefreshLoaded(
   /**
    * Leaves workplacesLoading untouched, because a refresh runs beside the first load.
    */
-  override fun reduce(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
+  override fun reduceState(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
     return previousState.copy(
       workplacesList = workplacesList,
       workplacesError = null,

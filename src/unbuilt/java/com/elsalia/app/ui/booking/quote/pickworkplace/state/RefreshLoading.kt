@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class RefreshLoading : PartialState<PickQuoteWorkplaceState> {
 
-  override fun reduce(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
+  override fun reduceState(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
     return previousState.copy(refreshLoading = true)
   }
 }

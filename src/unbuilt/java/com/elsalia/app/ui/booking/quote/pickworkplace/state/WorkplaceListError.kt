@@ -9,7 +9,7 @@ class WorkplaceListError(
   private val error: Throwable
 ) : PartialState<PickQuoteWorkplaceState> {
 
-  override fun reduce(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
+  override fun reduceState(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
     return previousState.copy(workplacesError = error, workplacesLoading = false)
   }
 }

@@ -14,7 +14,7 @@ class WorkplaceListLoaded(
   /**
    * Leaves refreshLoading untouched; only the first-load flag ends here.
    */
-  override fun reduce(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
+  override fun reduceState(previousState: PickQuoteWorkplaceState): PickQuoteWorkplaceState {
     return previousState.copy(
       workplacesList = workplacesList,
       workplacesError = null,

@@ -6,7 +6,7 @@ import com.elsalia.app.util.model.BookingRequestEngagement
 class BookingRequestEngagementsLoaded(private val bookingRequestEngagementsList: List<BookingRequestEngagement>) :
     PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Clears any earlier error so a successful load replaces a failed one; the list is
         // replaced, not appended.
         return previousState.copy(

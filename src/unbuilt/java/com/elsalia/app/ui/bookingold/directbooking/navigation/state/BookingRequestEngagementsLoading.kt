@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class BookingRequestEngagementsLoading : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Only raises the flag, leaving any previous list and error untouched until a result
         // arrives.
         return previousState.copy(

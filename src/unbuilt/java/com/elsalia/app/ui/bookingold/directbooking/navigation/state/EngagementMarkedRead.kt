@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class EngagementMarkedRead : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Returns an unchanged copy, so marking read alters no field of this state.
         return previousState.copy()
     }

@@ -4,8 +4,8 @@ import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.PartialState
 
 class EngagementMarkedReadError(private val error: Throwable) : PartialState<BookingRequestListState>  {
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Wrapped as consumable so the error is shown once rather than on every re-render.
-        return previousState.copy(markReadError = ConsumableState.value(error))
+        return previousState.copy(markReadError = ConsumableState.of(error))
     }
 }

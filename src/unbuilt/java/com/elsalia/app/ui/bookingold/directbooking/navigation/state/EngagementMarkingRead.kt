@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class EngagementMarkingRead : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Returns an unchanged copy; no progress flag exists for marking read.
         return previousState.copy()
     }

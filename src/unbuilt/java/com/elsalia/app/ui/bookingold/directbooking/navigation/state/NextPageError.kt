@@ -5,11 +5,11 @@ import com.elsalia.app.ui.state.PartialState
 
 class NextPageError(private val error: Throwable) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // The existing list is kept, so a failed page load leaves loaded items in place.
         return previousState.copy(
             nextPageLoading = false,
-            nextPageError = ConsumableState.value(error)
+            nextPageError = ConsumableState.of(error)
         )
     }
 }

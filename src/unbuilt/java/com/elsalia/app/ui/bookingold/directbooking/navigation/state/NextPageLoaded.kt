@@ -10,14 +10,14 @@ class NextPageLoaded(private val bookingRequestEngagementsList: List<BookingRequ
     /**
      * Exposes the received list to the paging code through the page data holder.
      */
-    override val pages: List<BookingRequestEngagement>
-        get() = bookingRequestEngagementsList
+    override fun getPageData(): List<BookingRequestEngagement>
+        = bookingRequestEngagementsList
 
     /**
      * The list replaces the stored one outright, so it must already hold every loaded page, not
      * just the newest.
      */
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         return previousState.copy(
             bookingRequestEngagementsList = bookingRequestEngagementsList,
             nextPageLoading = false,

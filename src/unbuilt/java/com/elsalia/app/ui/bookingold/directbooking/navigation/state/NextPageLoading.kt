@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class NextPageLoading: PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Only sets the flag; the current list stays until the page arrives.
         return previousState.copy(nextPageLoading = true)
     }

@@ -5,11 +5,11 @@ import com.elsalia.app.ui.state.PartialState
 
 class RefreshError(private val error: Throwable) : PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Existing list is kept and the error is delivered once through the consumable wrapper.
         return previousState.copy(
             refreshLoading = false,
-            refreshError = ConsumableState.value(error)
+            refreshError = ConsumableState.of(error)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.elsalia.app.util.model.BookingRequestEngagement
 class RefreshLoaded(private val bookingRequestEngagementsList: List<BookingRequestEngagement>) :
     PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Clears the initial-load error too, so a successful refresh recovers from a failed first
         // load.
         return previousState.copy(

@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class RefreshLoading: PartialState<BookingRequestListState> {
 
-    override fun reduce(previousState: BookingRequestListState): BookingRequestListState {
+    override fun reduceState(previousState: BookingRequestListState): BookingRequestListState {
         // Separate from the initial-load flag so a refresh can show its own indicator.
         return previousState.copy(refreshLoading = true)
     }

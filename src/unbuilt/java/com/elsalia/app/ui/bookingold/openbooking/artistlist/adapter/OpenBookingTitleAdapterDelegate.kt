@@ -14,7 +14,7 @@ fun openBookingTitleAdapterDelegate(): AdapterDelegate<List<DiffItem>> = adapter
             bind {
                 // The count must be turned into a string first; passing the Int straight to a
                 // TextView would be read as a string resource ID.
-                itemView.findViewById<TextView>(R.id.count).text = item.titleCount.toString()
+                itemView.findViewById<TextView>(R.id.count)!!.text = item.titleCount.toString()
             }
         }
 )

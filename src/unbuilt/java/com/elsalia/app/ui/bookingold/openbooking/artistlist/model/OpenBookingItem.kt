@@ -9,10 +9,10 @@ class OpenBookingItem(val tattooProject: TattooProject) : DiffItem {
      * Identity for diffing is the project id, so an edited project keeps its row while contentHash
      * changes.
      */
-    override val itemId: Long
-        get() = tattooProject.id()
+    override fun getItemId(): Long
+        = tattooProject.id()
 
-    override val contentHash: Int
-        get() = tattooProject.hashCode()
+    override fun getItemHash(): Int
+        = tattooProject.hashCode()
 
 }

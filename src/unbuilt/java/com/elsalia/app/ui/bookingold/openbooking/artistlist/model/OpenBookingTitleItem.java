@@ -19,8 +19,8 @@ public final class OpenBookingTitleItem implements DiffItem {
     }
 
     @Override
-    public int getViewType() {
-        // View type 1 marks this row apart from the other rows of the same adapter.
+    public int getItemHash() {
+        // A constant content hash: the row is never redrawn for a changed count alone.
         return 1;
     }
 

@@ -9,6 +9,6 @@ class OpenBookingUpdate(private val tattooProjects: List<TattooProject>) :
     /**
      * Replaces the whole project list in the state; it does not merge with the previous list.
      */
-    override fun applyTo(previousState: OpenBookingArtistListState): OpenBookingArtistListState =
+    override fun reduceState(previousState: OpenBookingArtistListState): OpenBookingArtistListState =
         previousState.toBuilder().setTattooProjects(tattooProjects).build()
 }

@@ -9,6 +9,6 @@ class ProjectDetailItemViewModel(
     /**
      * A fixed resource id, so every instance reports the same item id.
      */
-    override val itemId: Long
-        get() = R.id.vm_id_project_edit_details.toLong()
+    override fun itemId(): Long
+        = R.id.vm_id_project_edit_details.toLong()
 }

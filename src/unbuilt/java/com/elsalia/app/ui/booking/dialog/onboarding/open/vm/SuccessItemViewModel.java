@@ -11,7 +11,7 @@ public final class SuccessItemViewModel implements ItemViewModel {
     public static final SuccessItemViewModel INSTANCE = new SuccessItemViewModel();
 
     @Override
-    public long getItemId() {
+    public long itemId() {
         return R.id.item_booking_onboarding_success;
     }
 
