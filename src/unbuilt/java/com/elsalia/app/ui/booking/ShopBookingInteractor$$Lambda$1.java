@@ -5,8 +5,8 @@ import com.elsalia.app.ui.booking.state.ShopBookingState;
 import rx.functions.Action1;
 
 /**
- * Mirrors the latest state into the interactor, so a request is pending exactly when the state
- * holds a non-null booking request.
+ * Mirrors the latest state into the interactor, so a request is pending exactly while the state
+ * is posting one.
  */
 final class ShopBookingInteractor$$Lambda$1 implements Action1 {
     private final ShopBookingInteractor interactor;
@@ -17,6 +17,6 @@ final class ShopBookingInteractor$$Lambda$1 implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        this.interactor.hasPendingRequest = ((ShopBookingState) obj).bookingRequest() != null;
+        this.interactor.hasPendingRequest = ((ShopBookingState) obj).isPostingBookingRequest();
     }
 }

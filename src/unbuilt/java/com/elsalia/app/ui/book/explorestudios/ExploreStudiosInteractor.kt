@@ -36,7 +36,7 @@ class ExploreStudiosInteractor @Inject constructor(
     // The first page is loaded by initialSearch, so the pager continues from the second one
     private val pager: ModernPager<PartialState<ExploreStudiosState>, Long> = ModernPager.create(
         initialToken = 2L,
-        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+        pageTokenStrategy = ModernPageNumberTokenStrategy<PartialState<ExploreStudiosState>, Any?> { (it as? PageDataHolder<*>)?.pageData },
         nextPage = ::obtainNextPage
     )
 
@@ -169,7 +169,7 @@ class ExploreStudiosInteractor @Inject constructor(
                 .first()
                 .toV2()
                 .subscribeOn(Schedulers.io())
-                .map { NextPageLoaded(it) }
+                .map<PartialState<ExploreStudiosState>> { NextPageLoaded(it) }
                 .onErrorReturn { NextPageError(it) }
                 .startWith(NextPageLoading())
         }

@@ -49,8 +49,8 @@ public abstract class CreateAppointment {
             Currency currency
     ) {
         return create(
-                DateUtils.toLocalDateTime(start),
-                DateUtils.toLocalDateTime(end),
+                DateUtils.asLocalDateTime(start),
+                DateUtils.asLocalDateTime(end),
                 description,
                 bookingEnabled,
                 amount,

@@ -1,12 +1,12 @@
 package com.elsalia.app.ui.appointment.detail.adapter
 
+import android.view.View
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.ui.appointment.detail.model.EmptyPaymentRequestItem
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.onClick
-import kotlinx.android.synthetic.main.list_item_empty_payment_request.view.*
 
 fun emptyPaymentRequestAdapterDelegate(
         onRequestPaymentClickListener: (requestingUserId: Long) -> Unit
@@ -18,7 +18,7 @@ fun emptyPaymentRequestAdapterDelegate(
     ) {
         // Set once per view holder, but item is read at click time, so the id belongs to the row
         // currently bound.
-        containerView.request_button.onClick {
+        containerView.findViewById<View>(R.id.request_button)!!.onClick {
             onRequestPaymentClickListener.invoke(item.id)
         }
     }

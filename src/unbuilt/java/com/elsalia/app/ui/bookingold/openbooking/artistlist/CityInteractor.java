@@ -61,15 +61,15 @@ public class CityInteractor {
 
         return nearbyLocationState
                 // Only accept when bounds are set.
-                .filter(state -> state.getBounds() != null)
+                .filter(state -> state.location() != null)
                 // Get bounds.
-                .d0(NearbyLocationState::getBounds)
+                .map(NearbyLocationState::location)
                 // Geocode bounds.
-                .N(this::geocodeBounds)
+                .flatMap(this::geocodeBounds)
                 // Get first address.
-                .d0(addresses -> addresses.get(0))
+                .map(addresses -> addresses.get(0))
                 // Create new city state from address.
-                .d0(address -> new NearbyCityLoaded(City.fromAddress(address)));
+                .map(address -> new NearbyCityLoaded(City.fromAddress(address)));
     }
 
     /**
@@ -92,9 +92,9 @@ public class CityInteractor {
                 .searchCities(query, 1L)
                 .subscribeOn(Schedulers.io())
                 // Create city states.
-                .d0(CitiesLoaded::new)
-                .K0(new CitiesLoading())
-                .w0(CitiesError::new);
+                .map(CitiesLoaded::new)
+                .startWith(new CitiesLoading())
+                .onErrorReturn(CitiesError::new);
     }
 
     /**
@@ -135,10 +135,10 @@ public class CityInteractor {
 
         // Null states are filtered out; each new state fans out into error and city partial
         // states.
-        return nearbyLocationInteractor.observeNearbyLocation()
+        return nearbyLocationInteractor.stateObservable()
                 // Just to be sure.
-                .K(ObjectsCompat::nonNull)
-                .x0(this::mergeNearbyStates);
+                .filter(ObjectsCompat::nonNull)
+                .publish(this::mergeNearbyStates);
     }
 
     public void consumeNearbyError() {

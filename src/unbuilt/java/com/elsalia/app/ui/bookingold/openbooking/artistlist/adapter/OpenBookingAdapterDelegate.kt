@@ -15,7 +15,7 @@ fun openBookingAdapterDelegate(onItemClickedListener: (TattooProject) -> Unit): 
             (itemView as OpenBookingArtistView).setOnOpenBookingClickListener(onItemClickedListener)
 
             bind {
-                (itemView as OpenBookingArtistView).tattooProject = item.project
+                (itemView as OpenBookingArtistView).setTattooProject(item.tattooProject)
             }
         }
 )

@@ -9,8 +9,8 @@ fun toListItems(state: OpenBookingArtistListState): List<DiffItem> {
     return mutableListOf<DiffItem>().apply {
         // Until projects load (null), the list stays empty, with not even the title row; an empty
         // project list still shows the title.
-        state.tattooProjects()?.let { tattooProjects ->
-            add(OpenBookingTitleItem(state.openBookingsCount() ?: 0))
+        state.tattooProjects?.let { tattooProjects ->
+            add(OpenBookingTitleItem(state.openBookingsCount ?: 0))
             addAll(tattooProjects.map { OpenBookingItem(it) })
         }
     }
