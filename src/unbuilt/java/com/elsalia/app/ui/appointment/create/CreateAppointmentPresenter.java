@@ -39,7 +39,7 @@ public class CreateAppointmentPresenter extends BasePresenter<CreateAppointmentV
     private void renderState(CreateAppointmentState state) {
         // States emitted while no view is attached are dropped. takeView on reattach prompts a new
         // emission.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().showState(state);
         }
     }
@@ -60,8 +60,8 @@ public class CreateAppointmentPresenter extends BasePresenter<CreateAppointmentV
     }
 
     @Override
-    protected void onViewAttached(CreateAppointmentView view) {
-        super.onViewAttached(view);
+    protected void onTakeView(CreateAppointmentView view) {
+        super.onTakeView(view);
         interactor.takeView();
     }
 

@@ -24,21 +24,21 @@ class BookingCityInteractor(
     private val citySelected = PublishSubject.create<BookCity>()
 
     /**
-     * The predicate accepts a state once a nearby city exists or location loading has finished.
+     * The predicate accepts a state once a nearby city exists or the nearby lookup has failed.
      */
     private fun nearbyLocation(): Observable<PartialState<BookingCityState>> = cityInteractor.stateObservable()
-            .R { location -> location.nearbyCity != null || !location.locationState.isLoading() }
+            .filter { location -> location.nearbyLocation != null || location.nearbyLocationError.value() != null }
             .subscribeOn(Schedulers.io())
             .map { location: BookingCitySearchState ->
-                NearbyLocationChanged(location.nearbyCity,
-                        location.locationState)
+                NearbyLocationChanged(location.nearbyLocation,
+                        location.nearbyLocationError)
             }
 
     private fun selectedCity(): Observable<PartialState<BookingCityState>> = citySelected
-            .D(200, TimeUnit.MILLISECONDS)
+            .debounce(200, TimeUnit.MILLISECONDS)
             .map(::CitySelected)
 
-    fun refresh() = cityInteractor.refresh()
+    fun refresh() = cityInteractor.onNearby()
 
     /**
      * Starts from the city already held in the booking data. Each partial state from either source
@@ -48,7 +48,7 @@ class BookingCityInteractor(
         return Observable.merge(
                 nearbyLocation(),
                 selectedCity()
-        ).scan(BookingCityState(bookingData.city), StateReducer::reduce)
+        ).scan(BookingCityState(bookingData.getBookCity()), StateReducer::reduce)
     }
 
     fun selectCity(bookCity: BookCity) {

@@ -26,7 +26,7 @@ class BookingCityViewModel(
     override fun initializeSubscriptions() {
         // The state stream is built on the io scheduler and rendered on the main thread. An error
         // is only logged, and it ends the subscription.
-        interactor.stateObservable(bookingDataHolder.data())
+        interactor.stateObservable(bookingDataHolder.bookingData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onError = Timber::e, onNext = ((::render)))
@@ -36,19 +36,19 @@ class BookingCityViewModel(
     private fun render(state: BookingCityState) {
         // Only a non-null city updates the shown name and the shared booking data. A null city
         // leaves both unchanged.
-        state.city?.let {
-            cityName.set(it.name)
-            bookingDataHolder.data().city = it
+        state.location?.let {
+            cityName.set(it.title)
+            bookingDataHolder.bookingData.updateBookCity(it)
         }
 
         // modify next button state
-        bookingStepHandler.setStepComplete(state.city != null)
+        bookingStepHandler.setNextStepEnabled(state.location != null)
 
         state.nearbyLocationError.consume(this::showError)
     }
 
     private fun showError(error: Throwable){
-        toastHeadlessMessenger.show(resources.getString(R.string.elsalia_search_nearbyLocationError))
+        toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_search_nearbyLocationError))
     }
 
     fun clearCity() {
@@ -60,14 +60,14 @@ class BookingCityViewModel(
      * written by the search sheet also counts.
      */
     fun refreshStep() {
-        bookingStepHandler.setStepComplete(bookingDataHolder.data().city != null)
+        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getBookCity() != null)
     }
 
     /**
      * Does nothing while no city is stored.
      */
     fun selectCity() {
-        bookingDataHolder.data().city?.let {
+        bookingDataHolder.bookingData.getBookCity()?.let {
             interactor.selectCity(it)
         }
     }

@@ -57,8 +57,8 @@ class TattooBriefPresenter extends BasePresenter<TattooBriefView> {
     }
 
     @Override
-    protected void attachView(TattooBriefView view) {
-        super.attachView(view);
+    protected void onTakeView(TattooBriefView view) {
+        super.onTakeView(view);
         // Sends an event so the attached view receives a fresh state.
         interactor.takeView();
     }

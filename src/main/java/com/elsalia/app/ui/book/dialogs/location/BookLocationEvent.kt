@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.book.dialogs.location
 
 /**
- * Closed set of events for the location picker, so the fragment's when can handle every case.
+ * Events for the location picker, handled by the fragment's when; abstract rather than sealed, so
+ * that its subclasses can enter the build one at a time.
  */
-sealed class BookLocationEvent
+abstract class BookLocationEvent

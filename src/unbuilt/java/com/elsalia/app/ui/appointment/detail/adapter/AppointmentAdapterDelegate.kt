@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
-import com.elsalia.app.bindings.setLoading
+import com.elsalia.app.bindings.showProgressLoader
 import com.elsalia.app.ui.appointment.detail.model.AppointmentItem
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.model.Appointment
@@ -27,7 +27,7 @@ fun appointmentAdapterDelegate(
         adapterDelegateLayoutContainer<AppointmentItem, DiffItem>(R.layout.list_item_booking_request_appointment) {
             // The click listener is set once per view holder and reads item at click time, so a
             // recycled row always cancels the appointment it currently shows.
-            val cancelButton: Button = containerView.findViewById(R.id.cancel_button)
+            val cancelButton: Button = containerView.findViewById(R.id.cancel_button)!!
             cancelButton.onClick {
                 onCancelAppointmentClickListener(item.appointment)
             }
@@ -38,35 +38,35 @@ fun appointmentAdapterDelegate(
                 val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
                         .withZone(ZoneId.systemDefault())
 
-                containerView.findViewById<TextView>(R.id.date).text =
+                containerView.findViewById<TextView>(R.id.date)!!.text =
                         DateTimeFormatter.ofPattern("MMM dd, yyyy")
                                 .withZone(ZoneId.systemDefault())
                                 .format(item.appointment.start())
-                containerView.findViewById<TextView>(R.id.time).text =
+                containerView.findViewById<TextView>(R.id.time)!!.text =
                         "${timeFormat.format(item.appointment.start())}-${timeFormat.format(item.appointment.end())}"
                 // Once an appointment is cancelled, the cancel action is hidden.
-                containerView.findViewById<Button>(R.id.cancel_button).setVisible(
+                containerView.findViewById<Button>(R.id.cancel_button)!!.setVisible(
                         item.appointment.appointmentStatus() != AppointmentStatus.CANCELLED
                 )
-                containerView.findViewById<Button>(R.id.cancel_button).setLoading(
+                containerView.findViewById<Button>(R.id.cancel_button)!!.showProgressLoader(
                         item.cancelling
                 )
                 // Pending appointments show no badge, so the PENDING-to-CANCELLED fallback in
                 // fromStatus is never displayed here.
-                containerView.findViewById<TextView>(R.id.appointment_status).setVisible(
+                containerView.findViewById<TextView>(R.id.appointment_status)!!.setVisible(
                         item.appointment.appointmentStatus() != AppointmentStatus.PENDING
                 )
                 // The badge tint and label both come from the same mapped status, so color and
                 // text always agree.
                 with(AppointmentViewStatus.fromStatus(item.appointment.appointmentStatus())) {
-                    containerView.findViewById<TextView>(R.id.appointment_status).backgroundTintList =
+                    containerView.findViewById<TextView>(R.id.appointment_status)!!.backgroundTintList =
                             ColorStateList.valueOf(
                                     ContextCompat.getColor(
                                             context,
                                             colorRes
                                     )
                             )
-                    containerView.findViewById<TextView>(R.id.appointment_status).text =
+                    containerView.findViewById<TextView>(R.id.appointment_status)!!.text =
                             getString(titleRes)
                 }
             }

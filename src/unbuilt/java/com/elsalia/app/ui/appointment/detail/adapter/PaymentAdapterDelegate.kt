@@ -12,7 +12,7 @@ import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.paymentdashboard.view.PaymentRequestViewStatus
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.PaymentRequestStatus
-import com.elsalia.app.util.setOnSafeClickListener
+import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.setVisible
 
 /**
@@ -24,22 +24,22 @@ fun paymentAdapterDelegate(
         onPaymentOptionsClicked: (BookingPaymentRequest) -> Unit,
 ) = adapterDelegateLayoutContainer<BookingPaymentRequestItem, DiffItem>(R.layout.list_item_payment_request) {
     // Payment request is clicked
-    this.containerView.findViewById<ConstraintLayout>(R.id.payment_request).setOnSafeClickListener {
+    this.containerView.findViewById<ConstraintLayout>(R.id.payment_request)!!.setThrottledOnClickListener {
         // Reads item at click time, so a recycled view reports the request bound last, not the one
         // bound when the listener was set.
         onPaymentClickListener(item.bookingPaymentRequest)
     }
     // Payment request options button is clicked
-    this.containerView.findViewById<Button>(R.id.options_button).setOnSafeClickListener {
+    this.containerView.findViewById<Button>(R.id.options_button)!!.setThrottledOnClickListener {
         onPaymentOptionsClicked(item.bookingPaymentRequest)
     }
     bind {
         // Exactly one of options button and status label shows: options only while the request is
         // PENDING, the status label for every other status.
-        containerView.findViewById<Button>(R.id.options_button).setVisible(
+        containerView.findViewById<Button>(R.id.options_button)!!.setVisible(
                 item.bookingPaymentRequest.paymentRequest().status() == PaymentRequestStatus.PENDING
         )
-        containerView.findViewById<TextView>(R.id.payment_status).setVisible(
+        containerView.findViewById<TextView>(R.id.payment_status)!!.setVisible(
                 item.bookingPaymentRequest.paymentRequest().status() != PaymentRequestStatus.PENDING
         )
         // Status drives both label text and background tint, so both come from one
@@ -47,14 +47,14 @@ fun paymentAdapterDelegate(
         val viewStatus =
                 item.bookingPaymentRequest.paymentRequest().status()
                         .let(PaymentRequestViewStatus.Companion::fromStatus)
-        containerView.findViewById<TextView>(R.id.payment_status)
+        containerView.findViewById<TextView>(R.id.payment_status)!!
                 .setBackgroundTintList(
                         ColorStateList.valueOf(
-                                ContextCompat.getColor(context, viewStatus.colorRes)
+                                ContextCompat.getColor(context, viewStatus.getColorRes())
                         )
                 )
-        containerView.findViewById<TextView>(R.id.payment_status).text = getString(viewStatus.labelRes)
-        containerView.findViewById<TextView>(R.id.subtitle).text =
+        containerView.findViewById<TextView>(R.id.payment_status)!!.text = getString(viewStatus.getLabelRes())
+        containerView.findViewById<TextView>(R.id.subtitle)!!.text =
                 item.bookingPaymentRequest.subtitle()
     }
 }

@@ -12,7 +12,7 @@ import com.elsalia.app.ui.bookingold.openbooking.artistlist.CityInteractor
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.City
-import com.elsalia.app.util.toRx2
+import com.elsalia.app.util.toV2
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -54,9 +54,9 @@ class BookLocationInteractor(
     private fun citySearch(): Observable<PartialState<BookLocationState>> {
         return citySearch
                 // Space out queries by 200 microseconds
-                .D(200, TimeUnit.MICROSECONDS)
+                .debounce(200, TimeUnit.MICROSECONDS)
                 // Fetch cities for query
-                .O0 { query -> fetchCities(query) }
+                .switchMap { query -> fetchCities(query) }
     }
 
     private fun citySelected(): Observable<PartialState<BookLocationState>> {
@@ -68,13 +68,13 @@ class BookLocationInteractor(
      * takes precedence when both are set.
      */
     private fun nearbyLocation(): Observable<PartialState<BookLocationState>> {
-        return cityInteractor.stateObservable()
-                .toRx2()
+        return cityInteractor.observeState()
+                .toV2()
                 // Only get values when nearbyLocation has been updated
-                .R { it.nearbyLocation() != null || it.nearbyLocationError() != null }
+                .filter { it.nearbyLocation != null || it.nearbyLocationError != null }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map { state ->
-                    val city: City? = state.nearbyLocation()
+                    val city: City? = state.nearbyLocation
                     // With no city the error is forwarded, falling back to a generic
                     // IllegalStateException if the state carries no throwable.
                     if (city != null) {
@@ -83,7 +83,7 @@ class BookLocationInteractor(
                     } else {
                         // Transform Throwable into nearMeError event
                         NearMeError(
-                                state.nearbyLocationError()
+                                state.nearbyLocationError
                                         ?: IllegalStateException("Near me error"))
                     }
                 }
@@ -97,19 +97,19 @@ class BookLocationInteractor(
         val cities: Observable<PartialState<BookLocationState>> = if (query.isEmpty()) {
             // An empty query clears the city list
             Observable.just(emptyList<City>())
-                    .map<PartialState<BookLocationState>> { items -> CitiesLoaded(items.map { BookCity(it) }, isEmpty = false) }
+                    .map<PartialState<BookLocationState>> { items -> CitiesLoaded(items.map { BookCity(it) }, showEmptyState = false) }
         } else {
             // Only the first page of results is requested.
-            searchRepo.searchCities(query, 1L)
-                    .map<PartialState<BookLocationState>> { items -> CitiesLoaded(items.map { BookCity(it) }, isEmpty = items.isEmpty()) }
+            searchRepo.searchCity(query, 1L)
+                    .map<PartialState<BookLocationState>> { items -> CitiesLoaded(items.map { BookCity(it) }, showEmptyState = items.isEmpty()) }
         }
 
         // Fetch failures become a CitiesError state instead of ending the stream, and
         // CitiesLoading is emitted before any result.
         return cities
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .w0 { CitiesError(it) }
-                .G0(CitiesLoading())
+                .onErrorReturn { CitiesError(it) }
+                .startWith(CitiesLoading())
     }
 
     /**

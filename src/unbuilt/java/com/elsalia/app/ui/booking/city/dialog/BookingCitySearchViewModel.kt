@@ -31,7 +31,7 @@ class BookingCitySearchViewModel(
     }
 
     private fun render(state: BookingCitySearchState) {
-        state.error?.let { Timber.e(it)}
+        state.citiesError?.let { Timber.e(it)}
 
         // Each render builds a fresh list of new item view models. Null cities give an empty list.
         cities.set(ArrayList<CityItemViewModel>().apply{
@@ -40,11 +40,11 @@ class BookingCitySearchViewModel(
 
         // "No results" shows only for a finished search with non-empty text that returned an empty
         // list. Null cities or blank text never count as empty.
-        isEmpty.set(state.cities?.isEmpty() == true && state.searchText.isNotEmpty() && !state.isLoading)
-        isLoading.set(state.isLoading)
+        isEmpty.set(state.cities?.isEmpty() == true && state.currentQuery.isNotEmpty() && !state.citiesLoading)
+        isLoading.set(state.citiesLoading)
         // The error stays hidden while loading, so a new search shows progress instead of a stale
         // error.
-        hasError.set(state.error != null && !state.isLoading)
+        hasError.set(state.citiesError != null && !state.citiesLoading)
     }
 
     /**
@@ -52,7 +52,7 @@ class BookingCitySearchViewModel(
      */
     fun onSearchTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Only the full text is passed on; start, before and count are ignored.
-        interactor.search(s.toString())
+        interactor.onSearch(s.toString())
     }
 
     /**
@@ -61,6 +61,6 @@ class BookingCitySearchViewModel(
     fun onCityClicked(item: CityItemViewModel) {
         // Writes straight to the shared booking data, which BookingCityViewModel reads in
         // refreshStep and selectCity.
-        bookingDataHolder.data().city = item.city
+        bookingDataHolder.bookingData.updateBookCity(item.city)
     }
 }

@@ -89,10 +89,10 @@ public class CityInteractor {
     private Observable<PartialState<OpenBookingCityState>> searchCities(String query) {
         return searchRepo
                 // Search cities matching the query.
-                .searchCities(query, 1L)
+                .legacySearchCity(query, 1L)
                 .subscribeOn(Schedulers.io())
                 // Create city states.
-                .map(CitiesLoaded::new)
+                .<PartialState<OpenBookingCityState>>map(CitiesLoaded::new)
                 .startWith(new CitiesLoading())
                 .onErrorReturn(CitiesError::new);
     }

@@ -25,13 +25,13 @@ public class ReferenceImageAdapter extends SimpleRecyclerViewAdapter<Image, Simp
     }
 
     @Override
-    public void bindItem(Image image, SimpleDraweeView view) {
+    public void bindData(Image image, SimpleDraweeView view) {
         // Passing the fixed size keeps the loader from decoding images larger than the thumbnail.
-        ImageLoadingUtils.loadImage(image, view, imageSize, imageSize);
+        ImageLoadingUtils.loadImageAtSize(image, view, imageSize, imageSize);
     }
 
     @Override
-    public SimpleDraweeView createView(Context context, ViewGroup parent) {
+    public SimpleDraweeView createView(Context context, ViewGroup parent, int viewType) {
         //noinspection ConstantConditions
         final SimpleDraweeView view = inflate(parent, R.layout.list_item_reference_image);
         // Clips the image to the view's outline so its content follows the shape of the layout
