@@ -39,15 +39,15 @@ class AppointmentCalendarPageInteractor(
      * The date range is fixed when the object is built. The first load, refreshes and every page
      * all query the same fromDate..toDate.
      */
-    private val fromDate = initialDate.h1(1)
-    private val toDate = initialDate.h1(initialDate.J0())
+    private val fromDate = initialDate.withDayOfMonth(1)
+    private val toDate = initialDate.withDayOfMonth(initialDate.lengthOfMonth())
     /**
      * The pager reads the next page token only from updates that are PageDataHolder. Any other
      * partial state gives a null token.
      */
     private val pager = ModernPager.create<PartialState<AppointmentsState>, Long>(appointmentsPageSize,
-            ModernPageNumberTokenStrategy(
-                {(it as? PageDataHolder)?.pageData()}
+            ModernPageNumberTokenStrategy<PartialState<AppointmentsState>, Any?>(
+                {(it as? PageDataHolder<*>)?.pageData}
             )
     ){
         nextPageObservable(it)
@@ -75,23 +75,23 @@ class AppointmentCalendarPageInteractor(
                 refreshObservable(),
                 pager.observable
         )
-            .A0(AppointmentsState.create(fromDate)){ lastState, update ->
+            .scan(AppointmentsState.create(fromDate)){ lastState, update ->
                 StateReducer.reduce(lastState, update)
             }
     }
 
     private fun refreshObservable(): Observable<PartialState<AppointmentsState>> {
-        return refreshSubject.T {
+        return refreshSubject.switchMap {
             // A refresh always fetches page 1 again. It is the same request as the first load.
             appointmentRepo.appointments(fromDate, toDate, 1)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .M {
+                .doOnNext {
                     // after a refresh, paging continues behind the first page again
                     pager.resetTo(appointmentsPageSize)
                 }
-                .l0(::RefreshLoaded)
-                .w0(::RefreshError)
+                .map<PartialState<AppointmentsState>>(::RefreshLoaded)
+                .onErrorReturn(::RefreshError)
                 .startWith(RefreshLoading())
         }
     }
@@ -102,8 +102,8 @@ class AppointmentCalendarPageInteractor(
      */
     private fun loadAppointments(): Observable<PartialState<AppointmentsState>> {
         return appointmentRepo.appointments(fromDate, toDate, 1)
-                .l0(::AppointmentsLoaded)
-                .w0(::AppointmentsError)
+                .map<PartialState<AppointmentsState>>(::AppointmentsLoaded)
+                .onErrorReturn(::AppointmentsError)
                 .startWith(AppointmentsLoading())
     }
 
@@ -111,8 +111,8 @@ class AppointmentCalendarPageInteractor(
         return appointmentRepo.appointments(fromDate, toDate, page)
             .first()
             .subscribeOn(Schedulers.io())
-            .l0(::NextPageLoaded)
-            .w0(::NextPageError)
+            .map<PartialState<AppointmentsState>>(::NextPageLoaded)
+            .onErrorReturn(::NextPageError)
             .startWith(NextPageLoading())
     }
 
