@@ -9,7 +9,7 @@ class NextPageError(private val error: Throwable) : PartialState<BookingRequestL
         // The existing list is kept, so a failed page load leaves loaded items in place.
         return previousState.copy(
             nextPageLoading = false,
-            nextPageError = ConsumableState.value(error)
+            nextPageError = ConsumableState.of(error)
         )
     }
 }

@@ -9,7 +9,7 @@ class RefreshError(private val error: Throwable) : PartialState<BookingRequestLi
         // Existing list is kept and the error is delivered once through the consumable wrapper.
         return previousState.copy(
             refreshLoading = false,
-            refreshError = ConsumableState.value(error)
+            refreshError = ConsumableState.of(error)
         )
     }
 }
