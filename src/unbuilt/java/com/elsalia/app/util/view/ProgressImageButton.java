@@ -2,22 +2,42 @@ package com.elsalia.app.util.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 
-import unnamed.CompatUtils;
-import unnamed.ImageButtonBase;
-import unnamed.ProgressButtonState;
-import unnamed.Styleables;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.core.content.ContextCompat;
+
+import com.google.auto.value.AutoValue;
+import com.elsalia.app.R;
 
 /**
  * Image button whose ProgressButtonState survives save and restore alongside the base class state.
  */
-public final class ProgressImageButton extends ImageButtonBase {
+public final class ProgressImageButton extends AppCompatImageButton {
 
-    public ProgressButtonState buttonState;
+    @AutoValue
+    abstract static class ButtonState implements Parcelable {
+        /**
+         * Holds the image shown before progress was first shown, so it can be put back.
+         */
+        static ButtonState create(@Nullable Bitmap originalBitmap) {
+            return new AutoValue_ProgressImageButton_ButtonState(originalBitmap);
+        }
+
+        @Nullable
+        abstract Bitmap originalBitmap();
+    }
+
+    public ButtonState buttonState;
+    private int progressColor;
 
     public ProgressImageButton(Context context) {
         this(context, null);
@@ -31,10 +51,31 @@ public final class ProgressImageButton extends ImageButtonBase {
                                AttributeSet attrs,
                                int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.progressImageButton, defStyleAttr, 0);
-        // Value is read and discarded, so the attribute has no effect.
-        a.getColor(0, Color.WHITE);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressImageButton, defStyleAttr, 0);
+        progressColor = a.getColor(0, Color.WHITE);
         a.recycle();
+    }
+
+    /**
+     * Replaces the image with the spinning progress drawable while loading and blocks clicks;
+     * the image from before is kept in the button state and put back when loading ends.
+     */
+    public void showProgress(boolean showProgress) {
+        setClickable(!showProgress);
+        if (showProgress) {
+            if (buttonState == null) {
+                final Drawable current = getDrawable();
+                buttonState = ButtonState.create(current instanceof BitmapDrawable
+                        ? ((BitmapDrawable) current).getBitmap() : null);
+            }
+            final Drawable progress = ContextCompat.getDrawable(getContext(), R.drawable.progress_button_progress);
+            progress.setTint(progressColor);
+            setImageDrawable(progress);
+            ((Animatable) progress).start();
+        } else if (buttonState != null) {
+            setImageBitmap(buttonState.originalBitmap());
+            buttonState = null;
+        }
     }
 
     @Override
@@ -50,10 +91,10 @@ public final class ProgressImageButton extends ImageButtonBase {
         // Non-Bundle state comes from elsewhere and goes straight to the base class.
         if (state instanceof Bundle) {
             final Bundle bundle = (Bundle) state;
-            Parcelable superclass = (Parcelable) CompatUtils.get(bundle, "superclass", Parcelable.class);
+            Parcelable superclass = bundle.getParcelable("superclass");
             super.onRestoreInstanceState(superclass);
             // May be null if the saved bundle had no button state.
-            buttonState = (ProgressButtonState) CompatUtils.get(bundle, "button", ProgressButtonState.class);
+            buttonState = bundle.getParcelable("button");
         } else {
             super.onRestoreInstanceState(state);
         }

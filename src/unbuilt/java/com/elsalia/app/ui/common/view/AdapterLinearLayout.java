@@ -1,23 +1,37 @@
 package com.elsalia.app.ui.common.view;
 
 import android.content.Context;
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-
-import unnamed.ItemListAdapter;
-import unnamed.ViewAdapter;
-import unnamed.AdapterObserver;
 
 /**
  * LinearLayout whose children mirror the items of an adapter, observing data changes only while
  * attached.
  */
 public class AdapterLinearLayout extends LinearLayout {
-    @Nullable public AdapterObserver observer;
-    @Nullable public ViewAdapter adapter;
+    @Nullable public DataSetObserver observer;
+    @Nullable public Adapter adapter;
+
+    /**
+     * Supplies the child views; notifyDataSetChanged makes an attached layout sync its children.
+     */
+    public abstract static class Adapter {
+        final DataSetObservable dataObservable = new DataSetObservable();
+
+        public abstract int getCount();
+
+        public abstract View getView(int position, @Nullable View convertView, ViewGroup parent);
+
+        public final void notifyDataSetChanged() {
+            dataObservable.notifyChanged();
+        }
+    }
 
     public AdapterLinearLayout(Context context) {
         this(context, null);
@@ -36,11 +50,9 @@ public class AdapterLinearLayout extends LinearLayout {
      * adapter for reuse, missing ones are created and extra ones are trimmed from the end.
      */
     public final void syncChildViews() {
-        final ViewAdapter adapter = this.adapter;
+        final Adapter adapter = this.adapter;
         final int cachedChildCount = getChildCount();
-        // The item count is read through an ItemListAdapter cast, so any other ViewAdapter fails
-        // here.
-        final int adapterItemCount = adapter != null ? ((ItemListAdapter) adapter).items.size() : 0;
+        final int adapterItemCount = adapter != null ? adapter.getCount() : 0;
 
         // reusing existing child views down to the item count
         final int sharedCapacity = cachedChildCount > adapterItemCount
@@ -79,7 +91,12 @@ public class AdapterLinearLayout extends LinearLayout {
         super.onAttachedToWindow();
         // A fresh observer on each attach marks the attached state; setAdapter relies on a
         // non-null observer to tell whether it may register.
-        observer = new AdapterObserver(0, this);
+        observer = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                syncChildViews();
+            }
+        };
         if (adapter != null) {
             syncChildViews();
             if (adapter != null
@@ -103,8 +120,8 @@ public class AdapterLinearLayout extends LinearLayout {
         observer = null;
     }
 
-    public final void setAdapter(@Nullable ViewAdapter adapter) {
-        final ViewAdapter oldAdapter = this.adapter;
+    public final void setAdapter(@Nullable Adapter adapter) {
+        final Adapter oldAdapter = this.adapter;
         if (oldAdapter != adapter) {
             // unregister observer from old adapter
             if (observer != null && oldAdapter != null) {

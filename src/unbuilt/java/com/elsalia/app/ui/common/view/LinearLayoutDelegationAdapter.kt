@@ -5,9 +5,7 @@ import android.view.ViewGroup
 
 abstract class LinearLayoutDelegationAdapter : AdapterLinearLayout.Adapter() {
 
-    abstract fun setItems(items: List<Any>)
-
-    abstract fun getItems(): List<Any>
+    abstract var items: List<Any>
 
     private var delegates: List<LinearLayoutAdapterDelegate<*, *>> = emptyList()
 
@@ -18,10 +16,10 @@ abstract class LinearLayoutDelegationAdapter : AdapterLinearLayout.Adapter() {
         this.delegates += delegates
     }
 
-    override fun getCount(): Int = getItems().size
+    override fun getCount(): Int = items.size
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val item = getItems()[position]
+        val item = items[position]
         // Throws when no delegate accepts the item, so every item type needs a registered
         // delegate.
         val delegate = delegates.firstOrNull { it.canBindItem(item) }

@@ -43,7 +43,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
     public abstract Fragment getItem(int position);
 
     @Override
-    public final void a(ViewGroup container) {
+    public final void startUpdate(ViewGroup container) {
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
         Fragment fragment = fragmentsById.get(itemId);
 
         // A fragment restored by restoreState waits in cachedFragments. Claiming it here keeps the
-        // a() pass from detaching it.
+        // finishUpdate pass from detaching it.
         if (fragment != null) {
             cachedFragments.remove(fragment);
         } else {
@@ -80,7 +80,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void a(ViewGroup container, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         detachFragment((Fragment) object);
     }
 
@@ -99,7 +99,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
         Fragment fragment = (Fragment) object;
         // The old primary item is hidden before the new one is shown. A null object only hides the
         // old one.
@@ -117,7 +117,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void a() {
+    public final void finishUpdate(ViewGroup container) {
         // Restored fragments that instantiateItem never claimed are detached here.
         if (!cachedFragments.isEmpty()) {
             for (Fragment fragment : cachedFragments) {
@@ -216,7 +216,7 @@ public abstract class FragmentItemIdStatePagerAdapter extends PagerAdapter {
                 }
             }
             // Every restored fragment counts as cached until instantiateItem claims it. Leftovers
-            // are detached in the a() pass.
+            // are detached in the finishUpdate pass.
             cachedFragments.addAll(fragmentIds.keySet());
         }
     }

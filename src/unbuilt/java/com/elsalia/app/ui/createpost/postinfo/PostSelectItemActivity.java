@@ -48,8 +48,8 @@ public abstract class PostSelectItemActivity<F extends Fragment> extends BaseAct
             final Fragment initialFragment = createInitialFragment();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.content_frame, initialFragment)
-                    .c();
+                    .replace(R.id.content_frame, initialFragment)
+                    .commit();
         }
         // This looks up the fragment in the content frame. If the frame already holds a fragment,
         // a new search fragment is not created.
@@ -58,9 +58,9 @@ public abstract class PostSelectItemActivity<F extends Fragment> extends BaseAct
             targetFragment = createFragment();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .a(R.id.content_frame, targetFragment)
-                    .b(targetFragment)
-                    .c();
+                    .add(R.id.content_frame, targetFragment)
+                    .hide(targetFragment)
+                    .commit();
         }
         // The cast is unchecked. The fragment in the frame must be of type F, or this fails at
         // runtime.
@@ -82,19 +82,19 @@ public abstract class PostSelectItemActivity<F extends Fragment> extends BaseAct
         // again on each keystroke.
         if (currentFragment.isVisible() != isEmpty) {
             final FragmentTransaction transaction =
-                    getSupportFragmentManager().beginTransaction().a();
+                    getSupportFragmentManager().beginTransaction().disallowAddToBackStack();
 
             if (isEmpty) {
-                transaction.c(currentFragment);
+                transaction.show(currentFragment);
             } else {
-                transaction.b(currentFragment);
+                transaction.hide(currentFragment);
             }
 
-            transaction.e();
+            transaction.commitNow();
         }
 
         // Every query is sent, even an empty one, so listeners can clear their results.
-        searchQueryEmitter.emit(queryString);
+        searchQueryEmitter.post(queryString);
     }
 
     /**

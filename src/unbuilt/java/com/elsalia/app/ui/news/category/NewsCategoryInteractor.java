@@ -78,7 +78,7 @@ public class NewsCategoryInteractor {
         // session.
         return mNewsRepo.newsList(mCategory, page, mNewsSessionId)
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<NewsCategoryState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }

@@ -15,7 +15,7 @@ class BodyPartItem(
      * the same row.
      */
     override fun getItemId(): Long {
-        return bodyPart.id()
+        return bodyPart.id().toLong()
     }
 
     override fun getItemHash(): Int {

@@ -36,7 +36,7 @@ public class ThumbnailAdapter extends SimpleRecyclerViewAdapter<Thumbnail, Image
 
     @SuppressWarnings("CheckResult")
     @Override
-    public void bindItem(Thumbnail item, ImageView itemView) {
+    public void bindData(Thumbnail item, ImageView itemView) {
         // The request's result is deliberately ignored; loading into the view is the only effect
         // wanted here.
         new RequestCreator(thumbnailer, item.videoUri(), item.time())
@@ -44,7 +44,7 @@ public class ThumbnailAdapter extends SimpleRecyclerViewAdapter<Thumbnail, Image
     }
 
     @Override
-    public ImageView createView(Context context, ViewGroup parent) {
+    public ImageView createView(Context context, ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(context);
         // Every cell is sized from the constructor size, so all cells are equal regardless of the
         // frame's own aspect.

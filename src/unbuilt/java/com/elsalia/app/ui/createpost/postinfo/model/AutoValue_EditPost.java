@@ -25,21 +25,21 @@ final class AutoValue_EditPost extends $AutoValue_EditPost {
    */
   @Override
   public final void writeToParcel(android.os.Parcel dest, int flags) {
-    dest.writeLong(id);
+    dest.writeLong(getId());
     // writeString accepts null, so description needs no marker, unlike username.
-    dest.writeString(this.description);
+    dest.writeString(getDescription());
     // 1 marks a missing username, 0 one that follows
-    if (username == null) {
+    if (getUsername() == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(username);
+      dest.writeString(getUsername());
     }
     // artist, shop and user may each be null; writeParcelable records that, and readParcelable
     // returns null.
-    dest.writeParcelable(artist, flags);
-    dest.writeParcelable(shop, flags);
-    dest.writeParcelable(user, flags);
+    dest.writeParcelable(getArtist(), flags);
+    dest.writeParcelable(getShop(), flags);
+    dest.writeParcelable(getUser(), flags);
   }
 
   public static final Parcelable.Creator<AutoValue_EditPost> CREATOR = new Parcelable.Creator<AutoValue_EditPost>() {

@@ -24,10 +24,10 @@ public abstract class EditPost implements Parcelable {
         return new AutoValue_EditPost(
                 post.id(),
                 post.getDescription(),
-                post.getOwner().getUsername(),
-                post.getCredits().getArtist() == null ? null : SelectedArtist.fromUser(post.getCredits().getArtist()),
-                post.getCredits().getShop() == null ? null : SelectedShop.of(post.getCredits().getShop()),
-                post.getCredits().getUser() == null ? null : ParcelableUser.create(post.getCredits().getUser())
+                post.user().username(),
+                post.getArtist() == null ? null : SelectedArtist.fromUser(post.getArtist()),
+                post.getShop() == null ? null : SelectedShop.of(post.getShop()),
+                post.getClient() == null ? null : ParcelableUser.create(post.getClient())
         );
     }
 }

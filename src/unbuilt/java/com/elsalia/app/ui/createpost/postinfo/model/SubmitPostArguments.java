@@ -16,7 +16,7 @@ public abstract class SubmitPostArguments {
         return new AutoValue_SubmitPostArguments(
                 restoreState.getText(),
                 restoreState.getBoard() == null ? null : restoreState.getBoard().id(),
-                restoreState.getArtistUser() == null ? null : restoreState.getArtistUser().user.getId(),
+                restoreState.getArtistUser() == null ? null : restoreState.getArtistUser().id(),
                 restoreState.getShop() == null ? null : restoreState.getShop().id(),
                 restoreState.getUser() == null ? null : restoreState.getUser().id()
         );

@@ -34,11 +34,11 @@ final class AutoValue_SelectArtistScreenArg
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Keep this in step with createFromParcel: same flag values, same order.
-        if (shopId == null) {
+        if (getShopId() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeLong(shopId);
+            dest.writeLong(getShopId());
         }
     }
 

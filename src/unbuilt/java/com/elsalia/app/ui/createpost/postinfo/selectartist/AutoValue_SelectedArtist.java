@@ -38,19 +38,19 @@ final class AutoValue_SelectedArtist
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(userId);
-        dest.writeLong(artistId);
-        dest.writeString(type.name());
+        dest.writeLong(getUserId());
+        dest.writeLong(getArtistId());
+        dest.writeString(getType().name());
         // Flag 0 means a displayName string follows and 1 means null. createFromParcel depends on
         // this exact encoding.
-        if (displayName == null) {
+        if (getDisplayName() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(displayName);
+            dest.writeString(getDisplayName());
         }
         // Written with no flag; Parcel.writeString and readString already carry null through.
-        dest.writeString(username);
+        dest.writeString(getUsername());
     }
 
     @Override

@@ -27,11 +27,11 @@ public abstract class SelectedArtist implements Parcelable {
      * builder's defaults, and the Artist's third field is null.
      */
     public final User toUser() {
-        User.Builder builder = new User.Builder(getUserId(), getType());
-        builder.artist = new Artist(getArtistId(), getUserId(), null);
-        builder.displayName = getDisplayName();
-        builder.username = getUsername();
-        return builder.build();
+        return User.builder(getUserId(), getType())
+                .artist(Artist.builder().id(getArtistId()).userId(getUserId()).build())
+                .name(getDisplayName())
+                .username(getUsername())
+                .build();
     }
 
     /**

@@ -27,7 +27,7 @@ final class AutoValue_SelectShopScreenArg extends $AutoValue_SelectShopScreenArg
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     // Only the user id is written, so createFromParcel must read exactly one long back.
-    dest.writeLong(userId);
+    dest.writeLong(getUserId());
   }
 
   @Override

@@ -31,17 +31,17 @@ final class AutoValue_SelectedShop extends $AutoValue_SelectedShop {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeLong(id);
+    dest.writeLong(getId());
     // A null name is written as flag 1 with no string; any non-null name gets flag 0 and then the
     // string.
-    if (name == null) {
+    if (getName() == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(name);
+      dest.writeString(getName());
     }
     // displayName is written with no null flag, unlike name.
-    dest.writeString(displayName);
+    dest.writeString(getDisplayName());
   }
 
   @Override

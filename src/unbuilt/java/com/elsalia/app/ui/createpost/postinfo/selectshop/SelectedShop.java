@@ -16,10 +16,10 @@ public abstract class SelectedShop implements Parcelable  {
      * builder defaults.
      */
     public final Shop toShop() {
-        Shop.Builder builder = new Shop.Builder(getId());
-        builder.name = getName();
-        builder.displayName = getDisplayName();
-        return builder.build();
+        return Shop.builder()
+                .id(getId())
+                .name(getName())
+                .build();
     }
 
     public static SelectedShop of(Shop shop) {

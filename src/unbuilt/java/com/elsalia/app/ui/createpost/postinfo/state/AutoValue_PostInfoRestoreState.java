@@ -44,17 +44,17 @@ final class AutoValue_PostInfoRestoreState extends $AutoValue_PostInfoRestoreSta
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(selectedArtist, flags);
-        dest.writeParcelable(selectedUser, flags);
-        dest.writeParcelable(selectedShop, flags);
-        dest.writeParcelable(board, flags);
+        dest.writeParcelable(getSelectedArtist(), flags);
+        dest.writeParcelable(getParcelableUser(), flags);
+        dest.writeParcelable(getSelectedShop(), flags);
+        dest.writeParcelable(getParcelableBoard(), flags);
         // A marker int comes before the description. 1 means null and nothing follows; 0 means a
         // string follows.
-        if (description == null) {
+        if (getText() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(description);
+            dest.writeString(getText());
         }
     }
 

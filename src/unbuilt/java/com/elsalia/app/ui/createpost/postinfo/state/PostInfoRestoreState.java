@@ -78,10 +78,10 @@ public abstract class PostInfoRestoreState implements Parcelable {
         // Goes through the $AutoValue_ builder, not AutoValue_, so the Parcelable subclass that
         // the extension generates is the one built.
         return new $AutoValue_PostInfoRestoreState.Builder()
-                .setSelectedArtist(state.getArtistUser() == null ? null : SelectedArtist.of(state.getArtistUser()))
-                .setUser(state.getUser() == null ? null : ParcelableUser.of(state.getUser()))
+                .setSelectedArtist(state.getArtistUser() == null ? null : SelectedArtist.fromUser(state.getArtistUser()))
+                .setUser(state.getUser() == null ? null : ParcelableUser.create(state.getUser()))
                 .setSelectedShop(state.getShop() == null ? null : SelectedShop.of(state.getShop()))
-                .setBoard(state.getBoard() == null ? null : ParcelableBoard.of(state.getBoard()))
+                .setBoard(state.getBoard() == null ? null : ParcelableBoard.create(state.getBoard()))
                 .setText(state.getDescription())
                 .build();
     }

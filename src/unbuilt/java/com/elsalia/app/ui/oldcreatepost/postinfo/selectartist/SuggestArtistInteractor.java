@@ -41,7 +41,7 @@ class SuggestArtistInteractor {
         return (restorePartial == null
                 ? mPostSuggestionRepo.suggestedArtists(mShopId).first()
                 : mPostSuggestionRepo.localSuggestedArtists(mShopId).first())
-                .map(SuggestArtistLoaded::new)
+                .<PartialState<SuggestArtistState>>map(SuggestArtistLoaded::new)
                 .onErrorReturn(SuggestArtistError::new)
                 .startWith(new SuggestArtistLoading());
     }

@@ -55,9 +55,9 @@ class SuggestUserInteractor {
         return Observable.merge(
                 takeViewStream(),
                 loadSuggestions(restoreState))
-                .F0(SuggestUserState.loading(),
+                .scan(SuggestUserState.loading(),
                         StateReducer::reduce)
-                .F(this::updateRestoreFlag);
+                .doOnNext(this::updateRestoreFlag);
     }
 
     private void updateRestoreFlag(SuggestUserState state) {
@@ -72,16 +72,16 @@ class SuggestUserInteractor {
             @SuppressWarnings("UnusedParameters")
             SuggestUserRestoreState restoreState) {
         // The restore state is unused; the suggestions are always loaded again.
-        return postSuggestionRepo.getSuggestedUsers()
-                .L()
-                .d0(SuggestUserLoaded::new)
-                .w0(SuggestUserError::new)
-                .K0(new SuggestUserLoading());
+        return postSuggestionRepo.suggestedUsers()
+                .first()
+                .<PartialState<SuggestUserState>>map(SuggestUserLoaded::new)
+                .onErrorReturn(SuggestUserError::new)
+                .startWith(new SuggestUserLoading());
     }
 
     private Observable<PartialState<SuggestUserState>> takeViewStream() {
         // Each view event becomes a TakeView partial state.
-        return viewSubject.d0(_ignore -> new TakeView());
+        return viewSubject.map(_ignore -> new TakeView());
     }
 
     //--------------------------------------------------------------------------
@@ -98,6 +98,6 @@ class SuggestUserInteractor {
 
     public void dropView() {
         // Emits a null event so the stream renders again for the new view.
-        viewSubject.f(null);
+        viewSubject.onNext(null);
     }
 }

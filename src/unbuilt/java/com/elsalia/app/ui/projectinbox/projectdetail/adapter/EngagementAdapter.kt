@@ -10,7 +10,15 @@ class EngagementAdapter(onOpenBookingRecommendedBusinessClickListener: (BookingR
                         onHowItWorksClickListener: () -> Unit
 ) : LinearLayoutDelegationAdapter() {
 
-    private var items: List<Any> = emptyList()
+    /**
+     * Replaces the whole list and redraws every row; there is no diffing, so an empty list clears
+     * all rows.
+     */
+    override var items: List<Any> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
     init {
         // Each item is bound by a delegate whose canBindItem accepts it; appointments here get no
@@ -26,17 +34,6 @@ class EngagementAdapter(onOpenBookingRecommendedBusinessClickListener: (BookingR
             DirectBookingProjectStatusAdapterDelegate(),
             OpenBookingListTitleAdapterDelegate()
         )
-    }
-
-    override fun getItems(): List<Any> = items
-
-    /**
-     * Replaces the whole list and redraws every row; there is no diffing, so an empty list clears
-     * all rows.
-     */
-    override fun setItems(value: List<Any>) {
-        this.items = value
-        notifyDataSetChanged()
     }
 
 }

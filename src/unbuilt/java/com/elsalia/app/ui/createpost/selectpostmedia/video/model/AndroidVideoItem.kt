@@ -12,5 +12,5 @@ data class AndroidVideoItem(
      * Content hash comes from the data class hash of the whole video, so any field change marks
      * the item as changed while its id stays the same.
      */
-    override fun getContentHash() = video.hashCode()
+    override fun getItemHash() = video.hashCode()
 }

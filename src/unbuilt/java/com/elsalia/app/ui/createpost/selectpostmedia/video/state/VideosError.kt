@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState
 class VideosError(
         private val error: Throwable
 ) : PartialState<SelectPostVideosState> {
-    override fun reduce(previousState: SelectPostVideosState): SelectPostVideosState {
+    override fun reduceState(previousState: SelectPostVideosState): SelectPostVideosState {
         // Only the error is replaced; previously loaded videos, album and permission state are
         // kept.
         return previousState.copy(

@@ -9,7 +9,7 @@ class VideosLoaded(
         private val videos: List<AndroidVideo>,
         private val album: AndroidAlbum
 ) : PartialState<SelectPostVideosState> {
-    override fun reduce(previousState: SelectPostVideosState): SelectPostVideosState {
+    override fun reduceState(previousState: SelectPostVideosState): SelectPostVideosState {
         // A successful load implies access was granted, so permission is set to true here as a
         // one-shot value alongside the new list.
         return previousState.copy(
