@@ -348,6 +348,83 @@ public enum Event {
         FirebaseAnalyticsEvent.Builder firebaseEvent() {
             return FirebaseAnalyticsEvent.builder().name("share_referral_clicked");
         }
+    },
+    CREATE_POST_ADD_ARTIST {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("create_post_add_artist");
+        }
+    },
+    CREATE_POST_ADD_SHOP {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("create_post_add_shop");
+        }
+    },
+    CREATE_POST_ADD_CLIENT {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("create_post_add_client");
+        }
+    },
+    CREATE_POST_ADD_BOARD {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("create_post_add_board");
+        }
+    },
+    CREATE_POST_UPLOAD {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("create_post_upload");
+        }
+    },
+    EDIT_POST_ADD_ARTIST(Param.EDIT_POST_ID) {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("edit_post_add_artist");
+        }
+    },
+    EDIT_POST_ADD_SHOP(Param.EDIT_POST_ID) {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("edit_post_add_shop");
+        }
+    },
+    EDIT_POST_ADD_CLIENT(Param.EDIT_POST_ID) {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("edit_post_add_client");
+        }
+    },
+    EDIT_POST_ADD_BOARD(Param.EDIT_POST_ID) {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("edit_post_add_board");
+        }
+    },
+    EDIT_POST_UPLOAD(Param.EDIT_POST_ID) {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("edit_post_upload");
+        }
+    },
+    SELECT_ME(Param.ME_TYPE) {
+        @Nullable
+        @Override
+        FirebaseAnalyticsEvent.Builder firebaseEvent() {
+            return FirebaseAnalyticsEvent.builder().name("select_me");
+        }
     };
 
     /**

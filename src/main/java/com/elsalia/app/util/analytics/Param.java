@@ -23,7 +23,9 @@ public enum Param {
      * name.
      */
     STUDIO_IDENTITY("artistIdentity", "artist_identity", -1),
-    PERK_KEY("key", "key", -1);
+    PERK_KEY("key", "key", -1),
+    EDIT_POST_ID("editPostId", "edit_post_id", -1),
+    ME_TYPE("meType", "me_type", -1);
 
     private final String name;
     private final String snakedName;

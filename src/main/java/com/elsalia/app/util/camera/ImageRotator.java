@@ -1,6 +1,8 @@
 package com.elsalia.app.util.camera;
 
 import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.net.Uri;
 
 import androidx.exifinterface.media.ExifInterface;
@@ -23,5 +25,17 @@ public final class ImageRotator {
         try (InputStream input = resolver.openInputStream(uri)) {
             return input == null ? 0 : new ExifInterface(input).getRotationDegrees();
         }
+    }
+
+    /**
+     * The bitmap turned clockwise by the given degrees; the same bitmap when no turn is needed.
+     */
+    public static Bitmap rotateImage(Bitmap bitmap, int degrees) {
+        if (degrees % 360 == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 }

@@ -36,7 +36,7 @@ public class PhoneVerificationRepo {
     public Observable<Void> sendCode(RawPhoneNumber phoneNumber) {
         // Parsing is deferred until subscription, so parse errors reach the subscriber as onError
         // rather than being thrown here.
-        return Observable.z(() -> requestSendCode(phoneNumber));
+        return Observable.defer(() -> requestSendCode(phoneNumber));
     }
 
     /**
@@ -46,7 +46,7 @@ public class PhoneVerificationRepo {
      * @return observable
      */
     public Observable<Void> verifyCode(VerificationCode verificationCode) {
-        return Observable.z(() -> submitVerificationCode(verificationCode));
+        return Observable.defer(() -> submitVerificationCode(verificationCode));
     }
 
     /**
@@ -58,8 +58,8 @@ public class PhoneVerificationRepo {
     public io.reactivex.Observable<Object> sendCodeRx(RawPhoneNumber phoneNumber) {
         // RxJava 2 does not allow null items, so each Void result is replaced with an empty
         // Optional.
-        return RxJavaInterop.c(sendCode(phoneNumber)
-                .d0(aVoid -> Optional.empty()));
+        return RxJavaInterop.toV2Observable(sendCode(phoneNumber)
+                .map(aVoid -> (Object) Optional.empty()));
     }
 
     /**
@@ -69,8 +69,8 @@ public class PhoneVerificationRepo {
      * @return observable
      */
     public io.reactivex.Observable<Object> verifyCodeRx(VerificationCode verificationCode) {
-        return RxJavaInterop.c(verifyCode(verificationCode)
-                .d0(aVoid -> Optional.empty()));
+        return RxJavaInterop.toV2Observable(verifyCode(verificationCode)
+                .map(aVoid -> (Object) Optional.empty()));
     }
 
     private Observable requestSendCode(RawPhoneNumber phoneNumber) {
@@ -78,15 +78,15 @@ public class PhoneVerificationRepo {
             // The country code and the number are joined and parsed with an empty default region,
             // so the country code must be part of the input for parsing to succeed.
             Phonenumber.PhoneNumber number =
-                    phoneNumberUtil.y(phoneNumber.getCountryCode()
+                    phoneNumberUtil.parse(phoneNumber.getCountryCode()
                             + phoneNumber.getNumber(), "");
             return service.sendCode(
-                    Integer.toString(number.c()),
-                    Long.toString(number.f()));
+                    Integer.toString(number.getCountryCode()),
+                    Long.toString(number.getNationalNumber()));
         } catch (NumberParseException e) {
             // The checked parse exception is rethrown unchecked so it can surface inside the
             // deferred observable.
-            throw Exceptions.c(e);
+            throw Exceptions.propagate(e);
         }
     }
 
@@ -95,14 +95,14 @@ public class PhoneVerificationRepo {
             // The number is parsed the same way as in requestSendCode, so both requests send the
             // same number format.
             Phonenumber.PhoneNumber number =
-                    phoneNumberUtil.y(verificationCode.getPhoneNumber()
+                    phoneNumberUtil.parse(verificationCode.getPhoneNumber()
                             .getCountryCode() + verificationCode.getPhoneNumber().getNumber(), "");
             return service.verifyCode(
-                    Integer.toString(number.c()),
-                    Long.toString(number.f()),
+                    Integer.toString(number.getCountryCode()),
+                    Long.toString(number.getNationalNumber()),
                     verificationCode.getCode());
         } catch (NumberParseException e) {
-            throw Exceptions.c(e);
+            throw Exceptions.propagate(e);
         }
     }
 }

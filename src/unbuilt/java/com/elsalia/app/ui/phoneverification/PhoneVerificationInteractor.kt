@@ -59,7 +59,7 @@ class PhoneVerificationInteractor(
                     .map<PartialState<PhoneVerificationState>> { VerificationCodeSent() }
             observables.add(observable)
         }
-        val number = code.phoneNumber()
+        val number = code.phoneNumber
         val observable = strategy.requestVerificationCode(number)
                 .map<PartialState<PhoneVerificationState>> { VerificationSuccessSent(it) }
         observables.add(observable.first())

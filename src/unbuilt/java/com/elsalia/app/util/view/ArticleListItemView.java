@@ -39,7 +39,7 @@ public class ArticleListItemView extends BaseSearchListItemView<News> {
         // The image is requested at the displayed size in both dimensions so it fits the square
         // view.
         String imageUrl = article.imageUrl(mProfileImageSize, mProfileImageSize);
-        ImageLoadingUtils.loadImage(imageUrl, mImageView, mProfileImageSize, mProfileImageSize);
+        ImageLoadingUtils.loadImageAtSize(imageUrl, mImageView, mProfileImageSize, mProfileImageSize);
     }
 
     public ArticleListItemView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -65,10 +65,10 @@ public class ShopBestOfListItemView extends BaseSearchListItemView<Shop> {
         this.shop = shop;
 
         // Basic info
-        setDetails(shop.name(), shop.location().displayName(), shop.description());
+        setDetails(shop.name(), shop.address().location(), shop.info().description());
 
         // Image
-        ImageLoadingUtils.loadShopImage(shop, mImageView, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mImageView, mProfileImageSize);
 
         // rating
         mShopRating.setText(String.valueOf(shop.rating()));

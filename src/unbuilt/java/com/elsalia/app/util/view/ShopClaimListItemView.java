@@ -72,10 +72,10 @@ public class ShopClaimListItemView extends BaseSearchListItemView<Shop> {
         this.shop = shop;
 
         // Basic info
-        setDetails(shop.name(), shop.location().displayName(), shop.description());
+        setDetails(shop.name(), shop.address().location(), shop.info().description());
 
         // Image
-        ImageLoadingUtils.loadShopImage(shop, mImageView, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mImageView, mProfileImageSize);
 
         // Exactly one of the add button or the claimed label is shown, depending on whether the
         // shop is already claimed.

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.common.viewpageradapter;
 
+import android.content.Context;
 import android.view.View;
 
 import com.elsalia.app.util.ScreenParameters;
@@ -35,6 +36,10 @@ public abstract class ScaleChildViewPagerAdapter<T, V extends View> extends Simp
     public void setChildSizes(int childWidth, int screenMargin) {
         this.childWidth = childWidth;
         this.screenMargin = screenMargin;
+    }
+
+    protected ScaleChildViewPagerAdapter(Context context) {
+        super(context);
     }
 
     protected ScaleChildViewPagerAdapter() {

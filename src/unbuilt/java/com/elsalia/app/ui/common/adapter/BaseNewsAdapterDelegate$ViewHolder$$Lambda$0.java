@@ -20,7 +20,7 @@ final /* synthetic */ class BaseNewsAdapterDelegate$ViewHolder$$Lambda$0 impleme
   }
 
   @Override
-  public void onItemClick(Object p1) {
-    arg$1.onArticleClick((News) p1);
+  public void onViewPagerItemClick(Object p1) {
+    arg$1.onArticleClicked((News) p1);
   }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnArticleClickListener;
 import com.elsalia.app.ui.common.view.ArticleView;
@@ -73,7 +73,7 @@ public abstract class BaseNewsAdapterDelegate<T> extends AdapterDelegate<T> {
 
             pagerAdapter = new NewsViewPagerAdapter(itemView.getContext());
             // A click on a page is forwarded as the News item shown on that page.
-            pagerAdapter.itemClickListener = listener::onArticleClick;
+            pagerAdapter.setOnViewPagerItemClickListener(listener::onArticleClicked);
 
             mViewPager.setAdapter(pagerAdapter);
             mViewPagerIndicator.setViewPager(mViewPager);
@@ -84,7 +84,7 @@ public abstract class BaseNewsAdapterDelegate<T> extends AdapterDelegate<T> {
          * only after another notify.
          */
         public void setArticles(List<News> news) {
-            pagerAdapter.items = news;
+            pagerAdapter.setItems(news);
             pagerAdapter.notifyDataSetChanged();
         }
     }
@@ -93,20 +93,20 @@ public abstract class BaseNewsAdapterDelegate<T> extends AdapterDelegate<T> {
      * Every page is an ArticleView, and bindView assumes each item is a News. Any other item
      * throws ClassCastException.
      */
-    private static class NewsViewPagerAdapter extends ScaleChildViewPagerAdapter {
+    private static class NewsViewPagerAdapter extends ScaleChildViewPagerAdapter<News, ArticleView> {
 
         NewsViewPagerAdapter(final Context context) {
             super(context);
         }
 
         @Override
-        public View createView(final Context context) {
+        public ArticleView getView(final Context context, final ViewGroup container) {
             return new ArticleView(context);
         }
 
         @Override
-        public void bindView(final View view, final Object data) {
-            ((ArticleView) view).setArticle((News) data);
+        public void bindData(final ArticleView view, final News data) {
+            view.setArticle(data);
         }
     }
 }

@@ -11,9 +11,9 @@ public class ArticleView extends FeaturedItemView {
     }
 
     public void setArticle(News news) {
-        setTitle(news.title);
+        setTitle(news.getTitle());
         // A news item without a category gets a null subtitle instead of failing.
-        setSubtitle(news.category != null ? news.category.getCategoryTranslation() : null);
-        setImageUrl(news.imageUrl);
+        setSubtitle(news.getCategory() != null ? news.getCategory().getName() : null);
+        setImageUrl(news.getImageUrl());
     }
 }

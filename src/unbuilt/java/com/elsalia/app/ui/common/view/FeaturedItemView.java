@@ -1,10 +1,13 @@
 package com.elsalia.app.ui.common.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.R;
@@ -27,7 +30,7 @@ public class FeaturedItemView extends FrameLayout {
     public void setImageUrl(String imageUrl) {
         // The image request uses the screen width, not the view's own measured width.
         int screenWidth = ScreenParameters.getScreenWidth(getContext());
-        ImageLoadingUtils.loadImage(imageUrl, mArticleImageView, screenWidth, mImageHeight);
+        ImageLoadingUtils.loadImageAtSize(imageUrl, mArticleImageView, screenWidth, mImageHeight);
     }
 
     public void setSubtitle(String subtitle) {
@@ -42,7 +45,18 @@ public class FeaturedItemView extends FrameLayout {
         return R.layout.view_featured_home_feed_post;
     }
 
-    protected FeaturedItemView() {
-        super(null);
+    public FeaturedItemView(Context context) {
+        this(context, null);
+    }
+
+    public FeaturedItemView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FeaturedItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // getLayout is called before subclass fields are set, so overrides return a constant.
+        inflate(context, getLayout(), this);
+        ButterKnife.bind(this);
     }
 }

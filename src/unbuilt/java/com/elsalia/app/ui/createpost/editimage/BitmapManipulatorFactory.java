@@ -2,8 +2,8 @@ package com.elsalia.app.ui.createpost.editimage;
 
 import android.graphics.Bitmap;
 import androidx.annotation.Nullable;
-import android.support.v8.renderscript.Allocation;
-import android.support.v8.renderscript.RenderScript;
+import android.renderscript.Allocation;
+import android.renderscript.RenderScript;
 
 import com.elsalia.app.renderscript.ScriptC_BrightnessContrastFilter;
 
@@ -40,8 +40,8 @@ class BitmapManipulatorFactory {
                     input.getHeight(),
                     input.getConfig());
 
-            inputAllocation = Allocation.a(this.renderScript, input);
-            outputAllocation = Allocation.a(this.renderScript, bitmap);
+            inputAllocation = Allocation.createFromBitmap(this.renderScript, input);
+            outputAllocation = Allocation.createFromBitmap(this.renderScript, bitmap);
         }
 
         /**
@@ -57,7 +57,7 @@ class BitmapManipulatorFactory {
 
         private static void releaseAllocation(@Nullable Allocation allocation) {
             if (allocation != null) {
-                allocation.a();
+                allocation.destroy();
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.createpost.editimage;
 
-import android.support.v8.renderscript.RenderScript;
+import android.renderscript.RenderScript;
 
 import dagger.internal.Factory;
 

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.createpost.editimage;
 
 import android.content.Context;
-import android.support.v8.renderscript.RenderScript;
+import android.renderscript.RenderScript;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

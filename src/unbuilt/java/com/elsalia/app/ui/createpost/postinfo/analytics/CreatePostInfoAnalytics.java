@@ -21,32 +21,32 @@ public class CreatePostInfoAnalytics implements PostInfoAnalytics {
 
     @Override
     public final void trackAddArtist() {
-        analytics.track(Event.CREATE_POST_ADD_ARTIST);
+        analytics.onEvent(Event.CREATE_POST_ADD_ARTIST);
     }
 
     @Override
     public final void trackAddShop() {
-        analytics.track(Event.CREATE_POST_ADD_SHOP);
+        analytics.onEvent(Event.CREATE_POST_ADD_SHOP);
     }
 
     @Override
     public final void trackAddClient() {
-        analytics.track(Event.CREATE_POST_ADD_CLIENT);
+        analytics.onEvent(Event.CREATE_POST_ADD_CLIENT);
     }
 
     @Override
     public final void trackAddBoard() {
-        analytics.track(Event.CREATE_POST_ADD_BOARD);
+        analytics.onEvent(Event.CREATE_POST_ADD_BOARD);
     }
 
     @Override
     public final void trackUpload() {
-        analytics.track(Event.CREATE_POST_UPLOAD);
+        analytics.onEvent(Event.CREATE_POST_UPLOAD);
     }
 
     @Override
     public final void trackSelectMe(String type) {
         // SELECT_ME is shared with the edit screen and is sent with only the chosen type.
-        analytics.track(Event.SELECT_ME.param(Param.ME_TYPE, type));
+        analytics.onEvent(Event.SELECT_ME.param(Param.ME_TYPE, type));
     }
 }

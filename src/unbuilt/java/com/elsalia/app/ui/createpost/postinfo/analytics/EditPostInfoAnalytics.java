@@ -28,32 +28,32 @@ public class EditPostInfoAnalytics implements PostInfoAnalytics {
 
     @Override
     public final void trackAddArtist() {
-        analytics.track(Event.EDIT_POST_ADD_ARTIST.param(Param.EDIT_POST_ID, post.getId()));
+        analytics.onEvent(Event.EDIT_POST_ADD_ARTIST.param(Param.EDIT_POST_ID, post.getId()));
     }
 
     @Override
     public final void trackAddShop() {
-        analytics.track(Event.EDIT_POST_ADD_SHOP.param(Param.EDIT_POST_ID, post.getId()));
+        analytics.onEvent(Event.EDIT_POST_ADD_SHOP.param(Param.EDIT_POST_ID, post.getId()));
     }
 
     @Override
     public final void trackAddClient() {
-        analytics.track(Event.EDIT_POST_ADD_CLIENT.param(Param.EDIT_POST_ID, post.getId()));
+        analytics.onEvent(Event.EDIT_POST_ADD_CLIENT.param(Param.EDIT_POST_ID, post.getId()));
     }
 
     @Override
     public final void trackAddBoard() {
-        analytics.track(Event.EDIT_POST_ADD_BOARD.param(Param.EDIT_POST_ID, post.getId()));
+        analytics.onEvent(Event.EDIT_POST_ADD_BOARD.param(Param.EDIT_POST_ID, post.getId()));
     }
 
     @Override
     public final void trackUpload() {
-        analytics.track(Event.EDIT_POST_UPLOAD.param(Param.EDIT_POST_ID, post.getId()));
+        analytics.onEvent(Event.EDIT_POST_UPLOAD.param(Param.EDIT_POST_ID, post.getId()));
     }
 
     @Override
     public final void trackSelectMe(String type) {
         // The only event here without EDIT_POST_ID, so it matches the create screen.
-        analytics.track(Event.SELECT_ME.param(Param.ME_TYPE, type));
+        analytics.onEvent(Event.SELECT_ME.param(Param.ME_TYPE, type));
     }
 }
