@@ -102,8 +102,7 @@ public class ReviewShopResponseView extends ConstraintLayout {
         Shop.Builder builder = Shop.builder();
         builder.id(0L);
         builder.name(response.getName());
-        builder.firstname(response.getName());
-        builder.avatarUrl(response.getImageUrl());
+        builder.imageUrl(response.getImageUrl());
         return builder.build();
     }
 
@@ -163,10 +162,10 @@ public class ReviewShopResponseView extends ConstraintLayout {
 
         ImageLoadingUtils.loadProfileImage(toShop(reviewResponse), mImageView, mProfileImageSize);
         mNameTextView.setText(reviewResponse.getName());
-        mDateView.setText(reviewResponse.getCreatedAt().Q(dateFormatter));
+        mDateView.setText(reviewResponse.getCreatedAt().format(dateFormatter));
 
         // Hashtags and mentions become tappable spans routed to hashtagListener.
-        mMessageView.setText(SpannableUtil.linkifyHashtagsAndMentions(getContext(), new SpannableString(this.reviewResponse.getMessage()), hashtagListener));
+        mMessageView.setText(SpannableUtil.getContentSpannedText(getContext(), new SpannableString(this.reviewResponse.getMessage()), hashtagListener));
     }
 
     public void setMoreMenuVisible(boolean visible) {
@@ -179,14 +178,14 @@ public class ReviewShopResponseView extends ConstraintLayout {
      */
     private final HashtagMentionClickListener hashtagListener = new HashtagMentionClickListener() {
         @Override
-        public void onHashtagClick(CharSequence hashtag) {
+        public void onHashtagClicked(CharSequence hashtag) {
             if (responseClickListener != null) {
                 responseClickListener.onHashtagClicked(hashtag);
             }
         }
 
         @Override
-        public void onMentionClick(CharSequence username) {
+        public void onUserClicked(CharSequence username) {
             if (responseClickListener != null) {
                 responseClickListener.onMentionClicked(username);
             }

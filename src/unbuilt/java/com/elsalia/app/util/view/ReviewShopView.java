@@ -58,7 +58,7 @@ public class ReviewShopView extends ConstraintLayout {
      */
     private final HashtagMentionClickListener hashtagClickListener = new HashtagMentionClickListener() {
         @Override
-        public void onMentionClicked(CharSequence mention) {
+        public void onUserClicked(CharSequence mention) {
             if (reviewClickedListener != null) {
                 reviewClickedListener.onMentionClicked(mention);
             }
@@ -128,14 +128,14 @@ public class ReviewShopView extends ConstraintLayout {
     @OnClick
     void onProfileImageClicked() {
         if (reviewClickedListener != null) {
-            reviewClickedListener.onUserClicked(review.user().id());
+            reviewClickedListener.onUserClicked(review.getReviewer().id());
         }
     }
 
     @OnClick
     void onProfileNameClicked() {
         if (reviewClickedListener != null) {
-            reviewClickedListener.onUserClicked(review.user().id());
+            reviewClickedListener.onUserClicked(review.getReviewer().id());
         }
     }
 
@@ -169,22 +169,22 @@ public class ReviewShopView extends ConstraintLayout {
         this.review = review;
 
         // Image
-        ImageLoadingUtils.loadUserImage(review.user(), mImageView, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(review.getReviewer(), mImageView, mProfileImageSize);
 
         // Data
-        mNameTextView.setText(review.user().name());
-        mDateView.setText(review.date().format(dateFormatter));
-        mRatingBar.setRating(review.rating());
+        mNameTextView.setText(review.getReviewer().name());
+        mDateView.setText(review.getCreatedAt().format(dateFormatter));
+        mRatingBar.setRating(review.getRating());
 
         // An empty or null message hides the view entirely instead of showing a blank block.
-        ViewUtil.setVisibleOrGone(mMessageView, !TextUtils.isEmpty(this.review.message()));
+        ViewUtil.setVisibleOrGone(mMessageView, !TextUtils.isEmpty(this.review.getMessage()));
 
         // When the message is empty the old text is left in place; it stays hidden, so a recycled
         // view shows nothing stale.
-        if (!TextUtils.isEmpty(this.review.message())) {
-            final SpannableString transformed = SpannableUtil.applyHashtagAndMentionSpans(
+        if (!TextUtils.isEmpty(this.review.getMessage())) {
+            final SpannableString transformed = SpannableUtil.getContentSpannedText(
                     getContext(),
-                    new SpannableString(this.review.message()),
+                    new SpannableString(this.review.getMessage()),
                     hashtagClickListener);
 
             mMessageView.setText(transformed);
