@@ -20,7 +20,7 @@ final /* synthetic */ class BaseShopsAdapterDelegate$ViewHolder$$Lambda$0 implem
   }
 
   @Override
-  public void onItemClick(Object p1) {
-    arg$1.onShopClick((Shop) p1);
+  public void onViewPagerItemClick(Object p1) {
+    arg$1.onShopClicked((Shop) p1);
   }
 }

@@ -11,7 +11,7 @@ import butterknife.BindDimen;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnShopClickListener;
 import com.elsalia.app.ui.common.view.FeedTitleView;
@@ -71,7 +71,7 @@ public abstract class BaseShopsAdapterDelegate<T> extends AdapterDelegate<T> {
             ButterKnife.bind(this, itemView);
 
             pagerAdapter = new ShopViewPagerAdapter(itemView.getContext());
-            pagerAdapter.itemClickListener = onShopClickListener::onShopClick;
+            pagerAdapter.setOnViewPagerItemClickListener(onShopClickListener::onShopClicked);
 
             mViewPager.setPageMarginDrawable(R.color.app_background);
 
@@ -86,8 +86,9 @@ public abstract class BaseShopsAdapterDelegate<T> extends AdapterDelegate<T> {
                 ShopItemView view = new ShopItemView(itemView.getContext());
                 // Pass an empty shop object with only one character. This makes sure that every TextView is
                 // properly measured with 1 line of text. Not ideal but good enough for now.
-                view.setShop(new Shop.Builder(0)
-                        .description("\n")
+                view.setShop(Shop.builder()
+                        .id(0)
+                        .info(Shop.Info.builder().description("\n").build())
                         .build());
                 // Return the calculated height
                 return ViewUtil.measureView(
@@ -102,7 +103,7 @@ public abstract class BaseShopsAdapterDelegate<T> extends AdapterDelegate<T> {
          * another notify.
          */
         public void setShops(final List<Shop> shops) {
-            pagerAdapter.items = shops;
+            pagerAdapter.setItems(shops);
             pagerAdapter.notifyDataSetChanged();
         }
 
@@ -115,20 +116,20 @@ public abstract class BaseShopsAdapterDelegate<T> extends AdapterDelegate<T> {
      * Every page is a ShopItemView, and bindView assumes each item is a Shop. Any other item
      * throws ClassCastException.
      */
-    private static class ShopViewPagerAdapter extends ScaleChildViewPagerAdapter {
+    private static class ShopViewPagerAdapter extends ScaleChildViewPagerAdapter<Shop, ShopItemView> {
 
         ShopViewPagerAdapter(final Context context) {
             super(context);
         }
 
         @Override
-        public View createView(final Context context) {
+        public ShopItemView getView(final Context context, final ViewGroup container) {
             return new ShopItemView(context);
         }
 
         @Override
-        public void bindView(final View view, final Object data) {
-            ((ShopItemView) view).setShop((Shop) data);
+        public void bindData(final ShopItemView view, final Shop data) {
+            view.setShop(data);
         }
     }
 }

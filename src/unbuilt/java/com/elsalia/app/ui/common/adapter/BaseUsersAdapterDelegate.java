@@ -10,7 +10,7 @@ import butterknife.BindDimen;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.discover.BaseUserAdapter;
 import com.elsalia.app.listener.OnUserClickListener;
@@ -107,8 +107,8 @@ public abstract class BaseUsersAdapterDelegate<T> extends AdapterDelegate<T> {
          * The adapter keeps the caller's list itself, not a copy.
          */
         public final void setUsers(List<User> users) {
-            pagerAdapter.items = users;
-            pagerAdapter.d();
+            pagerAdapter.setItems(users);
+            pagerAdapter.notifyDataSetChanged();
         }
 
         public final void setTitle(String title) {
@@ -120,7 +120,7 @@ public abstract class BaseUsersAdapterDelegate<T> extends AdapterDelegate<T> {
      * Pager adapter whose pages are UserItemViews. Every page shares the same click listeners and
      * follow-button visibility.
      */
-    private static class UserViewPagerAdapter extends ScaleChildViewPagerAdapter {
+    private static class UserViewPagerAdapter extends ScaleChildViewPagerAdapter<User, UserItemView> {
 
         private final boolean followButtonVisible;
 
@@ -138,7 +138,7 @@ public abstract class BaseUsersAdapterDelegate<T> extends AdapterDelegate<T> {
         }
 
         @Override
-        public final View createView(Context context) {
+        public final UserItemView getView(Context context, ViewGroup container) {
             UserItemView userItemView = new UserItemView(context);
             userItemView.setFollowButtonVisible(followButtonVisible);
             userItemView.setOnUserClickedListener(userClickListener);
@@ -150,8 +150,8 @@ public abstract class BaseUsersAdapterDelegate<T> extends AdapterDelegate<T> {
          * Items arrive through setUsers as a List of User, so the cast holds for them.
          */
         @Override
-        public final void bindView(View view, Object item) {
-            ((UserItemView) view).setUser((User) item);
+        public final void bindData(UserItemView view, User item) {
+            view.setUser(item);
         }
     }
 }

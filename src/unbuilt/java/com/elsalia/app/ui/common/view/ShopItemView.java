@@ -29,7 +29,7 @@ public class ShopItemView extends ConstraintLayout {
     public void setShop(@NonNull Shop shop) {
         mShopNameView.setText(shop.name());
         mShopRating.setText(NumberUtils.formatRating(shop.rating()));
-        ImageLoadingUtils.loadShopImage(shop, mShopImageView, mShopImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mShopImageView, mShopImageSize);
     }
 
     protected ShopItemView() {
