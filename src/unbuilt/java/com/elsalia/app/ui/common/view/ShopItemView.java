@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.common.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -7,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.R;
@@ -32,7 +35,13 @@ public class ShopItemView extends ConstraintLayout {
         ImageLoadingUtils.loadProfileImage(shop, mShopImageView, mShopImageSize);
     }
 
-    protected ShopItemView() {
-        super(null, null);
+    public ShopItemView(Context context) {
+        this(context, null);
+    }
+
+    public ShopItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inflate(context, R.layout.view_shop_item, this);
+        ButterKnife.bind(this);
     }
 }

@@ -13,7 +13,7 @@ import com.elsalia.app.util.view.ArtistListItemView;
 public class ArtistSearchAdapter extends ArtistAdapter {
 
     ArtistSearchAdapter(Context context) {
-        super(context, null);
+        super(context, null, null);
     }
 
     /**
@@ -21,8 +21,8 @@ public class ArtistSearchAdapter extends ArtistAdapter {
      * button is overridden.
      */
     @Override
-    public void bindArtistView(User artist, ArtistListItemView view) {
-        super.bindArtistView(artist, view);
+    public void setUser(User artist, ArtistListItemView view) {
+        super.setUser(artist, view);
         view.setFollowButtonVisible(false);
     }
 }

@@ -13,12 +13,12 @@ class UserSearchAdapter extends UserAdapter {
 
     UserSearchAdapter(Context context) {
         // Passes null as the second argument of the base constructor.
-        super(context, null);
+        super(context, null, null);
     }
 
     @Override
-    public void bindUser(User user, UserListItemView view) {
-        super.bindUser(user, view);
+    protected void setUser(User user, UserListItemView view) {
+        super.setUser(user, view);
         // Runs after the base bind, so any follow button shown by the base bind is hidden again.
         view.setFollowButtonVisible(false);
     }

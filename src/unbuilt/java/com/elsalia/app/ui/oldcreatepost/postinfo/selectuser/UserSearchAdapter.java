@@ -18,8 +18,8 @@ class UserSearchAdapter extends UserAdapter {
     }
 
     @Override
-    public void bindUser(User user, UserListItemView userListItemView) {
-        super.bindUser(user, userListItemView);
+    protected void setUser(User user, UserListItemView userListItemView) {
+        super.setUser(user, userListItemView);
         // Runs after the base bind so the base class cannot turn the follow button back on.
         userListItemView.setFollowButtonVisible(false);
     }
