@@ -63,10 +63,10 @@ public class ShopAddWorkplaceListItemView extends BaseSearchListItemView<Shop> {
         this.shop = shop;
 
         // Basic info
-        setDetails(shop.name(), shop.location().displayName(), shop.description());
+        setText(shop.name(), shop.address().location(), shop.verified());
 
         // Image
-        ImageLoadingUtils.loadShopImage(shop, mImageView, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mImageView, mProfileImageSize);
 
         // The label is reset on every bind, keeping the button text fixed even when the layout is
         // shared with ShopClaimListItemView.

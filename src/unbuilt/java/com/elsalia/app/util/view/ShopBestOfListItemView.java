@@ -65,7 +65,7 @@ public class ShopBestOfListItemView extends BaseSearchListItemView<Shop> {
         this.shop = shop;
 
         // Basic info
-        setDetails(shop.name(), shop.address().location(), shop.info().description());
+        setText(shop.name(), shop.address().location(), shop.verified());
 
         // Image
         ImageLoadingUtils.loadProfileImage(shop, mImageView, mProfileImageSize);

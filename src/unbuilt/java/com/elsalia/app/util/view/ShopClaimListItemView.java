@@ -72,7 +72,7 @@ public class ShopClaimListItemView extends BaseSearchListItemView<Shop> {
         this.shop = shop;
 
         // Basic info
-        setDetails(shop.name(), shop.address().location(), shop.info().description());
+        setText(shop.name(), shop.address().location(), shop.verified());
 
         // Image
         ImageLoadingUtils.loadProfileImage(shop, mImageView, mProfileImageSize);
