@@ -1,10 +1,13 @@
 package com.elsalia.app.util.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -66,20 +69,34 @@ public class WorkplaceListItemView extends LinearLayout {
     public void setWorkplace(Workplace workplace) {
         this.workplace = workplace;
 
-        mWorkplaceName.setText(workplace.name());
-        mWorkplaceLocation.setText(workplace.shop().address().displayText());
-        mWorkplaceWorkingPeriod.setText(workplace.workingPeriod());
+        mWorkplaceName.setText(workplace.getShopName());
+        mWorkplaceLocation.setText(workplace.getShop().address().location());
+        mWorkplaceWorkingPeriod.setText(workplace.getTimePeriodString());
 
         // The badge is shown only for guest workplace types.
-        ViewUtil.setVisible(mWorkplaceGuestBadge, workplace.workplaceType().isGuest());
+        ViewUtil.setVisible(mWorkplaceGuestBadge, workplace.getTimePeriod().isGuestArtist());
 
-        String targetUrl = this.workplace.imageUrl();
+        String targetUrl = this.workplace.getShopImageUrl();
         // The image is requested at a square size, mProfileImageSize by mProfileImageSize pixels.
-        ImageLoadingUtils.loadResizedImage(targetUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
+        ImageLoadingUtils.loadImageAtSize(targetUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
     }
 
-    protected WorkplaceListItemView() {
-        super(null);
+    public WorkplaceListItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * The row is the root of view_workplace_list_item, so its children exist once inflation is done.
+     */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        ButterKnife.bind(this);
+    }
+
+    public interface OnWorkplaceClickListener {
+
+        void onWorkplaceClick(Workplace workplace);
     }
 
     public interface OnEditWorkplaceClickListener {
