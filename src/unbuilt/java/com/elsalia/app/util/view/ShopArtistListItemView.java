@@ -53,8 +53,8 @@ public class ShopArtistListItemView extends BaseSearchListItemView<Workplace> {
      */
     public void setWorkplace(Workplace workplace) {
         this.workplace = workplace;
-        setText(workplace.user.getDisplayName(), User.formatUsername(workplace.user.username), workplace.user.location);
-        ImageLoadingUtils.loadProfileImage(workplace.user, mImageView, mProfileImageSize);
+        setText(workplace.getArtistDisplayName(), User.prefixedUsername(workplace.getArtistUsername()), workplace.getArtist().verified());
+        ImageLoadingUtils.loadProfileImage(workplace.getArtist(), mImageView, mProfileImageSize);
     }
 
     @OnClick
