@@ -65,10 +65,10 @@ public class ShopBestOfListItemView extends BaseSearchListItemView<Shop> {
         this.shop = shop;
 
         // Basic info
-        setDetails(shop.name(), shop.location().displayName(), shop.description());
+        setText(shop.name(), shop.address().location(), shop.verified());
 
         // Image
-        ImageLoadingUtils.loadShopImage(shop, mImageView, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mImageView, mProfileImageSize);
 
         // rating
         mShopRating.setText(String.valueOf(shop.rating()));
