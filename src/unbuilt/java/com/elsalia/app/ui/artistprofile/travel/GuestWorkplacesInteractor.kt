@@ -35,7 +35,7 @@ class GuestWorkplacesInteractor @Inject constructor(
     private val pager = ModernPager
         .create(
             INITIAL_PAGE + 1,
-            ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+            ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData },
             ::nextPageObservable
         )
 
@@ -70,7 +70,7 @@ class GuestWorkplacesInteractor @Inject constructor(
         return workplaceRepo.guestWorkplaces(userId, page)
             .first()
             .subscribeOn(Schedulers.io())
-            .map(::NextPageLoaded)
+            .map<PartialState<GuestWorkplacesState>>(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
             .startWith(NextPageLoading())
     }

@@ -23,10 +23,9 @@ class GuestWorkplacesViewModel @Inject constructor(
         super.init(savedInstanceState)
         // Receives the restored pager state, if any, so loading resumes from it instead of
         // starting over.
-        interactor.stateObservable(restoreState)
+        createStateSubscription(interactor.stateObservable(restoreState)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .createStateSubscription()
+            .observeOn(AndroidSchedulers.mainThread()))
     }
 
     fun onNextPage() {

@@ -48,7 +48,7 @@ data class EditUser(
             // BigMoney keeps the full scale, so amountMinorLong holds minor units, e.g. 12.50 in a
             // two-decimal currency gives 1250.
             val money = BigMoney.of(CurrencyUnit.of(rate.currency), hourlyRate)
-            copy(hourlyRate = rate.copy(amountMinor = money.amountMinorLong))
+            copy(hourlyRate = rate.copy(amount = money.amountMinorLong))
         } else {
             // Fall back to the default locale's currency
             val currency = NumberFormat.getCurrencyInstance().currency.currencyCode
@@ -66,7 +66,7 @@ data class EditUser(
         val rate = this.minimumRate // Rate or NULL
         return if (rate != null) {
             val money = BigMoney.of(CurrencyUnit.of(rate.currency), minimumRate)
-            copy(minimumRate = rate.copy(amountMinor = money.amountMinorLong))
+            copy(minimumRate = rate.copy(amount = money.amountMinorLong))
         } else {
             // Fall back to the default locale's currency
             val currency = NumberFormat.getCurrencyInstance().currency.currencyCode
@@ -83,14 +83,14 @@ data class EditUser(
          */
         fun fromUser(user: User): EditUser {
             return EditUser(
-                name = user.name,
-                instagram = user.artist?.socialLinks?.instagram,
-                facebook = user.artist?.socialLinks?.facebook,
-                website = user.artist?.contactInfo?.website,
-                bio = user.profile?.bio,
-                hourlyRate = user.artist?.hourlyRate,
-                minimumRate = user.artist?.minimumRate,
-                imagePath = user.imagePath
+                name = user.name(),
+                instagram = user.artist()?.socialLinks()?.instagram(),
+                facebook = user.artist()?.socialLinks()?.facebook(),
+                website = user.artist()?.contactInfo()?.website(),
+                bio = user.profile()?.biography(),
+                hourlyRate = user.artist()?.hourlyRate(),
+                minimumRate = user.artist()?.minimumRate(),
+                imagePath = user.imageUrl()
             )
         }
     }

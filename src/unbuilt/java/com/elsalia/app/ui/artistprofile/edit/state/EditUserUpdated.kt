@@ -9,7 +9,7 @@ data class EditUserUpdated(
     /**
      * Replaces the whole edit user; fields are not merged with the previous one.
      */
-    override fun reduce(previousState: EditArtistProfileState): EditArtistProfileState {
+    override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(editUser = editUser)
     }
 }

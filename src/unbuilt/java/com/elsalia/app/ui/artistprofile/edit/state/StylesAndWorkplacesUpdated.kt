@@ -13,10 +13,10 @@ class StylesAndWorkplacesUpdated(
      * Refreshes only the lists, leaving loadedUser and editUser untouched so unsaved edits
      * survive.
      */
-    override fun reduce(previousState: EditArtistProfileState): EditArtistProfileState {
+    override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(
             workplaces = workplaces,
-            styles = user.artist?.styles
+            styles = user.artist()?.skills()
         )
     }
 }

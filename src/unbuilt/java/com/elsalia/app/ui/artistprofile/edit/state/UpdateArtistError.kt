@@ -10,7 +10,7 @@ class UpdateArtistError(
     /**
      * Clears the busy flag so the screen can retry, and wraps the error to be consumed once.
      */
-    override fun reduce(previousState: EditArtistProfileState): EditArtistProfileState {
+    override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(
             updatingArtist = false,
             updateError = ConsumableState.of(error)

@@ -8,7 +8,7 @@ class UpdatedArtist : PartialState<EditArtistProfileState> {
     /**
      * Clears the busy flag and emits a one-shot success signal.
      */
-    override fun reduce(previousState: EditArtistProfileState): EditArtistProfileState {
+    override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(
             updatingArtist = false,
             updatedArtist = ConsumableState.of(Empty)

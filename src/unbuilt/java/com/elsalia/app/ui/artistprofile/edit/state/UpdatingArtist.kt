@@ -7,7 +7,7 @@ class UpdatingArtist : PartialState<EditArtistProfileState> {
     /**
      * Only sets the busy flag; earlier error and success signals stay as they were.
      */
-    override fun reduce(previousState: EditArtistProfileState): EditArtistProfileState {
+    override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(updatingArtist = true)
     }
 }

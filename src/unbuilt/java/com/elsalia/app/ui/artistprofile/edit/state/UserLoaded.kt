@@ -14,12 +14,12 @@ class UserLoaded(
      * Overwrites any unsaved edits; the loaded copy is emitted once so the form can be filled a
      * single time.
      */
-    override fun reduce(previousState: EditArtistProfileState): EditArtistProfileState {
+    override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(
             loadedUser = ConsumableState.of(EditUser.fromUser(user)),
             editUser = EditUser.fromUser(user),
             workplaces = workplaces,
-            styles = user.artist?.styles
+            styles = user.artist()?.skills()
         )
     }
 

@@ -27,7 +27,7 @@ fun createItems(state: ArtistProfileInfoState): List<DiffItem> {
     if (!this.workplaces.isNullOrEmpty()) {
       // The title is added only when at least one workplace follows, so it never shows alone.
       items += WorkplacesTitleItem()
-      this.workplaces.forEach { workplace ->
+      this.workplaces?.forEach { workplace ->
         items += WorkplaceItem(workplace)
       }
     }

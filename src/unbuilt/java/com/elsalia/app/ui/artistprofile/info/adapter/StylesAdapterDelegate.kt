@@ -13,7 +13,7 @@ fun stylesAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
         { inflater, parent ->
             ListItemArtistStylesBinding.inflate(inflater, parent, false)
         },
-        isForViewType = { item, _, _ -> item is StylesItem }
+        on = { item, _, _ -> item is StylesItem }
     ) {
 
         bind {
@@ -31,7 +31,7 @@ fun stylesAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
             item.styles.forEach { style ->
                 val view = StyleViewFactory.createFilterView(
                     context = context,
-                    container = binding.stylesContainer,
+                    parent = binding.stylesContainer,
                     style = style
                 )
                 // Each chip must sit in the same container as the Flow, or the Flow cannot lay it

@@ -17,7 +17,7 @@ fun workplaceAdapterDelegate(
         { inflater, parent ->
             ListItemWorkplaceBinding.inflate(inflater, parent, false)
         },
-        isForViewType = { item, _, _ -> item is WorkplaceItem }
+        on = { item, _, _ -> item is WorkplaceItem }
     ) {
 
         // Set once per created holder, not in bind, so the lambda reads the currently bound item

@@ -9,8 +9,8 @@ data class AboutItem(
     /**
      * Fixed id, so at most one AboutItem row can exist in the list.
      */
-    override val itemId: Long
-        get() = 2131362677
-    override val itemHash: Int
-        get() = user.hashCode()
+    override fun getItemId(): Long =
+        2131362677
+    override fun getItemHash(): Int =
+        user.hashCode()
 }

@@ -7,11 +7,11 @@ data class RatesItem(
     val hourlyRate: Rate?,
     val minimumRate: Rate?
 ): DiffItem {
-    override val itemId: Long
-        get() = 2131362680
+    override fun getItemId(): Long =
+        2131362680
     /**
      * Data class hashCode covers both rates, so a change in either rate changes the hash.
      */
-    override val itemHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int =
+        hashCode()
 }

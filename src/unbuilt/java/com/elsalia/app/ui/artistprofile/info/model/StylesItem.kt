@@ -9,8 +9,8 @@ data class StylesItem(
     /**
      * Fixed id; a single styles row whose contents are compared through the list hash.
      */
-    override val itemId: Long
-        get() = 2131362682
-    override val itemHash: Int
-        get() = styles.hashCode()
+    override fun getItemId(): Long =
+        2131362682
+    override fun getItemHash(): Int =
+        styles.hashCode()
 }

@@ -12,11 +12,11 @@ data class WorkplaceItem(
      * Id is derived from the class and the workplace id only, so an edited workplace keeps its
      * row; allowEditing does not affect it.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(17, 37)
+    override fun getItemId(): Long =
+        HashCodeBuilder(17, 37)
             .append(WorkplaceItem::class)
             .append(workplace.id)
             .toHashCode().toLong()
-    override val itemHash: Int
-        get() = workplace.hashCode()
+    override fun getItemHash(): Int =
+        workplace.hashCode()
 }

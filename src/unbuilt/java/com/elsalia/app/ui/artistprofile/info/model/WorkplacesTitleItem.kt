@@ -3,11 +3,11 @@ package com.elsalia.app.ui.artistprofile.info.model
 import com.elsalia.app.ui.common.DiffItem
 
 class WorkplacesTitleItem : DiffItem {
-    override val itemId: Long
-        get() = 2131362764
+    override fun getItemId(): Long =
+        2131362764
     /**
      * Constant hash, so this row never counts as changed.
      */
-    override val itemHash: Int
-        get() = 1
+    override fun getItemHash(): Int =
+        1
 }

@@ -4,10 +4,10 @@ import com.elsalia.app.R
 import com.elsalia.app.ui.common.DiffItem
 
 object AddGuestSpotItem : DiffItem {
-    override val itemHash: Int get() = 1
+    override fun getItemHash(): Int =1
 
     /**
      * Fixed id from a resource, so the list diff always treats this item as the same single row.
      */
-    override val itemId: Long get() = R.id.add_guest_spot.toLong()
+    override fun getItemId(): Long =R.id.add_guest_spot.toLong()
 }

@@ -9,9 +9,9 @@ class WorkplaceDeleteError(
     /**
      * Only the error field changes; every other field of the previous state carries over.
      */
-    override fun reduce(previousState: GuestWorkplacesState): GuestWorkplacesState {
+    override fun reduceState(previousState: GuestWorkplacesState): GuestWorkplacesState {
         return previousState.copy(
-            error = error
+            deleteWorkplaceError = error
         )
     }
 }

@@ -51,7 +51,7 @@ class ShopArtistsListInteractor @Inject constructor(
     // The first page is loaded separately, so the pager starts at the page after it
     internal val pager = ModernPager.create(
         initialToken = INITIAL_PAGE + 1,
-        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData },
         nextPage = ::nextPageObservable
     )
 
@@ -71,7 +71,7 @@ class ShopArtistsListInteractor @Inject constructor(
         return workplaceRepo.shopWorkplaces(shopId, page)
             .first()
             .subscribeOn(Schedulers.io())
-            .map { NextPageLoaded(it) }
+            .map<PartialState<ShopArtistsListState>> { NextPageLoaded(it) }
             .onErrorReturn { NextPageError(it) }
             .startWith(NextPageLoading())
     }

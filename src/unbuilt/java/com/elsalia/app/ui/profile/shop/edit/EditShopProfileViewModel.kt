@@ -15,13 +15,13 @@ class EditShopProfileViewModel(
         private val interactor: EditShopProfileInteractor
 ) : BaseMviViewModel<EditShopProfileState>() {
 
-    override fun onCreate(savedState: Bundle?) {
+    override fun init(savedState: Bundle?) {
         // The base class is set up first, before any state is bound.
-        super.onCreate(savedState)
+        super.init(savedState)
 
         // The interactor work runs on the io scheduler, but state is delivered on the main thread
         // because views are updated from it.
-        bindState(interactor.stateObservable()
+        createStateSubscription(interactor.observeState()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
     }

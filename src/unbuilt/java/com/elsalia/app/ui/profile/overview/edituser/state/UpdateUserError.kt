@@ -8,5 +8,5 @@ import com.elsalia.app.ui.state.PartialState
  */
 class UpdateUserError(private val error: Throwable) : PartialState<EditUserState> {
     override fun reduceState(previousState: EditUserState): EditUserState =
-            previousState.copy(isUpdating = false, error = ConsumableState.of(error))
+            previousState.copy(updating = false, updateError = ConsumableState.of(error))
 }

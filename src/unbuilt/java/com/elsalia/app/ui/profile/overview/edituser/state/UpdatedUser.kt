@@ -9,5 +9,5 @@ import com.elsalia.domain.util.Empty
  */
 class UpdatedUser : PartialState<EditUserState> {
     override fun reduceState(previousState: EditUserState): EditUserState =
-            previousState.copy(isUpdating = false, onUpdated = ConsumableState.of(Empty))
+            previousState.copy(updating = false, updated = ConsumableState.of(Empty))
 }

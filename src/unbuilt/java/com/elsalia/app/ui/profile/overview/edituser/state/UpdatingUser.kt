@@ -7,5 +7,5 @@ import com.elsalia.app.ui.state.PartialState
  */
 class UpdatingUser : PartialState<EditUserState> {
     override fun reduceState(previousState: EditUserState): EditUserState =
-            previousState.copy(isUpdating = true)
+            previousState.copy(updating = true)
 }

@@ -16,7 +16,7 @@ class UserLoaded(
      */
     override fun reduceState(previousState: EditUserState): EditUserState =
             previousState.copy(
-                    initialUser = ConsumableState.of(EditUser.fromUser(user)),
-                    user = EditUser.fromUser(user)
+                    loadedUser = ConsumableState.of(EditUser.fromUser(user)),
+                    editUser = EditUser.fromUser(user)
             )
 }

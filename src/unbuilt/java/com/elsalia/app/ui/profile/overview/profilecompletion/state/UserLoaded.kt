@@ -5,9 +5,9 @@ import com.elsalia.app.util.model.User
 
 class UserLoaded(private val user: User) : PartialState<UserProfileCompletionState> {
 
-    override fun reduce(
+    override fun reduceState(
             previousState: UserProfileCompletionState): UserProfileCompletionState {
         // Replaces only the user and keeps all other completion fields.
-        return previousState.toBuilder().user(user).build()
+        return previousState.toBuilder().setUser(user).build()
     }
 }

@@ -16,8 +16,8 @@ data class WorkplaceItem(
      * Stable id built only from the class and workplace id, so edits to a workplace keep its row
      * identity.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(17, 37)
+    override fun getItemId(): Long =
+        HashCodeBuilder(17, 37)
             .append(WorkplaceItem::class)
             .append(workplace.id)
             .toHashCode()
@@ -25,6 +25,6 @@ data class WorkplaceItem(
     /**
      * Content hash follows the workplace alone.
      */
-    override val itemHash: Int
-        get() = workplace.hashCode()
+    override fun getItemHash(): Int =
+        workplace.hashCode()
 }

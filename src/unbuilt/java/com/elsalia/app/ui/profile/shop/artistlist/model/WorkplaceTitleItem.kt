@@ -7,8 +7,8 @@ class WorkplaceTitleItem : DiffItem {
     /**
      * Fixed values keep the single title row's identity and content constant.
      */
-    override val itemId: Long
-        get() = 2131362742L
-    override val itemHash: Int
-        get() = 1
+    override fun getItemId(): Long =
+        2131362742L
+    override fun getItemHash(): Int =
+        1
 }

@@ -16,8 +16,8 @@ internal class NextPageError(
      */
     override fun reduceState(previousState: ShopArtistsListState): ShopArtistsListState {
         return previousState.copy(
-            isLoadingNextPage = false,
-            nextPageErrorMessage = ConsumableState.of(this.error)
+            nextPageLoading = false,
+            nextPageError = ConsumableState.of(this.error)
         )
     }
 }

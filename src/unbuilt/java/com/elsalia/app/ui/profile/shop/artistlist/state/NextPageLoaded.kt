@@ -15,7 +15,7 @@ internal class NextPageLoaded(
     /**
      * Exposes only this page's workplaces, not the accumulated list, to the paging holder.
      */
-    override val pageData: List<Workplace> get() = workplacesRequestList
+    override fun getPageData(): List<Workplace> = workplacesRequestList
 
     /**
      * Appends this page to what is already loaded; a null previous list counts as empty, so the
@@ -23,7 +23,7 @@ internal class NextPageLoaded(
      */
     override fun reduceState(previousState: ShopArtistsListState): ShopArtistsListState {
         return previousState.copy(
-            isLoadingNextPage = false,
+            nextPageLoading = false,
             workplacesRequestList = (previousState.workplacesRequestList.orEmpty() + workplacesRequestList)
         )
     }

@@ -11,6 +11,6 @@ class NextPageLoading : PartialState<ShopArtistsListState> {
      * Only raises the flag; loaded rows and errors stay as they were.
      */
     override fun reduceState(previousState: ShopArtistsListState): ShopArtistsListState {
-        return previousState.copy(isLoadingNextPage = true)
+        return previousState.copy(nextPageLoading = true)
     }
 }

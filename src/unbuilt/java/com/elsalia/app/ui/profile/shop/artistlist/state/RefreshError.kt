@@ -13,8 +13,8 @@ class RefreshError(private val error: Throwable) : PartialState<ShopArtistsListS
      */
     override fun reduceState(previousState: ShopArtistsListState): ShopArtistsListState {
         return previousState.copy(
-            isRefreshing = false,
-            refreshErrorMessage = ConsumableState.of(error)
+            refreshLoading = false,
+            refreshError = ConsumableState.of(error)
         )
     }
 }

@@ -17,8 +17,8 @@ class RefreshLoaded(
     override fun reduceState(previousState: ShopArtistsListState): ShopArtistsListState {
         return previousState.copy(
             workplacesRequestList = workplacesRequestList,
-            error = null,
-            isRefreshing = false
+            workplacesRequestError = null,
+            refreshLoading = false
         )
     }
 

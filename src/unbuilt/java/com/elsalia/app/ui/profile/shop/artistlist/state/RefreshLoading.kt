@@ -11,7 +11,7 @@ class RefreshLoading : PartialState<ShopArtistsListState> {
      * Only sets the flag; the current list stays shown until RefreshLoaded replaces it.
      */
     override fun reduceState(previousState: ShopArtistsListState): ShopArtistsListState {
-        return previousState.copy(isRefreshing = true)
+        return previousState.copy(refreshLoading = true)
     }
 
 }

@@ -90,8 +90,8 @@ data class EditShop(
      */
     fun toShopAddress(): Shop.Address {
         return Shop.Address.builder()
-            .address(address?.trim() ?: "")
-            .addressLine2("")
+            .address1(address?.trim() ?: "")
+            .address2("")
             .city(city?.trim() ?: "")
             .state(state?.trim() ?: "")
             .zipCode(zipCode?.trim() ?: "")
@@ -107,8 +107,8 @@ data class EditShop(
         fun fromShop(shop: Shop, rates: ShopRates): EditShop {
             return EditShop(
                 businessAttributes = shop.businessAttributes(),
-                hourlyRate = rates.hourlyRate(),
-                minimumRate = rates.minimumRate(),
+                hourlyRate = rates.hourlyRate,
+                minimumRate = rates.minimumRate,
                 imagePath = shop.user()?.imageUrl(),
                 imageCoverPath = shop.heroImage()?.url(),
                 name = shop.name(),
@@ -117,14 +117,14 @@ data class EditShop(
                 instagram = shop.socialLinks()?.instagram(),
                 facebook = shop.socialLinks()?.facebook(),
                 twitter = shop.socialLinks()?.twitter(),
-                bio = shop.info()?.bio(),
-                address = shop.address()?.address(),
+                bio = shop.info()?.description(),
+                address = shop.address()?.address1(),
                 city = shop.address()?.city(),
                 country = shop.address()?.country(),
                 state = shop.address()?.state(),
                 zipCode = shop.address()?.zipCode(),
                 openingHours = shop.openingHours(),
-                userName = shop.userName(),
+                userName = shop.username(),
                 heroImageOffsetTop = shop.heroImage()?.offsetTop()
             )
         }

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
 data class EditShopUpdated(private val editShop: EditShop) :
         PartialState<EditShopProfileState> {
 
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(editShop = editShop)
     }
 }

@@ -12,9 +12,9 @@ import com.elsalia.app.util.model.ShopRates
 class ShopLoaded(private val shop: Shop, private val rates: ShopRates)
     : PartialState<EditShopProfileState> {
 
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
-                loadedShop = ConsumableState.consumable(EditShop.fromShop(shop, rates)),
+                loadedShop = ConsumableState.of(EditShop.fromShop(shop, rates)),
                 editShop = EditShop.fromShop(shop, rates), // Prefill
                 rates = rates
         )

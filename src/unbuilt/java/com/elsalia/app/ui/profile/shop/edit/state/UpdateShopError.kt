@@ -11,10 +11,10 @@ class UpdateShopError(private val error: Throwable) : PartialState<EditShopProfi
     /**
      * Clears updatingShop so the progress state does not stay on after a failure.
      */
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
-                updateError = ConsumableState.consumable(error)
+                updateError = ConsumableState.of(error)
         )
     }
 }

@@ -9,10 +9,10 @@ import com.elsalia.domain.util.Empty
  */
 class UpdatedShop : PartialState<EditShopProfileState> {
 
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
-                updatedShop = ConsumableState.consumable(Empty)
+                updatedShop = ConsumableState.of(Empty)
         )
     }
 }

@@ -9,10 +9,10 @@ import com.elsalia.domain.util.Empty
  */
 class UpdatedShopBusinessAttribute : PartialState<EditShopProfileState> {
 
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
-                updatedShopBusinessAttribute = ConsumableState.consumable(Empty)
+                updatedShopBusinessAttribute = ConsumableState.of(Empty)
         )
     }
 }

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class UpdatingShop : PartialState<EditShopProfileState> {
 
-    override fun reduce(previousState: EditShopProfileState): EditShopProfileState {
+    override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(updatingShop = true)
     }
 }

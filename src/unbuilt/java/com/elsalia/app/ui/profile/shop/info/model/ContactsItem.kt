@@ -10,8 +10,8 @@ data class ContactsItem(val shop: Shop) : DiffItem {
      * Identity depends only on the shop id, so contact edits update the row rather than replace
      * it.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(5, 13)
+    override fun getItemId(): Long =
+        HashCodeBuilder(5, 13)
             .append(ContactsItem::class)
             .append(shop.id())
             .toHashCode().toLong()
@@ -19,6 +19,6 @@ data class ContactsItem(val shop: Shop) : DiffItem {
     /**
      * Null contact info hashes to 0.
      */
-    override val itemHash: Int
-        get() = shop.contactInfo()?.hashCode() ?: 0
+    override fun getItemHash(): Int =
+        shop.contactInfo()?.hashCode() ?: 0
 }

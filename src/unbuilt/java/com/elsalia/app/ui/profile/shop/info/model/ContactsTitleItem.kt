@@ -6,12 +6,12 @@ class ContactsTitleItem : DiffItem {
     /**
      * Fixed id: only one such title exists in the list.
      */
-    override val itemId: Long
-        get() = 2131362743L
+    override fun getItemId(): Long =
+        2131362743L
 
     /**
      * Identity hash differs per instance, so each new title counts as changed content.
      */
-    override val itemHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int =
+        hashCode()
 }

@@ -15,8 +15,8 @@ data class HoursItem(
      * Id includes the hours and zone, so changing either yields a new row rather than an in-place
      * update.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(3, 15)
+    override fun getItemId(): Long =
+        HashCodeBuilder(3, 15)
             .append(HoursItem::class)
             .append(openingHours)
             .append(zoneId)
@@ -25,6 +25,6 @@ data class HoursItem(
     /**
      * Zone is not part of the content hash.
      */
-    override val itemHash: Int
-        get() = openingHours.hashCode()
+    override fun getItemHash(): Int =
+        openingHours.hashCode()
 }

@@ -10,17 +10,16 @@ import org.apache.commons.lang3.builder.HashCodeBuilder
  */
 class LeaveReviewItem(val shop: Shop) : DiffItem {
 
-    override val contentHash: Int
-        get() = shop.hashCode()
+    override fun getItemHash(): Int =
+        shop.hashCode()
 
-    override val itemId: Long
-        get() {
+    override fun getItemId(): Long {
             // The id mixes this class with the shop id, so it differs from other item types built
             // on the same shop and stays stable while the shop's content changes.
             return HashCodeBuilder(3, 21)
                     .append(LeaveReviewItem::class)
-                    .f(shop.id())
-                    .v()
+                    .append(shop.id())
+                    .toHashCode()
                     .toLong()
         }
 }

@@ -6,12 +6,12 @@ class LocationHoursTitleItem : DiffItem {
     /**
      * Fixed id: only one such title exists in the list.
      */
-    override val itemId: Long
-        get() = 2131362745L
+    override fun getItemId(): Long =
+        2131362745L
 
     /**
      * Identity hash makes every new instance count as changed.
      */
-    override val itemHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int =
+        hashCode()
 }

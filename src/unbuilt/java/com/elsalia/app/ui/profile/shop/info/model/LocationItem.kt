@@ -15,8 +15,8 @@ data class LocationItem(
      * Id covers address and viewer location; a change in the viewer's location creates a new row.
      * The display name is left out.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(7, 11)
+    override fun getItemId(): Long =
+        HashCodeBuilder(7, 11)
             .append(LocationItem::class)
             .append(address)
             .append(authedUserLocation)
@@ -25,6 +25,6 @@ data class LocationItem(
     /**
      * Content hash uses only the address.
      */
-    override val itemHash: Int
-        get() = address.hashCode()
+    override fun getItemHash(): Int =
+        address.hashCode()
 }

@@ -11,10 +11,10 @@ data class MyRatesItem(val shopRates: ShopRates) : DiffItem {
     /**
      * This is the data class hash, so a change in the rates gives a new content hash.
      */
-    override val contentHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int =
+        hashCode()
 
     // constant item id
-    override val itemId: Long
-        get() = 2131297410L
+    override fun getItemId(): Long =
+        2131297410L
 }

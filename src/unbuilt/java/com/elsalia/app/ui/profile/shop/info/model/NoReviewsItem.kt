@@ -6,12 +6,12 @@ class NoReviewsItem : DiffItem {
     /**
      * Fixed id: at most one such item is shown.
      */
-    override val itemId: Long
-        get() = 2131362722L
+    override fun getItemId(): Long =
+        2131362722L
 
     /**
      * Constant hash: the content never counts as changed.
      */
-    override val itemHash: Int
-        get() = 1
+    override fun getItemHash(): Int =
+        1
 }

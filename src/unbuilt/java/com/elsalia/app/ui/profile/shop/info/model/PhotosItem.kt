@@ -13,8 +13,8 @@ class PhotosItem(
      * Id changes when the total or the loaded count changes, e.g. loading 12 more posts gives a
      * new id.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(7, 37)
+    override fun getItemId(): Long =
+        HashCodeBuilder(7, 37)
             .append(PhotosItem::class)
             .append(totalPostsCount)
             .append(posts.size)
@@ -23,6 +23,6 @@ class PhotosItem(
     /**
      * Content changes when any post changes.
      */
-    override val itemHash: Int
-        get() = posts.hashCode()
+    override fun getItemHash(): Int =
+        posts.hashCode()
 }

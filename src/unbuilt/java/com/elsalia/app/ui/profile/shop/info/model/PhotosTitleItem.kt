@@ -10,8 +10,8 @@ class PhotosTitleItem(
     /**
      * Id tracks the count, so a new total makes a new title row.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(3, 27)
+    override fun getItemId(): Long =
+        HashCodeBuilder(3, 27)
             .append(PhotosTitleItem::class)
             .append(totalPostsCount)
             .toHashCode().toLong()
@@ -19,6 +19,6 @@ class PhotosTitleItem(
     /**
      * The count itself serves as the content hash.
      */
-    override val itemHash: Int
-        get() = totalPostsCount
+    override fun getItemHash(): Int =
+        totalPostsCount
 }

@@ -16,6 +16,6 @@ data class RatesItem(
                 return hashCode()
         }
 
-        override val itemId: Long
-                get() = R.id.artist_item_rates.toLong()
+        override fun getItemId(): Long =
+                R.id.artist_item_rates.toLong()
 }

@@ -19,8 +19,8 @@ data class ReviewItem(
         /**
          * Identity depends only on the class and review.id, so an edited review keeps the same id.
          */
-        override val itemId: Long
-                get() = HashCodeBuilder(13, 31)
+        override fun getItemId(): Long =
+                HashCodeBuilder(13, 31)
                         .append(ReviewItem::class)
                         .append(review.id)
                         .toHashCode().toLong()

@@ -20,8 +20,8 @@ class ReviewsTitleItem(
          * Identity uses only the class and shop.id(); the different seed pair keeps it apart from
          * other item types.
          */
-        override val itemId: Long
-                get() = HashCodeBuilder(5, 41)
+        override fun getItemId(): Long =
+                HashCodeBuilder(5, 41)
                         .append(ReviewsTitleItem::class)
                         .append(shop.id())
                         .toHashCode().toLong()

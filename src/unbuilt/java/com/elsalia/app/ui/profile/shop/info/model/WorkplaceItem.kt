@@ -24,8 +24,8 @@ data class WorkplaceItem(
          * Identity depends only on the class and workplace.id, so edits to the same workplace keep
          * one id.
          */
-        override val itemId: Long
-                get() = HashCodeBuilder(17, 37)
+        override fun getItemId(): Long =
+                HashCodeBuilder(17, 37)
                         .append(WorkplaceItem::class)
                         .append(workplace.id)
                         .toHashCode().toLong()

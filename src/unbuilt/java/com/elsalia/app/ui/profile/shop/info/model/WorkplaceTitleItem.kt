@@ -13,7 +13,7 @@ class WorkplaceTitleItem : DiffItem {
         return 1 //hardcode constant
     }
 
-    override val itemId: Long
-        get() = R.id.shop_item_workplace_title.toLong()
+    override fun getItemId(): Long =
+        R.id.shop_item_workplace_title.toLong()
 
 }

@@ -9,6 +9,6 @@ class RefreshLoaded(
     override fun reduceState(previousState: MyArtistStudioState): MyArtistStudioState {
         // Replaces the whole follow list and clears any earlier load error; only the refresh flag
         // drops, isLoading is untouched.
-        return previousState.copy(follows = users, usersError = null, isRefreshing = false)
+        return previousState.copy(users = users, usersError = null, loadingRefresh = false)
     }
 }

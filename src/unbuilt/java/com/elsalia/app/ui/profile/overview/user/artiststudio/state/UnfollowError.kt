@@ -10,7 +10,7 @@ class UnfollowError(
         // Wrapped as consumable so the error is shown once and not replayed when the state is
         // re-emitted.
         return previousState.copy(
-            isUnfollowing = false,
+            unfollowing = false,
             unfollowError = ConsumableState.of(error)
         )
     }

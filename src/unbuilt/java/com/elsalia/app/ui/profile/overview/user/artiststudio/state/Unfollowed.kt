@@ -9,8 +9,8 @@ class Unfollowed : PartialState<MyArtistStudioState> {
         // Success is a one-shot signal carrying Empty; the follow list itself is left unchanged
         // here.
         return previousState.copy(
-            isUnfollowing = false,
-            unfollowSuccess = ConsumableState.of(Empty)
+            unfollowing = false,
+            unfollowed = ConsumableState.of(Empty)
         )
     }
 }

@@ -9,7 +9,7 @@ class UsersError(
         // Existing follows are kept, so stale data can sit alongside the error.
         return previousState.copy(
             usersError = error,
-            isLoading = false
+            usersLoading = false
         )
     }
 }

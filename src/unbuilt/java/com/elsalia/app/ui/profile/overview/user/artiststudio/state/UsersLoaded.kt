@@ -9,6 +9,6 @@ class UsersLoaded(
     override fun reduceState(previousState: MyArtistStudioState): MyArtistStudioState {
         // Clears usersError so an earlier failure disappears once a later load succeeds;
         // isRefreshing is untouched.
-        return previousState.copy(follows = users, usersError = null, isLoading = false)
+        return previousState.copy(users = users, usersError = null, usersLoading = false)
     }
 }

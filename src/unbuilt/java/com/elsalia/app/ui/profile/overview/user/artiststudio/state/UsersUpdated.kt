@@ -9,6 +9,6 @@ class UsersUpdated(
     override fun reduceState(previousState: MyArtistStudioState): MyArtistStudioState {
         // Same reduction as UsersLoaded: the list is fully replaced, not merged with the previous
         // one.
-        return previousState.copy(follows = users, usersError = null, isLoading = false)
+        return previousState.copy(users = users, usersError = null, usersLoading = false)
     }
 }

@@ -8,14 +8,14 @@ data class BoardItem(
     val board: Board,
     val showOptions: Boolean
 ) : DiffItem {
-    override val itemHash: Int
-        get() = board.hashCode()
+    override fun getItemHash(): Int =
+        board.hashCode()
     /**
      * The id mixes the class, board id and showOptions, so toggling showOptions counts as a
      * different item.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(13, 27)
+    override fun getItemId(): Long =
+        HashCodeBuilder(13, 27)
             .append(BoardItem::class)
             .append(board.id())
             .append(showOptions)

@@ -6,10 +6,10 @@ class EmptyItem : DiffItem {
     /**
      * A constant hash means the row never registers as changed content.
      */
-    override val itemHash: Int
-        get() = 1
+    override fun getItemHash(): Int =
+        1
 
     // Fixed id for the single empty-state row
-    override val itemId: Long
-        get() = 2131362685L
+    override fun getItemId(): Long =
+        2131362685L
 }

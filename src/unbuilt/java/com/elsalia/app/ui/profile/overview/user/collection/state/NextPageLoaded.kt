@@ -11,7 +11,7 @@ class NextPageLoaded(
     /**
      * This exposes the same list to the paging code.
      */
-    override val pageData: List<Post> = posts
+    override fun getPageData(): List<Post> = posts
 
     /**
      * The page's posts replace the list instead of being added to it.

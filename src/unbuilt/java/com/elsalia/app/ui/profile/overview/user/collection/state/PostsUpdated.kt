@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.overview.user.collection.state
 
+import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.Post
 
@@ -9,6 +10,6 @@ class PostsUpdated(val posts: List<Post>) : PartialState<MyUserProfileCollection
     ): MyUserProfileCollectionState {
         // Replaces the whole list, not appends, and clears any load-more failure; isLoading is
         // left as it was.
-        return previousState.copy(posts = posts, loadMoreError = null, isLoadingMore = false)
+        return previousState.copy(posts = posts, nextPageError = ConsumableState.empty(), loadingNextPage = false)
     }
 }

@@ -10,8 +10,8 @@ class RefreshError(val error: Throwable) : PartialState<MyUserProfileCollectionS
         // Keeps the current posts on screen; the error is wrapped so the view shows it once rather
         // than on every later state.
         return previousState.copy(
-            isLoading = false,
-            error = ConsumableState.of(error)
+            loadingRefresh = false,
+            refreshError = ConsumableState.of(error)
         )
     }
 }

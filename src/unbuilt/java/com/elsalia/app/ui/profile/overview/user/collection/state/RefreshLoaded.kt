@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.profile.overview.user.collection.state
 
+import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.Post
 
@@ -11,8 +12,8 @@ class RefreshLoaded(val posts: List<Post>) : PartialState<MyUserProfileCollectio
         // untouched.
         return previousState.copy(
             posts = posts,
-            loadMoreError = null,
-            isLoading = false
+            nextPageError = ConsumableState.empty(),
+            loadingRefresh = false
         )
     }
 }

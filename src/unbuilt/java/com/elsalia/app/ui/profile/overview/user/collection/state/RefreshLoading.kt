@@ -8,6 +8,6 @@ class RefreshLoading : PartialState<MyUserProfileCollectionState> {
     ): MyUserProfileCollectionState {
         // Only sets the flag; existing posts and any earlier error stay until a later state
         // replaces them.
-        return previousState.copy(isLoading = true)
+        return previousState.copy(loadingRefresh = true)
     }
 }

@@ -9,7 +9,7 @@ data class TattooCountLoaded(
     /**
      * Only the count changes, so any tattooCountError already in the previous state is kept.
      */
-    override fun reduce(previousState: TattooCountState): TattooCountState {
+    override fun reduceState(previousState: TattooCountState): TattooCountState {
         return previousState.copy(tattooCount = tattooCount)
     }
 }

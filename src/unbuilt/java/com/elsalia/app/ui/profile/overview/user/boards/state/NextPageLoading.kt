@@ -1,0 +1,9 @@
+package com.elsalia.app.ui.profile.overview.user.boards.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class NextPageLoading : PartialState<MyUserProfileBoardsState> {
+    override fun reduceState(previousState: MyUserProfileBoardsState) = previousState.copy(
+            loadingNextPage = true
+    )
+}
