@@ -46,13 +46,13 @@ public class HomeFeedAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         // Throws IndexOutOfBoundsException for positions outside 0 to getItemCount()-1.
         return items.get(position);
     }
 
     @Override
-    public final int getItemCount() {
+    public final int size() {
         return items == null ? 0 : items.size();
     }
 

@@ -31,11 +31,11 @@ final class AutoValue_ReviewsRestoreState extends $AutoValue_ReviewsRestoreState
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    if (nextMarker == null) {
+    if (getShopId() == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeLong(nextMarker);
+      dest.writeLong(getShopId());
     }
   }
 

@@ -30,7 +30,7 @@ final class AutoValue_ShopIdScreenArg extends $AutoValue_ShopIdScreenArg {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeLong(shopId);
+    dest.writeLong(getShopId());
   }
 
   @Override

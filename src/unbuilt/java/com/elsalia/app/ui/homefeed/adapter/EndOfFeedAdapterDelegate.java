@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.homefeed.adapter;
 
+import java.util.List;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.elsalia.app.util.ViewUtil;
  * Adapter delegate for the single end-of-feed row; the row has no data to bind and only forwards
  * taps to the listener.
  */
-public class EndOfFeedAdapterDelegate extends ViewAdapterDelegate<AdapterData>
+public class EndOfFeedAdapterDelegate extends ViewAdapterDelegate<Object, View>
         implements IdProvider {
 
     private final EndOfFeedClickListener clickListener;
@@ -25,7 +27,7 @@ public class EndOfFeedAdapterDelegate extends ViewAdapterDelegate<AdapterData>
     }
 
     @Override
-    public View onCreateView(ViewGroup viewGroup) {
+    public View createView(ViewGroup viewGroup) {
         final View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.list_item_end_of_feed, viewGroup, false);
         // The listener is attached once per created view, not per bind, because the row carries no
@@ -35,17 +37,17 @@ public class EndOfFeedAdapterDelegate extends ViewAdapterDelegate<AdapterData>
     }
 
     @Override
-    public void bindView(final Object item, View view) {
+    public void bindData(final Object item, View view, List<Object> payloads) {
         // There is nothing to bind
     }
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        return items.getItem(position) instanceof EndOfFeed;
+        return items.get(position) instanceof EndOfFeed;
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Fixed negated resource id, so at most one end-of-feed row can have a stable id; a second
         // one would collide.
         return -R.id.delegate_id_end_of_feed;

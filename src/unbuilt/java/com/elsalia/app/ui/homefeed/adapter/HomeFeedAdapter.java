@@ -42,6 +42,6 @@ public class HomeFeedAdapter extends AbsAdapterDataDelegationAdapter<AdapterData
      */
     @Override
     public final long getItemId(int position) {
-        return getDelegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -35,7 +35,7 @@ public class MosaicAdapterDelegate extends AdapterDelegate<AdapterData>
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        final Object item = items.getItem(position);
+        final Object item = items.get(position);
         return item instanceof HomeFeedItem &&
                 ((HomeFeedItem) item).type == HomeFeedItem.Type.POST;
     }
@@ -52,7 +52,7 @@ public class MosaicAdapterDelegate extends AdapterDelegate<AdapterData>
                                     int position, RecyclerView.ViewHolder holder, List payloads) {
 
         // Unchecked cast; it relies on POST items carrying a list of Post in data.
-        final HomeFeedItem<Post> item = (HomeFeedItem<Post>) items.getItem(position);
+        final HomeFeedItem<Post> item = (HomeFeedItem<Post>) items.get(position);
 
         final ViewHolder viewHolder = (ViewHolder) holder;
         // Stored on the holder so the click listener set once at creation reports the currently
@@ -64,7 +64,7 @@ public class MosaicAdapterDelegate extends AdapterDelegate<AdapterData>
 
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Uses the item's own id, so several mosaic rows can coexist, unlike the negated fixed ids
         // used by single-row delegates.
         return ((HomeFeedItem) item).itemId;

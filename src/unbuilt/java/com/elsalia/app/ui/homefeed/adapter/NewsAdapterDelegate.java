@@ -25,7 +25,7 @@ public class NewsAdapterDelegate extends BaseNewsAdapterDelegate<AdapterData>
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        return items.getItem(position) instanceof HomeFeedAdapterData.NewsHolder;
+        return items.get(position) instanceof HomeFeedAdapterData.NewsHolder;
     }
 
     @Override
@@ -37,12 +37,12 @@ public class NewsAdapterDelegate extends BaseNewsAdapterDelegate<AdapterData>
     protected void onBindViewHolder(AdapterData items,
                                     int position, RecyclerView.ViewHolder holder, List payloads) {
         // The position must hold a NewsHolder, as isForViewType checks before this runs.
-        final HomeFeedAdapterData.NewsHolder newsHolder = (HomeFeedAdapterData.NewsHolder) items.getItem(position);
+        final HomeFeedAdapterData.NewsHolder newsHolder = (HomeFeedAdapterData.NewsHolder) items.get(position);
         ((BaseNewsAdapterDelegate.ViewHolder) holder).bind(newsHolder.news);
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Fixed negated id, so the feed is expected to hold a single news row.
         return -R.id.delegate_id_home_feed_news;
     }

@@ -22,7 +22,7 @@ public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate<AdapterData>
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        final Object item = items.getItem(position);
+        final Object item = items.get(position);
         return item instanceof HomeFeedItem &&
                 ((HomeFeedItem) item).type == HomeFeedItem.Type.SHOP;
     }
@@ -33,14 +33,14 @@ public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate<AdapterData>
 
         // Raw HomeFeedItem; data goes to bindShops unchecked, so SHOP items must carry whatever
         // that method expects.
-        final HomeFeedItem item = (HomeFeedItem) items.getItem(position);
+        final HomeFeedItem item = (HomeFeedItem) items.get(position);
         ((BaseShopsAdapterDelegate.ViewHolder) holder).bindShops(item.data);
         ((BaseShopsAdapterDelegate.ViewHolder) holder).bindTitle(item.title);
     }
 
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Per-item id, so several shop rows may appear.
         return ((HomeFeedItem) item).itemId;
     }

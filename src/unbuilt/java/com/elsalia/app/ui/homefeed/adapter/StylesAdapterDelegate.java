@@ -39,7 +39,7 @@ public class StylesAdapterDelegate extends AdapterDelegate<AdapterData>
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        return items.getItem(position) instanceof Styles;
+        return items.get(position) instanceof Styles;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class StylesAdapterDelegate extends AdapterDelegate<AdapterData>
     public void onBindViewHolder(AdapterData items, int position,
                                  RecyclerView.ViewHolder viewHolder, List<Object> payloads) {
         final ViewHolder holder = (ViewHolder) viewHolder;
-        final List<Style> styles = ((Styles) items.getItem(position)).styles;
+        final List<Style> styles = ((Styles) items.get(position)).styles;
         // Replaces the pager adapter's list and refreshes it; the holder keeps one adapter for its
         // whole life, so rebinding only swaps data.
         holder.adapter.items = styles;
@@ -65,7 +65,7 @@ public class StylesAdapterDelegate extends AdapterDelegate<AdapterData>
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Fixed negated id, so only one styles row can have a stable id.
         return -R.id.delegate_id_home_feed_styles;
     }

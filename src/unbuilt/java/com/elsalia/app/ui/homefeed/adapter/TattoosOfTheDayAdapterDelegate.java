@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.homefeed.adapter;
 
+import java.util.List;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +16,7 @@ import com.elsalia.app.ui.homefeed.views.HomeFeedPostsView;
  * Row showing the tattoos-of-the-day posts through a view built in code, with no layout inflation.
  */
 public class TattoosOfTheDayAdapterDelegate
-        extends ViewAdapterDelegate<AdapterData> implements IdProvider {
+        extends ViewAdapterDelegate<Object, View> implements IdProvider {
 
     private final OnTattooOfTheDayClickListener listener;
 
@@ -23,7 +25,7 @@ public class TattoosOfTheDayAdapterDelegate
     }
 
     @Override
-    public View onCreateView(ViewGroup viewGroup) {
+    public View createView(ViewGroup viewGroup) {
         final HomeFeedPostsView view = new HomeFeedPostsView(viewGroup.getContext());
         // The click listener is set once at creation, as the posts view forwards taps itself.
         view.setTattooOfTheDayClickListener(listener);
@@ -31,7 +33,7 @@ public class TattoosOfTheDayAdapterDelegate
     }
 
     @Override
-    public void bindView(final Object item, View view) {
+    public void bindData(final Object item, View view, List<Object> payloads) {
         // Only PostsHolder items reach this, matching isForViewType.
         final HomeFeedAdapterData.PostsHolder posts =
                 (HomeFeedAdapterData.PostsHolder) item;
@@ -41,12 +43,12 @@ public class TattoosOfTheDayAdapterDelegate
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        final Object d = items.getItem(position);
+        final Object d = items.get(position);
         return d instanceof HomeFeedAdapterData.PostsHolder;
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Fixed negated id, so only one posts row can be stably identified.
         return -R.id.delegate_id_home_feed_posts;
     }

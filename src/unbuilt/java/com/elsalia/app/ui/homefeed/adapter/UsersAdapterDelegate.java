@@ -25,7 +25,7 @@ public class UsersAdapterDelegate
 
     @Override
     protected boolean isForViewType(AdapterData items, int position) {
-        final Object item = items.getItem(position);
+        final Object item = items.get(position);
         return item instanceof HomeFeedItem &&
                 ((HomeFeedItem) item).type == HomeFeedItem.Type.ARTIST;
     }
@@ -35,14 +35,14 @@ public class UsersAdapterDelegate
                                     int position,
                                     RecyclerView.ViewHolder holder,
                                     List payloads) {
-        final HomeFeedItem item = (HomeFeedItem) items.getItem(position);
+        final HomeFeedItem item = (HomeFeedItem) items.get(position);
         ((BaseUsersAdapterDelegate.ViewHolder) holder).bindTitle(item.title);
         ((BaseUsersAdapterDelegate.ViewHolder) holder).bindUsers(item.data);
     }
 
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Per-item id, so several artist rows can coexist.
         return ((HomeFeedItem) item).itemId;
     }

@@ -23,12 +23,12 @@ public class HomeFeedPostDetailAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         return items.get(position);
     }
 
     @Override
-    public final int getItemCount() {
+    public final int size() {
         return items == null ? 0 : items.size();
     }
 }

@@ -41,7 +41,7 @@ public abstract class BaseHomeFeedAdapterDelegate<T, V extends BaseHomeFeedChild
     protected abstract boolean isSectionType(HomeFeedSection2UI section);
 
     @Override
-    public void bind(HomeFeedSection2UI<T> item, BaseHomeFeedParentView<T, V> view, List<Object> payloads) {
+    public void bindData(HomeFeedSection2UI<T> item, BaseHomeFeedParentView<T, V> view, List<Object> payloads) {
         view.setSection(item);
     }
 
@@ -89,7 +89,7 @@ public abstract class BaseHomeFeedAdapterDelegate<T, V extends BaseHomeFeedChild
     }
 
     @Override
-    public long getItemId(HomeFeedSection2UI item) {
+    public long getId(HomeFeedSection2UI item) {
         return item.getId();
     }
 }

@@ -46,6 +46,6 @@ public class HomeFeedAdapter extends AbsAdapterDataDelegationAdapter<AdapterData
 
     @Override
     public long getItemId(int position) {
-        return getItemIdForPosition(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -42,14 +42,14 @@ public class PromotionAdapterDelegate
     }
 
     @Override
-    public long getItemId(HomeFeedSection2UI<Promotion> item) {
+    public long getId(HomeFeedSection2UI<Promotion> item) {
         // Stable ids come from the section id, so each promotion section keeps one identity across
         // updates.
         return item.getId();
     }
 
     @Override
-    protected boolean isForPosition(AdapterData items, int position) {
+    protected boolean isForViewType(AdapterData items, int position) {
         // Every entry in the adapter data must be a HomeFeedSection2UI, or this cast throws
         // ClassCastException.
         HomeFeedSection2UI<?> item = (HomeFeedSection2UI<?>) items.get(position);
@@ -57,14 +57,14 @@ public class PromotionAdapterDelegate
     }
 
     @Override
-    protected ViewHolder createView(ViewGroup parent) {
+    protected ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflated with attachToRoot false because RecyclerView attaches item views itself.
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_home_feed_promotion, parent, false), clickListener);
     }
 
     @Override
-    public void bind(HomeFeedSection2UI<Promotion> item,
+    public void bindData(HomeFeedSection2UI<Promotion> item,
                      ViewHolder holder,
                      List<Object> payloads) {
         // Only the first item is shown. An empty data list throws IndexOutOfBoundsException, and a
@@ -111,7 +111,7 @@ public class PromotionAdapterDelegate
             imageWidth = screenParameters.getWidth() - mWindowMargin * 2;
         }
 
-        public void bind(Promotion promotion) {
+        public void bindData(Promotion promotion) {
             this.promotion = promotion;
 
             ImageLoadingUtils.loadImage(promotion.getImageUrl(), mImageView, imageWidth, mImageHeight);

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +44,7 @@ public class AboutAdapterDelegate extends ViewAdapterDelegate implements IdProvi
     }
 
     @Override
-    public final void bindView(Object data, View view) {
+    public final void bindData(Object data, View view, List payloads) {
         // Data passed here is the item itself, not the AdapterData used in isForViewType.
         About about = (About) data;
         ((AboutView) view).setAbout(about);

@@ -60,6 +60,6 @@ public class ReviewsAdapter extends AbsAdapterDataDelegationAdapter<AdapterData>
 	public final long getItemId(int position) {
 		// Ids come from the item data rather than the position, so an item keeps its id when the
 		// list changes.
-		return getStableId(position);
+		return getItemIdFromDelegate(position);
 	}
 }

@@ -23,19 +23,19 @@ public class ReviewsAdapterData implements AdapterData {
 			for (Review review : reviewWithMeta.reviews) {
 				holders.add(new ReviewHolder(shopId, review, isUserAllowedToRespond));
 				if(review.hasResponse()) {
-					holders.add(new ResponseHolder(shopId, review.response));
+					holders.add(new ResponseHolder(shopId, review.getResponse()));
 				}
 			}
 		}
 	}
 
 	@Override
-	public final Object getItem(int position) {
+	public final Object get(int position) {
 		return holders.get(position);
 	}
 
 	@Override
-	public final int getCount() {
+	public final int size() {
 		return holders.size();
 	}
 }

@@ -21,7 +21,7 @@ public class NextPageLoaded implements PageDataHolder<Review>, PartialState {
 	}
 
 	@Override
-	public State reduce(State state) {
+	public State reduceState(State state) {
 		ReviewsState reviewsState = (ReviewsState) state;
 		return reviewsState.toBuilder()
 				.setLoadingNextPage(false)
@@ -30,7 +30,7 @@ public class NextPageLoaded implements PageDataHolder<Review>, PartialState {
 	}
 
 	@Override
-	public List<Review> getItems() {
+	public List<Review> getPageData() {
 		// Fails if the reviews passed in were null.
 		return this.reviews.reviews;
 	}

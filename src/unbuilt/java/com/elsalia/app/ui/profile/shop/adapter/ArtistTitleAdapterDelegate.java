@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,14 +43,14 @@ public class ArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate implem
      * Each holder gets the listener once at creation, so binding never has to reattach click
      * handling.
      */
-    protected RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         return new ArtistsTitleViewHolder(LayoutInflater.from(viewGroup.getContext())
                 .inflate(2131361994, viewGroup, false),
                 editArtistsListener);
     }
 
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    public void bindViewHolder(Object items, RecyclerView.ViewHolder viewHolder) {
+    public void bindData(Object items, RecyclerView.ViewHolder viewHolder, List payloads) {
         // The cast is on the whole items argument, not an element at a position, so callers must
         // pass the single ArtistsTitle item here.
         final ArtistsTitle title = (ArtistsTitle) items;
@@ -63,7 +65,7 @@ public class ArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate implem
      * Negated resource id gives a fixed id for this single-instance row; the negative sign keeps
      * it apart from positive ids such as review ids.
      */
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         return -R.id.view_type_artists_title;
     }
 

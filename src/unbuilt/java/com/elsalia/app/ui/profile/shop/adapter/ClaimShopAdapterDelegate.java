@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -43,7 +45,7 @@ public class ClaimShopAdapterDelegate extends ViewHolderAdapterDelegate implemen
     }
 
     @Override
-    protected RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ClaimShopViewHolder(LayoutInflater.from(context)
                 .inflate(2131361960, parent, false), listener);
     }
@@ -52,12 +54,12 @@ public class ClaimShopAdapterDelegate extends ViewHolderAdapterDelegate implemen
      * The row shows no item data, so there is nothing to bind and recycled holders need no reset.
      */
     @Override
-    public void bindViewHolder(Object items, RecyclerView.ViewHolder viewHolder) {
+    public void bindData(Object items, RecyclerView.ViewHolder viewHolder, List payloads) {
 
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Negated resource id gives the single claim row a fixed id separate from positive item
         // ids.
         return -R.id.view_type_claim_shop;

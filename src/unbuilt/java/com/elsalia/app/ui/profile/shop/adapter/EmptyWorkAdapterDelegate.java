@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,12 +46,12 @@ public class EmptyWorkAdapterDelegate extends ViewAdapterDelegate implements IdP
     }
 
     @Override
-    public void bindView(Object items, View view) {
+    public void bindData(Object items, View view, List payloads) {
 
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Negated resource id keeps this single placeholder's id fixed and apart from positive
         // item ids.
         return -R.id.view_type_empty_work;

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ public class GuestArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate
         return ((AdapterData) items).get(position) instanceof GuestArtistsTitle;
     }
 
-    protected RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // This layout must also contain edit_button, since the shared holder binds it as a
         // required view.
         return new ArtistTitleAdapterDelegate.ArtistsTitleViewHolder(LayoutInflater.from(viewGroup.getContext())
@@ -37,7 +39,7 @@ public class GuestArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate
     }
 
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    public void bindViewHolder(Object items, RecyclerView.ViewHolder viewHolder) {
+    public void bindData(Object items, RecyclerView.ViewHolder viewHolder, List payloads) {
         // The cast is on the whole items argument, so callers must pass the single
         // GuestArtistsTitle item.
         final GuestArtistsTitle title = (GuestArtistsTitle) items;
@@ -49,7 +51,7 @@ public class GuestArtistTitleAdapterDelegate extends ViewHolderAdapterDelegate
         ViewUtil.setVisible(artistsTitleViewHolder.mEditButton, title.showGuestArtists);
     }
 
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Distinct negated id so the guest title and the regular title keep separate stable ids
         // when both are listed.
         return -R.id.view_type_guest_artists_title;

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import android.util.SparseBooleanArray;
@@ -60,7 +62,7 @@ public class ReviewAdapterDelegate extends ViewHolderAdapterDelegate implements 
     }
 
     @Override
-    protected RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ReviewViewHolder(LayoutInflater.from(context)
                 .inflate(2131361989, parent, false),
                 reviewClickListener,
@@ -69,7 +71,7 @@ public class ReviewAdapterDelegate extends ViewHolderAdapterDelegate implements 
     }
 
     @Override
-    public void bindViewHolder(Object items, RecyclerView.ViewHolder viewHolder) {
+    public void bindData(Object items, RecyclerView.ViewHolder viewHolder, List payloads) {
         ReviewHolder holder = (ReviewHolder) items;
         ReviewViewHolder reviewViewHolder = (ReviewViewHolder) viewHolder;
         // The respond button and the already-responded label show only on highlighted reviews, and
@@ -85,7 +87,7 @@ public class ReviewAdapterDelegate extends ViewHolderAdapterDelegate implements 
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // The review's own id is the stable id, so review ids must be unique within the list.
         return ((ReviewHolder) item).review.id;
     }

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +31,7 @@ public class ReviewFooterAdapterDelegate extends ViewHolderAdapterDelegate imple
     }
 
     @Override
-    protected RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(2131362008, parent, false), viewAllListener);
     }
@@ -38,11 +40,11 @@ public class ReviewFooterAdapterDelegate extends ViewHolderAdapterDelegate imple
      * The footer shows no item data, so binding is a no-op.
      */
     @Override
-    public void bindViewHolder(Object items, RecyclerView.ViewHolder viewHolder) {
+    public void bindData(Object items, RecyclerView.ViewHolder viewHolder, List payloads) {
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Negated resource id gives the single footer a fixed id that cannot collide with positive
         // review ids.
         return -R.id.view_type_review_footer;

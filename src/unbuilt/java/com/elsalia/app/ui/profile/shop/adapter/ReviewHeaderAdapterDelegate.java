@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -53,7 +55,7 @@ public class ReviewHeaderAdapterDelegate extends ViewHolderAdapterDelegate imple
     }
 
     @Override
-    public final void onBindViewHolder(Object item, @NonNull RecyclerView.ViewHolder viewHolder) {
+    public final void bindData(Object item, @NonNull RecyclerView.ViewHolder viewHolder, List payloads) {
         ReviewHeader reviewHeader = (ReviewHeader) item;
         ReviewHeaderViewHolder holder = (ReviewHeaderViewHolder) viewHolder;
 

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +47,7 @@ public class ReviewResponseAdapterDelegate extends ViewHolderAdapterDelegate imp
     }
 
     @Override
-    public final void onBindViewHolder(Object item, @NonNull RecyclerView.ViewHolder viewHolder) {
+    public final void bindData(Object item, @NonNull RecyclerView.ViewHolder viewHolder, List payloads) {
         ResponseHolder responseHolder = (ResponseHolder) item;
         ReviewResponseViewHolder holder = (ReviewResponseViewHolder) viewHolder;
         holder.responseView.setReviewResponse(responseHolder.response);

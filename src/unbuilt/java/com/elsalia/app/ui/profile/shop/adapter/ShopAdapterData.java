@@ -56,12 +56,12 @@ public class ShopAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         return items.get(position);
     }
 
     @Override
-    public final int getItemCount() {
+    public final int size() {
         return items.size();
     }
 

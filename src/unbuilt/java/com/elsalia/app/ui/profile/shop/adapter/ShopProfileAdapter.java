@@ -123,7 +123,7 @@ public class ShopProfileAdapter extends AbsAdapterDataDelegationAdapter<AdapterD
     public final long getItemId(int position) {
         // Item ids come from the delegates' getId, so they stay stable only while those ids stay
         // unique across row kinds.
-        return getItemIdForPosition(position);
+        return getItemIdFromDelegate(position);
     }
 
     /**

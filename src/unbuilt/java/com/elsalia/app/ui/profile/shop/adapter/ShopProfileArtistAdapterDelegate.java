@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
@@ -30,7 +32,7 @@ public class ShopProfileArtistAdapterDelegate extends ViewAdapterDelegate implem
     }
 
     @Override
-    public final void bindView(Object item, View view) {
+    public final void bindData(Object item, View view, List payloads) {
         Workplace artist = (Workplace) item;
         ShopArtistView artistView = (ShopArtistView) view;
         artistView.setArtist(artist);
@@ -41,8 +43,8 @@ public class ShopProfileArtistAdapterDelegate extends ViewAdapterDelegate implem
         AdapterData data = (AdapterData) item;
         // Both the type and the guest flag must match, so each workplace goes to exactly one of
         // the two instances.
-        return data.getItem(position) instanceof Workplace
-                && ((Workplace) data.getItem(position)).role.isGuestArtist() == guestArtist;
+        return data.get(position) instanceof Workplace
+                && ((Workplace) data.get(position)).role.isGuestArtist() == guestArtist;
     }
 
     @Override

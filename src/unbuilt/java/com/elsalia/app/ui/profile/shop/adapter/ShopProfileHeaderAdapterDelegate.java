@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import static android.graphics.Color.WHITE;
 import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
@@ -63,8 +65,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
     }
 
     @Override
-    public final void onBindViewHolder(Object item,
-            @NonNull RecyclerView.ViewHolder viewHolder) {
+    public final void bindData(Object item, @NonNull RecyclerView.ViewHolder viewHolder, List payloads) {
         ShopHeaderData data = (ShopHeaderData) item;
         ViewHolder holder = (ViewHolder) viewHolder;
         ShopProfileHeaderView header = (ShopProfileHeaderView) holder.itemView;

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ public class ShopUploadsAdapterDelegate extends ViewAdapterDelegate implements I
     }
 
     @Override
-    public final void bindView(Object item, View view) {
+    public final void bindData(Object item, View view, List payloads) {
         Uploads uploads = (Uploads) item;
         ShopUploadsView uploadsView = (ShopUploadsView) view;
         uploadsView.setUploads(uploads);

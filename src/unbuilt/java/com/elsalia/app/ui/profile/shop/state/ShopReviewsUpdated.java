@@ -16,7 +16,7 @@ public class ShopReviewsUpdated implements PartialState {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         final ShopProfileState shopProfileState = (ShopProfileState) state;
         return shopProfileState.toBuilder().reviews(reviews).build();
     }

@@ -14,7 +14,7 @@ public class ProfileCompletionUpdated implements PartialState<UserProfileComplet
     }
 
     @Override
-    public UserProfileCompletionState apply(UserProfileCompletionState state) {
+    public UserProfileCompletionState reduceState(UserProfileCompletionState state) {
         UserProfileCompletionState.Builder newState = state.toBuilder();
         newState.setProfileCompletion(profileCompletion);
         return newState.build();

@@ -16,7 +16,7 @@ public final class WorkplaceAddNewItem implements DiffItem {
     }
 
     @Override
-    public int contentHashCode() {
+    public int getItemHash() {
         // The item has no changing content, so a constant hash keeps it from ever being redrawn as
         // changed.
         return 1;

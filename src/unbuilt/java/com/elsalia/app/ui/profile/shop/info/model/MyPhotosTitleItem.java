@@ -14,7 +14,7 @@ public final class MyPhotosTitleItem implements DiffItem {
     }
 
     @Override
-    public int contentHashCode() {
+    public int getItemHash() {
         // Falls back to identity hashCode, so two separate instances count as different content
         // even though the id is the same.
         return hashCode();

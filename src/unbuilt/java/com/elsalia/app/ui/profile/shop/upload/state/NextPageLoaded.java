@@ -23,7 +23,7 @@ public class NextPageLoaded implements PageDataHolder<Post>, PartialState {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         // Posts are replaced, not appended, so the list passed in must already hold every page
         // loaded so far.
         return ((UploadsState) state).toBuilder()

@@ -71,13 +71,13 @@ public class AboutAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object get(int i) {
         // Throws IndexOutOfBoundsException for a position outside 0 to getItemCount() - 1.
         return mItems.get(i);
     }
 
     @Override
-    public final int getItemCount() {
+    public final int size() {
         return mItems.size();
     }
 }

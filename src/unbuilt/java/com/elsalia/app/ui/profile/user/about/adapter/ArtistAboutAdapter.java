@@ -30,7 +30,7 @@ public class ArtistAboutAdapter extends AbsAdapterDataDelegationAdapter<AdapterD
     public final long getItemId(int position) {
         // Stable ids come from each delegate's IdProvider. The fixed ids for single items must not
         // collide with each other or with workplace ids.
-        return getDelegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 
     /**

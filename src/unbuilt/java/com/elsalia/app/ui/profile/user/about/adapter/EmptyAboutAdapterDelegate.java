@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +42,7 @@ public class EmptyAboutAdapterDelegate extends ViewAdapterDelegate implements Id
     }
 
     @Override
-    public final void bindView(Object o, View view) {}
+    public final void bindData(Object o, View view, List payloads) {}
 
     EmptyAboutAdapterDelegate(OnAddBiographyClickedListener listener) {
         this.listener = listener;

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +33,7 @@ public class PreviousWorkplacesTitleAdapterDelegate extends ViewHolderAdapterDel
     }
 
     @Override
-    protected final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    protected final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflates without attaching, because the RecyclerView attaches the view itself.
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(2131361955, parent, false),
@@ -39,8 +41,7 @@ public class PreviousWorkplacesTitleAdapterDelegate extends ViewHolderAdapterDel
     }
 
     @Override
-    public final void bindViewHolder(Object items,
-            RecyclerView.ViewHolder viewHolder) {
+    public final void bindData(Object items, RecyclerView.ViewHolder viewHolder, List payloads) {
         // The argument is the item itself, not the AdapterData, so the cast is to the title model.
         PreviousWorkplacesTitle title = (PreviousWorkplacesTitle) items;
         ViewHolder holder = (ViewHolder) viewHolder;

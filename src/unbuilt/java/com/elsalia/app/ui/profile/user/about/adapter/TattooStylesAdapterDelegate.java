@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +36,7 @@ class TattooStylesAdapterDelegate extends ViewAdapterDelegate implements IdProvi
     }
 
     @Override
-    public final void bindView(Object o, View view) {
+    public final void bindData(Object o, View view, List payloads) {
         TattooStyles tattooStyles = (TattooStyles) o;
         ((TattooStylesView) view).setTattooStyles(tattooStyles);
     }

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.user.about.adapter;
 
+import java.util.List;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ public class WorkplaceAdapterDelegate extends ViewAdapterDelegate implements IdP
     }
 
     @Override
-    public final void bindView(Object o, View view) {
+    public final void bindData(Object o, View view, List payloads) {
         Workplace workplace = (Workplace) o;
         ((WorkplaceView) view).setWorkplace(workplace);
     }

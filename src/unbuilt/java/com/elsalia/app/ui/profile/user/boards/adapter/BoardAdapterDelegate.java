@@ -31,7 +31,7 @@ public class BoardAdapterDelegate extends ViewAdapterDelegate<Board, BoardView>
     }
 
     @Override
-    public void bind(Board item, BoardView holder, List<Object> payloads) {
+    public void bindData(Board item, BoardView holder, List<Object> payloads) {
         holder.setBoard(item);
     }
 

@@ -20,6 +20,6 @@ public class BoardsAdapter extends AbsAdapterDataDelegationAdapter<AdapterData> 
     public long getItemId(int position) {
         // The id comes from the matching delegate's IdProvider, so item ids stay stable across
         // data changes.
-        return getStableItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

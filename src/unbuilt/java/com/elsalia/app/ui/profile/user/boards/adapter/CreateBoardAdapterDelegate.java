@@ -35,7 +35,7 @@ public class CreateBoardAdapterDelegate extends ViewHolderAdapterDelegate<Create
     }
 
     @Override
-    public void bind(CreateBoardHeader item, ViewHolder holder, List<Object> payloads) {
+    public void bindData(CreateBoardHeader item, ViewHolder holder, List<Object> payloads) {
         // The empty-title view is shown only for an enabled header.
         ViewUtil.setVisible(holder.mEmptyTitleView, item.isEnabled());
     }
@@ -46,7 +46,7 @@ public class CreateBoardAdapterDelegate extends ViewHolderAdapterDelegate<Create
     }
 
     @Override
-    protected ViewHolder createViewHolder(ViewGroup parent) {
+    protected ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_create_board, parent, false), listener);
     }

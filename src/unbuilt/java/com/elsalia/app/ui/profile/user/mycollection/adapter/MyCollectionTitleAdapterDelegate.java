@@ -18,7 +18,7 @@ import java.util.List;
 public class MyCollectionTitleAdapterDelegate extends ViewAdapterDelegate<MyCollectionTitle, FeedTitleView> {
 
     @Override
-    public void onBindView(MyCollectionTitle title, FeedTitleView view, List<Object> payloads) {
+    public void bindData(MyCollectionTitle title, FeedTitleView view, List<Object> payloads) {
         // The cast assumes the RecyclerView uses a StaggeredGridLayoutManager. Any other layout
         // manager throws ClassCastException here.
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
@@ -27,7 +27,7 @@ public class MyCollectionTitleAdapterDelegate extends ViewAdapterDelegate<MyColl
     }
 
     @Override
-    public FeedTitleView onCreateView(ViewGroup parent) {
+    public FeedTitleView createView(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches the view itself.
         return (FeedTitleView) inflater.inflate(R.layout.list_item_my_collection_title, parent, false);

@@ -19,7 +19,7 @@ public class UploadsTitleAdapterDelegate
         extends ViewAdapterDelegate<UploadsTitle, FeedTitleView> {
 
     @Override
-    public void onBindView(
+    public void bindData(
             UploadsTitle item,
             FeedTitleView view,
             List<Object> payloads) {
@@ -33,7 +33,7 @@ public class UploadsTitleAdapterDelegate
     }
 
     @Override
-    public FeedTitleView onCreateView(ViewGroup parent) {
+    public FeedTitleView createView(ViewGroup parent) {
         return (FeedTitleView) LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.list_item_uploads_title, parent, false);
@@ -43,7 +43,7 @@ public class UploadsTitleAdapterDelegate
      * Chosen only for UploadsTitle items, so it never competes with the post delegate.
      */
     @Override
-    protected boolean isForPosition(AdapterData data, int position) {
+    protected boolean isForViewType(AdapterData data, int position) {
         return data.get(position) instanceof UploadsTitle;
     }
 }
