@@ -33,9 +33,9 @@ final class AutoValue_BestOfScreenArg extends $AutoValue_BestOfScreenArg {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(key);
-        dest.writeString(title);
-        dest.writeString(imageUrl);
+        dest.writeString(getKey());
+        dest.writeString(getTitle());
+        dest.writeString(getImageUrl());
     }
 
     @Override

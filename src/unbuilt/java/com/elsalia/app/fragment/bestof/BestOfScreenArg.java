@@ -10,9 +10,9 @@ public abstract class BestOfScreenArg implements Parcelable {
      * Copies only key, title and imageUrl from the item; these are what is parcelled.
      */
     public static BestOfScreenArg fromDiscoverListItem(DiscoverListItem item) {
-        String key = item.key;
-        String title = item.title;
-        String imageUrl = item.imageUrl;
+        String key = item.getKey();
+        String title = item.getName();
+        String imageUrl = item.getImageUrl();
         return new AutoValue_BestOfScreenArg(key, title, imageUrl);
     }
 

@@ -26,9 +26,9 @@ class ShopBestOfAdapter extends RecyclerView.Adapter {
     private final ShopBestOfListItemView.OnBookShopClickListener internalBookShopListener =
             new ShopBestOfListItemView.OnBookShopClickListener() {
                 @Override
-                public final void a(final Shop shop) {
+                public final void onShopBookClicked(final Shop shop) {
                     if (bookShopListener != null) {
-                        bookShopListener.a(shop);
+                        bookShopListener.onShopBookClicked(shop);
                     }
                 }
             };
@@ -73,14 +73,14 @@ class ShopBestOfAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(final View view) {
-            final int position = d();
+            final int position = getAdapterPosition();
             // -1 means the holder no longer has an adapter position, for example during removal,
             // so the click is ignored.
             if (position == -1) return;
             if (shopClickListener == null) return;
             final Shop shop = getShop(position);
             if (shop != null) {
-                shopClickListener.a(shop);
+                shopClickListener.onShopClicked(shop);
             }
         }
     }

@@ -83,7 +83,7 @@ public class MosaicPostView extends ConstraintLayout {
         for (int i = 0; i < mImageViews.size(); i++) {
             String imageUrl = i < posts.size() ? posts.get(i).imageUrl() : null;
             int imageSize = getImageSize(i);
-            ImageLoadingUtils.loadImage(imageUrl, mImageViews.get(i),
+            ImageLoadingUtils.loadImageAtSize(imageUrl, mImageViews.get(i),
                     imageSize, imageSize);
         }
     }

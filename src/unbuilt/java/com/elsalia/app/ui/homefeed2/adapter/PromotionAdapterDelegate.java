@@ -114,7 +114,7 @@ public class PromotionAdapterDelegate
         public void bindData(Promotion promotion) {
             this.promotion = promotion;
 
-            ImageLoadingUtils.loadImage(promotion.getImageUrl(), mImageView, imageWidth, mImageHeight);
+            ImageLoadingUtils.loadImageAtSize(promotion.getImageUrl(), mImageView, imageWidth, mImageHeight);
             mTitle.setText(promotion.title());
             mSubtitle.setText(promotion.subtitle());
             mButton.setText(promotion.buttonText());

@@ -42,11 +42,11 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
     public void setAmbassador(Ambassador ambassador) {
         User artist = ambassador.getArtist();
         setTitle(artist.name());
-        if (artist.getShop() != null) {
-            setSubtitle(artist.getShop().getName());
+        if (artist.currentShop() != null) {
+            setSubtitle(artist.currentShop().name());
             // The profile image shows the shop's picture, so it is hidden when the shop has none
             // rather than loading a null URL.
-            if (artist.getShop().getImageUrl() != null) {
+            if (artist.currentShop().imageUrl() != null) {
                 setProfileImageUrl(artist);
                 setProfileImageVisible(true);
             } else {
@@ -60,7 +60,7 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
         }
         // Falls back to the artist's own image when the ambassador has no image of its own, so the
         // big image always gets an attempt.
-        setImageUrl(ambassador.imageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
+        setImageUrl(ambassador.getImageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
     }
 
     /**
@@ -69,6 +69,6 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
      */
     @Override
     public void setProfileImageUrl(User artist) {
-        ImageLoadingUtils.loadProfileImage(artist.getShop().getName(), artist.getShop().getImageUrl(), User.Type.STANDARD, mProfileImage, getProfileImageSize());
+        ImageLoadingUtils.loadProfileImage(artist.currentShop().name(), artist.currentShop().imageUrl(), User.Type.STANDARD, mProfileImage, getProfileImageSize());
     }
 }

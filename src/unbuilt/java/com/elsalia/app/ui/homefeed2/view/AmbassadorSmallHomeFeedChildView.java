@@ -41,13 +41,13 @@ public class AmbassadorSmallHomeFeedChildView extends BaseHomeFeedChildView {
     public void setAmbassador(Ambassador ambassador) {
         User artist = ambassador.getArtist();
         setTitle(artist.name());
-        if (artist.getShop() != null) {
-            setSubtitle(artist.getShop().getName());
+        if (artist.currentShop() != null) {
+            setSubtitle(artist.currentShop().name());
         } else {
             // Clears the subtitle so a rebound view does not keep the previous shop name.
             setSubtitle(null);
         }
         // Prefers the ambassador's image and falls back to the artist's image when it is null.
-        setImageUrl(ambassador.imageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
+        setImageUrl(ambassador.getImageUrl() == null ? artist.imageUrl() : ambassador.getImageUrl());
     }
 }

@@ -41,7 +41,7 @@ public class ArticleHomeFeedBigChildView extends BaseHomeFeedBigChildView {
         setTitle(news.getTitle());
         // The description is HTML, so it is parsed and flattened to plain text before being shown
         // as the subtitle.
-        setSubtitle(Html.fromHtml(news.getDescription()).toString());
+        setSubtitle(Html.fromHtml(news.getTeaser()).toString());
 
         // The text is only set when a category exists, and visibility is updated afterwards so a
         // rebound view hides the old category.

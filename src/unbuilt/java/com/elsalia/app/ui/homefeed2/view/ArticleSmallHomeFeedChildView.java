@@ -57,9 +57,9 @@ public class ArticleSmallHomeFeedChildView extends BaseHomeFeedChildView {
 
         // When there is no author the by-line keeps any earlier text, because the view is only
         // updated when an author exists.
-        if (news.getAuthor() != null) {
+        if (news.getUser() != null) {
             mMadeBy.setText(Phrase.from(getContext().getString(R.string.elsalia_explore_byAuthor))
-                    .put("author", news.getAuthor().getName())
+                    .put("author", news.getUser().name())
                     .format());
         }
 

@@ -65,7 +65,7 @@ public class BaseHomeFeedBigChildView extends BaseHomeFeedChildView {
     }
 
     public void setProfileImageUrl(User artist) {
-        ImageLoadingUtils.loadUserImage(artist, mProfileImage, getProfileImageSize());
+        ImageLoadingUtils.loadProfileImage(artist, mProfileImage, getProfileImageSize());
     }
 
     /**

@@ -63,7 +63,7 @@ public abstract class BaseHomeFeedChildView extends ConstraintLayout {
     }
 
     public void setImageUrl(String imageUrl) {
-        ImageLoadingUtils.loadImage(imageUrl, mImageView, getImageWidth(), getImageHeight());
+        ImageLoadingUtils.loadImageAtSize(imageUrl, mImageView, getImageWidth(), getImageHeight());
     }
 
     /**

@@ -27,7 +27,7 @@ public class ShopMediumHomeFeedChildView extends BaseMediumHomeFeedChildView {
     public void setShop(Shop shop) {
         setTitle(shop.name());
         // Assumes the shop always has a location; a null location throws here.
-        setSubtitle(shop.location().getName());
+        setSubtitle(shop.address().location());
         setImageUrl(shop.imageUrl());
     }
 }

@@ -75,7 +75,7 @@ public class HomeFeedSectionPostItemView extends LinearLayout {
         this.post = post;
         // The image is requested at the fixed tile size rather than at the full size of the
         // source.
-        ImageLoadingUtils.loadImage(post.imageUrl(),
+        ImageLoadingUtils.loadImageAtSize(post.imageUrl(),
                 mImageView,
                 imageSize.width(),
                 imageSize.height());

@@ -59,17 +59,17 @@ public class ProfileCompletionPresenter {
      * in.
      */
     private static int findStepTitleRes(Set<CompletionStep> knownSteps, String name) {
-        return CollectionUtil.find(knownSteps, s -> s.getKey().equals(name))
+        return CollectionUtil.first(knownSteps, s -> s.getKey().equals(name))
                 .getTitleRes();
     }
 
     private static int findStepSubtitleRes(Set<CompletionStep> knownSteps, String name) {
-        return CollectionUtil.find(knownSteps, s -> s.getKey().equals(name))
+        return CollectionUtil.first(knownSteps, s -> s.getKey().equals(name))
                 .getSubtitleRes();
     }
 
     private static int findStepIconRes(Set<CompletionStep> knownSteps, String name) {
-        return CollectionUtil.find(knownSteps, s -> s.getKey().equals(name))
+        return CollectionUtil.first(knownSteps, s -> s.getKey().equals(name))
                 .getIconRes();
     }
 
@@ -78,7 +78,7 @@ public class ProfileCompletionPresenter {
      */
     public static List<ProfileCompletionStep> filterKnownSteps(List<ProfileCompletionStep> steps,
             Set<CompletionStep> completionSteps) {
-        return CollectionUtil.filter(steps, s -> CollectionUtil.any(completionSteps, knownStep ->
+        return CollectionUtil.filter(steps, s -> CollectionUtil.contains(completionSteps, knownStep ->
                 s.getName().equals(knownStep.getKey())));
     }
 }

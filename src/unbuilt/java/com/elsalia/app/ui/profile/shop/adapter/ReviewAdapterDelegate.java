@@ -81,15 +81,15 @@ public class ReviewAdapterDelegate extends ViewHolderAdapterDelegate implements 
                 holder.highlighted && holder.review.hasResponse());
         reviewViewHolder.reviewShopView.setReview(holder.review);
         // The message button is hidden when stableId equals the review author's id.
-        reviewViewHolder.reviewShopView.setMessageButtonVisible(holder.stableId != holder.review.author.id);
+        reviewViewHolder.reviewShopView.setMenuButtonVisible(holder.stableId != holder.review.getReviewer().id());
         // A key absent from expandedStates reads as false, so reviews start collapsed.
-        reviewViewHolder.reviewShopView.setExpanded(expandedStates.get(reviewViewHolder.d()));
+        reviewViewHolder.reviewShopView.setExpanded(expandedStates.get(reviewViewHolder.getAdapterPosition()));
     }
 
     @Override
     public long getId(Object item) {
         // The review's own id is the stable id, so review ids must be unique within the list.
-        return ((ReviewHolder) item).review.id;
+        return ((ReviewHolder) item).review.getId();
     }
 
     static class ReviewViewHolder extends RecyclerView.ViewHolder {
@@ -110,7 +110,7 @@ public class ReviewAdapterDelegate extends ViewHolderAdapterDelegate implements 
             // The message click reports d() to the expandable listener, which can update
             // expandedStates under the same key read on bind.
             reviewShopView.setOnMessageClickedListener(
-                    v -> expandableListener.onExpandableItemClicked(d()));
+                    v -> expandableListener.onExpandableItemClicked(getAdapterPosition()));
             // Widens the respond button's hit area by 12dp without changing its drawn size.
             ViewUtil.expandTouchArea(itemView, ScreenParameters.dpToPx(itemView.getContext(), 12f),
                     responseButton);

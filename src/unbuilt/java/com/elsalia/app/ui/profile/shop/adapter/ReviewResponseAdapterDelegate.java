@@ -52,10 +52,10 @@ public class ReviewResponseAdapterDelegate extends ViewHolderAdapterDelegate imp
         ReviewResponseViewHolder holder = (ReviewResponseViewHolder) viewHolder;
         holder.responseView.setReviewResponse(responseHolder.response);
         // Actions are hidden when the holder's timestamp value equals the response's user id.
-        holder.responseView.setActionsVisible(responseHolder.timestamp != responseHolder.response.getUserId());
+        holder.responseView.setMoreMenuVisible(responseHolder.timestamp != responseHolder.response.getUserId());
         // Expansion is read per position on every bind so a recycled holder picks up the state of
         // its new row; missing keys read as false.
-        holder.responseView.setExpanded(expandedState.get(holder.d()));
+        holder.responseView.setExpanded(expandedState.get(holder.getAdapterPosition()));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ReviewResponseAdapterDelegate extends ViewHolderAdapterDelegate imp
                 public void onClick(View v) {
                     // The position is read at click time, not when the holder is built, since the
                     // holder is reused for other rows.
-                    expandListener.onExpandableItemClicked(d());
+                    expandListener.onExpandableItemClicked(getAdapterPosition());
                 }
             });
         }

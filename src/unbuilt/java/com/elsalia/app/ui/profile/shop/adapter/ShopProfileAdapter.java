@@ -100,7 +100,7 @@ public class ShopProfileAdapter extends AbsAdapterDataDelegationAdapter<AdapterD
      */
     private final OnExpandableCollapsableItemClickedListener expandListener = new OnExpandableCollapsableItemClickedListener() {
         @Override
-        public final void onExpandableCollapsableItemClicked(int itemPosition, boolean isCollapsable) {
+        public final void onExpandableItemClicked(int itemPosition, boolean isCollapsable) {
             // -1 is the position a holder reports when it is no longer bound, and such clicks are
             // dropped.
             if (itemPosition != -1) {

@@ -28,7 +28,7 @@ public class ShopProfileArtistAdapterDelegate extends ViewAdapterDelegate implem
     @Override
     public final long getId(Object item) {
         // Rows are keyed by workplace id, not user id.
-        return ((Workplace) item).id;
+        return ((Workplace) item).getId();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ShopProfileArtistAdapterDelegate extends ViewAdapterDelegate implem
         // Both the type and the guest flag must match, so each workplace goes to exactly one of
         // the two instances.
         return data.get(position) instanceof Workplace
-                && ((Workplace) data.get(position)).role.isGuestArtist() == guestArtist;
+                && ((Workplace) data.get(position)).getTimePeriod().isGuestArtist() == guestArtist;
     }
 
     @Override

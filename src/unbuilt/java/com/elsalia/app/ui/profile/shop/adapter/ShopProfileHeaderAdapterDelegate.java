@@ -94,7 +94,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
         infoView.setText(shopInfo.toString());
 
         // Bind shop image.
-        ImageLoadingUtils.loadShopImage(shop, header.mImageView, header.mImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, header.mImageView, header.mImageSize);
         // The empty-image button replaces the image only for an editor of a shop without an image;
         // viewers just get whatever loadShopImage shows.
         boolean isEmpty = TextUtils.isEmpty(shop.imageUrl()) && canEdit;

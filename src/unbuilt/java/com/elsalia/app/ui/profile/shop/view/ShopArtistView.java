@@ -71,7 +71,7 @@ public class ShopArtistView extends ConstraintLayout {
         ViewUtil.setOnClickListener(this, new OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onUserClick(artist);
+                listener.onUserClicked(artist);
             }
         });
     }
@@ -81,18 +81,18 @@ public class ShopArtistView extends ConstraintLayout {
      * artist's styling.
      */
     public void setArtist(final Workplace workplace) {
-        artist = workplace.user;
-        mArtistNameView.setText(workplace.user.getName());
-        ImageLoadingUtils.loadProfileImage(workplace.user, mProfileImageView, mProfileImageSize);
+        artist = workplace.getArtist();
+        mArtistNameView.setText(workplace.getArtist().name());
+        ImageLoadingUtils.loadProfileImage(workplace.getArtist(), mProfileImageView, mProfileImageSize);
 
         // Hidden when the workplace has no skills; otherwise names are joined, e.g. "Blackwork /
         // Dotwork".
-        ViewUtil.setVisible(mArtistStylesView, !workplace.getSkills().isEmpty());
-        if (!workplace.getSkills().isEmpty()) {
-            mArtistStylesView.setText(Util.join(" / ", workplace.getSkills(), Skill::getName));
+        ViewUtil.setVisible(mArtistStylesView, !workplace.getArtistStyles().isEmpty());
+        if (!workplace.getArtistStyles().isEmpty()) {
+            mArtistStylesView.setText(Util.join(" / ", workplace.getArtistStyles(), Skill::getName));
         }
 
-        boolean isGuestArtist = workplace.employment.isGuestArtist();
+        boolean isGuestArtist = workplace.getTimePeriod().isGuestArtist();
         ViewUtil.setVisible(mGuestTimePeriodView, isGuestArtist);
 
         setBackgroundResource(isGuestArtist ?
@@ -102,18 +102,18 @@ public class ShopArtistView extends ConstraintLayout {
 
         // The guest period text is built even for non-guest artists, though the view is then
         // hidden.
-        final Pair startEndDatePretty = workplace.employment.getStartEndDatePretty();
+        final Pair startEndDatePretty = workplace.getTimePeriod().getStartEndDatePretty();
         final CharSequence charSequence = Phrase.from(Translation.shop.guestArtistFrom)
                 .put("start_date", (CharSequence) startEndDatePretty.first)
                 .put("end_date", (CharSequence) startEndDatePretty.second)
                 .format();
         mGuestTimePeriodView.setText(charSequence);
 
-        setPosts(workplace.user.posts);
+        setPosts(workplace.getArtist().latestPosts());
     }
 
     private void setPosts(List<Post> posts) {
-        ViewMargins viewsMargins = ViewMargins.of(mArtistUploadsContainer);
+        ViewMargins viewsMargins = ViewMargins.from(mArtistUploadsContainer);
 
         final int screenWidth = ScreenParameters.getScreenWidth(getContext());
         // Four equal square thumbnails span the screen width minus the container's side margins,
@@ -124,8 +124,8 @@ public class ShopArtistView extends ConstraintLayout {
             SimpleDraweeView view = mArtistUploadImageViews.get(k);
             // Slots beyond the available posts, or all slots when posts is null, get a null URL so
             // stale images are cleared.
-            final String url = posts == null || posts.size() <= k ? null : posts.get(k).getImageUrl();
-            ImageLoadingUtils.loadImage(url, view, postSize, postSize);
+            final String url = posts == null || posts.size() <= k ? null : posts.get(k).imageUrl();
+            ImageLoadingUtils.loadImageAtSize(url, view, postSize, postSize);
         }
     }
 }

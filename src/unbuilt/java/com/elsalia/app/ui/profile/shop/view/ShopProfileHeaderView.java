@@ -28,6 +28,8 @@ import com.elsalia.app.widget.VectorTextView;
 
 import java.util.List;
 
+import org.threeten.bp.DayOfWeek;
+
 /**
  * Header for a shop profile: hero image, profile image, info, description and the settings and
  * edit buttons.
@@ -101,7 +103,7 @@ public class ShopProfileHeaderView extends ConstraintLayout {
 
         // Runs in the constructor, so the status bar check uses the activity this view is attached
         // to at creation.
-        ViewMargins.setTopMargin(mSettingsButton, paddingTop + mSettingsMarginTop);
+        ViewMargins.top(mSettingsButton, paddingTop + mSettingsMarginTop);
     }
 
     public void setShopProfileHeaderListener(ShopProfileHeaderListener listener) {
@@ -145,8 +147,8 @@ public class ShopProfileHeaderView extends ConstraintLayout {
     public static void appendOpeningHours(StringBuilder sb, List<OpeningHours> openingHours) {
         // Each day starts with a newline, so the output begins with one, e.g. "\nMonday: 10:00 -
         // 18:00".
-        for (int i = 0; i < DateUtils.DAY_NAMES.length; i++) {
-            sb.append("\n").append(DateUtils.DAY_NAMES[i]).append(": ");
+        for (int i = 0; i < DayOfWeek.values().length; i++) {
+            sb.append("\n").append(DateUtils.getDayName(i)).append(": ");
             OpeningHours openingHour = null;
 
             for (OpeningHours h : openingHours) {

@@ -45,7 +45,7 @@ public class HeaderProfileCompletionView extends ConstraintLayout {
                 mStepsLeft.setText(getContext().getString(R.string.elsalia_profileCompletion_stepLeft));
             } else {
                 mStepsLeft.setText(Phrase.from(getContext().getString(R.string.elsalia_profileCompletion_stepsLeft))
-                        .i("count", completion.getIncompleteSteps().size())
+                        .put("count", completion.getIncompleteSteps().size())
                         .format());
             }
             // Clearing first keeps segments from piling up across redraws.

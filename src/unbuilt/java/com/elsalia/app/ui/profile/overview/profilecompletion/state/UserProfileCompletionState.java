@@ -43,7 +43,7 @@ public abstract class UserProfileCompletionState implements State {
     public boolean isProfileEmpty() {
         return getUser() != null &&
                 getUser().counts() != null &&
-                getUser().getPostCount() == 0;
+                getUser().counts().posts() == 0;
     }
 
     @AutoValue.Builder

@@ -50,22 +50,22 @@ public class WorkplaceView extends ConstraintLayout {
      * NullPointerException.
      */
     public void setWorkplace(Workplace workplace) {
-        mNameView.setText(workplace.shop.name());
-        mLocationView.setText(workplace.shop.location());
+        mNameView.setText(workplace.getShop().name());
+        mLocationView.setText(workplace.getShop().address().location());
 
         // Text is set only for guest artists; otherwise the old text stays but the view is hidden
         // below, which matters when the row is reused.
-        if (workplace.employment.isGuestArtist())
+        if (workplace.getTimePeriod().isGuestArtist())
             mGuestTimePeriodView.setText(getResources().getString(R.string.guest_spot)
                     + " / "
-                    + workplace.employment.getTimePeriodPretty()
+                    + workplace.getTimePeriod().getTimePeriodPretty()
             );
 
         // Runs for every workplace, so a row reused from a guest artist is hidden again.
-        ViewUtil.setVisible(mGuestTimePeriodView, workplace.employment.isGuestArtist());
+        ViewUtil.setVisible(mGuestTimePeriodView, workplace.getTimePeriod().isGuestArtist());
 
         // Decodes at the fixed profile_workplace_size pixel size rather than the view's measured
         // size.
-        ImageLoadingUtils.loadImage(workplace.shop, mShopImageView, mImageSize);
+        ImageLoadingUtils.loadProfileImage(workplace.getShop(), mShopImageView, mImageSize);
     }
 }
