@@ -51,9 +51,9 @@ public class MosaicPostView extends ConstraintLayout {
         inflate(context, R.layout.view_mosaic_posts, this);
         ButterKnife.bind(this);
         threeImageSet = new ConstraintSet();
-        threeImageSet.e(context, R.layout.view_mosaic_posts_3);
+        threeImageSet.clone(context, R.layout.view_mosaic_posts_3);
         defaultSet = new ConstraintSet();
-        defaultSet.f(this);
+        defaultSet.clone(this);
         // currentSet starts as the inflated layout, so the first setPosts call with six or more
         // posts skips reapplying constraints.
         currentSet = defaultSet;
@@ -105,7 +105,7 @@ public class MosaicPostView extends ConstraintLayout {
         if (currentSet == constraintSet) {
             return;
         }
-        constraintSet.c(this);
+        constraintSet.applyTo(this);
         currentSet = constraintSet;
     }
 }

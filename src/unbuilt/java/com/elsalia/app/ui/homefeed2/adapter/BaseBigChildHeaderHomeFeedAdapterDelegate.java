@@ -30,7 +30,7 @@ public abstract class BaseBigChildHeaderHomeFeedAdapterDelegate<
         // BaseHomeFeedBigChildHeaderParentView; an override pointing at another root fails at
         // runtime.
         BaseHomeFeedBigChildHeaderParentView<T, V, BV> view =
-                (BaseHomeFeedBigChildHeaderParentView<T, V, BV>) inflateView(parent, getLayoutResId());
+                (BaseHomeFeedBigChildHeaderParentView<T, V, BV>) inflate(parent, getLayoutResId());
         // Replaces the base setChildren wiring; the big-child factories are passed as method
         // references, so views get created lazily by the parent.
         view.initBigChild(

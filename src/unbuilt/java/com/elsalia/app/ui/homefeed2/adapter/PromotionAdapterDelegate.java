@@ -111,10 +111,10 @@ public class PromotionAdapterDelegate
             imageWidth = screenParameters.getWidth() - mWindowMargin * 2;
         }
 
-        public void bindData(Promotion promotion) {
+        public void bind(Promotion promotion) {
             this.promotion = promotion;
 
-            ImageLoadingUtils.loadImageAtSize(promotion.getImageUrl(), mImageView, imageWidth, mImageHeight);
+            ImageLoadingUtils.loadImageAtSize(promotion.image(), mImageView, imageWidth, mImageHeight);
             mTitle.setText(promotion.title());
             mSubtitle.setText(promotion.subtitle());
             mButton.setText(promotion.buttonText());

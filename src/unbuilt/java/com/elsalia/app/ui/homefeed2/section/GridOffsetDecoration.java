@@ -28,7 +28,7 @@ public class GridOffsetDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
                                RecyclerView.State state) {
         // All offset logic lives in the delegate, so this decoration adds no spacing of its own.
-        offsetDecoration.applyOffsets(outRect, view, parent, state);
+        offsetDecoration.getItemOffsets(outRect, view, parent, state);
     }
 
 }

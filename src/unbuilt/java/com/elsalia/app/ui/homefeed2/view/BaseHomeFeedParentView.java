@@ -220,7 +220,7 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
         }
 
         @Override
-        public void bindView(Pair<T, T> item, PairedChildContainerView<V> view) {
+        public void bindData(Pair<T, T> item, PairedChildContainerView<V> view) {
             childBinder.call(item.first, view.getTopChild());
             final T second = item.second;
             if (second != null) {
@@ -236,7 +236,7 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
         }
 
         @Override
-        public PairedChildContainerView<V> createView(Context context, ViewGroup parent) {
+        public PairedChildContainerView<V> createView(Context context, ViewGroup parent, int viewType) {
             final PairedChildContainerView<V> view = new PairedChildContainerView<>(context);
             view.setTopChild(childFactory.call(context, parent));
             // Two separate child instances are created per cell. Both use the RecyclerView as
@@ -246,7 +246,7 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
         }
 
         @Override
-        protected BaseRecyclerViewAdapter<Pair<T, T>, PairedChildContainerView<V>>.BaseViewHolder createViewHolder(PairedChildContainerView<V> view) {
+        protected BaseRecyclerViewAdapter<Pair<T, T>, PairedChildContainerView<V>>.BaseViewHolder newBaseViewHolder(PairedChildContainerView<V> view) {
             return new ViewHolder(view);
         }
 
@@ -320,12 +320,12 @@ public class BaseHomeFeedParentView<T, V extends BaseHomeFeedChildView> extends 
         }
 
         @Override
-        public void bindView(T item, V view) {
+        public void bindData(T item, V view) {
             childBinder.call(item, view);
         }
 
         @Override
-        public V createView(Context context, ViewGroup parent) {
+        public V createView(Context context, ViewGroup parent, int viewType) {
             return childFactory.call(context, parent);
         }
     }

@@ -48,7 +48,7 @@ class ProfileTabStrip extends LinearLayout {
 
     private Drawable dividerDrawable;
 
-    private ArgbEvaluator argbEvaluator = ArgbEvaluator.getInstance();
+    private ArgbEvaluator argbEvaluator = ArgbEvaluator.getNewInstance();
 
     ProfileTabStrip(Context context) {
         this(context, null);

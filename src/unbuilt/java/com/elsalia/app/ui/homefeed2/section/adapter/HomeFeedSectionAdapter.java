@@ -28,20 +28,20 @@ public class HomeFeedSectionAdapter extends SimpleRecyclerViewAdapter<Post, Home
     @Override
     public long getItemId(int position) {
         // Stable ids come from the post id, so duplicate post ids in one list would collide.
-        return getItem(position).getId();
+        return getItem(position).id();
     }
 
     @Override
-    public HomeFeedSectionPostItemView createItemView(Context context, ViewGroup parent) {
+    public HomeFeedSectionPostItemView createView(Context context, ViewGroup parent, int viewType) {
         // Listeners are attached once at creation, not per bind, since they do not vary by item.
-        HomeFeedSectionPostItemView view = inflateView(parent, R.layout.list_item_home_feed_section_post_item);
+        HomeFeedSectionPostItemView view = inflate(parent, R.layout.list_item_home_feed_section_post_item);
         view.setOnSaveClickListener(saveClickListener);
         view.setOnShareClickListener(shareClickListener);
         return view;
     }
 
     @Override
-    public void bindItemView(Post item, HomeFeedSectionPostItemView view) {
+    public void bindData(Post item, HomeFeedSectionPostItemView view) {
         // Only the post changes on rebind; the listeners set at creation stay in place.
         view.setPost(item);
     }

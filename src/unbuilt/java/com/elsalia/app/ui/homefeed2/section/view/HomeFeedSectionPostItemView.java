@@ -81,8 +81,8 @@ public class HomeFeedSectionPostItemView extends LinearLayout {
                 imageSize.height());
         // The label and icon both follow isSaved, so a post whose saved flag changes has to be
         // rebound.
-        mSave.setText(getContext().getString(post.isSaved() ? R.string.elsalia_pin_saved : R.string.elsalia_pin_save));
-        mSave.setDrawableLeft(post.isSaved() ? R.drawable.ic_check_2 : R.drawable.ic_save_18dp);
+        mSave.setText(getContext().getString(post.isPinned() ? R.string.elsalia_pin_saved : R.string.elsalia_pin_save));
+        mSave.setDrawableLeft(post.isPinned() ? R.drawable.ic_check_2 : R.drawable.ic_save_18dp);
         // The image URL serves as the shared-element transition name, so two posts with the same
         // URL on screen would clash.
         ViewCompat.setTransitionName(mImageView, post.imageUrl());

@@ -49,19 +49,19 @@ public class ShopGetInTouchView extends ConstraintLayout {
     public void setGetInTouchInfo(GetInTouchInfo item) {
         final StringBuilder followersBuilder = new StringBuilder();
 
-        if (item.getCount() != 0) {
-            String followers = NumberUtils.format(item.getCount());
+        if (item.count() != 0) {
+            String followers = NumberUtils.formatCount(item.count());
             followersBuilder.append(followers);
             followersBuilder.append(" ");
             followersBuilder.append(Translation.user.followers);
         }
 
-        final String placeInfo = Util.joinNonNull(" / ",
-                item.getTitle(),
+        final String placeInfo = Util.join(" / ",
+                item.title(),
                 followersBuilder.length() == 0 ? null : followersBuilder.toString());
         mShopNameView.setText(placeInfo);
-        mShopLocationView.setText(item.getSubtitle());
-        mRatingView.setText(NumberUtils.format(item.getScore()));
+        mShopLocationView.setText(item.subtitle());
+        mRatingView.setText(NumberUtils.formatRating(item.score()));
     }
 
     /**

@@ -48,15 +48,15 @@ public class BoardView extends ConstraintLayout {
      * Reports the board last passed to setBoard, so setBoard must run before clicks arrive.
      */
     private void onBoardClick(OnBoardClickListener onBoardClickListener, View view) {
-        onBoardClickListener.onBoardClick(board);
+        onBoardClickListener.onBoardClicked(board);
     }
 
     public void setBoard(Board board) {
         this.board = board;
-        mMosaicPostView.setPosts(board.getPosts());
-        mBoardTitleView.setText(board.getTitle());
+        mMosaicPostView.setPosts(board.previewPosts());
+        mBoardTitleView.setText(board.title());
         // A board with 12 posts shows "/12".
-        mBoardImageCountView.setText("/" + board.getPostCount());
+        mBoardImageCountView.setText("/" + board.postCount());
         // A value of 0 shows no right drawable for public boards.
         mBoardTitleView.setDrawableRight(board.isPrivate() ? R.drawable.ic_lock : 0);
     }

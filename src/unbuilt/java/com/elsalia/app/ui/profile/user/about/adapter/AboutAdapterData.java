@@ -29,7 +29,7 @@ public class AboutAdapterData implements AdapterData {
         // A null About adds nothing. An empty biography shows the add prompt only when the profile
         // is editable.
         if (about != null) {
-            if (!TextUtils.isEmpty(about.getBiography())) {
+            if (!TextUtils.isEmpty(about.getAbout())) {
                 mItems.add(about);
             } else if (about.isEditable()) {
                 mItems.add(new EmptyAbout());
@@ -38,9 +38,9 @@ public class AboutAdapterData implements AdapterData {
 
         // The styles list must be non-null. An empty list shows the add prompt only when editable.
         if (tattooStyles != null) {
-            if (!tattooStyles.styles.isEmpty()) {
+            if (!tattooStyles.getSkills().isEmpty()) {
                 mItems.add(tattooStyles);
-            } else if (tattooStyles.editable) {
+            } else if (tattooStyles.canEdit()) {
                 mItems.add(new EmptyStyles());
             }
         }

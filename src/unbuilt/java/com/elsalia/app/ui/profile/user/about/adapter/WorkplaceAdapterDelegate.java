@@ -40,11 +40,11 @@ public class WorkplaceAdapterDelegate extends ViewAdapterDelegate implements IdP
     public final long getId(Object items) {
         // Workplace ids are used directly as item ids. A workplace appearing in both the current
         // and previous lists would get duplicate ids.
-        return ((Workplace) items).id;
+        return ((Workplace) items).getId();
     }
 
     WorkplaceAdapterDelegate(OnShopClickListener listener) {
         // The click handler is handed to the base class, which passes it the bound Workplace.
-        super(workplace -> listener.onShopClick(workplace.shop));
+        super((view, workplace, position) -> listener.onShopClicked(((Workplace) workplace).getShop()));
     }
 }

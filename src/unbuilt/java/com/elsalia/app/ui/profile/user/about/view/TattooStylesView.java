@@ -20,7 +20,7 @@ import com.elsalia.app.util.model.Skill;
 public class TattooStylesView extends ConstraintLayout {
 
     @BindView(R.id.tv_tattoo_styles) TextView mStylesView;
-    @BindView View mEditButton;
+    @BindView(R.id.tv_edit_styles_button) View mEditButton;
 
     private OnEditStylesClickListener editStylesClickListener;
 

@@ -28,8 +28,8 @@ public class MyCollectionAdapter extends AbsAdapterDataDelegationAdapter<Adapter
     }
 
     @Override
-    public ImageRequest getPreloadRequest(int position) {
-        Object item = getAdapterData().get(position);
+    public ImageRequest getImageRequest(int position) {
+        Object item = getItems().get(position);
         if (item instanceof Post) {
             Post post = (Post) item;
             return postAdapterDelegate.getImageRequest(post);
@@ -39,7 +39,7 @@ public class MyCollectionAdapter extends AbsAdapterDataDelegationAdapter<Adapter
 
     @Override
     public long getItemId(int position) {
-        Object item = getAdapterData().get(position);
+        Object item = getItems().get(position);
         if (item instanceof Post) {
             return ((Post) item).id();
         } else {

@@ -37,9 +37,9 @@ public class UploadsAdapter
     }
 
     @Override
-    public ImageRequest getPreloadRequest(int position) {
+    public ImageRequest getImageRequest(int position) {
         // Only Post items yield a preload request; the title row gives null.
-        Object item = getAdapterData().get(position);
+        Object item = getItems().get(position);
         if (item instanceof Post) {
             return postDelegate.getImageRequest((Post) item);
         } else {
@@ -51,9 +51,9 @@ public class UploadsAdapter
     public long getItemId(int position) {
         // Posts use their own id so identity survives reordering; other rows get minus their
         // position, e.g. the title at 0 gets 0.
-        Object item = getAdapterData().get(position);
+        Object item = getItems().get(position);
         if (item instanceof Post) {
-            return ((Post) item).getId();
+            return ((Post) item).id();
         }
         return -position;
     }
