@@ -94,4 +94,11 @@ public class DateUtils {
     public static String getDayName(int day) {
         return DayOfWeek.values()[day].getDisplayName(TextStyle.FULL, Locale.getDefault());
     }
+
+    /**
+     * How long before now the time lies, as the platform words it ("5 minutes ago").
+     */
+    public static CharSequence formatRelativeTime(ZonedDateTime dateTime) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(toMillisUtc(dateTime));
+    }
 }

@@ -69,6 +69,6 @@ public class AmbassadorHomeFeedBigChildView extends BaseHomeFeedBigChildView {
      */
     @Override
     public void setProfileImageUrl(User artist) {
-        ImageLoadingUtils.loadProfileImage(artist.currentShop().name(), artist.currentShop().imageUrl(), User.Type.STANDARD, mProfileImage, getProfileImageSize());
+        ImageLoadingUtils.loadRoundProfileImage(artist.currentShop().name(), artist.currentShop().imageUrl(), User.Type.STANDARD, mProfileImage, getProfileImageSize());
     }
 }

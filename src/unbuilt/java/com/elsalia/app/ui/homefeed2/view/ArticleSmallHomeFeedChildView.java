@@ -63,6 +63,6 @@ public class ArticleSmallHomeFeedChildView extends BaseHomeFeedChildView {
                     .format());
         }
 
-        mTimeStamp.setText(DateUtils.formatRelativeTime(news.getDate()));
+        mTimeStamp.setText(DateUtils.formatRelativeTime(news.getCreatedAt()));
     }
 }

@@ -30,7 +30,7 @@ public class ShopArtistView_ViewBinding implements Unbinder {
         target.mGuestTimePeriodView = Utils.findRequiredViewAsType(source, R.id.artist_guest_period, "field 'mGuestTimePeriodView'", VectorTextView.class);
         // List order follows the upload ids, which fixes which post index lands in which
         // thumbnail.
-        target.mArtistUploadImageViews = Utils.listOf(
+        target.mArtistUploadImageViews = Utils.listFilteringNull(
                 Utils.findRequiredViewAsType(source, R.id.upload_one, "field 'mArtistUploadImageViews'", SimpleDraweeView.class),
                 Utils.findRequiredViewAsType(source, R.id.upload_two, "field 'mArtistUploadImageViews'", SimpleDraweeView.class),
                 Utils.findRequiredViewAsType(source, R.id.upload_three, "field 'mArtistUploadImageViews'", SimpleDraweeView.class),

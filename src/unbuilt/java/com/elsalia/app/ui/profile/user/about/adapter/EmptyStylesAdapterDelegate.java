@@ -32,7 +32,7 @@ public class EmptyStylesAdapterDelegate extends ViewAdapterDelegate implements I
         );
 
         // This prompt has a second text line, unlike the other empty sections.
-        view.setContentWithSecondText(2131624150,
+        view.bindWithSubtitle(2131624150,
                 2131624132,
                 2131624133,
                 2131624109,
