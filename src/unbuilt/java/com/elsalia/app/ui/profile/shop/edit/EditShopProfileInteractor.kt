@@ -11,7 +11,7 @@ import com.elsalia.app.ui.profile.shop.edit.state.UpdatedShopBusinessAttribute
 import com.elsalia.app.ui.profile.shop.edit.state.UpdatingShop
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.model.ShopRates
 import com.elsalia.domain.util.Empty
@@ -126,8 +126,8 @@ class EditShopProfileInteractor(
      */
     private fun observeEditShopChanges(): Observable<PartialState<EditShopProfileState>> {
         return editShopChangedSubject
-                .I()
-                .D(50, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
+                .debounce(50, TimeUnit.MILLISECONDS)
                 .map { EditShopUpdated(it) }
     }
 
@@ -141,11 +141,11 @@ class EditShopProfileInteractor(
                                     editShop.bio,
                                     editShop.website,
                                     editShop.phone,
-                                    editShop.buildAddress(),
+                                    editShop.toShopAddress(),
                                     editShop.openingHours,
                                     editShop.name,
                                     editShop.userName)
-                            .toV2Observable()
+                            .toV2()
                             .subscribeOn(Schedulers.io())
 
                     // Images are only uploaded when a new one was picked; otherwise the stored shop is used
@@ -159,7 +159,7 @@ class EditShopProfileInteractor(
                         // the zip still gets its second input.
                         shopRepo.localShop(shopId)
                     }
-                            .toV2Observable()
+                            .toV2()
                             .subscribeOn(Schedulers.io())
 
                     // Built as an extension so it can read the submitted currency and rates
@@ -194,10 +194,10 @@ class EditShopProfileInteractor(
                 currencyCode,
                 hourlyRate?.amount?.toInt() ?: 0,
                 minimumRate?.amount?.toInt() ?: 0
-        ).N {
+        ).flatMap {
             shopRepo.shopRates(shopId)
         }
-                .toV2Observable()
+                .toV2()
                 .map { Empty }
     }
 
@@ -209,8 +209,8 @@ class EditShopProfileInteractor(
     private fun observeSubmitEditAppointments(): Observable<PartialState<EditShopProfileState>> {
         // flatMap lets rapid toggles overlap, and their responses can arrive in any order.
         return submitEditAppointmentsSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeAppointments(userId, shopId, editShop.businessAttributes?.appointments ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeAppointments(userId, shopId, editShop.businessAttributes?.appointments_only ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -218,8 +218,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditCosmeticTattoo(): Observable<PartialState<EditShopProfileState>> {
         return submitEditCosmeticTattooSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeCosmeticTattoo(userId, shopId, editShop.businessAttributes?.cosmeticTattoo ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeCosmeticTattoo(userId, shopId, editShop.businessAttributes?.cosmetic_tattoos ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -227,8 +227,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditVeganInk(): Observable<PartialState<EditShopProfileState>> {
         return submitEditVeganInkSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeVeganInk(userId, shopId, editShop.businessAttributes?.veganInk ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeVeganInk(userId, shopId, editShop.businessAttributes?.vegan_ink ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -236,8 +236,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditLgbtFriendly(): Observable<PartialState<EditShopProfileState>> {
         return submitEditLgbtFriendlySubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeLgbtFriendly(userId, shopId, editShop.businessAttributes?.lgbtFriendly ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeLgbtFriendly(userId, shopId, editShop.businessAttributes?.lgbtq_friendly ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -246,7 +246,7 @@ class EditShopProfileInteractor(
     private fun observeSubmitEditWifi(): Observable<PartialState<EditShopProfileState>> {
         return submitEditWifiSubject.flatMap { editShop ->
             shopRepo.updateBusinessAttributeWifi(userId, shopId, editShop.businessAttributes?.wifi ?: false)
-                    .toV2Observable()
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -254,8 +254,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditWalkIns(): Observable<PartialState<EditShopProfileState>> {
         return submitEditWalkInsSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeWalkIns(userId, shopId, editShop.businessAttributes?.walkIns ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeWalkIns(userId, shopId, editShop.businessAttributes?.accepts_walk_ins ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -263,8 +263,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditWheelchair(): Observable<PartialState<EditShopProfileState>> {
         return submitEditWheelchairSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeWheelchairAccess(userId, shopId, editShop.businessAttributes?.wheelchairAccess ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeWheelchairAccess(userId, shopId, editShop.businessAttributes?.wheelchair_access ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -272,8 +272,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditPrivateDividers(): Observable<PartialState<EditShopProfileState>> {
         return submitEditPrivateDividersSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributePrivateDividers(userId, shopId, editShop.businessAttributes?.privateDividers ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributePrivateDividers(userId, shopId, editShop.businessAttributes?.private_dividers ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -281,8 +281,8 @@ class EditShopProfileInteractor(
 
     private fun observeSubmitEditParkingAccess(): Observable<PartialState<EditShopProfileState>> {
         return submitEditParkingAccessSubject.flatMap { editShop ->
-            shopRepo.updateBusinessAttributeParkingAccess(userId, shopId, editShop.businessAttributes?.parkingAccess ?: false)
-                    .toV2Observable()
+            shopRepo.updateBusinessAttributeParkingAccess(userId, shopId, editShop.businessAttributes?.private_parking ?: false)
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -291,7 +291,7 @@ class EditShopProfileInteractor(
     private fun observeSubmitEditPiercings(): Observable<PartialState<EditShopProfileState>> {
         return submitEditPiercingsSubject.flatMap { editShop ->
             shopRepo.updateBusinessAttributePiercings(userId, shopId, editShop.businessAttributes?.piercings ?: false)
-                    .toV2Observable()
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .map { UpdatedShopBusinessAttribute() }
         }
@@ -312,8 +312,8 @@ class EditShopProfileInteractor(
      * again whenever either one changes.
      */
     private fun combineShopAndRates(combiner: (Shop, ShopRates) -> PartialState<EditShopProfileState>): Observable<PartialState<EditShopProfileState>> {
-        val observeShop = shopRepo.localShop(shopId).toV2Observable()
-        val observeAppointmentRates = shopRepo.shopRates(shopId).toV2Observable()
+        val observeShop = shopRepo.localShop(shopId).toV2()
+        val observeAppointmentRates = shopRepo.shopRates(shopId).toV2()
 
         return Observable.combineLatest(observeShop, observeAppointmentRates, combiner)
     }
