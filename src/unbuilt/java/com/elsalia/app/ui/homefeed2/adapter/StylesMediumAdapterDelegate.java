@@ -37,7 +37,7 @@ public class StylesMediumAdapterDelegate
     @Override
     protected void bindChild(Style style, StylesMediumHomeFeedChildView childView) {
         childView.setImageUrl(style.getImageUrl());
-        childView.setTitle(style.getTitle());
+        childView.setTitle(style.getName());
     }
 
     @Override

@@ -36,7 +36,7 @@ public class EmptyAboutAdapterDelegate extends ViewAdapterDelegate implements Id
         final EmptySectionView emptySectionView =
                 (EmptySectionView) LayoutInflater.from(parent.getContext())
                 .inflate(2131361965, parent, false);
-        emptySectionView.bind(2131624782,
+        emptySectionView.setContent(2131624782,
                 2131624907,
                 2131624787,
                 v -> listener.onAddAboutClicked());

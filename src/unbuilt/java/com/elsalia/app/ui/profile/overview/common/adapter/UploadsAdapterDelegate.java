@@ -19,6 +19,7 @@ import com.elsalia.app.ui.AdapterData;
 import com.elsalia.app.ui.ViewHolderAdapterDelegate;
 import com.elsalia.app.ui.common.IdProvider;
 import com.elsalia.app.ui.profile.overview.common.model.Uploads;
+import com.elsalia.app.ui.profile.user.uploads.adapter.UploadsAdapterData;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.model.Size;
@@ -106,7 +107,7 @@ public class UploadsAdapterDelegate extends ViewHolderAdapterDelegate<Uploads,
          * Replaces the whole list and redraws all of it; no diff is done.
          */
         void setItems(List<Post> items) {
-            mAdapter.setItems(new UploadsAdapterData(items));
+            mAdapter.setItems(new UploadsAdapterData(items, false));
             mAdapter.notifyDataSetChanged();
             // See-all is hidden when there are no posts and shown otherwise.
             ViewUtil.setVisibility(mSeeAllView, !items.isEmpty());

@@ -56,6 +56,6 @@ public class BoardAdapterDelegate extends ViewAdapterDelegate<Board, BoardView>
 
     @Override
     public long getId(Board board) {
-        return board.getId();
+        return board.id();
     }
 }
