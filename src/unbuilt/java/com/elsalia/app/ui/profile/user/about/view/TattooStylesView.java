@@ -1,12 +1,15 @@
 package com.elsalia.app.ui.profile.user.about.view;
 
 import com.elsalia.app.R;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.elsalia.app.ui.profile.user.about.TattooStyles;
@@ -24,11 +27,17 @@ public class TattooStylesView extends ConstraintLayout {
 
     private OnEditStylesClickListener editStylesClickListener;
 
-    protected TattooStylesView() {
-        super(null, null);
+    public TattooStylesView(Context context) {
+        this(context, null);
     }
 
-    @OnClick
+    public TattooStylesView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inflate(context, R.layout.view_tattoo_styles, this);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick(R.id.tv_edit_styles_button)
     void onEditStylesClicked() {
         editStylesClickListener.onEditStylesClick();
     }
