@@ -63,8 +63,8 @@ class ArtistProfileInfoFragment : ModernMviFragment<ArtistProfileInfoState, Arti
 		// Built in onViewCreated rather than onCreate, so it is not ready before the view exists
 		// and render must not run earlier.
 		adapter = ArtistInfoAdapter(
-			linkListener = ::onLinkClicked,
-			workplaceListener = ::onWorkplaceClickListener
+			onLinkClicked = ::onLinkClicked,
+			onWorkplaceClickListener = ::onWorkplaceClickListener
 		)
 		binding.recyclerView.adapter = adapter
 	}

@@ -14,6 +14,6 @@ class ToggleSavedError(
     override fun reduceState(previousState: ArtistProfileState): ArtistProfileState =
             previousState.copy(
                     saved = !previousState.saved,
-                    saveError = ConsumableState.of(error)
+                    savedError = ConsumableState.of(error)
             )
 }

@@ -11,8 +11,8 @@ class NextPageLoaded(
     private val posts: List<Post>
 ) : PartialState<PortfolioState>, PageDataHolder<Post> {
 
-    override val pageData: List<Post>
-        get() = posts
+    override fun getPageData(): List<Post> =
+        posts
 
     /**
      * Posts are replaced, not appended, so this list is expected to hold every page so far.

@@ -15,7 +15,7 @@ internal class RefreshLoaded(
     override fun reduceState(previousState: PortfolioState): PortfolioState =
             previousState.copy(
                     refreshLoading = false,
-                    error = null,
+                    portfolioError = null,
                     postCategories = postCategories,
                     posts = posts
             )

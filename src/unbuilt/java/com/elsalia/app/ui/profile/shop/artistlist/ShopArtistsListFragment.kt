@@ -83,7 +83,7 @@ open class ShopArtistsListFragment : ModernMviFragment<ShopArtistsListState, Sho
   }
 
   override fun render(state: ShopArtistsListState) {
-    adapter.items = state.createItems()
+    adapter.items = createItems(state)
     binding.apply {
       progressBar.setVisibility(state.workplacesRequestLoading)
       includeViewShopArtistsEmptyState.emptyState.setVisibility(state.showEmptyState())

@@ -251,7 +251,7 @@ class ShopInfoFragment : ModernMviFragment<ShopInfoState, ShopInfoViewModel>(R.l
 
     override fun render(state: ShopInfoState) {
         // The whole item list is replaced from the state on each render.
-        adapter.items = state.createItems()
+        adapter.items = createItems(state)
     }
 
     companion object {

@@ -126,7 +126,7 @@ open class ShopPortfolioFragment : ModernMviFragment<PortfolioState, PortfolioVi
         // The latest state is kept for onPostClicked, which needs the selected category.
         this.state = state
         // Update UI
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
         binding.emptyState.setVisibility(state.showEmptyState())
         binding.paginationProgressBar.setVisibility(state.nextPageLoading)
 

@@ -104,7 +104,7 @@ class ArtistStudioFragment :
     }
 
     override fun render(state: MyArtistStudioState) {
-        adapter.items = state.createItems()
+        adapter.items = createItems(state)
         binding.progressBar.setVisibility(state.usersLoading)
         binding.errorView.setVisibility(state.showErrorView())
         binding.swipeRefreshLayout.isRefreshing = state.loadingRefresh

@@ -139,7 +139,7 @@ public open class UserProfileCollectionFragment : ModernMviFragment<MyUserProfil
     }
 
     override fun render(state: MyUserProfileCollectionState) {
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
         binding.apply {
             progressBar.setVisibility(state.postsLoading)
             // The empty state is always hidden in this screen, whatever the posts list holds.

@@ -34,10 +34,10 @@ class MyArtistStudioFragment : ModernMviFragment<MyArtistStudioState, MyArtistSt
     private val binding by viewBinding(FragmentMyArtistStudioBinding::bind)
     private lateinit var paginationScrollListener: PaginationScrollListener
     private val adapter = MyArtistStudioAdapter(
-        onArtistClicked = ::onArtistClicked,
-        onStudioClicked = ::onStudioClicked,
-        onArtistUnfollowClicked = ::showConfirmUnfollowDialog,
-        onStudioUnfollowClicked = ::showConfirmUnfollowDialog
+        onArtistClickListener = ::onArtistClicked,
+        onStudioClickListener = ::onStudioClicked,
+        onArtistUnfollowClickListener = ::showConfirmUnfollowDialog,
+        onStudioUnfollowClickListener = ::showConfirmUnfollowDialog
     )
 
     private fun getScreenRouter(): ScreenRouter? {
@@ -163,7 +163,7 @@ class MyArtistStudioFragment : ModernMviFragment<MyArtistStudioState, MyArtistSt
     override fun render(state: MyArtistStudioState) {
         // Items are set before the view flags so the list and the empty/error views reflect the
         // same state.
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
         with(binding) {
             progressBar.setVisibility(state.usersLoading)

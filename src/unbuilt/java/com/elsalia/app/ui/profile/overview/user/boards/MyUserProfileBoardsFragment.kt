@@ -54,9 +54,9 @@ open class MyUserProfileBoardsFragment : ModernMviFragment<MyUserProfileBoardsSt
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             adapter = BoardsAdapter(
-                onBoardClicked = { openBoard(it.id()) },
-                onMoreClicked = { board, anchor -> openOptions(board, anchor) },
-                onCreateBoardClicked = { openExplore() }
+                onBoardClickListener = { openBoard(it.id()) },
+                onBoardOptionsClickListener = { board, anchor -> openOptions(board, anchor) },
+                onGetInspiredClickListener = { openExplore() }
             )
 
             // The outer binding is named because inside apply the bare name would resolve to the
@@ -145,7 +145,7 @@ open class MyUserProfileBoardsFragment : ModernMviFragment<MyUserProfileBoardsSt
      * flags.
      */
     override fun render(state: MyUserProfileBoardsState) {
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
         binding.apply {
             progressBar.setVisibility(state.boardsLoading)

@@ -118,7 +118,7 @@ class MyUserProfileCollectionFragment: UserProfileCollectionFragment() {
 
     override fun render(state: MyUserProfileCollectionState) {
         // Update items in adapter
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
         // Update visibility
         binding.progressBar.setVisibility(state.postsLoading)

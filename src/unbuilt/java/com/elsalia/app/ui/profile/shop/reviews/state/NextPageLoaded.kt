@@ -8,8 +8,8 @@ class NextPageLoaded(
         private val reviews: List<Review>
 ) : PartialState<ReviewsState>, PageDataHolder<Review> {
 
-    override val pageData: List<Review>
-        get() = reviews
+    override fun getPageData(): List<Review> =
+        reviews
 
     /**
      * Replaces the list outright, so the reviews given here must already hold every earlier page,
