@@ -27,17 +27,17 @@ internal fun buildShopInfoItems(state: ShopInfoState): List<DiffItem> = mutableL
         add(LocationHoursTitleItem())
 
         // Opening hours
-        shop.openingHours?.let {
+        shop.openingHours()?.let {
             if (it.isNotEmpty()) {
                 // Hours are shown in the shop's own timezone, falling back to the device zone when
                 // the address has none.
-                val zoneId = shop.address?.timezone
+                val zoneId = shop.address()?.timezone()
                     ?: ZoneId.systemDefault()
                 add(HoursItem(it, zoneId))
             }
         }
-        shop.address?.let {
-            add(LocationItem(shop, it, state.user?.location))
+        shop.address()?.let {
+            add(LocationItem(shop.displayName(), it, state.user?.location()))
         }
 
         state.posts?.let {
@@ -45,7 +45,7 @@ internal fun buildShopInfoItems(state: ShopInfoState): List<DiffItem> = mutableL
                 add(MyPhotosTitleItem())
                 // The count prefers the user's total post count over the loaded posts, which may
                 // be only a page.
-                add(PhotosItem( shop.user.counts?.postCount ?: it.size, it))
+                add(PhotosItem( shop.user.counts()?.posts() ?: it.size, it))
             }
         }
 
@@ -64,10 +64,10 @@ internal fun buildShopInfoItems(state: ShopInfoState): List<DiffItem> = mutableL
 
         // Contacts
         add(ContactsTitleItem())
-        shop.contactInfo?.run {
+        shop.contactInfo()?.run {
             // The contacts row is added only if a phone or an email is present; the title is added
             // regardless.
-            if (!phone.isNullOrEmpty() || !email.isNullOrEmpty()) {
+            if (!phone().isNullOrEmpty() || !email().isNullOrEmpty()) {
                 add(ContactsItem(shop))
             }
         }
@@ -78,7 +78,7 @@ internal fun buildShopInfoItems(state: ShopInfoState): List<DiffItem> = mutableL
         }
 
         // Workplaces
-        state.workplaces?.let {
+        state.artists?.let {
             // The title is skipped for an empty list, while the loop then adds nothing.
             if (it.isNotEmpty()) {
                 add(WorkplaceTitleItem())
