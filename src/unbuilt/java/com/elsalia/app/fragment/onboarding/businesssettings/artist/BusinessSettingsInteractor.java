@@ -34,7 +34,7 @@ public class BusinessSettingsInteractor {
     private Observable<PartialState<BusinessSettingsState>> settingsStates() {
 
         return settingsSubject
-                .T0(this::saveSettings);
+                .switchMap(this::saveSettings);
     }
 
     /**
@@ -46,17 +46,17 @@ public class BusinessSettingsInteractor {
         // Each save emits a loading state first and ends with either a loaded state or an error
         // state; the error is mapped into a state, so it does not end the outer stream.
         return strategy.saveBusinessSettings(
-                businessSettings.getCurrencyCode(),
-                businessSettings.getHourPrice(),
-                businessSettings.getMinPrice())
+                businessSettings.getCurrency(),
+                businessSettings.getHourlyRate(),
+                businessSettings.getMinRate())
                 .subscribeOn(Schedulers.io())
-                .d0(r -> new SettingsLoaded())
-                .K0(new LoadingSettings())
-                .w0(SettingsError::new);
+                .<PartialState<BusinessSettingsState>>map(r -> new SettingsLoaded())
+                .startWith(new LoadingSettings())
+                .onErrorReturn(SettingsError::new);
     }
 
     private Observable<PartialState<BusinessSettingsState>> takeViewStates() {
-        return takeViewSubject.d0(
+        return takeViewSubject.map(
                 ignore -> new TakeView()
         );
     }
@@ -76,11 +76,11 @@ public class BusinessSettingsInteractor {
         // Each call builds a fresh reduced stream from the initial state; earlier state is not
         // replayed.
         return Observable
-                .h0(
+                .merge(
                         settingsStates(),
                         takeViewStates()
                 )
-                .F0(
+                .scan(
                         BusinessSettingsState.initial(),
                         StateReducer::reduce
                 );

@@ -33,7 +33,7 @@ public class SignupStylePresenter extends BasePresenter<SignupStyleView> {
      * States that arrive while no view is attached are dropped; a later onTakeView re-renders.
      */
     private void renderState(SignupStyleState state) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }
@@ -68,6 +68,6 @@ public class SignupStylePresenter extends BasePresenter<SignupStyleView> {
         artistRepo.updateSkills(skills)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(artist -> Timber.a("Updated skills"), Timber::e);
+                .subscribe(artist -> Timber.d("Updated skills"), Timber::e);
     }
 }

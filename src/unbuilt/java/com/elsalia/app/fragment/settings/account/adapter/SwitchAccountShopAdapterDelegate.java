@@ -31,7 +31,7 @@ public class SwitchAccountShopAdapterDelegate
     }
 
     @Override
-    protected boolean isForItem(@NonNull AdapterData items, int position) {
+    protected boolean isForViewType(@NonNull AdapterData items, int position) {
         return items.get(position) instanceof SwitchableShop;
     }
 
@@ -46,7 +46,7 @@ public class SwitchAccountShopAdapterDelegate
     }
 
     @Override
-    public void bindItem(SwitchableShop item, SwitchAccountShopView view, @NonNull List<Object> payloads) {
+    public void bindData(SwitchableShop item, SwitchAccountShopView view, @NonNull List<Object> payloads) {
         view.setShop(item.getShop());
         // The selected state marks the currently active account.
         view.setSelected(item.isSelected());

@@ -9,7 +9,7 @@ class CityDeletingError(private val error: Throwable) : PartialState<DeleteArtis
         // Wraps the error as a consumable event so it is handled once, and ends loading in the
         // same step.
         return previousState.copy(
-                cityDeletingError = ConsumableState.create(error),
+                cityDeletingError = ConsumableState.of(error),
                 cityDeletingLoading = false
         )
     }

@@ -5,8 +5,10 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.User
 
 class NextPageLoaded(
-        override val artists: List<User>
+        val artists: List<User>
 ) : PartialState<SavedArtistsState>, PageDataHolder<User> {
+    override fun getPageData(): List<User> = artists
+
     /**
      * The list replaces the previous one, so it has to hold all pages loaded so far, not only the
      * new page.
