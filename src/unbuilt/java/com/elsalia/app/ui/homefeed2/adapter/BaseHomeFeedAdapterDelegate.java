@@ -41,7 +41,7 @@ public abstract class BaseHomeFeedAdapterDelegate<T, V extends BaseHomeFeedChild
     protected abstract boolean isSectionType(HomeFeedSection2UI section);
 
     @Override
-    public void bind(HomeFeedSection2UI<T> item, BaseHomeFeedParentView<T, V> view, List<Object> payloads) {
+    public void bindData(HomeFeedSection2UI<T> item, BaseHomeFeedParentView<T, V> view, List<Object> payloads) {
         view.setSection(item);
     }
 
@@ -49,7 +49,7 @@ public abstract class BaseHomeFeedAdapterDelegate<T, V extends BaseHomeFeedChild
     public BaseHomeFeedParentView<T, V> createView(ViewGroup parent) {
         // The layout root must be a BaseHomeFeedParentView, or this cast fails.
         BaseHomeFeedParentView<T, V> view =
-                (BaseHomeFeedParentView<T, V>) inflateView(parent, getLayoutResId());
+                (BaseHomeFeedParentView<T, V>) inflate(parent, getLayoutResId());
         // Children are built and bound through these callbacks, so subclasses never touch the
         // parent view directly.
         view.setChildren(
@@ -89,7 +89,7 @@ public abstract class BaseHomeFeedAdapterDelegate<T, V extends BaseHomeFeedChild
     }
 
     @Override
-    public long getItemId(HomeFeedSection2UI item) {
+    public long getId(HomeFeedSection2UI item) {
         return item.getId();
     }
 }

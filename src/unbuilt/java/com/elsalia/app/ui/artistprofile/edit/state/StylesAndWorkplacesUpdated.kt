@@ -16,7 +16,7 @@ class StylesAndWorkplacesUpdated(
     override fun reduceState(previousState: EditArtistProfileState): EditArtistProfileState {
         return previousState.copy(
             workplaces = workplaces,
-            styles = user.artist?.styles
+            styles = user.artist()?.skills()
         )
     }
 }

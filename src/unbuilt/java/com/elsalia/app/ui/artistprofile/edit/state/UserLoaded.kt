@@ -19,7 +19,7 @@ class UserLoaded(
             loadedUser = ConsumableState.of(EditUser.fromUser(user)),
             editUser = EditUser.fromUser(user),
             workplaces = workplaces,
-            styles = user.artist?.styles
+            styles = user.artist()?.skills()
         )
     }
 

@@ -11,7 +11,7 @@ class WorkplaceDeleteError(
      */
     override fun reduceState(previousState: GuestWorkplacesState): GuestWorkplacesState {
         return previousState.copy(
-            error = error
+            deleteWorkplaceError = error
         )
     }
 }

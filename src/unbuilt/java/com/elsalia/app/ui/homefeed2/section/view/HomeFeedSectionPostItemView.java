@@ -75,14 +75,14 @@ public class HomeFeedSectionPostItemView extends LinearLayout {
         this.post = post;
         // The image is requested at the fixed tile size rather than at the full size of the
         // source.
-        ImageLoadingUtils.loadImage(post.imageUrl(),
+        ImageLoadingUtils.loadImageAtSize(post.imageUrl(),
                 mImageView,
                 imageSize.width(),
                 imageSize.height());
         // The label and icon both follow isSaved, so a post whose saved flag changes has to be
         // rebound.
-        mSave.setText(getContext().getString(post.isSaved() ? R.string.elsalia_pin_saved : R.string.elsalia_pin_save));
-        mSave.setDrawableLeft(post.isSaved() ? R.drawable.ic_check_2 : R.drawable.ic_save_18dp);
+        mSave.setText(getContext().getString(post.isPinned() ? R.string.elsalia_pin_saved : R.string.elsalia_pin_save));
+        mSave.setDrawableLeft(post.isPinned() ? R.drawable.ic_check_2 : R.drawable.ic_save_18dp);
         // The image URL serves as the shared-element transition name, so two posts with the same
         // URL on screen would clash.
         ViewCompat.setTransitionName(mImageView, post.imageUrl());

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,15 +47,15 @@ public class ReviewResponseAdapterDelegate extends ViewHolderAdapterDelegate imp
     }
 
     @Override
-    public final void onBindViewHolder(Object item, @NonNull RecyclerView.ViewHolder viewHolder) {
+    public final void bindData(Object item, @NonNull RecyclerView.ViewHolder viewHolder, List payloads) {
         ResponseHolder responseHolder = (ResponseHolder) item;
         ReviewResponseViewHolder holder = (ReviewResponseViewHolder) viewHolder;
         holder.responseView.setReviewResponse(responseHolder.response);
         // Actions are hidden when the holder's timestamp value equals the response's user id.
-        holder.responseView.setActionsVisible(responseHolder.timestamp != responseHolder.response.getUserId());
+        holder.responseView.setMoreMenuVisible(responseHolder.timestamp != responseHolder.response.getUserId());
         // Expansion is read per position on every bind so a recycled holder picks up the state of
         // its new row; missing keys read as false.
-        holder.responseView.setExpanded(expandedState.get(holder.d()));
+        holder.responseView.setExpanded(expandedState.get(holder.getAdapterPosition()));
     }
 
     @Override
@@ -90,7 +92,7 @@ public class ReviewResponseAdapterDelegate extends ViewHolderAdapterDelegate imp
                 public void onClick(View v) {
                     // The position is read at click time, not when the holder is built, since the
                     // holder is reused for other rows.
-                    expandListener.onExpandableItemClicked(d());
+                    expandListener.onExpandableItemClicked(getAdapterPosition());
                 }
             });
         }

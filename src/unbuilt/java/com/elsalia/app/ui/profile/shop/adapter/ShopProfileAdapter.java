@@ -100,7 +100,7 @@ public class ShopProfileAdapter extends AbsAdapterDataDelegationAdapter<AdapterD
      */
     private final OnExpandableCollapsableItemClickedListener expandListener = new OnExpandableCollapsableItemClickedListener() {
         @Override
-        public final void onExpandableCollapsableItemClicked(int itemPosition, boolean isCollapsable) {
+        public final void onExpandableItemClicked(int itemPosition, boolean isCollapsable) {
             // -1 is the position a holder reports when it is no longer bound, and such clicks are
             // dropped.
             if (itemPosition != -1) {
@@ -123,7 +123,7 @@ public class ShopProfileAdapter extends AbsAdapterDataDelegationAdapter<AdapterD
     public final long getItemId(int position) {
         // Item ids come from the delegates' getId, so they stay stable only while those ids stay
         // unique across row kinds.
-        return getItemIdForPosition(position);
+        return getItemIdFromDelegate(position);
     }
 
     /**

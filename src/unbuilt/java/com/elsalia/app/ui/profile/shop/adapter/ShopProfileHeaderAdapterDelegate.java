@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.profile.shop.adapter;
 
+import java.util.List;
+
 import static android.graphics.Color.WHITE;
 import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
@@ -63,8 +65,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
     }
 
     @Override
-    public final void onBindViewHolder(Object item,
-            @NonNull RecyclerView.ViewHolder viewHolder) {
+    public final void bindData(Object item, @NonNull RecyclerView.ViewHolder viewHolder, List payloads) {
         ShopHeaderData data = (ShopHeaderData) item;
         ViewHolder holder = (ViewHolder) viewHolder;
         ShopProfileHeaderView header = (ShopProfileHeaderView) holder.itemView;
@@ -93,7 +94,7 @@ public class ShopProfileHeaderAdapterDelegate extends ViewHolderAdapterDelegate 
         infoView.setText(shopInfo.toString());
 
         // Bind shop image.
-        ImageLoadingUtils.loadShopImage(shop, header.mImageView, header.mImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, header.mImageView, header.mImageSize);
         // The empty-image button replaces the image only for an editor of a shop without an image;
         // viewers just get whatever loadShopImage shows.
         boolean isEmpty = TextUtils.isEmpty(shop.imageUrl()) && canEdit;

@@ -8,6 +8,6 @@ class UserLoaded(private val user: User) : PartialState<UserProfileCompletionSta
     override fun reduceState(
             previousState: UserProfileCompletionState): UserProfileCompletionState {
         // Replaces only the user and keeps all other completion fields.
-        return previousState.toBuilder().user(user).build()
+        return previousState.toBuilder().setUser(user).build()
     }
 }

@@ -14,7 +14,7 @@ class ShopLoaded(private val shop: Shop, private val rates: ShopRates)
 
     override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
-                loadedShop = ConsumableState.consumable(EditShop.fromShop(shop, rates)),
+                loadedShop = ConsumableState.of(EditShop.fromShop(shop, rates)),
                 editShop = EditShop.fromShop(shop, rates), // Prefill
                 rates = rates
         )

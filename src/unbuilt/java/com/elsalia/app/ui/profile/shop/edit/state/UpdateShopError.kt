@@ -14,7 +14,7 @@ class UpdateShopError(private val error: Throwable) : PartialState<EditShopProfi
     override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
-                updateError = ConsumableState.consumable(error)
+                updateError = ConsumableState.of(error)
         )
     }
 }

@@ -12,7 +12,7 @@ class UpdatedShop : PartialState<EditShopProfileState> {
     override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
-                updatedShop = ConsumableState.consumable(Empty)
+                updatedShop = ConsumableState.of(Empty)
         )
     }
 }

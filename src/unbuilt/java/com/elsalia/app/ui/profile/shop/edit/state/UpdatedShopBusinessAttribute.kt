@@ -12,7 +12,7 @@ class UpdatedShopBusinessAttribute : PartialState<EditShopProfileState> {
     override fun reduceState(previousState: EditShopProfileState): EditShopProfileState {
         return previousState.copy(
                 updatingShop = false,
-                updatedShopBusinessAttribute = ConsumableState.consumable(Empty)
+                updatedShopBusinessAttribute = ConsumableState.of(Empty)
         )
     }
 }

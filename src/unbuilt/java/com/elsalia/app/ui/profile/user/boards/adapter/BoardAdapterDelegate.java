@@ -31,7 +31,7 @@ public class BoardAdapterDelegate extends ViewAdapterDelegate<Board, BoardView>
     }
 
     @Override
-    public void bind(Board item, BoardView holder, List<Object> payloads) {
+    public void bindData(Board item, BoardView holder, List<Object> payloads) {
         holder.setBoard(item);
     }
 
@@ -56,6 +56,6 @@ public class BoardAdapterDelegate extends ViewAdapterDelegate<Board, BoardView>
 
     @Override
     public long getId(Board board) {
-        return board.getId();
+        return board.id();
     }
 }
