@@ -8,7 +8,7 @@ import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.inject.qualifier.DestinationKey;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PagingDefaults;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.artistdestination.state.DestinationState;
 import com.elsalia.app.ui.artistdestination.state.FirstPageError;
 import com.elsalia.app.ui.artistdestination.state.FirstPageLoaded;
@@ -71,7 +71,7 @@ public class DestinationInteractor {
         // loaded twice.
         mPager = Pager.create(
                 INITIAL_PAGE + 1, // Start from next page (2)
-                new PageNumberTokenStrategy(PagingDefaults.defaultPageNumber()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 l -> nextPageObservable(l)
         );
     }

@@ -6,7 +6,7 @@ import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.fragment.discover.SearchQueryEmitter;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PagingDefaults;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.discover.search.artist.state.ArtistSearchRestoreState;
 import com.elsalia.app.ui.discover.search.artist.state.ArtistSearchState;
 import com.elsalia.app.ui.discover.search.artist.state.NewQueryError;
@@ -64,7 +64,7 @@ public class ArtistSearchInteractor {
         // The pager starts at token 2 because page 1 comes from initialSearch together with the
         // city results.
         mPager = Pager.create(2L,
-                new PageNumberTokenStrategy(PagingDefaults.firstPageToken()), this::obtainNextPage);
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()), this::obtainNextPage);
     }
 
     @Nullable

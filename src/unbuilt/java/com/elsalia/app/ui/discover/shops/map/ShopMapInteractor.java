@@ -106,19 +106,19 @@ public class ShopMapInteractor {
      * not publish the search.
      */
     private Observable<PartialState<ShopMapState>> searchShops(LatLonBounds bounds) {
-        return searchRepo.shopsByLocation(bounds.lat(), bounds.lon(), bounds.width(), bounds.height())
-                .L()
+        return searchRepo.searchShopWithPosts(bounds.lat(), bounds.lon(), bounds.width(), bounds.height(), 1L)
+                .first()
                 .subscribeOn(Schedulers.io())
-                .d0(ShopSearchLoaded::new)
-                .K0(new ShopSearchLoading(bounds))
-                .w0(ShopSearchError::new);
+                .map(ShopSearchLoaded::new)
+                .startWith(new ShopSearchLoading(bounds))
+                .onErrorReturn(ShopSearchError::new);
     }
 
     /**
      * The result list is not used. Only the bounds are published.
      */
     private void publishSearch(LatLonBounds bounds, List list) {
-        searchPublisher.publish(
+        searchPublisher.onLocationReceived(
                 ShopLocationSearch.create(
                         bounds.lat(),
                         bounds.lon(),
@@ -133,13 +133,13 @@ public class ShopMapInteractor {
      * side step before mapping the result into ShopSearchLoaded.
      */
     private Observable searchAndPublish(LatLonBounds bounds) {
-        return searchRepo.searchShopsByLocation(bounds.lat(), bounds.lon(), bounds.width(), bounds.height(), 1L)
-                .L()
+        return searchRepo.searchShopWithPosts(bounds.lat(), bounds.lon(), bounds.width(), bounds.height(), 1L)
+                .first()
                 .subscribeOn(Schedulers.io())
-                .F(list -> publishSearch(bounds, list))
-                .d0(ShopSearchLoaded::new)
-                .K0(new ShopSearchLoading(bounds))
-                .w0(ShopSearchError::new);
+                .doOnNext(list -> publishSearch(bounds, list))
+                .map(ShopSearchLoaded::new)
+                .startWith(new ShopSearchLoading(bounds))
+                .onErrorReturn(ShopSearchError::new);
     }
 
     /**
@@ -177,7 +177,7 @@ public class ShopMapInteractor {
      */
     private Observable<PartialState<ShopMapState>> viewReadyChanges() {
         return Observable
-                .n1(
+                .zip(
                     mapReady,
                     viewAttached,
                     (v, v1) -> new ViewReady()
@@ -207,7 +207,7 @@ public class ShopMapInteractor {
         }
 
         return Observable
-                .m0(
+                .merge(
                         searchShops(bounds),
                         searchChanges(),
                         cameraMovedChanges(),
@@ -216,8 +216,8 @@ public class ShopMapInteractor {
                         viewReadyChanges(),
                         locationChanges()
                 )
-                .F0(ShopMapState.initial(bounds, selectedShopId), StateReducer::reduce)
-                .F(this::saveState);
+                .scan(ShopMapState.initial(bounds, selectedShopId), StateReducer::reduce)
+                .doOnNext(this::saveState);
     }
 
     void onCameraMoved(boolean isDragging) {

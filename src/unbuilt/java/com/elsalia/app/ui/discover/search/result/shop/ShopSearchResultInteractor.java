@@ -6,7 +6,7 @@ import com.elsalia.app.data.repository.ArtistAdRepo;
 import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PageNumbers;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.discover.search.result.shop.state.FirstPageError;
 import com.elsalia.app.ui.discover.search.result.shop.state.FirstPageLoaded;
 import com.elsalia.app.ui.discover.search.result.shop.state.FirstPageLoading;
@@ -84,7 +84,7 @@ public class ShopSearchResultInteractor {
         mArtistAdRepo = artistAdRepo;
         mPager = Pager.create(
                 INITIAL_PAGE + 1L,
-                new PageNumberTokenStrategy(PageNumbers.strategyFunction()),
+                new PageNumberTokenStrategy(PageDataHolder.dataExtractor()),
                 this::nextPageObservable
         );
     }

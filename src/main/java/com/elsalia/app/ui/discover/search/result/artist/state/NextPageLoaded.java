@@ -1,0 +1,33 @@
+package com.elsalia.app.ui.discover.search.result.artist.state;
+
+import com.elsalia.app.paging.PageDataHolder;
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.util.model.User;
+
+import java.util.List;
+
+/**
+ * Artists up to and including the next page; also hands them to the pager through getPageData.
+ */
+public class NextPageLoaded implements PartialState<ArtistSearchResultState>, PageDataHolder<User> {
+
+    private final List<User> mArtists;
+
+    public NextPageLoaded(List<User> artists) {
+        mArtists = artists;
+    }
+
+    @Override
+    public ArtistSearchResultState reduceState(ArtistSearchResultState state) {
+        return state.toBuilder()
+                .loadingNextPage(false)
+                .nextPageError(null)
+                .artists(mArtists)
+                .build();
+    }
+
+    @Override
+    public List<User> getPageData() {
+        return mArtists;
+    }
+}

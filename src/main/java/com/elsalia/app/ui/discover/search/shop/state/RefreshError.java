@@ -1,0 +1,23 @@
+package com.elsalia.app.ui.discover.search.shop.state;
+
+import com.elsalia.app.ui.state.PartialState;
+
+/**
+ * Ends a refresh with an error; the results and the new-query error are left unchanged.
+ */
+public class RefreshError implements PartialState<ShopSearchState> {
+
+    private final Throwable mThrowable;
+
+    public RefreshError(Throwable throwable) {
+        mThrowable = throwable;
+    }
+
+    @Override
+    public ShopSearchState reduceState(ShopSearchState state) {
+        return state.toBuilder()
+                .loadingRefresh(false)
+                .refreshError(mThrowable)
+                .build();
+    }
+}
