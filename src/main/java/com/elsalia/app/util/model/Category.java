@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
  * A news category, identified by its id. "All" and "staff picks" are pseudo categories that the
  * server knows by filter rather than by id; they carry ids no real category has.
  */
-public class Category {
+public class Category implements Filter {
 
     private static final long ALL_ID = -1L;
     private static final long STAFF_PICK_ID = -2L;

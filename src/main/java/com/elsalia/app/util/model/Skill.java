@@ -4,7 +4,7 @@ package com.elsalia.app.util.model;
  * A skill an artist can list on the profile, with the number of artists that list it. Two skills
  * are equal by id and name: the count is not cached with an artist's own skills.
  */
-public class Skill {
+public class Skill implements Filter {
 
     private final long id;
     private final String name;

@@ -127,7 +127,7 @@ public class DestinationInteractor {
         return mSearchRepo.searchArtist(mDestination.latitude(), mDestination.longitude(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<DestinationState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }

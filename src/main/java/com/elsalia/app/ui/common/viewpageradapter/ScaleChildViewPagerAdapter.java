@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.common.viewpageradapter;
 
+import android.content.Context;
 import android.view.View;
 
 import com.elsalia.app.util.ScreenParameters;
@@ -37,8 +38,8 @@ public abstract class ScaleChildViewPagerAdapter<T, V extends View> extends Simp
         this.screenMargin = screenMargin;
     }
 
-    protected ScaleChildViewPagerAdapter() {
+    protected ScaleChildViewPagerAdapter(Context context) {
         // The adapter starts with no items.
-        super(null);
+        super(context);
     }
 }

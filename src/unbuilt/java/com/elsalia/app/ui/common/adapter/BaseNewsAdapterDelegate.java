@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnArticleClickListener;
 import com.elsalia.app.ui.common.view.ArticleView;

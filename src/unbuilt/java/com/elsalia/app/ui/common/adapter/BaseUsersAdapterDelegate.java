@@ -10,7 +10,7 @@ import butterknife.BindDimen;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.discover.BaseUserAdapter;
 import com.elsalia.app.listener.OnUserClickListener;

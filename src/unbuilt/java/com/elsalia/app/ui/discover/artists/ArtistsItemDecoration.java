@@ -18,15 +18,15 @@ public class ArtistsItemDecoration extends RecyclerView.ItemDecoration {
     ArtistsItemDecoration(Context context) {
 
         // Article
-        offsetManager.addDecoration(0,
+        offsetManager.addDelegate(0,
                 new VerticalItemOffsetDecoration(context, 2131099844, 2131099729));
 
         // Preview artists
-        offsetManager.addDecoration(1,
+        offsetManager.addDelegate(1,
                 new VerticalItemOffsetDecoration(context, 0, 2131099729));
 
         // Suggested artists
-        offsetManager.addDecoration(2,
+        offsetManager.addDelegate(2,
                 new VerticalItemOffsetDecoration(context, 0, 2131099729));
     }
 

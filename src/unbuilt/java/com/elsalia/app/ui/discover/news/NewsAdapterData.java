@@ -43,7 +43,7 @@ public class NewsAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         // Positions past the header items index into the latest news, e.g. with 3 headers position
         // 5 is latest news item 2.
         return position < items.size() ? items.get(position)
@@ -51,7 +51,7 @@ public class NewsAdapterData implements AdapterData {
     }
 
     @Override
-    public final int getCount() {
+    public final int size() {
         // With no latest news the whole adapter is empty, even when header sections exist.
         if (items == null || latestNews == null) {
             return 0;

@@ -17,19 +17,19 @@ public class PeopleAdapterData implements AdapterData {
     public PeopleAdapterData(List<DiscoverListItem<User>> people) {
         if (people != null) {
             for (DiscoverListItem<User> item : people) {
-                if (item.grouped) {
+                if (item.isFeatured()) {
                     // A grouped item is shown as a single entry
                     items.add(item);
                 } else {
                     // Otherwise each user is shown on its own
-                    items.addAll(item.items);
+                    items.addAll(item.getData());
                 }
             }
         }
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         // Positions index the flattened list, not the original people list, so a grouped entry
         // counts as one position.
         return items.get(position);

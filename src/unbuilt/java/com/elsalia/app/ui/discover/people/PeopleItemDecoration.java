@@ -18,10 +18,10 @@ public class PeopleItemDecoration extends RecyclerView.ItemDecoration {
     PeopleItemDecoration(Context context) {
 
         // View types 1 and 0 use the same resources, so both kinds of row get identical spacing.
-        offsetManager.addDecoration(1, new VerticalItemOffsetDecoration(
+        offsetManager.addDelegate(1, new VerticalItemOffsetDecoration(
                 context, 2131099844, 2131099844));
 
-        offsetManager.addDecoration(0, new VerticalItemOffsetDecoration(
+        offsetManager.addDelegate(0, new VerticalItemOffsetDecoration(
                 context, 2131099844, 2131099844));
 
     }

@@ -15,14 +15,14 @@ public class ShopsAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         // Throws for any position when the list is null, even though getCount reports 0 then;
         // callers must check getCount first.
         return mItems.get(position);
     }
 
     @Override
-    public final int getCount() {
+    public final int size() {
         // A null list counts as empty, so the adapter shows nothing before shops are loaded.
         return mItems == null ? 0 : mItems.size();
     }

@@ -19,10 +19,10 @@ public class ShopsItemDecoration extends RecyclerView.ItemDecoration {
     ShopsItemDecoration(Context context) {
         // Featured items use keyline_3 as the second offset, where plain shop items use keyline_4
         // for both.
-        offsetManager.addDecoration(
+        offsetManager.addDelegate(
                 /*Viewtype featured shops*/ 0,
                 new VerticalItemOffsetDecoration(context, R.dimen.keyline_4, R.dimen.keyline_3));
-        offsetManager.addDecoration(
+        offsetManager.addDelegate(
                 /*Viewtype Shops*/3,
                 new VerticalItemOffsetDecoration(context, R.dimen.keyline_4, R.dimen.keyline_4));
     }

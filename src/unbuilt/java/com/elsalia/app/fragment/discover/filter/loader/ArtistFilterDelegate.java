@@ -1,6 +1,6 @@
 package com.elsalia.app.fragment.discover.filter.loader;
 
-import com.elsalia.app.data.repository.SearchRepo;
+import com.elsalia.app.data.repository.SkillsRepo;
 import com.elsalia.app.fragment.discover.filter.model.FilterSection;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.model.Skill;
@@ -18,7 +18,7 @@ import rx.schedulers.Schedulers;
 
 public class ArtistFilterDelegate implements FilterLoaderDelegate {
 
-    @Inject SearchRepo searchRepo;
+    @Inject SkillsRepo skillsRepo;
     private Subscription subscription;
 
     @Override
@@ -26,9 +26,9 @@ public class ArtistFilterDelegate implements FilterLoaderDelegate {
         // Cancels any load still running from an earlier call, so only the latest request can
         // reach a listener.
         RxUtil.unsubscribe(subscription);
-        subscription = searchRepo.skillRepo.getSkills()
+        subscription = skillsRepo.skills()
                 .subscribeOn(Schedulers.io())
-                .f(skills -> {
+                .map(skills -> {
                     // Copies the skills into a fixed-size list, so the section keeps its own list
                     // and not the repository's collection.
                     List<Skill> filters = Arrays.asList(skills.toArray
@@ -38,6 +38,6 @@ public class ArtistFilterDelegate implements FilterLoaderDelegate {
                             .filterByStyle, filters));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .c(listener::onFilterLoaded);
+                .subscribe(listener::onFilterLoaded);
     }
 }

@@ -27,9 +27,9 @@ public class NewsFilterDelegate implements FilterLoaderDelegate {
     public final void loadFilters(OnFilterLoadedListener listener) {
         // Drops any category load still pending from a previous call before a new one starts.
         RxUtil.unsubscribe(subscription);
-        subscription = searchRepo.getCategories()
+        subscription = searchRepo.loadNewsFilter()
                 .subscribeOn(Schedulers.io())
-                .f(categories -> {
+                .map(categories -> {
                     // The sort section always holds these two entries, recent first, whatever
                     // categories arrive.
                     List<SortFilter> sorts = Arrays.asList(RecentFilter.newInstance(),
@@ -45,6 +45,6 @@ public class NewsFilterDelegate implements FilterLoaderDelegate {
                             new FilterSection(Translation.search.filterByCategory, cats));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .c(listener::onFilterLoaded);
+                .subscribe(listener::onFilterLoaded);
     }
 }

@@ -27,21 +27,21 @@ class FilterItemDecoration extends RecyclerView.ItemDecoration {
                                      RecyclerView parent,
                                      RecyclerView.State state) {
         // Positions outside the adapter, for example during removal, are skipped below.
-        final int position = RecyclerView.d(view);
+        final int position = parent.getChildAdapterPosition(view);
         final RecyclerView.Adapter adapter = parent.getAdapter();
-        final int adapterItemCount = adapter.b();
+        final int adapterItemCount = adapter.getItemCount();
         if (adapterItemCount == 0 || adapterItemCount <= position) {
             return;
         }
         // View type 0 marks a section header and gets spacing above it.
-        if (adapter.a(position) == 0) {
+        if (adapter.getItemViewType(position) == 0) {
             outRect.top = sectionSpacing;
         } else {
             // An item directly before a header gets spacing below it, so the gap appears on both
             // sides of the boundary.
             final int nextPosition = position + 1;
             if (nextPosition < adapterItemCount
-                    && adapter.a(nextPosition) == 0) {
+                    && adapter.getItemViewType(nextPosition) == 0) {
                 outRect.bottom = sectionSpacing;
             }
         }
@@ -51,10 +51,10 @@ class FilterItemDecoration extends RecyclerView.ItemDecoration {
      * Draws a divider inside the gap above each header except the first.
      */
     @Override
-    public final void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         final RecyclerView.Adapter adapter = parent.getAdapter();
-        final int adapterItemCount = adapter.b();
+        final int adapterItemCount = adapter.getItemCount();
         if (adapterItemCount == 0) {
             return;
         }
@@ -62,11 +62,11 @@ class FilterItemDecoration extends RecyclerView.ItemDecoration {
         final int right = parent.getWidth() - parent.getPaddingRight();
         for (int i = 0, count = parent.getChildCount(); i < count; ++i) {
             final View child = parent.getChildAt(i);
-            final int position = RecyclerView.d(child);
+            final int position = parent.getChildAdapterPosition(child);
             // Position 0 is skipped, so no divider is drawn above the first section.
             if (position <= 0
                     || position >= adapterItemCount
-                    || adapter.a(position) != 0) {
+                    || adapter.getItemViewType(position) != 0) {
                 continue;
             }
             // Centers the divider on the header's top edge minus the spacing. With spacing 16 and

@@ -20,18 +20,18 @@ public class ArtistSpotlightAdapter extends BaseNewsAdapterDelegate implements I
     @Override
     protected final boolean isForViewType(Object data, int position) {
         // Matches by class, so a null news entry at position 0 is not claimed here.
-        return ((AdapterData) data).getItem(position) instanceof ArtistSpotlightNews;
+        return ((AdapterData) data).get(position) instanceof ArtistSpotlightNews;
     }
 
     @Override
-    public final long getItemId(Object item) {
+    public final long getId(Object item) {
         // A single fixed id is enough, since ArtistsAdapterData holds exactly one news entry.
         return -2131231146L;
     }
 
     @Override
     protected final void onBindViewHolder(Object data, int position, RecyclerView.ViewHolder holder, List payloads) {
-        ArtistSpotlightNews newsAdapterData = (ArtistSpotlightNews) ((AdapterData) data).getItem(position);
+        ArtistSpotlightNews newsAdapterData = (ArtistSpotlightNews) ((AdapterData) data).get(position);
         ((ViewHolder) holder).setArticles(newsAdapterData.news);
     }
 }

@@ -15,7 +15,7 @@ public class ArtistsAdapter extends AbsAdapterDataDelegationAdapter {
      */
     @Override
     public final long getItemId(int position) {
-        return getStableItemId(position);
+        return getItemIdFromDelegate(position);
     }
 
     public ArtistsAdapter(Context context,

@@ -12,7 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.elsalia.app.R;
 import com.elsalia.app.listener.OnUserClickListener;
 import com.elsalia.app.ui.AdapterData;
 import com.elsalia.app.ui.common.IdProvider;
@@ -39,8 +40,8 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
     private final OnUserClickListener userClickListener;
 
     @Override
-    public final long getItemId(Object item) {
-        return ((DiscoverListItem) item).id;
+    public final long getId(Object item) {
+        return ((DiscoverListItem) item).getId();
     }
 
     PreviewArtistsAdapter(Context context, OnUserClickListener userClickListener) {
@@ -55,18 +56,18 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
 
     @Override
     protected final void onBindViewHolder(Object data, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
-        DiscoverListItem listItem = (DiscoverListItem) ((AdapterData) data).getItem(position);
-        ((ViewHolder) viewHolder).pagerAdapter.items = listItem.items;
+        DiscoverListItem listItem = (DiscoverListItem) ((AdapterData) data).get(position);
+        ((ViewHolder) viewHolder).pagerAdapter.setItems(listItem.getData());
         ((ViewHolder) viewHolder).pagerAdapter.notifyDataSetChanged();
-        ((ViewHolder) viewHolder).mTitleView.setTitle(listItem.title);
+        ((ViewHolder) viewHolder).mTitleView.setTitle(listItem.getName());
     }
 
     @Override
     protected final boolean isForViewType(Object data, int position) {
-        Object item = ((AdapterData) data).getItem(position);
+        Object item = ((AdapterData) data).get(position);
         // This is the exact complement of SuggestedArtistsAdapterDelegate's check, so each
         // DiscoverListItem goes to one delegate only.
-        return item instanceof DiscoverListItem && !((DiscoverListItem) item).suggested;
+        return item instanceof DiscoverListItem && !((DiscoverListItem) item).isFeatured();
     }
 
     /**
@@ -80,7 +81,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
         }
 
         @Override
-        public final View createView(Context context) {
+        public final View getView(Context context, ViewGroup container) {
             ArtistItemView artistItemView = new ArtistItemView(context);
             artistItemView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -89,7 +90,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
         }
 
         @Override
-        public final void bindView(View view, Object item) {
+        public final void bindData(View view, Object item) {
             ArtistItemView artistItemView = (ArtistItemView) view;
             User user = (User) item;
             List<Post> posts = user.latestPosts();
@@ -103,7 +104,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
             for (int i = 0; i < previewView.mImageViews.size(); i++) {
                 SimpleDraweeView imageView = previewView.mImageViews.get(i);
                 if (posts != null && i < posts.size()) {
-                    ImageLoadingUtils.loadImage(posts.get(i).getImage(), imageView, imageSize, imageSize);
+                    ImageLoadingUtils.loadImageAtSize(posts.get(i).imageUrl(), imageView, imageSize, imageSize);
                 } else {
                     imageView.setImageURI((Uri) null);
                 }
@@ -118,16 +119,16 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.view_pager)
         ScaleChildViewPager mViewPager;
 
-        @BindView
+        @BindView(R.id.view_pager_indicator)
         UnderlinePageIndicator mPageIndicator;
 
-        @BindView
+        @BindView(R.id.title_view)
         FeedTitleView mTitleView;
 
-        @BindDimen
+        @BindDimen(2131099844)
         int mDividerWidth;
 
         final ArtistViewPagerAdapter pagerAdapter;
@@ -140,7 +141,7 @@ public class PreviewArtistsAdapter extends AdapterDelegate implements IdProvider
             pagerAdapter = new ArtistViewPagerAdapter(itemView.getContext());
             // Pager clicks arrive with the bound User and are passed to the screen's user
             // listener.
-            pagerAdapter.onItemClickListener = item -> userClickListener.onUserClicked((User) item);
+            pagerAdapter.setOnViewPagerItemClickListener(item -> userClickListener.onUserClicked((User) item));
             mViewPager.setAdapter(pagerAdapter);
             mViewPager.setPageMarginDrawable(2131034316);
             mViewPager.setPageMargin(mDividerWidth);

@@ -17,24 +17,24 @@ import java.util.List;
 public class SuggestedArtistsAdapterDelegate extends BaseUsersAdapterDelegate implements IdProvider {
 
     @Override
-    public final long getItemId(Object item) {
+    public final long getId(Object item) {
         // Same id source as PreviewArtistsAdapter, so a list keeps its id whichever delegate shows
         // it.
-        return ((DiscoverListItem) item).id;
+        return ((DiscoverListItem) item).getId();
     }
 
     @Override
     protected final boolean isForViewType(Object data, int position) {
-        Object item = ((AdapterData) data).getItem(position);
-        return item instanceof DiscoverListItem && ((DiscoverListItem) item).suggested;
+        Object item = ((AdapterData) data).get(position);
+        return item instanceof DiscoverListItem && ((DiscoverListItem) item).isFeatured();
     }
 
     @Override
     protected final void onBindViewHolder(Object data, int position, RecyclerView.ViewHolder holder, List payloads) {
         // The users and the title both come from the same list item at this position.
-        DiscoverListItem listItem = (DiscoverListItem) ((AdapterData) data).getItem(position);
-        ((ViewHolder) holder).setUsers(listItem.items);
-        ((ViewHolder) holder).setTitle(listItem.title);
+        DiscoverListItem listItem = (DiscoverListItem) ((AdapterData) data).get(position);
+        ((ViewHolder) holder).setUsers(listItem.getData());
+        ((ViewHolder) holder).setTitle(listItem.getName());
     }
 
     public SuggestedArtistsAdapterDelegate(OnUserClickListener userClickListener,

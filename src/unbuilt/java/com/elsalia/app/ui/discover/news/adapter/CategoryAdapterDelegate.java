@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnCategoryClickListener;
 import com.elsalia.app.ui.AdapterData;
@@ -39,7 +39,7 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
                                     @NonNull List<Object> payloads) {
         // The cast holds because isForViewType admits only CategoriesHolder items at this
         // position.
-        NewsAdapterData.CategoriesHolder data = (NewsAdapterData.CategoriesHolder) items.getItem(pos);
+        NewsAdapterData.CategoriesHolder data = (NewsAdapterData.CategoriesHolder) items.get(pos);
         final List<Category> categories = data.categories;
         final CategoryAdapter categoryAdapter = ((ViewHolder) holder).adapter;
         // The row's pager adapter is reused across binds, so its list is swapped and refreshed
@@ -50,7 +50,7 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
 
     @Override
     protected boolean isForViewType(@NonNull AdapterData items, int pos) {
-        return items.getItem(pos) instanceof NewsAdapterData.CategoriesHolder;
+        return items.get(pos) instanceof NewsAdapterData.CategoriesHolder;
     }
 
     CategoryAdapterDelegate(OnCategoryClickListener clickListener) {
@@ -58,7 +58,7 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
     }
 
     @Override
-    public long getStableId(@NonNull Object item) {
+    public long getId(@NonNull Object item) {
         // Every category row shares one id, negated from a resource id so it stays apart from item
         // ids of other rows.
         return -R.id.item_news_type_category;

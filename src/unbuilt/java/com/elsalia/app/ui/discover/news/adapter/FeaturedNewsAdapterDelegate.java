@@ -22,13 +22,13 @@ public class FeaturedNewsAdapterDelegate extends BaseNewsAdapterDelegate
     protected void onBindViewHolder(@NonNull AdapterData items, int pos, @NonNull RecyclerView.ViewHolder holder,
                                     @NonNull List<Object> payloads) {
         // The cast holds because isForViewType admits only FeaturedNewsHolder items here.
-        NewsAdapterData.FeaturedNewsHolder data = (NewsAdapterData.FeaturedNewsHolder) items.getItem(pos);
+        NewsAdapterData.FeaturedNewsHolder data = (NewsAdapterData.FeaturedNewsHolder) items.get(pos);
         ((BaseNewsAdapterDelegate.ViewHolder) holder).bind(data.featuredNews);
     }
 
     @Override
     protected boolean isForViewType(@NonNull AdapterData items, int pos) {
-        return items.getItem(pos) instanceof NewsAdapterData.FeaturedNewsHolder;
+        return items.get(pos) instanceof NewsAdapterData.FeaturedNewsHolder;
     }
 
     FeaturedNewsAdapterDelegate(Context context, OnArticleClickListener articleClickListener) {
@@ -36,7 +36,7 @@ public class FeaturedNewsAdapterDelegate extends BaseNewsAdapterDelegate
     }
 
     @Override
-    public long getStableId(@NonNull Object item) {
+    public long getId(@NonNull Object item) {
         // A fixed negated resource id, so at most one featured row can have a distinct stable id.
         return -R.id.item_news_type_featured_news;
     }

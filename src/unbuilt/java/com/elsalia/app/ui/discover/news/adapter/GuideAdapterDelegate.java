@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnArticleClickListener;
 import com.elsalia.app.ui.AdapterData;
@@ -38,7 +38,7 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
     @Override
     protected void onBindViewHolder(@NonNull AdapterData items, int pos, @NonNull RecyclerView.ViewHolder holder,
                                     @NonNull List<Object> payloads) {
-        NewsAdapterData.GuidesHolder data = (NewsAdapterData.GuidesHolder) items.getItem(pos);
+        NewsAdapterData.GuidesHolder data = (NewsAdapterData.GuidesHolder) items.get(pos);
         List<News> guides = data.guides;
         // The pager adapter belongs to the holder and is reused; only its list is replaced on each
         // bind.
@@ -49,7 +49,7 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
 
     @Override
     protected boolean isForViewType(@NonNull AdapterData items, int pos) {
-        return items.getItem(pos) instanceof NewsAdapterData.GuidesHolder;
+        return items.get(pos) instanceof NewsAdapterData.GuidesHolder;
     }
 
     GuideAdapterDelegate(Context context, OnArticleClickListener articleListener,
@@ -121,7 +121,7 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
     }
 
     @Override
-    public long getStableId(@NonNull Object item) {
+    public long getId(@NonNull Object item) {
         // All guide rows share this negated resource id as their stable id.
         return -R.id.item_news_type_guides;
     }

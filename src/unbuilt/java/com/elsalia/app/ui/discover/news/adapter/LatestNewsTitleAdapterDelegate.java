@@ -28,7 +28,7 @@ public class LatestNewsTitleAdapterDelegate extends ViewAdapterDelegate
     @Override
     protected boolean isForViewType(@NonNull Object items, int position) {
         // The items object is assumed to be AdapterData; any other type fails this cast.
-        Object data = ((AdapterData) items).getItem(position);
+        Object data = ((AdapterData) items).get(position);
         return data instanceof LatestNewsTitle;
     }
 
@@ -45,7 +45,7 @@ public class LatestNewsTitleAdapterDelegate extends ViewAdapterDelegate
     }
 
     @Override
-    public long getStableId(@NonNull Object item) {
+    public long getId(@NonNull Object item) {
         // A single fixed stable id, negated from a resource id like the other rows.
         return -R.id.item_news_type_latest_news_title;
     }

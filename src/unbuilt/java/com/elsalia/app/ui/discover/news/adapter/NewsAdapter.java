@@ -38,6 +38,6 @@ public class NewsAdapter extends AbsAdapterDataDelegationAdapter<AdapterData> {
     public long getItemId(int position) {
         // Item ids come from the delegates' IdProvider values, so the fixed-id rows keep the same
         // id across updates.
-        return getStableId(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -17,20 +17,20 @@ public class NewsItemDecoration extends RecyclerView.ItemDecoration {
     public NewsItemDecoration(Context context) {
         offsetManager = new OffsetItemDecorationManager();
         // Keys are adapter view types, the decoration arguments are dimension resource ids
-        offsetManager.register(3,
+        offsetManager.addDelegate(3,
                 new VerticalItemOffsetDecoration(context, 2131099813, 2131099845));
 
         // View type 0 gets only a single leading offset resource and no second offset.
-        offsetManager.register(0,
+        offsetManager.addDelegate(0,
                 new VerticalItemOffsetDecoration(context, 2131099854, 0));
 
         // View types 1, 2 and 4 share this one instance, so changing it changes all three.
         VerticalItemOffsetDecoration defaultOffsetDecoration = new VerticalItemOffsetDecoration
                 (context, 2131099855, 0);
 
-        offsetManager.register(1, defaultOffsetDecoration);
-        offsetManager.register(2, defaultOffsetDecoration);
-        offsetManager.register(4, defaultOffsetDecoration);
+        offsetManager.addDelegate(1, defaultOffsetDecoration);
+        offsetManager.addDelegate(2, defaultOffsetDecoration);
+        offsetManager.addDelegate(4, defaultOffsetDecoration);
     }
 
     @Override

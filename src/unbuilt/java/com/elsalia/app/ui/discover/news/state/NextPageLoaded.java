@@ -15,7 +15,7 @@ public class NextPageLoaded implements PageDataHolder<News>, PartialState {
     private final List<News> items;
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         return ((NewsState) state).toBuilder()
                 .setNextPageError(null)
                 .setLoadingNextPage(false)
@@ -28,7 +28,7 @@ public class NextPageLoaded implements PageDataHolder<News>, PartialState {
     }
 
     @Override
-    public final List<News> getData() {
+    public final List<News> getPageData() {
         return items;
     }
 }

@@ -19,6 +19,6 @@ public class PeopleAdapter extends AbsAdapterDataDelegationAdapter {
     public final long getItemId(int position) {
         // Item ids come from position-based computation, so ids stay consistent only while the
         // item order stays fixed.
-        return computeItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

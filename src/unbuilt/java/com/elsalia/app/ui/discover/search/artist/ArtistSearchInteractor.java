@@ -173,7 +173,7 @@ public class ArtistSearchInteractor {
                         .legacySearchArtist(query, pageToken)
                         .first()
                         .subscribeOn(Schedulers.io())
-                        .map(NextPageLoaded::new)
+                        .<PartialState<ArtistSearchState>>map(NextPageLoaded::new)
                         .onErrorReturn(NextPageError::new)
                         .startWith(new NextPageLoading())
                 );

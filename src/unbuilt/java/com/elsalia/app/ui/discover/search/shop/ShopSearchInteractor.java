@@ -146,7 +146,7 @@ public class ShopSearchInteractor {
                 .flatMap(query -> mSearchRepo.searchShop(query, nextPage)
                                 .first()
                                 .subscribeOn(Schedulers.io())
-                                .map(NextPageLoaded::new)
+                                .<PartialState<ShopSearchState>>map(NextPageLoaded::new)
                                 .onErrorReturn(NextPageError::new)
                                 .startWith(new NextPageLoading())
                 );

@@ -15,10 +15,10 @@ import com.elsalia.app.util.model.Shop;
 public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
 
     @Override
-    public final long getItemId(Object data) {
+    public final long getId(Object data) {
         // The stable id comes from the list item, so featured and plain entries share one id
         // space.
-        return ((DiscoverListItem) data).id;
+        return ((DiscoverListItem) data).getId();
     }
 
     @Override
@@ -31,8 +31,8 @@ public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements
     protected final boolean isForViewType(Object data, int position) {
         // Featured and plain delegates split items on the featured flag alone, so each
         // DiscoverListItem matches exactly one of them.
-        Object item = ((AdapterData) data).getItem(position);
-        return item instanceof DiscoverListItem && ((DiscoverListItem) item).featured;
+        Object item = ((AdapterData) data).get(position);
+        return item instanceof DiscoverListItem && ((DiscoverListItem) item).isFeatured();
     }
 
     @Override

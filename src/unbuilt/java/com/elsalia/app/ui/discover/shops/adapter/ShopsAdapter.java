@@ -21,6 +21,6 @@ public class ShopsAdapter extends AbsAdapterDataDelegationAdapter<AdapterData> {
     @Override
     public final long getItemId(int position) {
         // Ids come from the delegate that handles the position, through IdProvider.
-        return getIdForPosition(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -14,25 +14,25 @@ import java.util.List;
 public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate implements IdProvider {
 
     @Override
-    public final long getItemId(Object item) {
+    public final long getId(Object item) {
         // Must return the same id space as FeaturedShopsAdapterDelegate to keep stable ids unique.
-        return ((DiscoverListItem) item).id;
+        return ((DiscoverListItem) item).getId();
     }
 
     @Override
     protected final void onBindViewHolder(Object adapterData, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
         //noinspection unchecked
         DiscoverListItem<Shop> item =
-                (DiscoverListItem<Shop>) ((AdapterData) adapterData).getItem(position);
+                (DiscoverListItem<Shop>) ((AdapterData) adapterData).get(position);
         ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindData(item.data);
         ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindPreviews(item.previews);
     }
 
     @Override
     protected final boolean isForViewType(Object data, int position) {
-        Object item = ((AdapterData) data).getItem(position);
+        Object item = ((AdapterData) data).get(position);
         // Any DiscoverListItem not flagged featured is drawn as a plain shop row.
-        return item instanceof DiscoverListItem && !((DiscoverListItem) item).featured;
+        return item instanceof DiscoverListItem && !((DiscoverListItem) item).isFeatured();
     }
 
     ShopsAdapterDelegate(final OnShopClickListener listener) {

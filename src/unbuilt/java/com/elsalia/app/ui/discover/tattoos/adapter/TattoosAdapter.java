@@ -42,7 +42,7 @@ public class TattoosAdapter extends AbsAdapterDataDelegationAdapter<AdapterData>
     @Override
     public final ImageRequest getPreloadRequest(int position) {
         // Items other than Post, such as the styles row, get no preload request and return null.
-        final Object item = getItems().getItem(position);
+        final Object item = getItems().get(position);
         if (item instanceof Post) {
             return postDelegate.getImageRequest((Post) item);
         }

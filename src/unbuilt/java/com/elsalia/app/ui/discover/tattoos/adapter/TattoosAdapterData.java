@@ -26,12 +26,12 @@ public class TattoosAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int index) {
+    public final Object get(int index) {
         return items.get(index);
     }
 
     @Override
-    public final int getCount() {
+    public final int size() {
         return items.size();
     }
 }

@@ -11,7 +11,7 @@ public class NextPageLoaded implements PageDataHolder<Post>, PartialState {
     private final List<Post> posts;
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         // Replaces the posts with this list, so the list must already hold every page loaded so
         // far.
         return ((TattoosState) state).toBuilder()
@@ -26,7 +26,7 @@ public class NextPageLoaded implements PageDataHolder<Post>, PartialState {
     }
 
     @Override
-    public final List<Post> getPosts() {
+    public final List<Post> getPageData() {
         return this.posts;
     }
 }

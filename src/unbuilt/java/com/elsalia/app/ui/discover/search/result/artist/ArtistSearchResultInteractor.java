@@ -112,7 +112,7 @@ public class ArtistSearchResultInteractor {
         return mSearchRepo.searchArtist(mSearch.latitude(), mSearch.longitude(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<ArtistSearchResultState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }

@@ -154,7 +154,7 @@ public class ShopSearchResultInteractor {
                             mShopLocationSearchPublisher.onLocationHandled();
                         })
                         .subscribeOn(Schedulers.io())
-                        .map(MapSearchLoaded::new)
+                        .<PartialState<ShopSearchResultState>>map(MapSearchLoaded::new)
                         .onErrorReturn(MapSearchError::new)
                 );
     }
@@ -170,7 +170,7 @@ public class ShopSearchResultInteractor {
                 page
         ).first()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<ShopSearchResultState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }

@@ -17,6 +17,6 @@ public class ShopMapAdapter extends AbsAdapterDataDelegationAdapter<AdapterData>
   @Override
   public long getItemId(int row) {
     // Returns the delegate's id for the item at this row rather than the row index.
-    return getIdAtPosition(row);
+    return getItemIdFromDelegate(row);
   }
 }
