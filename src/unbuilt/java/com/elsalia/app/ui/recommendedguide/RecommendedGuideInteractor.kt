@@ -12,7 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-internal class RecommendedGuideInteractor constructor(
+class RecommendedGuideInteractor constructor(
         private val recommendedGuideRepo: RecommendedGuideRepo,
         private val key: String
 ) {
@@ -23,7 +23,7 @@ internal class RecommendedGuideInteractor constructor(
         // Loading is emitted first; an error becomes a RecommendedGuideError partial state instead
         // of terminating the stream.
         return recommendedGuideRepo.recommendedGuide(key)
-                .map(::RecommendedGuideLoaded)
+                .map<PartialState<RecommendedGuideState>>(::RecommendedGuideLoaded)
                 .startWith(RecommendedGuideLoading())
                 .onErrorReturn(::RecommendedGuideError)
     }

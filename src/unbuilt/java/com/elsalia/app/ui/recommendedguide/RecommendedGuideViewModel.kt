@@ -11,16 +11,15 @@ class RecommendedGuideViewModel(
 ): BaseMviViewModel<RecommendedGuideState>() {
 
     /**
-     * Work runs on io and results land on the main thread; track presumably ties the stream to
-     * this view model's lifetime.
+     * Work runs on io and results land on the main thread; the state subscription lives as long as
+     * this view model.
      */
-    override fun subscribe(savedInstanceState: Bundle?) {
-        super.subscribe(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
 
-        interactor.observeState()
+        createStateSubscription(interactor.stateObservable()
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .track()
+            .observeOn(AndroidSchedulers.mainThread()))
     }
 
     /**

@@ -12,7 +12,7 @@ class PostItemImagePreloader(
 ) : ImagePreloader {
     private val imageWidth = context.resources.getDimensionPixelSize(R.dimen.explore_post_image_width)
 
-    override fun isPreloaderForType(items: MutableList<out Any>, position: Int): Boolean {
+    override fun isPreloaderForType(items: List<Any>, position: Int): Boolean {
         // Only post items are preloaded; promotions get no image request.
         return items[position] is ExploreFeedPostItem
     }

@@ -10,15 +10,13 @@ class ExploreFeedPostItem constructor(
     private val blockedUsers: List<Long> = emptyList()
 ) : DiffItem {
 
-    override val itemId: Long
-        get() = exploreFeedItem.id
+    override fun getItemId(): Long = exploreFeedItem.id
 
     /**
      * The hash folds in whether the post's author is blocked, so blocking or unblocking a user
      * changes the hash even when the post itself is unchanged.
      */
-    override val itemHash: Int
-        get() = HashCodeBuilder(11, 3)
+    override fun getItemHash(): Int = HashCodeBuilder(11, 3)
             .append(exploreFeedItem.data.hashCode())
             .append(blockedUsers.contains(post().user()?.id()))
             .toHashCode()

@@ -11,13 +11,13 @@ class ExploreFeedPromotionItem constructor(
     /**
      * Identity comes from the feed item id, not from the promotion.
      */
-    override val itemId: Long get() = exploreFeedItem.id
+    override fun getItemId(): Long = exploreFeedItem.id
 
     /**
      * The hash is taken from the promotion data alone, so an item counts as changed only when that
      * data changes.
      */
-    override val itemHash: Int get() = exploreFeedItem.data.hashCode()
+    override fun getItemHash(): Int = exploreFeedItem.data.hashCode()
 
     fun promotion(): Promotion = exploreFeedItem.data
 }

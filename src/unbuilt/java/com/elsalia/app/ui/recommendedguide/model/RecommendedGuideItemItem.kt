@@ -6,12 +6,13 @@ import com.elsalia.app.util.model.RecommendedGuideItem
 data class RecommendedGuideItemItem(
     val recommendedGuideItem: RecommendedGuideItem
 ) : DiffItem {
-    override fun getContentHash(): Int {
+    override fun getItemHash(): Int {
         return recommendedGuideItem.hashCode()
     }
 
     override fun getItemId(): Long {
-        // The id's hash stands in for a stable Long id, so two different ids can collide.
-        return recommendedGuideItem.id.hashCode().toLong()
+        // The item carries no id; its profile URL's hash stands in for a stable Long id, so two
+        // different URLs can collide.
+        return recommendedGuideItem.profileUrl.hashCode().toLong()
     }
 }

@@ -1,0 +1,23 @@
+package com.elsalia.app.ui.discover.search.result.tattoo.state;
+
+import com.elsalia.app.ui.state.PartialState;
+
+/**
+ * Ends a refresh with an error; what is shown stays.
+ */
+public class RefreshError implements PartialState<TattooSearchResultState> {
+
+    private final Throwable mThrowable;
+
+    public RefreshError(Throwable throwable) {
+        mThrowable = throwable;
+    }
+
+    @Override
+    public TattooSearchResultState reduceState(TattooSearchResultState state) {
+        return state.toBuilder()
+                .loadingRefresh(false)
+                .refreshError(mThrowable)
+                .build();
+    }
+}
