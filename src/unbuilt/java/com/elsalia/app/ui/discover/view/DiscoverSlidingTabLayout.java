@@ -46,7 +46,7 @@ public class DiscoverSlidingTabLayout extends HorizontalScrollView {
         tabStrip.removeAllViews();
         this.viewPager = viewPager;
         if (viewPager != null) {
-            viewPager.a(new InternalViewPagerListener());
+            viewPager.addOnPageChangeListener(new InternalViewPagerListener());
             final PagerAdapter adapter = this.viewPager.getAdapter();
             final TabClickListener tabClickListener = new TabClickListener();
             for (int i = 0; i < adapter.getCount(); i++) {
@@ -124,12 +124,12 @@ public class DiscoverSlidingTabLayout extends HorizontalScrollView {
         }
 
         @Override
-        public final void a(int state) {
+        public final void onPageScrollStateChanged(int state) {
             scrollState = state;
         }
 
         @Override
-        public final void b(int position) {
+        public final void onPageSelected(int position) {
             // Only jumps here when the pager is idle, such as after a programmatic change. While
             // dragging or settling, onPageScrolled already drives the colours and scrolling.
             if (scrollState == ViewPager.SCROLL_STATE_IDLE) {

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders the featured article row using the shared news view holder from the base delegate.
  */
-public class FeaturedNewsAdapterDelegate extends BaseNewsAdapterDelegate
+public class FeaturedNewsAdapterDelegate extends BaseNewsAdapterDelegate<AdapterData>
         implements IdProvider {
     @Override
     protected void onBindViewHolder(@NonNull AdapterData items, int pos, @NonNull RecyclerView.ViewHolder holder,

@@ -12,6 +12,8 @@ import com.elsalia.app.ui.common.IdProvider;
 import com.elsalia.app.ui.common.view.FeedTitleView;
 import com.elsalia.app.ui.discover.news.adapter.model.LatestNewsTitle;
 
+import java.util.List;
+
 /**
  * Shows the static latest-news heading; the whole view forwards clicks to the listener.
  */
@@ -22,7 +24,7 @@ public class LatestNewsTitleAdapterDelegate extends ViewAdapterDelegate
     }
 
     @Override
-    public void bindView(@NonNull Object newsGuideAdapterData, @NonNull View view) {
+    public void bindData(@NonNull Object newsGuideAdapterData, @NonNull View view, @NonNull List payloads) {
     }
 
     @Override
@@ -41,7 +43,7 @@ public class LatestNewsTitleAdapterDelegate extends ViewAdapterDelegate
 
     public LatestNewsTitleAdapterDelegate(OnLatestNewsTitleClickListener listener) {
         // Every click on the row calls onTitleClick, whatever view was tapped.
-        super(v -> listener.onTitleClick());
+        super((view, item, position) -> listener.onTitleClick());
     }
 
     @Override

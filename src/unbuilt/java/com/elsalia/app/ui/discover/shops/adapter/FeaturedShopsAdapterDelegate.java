@@ -12,6 +12,8 @@ import com.elsalia.app.ui.discover.shops.view.FeaturedShopsView;
 import com.elsalia.app.util.model.DiscoverListItem;
 import com.elsalia.app.util.model.Shop;
 
+import java.util.List;
+
 public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
 
     @Override
@@ -22,7 +24,7 @@ public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements
     }
 
     @Override
-    public final void bindView(Object data, View view) {
+    public final void bindData(Object data, View view, List payloads) {
         DiscoverListItem discoverItem = (DiscoverListItem) data;
         ((FeaturedShopsView) view).setDiscoverItem(discoverItem);
     }
@@ -45,7 +47,7 @@ public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements
 
     FeaturedShopsAdapterDelegate(final OnFeaturedShopsClickListener listener) {
         // The click item is cast unchecked; only DiscoverListItem of Shop may reach this delegate.
-        super((item -> {
+        super(((view, item, position) -> {
             //noinspection unchecked
             listener.onShopClick((DiscoverListItem<Shop>) item);
         }));

@@ -24,7 +24,7 @@ public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate implements Id
         //noinspection unchecked
         DiscoverListItem<Shop> item =
                 (DiscoverListItem<Shop>) ((AdapterData) adapterData).get(position);
-        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindData(item.data);
+        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindData(item.getData());
         ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindPreviews(item.previews);
     }
 

@@ -51,6 +51,6 @@ public class DestinationView extends FrameLayout {
   public void setDestination(Destination destination) {
     mDestinationNameView.setText(destination.name());
 
-    ImageLoadingUtils.loadImage(destination.imageUrl(), mHeroImageView, mImageWidth, mImageHeight);
+    ImageLoadingUtils.loadImageAtSize(destination.imageUrl(), mHeroImageView, mImageWidth, mImageHeight);
   }
 }

@@ -47,7 +47,7 @@ public class FeaturedShopsView extends FeaturedItemView {
      * directly.
      */
     public void setDiscoverItem(DiscoverListItem<Shop> shopDiscoverListItem) {
-        setTitle(shopDiscoverListItem.title);
-        setImageUrl(shopDiscoverListItem.imageUrl);
+        setTitle(shopDiscoverListItem.getName());
+        setImageUrl(shopDiscoverListItem.getImageUrl());
     }
 }

@@ -44,8 +44,8 @@ public class PortraitItemView extends FrameLayout {
      * The given size is passed to the loader as the target width and height for the image.
      */
     public final void setImage(String url, Size size) {
-        ImageLoadingUtils.loadImage(url, mImageView,
-                size.width, size.height);
+        ImageLoadingUtils.loadImageAtSize(url, mImageView,
+                size.width(), size.height());
     }
 
 }
