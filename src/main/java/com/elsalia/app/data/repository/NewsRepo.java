@@ -55,6 +55,10 @@ public class NewsRepo {
         return mNewsCache.newsList(sessionId);
     }
 
+    public Observable<List<Category>> categories() {
+        return mNewsService.categories();
+    }
+
     /**
      * A random UUID, so each call starts a separate cached list.
      */

@@ -18,6 +18,6 @@ final class NewsInteractor$$Lambda$7 implements Func1 {
     public final Object call(Object obj) {
         // A pull to refresh always passes a null state, so it creates fresh tokens and reloads
         // every section, emitting a loading state first.
-        return this.interactor.fetchNews(null, PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).c(new PullToRefreshLoading());
+        return this.interactor.fetchNews(null, PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(error -> new PullToRefreshError((Throwable) error)).startWith(new PullToRefreshLoading());
     }
 }

@@ -44,14 +44,14 @@ public class NewsInteractor {
         // Next pages cover all categories, six at a time, using the id of the last item shown as
         // the cursor.
         this.pager = Pager.create(
-                (Serializable) null,
-                new LastIdTokenStrategy(news -> ((News) news).id, PageDataHolder.create()),
-                lastId -> this.newsRepo.newsForCategory(Category.allCategory(), (Long) lastId, allCategoriesToken, 6)
-                        .f()
+                (Long) null,
+                new LastIdTokenStrategy<News, PartialState<NewsState>>(news -> news.getId(), PageDataHolder.dataExtractor()),
+                (Long lastId) -> this.newsRepo.newsList(Category.allCategory(), lastId, allCategoriesToken, 6)
+                        .first()
                         .subscribeOn(Schedulers.io())
-                        .f(NextPageLoaded::new)
-                        .h(NextPageError::new)
-                        .c(new NextPageLoading()));
+                        .<PartialState<NewsState>>map(NextPageLoaded::new)
+                        .onErrorReturn(error -> new NextPageError((Throwable) error))
+                        .startWith(new NextPageLoading()));
     }
 
     /**
@@ -63,19 +63,19 @@ public class NewsInteractor {
         // A null restore state means a fresh load, so new tokens are generated and all lists start
         // from id zero.
         if (baseState == null) {
-            tattooArtistsToken = NewsRepo.generateToken();
-            guidesToken = NewsRepo.generateToken();
-            allCategoriesToken = NewsRepo.generateToken();
+            tattooArtistsToken = newsRepo.generateSessionId();
+            guidesToken = newsRepo.generateSessionId();
+            allCategoriesToken = newsRepo.generateSessionId();
 
-            fetchNews = Observable.a(
+            fetchNews = Observable.zip(
                     newsRepo.categories(),
-                    newsRepo.newsForCategory(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0, tattooArtistsToken, 6),
-                    newsRepo.newsForCategory(CategoryConstants.GUIDES_CATEGORY, 0, guidesToken, 6),
-                    newsRepo.newsForCategory(Category.allCategory(), 0, allCategoriesToken, 6).b(news -> {
+                    newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0, tattooArtistsToken, 6),
+                    newsRepo.newsList(CategoryConstants.GUIDES_CATEGORY, 0, guidesToken, 6),
+                    newsRepo.newsList(Category.allCategory(), 0, allCategoriesToken, 6).doOnNext(news -> {
                         // An empty list leaves the pager token untouched, so a later page request
                         // keeps the previous cursor.
                         if (!news.isEmpty()) {
-                            pager.resetTo(news.get(news.size() - 1).id);
+                            pager.resetTo(news.get(news.size() - 1).getId());
                         }
                     }),
                     combine);
@@ -86,15 +86,15 @@ public class NewsInteractor {
             guidesToken = baseState.getSecondValue();
             allCategoriesToken = baseState.getThirdValue();
 
-            fetchNews = Observable.a(
+            fetchNews = Observable.zip(
                     newsRepo.categories(),
-                    newsRepo.newsForToken(tattooArtistsToken),
-                    newsRepo.newsForToken(guidesToken),
-                    newsRepo.newsForToken(allCategoriesToken).b(news -> {
+                    newsRepo.localNewsList(tattooArtistsToken),
+                    newsRepo.localNewsList(guidesToken),
+                    newsRepo.localNewsList(allCategoriesToken).doOnNext(news -> {
                         // Same cursor update as the fresh path, so paging continues after the last
                         // restored item.
                         if (!news.isEmpty()) {
-                            pager.resetTo(news.get(news.size() - 1).id);
+                            pager.resetTo(news.get(news.size() - 1).getId());
                         }
                     }),
                     combine);

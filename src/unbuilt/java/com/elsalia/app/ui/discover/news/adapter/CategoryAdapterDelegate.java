@@ -44,7 +44,7 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
         final CategoryAdapter categoryAdapter = ((ViewHolder) holder).adapter;
         // The row's pager adapter is reused across binds, so its list is swapped and refreshed
         // rather than recreated.
-        categoryAdapter.items = categories;
+        categoryAdapter.setItems(categories);
         categoryAdapter.notifyDataSetChanged();
     }
 
@@ -87,9 +87,9 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
             ButterKnife.bind(this, itemView);
             // ButterKnife.bind has already filled mViewPager; this lookup assigns the same view
             // again.
-            mViewPager = ButterKnife.findById(itemView, R.id.view_pager);
+            mViewPager = itemView.findViewById(R.id.view_pager);
             this.adapter = new CategoryAdapter(itemView.getContext());
-            adapter.itemClickListener = clickListener::onCategoryClick;
+            adapter.setOnViewPagerItemClickListener(item -> clickListener.onCategoryClick((Category) item));
             mViewPager.setAdapter(adapter);
             // The pager must have its adapter before the indicator is attached to it.
             mViewPagerIndicator.setViewPager(mViewPager);
@@ -103,7 +103,7 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
 
         @NonNull
         @Override
-        public View createView(@NonNull Context context) {
+        public View getView(@NonNull Context context, @NonNull ViewGroup container) {
             // Inflated with no parent, so the layout's root layout params are not applied; the
             // pager adapter places the view itself.
             return (PortraitItemView) LayoutInflater.from(context)
@@ -111,15 +111,15 @@ public class CategoryAdapterDelegate extends AdapterDelegate<AdapterData>
         }
 
         @Override
-        public void bindView(@NonNull View view, @NonNull Object data) {
+        public void bindData(@NonNull View view, @NonNull Object data) {
             PortraitItemView portraitItemView = (PortraitItemView) view;
             Category category = (Category) data;
 
             // Update title
-            portraitItemView.setTitle(category.getCategoryTranslation());
+            portraitItemView.setTitle(category.getName());
 
             // Update image
-            final int maxWidth = ScreenParameters.getScreenWidth(context) / 3;
+            final int maxWidth = ScreenParameters.getScreenWidth(getContext()) / 3;
             final float relation = 1.15f;
             final int maxHeight = (int) (maxWidth * relation);
             portraitItemView.setImage(category.getHeroImageUrl(), Size.create(maxWidth, maxHeight));

@@ -43,7 +43,7 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
         // The pager adapter belongs to the holder and is reused; only its list is replaced on each
         // bind.
         final GuidePagerAdapter adapter = ((ViewHolder) holder).pagerAdapter;
-        adapter.items = guides;
+        adapter.setItems(guides);
         adapter.notifyDataSetChanged();
     }
 
@@ -96,7 +96,7 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
             this.titleListener = titleListener;
             ButterKnife.bind(this, itemView);
             pagerAdapter = new GuidePagerAdapter(itemView.getContext());
-            pagerAdapter.itemClickListener = articleListener::onArticleClick;
+            pagerAdapter.setOnViewPagerItemClickListener(item -> articleListener.onArticleClicked((News) item));
             mViewPager.setAdapter(pagerAdapter);
             // The adapter must be set on the pager before the indicator attaches to it.
             mViewPagerIndicator.setViewPager(mViewPager);
@@ -110,12 +110,12 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
 
         @NonNull
         @Override
-        public View createView(@NonNull Context context) {
+        public View getView(@NonNull Context context, @NonNull ViewGroup container) {
             return new ArticleView(context);
         }
 
         @Override
-        public void bindView(@NonNull View view, @NonNull Object data) {
+        public void bindData(@NonNull View view, @NonNull Object data) {
             ((ArticleView) view).setArticle((News) data);
         }
     }

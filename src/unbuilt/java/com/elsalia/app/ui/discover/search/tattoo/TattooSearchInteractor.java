@@ -62,7 +62,7 @@ public class TattooSearchInteractor {
                 .switchMap(query -> mSearchRepo.localSearchTattooTerms(query)
                         .first()
                         .subscribeOn(Schedulers.io())
-                        .map(NewQueryLoaded::new)
+                        .<PartialState<TattooSearchState>>map(NewQueryLoaded::new)
                         .onErrorReturn(NewQueryError::new)
                         .startWith(new NewQueryLoading())
                 );
@@ -79,7 +79,7 @@ public class TattooSearchInteractor {
                 .switchMap(query -> mSearchRepo.searchTattooTerms(query, 0L)
                         .first()
                         .subscribeOn(Schedulers.io())
-                        .map(NewQueryLoaded::new)
+                        .<PartialState<TattooSearchState>>map(NewQueryLoaded::new)
                         .onErrorReturn(NewQueryError::new)
                         .startWith(new NewQueryLoading())
                 );
@@ -153,7 +153,7 @@ public class TattooSearchInteractor {
                 .filter(Util::isNotEmpty)
                 .flatMap(query -> mSearchRepo.searchTattooTerms(query, 0L)
                         .subscribeOn(Schedulers.io())
-                        .map(RefreshLoaded::new)
+                        .<PartialState<TattooSearchState>>map(RefreshLoaded::new)
                         .onErrorReturn(RefreshError::new)
                         .startWith(new RefreshLoading())
                 ));

@@ -109,7 +109,7 @@ public class ShopMapInteractor {
         return searchRepo.searchShopWithPosts(bounds.lat(), bounds.lon(), bounds.width(), bounds.height(), 1L)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(ShopSearchLoaded::new)
+                .<PartialState<ShopMapState>>map(ShopSearchLoaded::new)
                 .startWith(new ShopSearchLoading(bounds))
                 .onErrorReturn(ShopSearchError::new);
     }
@@ -137,7 +137,7 @@ public class ShopMapInteractor {
                 .first()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(list -> publishSearch(bounds, list))
-                .map(ShopSearchLoaded::new)
+                .<PartialState<ShopMapState>>map(ShopSearchLoaded::new)
                 .startWith(new ShopSearchLoading(bounds))
                 .onErrorReturn(ShopSearchError::new);
     }
@@ -146,7 +146,7 @@ public class ShopMapInteractor {
      * Keeps the fields read by createRestoreState in step with the latest reduced state.
      */
     private void saveState(ShopMapState state) {
-        selectedShopId = state.selectedShopId();
+        selectedShopId = state.getSelectedShopId();
         canRestore = state.canRestore();
     }
 

@@ -53,7 +53,7 @@ public class ShopMapPresenter extends BasePresenter<ShopMapView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        this.stateSubject::f,
+                        this.stateSubject::onNext,
                         Timber::e
                 );
     }
@@ -116,15 +116,15 @@ public class ShopMapPresenter extends BasePresenter<ShopMapView> {
      */
     private LatLonBounds toLatLonBounds(LatLngBounds bounds) {
         return LatLonBounds.create(
-                bounds.getCenter().a,
-                bounds.getCenter().b,
-                LocationUtil.longitudeDistance(
-                        bounds.b.b,
-                        bounds.a.b
+                bounds.getCenter().latitude,
+                bounds.getCenter().longitude,
+                LocationUtil.width(
+                        bounds.northeast.longitude,
+                        bounds.southwest.longitude
                 ),
-                LocationUtil.latitudeDistance(
-                        bounds.b.a,
-                        bounds.a.a
+                LocationUtil.height(
+                        bounds.northeast.latitude,
+                        bounds.southwest.latitude
                 )
         );
     }

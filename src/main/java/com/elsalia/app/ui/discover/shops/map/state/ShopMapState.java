@@ -37,6 +37,14 @@ public abstract class ShopMapState implements State {
   }
 
   /**
+   * The map is worth restoring once its search has finished without error; the restore keeps its
+   * bounds and selected shop.
+   */
+  public boolean canRestore() {
+    return isIdle();
+  }
+
+  /**
    * Starts loading with no shops, the interface shown and no search button; map and search bounds
    * begin equal.
    */

@@ -107,7 +107,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
       int googlePadding) {
     final Shop shop = getShop(position);
     return annotationFactory.b(
-        new LatLng(shop.location().getLatitude(), shop.location().getLongitude()),
+        new LatLng(shop.address().latitude(), shop.address().longitude()),
         createMarkerIcon(shop),
         null);
   }

@@ -22,8 +22,8 @@ public class ShopSelected implements PartialState<ShopMapState> {
     // Both deltas are 0, so these bounds are just the shop's point.
     builder.setMapLatLon(
         LatLonBounds.create(
-            shop.location().getLatitude(),
-            shop.location().getLongitude(),
+            shop.address().latitude(),
+            shop.address().longitude(),
             0.0d,
             0.0d
         )

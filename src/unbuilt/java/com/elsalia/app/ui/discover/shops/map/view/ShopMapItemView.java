@@ -63,14 +63,14 @@ public class ShopMapItemView extends ConstraintLayout {
     public void bindShop(Shop shop, boolean selected) {
         mShopNameView.setText(shop.name());
         mShopRatingView.setText(NumberUtils.formatRating(shop.rating()));
-        // Expects the shop to have a location; a null location throws here.
-        mShopLocationView.setText(shop.location().getName());
+        // Expects the shop to have an address; a null address throws here.
+        mShopLocationView.setText(shop.address().city());
 
         ViewUtil.setVisible(mSelectedIndicatorView, selected);
 
         // The image is requested at the bound dimension size so the loader can size it to fit the
         // view.
-        ImageLoadingUtils.loadShopImage(shop, mShopImageView, mShopImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mShopImageView, mShopImageSize);
     }
 
     /**
