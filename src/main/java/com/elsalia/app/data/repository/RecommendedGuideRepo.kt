@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Passes the guide request straight through to RecommendedGuideService with the same key.
+ * Passes through to RecommendedGuideService.recommendedGuide.
  */
 class RecommendedGuideRepo @Inject constructor(
     private val recommendedGuideService: RecommendedGuideService

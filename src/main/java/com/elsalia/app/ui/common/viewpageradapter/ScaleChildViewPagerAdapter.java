@@ -39,7 +39,11 @@ public abstract class ScaleChildViewPagerAdapter<T, V extends View> extends Simp
     }
 
     protected ScaleChildViewPagerAdapter(Context context) {
-        // The adapter starts with no items.
         super(context);
+    }
+
+    protected ScaleChildViewPagerAdapter() {
+        // The adapter starts with no items.
+        super(null);
     }
 }

@@ -35,7 +35,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
     this.listener = listener;
 
     // Marker taps go to onMarkerClicked.
-    H(this::onMarkerClicked);
+    setOnAnnotationClickListener(this::onMarkerClicked);
   }
 
   private Bitmap createMarkerIcon(Shop shop) {
@@ -73,7 +73,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
   private boolean onMarkerClicked(MapAnnotation annotation) {
     // Looks up the shop by the annotation's position, so positions must still match the current
     // adapterData.
-    listener.onShopClicked(getShop(annotation.d()));
+    listener.onShopClicked(getShop(annotation.getPosition()));
     // Returning true marks the tap as handled.
     return true;
   }
@@ -84,16 +84,16 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
   }
 
   @Override
-  public void A(MapAnnotation model, int position,
+  public void onBindAnnotation(MapAnnotation model, int position,
       Object nativeAnnotation) {
     // Only marker annotations get an icon and a stacking value; other annotation types are left
     // alone.
     if (model instanceof MarkerAnnotation) {
       final Shop shop = getShop(position);
       final MarkerAnnotation m = (MarkerAnnotation) model;
-      m.r(createMarkerIcon(shop));
+      m.setIcon(createMarkerIcon(shop));
       // Stacking order: the selected shop sits on top at 1.0, PRO shops at 0.5, the rest at 0.0.
-      m.s(adapterData.isSelected(shop)
+      m.setZIndex(adapterData.isSelected(shop)
           ? 1.0F
           : shop.plan() == Shop.Plan.PRO ?
               0.5F
@@ -102,11 +102,11 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
   }
 
   @Override
-  public MapAnnotation B(AnnotationFactory<GoogleMap> annotationFactory,
+  public MapAnnotation onCreateAnnotation(AnnotationFactory<GoogleMap> annotationFactory,
       int position,
       int googlePadding) {
     final Shop shop = getShop(position);
-    return annotationFactory.b(
+    return annotationFactory.createMarker(
         new LatLng(shop.address().latitude(), shop.address().longitude()),
         createMarkerIcon(shop),
         null);
