@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnArticleClickListener;
 import com.elsalia.app.ui.AdapterData;
@@ -38,18 +38,18 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
     @Override
     protected void onBindViewHolder(@NonNull AdapterData items, int pos, @NonNull RecyclerView.ViewHolder holder,
                                     @NonNull List<Object> payloads) {
-        NewsAdapterData.GuidesHolder data = (NewsAdapterData.GuidesHolder) items.getItem(pos);
+        NewsAdapterData.GuidesHolder data = (NewsAdapterData.GuidesHolder) items.get(pos);
         List<News> guides = data.guides;
         // The pager adapter belongs to the holder and is reused; only its list is replaced on each
         // bind.
         final GuidePagerAdapter adapter = ((ViewHolder) holder).pagerAdapter;
-        adapter.items = guides;
+        adapter.setItems(guides);
         adapter.notifyDataSetChanged();
     }
 
     @Override
     protected boolean isForViewType(@NonNull AdapterData items, int pos) {
-        return items.getItem(pos) instanceof NewsAdapterData.GuidesHolder;
+        return items.get(pos) instanceof NewsAdapterData.GuidesHolder;
     }
 
     GuideAdapterDelegate(Context context, OnArticleClickListener articleListener,
@@ -96,7 +96,7 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
             this.titleListener = titleListener;
             ButterKnife.bind(this, itemView);
             pagerAdapter = new GuidePagerAdapter(itemView.getContext());
-            pagerAdapter.itemClickListener = articleListener::onArticleClick;
+            pagerAdapter.setOnViewPagerItemClickListener(item -> articleListener.onArticleClicked((News) item));
             mViewPager.setAdapter(pagerAdapter);
             // The adapter must be set on the pager before the indicator attaches to it.
             mViewPagerIndicator.setViewPager(mViewPager);
@@ -110,18 +110,18 @@ public class GuideAdapterDelegate extends AdapterDelegate<AdapterData>
 
         @NonNull
         @Override
-        public View createView(@NonNull Context context) {
+        public View getView(@NonNull Context context, @NonNull ViewGroup container) {
             return new ArticleView(context);
         }
 
         @Override
-        public void bindView(@NonNull View view, @NonNull Object data) {
+        public void bindData(@NonNull View view, @NonNull Object data) {
             ((ArticleView) view).setArticle((News) data);
         }
     }
 
     @Override
-    public long getStableId(@NonNull Object item) {
+    public long getId(@NonNull Object item) {
         // All guide rows share this negated resource id as their stable id.
         return -R.id.item_news_type_guides;
     }

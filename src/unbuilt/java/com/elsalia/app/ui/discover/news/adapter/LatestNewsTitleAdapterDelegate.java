@@ -12,6 +12,8 @@ import com.elsalia.app.ui.common.IdProvider;
 import com.elsalia.app.ui.common.view.FeedTitleView;
 import com.elsalia.app.ui.discover.news.adapter.model.LatestNewsTitle;
 
+import java.util.List;
+
 /**
  * Shows the static latest-news heading; the whole view forwards clicks to the listener.
  */
@@ -22,13 +24,13 @@ public class LatestNewsTitleAdapterDelegate extends ViewAdapterDelegate
     }
 
     @Override
-    public void bindView(@NonNull Object newsGuideAdapterData, @NonNull View view) {
+    public void bindData(@NonNull Object newsGuideAdapterData, @NonNull View view, @NonNull List payloads) {
     }
 
     @Override
     protected boolean isForViewType(@NonNull Object items, int position) {
         // The items object is assumed to be AdapterData; any other type fails this cast.
-        Object data = ((AdapterData) items).getItem(position);
+        Object data = ((AdapterData) items).get(position);
         return data instanceof LatestNewsTitle;
     }
 
@@ -41,11 +43,11 @@ public class LatestNewsTitleAdapterDelegate extends ViewAdapterDelegate
 
     public LatestNewsTitleAdapterDelegate(OnLatestNewsTitleClickListener listener) {
         // Every click on the row calls onTitleClick, whatever view was tapped.
-        super(v -> listener.onTitleClick());
+        super((view, item, position) -> listener.onTitleClick());
     }
 
     @Override
-    public long getStableId(@NonNull Object item) {
+    public long getId(@NonNull Object item) {
         // A single fixed stable id, negated from a resource id like the other rows.
         return -R.id.item_news_type_latest_news_title;
     }

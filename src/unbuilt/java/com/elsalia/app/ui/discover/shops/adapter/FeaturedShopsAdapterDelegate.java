@@ -12,17 +12,19 @@ import com.elsalia.app.ui.discover.shops.view.FeaturedShopsView;
 import com.elsalia.app.util.model.DiscoverListItem;
 import com.elsalia.app.util.model.Shop;
 
+import java.util.List;
+
 public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements IdProvider {
 
     @Override
-    public final long getItemId(Object data) {
+    public final long getId(Object data) {
         // The stable id comes from the list item, so featured and plain entries share one id
         // space.
-        return ((DiscoverListItem) data).id;
+        return ((DiscoverListItem) data).getId();
     }
 
     @Override
-    public final void bindView(Object data, View view) {
+    public final void bindData(Object data, View view, List payloads) {
         DiscoverListItem discoverItem = (DiscoverListItem) data;
         ((FeaturedShopsView) view).setDiscoverItem(discoverItem);
     }
@@ -31,8 +33,8 @@ public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements
     protected final boolean isForViewType(Object data, int position) {
         // Featured and plain delegates split items on the featured flag alone, so each
         // DiscoverListItem matches exactly one of them.
-        Object item = ((AdapterData) data).getItem(position);
-        return item instanceof DiscoverListItem && ((DiscoverListItem) item).featured;
+        Object item = ((AdapterData) data).get(position);
+        return item instanceof DiscoverListItem && ((DiscoverListItem) item).isFeatured();
     }
 
     @Override
@@ -45,7 +47,7 @@ public class FeaturedShopsAdapterDelegate extends ViewAdapterDelegate implements
 
     FeaturedShopsAdapterDelegate(final OnFeaturedShopsClickListener listener) {
         // The click item is cast unchecked; only DiscoverListItem of Shop may reach this delegate.
-        super((item -> {
+        super(((view, item, position) -> {
             //noinspection unchecked
             listener.onShopClick((DiscoverListItem<Shop>) item);
         }));
