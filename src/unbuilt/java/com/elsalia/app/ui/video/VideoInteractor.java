@@ -48,8 +48,8 @@ public class VideoInteractor {
 
     private Observable<PartialState<VideoState>> loadFirstPage(VideoRestoreState restoreState) {
         return loadPage(restoreState, FirstPageLoaded::new)
-                .w0(FirstPageError::new)
-                .K0(new FirstPageLoading());
+                .onErrorReturn(FirstPageError::new)
+                .startWith(new FirstPageLoading());
     }
 
     private Observable<PartialState<VideoState>> loadPage(VideoRestoreState restoreState,
@@ -58,11 +58,11 @@ public class VideoInteractor {
         // A null restore state fetches from the network; a non-null one reads only cached data,
         // for recreation after a load.
         if (restoreState == null) {
-            return Observable.zip(videoRepo.getVideo(targetId).L(),
-                    videoRepo.getRelatedVideos(targetId).L(), partialStateFunc2);
+            return Observable.zip(videoRepo.getVideo(targetId).first(),
+                    videoRepo.getRelatedVideos(targetId).first(), partialStateFunc2);
         } else {
-            return Observable.zip(videoRepo.getCachedVideo(targetId).L(),
-                    videoRepo.getCachedRelatedVideos(targetId).L(),
+            return Observable.zip(videoRepo.getCachedVideo(targetId).first(),
+                    videoRepo.getCachedRelatedVideos(targetId).first(),
                     partialStateFunc2);
         }
     }
@@ -71,8 +71,8 @@ public class VideoInteractor {
         // Refresh always passes null, so it always hits the network, never the cache.
         return loadPage(null, RefreshLoaded::new)
                 .subscribeOn(Schedulers.io())
-                .w0(RefreshError::new)
-                .K0(new RefreshLoading());
+                .onErrorReturn(RefreshError::new)
+                .startWith(new RefreshLoading());
     }
 
     private void storeState(VideoState videoState) {
@@ -80,11 +80,11 @@ public class VideoInteractor {
     }
 
     private Observable<PartialState<VideoState>> refreshEvents() {
-        return refreshSubject.N(aVoid -> refreshPage(aVoid));
+        return refreshSubject.flatMap(aVoid -> refreshPage(aVoid));
     }
 
     private Observable<PartialState<VideoState>> viewEvents() {
-        return viewSubject.d0(dontCare -> new TakeView());
+        return viewSubject.map(dontCare -> new TakeView());
     }
 
     /**
@@ -97,11 +97,11 @@ public class VideoInteractor {
     }
 
     public void refresh() {
-        refreshSubject.f(null);
+        refreshSubject.onNext(null);
     }
 
     public void notifyViewTaken() {
-        viewSubject.f(null);
+        viewSubject.onNext(null);
     }
 
     /**
@@ -112,7 +112,7 @@ public class VideoInteractor {
                 loadFirstPage(restoreState),
                 viewEvents(),
                 refreshEvents()
-        ).F0(VideoState.empty(), StateReducer::reduce)
-                .F(videoState -> storeState(videoState));
+        ).scan(VideoState.empty(), StateReducer::reduce)
+                .doOnNext(videoState -> storeState(videoState));
     }
 }

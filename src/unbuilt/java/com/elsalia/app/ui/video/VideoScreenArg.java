@@ -29,9 +29,9 @@ public abstract class VideoScreenArg implements Parcelable {
     public static VideoScreenArg from(Video video) {
         return new AutoValue_VideoScreenArg(
                 video.getId(),
-                video.getName(),
+                video.getTitle(),
                 video.getSize(),
-                video.getImage()
+                video.getThumbnailImage()
         );
     }
 

@@ -16,6 +16,8 @@ import com.elsalia.app.ui.common.IdProvider;
 import com.elsalia.app.util.model.Invitation;
 import com.elsalia.app.util.view.InvitationView;
 
+import java.util.List;
+
 /**
  * Adapter delegate for Invitation items. It also gives stable item ids through IdProvider, so
  * getId expects an Invitation.
@@ -41,7 +43,7 @@ public class InvitationAdapterDelegate extends ViewHolderAdapterDelegate
         return new ViewHolder(v, responseListener, shopClickListener);
     }
 
-    @Override public final void onBindViewHolder(Object item, RecyclerView.ViewHolder holder) {
+    @Override public final void bindData(Object item, RecyclerView.ViewHolder holder, List payloads) {
         final Invitation invitation = (Invitation) item;
         ((ViewHolder) holder).mInvitationView.setInvitation(invitation);
     }
@@ -51,7 +53,7 @@ public class InvitationAdapterDelegate extends ViewHolderAdapterDelegate
      * AdapterData.
      */
     @Override protected final boolean isForViewType(Object items, int position) {
-        return ((AdapterData) items).getItem(position) instanceof Invitation;
+        return ((AdapterData) items).get(position) instanceof Invitation;
     }
 
     /* package */ InvitationAdapterDelegate(

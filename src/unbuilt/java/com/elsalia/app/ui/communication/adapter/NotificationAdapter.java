@@ -30,6 +30,6 @@ public class NotificationAdapter
      * Ids come from whichever delegate handles the position, through its IdProvider getId.
      */
     @Override public final long getItemId(int position) {
-        return findItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

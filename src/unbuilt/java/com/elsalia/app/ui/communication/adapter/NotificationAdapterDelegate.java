@@ -10,6 +10,8 @@ import com.elsalia.app.ui.common.IdProvider;
 import com.elsalia.app.util.model.Notification;
 import com.elsalia.app.util.view.NotificationView;
 
+import java.util.List;
+
 /**
  * Adapter delegate for Notification items. The click listener is attached once when the view is
  * created, and binding only swaps the notification.
@@ -23,7 +25,7 @@ public class NotificationAdapterDelegate extends ViewAdapterDelegate
      * Items must be Notification instances; anything else throws ClassCastException.
      */
     @Override public final long getId(Object item) {
-        return ((Notification) item).id;
+        return ((Notification) item).getId().hashCode();
     }
 
     @Override public final View createView(ViewGroup parent) {
@@ -32,7 +34,7 @@ public class NotificationAdapterDelegate extends ViewAdapterDelegate
         return v;
     }
 
-    @Override public final void bindView(Object item, View view) {
+    @Override public final void bindData(Object item, View view, List payloads) {
         final Notification notification = (Notification) item;
         ((NotificationView) view).setNotification(notification);
     }
@@ -42,7 +44,7 @@ public class NotificationAdapterDelegate extends ViewAdapterDelegate
      * Invitation check, or the same item would match two delegates.
      */
     @Override protected final boolean isForViewType(Object items, int position) {
-        return ((AdapterData) items).getItem(position) instanceof Notification;
+        return ((AdapterData) items).get(position) instanceof Notification;
     }
 
     /* package */ NotificationAdapterDelegate(NotificationView.OnNotificationClickListener clickListener) {

@@ -32,12 +32,12 @@ public class NotificationHeaderAdapterDelegate
     }
 
     @Override
-    public void bindView(ZonedDateTime date, TextView headerView, List<Object> payload) {
+    public void bindData(ZonedDateTime date, TextView headerView, List<Object> payload) {
         headerView.setText(getDateLabel(headerView.getContext(), date));
     }
 
     @Override
-    protected boolean isForItem(AdapterData adapterData, int position) {
+    protected boolean isForViewType(AdapterData adapterData, int position) {
         return adapterData.get(position) instanceof ZonedDateTime;
     }
 
@@ -57,7 +57,7 @@ public class NotificationHeaderAdapterDelegate
     }
 
     @Override
-    public long getItemId(ZonedDateTime date) {
+    public long getId(ZonedDateTime date) {
         // The id comes from the date's hash, so two equal dates share an id and distinct dates may
         // also collide.
         return date.hashCode();

@@ -49,7 +49,7 @@ public class NotificationAdapterData implements AdapterData {
 
     private boolean isNewDateGroup(ZonedDateTime prev, ZonedDateTime next) {
         // A null prev marks the first notification, which always opens a group.
-        return prev == null || next.v0() != prev.v0() || next.y0() != prev.y0();
+        return prev == null || next.getDayOfYear() != prev.getDayOfYear() || next.getYear() != prev.getYear();
     }
 
     @Override

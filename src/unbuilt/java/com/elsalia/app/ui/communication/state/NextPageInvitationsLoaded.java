@@ -31,7 +31,7 @@ public class NextPageInvitationsLoaded
      * 30.
      */
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         NotificationState notificationState = (NotificationState) state;
         final List<Invitation> allInvitations = new ArrayList<>(
                 notificationState.getInvitations());

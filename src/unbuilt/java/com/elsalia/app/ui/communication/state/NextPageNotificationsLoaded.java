@@ -30,7 +30,7 @@ public class NextPageNotificationsLoaded
      * makes the copy throw. Example: 20 held plus a 10-item page gives 30.
      */
     @Override
-    public State apply(State state) {
+    public State reduceState(State state) {
         final NotificationState notificationState = (NotificationState) state;
         final List<Notification> allNotifications = new ArrayList<>(
                 notificationState.getNotifications());

@@ -36,7 +36,7 @@ public abstract class AbsPostNotificationView extends SimpleNotificationView<Pos
         // getImageHeight and getDividerWidth run during construction, before subclass fields are
         // set, so overrides must read only resources or constants.
         adapter = new PostPagerAdapter(context, getImageHeight(),
-                post -> notifyPostClicked(post));
+                (post, view) -> notifyPostClicked(post));
         // Stable ids let the adapter keep item views when the post list is replaced.
         adapter.setHasStableIds(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context,
@@ -57,7 +57,7 @@ public abstract class AbsPostNotificationView extends SimpleNotificationView<Pos
     public void setNotification(Notification<Post> notification) {
         super.setNotification(notification);
         // The adapter always takes the new notification's items, so the strip follows each rebind.
-        adapter.setPosts(notification.getItems());
+        adapter.setItems(notification.getItems());
     }
 
     public void setOnPostClickListener(OnNotificationPostClickListener postClickListener) {

@@ -53,14 +53,14 @@ public class ArtistListNotificationView extends SimpleNotificationView<ArtistLis
         if (!getArtistList(notification).equals(imageUsers)) {
             mImageContainer.removeAllViews();
             // Caps thumbnails at four: 10 artists give 4 images, 2 artists give 2.
-            for (int i = 0; i < Math.min(getArtistList(notification).getArtists().size(), 4); i++) {
+            for (int i = 0; i < Math.min(getArtistList(notification).data().size(), 4); i++) {
                 SimpleDraweeView imageView = new SimpleDraweeView(getContext());
                 imageView.setLayoutParams(new LinearLayout.LayoutParams(mImageSize, mImageSize));
                 mImageContainer.addView(imageView);
             }
         }
         // Keeps the artists so the next bind can compare against them.
-        imageUsers = getArtistList(notification).getArtists();
+        imageUsers = getArtistList(notification).data();
         // Loads one image per existing child, so the artist list must have at least as many
         // entries as the container has children.
         for (int i = 0; i < mImageContainer.getChildCount(); i++) {

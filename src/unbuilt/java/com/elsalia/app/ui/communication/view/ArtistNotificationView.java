@@ -53,7 +53,7 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mRecyclerView.addItemDecoration(new PostItemDecoration(mDividerWidth));
         // Posts are laid out at the recycler view's height so each thumbnail fills the strip.
-        postAdapter = new PostPagerAdapter(context, mRecyclerViewHeight, post -> onPostClicked(post));
+        postAdapter = new PostPagerAdapter(context, mRecyclerViewHeight, (post, view) -> onPostClicked(post));
         postAdapter.setHasStableIds(true);
         mRecyclerView.setAdapter(postAdapter);
 
@@ -73,14 +73,14 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
      */
     private void onPostClicked(Post post) {
         // Notify the Artist was clicked
-        userClickListener.onUserClick(getArtist());
+        userClickListener.onUserClicked(getArtist());
     }
 
     /**
      * Needs userClickListener set first; until then a click throws NullPointerException.
      */
     private void onArtistClicked(View view) {
-        userClickListener.onUserClick(getArtist());
+        userClickListener.onUserClicked(getArtist());
     }
 
     @Override
@@ -97,12 +97,12 @@ public class ArtistNotificationView extends SimpleNotificationView<User> {
         // Followers count
         mFollowers.setText(Phrase.from(getContext().getString(
                 R.string.elsalia_communication_followers))
-                .h("followers_count", NumberUtils.formatCount(artist.getStatistics().getFollowerCount()))
+                .put("followers_count", NumberUtils.formatCount(artist.counts().followers()))
                 .format());
 
         // Hides the strip when the artist has no posts so no empty row takes space.
-        ViewUtil.setVisible(mRecyclerView, CollectionUtil.isNotEmpty(artist.posts()));
-        postAdapter.setPosts(artist.posts());
+        ViewUtil.setVisible(mRecyclerView, CollectionUtil.isNotEmpty(artist.latestPosts()));
+        postAdapter.setItems(artist.latestPosts());
     }
 
     @Override

@@ -54,7 +54,7 @@ public class ArtistProfilePreviewView extends ConstraintLayout {
      */
     private void onPreviewClicked(View view) {
         if (userClickListener != null) {
-            userClickListener.onUserClick(user);
+            userClickListener.onUserClicked(user);
         }
     }
 
@@ -76,6 +76,6 @@ public class ArtistProfilePreviewView extends ConstraintLayout {
 
         // Profile image
         int size = ScreenParameters.dpToPx(getContext(), 166.0F);
-        ImageLoadingUtils.loadImage(user.imageUrl(), mProfileImage, size, size);
+        ImageLoadingUtils.loadImageAtSize(user.imageUrl(), mProfileImage, size, size);
     }
 }

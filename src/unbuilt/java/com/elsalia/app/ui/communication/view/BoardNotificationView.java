@@ -46,13 +46,13 @@ public class BoardNotificationView extends SimpleNotificationView<BoardPreview> 
         BoardPreview board = notification.getItems().get(0);
 
         String imageUrl = getImageUrl(board);
-        ImageLoadingUtils.loadImage(imageUrl, mBoardPreview, mBoardPreviewSize, mBoardPreviewSize);
+        ImageLoadingUtils.loadImageAtSize(imageUrl, mBoardPreview, mBoardPreviewSize, mBoardPreviewSize);
 
-        mBoardName.setText(board.getName());
+        mBoardName.setText(board.title());
         // The count is formatted first, then inserted into the string's tattoos_count placeholder.
         mBoardImageCount.setText(Phrase.from(getContext().getString(
                 R.string.elsalia_communication_savedTattoos))
-                .h("tattoos_count", NumberUtils.formatCount(board.getImageCount()))
+                .put("tattoos_count", NumberUtils.formatCount(board.postCount()))
                 .format());
     }
 

@@ -53,19 +53,19 @@ public class PostListNotificationView extends SimpleNotificationView<PostList> {
         if (!getPostList(notification).equals(posts)) {
             mImageContainer.removeAllViews();
             // Caps thumbnails at four: 7 posts give 4 images, 3 posts give 3.
-            for (int i = 0; i < Math.min(getPostList(notification).getPosts().size(), 4); i++) {
+            for (int i = 0; i < Math.min(getPostList(notification).data().size(), 4); i++) {
                 SimpleDraweeView imageView = new SimpleDraweeView(getContext());
                 imageView.setLayoutParams(new LinearLayout.LayoutParams(mImageSize, mImageSize));
                 mImageContainer.addView(imageView);
             }
         }
         // Keeps the posts so the next bind can compare against them.
-        posts = getPostList(notification).getPosts();
+        posts = getPostList(notification).data();
         // Loads one image per child, so the post list needs at least as many entries as there are
         // children.
         for (int i = 0; i < mImageContainer.getChildCount(); i++) {
             String url = posts.get(i).imageUrl();
-            ImageLoadingUtils.loadImage(url,
+            ImageLoadingUtils.loadImageAtSize(url,
                     (SimpleDraweeView) mImageContainer.getChildAt(i), mImageSize, mImageSize);
         }
     }

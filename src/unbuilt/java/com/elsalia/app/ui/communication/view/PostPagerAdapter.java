@@ -23,12 +23,12 @@ class PostPagerAdapter extends SimpleRecyclerViewAdapter<Post, PostItemView> {
 
     PostPagerAdapter(Context context, int imageHeight, OnPostClickListener listener) {
         // Only the clicked post is passed on; the view and position are dropped.
-        super(context, (v, item, position) -> listener.onPostClicked(item));
+        super(context, (v, item, position) -> listener.onPostClicked(item, v));
         this.imageHeight = imageHeight;
     }
 
     private static Size getPostSize(Post post) {
-        return PostSizeCompat.getSize(post.getMedia());
+        return PostSizeCompat.getSize(post.imageSize());
     }
 
     /**
@@ -47,15 +47,15 @@ class PostPagerAdapter extends SimpleRecyclerViewAdapter<Post, PostItemView> {
     }
 
     @Override
-    public void bindView(Post item, PostItemView postItemView) {
+    public void bindData(Post item, PostItemView postItemView) {
         Size size = getPostSize(item);
         size = scaleSizeToHeight(size, imageHeight);
-        postItemView.bindImage(item, size, (float) size.width() / (float) size.height(),
+        postItemView.setPost(item, size, (float) size.width() / (float) size.height(),
                 R.drawable.image_placeholder);
     }
 
     @Override
-    public PostItemView createView(Context context, ViewGroup parent) {
+    public PostItemView createView(Context context, ViewGroup parent, int viewType) {
         PostItemView postItemView = new PostItemView(context);
         // The width wraps the bound image; the height matches the scaled height used in bindView.
         postItemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT,

@@ -17,6 +17,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.listener.OnShopClickListener;
 import com.elsalia.app.util.CollectionUtil;
 import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.NumberUtils;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Notification;
 import com.elsalia.app.util.model.Post;
@@ -59,7 +60,7 @@ public class ShopNotificationView extends SimpleNotificationView<Shop> {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL,
                 false));
         mRecyclerView.addItemDecoration(new PostItemDecoration(mDividerWidth));
-        postAdapter = new PostPagerAdapter(context, mRecyclerViewHeight, this::onPostClicked);
+        postAdapter = new PostPagerAdapter(context, mRecyclerViewHeight, (post, view) -> onPostClicked(post));
         // Relies on the post ids returned by PostPagerAdapter.getItemId being stable.
         postAdapter.setHasStableIds(true);
         mRecyclerView.setAdapter(postAdapter);
@@ -93,19 +94,19 @@ public class ShopNotificationView extends SimpleNotificationView<Shop> {
         super.setNotification(notification);
 
         Shop shop = getShop();
-        ImageLoadingUtils.loadShopImage(shop, mShopProfileImage, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(shop, mShopProfileImage, mProfileImageSize);
         mShopName.setText(shop.name());
-        mShopRating.setText(shop.rating());
+        mShopRating.setText(NumberUtils.formatRating(shop.rating()));
         // The divider and the city appear only together. The city goes INVISIBLE rather than GONE,
         // so it still takes up its layout space.
-        ViewUtil.setVisible(!TextUtils.isEmpty(shop.location().getCity()), mDivider);
-        ViewUtil.setVisibility(TextUtils.isEmpty(shop.location().getCity()) ? View.INVISIBLE
+        ViewUtil.setVisible(!TextUtils.isEmpty(shop.address().city()), mDivider);
+        ViewUtil.setVisibility(TextUtils.isEmpty(shop.address().city()) ? View.INVISIBLE
                 : View.VISIBLE, mShopCity);
-        mShopCity.setText(shop.location().getCity());
+        mShopCity.setText(shop.address().city());
         // Argument order follows ViewUtil.setShown as it is used here, with an empty-check result
         // for the post list.
-        ViewUtil.setShown(mRecyclerView, CollectionUtil.isEmpty(shop.getPosts()));
-        postAdapter.setItems(shop.getPosts());
+        ViewUtil.setShown(mRecyclerView, CollectionUtil.isEmpty(shop.previewPosts()));
+        postAdapter.setItems(shop.previewPosts());
     }
 
     public void setOnShopClickListener(OnShopClickListener shopClickListener) {

@@ -67,11 +67,11 @@ public class SimpleNotificationView<T> extends ConstraintLayout {
     public void setNotification(Notification<T> notification) {
         // Texts are set before the notification is stored; a null user throws here and leaves the
         // previous notification in place.
-        mProfileName.setText(notification.getUser().getName());
+        mProfileName.setText(notification.getUser().name());
         mMessage.setText(notification.getMessage());
         mDate.setText(DateUtils.formatDate(notification.getCreatedAt()));
         this.notification = notification;
-        ImageLoadingUtils.loadUserImage(notification.getUser(), mProfileImage, mProfileImageSize);
+        ImageLoadingUtils.loadProfileImage(notification.getUser(), mProfileImage, mProfileImageSize);
     }
 
     public void setOnUserClickListener(OnUserClickListener userClickListener) {

@@ -30,7 +30,7 @@ import com.elsalia.app.util.model.Text;
 public class TextNotificationView extends SimpleNotificationView<Text> {
 
     @BindView(R.id.image) SimpleDraweeView mImage;
-    @BindView(android.R.id.text) TextView mText;
+    @BindView(R.id.text) TextView mText;
 
     @BindDimen(R.dimen.notification_profile_thumb_size) int mImageSize;
 
@@ -55,21 +55,21 @@ public class TextNotificationView extends SimpleNotificationView<Text> {
 
     private void setText(Text text) {
         // A null text from getText makes the SpannableString constructor throw.
-        SpannableString spannable = new SpannableString(text.getText());
+        SpannableString spannable = new SpannableString(text.message());
         // The span click listener in use at bind time is the one applied, so set it before
         // setNotification.
-        mText.setText(SpannableUtil.applySpans(getContext(), spannable, spanClickListener));
+        mText.setText(SpannableUtil.getContentSpannedText(getContext(), spannable, spanClickListener));
 
         Image image = text.image();
         // The image loads even when it is absent; the visibility below hides the view if there is
         // no URL.
-        ImageLoadingUtils.loadImage(image, mImage, mImageSize, mImageSize);
+        ImageLoadingUtils.loadImageAtSize(image, mImage, mImageSize, mImageSize);
         ViewUtil.setShown(mImage, text.image() != null && !TextUtils.isEmpty(text.image().url()));
     }
 
-    @OnClick({R.id.image, android.R.id.text}) void onTextItemClicked() {
+    @OnClick({R.id.image, R.id.text}) void onTextItemClicked() {
         // Uses the last bound text; a click before any notification is bound throws.
-        deepLinkClickListener.onDeepLinkClick(DeepLink.create(text.getDeepLinkUri()));
+        deepLinkClickListener.onDeepLinkClick(DeepLink.create(text.deeplink()));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RelatedShopsTitleAdapterDelegate
         implements IdProvider<RelatedShopsTitle> {
 
     @Override
-    public TextView onCreateView(ViewGroup parent) {
+    public TextView createView(ViewGroup parent) {
         return inflate(parent, R.layout.list_item_video_related_shops_title);
     }
 
@@ -31,13 +31,13 @@ public class RelatedShopsTitleAdapterDelegate
     }
 
     @Override
-    public void onBindView(RelatedShopsTitle title,
+    public void bindData(RelatedShopsTitle title,
                            TextView view,
                            @NonNull List<Object> payload) {
     }
 
     @Override
-    public long getItemId(RelatedShopsTitle title) {
+    public long getId(RelatedShopsTitle title) {
         // Fixed negative id so that this lone header row keeps a stable id that stays apart from
         // the positive ids of videos and shops.
         return -2131297476L;

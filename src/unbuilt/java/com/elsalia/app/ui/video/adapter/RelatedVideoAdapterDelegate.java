@@ -26,7 +26,7 @@ public class RelatedVideoAdapterDelegate extends ViewAdapterDelegate<Video, Rela
     }
 
     @Override
-    public void onBindView(Video video,
+    public void bindData(Video video,
                            RelatedVideoView videoView,
                            @NonNull List<Object> payload) {
 
@@ -34,7 +34,7 @@ public class RelatedVideoAdapterDelegate extends ViewAdapterDelegate<Video, Rela
     }
 
     @Override
-    public RelatedVideoView onCreateView(ViewGroup parent) {
+    public RelatedVideoView createView(ViewGroup parent) {
         RelatedVideoView view = inflate(parent, R.layout.list_item_related_video);
         // The listener is set once per created view, not on each bind, since it never changes.
         view.setOnVideoClickListener(listener);
@@ -42,7 +42,7 @@ public class RelatedVideoAdapterDelegate extends ViewAdapterDelegate<Video, Rela
     }
 
     @Override
-    public long getItemId(Video video) {
+    public long getId(Video video) {
         // Stable id relies on video ids being unique within the list.
         return video.getId();
     }

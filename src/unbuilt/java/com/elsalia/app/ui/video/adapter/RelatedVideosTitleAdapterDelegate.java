@@ -21,7 +21,7 @@ public class RelatedVideosTitleAdapterDelegate
         implements IdProvider<RelatedVideosTitle> {
 
     @Override
-    public TextView onCreateView(ViewGroup parent) {
+    public TextView createView(ViewGroup parent) {
         return inflate(parent, R.layout.list_item_related_videos_title);
     }
 
@@ -31,13 +31,13 @@ public class RelatedVideosTitleAdapterDelegate
     }
 
     @Override
-    public void onBindView(RelatedVideosTitle title,
+    public void bindData(RelatedVideosTitle title,
                            TextView view,
                            @NonNull List<Object> payload) {
     }
 
     @Override
-    public long getItemId(RelatedVideosTitle title) {
+    public long getId(RelatedVideosTitle title) {
         // Fixed negative id, one below the shops header, so the two headers never share an id.
         return -2131297477L;
     }

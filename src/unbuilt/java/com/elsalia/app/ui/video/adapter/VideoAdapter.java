@@ -31,6 +31,6 @@ public class VideoAdapter extends AbsAdapterDataDelegationAdapter<AdapterData> {
     public long getItemId(int position) {
         // Each delegate supplies the id for its own item type, giving stable ids across the whole
         // feed.
-        return getDelegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -24,14 +24,14 @@ public class VideoDetailAdapterDelegate
     }
 
     @Override
-    public void onBindView(VideoDetail videoDetail,
+    public void bindData(VideoDetail videoDetail,
                            VideoDetailView videoDetailView,
                            @NonNull List<Object> payload) {
         videoDetailView.setVideo(videoDetail.getVideo());
     }
 
     @Override
-    public VideoDetailView onCreateView(ViewGroup parent) {
+    public VideoDetailView createView(ViewGroup parent) {
         VideoDetailView view = new VideoDetailView(parent.getContext());
         // Built in code, so layout params are set here: full width, height set by content.
         view.setLayoutParams(new RecyclerView.LayoutParams(
@@ -41,7 +41,7 @@ public class VideoDetailAdapterDelegate
     }
 
     @Override
-    public long getItemId(VideoDetail videoDetail) {
+    public long getId(VideoDetail videoDetail) {
         // Shares the id space with related videos, so the main video must not also appear among
         // them.
         return videoDetail.getVideo().getId();

@@ -40,7 +40,7 @@ public class VideoRelatedArtistsAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(RelatedArtists relatedArtists,
+    public void bindData(RelatedArtists relatedArtists,
                                  ViewHolder viewHolder,
                                  @NonNull List<Object> payload) {
         // Replaces the nested adapter's items on every bind of this row.
@@ -64,7 +64,7 @@ public class VideoRelatedArtistsAdapterDelegate
     }
 
     @Override
-    public long getItemId(RelatedArtists item) {
+    public long getId(RelatedArtists item) {
         // Fixed negative id for the one artists row, apart from the header ids and positive entity
         // ids.
         return -2131297496L;
@@ -75,7 +75,7 @@ public class VideoRelatedArtistsAdapterDelegate
      */
     static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView RecyclerView mRecyclerView;
+        @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
         private VideoRelatedArtistAdapter adapter;
 
         public ViewHolder(View itemView, OnUserClickListener listener) {
@@ -111,7 +111,7 @@ public class VideoRelatedArtistsAdapterDelegate
                 extends SimpleRecyclerViewAdapter<User, VideoRelatedArtistView> {
 
             private VideoRelatedArtistAdapter(Context context, OnUserClickListener listener) {
-                super(context, (triggerView, item, position) -> listener.onUserClick(item));
+                super(context, (triggerView, item, position) -> listener.onUserClicked(item));
             }
 
             @Override
@@ -120,12 +120,12 @@ public class VideoRelatedArtistsAdapterDelegate
             }
 
             @Override
-            public void bindView(User item, VideoRelatedArtistView view) {
+            public void bindData(User item, VideoRelatedArtistView view) {
                 view.setArtist(item);
             }
 
             @Override
-            public VideoRelatedArtistView createView(Context context, ViewGroup parent) {
+            public VideoRelatedArtistView createView(Context context, ViewGroup parent, int viewType) {
                 // Created in code, so both dimensions wrap the content of each artist cell.
                 VideoRelatedArtistView view = new VideoRelatedArtistView(context);
                 view.setLayoutParams(new RecyclerView.LayoutParams(

@@ -34,7 +34,7 @@ public class VideoRelatedShopAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(Shop shop,
+    public void bindData(Shop shop,
                                  ViewHolder viewHolder,
                                  @NonNull List<Object> payload) {
 
@@ -44,7 +44,7 @@ public class VideoRelatedShopAdapterDelegate
     }
 
     @Override
-    public long getItemId(Shop shop) {
+    public long getId(Shop shop) {
         // Shop ids share the id space with video ids in this feed, so equal numbers would produce
         // duplicate stable ids.
         return shop.id();
@@ -71,7 +71,7 @@ public class VideoRelatedShopAdapterDelegate
 
     static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView VideoRelatedShopWithPostsView mShopView;
+        @BindView(R.id.postShopView) VideoRelatedShopWithPostsView mShopView;
 
         /**
          * Binding must come first so mShopView is set before the listener is attached.

@@ -35,7 +35,7 @@ public class RelatedVideoView extends ConstraintLayout {
     @BindView(R.id.related_video_thumbnail)
     SimpleDraweeView mThumbnailView;
 
-    @BindDimen
+    @BindDimen(R.dimen.video_thumbnail_width)
     int mThumbnailWidth;
 
     private Video video;
@@ -91,7 +91,7 @@ public class RelatedVideoView extends ConstraintLayout {
                 Size.create(mThumbnailWidth, (int) (mThumbnailWidth * (9f / 16))));
         // Loads at the same size as the stored thumbnail, so a click passes on the size that was
         // requested.
-        ImageLoadingUtils.loadImage(video.getThumbnailUrl(), mThumbnailView,
-                thumbnail.getSize().getWidth(), thumbnail.getSize().getHeight());
+        ImageLoadingUtils.loadImageAtSize(video.getThumbnailUrl(), mThumbnailView,
+                thumbnail.size().width(), thumbnail.size().height());
     }
 }

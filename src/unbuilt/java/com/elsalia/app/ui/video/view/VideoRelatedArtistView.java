@@ -23,7 +23,7 @@ public class VideoRelatedArtistView extends LinearLayout {
     SimpleDraweeView mProfileImageView;
     @BindView(R.id.video_related_artist_profile_name)
     TextView mProfileNameView;
-    @BindDimen
+    @BindDimen(R.dimen.image_size_video_related_profile)
     int mProfileImageSize;
 
     public VideoRelatedArtistView(final Context context) {

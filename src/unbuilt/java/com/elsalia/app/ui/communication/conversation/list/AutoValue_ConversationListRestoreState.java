@@ -41,19 +41,19 @@ final class AutoValue_ConversationListRestoreState extends $AutoValue_Conversati
     public void writeToParcel(Parcel dest, int flags) {
         // Nullable fields get a presence flag first: 1 for null, 0 followed by the value, so
         // createFromParcel can tell an absent id or error apart.
-        if (scrollToConversationId() == null) {
+        if (getUserId() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeLong(scrollToConversationId());
+            dest.writeLong(getUserId());
         }
-        if (error() == null) {
+        if (getError() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
             // The error travels through Java serialization, so any Throwable stored here must
             // serialize, including its cause chain.
-            dest.writeSerializable(error());
+            dest.writeSerializable(getError());
         }
     }
 }

@@ -2,6 +2,7 @@ package com.elsalia.app.ui.communication.conversation.messages;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import com.elsalia.app.ui.conversation.messages.MessagingVisibilityObserver;
 import com.elsalia.app.util.notifications.ConversationNotificationCanceller;
 
 /**

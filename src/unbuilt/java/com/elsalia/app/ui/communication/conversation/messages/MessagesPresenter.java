@@ -9,6 +9,7 @@ import com.elsalia.app.ui.communication.conversation.messages.state.MessagesStat
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.model.Appointment;
 import com.elsalia.app.util.model.PaymentRequest;
+import com.elsalia.app.ui.conversation.messages.MessagingVisibilityObserver;
 import com.elsalia.app.util.notifications.ConversationNotificationCanceller;
 
 import rx.Subscription;
@@ -98,9 +99,9 @@ public class MessagesPresenter extends BasePresenter<MessagesView> {
     void setPolling(boolean poll) {
         interactor.setPolling(poll);
         if (poll) {
-            visibilityObserver.show(conversationId);
+            visibilityObserver.onMessagesVisible(conversationId);
         } else {
-            visibilityObserver.hide();
+            visibilityObserver.onMessagesInvisible();
         }
     }
 

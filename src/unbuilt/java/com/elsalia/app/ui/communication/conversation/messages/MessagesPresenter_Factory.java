@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.communication.conversation.messages;
 
+import com.elsalia.app.ui.conversation.messages.MessagingVisibilityObserver;
 import com.elsalia.app.util.notifications.ConversationNotificationCanceller;
 
 import dagger.internal.Factory;

@@ -12,11 +12,11 @@ public class MessagingVisibilityObserver {
      * Starts as null, which means no conversation is showing; new subscribers get the current
      * value at once.
      */
-    private final BehaviorSubject<Long> subject = BehaviorSubject.create(null);
+    private final BehaviorSubject<Long> subject = BehaviorSubject.create((Long) null);
 
     public Observable<Long> observe() {
         // Exposes the stream without the subject, so callers cannot push values.
-        return subject.b();
+        return subject.asObservable();
     }
 
     public void hide() {

@@ -31,7 +31,7 @@ public class ArtistListNotificationAdapterDelegate extends NotificationAdapterDe
     public ArtistListNotificationView createView(ViewGroup viewGroup) {
         // Listeners are attached once per inflated view rather than per bind, so a recycled view
         // keeps the same listeners.
-        final ArtistListNotificationView view = inflateView(viewGroup, R.layout.list_item_artist_list_notification);
+        final ArtistListNotificationView view = inflate(viewGroup, R.layout.list_item_artist_list_notification);
         view.setOnArtistClickListener(artistListClickListener);
         view.setOnUserClickListener(userClickListener);
         return view;

@@ -26,7 +26,7 @@ public class ArtistNotificationAdapterDelegate extends NotificationAdapterDelega
     @Override
     public ArtistNotificationView createView(ViewGroup viewGroup) {
         // The listener is set at creation, so binding only has to push the notification data.
-        final ArtistNotificationView view = inflateView(viewGroup, R.layout.list_item_artist_notification);
+        final ArtistNotificationView view = inflate(viewGroup, R.layout.list_item_artist_notification);
         view.setOnUserClickListener(userClickListener);
         return view;
     }

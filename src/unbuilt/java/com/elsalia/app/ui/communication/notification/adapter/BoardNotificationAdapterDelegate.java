@@ -30,7 +30,7 @@ public class BoardNotificationAdapterDelegate extends NotificationAdapterDelegat
     @Override
     public BoardNotificationView createView(ViewGroup viewGroup) {
         // Both listeners are attached once here. Rebinding a recycled row never replaces them.
-        final BoardNotificationView view = inflateView(viewGroup, R.layout.list_item_board_notification);
+        final BoardNotificationView view = inflate(viewGroup, R.layout.list_item_board_notification);
         view.setOnUserClickListener(userClickListener);
         view.setOnBoardClickListener(boardPreviewClickListener);
         return view;

@@ -35,14 +35,14 @@ public class InvitationAdapterDelegate extends ViewHolderAdapterDelegate<Invitat
     }
 
     @Override
-    protected boolean matchesItemAt(AdapterData adapterData, int pos) {
+    protected boolean isForViewType(AdapterData adapterData, int pos) {
         // Matches on class alone. Any Invitation in the data is claimed here, whatever its
         // contents.
         return adapterData.get(pos) instanceof Invitation;
     }
 
     @Override
-    protected ViewHolder createViewHolder(ViewGroup viewGroup) {
+    protected ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot must be false because the RecyclerView adds the row itself. Passing the
         // parent still lets layout params resolve.
         View view = LayoutInflater.from(viewGroup.getContext())
@@ -51,7 +51,7 @@ public class InvitationAdapterDelegate extends ViewHolderAdapterDelegate<Invitat
     }
 
     @Override
-    public void bindItem(Invitation invitation,
+    public void bindData(Invitation invitation,
                          ViewHolder viewHolder,
                          List<Object> payloads) {
         viewHolder.bind(invitation);

@@ -33,7 +33,7 @@ public class LargePostNotificationAdapterDelegate extends NotificationAdapterDel
     @Override
     public LargePostNotificationView createView(ViewGroup viewGroup) {
         // User and post click listeners are attached once at inflation.
-        final LargePostNotificationView view = inflateView(viewGroup, R.layout.list_item_large_post_notification);
+        final LargePostNotificationView view = inflate(viewGroup, R.layout.list_item_large_post_notification);
         view.setOnUserClickListener(userClickListener);
         view.setOnPostClickListener(postClickListener);
         return view;

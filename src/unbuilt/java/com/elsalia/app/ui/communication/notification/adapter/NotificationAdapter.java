@@ -45,7 +45,7 @@ public class NotificationAdapter extends AbsAdapterDataDelegationAdapter<Adapter
     public long getItemId(int position) {
         // The id comes from the delegate owning the item. For notifications that is a hash of the
         // notification id; for invitations it is the invitation id.
-        return getDelegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 
     public interface NotificationAdapterClickListener extends InvitationView.OnInvitationResponseListener,

@@ -19,7 +19,7 @@ public abstract class NotificationAdapterDelegate<T extends SimpleNotificationVi
     protected abstract boolean matchesType(Notification notification);
 
     @Override
-    protected boolean matchesItemAt(AdapterData adapterData, int pos) {
+    protected boolean isForViewType(AdapterData adapterData, int pos) {
         // The instanceof check must come first. It keeps headers and invitations from reaching
         // matchesType and prevents a ClassCastException.
         return (adapterData.get(pos) instanceof Notification
@@ -27,7 +27,7 @@ public abstract class NotificationAdapterDelegate<T extends SimpleNotificationVi
     }
 
     @Override
-    public void bindNotification(Notification notification,
+    public void bindData(Notification notification,
                                  T view,
                                  List<Object> list) {
         view.setNotification(notification);

@@ -29,7 +29,7 @@ public class PostListNotificationAdapterDelegate extends NotificationAdapterDele
     @Override
     public PostListNotificationView createView(ViewGroup viewGroup) {
         // Listeners are attached at inflation, so recycled views keep them across binds.
-        final PostListNotificationView view = inflateView(viewGroup, R.layout.list_item_post_list_notification);
+        final PostListNotificationView view = inflate(viewGroup, R.layout.list_item_post_list_notification);
         view.setOnPostListClickListener(postListClickListener);
         view.setOnUserClickListener(userClickListener);
         return view;

@@ -30,7 +30,7 @@ public class ShopNotificationAdapterDelegate extends NotificationAdapterDelegate
     @Override
     public ShopNotificationView createView(ViewGroup viewGroup) {
         // Both listeners are set once here. Binding only supplies the notification.
-        final ShopNotificationView view = inflateView(viewGroup, R.layout.list_item_shop_notfication);
+        final ShopNotificationView view = inflate(viewGroup, R.layout.list_item_shop_notfication);
         view.setOnUserClickListener(userClickListener);
         view.setOnShopClickListener(shopClickListener);
         return view;

@@ -25,7 +25,7 @@ public class SimpleNotificationAdapterDelegate extends NotificationAdapterDelega
 
     @Override
     public SimpleNotificationView createView(ViewGroup viewGroup) {
-        final SimpleNotificationView view = inflateView(viewGroup, R.layout.list_item_notification);
+        final SimpleNotificationView view = inflate(viewGroup, R.layout.list_item_notification);
         view.setOnUserClickListener(userClickListener);
         return view;
     }

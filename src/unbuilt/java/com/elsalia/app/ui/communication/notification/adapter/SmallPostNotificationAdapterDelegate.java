@@ -32,7 +32,7 @@ public class SmallPostNotificationAdapterDelegate extends NotificationAdapterDel
     @Override
     public SmallPostNotificationView createView(ViewGroup viewGroup) {
         // User and post click listeners are attached once per inflated view.
-        final SmallPostNotificationView view = inflateView(viewGroup, R.layout.list_item_small_post_notification);
+        final SmallPostNotificationView view = inflate(viewGroup, R.layout.list_item_small_post_notification);
         view.setOnUserClickListener(userClickListener);
         view.setOnPostClickListener(postClickListener);
         return view;

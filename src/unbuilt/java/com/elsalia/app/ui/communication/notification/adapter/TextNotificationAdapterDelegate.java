@@ -36,7 +36,7 @@ public class TextNotificationAdapterDelegate extends NotificationAdapterDelegate
     public TextNotificationView createView(ViewGroup viewGroup) {
         // All three listeners are attached at inflation. A TEXT row has no other place where span
         // and deep-link clicks get wired.
-        final TextNotificationView view = inflateView(viewGroup, R.layout.list_item_text_notification);
+        final TextNotificationView view = inflate(viewGroup, R.layout.list_item_text_notification);
         view.setOnUserClickListener(userClickListener);
         view.setOnDeepLinkClickListener(deepLinkClickListener);
         view.setOnSpanClickedListener(spanClickedListener);

@@ -19,7 +19,7 @@ public class NextPageLoaded implements PartialState<ConversationListState>, Page
     }
 
     @Override
-    public List<Conversation> getItems() {
+    public List<Conversation> getPageData() {
         return items;
     }
 

@@ -25,7 +25,7 @@ class ArtistTattooProjectAdapterDelegate extends
     }
 
     @Override
-    public void bindViewHolder(OtherUserMessage item, TattooProjectMessageView view,
+    public void bindData(OtherUserMessage item, TattooProjectMessageView view,
                                List<Object> payload) {
         // The cast relies on isForViewType having accepted only items whose content is a
         // TattooProjectMessageContent.

@@ -33,7 +33,7 @@ public class FailedToLoadMessagesAdapterDelegate extends ViewAdapterDelegate<Fai
     }
 
     @Override
-    public void bindViewHolder(FailedToLoadMessages messages, ViewGroup view, List<Object> payload) {
+    public void bindData(FailedToLoadMessages messages, ViewGroup view, List<Object> payload) {
         // Do nothing
     }
 

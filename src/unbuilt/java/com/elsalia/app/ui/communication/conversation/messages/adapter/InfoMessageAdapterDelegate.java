@@ -20,7 +20,7 @@ public class InfoMessageAdapterDelegate extends
         ViewAdapterDelegate<UserMessage, InfoMessageView> implements
         IdProvider<UserMessage> {
     @Override
-    public void bindViewHolder(UserMessage item, InfoMessageView view, List<Object> payload) {
+    public void bindData(UserMessage item, InfoMessageView view, List<Object> payload) {
         // The cast is valid only because isForViewType accepts just InfoMessageContent items.
         view.setInfoMessage((InfoMessageContent) item.getMessage().content());
     }

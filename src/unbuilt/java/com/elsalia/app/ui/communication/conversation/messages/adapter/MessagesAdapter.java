@@ -92,6 +92,6 @@ public class MessagesAdapter extends AbsAdapterDataDelegationAdapter<AdapterData
     public long getItemId(int position) {
         // Item ids come from whichever delegate handles the position, which requires stable ids
         // across all item kinds.
-        return getDelegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 }

@@ -32,7 +32,7 @@ public class MessagesAdapterData implements AdapterData {
             // whatever their author.
             if (message.content() instanceof PaymentRequestWarningMessageContent) {
                 items.add(new PaymentRequestWarningMessage(state.isProjectOwnedByOther(), message.id()));
-            } else if (message.getUser().id() == state.getParticipant().id()) {
+            } else if (message.participant().id() == state.getParticipant().id()) {
                 items.add(new AuthenticatedUserMessage(message));
             } else {
                 items.add(new OtherUserMessage(message, state.getSecondParticipant().user()));
@@ -47,14 +47,14 @@ public class MessagesAdapterData implements AdapterData {
         // Shown only when the participant does not own the project; the project owner never sees
         // these placeholders.
         if (state.isRefreshLoading()
-                && state.getParticipant().user().id() != state.getTattooProject().getOwner().getId()) {
+                && state.getParticipant().user().id() != state.getTattooProject().user().id()) {
             items.add(new EmptyOpenBookingItem(state.getTattooProject()));
         }
 
         // Both placeholders may be added at once when refresh and next-page loading are active
         // together.
         if (state.isNextPageLoading()
-                && state.getParticipant().user().id() != state.getTattooProject().getOwner().getId()) {
+                && state.getParticipant().user().id() != state.getTattooProject().user().id()) {
             items.add(new EmptyDirectBookingItem());
         }
     }

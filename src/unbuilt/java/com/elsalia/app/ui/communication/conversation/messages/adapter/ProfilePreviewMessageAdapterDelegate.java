@@ -51,21 +51,21 @@ public abstract class ProfilePreviewMessageAdapterDelegate extends
     }
 
     @Override
-    public void onBindViewHolder(UserMessage item,
+    public void bindData(UserMessage item,
                                  ProfilePreviewViewHolder holder,
                                  List<Object> payload) {
 
         ProfileMessageContent content = (ProfileMessageContent) item.getMessage().content();
 
-        holder.mArtistProfilePreviewView.setUser(content.getUser());
+        holder.mArtistProfilePreviewView.setUser(content.getProfile());
         // Hides the text view for null or empty text, so a recycled row never shows stale text
         // from an earlier message.
-        boolean displayText = !TextUtils.isEmpty(content.getText());
+        boolean displayText = !TextUtils.isEmpty(content.getMessage());
         ViewUtil.setVisible(holder.mTextMessageView, displayText);
 
         if (displayText) {
             // Sets text only when visible; the visibility toggle above keeps old text out of view.
-            holder.mTextMessageView.setTextMessage(new TextMessageContent(content.getText()));
+            holder.mTextMessageView.setTextMessage(new TextMessageContent(content.getMessage()));
         }
     }
 

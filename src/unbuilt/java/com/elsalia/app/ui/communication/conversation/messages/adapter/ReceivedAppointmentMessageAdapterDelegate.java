@@ -36,7 +36,7 @@ public class ReceivedAppointmentMessageAdapterDelegate extends
     }
 
     @Override
-    public void onBindViewHolder(UserMessage item,
+    public void bindData(UserMessage item,
                                  ViewHolder holder,
                                  List<Object> payload) {
         // Casts freely because isForViewType accepts only AppointmentMessageContent from the other

@@ -35,7 +35,7 @@ public class ReceivedImageMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(UserMessage message,
+    public void bindData(UserMessage message,
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
         // The cast holds only because isForViewType admitted this row for ImageMessageContent

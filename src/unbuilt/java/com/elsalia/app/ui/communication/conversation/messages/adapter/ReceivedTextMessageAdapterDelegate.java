@@ -35,7 +35,7 @@ public class ReceivedTextMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(UserMessage message,
+    public void bindData(UserMessage message,
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
         // The cast is safe only because isForViewType accepts TextMessageContent alone for this

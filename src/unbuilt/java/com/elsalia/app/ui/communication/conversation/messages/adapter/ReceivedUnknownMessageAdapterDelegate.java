@@ -27,7 +27,7 @@ public class ReceivedUnknownMessageAdapterDelegate
         extends ViewHolderAdapterDelegate<UserMessage, ReceivedUnknownMessageAdapterDelegate.ViewHolder>
         implements IdProvider<UserMessage> {
     @Override
-    public void onBindViewHolder(UserMessage message,
+    public void bindData(UserMessage message,
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
         // The cast relies on isForViewType having admitted only UnknownMessageContent.

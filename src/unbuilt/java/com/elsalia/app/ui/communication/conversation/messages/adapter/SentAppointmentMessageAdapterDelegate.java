@@ -38,7 +38,7 @@ public class SentAppointmentMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(UserMessage message,
+    public void bindData(UserMessage message,
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
 
@@ -52,7 +52,7 @@ public class SentAppointmentMessageAdapterDelegate
             // Only CANCELLED and ACCEPTED reach this point, so any status that is not CANCELLED
             // means accepted.
             int resId =
-                    (appointmentMessage.getAppointment().getStatus() == AppointmentStatus.CANCELLED) ? R.string.elsalia_appoinment_appointmentCancelled :
+                    (appointmentMessage.getAppointment().appointmentStatus() == AppointmentStatus.CANCELLED) ? R.string.elsalia_appoinment_appointmentCancelled :
                     R.string.elsalia_appoinment_inviteAccepted;
 
             viewHolder.mStatus.setText(viewHolder.mStatus.getResources().getText(resId));
@@ -65,7 +65,7 @@ public class SentAppointmentMessageAdapterDelegate
      * status is open.
      */
     private boolean isFinished(AppointmentMessageContent appointmentMessage) {
-        return appointmentMessage.getAppointment().getStatus() == AppointmentStatus.CANCELLED || appointmentMessage.getAppointment().getStatus() == AppointmentStatus.ACCEPTED;
+        return appointmentMessage.getAppointment().appointmentStatus() == AppointmentStatus.CANCELLED || appointmentMessage.getAppointment().appointmentStatus() == AppointmentStatus.ACCEPTED;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class SentDepositMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(UserMessage message,
+    public void bindData(UserMessage message,
                                  ViewHolder viewHolder,
                                  List<Object> payloads) {
 
@@ -52,9 +52,9 @@ public class SentDepositMessageAdapterDelegate
             int resId;
             // isSettled admits only PAID or CANCELLED, so the IN_PROGRESS branch can never be
             // taken here; in practice the label reads either cancelled or paid.
-            if (bookingPaymentRequestMessageContent.getBookingPaymentRequest().getPaymentRequest().getStatus() == PaymentRequestStatus.CANCELLED) {
+            if (bookingPaymentRequestMessageContent.getDeposit().paymentRequest().status() == PaymentRequestStatus.CANCELLED) {
                 resId = R.string.elsalia_deposit_cancelled;
-            } else if (bookingPaymentRequestMessageContent.getBookingPaymentRequest().getPaymentRequest().getStatus() == PaymentRequestStatus.IN_PROGRESS) {
+            } else if (bookingPaymentRequestMessageContent.getDeposit().paymentRequest().status() == PaymentRequestStatus.IN_PROGRESS) {
                 resId = R.string.elsalia_payments_isProgress;
             } else {
                 resId = R.string.elsalia_deposit_paid;
@@ -69,7 +69,7 @@ public class SentDepositMessageAdapterDelegate
      * A request counts as settled only when its status is PAID or CANCELLED.
      */
     private boolean isSettled(BookingPaymentRequestMessageContent bookingPaymentRequestMessageContent) {
-        return bookingPaymentRequestMessageContent.getBookingPaymentRequest().getPaymentRequest().getStatus() == PaymentRequestStatus.PAID || bookingPaymentRequestMessageContent.getBookingPaymentRequest().getPaymentRequest().getStatus() == PaymentRequestStatus.CANCELLED;
+        return bookingPaymentRequestMessageContent.getDeposit().paymentRequest().status() == PaymentRequestStatus.PAID || bookingPaymentRequestMessageContent.getDeposit().paymentRequest().status() == PaymentRequestStatus.CANCELLED;
     }
 
 

@@ -38,7 +38,7 @@ public class SentImageMessageAdapterDelegate
     }
 
     @Override
-    public long getItemId(@NonNull final UserMessage item) {
+    public long getId(@NonNull final UserMessage item) {
         // The message id serves as the stable item id, so two messages sharing an id would be
         // treated as the same row.
         return item.getMessage().id();
@@ -64,7 +64,7 @@ public class SentImageMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final UserMessage item, @NonNull final ViewHolder holder,
+    public void bindData(@NonNull final UserMessage item, @NonNull final ViewHolder holder,
                      @NonNull final List<Object> payloads) {
         // This cast holds only because isForViewType admitted this item with ImageMessageContent.
         holder.mImageView.setImageMessage((ImageMessageContent) item.getMessage().content());
@@ -72,8 +72,8 @@ public class SentImageMessageAdapterDelegate
 
     /* package */ static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView ImageMessageView mImageView;
-        @BindDimen int mCornerRadius;
+        @BindView(R.id.sentImage) ImageMessageView mImageView;
+        @BindDimen(R.dimen.margin_medium) int mCornerRadius;
 
         public ViewHolder(final View itemView,
                           final ImageMessageView.OnImageClickListener onImageClickListener) {

@@ -38,7 +38,7 @@ public class SentTextMessageAdapterDelegate
     }
 
     @Override
-    public long getItemId(@NonNull final UserMessage item) {
+    public long getId(@NonNull final UserMessage item) {
         // The message id is the stable item id for this row.
         return item.getMessage().id();
     }
@@ -65,7 +65,7 @@ public class SentTextMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final UserMessage item,
+    public void bindData(@NonNull final UserMessage item,
                                    @NonNull final ViewHolder holder,
                                    @NonNull final List<Object> payloads) {
         // The cast is safe only for items that isForViewType accepted.
@@ -74,7 +74,7 @@ public class SentTextMessageAdapterDelegate
 
     /* package */ static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView TextMessageView mTextMessageView;
+        @BindView(R.id.sentTextMessage) TextMessageView mTextMessageView;
 
         public ViewHolder(final View itemView, final CustomUrlSpan.OnUrlClickedListener urlClickListener) {
             super(itemView);

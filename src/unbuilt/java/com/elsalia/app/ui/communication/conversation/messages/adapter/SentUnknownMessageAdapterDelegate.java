@@ -31,7 +31,7 @@ public class SentUnknownMessageAdapterDelegate
         implements IdProvider<UserMessage> {
 
     @Override
-    public long getItemId(@NonNull final UserMessage item) {
+    public long getId(@NonNull final UserMessage item) {
         // The message id is the stable item id, as in the other sent-message delegates.
         return item.getMessage().id();
     }
@@ -53,7 +53,7 @@ public class SentUnknownMessageAdapterDelegate
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final UserMessage item,
+    public void bindData(@NonNull final UserMessage item,
                                        @NonNull final ViewHolder holder,
                                        @NonNull final List<Object> payloads) {
       // The cast relies on the check in isForViewType.
@@ -62,7 +62,7 @@ public class SentUnknownMessageAdapterDelegate
 
     /* package */ static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView UnknownMessageView mUnknownMessageView;
+        @BindView(R.id.sentUnknownMessage) UnknownMessageView mUnknownMessageView;
 
         public ViewHolder(final View itemView) {
             super(itemView);

@@ -31,7 +31,7 @@ class UserTattooProjectAdapterDelegate
     }
 
     @Override
-    public void onBindView(@NonNull final UserMessage item,
+    public void bindData(@NonNull final UserMessage item,
                                    @NonNull final TattooProjectMessageView view,
                                    @NonNull final List<Object> payloads) {
         view.setTattooProject(((TattooProjectMessageContent) item.getMessage().content()).getTattooProject());
@@ -39,12 +39,12 @@ class UserTattooProjectAdapterDelegate
     }
 
     @Override
-    public TattooProjectMessageView onCreateView(@NonNull final ViewGroup parent) {
-        return inflateView(parent, R.layout.list_item_tattoo_project_message);
+    public TattooProjectMessageView createView(@NonNull final ViewGroup parent) {
+        return inflate(parent, R.layout.list_item_tattoo_project_message);
     }
 
     @Override
-    public long getItemId(@NonNull final UserMessage item) {
+    public long getId(@NonNull final UserMessage item) {
         return item.getMessage().id();
     }
 

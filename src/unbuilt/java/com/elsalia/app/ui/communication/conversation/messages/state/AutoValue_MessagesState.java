@@ -29,6 +29,7 @@ final class AutoValue_MessagesState extends MessagesState {
     private final Throwable cancelDepositError;
     private final boolean showOpenBookingEmptyState;
     private final boolean showDirectBookingEmptyState;
+    private final boolean openProject;
 
     @Override
     public List<Message> getMessages() {
@@ -125,6 +126,11 @@ final class AutoValue_MessagesState extends MessagesState {
     }
 
     @Override
+    public boolean isOpenProject() {
+        return openProject;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (o == this) {
             return true;
@@ -150,7 +156,8 @@ final class AutoValue_MessagesState extends MessagesState {
                     && (this.cancellingDeposit == that.isLoading())
                     && ((this.cancelDepositError == null) ? (that.getTattooProjectError() == null) : this.cancelDepositError.equals(that.getTattooProjectError()))
                     && (this.showOpenBookingEmptyState == that.isRefreshLoading())
-                    && (this.showDirectBookingEmptyState == that.isNextPageLoading());
+                    && (this.showDirectBookingEmptyState == that.isNextPageLoading())
+                    && (this.openProject == that.isOpenProject());
         }
         return false;
     }
@@ -193,6 +200,8 @@ final class AutoValue_MessagesState extends MessagesState {
         h ^= showOpenBookingEmptyState ? 1231 : 1237;
         h *= 1000003;
         h ^= showDirectBookingEmptyState ? 1231 : 1237;
+        h *= 1000003;
+        h ^= openProject ? 1231 : 1237;
         return h;
     }
 
@@ -214,7 +223,8 @@ final class AutoValue_MessagesState extends MessagesState {
                 + "cancellingDeposit=" + cancellingDeposit + ", "
                 + "cancelDepositError=" + cancelDepositError + ", "
                 + "showOpenBookingEmptyState=" + showOpenBookingEmptyState + ", "
-                + "showDirectBookingEmptyState=" + showDirectBookingEmptyState
+                + "showDirectBookingEmptyState=" + showDirectBookingEmptyState + ", "
+                + "openProject=" + openProject
                 + "}";
     }
 
@@ -234,7 +244,8 @@ final class AutoValue_MessagesState extends MessagesState {
             boolean cancellingDeposit,
             Throwable cancelDepositError,
             boolean showOpenBookingEmptyState,
-            boolean showDirectBookingEmptyState) {
+            boolean showDirectBookingEmptyState,
+            boolean openProject) {
         this.messages = messages;
         this.authenticatedParticipant = authenticatedParticipant;
         this.otherParticipant = otherParticipant;
@@ -251,6 +262,7 @@ final class AutoValue_MessagesState extends MessagesState {
         this.cancelDepositError = cancelDepositError;
         this.showOpenBookingEmptyState = showOpenBookingEmptyState;
         this.showDirectBookingEmptyState = showDirectBookingEmptyState;
+        this.openProject = openProject;
     }
 
     @Override
@@ -279,6 +291,7 @@ final class AutoValue_MessagesState extends MessagesState {
         private Throwable cancelDepositError;
         private Boolean showOpenBookingEmptyState;
         private Boolean showDirectBookingEmptyState;
+        private Boolean openProject;
         Builder() {
         }
         /**
@@ -301,6 +314,7 @@ final class AutoValue_MessagesState extends MessagesState {
             this.cancelDepositError = source.getTattooProjectError();
             this.showOpenBookingEmptyState = source.isRefreshLoading();
             this.showDirectBookingEmptyState = source.isNextPageLoading();
+            this.openProject = source.isOpenProject();
         }
         @Override
         public MessagesState.Builder setMessages(List<Message> messages) {
@@ -383,6 +397,11 @@ final class AutoValue_MessagesState extends MessagesState {
             return this;
         }
         @Override
+        public MessagesState.Builder setOpenProject(boolean openProject) {
+            this.openProject = openProject;
+            return this;
+        }
+        @Override
         public MessagesState build() {
             // Collects the names of every unset flag, so that a single exception lists all of
             // them, for example " loadingFirstPage cancellingDeposit".
@@ -408,6 +427,9 @@ final class AutoValue_MessagesState extends MessagesState {
             if (this.showDirectBookingEmptyState == null) {
                 missing += " showDirectBookingEmptyState";
             }
+            if (this.openProject == null) {
+                missing += " openProject";
+            }
             // Only the seven boolean flags are required. Messages, participants, project and
             // errors may be null.
             if (!missing.isEmpty()) {
@@ -429,7 +451,8 @@ final class AutoValue_MessagesState extends MessagesState {
                     this.cancellingDeposit,
                     this.cancelDepositError,
                     this.showOpenBookingEmptyState,
-                    this.showDirectBookingEmptyState);
+                    this.showDirectBookingEmptyState,
+                    this.openProject);
         }
     }
 

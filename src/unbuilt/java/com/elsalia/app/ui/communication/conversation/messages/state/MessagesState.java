@@ -26,6 +26,7 @@ public abstract class MessagesState implements State {
                 .setRefreshLoading(false)
                 .setParticipantsLoading(false)
                 .setOpenProject(false)
+                .setRefreshing(false)
                 .setDirectProject(false)
                 .setTattooProjectLoading(false);
     }
@@ -107,6 +108,11 @@ public abstract class MessagesState implements State {
 
     public abstract boolean isOpenProject();
 
+    /**
+     * True while an appointment cancel is in progress.
+     */
+    public abstract boolean isRefreshing();
+
     @Nullable
     public abstract TattooProject getTattooProject();
 
@@ -144,6 +150,8 @@ public abstract class MessagesState implements State {
         public abstract Builder setDirectProject(boolean directProject);
 
         public abstract Builder setOpenProject(boolean openProject);
+
+        public abstract Builder setRefreshing(boolean refreshing);
 
         public abstract Builder setTattooProject(TattooProject tattooProject);
 

@@ -18,7 +18,7 @@ public class NextPageLoaded implements PartialState<MessagesState>, PageDataHold
     }
 
     @Override
-    public List<Message> getItems() {
+    public List<Message> getPageData() {
         return messages;
     }
 

@@ -19,11 +19,11 @@ public class TattooProjectLoaded implements PartialState<MessagesState> {
     @Override
     public MessagesState reduceState(MessagesState state) {
         final MessagesState.Builder builder = state.toBuilder();
-        builder.setOpenProject(engagement.getTattooProject().getType() == TattooProjectType.OPEN
+        builder.setOpenProject(engagement.getBookingRequest().type() == TattooProjectType.OPEN
                 && engagement.getStatus() == BookingRequestEngagementStatus.ACCEPTED);
-        builder.setDirectProject(engagement.getTattooProject().getType() == TattooProjectType.DIRECT
+        builder.setDirectProject(engagement.getBookingRequest().type() == TattooProjectType.DIRECT
                 && engagement.getStatus() == BookingRequestEngagementStatus.ACCEPTED);
-        builder.setTattooProject(engagement.getTattooProject());
+        builder.setTattooProject(engagement.getBookingRequest());
         return builder.build();
     }
 }

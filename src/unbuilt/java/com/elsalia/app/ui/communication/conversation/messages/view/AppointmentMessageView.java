@@ -61,15 +61,15 @@ public abstract class AppointmentMessageView extends LinearLayout {
     public void setAppointmentMessage(AppointmentMessageContent appointmentMessage) {
         appointment = appointmentMessage.getAppointment();
         // Hides the message text when it is null or empty, so the layout leaves no blank row.
-        ViewUtil.setVisible(mMessage, !TextUtils.isEmpty(appointmentMessage.getAppointment().getMessage()));
-        mMessage.setText(appointmentMessage.getAppointment().getMessage());
+        ViewUtil.setVisible(mMessage, !TextUtils.isEmpty(appointmentMessage.getAppointment().description()));
+        mMessage.setText(appointmentMessage.getAppointment().description());
 
         ViewUtil.setVisible(mActionButton, canPerformAction(appointmentMessage));
 
         // Date and time use the device's zone and locale; the result reads like "Jan 5, 2020 @
         // 3:30 PM", depending on locale.
-        String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(appointmentMessage.getAppointment().getDate());
-        String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(appointmentMessage.getAppointment().getDate());
+        String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(appointmentMessage.getAppointment().start());
+        String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(appointmentMessage.getAppointment().start());
         mDate.setText(dateText + " @ " + timeText);
     }
 

@@ -36,8 +36,8 @@ public class AppointmentStatusView extends LinearLayout {
         mMessage.setText(getResources().getString(text));
 
         // Same device-zone, locale-based date and time format as in AppointmentMessageView.
-        String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(appointmentStatusLog.getDate());
-        String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(appointmentStatusLog.getDate());
+        String dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(appointmentStatusLog.start());
+        String timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(appointmentStatusLog.start());
         mDate.setText(dateText + " @ " + timeText);
     }
 }

@@ -17,7 +17,7 @@ public class ArtistAppointmentMessageView extends AppointmentMessageView {
 
     @Override
     protected boolean canPerformAction(AppointmentMessageContent content) {
-        AppointmentStatus status = content.getAppointment().getStatus();
+        AppointmentStatus status = content.getAppointment().appointmentStatus();
         // Any other status, including one added later, shows the button.
         return status != AppointmentStatus.CANCELLED && status != AppointmentStatus.REJECTED;
     }

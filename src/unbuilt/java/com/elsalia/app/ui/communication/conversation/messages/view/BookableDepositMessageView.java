@@ -18,7 +18,7 @@ public class BookableDepositMessageView extends DepositMessageView {
 
     @Override
     protected boolean canPerformAction(BookingPaymentRequestMessageContent content) {
-        return content.getBookingPaymentRequest().getPaymentRequest().getStatus() == PaymentRequestStatus.PENDING;
+        return content.getDeposit().paymentRequest().status() == PaymentRequestStatus.PENDING;
     }
 
     @Override

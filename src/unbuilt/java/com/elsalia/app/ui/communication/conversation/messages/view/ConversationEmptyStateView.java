@@ -47,8 +47,8 @@ public class ConversationEmptyStateView extends LinearLayout {
 
     public void showEmptyState(User firstUser, User secondUser, String message, String buttonText) {
         // Both pictures load at 50dp converted to pixels for the device density.
-        ImageLoadingUtils.loadProfilePicture(firstUser, mProfile1, ScreenParameters.dpToPx(getContext(), 50));
-        ImageLoadingUtils.loadProfilePicture(secondUser, mProfile2, ScreenParameters.dpToPx(getContext(), 50));
+        ImageLoadingUtils.loadProfileImage(firstUser, mProfile1, ScreenParameters.dpToPx(getContext(), 50));
+        ImageLoadingUtils.loadProfileImage(secondUser, mProfile2, ScreenParameters.dpToPx(getContext(), 50));
 
         mMessage.setText(message);
         mButton.setText(buttonText);

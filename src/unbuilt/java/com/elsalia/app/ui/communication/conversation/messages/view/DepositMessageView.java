@@ -56,14 +56,14 @@ public abstract class DepositMessageView extends LinearLayout {
     }
 
     public void setDepositMessage(BookingPaymentRequestMessageContent bookingPaymentRequestMessage) {
-        bookingPaymentRequest = bookingPaymentRequestMessage.getBookingPaymentRequest();
-        ViewUtil.setVisible(mMessage, !TextUtils.isEmpty(bookingPaymentRequest.paymentRequest().getMessage()));
-        mMessage.setText(bookingPaymentRequest.paymentRequest().getMessage());
+        bookingPaymentRequest = bookingPaymentRequestMessage.getDeposit();
+        ViewUtil.setVisible(mMessage, !TextUtils.isEmpty(bookingPaymentRequest.paymentRequest().comment()));
+        mMessage.setText(bookingPaymentRequest.paymentRequest().comment());
 
         // Fills the "amount" key in the string template; Phrase fails if the template and its keys
         // do not match.
         mDepositMessage.setText(Phrase.from(getResources().getString(R.string.elsalia_deposit_depositRequest))
-                .put("amount", bookingPaymentRequest.getAmount())
+                .put("amount", bookingPaymentRequest.formattedPaymentAmount())
                 .format());
 
         ViewUtil.setVisible(mActionButton, canPerformAction(bookingPaymentRequestMessage));

@@ -62,7 +62,7 @@ public class ImageMessageView extends FrameLayout {
         // Fixing the aspect ratio on the drawee lets the layout reserve the final size before the
         // image has loaded.
         mImageView.setAspectRatio((float)width / height);
-        ImageLoadingUtils.loadImage(image, mImageView, width, height);
+        ImageLoadingUtils.loadImageAtSize(image, mImageView, width, height);
     }
 
     public void setOnImageClickListener(OnImageClickListener listener) {

@@ -35,6 +35,6 @@ public class InfoMessageView extends FrameLayout {
      * The text is set exactly as given; no link detection is applied, unlike TextMessageView.
      */
     public void setInfoMessage(InfoMessageContent contents) {
-        mInfoView.setText(contents.getText());
+        mInfoView.setText(contents.getMessage());
     }
 }

@@ -46,12 +46,12 @@ public class TattooProjectMessageView extends LinearLayout {
     }
 
     public void setTattooProject(TattooProject tattooProject) {
-        mCity.setText(tattooProject.getCity());
-        mBudget.setText(tattooProject.getBudget().getDisplayText());
-        mDates.setText(tattooProject.getDates());
+        mCity.setText(tattooProject.locationName());
+        mBudget.setText(tattooProject.budgetRange().rangeFormatted());
+        mDates.setText(tattooProject.dateRangeFormatted());
         // The gradient is shown only when there are at least two references, so a single reference
         // appears without it.
-        ViewUtil.setVisible(mGradientView, tattooProject.getReferenceCount() > 1);
+        ViewUtil.setVisible(mGradientView, tattooProject.referenceImageCount() > 1);
 
         setReferenceImages(tattooProject);
     }
@@ -71,7 +71,7 @@ public class TattooProjectMessageView extends LinearLayout {
                     break;
                 }
                 String url = post.imageUrl();
-                ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
+                ImageLoadingUtils.loadImageAtSize(url, mReferenceViews.get(index++), mImageSize, mImageSize);
             }
         }
 
@@ -83,7 +83,7 @@ public class TattooProjectMessageView extends LinearLayout {
                     break;
                 }
                 String url = image.url();
-                ImageLoadingUtils.loadImageUrl(url, mReferenceViews.get(index++), mImageSize, mImageSize);
+                ImageLoadingUtils.loadImageAtSize(url, mReferenceViews.get(index++), mImageSize, mImageSize);
             }
         }
 

@@ -76,7 +76,7 @@ public class TextMessageView extends FrameLayout {
     }
 
     public void setTextMessage(TextMessageContent messageContent) {
-        Spannable spannable = new SpannableString(messageContent.getText());
+        Spannable spannable = new SpannableString(messageContent.getMessage());
         // Only web URLs are linked; phone numbers and emails stay plain text.
         LinkifyCompat.addLinks(spannable, Linkify.WEB_URLS);
         mTextView.setText(spannable);

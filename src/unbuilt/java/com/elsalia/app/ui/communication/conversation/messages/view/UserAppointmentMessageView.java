@@ -19,7 +19,7 @@ public class UserAppointmentMessageView extends AppointmentMessageView {
     @Override
     protected boolean canPerformAction(AppointmentMessageContent messageContent) {
         // Only pending appointments offer the accept action; any other status hides it.
-        return  messageContent.getAppointment().getStatus() == AppointmentStatus.PENDING;
+        return  messageContent.getAppointment().appointmentStatus() == AppointmentStatus.PENDING;
     }
 
     @Override

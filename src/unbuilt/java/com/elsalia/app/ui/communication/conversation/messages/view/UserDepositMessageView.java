@@ -20,7 +20,7 @@ public class UserDepositMessageView extends DepositMessageView {
     protected boolean canPerformAction(BookingPaymentRequestMessageContent contents) {
         // Payment is offered only while the request is pending, so a request that is already paid
         // or closed cannot be paid again from here.
-        return contents.getBookingRequest().getPaymentRequest().getStatus() == PaymentRequestStatus.PENDING;
+        return contents.getDeposit().paymentRequest().status() == PaymentRequestStatus.PENDING;
     }
 
     @Override
