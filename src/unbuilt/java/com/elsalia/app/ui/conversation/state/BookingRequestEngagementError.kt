@@ -11,7 +11,7 @@ class BookingRequestEngagementError(
 
     override fun reduceState(previousState: ConversationState): ConversationState {
         return previousState.copy(
-                isSendingBookingRequest = false,
+                loadingBookingRequestEngagement = false,
                 bookingRequestEngagementError = error
         )
     }

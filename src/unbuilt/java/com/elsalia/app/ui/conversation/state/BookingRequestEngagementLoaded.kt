@@ -17,10 +17,10 @@ class BookingRequestEngagementLoaded(
      */
     override fun reduceState(previousState: ConversationState): ConversationState {
         return previousState.copy(
-                isSendingBookingRequest = false,
+                loadingBookingRequestEngagement = false,
                 bookingRequestEngagementError = null,
                 bookingRequestEngagement = bookingRequestEngagement,
-                shop = shop
+                bookableShop = shop
         )
     }
 }

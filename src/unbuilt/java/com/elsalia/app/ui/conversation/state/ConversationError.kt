@@ -9,7 +9,7 @@ class ConversationError(private val error: Throwable) : PartialState<Conversatio
 
     override fun reduceState(previousState: ConversationState): ConversationState {
         return previousState.copy(
-                isLoading = false,
+                loadingConversation = false,
                 conversationError = error
         )
     }

@@ -15,7 +15,7 @@ class ConversationLoaded(
     override fun reduceState(previousState: ConversationState): ConversationState {
         return previousState.copy(
                 otherParticipants = otherParticipants.sortedByDescending { it.joinedAt() },
-                isLoading = false,
+                loadingConversation = false,
                 conversationError = null,
                 conversation = conversation
         )

@@ -11,7 +11,7 @@ class CreateSupportConversationError(
         // The error is wrapped as consumable so a single failure is shown once, not again on every
         // later render.
         return previousState.copy(
-            error = ConsumableState.of(throwable)
+            createSupportConversationError = ConsumableState.of(throwable)
         )
     }
 }

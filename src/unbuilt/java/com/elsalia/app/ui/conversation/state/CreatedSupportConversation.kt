@@ -14,7 +14,7 @@ class CreatedSupportConversation(
         // per creation.
         return previousState.copy(
             supportConversation = supportConversation,
-            openedConversation = ConsumableState.of(Empty)
+            createdSupportConversation = ConsumableState.of(Empty)
         )
     }
 }

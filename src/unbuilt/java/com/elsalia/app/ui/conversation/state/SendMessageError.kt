@@ -10,8 +10,8 @@ class SendMessageError(
         // Clears the sending flag as well, or the UI would stay in its sending state after a
         // failure.
         return previousState.copy(
-            sendingMessage = false,
-            sendMessageError = ConsumableState.of(throwable)
+            loadingSendMessage = false,
+            messageError = ConsumableState.of(throwable)
         )
     }
 }

@@ -8,7 +8,7 @@ class SendMessageLoaded : PartialState<ConversationState> {
     override fun reduceState(previousState: ConversationState): ConversationState {
         // Ends sending and emits a one-shot sent event carrying no data.
         return previousState.copy(
-            sendingMessage = false,
+            loadingSendMessage = false,
             messageSent = ConsumableState.of(Empty)
         )
     }

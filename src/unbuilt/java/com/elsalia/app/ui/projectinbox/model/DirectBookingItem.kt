@@ -10,9 +10,9 @@ import com.elsalia.app.util.model.BookingRequestEngagements
 data class DirectBookingItem(
     val bookingRequestEngagements: BookingRequestEngagements
 ) : DiffItem {
-    override val itemId: Long
-        get() = bookingRequestEngagements.tattooProject.id()
+    override fun getItemId(): Long =
+            bookingRequestEngagements.tattooProject.id()
 
-    override val itemHash: Int
-        get() = bookingRequestEngagements.hashCode()
+    override fun getItemHash(): Int =
+            bookingRequestEngagements.hashCode()
 }

@@ -7,8 +7,8 @@ import com.elsalia.app.util.model.BookingRequestDraft
  * The draft id identifies the row, and the draft's hash detects content changes.
  */
 class DraftItem(val draft: BookingRequestDraft) : DiffItem {
-    override val itemId: Long
-        get() = draft.id
-    override val itemHash: Int
-        get() = draft.hashCode()
+    override fun getItemId(): Long =
+            draft.id
+    override fun getItemHash(): Int =
+            draft.hashCode()
 }

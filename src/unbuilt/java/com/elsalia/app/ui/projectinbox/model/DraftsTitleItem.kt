@@ -7,8 +7,8 @@ import com.elsalia.app.ui.common.DiffItem
  * The id comes from a resource id, so it can't clash with another title row's id.
  */
 class DraftsTitleItem : DiffItem {
-    override val itemId: Long
-        get() = R.id.drafts_title_item.toLong()
-    override val itemHash: Int
-        get() = 1
+    override fun getItemId(): Long =
+            R.id.drafts_title_item.toLong()
+    override fun getItemHash(): Int =
+            1
 }

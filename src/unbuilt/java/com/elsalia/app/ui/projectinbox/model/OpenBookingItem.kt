@@ -9,8 +9,8 @@ import com.elsalia.app.util.model.BookingRequestEngagements
 class OpenBookingItem(
     val bookingRequestEngagements: BookingRequestEngagements
 ) : DiffItem {
-    override val itemId: Long
-        get() = bookingRequestEngagements.tattooProject.id()
-    override val itemHash: Int
-        get() = bookingRequestEngagements.hashCode()
+    override fun getItemId(): Long =
+            bookingRequestEngagements.tattooProject.id()
+    override fun getItemHash(): Int =
+            bookingRequestEngagements.hashCode()
 }

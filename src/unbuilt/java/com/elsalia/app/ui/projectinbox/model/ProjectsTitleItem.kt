@@ -7,8 +7,8 @@ import com.elsalia.app.ui.common.DiffItem
  * The hash is fixed at 1, so a change to showProjectTitle alone won't count as a content change.
  */
 class ProjectsTitleItem(val showProjectTitle: Boolean) : DiffItem {
-    override val itemId: Long
-        get() = R.id.projects_title_item.toLong()
-    override val itemHash: Int
-        get() = 1
+    override fun getItemId(): Long =
+            R.id.projects_title_item.toLong()
+    override fun getItemHash(): Int =
+            1
 }

@@ -33,7 +33,7 @@ fun upcomingWebinarAdapterDelegate(
     // Set once per view holder; `item` is read at click time, so the click always acts on the
     // webinar currently bound.
     itemView.setOnClick {
-        if (item.webinar.isOpen) {
+        if (item.webinar.open) {
             onWatchLiveClickListener.invoke(item.webinar)
         } else {
             onStayTunedClickListener.invoke()
@@ -93,7 +93,7 @@ fun upcomingWebinarAdapterDelegate(
         containerView.findViewById<SimpleDraweeView>(R.id.image)
             .setImageUrl(url = item.webinar.thumbnail?.url)
 
-        containerView.findViewById<ImageView>(R.id.play).setVisible(item.webinar.isOpen)
+        containerView.findViewById<ImageView>(R.id.play).setVisible(item.webinar.open)
 
         // Both parts use the device time zone, e.g. "Monday, March 4" followed by the locale's
         // short time, with the start truncated to whole minutes.

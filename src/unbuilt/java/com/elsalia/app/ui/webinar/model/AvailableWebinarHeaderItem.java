@@ -6,7 +6,7 @@ import com.elsalia.app.ui.common.DiffItem;
 public final class AvailableWebinarHeaderItem implements DiffItem {
 
     @Override
-    public int getViewType() {
+    public int getItemHash() {
         // Shares view type 1 with UpcomingWebinarHeaderItem, so both headers use the same row
         // layout.
         return 1;

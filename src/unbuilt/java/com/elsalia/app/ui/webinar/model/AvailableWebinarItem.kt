@@ -14,7 +14,7 @@ class AvailableWebinarItem(
         return webinar.id.toLong()
     }
 
-    override fun getContentHash(): Int {
+    override fun getItemHash(): Int {
         return webinar.hashCode()
     }
 }

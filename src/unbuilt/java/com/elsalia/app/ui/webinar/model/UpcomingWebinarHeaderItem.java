@@ -6,7 +6,7 @@ import com.elsalia.app.ui.common.DiffItem;
 public final class UpcomingWebinarHeaderItem implements DiffItem {
 
     @Override
-    public int getViewType() {
+    public int getItemHash() {
         // Same view type as AvailableWebinarHeaderItem; changing one without the other splits
         // their layouts.
         return 1;

@@ -13,7 +13,7 @@ class UpcomingWebinarItem(
         return webinar.id.toLong()
     }
 
-    override fun getContentHash(): Int {
+    override fun getItemHash(): Int {
         return webinar.hashCode()
     }
 }

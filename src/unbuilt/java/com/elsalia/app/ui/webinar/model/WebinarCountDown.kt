@@ -13,7 +13,7 @@ class WebinarCountDown(
      * which also counts.
      */
     val isStartingSoon: Boolean
-        get() = remainingDuration().compareTo(Duration.h(24)) == -1 && !webinar.isOpen
+        get() = remainingDuration().compareTo(Duration.ofHours(24)) == -1 && !webinar.open
 
     fun remainingHours(): Long = hoursPart(remainingDuration())
 
@@ -21,24 +21,24 @@ class WebinarCountDown(
 
     fun remainingSeconds(): Long = secondsPart(remainingDuration())
 
-    fun remainingTotalMinutes(): Long = remainingDuration().G()
+    fun remainingTotalMinutes(): Long = remainingDuration().toMinutes()
 
     private fun hoursPart(diff: Duration): Long {
-        return diff.F()
+        return diff.toHours()
     }
 
     /**
      * Minutes left over after whole hours, e.g. 2h 5m 30s gives 125 - 120 = 5.
      */
     private fun minutesPart(diff: Duration): Long {
-        return diff.H() - TimeUnit.HOURS.toMinutes(hoursPart(diff))
+        return diff.toMinutes() - TimeUnit.HOURS.toMinutes(hoursPart(diff))
     }
 
     /**
      * Seconds left over after hours and minutes, e.g. 7530 - 300 - 7200 = 30.
      */
     private fun secondsPart(diff: Duration): Long {
-        return diff.g() -
+        return diff.seconds -
             TimeUnit.MINUTES.toSeconds(minutesPart(diff)) -
             TimeUnit.HOURS.toSeconds(hoursPart(diff))
     }
@@ -48,6 +48,6 @@ class WebinarCountDown(
      * calls.
      */
     private fun remainingDuration(): Duration {
-        return Duration.b(OffsetDateTime.i0(), webinar.start)
+        return Duration.between(OffsetDateTime.now(), webinar.start)
     }
 }

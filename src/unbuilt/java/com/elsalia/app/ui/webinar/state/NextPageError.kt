@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
 class NextPageError(
     private val error: Throwable
 ) : PartialState<WebinarState> {
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         return previousState.copy(
             nextPageLoading = false,
             nextPageError = ConsumableState.of(error)

@@ -16,7 +16,7 @@ class NextPageLoaded(
     /**
      * Requires the first page loaded; a null availableWebinars throws here.
      */
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         return previousState.copy(
             availableWebinars = previousState.availableWebinars!!
                 .toMutableList()

@@ -6,7 +6,7 @@ import com.elsalia.app.ui.state.PartialState
  * Leaves existing lists and errors untouched while the next page loads.
  */
 class NextPageLoading : PartialState<WebinarState> {
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         return previousState.copy(
             nextPageLoading = true
         )

@@ -11,7 +11,7 @@ class RefreshLoaded(
     private val upcomingWebinars: List<Webinar>,
     private val availableWebinars: List<Webinar>
 ) : PartialState<WebinarState> {
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         return previousState.copy(
             upcomingWebinars = upcomingWebinars,
             availableWebinars = availableWebinars,

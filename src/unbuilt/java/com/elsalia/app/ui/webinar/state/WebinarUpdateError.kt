@@ -8,7 +8,7 @@ class WebinarUpdateError(
     /**
      * Returns an equal copy, so the error leaves the state unchanged.
      */
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         return previousState.copy()
     }
 }

@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.Webinar
 class WebinarUpdated(
     private val webinars: List<Webinar>
 ) : PartialState<WebinarState> {
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         // Matches by id, keeps the list order, and ignores webinars not already listed; nothing is
         // patched when the list is null.
         val upcomingWebinars = previousState.upcomingWebinars?.map { webinar ->

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class WebinarsError(
     private val error: Throwable
 ) : PartialState<WebinarState> {
-    override fun reduce(previousState: WebinarState): WebinarState {
+    override fun reduceState(previousState: WebinarState): WebinarState {
         return previousState.copy(
             webinarsError = error,
             webinarsLoading = false

@@ -38,13 +38,11 @@ class UpcomingWebinarInteractor(
     // The first page is loaded separately, so paging starts at page 2
     private val pager = ModernPager.create(
         2L,
-        ModernPageNumberTokenStrategy { state ->
-            (state as? PageDataHolder<*>)?.pageData()
+        ModernPageNumberTokenStrategy { state: PartialState<UpcomingWebinarState>? ->
+            (state as? PageDataHolder<*>)?.pageData
         }
     ) { pageNumber ->
-        webinarRepo.upcomingWebinars(
-            page = pageNumber
-        )
+        webinarRepo.upcomingWebinars(pageNumber)
             .first()
             .subscribeOn(Schedulers.io())
             .map<PartialState<UpcomingWebinarState>> {
@@ -78,9 +76,7 @@ class UpcomingWebinarInteractor(
     private fun webinars(
         combine: (List<Webinar>) -> PartialState<UpcomingWebinarState>
     ): Observable<PartialState<UpcomingWebinarState>> {
-        return webinarRepo.upcomingWebinars(
-            page = 1L
-        )
+        return webinarRepo.upcomingWebinars(1L)
             // Take first webinar and emit it to updateSubject
             .doOnNext {
                 // The head of page 1 feeds the open-status poll; an empty page emits nothing, so
@@ -127,7 +123,7 @@ class UpcomingWebinarInteractor(
             .filter {
                 // Once the tracked webinar reports open, ticks stop refetching until updateSubject
                 // supplies another webinar.
-                !it.isOpen
+                !it.open
             }
             // Only do 24h after
             .filter {

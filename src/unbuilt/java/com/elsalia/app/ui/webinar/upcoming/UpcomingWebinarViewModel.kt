@@ -10,14 +10,14 @@ class UpcomingWebinarViewModel(
         private val interactor: UpcomingWebinarInteractor
 ) : BaseMviViewModel<UpcomingWebinarState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
         // State is produced on the io scheduler and delivered on the main thread, since it drives
         // views.
-        interactor.stateObservable
+        interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .connect()
+                .let(::createStateSubscription)
     }
 
     /**

@@ -15,14 +15,14 @@ data class BookingRequestItem(
     /**
      * Covers only the engagement, so a change to isSelected alone leaves contentHash unchanged.
      */
-    override val contentHash: Int
-        get() = bookingRequestEngagement.hashCode()
+    override fun getItemHash(): Int =
+            bookingRequestEngagement.hashCode()
     /**
      * Built from class, id and isSelected, so toggling selection gives the same engagement a
      * different itemId.
      */
-    override val itemId: Long
-        get() = HashCodeBuilder(17, 39)
+    override fun getItemId(): Long =
+            HashCodeBuilder(17, 39)
                 .append(BookingRequestItem::class)
                 .append(bookingRequestEngagement.id)
                 .append(isSelected)

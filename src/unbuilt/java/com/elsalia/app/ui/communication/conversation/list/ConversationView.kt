@@ -42,7 +42,7 @@ class ConversationView @JvmOverloads constructor(
             onConversationClickListener?.onConversationClick(conversation)
         }
 
-        findViewById<SimpleDraweeView>(R.id.conversation_participant_image).onClick {
+        findViewById<SimpleDraweeView>(R.id.conversation_participant_image)!!.onClick {
             onConversationClickListener?.onParticipantImageClick(conversation)
         }
     }
@@ -79,28 +79,28 @@ class ConversationView @JvmOverloads constructor(
     ) {
         // A null last message means the conversation has only a booking request, so the booking
         // request text is shown instead.
-        findViewById<TextView>(R.id.conversation_last_message).text = message?.let {
+        findViewById<TextView>(R.id.conversation_last_message)!!.text = message?.let {
             buildLastMessageText(conversation, userPredicate)
         } ?: resources.getString(R.string.elsalia_communication_sentBookingRequest)
 
         // Checks whether the current user has read the conversation. When it is unread, the
         // message is marked as selected for styling and the new indicator is shown.
         val mb = conversation.isReadBy(CollectionUtil.find(conversation.participants(), userPredicate))
-        findViewById<TextView>(R.id.conversation_last_message).isSelected = !mb
-        findViewById<TextView>(R.id.conversation_timestamp).text = DateUtils.format(TimeFormat.formatter(context),
+        findViewById<TextView>(R.id.conversation_last_message)!!.isSelected = !mb
+        findViewById<TextView>(R.id.conversation_timestamp)!!.text = DateUtils.format(TimeFormat.formatter(context),
             message?.createdAt() ?: conversation.createdAt())
-        findViewById<View>(R.id.new_indicator).setVisible(!mb)
+        findViewById<View>(R.id.new_indicator)!!.setVisible(!mb)
     }
 
     fun bind(conversation: Conversation, userPredicate: Func1<Participant, Boolean>, selected: Boolean) {
         this.conversation = conversation
 
         val otherParticipant = findOtherParticipant(conversation.participants()!!, userPredicate)
-        findViewById<TextView>(R.id.conversation_participant_name).text = otherParticipant.user()?.name()
+        findViewById<TextView>(R.id.conversation_participant_name)!!.text = otherParticipant.user()?.name()
         // Throws when the other participant has no user, while the name line above allows a null
         // user.
-        findViewById<SimpleDraweeView>(R.id.conversation_participant_image).bindUserImage(otherParticipant.user()!!)
-        findViewById<ImageView>(R.id.conversation_participant_image).isSelected = selected
+        findViewById<SimpleDraweeView>(R.id.conversation_participant_image)!!.bindUserImage(otherParticipant.user()!!)
+        findViewById<ImageView>(R.id.conversation_participant_image)!!.isSelected = selected
 
         bindLastMessage(conversation, userPredicate, conversation.lastMessage())
     }

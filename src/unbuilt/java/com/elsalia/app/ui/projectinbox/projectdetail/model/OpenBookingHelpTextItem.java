@@ -12,7 +12,7 @@ public final class OpenBookingHelpTextItem implements DiffItem {
     }
 
     @Override
-    public int getContentHash() {
+    public int getItemHash() {
         // hashCode is the identity hash, so two instances compare as changed content.
         return hashCode();
     }

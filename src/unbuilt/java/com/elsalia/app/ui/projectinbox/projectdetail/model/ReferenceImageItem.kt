@@ -8,7 +8,7 @@ import com.elsalia.app.ui.common.DiffItem
  */
 class ReferenceImageItem(val imageUrl: String) : DiffItem {
 
-    override fun getDiffId(): Int {
+    override fun getItemHash(): Int {
         return imageUrl.hashCode()
     }
 

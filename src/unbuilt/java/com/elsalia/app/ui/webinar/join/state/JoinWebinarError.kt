@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 internal class JoinWebinarError(
     private val error: Throwable
 ) : PartialState<JoinWebinarState> {
-    override fun reduce(previousState: JoinWebinarState): JoinWebinarState {
+    override fun reduceState(previousState: JoinWebinarState): JoinWebinarState {
         return previousState.copy(
             error = error,
             loading = false

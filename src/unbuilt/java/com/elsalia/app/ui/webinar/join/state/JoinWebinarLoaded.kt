@@ -9,7 +9,7 @@ import com.elsalia.app.util.model.WebinarJoin
 internal class JoinWebinarLoaded(
     private val webinarJoin: WebinarJoin
 ) : PartialState<JoinWebinarState> {
-    override fun reduce(previousState: JoinWebinarState): JoinWebinarState {
+    override fun reduceState(previousState: JoinWebinarState): JoinWebinarState {
         return previousState.copy(
             join = webinarJoin,
             error = null,

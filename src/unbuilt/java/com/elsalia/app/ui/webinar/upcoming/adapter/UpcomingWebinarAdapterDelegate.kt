@@ -30,7 +30,7 @@ fun upcomingWebinarAdapterDelegate(
         imageView.clipToOutline = true
         // Open webinars can be watched live, the others only announce their start.
         itemView.onClick {
-            if (item.webinar.isOpen) {
+            if (item.webinar.open) {
                 onWatchLiveClickListener(item.webinar)
             } else {
                 onStayTunedClickListener()
@@ -55,7 +55,7 @@ fun upcomingWebinarAdapterDelegate(
 
             val playIcon: ImageView = containerView.findViewById(R.id.play)
             // The play icon marks the same open state that routes taps to watching live.
-            playIcon.setVisible(item.webinar.isOpen)
+            playIcon.setVisible(item.webinar.open)
 
             val webinarDateTime: TextView = containerView.findViewById(R.id.date_time)
             // The zone is needed because start is formatted as an instant; the device zone shows

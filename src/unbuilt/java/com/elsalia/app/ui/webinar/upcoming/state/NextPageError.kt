@@ -5,7 +5,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class NextPageError(private val error: Throwable) : PartialState<UpcomingWebinarState> {
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Wrapped as consumable so the error is handled once; clearing the loading flag lets
         // paging retry.
         return previousState.copy(

@@ -10,11 +10,11 @@ class NextPageLoaded(private val webinars: List<Webinar>) : PartialState<Upcomin
     /**
      * Exposes only this page's items, not the accumulated list.
      */
-    override fun getPages(): List<Webinar> {
+    override fun getPageData(): List<Webinar> {
         return webinars
     }
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Assumes an initial or refresh load already set the list; a null list throws here.
         val upcomingWebinars = previousState.upcomingWebinars!!.toMutableList()
         // Pages are appended in arrival order with no de-duplication by id.

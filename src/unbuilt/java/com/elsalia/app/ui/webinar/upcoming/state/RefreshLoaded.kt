@@ -5,7 +5,7 @@ import com.elsalia.app.util.model.Webinar
 
 class RefreshLoaded(private val upcomingWebinars: List<Webinar>) : PartialState<UpcomingWebinarState> {
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Replaces the whole list, dropping appended pages, and clears both initial and refresh
         // errors.
         return previousState.copy(

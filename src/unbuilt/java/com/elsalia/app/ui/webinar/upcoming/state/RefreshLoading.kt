@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class RefreshLoading : PartialState<UpcomingWebinarState> {
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Leaves the current list and errors in place while the refresh runs.
         return previousState.copy(
             refreshLoading = true

@@ -5,7 +5,7 @@ import com.elsalia.app.util.model.Webinar
 
 class WebinarUpdated(private val webinars: List<Webinar>) : PartialState<UpcomingWebinarState> {
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Replaces each existing item by matching id; updates for ids not already listed are
         // ignored.
         val upcomingWebinars = previousState.upcomingWebinars?.map { oldWebinar ->

@@ -4,7 +4,7 @@ import com.elsalia.app.ui.state.PartialState
 
 class WebinarsLoading : PartialState<UpcomingWebinarState> {
 
-    override fun reduce(previousState: UpcomingWebinarState): UpcomingWebinarState {
+    override fun reduceState(previousState: UpcomingWebinarState): UpcomingWebinarState {
         // Hides content and disables refresh until a loaded or error result arrives.
         return previousState.copy(
             webinarsLoading = true

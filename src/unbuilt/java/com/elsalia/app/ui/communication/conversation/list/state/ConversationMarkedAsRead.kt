@@ -7,7 +7,7 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ConversationMarkedAsRead : PartialState<ConversationListState> {
 
-    override fun apply(previousState: ConversationListState): ConversationListState =
+    override fun reduceState(previousState: ConversationListState): ConversationListState =
             previousState.toBuilder()
                     .build()
 }

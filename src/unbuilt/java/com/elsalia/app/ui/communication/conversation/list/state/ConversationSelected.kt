@@ -10,7 +10,7 @@ class ConversationSelected(
     /**
      * Toggles one conversation's selection.
      */
-    override fun apply(previousState: ConversationListState): ConversationListState {
+    override fun reduceState(previousState: ConversationListState): ConversationListState {
         return previousState.toBuilder().apply {
             // Cloned so the previous state's array is never mutated.
             val array = previousState.selectedConversations.clone()

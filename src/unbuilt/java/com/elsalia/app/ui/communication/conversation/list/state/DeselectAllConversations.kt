@@ -8,7 +8,7 @@ class DeselectAllConversations : PartialState<ConversationListState> {
     /**
      * Replaces the selection with a fresh empty array rather than clearing the shared one.
      */
-    override fun apply(previousState: ConversationListState): ConversationListState =
+    override fun reduceState(previousState: ConversationListState): ConversationListState =
             previousState.toBuilder()
                     .setSelectedConversations(LongSparseArray())
                     .build()

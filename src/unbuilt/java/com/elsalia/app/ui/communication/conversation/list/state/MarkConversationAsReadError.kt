@@ -7,7 +7,7 @@ class MarkConversationAsReadError(private val error: Throwable) : PartialState<C
     /**
      * Only the error is set. The conversations and selection are kept as they were.
      */
-    override fun apply(previousState: ConversationListState): ConversationListState {
+    override fun reduceState(previousState: ConversationListState): ConversationListState {
         return previousState.toBuilder()
                 .setMarkAsReadError(error)
                 .build()

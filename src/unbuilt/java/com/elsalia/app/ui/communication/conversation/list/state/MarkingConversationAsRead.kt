@@ -10,7 +10,7 @@ class MarkingConversationAsRead(
     /**
      * Replaces the whole conversation list with the one given, presumably already updated.
      */
-    override fun apply(previousState: ConversationListState): ConversationListState {
+    override fun reduceState(previousState: ConversationListState): ConversationListState {
         return previousState.toBuilder()
                 .setConversations(conversations)
                 .build()

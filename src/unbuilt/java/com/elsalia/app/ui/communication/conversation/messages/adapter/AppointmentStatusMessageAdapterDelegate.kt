@@ -15,14 +15,14 @@ class AppointmentStatusMessageAdapterDelegate
 
     // Claims every UserMessage with appointment status content. The status itself is not checked
     // here, so unsupported statuses fail later in fromStatus.
-    override fun isForItem(items: AdapterData, position: Int): Boolean =
+    override fun isForViewType(items: AdapterData, position: Int): Boolean =
             items[position] is UserMessage
                     && (items[position] as UserMessage)
                         .message
                         .content() is AppointmentStatusMessageContent
 
 
-    override fun createViewHolder(parent: ViewGroup) =
+    override fun onCreateViewHolder(parent: ViewGroup) =
             AppointmentStatusViewHolder(
                     LayoutInflater.from(parent.context)
                             .inflate(
@@ -32,18 +32,18 @@ class AppointmentStatusMessageAdapterDelegate
                             )
             )
 
-    override fun bind(
+    override fun bindData(
             data: UserMessage,
             viewHolder: AppointmentStatusViewHolder,
             payloads: List<Any>
     ) {
         // The cast holds because isForItem admitted only this content type.
         val content = data.message.content() as AppointmentStatusMessageContent
-        viewHolder.bind(content.appointmentStatusLog())
+        viewHolder.bind(content.appointmentStatusLog)
     }
 
     // Uses the message id so the adapter can keep stable ids across updates.
-    override fun getItemId(item: UserMessage): Long {
+    override fun getId(item: UserMessage): Long {
         return item.message.id()
     }
 

@@ -23,11 +23,11 @@ class AppointmentStatusViewHolder(private val view: View) : RecyclerView.ViewHol
         // Throws for any status other than ACCEPTED or CANCELLED.
         val appointmentStatus = AppointmentStatusMessage.fromStatus(appointmentStatusLog.status())
 
-        view.findViewById<TextView>(R.id.title).text = itemView.context.getString(appointmentStatus.titleRes)
+        view.findViewById<TextView>(R.id.title)!!.text = itemView.context.getString(appointmentStatus.titleRes)
 
         // The message string must contain a {date_time} placeholder. Phrase throws when put is
         // given a key missing from the pattern.
-        view.findViewById<TextView>(R.id.content).text = Phrase.from(itemView.context.getString(appointmentStatus.messageRes))
+        view.findViewById<TextView>(R.id.content)!!.text = Phrase.from(itemView.context.getString(appointmentStatus.messageRes))
                 .put("date_time", formatDateTime(appointmentStatusLog))
                 .format()
     }
@@ -39,11 +39,11 @@ class AppointmentStatusViewHolder(private val view: View) : RecyclerView.ViewHol
     private fun formatDateTime(appointmentStatusLog: AppointmentStatusLog): CharSequence {
         val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                 .withZone(ZoneId.systemDefault())
-                .format(appointmentStatusLog.date())
+                .format(appointmentStatusLog.start())
 
         val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                 .withZone(ZoneId.systemDefault())
-                .format(appointmentStatusLog.date())
+                .format(appointmentStatusLog.start())
 
         val spannableString = SpannableStringBuilder().apply {
             val boldSpan = StyleSpan(Typeface.BOLD)

@@ -18,7 +18,7 @@ class DepositCancelledMessageAdapterDelegate
     : ViewHolderAdapterDelegate<UserMessage, DepositCancelledViewHolder>(),
         IdProvider<UserMessage> {
 
-    override fun isForItem(items: AdapterData, position: Int): Boolean =
+    override fun isForViewType(items: AdapterData, position: Int): Boolean =
             items[position] is UserMessage
                     && (items[position] as UserMessage)
                     .message
@@ -26,11 +26,11 @@ class DepositCancelledMessageAdapterDelegate
                     && ((items[position] as UserMessage)
                     .message
                     .content() as PaymentRequestStatusMessageContent)
-                    .depositStatusLog().status() == PaymentRequestStatus.CANCELLED
+                    .depositStatusLog.status() == PaymentRequestStatus.CANCELLED
 
 
     // Shares the status message layout used for appointment status rows.
-    override fun createViewHolder(parent: ViewGroup) =
+    override fun onCreateViewHolder(parent: ViewGroup) =
             DepositCancelledViewHolder(
                     LayoutInflater.from(parent.context)
                             .inflate(
@@ -40,18 +40,18 @@ class DepositCancelledMessageAdapterDelegate
                             )
             )
 
-    override fun bind(
+    override fun bindData(
             data: UserMessage,
             viewHolder: DepositCancelledViewHolder,
             payloads: List<Any>
     ) {
         // The cast holds because isForItem already checked the content type.
         val content = data.message.content() as PaymentRequestStatusMessageContent
-        viewHolder.bind(content.depositStatusLog())
+        viewHolder.bind(content.depositStatusLog)
     }
 
     // Uses the message id so the adapter can keep stable ids across updates.
-    override fun getItemId(item: UserMessage): Long {
+    override fun getId(item: UserMessage): Long {
         return item.message.id()
     }
 

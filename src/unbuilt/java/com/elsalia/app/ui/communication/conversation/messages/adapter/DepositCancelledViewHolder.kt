@@ -27,7 +27,7 @@ class DepositCancelledViewHolder(
     /**
      * Looked up once per holder, so rebinding a recycled view reuses the same text view.
      */
-    private val depositText: TextView = this.view.findViewById(R.id.content)
+    private val depositText: TextView = this.view.findViewById(R.id.content)!!
 
     fun bind(paymentRequestStatusLog: PaymentRequestStatusLog) {
         // Build the status message with the formatted deposit amount
@@ -35,7 +35,7 @@ class DepositCancelledViewHolder(
         // Phrase substitutes the spanned amount into the placeholder, so the bold black styling
         // survives into the final text.
         depositText.text = Phrase.from(fullText)
-                .h("deposit_amount", buildDepositAmount(paymentRequestStatusLog))
+                .put("deposit_amount", buildDepositAmount(paymentRequestStatusLog))
                 .format()
     }
 
@@ -50,9 +50,9 @@ class DepositCancelledViewHolder(
         val paintStart = builder.length
         // Only the first charge is shown; an empty charge list makes first() throw
         // NoSuchElementException.
-        builder.append(MoneyUtils.format(
+        builder.append(MoneyUtils.formatMoney(
                 paymentRequestStatusLog.paymentRequest().currency(),
-                paymentRequestStatusLog.paymentRequest().charges().first().amount()
+                paymentRequestStatusLog.paymentRequest().charges().first().amount
         ))
         // Both spans start at the builder's length before the append, which is zero, so they cover
         // exactly the appended amount.

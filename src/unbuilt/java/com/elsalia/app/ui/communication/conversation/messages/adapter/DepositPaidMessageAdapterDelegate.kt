@@ -24,14 +24,14 @@ class DepositPaidMessageAdapterDelegate(
         // falls through to false.
         return if (item is UserMessage && item.message.content() is PaymentRequestStatusMessageContent) {
             val depositStatus = (item.message.content() as PaymentRequestStatusMessageContent)
-                    .depositStatusLog()
+                    .depositStatusLog
             // Matches only the PAID status, so other statuses of the same content type are left
             // for other delegates.
             depositStatus.status() == PaymentRequestStatus.PAID
         } else false
     }
 
-    override fun createViewHolder(parent: ViewGroup): DepositPaidViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): DepositPaidViewHolder {
         val itemView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.list_item_deposit_paid, parent, false)
         return DepositPaidViewHolder(itemView, onReceiptClickListener)
@@ -41,13 +41,13 @@ class DepositPaidMessageAdapterDelegate(
      * The cast is safe only because this delegate is picked solely for items that passed
      * isForViewType.
      */
-    override fun bind(data: UserMessage, viewHolder: DepositPaidViewHolder, payloads: List<Any>) {
-        val depositStatusLog = (data.message.content() as PaymentRequestStatusMessageContent).depositStatusLog()
+    override fun bindData(data: UserMessage, viewHolder: DepositPaidViewHolder, payloads: List<Any>) {
+        val depositStatusLog = (data.message.content() as PaymentRequestStatusMessageContent).depositStatusLog
         viewHolder.bind(depositStatusLog)
     }
 
     /**
      * The message id is used as the stable item id.
      */
-    override fun idOf(item: UserMessage): Long = item.message.id()
+    override fun getId(item: UserMessage): Long = item.message.id()
 }

@@ -50,9 +50,9 @@ class DepositPaidViewHolder(
         // Build the status message with the formatted deposit amount
         val fullText = itemView.context.getString(R.string.elsalia_deposit_depositPaidStatusMessage)
         // Looked up again on every bind rather than once at construction.
-        depositText = view.findViewById(R.id.content)
+        depositText = view.findViewById(R.id.content)!!
         depositText.text = Phrase.from(fullText)
-                .h("deposit_amount", buildDepositAmount(paymentRequestStatusLog))
+                .put("deposit_amount", buildDepositAmount(paymentRequestStatusLog))
                 .format()
     }
 
@@ -67,9 +67,9 @@ class DepositPaidViewHolder(
         val paintStart = builder.length
         // Only the first charge is shown; an empty charge list makes first() throw
         // NoSuchElementException.
-        builder.append(MoneyUtils.format(
+        builder.append(MoneyUtils.formatMoney(
                 paymentRequestStatusLog.paymentRequest().currency(),
-                paymentRequestStatusLog.paymentRequest().charges().first().amount()
+                paymentRequestStatusLog.paymentRequest().charges().first().amount
         ))
         // Both spans start at offset zero, so they cover exactly the appended amount.
         builder.setSpan(colorSpan, paintStart, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

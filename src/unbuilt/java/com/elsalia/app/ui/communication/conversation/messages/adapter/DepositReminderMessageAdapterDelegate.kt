@@ -33,12 +33,12 @@ class DepositReminderMessageAdapterDelegate(
     override fun isForViewType(items: AdapterData, i: Int) =
             (items[i] as? UserMessage)?.message?.content() is BookingPaymentRequestReminderMessageContent
 
-    override fun createViewHolder(parent: ViewGroup) =
+    override fun onCreateViewHolder(parent: ViewGroup) =
             ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_deposit_reminder, parent, false), depositActionClickListener)
 
-    override fun bind(message: UserMessage, viewHolder: ViewHolder, payloads: MutableList<Any>) = viewHolder.bind(message)
+    override fun bindData(message: UserMessage, viewHolder: ViewHolder, payloads: MutableList<Any>) = viewHolder.bind(message)
 
-    override fun idOf(item: UserMessage) = item.message.id()
+    override fun getId(item: UserMessage) = item.message.id()
 
     class ViewHolder(
             itemView: View,
@@ -59,7 +59,7 @@ class DepositReminderMessageAdapterDelegate(
         fun bind(userMessage: UserMessage) {
             userMessage.also {
                 val content = it.message.content() as BookingPaymentRequestReminderMessageContent
-                paymentRequest = content.paymentRequest()
+                paymentRequest = content.paymentRequest
                 // The action button shows only for messages from the other user and only while the
                 // request is unpaid; it is hidden otherwise, including on recycled rows.
                 ViewUtil.setVisible(it is OtherUserMessage && !paymentRequest.isPaid(),

@@ -19,7 +19,7 @@ class EmptyDirectBookingAdapterDelegate :
     override fun isForViewType(items: AdapterData, i: Int): Boolean =
             items.get(i) is EmptyDirectBookingItem
 
-    override fun createViewHolder(parent: ViewGroup): EmptyDirectBookingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): EmptyDirectBookingViewHolder {
         val root = LayoutInflater.from(parent.context).inflate(
                 R.layout.list_item_direct_booking_empty,
                 parent,
@@ -31,12 +31,12 @@ class EmptyDirectBookingAdapterDelegate :
      * A fixed resource id serves as the stable id, so at most one such item should be in the list
      * at a time.
      */
-    override fun idOf(item: Any): Long = R.id.tatto_empty_direct_booking_item.toLong()
+    override fun getId(item: Any): Long = R.id.tatto_empty_direct_booking_item.toLong()
 
     /**
      * The layout is static; the expansion state lives only in the views.
      */
-    override fun bind(
+    override fun bindData(
             data: EmptyDirectBookingItem,
             viewHolder: EmptyDirectBookingViewHolder,
             payloads: List<Any>,

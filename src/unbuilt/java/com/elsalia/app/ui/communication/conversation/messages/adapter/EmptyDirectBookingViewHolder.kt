@@ -23,13 +23,13 @@ class EmptyDirectBookingViewHolder(
 
     init {
         containerView
-                .findViewById<FrameLayout>(R.id.expand_button)
+                .findViewById<FrameLayout>(R.id.expand_button)!!
                 .onClick { toggleExpansion(it) }
     }
 
     private fun toggleExpansion(row: View) {
         // The current visibility of point1 decides the direction of the toggle.
-        val willBecomeShown = !containerView.findViewById<ConstraintLayout>(R.id.point1).isShown
+        val willBecomeShown = !containerView.findViewById<ConstraintLayout>(R.id.point1)!!.isShown
         val root = row.parent as ViewGroup
         // Started before the visibility changes so the transition animates them.
         TransitionManager.beginDelayedTransition(root)
@@ -40,7 +40,7 @@ class EmptyDirectBookingViewHolder(
         } else {
             R.drawable.ic_animated_caret_up
         })
-        containerView.findViewById<ImageView>(R.id.tatto_expandable_item_toggle_icon)
+        containerView.findViewById<ImageView>(R.id.tatto_expandable_item_toggle_icon)!!
                 .setImageDrawable(drawable)
         (drawable as Animatable).start()
         // All three sections are toggled together so they stay in step.

@@ -15,7 +15,7 @@ class EmptyOpenBookingAdapterDelegate : ViewHolderAdapterDelegate<EmptyOpenBooki
     override fun isForViewType(items: AdapterData, i: Int): Boolean =
             items.get(i) is EmptyOpenBookingItem
 
-    override fun createViewHolder(parent: ViewGroup): EmptyOpenBookingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): EmptyOpenBookingViewHolder {
         val root = LayoutInflater.from(parent.context).inflate(
                 R.layout.list_item_open_booking_empty,
                 parent,
@@ -26,7 +26,7 @@ class EmptyOpenBookingAdapterDelegate : ViewHolderAdapterDelegate<EmptyOpenBooki
     /**
      * Passes only the project to the holder; the item itself is not kept.
      */
-    override fun bind(
+    override fun bindData(
             data: EmptyOpenBookingItem,
             viewHolder: EmptyOpenBookingViewHolder,
             payloads: List<Any>,
@@ -35,6 +35,6 @@ class EmptyOpenBookingAdapterDelegate : ViewHolderAdapterDelegate<EmptyOpenBooki
     /**
      * A fixed resource id serves as the stable id, so only one such item is expected in the list.
      */
-    override fun idOf(item: Any): Long = R.id.tatto_empty_booking_item.toLong()
+    override fun getId(item: Any): Long = R.id.tatto_empty_booking_item.toLong()
 
 }

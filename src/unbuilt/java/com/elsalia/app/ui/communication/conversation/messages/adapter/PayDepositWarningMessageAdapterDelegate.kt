@@ -21,16 +21,16 @@ class PayDepositWarningMessageAdapterDelegate(
         // button's visibility, not its handler.
         val root = inflate(parent, R.layout.list_item_pay_deposit_warning)
 
-        root.findViewById<Button>(R.id.request_deposit_button).setOnClickListener {
+        root.findViewById<Button>(R.id.request_deposit_button)!!.setOnClickListener {
             onRequestDepositClickListener.onRequestDepositClick()
         }
 
         return root
     }
 
-    override fun bindViewHolder(data: PaymentRequestWarningMessage, root: View, payloads: List<Any>) {
-        root.findViewById<TextView>(R.id.content).text =
-            root.context.getString(data.depositDescriptionResId)
+    override fun bindData(data: PaymentRequestWarningMessage, root: View, payloads: List<Any>) {
+        root.findViewById<TextView>(R.id.content)!!.text =
+            root.context.getString(data.depositDescriptionResId())
 
         // The button is hidden rather than disabled when the message does not allow requesting a
         // deposit.
@@ -43,5 +43,5 @@ class PayDepositWarningMessageAdapterDelegate(
     override fun isForViewType(items: AdapterData, position: Int): Boolean =
         items[position] is PaymentRequestWarningMessage
 
-    override fun getItemId(item: PaymentRequestWarningMessage): Long = item.id
+    override fun getId(item: PaymentRequestWarningMessage): Long = item.id
 }

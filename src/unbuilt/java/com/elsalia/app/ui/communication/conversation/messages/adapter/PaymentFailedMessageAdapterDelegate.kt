@@ -18,20 +18,20 @@ class PaymentFailedMessageAdapterDelegate(
     private val onRetryClickListener: DepositMessageView.OnDepositActionClickListener
 ) : ViewAdapterDelegate<UserMessage, ViewGroup>(), IdProvider<UserMessage> {
 
-    override fun bindViewHolder(data: UserMessage, view: ViewGroup, payloads: MutableList<Any>) {
+    override fun bindData(data: UserMessage, view: ViewGroup, payloads: MutableList<Any>) {
         // This cast relies on isForViewType having accepted only
         // PaymentRequestStatusMessageContent, so it cannot fail for items routed here.
         val paymentRequestStatus = (data.message.content() as PaymentRequestStatusMessageContent)
         // The payment request is stored in the tag so the single click listener created in
         // createView acts on whichever message is currently bound.
-        view.tag = paymentRequestStatus.statusUpdate().paymentRequest()
+        view.tag = paymentRequestStatus.depositStatusLog.paymentRequest()
     }
 
     override fun createView(parent: ViewGroup): ViewGroup {
         val root = LayoutInflater.from(parent.context)
             .inflate(R.layout.list_item_payment_failed, parent, false) as ViewGroup
 
-        val payButton = root.findViewById<View>(R.id.pay_deposit_button)
+        val payButton = root.findViewById<View>(R.id.pay_deposit_button)!!
         payButton.onClick {
             // Reads the tag at click time; a click before any bind would fail the cast on a null
             // tag.
@@ -49,11 +49,11 @@ class PaymentFailedMessageAdapterDelegate(
         val item = items[position]
         return item is UserMessage
                 && item.message.content() is PaymentRequestStatusMessageContent
-                    && (item.message.content() as PaymentRequestStatusMessageContent).statusUpdate().status() == PaymentRequestStatus.PENDING
+                    && (item.message.content() as PaymentRequestStatusMessageContent).depositStatusLog.status() == PaymentRequestStatus.PENDING
     }
 
     /**
      * Stable ids come from the message id, shared by all delegates keyed on UserMessage.
      */
-    override fun getItemId(item: UserMessage): Long = item.message.id()
+    override fun getId(item: UserMessage): Long = item.message.id()
 }

@@ -22,13 +22,13 @@ class PaymentInProgressMessageAdapterDelegate : ViewAdapterDelegate<UserMessage,
                 .inflate(R.layout.list_item_status_message, parent, false) as ViewGroup
         // Texts are set once at creation since they never vary per item, which is why bind is
         // empty.
-        root.findViewById<TextView>(R.id.title).text = parent.context.getString(R.string.elsalia_payments_paymentInProgress)
-        root.findViewById<TextView>(R.id.content).text = parent.context.getString(R.string.elsalia_payments_waitingForVerification)
+        root.findViewById<TextView>(R.id.title)!!.text = parent.context.getString(R.string.elsalia_payments_paymentInProgress)
+        root.findViewById<TextView>(R.id.content)!!.text = parent.context.getString(R.string.elsalia_payments_waitingForVerification)
 
         return root
     }
 
-    override fun bindViewHolder(data: UserMessage, view: ViewGroup, payloads: MutableList<Any>) {}
+    override fun bindData(data: UserMessage, view: ViewGroup, payloads: MutableList<Any>) {}
 
     /**
      * Only IN_PROGRESS status updates match, keeping this delegate disjoint from the PENDING one.
@@ -37,8 +37,8 @@ class PaymentInProgressMessageAdapterDelegate : ViewAdapterDelegate<UserMessage,
         val item = items[position]
         return item is UserMessage
                 && item.message.content() is PaymentRequestStatusMessageContent
-                && (item.message.content() as PaymentRequestStatusMessageContent).statusUpdate().status() == PaymentRequestStatus.IN_PROGRESS
+                && (item.message.content() as PaymentRequestStatusMessageContent).depositStatusLog.status() == PaymentRequestStatus.IN_PROGRESS
     }
 
-    override fun getItemId(item: UserMessage): Long = item.message.id()
+    override fun getId(item: UserMessage): Long = item.message.id()
 }
