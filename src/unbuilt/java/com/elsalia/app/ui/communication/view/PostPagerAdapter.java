@@ -43,7 +43,7 @@ class PostPagerAdapter extends SimpleRecyclerViewAdapter<Post, PostItemView> {
     @Override
     public long getItemId(int position) {
         // Post ids serve as stable ids, so they must be unique within the list.
-        return getItem(position).getId();
+        return getItem(position).id();
     }
 
     @Override

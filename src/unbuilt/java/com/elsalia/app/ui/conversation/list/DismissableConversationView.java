@@ -14,7 +14,7 @@ import unnamed.ErrorUtils;
 import unnamed.Interceptor;
 import unnamed.SwipeHandler;
 import unnamed.SwipeOpenListener;
-import unnamed.SwipeRevealLayout;
+import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.e8h;
 

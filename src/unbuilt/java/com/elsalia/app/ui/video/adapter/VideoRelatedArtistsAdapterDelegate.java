@@ -116,7 +116,7 @@ public class VideoRelatedArtistsAdapterDelegate
 
             @Override
             public long getItemId(int position) {
-                return getItem(position).getId();
+                return getItem(position).id();
             }
 
             @Override

@@ -77,10 +77,10 @@ class DismissableConversationView @JvmOverloads constructor(
         // Delete and unarchive are mutually exclusive. Only the button that fits the user's own
         // archived flag is shown.
         findCachedViewById<Button>(R.id.delete_button)
-                .setVisible(!participant.isArchived)
+                .setVisible(!participant.archived())
 
         findCachedViewById<Button>(R.id.unarchive_button)
-                .setVisible(participant.isArchived)
+                .setVisible(participant.archived())
 
         findCachedViewById<ConversationView>(R.id.conversation_view)
                 .bind(conversation, userPredicate, avatarEffect)

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.SwipeRevealLayout;
+import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
 
 /**
  * A view pager that is aware of {@link SwipeRevealLayout}.
@@ -47,10 +47,10 @@ public final class SwipeRevealViewPager extends ViewPager {
     private static View findTouchedItem(RecyclerView recyclerView,
                                         int touchedX,
                                         int touchedY) {
-        int childCount = recyclerView.z.R();
+        int childCount = recyclerView.getChildCount();
         // Walks backwards so the child drawn last, which is on top, wins when children overlap.
         for (int i = childCount - 1; i >= 0; i--) {
-            final View child = recyclerView.z.Q(i);
+            final View child = recyclerView.getChildAt(i);
             final float translationX = child.getTranslationX();
             final float translationY = child.getTranslationY();
             // Bounds are inclusive on both sides; a child at left 0, right 100 and translationX 20

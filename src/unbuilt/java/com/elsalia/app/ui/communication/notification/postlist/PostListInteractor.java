@@ -50,7 +50,7 @@ public class PostListInteractor {
         // refresh.
         return getPostList(restoreState)
                 .first()
-                .map(PostListLoaded::new)
+                .<PartialState<PostListState>>map(PostListLoaded::new)
                 .onErrorReturn(PostListError::new)
                 .startWith(new PostListLoading());
     }
@@ -64,7 +64,7 @@ public class PostListInteractor {
         return mOnPullToRefresh
                 .flatMap(x -> getPostList(null)
                         .first()
-                        .map(PullToRefreshLoaded::new)
+                        .<PartialState<PostListState>>map(PullToRefreshLoaded::new)
                         .subscribeOn(Schedulers.io())
 
                         .onErrorReturn(PullToRefreshError::new)

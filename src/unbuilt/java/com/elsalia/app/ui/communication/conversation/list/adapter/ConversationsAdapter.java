@@ -48,12 +48,12 @@ public class ConversationsAdapter extends SimpleRecyclerViewAdapter<Conversation
     }
 
     @Override
-    public void bindItem(Conversation conversation, DismissableConversationView view) {
+    public void bindData(Conversation conversation, DismissableConversationView view) {
         // The swipe helper keys each row's open state by conversation id, so a recycled view does
         // not carry over another row's swipe.
         viewBinderHelper.bind(view, String.valueOf(conversation.id()));
         Boolean isSelected = this.selectedConversations.get(conversation.id(), false);
-        view.bindConversation(
+        view.bind(
                 conversation,
                 this::isCurrentUser,
                 isSelected
@@ -69,7 +69,7 @@ public class ConversationsAdapter extends SimpleRecyclerViewAdapter<Conversation
     }
 
     @Override
-    public DismissableConversationView createItemView(Context context, ViewGroup parent) {
+    public DismissableConversationView createView(Context context, ViewGroup parent, int viewType) {
         // Listeners are attached once per created view, not on every bind.
         DismissableConversationView dv = inflate(parent, R.layout.list_item_dismissable_conversation);
         dv.setOnConversationClickListener(conversationClickListener);

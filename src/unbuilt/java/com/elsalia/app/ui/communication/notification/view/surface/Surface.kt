@@ -35,7 +35,7 @@ fun ElsaliaSurface(
             // Shadow without clipping (clip=false), elevation expressed in Dp.
             .shadow(elevation = elevation, shape = shape, clip = false)
             // Raise the layer by the same elevation.
-            .zIndex(elevation)
+            .zIndex(elevation.value)
             .then(border?.let { Modifier.border(it, shape) } ?: Modifier)
             // Apply shape and background color
             .background(color = color, shape = shape)

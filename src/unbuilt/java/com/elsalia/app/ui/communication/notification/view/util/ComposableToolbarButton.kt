@@ -40,7 +40,7 @@ fun ComposableToolbarButton(
                     elevation = 0.dp,
                     shape = RoundedCornerShape(100.dp)
                 )
-                .zIndex(value = 0f)
+                .zIndex(0f)
                 .background(
                     color = Color.White,
                     shape = RoundedCornerShape(100.dp)
