@@ -69,6 +69,13 @@ public class DateUtils {
         return dateTime.toInstant().toEpochMilli();
     }
 
+    /**
+     * Date alone in the device locale's medium style, e.g. "Mar 4, 2021".
+     */
+    public static String formatDate(ZonedDateTime dateTime) {
+        return dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
+
     public static boolean isToday(ZonedDateTime zonedDateTime) {
         return isToday(zonedDateTime.toLocalDate());
     }
