@@ -76,6 +76,14 @@ public class DateUtils {
         return dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 
+    /**
+     * A timestamp for a list row: the time in the given formatter for today, otherwise the date
+     * alone, e.g. "21:24" today and "Mar 4, 2021" on an earlier day.
+     */
+    public static String format(DateTimeFormatter timeFormatter, ZonedDateTime dateTime) {
+        return isToday(dateTime) ? dateTime.format(timeFormatter) : formatDate(dateTime);
+    }
+
     public static boolean isToday(ZonedDateTime zonedDateTime) {
         return isToday(zonedDateTime.toLocalDate());
     }

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
-import com.elsalia.app.bindings.bindUserImage
-import com.elsalia.app.ui.communication.conversation.MessageContentFactory
+import com.elsalia.app.bindings.loadRoundProfileImage
+import com.elsalia.app.ui.conversation.MessageContentFactory
 import com.elsalia.app.util.CollectionUtil
 import com.elsalia.app.util.DateUtils
 import com.elsalia.app.util.ViewUtil
@@ -43,7 +43,7 @@ class ConversationView @JvmOverloads constructor(
         }
 
         findViewById<SimpleDraweeView>(R.id.conversation_participant_image)!!.onClick {
-            onConversationClickListener?.onParticipantImageClick(conversation)
+            onConversationClickListener?.onConversationLongClick(conversation)
         }
     }
 
@@ -69,7 +69,7 @@ class ConversationView @JvmOverloads constructor(
     }
 
     private fun buildLastMessageText(conversation: Conversation, userPredicate: Func1<Participant, Boolean>): CharSequence =
-        youPrefixFor(conversation.lastMessage(), userPredicate) + MessageContentFactory.create(conversation.lastMessage()!!.content(), resources)
+        youPrefixFor(conversation.lastMessage(), userPredicate) + MessageContentFactory.getMessageText(conversation.lastMessage()!!.content(), resources)
 
     /** If [message] is null the book request text is displayed. */
     private fun bindLastMessage(
@@ -85,7 +85,7 @@ class ConversationView @JvmOverloads constructor(
 
         // Checks whether the current user has read the conversation. When it is unread, the
         // message is marked as selected for styling and the new indicator is shown.
-        val mb = conversation.isReadBy(CollectionUtil.find(conversation.participants(), userPredicate))
+        val mb = conversation.isReadBy(CollectionUtil.first(conversation.participants(), userPredicate))
         findViewById<TextView>(R.id.conversation_last_message)!!.isSelected = !mb
         findViewById<TextView>(R.id.conversation_timestamp)!!.text = DateUtils.format(TimeFormat.formatter(context),
             message?.createdAt() ?: conversation.createdAt())
@@ -99,7 +99,7 @@ class ConversationView @JvmOverloads constructor(
         findViewById<TextView>(R.id.conversation_participant_name)!!.text = otherParticipant.user()?.name()
         // Throws when the other participant has no user, while the name line above allows a null
         // user.
-        findViewById<SimpleDraweeView>(R.id.conversation_participant_image)!!.bindUserImage(otherParticipant.user()!!)
+        findViewById<SimpleDraweeView>(R.id.conversation_participant_image)!!.loadRoundProfileImage(otherParticipant.user()!!)
         findViewById<ImageView>(R.id.conversation_participant_image)!!.isSelected = selected
 
         bindLastMessage(conversation, userPredicate, conversation.lastMessage())

@@ -3,6 +3,8 @@ package com.elsalia.app.ui.communication.conversation.messages.adapter
 import android.graphics.drawable.Animatable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
@@ -12,15 +14,15 @@ import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.model.TattooProject
+import com.facebook.drawee.view.SimpleDraweeView
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.list_item_empty_open_booking.*
 
 class EmptyOpenBookingViewHolder(
     override val containerView: View
 ) : RecyclerView.ViewHolder(containerView), LayoutContainer {
 
     init {
-        expand_button.onClick {
+        containerView.findViewById<View>(R.id.expand_button)!!.onClick {
                 toggleExpanded(it)
         }
     }
@@ -29,7 +31,7 @@ class EmptyOpenBookingViewHolder(
     private fun toggleExpanded(v: View) {
         // Visibility of point1 stands for the state of all three points, since they are always
         // shown or hidden together below.
-        val expanded = point1.isShown
+        val expanded = containerView.findViewById<View>(R.id.point1)!!.isShown
         // The transition must begin before any view changes so the caret swap and point visibility
         // changes are animated together.
         TransitionManager.beginDelayedTransition(v.parent as ViewGroup)
@@ -37,19 +39,22 @@ class EmptyOpenBookingViewHolder(
         // When collapsed, the down caret animation plays; when expanded, the up one.
         val resourceId = if (!expanded) R.drawable.ic_animated_caret_down else R.drawable.ic_animated_caret_up
         val newImage = ContextCompat.getDrawable(v.context, resourceId)
-        caret_image.setImageDrawable(newImage)
+        containerView.findViewById<ImageView>(R.id.caret_image)!!.setImageDrawable(newImage)
         (newImage as Animatable).start()
 
-        ViewUtil.setVisibleAll(!expanded, point1, point2, point3)
+        ViewUtil.setVisibleAll(!expanded,
+                containerView.findViewById(R.id.point1),
+                containerView.findViewById(R.id.point2),
+                containerView.findViewById(R.id.point3))
     }
 
     fun bind(project: TattooProject) {
-        // The artist image and name come from the project's artist, so a rebound holder shows the
-        // new project's artist.
-        profile_image.loadImage(project.artist().imageUrl())
-        title.text =
+        // The image and name come from the project's owner, the client who picked this artist, so
+        // a rebound holder shows the new project's owner.
+        containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadImage(project.user().imageUrl())
+        containerView.findViewById<TextView>(R.id.title)!!.text =
             Phrase.from(itemView.resources.getString(R.string.elsalia_book_pickedYouTitle))
-                .put("name", project.artist().name())
+                .put("name", project.user().name())
                 .format()
     }
 }
