@@ -8,6 +8,6 @@ public final class ArtistInboxModule {
 
     public final List<ArtistInboxTabItem> getTabItems() {
         // One tab per value of ArtistInboxTabItems, in declaration order.
-        return ArraysKt.F(ArtistInboxTabItems.values());
+        return ArraysKt.toList(ArtistInboxTabItems.values());
     }
 }
