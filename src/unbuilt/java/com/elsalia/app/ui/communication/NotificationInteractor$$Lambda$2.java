@@ -22,7 +22,7 @@ final /* synthetic */ class NotificationInteractor$$Lambda$2 implements Func1 {
         NotificationInteractor interactor = this.arg$1;
         Invitation invitation = (Invitation) obj;
         // The request is a REJECTED status update and runs on an rx scheduler.
-        return interactor.artistRepo.get().artistService.updateInvitationStatus(invitation.id,
+        return interactor.artistRepo.get().artistService.updateInvitationStatus(invitation.getId(),
                 InvitationResponse.InvitationStatus.REJECTED)
                 .subscribeOn(Schedulers.io())
                 .f(NotificationInteractor$$Lambda$5.instance)
