@@ -10,7 +10,7 @@ class NextPageLoaded(private val webinars: List<Webinar>) : PartialState<Upcomin
     /**
      * Exposes only this page's items, not the accumulated list.
      */
-    override fun getPages(): List<Webinar> {
+    override fun getPageData(): List<Webinar> {
         return webinars
     }
 
