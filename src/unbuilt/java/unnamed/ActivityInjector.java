@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elsalia.app.MainActivity;
 import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
+import com.elsalia.app.firstopen.FirstOpenRecorder;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
@@ -141,7 +142,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // activity.
                     PreloadedService preloadedService = (PreloadedService) mainDependencies.preloadedService.get();
                     mainActivity.router = new MainRouter((RouterState) mainComponent.routerState.get());
-                    mainActivity.statsDataSource = new StatsDataSource((FirebaseAnalytics) mainDependencies.firebaseAnalytics.get(), (SharedPreferences) mainDependencies.userPreferences.get());
+                    mainActivity.statsDataSource = new FirstOpenRecorder((FirebaseAnalytics) mainDependencies.firebaseAnalytics.get(), (SharedPreferences) mainDependencies.userPreferences.get());
                     return;
                 }
                 return;

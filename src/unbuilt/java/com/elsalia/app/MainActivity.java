@@ -13,31 +13,52 @@ import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
-import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
 import com.elsalia.app.util.UserManager;
 
 import javax.inject.Inject;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityInjector;
+import unnamed.LogoutHandler;
+import unnamed.MainRouter;
+import unnamed.SchedulerSet;
+
 /**
  * The launcher: shows the splash screen, records the first open, then hands over to onboarding
  * for a signed-out user and to the navigation screen for a signed-in one.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements GeneratedComponentManager {
 
     public static final int DEFAULT_MODE = 0;
 
+    // Set by the older Dagger graph (DaggerApplicationComponent.injectMainActivity).
     @Inject UserRepo mUserRepo;
     @Inject UserManager mUserManager;
     @Inject OnboardingManager mOnboardingManager;
     @Inject RemoteConfigRepo mRemoteConfigRepo;
     @Inject FirstOpenRecorder mFirstOpenRecorder;
 
+    // Set by the app's graph (ActivityInjector kind 9) when the context becomes available.
+    public SchedulerSet tattooRepository;
+    public LogoutHandler logoutHandler;
+    public MainRouter router;
+    public FirstOpenRecorder statsDataSource;
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
     public boolean injected = false;
 
     /** The splash screen stays until this is set. */
     public boolean readyFlag = false;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this, 9));
+    }
 
     /** Restarts the app at this screen in a new task, as after logout or an environment switch. */
     public static void start(Context context) {
@@ -46,14 +67,27 @@ public class MainActivity extends AppCompatActivity {
         context.startActivity(intent);
     }
 
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         applyPostSplashTheme();
         super.onCreate(savedInstanceState);
-        if (!injected) {
-            injected = true;
-            Components.getInstance().applicationComponent().inject(this);
-        }
+        componentManager().onActivityCreated();
         // The launch theme's splash stays on screen until the next screen is chosen.
         final View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -65,11 +99,17 @@ public class MainActivity extends AppCompatActivity {
                 return readyFlag;
             }
         });
-        if (mFirstOpenRecorder.isFirstOpen()) {
-            mFirstOpenRecorder.recordFirstOpen();
+        if (statsDataSource.isFirstOpen()) {
+            statsDataSource.recordFirstOpen();
         }
         readyFlag = true;
         refreshState();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        componentManager().onActivityDestroyed();
     }
 
     /** Once ready, opens the screen for the current user and leaves the launcher. */
@@ -77,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         if (!readyFlag || isFinishing()) {
             return;
         }
-        boolean signedIn = mUserManager.isUserLoggedIn() && mOnboardingManager.isOnboardingFlowCompleted();
+        boolean signedIn = logoutHandler.isLoggedIn();
         Intent intent = new Intent(this, signedIn ? NavigationActivity.class : OnboardingActivity.class);
         intent.setData(getIntent().getData());
         startActivity(intent);

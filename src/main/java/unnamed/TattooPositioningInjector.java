@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The activity component as the injector of TattooPositioningActivity (Hilt's generated injector interface); the
+ * activity's generatedComponent() is cast to it before its fields are set.
+ */
+public interface TattooPositioningInjector {
+}
