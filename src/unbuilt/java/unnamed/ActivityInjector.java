@@ -10,7 +10,10 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elsalia.app.MainActivity;
 import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
+import com.elsalia.app.data.net.service.RemoteConfigService;
+import com.elsalia.app.data.repository.RemoteConfigRepo;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
@@ -29,6 +32,7 @@ import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity;
 import com.elsalia.app.ui.partner.PartnerActivity;
 import com.elsalia.app.ui.tattootryon.positioning.TattooPositioningActivity;
 import com.elsalia.app.ui.videocall.VideoCallActivity;
+import com.elsalia.app.util.UserManager;
 
 /**
  * One listener type serves many activities; kind picks the activity and host is cast to that
@@ -136,13 +140,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // returns whatever instance its provider supplies.
                     ActivityComponentImpl mainComponent = (ActivityComponentImpl) ((MainInjector) mainActivity.generatedComponent());
                     AppDependencies mainDependencies = mainComponent.appDependencies;
-                    mainActivity.tattooRepository = mainDependencies.createTattooRepository();
-                    mainActivity.logoutHandler = (LogoutHandler) mainDependencies.ioExecutor.get();
-                    // The preloaded service is fetched from its provider but not stored on the
-                    // activity.
-                    PreloadedService preloadedService = (PreloadedService) mainDependencies.preloadedService.get();
-                    mainActivity.router = new MainRouter((RouterState) mainComponent.routerState.get());
-                    mainActivity.statsDataSource = new FirstOpenRecorder((FirebaseAnalytics) mainDependencies.firebaseAnalytics.get(), (SharedPreferences) mainDependencies.userPreferences.get());
+                    mainActivity.mUserRepo = mainDependencies.createTattooRepository();
+                    mainActivity.mUserManager = (UserManager) mainDependencies.ioExecutor.get();
+                    // The onboarding manager (a singleton) is fetched from its provider but not
+                    // stored on the activity.
+                    OnboardingManager preloadedService = (OnboardingManager) mainDependencies.preloadedService.get();
+                    mainActivity.mRemoteConfigRepo = new RemoteConfigRepo((RemoteConfigService) mainComponent.routerState.get());
+                    mainActivity.mFirstOpenRecorder = new FirstOpenRecorder((FirebaseAnalytics) mainDependencies.firebaseAnalytics.get(), (SharedPreferences) mainDependencies.userPreferences.get());
                     return;
                 }
                 return;

@@ -22,9 +22,6 @@ import javax.inject.Inject;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector;
-import unnamed.LogoutHandler;
-import unnamed.MainRouter;
-import unnamed.SchedulerSet;
 
 /**
  * The launcher: shows the splash screen, records the first open, then hands over to onboarding
@@ -34,18 +31,13 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
 
     public static final int DEFAULT_MODE = 0;
 
-    // Set by the older Dagger graph (DaggerApplicationComponent.injectMainActivity).
-    @Inject UserRepo mUserRepo;
-    @Inject UserManager mUserManager;
-    @Inject OnboardingManager mOnboardingManager;
-    @Inject RemoteConfigRepo mRemoteConfigRepo;
-    @Inject FirstOpenRecorder mFirstOpenRecorder;
-
-    // Set by the app's graph (ActivityInjector kind 9) when the context becomes available.
-    public SchedulerSet tattooRepository;
-    public LogoutHandler logoutHandler;
-    public MainRouter router;
-    public FirstOpenRecorder statsDataSource;
+    // Set by the app's graph (ActivityInjector kind 9, when the context becomes available) and by
+    // the older Dagger graph (DaggerApplicationComponent.injectMainActivity) alike.
+    @Inject public UserRepo mUserRepo;
+    @Inject public UserManager mUserManager;
+    @Inject public OnboardingManager mOnboardingManager;
+    @Inject public RemoteConfigRepo mRemoteConfigRepo;
+    @Inject public FirstOpenRecorder mFirstOpenRecorder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -99,8 +91,8 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
                 return readyFlag;
             }
         });
-        if (statsDataSource.isFirstOpen()) {
-            statsDataSource.recordFirstOpen();
+        if (mFirstOpenRecorder.isFirstOpen()) {
+            mFirstOpenRecorder.recordFirstOpen();
         }
         readyFlag = true;
         refreshState();
@@ -117,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
         if (!readyFlag || isFinishing()) {
             return;
         }
-        boolean signedIn = logoutHandler.isLoggedIn();
+        boolean signedIn = mUserManager.isUserLoggedIn();
         Intent intent = new Intent(this, signedIn ? NavigationActivity.class : OnboardingActivity.class);
         intent.setData(getIntent().getData());
         startActivity(intent);
