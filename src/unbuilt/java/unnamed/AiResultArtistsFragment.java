@@ -11,17 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Shows the artist results of an AI search in a list made of one heading followed by one row per
  * artist.
  */
-public final class AiResultArtistsFragment extends PresenterFragment implements ScrollToTop, ComponentSource {
+public final class AiResultArtistsFragment extends PresenterFragment implements ScrollToTop, GeneratedComponentManager {
     public static final PropertyRef[] PROPERTIES = {new PropertyRefImpl(AiResultArtistsFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultArtistsBinding;", 0)};
     public static final FragmentCompanion COMPANION = new FragmentCompanion(6);
-    public ComponentContext componentContext;
-    public volatile ComponentManager componentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public UiModelArtistsResult latestUiModel;
     public boolean onInject = false;
     public final Object componentLock = new Object();
@@ -76,7 +82,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     public final void ensureInjected() {
         if (this.componentContext == null) {
             Context context = super.getHostContext();
-            this.componentContext = new ComponentContext(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.onInject = ComposeUtils.isGetContextFixDisabled(super.getHostContext());
         }
     }
@@ -84,16 +90,16 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     @Override
     public final void onAttachActivity(Activity activity) {
         this.superCalled = true;
-        ComponentContext context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // A fragment that is attached again must keep the same activity; retained fragments would
         // fail this check.
-        Preconditions5.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // The injected flag stops a second injection when both attach callbacks run.
         if (!this.injected) {
             this.injected = true;
-            ((ArtistsFragmentInjector) component()).getClass();
+            ((ArtistsFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -148,21 +154,21 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         ensureInjected();
         if (!this.injected) {
             this.injected = true;
-            ((ArtistsFragmentInjector) component()).getClass();
+            ((ArtistsFragmentInjector) generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -170,7 +176,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         LayoutInflater inflater = super.onCreateLayoutInflater(bundle);
         // The inflater is cloned with the component context so views inflated here resolve
         // dependencies through this fragment.
-        return inflater.cloneInContext(new ComponentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -190,8 +196,8 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ComponentHolder.wrapFactory(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

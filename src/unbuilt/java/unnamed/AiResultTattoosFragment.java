@@ -13,19 +13,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment listing tattoo posts from an AI search, drawn as one heading item followed by one item
  * per post; the parent fragment must be a SearchHostFragment.
  */
-public final class AiResultTattoosFragment extends PresenterFragment implements SearchResultScreen, ComponentHolder {
+public final class AiResultTattoosFragment extends PresenterFragment implements SearchResultScreen, GeneratedComponentManager {
 
     public static final DelegatedProperty[] $$delegatedProperties = {new PropertyReference(AiResultTattoosFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultTattoosBinding;", 0)};
     public static final ApiUtils VIEW_BINDING_FACTORY = new ApiUtils(6);
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean hasComponentContext = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -85,11 +92,11 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper hiltContextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a context wrapper
         // bound to the old one, so that case fails here.
-        StateChecks.checkState(hiltContextWrapper == null || ComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -97,8 +104,8 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     public final void initializeComponentContext() {
         // The wrapper is built once and then reused, even across later attaches.
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = ComposeUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -239,7 +246,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -249,12 +256,12 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

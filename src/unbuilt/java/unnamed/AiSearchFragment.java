@@ -23,12 +23,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Search screen fragment that renders ViewState into the search sheet and attaches itself to Hilt
  * through a context wrapper it creates lazily.
  */
-public final class AiSearchFragment extends PresenterFragment implements ComponentProvider {
+public final class AiSearchFragment extends PresenterFragment implements GeneratedComponentManager {
     public final LazyValue viewModelLazy = new LazyValue(new TaskRunner(4, this, this));
     public final BindingDelegate bindingDelegate = FragmentViewBindings.viewBinding(this, AiSearchBinding.BIND);
     public final LazyValue locationSearchLazy = new LazyValue(new LazyInitializer(this, 1));
@@ -43,10 +50,10 @@ public final class AiSearchFragment extends PresenterFragment implements Compone
     public UUID sessionUuid;
     public boolean postHandled = true;
 
-    public ComponentManager hiltContextWrapper;
+    public ContextWrapper hiltContextWrapper;
     public boolean hiltContextReady = false;
     public final Object componentLock = new Object();
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean hiltInjected = false;
 
     public static final MultiPurposeAdapter DEFAULT_SPEC = new MultiPurposeAdapter(6);
@@ -240,10 +247,10 @@ public final class AiSearchFragment extends PresenterFragment implements Compone
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentManager manager = this.hiltContextWrapper;
+        ContextWrapper manager = this.hiltContextWrapper;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so a
         // different activity fails here.
-        RunnerHelper.checkState(manager == null || ComponentHolder.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContext();
         // Injection runs once per instance, even though both onAttach overloads can fire.
         if (!this.hiltInjected) {
@@ -259,8 +266,8 @@ public final class AiSearchFragment extends PresenterFragment implements Compone
     public final void injectContext() {
         if (this.hiltContextWrapper == null) {
             Context context = super.getContext();
-            this.hiltContextWrapper = new ComponentManager(context, this);
-            this.hiltContextReady = ComposeResources.isContextFixDisabled(super.getContext());
+            this.hiltContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -364,7 +371,7 @@ public final class AiSearchFragment extends PresenterFragment implements Compone
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -376,12 +383,12 @@ public final class AiSearchFragment extends PresenterFragment implements Compone
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapped context so that inflated views can resolve Hilt
         // bindings.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

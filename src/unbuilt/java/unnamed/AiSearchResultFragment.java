@@ -11,8 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class AiSearchResultFragment extends PresenterFragment implements gc6 {
+public final class AiSearchResultFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final AiResultFragmentCompanion Companion = new AiResultFragmentCompanion();
     public static final tl7[] bindingDelegates = {
@@ -198,41 +205,41 @@ public final class AiSearchResultFragment extends PresenterFragment implements g
         viewPager.setCurrentItem(tab.ordinal());
     }
 
-    public volatile x60 componentManager;
-    public edf componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public int tabIndex;
 
     @Override
-    public final LayoutInflater f0(final Bundle savedInstanceState) {
-        final LayoutInflater inflater = super.f0(savedInstanceState);
-        return inflater.cloneInContext(new edf(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final eef i() {
-        return c50.z(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking; componentManager is volatile so other threads see it fully
         // built.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new x60(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final Context I() {
+    public final Context getContext() {
         // Gives null until a host context exists, rather than wrapping a null parent.
-        if (super.I() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         } else {
             ensureContext();
@@ -241,19 +248,19 @@ public final class AiSearchResultFragment extends PresenterFragment implements g
     }
 
     @Override
-    public final void Y(Activity activity) {
-        a0 = true;
-        edf componentContext = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // Throws if attached again to a different activity than the one the existing context
         // wraps.
-        vq8.k(componentContext == null || x60.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
 
     @Override
-    public final void Z(Context context) {
-        super.Z(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         ensureContext();
         injectIfNeeded();
@@ -261,10 +268,10 @@ public final class AiSearchResultFragment extends PresenterFragment implements g
 
     public final void ensureContext() {
         if (this.componentContext == null) {
-            Context parent = super.I();
-            componentContext = new edf(parent, this);
+            Context parent = super.getContext();
+            componentContext = FragmentComponentManager.createContextWrapper(parent, this);
             // Records whether the host context was usable when the wrapper was first made.
-            contextReady = yb3.q(super.I());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -274,7 +281,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements g
         // The flag makes injection run once though both attach paths call this.
         if (!injected) {
             injected = true;
-            ((AiSearchResultFragmentInjector) e()).getClass();
+            ((AiSearchResultFragmentInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -21,19 +21,26 @@ import com.elsalia.app.R;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet dialog that shows one appointment receipt and rebuilds every field from each new
  * AppointmentReceiptState; the Hilt-style component and context wrapper are created lazily on
  * first attach or context lookup.
  */
-public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheetFragment implements ComponentProvider {
+public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheetFragment implements GeneratedComponentManager {
     /**
      * Index 0 is the key the binding delegate is read and written under; getBinding and
      * onCreateView must both use this same entry.
      */
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppointmentReceiptDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentAppointmentReceiptBinding;", 0)};
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
      * manager to other threads.
@@ -176,10 +183,10 @@ public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheet
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // The wrapper is bound to the first activity; attaching the same instance to another
         // activity means the fragment was retained, which this rejects.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         if (this.injectionDone) {
             return;
@@ -392,20 +399,20 @@ public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheet
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapper gives inflated views the component-aware context
         // instead of the plain activity one.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNecessary() {
         if (this.componentManager == null) {
             // super.getContext is used because the overridden getContext would recurse into this
             // method.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ComposeUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

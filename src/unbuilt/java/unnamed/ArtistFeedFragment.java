@@ -21,12 +21,19 @@ import com.elsalia.app.util.view.recyclerview.StateSavingLinearLayoutManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment for showing artist feed.
  */
 public final class ArtistFeedFragment extends PresenterFragment
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManager {
 
     /**
      * Last top inset requested; it is kept so onViewCreated can reapply it when the inset arrives
@@ -44,9 +51,9 @@ public final class ArtistFeedFragment extends PresenterFragment
     public final ViewModelDelegate presenterDelegate;
     public final ParcelableMutableState subtitleState;
     public final LazyValue adapterLazy;
-    public InjectionContextWrapper injectionContext;
+    public ContextWrapper injectionContext;
     public boolean hasParentContext;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -150,11 +157,11 @@ public final class ArtistFeedFragment extends PresenterFragment
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        InjectionContextWrapper contextWrapper = this.injectionContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.injectionContext;
         // Hilt rule: a fragment reattached to a different activity means it was retained, which is
         // not supported.
-        RunnerHelper.checkState(contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag makes injection run once, even though both onAttach overloads can
         // fire.
@@ -259,12 +266,12 @@ public final class ArtistFeedFragment extends PresenterFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflater uses the injection-aware context so views inflated for this fragment can be
         // injected.
-        return onGetLayoutInflater.cloneInContext(new InjectionContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -326,10 +333,10 @@ public final class ArtistFeedFragment extends PresenterFragment
 
     public final void ensureContext() {
         if (this.injectionContext == null) {
-            this.injectionContext = new InjectionContextWrapper(super.getContext(), this);
+            this.injectionContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Decides whether getContext may return the wrapper once the fragment has been
             // detached.
-            this.hasParentContext = ComposeResources.isContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -352,7 +359,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -13,14 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ArtistFeedSectionFragment extends MviFragment implements ComponentManagerHolder {
+public final class ArtistFeedSectionFragment extends MviFragment implements GeneratedComponentManager {
    public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(ArtistFeedSectionFragment.class, "binding",
          "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentArtistFeedSectionBinding;",
          0)};
    public static final SharedCompanion Companion = new SharedCompanion(7);
-   public InjectionContextWrapper injectionContext;
-   public volatile FragmentComponents componentManager;
+   public ContextWrapper injectionContext;
+   public volatile FragmentComponentManager componentManager;
    public ArtistFeedState latestState;
    public ArtistFeedScrollListener paginationScrollListener;
    public boolean hasParentContext = false;
@@ -117,18 +124,18 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Comp
    public final void ensureContext() {
       if (this.injectionContext == null) {
          Context context = super.getContext();
-         this.injectionContext = new InjectionContextWrapper(context, this);
-         this.hasParentContext = ComposeUtils.checkContext(super.getContext());
+         this.injectionContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final void onAttach(Activity activity) {
-      this.called = true;
-      InjectionContextWrapper wrapper = this.injectionContext;
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.injectionContext;
       // A second attach must come from the same activity; attaching to a different one fails the
       // check.
-      Checks.checkState(wrapper == null || FragmentComponents.unwrapActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       // Injection runs only once even though both onAttach overloads may be called.
@@ -156,7 +163,7 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Comp
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new FragmentComponents(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -169,12 +176,12 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Comp
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned around a wrapper so views inflated here resolve dependencies
       // through this fragment.
-      return inflater.cloneInContext(new InjectionContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -20,6 +20,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Feed section fragment that shows tattoo posts, paging further as the user scrolls. It gets its
@@ -27,9 +33,9 @@ import java.util.List;
  */
 public final class ArtistFeedTattooSectionFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public ComponentManager contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextAttached;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injectionDone;
 
@@ -124,9 +130,9 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
 
     public final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ComponentManager(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, together with the wrapper.
-            contextAttached = ComposeResources.isHiltContext(super.getContext());
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -167,11 +173,11 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
 
     @Override
     public final void onAttach(Activity activity) {
-        onAttachCalled = true;
-        ComponentManager context = contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper context = contextWrapper;
         // Re-attaching to a different activity is rejected because the cached context wrapper
         // would be stale.
-        RunnerHelper.checkArgument(context == null || ComponentHolder.unwrap(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectComponent();
@@ -223,23 +229,23 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
             Object container = componentLock;
             synchronized (container) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped so views inflated here resolve the component-aware context.
-        return layoutInflater.cloneInContext(new ComponentManager(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -16,21 +16,28 @@ import com.elsalia.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment listing the artists and studios the user follows; it does its own Hilt-style component
  * setup.
  */
-public final class ArtistStudioFragment extends PresenterFragment implements ComponentSource {
+public final class ArtistStudioFragment extends PresenterFragment implements GeneratedComponentManager {
     public static final KProperty[] bindingDelegates = {new PropertyRef(ArtistStudioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyArtistStudioBinding;", 0)};
     public static final CoreFactory FACTORY = new CoreFactory(17);
     public boolean hasContext = false;
     public boolean injected = false;
     public final ArtistStudioAdapter adapter;
     public final ViewBindingProperty binding$delegate;
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public BoardsScrollListener paginationScrollListener;
     public final ParagraphIntrinsics viewModel$delegate;
 
@@ -138,19 +145,19 @@ public final class ArtistStudioFragment extends PresenterFragment implements Com
 
     public final void initComponent() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentManager(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Called on every attach but builds the context only once; the context stays across
             // detach.
-            this.hasContext = ComposeUtils.isHiltContext(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         this.a0 = true;
-        ComponentManager componentManager2 = this.componentContext;
+        ContextWrapper componentManager2 = this.componentContext;
         // Attaching again to a different activity fails here instead of leaking the old one.
-        Preconditions5.checkArgument(componentManager2 == null || ComponentHolder.unwrap(componentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager2 == null || FragmentComponentManager.findActivity(componentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponent();
         if (!this.injected) {
             // The flag is set before the injection call so that the two onAttach overloads inject
@@ -177,7 +184,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Com
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -188,12 +195,12 @@ public final class ArtistStudioFragment extends PresenterFragment implements Com
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component context too, so they can reach the component.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -24,18 +24,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet dialog that lists artists and studios from the view model's state and lets the user
  * pick some before tapping "get started". Rendering is driven only by render(), which also gates
  * the button and pagination.
  */
-public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSheetDialogFragment implements gc6 {
+public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSheetDialogFragment implements GeneratedComponentManager {
     public static final nxb FACTORY = new nxb(7);
-    public edf componentContext;
+    public ContextWrapper componentContext;
     public BoardsScrollListener paginationScrollListener;
     public ArtistsStudiosCreateProjectState lastState;
-    public volatile x60 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public final ay3 viewModel;
     public final ArtistsStudiosAdapter adapter;
@@ -62,8 +69,8 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSh
         if (this.componentContext == null) {
             // The wrapped context is created once and reused. contextCreated records the check on
             // the host context so I() can still return it later.
-            this.componentContext = new edf(super.I(), this);
-            this.contextCreated = yb3.q(super.I());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,10 +79,10 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSh
     }
 
     @Override
-    public final Context I() {
+    public final Context getContext() {
         // Returns null only before attach, when there is no host context and no wrapper was ever
         // created; otherwise it always returns the wrapper.
-        if (super.I() == null && !this.contextCreated) {
+        if (super.getContext() == null && !this.contextCreated) {
             return null;
         } else {
             this.initComponentManager();
@@ -84,28 +91,28 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSh
     }
 
     @Override
-    public final void Y(Activity activity) {
-        this.a0 = true;
-        edf componentContext = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a wrapper bound to the old
         // one, so attaching with a different activity fails here.
-        vq8.k(componentContext == null || x60.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentManager();
         // The injected flag makes injection run once, whichever of the two attach callbacks
         // arrives first.
         if (!this.injected) {
             this.injected = true;
-            ((ArtistsStudiosCreateProjectInjector) this.e()).getClass();
+            ((ArtistsStudiosCreateProjectInjector) this.generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final void Z(Context context) {
-        super.Z(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((ArtistsStudiosCreateProjectInjector) this.e()).getClass();
+            ((ArtistsStudiosCreateProjectInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -174,29 +181,29 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSh
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking: the field is volatile, so a second thread sees the fully built
         // manager or enters the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new x60(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater f0(Bundle bundle) {
-        LayoutInflater inflater = super.f0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the same wrapper context that I() returns.
-        return inflater.cloneInContext(new edf(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final eef i() {
-        return c50.z(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,18 +10,25 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-injected fragment listing artists suggested for a board, drawn from the presenter's state.
  */
-public final class BoardArtistSuggestionsFragment extends PresenterFragment implements ComponentProvider
+public final class BoardArtistSuggestionsFragment extends PresenterFragment implements GeneratedComponentManager
 {
     public static final BoundProperty[] BINDING_PROPERTIES;
     public static final Repository VIEW_MODEL_FACTORY;
     public final BindingProperty bindingProperty;
-    public InjectedContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextInjected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injectionDone;
     public final ViewModelProviderLazy viewModel;
@@ -80,9 +87,9 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     @Override
     public final void onAttach(final Activity activity) {
         this.a0 = true;
-        final InjectedContextWrapper wrapper = this.contextWrapper;
+        final ContextWrapper wrapper = this.contextWrapper;
         // Throws if the fragment is attached again to a different activity.
-        RunnerHelper.check(wrapper == null || ComponentHolder.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponent();
         // Injection runs at most once, whichever onAttach is called first.
         if (!this.injectionDone) {
@@ -107,8 +114,8 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     public final void ensureComponent() {
         if (this.contextWrapper == null) {
             final Context context = super.getContext();
-            this.contextWrapper = new InjectedContextWrapper(context, this);
-            this.contextInjected = ComposeResources.isHiltWrapper(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -119,7 +126,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
             final Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -130,12 +137,12 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflate with the injected context.
-        return layoutInflater.cloneInContext(new InjectedContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.withDefaults(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -16,12 +16,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Screen for one board: renders BoardState into a post list, toolbar, refresh and loading views,
  * and wires the paging, refresh and click callbacks.
  */
-public final class BoardFragment extends PresenterFragment implements ComponentOwner {
+public final class BoardFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final KProperty[] DELEGATED_PROPERTIES = new KProperty[]{
             new PropertyReference(BoardFragment.class, "binding",
@@ -168,9 +175,9 @@ public final class BoardFragment extends PresenterFragment implements ComponentO
         ViewUtils2.setVisible(binding.ownerOnlyView, board != null && board.getUserId() == state.userId);
     }
 
-    public ComponentManager hiltContext;
+    public ContextWrapper hiltContext;
     public boolean hasHiltContext = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -188,22 +195,22 @@ public final class BoardFragment extends PresenterFragment implements ComponentO
     public final void ensureComponent() {
         // The wrapping context is built once and reused on every later call.
         if (this.hiltContext == null) {
-            this.hiltContext = new ComponentManager(super.getContext(), this);
-            this.hasHiltContext = ComposeResources.keepsContext(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // Marks the attach callback as handled, as the base implementation would
-        mCalled = true;
+        super.onAttach(activity);
         boolean z = true;
         // A second attach is allowed only to the same activity; a different one fails the check
         // below.
-        if (hiltContext != null && ComponentHolder.getActivity(hiltContext) != activity) {
+        if (hiltContext != null && FragmentComponentManager.findActivity(hiltContext) != activity) {
             z = false;
         }
-        Preconditions5.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         inject();
     }
@@ -247,7 +254,7 @@ public final class BoardFragment extends PresenterFragment implements ComponentO
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -259,12 +266,12 @@ public final class BoardFragment extends PresenterFragment implements ComponentO
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through the component context so views inflated here can be injected too.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFor(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

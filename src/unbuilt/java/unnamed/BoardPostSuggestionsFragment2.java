@@ -15,12 +15,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-style fragment that shows suggested posts for a board, with pull-to-refresh and paging.
  */
 public final class BoardPostSuggestionsFragment2 extends PresenterFragment
-    implements ComponentSource {
+    implements GeneratedComponentManager {
   /**
    * Property reference passed to the binding delegate when resolving the view binding.
    */
@@ -29,8 +36,8 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
           "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardPostSuggestionsBinding;", 0)
   };
   public static final SuspendOwnerAlt fragmentFactory = new SuspendOwnerAlt(7);
-  public ComponentManager componentContext;
-  public volatile ComponentHolder componentCache;
+  public ContextWrapper componentContext;
+  public volatile FragmentComponentManager componentCache;
   public SuggestionsState currentState;
   public Provider3 postPositionEmitter;
   public BoardsScrollListener paginationScrollListener;
@@ -135,8 +142,8 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public final void ensureContext() {
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new ComponentManager(context, this);
-      this.hasInjectedContext = ComposeResources.isFixDisabled(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -154,11 +161,11 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   @Override
   public final void onAttach(Activity activity) {
     // Marks the super call as done without calling the deprecated activity overload of the parent.
-    this.mCalled = true;
-    ComponentManager context = this.componentContext;
+    super.onAttach(activity);
+    ContextWrapper context = this.componentContext;
     // A retained fragment reattached to a different activity would keep a stale context, so that
     // case fails fast.
-    RunnerHelper.checkState(context == null || ComponentHolder.findActivity(context) == activity,
+    Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContext();
     this.inject();
@@ -216,7 +223,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     if (this.componentCache == null) {
       synchronized (this.componentLock) {
         if (this.componentCache == null) {
-          this.componentCache = new ComponentHolder(this);
+          this.componentCache = new FragmentComponentManager(this);
         }
       }
     }
@@ -228,12 +235,12 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated here see the wrapping context.
-    return inflater.cloneInContext(new ComponentManager(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return LoadPageFunction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

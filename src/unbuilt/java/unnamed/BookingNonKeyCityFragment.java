@@ -13,8 +13,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragment implements ComponentOwner
+public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragment implements GeneratedComponentManager
 {
     public static final DelegatedProperty[] delegates = {
         new PropertyRefImpl(BookingNonKeyCityFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentNonKeyCityBinding;", 0)
@@ -22,9 +29,9 @@ public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragmen
 
     public static final MergedCompanion Companion = new MergedCompanion(19);
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean disableGetContextFix = false;
 
@@ -97,11 +104,11 @@ public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragmen
     @Override
     public final void onAttach(Activity activity) {
         // marks the superclass callback as invoked
-        called = true;
-        ComponentContextWrapper context = componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = componentContext;
         // A fragment that is retained and reattached to a different activity fails here instead of
         // keeping a context wrapper bound to the old activity.
-        Checks.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag keeps injection to one run even though both onAttach overloads can
@@ -129,8 +136,8 @@ public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragmen
         // same instance while attached.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -238,7 +245,7 @@ public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragmen
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -250,11 +257,11 @@ public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragmen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a component context so that views inflated by this fragment
         // can be injected.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

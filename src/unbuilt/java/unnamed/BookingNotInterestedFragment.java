@@ -19,17 +19,23 @@ import com.elsalia.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class BookingNotInterestedFragment extends BaseBottomSheetFragment implements ComponentOwner {
+public final class BookingNotInterestedFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     /**
      * Index 0 is the binding property; getBinding and onCreateView must both use this same handle.
      */
     public static final PropertyHandle[] PROPERTIES = {new PropertyHandleImpl(BookingNotInterestedFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentNotInterestedBinding;", 0)};
     public static final AppHelpers Companion = new AppHelpers(0);
-    public ComponentManager contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final BindingProperty binding = new BindingProperty(this);
     public final ViewModelDelegate viewModelDelegate;
     public ChoiceUiState state;
@@ -110,12 +116,12 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentManager get_contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper get_contextWrapper = this.contextWrapper;
         String message  = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
         // If a wrapper already exists, it must wrap this same Activity. Attaching to a different
         // Activity fails the check.
-        boolean root = (get_contextWrapper == null || (ComponentHolder.unwrap(get_contextWrapper) == activity)) ;
+        boolean root = (get_contextWrapper == null || (FragmentComponentManager.findActivity(get_contextWrapper) == activity)) ;
         RunnerHelper.checkState(root, message);
         this.initContextWrapper();
         // Both onAttach overloads can run, and the flag limits injection to a single time.
@@ -143,9 +149,9 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            ComponentManager wrapper = new ComponentManager(super.getContext(), this);
+            ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapper = wrapper;
-            this.isHiltContext = ComposeResources.isHiltWrapper(super.getContext());
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -206,7 +212,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
 
             }
@@ -220,13 +226,13 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper so that views inflated by this fragment get the
         // wrapped context.
-        ComponentManager wrapper = new ComponentManager(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext((Context) wrapper);
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createActivityProvider(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -17,6 +17,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.elsalia.app.R;
 
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final KProperty[] bindingProperties = new KProperty[]{
@@ -32,8 +38,8 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
 
     public final ParagraphIntrinsics viewModel;
     public final LazyValue viewModelStore;
-    public ComponentManager componentManager;
-    public volatile ComponentHolder componentManagerHolder;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentManagerHolder;
     public boolean contextAttached = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -98,11 +104,11 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager manager = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper manager = this.componentManager;
 
-        RunnerHelper.checkState(
-            manager == null || ComponentHolder.getActivity(manager) == activity,
+        Preconditions.checkState(
+            manager == null || FragmentComponentManager.findActivity(manager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentManager();
@@ -115,8 +121,8 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentManager(context, this);
-            contextAttached = ComposeResources.isHiltWrapper(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -164,22 +170,22 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         if (this.componentManagerHolder == null) {
             synchronized (componentManagerLock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new ComponentHolder(this);
+                    this.componentManagerHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return ((ComponentHolder)this.componentManagerHolder).componentManager();
+        return ((FragmentComponentManager)this.componentManagerHolder).componentManager();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ComponentManager(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createActivityProvider(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -30,6 +30,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BookingTimeslotFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
   public static final DateTimeFormatter dateFormatter;
@@ -52,9 +58,9 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
 
   public final ViewBindingDelegate bindingDelegate;
 
-  public ComponentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
-  public volatile FragmentComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean usesParentContext = false;
 
@@ -98,8 +104,8 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
   public final void ensureComponentContext() {
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new ComponentContextWrapper(context, this);
-      this.usesParentContext = GetContextFix.isDisabled(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      this.usesParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -320,9 +326,9 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
 
   @Override
   public final void onAttach(Activity activity) {
-    this.mCalled = true;
-    ComponentContextWrapper context = this.componentContext;
-    Checks.checkState(context == null || FragmentComponentHolder.findActivity(context) == activity,
+    super.onAttach(activity);
+    ContextWrapper context = this.componentContext;
+    Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureComponentContext();
     if (!this.injected) {
@@ -456,7 +462,7 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
       lock = this.componentManagerLock;
       synchronized (lock) {
         if (this.componentManager == null) {
-          this.componentManager = new FragmentComponentHolder(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -466,11 +472,11 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

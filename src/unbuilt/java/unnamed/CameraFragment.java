@@ -23,17 +23,24 @@ import io.fotoapparat.view.CameraView;
 import io.fotoapparat.view.FocusView;
 
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Camera screen fragment that wires its dependencies through a component manager, builds a view
  * binding and drives the CameraPresenter from lifecycle callbacks.
  */
-public class CameraFragment extends PresenterFragment3 implements ComponentOwner {
+public class CameraFragment extends PresenterFragment3 implements GeneratedComponentManager {
 
-    public ComponentManager componentManager;
+    public ContextWrapper componentManager;
 
     public boolean contextInjected = false;
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
 
     public boolean injectionDone = false;
@@ -58,14 +65,14 @@ public class CameraFragment extends PresenterFragment3 implements ComponentOwner
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
-            contextInjected = ComposeResources.isInjected(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -198,12 +205,12 @@ public class CameraFragment extends PresenterFragment3 implements ComponentOwner
     public final void onAttach(final Activity activity) {
         // This override does not call super, so it sets mCalled itself to satisfy the fragment
         // lifecycle check.
-        mCalled = true;
-        ComponentManager componentManager = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         // A fragment kept across attaches must come back to the same activity as its existing
         // component manager.
-        RunnerHelper.checkState(
-                componentManager == null || ComponentHolder.getActivity(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentManager();
@@ -240,18 +247,18 @@ public class CameraFragment extends PresenterFragment3 implements ComponentOwner
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.getComponent();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped in the component manager.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -14,14 +14,21 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.elsalia.app.R;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom sheet that renders CheckoutState through a ComposeView. It obtains its dependencies from
  * a lazily built component tied to this fragment.
  */
-public final class CheckoutCallbacks extends BaseBottomSheetFragment implements ComponentManager {
+public final class CheckoutCallbacks extends BaseBottomSheetFragment implements GeneratedComponentManager {
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
 
     public BuildInfo paymentRepository;
@@ -65,11 +72,11 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        FragmentContextWrapper context = componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = componentContext;
         // The wrapper is built once and never replaced, so reattaching to a different activity
         // would leave it pointing at the old one. The check rejects that case.
-        DefaultShape.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -87,8 +94,8 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
         // refreshed afterwards.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = HiltFlags.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -216,11 +223,11 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment receive the fragment-scoped context rather than the
         // activity's context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -21,10 +21,17 @@ import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public class CitySelectFragment extends PresenterFragment implements CitySelectView, SignupStepView, ComponentOwner {
-   public FragmentScopedContext componentContext;
-   public volatile FragmentComponentHolder componentHolder;
+public class CitySelectFragment extends PresenterFragment implements CitySelectView, SignupStepView, GeneratedComponentManager {
+   public ContextWrapper componentContext;
+   public volatile FragmentComponentManager componentHolder;
    public SignupDependency dependency;
    public OnboardingState onboardingState;
    public ViewBindingHolder binding;
@@ -67,17 +74,17 @@ public class CitySelectFragment extends PresenterFragment implements CitySelectV
    public final void ensureContextWrapper() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentScopedContext(context, this);
-         this.getContextFixDisabled = ContextFixes.isGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final void onAttach(Activity activity) {
-      this.mCalled = true;
-      FragmentScopedContext context = this.componentContext;
-      StateChecks.checkState(
-         context == null || FragmentComponentHolder.findActivity(context) == activity,
+      super.onAttach(activity);
+      ContextWrapper context = this.componentContext;
+      Preconditions.checkState(
+         context == null || FragmentComponentManager.findActivity(context) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.ensureContextWrapper();
@@ -150,7 +157,7 @@ public class CitySelectFragment extends PresenterFragment implements CitySelectV
       if (this.componentHolder == null) {
          synchronized (this.componentLock) {
             if (this.componentHolder == null) {
-               this.componentHolder = new FragmentComponentHolder(this);
+               this.componentHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -160,12 +167,12 @@ public class CitySelectFragment extends PresenterFragment implements CitySelectV
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new FragmentScopedContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -17,6 +17,12 @@ import android.widget.Toast;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-injected bottom sheet that asks the user to confirm an appointment or consultation time and
@@ -25,9 +31,9 @@ import java.util.WeakHashMap;
 public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final KProperty[] bindingProperties = {new MutablePropertyReference(ConfirmTimeslotFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentConfirmTimeslotConsultationBinding;", 0)};
     public static final Alignment2 ALIGNMENT = new Alignment2(10);
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final ViewBindingProperty bindingDelegate;
     public boolean injected;
     public boolean isHiltAvailable;
@@ -66,18 +72,18 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
      */
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentManager(super.getContext(), this);
-            this.isHiltAvailable = ComposeResources.isValid(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentManager context = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a context bound to the old
         // one, so this fails fast instead.
-        Preconditions.checkState(context == null || ComponentHolder.unwrapContext(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Injection runs at most once per instance, even if both onAttach overloads are called.
         if (!this.injected) {
@@ -163,12 +169,12 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the Hilt-wrapped context so they can be injected from this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ConfirmTimeslotBinding getBinding() {
@@ -249,10 +255,10 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -22,12 +22,19 @@ import com.elsalia.app.ui.conversation.list.ConversationListSkeletonView;
 import com.elsalia.app.widget.PaginationProgressBar;
 
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment for the conversation list; it owns a Hilt-style component and builds its view binding
  * by hand instead of through a layout id.
  */
-public class ConversationListFragment extends PresenterFragment3 implements ComponentOwner {
+public class ConversationListFragment extends PresenterFragment3 implements GeneratedComponentManager {
 
     public MessagingFragmentConversationListBinding binding;
     public BoardsScrollListener paginationListener;
@@ -35,8 +42,8 @@ public class ConversationListFragment extends PresenterFragment3 implements Comp
     public AnalyticsTracker analytics;
     public ConversationListViewModel viewModel;
     public ConversationNavigator navigator;
-    public ComponentContextWrapper componentContext;
-    public volatile FragmentComponents componentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -60,18 +67,18 @@ public class ConversationListFragment extends PresenterFragment3 implements Comp
         // that the activity has not changed.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = ComposeResources.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentContextWrapper wrapper = componentContext;
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so that case fails fast.
-        Checks.checkState(wrapper == null || FragmentComponents.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag keeps the analytics tracker from being fetched again when both
@@ -99,7 +106,7 @@ public class ConversationListFragment extends PresenterFragment3 implements Comp
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -111,12 +118,12 @@ public class ConversationListFragment extends PresenterFragment3 implements Comp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the component wrapper so views inflated by this fragment see
         // the fragment's context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -241,7 +248,7 @@ public class ConversationListFragment extends PresenterFragment3 implements Comp
         binding.markMultipleAsRead.setOnClickListener(new ConversationListClickListener(this, 2));
         binding.moveToMessagesMultiple.setOnClickListener(new ConversationListClickListener(this, 3));
         adapter = new ConversationListAdapter(
-            (ComponentContextWrapper) getContext(),
+            (ContextWrapper) getContext(),
             new ObjectHolder(20, this),
             new MultiModeHolder(22, this),
             new FunctionAdapter(3, this)

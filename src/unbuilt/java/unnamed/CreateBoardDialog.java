@@ -19,13 +19,20 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.elsalia.app.R;
 
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Dialog that creates a new board, or edits one when built through newInstance with a board
  * argument.
  */
 @PresenterFor(CreateBoardPresenter.class)
-public class CreateBoardDialog extends PresenterFragment2 implements GeneratedComponentHost {
+public class CreateBoardDialog extends PresenterFragment2 implements GeneratedComponentManager {
 
   private static final String ARG_BOARD = "BUNDLE_BOARD";
 
@@ -48,7 +55,7 @@ public class CreateBoardDialog extends PresenterFragment2 implements GeneratedCo
 
   public CameraDependencies presenterFactory;
   
-  public ComponentManager componentContext;
+  public ContextWrapper componentContext;
   public boolean contextNeedsInit = false;
   public final Object componentLock = new Object();
   public boolean injectionDone = false;
@@ -77,13 +84,13 @@ public class CreateBoardDialog extends PresenterFragment2 implements GeneratedCo
 
   @Override
   public final void onAttach(Activity activity) {
-    called = true;
+    super.onAttach(activity);
 
-    final ComponentManager wrapper = componentContext;
+    final ContextWrapper wrapper = componentContext;
     // The wrapper must belong to the same activity on every attach; a retained fragment
     // re-attached to a new activity fails this check.
-    ViewExtensions.check(
-        wrapper == null || ComponentHolder.unwrap(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initBinding();
     // Injection runs once per instance even though both onAttach overloads may be called.
@@ -193,7 +200,7 @@ public class CreateBoardDialog extends PresenterFragment2 implements GeneratedCo
     super.onDestroyView();
   }
 
-  public volatile ComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   @Override
   public final Object generatedComponent() {
@@ -202,11 +209,11 @@ public class CreateBoardDialog extends PresenterFragment2 implements GeneratedCo
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentHolder(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.getComponent();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -214,21 +221,19 @@ public class CreateBoardDialog extends PresenterFragment2 implements GeneratedCo
     final LayoutInflater cloned = super.onGetLayoutInflater(inState);
     // Inflated views get the component wrapper as their context, so they can reach the same
     // injection graph.
-    return cloned.cloneInContext(new ComponentManager(cloned, this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(
-        this,
-        super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initBinding() {
     // The wrapper is created once and then reused across getContext calls.
     if (componentContext == null) {
-      componentContext = new ComponentManager(super.getContext(), this);
-      contextNeedsInit = ComposeResources.needsInit(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextNeedsInit = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -18,12 +18,19 @@ import com.elsalia.app.ui.createpost.editimage.view.AspectRatioChooserView;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
 import com.yalantis.ucrop.view.UCropView;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Crop editor screen that slides in its bottom bar and fades in the crop view on entry, builds its
  * view binding by hand and injects its view model factory on attach.
  */
-public class EditImageFragment extends PresenterFragment3 implements GeneratedComponentSource {
+public class EditImageFragment extends PresenterFragment3 implements GeneratedComponentManager {
     private static final String EDIT_IMAGE_ARGS = "EDIT_IMAGE";
 
     /**
@@ -192,7 +199,7 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
 
     public boolean hasComponentContext = false;
 
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
 
     @Override
     public final Context getContext() {
@@ -209,11 +216,11 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
     @Override
     public final void onAttach(Activity activity) {
         // Flags the lifecycle call as handled without running the base implementation
-        called = true;
-        ComponentManager contextWrapper = componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
         // A second attach with a different activity fails here, because a retained fragment would
         // keep the old component context.
-        RunnerHelper.checkState(contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The injected flag stops a second attach from replacing the factory.
         if (!injected) {
@@ -244,7 +251,7 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
             Object lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -256,17 +263,16 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment's component.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        final ViewModelFactory superViewModelFactory = super.getDefaultViewModelProviderFactory();
-        return LoadPageFunction.getFragmentFactory(this, superViewModelFactory);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean injected = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     /**
@@ -274,8 +280,8 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentManager(super.getContext(), this);
-            hasComponentContext = ComposeResources.isContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,6 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its dependency component lazily and wraps its context so later lookups
@@ -14,7 +20,7 @@ import android.view.LayoutInflater;
 public abstract class FragmentWithComponent<T extends Presenter2, V extends View2> extends BaseFragment2<T, V>
         implements GeneratedComponentManager {
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean hasOwnContext = false;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -33,11 +39,11 @@ public abstract class FragmentWithComponent<T extends Presenter2, V extends View
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        FragmentContextWrapper contextWrapper = componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
         // A second attach must come from the same activity as the first; retaining this fragment
         // across activities would leave componentContext pointing at the old one.
-        RunnerHelper.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
@@ -56,8 +62,8 @@ public abstract class FragmentWithComponent<T extends Presenter2, V extends View
     public final void ensureContext() {
         if (componentContext == null) {
             final Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            hasOwnContext = ComposeResources.isWrappedContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasOwnContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,12 +96,12 @@ public abstract class FragmentWithComponent<T extends Presenter2, V extends View
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context, so view-level lookups also reach this
         // fragment's component.
-        final FragmentContextWrapper contextWrapper = new FragmentContextWrapper(inflater, this);
+        final ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(contextWrapper);
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,6 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that sets up a component-aware context and performs one-time injection when it
@@ -13,9 +19,9 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltBaseFragment<T extends Presenter2, V extends View2> extends BaseFragment2<T, V> implements GeneratedComponentManager {
 
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContext = false;
-    public volatile ComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,11 +37,11 @@ public abstract class HiltBaseFragment<T extends Presenter2, V extends View2> ex
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager componentManager = componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentManager = componentContext;
         // A retained fragment re-attached to a different activity fails this check.
-        boolean z = componentManager == null || ComponentHolder.unwrapActivity(componentManager) == activity;
-        RunnerHelper.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean z = componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity;
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -51,8 +57,8 @@ public abstract class HiltBaseFragment<T extends Presenter2, V extends View2> ex
         // Created only once; later attaches reuse the first wrapper.
         if (componentContext == null) {
             Context base = super.getContext();
-            componentContext = new ComponentManager(base, this);
-            disableGetContext = ComposeResources.isDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(base, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,22 +83,22 @@ public abstract class HiltBaseFragment<T extends Presenter2, V extends View2> ex
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ComponentHolder(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.get();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the component-aware context.
-        return layoutInflater.cloneInContext(new ComponentManager(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.create(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

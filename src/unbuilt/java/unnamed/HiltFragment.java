@@ -7,10 +7,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltFragment<T extends State, V extends StatefulPresenter> extends FragmentBase<T, V> implements GeneratedComponentManager {
-    public ComponentManager contextWrapper;
-    public volatile ComponentHolder generatedComponent;
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean hasHiltContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -22,28 +28,28 @@ public abstract class HiltFragment<T extends State, V extends StatefulPresenter>
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context createUninjectedWrapper = super.getContext();
-            this.contextWrapper = new ComponentManager(createUninjectedWrapper, this);
-            this.hasHiltContext = ComposeResources.isGetContextFixDisabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(createUninjectedWrapper, this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentManager contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         boolean valid = true;
         // A second attach is accepted only when the wrapper still resolves to the same activity.
-        if (contextWrapper != null && ComponentHolder.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             valid = false;
         }
-        RunnerHelper.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Injection runs at most once even if both onAttach overloads fire.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        FragmentInjector injector = (FragmentInjector) generatedComponentInstance();
+        FragmentInjector injector = (FragmentInjector) generatedComponent();
         InjectableFragment target = (InjectableFragment) this;
         // Null check on the injector; no members are injected here.
         injector.getClass();
@@ -58,35 +64,35 @@ public abstract class HiltFragment<T extends State, V extends StatefulPresenter>
             return;
         }
         this.injected = true;
-        FragmentInjector injector = (FragmentInjector) generatedComponentInstance();
+        FragmentInjector injector = (FragmentInjector) generatedComponent();
         InjectableFragment target = (InjectableFragment) this;
         injector.getClass();
     }
 
     @Override
-    public final Object generatedComponentInstance() {
+    public final Object generatedComponent() {
         // Double-checked creation; generatedComponent is volatile so the unlocked read sees a
         // fully built holder.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentHolder(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.generatedComponentInstance();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so views inflated by this fragment see the component-aware context.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

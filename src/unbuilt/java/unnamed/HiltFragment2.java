@@ -6,11 +6,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HiltFragment2<T extends Presenter2, V extends View2> extends BaseFragment2<T, V>
   implements GeneratedComponentManager {
 
-   public FragmentContextWrapper componentManager;
+   public ContextWrapper componentManager;
    public volatile FragmentComponentManager componentHolder;
    public boolean disableGetContext = false;
    public final Object componentLock = new Object();
@@ -40,14 +46,14 @@ public abstract class HiltFragment2<T extends Presenter2, V extends View2> exten
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-      return result.cloneInContext(new FragmentContextWrapper(result, this));
+      return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
    }
 
     @Override
    public final void onAttach(final Activity activity) {
       // Marks the attach call as handled without delegating to the parent
-      mCalled = true;
-      FragmentContextWrapper contextWrapper = this.componentManager;
+      super.onAttach(activity);
+      ContextWrapper contextWrapper = this.componentManager;
       Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
@@ -64,7 +70,7 @@ public abstract class HiltFragment2<T extends Presenter2, V extends View2> exten
    public final void ensureComponentManager() {
       if(componentManager == null) {
          Context mContext = super.getContext();
-         componentManager = new FragmentContextWrapper(mContext, this);
+         componentManager = FragmentComponentManager.createContextWrapper(mContext, this);
          disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -78,7 +84,7 @@ public abstract class HiltFragment2<T extends Presenter2, V extends View2> exten
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -6,17 +6,23 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableFragment extends InsetsAwareDialogFragment implements GeneratedComponentManager {
-    public ComponentManager contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextInitialized = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Context I() {
-        if (super.I() == null && !contextInitialized) {
+    public final Context getContext() {
+        if (super.getContext() == null && !contextInitialized) {
             return null;
         }
         ensureContextWrapper();
@@ -25,8 +31,8 @@ public abstract class InjectableFragment extends InsetsAwareDialogFragment imple
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ComponentManager(super.I(), this);
-            contextInitialized = ComposeResources.q(super.I());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -39,22 +45,22 @@ public abstract class InjectableFragment extends InsetsAwareDialogFragment imple
     }
 
     @Override
-    public final ViewModelFactory i() {
-        return LoadPageFunction.z(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void Y(Activity activity) {
-        a0 = true;
-        ComponentManager componentContext = this.contextWrapper;
-        RunnerHelper.k(componentContext == null || ComponentHolder.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.contextWrapper;
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public final void Z(Context context) {
-        super.Z(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectIfNeeded();
     }
@@ -65,17 +71,17 @@ public abstract class InjectableFragment extends InsetsAwareDialogFragment imple
             Object lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater f0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.f0(savedInstanceState);
-        ComponentManager wrapper = new ComponentManager(inflater, this);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 

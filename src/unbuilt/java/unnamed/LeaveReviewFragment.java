@@ -15,13 +15,20 @@ import android.webkit.WebView;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implements ComponentManagerHolder {
+public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implements GeneratedComponentManager {
     public static final KPropertyRef[] $$delegatedProperties = {new PropertyRefImpl(LeaveReviewFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/settings/databinding/SettingsFragmentLeaveReviewBinding;", 0)};
     public static final SharedPrefsKeys Companion = new SharedPrefsKeys(16);
-    public ComponentManager componentContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public Bundle webViewState;
     public UserManager userManager;
     public EnvironmentManager environmentManager;
@@ -64,8 +71,8 @@ public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implemen
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentManager(context, this);
-            getContextFixDisabled = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,11 +111,11 @@ public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implemen
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ComponentManager context = componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = componentContext;
         // Fails when the fragment is re-attached to a different activity than the one its context
         // was built for.
-        RunnerHelper.checkState(context == null || ComponentHolder.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -136,7 +143,7 @@ public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implemen
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -146,12 +153,12 @@ public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implemen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,21 +12,28 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet dialog for picking a location; it posts the chosen location to the parent fragment
  * as a fragment result.
  */
-public final class LocationMenuDialogFragment extends StateDialogFragment implements GeneratedComponentSource {
+public final class LocationMenuDialogFragment extends StateDialogFragment implements GeneratedComponentManager {
 
     public static final DelegatedProperty[] PROPERTIES = {new PropertyReferenceInfo(LocationMenuDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentLocationMenuBinding;", 0)};
     public static final CommonUtils Companion = new CommonUtils(16);
 
-    public volatile ComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
     public boolean injected;
     public boolean injectedOnAttach;
-    public ComponentManager componentManager;
+    public ContextWrapper componentManager;
     public final ParcelableMutableState uiState;
     public final LazyHolder binding;
     public final ViewBindingProperty bindingDelegate;
@@ -74,7 +81,7 @@ public final class LocationMenuDialogFragment extends StateDialogFragment implem
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component context so inflated views can reach injected
         // dependencies.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,22 +90,22 @@ public final class LocationMenuDialogFragment extends StateDialogFragment implem
         inject();
         if (!injectedOnAttach) {
             injectedOnAttach = true;
-            ((LocationMenuDialogFragmentInjector) componentManagerHolder()).getClass();
+            ((LocationMenuDialogFragmentInjector) generatedComponent()).getClass();
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager manager = componentManager;
+        super.onAttach(activity);
+        ContextWrapper manager = componentManager;
         // A second attach with a different activity fails here; the component context is bound to
         // the first one.
-        RunnerHelper.checkState(manager == null || ComponentHolder.findActivity(manager) == activity,
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         if (!injectedOnAttach) {
             injectedOnAttach = true;
-            ((LocationMenuDialogFragmentInjector) componentManagerHolder()).getClass();
+            ((LocationMenuDialogFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -119,28 +126,28 @@ public final class LocationMenuDialogFragment extends StateDialogFragment implem
     public final void inject() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ComponentManager(context, this);
-            injected = ComposeUtils.isContextFixEnabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object componentManagerHolder() {
+    public final Object generatedComponent() {
         // Double-checked creation under componentLock; componentHolder is volatile so other
         // threads see it fully built.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentHolder(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.componentManagerHolder();
+        return componentHolder.generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

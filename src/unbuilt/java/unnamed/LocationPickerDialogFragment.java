@@ -16,19 +16,26 @@ import android.view.View;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom sheet for picking a location on a map. The chosen value is returned as a fragment result
  * under "location".
  */
-public final class LocationPickerDialogFragment extends BaseBottomSheetFragment implements ComponentManagerHolder {
+public final class LocationPickerDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
 
     public static final PropertyRef[] propertyDelegates = new PropertyRef[]{new PropertyRefImpl(
             LocationPickerDialogFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentArtistFeedLocationBinding;", 0)};
     public static final CompanionFactory fragmentPool = new CompanionFactory(16);
-    public ComponentManager injectedContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper injectedContext;
+    public volatile FragmentComponentManager componentManager;
     public LocationHolder locationState;
     public RequestAdapter mapController;
     public LogoutHandler userManager;
@@ -170,7 +177,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         // Both Z and Y call this method, so the flag makes injection run only once.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            userManager = (LogoutHandler) ((ApplicationComponent) (LocationPickerInjector) getComponentManager())
+            userManager = (LogoutHandler) ((ApplicationComponent) (LocationPickerInjector) generatedComponent())
                     .singletonComponent.userManagerProvider.get();
         }
     }
@@ -178,35 +185,35 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final void ensureContext() {
         // The wrapped context is created only once per fragment instance.
         if (injectedContext == null) {
-            final Context context = super.I();
-            injectedContext = new ComponentManager(context, this);
-            contextInjected = ComposeResources.isFixDisabled(super.I());
+            final Context context = super.getContext();
+            injectedContext = FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Z(final Context context) {
-        super.Z(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.ensureContext();
         this.ensureInjected();
     }
 
     @Override
-    public final void Y(final Activity activity) {
-        a0 = true;
-        final ComponentManager current = injectedContext;
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ContextWrapper current = injectedContext;
         // A second attach is allowed only with the same activity.
-        Checks.checkState(current == null || ComponentHolder.unwrapActivity(current) == activity,
+        Preconditions.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.ensureInjected();
     }
 
     @Override
-    public final Context I() {
+    public final Context getContext() {
         // The injected context is returned only while the host context exists or the flag is set;
         // otherwise null.
-        if ((super.I() != null) || contextInjected) {
+        if ((super.getContext() != null) || contextInjected) {
             this.ensureContext();
             return injectedContext;
         }
@@ -215,15 +222,15 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     }
 
     @Override
-    public final LayoutInflater f0(final Bundle savedInstanceState) {
-        final LayoutInflater inflater = super.f0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rewrapped so views inflated here see the component context.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory i() {
-        return ViewModelFactories.createFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -237,19 +244,19 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     }
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the holder visible to other threads
         // once it is set.
         if (componentManager == null) {
             final Object lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return componentManager.getComponentManager();
+        return componentManager.generatedComponent();
     }
 
     public final LocationDialogBinding getBinding() {

@@ -14,12 +14,19 @@ import com.evernote.android.state.StateSaver;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Compose-hosted conversation screen. It injects a visibility observer and keeps two view models
  * and their saved state.
  */
-public final class MessagesFragment extends BaseFragment implements GeneratedComponentSource {
+public final class MessagesFragment extends BaseFragment implements GeneratedComponentManager {
 
     public VisibilityObserver messagingVisibilityObserver;
 
@@ -286,7 +293,7 @@ public final class MessagesFragment extends BaseFragment implements GeneratedCom
 
     public boolean hasBaseContext = false;
 
-    public ComponentManager contextWrapper;
+    public ContextWrapper contextWrapper;
 
     /**
      * Same lazy wrapper setup as in other component-hosting fragments.
@@ -294,8 +301,8 @@ public final class MessagesFragment extends BaseFragment implements GeneratedCom
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentManager(context, this);
-            hasBaseContext = ComposeResources.isAttached(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -320,10 +327,10 @@ public final class MessagesFragment extends BaseFragment implements GeneratedCom
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager wrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity.
-        Checks.checkState(wrapper == null || ComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
@@ -389,7 +396,7 @@ public final class MessagesFragment extends BaseFragment implements GeneratedCom
     }
 
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -399,7 +406,7 @@ public final class MessagesFragment extends BaseFragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -409,12 +416,12 @@ public final class MessagesFragment extends BaseFragment implements GeneratedCom
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedForEntryPoint) {
         LayoutInflater result = super.onGetLayoutInflater(savedForEntryPoint);
-        return result.cloneInContext(new ComponentManager(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

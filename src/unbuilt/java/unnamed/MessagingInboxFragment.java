@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -13,9 +14,15 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MessagingInboxFragment
-extends PresenterFragment implements ScreenConfig, ComponentSupplier {
+extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
 
     public static final ReflectedProperty[] BINDING_PROPERTIES =
     {new DelegatedPropertyRef(MessagingInboxFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentInboxBinding;", 0)};
@@ -24,11 +31,11 @@ extends PresenterFragment implements ScreenConfig, ComponentSupplier {
 
     public SubscriptionHandle subscription;
 
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean contextReady;
 
-    public ComponentManager fragmentContext;
+    public ContextWrapper fragmentContext;
 
     public boolean injected;
 
@@ -113,8 +120,8 @@ extends PresenterFragment implements ScreenConfig, ComponentSupplier {
 
     public final void ensureComponentContext() {
         if (this.fragmentContext == null) {
-            this.fragmentContext = new ComponentManager(super.getContext(), this);
-            this.contextReady = ComposeResources.isFixDisabled(super.getContext());
+            this.fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -139,9 +146,9 @@ extends PresenterFragment implements ScreenConfig, ComponentSupplier {
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentManager contextHolder = this.fragmentContext;
-        RunnerHelper.checkState(contextHolder == null || ComponentHolder.findActivity(contextHolder) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        super.onAttach(activity);
+        ContextWrapper contextHolder = this.fragmentContext;
+        Preconditions.checkState(contextHolder == null || FragmentComponentManager.findActivity(contextHolder) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -175,7 +182,7 @@ extends PresenterFragment implements ScreenConfig, ComponentSupplier {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -185,12 +192,12 @@ extends PresenterFragment implements ScreenConfig, ComponentSupplier {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createActivityProvider(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

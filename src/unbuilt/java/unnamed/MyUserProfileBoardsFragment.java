@@ -19,6 +19,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-style fragment that lists the user's boards, paginates on scroll and refreshes on swipe;
@@ -31,8 +37,8 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
 
     public DelegatesAdapter adapter;
     public BoardsScrollListener paginationScrollListener;
-    public volatile ComponentHolder componentManager;
-    public ComponentManager componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean fragmentInjected;
     public final ViewBindingProperty binding;
     public boolean injected;
@@ -163,8 +169,8 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentManager(context, this);
-            injected = ComposeResources.hasHiltComponent(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -172,10 +178,10 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ComponentManager current = componentContext;
+        ContextWrapper current = componentContext;
         // A retained fragment reattached to a different activity would keep a stale component
         // context, so that case is rejected.
-        StateChecks.checkState(current == null || ComponentHolder.unwrapActivity(current) == activity,
+        Preconditions.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The fragmentInjected flag makes injection run once, even though both onAttach overloads
@@ -203,7 +209,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -214,12 +220,12 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component-aware context, so they can resolve the same component.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -37,18 +37,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Partner profile screen. It renders a PartnerState from PartnerPresenter into view-bound layouts,
  * and it owns the dependency-injection component for this fragment.
  */
-public final class PartnerFragment extends PresenterFragment implements GeneratedComponentOwner {
+public final class PartnerFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final PropertyRef[] $$delegatedProperties =
             {new PropertyRefImpl(PartnerFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerBinding;", 0)};
     public static final FragmentCompanion FACTORY = new FragmentCompanion(19);
-    public ComponentManager componentManager;
-    public volatile FragmentComponentHolder componentHolder;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public PresenterFactory presenterFactory;
     public PartnerState state;
     public Long selectedLocationId;
@@ -729,11 +736,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ComponentManager context = componentManager;
+        super.onAttach(activity);
+        ContextWrapper context = componentManager;
         // A retained fragment re-attached to a different activity would keep a component bound to
         // the old one, so that case fails fast here.
-        RunnerHelper.require(context == null || FragmentComponentHolder.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         injectOnce();
@@ -745,8 +752,8 @@ public final class PartnerFragment extends PresenterFragment implements Generate
     public final void injectIfNeeded() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ComponentManager(context, this);
-            contextReady = ContextFix.isDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -827,7 +834,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new FragmentComponentHolder(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -839,12 +846,12 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is re-wrapped so that views inflated by this fragment see the
         // component-aware context.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DefaultFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

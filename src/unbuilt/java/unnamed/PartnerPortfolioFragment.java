@@ -18,12 +18,19 @@ import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Portfolio or flash grid for a partner, with style filter chips, swipe refresh and paged loading.
  * Hilt injection runs through the component fields below.
  */
-public final class PartnerPortfolioFragment extends PresenterFragment implements ComponentSource {
+public final class PartnerPortfolioFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final ReflectedProperty[] bindingProperties = {new BindingPropertyReference(PartnerPortfolioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerPortfolioBinding;", 0)};
     public static final Callback Companion = new Callback(19);
@@ -34,10 +41,10 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public final LazyValue adapterLazy;
     public final LifecycleAwareLazy bindingDelegate;
     public final LazyValue tileAdapterLazy;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public ComponentManager hiltContext;
+    public ContextWrapper hiltContext;
     public boolean injectedContextReady = false;
     public PartnerPortfolioState state;
     public Provider3 postPositionEmitter;
@@ -158,10 +165,10 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ComponentManager manager = hiltContext;
+        super.onAttach(activity);
+        ContextWrapper manager = hiltContext;
         // Fails if the fragment is attached again to a different activity.
-        RunnerHelper.checkState(manager == null || ComponentHolder.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         injectIfNeeded();
     }
@@ -172,8 +179,8 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public final void ensureComponent() {
         if (hiltContext == null) {
             Context context = super.getContext();
-            hiltContext = new ComponentManager(context, this);
-            injectedContextReady = ComposeResources.isContextReady(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+            injectedContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -236,7 +243,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -247,12 +254,12 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment receive a context bound to it.
-        return localInflater.cloneInContext(new ComponentManager(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
-    public final ProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createActivityProvider(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

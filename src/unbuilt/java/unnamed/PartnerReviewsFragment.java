@@ -15,11 +15,18 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Reviews list screen; adds a header row and pages more reviews as the user scrolls.
  */
-public final class PartnerReviewsFragment extends PresenterFragment implements ComponentProviderHolder {
+public final class PartnerReviewsFragment extends PresenterFragment implements GeneratedComponentManager {
 
     /**
      * Index 0 is the binding property; onViewCreated reads the binding through it.
@@ -38,9 +45,9 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
     public final ReviewsAdapter adapter;
     public BoardsScrollListener paginationScrollListener;
     public final BindingDelegate bindingDelegate;
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -124,26 +131,26 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
     public final void ensureComponent() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentManager(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Computed after the wrapper is created, from the raw base context.
-            this.contextInjected = ComposeResources.isContextFixDisabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentManager current = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper current = this.componentContext;
         boolean sameActivity;
         // Reattaching is allowed only to the same activity the wrapper was built for.
-        if (current != null && ComponentHolder.findActivity(current) != activity) {
+        if (current != null && FragmentComponentManager.findActivity(current) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        RunnerHelper.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponent();
         // The flag keeps injection to once even if both onAttach overloads run.
         if (!injectedInFragment) {
@@ -172,7 +179,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
             Object lock = this.componentLock;
             synchronized(lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -185,12 +192,12 @@ public final class PartnerReviewsFragment extends PresenterFragment implements C
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so they resolve the same components as the
         // fragment.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -35,6 +35,12 @@ import java.util.WeakHashMap;
 
 import org.joda.money.BigMoney;
 import org.joda.money.CurrencyUnit;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PayDepositFragment
   extends BaseFragment
@@ -43,8 +49,8 @@ public final class PayDepositFragment
   public static final KProperty[] PROPERTIES = {new PropertyRef(PayDepositFragment.class, "binding",
           "getBinding()Lcom/elsalia/app/feature/payments/databinding/PaymentsFragmentPayDepositBinding;", 0)};
   public static final DefaultSpacing DEFAULT_SPACING = new DefaultSpacing(19);
-  public ComponentManager viewComponentManager;
-  public volatile ComponentHolder componentManager;
+  public ContextWrapper viewComponentManager;
+  public volatile FragmentComponentManager componentManager;
   public PayDepositState paymentState;
   public BackPressedHandler backPressedHandler;
   public AnalyticsTracker analytics;
@@ -286,9 +292,9 @@ public final class PayDepositFragment
   @Override
   public final void onAttach(Activity activity)
   {
-    called = true;
-    ComponentManager contextWrapper = viewComponentManager;
-    RunnerHelper.checkState(contextWrapper == null || ComponentHolder.findActivity(contextWrapper) == activity,
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = viewComponentManager;
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponent();
     injectFragment();
@@ -490,8 +496,8 @@ public final class PayDepositFragment
   {
     if (viewComponentManager == null) {
       Context context = super.getContext();
-      viewComponentManager = new ComponentManager(context, this);
-      hasContextWrapper = ComposeResources.isContextFixDisabled(super.getContext());
+      viewComponentManager = FragmentComponentManager.createContextWrapper(context, this);
+      hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -512,7 +518,7 @@ public final class PayDepositFragment
       Object lock = componentLock;
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new ComponentHolder(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -523,13 +529,13 @@ public final class PayDepositFragment
   public final LayoutInflater onGetLayoutInflater(Bundle bundle)
   {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return inflater.cloneInContext(new ComponentManager(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -23,6 +23,12 @@ import com.elsalia.app.util.view.PostBottomSheet;
 import com.elsalia.app.widget.PaginationProgressBar;
 
 import java.util.ArrayList;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Bottom-sheet screen for choosing a board to pin a post to; injects its presenter on attach and
@@ -35,7 +41,7 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
     public BoardsAdapter boardsAdapter;
     public BoardsPresenter presenter;
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean hasOwnContext = false;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -62,8 +68,8 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
     public final void ensureContext() {
         if (componentContext == null) {
             final Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            hasOwnContext = ComposeResources.isWrappedContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasOwnContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,11 +86,11 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        FragmentContextWrapper contextWrapper = componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
         // Attaching again with a different activity would leave the cached wrapper pointing at the
         // old one.
-        RunnerHelper.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {
             // Set before the presenter lookup so the two onAttach overloads inject only once
@@ -151,13 +157,13 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here receive the wrapped context and so can reach this fragment's
         // component.
-        final FragmentContextWrapper contextWrapper = new FragmentContextWrapper(inflater, this);
+        final ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(contextWrapper);
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

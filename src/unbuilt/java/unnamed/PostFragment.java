@@ -41,13 +41,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class PostFragment extends PresenterFragment implements ComponentProvider {
+public final class PostFragment extends PresenterFragment implements GeneratedComponentManager {
     public static final PropertyRef[] bindingProperties = {new PropertyRefImpl(PostFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/post/databinding/PostFragmentPostBinding;", 0)};
     public static final FragmentCompanion FACTORY = new FragmentCompanion(21);
-    public ComponentManager hiltContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper hiltContext;
+    public volatile FragmentComponentManager componentManager;
     public SubscriptionHandle subscription;
     public EndlessScrollListener paginationScrollListener;
     public NetworkVideoPlayer networkVideoPlayer;
@@ -497,11 +504,11 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager context = hiltContext;
+        super.onAttach(activity);
+        ContextWrapper context = hiltContext;
         // Re-attaching to a different activity than the one behind the existing wrapped context is
         // rejected, because that context would point at the old activity.
-        ViewModelFactory.checkState(context == null || ComponentHolder.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         inject();
@@ -571,8 +578,8 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
     public final void initHiltContext() {
         if (hiltContext == null) {
             Context context = super.getContext();
-            hiltContext = new ComponentManager(context, this);
-            hasContext = ContextFix.isDisabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -750,7 +757,7 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
             componentLock = lock;
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -762,12 +769,12 @@ public final class PostFragment extends PresenterFragment implements ComponentPr
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component context, so views inflated by this fragment
         // receive that context and not the plain one.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

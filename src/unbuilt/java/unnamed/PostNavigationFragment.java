@@ -14,14 +14,21 @@ import com.elsalia.app.ui.post.navigation.PostNavigationPresenter;
 import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Paged post viewer: builds its own component context and injects on first attach, sets up the
  * shared element transition on a fresh start, and saves the presenter's token provider for
  * restoration.
  */
-public class PostNavigationFragment extends PresenterFragment3 implements ComponentProvider {
-    public FragmentContextWrapper componentContext;
+public class PostNavigationFragment extends PresenterFragment3 implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public RootViewHolder2 binding;
     public ViewPagerFragmentAdapter adapter;
@@ -60,7 +67,7 @@ public class PostNavigationFragment extends PresenterFragment3 implements Compon
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -84,8 +91,8 @@ public class PostNavigationFragment extends PresenterFragment3 implements Compon
      */
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        FragmentContextWrapper context = componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = componentContext;
         Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -316,11 +323,11 @@ public class PostNavigationFragment extends PresenterFragment3 implements Compon
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rewrapped so views inflated by this fragment resolve the component
         // context, not the plain activity.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -13,19 +13,26 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom sheet showing a confirmed appointment: avatar, name, date and location, with Hilt-style
  * injection and context wrapping.
  */
-public final class ProfileConfirmationFragment extends BaseBottomSheetFragment implements ComponentHolder
+public final class ProfileConfirmationFragment extends BaseBottomSheetFragment implements GeneratedComponentManager
 {
 	public static final DelegatedProperty[] DELEGATED_PROPERTIES = {new PropertyRef(ProfileConfirmationFragment.class, "binding",
 			"getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentAppointmentConfirmationBinding;",
 			0)};
 	public static final FragmentCompanion COMPANION = new FragmentCompanion(7);
-	public HiltContextWrapper componentContext;
-	public volatile ComponentManager componentManager;
+	public ContextWrapper componentContext;
+	public volatile FragmentComponentManager componentManager;
 	public boolean isContextValid = false;
 	public final Object lock = new Object();
 	public boolean injected = false;
@@ -130,17 +137,17 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 
 	@Override
 	public final void onAttach(Activity activity) {
-		this.called = true;
-		HiltContextWrapper contextWrapper = this.componentContext;
+		super.onAttach(activity);
+		ContextWrapper contextWrapper = this.componentContext;
 		// Re-attaching to a different activity would leave the wrapped context stale, so it is
 		// rejected.
-		Checks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContext();
 		// Guard so the component is fetched once even though both onAttach overloads can run.
 		if (!this.injected) {
 			this.injected = true;
-			((ProfileConfirmationInjector) component()).getClass();
+			((ProfileConfirmationInjector) generatedComponent()).getClass();
 		}
 	}
 
@@ -155,7 +162,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		initContext();
 		if (!this.injected) {
 			this.injected = true;
-			((ProfileConfirmationInjector) component()).getClass();
+			((ProfileConfirmationInjector) generatedComponent()).getClass();
 		}
 	}
 
@@ -163,8 +170,8 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		// Built once; later calls keep the first wrapper and its validity flag.
 		if (this.componentContext == null) {
 			Context context = super.getContext();
-			this.componentContext = new HiltContextWrapper(context, this);
-			this.isContextValid = ContextUtils.isContextValid(super.getContext());
+			this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+			this.isContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -219,13 +226,13 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	}
 
 	@Override
-	public final Object component() {
+	public final Object generatedComponent() {
 		// Double-checked locking; the volatile field makes the published manager visible to other
 		// threads.
 		if (this.componentManager == null) {
 			synchronized (this.lock) {
 				if (this.componentManager == null) {
-					this.componentManager = new ComponentManager(this);
+					this.componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}
@@ -236,12 +243,12 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this inflater see the wrapped context too.
-		return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
-		return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

@@ -19,16 +19,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom sheet for picking reference images from boards, recently viewed posts, the gallery or the
  * camera, with results sent back through the parent fragment manager.
  */
-public final class ReferencePickerDialogFragment extends StateBottomSheetFragment implements ComponentOwner {
+public final class ReferencePickerDialogFragment extends StateBottomSheetFragment implements GeneratedComponentManager {
     public ReferencePickerState state;
     public boolean componentContextInjected;
-    public HiltContextWrapper componentContextWrapper;
-    public volatile ComponentManager generatedComponentManager;
+    public ContextWrapper componentContextWrapper;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
     public BoardsScrollListener paginationScrollListener;
@@ -106,10 +113,10 @@ public final class ReferencePickerDialogFragment extends StateBottomSheetFragmen
     }
 
     @Override
-    public final Context I() {
+    public final Context getContext() {
         // Returns null only before attach when no wrapped context exists yet; otherwise the
         // Hilt-wrapped context is created on first use.
-        if (super.I() == null && !componentContextInjected) {
+        if (super.getContext() == null && !componentContextInjected) {
             return null;
         } else {
             injectIfNeeded();
@@ -118,12 +125,12 @@ public final class ReferencePickerDialogFragment extends StateBottomSheetFragmen
     }
 
     @Override
-    public final void Y(Activity activity) {
-        a0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so this is rejected.
-        Preconditions5.checkState(
-                this.componentContextWrapper == null || ComponentManager.findActivity(this.componentContextWrapper) == activity,
+        Preconditions.checkState(
+                this.componentContextWrapper == null || FragmentComponentManager.findActivity(this.componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         injectIfNeeded();
@@ -131,7 +138,7 @@ public final class ReferencePickerDialogFragment extends StateBottomSheetFragmen
         // reach this point.
         if (!injected) {
             injected = true;
-            ((ReferencePickerInjector) component()).getClass();
+            ((ReferencePickerInjector) generatedComponent()).getClass();
         }
     }
 
@@ -143,12 +150,12 @@ public final class ReferencePickerDialogFragment extends StateBottomSheetFragmen
     }
 
     @Override
-    public final void Z(Context context) {
-        super.Z(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            ((ReferencePickerInjector) component()).getClass();
+            ((ReferencePickerInjector) generatedComponent()).getClass();
         }
     }
 
@@ -171,8 +178,8 @@ public final class ReferencePickerDialogFragment extends StateBottomSheetFragmen
     public final void injectIfNeeded() {
         if (componentContextWrapper == null) {
             // Created once; later calls reuse the same wrapper.
-            componentContextWrapper = new HiltContextWrapper(super.I(), this);
-            componentContextInjected = ContextFixFlags.isGetContextFixDisabled(super.I());
+            componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -190,28 +197,28 @@ public final class ReferencePickerDialogFragment extends StateBottomSheetFragmen
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             // Double-checked locking on the volatile field makes sure only one component manager
             // is ever created.
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ComponentManager(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.component();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater f0(Bundle bundle) {
-        LayoutInflater inflater = super.f0(bundle);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory i() {
-        return ViewModelFactories.getFragmentFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

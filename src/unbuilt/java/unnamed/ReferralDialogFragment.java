@@ -22,6 +22,11 @@ import com.elsalia.app.R;
 
 import java.util.Currency;
 import java.util.WeakHashMap;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ReferralDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final KProperty[] bindingProperties = {
@@ -31,9 +36,9 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
     public ReferralState viewState;
     public long lastSeenMillis;
     public final ViewBindingProperty bindingDelegate;
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
     public boolean hasContext = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -101,8 +106,8 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.attached = true;
-        ComponentManager componentManager = this.componentContext;
-        Preconditions5.checkState(componentManager == null || ComponentHolder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper componentManager = this.componentContext;
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         if (!this.injected) {
             this.injected = true;
@@ -143,7 +148,7 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
 
     public final void ensureComponent() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentManager(super.getContext2(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext2(), this);
             this.hasContext = ComposeResources.isHiltContext(super.getContext2());
         }
     }
@@ -197,22 +202,22 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
             lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createActivityProvider(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -16,12 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment that lists device images for a new post, shows the chosen album name and opens the
  * image editor when an image is picked.
  */
-public class SelectPostImageFragment extends PresenterFragment implements GeneratedComponent {
+public class SelectPostImageFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReferenceImpl(SelectPostImageFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentSelectPostImageBinding;", 0)};
     public static final Alignment2 CREATOR = new Alignment2(23);
@@ -33,8 +40,8 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
     public final SwitchingTask lifecycleObserver = new SwitchingTask(25, this);
 
 
-    public FragmentContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected;
     public final Object componentLock;
     public boolean fragmentInjected;
@@ -176,20 +183,20 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Decides whether getContext may return null after attachment; read in getContext
             // together with the base context.
-            this.injected = ComposeUtils.isGetContextFixDisabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        FragmentContextWrapper context = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so that case fails fast.
-        Preconditions5.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Injection runs once per instance even though both onAttach overloads may be called.
         if (!this.fragmentInjected) {
@@ -233,7 +240,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -253,12 +260,12 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper bound to this fragment, matching what getContext
         // returns.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -15,6 +15,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.elsalia.app.util.view.ProgressTextInputEditText;
 
 import java.util.Objects;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 @RequiresPresenter(EmailPresenter.class)
 public class SettingsEmailFragment extends BasePresenterFragment implements GeneratedComponentManager {
@@ -25,12 +31,12 @@ public class SettingsEmailFragment extends BasePresenterFragment implements Gene
     /**
      * volatile plus componentLock give double-checked creation in generatedComponent.
      */
-    public volatile ComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean contextReady = false;
     public boolean injected = false;
 
-    public ComponentManager componentManager;
+    public ContextWrapper componentManager;
 
     @Override
     public final int getMenuResId() {
@@ -54,24 +60,24 @@ public class SettingsEmailFragment extends BasePresenterFragment implements Gene
     }
 
     public final void initializeComponentContext() {
-        final ComponentManager fragmentComponentManager = this.componentManager;
+        final ContextWrapper fragmentComponentManager = this.componentManager;
         // Created once per fragment instance. Later attaches reuse it, which is why onAttach
         // checks that the activity is the same.
         if (fragmentComponentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentManager(context, this);
-            this.contextReady = ComposeResources.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // Marks the lifecycle callback as handled without calling the super implementation
-        super.called = true;
+        super.onAttach(activity);
         // componentManager stays tied to its first activity, so attaching to a different activity
         // fails this check.
-        StateChecks.checkState(this.componentManager == null ||
-            ComponentHolder.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null ||
+            FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // The injected flag makes injection run once, even if both onAttach overloads are called.
         if (!this.injected) {
@@ -137,7 +143,7 @@ public class SettingsEmailFragment extends BasePresenterFragment implements Gene
         if (this.componentHolder == null) {
             final Object componentLock = this.componentLock;
             synchronized (componentLock) {
-                if (this.componentHolder == null) this.componentHolder = new ComponentHolder(this);
+                if (this.componentHolder == null) this.componentHolder = new FragmentComponentManager(this);
             }
         }
         return this.componentHolder.generatedComponent();
@@ -147,12 +153,12 @@ public class SettingsEmailFragment extends BasePresenterFragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped, so views inflated for this fragment get the component context.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createActivityProvider(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -23,16 +23,20 @@ import com.elsalia.app.ui.common.view.CenteredToolbar;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A settings screen whose injected fields are filled on attach; the generated component is made
  * once under double-checked locking.
  */
 public final class SettingsFragment extends PresenterFragment implements GeneratedComponentManager {
-    public ComponentManager componentContext;
+    public ContextWrapper componentContext;
     public boolean hasBaseContext = false;
     public final Object lock = new Object();
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public LogoutHandler viewModelFactory;
     public AnalyticsTracker analytics;
@@ -116,8 +120,8 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentManager(context, this);
-            this.hasBaseContext = ComposeResources.isBaseContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -147,10 +151,10 @@ public final class SettingsFragment extends PresenterFragment implements Generat
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentManager componentManager = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentContext;
         // Throws if the fragment is attached again to a different activity.
-        DefaultConstructorMarker.check(componentManager == null || ComponentHolder.unwrap(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -191,11 +195,11 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -203,7 +207,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries the component context, so inflated views can be injected
         // too.
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -10,17 +10,24 @@ import com.elsalia.app.R;
 
 import java.util.Arrays;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hosts one tab's screen stack in a child fragment manager and passes hidden state and back
  * presses down to it.
  */
 public class TabContentFragment extends PresenterFragment3 implements ActivityHost,
-        BackPressHandler, ComponentSource {
+        BackPressHandler, GeneratedComponentManager {
 
-    public ComponentManager contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasContext = false;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public RepositoryGraph repositoryGraph;
@@ -43,9 +50,8 @@ public class TabContentFragment extends PresenterFragment3 implements ActivityHo
     }
 
     @Override
-    public final LoadPageFunction getDefaultViewModelProviderFactory() {
-        return ViewModelFactories
-                .wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -120,7 +126,7 @@ public class TabContentFragment extends PresenterFragment3 implements ActivityHo
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context so they can reach this fragment's component.
-        return result.cloneInContext(new ComponentManager(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -136,9 +142,9 @@ public class TabContentFragment extends PresenterFragment3 implements ActivityHo
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ComponentManager(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, when the wrapper is first made.
-            hasContext = ComposeResources.readContextFlag(super.getContext());
+            hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -154,10 +160,10 @@ public class TabContentFragment extends PresenterFragment3 implements ActivityHo
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity; a different one fails the check.
-        RunnerHelper.checkState(contextWrapper == null || ComponentHolder.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         this.injectFragment();
     }
@@ -182,7 +188,7 @@ public class TabContentFragment extends PresenterFragment3 implements ActivityHo
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

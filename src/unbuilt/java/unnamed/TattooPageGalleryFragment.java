@@ -15,17 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-injected fragment that shows a tattoo page gallery: a header item followed by one item per
  * post, with pagination and swipe-to-refresh.
  */
-public final class TattooPageGalleryFragment extends AbstractSearchFragment implements gc6 {
+public final class TattooPageGalleryFragment extends AbstractSearchFragment implements GeneratedComponentManager {
     public static final tl7[] propertyDelegates = {new BindingPropertyReference(TattooPageGalleryFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/explore/databinding/ExploreFragmentTattooPageGalleryBinding;", 0)};
     public static final DiffUtils sharedPool = new DiffUtils(25);
-    public ComponentManager hiltContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper hiltContext;
+    public volatile FragmentComponentManager componentManager;
     public Provider3 postPositionEmitter;
     public BoardsScrollListener paginationScrollListener;
     public TattooPageGalleryState currentState;
@@ -56,10 +63,10 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     @Override
-    public final Context I() {
+    public final Context getContext() {
         // Returns null before attach unless the context was already injected; after that the
         // wrapped Hilt context is always returned.
-        if (super.I() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureHiltContext();
@@ -130,16 +137,16 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     @Override
-    public final void Y(Activity activity) {
-        this.a0 = true;
-        ComponentManager componentManager2 = this.hiltContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentManager2 = this.hiltContext;
         boolean z = false;
         // Attaching again to a different activity fails the check, because the cached Hilt context
         // is bound to the first one.
-        if (componentManager2 == null || ComponentHolder.getActivity(componentManager2) == activity) {
+        if (componentManager2 == null || FragmentComponentManager.findActivity(componentManager2) == activity) {
             z = true;
         }
-        ComposeUtils.checkArgument(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         injectIfNeeded();
     }
@@ -150,8 +157,8 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     @Override
-    public final void Z(Context context) {
-        super.Z(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureHiltContext();
         injectIfNeeded();
         C0(new ContextListener(this, 6));
@@ -159,8 +166,8 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new ComponentManager(super.I(), this);
-            this.contextInjected = ComposeResources.checkContext(super.I());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -185,7 +192,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         // Injection runs once, even though both attach callbacks call it.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            this.postPositionEmitter = (Provider3) ((TattooPageComponent) (TattooPageGalleryInjector) e()).appComponent.postPositionProvider.get();
+            this.postPositionEmitter = (Provider3) ((TattooPageComponent) (TattooPageGalleryInjector) generatedComponent()).appComponent.postPositionProvider.get();
         }
     }
 
@@ -231,28 +238,28 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking, which works because componentManager is volatile, so only one
         // ComponentHolder is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater f0(Bundle bundle) {
-        LayoutInflater layoutInflater = super.f0(bundle);
-        return layoutInflater.cloneInContext(new ComponentManager(layoutInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory i() {
-        return ViewModelFactories.create(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

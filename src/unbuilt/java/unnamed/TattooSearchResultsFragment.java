@@ -19,18 +19,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Shows heading rows followed by one row per result post, with endless paging and pull-to-refresh.
  */
 public final class TattooSearchResultsFragment
 extends PresenterFragment
-implements ComponentProvider {
+implements GeneratedComponentManager {
     public static final PropertyRef[] BINDING_DELEGATES = {new BindingPropertyReference(TattooSearchResultsFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentTattooSearchResultsBinding;", 0)};
     public static final ScreenFactory FRAGMENT_FACTORY = new ScreenFactory(25);
-    public ComponentManager injectionContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper injectionContext;
+    public volatile FragmentComponentManager componentManager;
     public SearchState lastState;
     public Provider3 postPositionEmitter;
     public EndlessScrollListener paginationScrollListener;
@@ -210,11 +217,11 @@ implements ComponentProvider {
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentManager context = this.injectionContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.injectionContext;
         // A repeated attach must come from the same activity that the existing component context
         // wraps.
-        StateChecks.checkState(context == null || ComponentHolder.unwrapActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectIfNeeded();
@@ -223,10 +230,10 @@ implements ComponentProvider {
     public final void initComponentContext() {
         if (this.injectionContext == null) {
             Context context = super.getContext();
-            this.injectionContext = new ComponentManager(context, this);
+            this.injectionContext = FragmentComponentManager.createContextWrapper(context, this);
             // Records whether the framework context was itself a component context; getContext
             // relies on this once that context is gone.
-            this.hasParentContext = ContextUtils.isComponentContext(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -314,7 +321,7 @@ implements ComponentProvider {
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -325,12 +332,12 @@ implements ComponentProvider {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the component context instead of the plain one.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -20,6 +20,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-injected paged grid of posts for one section, with pull to refresh and endless scrolling.
@@ -44,8 +50,8 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
     public final ViewBindingLazy viewBindingLazy;
     public final Lazy lazyAdapter;
 
-    public ComponentManager componentContext;
-    public volatile ComponentHolder componentManager;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected;
     public boolean isHiltAvailable;
     public final DisposableSet disposables;
@@ -140,8 +146,8 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
 
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentManager(super.getContext(), this);
-            this.isHiltAvailable = ComposeResources.isValid(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -157,9 +163,9 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentManager context = this.componentContext;
-        Preconditions.checkState(context == null || ComponentHolder.unwrapContext(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }
@@ -176,12 +182,12 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentManager(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -245,11 +251,11 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     // Returns the index of the post with the given id, -1 if absent, or null without loaded items.

@@ -16,14 +16,21 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elsalia.app.util.view.ProgressTextInputEditText;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment for the basic-information onboarding step. It owns its own component wiring: a context
  * wrapper, a lazily built component holder and a one-time injection flag.
  */
-public class UserBasicInformationFragment extends PresenterFragment3 implements OnboardingStepFragment, GeneratedComponentSource {
-    public ComponentManager contextWrapper;
-    public volatile ComponentHolder componentManager;
+public class UserBasicInformationFragment extends PresenterFragment3 implements OnboardingStepFragment, GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public UserBasicInformationBinding binding;
     public int profileImageSize;
     public RetainedComponentImpl retainedComponent;
@@ -75,8 +82,8 @@ public class UserBasicInformationFragment extends PresenterFragment3 implements 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentManager(context, this);
-            hasBaseContext = ComposeResources.isAttached(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,11 +104,11 @@ public class UserBasicInformationFragment extends PresenterFragment3 implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        ComponentManager wrapper = contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper would still point
         // at the old one.
-        Checks.checkState(wrapper == null || ComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run. The flag makes sure the retained component is fetched
@@ -201,7 +208,7 @@ public class UserBasicInformationFragment extends PresenterFragment3 implements 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -212,12 +219,12 @@ public class UserBasicInformationFragment extends PresenterFragment3 implements 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component-aware wrapper as their context.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

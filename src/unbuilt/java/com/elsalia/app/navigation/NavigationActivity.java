@@ -116,6 +116,7 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewPagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
 import unnamed.ViewUtils2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Hosts the main tabbed pager, its bottom navigation, the two message overlays, and the routing of
@@ -123,7 +124,7 @@ import unnamed.ViewUtils2;
  */
 public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int INITIAL_PAGE_INDEX;
-    public volatile ComponentManager component;
+    public volatile ActivityComponentManager component;
     public LogoutHandler userManager;
     public ReportRepository reportRepo;
     public PreferenceTimestamps contentCache;
@@ -224,13 +225,13 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         return ViewModelFactories.forActivity(this, super.getAppCompatDelegate());
     }
 
-    public final ComponentManager getComponent() {
+    public final ActivityComponentManager getComponent() {
         // Double-checked lazy creation: component is volatile and creation is guarded by lock, so
         // only one ComponentManager is ever created for this activity.
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }

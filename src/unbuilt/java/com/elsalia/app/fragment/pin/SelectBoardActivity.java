@@ -6,19 +6,19 @@ import android.transition.ChangeBounds;
 import android.transition.TransitionSet;
 import android.view.Window;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import unnamed.FragmentOperation;
 import unnamed.FragmentStackManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ImageScale;
-import unnamed.LoadPageFunction;
 import unnamed.PinPostBoardsFragment;
 import unnamed.PinPostParcel;
 import unnamed.ScaleMode;
 import unnamed.ScaleTransition;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen for picking a board to pin a post to; it hosts a PinPostBoardsFragment and plays a
@@ -54,7 +54,6 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
      */
     public final void onCreateComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onActivityCreated();
     }
 
     @Override
@@ -63,8 +62,8 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -139,6 +138,5 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
     }
 }

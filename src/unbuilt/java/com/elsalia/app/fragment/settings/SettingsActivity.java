@@ -13,7 +13,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.ui.common.view.CenteredToolbar;
 
 import unnamed.ActionHandler;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BackStackListener;
@@ -23,15 +23,15 @@ import unnamed.DrawableUtils;
 import unnamed.FragmentNavigator;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
-import unnamed.LoadPageFunction;
 import unnamed.Logger2;
 import unnamed.NotificationPromptBinding;
 import unnamed.RootViewHolder2;
 import unnamed.SettingsFragment;
 import unnamed.TaskQueue;
-import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;
 import unnamed.WrappingSource;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
@@ -68,12 +68,10 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
 
     public final void onCreateComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onActivityCreated();
     }
 
     public final void onDestroyComponent() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
     }
 
     @Override
@@ -82,8 +80,8 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

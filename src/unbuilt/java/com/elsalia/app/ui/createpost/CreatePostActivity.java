@@ -3,31 +3,31 @@ package com.elsalia.app.ui.createpost;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ActivityComponents;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
 import unnamed.BaseTrace;
-import unnamed.ComponentSource;
 import unnamed.ComposerSetter;
 import unnamed.DefaultPostFragment;
 import unnamed.EditImageFragment;
 import unnamed.EditImageScreenArgs;
 import unnamed.FetchTask;
 import unnamed.Item;
-import unnamed.LoadPageFunction;
 import unnamed.ScreenRouter;
 import unnamed.StrategyArgs;
 import unnamed.StrategyFragment;
 import unnamed.TaskQueue;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hosts post creation and editing in the content container, choosing the first screen from the
  * intent extras.
  */
-public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, ComponentSource {
+public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
 
     public CreatePostActivity() {
         super();
@@ -35,7 +35,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     }
 
     public final Object componentLock = new Object();
-    public volatile ActivityComponents componentManager;
+    public volatile ActivityComponentManager componentManager;
     public ScreenRouter screenRouter;
     public boolean injected = false;
 
@@ -43,12 +43,12 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
      * Double-checked locking on the volatile field creates the component manager once, even if
      * called from several threads.
      */
-    public final ActivityComponents componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponents(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -62,8 +62,8 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
 
     @Override
-    public final Object component() {
-        return this.componentManager().component();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

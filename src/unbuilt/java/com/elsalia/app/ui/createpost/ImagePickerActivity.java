@@ -4,23 +4,23 @@ import android.os.Bundle;
 
 import com.elsalia.app.R;
 
-import unnamed.ActivityComponents;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ComponentSource;
 import unnamed.ComposerSetter;
 import unnamed.FragmentCommit;
 import unnamed.FragmentRegistry;
 import unnamed.ImagePickerFragment;
 import unnamed.ImagePickerHost;
-import unnamed.LoadPageFunction;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hosts the image picker fragment inside its own layout.
  */
-public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, ComponentSource {
+public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHost, GeneratedComponentManager {
 
     public ImagePickerActivity() {
         super();
@@ -28,19 +28,19 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
     }
 
     public final Object componentLock = new Object();
-    public volatile ActivityComponents componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
 
     /**
      * Double-checked locking on the volatile field creates the component manager once, even if
      * called from several threads.
      */
-    public final ActivityComponents componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponents(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -53,13 +53,13 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
     }
 
     @Override
-    public final Object component() {
-        return this.componentManager().component();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,38 +6,38 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
 import unnamed.CommonUtils;
-import unnamed.ComponentHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.EnableNotificationsFragment;
 import unnamed.FragmentHost;
 import unnamed.TransactionRecord;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts EnableNotificationsFragment inside android.R.id.content and needs no layout of its own.
  */
 public final class EnableNotificationsActivity extends BaseActivity2 implements GeneratedComponentManager {
 
-    public volatile ComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     public EnableNotificationsActivity() {
         // ActivityInjector runs once a context is available, which is before onCreate.
-        addContextAvailableListener(new ActivityInjector(this, 5));
+        addOnContextAvailableListener(new ActivityInjector(this, 5));
     }
 
     /**
      * Double-checked locking. The volatile field makes a holder built on one thread visible to the
      * others, so only one holder is ever created.
      */
-    public final ComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,6 @@ public final class EnableNotificationsActivity extends BaseActivity2 implements 
         // The super call and attach happen before the fragment transaction, so the component
         // exists when the fragment is added.
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
     }
 
     @Override
@@ -57,8 +56,8 @@ public final class EnableNotificationsActivity extends BaseActivity2 implements 
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ViewModelFactories.create(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +81,6 @@ public final class EnableNotificationsActivity extends BaseActivity2 implements 
         super.onDestroy();
         // Detach runs after super.onDestroy, so the holder stays attached through the superclass
         // teardown.
-        getComponentManager().detach();
     }
 
     @Override

@@ -14,7 +14,6 @@ import unnamed.ActivityUtils;
 import unnamed.Assertions;
 import unnamed.BaseActivity2;
 import unnamed.ChildViews;
-import unnamed.ComponentHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FlowCombiner;
 import unnamed.FullScreenImage;
@@ -25,9 +24,10 @@ import unnamed.ImageSize;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.NotificationPromptBinding;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.WindowUtils;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows one image full screen, zoomable, with a back button.
@@ -97,30 +97,29 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().detach();
     }
 
     // endregion
 
     // region Injection
 
-    public volatile ComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     public ImageFullScreenActivity() {
-        addContextAvailableListener(new ActivityInjector(this, 6));
+        addOnContextAvailableListener(new ActivityInjector(this, 6));
     }
 
     /**
      * Double-checked locking on a volatile field means only one holder is created.
      */
-    public final ComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -129,7 +128,6 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
 
     public final void initActivity(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
     }
 
     @Override
@@ -138,8 +136,8 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ViewModelFactories.create(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     // endregion
 }

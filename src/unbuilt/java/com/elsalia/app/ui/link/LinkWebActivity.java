@@ -15,16 +15,17 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
 import unnamed.LinkWebScreenArg;
 import unnamed.LeaveReviewFragment;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts a single fragment built from the "web" intent extra; it has no layout of its own and adds
  * the fragment straight into the window content view.
  */
 public final class LinkWebActivity extends BaseActivity2 implements GeneratedComponentManager {
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,11 +39,11 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
    * Double-checked lazy creation: the volatile field plus the lock ensure only one
    * ComponentManager is ever created, even if two threads call this at once.
    */
-  public final ComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -55,13 +56,11 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
    */
   public final void injectOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().onActivityCreated();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().onActivityDestroyed();
   }
 
   @Override
@@ -70,8 +69,8 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

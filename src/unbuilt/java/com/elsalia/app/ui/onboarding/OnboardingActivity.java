@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BodyComposable;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.LogoutHandler;
 import unnamed.OnboardingNavigator;
 import unnamed.OnboardingPresenter;
 import unnamed.OnboardingViewModel;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Onboarding host whose whole screen is set as composable content rather than a layout resource.
@@ -55,13 +55,11 @@ public final class OnboardingActivity extends AppCompatActivity implements Gener
 
   public final void injectOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().onActivityCreated();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().onActivityDestroyed();
   }
 
   @Override
@@ -71,7 +69,7 @@ public final class OnboardingActivity extends AppCompatActivity implements Gener
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

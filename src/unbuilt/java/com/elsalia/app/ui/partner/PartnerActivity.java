@@ -10,7 +10,6 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
 import unnamed.BaseTrace;
-import unnamed.ComponentManager;
 import unnamed.ComposerSetter;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
@@ -20,9 +19,10 @@ import unnamed.PartnerScreenArg;
 import unnamed.Scheduler3;
 import unnamed.ScreenRouter;
 import unnamed.TaskQueue;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.WrappingSource;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts a PartnerFragment built from the "partner" intent extra and hands navigation to a
@@ -30,7 +30,7 @@ import unnamed.WrappingSource;
  */
 public final class PartnerActivity extends BaseActivity implements ActivityHost,
     GeneratedComponentManager {
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -47,11 +47,11 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
     return null;
   }
 
-  public final ComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -60,13 +60,11 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
   public final void injectOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().onActivityCreated();
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().onActivityDestroyed();
   }
 
   @Override
@@ -87,8 +85,8 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

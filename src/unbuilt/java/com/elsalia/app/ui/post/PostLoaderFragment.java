@@ -17,35 +17,35 @@ import com.elsalia.app.ui.common.view.ContentLoadingView;
 import java.util.Objects;
 
 import unnamed.ApplicationComponent;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
-import unnamed.ComposeResources;
 import unnamed.CursorColumns;
-import unnamed.LoadPageFunction;
 import unnamed.Logger2;
 import unnamed.NotificationPromptBinding;
 import unnamed.PostLoaderFragmentInjector;
 import unnamed.PostLoaderPresenterFactory;
 import unnamed.PresenterFactoryAdapter;
 import unnamed.PresenterFragment3;
-import unnamed.RunnerHelper;
 import unnamed.SwitchAdapter;
-import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;
 import unnamed.ViewUtils2;
 import unnamed.WithPresenter;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 @WithPresenter(PostLoaderPresenter.class)
-public class PostLoaderFragment extends PresenterFragment3 implements ComponentProvider {
+public class PostLoaderFragment extends PresenterFragment3 implements GeneratedComponentManager {
     public PostLoaderPresenterFactory presenterFactory;
     public NotificationPromptBinding binding;
     public boolean pendingReload;
     public boolean contextInjected = false;
-    public ComponentManager hiltContext;
+    public ContextWrapper hiltContext;
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     /**
      * Builds the wrapping context once; later calls reuse it until the fragment is recreated.
@@ -53,8 +53,8 @@ public class PostLoaderFragment extends PresenterFragment3 implements ComponentP
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             Context base = super.getContext();
-            hiltContext = new ComponentManager(base, this);
-            contextInjected = ComposeResources.isContextFixDisabled(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(base, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,10 +86,10 @@ public class PostLoaderFragment extends PresenterFragment3 implements ComponentP
     @Override
     public final void onAttach(Activity activity) {
         // marks the lifecycle callback as handled
-        called = true;
+        super.onAttach(activity);
         // The wrapped context must belong to the same activity; a retained fragment reattached to
         // another activity fails here.
-        RunnerHelper.check(hiltContext == null || ComponentHolder.findActivity(hiltContext) == activity,
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         // Injection happens once per instance, even though both onAttach overloads may run.
@@ -176,7 +176,7 @@ public class PostLoaderFragment extends PresenterFragment3 implements ComponentP
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -188,11 +188,11 @@ public class PostLoaderFragment extends PresenterFragment3 implements ComponentP
         LayoutInflater components = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component-aware context, so they can reach the same injection
         // scope.
-        return components.cloneInContext(new ComponentManager(components, this));
+        return components.cloneInContext(FragmentComponentManager.createContextWrapper(components, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,20 +2,20 @@ package com.elsalia.app.ui.videocall;
 
 import android.os.Bundle;
 
-import unnamed.LoadPageFunction;
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import unnamed.Item;
-import unnamed.ViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentTransactionRecord;
 import unnamed.BaseTrace;
 import unnamed.VideoCallFragment;
 import unnamed.VideoCallArgs;
 import unnamed.ComposerSetter;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
 import unnamed.WindowHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts VideoCallFragment full screen, passing the "videocall" intent extra under the same key.
@@ -46,12 +46,11 @@ public final class VideoCallActivity extends BaseActivity2
 
     public final void onCreateInjected(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
     }
 
     @Override
     public final Object getComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -60,8 +59,8 @@ public final class VideoCallActivity extends BaseActivity2
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

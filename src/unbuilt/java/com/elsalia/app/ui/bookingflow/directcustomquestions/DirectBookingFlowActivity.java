@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.elsalia.app.R;
 
-import unnamed.ActivityComponent;
 import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
@@ -16,13 +15,14 @@ import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Item;
 import unnamed.Lazy;
-import unnamed.LoadPageFunction;
 import unnamed.MultiModeHolder;
 import unnamed.ScreenRouter;
 import unnamed.TaskQueue;
-import unnamed.ViewModelFactory;
 import unnamed.WindowUtils;
 import unnamed.WrappingSource;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Activity that opens the direct booking flow on its custom questions screen and routes further
@@ -30,7 +30,7 @@ import unnamed.WrappingSource;
  */
 public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
 
-    public volatile ActivityComponent componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public ScreenRouter screenRouter;
 
@@ -49,13 +49,13 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         customQuestionsState = new Lazy(provider);
     }
 
-    public final ActivityComponent componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // component, and the lock makes sure only one is ever created.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponent(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -75,8 +75,8 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return LoadPageFunction.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

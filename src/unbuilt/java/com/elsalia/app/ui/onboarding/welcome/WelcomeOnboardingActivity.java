@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ActivityHost;
 import unnamed.ApiCall;
 import unnamed.BaseActivity2;
-import unnamed.ComponentManager;
 import unnamed.DisposableHelper;
 import unnamed.FallbackTransition;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -28,12 +27,13 @@ import unnamed.SwitchingAdapter;
 import unnamed.TaggedHolder2;
 import unnamed.TaskQueue;
 import unnamed.TraceUtils;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.WelcomeStepHandler;
 import unnamed.WrappingSource;
 import androidx.fragment.app.Fragment;
 import unnamed.Schedulers;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows an animated welcome screen, then moves to the next step after a fixed delay and routes
@@ -41,7 +41,7 @@ import unnamed.Schedulers;
  */
 public final class WelcomeOnboardingActivity extends BaseActivity2 implements ActivityHost,
     OnBackPressedListener, GeneratedComponentManager {
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -55,11 +55,11 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
     addOnContextAvailableListener(new ActivityInjector(this, 20));
   }
 
-  public final ComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -68,7 +68,6 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
   public final void injectOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().onActivityCreated();
   }
 
   /**
@@ -77,7 +76,6 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
    */
   public final void onDestroyComponent() {
     super.onDestroy();
-    componentManager().onActivityDestroyed();
   }
 
   @Override
@@ -97,8 +95,8 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

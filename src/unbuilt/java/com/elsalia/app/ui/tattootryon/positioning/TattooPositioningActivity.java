@@ -2,19 +2,19 @@ package com.elsalia.app.ui.tattootryon.positioning;
 
 import android.os.Bundle;
 
-import unnamed.LoadPageFunction;
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import unnamed.Item;
-import unnamed.ViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.FragmentTransactionRecord;
 import unnamed.BaseTrace;
 import unnamed.ComposerSetter;
 import unnamed.ComposeHostFragment;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts a ComposeHostFragment for tattoo positioning, passing along the screen argument read from
@@ -48,12 +48,11 @@ public final class TattooPositioningActivity extends BaseActivity2
         // The superclass onCreate must run before attach so the component manager sees a created
         // activity.
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
     }
 
     @Override
     public final Object getComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -62,8 +61,8 @@ public final class TattooPositioningActivity extends BaseActivity2
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return LoadPageFunction.wrap(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
