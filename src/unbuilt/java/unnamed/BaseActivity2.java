@@ -17,6 +17,7 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import dagger.hilt.android.EntryPointAccessors;
 
 public abstract class BaseActivity2 extends HostActivity {
 
@@ -85,7 +86,7 @@ public abstract class BaseActivity2 extends HostActivity {
         }
 
         // Outside production builds a staging label is shown over the content.
-        AppDependencies appDependencies1 = (AppDependencies) (ApplicationComponent) ComponentLookup.get(this, ApplicationComponent.class);
+        AppDependencies appDependencies1 = (AppDependencies) (ApplicationComponent) EntryPointAccessors.fromApplication(this, ApplicationComponent.class);
         if (!((BuildEnvironment) appDependencies1.environmentProvider.get()).flavor.isProduction()) {
             // The decor view only supplies layout params. attachToRoot is false because
             // addContentView attaches the label.

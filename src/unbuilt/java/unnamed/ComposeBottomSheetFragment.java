@@ -12,15 +12,22 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom sheet that renders a client appointment detail state into a ComposeView and sets up its
  * own injection context and component holder.
  */
-public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment implements gc6 {
-    public ComponentManager componentContext;
+public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean isContextInjected;
-    public volatile ComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final LazyViewModelDelegate viewModelLazy;
@@ -104,12 +111,12 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
 
     @Override
     public void onAttach(Activity activity) {
-        called = true;
-        ComponentManager currentContext = componentContext;
+        super.onAttach(activity);
+        ContextWrapper currentContext = componentContext;
         // A fragment re-attached to a different activity fails this check, because the wrapped
         // context keeps the first activity.
-        Preconditions5.checkState(
-                currentContext == null || ComponentHolder.findActivity(currentContext) == activity,
+        Preconditions.checkState(
+                currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureContextWrapper();
@@ -129,8 +136,8 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     public final void ensureContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentManager(context, this);
-            isContextInjected = ContextChecks.isFlagSet(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            isContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -170,11 +177,11 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentHolder(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -182,12 +189,12 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated for this fragment see the wrapped
         // component context.
-        return inflater.cloneInContext(new ComponentManager(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public ProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

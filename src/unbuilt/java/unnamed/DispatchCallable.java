@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Runs one of many small actions picked by kind. The payload must be the type that the matching
@@ -219,7 +220,7 @@ public final class DispatchCallable implements Supplier
                 final CommonUtils factory2 = ProfileFragment.FACTORY;
                 final Context applicationContext = fragment.requireContext().getApplicationContext();
                 applicationContext.getClass();
-                ((AppDependencies) (AppComponentHolder) ComponentLookup.lookup(applicationContext, AppComponentHolder.class)).getClass();
+                ((AppDependencies) (AppComponentHolder) EntryPointAccessors.fromApplication(applicationContext, AppComponentHolder.class)).getClass();
                 final HostActivity host = fragment.requireActivity();
                 NavigationActivity activity = null;
                 // A host that is not a NavigationActivity gets no tab change, but the call still

@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
+import dagger.hilt.android.EntryPointAccessors;
 
 public abstract class MergedHelpers {
 
@@ -1121,7 +1122,7 @@ public abstract class MergedHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Context applicationContext = context.getApplicationContext();
-            HostComponent component = (HostComponent) ComponentLookup.get(applicationContext, HostComponent.class);
+            HostComponent component = (HostComponent) EntryPointAccessors.fromApplication(applicationContext, HostComponent.class);
             // The prefilled values are only used when there are exactly two and none of them is blank.
             if (defaultFocusRequester != null && defaultFocusRequester.size() == 2) {
                 for (Object entry : defaultFocusRequester) {

@@ -44,6 +44,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Partner profile screen. It renders a PartnerState from PartnerPresenter into view-bound layouts,
@@ -660,7 +661,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             mapArgs[0] = boxedLatitude;
             mapArgs[1] = boxedLongitude;
             Context applicationContext = shopLocationView.getContext().getApplicationContext();
-            mapArgs[2] = ((AppConfigHolder) ((AppDependencies) (ConfigEntryPoint) ComponentLookup.lookup(applicationContext, ConfigEntryPoint.class)).configProvider.get()).mapsApiKey;
+            mapArgs[2] = ((AppConfigHolder) ((AppDependencies) (ConfigEntryPoint) EntryPointAccessors.fromApplication(applicationContext, ConfigEntryPoint.class)).configProvider.get()).mapsApiKey;
             DraweeImageLoader.loadWhenLaidOut(mapImage, context.getString(com.elsalia.app.R.string.google_static_map_url, mapArgs));
         }
         GeoLocation userLocation = getScreenArgs().location;

@@ -31,6 +31,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 
 import retrofit2.HttpException;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * One class serving many unrelated roles; type selects the role and delegate holds that role's
@@ -362,7 +363,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
 
     public RequestAdapter(Context context) {
         this.type = 19;
-        this.delegate = (PermissionResultListener) ((ApplicationComponent) (ComponentEntryPoint) ComponentLookup.entryPoint(context, ComponentEntryPoint.class)).permissionListenerProvider.get();
+        this.delegate = (PermissionResultListener) ((ApplicationComponent) (ComponentEntryPoint) EntryPointAccessors.fromApplication(context, ComponentEntryPoint.class)).permissionListenerProvider.get();
     }
 
     public RequestAdapter(Context context, DragGestureListener directDragGestureListener) {

@@ -211,8 +211,8 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelCreationExtras() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelCreationExtras());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.EntryPoints;
 
 /**
  * One factory class serves many view model types. The kind field picks the branch in create, and
@@ -61,7 +63,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
                     // Kind 0 wraps the extras themselves as saved state. It then looks up the
                     // app-level entry point from source, which must be a Context.
                     HashableObject savedState = new HashableObject(extras);
-                    AppDependencies dependencies = ((AppDependencies) (ComponentEntry) ComponentLookup.getEntryPoint((Context) this.source, ComponentEntry.class)).self;
+                    AppDependencies dependencies = ((AppDependencies) (ComponentEntry) EntryPointAccessors.fromApplication((Context) this.source, ComponentEntry.class)).self;
                     ServiceFactory3 serviceFactory = new ServiceFactory3(dependencies);
                     return new ServiceViewModel(serviceFactory, savedState);
                 }
@@ -306,7 +308,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
                     AppDependencies appDependencies = (AppDependencies) dependencies.first;
                     ServiceFactory3 serviceFactory = (ServiceFactory3) dependencies.second;
                     ViewModelComponentImpl component = new ViewModelComponentImpl(appDependencies, serviceFactory, stateStore);
-                    ViewModelComponentImpl providerComponent = (ViewModelComponentImpl) (ViewModelComponent) EntryPointAccessor.get(component, ViewModelComponent.class);
+                    ViewModelComponentImpl providerComponent = (ViewModelComponentImpl) (ViewModelComponent) EntryPoints.get(component, ViewModelComponent.class);
                     providerComponent.getClass();
                     // Providers of view models without assisted injection, keyed by class name
                     MapBuilder providers = MapBuilders.newBuilder(19);
@@ -338,7 +340,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
                     // The creation callback is optional in extras. Whether it must be present
                     // depends on whether the class has an assisted factory.
                     Function1 creationCallback = (Function1) extras.values.get(callbackKey);
-                    ViewModelComponentImpl factoryComponent = (ViewModelComponentImpl) (ViewModelComponent) EntryPointAccessor.get(component, ViewModelComponent.class);
+                    ViewModelComponentImpl factoryComponent = (ViewModelComponentImpl) (ViewModelComponent) EntryPoints.get(component, ViewModelComponent.class);
                     factoryComponent.getClass();
                     // Assisted factories, keyed by class name
                     MapBuilder factories = MapBuilders.newBuilder(43);

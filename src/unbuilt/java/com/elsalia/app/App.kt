@@ -49,7 +49,7 @@ import timber.log.Timber
 import unnamed.ActivityCounter
 import unnamed.AppDependencies
 import unnamed.ComponentFactory
-import unnamed.ComponentHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ContextManager
 import unnamed.DefaultHeaders
@@ -73,7 +73,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
 
   // DI
   var initialized = false
-  val componentHolder = ComponentHolder(ComponentFactory(9, this))
+  val componentHolder = ApplicationComponentManager(ComponentFactory(9, this))
 
   /**
    * Only the OkHttp network fetcher (for coil3.Uri data, over the image OkHttpClient) is
@@ -90,7 +90,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
     // The dependency fields are assigned once, and a second call leaves them as they are.
     if (!initialized) {
       initialized = true
-      val dependencies = componentHolder.get() as AppDependencies
+      val dependencies = componentHolder.generatedComponent() as AppDependencies
       this.mPushNotificationManager = dependencies.pushNotificationManagerProvider.get() as PushNotificationManager
       this.mImageOkHttpClient = dependencies.imageOkHttpClientProvider.get() as OkHttpClient
       this.mAppRatingManager = dependencies.appRatingManagerProvider.get() as AppRatingManager
@@ -120,7 +120,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
     super.onCreate()
   }
 
-  final override fun generatedComponent(): Any = componentHolder.get()
+  final override fun generatedComponent(): Any = componentHolder.generatedComponent()
 
   final override fun onCreate() {
     AndroidThreeTen.init(this)

@@ -12,7 +12,6 @@ import java.util.UUID
 import unnamed.AnalyticsTracker2
 import unnamed.AppDependencies
 import unnamed.AppLog
-import unnamed.ComponentLookup
 import unnamed.ComponentProvider2
 import unnamed.DeepLinkModule
 import unnamed.DeepLinkRegistry
@@ -20,6 +19,7 @@ import unnamed.ErrorReport
 import unnamed.JsonReaderOptions
 import unnamed.LogoutHandler
 import unnamed.User
+import dagger.hilt.android.EntryPointAccessors
 
 class DeepLinkActivity : Activity() {
     lateinit var userManager: LogoutHandler
@@ -27,7 +27,7 @@ class DeepLinkActivity : Activity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val appDependencies = ComponentLookup.get(this, ComponentProvider2::class.java) as AppDependencies
+        val appDependencies = EntryPointAccessors.fromApplication(this, ComponentProvider2::class.java) as AppDependencies
         userManager = appDependencies.ioExecutor.get()
         val analytics: AnalyticsTracker2 = appDependencies.analyticsTracker.get()
         pushNotificationTrackingManager = appDependencies.createSyncScheduler()

@@ -111,12 +111,13 @@ import unnamed.UiActionFunction;
 import unnamed.UnauthenticatedAccessHandler;
 import unnamed.User;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.ViewPagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
 import unnamed.ViewUtils2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Hosts the main tabbed pager, its bottom navigation, the two message overlays, and the routing of
@@ -216,13 +217,13 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     }
 
     @Override
-    public final Object getRetainedComponent() {
+    public final Object generatedComponent() {
         return this.getComponent().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getAppCompatDelegate() {
-        return ViewModelFactories.forActivity(this, super.getAppCompatDelegate());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager getComponent() {
@@ -266,7 +267,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     @Override
     public final void onCreate(Bundle arg6) {
-        LogoutHandler userManager = (LogoutHandler) ((Component) ComponentLookup.entryPoint(this, ComponentProvider2.class)).userManagerProvider.get();
+        LogoutHandler userManager = (LogoutHandler) ((Component) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).userManagerProvider.get();
         User currentUser = userManager.getCurrentUser();
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag
