@@ -174,12 +174,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     public final void onCreateInternal(Bundle arg4) {
         super.onCreate(arg4);
-        this.getComponent().onActivityCreated();
     }
 
     public final void onDestroyInternal() {
         super.onDestroy();
-        this.getComponent().onActivityDestroyed();
     }
 
     @Override

@@ -57,7 +57,6 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.componentManager().onCreated();
     }
 
 
@@ -114,7 +113,6 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.componentManager().onDestroyed();
     }
 
     @Override

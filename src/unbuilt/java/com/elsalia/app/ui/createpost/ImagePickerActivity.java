@@ -49,7 +49,6 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.componentManager().onCreated();
     }
 
     @Override
@@ -82,7 +81,6 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.componentManager().onDestroyed();
     }
 
 

@@ -85,6 +85,5 @@ public final class VideoCallActivity extends BaseActivity2
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().release();
     }
 }
