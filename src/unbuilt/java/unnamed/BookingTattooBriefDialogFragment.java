@@ -114,7 +114,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         ensureComponentManager();
         if (!injected) {
             this.injected = true;
-            ((GeneratedInjector)this.componentManager()).getClass();
+            ((GeneratedInjector)this.generatedComponent()).getClass();
         }
     }
 
@@ -133,7 +133,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         ensureComponentManager();
         if (!injected) {
             this.injected = true;
-            ((GeneratedInjector) this.componentManager()).getClass();
+            ((GeneratedInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -166,7 +166,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         if (this.componentManagerHolder == null) {
             synchronized (componentManagerLock) {
                 if (this.componentManagerHolder == null) {
@@ -174,7 +174,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
                 }
             }
         }
-        return ((FragmentComponentManager)this.componentManagerHolder).componentManager();
+        return ((FragmentComponentManager)this.componentManagerHolder).generatedComponent();
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         // run.
         if (!injected) {
             injected = true;
-            BottomSheetInjector bottomSheetInjector = (BottomSheetInjector) e();
+            BottomSheetInjector bottomSheetInjector = (BottomSheetInjector) generatedComponent();
             bottomSheetInjector.getClass();
         }
     }
@@ -147,7 +147,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            BottomSheetInjector bottomSheetInjector = (BottomSheetInjector) e();
+            BottomSheetInjector bottomSheetInjector = (BottomSheetInjector) generatedComponent();
             bottomSheetInjector.getClass();
         }
     }
@@ -171,7 +171,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     }
 
     @Override
-    public Object e() {
+    public Object generatedComponent() {
         // Double-checked locking: the volatile field makes a holder built by one thread visible to
         // others, and the lock stops two holders from being built.
         if (componentManager == null) {

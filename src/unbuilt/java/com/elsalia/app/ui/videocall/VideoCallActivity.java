@@ -49,7 +49,7 @@ public final class VideoCallActivity extends BaseActivity2
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

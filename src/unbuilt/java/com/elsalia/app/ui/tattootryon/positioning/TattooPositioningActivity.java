@@ -51,7 +51,7 @@ public final class TattooPositioningActivity extends BaseActivity2
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
