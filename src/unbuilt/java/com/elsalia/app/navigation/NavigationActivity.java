@@ -111,11 +111,13 @@ import unnamed.UiActionFunction;
 import unnamed.UnauthenticatedAccessHandler;
 import unnamed.User;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import unnamed.ViewPagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
 import unnamed.ViewUtils2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Hosts the main tabbed pager, its bottom navigation, the two message overlays, and the routing of
@@ -123,7 +125,7 @@ import unnamed.ViewUtils2;
  */
 public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int INITIAL_PAGE_INDEX;
-    public volatile ComponentManager component;
+    public volatile ActivityComponentManager component;
     public LogoutHandler userManager;
     public ReportRepository reportRepo;
     public PreferenceTimestamps contentCache;
@@ -172,12 +174,10 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     public final void onCreateInternal(Bundle arg4) {
         super.onCreate(arg4);
-        this.getComponent().onActivityCreated();
     }
 
     public final void onDestroyInternal() {
         super.onDestroy();
-        this.getComponent().onActivityDestroyed();
     }
 
     @Override
@@ -215,22 +215,22 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     }
 
     @Override
-    public final Object getRetainedComponent() {
+    public final Object generatedComponent() {
         return this.getComponent().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getAppCompatDelegate() {
-        return ViewModelFactories.forActivity(this, super.getAppCompatDelegate());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ComponentManager getComponent() {
+    public final ActivityComponentManager getComponent() {
         // Double-checked lazy creation: component is volatile and creation is guarded by lock, so
         // only one ComponentManager is ever created for this activity.
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -265,7 +265,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     @Override
     public final void onCreate(Bundle arg6) {
-        LogoutHandler userManager = (LogoutHandler) ((Component) ComponentLookup.entryPoint(this, ComponentProvider2.class)).userManagerProvider.get();
+        LogoutHandler userManager = (LogoutHandler) ((Component) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).userManagerProvider.get();
         User currentUser = userManager.getCurrentUser();
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag
