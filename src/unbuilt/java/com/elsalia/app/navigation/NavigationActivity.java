@@ -174,10 +174,12 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     public final void onCreateInternal(Bundle arg4) {
         super.onCreate(arg4);
+        this.getComponent().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     public final void onDestroyInternal() {
         super.onDestroy();
+        this.getComponent().getSavedStateHandleHolder().clear();
     }
 
     @Override

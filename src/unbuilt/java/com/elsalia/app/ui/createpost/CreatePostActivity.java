@@ -57,6 +57,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
 
@@ -113,6 +114,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        this.componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

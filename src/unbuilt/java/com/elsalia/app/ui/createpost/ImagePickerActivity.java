@@ -49,6 +49,7 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
 
     public final void initOnCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -81,6 +82,7 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        this.componentManager().getSavedStateHandleHolder().clear();
     }
 
 

@@ -85,5 +85,6 @@ public final class VideoCallActivity extends BaseActivity2
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -66,6 +66,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         // The base onCreate must run before the saved state handle holder is set up, since the
         // holder belongs to the component created here.
         super.onCreate(savedInstanceState);
+        componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -105,6 +106,9 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // Runs after the base onDestroy so the holder is cleared only once the activity has
+        // finished tearing down.
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override

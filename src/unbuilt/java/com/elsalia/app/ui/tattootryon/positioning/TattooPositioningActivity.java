@@ -86,5 +86,8 @@ public final class TattooPositioningActivity extends BaseActivity2
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // Released after super.onDestroy so the component stays reachable while the superclass
+        // tears down.
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }
