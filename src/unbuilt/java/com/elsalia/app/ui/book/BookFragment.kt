@@ -47,7 +47,7 @@ import kotlinx.android.synthetic.main.fragment_book.*
 import timber.log.Timber
 
 class BookFragment :
-    ModernMvvmFragment<BookViewModel>(),
+    ModernMvvmFragment<BookViewModel>(0),
     Observer<BookEvent> {
 
     companion object {
@@ -361,8 +361,7 @@ class BookFragment :
 
     private val argbEvaluator = ArgbEvaluator.getInstance()
 
-    override val screenEvent: Any?
-        get() = "book_directory"
+    override fun getScreenEvent(): Any? = "book_directory"
 
     class BookFragmentStatePagerAdapter(fm: FragmentManager, private val resources: Resources)
         : FragmentPagerAdapter(

@@ -24,8 +24,7 @@ class CreatePostFragmentContainer : ModernBaseFragment(R.layout.fragment_create_
      */
     private val binding by viewBinding(FragmentCreatePostContainerBinding::bind)
 
-    override val screenEvent: Any
-        get() = "upload"
+    override fun getScreenEvent(): Any = "upload"
 
     fun navigateToCamera() {
         // Relies on the pager pages following CreatePostTab declaration order, so the ordinal is

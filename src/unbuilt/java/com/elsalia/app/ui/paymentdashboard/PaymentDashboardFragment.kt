@@ -41,7 +41,7 @@ import javax.inject.Inject
  * Fragment for the payments dashboard that renders PaymentDashboardState and forwards user actions
  * to AbsPaymentDashboardViewModel.
  */
-class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPaymentDashboardViewModel>() {
+class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPaymentDashboardViewModel>(R.layout.fragment_payment_dashboard) {
 
     /**
      * The `if (true)` branch always scopes the view model to the activity, so it and its state
@@ -141,7 +141,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         CustomTabActivityHelper.openCustomTab(activity, Uri.parse(it.url))
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_payment_dashboard
+    fun getLayoutResource(): Int = R.layout.fragment_payment_dashboard
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

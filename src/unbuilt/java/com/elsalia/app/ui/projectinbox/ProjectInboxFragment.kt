@@ -26,7 +26,7 @@ import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.view.DividerItemDecoration
 
-class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxViewModel>() {
+class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxViewModel>(R.layout.fragment_project_inbox) {
 
     private val adapter = ProjectsAdapter(onProjectClicked = ::onProjectClicked)
 
@@ -120,7 +120,7 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
             .get(ProjectInboxViewModel::class.java)
     }
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_project_inbox
     }
 }

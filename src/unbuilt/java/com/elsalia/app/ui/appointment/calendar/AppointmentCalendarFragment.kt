@@ -11,7 +11,7 @@ import com.elsalia.app.util.applyTopInset
 import kotlinx.android.synthetic.main.fragment_appointment_calendar.*
 import org.threeten.bp.LocalDate
 
-class AppointmentCalendarFragment : ModernBaseFragment() {
+class AppointmentCalendarFragment : ModernBaseFragment(0) {
 
     companion object {
 

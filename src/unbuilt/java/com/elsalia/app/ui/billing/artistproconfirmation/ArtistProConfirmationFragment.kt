@@ -13,7 +13,7 @@ import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.util.BackPressManager
 import com.elsalia.app.util.onClick
 
-class ArtistProConfirmationFragment : ModernBaseFragment() {
+class ArtistProConfirmationFragment : ModernBaseFragment(0) {
 
     /**
      * Back from this screen goes home rather than to the screen underneath. Returning true marks

@@ -19,7 +19,7 @@ import com.elsalia.app.ui.billing.artistprointro6.vm.TestimonialItemViewModel
 import com.elsalia.app.util.ScreenParameters
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragment<VM>(){
+abstract class BaseArtistProIntroFragment<VM : BaseViewModel>: ModernMvvmFragment<VM>(0){
 
     lateinit var testimonialDocoration: RecyclerView.ItemDecoration
     /**

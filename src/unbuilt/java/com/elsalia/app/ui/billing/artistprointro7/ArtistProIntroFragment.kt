@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 /**
  * This fragment shows the information about the Pro upgrade.
  */
-class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(), Observer<ArtistProEvent> {
+class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), Observer<ArtistProEvent> {
 
     lateinit var screenArg: ArtistPro6BillingScreenArgs
 

@@ -14,7 +14,7 @@ import com.elsalia.app.widget.PaginationScrollListener
 /**
  * Base for paginated grid screens in the booking flow.
  */
-abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>() {
+abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>(0) {
 
     lateinit var paginationScrollListener: PaginationScrollListener
     lateinit var itemDecoration: TransparentMarginDecorator

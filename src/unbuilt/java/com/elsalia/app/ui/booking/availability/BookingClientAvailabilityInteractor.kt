@@ -65,7 +65,7 @@ class BookingClientAvailabilityInteractor @Inject constructor(
         // Re-applied on resume because the step handler is shared across booking steps and may
         // have been changed by another one.
         bookingStepHandler.setNextStepEnabled(
-                bookingDataHolder.bookingData.bookingClientAvailability != null)
+                bookingDataHolder.bookingData.getBookingClientAvailability() != null)
     }
 
     /**
@@ -73,7 +73,7 @@ class BookingClientAvailabilityInteractor @Inject constructor(
      * as checked.
      */
     private fun clientAvailabilities(): Observable<PartialState<BookingClientAvailabilityState>> = Observable.just(
-            BookingClientAvailabilitySelected(bookingDataHolder.bookingData.bookingClientAvailability)
+            BookingClientAvailabilitySelected(bookingDataHolder.bookingData.getBookingClientAvailability())
     )
 
     private fun selected(): Observable<PartialState<BookingClientAvailabilityState>> {
@@ -82,7 +82,7 @@ class BookingClientAvailabilityInteractor @Inject constructor(
                     // The shared booking data is updated before the next step is enabled, so the
                     // enabled flag always matches what is stored.
                     bookingDataHolder.bookingData.updateBookingClientAvailability(it)
-                    bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.bookingClientAvailability != null)
+                    bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getBookingClientAvailability() != null)
                     BookingClientAvailabilitySelected(it) as PartialState<BookingClientAvailabilityState>
                 }
     }
@@ -91,7 +91,7 @@ class BookingClientAvailabilityInteractor @Inject constructor(
         return bookingClientAvailabilityDeselectedSubject
                 .map {
                     bookingDataHolder.bookingData.updateBookingClientAvailability(null)
-                    bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.bookingClientAvailability != null)
+                    bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getBookingClientAvailability() != null)
                     BookingClientAvailabilitySelected(null) as PartialState<BookingClientAvailabilityState>
                 }
     }

@@ -7,8 +7,7 @@ class DirectBookingClientAvailabilityFragment : BookingClientAvailabilityFragmen
     /**
      * Event name sent when this screen is shown.
      */
-    override val screenEvent: Any
-        get() = "direct_booking_client_availability"
+    override fun getScreenEvent(): Any = "direct_booking_client_availability"
 
     companion object {
 

@@ -9,7 +9,7 @@ class OpenBookingClientAvailabilityFragment : BookingClientAvailabilityFragment(
     /**
      * Distinguishes open booking requests from the base availability screen.
      */
-    override val screenEvent: Any = "open_booking_client_availability"
+    override fun getScreenEvent(): Any = "open_booking_client_availability"
 
     companion object {
         @JvmStatic

@@ -25,7 +25,7 @@ object BookingModule {
     ): BookingDataHolder {
         // Prefer the city already carried in the booking data; only when it is null fall back to
         // the city derived from the user's location.
-        val bookCity = bookingData.bookCity ?: fallbackCity
+        val bookCity = bookingData.getBookCity() ?: fallbackCity
 
         // Write the resolved city back before wrapping, so every consumer of the holder sees a
         // non-null city from the start.

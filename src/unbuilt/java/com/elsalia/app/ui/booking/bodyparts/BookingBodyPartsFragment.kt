@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import javax.inject.Inject
 
-class BookingBodyPartsFragment : ModernMvvmFragment<BookingBodyPartsViewModel>(R.layout.fragment_booking_body_parts), BookingStepChild {
+open class BookingBodyPartsFragment : ModernMvvmFragment<BookingBodyPartsViewModel>(R.layout.fragment_booking_body_parts), BookingStepChild {
 
     // Activity-scoped view model
     private val viewModelLazy by lazy {

@@ -29,7 +29,7 @@ class BookingBodyPartsViewModel @Inject constructor(
 
     override fun initializeSubscriptions() {
         // The stored body part seeds the state so returning to this step shows the earlier choice.
-        interactor.stateObservable(bookingDataHolder.bookingData.bodyPart)
+        interactor.stateObservable(bookingDataHolder.bookingData.getBodyPart())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = { render(it) }, onError = { Timber.e(it) })
@@ -75,6 +75,6 @@ class BookingBodyPartsViewModel @Inject constructor(
     fun onResume() {
         // Re-applied on resume since the step handler is shared and another step may have changed
         // the enabled state.
-        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.bodyPart != null)
+        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getBodyPart() != null)
     }
 }

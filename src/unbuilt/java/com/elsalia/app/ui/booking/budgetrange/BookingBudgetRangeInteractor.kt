@@ -40,8 +40,8 @@ class BookingBudgetRangeInteractor @Inject constructor(
     private fun firstPage(): Observable<PartialState<BookingBudgetRangeState>> {
         // Falls back to 0.0 coordinates when no city has been chosen yet
         val bookingBudgetRangeSingle = bookingRepo.bookingBudgetRange(
-            bookingDataHolder.bookingData.bookCity?.latitude ?: 0.0,
-            bookingDataHolder.bookingData.bookCity?.longitude ?: 0.0,
+            bookingDataHolder.bookingData.getBookCity()?.latitude ?: 0.0,
+            bookingDataHolder.bookingData.getBookCity()?.longitude ?: 0.0,
         )
             .first()
             .subscribeOn(Schedulers.io())
@@ -58,7 +58,7 @@ class BookingBudgetRangeInteractor @Inject constructor(
      */
     private fun range(): Observable<PartialState<BookingBudgetRangeState>> {
         return Observable.just(
-            BudgetRangeSelected(bookingDataHolder.bookingData.budgetRangeOption)
+            BudgetRangeSelected(bookingDataHolder.bookingData.getBudgetRangeOption())
         )
     }
 
@@ -68,7 +68,7 @@ class BookingBudgetRangeInteractor @Inject constructor(
                 bookingDataHolder.bookingData.updateBudgetRangeOption(null)
                 // The option was just cleared, so this always disables the next step; the check
                 // mirrors rangeSelected.
-                bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.budgetRangeOption != null)
+                bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getBudgetRangeOption() != null)
                 BudgetRangeSelected(null)
             }
     }
@@ -81,7 +81,7 @@ class BookingBudgetRangeInteractor @Inject constructor(
         return budgetRangeOptionSelectedSubject
             .map<PartialState<BookingBudgetRangeState>> { budgetRangeOption ->
                 bookingDataHolder.bookingData.updateBudgetRangeOption(budgetRangeOption)
-                bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.budgetRangeOption != null)
+                bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getBudgetRangeOption() != null)
                 BudgetRangeSelected(budgetRangeOption)
             }
     }
@@ -94,8 +94,8 @@ class BookingBudgetRangeInteractor @Inject constructor(
         return refresh
             .flatMap { _ ->
                 val bookingBudgetRangeSingle = bookingRepo.bookingBudgetRange(
-                    bookingDataHolder.bookingData.bookCity?.latitude ?: 0.0,
-                    bookingDataHolder.bookingData.bookCity?.longitude ?: 0.0,
+                    bookingDataHolder.bookingData.getBookCity()?.latitude ?: 0.0,
+                    bookingDataHolder.bookingData.getBookCity()?.longitude ?: 0.0,
                 )
                     .first()
                     .subscribeOn(Schedulers.io())
@@ -128,7 +128,7 @@ class BookingBudgetRangeInteractor @Inject constructor(
      */
     fun onResume() {
         bookingStepHandler.setNextStepEnabled(
-            bookingDataHolder.bookingData.budgetRangeOption != null
+            bookingDataHolder.bookingData.getBudgetRangeOption() != null
         )
     }
 

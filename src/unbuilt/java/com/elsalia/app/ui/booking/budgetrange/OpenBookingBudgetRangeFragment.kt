@@ -8,8 +8,7 @@ class OpenBookingBudgetRangeFragment : BookingBudgetRangeFragment() {
      * Sent as the screen event for this screen, so it must stay distinct from the other budget
      * range screens.
      */
-    override val screenEvent: Any
-        get() = SCREEN_EVENT
+    override fun getScreenEvent(): Any = SCREEN_EVENT
 
     companion object {
         private const val SCREEN_EVENT = "open_booking_budget_range"

@@ -23,7 +23,7 @@ import com.elsalia.app.ui.discover.PermissionGranterModule
 import com.elsalia.app.util.ViewUtil
 import javax.inject.Provider
 
-class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(),
+class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(0),
         BookingStepChild {
 
     lateinit var component: BookingCityComponent

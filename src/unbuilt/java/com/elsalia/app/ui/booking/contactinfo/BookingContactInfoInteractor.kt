@@ -58,7 +58,7 @@ class BookingContactInfoInteractor @Inject constructor(
      * When nothing has been stored yet, an empty EditUser is loaded instead of null.
      */
     private fun reloadUser() =
-            reloadUserSubject.map { UserLoaded(bookingDataHolder.bookingData.editUser ?: EditUser()) }
+            reloadUserSubject.map { UserLoaded(bookingDataHolder.bookingData.getEditUser() ?: EditUser()) }
 
     // Validates the email first, then signs the user up with the entered details.
     private fun submitEditUser() =
@@ -103,7 +103,7 @@ class BookingContactInfoInteractor @Inject constructor(
      * Emits once per subscription, giving the initial UserLoaded from the holder.
      */
     private fun user() = Observable.just<PartialState<BookingContactInfoState>>(
-            UserLoaded(bookingDataHolder.bookingData.editUser ?: EditUser()))
+            UserLoaded(bookingDataHolder.bookingData.getEditUser() ?: EditUser()))
 
     private fun userSaved() = onUserLoggedInSubject.map { UpdatedUser<BookingContactInfoState>() }
 

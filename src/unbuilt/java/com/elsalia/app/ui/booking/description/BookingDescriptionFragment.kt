@@ -67,7 +67,7 @@ open class BookingDescriptionFragment :
         (requireActivity() as BookingActivity).bookingComponent.inject(this)
     }
 
-    override fun getStep(): BookingStep {
+    override val step: BookingStep get() {
         return when (bookingType) {
             BookingType.ARTIST_BOOKING,
             BookingType.SHOP_BOOKING -> DirectBookingStep.BOOKING_DESCRIPTION
@@ -98,7 +98,7 @@ open class BookingDescriptionFragment :
 
         // Seeds the field from the held booking data so text survives leaving and re-entering the
         // step.
-        binding.description.setText(bookingDataHolder.bookingData.description)
+        binding.description.setText(bookingDataHolder.bookingData.getDescription())
         binding.viewModel = viewModel
         binding.fragment = this
 

@@ -26,12 +26,12 @@ class BookingDescriptionViewModel @Inject constructor(
             bookingDataHolder.bookingData.updateColored(value)
         }
 
-    val description = ObservableField<String>(bookingDataHolder.bookingData.description)
+    val description = ObservableField<String>(bookingDataHolder.bookingData.getDescription())
     /**
      * Building the initial count also sets whether the next step is enabled, as a side effect of
      * getCharacterCount.
      */
-    val characterCount = ObservableField<String>(getCharacterCount(bookingDataHolder.bookingData.description.length))
+    val characterCount = ObservableField<String>(getCharacterCount(bookingDataHolder.bookingData.getDescription().length))
 
     init {
         description.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -63,7 +63,7 @@ class BookingDescriptionViewModel @Inject constructor(
     fun onResume() {
         // Re-applied on resume because another step may have changed the shared step handler's
         // enabled state.
-        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.description.isNotEmpty())
+        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getDescription().isNotEmpty())
     }
 
 }

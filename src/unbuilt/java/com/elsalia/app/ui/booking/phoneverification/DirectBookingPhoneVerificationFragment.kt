@@ -6,8 +6,7 @@ class DirectBookingPhoneVerificationFragment: BookingPhoneVerificationFragment()
     /**
      * Distinguishes this flow's screen event from the open booking one.
      */
-    override val screenEvent: Any
-        get() = "direct_booking_phone_verification"
+    override fun getScreenEvent(): Any = "direct_booking_phone_verification"
 
     companion object {
         /**

@@ -6,8 +6,7 @@ class OpenBookingPhoneVerificationFragment: BookingPhoneVerificationFragment() {
     /**
      * Distinguishes this flow's screen event from the direct booking one.
      */
-    override val screenEvent: Any
-        get() = "open_booking_phone_verification"
+    override fun getScreenEvent(): Any = "open_booking_phone_verification"
     companion object {
         /**
          * An empty bundle keeps arguments non-null even though nothing is passed.

@@ -19,7 +19,7 @@ import com.elsalia.app.ui.booking.base.OpenBookingStep
 import com.elsalia.app.ui.bookingold.BookingType
 import com.elsalia.app.util.ViewUtil
 
-open class BookingProjectNameFragment : ModernMvvmFragment<BookingProjectNameViewModel>(), BookingStepChild {
+open class BookingProjectNameFragment : ModernMvvmFragment<BookingProjectNameViewModel>(0), BookingStepChild {
 
     val binding by bindingProvider<FragmentBookingProjectNameBinding>(R.layout.fragment_booking_project_name)
 

@@ -31,7 +31,7 @@ import com.elsalia.app.util.viewBinding
 import com.elsalia.app.util.model.Post
 import javax.inject.Inject
 
-class BookingReferenceFragment : ModernMviFragment<BookingReferenceState, BookingReferenceViewModel>(
+open class BookingReferenceFragment : ModernMviFragment<BookingReferenceState, BookingReferenceViewModel>(
     R.layout.fragment_new_booking_reference,
 ), BookingStepChild {
 

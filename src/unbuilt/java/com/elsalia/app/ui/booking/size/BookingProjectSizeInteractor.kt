@@ -73,7 +73,7 @@ class BookingProjectSizeInteractor @Inject constructor(
     fun onResume() {
         // Called on resume because the stored project size can be changed outside this screen
         // while it is paused.
-        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.projectSize != null)
+        bookingStepHandler.setNextStepEnabled(bookingDataHolder.bookingData.getProjectSize() != null)
     }
 
     /**
@@ -121,7 +121,7 @@ class BookingProjectSizeInteractor @Inject constructor(
      */
     private fun selectedOptions(): Observable<PartialState<BookingProjectSizeState>> = Observable.just(
             BookingTattooSizeOptionSelected(
-                    BookingTattooSizeOption.from(bookingDataHolder.bookingData.projectSize)
+                    BookingTattooSizeOption.from(bookingDataHolder.bookingData.getProjectSize())
             )
     )
 
@@ -131,7 +131,7 @@ class BookingProjectSizeInteractor @Inject constructor(
                 // reflects the new size.
                 bookingDataHolder.bookingData.updateProjectSize(it.projectSize())
                 bookingStepHandler.setNextStepEnabled(
-                        bookingDataHolder.bookingData.projectSize != null
+                        bookingDataHolder.bookingData.getProjectSize() != null
                 )
                 BookingTattooSizeOptionSelected(it)
             }
@@ -142,7 +142,7 @@ class BookingProjectSizeInteractor @Inject constructor(
                 // reads null.
                 bookingDataHolder.bookingData.updateProjectSize(null)
                 bookingStepHandler.setNextStepEnabled(
-                        bookingDataHolder.bookingData.projectSize != null
+                        bookingDataHolder.bookingData.getProjectSize() != null
                 )
                 // A null selection leaves no option checked.
                 BookingTattooSizeOptionSelected(null)

@@ -9,8 +9,7 @@ class DirectBookingProjectSizeFragment : BookingProjectSizeFragment() {
     /**
      * Only the event name differs from the open booking size screen.
      */
-    override val screenEvent: Any?
-        get() = "direct_booking_size"
+    override fun getScreenEvent(): Any? = "direct_booking_size"
 
     companion object {
         @JvmStatic

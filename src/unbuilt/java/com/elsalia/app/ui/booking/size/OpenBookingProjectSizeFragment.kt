@@ -9,8 +9,7 @@ class OpenBookingProjectSizeFragment : BookingProjectSizeFragment() {
     /**
      * Only the event name differs from the direct booking size screen.
      */
-    override val screenEvent: Any?
-        get() = "open_booking_size"
+    override fun getScreenEvent(): Any? = "open_booking_size"
 
     companion object {
         @JvmStatic

@@ -23,7 +23,7 @@ class BookingSubmitBookingStrategy @Inject constructor(
     private fun trackEvent() {
         tracker.trackBookingCompleted(
             bookingDataHolder.bookingData.type,
-            bookingDataHolder.bookingData.bookCity
+            bookingDataHolder.bookingData.getBookCity()
         )
     }
 

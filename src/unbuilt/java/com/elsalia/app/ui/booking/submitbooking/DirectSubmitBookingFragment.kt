@@ -15,7 +15,6 @@ class DirectSubmitBookingFragment : SubmitBookingFragment() {
 
     }
 
-    override val screenEvent: Any?
-        get() = "direct_booking_phone_verification"
+    override fun getScreenEvent(): Any? = "direct_booking_phone_verification"
 
 }

@@ -15,7 +15,6 @@ class OpenSubmitBookingFragment : SubmitBookingFragment() {
 
     }
 
-    override val screenEvent: Any?
-        get() = "open_booking_phone_verification"
+    override fun getScreenEvent(): Any? = "open_booking_phone_verification"
 
 }

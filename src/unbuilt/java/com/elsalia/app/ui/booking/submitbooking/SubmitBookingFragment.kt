@@ -235,7 +235,7 @@ open class SubmitBookingFragment : ModernMviFragment<SubmitBookingState, SubmitB
      * Open bookings report the phone verification step, while artist and shop bookings report the
      * submit step.
      */
-    override fun getStep(): BookingStep = when (bookingType) {
+    override val step: BookingStep get() = when (bookingType) {
         BookingType.ARTIST_BOOKING,
         BookingType.SHOP_BOOKING -> DirectBookingStep.BOOKING_SUBMIT
         BookingType.OPEN_BOOKING -> OpenBookingStep.BOOKING_PHONE_VERIFICATION

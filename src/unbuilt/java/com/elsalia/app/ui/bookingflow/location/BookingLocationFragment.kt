@@ -244,7 +244,7 @@ class BookingLocationFragment :
         }
     }
 
-    override val screenEvent: Any get() = "open_booking_location"
+    override fun getScreenEvent(): Any = "open_booking_location"
 
     companion object {
         const val AUTOCOMPLETE_REQUEST_CODE = 1

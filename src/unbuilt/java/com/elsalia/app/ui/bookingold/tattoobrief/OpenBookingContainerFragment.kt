@@ -22,7 +22,7 @@ import com.elsalia.app.ui.discover.PermissionGranterModule
 import javax.inject.Provider
 
 internal class OpenBookingContainerFragment
-    : ModernBaseFragment(), ScreenRouter, OpenBookingArtistListComponentProvider {
+    : ModernBaseFragment(0), ScreenRouter, OpenBookingArtistListComponentProvider {
 
     private val screenArg: OpenBookingArtistListScreenArg by lazy {
         requireArguments().getParcelable<OpenBookingArtistListScreenArg>(ARG_KEY)!!

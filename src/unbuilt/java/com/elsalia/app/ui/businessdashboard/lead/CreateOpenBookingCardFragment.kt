@@ -11,7 +11,7 @@ import com.elsalia.app.base.ModernBaseFragment
 import com.elsalia.app.ui.addartistcity.add.AddArtistOpenBookingCityBottomSheet
 import com.elsalia.app.util.onClick
 
-class CreateOpenBookingCardFragment : ModernBaseFragment() {
+class CreateOpenBookingCardFragment : ModernBaseFragment(0) {
 
     override fun onCreateView(
         inflater: LayoutInflater,

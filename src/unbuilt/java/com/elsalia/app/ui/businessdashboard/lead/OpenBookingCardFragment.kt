@@ -28,7 +28,7 @@ import com.elsalia.app.util.model.TattooProject
 import timber.log.Timber
 
 class OpenBookingCardFragment :
-    ModernMviFragment<OpenBookingCardState, OpenBookingCardViewModel>() {
+    ModernMviFragment<OpenBookingCardState, OpenBookingCardViewModel>(R.layout.fragment_open_booking_card) {
 
     // One view model per location, so several cards can live side by side
     private val cardViewModel: OpenBookingCardViewModel by lazy {
@@ -67,7 +67,7 @@ class OpenBookingCardFragment :
 
     override fun getViewModel(): OpenBookingCardViewModel = cardViewModel
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_open_booking_card
     }
 

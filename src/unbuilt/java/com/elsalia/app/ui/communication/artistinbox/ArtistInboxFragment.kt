@@ -40,7 +40,7 @@ import rx.Subscription
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
 
-class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(),
+class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(R.layout.fragment_artist_inbox),
                             ConversationListInjector,
                             BookingRequestListInjector {
     private lateinit var component: ArtistInboxComponent
@@ -62,11 +62,10 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
 
     override fun getViewModel(): ArtistInboxViewModel = internalViewModel
 
-    override val layoutResource: Int
+    val layoutResource: Int
         get() = R.layout.fragment_artist_inbox
 
-    override val screenEvent: Any?
-        get() = "inbox"
+    override fun getScreenEvent(): Any? = "inbox"
 
     /**
      * Tab 0 carries the unread message count and tab 1 the unread booking request count; each

@@ -33,7 +33,7 @@ import com.elsalia.app.widget.PaginationScrollListener
  * Shows booking request engagements in a paged list with pull-to-refresh and a multi-select delete
  * bar; it renders whatever state the view model emits.
  */
-class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, BookingRequestListViewModel>() {
+class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, BookingRequestListViewModel>(R.layout.fragment_booking_request_list) {
     /**
      * Set by the parent's injector before use; when enabled, tapping a row toggles its selection
      * instead of opening the booking.
@@ -172,7 +172,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
 
     override fun getViewModel() = viewModel
 
-    override fun getLayoutResource() = R.layout.fragment_booking_request_list
+    fun getLayoutResource() = R.layout.fragment_booking_request_list
 
     companion object {
         fun newInstance(): BookingRequestListFragment {

@@ -87,8 +87,7 @@ class NotificationFragment : ModernMviFragment<NotificationState, NotificationVi
     private val screenRouter: ScreenRouter?
         get() = parentFragment as? ScreenRouter
 
-    override val screenEvent: Any?
-        get() = "notifications"
+    override fun getScreenEvent(): Any? = "notifications"
 
     override fun injectDependencies() = component.inject(this)
 

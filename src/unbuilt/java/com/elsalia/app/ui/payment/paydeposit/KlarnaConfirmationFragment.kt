@@ -14,7 +14,7 @@ import com.elsalia.app.util.onClick
 /**
  * Closing either way finishes the whole hosting activity, not just this fragment.
  */
-class KlarnaConfirmationFragment : ModernBaseFragment() {
+class KlarnaConfirmationFragment : ModernBaseFragment(0) {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -25,7 +25,7 @@ import com.elsalia.app.widget.PaginationScrollListener
 import org.threeten.bp.format.DateTimeFormatter
 
 class AppointmentCalendarPageFragment :
-    ModernMviFragment<AppointmentsState, AppointmentCalendarPageViewModel>() {
+    ModernMviFragment<AppointmentsState, AppointmentCalendarPageViewModel>(R.layout.fragment_appointment_calendar_page) {
 
     private lateinit var paginationScrollListener: PaginationScrollListener
 
@@ -51,7 +51,7 @@ class AppointmentCalendarPageFragment :
         )
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_appointment_calendar_page
+    fun getLayoutResource(): Int = R.layout.fragment_appointment_calendar_page
 
 
     private fun getScreenArg(): AppointmentCalendarPageScreenArg {

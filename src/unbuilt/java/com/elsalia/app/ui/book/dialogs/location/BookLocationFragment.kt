@@ -32,7 +32,7 @@ import javax.inject.Provider
  * City picker; it observes its own view model's events and hands the chosen city back to the
  * caller as a fragment result.
  */
-class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(), Observer<BookLocationEvent> {
+class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Observer<BookLocationEvent> {
 
     private lateinit var cityAdapter: ArrayAdapter<CityItemViewModel>
 

@@ -58,7 +58,7 @@ class BookingLoginInteractor @Inject constructor(
             .map {
                 // Reads the holder on every resume, so edits stored by other screens show up;
                 // falls back to an empty EditUser when none is stored.
-                UserLoaded(bookingDataHolder.bookingData.editUser ?: EditUser())
+                UserLoaded(bookingDataHolder.bookingData.getEditUser() ?: EditUser())
             }
     }
 
@@ -77,7 +77,7 @@ class BookingLoginInteractor @Inject constructor(
                         .first()
                         .doOnNext { user ->
                             bookingDataHolder.bookingData.updateEditUser(
-                                bookingDataHolder.bookingData.editUser?.copy(
+                                bookingDataHolder.bookingData.getEditUser()?.copy(
                                     displayName = user.displayName()
                                 )
                             )
@@ -106,7 +106,7 @@ class BookingLoginInteractor @Inject constructor(
                     .first()
                     .doOnNext { user ->
                         bookingDataHolder.bookingData.updateEditUser(
-                            bookingDataHolder.bookingData.editUser?.copy(
+                            bookingDataHolder.bookingData.getEditUser()?.copy(
                                 email = user.account()?.email(),
                                 displayName = user.displayName(),
                                 password = "",
@@ -125,7 +125,7 @@ class BookingLoginInteractor @Inject constructor(
 
     private fun user(): Observable<PartialState<BookingLoginState>> {
         // Emits once per subscription and gives the initial user before any event arrives.
-        return Observable.just(UserLoaded(bookingDataHolder.bookingData.editUser ?: EditUser()))
+        return Observable.just(UserLoaded(bookingDataHolder.bookingData.getEditUser() ?: EditUser()))
     }
 
     fun stateObservable(): Observable<BookingLoginState> {

@@ -10,8 +10,8 @@ class BookingRequestEngagementError(
 ) : PartialState<QuoteState> {
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
-            engagementLoading = false,
-            requestEngagementError = error
+            bookingRequestEngagementLoading = false,
+            bookingRequestEngagementError = error
         )
     }
 }

@@ -13,8 +13,8 @@ class BookingRequestEngagementLoaded(
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
             bookingRequestEngagement = bookingRequestEngagement,
-            engagementLoading = false,
-            requestEngagementError = null
+            bookingRequestEngagementLoading = false,
+            bookingRequestEngagementError = null
         )
     }
 }

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class BookingRequestEngagementLoading : PartialState<QuoteState> {
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
-            engagementLoading = true,
+            bookingRequestEngagementLoading = true,
         )
     }
 }

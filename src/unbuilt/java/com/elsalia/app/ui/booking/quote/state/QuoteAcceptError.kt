@@ -11,8 +11,8 @@ class QuoteAcceptError(
 ) : PartialState<QuoteState> {
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
-            accepting = false,
-            acceptError = ConsumableState.of(error)
+            quoteAccepting = false,
+            quoteAcceptError = ConsumableState.of(error)
         )
     }
 }

@@ -15,8 +15,8 @@ class QuoteAccepted(
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
             bookingRequestEngagement = bookingRequestEngagement,
-            accepting = false,
-            acceptSubmitted = ConsumableState.of(Empty)
+            quoteAccepting = false,
+            quoteAccepted = ConsumableState.of(Empty)
         )
     }
 }

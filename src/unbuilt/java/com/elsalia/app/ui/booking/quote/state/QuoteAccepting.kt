@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class QuoteAccepting : PartialState<QuoteState> {
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
-            accepting = true
+            quoteAccepting = true
         )
     }
 }

@@ -11,8 +11,8 @@ class QuoteRejectError(
 ) : PartialState<QuoteState> {
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
-            rejecting = false,
-            rejectError = ConsumableState.of(error)
+            quoteRejecting = false,
+            quoteRejectError = ConsumableState.of(error)
         )
     }
 }

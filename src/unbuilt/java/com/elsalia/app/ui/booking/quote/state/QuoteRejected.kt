@@ -15,8 +15,8 @@ class QuoteRejected(
     override fun reduceState(previousState: QuoteState): QuoteState {
         return previousState.copy(
             bookingRequestEngagement = bookingRequestEngagement,
-            rejecting = false,
-            rejectSubmitted = ConsumableState.of(Empty)
+            quoteRejecting = false,
+            quoteRejected = ConsumableState.of(Empty)
         )
     }
 }

@@ -42,10 +42,10 @@ class BookingCustomSizeViewModel(
         placeholderColor = ResourcesCompat.getColor(resources, R.color.grey_45, null)
         filledColor = ResourcesCompat.getColor(resources, R.color.grey_800, null)
         widthText = ObservableField<String?>(
-                toDisplayText(bookingDataHolder.bookingData.projectSize.dimensions?.width)
+                toDisplayText(bookingDataHolder.bookingData.getProjectSize().dimensions?.width)
         )
         heightText = ObservableField<String?>(
-                toDisplayText(bookingDataHolder.bookingData.projectSize.dimensions?.height)
+                toDisplayText(bookingDataHolder.bookingData.getProjectSize().dimensions?.height)
         )
         unitText = ObservableField<String?>(unitLabel(unitManager.getDimensionUnit2()))
 
@@ -56,7 +56,7 @@ class BookingCustomSizeViewModel(
 
         widthText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
-                val size = bookingDataHolder.bookingData.projectSize
+                val size = bookingDataHolder.bookingData.getProjectSize()
                 val dimensions = size.dimensions
                 val text = widthText.get()
                 // Null, empty or non-digit text stores 0: "12" gives 12, "1a" gives 0. With no
@@ -65,7 +65,7 @@ class BookingCustomSizeViewModel(
                         if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) Integer.parseInt(text) else 0 }
                         else 0
                 // Dimensions were changed in place; the size is assigned back through the holder.
-                bookingDataHolder.bookingData.projectSize = size
+                bookingDataHolder.bookingData.updateProjectSize(size)
                 updateDimensionFields()
                 updateSubmitEnabled()
             }
@@ -73,13 +73,13 @@ class BookingCustomSizeViewModel(
 
         heightText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
-                val size = bookingDataHolder.bookingData.projectSize
+                val size = bookingDataHolder.bookingData.getProjectSize()
                 val dimensions = size.dimensions
                 val text = heightText.get()
                 dimensions?.height =
                         if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) Integer.parseInt(text) else 0 }
                         else 0
-                bookingDataHolder.bookingData.projectSize = size
+                bookingDataHolder.bookingData.updateProjectSize(size)
                 updateDimensionFields()
                 updateSubmitEnabled()
             }
@@ -87,7 +87,7 @@ class BookingCustomSizeViewModel(
     }
 
     private fun updateSubmitEnabled() {
-        val size = bookingDataHolder.bookingData.projectSize
+        val size = bookingDataHolder.bookingData.getProjectSize()
         submitEnabled.set(BookingProjectSizeViewModel.isValidSize(size))
     }
 
@@ -139,7 +139,7 @@ class BookingCustomSizeViewModel(
      * with "10", "5" and the inch string.
      */
     private fun updateDimensionFields() {
-        val size = bookingDataHolder.bookingData.projectSize
+        val size = bookingDataHolder.bookingData.getProjectSize()
         val dimensions = size.dimensions
         val width = if (dimensions != null) dimensions.width else 0
         val height = if (dimensions != null) dimensions.height else 0
@@ -195,7 +195,7 @@ class BookingCustomSizeViewModel(
      * updated, and width and height keep their numbers without conversion.
      */
     fun toggleUnit() {
-        val size = bookingDataHolder.bookingData.projectSize
+        val size = bookingDataHolder.bookingData.getProjectSize()
         val newUnit = DimensionUnit.values()[
                 (unitManager.getDimensionUnit2().ordinal + 1) % DimensionUnit.values().size
         ]
@@ -205,7 +205,7 @@ class BookingCustomSizeViewModel(
         if (dimensions != null) {
             dimensions.unit = newUnit
         }
-        bookingDataHolder.bookingData.projectSize = size
+        bookingDataHolder.bookingData.updateProjectSize(size)
         updateDimensionFields()
     }
 }

@@ -35,7 +35,7 @@ import com.elsalia.app.util.setVisible
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_tattoo_brief_artist.*
 
-class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, ArtistTattooBriefDirectViewModel>() {
+class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, ArtistTattooBriefDirectViewModel>(R.layout.fragment_tattoo_brief_artist) {
 
     @Inject
     lateinit var userManager: UserManager
@@ -67,7 +67,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
         component.injectDirect(this)
     }
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_tattoo_brief_artist
     }
 

@@ -15,7 +15,7 @@ import com.elsalia.app.ui.bookingold.directbooking.navigation.state.BookingReque
 import com.elsalia.app.util.model.BookingRequestEngagement
 
 class DirectBookingNavigationFragment :
-        ModernMviFragment<BookingRequestListState, DirectBookingNavigationViewModel>(),
+        ModernMviFragment<BookingRequestListState, DirectBookingNavigationViewModel>(R.layout.fragment_open_booking_navigation),
         ScreenRouter {
     private val component by lazy {
         Components.getInstance().applicationComponent().directBookingNavigationComponentBuilder().build()
@@ -35,7 +35,7 @@ class DirectBookingNavigationFragment :
 
     override fun getViewModel(): DirectBookingNavigationViewModel = navigationViewModel
     override fun injectDependencies() = component.inject(this)
-    override fun getLayoutResource(): Int = R.layout.fragment_open_booking_navigation
+    fun getLayoutResource(): Int = R.layout.fragment_open_booking_navigation
 
     override fun getBackStackEntryCount(): Int = (parentFragment as ScreenRouter?)?.backStackEntryCount ?: 0
 

@@ -35,7 +35,7 @@ import com.elsalia.app.util.setTopPadding
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_tattoo_brief_artist.*
 
-class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, ArtistTattooBriefOpenViewModel>() {
+class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, ArtistTattooBriefOpenViewModel>(R.layout.fragment_tattoo_brief_artist) {
     @Inject lateinit var userManager: UserManager
     @Inject lateinit var upgradeBusinessProfileLauncher: UpgradeBusinessProfileLauncher
 
@@ -55,7 +55,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             .module(TattooBriefModule(screenArg.project))
             .build()
     }
-    override val layoutResource: Int
+    val layoutResource: Int
         get() = R.layout.fragment_tattoo_brief_artist
 
     override fun injectDependencies() {

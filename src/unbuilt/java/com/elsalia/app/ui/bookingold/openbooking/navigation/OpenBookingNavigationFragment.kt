@@ -16,7 +16,7 @@ import com.elsalia.app.ui.bookingold.openbooking.artistlist.state.OpenBookingArt
 import com.elsalia.app.util.model.TattooProject
 
 internal class OpenBookingNavigationFragment
-    : ModernMviFragment<OpenBookingArtistListState, OpenBookingArtistListViewModel>(), ScreenRouter {
+    : ModernMviFragment<OpenBookingArtistListState, OpenBookingArtistListViewModel>(R.layout.fragment_open_booking_navigation), ScreenRouter {
 
     // Set once the pager has been moved to the requested project, so later state updates don't
     // pull the user back to it.
@@ -43,7 +43,7 @@ internal class OpenBookingNavigationFragment
         return (parentFragment as ScreenRouter?)?.backStackEntryCount ?: 0
     }
 
-    override fun getLayoutResource() = R.layout.fragment_open_booking_navigation
+    fun getLayoutResource() = R.layout.fragment_open_booking_navigation
 
     override fun forwards(options: ForwardRouteOptions?) {
         (parentFragment as ScreenRouter?)?.forwards(options)

@@ -25,7 +25,7 @@ import rx.subjects.PublishSubject
  * Hosts the archived conversation list and shows a back button plus a cancel button that is
  * visible only while a conversation is selected.
  */
-class ConversationArchiveListContainerFragment : ModernBaseFragment() {
+class ConversationArchiveListContainerFragment : ModernBaseFragment(0) {
 
     @Inject lateinit var conversationsSelected: ConversationsSelected
     @Inject lateinit var deselectAllSubject: PublishSubject<Empty>

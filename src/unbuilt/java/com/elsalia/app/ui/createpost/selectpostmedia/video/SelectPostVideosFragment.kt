@@ -40,7 +40,7 @@ import kotlinx.android.synthetic.main.fragment_select_post_image.*
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
-class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, SelectPostVideosViewModel>() {
+class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, SelectPostVideosViewModel>(R.layout.fragment_select_post_image) {
 
     companion object {
         fun newInstance(): SelectPostVideosFragment {
@@ -110,7 +110,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
         (activity as BaseActivity).removeOnBackPressedListener(backClickListener)
     }
 
-    override fun getLayoutResource() = R.layout.fragment_select_post_image
+    fun getLayoutResource() = R.layout.fragment_select_post_image
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

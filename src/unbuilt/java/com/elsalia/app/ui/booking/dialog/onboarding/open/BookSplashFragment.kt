@@ -49,7 +49,7 @@ class BookSplashFragment : ModernSimpleBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            val city = bookingDataHolder.bookingData.bookCity
+            val city = bookingDataHolder.bookingData.getBookCity()
 
             titleCity.text = city?.title
             // When bookCity is null, the "city" placeholder gets a null value. How Phrase handles
