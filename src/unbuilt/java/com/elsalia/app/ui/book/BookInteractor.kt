@@ -84,7 +84,7 @@ class BookInteractor {
 
     private fun nearbyLocation(): Observable<PartialState<BookState>> {
         return cityInteractor.stateObservable()
-                .filter { cityState -> cityState.selectedCity != null || !cityState.locationError.isConsumed }
+                .filter { cityState -> cityState.selectedCity != null || !cityState.locationError.isConsumed() }
                 .subscribeOn(Schedulers.io())
                 .flatMap { cityState ->
                     //  1. Use the nearby location, else the geocoded fallback location
@@ -93,7 +93,7 @@ class BookInteractor {
                     //  3. Map any error to a location error
                     val observable: Observable<BookCity> = when {
                         cityState.selectedCity != null -> Observable.just(cityState.selectedCity)
-                        !cityState.locationError.isConsumed -> {
+                        !cityState.locationError.isConsumed() -> {
                             // Consuming the error first means a later city state carrying the same
                             // error no longer passes the filter above, so the fallback is geocoded
                             // only once per error.

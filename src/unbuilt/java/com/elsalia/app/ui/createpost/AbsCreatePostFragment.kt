@@ -154,7 +154,7 @@ abstract class AbsCreatePostFragment :
         binding.placementChoose.setVisibilityWithInvisible(state.selectedBodyPart == null)
         binding.placement.setVisibility(state.selectedBodyPart != null)
         state.selectedBodyPart?.let {
-            binding.placement.text = it.name
+            binding.placement.text = it.name()
         }
         state.selectedPostCategory?.let(::setPostCategory)
         state.postShared.consume {

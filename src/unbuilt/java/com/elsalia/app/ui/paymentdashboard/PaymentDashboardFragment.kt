@@ -158,7 +158,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         // Loads the next page when the list is scrolled to within 3 items of its end; the `as`
         // cast is a no-op on the constructed type.
         paginationScrollListener = PaginationScrollListener(
-            requireView().findViewById<RecyclerView>(R.id.recycler_view).getLayoutManager(),
+            requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.getLayoutManager(),
             3,
             object : PaginationScrollListener.OnLoadMoreListener {
                 override fun onLoadMore() {
@@ -170,7 +170,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         // Disabled until a render reports visible content, so an empty or loading list cannot
         // trigger page loads.
         paginationScrollListener.setEnabled(false)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).addOnScrollListener(paginationScrollListener)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.addOnScrollListener(paginationScrollListener)
 
         ViewUtil.setOnClickListener(requireView().findViewById<Button>(R.id.stripe_dashboard_button)) {
             openStripeDashboard()
@@ -187,7 +187,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         }
         // Pull to refresh uses the same full refresh as onResume, not the paging reset used for
         // load more.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setOnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setOnRefreshListener {
             viewModel.onPaymentsHelpClicked()
         }
 
@@ -217,9 +217,9 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         paginationScrollListener.setEnabled(state.isContentVisible)
         adapter.setItems(state.bookingPaymentRequests)
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setRefreshing(state.isRefreshLoading)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setRefreshing(state.isRefreshLoading)
         // Pull to refresh is allowed only while idle, preventing overlapping refresh requests.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setEnabled(state.isIdle)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setEnabled(state.isIdle)
 
         ViewUtil.setVisible(requireView().findViewById<CoordinatorLayout>(R.id.content_layout), !state.isPaymentDashboardLoading)
         ViewUtil.setVisible(requireView().findViewById<ProgressBar>(R.id.progress_bar), state.isPaymentDashboardLoading)

@@ -10,7 +10,7 @@ class PaymentDashboardViewModel(private val interactor: PaymentDashboardInteract
             super.onCreate(savedInstanceState)
             // Binds the interactor's state stream in onCreate, with work off the main thread and
             // delivery on the main thread for rendering.
-            bindToState(interactor.stateObservable
+            bindToState(interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 // Render on main
                 .observeOn(AndroidSchedulers.mainThread()))

@@ -59,11 +59,11 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
      * them together.
      */
     override fun render(state: ProjectInboxState) {
-        requireView().findViewById<ProgressBar>(R.id.progress_bar).setVisible(state.isLoading())
-        requireView().findViewById<LinearLayout>(R.id.empty_state).setVisible(state.isEmpty())
-        requireView().findViewById<ContentErrorView>(R.id.error_view).setVisible(state.isError())
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = state.isRefreshing()
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isEnabled = state.isRefreshEnabled()
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.isLoading())
+        requireView().findViewById<LinearLayout>(R.id.empty_state)!!.setVisible(state.isEmpty())
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(state.isError())
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isRefreshing = state.isRefreshing()
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled = state.isRefreshEnabled()
         // Rebuilds the full item list on every render; the adapter receives the latest state each
         // time.
         adapter.setItems(state.toProjectsListItems())
@@ -84,8 +84,8 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.addItemDecoration(
             DividerItemDecoration(requireContext(), R.drawable.divider_medium)
         )
         // The start-booking button is optional in the layout, so a missing view is skipped instead
@@ -94,14 +94,14 @@ class ProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInboxVi
             BookingActivity.start(requireContext())
         }
         // Retry and pull-to-refresh share the same reload path.
-        requireView().findViewById<Button>(R.id.try_again_button).onClick {
+        requireView().findViewById<Button>(R.id.try_again_button)!!.onClick {
             viewModel.loadContent()
         }
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setOnRefreshListener {
             viewModel.loadContent()
         }
         // Clear the error view's background
-        requireView().findViewById<ContentErrorView>(R.id.error_view).background = null
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.background = null
     }
 
     companion object {

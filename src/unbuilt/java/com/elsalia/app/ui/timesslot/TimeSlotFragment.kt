@@ -87,14 +87,14 @@ class TimeSlotFragment : ModernMviBottomSheetDialogFragment<TimeSlotState, TimeS
 
         state.appointmentReceipt?.appointment?.let { appointment ->
             binding.profileThumb.loadUserProfile(
-                name = appointment.artist?.displayName ?: appointment.shop?.displayName,
-                imageUrl = appointment.artist?.imageUrl ?: appointment.shop?.imageUrl
+                name = appointment.artist()?.displayName() ?: appointment.shop()?.displayName(),
+                imageUrl = appointment.artist()?.imageUrl() ?: appointment.shop()?.imageUrl()
             )
 
             // The artist name is preferred; a shop-only appointment shows the shop name in both
             // fields.
-            binding.name.text = appointment.artist?.displayName ?: appointment.shop?.displayName
-            binding.location.text = appointment.shop?.displayName
+            binding.name.text = appointment.artist()?.displayName() ?: appointment.shop()?.displayName()
+            binding.location.text = appointment.shop()?.displayName()
         }
 
         binding.timeslotRecyclerView.setVisibility(state.timeSlots.isNotEmpty())
@@ -140,12 +140,12 @@ class TimeSlotFragment : ModernMviBottomSheetDialogFragment<TimeSlotState, TimeS
                     appointmentType = appointmentReceipt.appointment.appointmentType()!!,
                     appointmentId = appointmentReceipt.appointment.id(),
                     timeSlotId = timeSlot.id,
-                    artistName = appointmentReceipt.appointment.artist?.displayName
-                        ?: appointmentReceipt.appointment.shop?.displayName
+                    artistName = appointmentReceipt.appointment.artist()?.displayName()
+                        ?: appointmentReceipt.appointment.shop()?.displayName()
                         ?: "",
-                    shopName = appointmentReceipt.appointment.shop?.displayName ?: "",
-                    artistImageUrl = appointmentReceipt.appointment.artist?.imageUrl
-                        ?: appointmentReceipt.appointment.shop?.imageUrl,
+                    shopName = appointmentReceipt.appointment.shop()?.displayName() ?: "",
+                    artistImageUrl = appointmentReceipt.appointment.artist()?.imageUrl()
+                        ?: appointmentReceipt.appointment.shop()?.imageUrl(),
                     timeSlotStart = timeSlot.start,
                     timeSlotTimeZone = timeSlot.timeZone
                 )

@@ -15,7 +15,7 @@ import com.elsalia.domain.util.Empty
  * null means not loaded while an empty list means none exist. The ConsumableState fields carry
  * one-off events that are emptied again once consumed.
  */
-internal data class CreatePostState(
+data class CreatePostState(
         val description: ConsumableState<String> = ConsumableState.empty(),
         val imageUri: Uri? = null,
         val styles: List<Style>? = null,

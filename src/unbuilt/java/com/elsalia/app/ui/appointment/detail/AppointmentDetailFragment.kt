@@ -137,9 +137,9 @@ class AppointmentDetailFragment :
         appointmentAdapter.setItems(createItems(state))
         // The progress bar and the list are never visible together; the loading flag picks which
         // one is shown.
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
                 .setVisible(state.isBookingRequestEngagementLoading)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
                 .setVisible(!state.isBookingRequestEngagementLoading)
 
         state.appointmentCancelError.consume {

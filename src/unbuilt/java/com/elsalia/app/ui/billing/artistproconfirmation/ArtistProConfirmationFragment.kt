@@ -56,7 +56,7 @@ class ArtistProConfirmationFragment : ModernBaseFragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<Button>(R.id.close_button).onClick(::onCloseClick)
+        requireView().findViewById<Button>(R.id.close_button)!!.onClick(::onCloseClick)
     }
 
     override fun onDestroyView() {

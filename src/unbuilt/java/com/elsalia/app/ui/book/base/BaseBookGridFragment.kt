@@ -33,7 +33,7 @@ abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>
         // Built after super.onViewCreated because it reads the layout manager of the inflated
         // recycler view; a threshold of 3 asks for the next page a few items before the end.
         paginationScrollListener = PaginationScrollListener(
-                requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager,
+                requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager,
                 3,
                 PaginationScrollListener.OnLoadMoreListener { this.onLoadMore() }
         )

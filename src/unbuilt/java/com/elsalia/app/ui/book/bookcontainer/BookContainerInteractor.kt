@@ -31,7 +31,7 @@ class BookContainerInteractor @Inject constructor(
     private fun nearbyLocation(): Observable<PartialState<BookContainerState>> {
         return cityInteractor
             .stateObservable()
-            .filter { it.nearbyLocation != null || !it.nearbyLocationError.isConsumed }
+            .filter { it.nearbyLocation != null || !it.nearbyLocationError.isConsumed() }
             .subscribeOn(Schedulers.io())
             .flatMap { getLocationState ->
             val location = when {
@@ -40,7 +40,7 @@ class BookContainerInteractor @Inject constructor(
                 }
                 // Consuming the error first means a later state with the same error is filtered
                 // out upstream, so the geocoder fallback runs at most once per error.
-                !getLocationState.nearbyLocationError.isConsumed -> {
+                !getLocationState.nearbyLocationError.isConsumed() -> {
                     getLocationState.nearbyLocationError.consume { }
                     // Asks for one address near the fallback coordinates; if geocoding fails, the
                     // raw fallback name and coordinates are used instead.

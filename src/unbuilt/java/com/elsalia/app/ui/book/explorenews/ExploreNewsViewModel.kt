@@ -22,7 +22,7 @@ class ExploreNewsViewModel @Inject constructor(
         super.init(savedInstanceState)
         createStateSubscription(
             interactor.stateObservable(
-                restoreState = restoreState
+                restoredState = restoreState
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -158,7 +158,7 @@ class BookMapFragment : ModernMviFragment<BookMapState, BookMapViewModel>(R.layo
       // The search-this-area button appears only after the user has moved the camera, and never
       // while a search is loading.
       state.cameraMoved.consume {
-        binding.searchThis.setVisibility(!state.isLoading)
+        binding.searchThis.setVisibility(!state.isLoading())
       }
 
       state.viewPortState.consume {
@@ -167,7 +167,7 @@ class BookMapFragment : ModernMviFragment<BookMapState, BookMapViewModel>(R.layo
 
       // This runs after the cameraMoved block, so a loading state always hides the search button,
       // even if the camera moved in the same render.
-      if (state.isLoading) {
+      if (state.isLoading()) {
         progressContainer.setVisibility(View.VISIBLE)
         progress.showNow()
         searchThis.setVisibility(View.GONE)

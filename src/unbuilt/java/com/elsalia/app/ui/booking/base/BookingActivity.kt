@@ -121,9 +121,9 @@ class BookingActivity : BaseActivity(), ScreenRouter {
         val supportFragmentManager = supportFragmentManager
         screenRouter = FragmentRouter(supportFragmentManager, R.id.content)
 
-        findViewById<Button>(R.id.back_button).setThrottledOnClickListener { onBackClick(it) }
+        findViewById<Button>(R.id.back_button)!!.setThrottledOnClickListener { onBackClick(it) }
 
-        findViewById<Button>(R.id.close_button).setThrottledOnClickListener { onCloseClick(it) }
+        findViewById<Button>(R.id.close_button)!!.setThrottledOnClickListener { onCloseClick(it) }
 
         // distinctUntilChanged keeps repeated equal values from re-setting the next button.
         bookingStepHandler.observeNextStepEnabled()
@@ -143,7 +143,7 @@ class BookingActivity : BaseActivity(), ScreenRouter {
                         })
                 .addTo(subscriptions)
 
-        findViewById<Button>(R.id.next_button).setThrottledOnClickListener{ onNextButtonClick(it) }
+        findViewById<Button>(R.id.next_button)!!.setThrottledOnClickListener{ onNextButtonClick(it) }
 
         // After recreation the step is taken from the restored fragment, not reset to the first
         // step.
@@ -153,7 +153,7 @@ class BookingActivity : BaseActivity(), ScreenRouter {
         val stepIndex = getIndexOfCurrentStep()
         // The indicator counts only steps that show it, while the index comes from the full step
         // list.
-        findViewById<CircleIndicator>(R.id.page_indicator).createIndicators(stepIndicatorCount, stepIndex)
+        findViewById<CircleIndicator>(R.id.page_indicator)!!.createIndicators(stepIndicatorCount, stepIndex)
         setPageIndicatorText(stepIndex)
         supportFragmentManager.addOnBackStackChangedListener { onBackStackChanged() }
 
@@ -225,15 +225,15 @@ class BookingActivity : BaseActivity(), ScreenRouter {
     private fun getCurrentChildFragment() = supportFragmentManager.findFragmentById(R.id.content)
 
     private fun setNextButtonEnabled(enabled: Boolean) {
-        findViewById<Button>(R.id.next_button).isEnabled = enabled
+        findViewById<Button>(R.id.next_button)!!.isEnabled = enabled
     }
 
     private fun updatePageIndicator() {
         val currentStepIndex = getIndexOfCurrentStep()
-        findViewById<CircleIndicator>(R.id.page_indicator).animatePageSelected(currentStepIndex)
+        findViewById<CircleIndicator>(R.id.page_indicator)!!.animatePageSelected(currentStepIndex)
         setPageIndicatorText(currentStepIndex)
         currentStep?.let {
-            findViewById<Group>(R.id.page_indicator_group).setVisibility(it.showStepIndicator())
+            findViewById<Group>(R.id.page_indicator_group)!!.setVisibility(it.showStepIndicator())
         }
     }
 
@@ -244,7 +244,7 @@ class BookingActivity : BaseActivity(), ScreenRouter {
 
     private fun setPageIndicatorText(currentStepIndex: Int) {
         // Shown as one-based, for example index 2 of 5 steps reads as step 3 of 5.
-        findViewById<TextView>(R.id.page_indicator_text).text = Phrase.from(getString(R.string.elsalia_onboarding_stepOf))
+        findViewById<TextView>(R.id.page_indicator_text)!!.text = Phrase.from(getString(R.string.elsalia_onboarding_stepOf))
                 .put("step", currentStepIndex + 1)
                 .put("step_count", stepIndicatorCount)
                 .format()

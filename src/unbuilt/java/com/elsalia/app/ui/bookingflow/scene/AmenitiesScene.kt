@@ -13,7 +13,7 @@ class AmenitiesScene(
     private val onNextStepEnabled: (Boolean) -> Unit,
 ) : Scene {
 
-    override val backgroundImageResource: Int? = null
+    override fun getBackgroundImageResource(): Int? = null
     private val key = "amenities"
 
     private val amenities = listOf(

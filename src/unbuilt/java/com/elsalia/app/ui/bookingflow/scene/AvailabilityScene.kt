@@ -38,7 +38,7 @@ class AvailabilityScene(
         // restore below.
         onNextStepEnabled(false)
         onTrackScreen()
-        val contentView = parent.inflate(R.layout.list_item_booking_availability)
+        val contentView = parent.inflate<View>(R.layout.list_item_booking_availability)
         contentView.findViewById<RadioGroup>(R.id.radio_group).setOnCheckedChangeListener { _, checkedId ->
             onOptionSelected(Pair(KEY, options[checkedId]))
             onNextStepEnabled(true)

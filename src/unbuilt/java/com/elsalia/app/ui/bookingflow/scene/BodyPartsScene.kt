@@ -25,7 +25,7 @@ class BodyPartsScene(
     override fun createContentView(parent: ViewGroup): View {
         onNextStepEnabled(false)
         onTrackScreen()
-        val view = parent.inflate(R.layout.list_item_booking_body_parts)
+        val view = parent.inflate<View>(R.layout.list_item_booking_body_parts)
         val bodyPartsView = view as BodyPartsView
         // Height is the parent height minus 100 dp, and width is half that; e.g. a 1000 px parent
         // at 100 px per 100 dp gives 900 by 450.

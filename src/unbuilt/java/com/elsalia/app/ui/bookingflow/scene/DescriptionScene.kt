@@ -25,7 +25,7 @@ class DescriptionScene(
         // Next starts disabled and only becomes enabled after text is entered or restored.
         onNextStepEnabled(false)
         onTrackScreen()
-        val view = parent.inflate(R.layout.list_item_booking_description)
+        val view = parent.inflate<View>(R.layout.list_item_booking_description)
         val editText = view.findViewById<EditText>(R.id.edit_text_description)
 
         // Each edit stores the full text, so the map always holds the latest description,

@@ -16,7 +16,7 @@ class IntroductionScene(private val onBeginClicked: () -> Unit): Scene {
     override val backgroundImageResource = R.drawable.gfx_booking_introduction
 
     override fun createContentView(parent: ViewGroup): View {
-        val view = parent.inflate(R.layout.list_item_booking_introduction)
+        val view = parent.inflate<View>(R.layout.list_item_booking_introduction)
         // The throttled listener guards against repeated taps starting the flow more than once.
         view.findViewById<View>(R.id.begin_button).setThrottledOnClickListener { onBeginClicked() }
         return view

@@ -40,13 +40,13 @@ class ReferenceImagesScene(
     override fun createContentView(parent: ViewGroup): View {
         onTrackScreen()
 
-        return parent.inflate(R.layout.list_item_booking_reference_images).also { view ->
+        return parent.inflate<View>(R.layout.list_item_booking_reference_images).also { view ->
             this.view = view
-            imageViewIds.forEach { viewId -> view.findViewById<SimpleDraweeView>(viewId).setThrottledOnClickListener { imageView -> removeImage(imageView) } }
+            imageViewIds.forEach { viewId -> view.findViewById<SimpleDraweeView>(viewId)!!.setThrottledOnClickListener { imageView -> removeImage(imageView) } }
             // Restores images picked before the view was recreated; the draft values below then
             // replace them when present.
             setSelectedImages(imageReferences)
-            val pickButton: Button = view.findViewById(R.id.upload_button)
+            val pickButton: Button = view.findViewById(R.id.upload_button)!!
             pickButton.setThrottledOnClickListener { onPickMedia.invoke() }
             val selectedImages: List<Uri>? = map[KEY] as List<Uri>?
             if (selectedImages != null) {

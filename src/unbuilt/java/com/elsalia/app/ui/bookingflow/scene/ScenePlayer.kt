@@ -107,8 +107,8 @@ class ScenePlayer(
     }
 
     internal fun createMessageView(message: String, parent: ViewGroup, @LayoutRes layout: Int): View {
-        return parent.inflate(layout).also { view ->
-            view.findViewById<TextView>(R.id.message).text = message
+        return parent.inflate<View>(layout).also { view ->
+            view.findViewById<TextView>(R.id.message)!!.text = message
         }
     }
 

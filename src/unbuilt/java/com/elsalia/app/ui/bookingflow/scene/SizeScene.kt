@@ -31,7 +31,7 @@ class SizeScene(
         // choice.
         onNextStepEnabled(false)
         onTrackScreen()
-        val view = parent.inflate(R.layout.list_item_booking_size)
+        val view = parent.inflate<View>(R.layout.list_item_booking_size)
 
         val radioGroup = view.findViewById<RadioGroup>(R.id.size_radio_group)
         val defaultSize = map[key]

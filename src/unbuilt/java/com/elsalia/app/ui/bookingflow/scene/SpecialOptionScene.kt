@@ -15,7 +15,7 @@ class SpecialOptionScene(
 ) : Scene {
     override val messages = listOf("Looking for something specific? \uD83D\uDE0C")
 
-    override val backgroundImageResource: Int = R.drawable.gfx_amenities
+    override fun getBackgroundImageResource(): Int = R.drawable.gfx_amenities
 
     private val key = "special_options"
 
@@ -29,7 +29,7 @@ class SpecialOptionScene(
         // Special options are optional, so Next is enabled even when nothing is checked.
         onNextStepEnabled(true)
         onTrackScreen()
-        val view = parent.inflate(R.layout.list_item_booking_amenities)
+        val view = parent.inflate<View>(R.layout.list_item_booking_amenities)
         val listSpecialSpecs = view as ViewGroup
         // A missing key gives an empty list, so every box starts unchecked.
         val selectedOptionsKeys = map[key] as List<String>? ?: emptyList()

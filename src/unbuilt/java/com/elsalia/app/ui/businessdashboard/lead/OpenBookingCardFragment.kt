@@ -90,9 +90,9 @@ class OpenBookingCardFragment :
         val openBookingCount = requireView().findViewById<TextView>(R.id.count)
         openBookingCount.text = screenArg.openBookingCityCount.count.toString()
         val openBookingCity = requireView().findViewById<TextView>(R.id.location)
-        openBookingCity.text = screenArg.openBookingCityCount.location.name
+        openBookingCity.text = screenArg.openBookingCityCount.location.name()
         val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)
-        openBookingCityEmpty.text = screenArg.openBookingCityCount.location.name
+        openBookingCityEmpty.text = screenArg.openBookingCityCount.location.name()
         val openBookingCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container)
         openBookingCardWrapper.clipToOutline = true
         val openBookingEmptyCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container_empty)
@@ -104,16 +104,16 @@ class OpenBookingCardFragment :
         moreButton.setOnClick {
             showDeleteCityDialog()
         }
-        requireView().findViewById<Button>(R.id.more_button_empty).setOnClick {
+        requireView().findViewById<Button>(R.id.more_button_empty)!!.setOnClick {
             showDeleteCityDialog()
         }
         updateEmptyState(screenArg.openBookingCityCount.count)
         val image = requireView().findViewById<SimpleDraweeView>(R.id.image)
         image.setImage(screenArg.image)
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1).setOnOpenBookingClickListener {
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)
         }
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2).setOnOpenBookingClickListener {
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)
         }
         val openBookingCard = requireView().findViewById<ConstraintLayout>(R.id.container)
@@ -136,21 +136,21 @@ class OpenBookingCardFragment :
         val openBookingCount = requireView().findViewById<TextView>(R.id.count)
         openBookingCount.text = state.openBookingCityCount.count.toString()
         val openBookingCity = requireView().findViewById<TextView>(R.id.location)
-        openBookingCity.text = state.openBookingCityCount.location.name
+        openBookingCity.text = state.openBookingCityCount.location.name()
         val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)
-        openBookingCityEmpty.text = state.openBookingCityCount.location.name
+        openBookingCityEmpty.text = state.openBookingCityCount.location.name()
         // This animates the preview rows showing and hiding inside the full card.
         TransitionManager.beginDelayedTransition(requireView().findViewById<ConstraintLayout>(R.id.container))
         // Row one needs at least one project and row two at least two. A null list counts as zero,
         // so both rows hide.
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1).setVisible((state.tattooProjects?.size ?: 0) >= 1)
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2).setVisible((state.tattooProjects?.size ?: 0) >= 2)
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setVisible((state.tattooProjects?.size ?: 0) >= 1)
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.setVisible((state.tattooProjects?.size ?: 0) >= 2)
         // Only the first two projects are shown. Any further ones are ignored.
         state.tattooProjects?.firstOrNull()?.let {
-            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1).bind(it, false)
+            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.bind(it, false)
         }
         state.tattooProjects?.getOrNull(1)?.let {
-            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2).bind(it, false)
+            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.bind(it, false)
         }
         // The empty state follows the latest count, so the card can switch between the full and
         // empty layouts after creation.
@@ -175,8 +175,8 @@ class OpenBookingCardFragment :
      * A positive count shows the full card and exactly zero shows the empty card.
      */
     private fun updateEmptyState(count: Int) {
-        requireView().findViewById<ConstraintLayout>(R.id.container).setVisible(count > 0)
-        requireView().findViewById<ConstraintLayout>(R.id.container_empty).setVisible(count == 0)
+        requireView().findViewById<ConstraintLayout>(R.id.container)!!.setVisible(count > 0)
+        requireView().findViewById<ConstraintLayout>(R.id.container_empty)!!.setVisible(count == 0)
     }
 
     private fun navigateToArtistList(screenArg: OpenBookingArtistListScreenArg) {

@@ -73,14 +73,14 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
      */
     override fun render(state: InboxState) {
         // tab indicators
-        requireView().findViewById<TabLayout>(R.id.tab_layout)
+        requireView().findViewById<TabLayout>(R.id.tab_layout)!!
                 .getTabAt(0)?.f()?.apply {
             p(ContextCompat.getColor(requireContext(), R.color.red_400))
             u(state.unreadMessagesCount)
             y(state.unreadMessagesCount > 0)
         }
 
-        requireView().findViewById<TabLayout>(R.id.tab_layout)
+        requireView().findViewById<TabLayout>(R.id.tab_layout)!!
                 .getTabAt(1)?.f()?.apply {
             p(ContextCompat.getColor(requireContext(), R.color.red_400))
             u(state.unreadBookingRequestsCount)
@@ -116,10 +116,10 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
             view.setTopPadding(it.top)
         }
 
-        view.findViewById<View>(R.id.menu).onClick { showOverflowMenu(it) }
+        view.findViewById<View>(R.id.menu)!!.onClick { showOverflowMenu(it) }
 
         // cancel button
-        view.findViewById<View>(R.id.cancel_button).onClick {
+        view.findViewById<View>(R.id.cancel_button)!!.onClick {
             conversationSelectionMode.selected = false
             bookingSelectionMode.enabled = false
             deselectAllSubject.onNext(Empty)
@@ -134,7 +134,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
                     it.adapter = adapter
                 }
         // Must run after the adapter is set so the tabs take their titles from getPageTitle.
-        view.findViewById<TabLayout>(R.id.tab_layout)
+        view.findViewById<TabLayout>(R.id.tab_layout)!!
                 .setupWithViewPager(view.findViewById(R.id.view_pager))
         view.findViewById<TabLayout>(R.id.tab_layout).c(
                 object: OnTabSelectedListenerAdapter() {
@@ -153,7 +153,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
             (
                 this@ArtistInboxFragment.view
                     ?.findViewById<TabLayout?>(R.id.tab_layout)
-                    ?.getTabAt(requireView().findViewById<TabLayout>(R.id.tab_layout).selectedTabPosition)
+                    ?.getTabAt(requireView().findViewById<TabLayout>(R.id.tab_layout)!!.selectedTabPosition)
             )?.let {
                 updateSelectionButtons(it)
             }
@@ -216,7 +216,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
      * select for requests on tab 1, nothing for any other position.
      */
     private fun populateMenu(menu: Menu): Menu {
-        val selectedTabPosition = requireView().findViewById<TabLayout>(R.id.tab_layout).selectedTabPosition
+        val selectedTabPosition = requireView().findViewById<TabLayout>(R.id.tab_layout)!!.selectedTabPosition
         when (selectedTabPosition) {
             0 -> {
                 addArchivedMenuItem(menu)
@@ -280,17 +280,17 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
      */
     private fun updateSelectionButtons(tab: TabLayout.Tab) {
         if (tab.g() == 0) {
-            requireView().findViewById<Button>(R.id.cancel_button)
+            requireView().findViewById<Button>(R.id.cancel_button)!!
                     .setVisible(conversationsSelected.hasSelection())
 
-               requireView().findViewById<Button>(R.id.menu)
+               requireView().findViewById<Button>(R.id.menu)!!
                     .setVisible(!conversationsSelected.hasSelection())
             }
         if (tab.g() == 1) {
-            requireView().findViewById<Button>(R.id.cancel_button)
+            requireView().findViewById<Button>(R.id.cancel_button)!!
                     .setVisible(bookingRequestsSelected.hasSelection())
 
-               requireView().findViewById<Button>(R.id.menu)
+               requireView().findViewById<Button>(R.id.menu)!!
                     .setVisible(!bookingRequestsSelected.hasSelection())
             }
     }

@@ -74,9 +74,9 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
                 onBookingSelected(engagement)
             }
         )
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
         // The non-null assertion throws if the dashed divider drawable cannot be loaded.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
             .addItemDecoration(DividerItemDecoration(
                 ContextCompat.getDrawable(
                     requireContext(), R.drawable.divider_booking_request_dashed
@@ -92,23 +92,23 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         // Requests the next page when the last visible item comes within 3 of the end; it starts
         // disabled so nothing loads before the first render says the list is idle.
         paginationScrollListener = PaginationScrollListener(
-            requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager,
+            requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager,
             3,
             { viewModel.loadNextPage() }
         ).also { paginationScrollListener ->
             paginationScrollListener.setEnabled(false)
         }
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
             .addOnScrollListener(paginationScrollListener)
-        requireView().findViewById<Button>(R.id.try_again_button).setOnClick {
+        requireView().findViewById<Button>(R.id.try_again_button)!!.setOnClick {
             viewModel.refresh()
         }
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setOnRefreshListener {
             viewModel.refresh()
         }
         // Clears the error view's own background so it blends into the list area.
-        requireView().findViewById<ContentErrorView>(R.id.error_view).background = null
-        requireView().findViewById<Button>(R.id.delete_multiple).setOnClick {
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.background = null
+        requireView().findViewById<Button>(R.id.delete_multiple)!!.setOnClick {
             state?.let { state ->
                 viewModel.deleteSelected(state.selectedBookingRequestEngagements)
             }
@@ -118,19 +118,19 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
     override fun render(state: BookingRequestListState) {
         this.state = state
         adapter.setItems(state.toBookingRequestItems())
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
             .setVisible(state.isBookingRequestEngagementsLoading)
-        requireView().findViewById<LinearLayout>(R.id.empty_state)
-            .setVisible(state.isEmpty)
-        requireView().findViewById<ContentErrorView>(R.id.error_view)
-            .setVisible(state.hasBookingRequestEngagementsError)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing =
+        requireView().findViewById<LinearLayout>(R.id.empty_state)!!
+            .setVisible(state.isEmpty())
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!
+            .setVisible(state.hasBookingRequestEngagementsError())
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isRefreshing =
             state.isRefreshLoading
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isEnabled =
-            state.isLoadingVisible
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled =
+            state.isLoadingVisible()
         // Pagination stays off during loading or error, so a scroll cannot queue duplicate page
         // requests.
-        paginationScrollListener.setEnabled(state.isIdle)
+        paginationScrollListener.setEnabled(state.isIdle())
         // Must run before the visibility change below so the selection bar slides in or out from
         // the bottom instead of popping.
         TransitionManager.beginDelayedTransition(
@@ -139,7 +139,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         )
         // Only entries set to true count as selected; keys that are present but false leave the
         // bar hidden.
-        requireView().findViewById<LinearLayout>(R.id.selection_button_container)
+        requireView().findViewById<LinearLayout>(R.id.selection_button_container)!!
             .setVisible(state.selectedBookingRequestEngagements.containsValue(true))
     }
 
@@ -151,7 +151,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
                 ForwardRouteOptions.Builder(
                     DirectBookingNavigationFragment.newInstance(
                         DirectBookingNavigationScreenArg(
-                            engagement.bookingRequest.id
+                            engagement.bookingRequest.id()
                         )
                     )
                 ).apply { addToBackStack() }.build()

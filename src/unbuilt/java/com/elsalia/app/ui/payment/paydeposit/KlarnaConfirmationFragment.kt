@@ -25,10 +25,10 @@ class KlarnaConfirmationFragment : ModernBaseFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both the close button and the toolbar's navigation icon take the same exit path.
-        requireView().findViewById<Button>(R.id.close)
+        requireView().findViewById<Button>(R.id.close)!!
             .onClick { finishConfirmation() }
 
-        requireView().findViewById<Toolbar>(R.id.toolbar)
+        requireView().findViewById<Toolbar>(R.id.toolbar)!!
             .setNavigationOnClickListener { finishConfirmation() }
     }
 

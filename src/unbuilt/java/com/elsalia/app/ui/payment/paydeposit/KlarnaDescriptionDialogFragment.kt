@@ -31,7 +31,7 @@ class KlarnaDescriptionDialogFragment : ModernSimpleBottomSheetDialogFragment() 
         super.onViewCreated(view, savedInstanceState)
         // The result is posted before P0() runs, so the parent receives it even though the sheet
         // is going away.
-        requireView().findViewById<Button>(R.id.pay_with_klarna)
+        requireView().findViewById<Button>(R.id.pay_with_klarna)!!
             .onClick {
                 // The parent must register a listener for "pay_with_klarna" on the same
                 // FragmentManager; the payload is always empty.

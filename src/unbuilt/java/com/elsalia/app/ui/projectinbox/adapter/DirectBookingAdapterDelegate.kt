@@ -10,7 +10,8 @@ import com.elsalia.app.databinding.ListItemDirectBookingBinding
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.projectinbox.model.DirectBookingItem
 import com.elsalia.app.ui.projectinbox.projectdetail.view.DirectBookingViewStatus
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.firstReferenceImageUrl
+import com.elsalia.app.util.supportName
 import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.model.BookingRequestEngagements
 import com.elsalia.app.util.setThrottledOnClickListener
@@ -41,13 +42,13 @@ fun directBookingAdapterDelegate(
                 val tattooProject = item.bookingRequestEngagements.tattooProject
                 // The reference image is loaded whether or not an engagement exists, so every row
                 // shows its project's first reference image.
-                binding.referenceImage.loadImage(TattooProjectUtils.firstReferenceImageUrl(tattooProject))
+                binding.referenceImage.loadImage(tattooProject.firstReferenceImageUrl())
                 // With no engagement, the profile image, title, subtitle and status are not set. A
                 // recycled row can then keep the values from the item it showed before.
                 if (engagement != null) {
                     binding.profileImage.loadRoundProfileImage(engagement.bookable)
                     binding.title.text = engagement.bookable.displayName()
-                    binding.subtitle.text = TattooProjectUtils.supportName(tattooProject, context.resources)
+                    binding.subtitle.text = tattooProject.supportName(context.resources)
                     // The status depends on both the engagement status and the project. The same
                     // engagement status can show differently for different projects.
                     val viewProjectStatus = DirectBookingViewStatus.valueOf(engagement.status, tattooProject)

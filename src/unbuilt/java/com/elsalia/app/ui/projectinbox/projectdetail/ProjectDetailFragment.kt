@@ -30,7 +30,10 @@ import com.elsalia.app.ui.projectinbox.projectdetail.adapter.EngagementAdapter
 import com.elsalia.app.ui.projectinbox.projectdetail.adapter.createItems
 import com.elsalia.app.ui.projectinbox.projectdetail.state.ProjectDetailState
 import com.elsalia.app.ui.projectinbox.projectdetail.view.DirectBookingViewStatus
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.formattedBudgetRange
+import com.elsalia.app.util.formattedClientAvailability
+import com.elsalia.app.util.imagesAndPostImages
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.BookingRequestEngagement
@@ -181,9 +184,9 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
 
             description.text = tattooProject?.description()
             placement.text = tattooProject?.bodyPart()?.name()
-            size.text = tattooProject?.let { TattooProjectUtils.tattooSize(it, resources) }
-            budget.text = tattooProject?.let { TattooProjectUtils.formattedBudgetRange(it, resources) }
-            availability.text = tattooProject?.let { TattooProjectUtils.formattedClientAvailability(it, resources) }
+            size.text = tattooProject?.let { it.tattooSize(resources) }
+            budget.text = tattooProject?.let { it.formattedBudgetRange(resources) }
+            availability.text = tattooProject?.let { it.formattedClientAvailability(resources) }
             containerCard.setVisibility(state.showExpandableCard())
 
             // The badge shows for open projects and for every concierge project whatever its type;
@@ -235,7 +238,7 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
                 style.text = if (it) requireContext().getString(R.string.elsalia_openBooking_color) else requireContext().getString(R.string.elsalia_openBooking_blackAndGrey)
             }
 
-            imageSlider.setImages(tattooProject?.let { TattooProjectUtils.imagesAndPostImages(tattooProject) } ?: emptyList())
+            imageSlider.setImages(tattooProject?.let { tattooProject.imagesAndPostImages() } ?: emptyList())
 
             engagementAdapter.setItems(state.createItems())
             contactSupportAndMessageContainer.setVisibility(state.showMessageButton())

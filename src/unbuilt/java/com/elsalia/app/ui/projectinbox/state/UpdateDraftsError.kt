@@ -6,5 +6,5 @@ data class UpdateDraftsError(private val throwable: Throwable) : PartialState<Pr
     /**
      * Only the error is replaced; every other field of the previous state is kept as it was.
      */
-    override fun reduceState(previousState: ProjectInboxState) = previousState.copy(throwable = throwable)
+    override fun reduceState(previousState: ProjectInboxState) = previousState.copy(bookingRequestDraftsUpdateError = throwable)
 }

@@ -79,18 +79,18 @@ class AppointmentCalendarPageFragment :
         adapter.setItems(
                 items = createAppointmentItems(state)
         )
-        requireView().findViewById<ProgressBar>(R.id.progress_bar).setVisible(state.isAppointmentsLoading)
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.isAppointmentsLoading)
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).apply {
             // Pull-to-refresh is disabled while any load runs, so a refresh cannot overlap the
             // initial load or a next-page load.
-            isEnabled = state.isNotLoading
+            isEnabled = state.isNotLoading()
             isRefreshing = state.isRefreshLoading
         }
-        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar).setVisible(state.isNextPageLoading)
+        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!.setVisible(state.isNextPageLoading)
         // Pagination only fires while the state reports idle, so a load already in flight cannot
         // queue another page request.
-        paginationScrollListener.setEnabled(state.isIdle)
-        requireView().findViewById<TextView>(R.id.empty_text).setVisible(state.isAppointmentsEmpty)
+        paginationScrollListener.setEnabled(state.isIdle())
+        requireView().findViewById<TextView>(R.id.empty_text)!!.setVisible(state.isAppointmentsEmpty())
         // Each error is consumed once, so re-rendering the same state does not show the toast
         // again.
         state.refreshError.consume {
@@ -119,11 +119,11 @@ class AppointmentCalendarPageFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
 
         val offset = ScreenParameters.dpToPx(requireContext(), 12F)
 
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
                 .addItemDecoration(GridOffsetDecoration(
                         spanOffset = offset
                 ))
@@ -131,15 +131,15 @@ class AppointmentCalendarPageFragment :
 
        // Month and year come from the page's fromDate; the "MMMM" and "yyyy" patterns format them
        // with the default locale.
-       requireView().findViewById<TextView>(R.id.month).text =
+       requireView().findViewById<TextView>(R.id.month)!!.text =
                getScreenArg().fromDate.format(
                 DateTimeFormatter.ofPattern("MMMM"))
-       requireView().findViewById<TextView>(R.id.year).text =
+       requireView().findViewById<TextView>(R.id.year)!!.text =
                 getScreenArg().fromDate.format(
                 DateTimeFormatter.ofPattern("yyyy"))
 
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setOnRefreshListener {
             viewModel.refresh()
         }
 
@@ -147,7 +147,7 @@ class AppointmentCalendarPageFragment :
         // The value 3 is passed as the look-ahead threshold for triggering the next page before
         // the list end is reached.
         paginationScrollListener = PaginationScrollListener(
-                requireView().findViewById<RecyclerView>(R.id.recycler_view)
+                requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
                         .layoutManager,
                 3,
                 PaginationScrollListener.OnLoadMoreListener {
@@ -157,7 +157,7 @@ class AppointmentCalendarPageFragment :
         // Starts non-idle so no load-more fires before the first state arrives from render, which
         // then sets the real idle flag.
         paginationScrollListener.setEnabled(false)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
                 .addOnScrollListener(paginationScrollListener)
     }
 

@@ -16,7 +16,7 @@ fun detailsAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
             // survives.
             bind {
                 with(item.bookingRequest) {
-                    containerView.placement.text = bodyPart?.name
+                    containerView.placement.text = bodyPart()?.name()
                     // A null hasColor counts as no, so the row always shows yes or no and is never
                     // left blank.
                     containerView.color.text = if (hasColor == true) {
@@ -27,7 +27,7 @@ fun detailsAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
                     // A null size or body part clears the text instead of leaving the previous
                     // row's value.
                     containerView.size.text = size?.name
-                    containerView.description.text = description
+                    containerView.description.text = description()
                 }
             }
         }

@@ -24,13 +24,13 @@ fun headerAdapterDelegate(
         bind {
             val user = item.user
             with(containerView) {
-                profile_image.loadImage(user.name, user.avatar)
-                profile_name.text = user.name
+                profile_image.loadImage(user.name(), user.avatar)
+                profile_name.text = user.name()
                 // Visibility is reset on each bind so a recycled row never keeps a stale location.
-                location.setVisible(user.location != null)
+                location.setVisible(user.location() != null)
                 // Text is only set when a location exists; otherwise the view is hidden and its
                 // old text is unseen.
-                user.location?.let { location.text = it.name }
+                user.location()?.let { location.text = it.name() }
             }
         }
     }

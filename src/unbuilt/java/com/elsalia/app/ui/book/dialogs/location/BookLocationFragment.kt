@@ -74,7 +74,7 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Obser
                 cityAdapter.notifyDataSetChanged()
                 // Refilters against the text already typed so the dropdown reflects the new cities
                 // without another keystroke.
-                cityAdapter.filter.filter(requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view).text,
+                cityAdapter.filter.filter(requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view)!!.text,
                         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view))
             }
         }
@@ -123,18 +123,18 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Obser
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view).addTextChangedListener(textChangedWatcher)
+        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view)!!.addTextChangedListener(textChangedWatcher)
 
         // Starts empty; cities are added once they are loaded
         cityAdapter = ArrayAdapter(
                 requireContext(),
                 android.R.layout.simple_dropdown_item_1line)
 
-        requireView().findViewById<TextInputLayout>(R.id.text_input_layout).setStartIconOnClickListener {
+        requireView().findViewById<TextInputLayout>(R.id.text_input_layout)!!.setStartIconOnClickListener {
             this.parentFragmentManager.popBackStack()
         }
 
-        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view).setAdapter(cityAdapter)
+        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.autocomplete_view)!!.setAdapter(cityAdapter)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 

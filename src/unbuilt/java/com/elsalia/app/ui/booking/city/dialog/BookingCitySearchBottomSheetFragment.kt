@@ -107,7 +107,7 @@ class BookingCitySearchBottomSheetFragment :
         }
 
         override fun areContentsTheSame(oldItem: CityItemViewModel, newItem: CityItemViewModel): Boolean {
-            return oldItem.itemId == newItem.itemId
+            return oldItem.itemId() == newItem.itemId()
         }
 
     }).build()

@@ -36,7 +36,7 @@ class OpenBookingOnboardingDialog: ModernSimpleBottomSheetDialogFragment() {
 
         // Starts the booking flow first, then closes this sheet, so the tap always leads onward
         // and the sheet never stays open behind the activity.
-        requireView().findViewById<Button>(R.id.button).onClick {
+        requireView().findViewById<Button>(R.id.button)!!.onClick {
             BookingActivity.start(requireContext())
             dismiss()
         }

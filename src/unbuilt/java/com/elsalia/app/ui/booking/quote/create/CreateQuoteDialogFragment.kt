@@ -111,7 +111,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<TextView>(R.id.currency).onClick {
+        requireView().findViewById<TextView>(R.id.currency)!!.onClick {
             onCurrencyClicked()
         }
 
@@ -122,16 +122,16 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
             requireView().findViewById(R.id.availability_1_3_months)
         )
 
-        requireView().findViewById<TextView>(R.id.availability_this_week).onClick {
+        requireView().findViewById<TextView>(R.id.availability_this_week)!!.onClick {
             selectAvailability(it.id)
         }
-        requireView().findViewById<TextView>(R.id.availability_next_week).onClick {
+        requireView().findViewById<TextView>(R.id.availability_next_week)!!.onClick {
             selectAvailability(it.id)
         }
-        requireView().findViewById<TextView>(R.id.availability_2_4_weeks).onClick {
+        requireView().findViewById<TextView>(R.id.availability_2_4_weeks)!!.onClick {
             selectAvailability(it.id)
         }
-        requireView().findViewById<TextView>(R.id.availability_1_3_months).onClick {
+        requireView().findViewById<TextView>(R.id.availability_1_3_months)!!.onClick {
             selectAvailability(it.id)
         }
 
@@ -161,17 +161,17 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
             }
         })
 
-        requireView().findViewById<Button>(R.id.close_button).onClick {
+        requireView().findViewById<Button>(R.id.close_button)!!.onClick {
             dismiss()
         }
-        requireView().findViewById<Button>(R.id.send_button).onClick {
+        requireView().findViewById<Button>(R.id.send_button)!!.onClick {
             submitQuote()
         }
-        requireView().findViewById<Button>(R.id.preview_button).onClick {
+        requireView().findViewById<Button>(R.id.preview_button)!!.onClick {
             showPreview()
         }
 
-        requireView().findViewById<ProgressTextInputEditText>(R.id.workplace_name_input).onClick {
+        requireView().findViewById<ProgressTextInputEditText>(R.id.workplace_name_input)!!.onClick {
             showWorkplacePicker()
         }
     }
@@ -181,7 +181,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
         val sendButton = requireView().findViewById<Button>(R.id.send_button)
         sendButton.isEnabled = state.canCreateQuote
-        requireView().findViewById<Button>(R.id.preview_button).isEnabled = state.canCreateQuote
+        requireView().findViewById<Button>(R.id.preview_button)!!.isEnabled = state.canCreateQuote
         if (state.isCreatingQuote) {
             sendButton.showProgress {
                 ElsaliaProgressParams()
@@ -192,7 +192,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
         // Both price fields take the currency on every render so their formatting follows a
         // currency change made in the picker.
-        requireView().findViewById<TextView>(R.id.currency).text = state.currency.currencyCode
+        requireView().findViewById<TextView>(R.id.currency)!!.text = state.currency.currencyCode
         requireView().findViewById<CurrencyEditText>(R.id.min_price_input).setCurrency(state.currency)
         requireView().findViewById<CurrencyEditText>(R.id.max_price_input).setCurrency(state.currency)
 
@@ -205,11 +205,11 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
             }
         }
 
-        requireView().findViewById<TextView>(R.id.workplace_title).setVisible(state.hasWorkplaces)
-        requireView().findViewById<TextInputLayout>(R.id.workplace_name_input_layout).setVisible(state.hasWorkplaces)
+        requireView().findViewById<TextView>(R.id.workplace_title)!!.setVisible(state.hasWorkplaces)
+        requireView().findViewById<TextInputLayout>(R.id.workplace_name_input_layout)!!.setVisible(state.hasWorkplaces)
         // setTextKeepState keeps cursor and selection state when the same name is rendered again;
         // an empty string is shown when no workplace is selected.
-        requireView().findViewById<ProgressTextInputEditText>(R.id.workplace_name_input)
+        requireView().findViewById<ProgressTextInputEditText>(R.id.workplace_name_input)!!
             .setTextKeepState(state.selectedWorkplace?.name ?: "")
 
         // consume runs the toast once per error, so a later render with the same state does not
@@ -286,7 +286,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
                 priceEstimateMin = state.priceMin!!,
                 priceEstimateMax = state.priceMax!!,
                 currencyCode = state.currency.currencyCode,
-                note = requireView().findViewById<ProgressTextInputEditText>(R.id.note_input).text.toString(),
+                note = requireView().findViewById<ProgressTextInputEditText>(R.id.note_input)!!.text.toString(),
                 workplaceId = state.selectedWorkplace?.workplaceId
             )
         ).show(parentFragmentManager)
@@ -302,7 +302,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
                 priceEstimateMin = state.priceMin!!,
                 priceEstimateMax = state.priceMax!!,
                 currency = state.currency,
-                note = requireView().findViewById<ProgressTextInputEditText>(R.id.note_input).text.toString(),
+                note = requireView().findViewById<ProgressTextInputEditText>(R.id.note_input)!!.text.toString(),
                 workplaceId = state.selectedWorkplace?.workplaceId
             )
         )

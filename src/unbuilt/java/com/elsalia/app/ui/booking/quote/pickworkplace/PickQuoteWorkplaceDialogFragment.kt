@@ -85,17 +85,17 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
         // its own.
         adapter.setItems(state.createWorkplaceItems())
 
-        requireView().findViewById<ProgressBar>(R.id.progress_bar).setVisible(
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(
             state.isWorkplacesLoading()
         )
 
         // The list is hidden only while loading, so in the error state the list and the error view
         // are both visible.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).setVisible(
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.setVisible(
             !state.isWorkplacesLoading()
         )
 
-        requireView().findViewById<ContentErrorView>(R.id.error_view).setVisible(
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(
             state.hasWorkplacesError()
         )
 
@@ -121,7 +121,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
             adapter = this@PickQuoteWorkplaceDialogFragment.adapter
         }
 
-        requireView().findViewById<Button>(R.id.try_again_button).setOnClick {
+        requireView().findViewById<Button>(R.id.try_again_button)!!.setOnClick {
             // Resetting the state is how the try again button starts a new load.
             viewModel.clearState()
         }

@@ -75,9 +75,9 @@ class QuoteAuthorInfoArtistStrategy(
       QuoteAuthorInfoLoaded(
         QuoteAuthorInfo(
           user,
-          user.name ?: "",
-          user.artist?.address?.formattedAddress ?: "",
-          shop.address?.formattedAddress ?: "",
+          user.name() ?: "",
+          user.artist()?.address?.formattedAddress ?: "",
+          shop.address()?.formattedAddress ?: "",
           posts
         )
       )

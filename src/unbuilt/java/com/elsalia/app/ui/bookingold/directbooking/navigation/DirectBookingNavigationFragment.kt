@@ -100,10 +100,10 @@ class DirectBookingNavigationFragment :
             screenArg.artistId() == it.artist().id()
         }
 
-        requireView().findViewById<ViewPager>(R.id.view_pager).setCurrentItem(engagementIndex)
+        requireView().findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(engagementIndex)
         // Make sure to trigger scroll listener
-        requireView().findViewById<ViewPager>(R.id.view_pager).post {
-            pageChangeListener.onPageSelected(requireView().findViewById<ViewPager>(R.id.view_pager).currentItem)
+        requireView().findViewById<ViewPager>(R.id.view_pager)!!.post {
+            pageChangeListener.onPageSelected(requireView().findViewById<ViewPager>(R.id.view_pager)!!.currentItem)
         }
 
         // Later renders, for example after a load-more refresh, keep the user's current page

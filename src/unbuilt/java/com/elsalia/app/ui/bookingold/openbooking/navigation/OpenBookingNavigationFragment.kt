@@ -66,7 +66,7 @@ internal class OpenBookingNavigationFragment
     private fun selectPage(list: List<TattooProject>) {
         // Example: with project ids [5, 9, 12] and requestId 9, the pager opens on index 1.
         val index = list.indexOfFirst { it.id() == screenArg.requestId }
-        view!!.findViewById<ViewPager>(R.id.view_pager).currentItem = index
+        view!!.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = index
         pagerPositioned = true
     }
 
@@ -81,8 +81,8 @@ internal class OpenBookingNavigationFragment
         super.onViewCreated(view, savedInstanceState)
         // After a restore the pager keeps its saved page, so the initial positioning is skipped.
         pagerPositioned = savedInstanceState != null
-        requireView().findViewById<ViewPager>(R.id.view_pager).adapter = adapter
-        view.findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(pageChangeListener)
+        requireView().findViewById<ViewPager>(R.id.view_pager)!!.adapter = adapter
+        view.findViewById<ViewPager>(R.id.view_pager)!!.addOnPageChangeListener(pageChangeListener)
     }
 
     // Notifies the view model once one of the last three pages is selected

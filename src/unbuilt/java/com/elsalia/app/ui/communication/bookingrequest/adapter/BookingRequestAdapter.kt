@@ -12,6 +12,6 @@ class BookingRequestAdapter(
 ) : ListDelegationAdapter() {
 
     init {
-        addDelegate(bookingRequestAdapterDelegate(onBookingRequestClickListener, onBookingRequestSelectListener))
+        addDelegates(bookingRequestAdapterDelegate(onBookingRequestClickListener, onBookingRequestSelectListener))
     }
 }

@@ -12,7 +12,7 @@ class NextPageError(
         // it was.
         return previousState.copy(
             nextPageLoading = false,
-            nextPageError = ConsumableState.error(error)
+            nextPageError = ConsumableState.of(error)
         )
     }
 }

@@ -11,7 +11,7 @@ class RefreshError(
         // The error is consumable and shown once; the existing list and selection are kept.
         return previousState.copy(
             refreshLoading = false,
-            refreshError = ConsumableState.error(error)
+            refreshError = ConsumableState.of(error)
         )
     }
 }

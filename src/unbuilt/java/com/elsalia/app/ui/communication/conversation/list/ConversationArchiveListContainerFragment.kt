@@ -78,7 +78,7 @@ class ConversationArchiveListContainerFragment : ModernBaseFragment(0) {
         }
 
         // Does nothing when the parent fragment is not a ScreenRouter.
-        requireView().findViewById<Button>(R.id.back_button).onClick {
+        requireView().findViewById<Button>(R.id.back_button)!!.onClick {
             screenRouter?.let { router ->
                 router.backwards(BackwardRouteOptions.Builder().build())
             }
@@ -86,7 +86,7 @@ class ConversationArchiveListContainerFragment : ModernBaseFragment(0) {
 
         // Tells the list screen to clear every selection. The cancel button then hides once the
         // selection map holds no true value.
-        requireView().findViewById<Button>(R.id.cancel_button).onClick {
+        requireView().findViewById<Button>(R.id.cancel_button)!!.onClick {
             deselectAllSubject.onNext(Empty)
         }
 
@@ -95,7 +95,7 @@ class ConversationArchiveListContainerFragment : ModernBaseFragment(0) {
         subscription = conversationsSelected.subscribe {
             // The view is looked up on each emission. Delivery is on the main thread, and the
             // subscription ends before the view is destroyed.
-            requireView().findViewById<Button>(R.id.cancel_button).setVisible(it.containsValue(true))
+            requireView().findViewById<Button>(R.id.cancel_button)!!.setVisible(it.containsValue(true))
         }
     }
 

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.communication.notification.state
 
 import com.elsalia.app.ui.state.PartialState
 
-class NotificationCountClearError : PartialState<NotificationState> {
+internal class NotificationCountClearError : PartialState<NotificationState> {
 
     /**
      * Returns an unchanged copy; a failed count clear has no visible effect on this screen.

@@ -2,7 +2,7 @@ package com.elsalia.app.ui.communication.notification.state
 
 import com.elsalia.app.ui.state.PartialState
 
-class NotificationCountCleared : PartialState<NotificationState> {
+internal class NotificationCountCleared : PartialState<NotificationState> {
 
     /**
      * Returns an unchanged copy; clearing the count changes nothing held in this state.

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.communication.notification.state
 import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.PartialState
 
-class NotificationsUpdateError(val throwable: Throwable) : PartialState<NotificationState> {
+internal class NotificationsUpdateError(val throwable: Throwable) : PartialState<NotificationState> {
 
     /**
      * Leaves the list as it was, so the failed update is reported once while the old items stay

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.communication.notification.state
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.Notification
 
-class PullToRefreshLoaded(
+internal class PullToRefreshLoaded(
         val notifications: List<Notification<Any>>
 ) : PartialState<NotificationState> {
 
@@ -11,9 +11,9 @@ class PullToRefreshLoaded(
         // Replaces the whole list rather than appending, so a refresh drops any later pages loaded
         // before, and clears a stale error.
         return previousState.copy(
-                isPullToRefreshing = false,
+                loadingPullToRefresh = false,
                 notifications = notifications,
-                error = null
+                firstPageError = null
         )
     }
 }

@@ -5,13 +5,13 @@ import com.elsalia.app.ui.state.PartialState
 /**
  * Special case we only want to reflect is pull to refreshing is in progress
  */
-class PullToRefreshLoading : PartialState<NotificationState> {
+internal class PullToRefreshLoading : PartialState<NotificationState> {
 
     override fun reduceState(previousState: NotificationState): NotificationState {
         // Only the flag changes; the shown list and any error stay visible until the refresh
         // result arrives.
         return previousState.copy(
-                isPullToRefreshing = true
+                loadingPullToRefresh = true
         )
     }
 }

@@ -77,7 +77,7 @@ fun ComposableArtistNotificationView(
         ) {
             ComposableSimpleInnerNotificationView(
                 notification = notification,
-                onClickEvent = onNotificationSimpleClickEvent
+                onNotificationSimpleClickEvent = onNotificationSimpleClickEvent
             )
 
             // Separates the shared notification header from the artist row below it.

@@ -42,7 +42,7 @@ fun ComposableHeaderNotificationView(
     ElsaliaSurface(
         modifier = modifier.padding(horizontal = 0.dp, vertical = 0.dp),
         shape = RectangleShape,
-        backgroundColor = Color(0),
+        color = Color(0),
         elevation = 0.dp
     ) {
         Column(

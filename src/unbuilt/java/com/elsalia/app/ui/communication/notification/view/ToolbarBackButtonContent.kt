@@ -21,7 +21,7 @@ private fun ToolbarBackButtonContent(
         // A click only reports OnBackClicked to the caller; leaving the screen is up to whoever
         // handles the event.
         ComposableToolbarButton(
-            imageResourceId = R.drawable.ic_back,
+            iconDrawableId = R.drawable.ic_back,
             onClick = {
                 onNotificationFeedToolbarClickEvent(
                     NotificationFeedToolbarClickEvent.OnBackClicked

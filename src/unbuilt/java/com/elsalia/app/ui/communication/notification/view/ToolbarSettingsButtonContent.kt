@@ -26,7 +26,7 @@ private fun RowScope.ToolbarSettingsButtonContent(
         // The click is only reported upward as OnSettingsClicked; opening settings is up to the
         // handler.
         ComposableToolbarButton(
-            imageResourceId = R.drawable.ic_overview_settings,
+            iconDrawableId = R.drawable.ic_overview_settings,
             onClick = {
                 onNotificationFeedToolbarClickEvent(
                     NotificationFeedToolbarClickEvent.OnSettingsClicked

@@ -27,7 +27,7 @@ class InfoMessageAdapterDelegate(
     }
 
     override fun createView(parent: ViewGroup): InfoMessageView {
-        return inflate<InfoMessageView>(parent, R.layout.list_item_info_message)
+        return inflate(parent, R.layout.list_item_info_message)
             .also { it.setOnActionClickListener(onMessageActionClickListener) }
     }
 

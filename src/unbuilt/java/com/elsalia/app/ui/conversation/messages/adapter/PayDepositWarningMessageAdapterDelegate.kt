@@ -20,7 +20,7 @@ class PayDepositWarningMessageAdapterDelegate : ViewAdapterDelegate<PaymentReque
     }
 
     override fun bindData(data: PaymentRequestWarningMessage, view: View, payloads: List<Any>) {
-        val content: TextView = view.findViewById(R.id.content)
+        val content: TextView = view.findViewById(R.id.content)!!
         // descriptionText returns a string resource id, resolved here against the view's context.
         content.text = view.context.getString(data.descriptionText())
     }

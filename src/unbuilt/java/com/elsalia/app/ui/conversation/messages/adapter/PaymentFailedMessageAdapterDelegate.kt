@@ -31,7 +31,7 @@ class PaymentFailedMessageAdapterDelegate(
     override fun createView(parent: ViewGroup): ViewGroup {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.list_item_payment_failed, parent, false) as ViewGroup
         // Throttled so repeated taps do not fire the listener several times in a row.
-        view.findViewById<View>(R.id.pay_deposit_button).setThrottledOnClickListener {
+        view.findViewById<View>(R.id.pay_deposit_button)!!.setThrottledOnClickListener {
             onPaymentFailedMessageActionPayListener(view.tag as PaymentRequest)
         }
         return view

@@ -23,8 +23,8 @@ class PaymentInProgressMessageAdapterDelegate : ViewAdapterDelegate<UserMessage,
     override fun createView(parent: ViewGroup): ViewGroup {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.list_item_status_message, parent, false) as ViewGroup
         // Texts are fixed, so they are set once at creation and bindData has nothing to do.
-        view.findViewById<TextView>(R.id.title).text = parent.context.getString(R.string.elsalia_payments_paymentInProgress)
-        view.findViewById<TextView>(R.id.content).text = parent.context.getString(R.string.elsalia_payments_waitingForVerification)
+        view.findViewById<TextView>(R.id.title)!!.text = parent.context.getString(R.string.elsalia_payments_paymentInProgress)
+        view.findViewById<TextView>(R.id.content)!!.text = parent.context.getString(R.string.elsalia_payments_waitingForVerification)
         return view
     }
 

@@ -50,7 +50,7 @@ class SentImageMessageAdapterDelegate(
             setMessage(content)
             setPadding(data.joined)
             // The seen or sent label depends on being last and on the other side's read time.
-            setSeenSent(data.isLast, data.otherParticipantReadAt, data.message.createdAt())
+            setSeenSent(data.isLast(), data.otherParticipantReadAt, data.message.createdAt())
             setReaction(data.message.reactions())
         }
     }

@@ -58,7 +58,7 @@ class SentProfilePreviewMessageAdapterDelegate(
         viewHolder.setPadding(message.joined)
         viewHolder.setBackground(message.joined)
         // Every call rebinds each view, which clears state left by a recycled row.
-        viewHolder.setSeenSent(message.isLast, message.otherParticipantReadAt, message.message.createdAt())
+        viewHolder.setSeenSent(message.isLast(), message.otherParticipantReadAt, message.message.createdAt())
         viewHolder.setReaction(message.message.reactions())
     }
 

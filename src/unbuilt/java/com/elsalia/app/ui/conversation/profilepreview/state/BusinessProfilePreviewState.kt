@@ -39,7 +39,7 @@ data class BusinessProfilePreviewState(
      */
     fun displayableLocation(): String {
         val cityLoc = if (neighborhood().isNullOrEmpty()) {
-            city() ?: businessProfile?.location?.name
+            city() ?: businessProfile?.location?.name()
         } else {
             "${neighborhood()}, ${city()!!}"
         }

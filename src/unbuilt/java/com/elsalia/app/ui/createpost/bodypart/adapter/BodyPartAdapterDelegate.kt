@@ -39,6 +39,6 @@ fun bodyPartAdapterDelegate(onBodyPartClickListener: (BodyPart) -> Unit): Adapte
 
     // Runs on every rebind, so the name always tracks the current item.
     bind {
-      binding.name.text = item.bodyPart.name
+      binding.name.text = item.bodyPart.name()
     }
   }

@@ -10,7 +10,7 @@ class AppointmentReceiptError(private val error: Throwable) : PartialState<PayDe
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
-            isAppointmentReceiptLoading = false,
+            appointmentReceiptLoading = false,
             appointmentReceiptError = error
         )
     }

@@ -13,7 +13,7 @@ data class AppointmentReceiptLoaded(
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
             appointmentReceipt = appointmentReceipt,
-            isAppointmentReceiptLoading = false
+            appointmentReceiptLoading = false
         )
     }
 }

@@ -9,7 +9,7 @@ class AppointmentReceiptLoading : PartialState<PayDepositState> {
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
-            isAppointmentReceiptLoading = true
+            appointmentReceiptLoading = true
         )
     }
 }

@@ -15,8 +15,8 @@ data class DiscountCodeApplied(
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
             paymentRequest = paymentRequest,
-            isDiscountCodeApplying = false,
-            discountCodeAppliedEvent = ConsumableState.of(Unit)
+            applyingDiscountCode = false,
+            appliedDiscountCode = ConsumableState.of(Unit)
         )
     }
 }

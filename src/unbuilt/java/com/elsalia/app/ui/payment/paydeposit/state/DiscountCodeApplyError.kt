@@ -10,8 +10,8 @@ data class DiscountCodeApplyError(private val throwable: Throwable) : PartialSta
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
-            isDiscountCodeApplying = false,
-            discountCodeApplyErrorEvent = ConsumableState.of(throwable)
+            applyingDiscountCode = false,
+            applyDiscountCodeError = ConsumableState.of(throwable)
         )
     }
 }

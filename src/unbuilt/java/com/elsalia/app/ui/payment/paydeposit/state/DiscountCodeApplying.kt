@@ -9,7 +9,7 @@ class DiscountCodeApplying : PartialState<PayDepositState> {
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
-            isDiscountCodeApplying = true
+            applyingDiscountCode = true
         )
     }
 }

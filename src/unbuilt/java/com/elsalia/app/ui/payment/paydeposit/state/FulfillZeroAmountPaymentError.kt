@@ -10,8 +10,8 @@ class FulfillZeroAmountPaymentError(private val throwable: Throwable) : PartialS
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
-            isFulfillingZeroAmountPayment = false,
-            fulfillZeroAmountPaymentErrorEvent = ConsumableState.of(throwable)
+            fulfillingZeroAmountPayment = false,
+            fulfillZeroAmountPaymentError = ConsumableState.of(throwable)
         )
     }
 }

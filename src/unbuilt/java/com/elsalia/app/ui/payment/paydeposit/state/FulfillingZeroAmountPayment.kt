@@ -8,6 +8,6 @@ import com.elsalia.app.ui.state.PartialState
 class FulfillingZeroAmountPayment : PartialState<PayDepositState> {
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
-        return previousState.copy(isFulfillingZeroAmountPayment = true)
+        return previousState.copy(fulfillingZeroAmountPayment = true)
     }
 }

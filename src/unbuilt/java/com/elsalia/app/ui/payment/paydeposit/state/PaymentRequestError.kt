@@ -9,6 +9,6 @@ data class PaymentRequestError(
     private val throwable: Throwable
 ) : PartialState<PayDepositState> {
     override fun reduceState(previousState: PayDepositState): PayDepositState {
-        return previousState.copy(loading = false, error = throwable)
+        return previousState.copy(paymentRequestLoading = false, paymentRequestError = throwable)
     }
 }

@@ -13,8 +13,8 @@ data class PaymentRequestLoaded(
     override fun reduceState(previousState: PayDepositState): PayDepositState {
         return previousState.copy(
             paymentRequest = paymentRequest,
-            loading = false,
-            error = null
+            paymentRequestLoading = false,
+            paymentRequestError = null
         )
     }
 

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.state.PartialState
 class PaymentRequestLoading : PartialState<PayDepositState> {
 
     override fun reduceState(previousState: PayDepositState): PayDepositState {
-        return previousState.copy(loading = true)
+        return previousState.copy(paymentRequestLoading = true)
     }
 
 }

@@ -23,7 +23,7 @@ fun createItems(
         when {
             // Direct layout applies only to non-OPEN projects outside concierge; concierge users
             // see the open-booking layout even for direct projects.
-            projectDetail.tattooProject.type() != TattooProjectType.OPEN && !state.isConcierge -> {
+            projectDetail.tattooProject.type() != TattooProjectType.OPEN && !state.isConcierge() -> {
                 mutableListOf<Any>().apply {
                     // The direct branch calls first() on engagements, so an empty engagement list
                     // here throws NoSuchElementException.

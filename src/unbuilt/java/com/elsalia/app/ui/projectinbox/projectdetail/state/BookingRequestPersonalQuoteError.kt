@@ -9,7 +9,7 @@ class BookingRequestPersonalQuoteError(
      * Stops the personal quote spinner and keeps any quote already loaded alongside the error.
      */
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
-        personalQuoteLoading = false,
-        personalQuoteError = error
+        bookingRequestPersonalQuoteLoading = false,
+        bookingRequestPersonalQuoteError = error
     )
 }

@@ -12,7 +12,7 @@ class BookingRequestPersonalQuoteLoaded(
      */
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
         bookingRequestPersonalQuote = bookingRequestPersonalQuote,
-        personalQuoteLoading = false,
-        personalQuoteError = null
+        bookingRequestPersonalQuoteLoading = false,
+        bookingRequestPersonalQuoteError = null
     )
 }

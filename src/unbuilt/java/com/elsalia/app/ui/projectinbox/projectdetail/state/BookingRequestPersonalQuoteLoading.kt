@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class BookingRequestPersonalQuoteLoading : PartialState<ProjectDetailState> {
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
-        personalQuoteLoading = true
+        bookingRequestPersonalQuoteLoading = true
     )
 }

@@ -9,7 +9,7 @@ class BookingRequestResponseEtaError(
      * Records the failure and stops loading, leaving any earlier ETA value in place.
      */
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
-        responseEtaLoading = false,
-        responseEtaError = error
+        bookingRequestResponseEtaLoading = false,
+        bookingRequestResponseEtaError = error
     )
 }

@@ -13,7 +13,7 @@ class BookingRequestResponseEtaLoaded(
      */
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
         bookingRequestResponseEta = bookingRequestResponseEta,
-        responseEtaLoading = false,
-        responseEtaError = null
+        bookingRequestResponseEtaLoading = false,
+        bookingRequestResponseEtaError = null
     )
 }

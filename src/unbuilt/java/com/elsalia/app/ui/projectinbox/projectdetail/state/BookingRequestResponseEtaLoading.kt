@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class BookingRequestResponseEtaLoading : PartialState<ProjectDetailState> {
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
-        responseEtaLoading = true
+        bookingRequestResponseEtaLoading = true
     )
 }

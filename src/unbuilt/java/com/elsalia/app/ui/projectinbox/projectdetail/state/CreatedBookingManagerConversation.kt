@@ -13,6 +13,6 @@ class CreatedBookingManagerConversation(val conversation: Conversation) : Partia
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
         bookingManagerConversation = conversation,
         creatingBookingManagerConversation = false,
-        bookingManagerConversationCreated = ConsumableState.of(Empty)
+        createdBookingManagerConversation = ConsumableState.of(Empty)
     )
 }

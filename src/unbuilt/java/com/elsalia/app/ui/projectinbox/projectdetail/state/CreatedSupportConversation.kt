@@ -12,6 +12,6 @@ class CreatedSupportConversation(val conversation: Conversation) : PartialState<
     override fun reduceState(previousState: ProjectDetailState): ProjectDetailState = previousState.copy(
         supportConversation = conversation,
         creatingSupportConversation = false,
-        supportConversationCreated = ConsumableState.of(Empty)
+        createdSupportConversation = ConsumableState.of(Empty)
     )
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.elsalia.app.R
 import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.State
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.supportName
 import com.elsalia.app.util.model.BookingRequestEngagement
 import com.elsalia.app.util.model.BookingRequestEngagementStatus
 import com.elsalia.app.util.model.BookingRequestEngagements
@@ -145,7 +145,7 @@ data class ProjectDetailState(
     fun title(resources: Resources): String? {
         return bookingRequestEngagements
             ?.tattooProject
-            ?.let { TattooProjectUtils.supportName(it, resources) }
+            ?.let { it.supportName(resources) }
     }
 
     private fun findConciergeEngagement(): BookingRequestEngagement? {

@@ -11,12 +11,10 @@ class TimeSlotDiffItem(
     /**
      * A plain class keeps identity hashing, so every new instance counts as changed.
      */
-    override val itemHash: Int
-        get() = hashCode()
+    override fun getItemHash(): Int = hashCode()
 
     /**
      * The id comes from the title alone, so two sections with equal titles collide.
      */
-    override val itemId: Long
-        get() = title.hashCode().toLong()
+    override fun getItemId(): Long = title.hashCode().toLong()
 }

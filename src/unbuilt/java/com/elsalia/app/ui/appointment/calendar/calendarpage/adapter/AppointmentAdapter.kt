@@ -11,6 +11,6 @@ class AppointmentAdapter(
 ) : ListDelegationAdapter() {
 
     init {
-        addDelegate(appointmentAdapterDelegate(onAppointmentClicked))
+        addDelegates(appointmentAdapterDelegate(onAppointmentClicked))
     }
 }

@@ -165,13 +165,13 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
             0
         )
 
-        requireView().findViewById<RecyclerView>(R.id.carousel_recycler).addItemDecoration(carouselDecoration)
-        requireView().findViewById<RecyclerView>(R.id.carousel_recycler).addItemDecoration(transparentMarginDecorator)
+        requireView().findViewById<RecyclerView>(R.id.carousel_recycler)!!.addItemDecoration(carouselDecoration)
+        requireView().findViewById<RecyclerView>(R.id.carousel_recycler)!!.addItemDecoration(transparentMarginDecorator)
 
         // The layout manager is taken from the inflated layout, so the layout must declare a
         // LinearLayoutManager or this cast fails.
         layoutManager =
-            requireView().findViewById<RecyclerView>(R.id.carousel_recycler).layoutManager as LinearLayoutManager
+            requireView().findViewById<RecyclerView>(R.id.carousel_recycler)!!.layoutManager as LinearLayoutManager
 
         // Starts at "next"; the first page is never the last while two pages are added above.
         nextButtonText.set(getString(R.string.elsalia_defaultSection_next))

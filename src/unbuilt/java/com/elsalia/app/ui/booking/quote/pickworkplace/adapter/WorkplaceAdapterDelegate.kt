@@ -28,7 +28,7 @@ fun workplaceAdapterDelegate(
 
             containerView.name.text = item.workplace.name
             // A workplace without a shop or address shows an empty location rather than failing.
-            containerView.location.text = item.workplace.shop?.address?.formattedAddress
+            containerView.location.text = item.workplace.shop?.address()?.formattedAddress
             // Only the check mark shows selection; the rest of the row is the same for every
             // workplace.
             containerView.image_check.setVisible(item.isSelected)

@@ -10,9 +10,7 @@ class ImageItem(
     /**
      * Two items with equal uris share an id, so duplicate selections collide.
      */
-    override val itemId: Long
-        get() = uri.hashCode().toLong()
+    override fun getItemId(): Long = uri.hashCode().toLong()
 
-    override val itemHash: Int
-        get() = uri.hashCode()
+    override fun getItemHash(): Int = uri.hashCode()
 }

@@ -8,9 +8,7 @@ import com.elsalia.app.util.model.Post
  */
 class PostItem(val post: Post) : DiffItem {
 
-    override val itemHash: Int
-        get() = post.hashCode()
+    override fun getItemHash(): Int = post.hashCode()
 
-    override val itemId: Long
-        get() = post.id()
+    override fun getItemId(): Long = post.id()
 }

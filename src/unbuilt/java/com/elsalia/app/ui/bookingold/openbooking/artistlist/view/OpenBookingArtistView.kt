@@ -9,6 +9,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
 import com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingDateTextFactory
 import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.imageUrls
 import com.elsalia.app.util.dpToPx
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setImage
@@ -66,11 +67,11 @@ class OpenBookingArtistView @JvmOverloads constructor(
         size.text = TattooProjectUtils.size(tattooProject, resources)
         created_at.text = OpenBookingDateTextFactory.formatDate(resources, tattooProject.createdAt())
         // Dots are shown only for two or more images; a single image or none hides them.
-        image_indicator.setVisible(TattooProjectUtils.imageUrls(tattooProject).size > 1)
+        image_indicator.setVisible(tattooProject.imageUrls().size > 1)
         profile_image.setImage(tattooProject.artist().imageUrl(),
             tattooProject.artist().name())
 
-        imageAdapter.imageUrls = TattooProjectUtils.imageUrls(tattooProject)
+        imageAdapter.imageUrls = tattooProject.imageUrls()
         // A full refresh is needed because imageUrls is replaced wholesale and the adapter has no
         // diffing.
         imageAdapter.notifyDataSetChanged()

@@ -6,7 +6,7 @@ import com.elsalia.app.util.model.Review
 
 class NextPageLoaded(private val reviews: List<Review>) :
     PartialState<BusinessProfilePreviewReviewsState>, PageDataHolder<Review> {
-    override val pageData: List<Review> = reviews
+    override fun getPageData(): List<Review> = reviews
 
     /**
      * Replaces the list outright rather than appending, so the list passed in must already hold

@@ -11,7 +11,7 @@ class SelectPostVideosAdapter(
      * Only video items have a delegate; any other item type in the list has nothing to render it.
      */
     init {
-        addDelegate(
+        addDelegates(
             androidVideosAdapterDelegate(
                 onVideoClickListener = onVideoClickListener
             )
