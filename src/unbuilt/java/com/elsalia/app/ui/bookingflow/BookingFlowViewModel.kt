@@ -31,7 +31,8 @@ class BookingFlowViewModel @Inject constructor(
      * A null value is passed through to the interactor unchanged.
      */
     fun onDraftValueChanged(pair: Pair<String, Any?>) {
-        interactor.onDraftValueChanged(pair)
+        @Suppress("UNCHECKED_CAST")
+        interactor.onDraftValueChanged(pair as Pair<String, Any>)
     }
 
     fun onImageReferencesSelected(imageReferences: List<Uri>) {

@@ -43,9 +43,9 @@ class BusinessDashboardModule {
           add(
             index = items.size - 1,
             element = object : DashboardMenuItem {
-              override val id = R.id.add_team_member
-              override val title = R.string.elsalia_studioDashboard_addTeamMember
-              override val iconRes = R.drawable.ic_team
+              override fun getId() = R.id.add_team_member
+              override fun getTitle() = R.string.elsalia_studioDashboard_addTeamMember
+              override fun getIconRes() = R.drawable.ic_team
 
               override fun show(context: Context?, router: ScreenRouter?, fm: FragmentManager?) {
                 // Without a fragment manager the tap does nothing.

@@ -10,13 +10,13 @@ class BusinessDashboardViewModel(
   private val interactor: BusinessDashboardInteractor
 ) : BaseMviViewModel<BusinessDashboardState>() {
 
-  override fun onInit(savedInstanceState: Bundle?) {
-    super.onInit(savedInstanceState)
+  override fun init(savedInstanceState: Bundle?) {
+    super.init(savedInstanceState)
     // State is built on the io scheduler and delivered on the main thread for rendering.
     val observable = interactor.stateObservable()
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-    subscribeToState(observable)
+    createStateSubscription(observable)
   }
 
   fun refresh() {

@@ -35,7 +35,7 @@ class AppointmentReceiptInteractor @Inject constructor(
      */
     private fun appointmentReceipt(): Observable<PartialState<AppointmentReceiptState>> {
         return appointmentRepo.appointmentReceipt(appointmentId)
-            .map(::AppointmentReceiptLoaded)
+            .map<PartialState<AppointmentReceiptState>>(::AppointmentReceiptLoaded)
             .onErrorReturn(::AppointmentReceiptError)
             .startWith(AppointmentReceiptLoading())
     }

@@ -27,7 +27,7 @@ class BookEmptyInteractor @Inject constructor(
             .bookFilterStateObservable()
             .filter { it.selectedLocation != null }
             .switchMap { bookFilterState ->
-                val maxDistance = if (unitManager.distanceUnit == DistanceUnit.MI) 200 else 300
+                val maxDistance = if (unitManager.getDistanceUnit() == DistanceUnit.MI) 200 else 300
 
                 // switchMap drops an in-flight lookup when the filter emits again, so an older
                 // location's counts never land after a newer one's.
@@ -36,7 +36,7 @@ class BookEmptyInteractor @Inject constructor(
                         bookFilterState.selectedLocation!!.latitude,
                         bookFilterState.selectedLocation!!.longitude,
                         maxDistance,
-                        unitManager.distanceUnit.unit,
+                        unitManager.getDistanceUnit().unit,
                         3,
                     )
                     .subscribeOn(Schedulers.io())
@@ -45,7 +45,7 @@ class BookEmptyInteractor @Inject constructor(
                         // not taken from the filter that started the request.
                         NearbyCityBookableCountsChanged(
                             it,
-                            unitManager.distanceUnit,
+                            unitManager.getDistanceUnit(),
                             bookFilterHandler.currentState.selectedLocation!!,
                         )
                     }
@@ -58,6 +58,6 @@ class BookEmptyInteractor @Inject constructor(
      */
     fun stateObservable(): Observable<BookEmptyState> {
         return observeBookEmptyState()
-            .scan(BookEmptyState(unitManager.distanceUnit), StateReducer::reduce)
+            .scan(BookEmptyState(unitManager.getDistanceUnit()), StateReducer::reduce)
     }
 }

@@ -31,7 +31,7 @@ class AvailabilityScene(
 
     override val messages = listOf("When would you like to get tattooed?")
 
-    override val backgroundImageResource = R.drawable.gfx_availability
+    override fun getBackgroundImageResource() = R.drawable.gfx_availability
 
     override fun createContentView(parent: ViewGroup): View {
         // Next stays disabled until a radio button is checked, either by the user or by the
@@ -39,7 +39,7 @@ class AvailabilityScene(
         onNextStepEnabled(false)
         onTrackScreen()
         val contentView = parent.inflate<View>(R.layout.list_item_booking_availability)
-        contentView.findViewById<RadioGroup>(R.id.radio_group).setOnCheckedChangeListener { _, checkedId ->
+        contentView.findViewById<RadioGroup>(R.id.radio_group)!!.setOnCheckedChangeListener { _, checkedId ->
             onOptionSelected(Pair(KEY, options[checkedId]))
             onNextStepEnabled(true)
         }
@@ -49,7 +49,7 @@ class AvailabilityScene(
         val value = map[KEY]
         if (value != null) {
             options.entries.find { it.value == value }?.let {
-                contentView.findViewById<RadioButton>(it.key).isChecked = true
+                contentView.findViewById<RadioButton>(it.key)!!.isChecked = true
             }
         }
         return contentView

@@ -20,7 +20,7 @@ class BodyPartsScene(
 
     override val messages = listOf("Select the approximate placement")
 
-    override val backgroundImageResource = null
+    override fun getBackgroundImageResource() = null
 
     override fun createContentView(parent: ViewGroup): View {
         onNextStepEnabled(false)

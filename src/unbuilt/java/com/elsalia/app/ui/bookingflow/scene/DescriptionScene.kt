@@ -19,14 +19,14 @@ class DescriptionScene(
 
     override val messages = listOf("Tell us more about your tattoo design \uD83D\uDDA4")
 
-    override val backgroundImageResource = R.drawable.gfx_description
+    override fun getBackgroundImageResource() = R.drawable.gfx_description
 
     override fun createContentView(parent: ViewGroup): View {
         // Next starts disabled and only becomes enabled after text is entered or restored.
         onNextStepEnabled(false)
         onTrackScreen()
         val view = parent.inflate<View>(R.layout.list_item_booking_description)
-        val editText = view.findViewById<EditText>(R.id.edit_text_description)
+        val editText = view.findViewById<EditText>(R.id.edit_text_description)!!
 
         // Each edit stores the full text, so the map always holds the latest description,
         // including an empty string after clearing.

@@ -13,12 +13,12 @@ class IntroductionScene(private val onBeginClicked: () -> Unit): Scene {
 
     override val messages = listOf("Welcome to Tattoodo \u270C\uFE0F")
 
-    override val backgroundImageResource = R.drawable.gfx_booking_introduction
+    override fun getBackgroundImageResource() = R.drawable.gfx_booking_introduction
 
     override fun createContentView(parent: ViewGroup): View {
         val view = parent.inflate<View>(R.layout.list_item_booking_introduction)
         // The throttled listener guards against repeated taps starting the flow more than once.
-        view.findViewById<View>(R.id.begin_button).setThrottledOnClickListener { onBeginClicked() }
+        view.findViewById<View>(R.id.begin_button)!!.setThrottledOnClickListener { onBeginClicked() }
         return view
     }
 }

@@ -16,7 +16,7 @@ class SizeScene(
 ) : Scene {
     override val messages = listOf("How big would you like the tattoo?")
 
-    override val backgroundImageResource: Int = R.drawable.gfx_size
+    override fun getBackgroundImageResource(): Int = R.drawable.gfx_size
 
     private var size: List<ProjectSize>? = null
 
@@ -33,7 +33,7 @@ class SizeScene(
         onTrackScreen()
         val view = parent.inflate<View>(R.layout.list_item_booking_size)
 
-        val radioGroup = view.findViewById<RadioGroup>(R.id.size_radio_group)
+        val radioGroup = view.findViewById<RadioGroup>(R.id.size_radio_group)!!
         val defaultSize = map[key]
 
         // If setSizes was not called before the view is built, no buttons are shown and Next stays

@@ -15,7 +15,7 @@ class StyleScene(
     private val onTrackScreen: () -> Unit,
 ) : Scene {
 
-    override val backgroundImageResource: Int? = null
+    override fun getBackgroundImageResource(): Int? = null
 
     private val key = "styles"
     private val colorKey = "with_color"

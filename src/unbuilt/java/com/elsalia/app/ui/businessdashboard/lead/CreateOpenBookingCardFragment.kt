@@ -27,7 +27,7 @@ class CreateOpenBookingCardFragment : ModernBaseFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val container = requireView().findViewById<ConstraintLayout>(R.id.card)
+        val container = requireView().findViewById<ConstraintLayout>(R.id.card)!!
         // Clipping to the outline makes the card's content follow its background shape.
         container.clipToOutline = true
         // Tapping anywhere on the page, not only the card, opens the add-city sheet.

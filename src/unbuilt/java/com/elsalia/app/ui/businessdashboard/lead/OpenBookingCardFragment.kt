@@ -87,18 +87,18 @@ class OpenBookingCardFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val openBookingCount = requireView().findViewById<TextView>(R.id.count)
+        val openBookingCount = requireView().findViewById<TextView>(R.id.count)!!
         openBookingCount.text = screenArg.openBookingCityCount.count.toString()
-        val openBookingCity = requireView().findViewById<TextView>(R.id.location)
+        val openBookingCity = requireView().findViewById<TextView>(R.id.location)!!
         openBookingCity.text = screenArg.openBookingCityCount.location.name()
-        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)
+        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)!!
         openBookingCityEmpty.text = screenArg.openBookingCityCount.location.name()
-        val openBookingCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container)
+        val openBookingCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container)!!
         openBookingCardWrapper.clipToOutline = true
-        val openBookingEmptyCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container_empty)
+        val openBookingEmptyCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container_empty)!!
         openBookingEmptyCardWrapper.clipToOutline = true
 
-        val moreButton = requireView().findViewById<Button>(R.id.more_button)
+        val moreButton = requireView().findViewById<Button>(R.id.more_button)!!
         // The primary city hides the more button, so it cannot be deleted from the full card.
         moreButton.setVisible(!screenArg.openBookingCityCount.isPrimary)
         moreButton.setOnClick {
@@ -116,13 +116,13 @@ class OpenBookingCardFragment :
         requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)
         }
-        val openBookingCard = requireView().findViewById<ConstraintLayout>(R.id.container)
+        val openBookingCard = requireView().findViewById<ConstraintLayout>(R.id.container)!!
         openBookingCard.setOnClick {
             // Tapping the card lists artists for this card's location only.
             val screenArg = OpenBookingArtistListScreenArg.fromLocation(screenArg.openBookingCityCount.location)
             navigateToArtistList(screenArg)
         }
-        val searchAllButton = requireView().findViewById<Button>(R.id.search)
+        val searchAllButton = requireView().findViewById<Button>(R.id.search)!!
         searchAllButton.setOnClick {
             // A null location means the artist list is not narrowed to any city.
             val screenArg = OpenBookingArtistListScreenArg.fromLocation(null)
@@ -133,11 +133,11 @@ class OpenBookingCardFragment :
     override fun render(state: OpenBookingCardState) {
         // A project load error is only logged. The counts and any projects present still render.
         state.tattooProjectError?.let { Timber.e(it) }
-        val openBookingCount = requireView().findViewById<TextView>(R.id.count)
+        val openBookingCount = requireView().findViewById<TextView>(R.id.count)!!
         openBookingCount.text = state.openBookingCityCount.count.toString()
-        val openBookingCity = requireView().findViewById<TextView>(R.id.location)
+        val openBookingCity = requireView().findViewById<TextView>(R.id.location)!!
         openBookingCity.text = state.openBookingCityCount.location.name()
-        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)
+        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)!!
         openBookingCityEmpty.text = state.openBookingCityCount.location.name()
         // This animates the preview rows showing and hiding inside the full card.
         TransitionManager.beginDelayedTransition(requireView().findViewById<ConstraintLayout>(R.id.container))

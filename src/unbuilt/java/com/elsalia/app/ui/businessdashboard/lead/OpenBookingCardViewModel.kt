@@ -18,11 +18,11 @@ data class OpenBookingCardViewModel(
     @State
     var restoreState: OpenBookingCardRestoreState? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
 
         // The load runs on the IO scheduler and states are delivered on the main thread.
-        bindState(
+        createStateSubscription(
             interactor.stateObservable(
                 restoreState = restoreState,
             )

@@ -29,15 +29,15 @@ class BookingRequestListViewModel(
         }
     }
 
-    override fun subscribeToState(savedInstanceState: Bundle?) {
-        super.subscribeToState(savedInstanceState)
-        observeState(interactor.stateObservable(restoreState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
+        createStateSubscription(interactor.stateObservable(restoreState)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()))
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle) {
-        super.onRestoreState(savedInstanceState)
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
         // Takes the restore state from the interactor rather than from the bundle, so it reflects
         // the interactor's current pager.
         restoreState = interactor.saveState()

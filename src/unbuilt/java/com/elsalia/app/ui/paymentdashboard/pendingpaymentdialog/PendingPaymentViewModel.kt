@@ -10,14 +10,14 @@ class PendingPaymentViewModel(
     private val interactor: PendingPaymentInteractor
 ) : AbsPendingPaymentViewModel() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
         // Work is subscribed on a background scheduler, and emissions come back to the main thread
         // because render touches views.
         val stateUpdates: Observable<PendingPaymentState> = interactor.stateObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        bindState(stateUpdates)
+        createStateSubscription(stateUpdates)
     }
 
     /**

@@ -11,7 +11,7 @@ internal class NextPageLoaded(
     /**
      * Exposes the page's items so the paging code can read them.
      */
-    override fun getData(): List<BookingPaymentRequest> = bookingPaymentRequests
+    override fun getPageData(): List<BookingPaymentRequest> = bookingPaymentRequests
 
     /**
      * Replaces the list, not appends; the list passed in must already hold the earlier pages.

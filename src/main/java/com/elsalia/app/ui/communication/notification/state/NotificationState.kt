@@ -7,7 +7,7 @@ import com.elsalia.app.util.model.Notification
 /**
  * A null list means nothing has loaded yet, which is different from an empty list.
  */
-internal data class NotificationState(
+data class NotificationState(
     val loadingFirstPage: Boolean = false,
     val notifications: List<Notification<Any>>? = null,
     val firstPageError: Throwable? = null,

@@ -179,7 +179,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
     override fun render(state: CreateQuoteState) {
         this.state = state
 
-        val sendButton = requireView().findViewById<Button>(R.id.send_button)
+        val sendButton = requireView().findViewById<Button>(R.id.send_button)!!
         sendButton.isEnabled = state.canCreateQuote
         requireView().findViewById<Button>(R.id.preview_button)!!.isEnabled = state.canCreateQuote
         if (state.isCreatingQuote) {

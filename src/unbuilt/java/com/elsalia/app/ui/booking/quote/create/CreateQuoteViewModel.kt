@@ -18,18 +18,18 @@ class CreateQuoteViewModel(
     @State
     var restoreState: CreateQuoteRestoreState? = null
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
         // Uses whatever restoreState holds at creation, so it must be set before this runs to take
         // effect.
         interactor.stateObservable(restoreState)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .observe()
+            .createStateSubscription()
     }
 
-    override fun onRestore(savedInstanceState: Bundle) {
-        super.onRestore(savedInstanceState)
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
         // The restore state comes from the interactor, not the bundle, and is later handed back
         // through stateObservable.
         restoreState = interactor.saveRestoreState()

@@ -15,19 +15,19 @@ class PickQuoteWorkplaceViewModel(
 
     @State var restoreState: PickQuoteWorkplaceRestoreState? = null
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         // Work runs on a background scheduler and results are delivered on the main thread, so
         // state reaches the view on the UI thread.
-        subscribeToState(interactor.stateObservable(restoreState)
+        createStateSubscription(interactor.stateObservable(restoreState)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         )
     }
 
-    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
-        super.onRestoreInstanceState(savedInstanceState)
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
 
         // Runs after super restores the saved fields, and then replaces restoreState with a fresh
         // one from the interactor.

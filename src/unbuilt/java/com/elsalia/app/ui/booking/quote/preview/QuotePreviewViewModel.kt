@@ -18,23 +18,23 @@ class QuotePreviewViewModel(
     @State
     var restoreState: QuotePreviewRestoreState? = null
 
-    override fun onCreate(savedInstanceState: Bundle) {
-        super.onCreate(savedInstanceState)
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
 
         // Taken in onCreate, before any subscription in onStart, so it reflects whatever author
         // info this interactor had already loaded.
         restoreState = interactor.createRestoreState()
     }
 
-    override fun onStart(savedState: Bundle?) {
-        super.onStart(savedState)
+    override fun init(savedState: Bundle?) {
+        super.init(savedState)
 
         // Each onStart subscribes again; work runs on io and results are delivered on the main
         // thread.
         interactor.stateObservable(restoreState)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .bind()
+                .createStateSubscription()
     }
 
     fun refresh() = interactor.refresh()

@@ -124,7 +124,7 @@ class NonKeyCityBottomSheet :
     private fun createAndAddCityView(city: City) {
         val parent = binding.cityContainer
         val view = parent.inflate<View>(R.layout.list_item_key_city)
-        view.findViewById<TextView>(R.id.city).text = city.displayLabel
+        view.findViewById<TextView>(R.id.city)!!.text = city.displayLabel
         // Clicks are throttled so a quick double tap does not select the city twice.
         view.setThrottledOnClickListener { viewModel.onKeyCitySelected(city) }
         parent.addView(view)

@@ -14,9 +14,9 @@ class ArtistTattooBriefDirectViewModel(
      * The state stream is built and subscribed here, so triggers fired before onCreate are lost.
      * The reducer runs off the main thread and states are delivered on it.
      */
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
-        observeState(interactor.stateObservable()
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
+        createStateSubscription(interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
     }

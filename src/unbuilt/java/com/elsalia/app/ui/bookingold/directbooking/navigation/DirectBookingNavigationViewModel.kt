@@ -10,14 +10,14 @@ class DirectBookingNavigationViewModel(
     private val interactor: DirectBookingNavigationInteractor
 ) : BaseMviViewModel<BookingRequestListState>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
         // The state chain is built on each onCreate call. Work without its own scheduler runs on
         // Schedulers.io(), and states are delivered on the main thread for rendering.
         val stateObservable = interactor.stateObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        bindState(stateObservable)
+        createStateSubscription(stateObservable)
     }
 
     /**

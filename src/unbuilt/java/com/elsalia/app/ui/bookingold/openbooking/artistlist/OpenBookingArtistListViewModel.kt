@@ -10,14 +10,14 @@ import rx.schedulers.Schedulers
 
 class OpenBookingArtistListViewModel(private val interactor: OpenBookingArtistListInteractor) : BaseMviViewModel<OpenBookingArtistListState>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
         // The interactor's state stream is built on the computation scheduler and delivered on the
         // main thread, so every state reaches the view on the UI thread.
         val stateObservable = interactor.stateObservable()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-        bindState(stateObservable.asMviState())
+        createStateSubscription(stateObservable.asMviState())
     }
 
     /**

@@ -10,12 +10,12 @@ class ArtistTattooBriefOpenViewModel(
     private val interactor: ArtistTattooBriefOpenInteractor
 ) : BaseMviViewModel<TattooBriefState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         // stateObservable() is called once here, so the first-page load and all intent streams
         // start when the view model is created.
-        bindState(
+        createStateSubscription(
             interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 // Deliver the states on the main thread

@@ -53,7 +53,7 @@ class TattooBriefImagesSliderView @JvmOverloads constructor(
   init {
     inflate(context, R.layout.view_tattoo_brief_images_slider, this)
     //render viewPager
-    val viewPager = findViewById<ViewPager2>(R.id.view_pager)
+    val viewPager = findViewById<ViewPager2>(R.id.view_pager)!!
     viewPager.adapter = adapter
     // The pager is a direct ConstraintLayout child, so its params cast to this class's
     // LayoutParams; reassigning them triggers a relayout at the new height.
@@ -61,14 +61,14 @@ class TattooBriefImagesSliderView @JvmOverloads constructor(
     viewPagerLps.height = viewPagerHeight
     viewPager.layoutParams = viewPagerLps
     // render viewPagerIndicator
-    val pageIndicator = findViewById<CircleIndicator3>(R.id.image_indicator)
+    val pageIndicator = findViewById<CircleIndicator3>(R.id.image_indicator)!!
     pageIndicator.setViewPager(viewPager)
     // Keeps the dot count in step with the adapter when its data changes after setup.
     adapter.registerAdapterDataObserver(pageIndicator.adapterDataObserver)
   }
 
   fun setImages(images: List<Image>) {
-    val pageIndicator = findViewById<CircleIndicator3>(R.id.image_indicator)
+    val pageIndicator = findViewById<CircleIndicator3>(R.id.image_indicator)!!
     // Hides the dots when there are no images so an empty indicator is not shown.
     pageIndicator.setVisible(images.isNotEmpty())
     adapter.images = images

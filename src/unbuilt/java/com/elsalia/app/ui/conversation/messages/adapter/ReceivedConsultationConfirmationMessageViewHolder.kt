@@ -27,7 +27,7 @@ class ReceivedConsultationConfirmationMessageViewHolder(
 
     init {
         binding.userConsultationMessageView.setOnOnConsultationConfirmationViewDetailsClickListener (onConsultationConfirmationViewDetailsListener)
-        binding.userConsultationMessageView.setOnJoinVideoCallClickedListener(onJoinCallClickListener)
+        binding.userConsultationMessageView.onJoinVideoCallClickedListener = onJoinCallClickListener
     }
 
     fun setBackground(joined: Joined?) {

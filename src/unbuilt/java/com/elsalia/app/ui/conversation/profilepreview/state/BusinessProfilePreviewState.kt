@@ -44,20 +44,20 @@ data class BusinessProfilePreviewState(
             "${neighborhood()}, ${city()!!}"
         }
 
-        return if (businessProfile?.isShop() == true) {
+        return if (businessProfile?.isShop == true) {
             cityLoc!!
         } else {
             "${businessProfile?.subtitle}, $cityLoc"
         }
     }
 
-    fun shopName() = if (businessProfile?.isShop() == true) {
+    fun shopName() = if (businessProfile?.isShop == true) {
         null
     } else {
         businessProfile?.subtitle
     }
 
-    fun locationIconRes() = if (businessProfile?.isShop() == true) {
+    fun locationIconRes() = if (businessProfile?.isShop == true) {
         R.drawable.ic_location_pin_small_dark
     } else {
         R.drawable.ic_studio

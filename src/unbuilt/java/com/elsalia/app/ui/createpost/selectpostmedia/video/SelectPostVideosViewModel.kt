@@ -11,11 +11,11 @@ class SelectPostVideosViewModel(
     private val interactor: SelectPostVideosInteractor
 ) : BaseMviViewModel<SelectPostVideosState>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
         // Builds the state stream once per creation; the chain runs off the main thread and
         // delivers states on the main thread for rendering.
-        subscribeToState(
+        createStateSubscription(
             interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

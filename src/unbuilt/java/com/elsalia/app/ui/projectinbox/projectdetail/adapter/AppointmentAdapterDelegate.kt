@@ -19,14 +19,14 @@ class AppointmentAdapterDelegate(private val onAppointmentClickListener: ((Appoi
      */
     override fun createView(parent: ViewGroup): View =
         LayoutInflater.from(parent.context).inflate(R.layout.list_item_project_appointment, parent, false)
-            .apply { (this as ProjectAppointmentView).setOnAppointmentClickListener(onAppointmentClickListener) }
+            .apply { (this as ProjectAppointmentView).onAppointmentClickListener = onAppointmentClickListener }
 
     /**
      * Binding only swaps the appointment, since the listener already lives on the view from
      * creation.
      */
     override fun bindView(item: Appointment, view: ProjectAppointmentView) {
-        view.setAppointment(item)
+        view.appointment = item
     }
 
 }

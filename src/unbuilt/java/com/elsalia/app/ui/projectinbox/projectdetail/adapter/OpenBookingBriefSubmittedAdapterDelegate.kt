@@ -44,6 +44,6 @@ class OpenBookingBriefSubmittedAdapterDelegate(
     ) {
         // responseEta may be null when the eta result held a failure.
         view.setUp(item.responseEta)
-        view.setOnHowItWorksClick(onHowItWorksClick)
+        view.onHowItWorksClick = onHowItWorksClick
     }
 }

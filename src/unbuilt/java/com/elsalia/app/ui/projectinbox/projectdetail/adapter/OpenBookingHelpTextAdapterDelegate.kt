@@ -14,9 +14,9 @@ import com.elsalia.app.ui.projectinbox.projectdetail.view.OpenBookingHelpTextVie
 class OpenBookingHelpTextAdapterDelegate :
     LinearLayoutAdapterDelegate<OpenBookingHelpTextItem, OpenBookingHelpTextView>() {
 
-    override fun isForItem(item: Any): Boolean = item is OpenBookingHelpTextItem
+    override fun canBindItem(item: Any): Boolean = item is OpenBookingHelpTextItem
 
-    override fun isForView(view: View): Boolean = view is OpenBookingHelpTextView
+    override fun canBindView(view: View?): Boolean = view is OpenBookingHelpTextView
 
     /**
      * Inflated without attaching; the delegate base adds the view to the parent.

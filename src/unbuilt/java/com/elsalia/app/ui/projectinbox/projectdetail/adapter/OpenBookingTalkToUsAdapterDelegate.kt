@@ -38,6 +38,6 @@ class OpenBookingTalkToUsAdapterDelegate(
      * The item holds no data; only the click callback is bound.
      */
     override fun bindView(item: OpenBookingTalkToUsItem, view: OpenBookingElsaliaTalkToUsView) {
-        view.setOnTalkToUsClickListener(onOpenBookingTalkToUsClickListener)
+        view.onTalkToUsClickListener = onOpenBookingTalkToUsClickListener
     }
 }

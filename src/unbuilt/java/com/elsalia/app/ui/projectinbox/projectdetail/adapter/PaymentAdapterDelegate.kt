@@ -29,10 +29,10 @@ class PaymentAdapterDelegate(
                 view as ProjectPaymentView
                 // The listener is set once per created view, not per bind. A reused view keeps it,
                 // and the callback receives whatever request the view holds at click time.
-                view.setOnPaymentClickListener(onPaymentClickListener)
+                view.onPaymentClickListener = onPaymentClickListener
             }
 
     override fun bindView(item: BookingPaymentRequest, view: ProjectPaymentView) {
-        view.setBookingPaymentRequest(item)
+        view.bookingPaymentRequest = item
     }
 }

@@ -12,7 +12,7 @@ data class QuotePreviewState(
     val quote: QuotePreview? = null,
     val quoteCreated: Boolean = false,
     val creatingQuote: Boolean = false,
-    val createQuoteError: ConsumableState<Throwable> = ConsumableState.create()
+    val createQuoteError: ConsumableState<Throwable> = ConsumableState.empty()
 ) : State {
     /**
      * True before any load starts too, since the default state has neither loading nor an error.
