@@ -16,7 +16,7 @@ public class QuickReplyCache {
         mSharedPreferences = sharedPreferences;
      }
 
-    public String currency() {
+    public String getCurrency() {
         // Returns null when no currency is stored, unlike the other getters, which return empty
         // strings.
         return mSharedPreferences.getString("currency", null);

@@ -101,7 +101,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
     }
 
     @OnClick(R.id.request_button) void onRequestBookingClicked() {
-        ShopBookingPresenter presenter = presenterDelegate.getPresenter();
+        ShopBookingPresenter presenter = getPresenter();
         String phone = mPhoneEditText.getText().toString().trim();
         String preferredArtist = mPreferredArtistAutoCompleteTextView.getText().toString().trim();
         String message = mMessageEditText.getText().toString().trim();
@@ -118,7 +118,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
     }
 
     @OnTextChanged(R.id.message_edittext) void onMessageChanged(CharSequence text) {
-        ShopBookingPresenter presenter = presenterDelegate.getPresenter();
+        ShopBookingPresenter presenter = getPresenter();
         String message = text.toString().trim();
         presenter.interactor.messageSubject.onNext(message);
     }
@@ -147,7 +147,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
             getAnalytics().track(Event.ADD_BOOKING
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
-            presenterDelegate.getPresenter().interactor.confirmationConsumedSubject.onNext(null);
+            getPresenter().interactor.confirmationConsumedSubject.onNext(null);
             ((ScreenRouter) getActivity()).forwards(new ForwardRouteOptions.Builder(
                     ShopBookingConfirmationFragment.newInstance()).build());
         }
@@ -157,7 +157,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
             getAnalytics().track(Event.BOOKING_FAILED
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
-            presenterDelegate.getPresenter().interactor.errorConsumedSubject.onNext(null);
+            getPresenter().interactor.errorConsumedSubject.onNext(null);
             Toast.makeText(getContext(), getString(2131624172), Toast.LENGTH_SHORT)
                     .show();
         }

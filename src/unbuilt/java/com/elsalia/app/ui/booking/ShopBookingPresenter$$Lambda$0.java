@@ -18,8 +18,8 @@ final class ShopBookingPresenter$$Lambda$0 implements Action1 {
     public final void call(Object obj) {
         ShopBookingPresenter presenter = this.presenter;
         ShopBookingState state = (ShopBookingState) obj;
-        if (presenter.hasView()) {
-            ((ShopBookingFragment) presenter.view).render(state);
+        if (presenter.isViewAttached()) {
+            ((ShopBookingFragment) presenter.getView()).render(state);
         }
     }
 }

@@ -98,7 +98,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         super.onViewCreated(view, savedInstanceState);
 
         mSwipeRefreshLayout.setColorSchemeResources(2131034271);
-        final NotificationPresenter presenter = presenterDelegate.getPresenter();
+        final NotificationPresenter presenter = getPresenter();
         // Refresh is pushed into the interactor's refreshSubject rather than calling the data
         // strategy directly.
         mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.interactor.refreshSubject.onNext(null));
@@ -160,7 +160,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
     private final NotificationView.OnNotificationClickListener notificationClickListener =
             new NotificationView.OnNotificationClickListener() {
                 @Override public void onNotificationClicked(Notification notification) {
-                    NotificationPresenter presenter = presenterDelegate.getPresenter();
+                    NotificationPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
                         NotificationContentEntity entity = notification.content.entity;
                         String entityType = notification.content.entityType;
@@ -210,7 +210,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 }
 
                 @Override public void onUserClicked(User user) {
-                    NotificationPresenter presenter = presenterDelegate.getPresenter();
+                    NotificationPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
                         presenter.view.openProfile(user);
                     }
@@ -223,7 +223,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 // no view is attached.
                 @Override public void onInvitationAccepted(Invitation invitation) {
                     getAnalytics().logEvent(Event.ARTIST_ACCEPT_INVITATION);
-                    NotificationPresenter presenter = presenterDelegate.getPresenter();
+                    NotificationPresenter presenter = getPresenter();
                     presenter.interactor.acceptSubject.onNext(invitation);
                     if (presenter.hasView()) {
                         WorkplacesActivity.start(presenter.view.getContext(),
@@ -233,7 +233,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
 
                 @Override public void onInvitationDeclined(Invitation invitation) {
                     getAnalytics().logEvent(Event.ARTIST_DENY_INVITATION);
-                    presenterDelegate.getPresenter().interactor.denySubject.onNext(invitation);
+                    getPresenter().interactor.denySubject.onNext(invitation);
                 }
             };
 

@@ -57,7 +57,7 @@ public class NotificationPresenter extends BasePresenter {
 
     private void render(NotificationState state) {
         // States can arrive while no view is attached, so they are dropped here.
-        if (!hasView()) {
+        if (!isViewAttached()) {
             return;
         }
 

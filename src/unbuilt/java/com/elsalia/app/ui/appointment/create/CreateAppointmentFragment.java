@@ -29,7 +29,7 @@ import com.elsalia.app.inject.Components;
 import com.elsalia.app.inject.GenericPresenterFactory;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 import com.elsalia.app.ui.payment.createdeposit.view.CurrencyEditText;
 import com.elsalia.app.util.DateUtils;
 import com.elsalia.app.util.ScreenParameters;

@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.appointment.create;
 
 import com.elsalia.app.inject.GenericPresenterFactory;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 
 public final class CreateAppointmentFragment_MembersInjector {
   public static void injectPresenterFactory(CreateAppointmentFragment instance,

@@ -67,7 +67,7 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
 
     private void renderState(NotificationState state) {
         // Results can arrive while no view is attached; those are dropped.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }
@@ -75,7 +75,7 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
     void acceptInvitation(Invitation invitation) {
         interactor.acceptInvitation(invitation);
 
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().onInvitationAccepted(invitation);
         }
     }

@@ -122,7 +122,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
             // Every edit is sent on with the change start and the count of inserted characters, so
             // the presenter can find the hashtag or mention being typed at the cursor.
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-                presenterDelegate.getPresenter()
+                getPresenter()
                         .interactor
                         .descriptionInput
                         .onNext(TextInput.create(s.toString(), start, count));
@@ -131,29 +131,29 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
 
         // Clearing a field selects null, which the presenter treats as no artist, user, shop or
         // board.
-        mArtistInput.setOnClearClickListener(() -> presenterDelegate.getPresenter().selectArtist(null));
-        mUserInput.setOnClearClickListener(() -> presenterDelegate.getPresenter().selectUser(null));
-        mShopInput.setOnClearClickListener(() -> presenterDelegate.getPresenter().selectShop(null));
-        mBoardInput.setOnClearClickListener(() -> presenterDelegate.getPresenter().selectBoard(null));
+        mArtistInput.setOnClearClickListener(() -> getPresenter().selectArtist(null));
+        mUserInput.setOnClearClickListener(() -> getPresenter().selectUser(null));
+        mShopInput.setOnClearClickListener(() -> getPresenter().selectShop(null));
+        mBoardInput.setOnClearClickListener(() -> getPresenter().selectBoard(null));
 
         // "Me" skips the picker screen and pushes the current user straight into the interactor's
         // artist stream; only the analytics label differs among these three handlers.
         mArtistInput.setOnMeClickListener(() -> {
             analytics.trackMeClicked("artist");
-            final PostInfoInteractor interactor = presenterDelegate.getPresenter().interactor;
+            final PostInfoInteractor interactor = getPresenter().interactor;
             final User user = interactor.userManager.getUser();
             interactor.artistSelected.onNext(user);
         });
         mUserInput.setOnMeClickListener(() -> {
             analytics.trackMeClicked("client");
-            final PostInfoInteractor interactor = presenterDelegate.getPresenter().interactor;
+            final PostInfoInteractor interactor = getPresenter().interactor;
             final User user = interactor.userManager.getUser();
             interactor.userSelected.onNext(user);
         });
         // The shop "Me" button uses the current shop, not the current user.
         mShopInput.setOnMeClickListener(() -> {
             analytics.trackMeClicked("shop");
-            final PostInfoInteractor interactor = presenterDelegate.getPresenter().interactor;
+            final PostInfoInteractor interactor = getPresenter().interactor;
             final Shop shop = interactor.userManager.currentShop();
             interactor.shopSelected.onNext(shop);
         });
@@ -171,10 +171,10 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
         // Each handleResult receives every OK result, so each is expected to act only on its own
         // request code; cancelled results are dropped here.
         if (resultCode == Activity.RESULT_OK) {
-            SelectUserActivity.handleResult(requestCode, resultCode, data, presenterDelegate.getPresenter()::selectUser);
-            SelectBoardActivity.handleResult(requestCode, resultCode, data, presenterDelegate.getPresenter()::selectBoard);
-            SelectArtistActivity.handleResult(requestCode, resultCode, data, presenterDelegate.getPresenter()::selectArtist);
-            SelectShopActivity.handleResult(requestCode, resultCode, data, presenterDelegate.getPresenter()::selectShop);
+            SelectUserActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectUser);
+            SelectBoardActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectBoard);
+            SelectArtistActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectArtist);
+            SelectShopActivity.handleResult(requestCode, resultCode, data, getPresenter()::selectShop);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
      */
     @OnClick(R.id.upload_button) void onSubmitClicked() {
         analytics.trackSubmitClicked();
-        presenterDelegate.getPresenter().interactor.submitPost.onNext(null);
+        getPresenter().interactor.submitPost.onNext(null);
     }
 
     @OnClick(R.id.client_input) void onSelectUserClicked() {
@@ -200,12 +200,12 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
         // Unlike board and client, the artist and shop pickers are opened by the presenter, with
         // true passed as its argument.
         analytics.trackSelectArtistClicked();
-        presenterDelegate.getPresenter().openSelectArtist(true);
+        getPresenter().openSelectArtist(true);
     }
 
     @OnClick(R.id.shop_input) void onSelectShopClicked() {
         analytics.trackSelectShopClicked();
-        presenterDelegate.getPresenter().openSelectShop(true);
+        getPresenter().openSelectShop(true);
     }
 
 }

@@ -194,7 +194,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             // next state does not open the screen again. The
                                             // artist list is narrowed by the chosen shop, which
                                             // may be null.
-                                            view.presenterDelegate.getPresenter().openSelectArtist(false);
+                                            view.getPresenter().openSelectArtist(false);
                                             SelectArtistActivity.start(
                                                     view,
                                                     SelectArtistScreenArg.create(shop1)
@@ -205,7 +205,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             final User user1 = state.artist();
                                             // The shop list is narrowed by the chosen artist, and
                                             // the flag is reset first.
-                                            view.presenterDelegate.getPresenter().openSelectShop(false);
+                                            view.getPresenter().openSelectShop(false);
                                             SelectShopActivity.start(
                                                     view,
                                                     SelectShopScreenArg.create(user1)
@@ -219,7 +219,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         if (state.error() != null) {
                                             // The error is consumed first, so the toast shows once
                                             // per error and not on each later state.
-                                            view.presenterDelegate.getPresenter().interactor.errorConsumed.onNext(null);
+                                            view.getPresenter().interactor.errorConsumed.onNext(null);
                                             Toast
                                                     .makeText(view.getContext(),
                                                             view.getString(R.string.oops_error_message),

@@ -19,7 +19,7 @@ import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.ScreenRouter;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 import com.elsalia.app.ui.payment.createdeposit.view.CurrencyEditText;
 
 import java.math.BigDecimal;

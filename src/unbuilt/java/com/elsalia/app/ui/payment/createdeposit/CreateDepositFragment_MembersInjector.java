@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.payment.createdeposit;
 
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 
 public final class CreateDepositFragment_MembersInjector {
   /**

@@ -13,7 +13,7 @@ import com.elsalia.app.ui.booking.quote.create.state.WorkplaceSelected
 import com.elsalia.app.ui.booking.quote.create.state.WorkplaceSelectedLoadError
 import com.elsalia.app.ui.booking.quote.create.state.WorkplaceSelectedLoading
 import com.elsalia.app.ui.booking.quote.create.state.WorkplacesLoaded
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache
+import com.elsalia.app.ui.conversation.QuickReplyCache
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Availability

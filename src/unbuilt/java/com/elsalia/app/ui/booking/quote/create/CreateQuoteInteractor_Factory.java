@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.booking.quote.create;
 
 import com.elsalia.app.data.repository.QuoteRepo;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 
 import dagger.internal.Factory;
 

@@ -70,7 +70,7 @@ public class ConversationListPresenter extends BasePresenter<ConversationListVie
 
     private void render(@NonNull ConversationListState state) {
         // States can arrive while no view is attached. Those states are dropped, not queued.
-        if (hasView()) getView().render(state);
+        if (isViewAttached()) getView().render(state);
     }
 
     ///////////////////////////////

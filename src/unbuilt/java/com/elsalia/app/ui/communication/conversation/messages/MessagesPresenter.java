@@ -106,7 +106,7 @@ public class MessagesPresenter extends BasePresenter<MessagesView> {
     }
 
     private void renderState(MessagesState state) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }

@@ -60,7 +60,7 @@ public class QuickReplyPresenter extends BasePresenter<QuickReplyView> {
 
     private void renderState(QuickReplyState state) {
         // States that arrive while no view is attached are dropped, not queued.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }

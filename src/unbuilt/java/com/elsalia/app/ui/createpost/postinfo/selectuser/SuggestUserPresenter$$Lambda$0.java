@@ -20,8 +20,8 @@ final /* synthetic */ class SuggestUserPresenter$$Lambda$0 implements Action1 {
         boolean contentErrorVisible = true;
         SuggestUserPresenter suggestUserPresenter = this.arg$1;
         SuggestUserState suggestUserState = (SuggestUserState) obj;
-        if (suggestUserPresenter.hasView()) {
-            SuggestUserFragment suggestUserFragment = (SuggestUserFragment) suggestUserPresenter.view;
+        if (suggestUserPresenter.isViewAttached()) {
+            SuggestUserFragment suggestUserFragment = (SuggestUserFragment) suggestUserPresenter.getView();
             // The list changes only when users are non-null. Loading and error states keep the
             // previous list.
             if (suggestUserState.getUsers() != null) {

@@ -51,7 +51,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
 
     private void renderState(SuggestUserState state) {
         // States arriving with no view are dropped, not kept for later.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().showState(state);
         }
     }
