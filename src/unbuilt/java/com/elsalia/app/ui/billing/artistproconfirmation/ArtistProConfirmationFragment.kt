@@ -13,7 +13,7 @@ import com.elsalia.app.navigation.NavigationActivity
 import com.elsalia.app.util.BackPressManager
 import com.elsalia.app.util.onClick
 
-class ArtistProConfirmationFragment : ModernBaseFragment() {
+class ArtistProConfirmationFragment : ModernBaseFragment(0) {
 
     /**
      * Back from this screen goes home rather than to the screen underneath. Returning true marks
@@ -56,7 +56,7 @@ class ArtistProConfirmationFragment : ModernBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<Button>(R.id.close_button).onClick(::onCloseClick)
+        requireView().findViewById<Button>(R.id.close_button)!!.onClick(::onCloseClick)
     }
 
     override fun onDestroyView() {

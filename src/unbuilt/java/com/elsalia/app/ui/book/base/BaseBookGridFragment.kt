@@ -14,7 +14,7 @@ import com.elsalia.app.widget.PaginationScrollListener
 /**
  * Base for paginated grid screens in the booking flow.
  */
-abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>() {
+abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>(0) {
 
     lateinit var paginationScrollListener: PaginationScrollListener
     lateinit var itemDecoration: TransparentMarginDecorator
@@ -33,7 +33,7 @@ abstract class BaseBookGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>
         // Built after super.onViewCreated because it reads the layout manager of the inflated
         // recycler view; a threshold of 3 asks for the next page a few items before the end.
         paginationScrollListener = PaginationScrollListener(
-                requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager,
+                requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager,
                 3,
                 PaginationScrollListener.OnLoadMoreListener { this.onLoadMore() }
         )

@@ -28,7 +28,7 @@ import com.elsalia.app.util.model.TattooProject
 import timber.log.Timber
 
 class OpenBookingCardFragment :
-    ModernMviFragment<OpenBookingCardState, OpenBookingCardViewModel>() {
+    ModernMviFragment<OpenBookingCardState, OpenBookingCardViewModel>(R.layout.fragment_open_booking_card) {
 
     // One view model per location, so several cards can live side by side
     private val cardViewModel: OpenBookingCardViewModel by lazy {
@@ -67,7 +67,7 @@ class OpenBookingCardFragment :
 
     override fun getViewModel(): OpenBookingCardViewModel = cardViewModel
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_open_booking_card
     }
 
@@ -87,42 +87,42 @@ class OpenBookingCardFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val openBookingCount = requireView().findViewById<TextView>(R.id.count)
+        val openBookingCount = requireView().findViewById<TextView>(R.id.count)!!
         openBookingCount.text = screenArg.openBookingCityCount.count.toString()
-        val openBookingCity = requireView().findViewById<TextView>(R.id.location)
-        openBookingCity.text = screenArg.openBookingCityCount.location.name
-        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)
-        openBookingCityEmpty.text = screenArg.openBookingCityCount.location.name
-        val openBookingCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container)
+        val openBookingCity = requireView().findViewById<TextView>(R.id.location)!!
+        openBookingCity.text = screenArg.openBookingCityCount.location.name()
+        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)!!
+        openBookingCityEmpty.text = screenArg.openBookingCityCount.location.name()
+        val openBookingCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container)!!
         openBookingCardWrapper.clipToOutline = true
-        val openBookingEmptyCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container_empty)
+        val openBookingEmptyCardWrapper = requireView().findViewById<ConstraintLayout>(R.id.container_empty)!!
         openBookingEmptyCardWrapper.clipToOutline = true
 
-        val moreButton = requireView().findViewById<Button>(R.id.more_button)
+        val moreButton = requireView().findViewById<Button>(R.id.more_button)!!
         // The primary city hides the more button, so it cannot be deleted from the full card.
         moreButton.setVisible(!screenArg.openBookingCityCount.isPrimary)
         moreButton.setOnClick {
             showDeleteCityDialog()
         }
-        requireView().findViewById<Button>(R.id.more_button_empty).setOnClick {
+        requireView().findViewById<Button>(R.id.more_button_empty)!!.setOnClick {
             showDeleteCityDialog()
         }
         updateEmptyState(screenArg.openBookingCityCount.count)
         val image = requireView().findViewById<SimpleDraweeView>(R.id.image)
         image.setImage(screenArg.image)
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1).setOnOpenBookingClickListener {
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)
         }
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2).setOnOpenBookingClickListener {
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.setOnOpenBookingClickListener {
             openOpenBooking(it)
         }
-        val openBookingCard = requireView().findViewById<ConstraintLayout>(R.id.container)
+        val openBookingCard = requireView().findViewById<ConstraintLayout>(R.id.container)!!
         openBookingCard.setOnClick {
             // Tapping the card lists artists for this card's location only.
             val screenArg = OpenBookingArtistListScreenArg.fromLocation(screenArg.openBookingCityCount.location)
             navigateToArtistList(screenArg)
         }
-        val searchAllButton = requireView().findViewById<Button>(R.id.search)
+        val searchAllButton = requireView().findViewById<Button>(R.id.search)!!
         searchAllButton.setOnClick {
             // A null location means the artist list is not narrowed to any city.
             val screenArg = OpenBookingArtistListScreenArg.fromLocation(null)
@@ -133,24 +133,24 @@ class OpenBookingCardFragment :
     override fun render(state: OpenBookingCardState) {
         // A project load error is only logged. The counts and any projects present still render.
         state.tattooProjectError?.let { Timber.e(it) }
-        val openBookingCount = requireView().findViewById<TextView>(R.id.count)
+        val openBookingCount = requireView().findViewById<TextView>(R.id.count)!!
         openBookingCount.text = state.openBookingCityCount.count.toString()
-        val openBookingCity = requireView().findViewById<TextView>(R.id.location)
-        openBookingCity.text = state.openBookingCityCount.location.name
-        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)
-        openBookingCityEmpty.text = state.openBookingCityCount.location.name
+        val openBookingCity = requireView().findViewById<TextView>(R.id.location)!!
+        openBookingCity.text = state.openBookingCityCount.location.name()
+        val openBookingCityEmpty = requireView().findViewById<TextView>(R.id.location_empty)!!
+        openBookingCityEmpty.text = state.openBookingCityCount.location.name()
         // This animates the preview rows showing and hiding inside the full card.
         TransitionManager.beginDelayedTransition(requireView().findViewById<ConstraintLayout>(R.id.container))
         // Row one needs at least one project and row two at least two. A null list counts as zero,
         // so both rows hide.
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1).setVisible((state.tattooProjects?.size ?: 0) >= 1)
-        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2).setVisible((state.tattooProjects?.size ?: 0) >= 2)
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.setVisible((state.tattooProjects?.size ?: 0) >= 1)
+        requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.setVisible((state.tattooProjects?.size ?: 0) >= 2)
         // Only the first two projects are shown. Any further ones are ignored.
         state.tattooProjects?.firstOrNull()?.let {
-            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1).bind(it, false)
+            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_1)!!.bind(it, false)
         }
         state.tattooProjects?.getOrNull(1)?.let {
-            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2).bind(it, false)
+            requireView().findViewById<DashboardOpenBookingView>(R.id.open_booking_2)!!.bind(it, false)
         }
         // The empty state follows the latest count, so the card can switch between the full and
         // empty layouts after creation.
@@ -175,8 +175,8 @@ class OpenBookingCardFragment :
      * A positive count shows the full card and exactly zero shows the empty card.
      */
     private fun updateEmptyState(count: Int) {
-        requireView().findViewById<ConstraintLayout>(R.id.container).setVisible(count > 0)
-        requireView().findViewById<ConstraintLayout>(R.id.container_empty).setVisible(count == 0)
+        requireView().findViewById<ConstraintLayout>(R.id.container)!!.setVisible(count > 0)
+        requireView().findViewById<ConstraintLayout>(R.id.container_empty)!!.setVisible(count == 0)
     }
 
     private fun navigateToArtistList(screenArg: OpenBookingArtistListScreenArg) {

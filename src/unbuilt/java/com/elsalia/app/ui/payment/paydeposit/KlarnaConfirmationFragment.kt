@@ -14,7 +14,7 @@ import com.elsalia.app.util.onClick
 /**
  * Closing either way finishes the whole hosting activity, not just this fragment.
  */
-class KlarnaConfirmationFragment : ModernBaseFragment() {
+class KlarnaConfirmationFragment : ModernBaseFragment(0) {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,10 +25,10 @@ class KlarnaConfirmationFragment : ModernBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both the close button and the toolbar's navigation icon take the same exit path.
-        requireView().findViewById<Button>(R.id.close)
+        requireView().findViewById<Button>(R.id.close)!!
             .onClick { finishConfirmation() }
 
-        requireView().findViewById<Toolbar>(R.id.toolbar)
+        requireView().findViewById<Toolbar>(R.id.toolbar)!!
             .setNavigationOnClickListener { finishConfirmation() }
     }
 

@@ -123,8 +123,8 @@ class NonKeyCityBottomSheet :
 
     private fun createAndAddCityView(city: City) {
         val parent = binding.cityContainer
-        val view = parent.inflate(R.layout.list_item_key_city)
-        view.findViewById<TextView>(R.id.city).text = city.displayLabel
+        val view = parent.inflate<View>(R.layout.list_item_key_city)
+        view.findViewById<TextView>(R.id.city)!!.text = city.displayLabel
         // Clicks are throttled so a quick double tap does not select the city twice.
         view.setThrottledOnClickListener { viewModel.onKeyCitySelected(city) }
         parent.addView(view)

@@ -16,7 +16,7 @@ import com.elsalia.app.ui.bookingold.openbooking.artistlist.state.OpenBookingArt
 import com.elsalia.app.util.model.TattooProject
 
 internal class OpenBookingNavigationFragment
-    : ModernMviFragment<OpenBookingArtistListState, OpenBookingArtistListViewModel>(), ScreenRouter {
+    : ModernMviFragment<OpenBookingArtistListState, OpenBookingArtistListViewModel>(R.layout.fragment_open_booking_navigation), ScreenRouter {
 
     // Set once the pager has been moved to the requested project, so later state updates don't
     // pull the user back to it.
@@ -43,7 +43,7 @@ internal class OpenBookingNavigationFragment
         return (parentFragment as ScreenRouter?)?.backStackEntryCount ?: 0
     }
 
-    override fun getLayoutResource() = R.layout.fragment_open_booking_navigation
+    fun getLayoutResource() = R.layout.fragment_open_booking_navigation
 
     override fun forwards(options: ForwardRouteOptions?) {
         (parentFragment as ScreenRouter?)?.forwards(options)
@@ -66,7 +66,7 @@ internal class OpenBookingNavigationFragment
     private fun selectPage(list: List<TattooProject>) {
         // Example: with project ids [5, 9, 12] and requestId 9, the pager opens on index 1.
         val index = list.indexOfFirst { it.id() == screenArg.requestId }
-        view!!.findViewById<ViewPager>(R.id.view_pager).currentItem = index
+        view!!.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = index
         pagerPositioned = true
     }
 
@@ -81,8 +81,8 @@ internal class OpenBookingNavigationFragment
         super.onViewCreated(view, savedInstanceState)
         // After a restore the pager keeps its saved page, so the initial positioning is skipped.
         pagerPositioned = savedInstanceState != null
-        requireView().findViewById<ViewPager>(R.id.view_pager).adapter = adapter
-        view.findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(pageChangeListener)
+        requireView().findViewById<ViewPager>(R.id.view_pager)!!.adapter = adapter
+        view.findViewById<ViewPager>(R.id.view_pager)!!.addOnPageChangeListener(pageChangeListener)
     }
 
     // Notifies the view model once one of the last three pages is selected

@@ -1,0 +1,14 @@
+package com.elsalia.app.ui.booking.quote.state
+
+import com.elsalia.app.ui.state.PartialState
+
+/**
+ * Only sets the in-progress flag; earlier accept errors remain until replaced.
+ */
+class QuoteAccepting : PartialState<QuoteState> {
+    override fun reduceState(previousState: QuoteState): QuoteState {
+        return previousState.copy(
+            quoteAccepting = true
+        )
+    }
+}
