@@ -9,7 +9,7 @@ class RevokeAccessManager(
         if (userManager.isUserLoggedIn) {
             val user = userManager.mainUser
             // A guest falls through to the session clear below, not to logOut.
-            if (!user.isGuest()) {
+            if (user.isAuthenticatedAccount) {
                 userManager.logoutUser()
                 return
             }

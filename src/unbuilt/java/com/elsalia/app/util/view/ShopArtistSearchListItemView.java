@@ -46,7 +46,7 @@ public class ShopArtistSearchListItemView extends AbsArtistView {
         boolean isHidden = inviteStatus == null || inviteStatus == InviteStatus.LOADING;
         ViewUtil.setVisible(isHidden, mInviteButton);
         ViewUtil.setVisible(!isHidden, mInviteStatusLabel);
-        mInviteButton.setLoading(inviteStatus == InviteStatus.LOADING);
+        mInviteButton.showProgress(inviteStatus == InviteStatus.LOADING);
         // Guarded so getLabel is never called on a null status.
         if (!isHidden) {
             mInviteStatusLabel.setText(inviteStatus.getLabel());

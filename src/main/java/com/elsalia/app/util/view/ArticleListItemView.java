@@ -26,19 +26,19 @@ public class ArticleListItemView extends BaseSearchListItemView<News> {
     public void setArticle(News article) {
         this.article = article;
 
-        setContent(article.title(),
+        setText(article.getTitle(),
                 String.format(
                         Locale.getDefault(),
                         "%s %s %s",
-                        DateUtils.formatDate(this.article.publishDate()),
+                        DateUtils.formatDate(this.article.getCreatedAt()),
                         getResources().getString(R.string.elsalia_defaultSection_byLowercase),
-                        this.article.author().displayName()
+                        this.article.getUser().displayName()
                 ),
                 false);
 
         // The image is requested at the displayed size in both dimensions so it fits the square
         // view.
-        String imageUrl = article.imageUrl(mProfileImageSize, mProfileImageSize);
+        String imageUrl = article.getImageUrl(mProfileImageSize, mProfileImageSize);
         ImageLoadingUtils.loadImageAtSize(imageUrl, mImageView, mProfileImageSize, mProfileImageSize);
     }
 
