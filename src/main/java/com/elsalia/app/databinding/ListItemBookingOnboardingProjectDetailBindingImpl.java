@@ -146,7 +146,7 @@ public class ListItemBookingOnboardingProjectDetailBindingImpl extends ListItemB
     long dirtyFlagsOrInvertedIsLoading = dirtyFlags & 0x3L;
     if (dirtyFlagsOrInvertedIsLoading != 0) {
       if (viewModel != null) {
-        viewModelTitle = viewModel.getTitle();
+        viewModelTitle = viewModel.getSizingText();
       }
     }
     if (dirtyFlagsOrInvertedIsLoading != 0) {
