@@ -86,7 +86,7 @@ public class BottomSheetDeleteArtistCityBindingImpl extends BottomSheetDeleteArt
 
     @Override
     public void setBottomSheet(DeleteArtistOpenBookingCityBottomSheet BottomSheet) {
-        this.bottomSheet = BottomSheet;
+        this.mBottomSheet = BottomSheet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -95,7 +95,7 @@ public class BottomSheetDeleteArtistCityBindingImpl extends BottomSheetDeleteArt
     }
     @Override
     public void setViewModel(DeleteArtistOpenBookingCityViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,8 +135,8 @@ public class BottomSheetDeleteArtistCityBindingImpl extends BottomSheetDeleteArt
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        DeleteArtistOpenBookingCityBottomSheet bottomSheet = this.bottomSheet;
-        DeleteArtistOpenBookingCityViewModel viewModel = this.viewModel;
+        DeleteArtistOpenBookingCityBottomSheet bottomSheet = this.mBottomSheet;
+        DeleteArtistOpenBookingCityViewModel viewModel = this.mViewModel;
         OnClickListenerImpl androidViewViewOnClickListener = null;
         ObservableBoolean viewModelDeleting = null;
         OnClickListenerImpl1 androidViewViewOnClickListener1 = null;

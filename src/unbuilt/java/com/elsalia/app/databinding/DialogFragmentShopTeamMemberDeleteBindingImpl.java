@@ -43,8 +43,8 @@ public class DialogFragmentShopTeamMemberDeleteBindingImpl extends DialogFragmen
             );
         // Clearing the tags drops the markers the layout inflater used to find the bound views, so
         // they are not matched again.
-        this.mCancel.setTag(null);
-        this.mConfirm.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -88,7 +88,7 @@ public class DialogFragmentShopTeamMemberDeleteBindingImpl extends DialogFragmen
 
     @Override
     public void setFragment(com.elsalia.app.ui.shop.team.dialog.ShopTeamMemberDeleteDialogFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it under the
             // same lock, possibly from another thread.
@@ -112,7 +112,7 @@ public class DialogFragmentShopTeamMemberDeleteBindingImpl extends DialogFragmen
             // bind sets fresh bits and schedules another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.elsalia.app.ui.shop.team.dialog.ShopTeamMemberDeleteDialogFragment fragment = mFragment;
+        com.elsalia.app.ui.shop.team.dialog.ShopTeamMemberDeleteDialogFragment fragment = this.fragment;
         com.elsalia.app.databinding.DialogFragmentShopTeamMemberDeleteBindingImpl.OnClickListenerImpl fragmentOnCancelClickedAndroidViewViewOnClickListener = null;
         com.elsalia.app.databinding.DialogFragmentShopTeamMemberDeleteBindingImpl.OnClickListenerImpl1 fragmentOnConfirmClickedAndroidViewViewOnClickListener = null;
 
@@ -128,8 +128,8 @@ public class DialogFragmentShopTeamMemberDeleteBindingImpl extends DialogFragmen
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both buttons are always set together because both depend only on the fragment flag.
-            this.mCancel.setOnClickListener(fragmentOnCancelClickedAndroidViewViewOnClickListener);
-            this.mConfirm.setOnClickListener(fragmentOnConfirmClickedAndroidViewViewOnClickListener);
+            this.cancelButton.setOnClickListener(fragmentOnCancelClickedAndroidViewViewOnClickListener);
+            this.confirmButton.setOnClickListener(fragmentOnConfirmClickedAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

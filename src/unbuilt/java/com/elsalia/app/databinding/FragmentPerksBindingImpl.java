@@ -76,7 +76,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.loadingView.setTag(null);
-        this.progressBar.setTag(null);
+        this.paginationProgressBar.setTag(null);
         this.recyclerView.setTag(null);
         this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
@@ -125,7 +125,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
     @Override
     public void setFragment(PerksFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Flag 6 (0x40): a new fragment re-reads the adapter setup, listeners and decoration.
             mDirtyFlags |= 0x40L;
@@ -135,7 +135,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
     }
     @Override
     public void setViewModel(PerksViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 7 (0x80): a new view model re-reads every observable, since 0x80 is in all the
             // view model masks.
@@ -250,8 +250,8 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
         SwipeRefreshLayout.OnRefreshListener fragmentOnRefreshListener = null;
         ObservableBoolean viewModelIsError = null;
         boolean viewModelIsError_get = false;
-        PerksFragment fragment = this.fragment;
-        PerksViewModel viewModel = this.viewModel;
+        PerksFragment fragment = this.mFragment;
+        PerksViewModel viewModel = this.mViewModel;
         BindingRecyclerViewAdapter.ViewHolderFactory fragmentRecyclerViewViewHolderFactory = null;
 
         // 0x1d0 is list (0x10), fragment (0x40), viewModel (0x80) and invalidateAll (0x100); the
@@ -278,7 +278,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isProgress
-                    viewModelIsProgress = viewModel.isProgress();
+                    viewModelIsProgress = viewModel.getShowProgress();
                 }
                 // Runs even when the view model is null, so the old observable is unregistered
                 // instead of still being watched.
@@ -294,7 +294,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isError
-                    viewModelIsError = viewModel.isError();
+                    viewModelIsError = viewModel.getShowError();
                 }
                 updateRegistration(1, viewModelIsError);
 
@@ -307,7 +307,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isLoadingNextPage
-                    viewModelIsLoadingNextPage = viewModel.isLoadingNextPage();
+                    viewModelIsLoadingNextPage = viewModel.getShowLoadMore();
                 }
                 updateRegistration(2, viewModelIsLoadingNextPage);
 
@@ -320,7 +320,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isSwipeProgress
-                    viewModelIsSwipeProgress = viewModel.isSwipeProgress();
+                    viewModelIsSwipeProgress = viewModel.getRefreshing();
                 }
                 updateRegistration(3, viewModelIsSwipeProgress);
 
@@ -333,7 +333,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getPerks();
                 }
                 updateRegistration(4, viewModelList);
 
@@ -362,7 +362,7 @@ public class FragmentPerksBindingImpl extends FragmentPerksBinding  {
             ViewBindingsKt.setVisible(this.loadingView, viewModelIsProgress_get);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            ViewBindingsKt.setVisible(this.progressBar, viewModelIsLoadingNextPage_get);
+            ViewBindingsKt.setVisible(this.paginationProgressBar, viewModelIsLoadingNextPage_get);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // The previous decoration is passed along so the helper can swap it for the new one

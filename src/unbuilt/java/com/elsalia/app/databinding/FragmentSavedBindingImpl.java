@@ -49,8 +49,8 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
             );
         // Tags are cleared once the views are mapped into the bindings array, so each view carries
         // no binding tag afterwards.
-        this.boardsButton.setTag(null);
-        this.createPostButton.setTag(null);
+        this.button.setTag(null);
+        this.secondImageButton.setTag(null);
         this.firstImageButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -96,7 +96,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
 
     @Override
     public void setFragment(@Nullable com.elsalia.app.ui.saved.SavedFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // Bit 0x1 covers only the click listeners. The clip and tab setup stay under 0x2 and
             // are not redone when the fragment changes.
@@ -120,7 +120,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elsalia.app.ui.saved.SavedFragment fragment = mFragment;
+        com.elsalia.app.ui.saved.SavedFragment fragment = this.fragment;
         OnClickListenerImpl fragmentOnBackClickedAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 fragmentOnCreatePostClickedAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 fragmentOnAddBoardClickedAndroidViewViewOnClickListener = null;
@@ -139,8 +139,8 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // boardsButton is wired to onBackClicked and firstImageButton to onAddBoardClicked, as
             // the listener names show.
-            this.boardsButton.setOnClickListener(fragmentOnBackClickedAndroidViewViewOnClickListener);
-            this.createPostButton.setOnClickListener(fragmentOnCreatePostClickedAndroidViewViewOnClickListener);
+            this.button.setOnClickListener(fragmentOnBackClickedAndroidViewViewOnClickListener);
+            this.secondImageButton.setOnClickListener(fragmentOnCreatePostClickedAndroidViewViewOnClickListener);
             this.firstImageButton.setOnClickListener(fragmentOnAddBoardClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -148,7 +148,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding  {
 
             if (getBuildSdkInt() >= 21) {
 
-                this.createPostButton.setClipToOutline(true);
+                this.secondImageButton.setClipToOutline(true);
                 this.firstImageButton.setClipToOutline(true);
             }
             // Runs only on a full rebind, so the tab layout is linked to the pager once rather
