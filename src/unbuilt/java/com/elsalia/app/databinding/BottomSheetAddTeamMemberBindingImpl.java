@@ -71,7 +71,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             , (android.widget.TextView) bindings[1]
             );
         // Tags are cleared so that the binding tags used by mapBindings do not stay on the views.
-        this.confirmButton.setTag(null);
+        this.button.setTag(null);
         this.errorView.setTag(null);
         this.mboundView5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.mboundView5.setTag(null);
@@ -79,10 +79,10 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
         this.mboundView7.setTag(null);
         this.mboundView8 = (com.elsalia.app.ui.common.view.ContentLoadingView) bindings[8];
         this.mboundView8.setTag(null);
-        this.emptyView.setTag(null);
-        this.resultsList.setTag(null);
+        this.hintView.setTag(null);
+        this.membersList.setTag(null);
         this.rootLayout.setTag(null);
-        this.searchEditText.setTag(null);
+        this.searchInput.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // Forces a first full bind so the views reflect the current variables even before any
@@ -126,7 +126,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
 
     @Override
     public void setBottomSheet(com.elsalia.app.ui.shop.team.add.AddTeamMemberBottomSheet BottomSheet) {
-        this.mBottomSheet = BottomSheet;
+        this.bottomSheet = BottomSheet;
         synchronized(this) {
             // Flag 6 marks the sheet changed. This refreshes the texts, the click listener and the
             // list adapter pieces on the next pass.
@@ -137,7 +137,7 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
     }
     @Override
     public void setViewModel(com.elsalia.app.ui.shop.team.add.AddTeamMemberViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 7 marks the view model changed. Every viewModel mask includes 0x80, so all
             // observables are re-read and re-registered.
@@ -231,8 +231,8 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddTeamMemberBottomSheet bottomSheet = mBottomSheet;
-        AddTeamMemberViewModel viewModel = mViewModel;
+        AddTeamMemberBottomSheet bottomSheet = this.bottomSheet;
+        AddTeamMemberViewModel viewModel = this.viewModel;
         // 0x1d0 = items (0x10) | bottomSheet (0x40) | viewModel (0x80) | full invalidate (0x100).
         // These are all the inputs of the RecyclerView binding.
         long resultsListDirtyFlags = 0x1d0L & dirtyFlags;
@@ -425,19 +425,19 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             viewModelItemsGet = null;
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            this.confirmButton.setEnabled(viewModelIsEmptyGet);
+            this.button.setEnabled(viewModelIsEmptyGet);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.confirmButton.setOnClickListener(confirmClickListener);
-            TextViewBindingAdapter.setText(this.confirmButton, bottomSheetTitle);
+            this.button.setOnClickListener(confirmClickListener);
+            TextViewBindingAdapter.setText(this.button, bottomSheetTitle);
             TextViewBindingAdapter.setText(this.mboundView7, bottomSheetDescription);
-            TextViewBindingAdapter.setText(this.emptyView, bottomSheetEmptyMessage);
+            TextViewBindingAdapter.setText(this.hintView, bottomSheetEmptyMessage);
             TextViewBindingAdapter.setText(this.titleView, bottomSheetTitle);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             // The isEnabled value drives the button's loading state through
             // TextViewBindingsKt.setLoading.
-            TextViewBindingsKt.showProgressLoader(this.confirmButton, viewModelIsEnabledGet, null);
+            TextViewBindingsKt.showProgressLoader(this.button, viewModelIsEnabledGet, null);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             ViewBindingsKt.setVisible(this.errorView, viewModelIsSavingGet);
@@ -452,12 +452,12 @@ public class BottomSheetAddTeamMemberBindingImpl extends BottomSheetAddTeamMembe
             // Passes the items together with the sheet-supplied item binding, adapter, ids, view
             // holder factory and diff config. These values come from the 0x1d0 block and are null
             // when the sheet is null.
-            BindingRecyclerViewAdapters.setAdapter(this.resultsList, resultsListItemBinding, viewModelItemsGet, resultsListAdapter, resultsListItemIds, resultsListViewHolderFactory, resultsListDiffConfig);
+            BindingRecyclerViewAdapters.setAdapter(this.membersList, resultsListItemBinding, viewModelItemsGet, resultsListAdapter, resultsListItemIds, resultsListViewHolderFactory, resultsListDiffConfig);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             // Only the on-text-changed callback is set. The before and after callbacks and the
             // inverse-binding listener are left null.
-            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, searchTextChangedListener, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, searchTextChangedListener, null, null);
         }
     }
 

@@ -48,7 +48,7 @@ public class FragmentBookingProjectNameBindingImpl extends FragmentBookingProjec
             String textValue = TextViewBindingAdapter.getTextString(nameInput);
             BookingProjectNameViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelText = viewModel.getProjectName();
+                ObservableField<String> viewModelText = viewModel.getProjectNameField();
                 if (viewModelText != null) {
                     viewModelText.set(textValue);
                 }
@@ -189,7 +189,7 @@ public class FragmentBookingProjectNameBindingImpl extends FragmentBookingProjec
                 if ((dirtyFlags & 0x19L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getProjectNameCountField();
                         }
                         updateRegistration(0, viewModelTitle);
 
@@ -201,7 +201,7 @@ public class FragmentBookingProjectNameBindingImpl extends FragmentBookingProjec
                 if ((dirtyFlags & 0x1aL) != 0) {
 
                         if (viewModel != null) {
-                            viewModelText = viewModel.getProjectName();
+                            viewModelText = viewModel.getProjectNameField();
                         }
                         updateRegistration(1, viewModelText);
 
