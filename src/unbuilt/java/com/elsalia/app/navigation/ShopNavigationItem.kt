@@ -14,19 +14,19 @@ import com.elsalia.app.ui.profile.shop.MyShopProfileFragment
  */
 enum class ShopNavigationItem constructor(val position: Int, val itemId: Int) : NavigationItem {
     HOME(0, R.id.home) {
-        override fun getLabel() = name
+        override fun navigationName() = name
         override fun createFragment(userId: Long?): Fragment = BusinessDashboardFragment.newInstance()
     },
     DISCOVER(1, R.id.discover) {
-        override fun getLabel() = name
+        override fun navigationName() = name
         override fun createFragment(userId: Long?): Fragment = ArtistHomeFeedFragment.newInstance()
     },
     MESSAGES(2, R.id.messages) {
-        override fun getLabel() = name
+        override fun navigationName() = name
         override fun createFragment(userId: Long?): Fragment = ArtistInboxFragment.newInstance()
     },
     PROFILE(3, R.id.profile) {
-        override fun getLabel() = name
+        override fun navigationName() = name
         override fun createFragment(userId: Long?): Fragment {
             // PROFILE is the only tab that needs the user id; a null id throws here.
             val arg = UserIdScreenArg.create(userId!!)
