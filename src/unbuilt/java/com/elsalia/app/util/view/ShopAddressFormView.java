@@ -82,7 +82,7 @@ public class ShopAddressFormView extends LinearLayout {
      */
     private void setCountry(Country country) {
         this.country = country;
-        mCountryView.setText(country.name());
+        mCountryView.setText(country.getName());
         mCountryLayout.setHint(null);
     }
 
@@ -94,7 +94,7 @@ public class ShopAddressFormView extends LinearLayout {
     void showCountryPicker() {
         CountryPickerDialogFragment countryPickerDialog = CountryPickerDialogFragment.newInstance();
         countryPickerDialog.setOnCountrySelectedListener(countryListener);
-        countryPickerDialog.e1(getFragmentManager(), CountryPickerDialogFragment.TAG);
+        countryPickerDialog.show(getFragmentManager(), CountryPickerDialogFragment.TAG);
     }
 
     private void initView(Context context) {
@@ -103,10 +103,10 @@ public class ShopAddressFormView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // Each required field's error clears as soon as its text changes, so errors from isValid
         // do not linger once the user edits.
-        OnChangeRemoveErrorTextWatcher.install(mCityLayout);
-        OnChangeRemoveErrorTextWatcher.install(mCountryLayout);
-        OnChangeRemoveErrorTextWatcher.install(mAddress1Layout);
-        OnChangeRemoveErrorTextWatcher.install(mZipLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mCityLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mCountryLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mAddress1Layout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mZipLayout);
     }
 
     /**
@@ -134,7 +134,7 @@ public class ShopAddressFormView extends LinearLayout {
             isValid = false;
         }
 
-        if (TextUtils.isEmpty(address.zip())) {
+        if (TextUtils.isEmpty(address.zipCode())) {
             mZipLayout.setError(getResources().getString(R.string.elsalia_errors_fieldRequired));
             isValid = false;
         }
@@ -157,7 +157,7 @@ public class ShopAddressFormView extends LinearLayout {
         builder.address2(getTrimmedText(mAddress2View));
         builder.city(getTrimmedText(mCityView));
         builder.state(getTrimmedText(mStateView));
-        builder.zip(getTrimmedText(mZipView));
+        builder.zipCode(getTrimmedText(mZipView));
         builder.country(country);
         return builder.build();
     }
@@ -213,7 +213,7 @@ public class ShopAddressFormView extends LinearLayout {
         }
         mCityView.setText(address.city());
         mStateView.setText(address.state());
-        mZipView.setText(address.zip());
+        mZipView.setText(address.zipCode());
     }
 
 }
