@@ -27,9 +27,25 @@ import com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompleti
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setEndDrawable
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.fragment_my_artist_profile.*
+
+private val MyArtistProfileFragment.name: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.name)!!
+private val MyArtistProfileFragment.menu: android.view.View get() = requireView().findViewById<android.view.View>(R.id.menu)!!
+private val MyArtistProfileFragment.profile_completion_container: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion_container)!!
+private val MyArtistProfileFragment.completion_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.completion_button)!!
+private val MyArtistProfileFragment.edit_profile: android.view.View get() = requireView().findViewById<android.view.View>(R.id.edit_profile)!!
+private val MyArtistProfileFragment.view_pager: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.view_pager)!!
+private val MyArtistProfileFragment.tabs: com.google.android.material.tabs.TabLayout get() = requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
+private val MyArtistProfileFragment.swipe_refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)!!
+private val MyArtistProfileFragment.profile_image: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_image)!!
+private val MyArtistProfileFragment.collapsing_toolbar: android.view.View get() = requireView().findViewById<android.view.View>(R.id.collapsing_toolbar)!!
+private val MyArtistProfileFragment.location: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.location)!!
+private val MyArtistProfileFragment.pro_account: android.view.View get() = requireView().findViewById<android.view.View>(R.id.pro_account)!!
+private val MyArtistProfileFragment.profile_completion: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion)!!
+private val MyArtistProfileFragment.back: android.view.View get() = requireView().findViewById<android.view.View>(R.id.back)!!
+private val MyArtistProfileFragment.app_bar: android.view.View get() = requireView().findViewById<android.view.View>(R.id.app_bar)!!
+private val MyArtistProfileFragment.verification_pending: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.verification_pending)!!
 
 class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfileViewModel>(),
         ArtistProfileComponentProvider {
@@ -67,7 +83,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnApplyWindowInsetsListener {
-            view.setTopPadding(it.top)
+            view.setPaddingTopPx(it.top)
         }
 
         name.onClick { showSwitchAccountSheet() }

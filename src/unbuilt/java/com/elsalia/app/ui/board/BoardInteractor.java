@@ -159,7 +159,7 @@ public class BoardInteractor {
         return mPostRepo.legacyBoard(mBoardId, pageNumber)
                 .subscribeOn(Schedulers.io())
                 .first()
-                .map(NextPageLoaded::new)
+                .<PartialState<BoardState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }
@@ -187,7 +187,7 @@ public class BoardInteractor {
     private Observable<PartialState<BoardState>> updateListener() {
         // Re-emits whenever the stored board or its posts change. Updates are dropped until the
         // latest state allows restoring, so they cannot overwrite a state that is still loading.
-        return Observable.combineLatest(
+        return Observable.<Board, List<Post>, PartialState<BoardState>>combineLatest(
                 mBoardRepo.localBoard(mBoardId),
                 mPostRepo.legacyLocalBoard(mBoardId),
                 BoardUpdated::new

@@ -13,7 +13,8 @@ import com.elsalia.app.databinding.FragmentSavedBinding
 import com.elsalia.app.fragment.pin.BoardDialogFragment
 import com.elsalia.app.ui.createpost.CreatePostActivity
 import com.elsalia.app.util.ViewUtil
-import kotlinx.android.synthetic.main.fragment_saved.*
+
+private val SavedFragment.pager: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pager)!!
 
 class SavedFragment : ModernBaseFragment() {
 

@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernBaseDialogFragment
-import com.elsalia.app.util.setClickListener
-import kotlinx.android.synthetic.main.dialog_fragment_webinar_stay_tuned.*
+import com.elsalia.app.util.setThrottledOnClickListener
+
+private val StayTunedDialogFragment.got_it_button: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.got_it_button)!!
 
 class StayTunedDialogFragment : ModernBaseDialogFragment() {
 
@@ -37,7 +38,7 @@ class StayTunedDialogFragment : ModernBaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The button only closes the dialog and records nothing.
-        got_it_button.setClickListener {
+        got_it_button.setThrottledOnClickListener {
             dismiss()
         }
     }

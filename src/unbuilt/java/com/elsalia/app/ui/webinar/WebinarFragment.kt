@@ -25,15 +25,23 @@ import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.model.Video
 import com.elsalia.app.util.model.Webinar
 import com.elsalia.app.util.setOnClick
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.widget.PaginationScrollListener
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_webinar.*
+private val WebinarFragment.progress_bar: android.widget.ProgressBar get() = requireView().findViewById<android.widget.ProgressBar>(R.id.progress_bar)!!
+private val WebinarFragment.error_view: com.elsalia.app.ui.common.view.ContentErrorView get() = requireView().findViewById<com.elsalia.app.ui.common.view.ContentErrorView>(R.id.error_view)!!
+private val WebinarFragment.swipe_refresh_layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
+private val WebinarFragment.pagination_progress_bar: com.elsalia.app.widget.PaginationProgressBar get() = requireView().findViewById<com.elsalia.app.widget.PaginationProgressBar>(R.id.pagination_progress_bar)!!
+private val WebinarFragment.back_button: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.back_button)!!
+private val WebinarFragment.recycler_view: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+private val WebinarFragment.try_again_button: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.try_again_button)!!
+private val WebinarFragment.progress: android.view.View get() = requireView().findViewById<android.view.View>(R.id.progress)!!
 
-class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
+
+class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>(R.layout.fragment_webinar) {
 
     companion object {
 
@@ -53,7 +61,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
         // are shared with other fragments using the same activity.
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(WebinarViewModel::class.java)
     }
-    override fun getViewModel(): WebinarViewModel = viewModelLazy.value
+    override val viewModel: WebinarViewModel get() = viewModelLazy.value
 
     // Null when the parent fragment is absent, and every navigation call here is then skipped
     // silently.
@@ -67,7 +75,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
         this::showStayTunedDialogFragment,
     )
 
-    override fun getLayoutResource(): Int = R.layout.fragment_webinar
+    fun getLayoutResource(): Int = R.layout.fragment_webinar
 
     override fun getScreenEvent(): Any {
         return "art_classes"
@@ -78,17 +86,17 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
     }
 
     override fun render(state: WebinarState) {
-        progress_bar.setVisible(state.isWebinarsLoading)
-        error_view.setVisible(state.hasWebinarsError)
+        progress_bar.setVisible(state.webinarsLoading)
+        error_view.setVisible(state.hasWebinarsError())
 
-        swipe_refresh_layout.isRefreshing = state.isRefreshLoading
-        swipe_refresh_layout.isEnabled = state.isRefreshActive
+        swipe_refresh_layout.isRefreshing = state.refreshLoading
+        swipe_refresh_layout.isEnabled = state.isRefreshActive()
 
-        adapter.submitItems(state.buildWebinarItems())
-        pagination_progress_bar.setVisible(state.isNextPageLoading)
+        adapter.items = buildWebinarItems(state)
+        pagination_progress_bar.setVisible(state.nextPageLoading)
         // Pagination is enabled only while the state is idle, so a scroll cannot fire a second
         // page load while a load or refresh is in progress.
-        paginationScrollListener.isEnabled = state.isIdle
+        paginationScrollListener.isEnabled = state.isIdle()
 
         // consume makes the toast show once per error, so a re-render with the same state does not
         // show it again.
@@ -112,7 +120,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
 
         // Top inset is applied as padding so content starts below the status bar.
         setOnApplyWindowInsetsListener { insets ->
-            view.setTopPadding(insets.top)
+            view.setPaddingTopPx(insets.top)
         }
 
         swipe_refresh_layout.setOnRefreshListener {
@@ -129,7 +137,7 @@ class WebinarFragment : ModernMviFragment<WebinarState, WebinarViewModel>() {
             3,
             PaginationScrollListener.OnLoadMoreListener { viewModel.loadWebinars() }
         ).apply {
-            enabled = false
+            isEnabled = false
         }
         recycler_view.addOnScrollListener(paginationScrollListener)
     }

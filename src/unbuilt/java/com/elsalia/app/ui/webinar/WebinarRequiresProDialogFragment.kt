@@ -11,7 +11,7 @@ import com.elsalia.app.base.ModernBaseDialogFragment
 import com.elsalia.app.ui.billing.artistprointro.BillingProduct
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingScreenArgs
-import com.elsalia.app.util.setClickListener
+import com.elsalia.app.util.setThrottledOnClickListener
 
 /**
  * Dialog prompting an upgrade to Pro before webinars can be used; the only action opens the
@@ -32,8 +32,8 @@ class WebinarRequiresProDialogFragment : ModernBaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val button = requireView().findViewById<Button>(R.id.pro_upgrade_button)
-        button.setClickListener {
+        val button = requireView().findViewById<Button>(R.id.pro_upgrade_button)!!
+        button.setThrottledOnClickListener {
             // Always opens billing for the regular product, then dismisses so the dialog is not
             // left behind the billing screen.
             ArtistPro6BillingActivity.start(requireContext(), ArtistPro6BillingScreenArgs(

@@ -7,7 +7,7 @@ import com.elsalia.app.BaseActivity
 
 class JoinWebinarActivity : BaseActivity() {
 
-    override val themeResource: Int = 0
+    override fun getLayoutResource(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,11 +12,16 @@ import com.elsalia.app.ui.webinar.join.state.JoinWebinarState
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.setOnClick
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.fragment_join_webinar.*
 
-class JoinWebinarFragment : ModernMviFragment<JoinWebinarState, JoinWebinarViewModel>() {
+private val JoinWebinarFragment.subtitle: android.view.View get() = requireView().findViewById<android.view.View>(R.id.subtitle)!!
+private val JoinWebinarFragment.progress_bar: android.view.View get() = requireView().findViewById<android.view.View>(R.id.progress_bar)!!
+private val JoinWebinarFragment.title: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.title)!!
+private val JoinWebinarFragment.try_again_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.try_again_button)!!
+private val JoinWebinarFragment.back_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.back_button)!!
 
-    override val layoutResource: Int
+class JoinWebinarFragment : ModernMviFragment<JoinWebinarState, JoinWebinarViewModel>(R.layout.fragment_join_webinar) {
+
+    val layoutResource: Int
         get() = R.layout.fragment_join_webinar
 
     // Activity-scoped view model, keyed by the webinar id
@@ -32,13 +37,13 @@ class JoinWebinarFragment : ModernMviFragment<JoinWebinarState, JoinWebinarViewM
     // Error state swaps the title text and shows the retry button in place of the subtitle.
     override fun render(state: JoinWebinarState) {
         progress_bar.setVisible(state.loading)
-        title.text = if (state.hasError()) {
+        title.text = if (state.hasError) {
             getString(R.string.elsalia_webinar_joinError)
         } else {
             getString(R.string.elsalia_webinar_joinTitle)
         }
-        subtitle.setVisible(!state.hasError())
-        try_again_button.setVisible(state.hasError())
+        subtitle.setVisible(!state.hasError)
+        try_again_button.setVisible(state.hasError)
 
         // Once a join arrives, the URL is opened externally and the activity closes, so this
         // screen never shows a loaded state.

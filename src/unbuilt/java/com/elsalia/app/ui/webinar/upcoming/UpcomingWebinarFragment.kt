@@ -26,7 +26,7 @@ import com.elsalia.app.ui.webinar.upcoming.adapter.createItems
 import com.elsalia.app.ui.webinar.upcoming.state.UpcomingWebinarState
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setPaddingTop
+import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.model.Webinar
 import com.elsalia.app.widget.PaginationProgressBar
@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 class UpcomingWebinarFragment : ModernMviFragment<
         UpcomingWebinarState,
-        UpcomingWebinarViewModel>() {
+        UpcomingWebinarViewModel>(R.layout.fragment_webinar) {
 
     companion object {
         /**
@@ -61,8 +61,8 @@ class UpcomingWebinarFragment : ModernMviFragment<
      * and is reattached to the new RecyclerView in onViewCreated.
      */
     private val adapter = UpcomingWebinarAdapter(
-            onWatchLiveClicked = { onWatchLiveClicked(webinar = it) },
-            onNotifyMeClicked = ::showStayTunedDialog
+            onWatchLiveClickListener = { onWatchLiveClicked(webinar = it) },
+            onStayTunedClickListener = ::showStayTunedDialog
     )
 
     /**
@@ -77,23 +77,23 @@ class UpcomingWebinarFragment : ModernMviFragment<
     }
 
     @LayoutRes
-    override fun getLayoutResource() = R.layout.fragment_webinar
+    fun getLayoutResource() = R.layout.fragment_webinar
 
     /**
      * This needs the view to exist, and it expects onViewCreated to have run first, because the
      * pagination listener is lateinit and is set there.
      */
     override fun render(state: UpcomingWebinarState) = with(requireView()) {
-        findViewById<ProgressBar>(R.id.progress_bar).setVisible(state.webinarsLoading)
-        findViewById<ContentErrorView>(R.id.error_view).setVisible(state.hasWebinarsError())
-        findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).apply {
+        findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.webinarsLoading)
+        findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(state.hasWebinarsError())
+        findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.apply {
             isRefreshing = state.refreshLoading
-            isEnabled = state.isRefreshEnabled()
+            isEnabled = state.isRefreshAvailable()
         }
 
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
-        findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)
+        findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!
                 .setVisible(state.nextPageLoading)
 
         // Load-more is enabled only while content is shown, so scrolling cannot request another
@@ -114,26 +114,26 @@ class UpcomingWebinarFragment : ModernMviFragment<
         super.onViewCreated(view, savedInstanceState)
 
         with(requireView()) {
-            findViewById<TextView>(R.id.title).text = getString(R.string.elsalia_webinar_upcomingEpisodes)
-            findViewById<Button>(R.id.back_button).onClick {
+            findViewById<TextView>(R.id.title)!!.text = getString(R.string.elsalia_webinar_upcomingEpisodes)
+            findViewById<Button>(R.id.back_button)!!.onClick {
                 screenRouter?.backwards(
                         BackwardRouteOptions.Builder().build()
                 )
             }
 
-            val recyclerView = findViewById<RecyclerView>(R.id.recycler_view).apply {
+            val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
                 adapter = this@UpcomingWebinarFragment.adapter
             }
 
             // The top window inset becomes top padding on the root view, keeping content clear of
             // the status bar.
             this@UpcomingWebinarFragment.setOnApplyWindowInsetsListener { rect ->
-                view.setPaddingTop(rect.top)
+                view.setPaddingTopPx(rect.top)
             }
-            findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener {
+            findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setOnRefreshListener {
                 viewModel.stayTuned()
             }
-            findViewById<Button>(R.id.try_again_button).onClick {
+            findViewById<Button>(R.id.try_again_button)!!.onClick {
                 viewModel.stayTuned()
             }
 

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.webinar.join.state
 import com.elsalia.app.ui.state.State
 import com.elsalia.app.util.model.WebinarJoin
 
-internal data class JoinWebinarState(
+data class JoinWebinarState(
         val join: WebinarJoin? = null,
         val error: Throwable? = null,
         val loading: Boolean = false

@@ -22,7 +22,17 @@ import com.elsalia.app.ui.saved.SavedFragment
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.loadProfileImage
 import com.elsalia.app.util.onClick
-import kotlinx.android.synthetic.main.fragment_user_overview.*
+
+private val UserOverviewFragment.saved: android.view.View get() = requireView().findViewById<android.view.View>(R.id.saved)!!
+private val UserOverviewFragment.settings: android.view.View get() = requireView().findViewById<android.view.View>(R.id.settings)!!
+private val UserOverviewFragment.profile_completion_container: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion_container)!!
+private val UserOverviewFragment.edit_profile: android.view.View get() = requireView().findViewById<android.view.View>(R.id.edit_profile)!!
+private val UserOverviewFragment.tattoo_count: android.view.View get() = requireView().findViewById<android.view.View>(R.id.tattoo_count)!!
+private val UserOverviewFragment.profile_image: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_image)!!
+private val UserOverviewFragment.name: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.name)!!
+private val UserOverviewFragment.location: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.location)!!
+private val UserOverviewFragment.profile_completion: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion)!!
+private val UserOverviewFragment.completion_button: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.completion_button)!!
 
 class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOverviewViewModel>() {
 

@@ -13,7 +13,14 @@ import com.elsalia.app.ui.profile.shop.artistlist.state.ShopArtistsListState
 import com.elsalia.app.ui.shop.team.ShopTeamFragment
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.fragment_shop_artists_list.*
+
+private val MyShopArtistsListFragment.add_artist: android.widget.LinearLayout get() = requireView().findViewById<android.widget.LinearLayout>(R.id.add_artist)!!
+private val MyShopArtistsListFragment.title: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.title)!!
+private val MyShopArtistsListFragment.subtitle: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.subtitle)!!
+private val MyShopArtistsListFragment.progress_bar: android.widget.ProgressBar get() = requireView().findViewById<android.widget.ProgressBar>(R.id.progress_bar)!!
+private val MyShopArtistsListFragment.empty_state: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.empty_state)!!
+private val MyShopArtistsListFragment.error_view: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.error_view)!!
+private val MyShopArtistsListFragment.swipe_refresh_layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
 
 class MyShopArtistsListFragment : ShopArtistsListFragment() {
 

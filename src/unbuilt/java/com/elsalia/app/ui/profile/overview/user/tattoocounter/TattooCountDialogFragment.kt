@@ -12,7 +12,10 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.profile.overview.user.tattoocounter.state.TattooCountState
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.view.OnSeekBarChangeListenerAdapter
-import kotlinx.android.synthetic.main.dialog_fragment_tattoo_count.*
+
+private val TattooCountDialogFragment.seek_bar: android.widget.ProgressBar get() = requireView().findViewById<android.widget.ProgressBar>(R.id.seek_bar)!!
+private val TattooCountDialogFragment.amount_text: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.amount_text)!!
+private val TattooCountDialogFragment.saved: android.view.View get() = requireView().findViewById<android.view.View>(R.id.saved)!!
 
 class TattooCountDialogFragment : ModernMviBottomSheetDialogFragment<TattooCountState, AbsTattooCountViewModel>() {
 

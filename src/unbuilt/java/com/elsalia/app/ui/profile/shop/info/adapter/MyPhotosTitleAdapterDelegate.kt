@@ -23,12 +23,12 @@ fun myPhotosTitleAdapterDelegate(
                 }
 
                 bind {
-                    containerView.findViewById<TextView>(R.id.title).text = context
+                    containerView.findViewById<TextView>(R.id.title)!!.text = context
                             .getString(R.string.elsalia_studioProfile_photosAndVideos)
 
                     // see_all is made visible on every bind because the shared layout can arrive
                     // hidden, and its text is swapped for the upload label.
-                    containerView.findViewById<TextView>(R.id.see_all).apply {
+                    containerView.findViewById<TextView>(R.id.see_all)!!.apply {
                         setVisible(true)
                         text = context
                                 .getString(R.string.elsalia_explore_upload)

@@ -8,12 +8,12 @@ import io.reactivex.schedulers.Schedulers
 
 class JoinWebinarViewModel(private val interactor: JoinWebinarInteractor) : BaseMviViewModel<JoinWebinarState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         // Loading runs on the io scheduler while state is delivered on the main thread, where
         // render touches views.
-        bindState(interactor.observeState()
+        createStateSubscription(interactor.observeState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         )

@@ -11,7 +11,9 @@ class NextPageLoaded(
     webinars: List<Webinar>
 ) : PartialState<WebinarState>, PageDataHolder<Webinar> {
 
-    override val items: List<Webinar> = webinars
+    val items: List<Webinar> = webinars
+
+    override fun getPageData(): List<Webinar> = items
 
     /**
      * Requires the first page loaded; a null availableWebinars throws here.

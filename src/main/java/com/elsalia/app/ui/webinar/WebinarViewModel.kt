@@ -10,8 +10,8 @@ class WebinarViewModel(
     private val interactor: WebinarInteractor
 ) : BaseMviViewModel<WebinarState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         // State is produced on the io scheduler and delivered on the main thread, so bound views
         // are only touched from the UI thread.
@@ -19,7 +19,7 @@ class WebinarViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-        bind(state)
+        createStateSubscription(state)
     }
 
     /**

@@ -5,13 +5,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.webinar.model.UpcomingWebinarItem
 import com.elsalia.app.util.model.Webinar
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setImageUrl
+import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.setVisible
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
@@ -21,11 +21,11 @@ import org.threeten.bp.temporal.ChronoUnit
 fun upcomingWebinarAdapterDelegate(
     onWatchLiveClickListener: (Webinar) -> Unit,
     onStayTunedClickListener: () -> Unit
-): AdapterDelegate<List<DiffItem>> = DslLayoutContainerListAdapterDelegate<UpcomingWebinarItem, DiffItem>(
+): AdapterDelegate<List<DiffItem>> = adapterDelegateLayoutContainer<UpcomingWebinarItem, DiffItem>(
     R.layout.list_item_upcoming_webinar_detail,
     { item, _, _ -> item is UpcomingWebinarItem },
-    {
-        val imageView: SimpleDraweeView = containerView.findViewById(R.id.image)
+    block = {
+        val imageView: SimpleDraweeView = containerView.findViewById<SimpleDraweeView>(R.id.image)!!
         // Clipping to the outline lets the image follow the layout's rounded background shape.
         imageView.clipToOutline = true
         // Open webinars can be watched live, the others only announce their start.
@@ -37,27 +37,27 @@ fun upcomingWebinarAdapterDelegate(
             }
         }
         bind {
-            val topLine: TextView = containerView.findViewById(R.id.title)
+            val topLine: TextView = containerView.findViewById<TextView>(R.id.title)!!
             topLine.text = item.webinar.title
 
-            val bottomLine: TextView = containerView.findViewById(R.id.description)
+            val bottomLine: TextView = containerView.findViewById<TextView>(R.id.description)!!
             bottomLine.text = item.webinar.description
 
-            val panelistName: TextView = containerView.findViewById(R.id.name)
+            val panelistName: TextView = containerView.findViewById<TextView>(R.id.name)!!
             panelistName.text = item.webinar.panelist.name
 
-            val panelistLocation: TextView = containerView.findViewById(R.id.location)
-            panelistLocation.text = item.webinar.panelist.location
+            val panelistLocation: TextView = containerView.findViewById<TextView>(R.id.location)!!
+            panelistLocation.text = item.webinar.panelist.locationName
 
-            val thumbnail: SimpleDraweeView = containerView.findViewById(R.id.image)
+            val thumbnail: SimpleDraweeView = containerView.findViewById<SimpleDraweeView>(R.id.image)!!
             // A missing thumbnail passes null, so a recycled row never keeps the previous image.
-            thumbnail.setImageUrl(item.webinar.thumbnail?.url)
+            thumbnail.loadImage(item.webinar.thumbnail?.url())
 
-            val playIcon: ImageView = containerView.findViewById(R.id.play)
+            val playIcon: ImageView = containerView.findViewById<ImageView>(R.id.play)!!
             // The play icon marks the same open state that routes taps to watching live.
             playIcon.setVisible(item.webinar.open)
 
-            val webinarDateTime: TextView = containerView.findViewById(R.id.date_time)
+            val webinarDateTime: TextView = containerView.findViewById<TextView>(R.id.date_time)!!
             // The zone is needed because start is formatted as an instant; the device zone shows
             // local wall-clock time.
             val dateFormatter = DateTimeFormatter
@@ -75,5 +75,5 @@ fun upcomingWebinarAdapterDelegate(
             webinarDateTime.text = "$startDate $startTime"
         }
     },
-    { parent, layoutRes -> LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) }
+    layoutInflater = { parent, layoutRes -> LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) }
 )

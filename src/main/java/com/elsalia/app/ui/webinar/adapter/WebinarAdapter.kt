@@ -19,7 +19,7 @@ class WebinarAdapter(
         addDelegates(
             upcomingWebinarsHeaderAdapterDelegate(onSeeAllUpcomingClickListener),
             upcomingWebinarAdapterDelegate(onWatchLiveClickListener, onStayTunedClickListener),
-            availableWebinarHeaderAdapterDelegate(),
+            availableWebinarsHeaderAdapterDelegate(),
             availableWebinarAdapterDelegate(onVideoClickListener)
         )
     }

@@ -18,7 +18,7 @@ fun upcomingWebinarsHeaderAdapterDelegate(
     on = { item: DiffItem, _: List<DiffItem>, _: Int -> item is UpcomingWebinarHeaderItem }
 ) {
     // Calls the listener with no arguments, so the header passes on no item data.
-    containerView.findViewById<Button>(R.id.see_all_button).setOnClick {
+    containerView.findViewById<Button>(R.id.see_all_button)!!.setOnClick {
         onSeeAllUpcomingClickListener.invoke()
     }
 }

@@ -11,7 +11,7 @@ import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.webinar.model.UpcomingWebinarItem
 import com.elsalia.app.ui.webinar.model.WebinarCountDown
 import com.elsalia.app.util.model.Webinar
-import com.elsalia.app.util.setImageUrl
+import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.setOnClick
 import com.elsalia.app.util.setVisible
 import java.util.concurrent.TimeUnit
@@ -28,7 +28,7 @@ fun upcomingWebinarAdapterDelegate(
     on = { item: DiffItem, _: List<DiffItem>, _: Int -> item is UpcomingWebinarItem }
 ) {
     // Clip the image to the view's outline so it follows the shape of its background.
-    containerView.findViewById<SimpleDraweeView>(R.id.image).setClipToOutline(true)
+    containerView.findViewById<SimpleDraweeView>(R.id.image)!!.setClipToOutline(true)
     var countDownTimer: CountDownTimer? = null
     // Set once per view holder; `item` is read at click time, so the click always acts on the
     // webinar currently bound.
@@ -40,7 +40,7 @@ fun upcomingWebinarAdapterDelegate(
         }
     }
 
-    onBind {
+    bind {
 
         // Holders are recycled, so a timer left from an earlier bind would keep writing another
         // webinar's countdown into these views.
@@ -58,9 +58,9 @@ fun upcomingWebinarAdapterDelegate(
             )
         }
 
-        updateLiveAndCountdownVisibility(webinarCountDown.isStartingSoon())
+        updateLiveAndCountdownVisibility(webinarCountDown.isStartingSoon)
 
-        if (webinarCountDown.isStartingSoon()) {
+        if (webinarCountDown.isStartingSoon) {
             countDownTimer = object :
                 CountDownTimer(webinarCountDown.remainingTotalMinutes(), TimeUnit.SECONDS.toMillis(1)) {
                 // millisUntilFinished is ignored; each tick, once per second, re-reads the
@@ -84,20 +84,20 @@ fun upcomingWebinarAdapterDelegate(
         }
 
         // Panelist
-        containerView.findViewById<TextView>(R.id.name).text = item.webinar.panelist.name
-        containerView.findViewById<TextView>(R.id.location).text = item.webinar.panelist.location
+        containerView.findViewById<TextView>(R.id.name)!!.text = item.webinar.panelist.name
+        containerView.findViewById<TextView>(R.id.location)!!.text = item.webinar.panelist.locationName
 
         // Webinar
-        containerView.findViewById<TextView>(R.id.title).text = item.webinar.title
-        containerView.findViewById<TextView>(R.id.description).text = item.webinar.description
-        containerView.findViewById<SimpleDraweeView>(R.id.image)
-            .setImageUrl(url = item.webinar.thumbnail?.url)
+        containerView.findViewById<TextView>(R.id.title)!!.text = item.webinar.title
+        containerView.findViewById<TextView>(R.id.description)!!.text = item.webinar.description
+        containerView.findViewById<SimpleDraweeView>(R.id.image)!!
+            .loadImage(url = item.webinar.thumbnail?.url())
 
-        containerView.findViewById<ImageView>(R.id.play).setVisible(item.webinar.open)
+        containerView.findViewById<ImageView>(R.id.play)!!.setVisible(item.webinar.open)
 
         // Both parts use the device time zone, e.g. "Monday, March 4" followed by the locale's
         // short time, with the start truncated to whole minutes.
-        containerView.findViewById<TextView>(R.id.date_time).text =
+        containerView.findViewById<TextView>(R.id.date_time)!!.text =
             "${
                 item.webinar.start.format(
                     DateTimeFormatter.ofPattern("EEEE, LLLL d").withZone(

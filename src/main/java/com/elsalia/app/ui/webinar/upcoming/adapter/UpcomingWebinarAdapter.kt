@@ -12,7 +12,7 @@ class UpcomingWebinarAdapter(
      * UpcomingWebinarItem.
      */
     init {
-        addDelegate(
+        addDelegates(
             upcomingWebinarAdapterDelegate(
                 onWatchLiveClickListener = onWatchLiveClickListener,
                 onStayTunedClickListener = onStayTunedClickListener,

@@ -49,7 +49,7 @@ class WebinarInteractor(
      */
     private val pager = ModernPager.create(
         2L,
-        ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData() },
+        ModernPageNumberTokenStrategy { state: PartialState<WebinarState>? -> (state as? PageDataHolder<*>)?.pageData },
         ::nextPageObservable);
 
     fun reload() {
@@ -102,7 +102,7 @@ class WebinarInteractor(
     private fun nextPageObservable(page: Long): Observable<PartialState<WebinarState>> {
         return webinarRepo.availableWebinars(page).first()
             .subscribeOn(Schedulers.io())
-            .map(::NextPageLoaded)
+            .map<PartialState<WebinarState>>(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
             .startWith(NextPageLoading())
 
@@ -136,11 +136,11 @@ class WebinarInteractor(
             Observables.combineLatest(
                     Observable.interval(20, TimeUnit.SECONDS),
                     upcomingWebinarSubject) { _, upcomingWebinar -> upcomingWebinar }
-                    .filter { !it.hasStarted() }
-                    .filter { OffsetDateTime.now().b0(it.startTime().e0(1)) }
+                    .filter { !it.open }
+                    .filter { OffsetDateTime.now().isBefore(it.start.plusDays(1)) }
                     .flatMap { webinarRepo.upcomingWebinars(1) }
                     .subscribeOn(Schedulers.io())
-                    .map(::WebinarUpdated)
+                    .map<PartialState<WebinarState>>(::WebinarUpdated)
                     .onErrorReturn(::WebinarUpdateError);
 
 }

@@ -9,8 +9,8 @@ import com.elsalia.app.R
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.webinar.model.AvailableWebinarItem
 import com.elsalia.app.util.model.Video
-import com.elsalia.app.util.setClickListener
-import com.elsalia.app.util.setImageUrl
+import com.elsalia.app.util.setThrottledOnClickListener
+import com.elsalia.app.util.loadImage
 
 inline fun availableWebinarAdapterDelegate(
     crossinline onVideoClickListener: (Video) -> Unit
@@ -19,9 +19,9 @@ inline fun availableWebinarAdapterDelegate(
         layout = R.layout.list_item_available_webinar,
         on = { item, _, _ -> item is AvailableWebinarItem },
         block = {
-            containerView.findViewById<SimpleDraweeView>(R.id.image).clipToOutline = true
+            containerView.findViewById<SimpleDraweeView>(R.id.image)!!.clipToOutline = true
 
-            itemView.setClickListener {
+            itemView.setThrottledOnClickListener {
                 // Throws if the webinar has no video; binding tolerates a null video, but a click
                 // does not.
                 onVideoClickListener.invoke(item.webinar.video!!)
@@ -30,11 +30,11 @@ inline fun availableWebinarAdapterDelegate(
             bind {
                 // With no video the duration and thumbnail are set to null rather than keeping a
                 // recycled row's values.
-                containerView.findViewById<Button>(R.id.duration).text = item.webinar.video?.formatDuration()
+                containerView.findViewById<Button>(R.id.duration)!!.text = item.webinar.video?.formatDuration()
 
-                containerView.findViewById<SimpleDraweeView>(R.id.image).setImageUrl(item.webinar.video?.thumbnailUrl)
-                containerView.findViewById<TextView>(R.id.title).text = item.webinar.title
-                containerView.findViewById<TextView>(R.id.description).text = item.webinar.description
+                containerView.findViewById<SimpleDraweeView>(R.id.image)!!.loadImage(item.webinar.video?.thumbnailUrl)
+                containerView.findViewById<TextView>(R.id.title)!!.text = item.webinar.title
+                containerView.findViewById<TextView>(R.id.description)!!.text = item.webinar.description
             }
         }
     )
