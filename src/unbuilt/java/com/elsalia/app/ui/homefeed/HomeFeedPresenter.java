@@ -108,7 +108,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                     .a(state -> {
                         // States arriving with no view attached are dropped; the takeView signal
                         // yields a fresh render on reattach.
-                        if (hasView()) {
+                        if (isViewAttached()) {
                             HomeFeedFragment fragment = view;
                             fragment.adapter.setData(new HomeFeedAdapterData(state.getPosts(), state.getStyles(),
                                     state.getNews(), state.getHomeFeedItems()));

@@ -143,7 +143,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
             adapter.setData(new HomeFeedAdapterData(state.getSections()));
             // Saved scroll state is restored after new data is set but before
             // notifyDataSetChanged, so the position applies to the loaded items.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
             adapter.notifyDataSetChanged();
         }
 
@@ -185,7 +185,7 @@ public abstract class BaseHomeFeedFragment extends BaseFragment<HomeFeedPresente
      */
     private void updateToolbarElevation() {
         boolean notAtTop = mRecyclerView.canScrollVertically(-1);
-        ViewCompat.q0(mConstraintLayout, ScreenParameters.dpToPx(getContext(), notAtTop ? 2.0f : 0));
+        ViewCompat.setElevation(mConstraintLayout, ScreenParameters.dpToPx(getContext(), notAtTop ? 2.0f : 0));
     }
 
     private void openStyle(HomeFeedSection2UI<Style> section, Style item) {

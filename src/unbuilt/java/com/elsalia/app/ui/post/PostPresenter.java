@@ -84,7 +84,7 @@ public class PostPresenter extends BasePresenter<PostFragment> {
                     // The latest post is kept even without a view, so later calls see current
                     // data.
                     post = value.post();
-                    if (hasView()) {
+                    if (isViewAttached()) {
                         PostFragment view = getView();
 
                         // Update image

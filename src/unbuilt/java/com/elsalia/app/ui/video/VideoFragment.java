@@ -22,6 +22,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.elsalia.app.R;
+import com.elsalia.app.ui.booking.base.BookingSource;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -103,10 +104,10 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
      * is capped at 1440. A zero video width divides by zero.
      */
     private Size calculateVideoSize(Size videoSize) {
-        Size screenParameters = ScreenParameters.getScreenSize(getActivity());
+        ScreenParameters screenParameters = ScreenParameters.getScreenSize(getActivity());
 
         // Scale the video to the current screen width
-        int videoHeight = (int) Math.ceil(screenParameters.getWidth() * ((float) videoSize.getHeight()) / videoSize.getWidth());
+        int videoHeight = (int) Math.ceil(screenParameters.getWidth() * ((float) videoSize.height()) / videoSize.width());
 
         return Size.create(screenParameters.getWidth(), Math.min(
                 videoHeight,
@@ -196,7 +197,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private void openShopProfile(Shop shop) {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                ProfileScreenArg.forShop(shop.id())
+                ProfileScreenArg.createForShop(shop.id(), BookingSource.VIDEO)
         ));
         builder.addToBackStack();
         router.forwards(builder.build());
@@ -205,7 +206,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private void openUserProfile(User user) {
         ScreenRouter router = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
-                ProfileScreenArg.forUser(user.id(), user.getUserType())
+                ProfileScreenArg.create(user.id(), user.type(), BookingSource.VIDEO)
         ));
         builder.addToBackStack();
         router.forwards(builder.build());
@@ -241,10 +242,10 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         // partial states update just the progress indicators.
         boolean hasData = state.getVideo() != null && state.getRelatedVideos() != null;
         if (hasData) {
-            videoAdapter.setData(new VideoAdapterData(state.getVideo(), state.getRelatedVideos()));
+            videoAdapter.setItems(new VideoAdapterData(state.getVideo(), state.getRelatedVideos()));
             videoAdapter.notifyDataSetChanged();
             // Restores the saved scroll position after the new data is in place.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
         }
 
         mPaginationProgressBar.setLoading(state.isLoadingFirstPage());

@@ -13,7 +13,7 @@ final /* synthetic */ class TattooOfTheDayPresenter$$Lambda$1 implements Action1
         PostGridState state = (TattooOfTheDayPresenter.PostGridStateAdapter) obj;
         // States that arrive while no view is attached are dropped. onTakeView replays the current
         // state later.
-        if (this.presenter.hasView()) {
+        if (this.presenter.isViewAttached()) {
             ((TattooOfTheDayFragment) this.presenter.view).showState(state);
         }
     }

@@ -76,7 +76,7 @@ public class HomeFeedSectionFragment extends BaseFragment<HomeFeedSectionPresent
         ViewUtil.setVisible(mProgressBar, state.isLoading());
         adapter.setItems(state.getPosts());
         // Runs after the items are set so a saved scroll position refers to the loaded list.
-        getRecyclerViewStateSavingDelegate().restoreState();
+        getRecyclerViewStateSavingDelegate().onItemsSet();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class HomeFeedSectionFragment extends BaseFragment<HomeFeedSectionPresent
                 // -1 checks upward scrolling, so true means content sits under the toolbar.
                 boolean scrolledUnderneath = mRecyclerView.canScrollVertically(-1);
                 float elevation = scrolledUnderneath ? 2f : 0f;
-                ViewCompat.q0(mToolbar, ScreenParameters.dpToPx(getContext(), elevation));
+                ViewCompat.setElevation(mToolbar, ScreenParameters.dpToPx(getContext(), elevation));
             }
         });
 

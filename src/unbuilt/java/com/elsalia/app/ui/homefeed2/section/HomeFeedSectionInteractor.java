@@ -45,9 +45,9 @@ public class HomeFeedSectionInteractor {
 
     private Observable<PartialState<HomeFeedSectionState>> loadSection() {
         return repo.getCachedPosts(sectionId)
-                .d0(HomeFeedSectionLoaded::new)
-                .w0(HomeFeedSectionError::new)
-                .K0(new HomeFeedSectionLoading());
+                .<PartialState<HomeFeedSectionState>>map(HomeFeedSectionLoaded::new)
+                .onErrorReturn(HomeFeedSectionError::new)
+                .startWith(new HomeFeedSectionLoading());
     }
 
     private Observable<PartialState<HomeFeedSectionState>> takeViewState() {
@@ -56,16 +56,16 @@ public class HomeFeedSectionInteractor {
 
     private Observable<PartialState<HomeFeedSectionState>> unpinActions() {
         // Unpin requests are throttled over 500 ms before each one reaches the pin interactor.
-        return unpinSignal.Z0(500L, TimeUnit.MILLISECONDS)
-                .N(this::unpinPost);
+        return unpinSignal.throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .flatMap(this::unpinPost);
     }
 
     private Observable unpinPost(Long postId) {
         return postPinInteractor
-                .unpin(postId)
+                .unpinPost(postId)
                 .subscribeOn(Schedulers.io())
-                .d0(ignored -> new UnpinPostLoaded())
-                .w0(throwable -> new UnpinPostError());
+                .map(ignored -> new UnpinPostLoaded())
+                .onErrorReturn(throwable -> new UnpinPostError());
     }
 
     /**
@@ -75,9 +75,9 @@ public class HomeFeedSectionInteractor {
     private Observable<PartialState<HomeFeedSectionState>> observeUpdates() {
         return repo
                 .getCachedPosts(sectionId)
-                .C()
-                .J0(1)
-                .d0(HomeFeedSectionUpdated::new);
+                .distinctUntilChanged()
+                .skip(1)
+                .<PartialState<HomeFeedSectionState>>map(HomeFeedSectionUpdated::new);
     }
 
     public void onViewAttached() {

@@ -51,7 +51,7 @@ public class HomeFeedSectionPresenter extends BasePresenter<HomeFeedSectionView>
 
     private void renderState(HomeFeedSectionState homeFeedSectionState) {
         // States arriving while no view is attached are dropped.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().showState(homeFeedSectionState);
         }
     }

@@ -48,14 +48,14 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
     PresenterFactory<ArtistInsightsPresenter> presenterFactory;
     UpgradeBusinessProfileLauncher upgradeLauncher;
 
-    @BindView({R.id.toolbar, R.id.retryButton}) Toolbar mToolbar;
-    @BindView({R.id.insightsHiddenLayout, R.id.retryButton}) View mInsightsHiddenLayout;
-    @BindView({R.id.recyclerView, R.id.retryButton}) RecyclerView mRecyclerView;
-    @BindView({R.id.contentErrorView, R.id.retryButton}) ContentErrorView mContentErrorView;
-    @BindView({R.id.progressView, R.id.retryButton}) ContentLoadingView mProgressView;
-    @BindView({R.id.dateRange7Days, R.id.retryButton}) Button mDateRange7Days;
-    @BindView({R.id.dateRange30Days, R.id.retryButton}) Button mDateRange30Days;
-    @BindView({R.id.dateRange90Days, R.id.retryButton}) Button mDateRange90Days;
+    @BindView(R.id.toolbar) Toolbar mToolbar;
+    @BindView(R.id.insightsHiddenLayout) View mInsightsHiddenLayout;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
+    @BindView(R.id.contentErrorView) ContentErrorView mContentErrorView;
+    @BindView(R.id.progressView) ContentLoadingView mProgressView;
+    @BindView(R.id.dateRange7Days) Button mDateRange7Days;
+    @BindView(R.id.dateRange30Days) Button mDateRange30Days;
+    @BindView(R.id.dateRange90Days) Button mDateRange90Days;
 
     private ArtistInsightsAdapter adapter;
 
@@ -75,15 +75,15 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
 
         // One shared format string with a "number" placeholder labels all three range buttons.
         String numberFormat = getString(R.string.elsalia_insights_numberDays);
-        mDateRange7Days.setText(Phrase.c(numberFormat)
-                .g("number", 7)
-                .b());
-        mDateRange30Days.setText(Phrase.c(numberFormat)
-                .g("number", 30)
-                .b());
-        mDateRange90Days.setText(Phrase.c(numberFormat)
-                .g("number", 90)
-                .b());
+        mDateRange7Days.setText(Phrase.from(numberFormat)
+                .put("number", 7)
+                .format());
+        mDateRange30Days.setText(Phrase.from(numberFormat)
+                .put("number", 30)
+                .format());
+        mDateRange90Days.setText(Phrase.from(numberFormat)
+                .put("number", 90)
+                .format());
 
         mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         mToolbar.setTitle(R.string.elsalia_artist_insights);
@@ -108,14 +108,14 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
         if (insightsState.getInsights() != null) {
             // buildSections reads the previous insights as well, so the state has to carry both
             // values whenever current insights are set.
-            adapter.setData(new ArtistInsightsAdapterData(
+            adapter.setItems(new ArtistInsightsAdapterData(
                     buildSections(insightsState.getPreviousInsights(), insightsState.getInsights())
             ));
     
             adapter.notifyDataSetChanged();
             // Scroll position is restored only after the new data is in place; restoring earlier
             // would apply it to the old or empty list.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
         }
 
         ViewUtil.setVisible(mInsightsHiddenLayout, insightsState.hasForbiddenError());
@@ -343,7 +343,7 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
          * Offsets are set per item based on the view type of the item before it.
          */
         @Override
-        public void g(Rect outRect,
+        public void getItemOffsets(Rect outRect,
                       View view,
                       RecyclerView parent,
                       RecyclerView.State state) {
@@ -356,7 +356,7 @@ public class ArtistInsightsFragment extends BaseFragment<ArtistInsightsPresenter
          * gets a divider drawn from this loop.
          */
         @Override
-        public void k(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             final int left = parent.getPaddingLeft();
             final int right = parent.getWidth() - parent.getPaddingRight();
 

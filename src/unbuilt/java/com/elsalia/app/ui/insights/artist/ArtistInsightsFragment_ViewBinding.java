@@ -41,7 +41,7 @@ public class ArtistInsightsFragment_ViewBinding implements Unbinder {
     // twice or retry twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View p0) {
         target.onDateRange7DaysClicked();
       }
@@ -51,7 +51,7 @@ public class ArtistInsightsFragment_ViewBinding implements Unbinder {
     dateRange30DaysView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View p0) {
         target.onDateRange30DaysClicked();
       }
@@ -61,7 +61,7 @@ public class ArtistInsightsFragment_ViewBinding implements Unbinder {
     dateRange90DaysView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View p0) {
         target.onDateRange90DaysClicked();
       }
@@ -72,7 +72,7 @@ public class ArtistInsightsFragment_ViewBinding implements Unbinder {
     learnMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View p0) {
         target.onLearnMoreClicked();
       }
@@ -81,7 +81,7 @@ public class ArtistInsightsFragment_ViewBinding implements Unbinder {
     retryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View p0) {
         target.onRetryClicked();
       }
@@ -92,7 +92,7 @@ public class ArtistInsightsFragment_ViewBinding implements Unbinder {
    * Unbinding is allowed only once: a second call throws because target is already null.
    */
   @Override
-  public void a() {
+  public void unbind() {
     ArtistInsightsFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

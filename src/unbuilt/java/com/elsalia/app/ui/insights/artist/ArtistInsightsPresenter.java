@@ -90,7 +90,7 @@ public class ArtistInsightsPresenter extends BasePresenter<ArtistInsightsView> {
      */
     private void selectRangeDays(int days) {
         interactor.selectRange(
-                InsightsDateRangeUtils.rangeOfDays(LocalDate.subscribe(), days)
+                InsightsDateRangeUtils.rangeOfDays(LocalDate.now(), days)
         );
     }
 }

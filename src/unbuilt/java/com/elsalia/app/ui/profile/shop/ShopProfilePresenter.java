@@ -147,7 +147,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                     if (unauthorized) {
                         // The session is no longer valid
                         userManager.logoutUser();
-                    } else if (hasView()) {
+                    } else if (isViewAttached()) {
                         final ShopProfileFragment fragment = (ShopProfileFragment) getView();
                         final boolean hasError = s.loadError() != null;
                         ViewUtil.setVisible(fragment.mErrorView, hasError);

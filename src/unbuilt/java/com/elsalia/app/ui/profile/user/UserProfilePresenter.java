@@ -62,7 +62,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileFragment> {
    * 0.
    */
   void loadNextPage() {
-    if (hasView()) {
+    if (isViewAttached()) {
       getView().loadPage(lastPosition);
     }
   }
@@ -104,7 +104,7 @@ public class UserProfilePresenter extends BasePresenter<UserProfileFragment> {
       RxUtil.unsubscribe(subscription);
       userManager.logoutUser();
 
-    } else if (hasView()) {
+    } else if (isViewAttached()) {
       getView().render(state);
     }
   }

@@ -82,7 +82,7 @@ public class UploadsPresenter extends BasePostGridPresenter<UploadsFragment> {
     }
 
     private void showGrid(UploadsGridAdapter grid) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().showState(grid);
         }
     }

@@ -19,7 +19,10 @@ public enum PostProviderType {
     POST_LIST,
     EXPLORE_FEED,
     FOLLOW_FEED,
-    PORTFOLIO;
+    PORTFOLIO,
+    HOME_FEED_SECTION2,
+    HOME_FEED_DETAIL,
+    TATTOO_OF_THE_DAY;
     /**
      * Lets a PostProviderType value serve as a Dagger map key.
      */

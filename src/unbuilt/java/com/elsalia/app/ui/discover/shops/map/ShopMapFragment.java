@@ -323,7 +323,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
 
         // Restores saved scroll position after new data arrives so a restored screen returns to
         // its old place.
-        getRecyclerViewStateSavingDelegate().restoreState();
+        getRecyclerViewStateSavingDelegate().onItemsSet();
     }
 
     private void updateMarkers() {

@@ -41,7 +41,7 @@ class UserProfileCompletionInteractor {
 
     void onTakeView() {
         // Emits once per attached view so the reducer can see the view was taken again.
-        viewSubject.f(null);
+        viewSubject.onNext(null);
     }
 
     public Observable<UserProfileCompletionState> buildState() {
@@ -57,20 +57,20 @@ class UserProfileCompletionInteractor {
                 // User loaded
                 createUserLoadedState()
         )
-                .F0(UserProfileCompletionState.empty(), StateReducer::reduce)
-                .F(this::storeStateFlag);
+                .scan(UserProfileCompletionState.empty(), StateReducer::reduce)
+                .doOnNext(this::storeStateFlag);
     }
 
     private Observable<PartialState<UserProfileCompletionState>> createProfileCompletionStates() {
         // Cached steps come first, then a fresh fetch, so the cached list may be replaced shortly
         // after.
         return Observable.merge(
-                userRepo.getProfileCompletionSteps(userId).L(),
-                userRepo.fetchProfileCompletionSteps(userId).L()
+                userRepo.getProfileCompletionSteps(userId).first(),
+                userRepo.fetchProfileCompletionSteps(userId).first()
         )
-                .d0(ProfileCompletion::fromSteps)
-                .d0(ProfileCompletionUpdated::new)
-                .w0(ProfileCompletionUpdateError::new);
+                .map(ProfileCompletion::fromSteps)
+                .map(ProfileCompletionUpdated::new)
+                .onErrorReturn(ProfileCompletionUpdateError::new);
     }
 
     private Observable<PartialState<UserProfileCompletionState>> createUpdateStates() {
@@ -80,23 +80,23 @@ class UserProfileCompletionInteractor {
             // the same value.
             Observable<Object> observable = u.observe()
                     .subscribeOn(Schedulers.io())
-                    .K(ignored -> getLastStateFlag(ignored));
+                    .filter(ignored -> getLastStateFlag(ignored));
 
-            updates.add(observable.C());
+            updates.add(observable.distinctUntilChanged());
         }
         // Only the latest reload is kept; a new signal cancels a reload still in flight.
         return Observable.merge(updates)
-                .T0(ignored -> loadProfileCompletion(ignored));
+                .switchMap(ignored -> loadProfileCompletion(ignored));
 
     }
 
     private Observable<PartialState<UserProfileCompletionState>> createTakeViewState() {
-        return viewSubject.d0(ignored -> new TakeView());
+        return viewSubject.map(ignored -> new TakeView());
     }
 
     private Observable<PartialState<UserProfileCompletionState>> createUserLoadedState() {
         return userRepo.getUser(userId)
-                .d0(UserLoaded::new);
+                .map(UserLoaded::new);
     }
 
     private void storeStateFlag(UserProfileCompletionState state) {
@@ -111,10 +111,10 @@ class UserProfileCompletionInteractor {
      * Always fetches from the network and skips the cache.
      */
     private Observable loadProfileCompletion(Object ignored) {
-        return userRepo.fetchProfileCompletionSteps(userId).L()
+        return userRepo.fetchProfileCompletionSteps(userId).first()
                 .subscribeOn(Schedulers.io())
-                .d0(ProfileCompletion::fromSteps)
-                .d0(ProfileCompletionUpdated::new)
-                .w0(ProfileCompletionUpdateError::new);
+                .map(ProfileCompletion::fromSteps)
+                .map(ProfileCompletionUpdated::new)
+                .onErrorReturn(ProfileCompletionUpdateError::new);
     }
 }

@@ -51,7 +51,7 @@ public class UserProfileCompletionPresenter extends BasePresenter<UserProfileCom
      * from the steps.
      */
     private void renderState(UserProfileCompletionState event) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView()
                     .render(event, event.profileCompletion() == null
                             ? null :
@@ -80,7 +80,7 @@ public class UserProfileCompletionPresenter extends BasePresenter<UserProfileCom
     }
 
     void onStepSelected(ProfileCompletionStepViewModel vm) {
-        if (hasView()) {
+        if (isViewAttached()) {
             // Maps the selected view model back to its step by key. If no step matches, whatever
             // findFirst returns is passed on to the view.
             getView()

@@ -107,7 +107,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
                         (adapter) -> {
                             // Skips states that arrive while no view is attached; the view-taken
                             // event pushes them again later.
-                            if (hasView()) {
+                            if (isViewAttached()) {
                                 ((UploadsFragment) getView()).showState(adapter);
                             }
                         },

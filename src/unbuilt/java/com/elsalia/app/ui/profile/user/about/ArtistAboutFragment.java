@@ -130,7 +130,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             // Ignores a null url, and also a click that arrives while the presenter has no view
             // attached.
             ArtistAboutPresenter presenter = getPresenter();
-            if (url != null && presenter.hasView()) {
+            if (url != null && presenter.isViewAttached()) {
                 CustomTabActivityHelper.openCustomTab(((ArtistAboutFragment) presenter.getView()).getActivity(),
                         UriUtil.normalize(Uri.parse(url)));
             }

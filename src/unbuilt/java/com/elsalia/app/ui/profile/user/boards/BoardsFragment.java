@@ -120,7 +120,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
     void render(BoardsState state) {
         adapter.setData(new BoardsAdapterData(state.isShowingCreateBoard(), state.getBoards()));
         adapter.notifyDataSetChanged();
-        getRecyclerViewStateSavingDelegate().restoreState();
+        getRecyclerViewStateSavingDelegate().onItemsSet();
         // Paging is blocked while any load runs, so pages are not requested twice.
         paginationListener.setEnabled(!state.isLoading());
         mPaginationProgressBar.setLoading(state.isLoadingNextPage());

@@ -69,7 +69,7 @@ public class BoardsInteractor {
     }
 
     public void takeView() {
-        this.takeViewSubject.f(null);
+        this.takeViewSubject.onNext(null);
     }
 
     public Observable<BoardsState> observeState(BoardsRestoreState restoredState) {
@@ -90,14 +90,14 @@ public class BoardsInteractor {
         // Partial states fold from a loading state into full states, and hasMore is updated from
         // each one.
         return Observable.merge(observables)
-                .F0(BoardsState.loading(userInfo.isCurrentUser()), StateReducer::reduce)
-                .F(this::updateHasMore);
+                .scan(BoardsState.loading(userInfo.isCurrentUser()), StateReducer::reduce)
+                .doOnNext(this::updateHasMore);
     }
 
     private Observable<PartialState<BoardsState>> boardsUpdates() {
         return boardRepo.observeBoards(userInfo.getUserId())
-                .K(this::getHasMore)
-                .d0(BoardsUpdated::new);
+                .filter(this::getHasMore)
+                .map(BoardsUpdated::new);
 
     }
 
@@ -105,11 +105,11 @@ public class BoardsInteractor {
         // A fresh start fetches page 1; after a restore, boards are read from the repository's
         // stored stream instead.
         return (state == null
-                ? boardRepo.fetchBoards(userInfo.getUserId(), 1L).L()
-                : boardRepo.observeBoards(userInfo.getUserId()).L())
-                .d0(FirstPageLoaded::new)
-                .w0(FirstPageError::new)
-                .K0(new FirstPageLoading());
+                ? boardRepo.fetchBoards(userInfo.getUserId(), 1L).first()
+                : boardRepo.observeBoards(userInfo.getUserId()).first())
+                .map(FirstPageLoaded::new)
+                .onErrorReturn(FirstPageError::new)
+                .startWith(new FirstPageLoading());
     }
 
     private void updateHasMore(BoardsState boardsState) {
@@ -126,20 +126,20 @@ public class BoardsInteractor {
     }
 
     private Observable<PartialState<BoardsState>> refreshStream() {
-        return refreshSignal.N(this::onRefresh);
+        return refreshSignal.flatMap(this::onRefresh);
     }
 
     private Observable<PartialState<BoardsState>> takeViewStream() {
-        return takeViewSubject.b().d0(aVoid -> new TakeView());
+        return takeViewSubject.asObservable().map(aVoid -> new TakeView());
     }
 
     private Observable onRefresh(Void aVoid) {
         return boardRepo.fetchBoards(userInfo.getUserId(), 1L)
-                .L()
-                .F(this::resetPager)
+                .first()
+                .doOnNext(this::resetPager)
                 .subscribeOn(Schedulers.io())
-                .d0(PullToRefreshLoaded::new)
-                .w0(PullToRefreshError::new);
+                .map(PullToRefreshLoaded::new)
+                .onErrorReturn(PullToRefreshError::new);
     }
 
     private void resetPager(List boards) {
@@ -152,10 +152,10 @@ public class BoardsInteractor {
      */
     private Observable<PartialState<BoardsState>> loadPage(Long page) {
         return boardRepo.fetchBoards(userInfo.getUserId(), page)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
-                .d0(NextPageLoaded::new)
-                .w0(NextPageError::new)
-                .K0(new NextPageLoading());
+                .map(NextPageLoaded::new)
+                .onErrorReturn(NextPageError::new)
+                .startWith(new NextPageLoading());
     }
 }

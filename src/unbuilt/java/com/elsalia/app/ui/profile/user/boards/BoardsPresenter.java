@@ -61,7 +61,7 @@ class BoardsPresenter extends BasePresenter<BoardsFragment> {
 
     private void onStateLoaded(BoardsState boardsState) {
         // States that arrive while no view is attached are dropped; the view gets the next one.
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(boardsState);
         }
     }

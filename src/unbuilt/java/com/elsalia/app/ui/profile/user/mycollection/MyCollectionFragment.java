@@ -163,7 +163,7 @@ public class MyCollectionFragment extends BaseFragment<MyCollectionPresenter> {
     public void render(MyCollectionState state) {
         adapter.setData(new MyCollectionAdapterData(state.getMyCollection()));
         adapter.notifyDataSetChanged();
-        getRecyclerViewStateSavingDelegate().restoreState();
+        getRecyclerViewStateSavingDelegate().onItemsSet();
 
         // Paging is disabled while any load runs, so at most one page request is in flight from
         // scrolling.

@@ -81,15 +81,15 @@ class MyCollectionInteractor {
         if (restoreState == null) {
             pageRequest = postRepo
                     .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
-                    .L();
+                    .first();
         } else {
             pageRequest = postRepo.observeMyCollection(initialUserInfo.getUserId())
-                    .L();
+                    .first();
         }
 
-        return pageRequest.d0(FirstPageLoaded::new)
-                .w0(FirstPageError::new)
-                .K0(new FirstPageLoading());
+        return pageRequest.map(FirstPageLoaded::new)
+                .onErrorReturn(FirstPageError::new)
+                .startWith(new FirstPageLoading());
     }
 
     private void updateHasData(MyCollectionState state) {
@@ -104,21 +104,21 @@ class MyCollectionInteractor {
     private Observable<PartialState<MyCollectionState>> loadPage(long page) {
         return postRepo
                 .getMyCollectionPage(initialUserInfo.getUserId(), page)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
-                .d0(NextPageLoaded::new)
-                .w0(NextPageError::new)
-                .K0(new NextPageLoading());
+                .map(NextPageLoaded::new)
+                .onErrorReturn(NextPageError::new)
+                .startWith(new NextPageLoading());
     }
 
     private Observable<PartialState<MyCollectionState>> pullToRefresh(Void v) {
         return postRepo
                 .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
-                .L()
-                .F(page -> refreshPager(page))
+                .first()
+                .doOnNext(page -> refreshPager(page))
                 .subscribeOn(Schedulers.io())
-                .d0(PullToRefreshLoaded::new)
-                .w0(PullToRefreshError::new);
+                .map(PullToRefreshLoaded::new)
+                .onErrorReturn(PullToRefreshError::new);
     }
 
     private void refreshPager(List<Post> posts) {
@@ -133,17 +133,17 @@ class MyCollectionInteractor {
     }
 
     private Observable<PartialState<MyCollectionState>> observeRefresh() {
-        return refreshSignal.N(refresh -> pullToRefresh(refresh));
+        return refreshSignal.flatMap(refresh -> pullToRefresh(refresh));
     }
 
     private Observable<PartialState<MyCollectionState>> observeTakeView() {
-        return takeViewSubject.b().d0(v -> new TakeView());
+        return takeViewSubject.asObservable().map(v -> new TakeView());
     }
 
     private Observable<PartialState<MyCollectionState>> observeUpdates() {
         return postRepo.observeMyCollection(initialUserInfo.getUserId())
-                .K(this::shouldUpdate)
-                .d0(MyCollectionUpdated::new);
+                .filter(this::shouldUpdate)
+                .map(MyCollectionUpdated::new);
     }
 
     public MyCollectionRestoreState getRestoreState() {
@@ -157,7 +157,7 @@ class MyCollectionInteractor {
     }
 
     public void attachView() {
-        takeViewSubject.f(null);
+        takeViewSubject.onNext(null);
     }
 
     /**
@@ -187,8 +187,8 @@ class MyCollectionInteractor {
         }
 
         return Observable
-                .f0(emissions)
-                .F0(MyCollectionState.createInitial(initialUserInfo.isCurrentUser()), StateReducer::reduce)
-                .F(this::updateHasData);
+                .mergeWith(emissions)
+                .scan(MyCollectionState.createInitial(initialUserInfo.isCurrentUser()), StateReducer::reduce)
+                .doOnNext(this::updateHasData);
     }
 }

@@ -56,7 +56,7 @@ class MyCollectionPresenter extends BasePresenter<MyCollectionFragment> {
     }
 
     private void renderState(MyCollectionState state) {
-        if (hasView()) {
+        if (isViewAttached()) {
             getView().render(state);
         }
     }

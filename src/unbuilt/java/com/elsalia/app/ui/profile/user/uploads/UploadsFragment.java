@@ -154,7 +154,7 @@ public class UploadsFragment extends BaseFragment<UploadsPresenter> {
         adapter.notifyDataSetChanged();
         // Scroll position is restored only after the adapter holds the new items, so there are
         // rows to scroll to.
-        getRecyclerViewStateSavingDelegate().restoreState();
+        getRecyclerViewStateSavingDelegate().onItemsSet();
 
         // Pagination is disabled during any load, which stops duplicate next-page requests.
         paginationScrollListener.setEnabled(!state.isLoading());

@@ -51,7 +51,7 @@ class UploadsPresenter extends BasePresenter<UploadsFragment> {
     private void renderState(UploadsState state) {
         // States that arrive while no view is attached are dropped; the next state brings the full
         // snapshot.
-        if (this.hasView()) {
+        if (this.isViewAttached()) {
             getView().render(state);
         }
     }
