@@ -136,7 +136,7 @@ class MyUserProfileFragment : ModernMviFragment<MyUserProfileState, MyUserProfil
         }
 
         binding.notificationBadge.setVisibility(
-            isVisible = state.notificationCount.notificationCount() > 0
+            visible = state.notificationCount.notificationCount() > 0
         )
 
         // Indicate in which city the user is registered
