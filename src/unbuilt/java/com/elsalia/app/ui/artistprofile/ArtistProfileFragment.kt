@@ -44,8 +44,8 @@ class ArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfil
     @Inject lateinit var unauthenticatedAccessHandler: UnauthenticatedAccessHandler
     @Inject lateinit var reportManager: ReportManager
 
-    override val screenEvent
-        get() = ScreenEvent.OTHER_ARTIST_PROFILE
+    override fun getScreenEvent(): Any? =
+        ScreenEvent.OTHER_ARTIST_PROFILE
             .param(Param.USER_ID, screenArg.userId)
 
     // Keyed by the artist id so each artist profile gets its own view model

@@ -47,13 +47,13 @@ private val MyArtistProfileFragment.back: android.view.View get() = requireView(
 private val MyArtistProfileFragment.app_bar: android.view.View get() = requireView().findViewById<android.view.View>(R.id.app_bar)!!
 private val MyArtistProfileFragment.verification_pending: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.verification_pending)!!
 
-class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfileViewModel>(),
+class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfileViewModel>(R.layout.fragment_my_artist_profile),
         ArtistProfileComponentProvider {
 
-    override fun getLayoutResource(): Int = R.layout.fragment_my_artist_profile
+    fun getLayoutResource(): Int = R.layout.fragment_my_artist_profile
 
-    override val screenEvent: Any
-        get() = "artist_overview"
+    override fun getScreenEvent(): Any =
+        "artist_overview"
 
     private val screenArg: UserIdScreenArg by lazy {
         // The argument is always written by newInstance under this key; the !! throws if the

@@ -114,8 +114,8 @@ class PostFragment : ModernMviFragment<PostState, PostViewModel>(R.layout.fragme
     private val screenRouter: ScreenRouter?
         get() = parentFragment?.parentFragment as ScreenRouter?
 
-    override val screenEvent: Any?
-        get() = ScreenEvent.POST.param(Param.POST_ID, screenArg.id())
+    override fun getScreenEvent(): Any? =
+        ScreenEvent.POST.param(Param.POST_ID, screenArg.id())
 
     override fun injectDependencies() {
         // screenArg must be read before injection because the post component is built from its id

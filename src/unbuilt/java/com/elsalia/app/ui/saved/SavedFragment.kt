@@ -16,10 +16,10 @@ import com.elsalia.app.util.ViewUtil
 
 private val SavedFragment.pager: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pager)!!
 
-class SavedFragment : ModernBaseFragment() {
+class SavedFragment : ModernBaseFragment(0) {
 
-    override val screenEvent: Any
-        get() = "saved"
+    override fun getScreenEvent(): Any =
+        "saved"
 
     // The binding is built lazily on first access, so onCreateView inflates the layout.
     private val bindingLazy: Lazy<FragmentSavedBinding> =

@@ -16,8 +16,8 @@ class EditArtistProfileViewModel(private val interactor: EditArtistProfileIntera
 
     fun onEditUserChanged(editUser: EditUser) = interactor.onEditUserChanged(editUser)
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
         // The state stream is built on io threads but delivered on the main thread, so the reducer
         // output can be rendered directly.
         val stateSubscription =
@@ -26,6 +26,6 @@ class EditArtistProfileViewModel(private val interactor: EditArtistProfileIntera
                 .observeOn(AndroidSchedulers.mainThread())
         // manage ties the subscription to this view model, which presumably ends it when the view
         // model is disposed.
-        manage(stateSubscription)
+        createStateSubscription(stateSubscription)
     }
 }

@@ -30,11 +30,11 @@ class MyPortfolioFragment : PortfolioFragment() {
         // views exist to be overwritten here.
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<TextView>(R.id.title).text = getString(R.string.elsalia_booking_uploadImages)
-        requireView().findViewById<TextView>(R.id.subtitle).text = getString(R.string.elsalia_artist_uploadingImages)
+        requireView().findViewById<TextView>(R.id.title)!!.text = getString(R.string.elsalia_booking_uploadImages)
+        requireView().findViewById<TextView>(R.id.subtitle)!!.text = getString(R.string.elsalia_artist_uploadingImages)
         // The upload button is only shown on this owner's variant of the portfolio screen.
-        requireView().findViewById<Button>(R.id.upload_images).setVisible(true)
-        requireView().findViewById<Button>(R.id.upload_images).setOnClick {
+        requireView().findViewById<Button>(R.id.upload_images)!!.setVisible(true)
+        requireView().findViewById<Button>(R.id.upload_images)!!.setOnClick {
             openCreatePost()
         }
     }

@@ -15,7 +15,7 @@ import com.elsalia.app.ui.common.view.CenteredToolbar
 import com.elsalia.app.ui.saved.SavedFragmentPagerAdapter
 import com.elsalia.app.util.applyTopInset
 
-class ArtistSavedFragment : ModernBaseFragment() {
+class ArtistSavedFragment : ModernBaseFragment(0) {
     /**
      * The binding inflates fragment_artist_saved; onCreateView returns its root, so every
      * findViewById below searches that layout.
@@ -43,19 +43,19 @@ class ArtistSavedFragment : ModernBaseFragment() {
             view.applyTopInset(it.top)
         }
 
-        requireView().findViewById<CenteredToolbar>(R.id.toolbar).title =
+        requireView().findViewById<CenteredToolbar>(R.id.toolbar)!!.title =
                 getString(R.string.elsalia_navigation_saved)
-        requireView().findViewById<CenteredToolbar>(R.id.toolbar).setNavigationOnClickListener {
+        requireView().findViewById<CenteredToolbar>(R.id.toolbar)!!.setNavigationOnClickListener {
             toolbarBackClickListener.onClick(it)
         }
 
         // childFragmentManager ties the pager's pages to this fragment's lifecycle, not the
         // activity's.
-        requireView().findViewById<ViewPager>(R.id.pager).adapter =
+        requireView().findViewById<ViewPager>(R.id.pager)!!.adapter =
                 SavedFragmentPagerAdapter(childFragmentManager, resources)
         // The adapter has to be set before setupWithViewPager, because the tabs are built from the
         // adapter's pages and titles.
-        requireView().findViewById<TabLayout>(R.id.tab_layout).setupWithViewPager(
+        requireView().findViewById<TabLayout>(R.id.tab_layout)!!.setupWithViewPager(
             requireView().findViewById<ViewPager>(R.id.pager)
         )
     }

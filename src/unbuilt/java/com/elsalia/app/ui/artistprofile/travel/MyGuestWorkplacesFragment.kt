@@ -26,8 +26,8 @@ class MyGuestWorkplacesFragment : GuestWorkplacesFragment() {
     override fun render(state: GuestWorkplacesState) {
         // The true flag builds items for the owner's own list.
         adapter().setItems(createGuestItems(state, true))
-        requireView().findViewById<LinearLayout>(R.id.empty_state).setVisible(state.isEmpty())
-        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar).setVisible(state.isLoadingMore())
+        requireView().findViewById<LinearLayout>(R.id.empty_state)!!.setVisible(state.isEmpty())
+        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!.setVisible(state.isLoadingMore())
         paginationListener().setCanLoadMore(state.canLoadMore())
     }
 
@@ -41,10 +41,10 @@ class MyGuestWorkplacesFragment : GuestWorkplacesFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The add button is only visible on the owner's variant of the screen.
-        requireView().findViewById<Button>(R.id.add_guest_spot).setVisible(true)
-        requireView().findViewById<TextView>(R.id.title).text = getString(R.string.elsalia_trips_addGuestSpot)
-        requireView().findViewById<TextView>(R.id.subtitle).text = getString(R.string.elsalia_trips_addGuestSpotHint)
-        requireView().findViewById<Button>(R.id.add_guest_spot).setOnClick {
+        requireView().findViewById<Button>(R.id.add_guest_spot)!!.setVisible(true)
+        requireView().findViewById<TextView>(R.id.title)!!.text = getString(R.string.elsalia_trips_addGuestSpot)
+        requireView().findViewById<TextView>(R.id.subtitle)!!.text = getString(R.string.elsalia_trips_addGuestSpotHint)
+        requireView().findViewById<Button>(R.id.add_guest_spot)!!.setOnClick {
             openAddWorkplace()
         }
     }

@@ -10,7 +10,7 @@ import com.elsalia.app.util.setThrottledOnClickListener
   * Builds the single "show all" row. Only the callback is wired; no bind block exists, so nothing
   * here depends on the item's fields and rebinding never changes the view.
   */
- fun showAllArtistsAdapterDelegate(onShowAllArtistsClicked: () -> Unit) = adapterDelegateViewBinding<DiffItem, ShowAllArtistsItem, ListItemShowAllArtistsBinding>(
+ fun showAllArtistsAdapterDelegate(onShowAllArtistsClicked: () -> Unit) = adapterDelegateViewBinding<ShowAllArtistsItem, DiffItem, ListItemShowAllArtistsBinding>(
      viewBinding = {  inflater, root ->  ListItemShowAllArtistsBinding.inflate(inflater, root, false) },
      block = {
          binding.root.setThrottledOnClickListener { onShowAllArtistsClicked() }

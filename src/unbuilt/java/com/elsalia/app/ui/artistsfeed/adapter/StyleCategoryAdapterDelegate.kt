@@ -9,7 +9,7 @@ import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.model.ArtistFeedFilterOption
 import com.elsalia.app.util.setThrottledOnClickListener
 
-fun styleCategoryAdapterDelegate(onStyleClicked: (ArtistFeedFilterOption) -> Unit) = adapterDelegateViewBinding<DiffItem, StyleCategoryItem, ListItemStyleCategoryBinding>(
+internal fun styleCategoryAdapterDelegate(onStyleClicked: (ArtistFeedFilterOption) -> Unit) = adapterDelegateViewBinding<StyleCategoryItem, DiffItem, ListItemStyleCategoryBinding>(
     viewBinding = {  inflater, root ->  ListItemStyleCategoryBinding.inflate(inflater, root, false) },
     block = {
         binding.root.outlineProvider = ViewOutlineProvider.BACKGROUND

@@ -35,7 +35,7 @@ import com.elsalia.app.util.dp
 import com.elsalia.app.util.setHeight
 import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.viewBinding
-import com.elsalia.app.util.viewModelProvider
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.util.UserManager
 import javax.inject.Inject
 

@@ -11,7 +11,7 @@ class ArtistFeedError(private val error: Throwable) : PartialState<ArtistFeedSta
         return previousState.copy(
             isLoading = false,
             error = error,
-            isRefreshing = false,
+            pullRefreshLoading = false,
         )
     }
 }

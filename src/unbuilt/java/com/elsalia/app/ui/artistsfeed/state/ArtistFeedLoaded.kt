@@ -24,10 +24,10 @@ class ArtistFeedLoaded(
             error = null,
             sections = sections,
             styles = styles,
-            isKeyCityMissing = artistEditorialFeed.meta.keyCity == null,
-            keyCityUpcoming = artistEditorialFeed.meta.keyCityUpcoming,
-            hasLoaded = true,
-            isRefreshing = false,
+            showNonKeyCity = artistEditorialFeed.meta.keyCity == null,
+            showUpcoming = artistEditorialFeed.meta.keyCityUpcoming,
+            showEditorial = true,
+            pullRefreshLoading = false,
             keyCity = artistEditorialFeed.meta.keyCity,
         )
     }

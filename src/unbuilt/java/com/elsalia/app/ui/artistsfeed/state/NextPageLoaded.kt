@@ -13,8 +13,8 @@ internal class NextPageLoaded(
     private val artistSearchFeed: ArtistSearchFeed
 ) : PartialState<ArtistFeedState>, PageDataHolder<PartnerCard> {
 
-    override val pageData: List<PartnerCard>
-        get() = artistSearchFeed.partners
+    override fun getPageData(): List<PartnerCard> =
+        artistSearchFeed.partners
 
     override fun reduceState(previousState: ArtistFeedState): ArtistFeedState {
         // Appended without deduplication, so a partner returned on two pages appears twice.
@@ -23,10 +23,9 @@ internal class NextPageLoaded(
             title = artistSearchFeed.meta.title,
             subtitle = artistSearchFeed.meta.subtitle,
 
-            nextPageUrl = null,
 
             partnerCards = partnerCards,
-            isLoadingNextPage = false
+            nextPageLoading = false
         )
     }
 }

@@ -8,6 +8,6 @@ import com.elsalia.app.ui.state.PartialState
 internal class NextPageLoading : PartialState<ArtistFeedState> {
 
     override fun reduceState(previousState: ArtistFeedState): ArtistFeedState {
-        return previousState.copy(isLoadingNextPage = true)
+        return previousState.copy(nextPageLoading = true)
     }
 }

@@ -8,6 +8,6 @@ import com.elsalia.app.ui.state.PartialState
 internal class PullRefreshLoading : PartialState<ArtistFeedState> {
 
     override fun reduceState(previousState: ArtistFeedState): ArtistFeedState {
-        return previousState.copy(isPullRefreshing = true)
+        return previousState.copy(pullRefreshLoading = true)
     }
 }

@@ -11,7 +11,7 @@ import com.elsalia.domain.util.Empty
 class FiltersSet : PartialState<ExploreFeedState> {
     override fun reduceState(previousState: ExploreFeedState): ExploreFeedState {
         return previousState.copy(
-            filtersChanged = ConsumableState.of(Empty)
+            filtersSet = ConsumableState.of(Empty)
         )
     }
 }

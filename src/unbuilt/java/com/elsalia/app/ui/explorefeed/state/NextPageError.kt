@@ -11,8 +11,8 @@ class NextPageError(private val error: Throwable)
      */
     override fun reduceState(previousState: ExploreFeedState): ExploreFeedState {
         return previousState.copy(
-            loadingNextPage = false,
-            errorNextPage = ConsumableState.of(error)
+            nextPageLoading = false,
+            nextPageError = ConsumableState.of(error)
         )
     }
 }

@@ -18,7 +18,7 @@ class NextPageLoaded(
         // hold all earlier pages.
         return previousState.copy(
             exploreFeed = exploreFeed,
-            loadingNextPage = false
+            nextPageLoading = false
         )
     }
 }

@@ -8,7 +8,7 @@ class NextPageLoading : PartialState<ExploreFeedState> {
      */
     override fun reduceState(previousState: ExploreFeedState): ExploreFeedState {
         return previousState.copy(
-            loadingNextPage = true
+            nextPageLoading = true
         )
     }
 }

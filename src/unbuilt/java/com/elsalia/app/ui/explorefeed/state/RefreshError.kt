@@ -10,8 +10,8 @@ class RefreshError(private val error: Throwable) : PartialState<ExploreFeedState
      */
     override fun reduceState(previousState: ExploreFeedState): ExploreFeedState {
         return previousState.copy(
-            loadingRefresh = false,
-            errorRefresh = ConsumableState.of(error)
+            refreshLoading = false,
+            refreshError = ConsumableState.of(error)
         )
     }
 }

@@ -16,7 +16,7 @@ class RefreshLoaded(
     override fun reduceState(previousState: ExploreFeedState): ExploreFeedState {
         return previousState.copy(
             exploreFeed = exploreFeed,
-            loadingRefresh = false,
+            refreshLoading = false,
             filters = filters,
             seed = seed
         )

@@ -7,8 +7,8 @@ class RefreshLoading : PartialState<ExploreFeedState> {
         // Clears the first-page error as a new refresh begins, while the refresh error is left as
         // it was.
         return previousState.copy(
-            errorFirstPage = null,
-            loadingRefresh = true
+            exploreFeedError = null,
+            refreshLoading = true
         )
     }
 }

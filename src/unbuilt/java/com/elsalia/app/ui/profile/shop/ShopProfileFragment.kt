@@ -59,8 +59,8 @@ class ShopProfileFragment : ModernMviFragment<ShopProfileState, ShopProfileViewM
         requireNotNull(requireArguments().getParcelable<ShopProfileScreenArg>("SHOP_PROFILE"))
     }
 
-    override val screenEvent: Any?
-        get() = ScreenEvent.STUDIO.param(Param.SHOP_ID, screenArg.shopId)
+    override fun getScreenEvent(): Any? =
+        ScreenEvent.STUDIO.param(Param.SHOP_ID, screenArg.shopId)
 
     override fun injectDependencies() {
         component.inject(this)

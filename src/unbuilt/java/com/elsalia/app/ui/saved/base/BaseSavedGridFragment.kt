@@ -17,7 +17,7 @@ import com.elsalia.app.widget.PaginationScrollListener
 /**
  * Base fragment for the saved grid tabs.
  */
-abstract class BaseSavedGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>() {
+abstract class BaseSavedGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM>(0) {
 
     lateinit var paginationScrollListener: PaginationScrollListener
     lateinit var itemDecoration: TransparentMarginDecorator
@@ -44,10 +44,10 @@ abstract class BaseSavedGridFragment<VM : BaseViewModel> : ModernMvvmFragment<VM
 
         // Create pagination listener
         paginationScrollListener = PaginationScrollListener(
-            requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager,
+            requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager,
             3
         ) { loadMore() }.apply {
-            setLoadMoreEnabled(false)
+            setEnabled(false)
         }
     }
 

@@ -42,7 +42,7 @@ import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
-class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(), Observer<SavedEvent>,
+class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Observer<SavedEvent>,
         ElsaliaBindingRecyclerViewAdapter.OnAdapterCountChangedListener {
 
     lateinit var paginationScrollListener: PaginationScrollListener
@@ -155,7 +155,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(), Observ
 
         // Setup infinite loading.
         paginationScrollListener = PaginationScrollListener(
-                requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager,
+                requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager,
                 ITEMS_FOR_LOAD_MORE, object : PaginationScrollListener.OnLoadMoreListener {
             override fun onLoadMore() {
                 viewModel.loadMore()

@@ -34,7 +34,7 @@ private val UserOverviewFragment.location: android.widget.TextView get() = requi
 private val UserOverviewFragment.profile_completion: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion)!!
 private val UserOverviewFragment.completion_button: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.completion_button)!!
 
-class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOverviewViewModel>() {
+class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOverviewViewModel>(R.layout.fragment_user_overview) {
 
     // The view model is scoped to the hosting activity.
     override val viewModel: AbsUserOverviewViewModel by lazy {
@@ -44,7 +44,7 @@ class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOvervie
                 .get(AbsUserOverviewViewModel::class.java)
     }
 
-    override val layoutResource: Int = R.layout.fragment_user_overview
+    val layoutResource: Int = R.layout.fragment_user_overview
 
     companion object {
         fun newInstance(): UserOverviewFragment {
@@ -55,7 +55,7 @@ class UserOverviewFragment : ModernMviFragment<UserOverviewState, AbsUserOvervie
         }
     }
 
-    override val screenEvent: Any = "user_overview"
+    override fun getScreenEvent(): Any = "user_overview"
 
     public override fun injectDependencies() {
         Components.getInstance().applicationComponent().userOverviewComponentBuilder().build().inject(this)

@@ -245,7 +245,8 @@ class ShopInfoFragment : ModernMviFragment<ShopInfoState, ShopInfoViewModel>(R.l
         }
     }
 
-    override fun getViewModel(): ShopInfoViewModel {
+    override val viewModel: ShopInfoViewModel
+        get() {
         return viewModelDelegate.value
     }
 

@@ -23,7 +23,7 @@ import com.elsalia.app.util.model.User
 import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.setVisibility
 import com.elsalia.app.util.viewBinding
-import com.elsalia.app.util.viewModelProvider
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.widget.PaginationScrollListener
 
 class ArtistStudioFragment :

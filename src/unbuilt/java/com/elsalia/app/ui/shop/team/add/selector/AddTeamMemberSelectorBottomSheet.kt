@@ -70,7 +70,7 @@ class AddTeamMemberSelectorBottomSheet : ModernSimpleBottomSheetDialogFragment()
             selectedMemberType = AddTeamMemberType.ARTIST
         } else {
             val shopAdminChecked =
-                requireView().findViewById<CheckableConstraintLayout>(R.id.shop_manager_check).isChecked
+                requireView().findViewById<CheckableConstraintLayout>(R.id.shop_manager_check)!!.isChecked
             // Clears the type only when neither box is checked, so unchecking the old option never
             // wipes the newly chosen one.
             if (!shopAdminChecked) selectedMemberType = null
@@ -88,7 +88,7 @@ class AddTeamMemberSelectorBottomSheet : ModernSimpleBottomSheetDialogFragment()
             selectedMemberType = AddTeamMemberType.SHOP_ADMIN
         } else {
             val artistChecked =
-                requireView().findViewById<CheckableConstraintLayout>(R.id.artist_check).isChecked
+                requireView().findViewById<CheckableConstraintLayout>(R.id.artist_check)!!.isChecked
             if (!artistChecked) selectedMemberType = null
         }
         updateContinueEnabled()
