@@ -162,7 +162,7 @@ public class PostInteractor {
         return mPostRepo.relatedPosts(mPostInfo.id(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .map(NextPageLoaded::new)
+                .<PartialState<PostState>>map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
                 .startWith(new NextPageLoading());
     }
@@ -199,7 +199,7 @@ public class PostInteractor {
                 .flatMap(aVoid -> mPostPinInteractor.unpinPost(mPostInfo.id())
                         .flatMap(v -> mPostRepo.localPost(mPostInfo.id()).first())
                         .subscribeOn(Schedulers.io())
-                        .map(UnpinPostLoaded::new)
+                        .<PartialState<PostState>>map(UnpinPostLoaded::new)
                         .onErrorReturn(throwable -> new UnpinPostError())
                         .startWith(new UnpinPostLoading()));
     }

@@ -14,14 +14,14 @@ public class RelatedPostBackgroundDecorator extends RecyclerView.ItemDecoration 
     }
 
     @Override
-    public final void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.b(c, parent, state);
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         if (parent.getChildCount() > 0) {
             View view = parent.getChildAt(0);
             int top = parent.getTop();
             // When adapter position 0, the post detail, is visible, the fill starts below it, so
             // the detail keeps its own background.
-            if (parent.a(view).f == 0) {
+            if (parent.getChildAdapterPosition(view) == 0) {
                 top = view.getBottom();
             }
             c.drawRect(parent.getLeft(), top, parent.getRight(), parent.getBottom(), paint);

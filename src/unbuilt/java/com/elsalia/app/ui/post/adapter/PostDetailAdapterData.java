@@ -24,12 +24,12 @@ public class PostDetailAdapterData implements AdapterData {
     }
 
     @Override
-    public final Object getItem(int position) {
+    public final Object get(int position) {
         return items.get(position);
     }
 
     @Override
-    public final int getCount() {
+    public final int size() {
         return items.size();
     }
 }

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.post.adapter;
 
+import java.util.List;
 import android.content.Context;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public class RelatedPostHeaderAdapterDelegate
     }
 
     @Override
-    public final View onCreateView(ViewGroup parent) {
+    public final View createView(ViewGroup parent) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.list_item_related_post_header, parent, false);
         StaggeredGridLayoutManager.LayoutParams lp
@@ -46,7 +47,7 @@ public class RelatedPostHeaderAdapterDelegate
     }
 
     @Override
-    public final void onBindView(Object object, View view) {
+    public final void bindData(Object object, View view, List<Object> payloads) {
 
     }
 }

@@ -23,7 +23,7 @@ public class FeaturedNewsAdapterDelegate extends BaseNewsAdapterDelegate<Adapter
                                     @NonNull List<Object> payloads) {
         // The cast holds because isForViewType admits only FeaturedNewsHolder items here.
         NewsAdapterData.FeaturedNewsHolder data = (NewsAdapterData.FeaturedNewsHolder) items.get(pos);
-        ((BaseNewsAdapterDelegate.ViewHolder) holder).bind(data.featuredNews);
+        ((BaseNewsAdapterDelegate.ViewHolder) holder).setArticles(data.featuredNews);
     }
 
     @Override

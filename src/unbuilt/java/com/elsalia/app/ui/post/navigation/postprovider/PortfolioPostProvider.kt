@@ -34,7 +34,7 @@ class PortfolioPostProvider(
             TokenProviderId.PORTFOLIO.createId(userId),
             tokenProviderRestoreState
         ),
-        PageNumberTokenStrategy<List<Post>> { it },
+        PageNumberTokenStrategy<List<Post>, Post> { it },
         ::obtainNextPage
     )
 
@@ -47,7 +47,7 @@ class PortfolioPostProvider(
         .first()
         .toV1(BackpressureStrategy.DROP)
 
-    override val restoreState get() = pager.restoreState
+    override fun getRestoreState() = pager.restoreState
 
     override fun nextPage() = pager.observable
 

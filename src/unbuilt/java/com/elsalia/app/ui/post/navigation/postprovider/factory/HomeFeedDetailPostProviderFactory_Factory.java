@@ -20,7 +20,7 @@ public final class HomeFeedDetailPostProviderFactory_Factory implements Factory<
   public final HomeFeedDetailPostProviderFactory get() {
     // Each get returns a new factory with its own lazy holders, so values are cached per factory
     // instance and not shared between instances.
-    return new HomeFeedDetailPostProviderFactory(DoubleCheck.b(repoProvider), DoubleCheck.b(argumentsProvider));
+    return new HomeFeedDetailPostProviderFactory(DoubleCheck.lazy(repoProvider), DoubleCheck.lazy(argumentsProvider));
   }
 
   private HomeFeedDetailPostProviderFactory_Factory(Provider<HomeFeedRepo> repoProvider,

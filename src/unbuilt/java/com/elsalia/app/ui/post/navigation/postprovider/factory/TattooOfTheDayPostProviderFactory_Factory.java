@@ -17,7 +17,7 @@ public final class TattooOfTheDayPostProviderFactory_Factory implements Factory<
   public final TattooOfTheDayPostProviderFactory get() {
     // Each get wraps the provider in a new lazy holder, so the repository is cached per factory
     // instance.
-    return new TattooOfTheDayPostProviderFactory(DoubleCheck.b(repoProvider));
+    return new TattooOfTheDayPostProviderFactory(DoubleCheck.lazy(repoProvider));
   }
 
   private TattooOfTheDayPostProviderFactory_Factory(Provider<HomeFeedRepo> repoProvider) {
