@@ -3,73 +3,65 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.chip.ChipGroup;
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_artist_feed: the feed list under its pull-to-refresh, the title, location and filter actions with the selected filter chips, the loading animation and the non-key-city notice. Written from ArtistFeedFragment.
+ * View binding of {@code layout/fragment_artist_feed}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentArtistFeedBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final TextView availableLocation;
+  public final android.widget.TextView availableLocation;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final ImageView filterButton;
+  public final android.widget.Button filterButton;
 
   @NonNull
-  public final ImageView loadingAnim;
+  public final android.widget.ImageView loadingAnim;
 
   @NonNull
-  public final FrameLayout loadingContainer;
+  public final android.widget.FrameLayout loadingContainer;
 
   @NonNull
-  public final Button locationButton;
+  public final android.widget.Button locationButton;
 
   @NonNull
-  public final LinearLayout nonKeyCity;
+  public final android.widget.LinearLayout nonKeyCity;
 
   @NonNull
-  public final TextView nonKeyCityBody;
+  public final android.widget.TextView nonKeyCityBody;
 
   @NonNull
-  public final ImageView nonKeyCityImage;
+  public final android.widget.ImageView nonKeyCityImage;
 
   @NonNull
-  public final TextView nonKeyCityTitle;
+  public final android.widget.TextView nonKeyCityTitle;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final ChipGroup selectedFilters;
+  public final com.google.android.material.chip.ChipGroup selectedFilters;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final TextView title;
+  public final android.widget.TextView title;
 
-  private FragmentArtistFeedBinding(@NonNull LinearLayout rootView, @NonNull TextView availableLocation, @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull ImageView filterButton, @NonNull ImageView loadingAnim, @NonNull FrameLayout loadingContainer, @NonNull Button locationButton, @NonNull LinearLayout nonKeyCity, @NonNull TextView nonKeyCityBody, @NonNull ImageView nonKeyCityImage, @NonNull TextView nonKeyCityTitle, @NonNull RecyclerView recyclerView, @NonNull ChipGroup selectedFilters, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView title) {
+  private FragmentArtistFeedBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView availableLocation, @NonNull com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar, @NonNull android.widget.Button filterButton, @NonNull android.widget.ImageView loadingAnim, @NonNull android.widget.FrameLayout loadingContainer, @NonNull android.widget.Button locationButton, @NonNull android.widget.LinearLayout nonKeyCity, @NonNull android.widget.TextView nonKeyCityBody, @NonNull android.widget.ImageView nonKeyCityImage, @NonNull android.widget.TextView nonKeyCityTitle, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull com.google.android.material.chip.ChipGroup selectedFilters, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, @NonNull android.widget.TextView title) {
     this.rootView = rootView;
     this.availableLocation = availableLocation;
     this.collapsingToolbar = collapsingToolbar;
@@ -89,7 +81,7 @@ public final class FragmentArtistFeedBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -113,90 +105,90 @@ public final class FragmentArtistFeedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.available_location;
-      TextView availableLocation = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView availableLocation = ViewBindings.findChildViewById(rootView, id);
       if (availableLocation == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.filter_button;
-      ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.loading_anim;
-      ImageView loadingAnim = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView loadingAnim = ViewBindings.findChildViewById(rootView, id);
       if (loadingAnim == null) {
         break missingId;
       }
 
       id = R.id.loading_container;
-      FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
       id = R.id.location_button;
-      Button locationButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button locationButton = ViewBindings.findChildViewById(rootView, id);
       if (locationButton == null) {
         break missingId;
       }
 
       id = R.id.non_key_city;
-      LinearLayout nonKeyCity = ViewBindings.findChildViewById(rootView, id);
+      android.widget.LinearLayout nonKeyCity = ViewBindings.findChildViewById(rootView, id);
       if (nonKeyCity == null) {
         break missingId;
       }
 
       id = R.id.non_key_city_body;
-      TextView nonKeyCityBody = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView nonKeyCityBody = ViewBindings.findChildViewById(rootView, id);
       if (nonKeyCityBody == null) {
         break missingId;
       }
 
       id = R.id.non_key_city_image;
-      ImageView nonKeyCityImage = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView nonKeyCityImage = ViewBindings.findChildViewById(rootView, id);
       if (nonKeyCityImage == null) {
         break missingId;
       }
 
       id = R.id.non_key_city_title;
-      TextView nonKeyCityTitle = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView nonKeyCityTitle = ViewBindings.findChildViewById(rootView, id);
       if (nonKeyCityTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.selected_filters;
-      ChipGroup selectedFilters = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.chip.ChipGroup selectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (selectedFilters == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new FragmentArtistFeedBinding((LinearLayout) rootView, availableLocation, collapsingToolbar, filterButton, loadingAnim, loadingContainer, locationButton, nonKeyCity, nonKeyCityBody, nonKeyCityImage, nonKeyCityTitle, recyclerView, selectedFilters, swipeRefreshLayout, title);
+      return new FragmentArtistFeedBinding((android.widget.LinearLayout) rootView, availableLocation, collapsingToolbar, filterButton, loadingAnim, loadingContainer, locationButton, nonKeyCity, nonKeyCityBody, nonKeyCityImage, nonKeyCityTitle, recyclerView, selectedFilters, swipeRefreshLayout, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

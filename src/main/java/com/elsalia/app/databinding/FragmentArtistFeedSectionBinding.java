@@ -3,51 +3,44 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.chip.ChipGroup;
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_artist_feed_section: the section's toolbar, location and filter actions with the selected filter chips, and its list under pull-to-refresh. Written from ArtistFeedSectionFragment.
+ * View binding of {@code layout/fragment_artist_feed_section}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentArtistFeedSectionBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final ImageView filterButton;
+  public final android.widget.Button filterButton;
 
   @NonNull
-  public final Button locationButton;
+  public final android.widget.Button locationButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final ChipGroup selectedFilters;
+  public final com.google.android.material.chip.ChipGroup selectedFilters;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
-  private FragmentArtistFeedSectionBinding(@NonNull LinearLayout rootView, @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull ImageView filterButton, @NonNull Button locationButton, @NonNull RecyclerView recyclerView, @NonNull ChipGroup selectedFilters, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull Toolbar toolbar) {
+  private FragmentArtistFeedSectionBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar, @NonNull android.widget.Button filterButton, @NonNull android.widget.Button locationButton, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull com.google.android.material.chip.ChipGroup selectedFilters, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, @NonNull androidx.appcompat.widget.Toolbar toolbar) {
     this.rootView = rootView;
     this.collapsingToolbar = collapsingToolbar;
     this.filterButton = filterButton;
@@ -60,7 +53,7 @@ public final class FragmentArtistFeedSectionBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -84,48 +77,48 @@ public final class FragmentArtistFeedSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.filter_button;
-      ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.location_button;
-      Button locationButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button locationButton = ViewBindings.findChildViewById(rootView, id);
       if (locationButton == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.selected_filters;
-      ChipGroup selectedFilters = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.chip.ChipGroup selectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (selectedFilters == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new FragmentArtistFeedSectionBinding((LinearLayout) rootView, collapsingToolbar, filterButton, locationButton, recyclerView, selectedFilters, swipeRefreshLayout, toolbar);
+      return new FragmentArtistFeedSectionBinding((android.widget.LinearLayout) rootView, collapsingToolbar, filterButton, locationButton, recyclerView, selectedFilters, swipeRefreshLayout, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,80 +3,71 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.tabs.TabLayout;
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_artist_profile: the artist's image, name, studio, availability and badges in the collapsing toolbar, the save, book, menu and unblock actions, the blocked-content notice, and the tabs with their pager under pull-to-refresh. Written from ArtistProfileFragment.
+ * View binding of {@code layout/fragment_artist_profile}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentArtistProfileBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final TextView availability;
+  public final android.widget.TextView availability;
 
   @NonNull
-  public final View badge;
+  public final android.widget.FrameLayout badge;
 
   @NonNull
-  public final LinearLayout blockedContent;
+  public final android.widget.FrameLayout blockedContent;
 
   @NonNull
-  public final Button bookButton;
+  public final android.widget.Button bookButton;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final ImageView menu;
+  public final android.widget.ImageView menu;
 
   @NonNull
-  public final TextView name;
+  public final android.widget.TextView name;
 
   @NonNull
-  public final SimpleDraweeView profileImage;
+  public final com.facebook.drawee.view.SimpleDraweeView profileImage;
 
   @NonNull
-  public final View recommendedBadge;
+  public final android.widget.ImageView recommendedBadge;
 
   @NonNull
-  public final Button saveButton;
+  public final android.widget.Button saveButton;
 
   @NonNull
-  public final TextView studio;
+  public final android.widget.TextView studio;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
-  public final Button unblockButton;
+  public final android.widget.Button unblockButton;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
-  private FragmentArtistProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView availability, @NonNull View badge, @NonNull LinearLayout blockedContent, @NonNull Button bookButton, @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull ImageView menu, @NonNull TextView name, @NonNull SimpleDraweeView profileImage, @NonNull View recommendedBadge, @NonNull Button saveButton, @NonNull TextView studio, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar, @NonNull Button unblockButton, @NonNull ViewPager viewPager) {
+  private FragmentArtistProfileBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView availability, @NonNull android.widget.FrameLayout badge, @NonNull android.widget.FrameLayout blockedContent, @NonNull android.widget.Button bookButton, @NonNull com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar, @NonNull android.widget.ImageView menu, @NonNull android.widget.TextView name, @NonNull com.facebook.drawee.view.SimpleDraweeView profileImage, @NonNull android.widget.ImageView recommendedBadge, @NonNull android.widget.Button saveButton, @NonNull android.widget.TextView studio, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, @NonNull com.google.android.material.tabs.TabLayout tabLayout, @NonNull androidx.appcompat.widget.Toolbar toolbar, @NonNull android.widget.Button unblockButton, @NonNull androidx.viewpager.widget.ViewPager viewPager) {
     this.rootView = rootView;
     this.availability = availability;
     this.badge = badge;
@@ -98,7 +89,7 @@ public final class FragmentArtistProfileBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -122,102 +113,102 @@ public final class FragmentArtistProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.availability;
-      TextView availability = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView availability = ViewBindings.findChildViewById(rootView, id);
       if (availability == null) {
         break missingId;
       }
 
       id = R.id.badge;
-      View badge = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.blocked_content;
-      LinearLayout blockedContent = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout blockedContent = ViewBindings.findChildViewById(rootView, id);
       if (blockedContent == null) {
         break missingId;
       }
 
       id = R.id.book_button;
-      Button bookButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button bookButton = ViewBindings.findChildViewById(rootView, id);
       if (bookButton == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      SimpleDraweeView profileImage = ViewBindings.findChildViewById(rootView, id);
+      com.facebook.drawee.view.SimpleDraweeView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.recommended_badge;
-      View recommendedBadge = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView recommendedBadge = ViewBindings.findChildViewById(rootView, id);
       if (recommendedBadge == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      Button saveButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.studio;
-      TextView studio = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView studio = ViewBindings.findChildViewById(rootView, id);
       if (studio == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.tabs.TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.unblock_button;
-      Button unblockButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button unblockButton = ViewBindings.findChildViewById(rootView, id);
       if (unblockButton == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      androidx.viewpager.widget.ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      return new FragmentArtistProfileBinding((LinearLayout) rootView, availability, badge, blockedContent, bookButton, collapsingToolbar, menu, name, profileImage, recommendedBadge, saveButton, studio, swipeRefresh, tabLayout, toolbar, unblockButton, viewPager);
+      return new FragmentArtistProfileBinding((android.widget.LinearLayout) rootView, availability, badge, blockedContent, bookButton, collapsingToolbar, menu, name, profileImage, recommendedBadge, saveButton, studio, swipeRefresh, tabLayout, toolbar, unblockButton, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,43 +3,38 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elsalia.app.R;
-import com.elsalia.app.ui.common.view.ContentErrorView;
 
 /**
- * Binds fragment_artist_studio: the list under its pull-to-refresh, the error view with its retry button and the progress bar. Written from ArtistStudioFragment.
+ * View binding of {@code layout/fragment_artist_studio}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentArtistStudioBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final ContentErrorView errorView;
+  public final com.elsalia.app.ui.common.view.ContentErrorView errorView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final Button tryAgainButton;
+  public final android.widget.Button tryAgainButton;
 
-  private FragmentArtistStudioBinding(@NonNull LinearLayout rootView, @NonNull ContentErrorView errorView, @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull Button tryAgainButton) {
+  private FragmentArtistStudioBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.elsalia.app.ui.common.view.ContentErrorView errorView, @NonNull android.widget.ProgressBar progressBar, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, @NonNull android.widget.Button tryAgainButton) {
     this.rootView = rootView;
     this.errorView = errorView;
     this.progressBar = progressBar;
@@ -50,7 +45,7 @@ public final class FragmentArtistStudioBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -74,36 +69,36 @@ public final class FragmentArtistStudioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.error_view;
-      ContentErrorView errorView = ViewBindings.findChildViewById(rootView, id);
+      com.elsalia.app.ui.common.view.ContentErrorView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.try_again_button;
-      Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }
 
-      return new FragmentArtistStudioBinding((LinearLayout) rootView, errorView, progressBar, recyclerView, swipeRefreshLayout, tryAgainButton);
+      return new FragmentArtistStudioBinding((android.widget.LinearLayout) rootView, errorView, progressBar, recyclerView, swipeRefreshLayout, tryAgainButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,34 +3,32 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_guest_workplaces: the guest spots list, its empty state and the next-page progress. Written from GuestWorkplacesFragment.
+ * View binding of {@code layout/fragment_guest_workplaces}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentGuestWorkplacesBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout emptyState;
+  public final android.widget.FrameLayout emptyState;
 
   @NonNull
-  public final ProgressBar paginationProgressBar;
+  public final com.elsalia.app.widget.PaginationProgressBar paginationProgressBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  private FragmentGuestWorkplacesBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout emptyState, @NonNull ProgressBar paginationProgressBar, @NonNull RecyclerView recyclerView) {
+  private FragmentGuestWorkplacesBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.FrameLayout emptyState, @NonNull com.elsalia.app.widget.PaginationProgressBar paginationProgressBar, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView) {
     this.rootView = rootView;
     this.emptyState = emptyState;
     this.paginationProgressBar = paginationProgressBar;
@@ -39,7 +37,7 @@ public final class FragmentGuestWorkplacesBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -63,24 +61,24 @@ public final class FragmentGuestWorkplacesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_state;
-      LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = R.id.pagination_progress_bar;
-      ProgressBar paginationProgressBar = ViewBindings.findChildViewById(rootView, id);
+      com.elsalia.app.widget.PaginationProgressBar paginationProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (paginationProgressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      return new FragmentGuestWorkplacesBinding((LinearLayout) rootView, emptyState, paginationProgressBar, recyclerView);
+      return new FragmentGuestWorkplacesBinding((android.widget.LinearLayout) rootView, emptyState, paginationProgressBar, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

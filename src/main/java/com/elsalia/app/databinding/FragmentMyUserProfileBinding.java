@@ -3,79 +3,81 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.android.material.tabs.TabLayout;
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_my_user_profile: the user's image, name and city, the edit and menu actions with the notification badge, the referral card, and the tabs with their pager. Written from MyUserProfileFragment.
+ * View binding of {@code layout/fragment_my_user_profile}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentMyUserProfileBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final TextView city;
+  public final android.widget.TextView city;
 
   @NonNull
-  public final Button editProfileButton;
+  public final android.widget.TextView name;
 
   @NonNull
-  public final ImageView hamburger;
+  public final android.view.View notificationBadge;
 
   @NonNull
-  public final TextView name;
+  public final com.facebook.drawee.view.SimpleDraweeView profileImage;
 
   @NonNull
-  public final View notificationBadge;
+  public final android.widget.TextView referralBody;
 
   @NonNull
-  public final SimpleDraweeView profileImage;
+  public final android.widget.FrameLayout referralContainer;
 
   @NonNull
-  public final TextView referralBody;
+  public final android.widget.TextView referralTitle;
 
   @NonNull
-  public final LinearLayout referralContainer;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
   @NonNull
-  public final TextView referralTitle;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final android.widget.Button editProfileButton;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final android.widget.ImageView hamburger;
 
-  private FragmentMyUserProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView city, @NonNull Button editProfileButton, @NonNull ImageView hamburger, @NonNull TextView name, @NonNull View notificationBadge, @NonNull SimpleDraweeView profileImage, @NonNull TextView referralBody, @NonNull LinearLayout referralContainer, @NonNull TextView referralTitle, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+  @NonNull
+  public final android.widget.ImageView notifications;
+
+  @NonNull
+  public final android.widget.ImageView plus;
+
+  private FragmentMyUserProfileBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView city, @NonNull android.widget.TextView name, @NonNull android.view.View notificationBadge, @NonNull com.facebook.drawee.view.SimpleDraweeView profileImage, @NonNull android.widget.TextView referralBody, @NonNull android.widget.FrameLayout referralContainer, @NonNull android.widget.TextView referralTitle, @NonNull androidx.viewpager.widget.ViewPager viewPager, @NonNull com.google.android.material.tabs.TabLayout tabLayout, @NonNull android.widget.Button editProfileButton, @NonNull android.widget.ImageView hamburger, @NonNull android.widget.ImageView notifications, @NonNull android.widget.ImageView plus) {
     this.rootView = rootView;
     this.city = city;
-    this.editProfileButton = editProfileButton;
-    this.hamburger = hamburger;
     this.name = name;
     this.notificationBadge = notificationBadge;
     this.profileImage = profileImage;
     this.referralBody = referralBody;
     this.referralContainer = referralContainer;
     this.referralTitle = referralTitle;
-    this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.tabLayout = tabLayout;
+    this.editProfileButton = editProfileButton;
+    this.hamburger = hamburger;
+    this.notifications = notifications;
+    this.plus = plus;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -99,72 +101,84 @@ public final class FragmentMyUserProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.city;
-      TextView city = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
 
-      id = R.id.edit_profile_button;
-      Button editProfileButton = ViewBindings.findChildViewById(rootView, id);
-      if (editProfileButton == null) {
-        break missingId;
-      }
-
-      id = R.id.hamburger;
-      ImageView hamburger = ViewBindings.findChildViewById(rootView, id);
-      if (hamburger == null) {
-        break missingId;
-      }
-
       id = R.id.name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.notification_badge;
-      View notificationBadge = ViewBindings.findChildViewById(rootView, id);
+      android.view.View notificationBadge = ViewBindings.findChildViewById(rootView, id);
       if (notificationBadge == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      SimpleDraweeView profileImage = ViewBindings.findChildViewById(rootView, id);
+      com.facebook.drawee.view.SimpleDraweeView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.referral_body;
-      TextView referralBody = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView referralBody = ViewBindings.findChildViewById(rootView, id);
       if (referralBody == null) {
         break missingId;
       }
 
       id = R.id.referral_container;
-      LinearLayout referralContainer = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout referralContainer = ViewBindings.findChildViewById(rootView, id);
       if (referralContainer == null) {
         break missingId;
       }
 
       id = R.id.referral_title;
-      TextView referralTitle = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView referralTitle = ViewBindings.findChildViewById(rootView, id);
       if (referralTitle == null) {
         break missingId;
       }
 
-      id = R.id.tab_layout;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
-        break missingId;
-      }
-
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      androidx.viewpager.widget.ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      return new FragmentMyUserProfileBinding((LinearLayout) rootView, city, editProfileButton, hamburger, name, notificationBadge, profileImage, referralBody, referralContainer, referralTitle, tabLayout, viewPager);
+      id = R.id.tab_layout;
+      com.google.android.material.tabs.TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_profile_button;
+      android.widget.Button editProfileButton = ViewBindings.findChildViewById(rootView, id);
+      if (editProfileButton == null) {
+        break missingId;
+      }
+
+      id = R.id.hamburger;
+      android.widget.ImageView hamburger = ViewBindings.findChildViewById(rootView, id);
+      if (hamburger == null) {
+        break missingId;
+      }
+
+      id = R.id.notifications;
+      android.widget.ImageView notifications = ViewBindings.findChildViewById(rootView, id);
+      if (notifications == null) {
+        break missingId;
+      }
+
+      id = R.id.plus;
+      android.widget.ImageView plus = ViewBindings.findChildViewById(rootView, id);
+      if (plus == null) {
+        break missingId;
+      }
+
+      return new FragmentMyUserProfileBinding((android.widget.LinearLayout) rootView, city, name, notificationBadge, profileImage, referralBody, referralContainer, referralTitle, viewPager, tabLayout, editProfileButton, hamburger, notifications, plus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,58 +3,53 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elsalia.app.R;
-import com.elsalia.app.ui.common.view.ContentErrorView;
 
 /**
- * Binds fragment_my_user_profile_collection: the collection grid under its pull-to-refresh, its empty state, the error view with its retry button and the progress bar. Written from UserProfileCollectionFragment.
+ * View binding of {@code layout/fragment_my_user_profile_collection}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentMyUserProfileCollectionBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout emptyState;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final ContentErrorView errorView;
+  public final android.widget.FrameLayout emptyState;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final com.elsalia.app.ui.common.view.ContentErrorView errorView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final Button tryAgainButton;
+  public final android.widget.Button tryAgainButton;
 
-  private FragmentMyUserProfileCollectionBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout emptyState, @NonNull ContentErrorView errorView, @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull Button tryAgainButton) {
+  private FragmentMyUserProfileCollectionBinding(@NonNull android.widget.LinearLayout rootView, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull android.widget.FrameLayout emptyState, @NonNull com.elsalia.app.ui.common.view.ContentErrorView errorView, @NonNull android.widget.ProgressBar progressBar, @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, @NonNull android.widget.Button tryAgainButton) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
     this.emptyState = emptyState;
     this.errorView = errorView;
     this.progressBar = progressBar;
-    this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.tryAgainButton = tryAgainButton;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -77,43 +72,43 @@ public final class FragmentMyUserProfileCollectionBinding implements ViewBinding
   public static FragmentMyUserProfileCollectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.recycler_view;
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
       id = R.id.empty_state;
-      LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      ContentErrorView errorView = ViewBindings.findChildViewById(rootView, id);
+      com.elsalia.app.ui.common.view.ContentErrorView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.try_again_button;
-      Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.Button tryAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }
 
-      return new FragmentMyUserProfileCollectionBinding((LinearLayout) rootView, emptyState, errorView, progressBar, recyclerView, swipeRefreshLayout, tryAgainButton);
+      return new FragmentMyUserProfileCollectionBinding((android.widget.LinearLayout) rootView, recyclerView, emptyState, errorView, progressBar, swipeRefreshLayout, tryAgainButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,35 +3,37 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_shop_portfolio: the portfolio grid, its empty state and the next-page progress. Written from ShopPortfolioFragment.
+ * View binding of {@code layout/fragment_shop_portfolio}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class FragmentShopPortfolioBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout emptyState;
+  public final com.facebook.drawee.view.SimpleDraweeView exploreImage;
 
   @NonNull
-  public final ProgressBar paginationProgressBar;
+  public final android.widget.FrameLayout emptyState;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final com.elsalia.app.widget.PaginationProgressBar paginationProgressBar;
 
-  private FragmentShopPortfolioBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout emptyState, @NonNull ProgressBar paginationProgressBar, @NonNull RecyclerView recyclerView) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  private FragmentShopPortfolioBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.facebook.drawee.view.SimpleDraweeView exploreImage, @NonNull android.widget.FrameLayout emptyState, @NonNull com.elsalia.app.widget.PaginationProgressBar paginationProgressBar, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.exploreImage = exploreImage;
     this.emptyState = emptyState;
     this.paginationProgressBar = paginationProgressBar;
     this.recyclerView = recyclerView;
@@ -39,7 +41,7 @@ public final class FragmentShopPortfolioBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -62,25 +64,31 @@ public final class FragmentShopPortfolioBinding implements ViewBinding {
   public static FragmentShopPortfolioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.explore_image;
+      com.facebook.drawee.view.SimpleDraweeView exploreImage = ViewBindings.findChildViewById(rootView, id);
+      if (exploreImage == null) {
+        break missingId;
+      }
+
       id = R.id.empty_state;
-      LinearLayout emptyState = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = R.id.pagination_progress_bar;
-      ProgressBar paginationProgressBar = ViewBindings.findChildViewById(rootView, id);
+      com.elsalia.app.widget.PaginationProgressBar paginationProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (paginationProgressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      return new FragmentShopPortfolioBinding((LinearLayout) rootView, emptyState, paginationProgressBar, recyclerView);
+      return new FragmentShopPortfolioBinding((android.widget.LinearLayout) rootView, exploreImage, emptyState, paginationProgressBar, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

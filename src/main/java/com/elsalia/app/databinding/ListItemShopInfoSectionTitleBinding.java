@@ -3,8 +3,6 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,27 +12,28 @@ import androidx.viewbinding.ViewBindings;
 import com.elsalia.app.R;
 
 /**
- * Binds list_item_shop_info_section_title, the title row of a shop info section with its see-all action. Written from the shop info title adapter delegates.
+ * View binding of {@code layout/list_item_shop_info_section_title}: the root and each view with an id, as the view binding
+ * compiler generates it.
  */
 public final class ListItemShopInfoSectionTitleBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final TextView seeAll;
+  public final android.widget.TextView title;
 
   @NonNull
-  public final TextView title;
+  public final android.widget.TextView seeAll;
 
-  private ListItemShopInfoSectionTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView seeAll, @NonNull TextView title) {
+  private ListItemShopInfoSectionTitleBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView title, @NonNull android.widget.TextView seeAll) {
     this.rootView = rootView;
-    this.seeAll = seeAll;
     this.title = title;
+    this.seeAll = seeAll;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.LinearLayout getRoot() {
     return rootView;
   }
 
@@ -57,19 +56,19 @@ public final class ListItemShopInfoSectionTitleBinding implements ViewBinding {
   public static ListItemShopInfoSectionTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.see_all;
-      TextView seeAll = ViewBindings.findChildViewById(rootView, id);
-      if (seeAll == null) {
-        break missingId;
-      }
-
       id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new ListItemShopInfoSectionTitleBinding((LinearLayout) rootView, seeAll, title);
+      id = R.id.see_all;
+      android.widget.TextView seeAll = ViewBindings.findChildViewById(rootView, id);
+      if (seeAll == null) {
+        break missingId;
+      }
+
+      return new ListItemShopInfoSectionTitleBinding((android.widget.LinearLayout) rootView, title, seeAll);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,12 +13,13 @@ import com.elsalia.app.databinding.FragmentSavedBinding
 import com.elsalia.app.fragment.pin.BoardDialogFragment
 import com.elsalia.app.ui.createpost.CreatePostActivity
 import com.elsalia.app.util.ViewUtil
-import kotlinx.android.synthetic.main.fragment_saved.*
 
-class SavedFragment : ModernBaseFragment() {
+private val SavedFragment.pager: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pager)!!
 
-    override val screenEvent: Any
-        get() = "saved"
+class SavedFragment : ModernBaseFragment(0) {
+
+    override fun getScreenEvent(): Any =
+        "saved"
 
     // The binding is built lazily on first access, so onCreateView inflates the layout.
     private val bindingLazy: Lazy<FragmentSavedBinding> =
