@@ -1,7 +1,10 @@
 package com.elsalia.app.data.cache;
 
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.UserIds;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -22,4 +25,13 @@ public interface ShopCache {
     void updateShopRating(long shopId, int rating);
 
     Observable<UserIds> userIds(long shopId);
+
+    Observable<List<ShopAdmin>> shopAdmins(long shopId);
+
+    /**
+     * Replaces the stored admins of the shop with the given ones.
+     */
+    void putShopAdmins(long shopId, List<ShopAdmin> shopAdmins);
+
+    void deleteShopAdmin(long shopId, long userId);
 }

@@ -7,12 +7,15 @@ import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.BusinessAttributesMapper;
 import com.elsalia.app.data.cache.map.OpeningHoursMapper;
 import com.elsalia.app.data.cache.query.shop.QueryShopById;
+import com.elsalia.app.data.cache.query.shopadmin.QueryShopAdmin;
 import com.elsalia.app.data.map.CacheMapper;
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserIds;
 
 import java.util.Arrays;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -94,5 +97,32 @@ public class ShopCacheImpl implements ShopCache {
                         "LIMIT 1", String.valueOf(shopId))
                 .mapToOneOrDefault(cursor -> new UserIds(Db.getLong(cursor, "user_id"),
                         Db.getLong(cursor, "shop_id"), User.Type.SHOP), new UserIds());
+    }
+
+    @Override
+    public Observable<List<ShopAdmin>> shopAdmins(long shopId) {
+        return Db.queryList(mDatabase, new QueryShopAdmin(shopId));
+    }
+
+    @Override
+    public void putShopAdmins(long shopId, List<ShopAdmin> shopAdmins) {
+        // The admins' users are written too, since the query joins them.
+        Db.transaction(mDatabase, () -> {
+            mDatabase.delete("shop_admin", "shop_id = ?", String.valueOf(shopId));
+            for (ShopAdmin shopAdmin : shopAdmins) {
+                mUserCache.putUserBlocking(shopAdmin.user());
+                ContentValues cv = new ContentValues();
+                cv.put("shop_id", shopId);
+                cv.put("user_id", shopAdmin.user().id());
+                cv.put("role", shopAdmin.role().getValue());
+                mDatabase.insert("shop_admin", cv);
+            }
+        });
+    }
+
+    @Override
+    public void deleteShopAdmin(long shopId, long userId) {
+        mDatabase.delete("shop_admin", "shop_id = ? AND user_id = ?",
+                String.valueOf(shopId), String.valueOf(userId));
     }
 }

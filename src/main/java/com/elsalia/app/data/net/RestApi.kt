@@ -38,6 +38,7 @@ import com.elsalia.app.data.net.model.HomeFeedItemNetworkModel
 import com.elsalia.app.data.net.model.HomeFeedPostItemNetworkModel
 import com.elsalia.app.data.net.model.HomeFeedSectionV2NetworkModel
 import com.elsalia.app.data.net.model.HumanAssistanceNetworkModel
+import com.elsalia.app.data.net.model.InviteNetworkModel
 import com.elsalia.app.data.net.model.LikeNetworkModel
 import com.elsalia.app.data.net.model.LocationNetworkModel
 import com.elsalia.app.data.net.model.MessageNetworkModel
@@ -60,6 +61,7 @@ import com.elsalia.app.data.net.model.RecommendedGuideTeaserNetworkModel
 import com.elsalia.app.data.net.model.ReportReasonsNetworkModel
 import com.elsalia.app.data.net.model.ReviewV2NetworkModel
 import com.elsalia.app.data.net.model.SearchTermNetworkModel
+import com.elsalia.app.data.net.model.ShopAdminNetworkModel
 import com.elsalia.app.data.net.model.ShopPreviewNetworkModel
 import com.elsalia.app.data.net.model.ShopRatesNetworkModel
 import com.elsalia.app.data.net.model.ShopV2NetworkModel
@@ -261,6 +263,53 @@ interface RestApi {
 
     @GET("/api/v1/shops/{id}/unknown")
     fun unknownShop(@Path("id") shopId: Long): rx.Observable<UnknownShopNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops")
+    fun createShop(@FieldMap fields: Map<String, String>): Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/shops/{id}")
+    fun updateShop(@Path("id") shopId: Long,
+                   @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @Multipart
+    @PUT("/api/v1/shops/{id}/images")
+    fun updateShopImages(@Path("id") shopId: Long,
+                         @Part image: MultipartBody.Part?,
+                         @Part heroImage: MultipartBody.Part?,
+                         @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/shops/rates")
+    fun updateShopRates(@Field("currency") currencyCode: String,
+                        @Field("hourly_rate") hourlyRate: Int,
+                        @Field("minimum_rate") minimumRate: Int): rx.Observable<ShopRatesNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/users/{user_id}/shops/{shop_id}/business-attributes")
+    fun updateShopBusinessAttribute(@Path("user_id") userId: Long,
+                                    @Path("shop_id") shopId: Long,
+                                    @FieldMap attribute: Map<String, Boolean>): rx.Observable<ShopV2NetworkModel>
+
+    @GET("/api/v1/shops/{id}/admins")
+    fun shopAdmins(@Path("id") shopId: Long): Observable<List<ShopAdminNetworkModel>>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/{id}/admins")
+    fun addShopAdmin(@Path("id") shopId: Long,
+                     @Field("user_id") userId: Long): Observable<Empty>
+
+    @DELETE("/api/v1/shops/{id}/admins/{user_id}")
+    fun deleteShopAdmin(@Path("id") shopId: Long,
+                        @Path("user_id") userId: Long): Observable<Empty>
+
+    @GET("/api/v1/shops/{id}/invites")
+    fun shopInvites(@Path("id") shopId: Long): Observable<List<InviteNetworkModel>>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/invites")
+    fun inviteArtist(@Field("artist_id") artistId: Long): Observable<InviteNetworkModel>
 
     @FormUrlEncoded
     @POST("/api/v1/shops/{id}/booking-requests")

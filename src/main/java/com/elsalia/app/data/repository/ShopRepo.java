@@ -4,11 +4,21 @@ import androidx.annotation.NonNull;
 
 import com.elsalia.app.data.cache.ShopCache;
 import com.elsalia.app.data.net.service.ShopService;
+import com.elsalia.app.util.model.Invite;
+import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.UserIds;
 
+import com.elsalia.domain.util.Empty;
+
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.Single;
+
+import java.io.File;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -67,5 +77,133 @@ public class ShopRepo {
     public Observable<UserIds> userIds(long id) {
         // Cache only; nothing here fills this entry.
         return mShopCache.userIds(id);
+    }
+
+    @NonNull
+    public Single<Shop> createShop(String name, Shop.Address address) {
+        return mShopService.createShop(name, address)
+                .flatMap(shop -> RxJavaInterop.toV2Observable(mShopCache.putShop(shop)))
+                .firstOrError();
+    }
+
+    @NonNull
+    public Observable<Shop> updateShopAllInfo(long shopId, String bio, String website, String phone,
+                                              Shop.Address address, List<OpeningHours> openingHours,
+                                              String name, String username) {
+        return putShopFromNetwork(mShopService.updateShopAllInfo(shopId, bio, website, phone,
+                address, openingHours, name, username));
+    }
+
+    @NonNull
+    public Observable<Shop> updateShopImages(long shopId, String imageUrl, String heroImageUrl,
+                                             File image, File heroImage, float heroImageOffsetTop,
+                                             boolean removeImage, boolean removeHeroImage) {
+        return putShopFromNetwork(mShopService.updateShopImages(shopId, imageUrl, heroImageUrl,
+                image, heroImage, heroImageOffsetTop, removeImage, removeHeroImage));
+    }
+
+    @NonNull
+    public Observable<ShopRates> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
+        return mShopService.updateRates(currencyCode, hourlyRate, minimumRate);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeAppointments(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "appointments_only", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeCosmeticTattoo(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "cosmetic_tattoos", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeVeganInk(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "vegan_ink", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeLgbtFriendly(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "lgbtq_friendly", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeWifi(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "wifi", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeWalkIns(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "accepts_walk_ins", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeWheelchairAccess(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "wheelchair_access", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributePrivateDividers(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "private_dividers", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributeParkingAccess(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "private_parking", value);
+    }
+
+    @NonNull
+    public Observable<Shop> updateBusinessAttributePiercings(long userId, long shopId, boolean value) {
+        return updateBusinessAttribute(userId, shopId, "piercings", value);
+    }
+
+    @NonNull
+    private Observable<Shop> updateBusinessAttribute(long userId, long shopId, String attribute, boolean value) {
+        return putShopFromNetwork(mShopService.updateBusinessAttribute(userId, shopId, attribute, value));
+    }
+
+    /**
+     * Fetches the admins of a shop and stores them, replacing the stored ones.
+     */
+    @NonNull
+    public io.reactivex.Observable<List<ShopAdmin>> shopAdmins(long shopId) {
+        return mShopService.shopAdmins(shopId)
+                .doOnNext(shopAdmins -> mShopCache.putShopAdmins(shopId, shopAdmins));
+    }
+
+    @NonNull
+    public io.reactivex.Observable<List<ShopAdmin>> getShopAdmins(long shopId) {
+        return shopAdmins(shopId);
+    }
+
+    @NonNull
+    public io.reactivex.Observable<List<ShopAdmin>> localShopAdmins(long shopId) {
+        return RxJavaInterop.toV2Observable(mShopCache.shopAdmins(shopId));
+    }
+
+    /**
+     * Adds the user as an admin, then refreshes the stored admins of the shop.
+     */
+    @NonNull
+    public io.reactivex.Observable<Empty> addShopAdmin(long shopId, long userId) {
+        return mShopService.addShopAdmin(shopId, userId)
+                .flatMap(empty -> shopAdmins(shopId))
+                .map(shopAdmins -> Empty.INSTANCE);
+    }
+
+    @NonNull
+    public io.reactivex.Observable<Empty> deleteShopAdmin(long shopId, long userId) {
+        return mShopService.deleteShopAdmin(shopId, userId)
+                .doOnNext(empty -> mShopCache.deleteShopAdmin(shopId, userId));
+    }
+
+    @NonNull
+    public io.reactivex.Observable<List<Invite>> getInvites(long shopId) {
+        return mShopService.invites(shopId);
+    }
+
+    @NonNull
+    public io.reactivex.Observable<Invite> inviteArtist(long artistId) {
+        return mShopService.inviteArtist(artistId);
     }
 }

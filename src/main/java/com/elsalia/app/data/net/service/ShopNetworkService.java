@@ -1,14 +1,31 @@
 package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.RestUtil;
+import com.elsalia.app.data.net.mapper.InviteNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.InviteStatusNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.data.net.mapper.ShopAdminNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UserTypeNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.model.InviteNetworkModel;
 import com.elsalia.app.data.net.model.ShopRatesNetworkModel;
 import com.elsalia.app.data.net.model.ShopV2NetworkModel;
 import com.elsalia.app.data.net.model.UnknownShopNetworkModel;
+import com.elsalia.app.util.model.Invite;
+import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserIds;
+
+import com.elsalia.domain.util.Empty;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -23,6 +40,10 @@ public class ShopNetworkService implements ShopService {
     private final RestApi mRestApi;
     private final ObjectMapper<ShopV2NetworkModel, Shop> mShopV2Mapper;
     private final ObjectMapper<ShopRatesNetworkModel, ShopRates> mShopRatesMapper;
+    private final ShopAdminNetworkResponseMapper mShopAdminMapper =
+            new ShopAdminNetworkResponseMapper(UserTypeNetworkResponseMapper_Factory.newInstance());
+    private final ObjectMapper<InviteNetworkModel, Invite> mInviteMapper =
+            InviteNetworkResponseMapper_Factory.create(InviteStatusNetworkResponseMapper_Factory.create()::get).get();
 
     @Inject
     public ShopNetworkService(RestApi restApi,
@@ -67,5 +88,109 @@ public class ShopNetworkService implements ShopService {
                         model.id(),
                         User.Type.SHOP
                 ));
+    }
+
+    @Override
+    public io.reactivex.Observable<Shop> createShop(String name, Shop.Address address) {
+        Map<String, String> fields = addressFields(address);
+        if (name != null) {
+            fields.put("name", name);
+        }
+        return mRestApi.createShop(fields).map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Shop> updateShopAllInfo(long shopId, String bio, String website, String phone,
+                                              Shop.Address address, List<OpeningHours> openingHours,
+                                              String name, String username) {
+        Map<String, String> fields = addressFields(address);
+        fields.put("description", bio);
+        fields.put("website", website);
+        fields.put("phone", phone);
+        fields.put("name", name);
+        fields.put("username", username);
+        if (openingHours != null) {
+            // One indexed entry per weekday, times as HH:mm.
+            for (int i = 0; i < openingHours.size(); i++) {
+                OpeningHours hours = openingHours.get(i);
+                fields.put("opening_hours[" + i + "][day]", String.valueOf(hours.getDayOfWeek()));
+                fields.put("opening_hours[" + i + "][open]", String.valueOf(hours.getOpenTime()));
+                fields.put("opening_hours[" + i + "][close]", String.valueOf(hours.getClosedTime()));
+            }
+        }
+        fields.values().removeAll(Collections.singleton(null));
+        return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Shop> updateShopImages(long shopId, String imageUrl, String heroImageUrl,
+                                             File image, File heroImage, float heroImageOffsetTop,
+                                             boolean removeImage, boolean removeHeroImage) {
+        // A null file sends no part; removing an image is sent as an empty url, as for users.
+        Map<String, String> fields = new HashMap<>();
+        fields.put("hero_image_offset_top", String.valueOf(heroImageOffsetTop));
+        if (imageUrl != null || removeImage) {
+            fields.put("image_url", removeImage ? "" : imageUrl);
+        }
+        if (heroImageUrl != null || removeHeroImage) {
+            fields.put("hero_image_url", removeHeroImage ? "" : heroImageUrl);
+        }
+        return mRestApi.updateShopImages(shopId,
+                image == null ? null : RestUtil.getImagePart("image", image),
+                heroImage == null ? null : RestUtil.getImagePart("hero_image", heroImage),
+                fields)
+                .map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<ShopRates> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
+        return mRestApi.updateShopRates(currencyCode, hourlyRate, minimumRate).map(mShopRatesMapper::map);
+    }
+
+    @Override
+    public Observable<Shop> updateBusinessAttribute(long userId, long shopId, String attribute, boolean value) {
+        return mRestApi.updateShopBusinessAttribute(userId, shopId, Collections.singletonMap(attribute, value))
+                .map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<List<ShopAdmin>> shopAdmins(long shopId) {
+        return mRestApi.shopAdmins(shopId).map(mShopAdminMapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<Empty> addShopAdmin(long shopId, long userId) {
+        return mRestApi.addShopAdmin(shopId, userId);
+    }
+
+    @Override
+    public io.reactivex.Observable<Empty> deleteShopAdmin(long shopId, long userId) {
+        return mRestApi.deleteShopAdmin(shopId, userId);
+    }
+
+    @Override
+    public io.reactivex.Observable<List<Invite>> invites(long shopId) {
+        return mRestApi.shopInvites(shopId).map(mInviteMapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<Invite> inviteArtist(long artistId) {
+        return mRestApi.inviteArtist(artistId).map(mInviteMapper::map);
+    }
+
+    private static Map<String, String> addressFields(Shop.Address address) {
+        Map<String, String> fields = new HashMap<>();
+        if (address != null) {
+            fields.put("address1", address.address1());
+            fields.put("address2", address.address2());
+            fields.put("city", address.city());
+            fields.put("state", address.state());
+            fields.put("zip_code", address.zipCode());
+            if (address.country() != null) {
+                fields.put("country_code", address.country().getCode());
+            }
+        }
+        fields.values().removeAll(Collections.singleton(null));
+        return fields;
     }
 }

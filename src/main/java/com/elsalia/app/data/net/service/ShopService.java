@@ -1,8 +1,14 @@
 package com.elsalia.app.data.net.service;
 
+import com.elsalia.app.util.model.Invite;
+import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.ShopAdmin;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.UserIds;
+
+import java.io.File;
+import java.util.List;
 
 import rx.Observable;
 
@@ -37,4 +43,38 @@ public interface ShopService {
      * Fetch the user and shop ids of a shop
      */
     Observable<UserIds> unknownShop(long shopId);
+
+    io.reactivex.Observable<Shop> createShop(String name, Shop.Address address);
+
+    Observable<Shop> updateShopAllInfo(long shopId,
+                                       String bio,
+                                       String website,
+                                       String phone,
+                                       Shop.Address address,
+                                       List<OpeningHours> openingHours,
+                                       String name,
+                                       String username);
+
+    Observable<Shop> updateShopImages(long shopId,
+                                      String imageUrl,
+                                      String heroImageUrl,
+                                      File image,
+                                      File heroImage,
+                                      float heroImageOffsetTop,
+                                      boolean removeImage,
+                                      boolean removeHeroImage);
+
+    Observable<ShopRates> updateRates(String currencyCode, int hourlyRate, int minimumRate);
+
+    Observable<Shop> updateBusinessAttribute(long userId, long shopId, String attribute, boolean value);
+
+    io.reactivex.Observable<List<ShopAdmin>> shopAdmins(long shopId);
+
+    io.reactivex.Observable<com.elsalia.domain.util.Empty> addShopAdmin(long shopId, long userId);
+
+    io.reactivex.Observable<com.elsalia.domain.util.Empty> deleteShopAdmin(long shopId, long userId);
+
+    io.reactivex.Observable<List<Invite>> invites(long shopId);
+
+    io.reactivex.Observable<Invite> inviteArtist(long artistId);
 }
