@@ -41,4 +41,5 @@ public interface WorkplaceCache {
     Observable<List<Workplace>> putCurrentWorkplaces(long artistId, List<Workplace> workplaces, int type);
     void deleteByShopId(long shopId);
     void deleteByArtistId(long artistId);
+    void deleteWorkplace(long workplaceId);
 }

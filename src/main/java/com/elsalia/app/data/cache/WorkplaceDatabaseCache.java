@@ -75,6 +75,12 @@ public class WorkplaceDatabaseCache implements WorkplaceCache {
                 String.valueOf(artistId));
     }
 
+    @Override
+    public void deleteWorkplace(long workplaceId) {
+        mDatabase.delete("workplace", "_id=?",
+                String.valueOf(workplaceId));
+    }
+
     private void deleteByUserId(long userId) {
         // The subquery matches the artist rows of this user, so a user's workplaces can be removed
         // without knowing the artist id.

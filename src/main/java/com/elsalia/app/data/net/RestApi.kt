@@ -323,6 +323,29 @@ interface RestApi {
     @GET("/api/v1/workplaces/{id}")
     fun workplace(@Path("id") id: Long): rx.Observable<WorkplaceNetworkModel>
 
+    @FormUrlEncoded
+    @POST("/api/v1/users/{user_id}/workplaces")
+    fun createWorkplace(@Path("user_id") userId: Long,
+                        @Field("shop_id") shopId: Long,
+                        @FieldMap fields: Map<String, String>): rx.Observable<WorkplaceNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/me/workplaces")
+    fun addWorkplace(@Field("shop_id") shopId: Long,
+                     @FieldMap fields: Map<String, String>): Observable<WorkplaceNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/workplaces/{id}")
+    fun updateWorkplace(@Path("id") id: Long,
+                        @FieldMap fields: Map<String, String>): rx.Observable<WorkplaceNetworkModel>
+
+    @DELETE("/api/v1/workplaces/{id}")
+    fun deleteWorkplace(@Path("id") id: Long): Observable<Empty>
+
+    @DELETE("/api/v1/shops/{shop_id}/artists/{artist_id}")
+    fun deleteShopArtist(@Path("shop_id") shopId: Long,
+                         @Path("artist_id") artistId: Long): Observable<Empty>
+
     @GET("/api/v1/users/{id}/workplaces/current")
     fun currentWorkplaces(@Path("id") id: Long): rx.Observable<List<WorkplaceNetworkModel>>
 

@@ -16,6 +16,8 @@ import io.reactivex.ObservableSource;
 import java.util.Collections;
 import java.util.List;
 
+import com.elsalia.domain.util.Empty;
+
 import javax.inject.Inject;
 
 import rx.Observable;
@@ -148,5 +150,43 @@ public class WorkplaceRepo {
     public io.reactivex.Observable<List<Workplace>> workplaces(long shopId, long page, long limit) {
         return mWorkplaceService.workplaces(shopId, page, limit)
                 .flatMap(workplaces -> mWorkplaceCache.saveWorkplacesByUserId(shopId, workplaces, page <= 1));
+    }
+
+    public Observable<Workplace> createWorkplace(long userId, long shopId, Workplace workplace) {
+        return mWorkplaceService.createWorkplace(userId, shopId, workplace)
+                .flatMap(mWorkplaceCache::putWorkplace);
+    }
+
+    public io.reactivex.Observable<Workplace> addWorkplace(long shopId, Workplace workplace) {
+        return mWorkplaceService.addWorkplace(shopId, workplace)
+                .flatMap(created -> RxJavaInterop.toV2Observable(mWorkplaceCache.putWorkplace(created)));
+    }
+
+    public Observable<Workplace> updateWorkplace(Workplace workplace) {
+        return mWorkplaceService.updateWorkplace(workplace)
+                .flatMap(mWorkplaceCache::putWorkplace);
+    }
+
+    /**
+     * Takes the workplace out of the stored lists before the remote delete, so lists drop it at once.
+     */
+    public io.reactivex.Observable<Long> cacheWorkplaceToDelete(long workplaceId) {
+        return io.reactivex.Observable.fromCallable(() -> {
+            mWorkplaceCache.deleteWorkplace(workplaceId);
+            return workplaceId;
+        });
+    }
+
+    public io.reactivex.Observable<Empty> deleteWorkplace(long workplaceId) {
+        return mWorkplaceService.deleteWorkplace(workplaceId)
+                .doOnNext(empty -> mWorkplaceCache.deleteWorkplace(workplaceId));
+    }
+
+    /**
+     * Removes the artist from the shop, then reloads the shop's workplaces into the cache.
+     */
+    public io.reactivex.Observable<List<Workplace>> deleteArtist(long shopId, long artistId) {
+        return mWorkplaceService.deleteArtist(shopId, artistId)
+                .flatMap(empty -> RxJavaInterop.toV2Observable(legacyWorkplacesByShopId(shopId)));
     }
 }

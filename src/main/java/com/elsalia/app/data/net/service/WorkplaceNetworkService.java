@@ -9,10 +9,16 @@ import com.elsalia.app.data.net.model.WorkplaceV2NetworkModel;
 import com.elsalia.app.util.model.ArtistWorkplaces;
 import com.elsalia.app.util.model.ShopWorkplaces;
 import com.elsalia.app.util.model.Workplace;
+import com.elsalia.app.util.model.WorkplaceTimePeriod;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import java.util.List;
+
+import com.elsalia.domain.util.Empty;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -102,4 +108,54 @@ public class WorkplaceNetworkService implements WorkplaceService {
                 .map(mWorkplaceV2Mapper::map);
     }
 
+
+    @Override
+    public Observable<Workplace> createWorkplace(long userId, long shopId, Workplace workplace) {
+        return mRestApi.createWorkplace(userId, shopId, workplaceFields(workplace))
+                .map(mWorkplaceMapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<Workplace> addWorkplace(long shopId, Workplace workplace) {
+        return mRestApi.addWorkplace(shopId, workplaceFields(workplace))
+                .map(mWorkplaceMapper::map);
+    }
+
+    @Override
+    public Observable<Workplace> updateWorkplace(Workplace workplace) {
+        return mRestApi.updateWorkplace(workplace.getId(), workplaceFields(workplace))
+                .map(mWorkplaceMapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<Empty> deleteWorkplace(long workplaceId) {
+        return mRestApi.deleteWorkplace(workplaceId);
+    }
+
+    @Override
+    public io.reactivex.Observable<Empty> deleteArtist(long shopId, long artistId) {
+        return mRestApi.deleteShopArtist(shopId, artistId);
+    }
+
+    /**
+     * The time period as form fields; dates as ISO dates, a missing date or job title is left out.
+     */
+    private static Map<String, String> workplaceFields(Workplace workplace) {
+        Map<String, String> fields = new HashMap<>();
+        WorkplaceTimePeriod timePeriod = workplace.getTimePeriod();
+        if (timePeriod != null) {
+            if (timePeriod.getStartDate() != null) {
+                fields.put("start_date", timePeriod.getStartDate().toString());
+            }
+            if (timePeriod.getEndDate() != null) {
+                fields.put("end_date", timePeriod.getEndDate().toString());
+            }
+            if (timePeriod.getJobTitle() != null) {
+                fields.put("job_title", timePeriod.getJobTitle());
+            }
+            fields.put("is_currently_working", String.valueOf(timePeriod.isCurrentlyWorking()));
+            fields.put("is_primary", String.valueOf(timePeriod.isPrimary()));
+        }
+        return fields;
+    }
 }

@@ -33,4 +33,14 @@ public interface WorkplaceService {
     Observable<List<Workplace>> workplaces(String query);
 
     io.reactivex.Observable<List<Workplace>> shopWorkplaces(long shopId, long limit);
+
+    Observable<Workplace> createWorkplace(long userId, long shopId, Workplace workplace);
+
+    io.reactivex.Observable<Workplace> addWorkplace(long shopId, Workplace workplace);
+
+    Observable<Workplace> updateWorkplace(Workplace workplace);
+
+    io.reactivex.Observable<com.elsalia.domain.util.Empty> deleteWorkplace(long workplaceId);
+
+    io.reactivex.Observable<com.elsalia.domain.util.Empty> deleteArtist(long shopId, long artistId);
 }
