@@ -1,6 +1,7 @@
 package com.elsalia.app.data.net
 
 import com.elsalia.app.data.net.model.AppointmentReceiptNetworkModel
+import com.elsalia.app.data.net.model.ArtistInsightsMetaNetworkModel
 import com.elsalia.app.data.net.model.ArtistListNetworkModel
 import com.elsalia.app.data.net.model.ArtistProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ArtistV2NetworkModel
@@ -38,6 +39,7 @@ import com.elsalia.app.data.net.model.HomeFeedItemNetworkModel
 import com.elsalia.app.data.net.model.HomeFeedPostItemNetworkModel
 import com.elsalia.app.data.net.model.HomeFeedSectionV2NetworkModel
 import com.elsalia.app.data.net.model.HumanAssistanceNetworkModel
+import com.elsalia.app.data.net.model.InvitationResponseNetworkModel
 import com.elsalia.app.data.net.model.InviteNetworkModel
 import com.elsalia.app.data.net.model.LikeNetworkModel
 import com.elsalia.app.data.net.model.LocationNetworkModel
@@ -244,6 +246,14 @@ interface RestApi {
 
     @GET("/api/v1/artists/{id}/v2")
     fun artist(@Path("id") artistId: Long): Observable<ArtistV2NetworkModel>
+
+    @GET("/api/v1/me/artist/insights")
+    fun artistInsights(@Query("start_date") startDate: String,
+                       @Query("end_date") endDate: String): rx.Observable<ArtistInsightsMetaNetworkModel>
+
+    @POST("/api/v1/invitations/{id}/response")
+    fun respondToInvitation(@Path("id") invitationId: Long,
+                            @Body response: InvitationResponseNetworkModel): rx.Observable<InvitationResponseNetworkModel>
 
     @GET("/api/v1/artist-ads")
     fun artistAds(@Query("lat") latitude: Double,

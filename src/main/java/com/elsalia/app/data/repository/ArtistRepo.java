@@ -3,6 +3,9 @@ package com.elsalia.app.data.repository;
 import com.elsalia.app.data.cache.ArtistCache;
 import com.elsalia.app.data.net.service.ArtistService;
 import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.ArtistInsights;
+import com.elsalia.app.util.model.DateRange;
+import com.elsalia.app.util.model.InvitationResponse;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
@@ -34,5 +37,16 @@ public class ArtistRepo {
 
     public Observable<Artist> localArtist(long artistId) {
         return RxJavaInterop.toV2Observable(mArtistCache.artist(artistId));
+    }
+
+    public rx.Observable<ArtistInsights> getArtistInsights(DateRange dateRange) {
+        return mArtistService.artistInsights(dateRange);
+    }
+
+    /**
+     * The response carries the id of the workplace the accepted invitation made.
+     */
+    public rx.Observable<InvitationResponse> acceptInvitation(long invitationId) {
+        return mArtistService.respondToInvitation(invitationId, InvitationResponse.InvitationStatus.ACCEPTED);
     }
 }

@@ -1,9 +1,16 @@
 package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.ArtistInsightsNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ArtistInsightsNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.InvitationResponseNetworkMapper;
+import com.elsalia.app.data.net.mapper.InvitationResponseNetworkMapper_Factory;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.ArtistV2NetworkModel;
 import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.ArtistInsights;
+import com.elsalia.app.util.model.DateRange;
+import com.elsalia.app.util.model.InvitationResponse;
 
 import io.reactivex.Observable;
 
@@ -17,6 +24,10 @@ public class ArtistNetworkService implements ArtistService {
 
     private final RestApi mRestApi;
     private final ObjectMapper<ArtistV2NetworkModel, Artist> mArtistV2Mapper;
+    private final ArtistInsightsNetworkResponseMapper mArtistInsightsMapper =
+            ArtistInsightsNetworkResponseMapper_Factory.create().get();
+    private final InvitationResponseNetworkMapper mInvitationResponseMapper =
+            InvitationResponseNetworkMapper_Factory.create().get();
 
     @Inject
     public ArtistNetworkService(RestApi restApi,
@@ -30,5 +41,18 @@ public class ArtistNetworkService implements ArtistService {
         // This uses RxJava 2 (io.reactivex) Observable, unlike the other services here, which
         // return RxJava 1 (rx) Observables.
         return mRestApi.artist(artistId).map(mArtistV2Mapper::map);
+    }
+
+    @Override
+    public rx.Observable<ArtistInsights> artistInsights(DateRange dateRange) {
+        return mRestApi.artistInsights(dateRange.start().toString(), dateRange.end().toString())
+                .map(mArtistInsightsMapper::map);
+    }
+
+    @Override
+    public rx.Observable<InvitationResponse> respondToInvitation(long invitationId,
+                                                                 InvitationResponse.InvitationStatus status) {
+        return mRestApi.respondToInvitation(invitationId, mInvitationResponseMapper.toNetworkModel(status))
+                .map(mInvitationResponseMapper::map);
     }
 }

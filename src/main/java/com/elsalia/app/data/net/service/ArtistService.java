@@ -1,6 +1,9 @@
 package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.util.model.Artist;
+import com.elsalia.app.util.model.ArtistInsights;
+import com.elsalia.app.util.model.DateRange;
+import com.elsalia.app.util.model.InvitationResponse;
 
 import io.reactivex.Observable;
 
@@ -9,4 +12,8 @@ import io.reactivex.Observable;
  */
 public interface ArtistService {
     Observable<Artist> artist(long artistId);
+
+    rx.Observable<ArtistInsights> artistInsights(DateRange dateRange);
+
+    rx.Observable<InvitationResponse> respondToInvitation(long invitationId, InvitationResponse.InvitationStatus status);
 }
