@@ -29,6 +29,7 @@ import com.elsalia.app.data.net.model.CityNetworkModel
 import com.elsalia.app.data.net.model.ClientNotificationSettingsNetworkModel
 import com.elsalia.app.data.net.model.CommentBodyNetworkModel
 import com.elsalia.app.data.net.model.CommentNetworkModel
+import com.elsalia.app.data.net.model.CommerceSettingsNetworkModel
 import com.elsalia.app.data.net.model.ConnectedSocialNetworksNetworkModel
 import com.elsalia.app.data.net.model.ConversationNetworkModel
 import com.elsalia.app.data.net.model.DestinationNetworkModel
@@ -878,6 +879,35 @@ interface RestApi {
 
     @GET("/api/v1/subscriptions/status")
     fun subscriptionStatus(): rx.Observable<SubscriptionStatusNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/booking-engagements/{id}/payment-requests")
+    fun createDepositRequest(@Path("id") bookingEngagementId: Long,
+                             @Field("amount") amount: Int,
+                             @Field("currency") currencyCode: String,
+                             @Field("message") message: String?): Observable<BookingPaymentRequestNetworkModel>
+
+    @DELETE("/api/v1/booking-payment-requests/{id}")
+    fun deleteDepositRequest(@Path("id") bookingPaymentRequestId: Long): Observable<Response<Void>>
+
+    @POST("/api/v1/booking-payment-requests/{id}/cancel")
+    fun cancelDeposit(@Path("id") bookingPaymentRequestId: Long): rx.Observable<Response<Void>>
+
+    @POST("/api/v1/booking-payment-requests/{id}/reminders")
+    fun sendDepositReminder(@Path("id") bookingPaymentRequestId: Long): Observable<Response<Void>>
+
+    @GET("/api/v1/me/commerce-settings")
+    fun commerceSettings(): rx.Observable<CommerceSettingsNetworkModel>
+
+    @POST("/api/v1/me/commerce-settings")
+    fun createCommerceSettings(): rx.Observable<CommerceSettingsNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/payment-requests")
+    fun createPaymentRequest(@Field("account_id") accountId: Long,
+                             @Field("amount") amount: Int,
+                             @Field("currency") currencyCode: String,
+                             @Field("message") message: String?): Observable<PaymentRequestNetworkModel>
 
     @GET("/api/v1/booking-payment-requests/{id}")
     fun bookingPaymentRequest(@Path("id") bookingPaymentRequestId: Long): Observable<BookingPaymentRequestNetworkModel>

@@ -4,6 +4,7 @@ import android.content.Context
 import com.elsalia.app.data.cache.PaymentCache
 import com.elsalia.app.data.net.service.PaymentService
 import com.elsalia.app.util.model.BookingPaymentRequest
+import com.elsalia.app.util.model.CommerceSettings
 import com.elsalia.app.util.model.PaymentIntent
 import com.elsalia.app.util.model.PaymentRequest
 import com.elsalia.app.util.toV1
@@ -42,4 +43,29 @@ class PaymentRepo @Inject constructor(
 
     fun fulfillZeroAmountPaymentRequest(paymentRequestId: Long): Observable<Empty> =
         paymentService.fulfillZeroAmountPaymentRequest(paymentRequestId)
+
+    /** Creates a deposit request in the booking engagement and stores it with the engagement. */
+    fun createDepositRequest(bookingEngagementId: Long, amount: Int, currencyCode: String, message: String?): rx.Observable<BookingPaymentRequest> =
+        paymentService.createDepositRequest(bookingEngagementId, amount, currencyCode, message)
+            .flatMap { paymentCache.createBookingPaymentRequest(bookingEngagementId, it) }
+            .toV1(BackpressureStrategy.LATEST)
+
+    fun deleteDepositRequest(bookingPaymentRequestId: Long): Observable<Empty> =
+        paymentService.deleteDepositRequest(bookingPaymentRequestId)
+
+    fun cancelDeposit(bookingPaymentRequestId: Long): rx.Observable<Empty> =
+        paymentService.cancelDeposit(bookingPaymentRequestId)
+
+    fun sendDepositReminder(bookingPaymentRequestId: Long): Observable<Empty> =
+        paymentService.sendDepositReminder(bookingPaymentRequestId)
+
+    fun getCommerceSettings(): rx.Observable<CommerceSettings> =
+        paymentService.commerceSettings()
+
+    /** A user without commerce settings gets them created. */
+    fun fallbackCommerceSettings(): rx.Observable<CommerceSettings> =
+        paymentService.createCommerceSettings()
+
+    fun createPaymentRequest(accountId: Long, amount: Int, currencyCode: String, message: String?): Observable<PaymentRequest> =
+        paymentService.createPaymentRequest(accountId, amount, currencyCode, message)
 }

@@ -5,7 +5,9 @@ import com.elsalia.app.data.net.mapper.ObjectMapper
 import com.elsalia.app.data.net.model.BookingPaymentRequestNetworkModel
 import com.elsalia.app.data.net.model.PaymentIntentContainerNetworkModel
 import com.elsalia.app.data.net.model.PaymentRequestNetworkModel
+import com.elsalia.app.data.net.mapper.CommerceSettingsNetworkResponseMapper_Factory
 import com.elsalia.app.util.model.BookingPaymentRequest
+import com.elsalia.app.util.model.CommerceSettings
 import com.elsalia.app.util.model.PaymentIntent
 import com.elsalia.app.util.model.PaymentRequest
 import com.elsalia.domain.util.Empty
@@ -65,6 +67,53 @@ class PaymentNetworkService @Inject constructor(
 
     override fun removeDiscountCode(paymentRequestId: Long, chargeId: String): Observable<PaymentRequest> {
         return restApi.removeDiscountCode(paymentRequestId, chargeId)
+            .map { paymentRequestMapper.map(it) }
+    }
+
+    private val commerceSettingsMapper = CommerceSettingsNetworkResponseMapper_Factory.create().get()
+
+    override fun createDepositRequest(
+        bookingEngagementId: Long,
+        amount: Int,
+        currencyCode: String,
+        message: String?
+    ): Observable<BookingPaymentRequest> {
+        return restApi.createDepositRequest(bookingEngagementId, amount, currencyCode, message)
+            .map { bookingPaymentRequestMapper.map(it) }
+    }
+
+    override fun deleteDepositRequest(bookingPaymentRequestId: Long): Observable<Empty> {
+        return restApi.deleteDepositRequest(bookingPaymentRequestId)
+            .map { Empty }
+    }
+
+    override fun cancelDeposit(bookingPaymentRequestId: Long): rx.Observable<Empty> {
+        return restApi.cancelDeposit(bookingPaymentRequestId)
+            .map { Empty }
+    }
+
+    override fun sendDepositReminder(bookingPaymentRequestId: Long): Observable<Empty> {
+        return restApi.sendDepositReminder(bookingPaymentRequestId)
+            .map { Empty }
+    }
+
+    override fun commerceSettings(): rx.Observable<CommerceSettings> {
+        return restApi.commerceSettings()
+            .map { commerceSettingsMapper.map(it) }
+    }
+
+    override fun createCommerceSettings(): rx.Observable<CommerceSettings> {
+        return restApi.createCommerceSettings()
+            .map { commerceSettingsMapper.map(it) }
+    }
+
+    override fun createPaymentRequest(
+        accountId: Long,
+        amount: Int,
+        currencyCode: String,
+        message: String?
+    ): Observable<PaymentRequest> {
+        return restApi.createPaymentRequest(accountId, amount, currencyCode, message)
             .map { paymentRequestMapper.map(it) }
     }
 }

@@ -1,6 +1,7 @@
 package com.elsalia.app.data.net.service
 
 import com.elsalia.app.util.model.BookingPaymentRequest
+import com.elsalia.app.util.model.CommerceSettings
 import com.elsalia.app.util.model.PaymentIntent
 import com.elsalia.app.util.model.PaymentRequest
 import com.elsalia.domain.util.Empty
@@ -35,4 +36,18 @@ interface PaymentService {
     fun applyDiscountCode(paymentRequestId: Long, discountCode: String): Observable<PaymentRequest>
 
     fun removeDiscountCode(paymentRequestId: Long, chargeId: String): Observable<PaymentRequest>
+
+    fun createDepositRequest(bookingEngagementId: Long, amount: Int, currencyCode: String, message: String?): Observable<BookingPaymentRequest>
+
+    fun deleteDepositRequest(bookingPaymentRequestId: Long): Observable<Empty>
+
+    fun cancelDeposit(bookingPaymentRequestId: Long): rx.Observable<Empty>
+
+    fun sendDepositReminder(bookingPaymentRequestId: Long): Observable<Empty>
+
+    fun commerceSettings(): rx.Observable<CommerceSettings>
+
+    fun createCommerceSettings(): rx.Observable<CommerceSettings>
+
+    fun createPaymentRequest(accountId: Long, amount: Int, currencyCode: String, message: String?): Observable<PaymentRequest>
 }
