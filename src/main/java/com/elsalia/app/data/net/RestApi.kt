@@ -942,6 +942,9 @@ interface RestApi {
     @POST("/api/v1/appointments/{id}/accept")
     fun acceptAppointment(@Path("id") appointmentId: Long): rx.Observable<Void>
 
+    @POST("/api/v1/appointments/{id}/cancel")
+    fun cancelAppointment(@Path("id") appointmentId: Long): Observable<Empty>
+
     @GET("/api/v1/appointments/{id}/receipt")
     fun appointmentReceipt(@Path("id") appointmentId: Long): Observable<AppointmentReceiptNetworkModel>
 

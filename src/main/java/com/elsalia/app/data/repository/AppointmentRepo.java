@@ -47,6 +47,15 @@ public class AppointmentRepo {
     }
 
     /**
+     * Cancels on the server, then marks the stored appointment cancelled and emits it.
+     */
+    public io.reactivex.Observable<Appointment> cancelAppointment(final long appointmentId) {
+        return mAppointmentService.cancelAppointment(appointmentId)
+                .flatMap(ignored -> mAppointmentCache.cancelAppointment(appointmentId))
+                .flatMap(ignored -> localAppointment(appointmentId));
+    }
+
+    /**
      * Receipts go straight to the network and are never cached.
      */
     public io.reactivex.Observable<Receipt> appointmentReceipt(long appointmentId) {

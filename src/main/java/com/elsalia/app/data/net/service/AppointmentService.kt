@@ -10,6 +10,7 @@ import rx.Observable
  */
 interface AppointmentService {
     fun acceptAppointment(appointmentId: Long): Observable<Void>
+    fun cancelAppointment(appointmentId: Long): io.reactivex.Observable<com.elsalia.domain.util.Empty>
     fun appointmentReceipt(bookingAppointmentId: Long): io.reactivex.Observable<Receipt>
     fun legacyAppointmentReceipt(appointmentId: Long): io.reactivex.Observable<AppointmentReceipt>
 }

@@ -7,6 +7,7 @@ import com.elsalia.app.data.net.model.AppointmentReceiptNetworkModel
 import com.elsalia.app.data.net.model.ReceiptNetworkModel
 import com.elsalia.app.util.model.AppointmentReceipt
 import com.elsalia.app.util.model.Receipt
+import com.elsalia.domain.util.Empty
 
 import javax.inject.Inject
 
@@ -24,6 +25,9 @@ class AppointmentNetworkService @Inject constructor(
      */
     override fun acceptAppointment(appointmentId: Long): Observable<Void> =
             restApi.acceptAppointment(appointmentId)
+
+    override fun cancelAppointment(appointmentId: Long): io.reactivex.Observable<Empty> =
+            restApi.cancelAppointment(appointmentId)
 
     /**
      * Uses RxJava 2, unlike acceptAppointment's RxJava 1 type; callers must not mix the two
