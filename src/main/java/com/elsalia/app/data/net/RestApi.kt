@@ -1060,6 +1060,27 @@ interface RestApi {
     fun closeBooking(@Path("id") bookingRequestId: Long): Observable<Empty>
 
     @FormUrlEncoded
+    @POST("/api/v1/bookings/requests/{id}/verification-code")
+    fun requestBookingVerificationCode(@Path("id") bookingRequestId: Long,
+                                       @Field("phone_country_code") phoneCountryCode: String,
+                                       @Field("phone") phone: String): Observable<Empty>
+
+    @POST("/api/v1/bookings/requests/{id}/assign")
+    fun assignBooking(@Path("id") bookingRequestId: Long): rx.Observable<ConversationNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/bookings/requests/{id}/reject")
+    fun rejectOpenBooking(@Path("id") bookingRequestId: Long,
+                          @Field("reason") reason: String?,
+                          @Field("additional_feedback") additionalFeedback: String?): rx.Observable<Empty>
+
+    @POST("/api/v1/bookings/engagements/{id}/accept")
+    fun acceptDirectBooking(@Path("id") engagementId: Long): Observable<ConversationNetworkModel>
+
+    @POST("/api/v1/bookings/engagements/{id}/reject")
+    fun rejectDirectBooking(@Path("id") engagementId: Long): Observable<Empty>
+
+    @FormUrlEncoded
     @POST("/api/v1/bookings/requests/{id}/report")
     fun reportBookingRequest(@Path("id") bookingRequestId: Long,
                              @Field("reason") reason: String?,

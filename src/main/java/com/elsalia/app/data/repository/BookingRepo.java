@@ -13,6 +13,7 @@ import com.elsalia.app.parcelable.ParcelablePost;
 import com.elsalia.app.ui.booking.base.BookingDataParcelable;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
 import com.elsalia.app.util.CollectionUtil;
+import com.elsalia.app.ui.phoneverification.model.RawPhoneNumber;
 import com.elsalia.app.util.model.ArtistProfileSuggestion;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
@@ -321,5 +322,49 @@ public class BookingRepo {
 
     public Observable<BookingRequestDraft> updateBookingRequestDraftColor(long draftId, @Nullable Boolean colored) {
         return mBookingService.updateBookingRequestDraftColor(draftId, colored);
+    }
+
+    /**
+     * Creates the open booking, then has a verification code sent to the given phone number for it.
+     */
+    public Observable<TattooProject> submitOpenBookingRequest(BookingDataParcelable bookingData, RawPhoneNumber phoneNumber) {
+        return createOpenBooking(bookingData)
+                .flatMap(project -> mBookingService.requestBookingVerificationCode(project.id(),
+                        phoneNumber.getCountryCode(), phoneNumber.getNumber())
+                        .map(empty -> project));
+    }
+
+    /**
+     * Creates the direct booking, then has a verification code sent to the given phone number for it.
+     */
+    public Observable<BookingRequestEngagement> submitDirectBookingRequest(BookingDataParcelable bookingData, RawPhoneNumber phoneNumber) {
+        return createDirectBooking(bookingData)
+                .flatMap(engagement -> mBookingService.requestBookingVerificationCode(engagement.getBookingRequest().id(),
+                        phoneNumber.getCountryCode(), phoneNumber.getNumber())
+                        .map(empty -> engagement));
+    }
+
+    public rx.Observable<Conversation> assignBooking(long bookingRequestId) {
+        return mBookingService.assignBooking(bookingRequestId);
+    }
+
+    public rx.Observable<Empty> rejectOpenBooking(long bookingRequestId) {
+        return rejectOpenBooking(bookingRequestId, null, null);
+    }
+
+    public rx.Observable<Empty> rejectOpenBooking(long bookingRequestId, @Nullable String reason, @Nullable String details) {
+        return mBookingService.rejectOpenBooking(bookingRequestId, reason, details);
+    }
+
+    public Observable<Conversation> acceptDirect(long engagementId) {
+        return mBookingService.acceptDirectBooking(engagementId);
+    }
+
+    public Observable<Empty> rejectDirect(long engagementId) {
+        return mBookingService.rejectDirectBooking(engagementId);
+    }
+
+    public Observable<Empty> rejectDirectBooking(long engagementId) {
+        return rejectDirect(engagementId);
     }
 }

@@ -177,4 +177,14 @@ public interface BookingService {
     Observable<Boolean> canRequestHumanAssistance(Long conversationId);
 
     Observable<List<DraftStyle>> draftStyles(long draftId);
+
+    Observable<Empty> requestBookingVerificationCode(long bookingRequestId, String phoneCountryCode, String phone);
+
+    rx.Observable<Conversation> assignBooking(long bookingRequestId);
+
+    rx.Observable<Empty> rejectOpenBooking(long bookingRequestId, @Nullable String reason, @Nullable String details);
+
+    Observable<Conversation> acceptDirectBooking(long engagementId);
+
+    Observable<Empty> rejectDirectBooking(long engagementId);
 }

@@ -148,6 +148,28 @@ class BookingNetworkService @Inject constructor(
         return mRestApi.closeBooking(bookingRequestId)
     }
 
+    override fun requestBookingVerificationCode(bookingRequestId: Long, phoneCountryCode: String, phone: String): Observable<Empty> {
+        return mRestApi.requestBookingVerificationCode(bookingRequestId, phoneCountryCode, phone)
+    }
+
+    override fun assignBooking(bookingRequestId: Long): rx.Observable<Conversation> {
+        return mRestApi.assignBooking(bookingRequestId)
+                .map(mConversationMapper::map)
+    }
+
+    override fun rejectOpenBooking(bookingRequestId: Long, reason: String?, details: String?): rx.Observable<Empty> {
+        return mRestApi.rejectOpenBooking(bookingRequestId, reason, details)
+    }
+
+    override fun acceptDirectBooking(engagementId: Long): Observable<Conversation> {
+        return mRestApi.acceptDirectBooking(engagementId)
+                .map(mConversationMapper::map)
+    }
+
+    override fun rejectDirectBooking(engagementId: Long): Observable<Empty> {
+        return mRestApi.rejectDirectBooking(engagementId)
+    }
+
     override fun connectToSuggestion(bookingSuggestionId: Long): Observable<BookingRequestEngagement> {
         return mRestApi.connectToSuggestion(bookingSuggestionId)
                 .map(mEngagementMapper::map)
