@@ -96,7 +96,7 @@ public class InAppBillingRepo {
         // ignoring case.
         return Observable.zip(
                 inAppBillingService.subscriptions(),
-                inAppBillingCache.purchases().first(),
+                inAppBillingCache.getPurchases().first(),
                 (purchases, cached) -> subtractPurchases(purchases, cached))
                 .flatMapIterable(purchases -> purchases)
                 .filter(purchase -> purchase.getProductId().equalsIgnoreCase(productId))
@@ -138,12 +138,12 @@ public class InAppBillingRepo {
     private Observable<User> observeUser() {
         // The RxJava 2 user stream is bridged with the DROP strategy, so values that arrive while
         // the consumer is busy are discarded.
-        return RxJavaInterop.toV1Observable(userRepo.currentUser(), BackpressureStrategy.DROP)
+        return RxJavaInterop.toV1Observable(userRepo.localCurrentUser(), BackpressureStrategy.DROP)
                 .flatMap(this::loadUserPurchases);
     }
 
     private Observable<User> loadUserPurchases(User user) {
-        return userRepo.loadUser(user.getId());
+        return userRepo.legacyUser(user.id());
     }
 
     private Observable<Void> consumePurchase(Purchase purchase, Void s) {
@@ -177,6 +177,6 @@ public class InAppBillingRepo {
     private Observable<SubscriptionStatus> cacheSubscriptionStatus(
             SubscriptionStatus status) {
         // Requires a logged-in user; the status is stored under that user's id.
-        return subscriptionStatusCache.saveStatus(userManager.getUser().getId(), status);
+        return subscriptionStatusCache.saveStatus(userManager.getUser().id(), status);
     }
 }
