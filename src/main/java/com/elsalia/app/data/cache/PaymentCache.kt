@@ -37,4 +37,13 @@ interface PaymentCache {
     fun putBookingPaymentRequestBlocking(
             bookingPaymentRequest: BookingPaymentRequest
     )
+
+    /** The booking payment requests of the payment dashboard, the locally created ones first. */
+    fun bookingPaymentRequests(): Observable<List<BookingPaymentRequest>>
+
+    /** Stores a page of the dashboard's booking payment requests; the first page replaces the stored ones. */
+    fun putBookingPaymentRequests(
+            bookingPaymentRequests: List<BookingPaymentRequest>,
+            firstPage: Boolean
+    ): Observable<List<BookingPaymentRequest>>
 }

@@ -7,6 +7,7 @@ import com.elsalia.app.data.cache.map.ChargeTypeDataSerializer
 import com.elsalia.app.data.cache.map.PaymentRequestStatusDataSerializer
 import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagementPaymentRequest
 import com.elsalia.app.data.cache.query.payment.QueryBookingPaymentRequest
+import com.elsalia.app.data.cache.query.payment.QueryBookingPaymentRequestPayments
 import com.elsalia.app.data.cache.query.payment.QueryCharges
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.Charge
@@ -43,6 +44,41 @@ constructor(
                             .toList()
                             .toObservable()
                 }
+    }
+
+    override fun bookingPaymentRequests(): Observable<List<BookingPaymentRequest>> {
+        return Db.queryList(database, QueryBookingPaymentRequestPayments())
+                .toV2()
+                .flatMap { paymentRequests ->
+                    Observable.fromIterable(paymentRequests)
+                            .concatMap { populateBookingPaymentRequest(it) }
+                            .toList()
+                            .toObservable()
+                }
+    }
+
+    override fun putBookingPaymentRequests(
+            bookingPaymentRequests: List<BookingPaymentRequest>,
+            firstPage: Boolean
+    ): Observable<List<BookingPaymentRequest>> {
+        return Observable.fromCallable {
+            Db.transaction(database) {
+                if (firstPage) {
+                    database.delete("payment", null)
+                }
+                bookingPaymentRequests.forEach {
+                    putBookingPaymentRequestBlocking(it)
+                    database.insert(
+                            "payment",
+                            contentValuesOf(
+                                    "booking_payment_request_id" to it.id(),
+                                    "is_local" to false
+                            )
+                    )
+                }
+            }
+            bookingPaymentRequests
+        }
     }
 
     override fun putBookingPaymentRequest(bookingPaymentRequest: BookingPaymentRequest): Observable<BookingPaymentRequest> {

@@ -6,6 +6,7 @@ import com.elsalia.app.data.net.model.ArtistListNetworkModel
 import com.elsalia.app.data.net.model.ArtistProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ArtistV2NetworkModel
 import com.elsalia.app.data.net.model.AvailabilityOptionsDataNetworkModel
+import com.elsalia.app.data.net.model.BalanceContainerNetworkModel
 import com.elsalia.app.data.net.model.BestOfNetworkModel
 import com.elsalia.app.data.net.model.BoardNetworkModel
 import com.elsalia.app.data.net.model.BodyPartNetworkModel
@@ -71,6 +72,7 @@ import com.elsalia.app.data.net.model.ShopV2NetworkModel
 import com.elsalia.app.data.net.model.ShopWorkplacesNetworkModel
 import com.elsalia.app.data.net.model.SkillNetworkModel
 import com.elsalia.app.data.net.model.StaticFeedNetworkModel
+import com.elsalia.app.data.net.model.StripeDashboardNetworkModel
 import com.elsalia.app.data.net.model.StyleExampleNetworkModel
 import com.elsalia.app.data.net.model.StyleNetworkModel
 import com.elsalia.app.data.net.model.StylePostExampleNetworkModel
@@ -908,6 +910,15 @@ interface RestApi {
                              @Field("amount") amount: Int,
                              @Field("currency") currencyCode: String,
                              @Field("message") message: String?): Observable<PaymentRequestNetworkModel>
+
+    @GET("/api/v1/booking-payment-requests")
+    fun bookingPaymentRequests(@Query("page") page: Long): Observable<List<BookingPaymentRequestNetworkModel>>
+
+    @GET("/api/v1/me/stripe/dashboard")
+    fun stripeDashboard(): Observable<StripeDashboardNetworkModel>
+
+    @GET("/api/v1/me/stripe/balance")
+    fun balance(): Observable<BalanceContainerNetworkModel>
 
     @GET("/api/v1/booking-payment-requests/{id}")
     fun bookingPaymentRequest(@Path("id") bookingPaymentRequestId: Long): Observable<BookingPaymentRequestNetworkModel>

@@ -3,10 +3,12 @@ package com.elsalia.app.data.repository
 import android.content.Context
 import com.elsalia.app.data.cache.PaymentCache
 import com.elsalia.app.data.net.service.PaymentService
+import com.elsalia.app.util.model.Balance
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.CommerceSettings
 import com.elsalia.app.util.model.PaymentIntent
 import com.elsalia.app.util.model.PaymentRequest
+import com.elsalia.app.util.model.StripeDashboard
 import com.elsalia.app.util.toV1
 import com.elsalia.domain.util.Empty
 import io.reactivex.BackpressureStrategy
@@ -68,4 +70,18 @@ class PaymentRepo @Inject constructor(
 
     fun createPaymentRequest(accountId: Long, amount: Int, currencyCode: String, message: String?): Observable<PaymentRequest> =
         paymentService.createPaymentRequest(accountId, amount, currencyCode, message)
+
+    /** Fetches a page of the dashboard's booking payment requests and stores it. */
+    fun bookingPaymentRequests(page: Long): Observable<List<BookingPaymentRequest>> =
+        paymentService.bookingPaymentRequests(page)
+            .flatMap { paymentCache.putBookingPaymentRequests(it, page <= 1L) }
+
+    fun localBookingPaymentRequests(): Observable<List<BookingPaymentRequest>> =
+        paymentCache.bookingPaymentRequests()
+
+    fun stripeDashboard(): Observable<StripeDashboard> =
+        paymentService.stripeDashboard()
+
+    fun balance(): Observable<Balance> =
+        paymentService.balance()
 }

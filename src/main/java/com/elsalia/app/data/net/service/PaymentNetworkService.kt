@@ -5,11 +5,17 @@ import com.elsalia.app.data.net.mapper.ObjectMapper
 import com.elsalia.app.data.net.model.BookingPaymentRequestNetworkModel
 import com.elsalia.app.data.net.model.PaymentIntentContainerNetworkModel
 import com.elsalia.app.data.net.model.PaymentRequestNetworkModel
+import com.elsalia.app.data.net.mapper.BalanceContainerNetworkResponseMapper
+import com.elsalia.app.data.net.mapper.BalanceFundNetworkResponseMapper
+import com.elsalia.app.data.net.mapper.BalanceNetworkResponseMapper
 import com.elsalia.app.data.net.mapper.CommerceSettingsNetworkResponseMapper_Factory
+import com.elsalia.app.data.net.mapper.StripeDashboardNetworkResponseMapper
+import com.elsalia.app.util.model.Balance
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.CommerceSettings
 import com.elsalia.app.util.model.PaymentIntent
 import com.elsalia.app.util.model.PaymentRequest
+import com.elsalia.app.util.model.StripeDashboard
 import com.elsalia.domain.util.Empty
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -115,5 +121,24 @@ class PaymentNetworkService @Inject constructor(
     ): Observable<PaymentRequest> {
         return restApi.createPaymentRequest(accountId, amount, currencyCode, message)
             .map { paymentRequestMapper.map(it) }
+    }
+
+    private val stripeDashboardMapper = StripeDashboardNetworkResponseMapper()
+
+    private val balanceMapper = BalanceContainerNetworkResponseMapper(BalanceNetworkResponseMapper(BalanceFundNetworkResponseMapper()))
+
+    override fun bookingPaymentRequests(page: Long): Observable<List<BookingPaymentRequest>> {
+        return restApi.bookingPaymentRequests(page)
+            .map { bookingPaymentRequestMapper.mapList(it) }
+    }
+
+    override fun stripeDashboard(): Observable<StripeDashboard> {
+        return restApi.stripeDashboard()
+            .map { stripeDashboardMapper.map(it) }
+    }
+
+    override fun balance(): Observable<Balance> {
+        return restApi.balance()
+            .map { balanceMapper.map(it) }
     }
 }

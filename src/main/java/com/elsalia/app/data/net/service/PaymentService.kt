@@ -1,9 +1,11 @@
 package com.elsalia.app.data.net.service
 
+import com.elsalia.app.util.model.Balance
 import com.elsalia.app.util.model.BookingPaymentRequest
 import com.elsalia.app.util.model.CommerceSettings
 import com.elsalia.app.util.model.PaymentIntent
 import com.elsalia.app.util.model.PaymentRequest
+import com.elsalia.app.util.model.StripeDashboard
 import com.elsalia.domain.util.Empty
 import io.reactivex.Observable
 
@@ -50,4 +52,10 @@ interface PaymentService {
     fun createCommerceSettings(): rx.Observable<CommerceSettings>
 
     fun createPaymentRequest(accountId: Long, amount: Int, currencyCode: String, message: String?): Observable<PaymentRequest>
+
+    fun bookingPaymentRequests(page: Long): Observable<List<BookingPaymentRequest>>
+
+    fun stripeDashboard(): Observable<StripeDashboard>
+
+    fun balance(): Observable<Balance>
 }
