@@ -3,7 +3,10 @@ package com.elsalia.app.data.cache;
 import androidx.annotation.Nullable;
 
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.ProfileCompletionStep;
 import com.elsalia.app.util.model.UserIds;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -102,4 +105,14 @@ public interface UserCache {
      * given username
      */
     Observable<UserIds> userIds(String username);
+
+    /**
+     * The stored profile completion steps of the user, in the order they were stored.
+     */
+    io.reactivex.Observable<List<ProfileCompletionStep>> profileCompletionSteps(long userId);
+
+    /**
+     * Replaces the stored profile completion steps of the user.
+     */
+    void putProfileCompletionSteps(long userId, List<ProfileCompletionStep> steps);
 }

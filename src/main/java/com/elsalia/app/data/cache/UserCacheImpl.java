@@ -8,17 +8,20 @@ import androidx.annotation.Nullable;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.query.profilecompletion.QueryProfileCompletionByUserId;
 import com.elsalia.app.data.cache.query.user.QueryCurrentUser;
 import com.elsalia.app.data.cache.query.user.QueryLoggedInUser;
 import com.elsalia.app.data.cache.query.user.QueryUserById;
 import com.elsalia.app.data.cache.query.user.QueryUserFollowersCountById;
 import com.elsalia.app.data.cache.query.user.QueryUserFollowingsCountById;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.ProfileCompletionStep;
 import com.elsalia.app.util.model.UserIds;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import java.util.Arrays;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -244,5 +247,25 @@ public class UserCacheImpl implements UserCache {
                                 User.Type.valueOfJson(Db.getString(cursor, "type"))
                         ),
                         new UserIds());
+    }
+
+    @Override
+    public io.reactivex.Observable<List<ProfileCompletionStep>> profileCompletionSteps(long userId) {
+        return RxJavaInterop.toV2Observable(Db.queryList(mDatabase, new QueryProfileCompletionByUserId(userId)));
+    }
+
+    @Override
+    public void putProfileCompletionSteps(long userId, List<ProfileCompletionStep> steps) {
+        Db.transaction(mDatabase, () -> {
+            mDatabase.delete("profile_completion_step", "user_id = ?", String.valueOf(userId));
+            for (ProfileCompletionStep step : steps) {
+                ContentValues cv = new ContentValues();
+                cv.put("user_id", userId);
+                cv.put("key", step.getName());
+                cv.put("score", step.getPoints());
+                cv.put("max_score", step.getMaxPoints());
+                mDatabase.insert("profile_completion_step", cv);
+            }
+        });
     }
 }

@@ -58,6 +58,7 @@ import com.elsalia.app.data.net.model.PostListNetworkModel
 import com.elsalia.app.data.net.model.PostNetworkModel
 import com.elsalia.app.data.net.model.PostPreviewNetworkModel
 import com.elsalia.app.data.net.model.PostV2NetworkModel
+import com.elsalia.app.data.net.model.ProfileCompletionNetworkModel
 import com.elsalia.app.data.net.model.ProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ProjectSizeNetworkModel
 import com.elsalia.app.data.net.model.RecommendedGuideNetworkModel
@@ -158,6 +159,14 @@ interface RestApi {
                    @Field("referral_registration_hash") referralRegistrationHash: String?): rx.Observable<UserNetworkModel>
 
     @FormUrlEncoded
+    @POST("/api/v1/users/artist")
+    fun createArtist(@Field("email") email: String,
+                     @Field("name") name: String,
+                     @Field("locale") locale: String?,
+                     @Field("time_zone") timeZone: String?,
+                     @Field("type") type: String): rx.Observable<UserNetworkModel>
+
+    @FormUrlEncoded
     @POST("/api/v1/users/social")
     fun createUserSocial(@HeaderMap requestHeaders: Map<String, String>,
                          @FieldMap body: Map<String, String>,
@@ -201,6 +210,9 @@ interface RestApi {
 
     @GET("/api/v1/users/{id}/unknown")
     fun unknownUser(@Path("id") id: Long): rx.Observable<UnknownUserNetworkModel>
+
+    @GET("/api/v1/users/{id}/profile-completion")
+    fun profileCompletion(@Path("id") userId: Long): Observable<ProfileCompletionNetworkModel>
 
     @Multipart
     @PUT("/api/v1/me")

@@ -16,6 +16,8 @@ import com.elsalia.app.util.model.SocialAuthToken;
 import com.elsalia.app.util.model.SocialProfile;
 import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
+import com.elsalia.app.util.model.ProfileCompletion;
+import com.elsalia.app.util.model.ProfileCompletionStep;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserAvailability;
 import com.elsalia.app.util.model.UserIds;
@@ -360,5 +362,37 @@ public class UserRepo {
      */
     public io.reactivex.Observable<User> user() {
         return user(mUserManager.getUser().id());
+    }
+
+    /**
+     * Creates the account and keeps it as the logged in user, as signupEmail does.
+     */
+    public io.reactivex.Observable<User> createArtist(String email, String name, String locale,
+                                                     String timeZone, User.Type userType) {
+        return RxJavaInterop.toV2Observable(saveLoggedInUser(mAuthenticationService.createArtist(
+                email, name, locale, timeZone, userType.getJsonRepresentation())));
+    }
+
+    public io.reactivex.Observable<Empty> validateEmail(String email) {
+        return RxJavaInterop.toV2Observable(legacyValidateEmail(email));
+    }
+
+    public io.reactivex.Observable<User> fetchUser(long userId) {
+        return RxJavaInterop.toV2Observable(legacyUser(userId));
+    }
+
+    /**
+     * The profile completion steps of the current user, fetched and stored.
+     */
+    public io.reactivex.Observable<List<ProfileCompletionStep>> profileCompletion() {
+        final long userId = mUserManager.getUser().id();
+        return mUserService.profileCompletion(userId)
+                .map(ProfileCompletion::getSteps)
+                .doOnNext(steps -> mUserCache.putProfileCompletionSteps(userId, steps));
+    }
+
+    public io.reactivex.Observable<User> updateTattooAmount(int tattooAmount) {
+        return RxJavaInterop.toV2Observable(mUserService.updateTattooAmount(tattooAmount)
+                .flatMap(mUserCache::putUser));
     }
 }

@@ -145,4 +145,10 @@ public class AuthenticationNetworkService implements AuthenticationService {
                 .map(mConnectedSocialNetworksMapper::map)
                 .map(ConnectedSocialNetworks::networkNames);
     }
+
+    @Override
+    public Observable<User> createArtist(String email, String name, String locale, String timeZone, String type) {
+        return mRestApi.createArtist(email, name, locale, timeZone, type)
+                .map(mUserMapper::map);
+    }
 }

@@ -55,4 +55,9 @@ public interface AuthenticationService {
      * Emits the names of the social networks connected to the given user.
      */
     Observable<List<String>> connectedSocialNetworks(String userId);
+
+    /**
+     * Creates an account without a password for the given email, of the given user type.
+     */
+    Observable<User> createArtist(String email, String name, String locale, String timeZone, String type);
 }

@@ -4,6 +4,7 @@ import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.data.net.RestUtil;
 import com.elsalia.app.data.net.map.UserFieldMapFactory;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.data.net.mapper.ProfileCompletionNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.UserNetworkResponseMapperFactory;
 import com.elsalia.app.data.net.model.LocationNetworkModel;
 import com.elsalia.app.data.net.model.StylePreferenceNetworkModel;
@@ -12,12 +13,14 @@ import com.elsalia.app.data.net.model.UserAvailabilityNetworkModel;
 import com.elsalia.app.util.DoubleUtil;
 import com.elsalia.app.util.model.Gender;
 import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.ProfileCompletion;
 import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserAvailability;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -217,5 +220,22 @@ public class UserNetworkService implements UserService {
     public Observable<UnknownUser> unknownUser(long id) {
         return mRestApi.unknownUser(id)
                 .map(mUnknownUserMapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<ProfileCompletion> profileCompletion(long userId) {
+        return mRestApi.profileCompletion(userId)
+                .map(ProfileCompletionNetworkResponseMapper_Factory.getInstance().get()::map);
+    }
+
+    /**
+     * Sent as the only field of the profile update, so nothing else of the profile changes.
+     */
+    @Override
+    public Observable<User> updateTattooAmount(int tattooAmount) {
+        return mRestApi.updateUser(null, Collections.singletonMap("tattoo_amount", String.valueOf(tattooAmount)))
+                .map(response -> mMapperFactory.getInstance(UserNetworkResponseMapperFactory
+                        .UserNetworkMapperType.PROFILE)
+                                .map(response));
     }
 }

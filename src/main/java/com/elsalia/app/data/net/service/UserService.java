@@ -2,6 +2,7 @@ package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.util.model.Gender;
 import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.ProfileCompletion;
 import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
 import com.elsalia.app.util.model.User;
@@ -44,4 +45,8 @@ public interface UserService {
     Observable<User> user(long id);
     io.reactivex.Observable<UserAvailability> userAvailability(long id);
     Observable<UnknownUser> unknownUser(long id);
+
+    io.reactivex.Observable<ProfileCompletion> profileCompletion(long userId);
+
+    Observable<User> updateTattooAmount(int tattooAmount);
 }
