@@ -29,6 +29,7 @@ import com.elsalia.app.data.net.model.AppointmentMessageContentNetworkModel;
 import com.elsalia.app.data.net.model.AppointmentNetworkModel;
 import com.elsalia.app.data.net.model.AppointmentStatusLogNetworkModel;
 import com.elsalia.app.data.net.model.AppointmentStatusMessageContentNetworkModel;
+import com.elsalia.app.data.net.model.ArtistInsightsMetaNetworkModel;
 import com.elsalia.app.data.net.model.ArtistListNetworkModel;
 import com.elsalia.app.data.net.model.ArtistNetworkModel;
 import com.elsalia.app.data.net.model.ArtistV2NetworkModel;
@@ -61,6 +62,8 @@ import com.elsalia.app.data.net.model.ImageMessageContentNetworkModel;
 import com.elsalia.app.data.net.model.ImageNetworkModel;
 import com.elsalia.app.data.net.model.ImageSizeNetworkModel;
 import com.elsalia.app.data.net.model.InfoMessageContentNetworkModel;
+import com.elsalia.app.data.net.model.InvitationResponseNetworkModel;
+import com.elsalia.app.data.net.model.InviteNetworkModel;
 import com.elsalia.app.data.net.model.LikeNetworkModel;
 import com.elsalia.app.data.net.model.LocationAbbrNetworkModel;
 import com.elsalia.app.data.net.model.LocationAnnoyingNetworkModel;
@@ -87,6 +90,8 @@ import com.elsalia.app.data.net.model.PostListNetworkModel;
 import com.elsalia.app.data.net.model.PostNetworkModel;
 import com.elsalia.app.data.net.model.PostPreviewNetworkModel;
 import com.elsalia.app.data.net.model.PostV2NetworkModel;
+import com.elsalia.app.data.net.model.ProfileCompletionNetworkModel;
+import com.elsalia.app.data.net.model.ProfileCompletionStepNetworkModel;
 import com.elsalia.app.data.net.model.ProfilePreviewMessageContentNetworkModel;
 import com.elsalia.app.data.net.model.PromotionNetworkModel;
 import com.elsalia.app.data.net.model.PushNotificationSettingsNetworkModel;
@@ -94,6 +99,7 @@ import com.elsalia.app.data.net.model.ReferenceMessageContentNetworkModel;
 import com.elsalia.app.data.net.model.ReportReasonsNetworkModel;
 import com.elsalia.app.data.net.model.ReviewResponseNetworkModel;
 import com.elsalia.app.data.net.model.SearchTermNetworkModel;
+import com.elsalia.app.data.net.model.ShopAdminNetworkModel;
 import com.elsalia.app.data.net.model.ShopNetworkModel;
 import com.elsalia.app.data.net.model.ShopPreviewNetworkModel;
 import com.elsalia.app.data.net.model.ShopV2NetworkModel;
@@ -186,6 +192,18 @@ final class AutoValueGson_AutoValueGsonTypeAdapterFactory extends AutoValueGsonT
     }
     if (AppointmentStatusMessageContentNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) AppointmentStatusMessageContentNetworkModel.typeAdapter(gson);
+    }
+    if (ArtistInsightsMetaNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ArtistInsightsMetaNetworkModel.typeAdapter(gson);
+    }
+    if (ArtistInsightsMetaNetworkModel.ArtistInsightsNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ArtistInsightsMetaNetworkModel.ArtistInsightsNetworkModel.typeAdapter(gson);
+    }
+    if (ArtistInsightsMetaNetworkModel.ArtistProfileInsightsNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ArtistInsightsMetaNetworkModel.ArtistProfileInsightsNetworkModel.typeAdapter(gson);
+    }
+    if (ArtistInsightsMetaNetworkModel.PostInsightsNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ArtistInsightsMetaNetworkModel.PostInsightsNetworkModel.typeAdapter(gson);
     }
     if (ArtistListNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) ArtistListNetworkModel.typeAdapter(gson);
@@ -320,6 +338,12 @@ final class AutoValueGson_AutoValueGsonTypeAdapterFactory extends AutoValueGsonT
     if (InfoMessageContentNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) InfoMessageContentNetworkModel.typeAdapter(gson);
     }
+    if (InvitationResponseNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) InvitationResponseNetworkModel.typeAdapter(gson);
+    }
+    if (InviteNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) InviteNetworkModel.typeAdapter(gson);
+    }
     if (LikeNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) LikeNetworkModel.typeAdapter(gson);
     }
@@ -421,6 +445,12 @@ final class AutoValueGson_AutoValueGsonTypeAdapterFactory extends AutoValueGsonT
     if (PostV2NetworkModel.PostCountsNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) PostV2NetworkModel.PostCountsNetworkModel.typeAdapter(gson);
     }
+    if (ProfileCompletionNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ProfileCompletionNetworkModel.typeAdapter(gson);
+    }
+    if (ProfileCompletionStepNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ProfileCompletionStepNetworkModel.typeAdapter(gson);
+    }
     if (ProfilePreviewMessageContentNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) ProfilePreviewMessageContentNetworkModel.typeAdapter(gson);
     }
@@ -444,6 +474,9 @@ final class AutoValueGson_AutoValueGsonTypeAdapterFactory extends AutoValueGsonT
     }
     if (SearchTermNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) SearchTermNetworkModel.typeAdapter(gson);
+    }
+    if (ShopAdminNetworkModel.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) ShopAdminNetworkModel.typeAdapter(gson);
     }
     if (ShopNetworkModel.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) ShopNetworkModel.typeAdapter(gson);
