@@ -262,6 +262,16 @@ interface RestApi {
     @GET("/api/v1/artists/{id}/v2")
     fun artist(@Path("id") artistId: Long): Observable<ArtistV2NetworkModel>
 
+    @FormUrlEncoded
+    @PUT("/api/v1/me/artist")
+    fun updateArtist(@FieldMap fields: Map<String, String>): rx.Observable<ArtistV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/me/artist/rates")
+    fun updateArtistRates(@Field("currency") currencyCode: String,
+                          @Field("hourly_rate") hourlyRate: Int,
+                          @Field("minimum_rate") minimumRate: Int): Observable<Empty>
+
     @GET("/api/v1/me/artist/insights")
     fun artistInsights(@Query("start_date") startDate: String,
                        @Query("end_date") endDate: String): rx.Observable<ArtistInsightsMetaNetworkModel>

@@ -7,6 +7,8 @@ import com.elsalia.app.util.model.ArtistInsights;
 import com.elsalia.app.util.model.DateRange;
 import com.elsalia.app.util.model.InvitationResponse;
 
+import com.elsalia.domain.util.Empty;
+
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import io.reactivex.Observable;
@@ -48,5 +50,18 @@ public class ArtistRepo {
      */
     public rx.Observable<InvitationResponse> acceptInvitation(long invitationId) {
         return mArtistService.respondToInvitation(invitationId, InvitationResponse.InvitationStatus.ACCEPTED);
+    }
+
+    /**
+     * The updated artist is stored before it is emitted.
+     */
+    public rx.Observable<Artist> updateArtist(String website, String facebook, String instagram, String twitter,
+                                              boolean openForTattooRequests) {
+        return mArtistService.updateArtist(website, facebook, instagram, twitter, openForTattooRequests)
+                .flatMap(mArtistCache::putArtist);
+    }
+
+    public Observable<Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
+        return mArtistService.updateRates(currencyCode, hourlyRate, minimumRate);
     }
 }

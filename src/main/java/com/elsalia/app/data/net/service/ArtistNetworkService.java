@@ -14,6 +14,11 @@ import com.elsalia.app.util.model.InvitationResponse;
 
 import io.reactivex.Observable;
 
+import com.elsalia.domain.util.Empty;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 /**
@@ -54,5 +59,33 @@ public class ArtistNetworkService implements ArtistService {
                                                                  InvitationResponse.InvitationStatus status) {
         return mRestApi.respondToInvitation(invitationId, mInvitationResponseMapper.toNetworkModel(status))
                 .map(mInvitationResponseMapper::map);
+    }
+
+    /**
+     * A null link is left out of the request, so that link stays as it is.
+     */
+    @Override
+    public rx.Observable<Artist> updateArtist(String website, String facebook, String instagram, String twitter,
+                                              boolean openForTattooRequests) {
+        Map<String, String> fields = new HashMap<>();
+        if (website != null) {
+            fields.put("website", website);
+        }
+        if (facebook != null) {
+            fields.put("facebook", facebook);
+        }
+        if (instagram != null) {
+            fields.put("instagram", instagram);
+        }
+        if (twitter != null) {
+            fields.put("twitter", twitter);
+        }
+        fields.put("open_for_tattoo_requests", String.valueOf(openForTattooRequests));
+        return mRestApi.updateArtist(fields).map(mArtistV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
+        return mRestApi.updateArtistRates(currencyCode, hourlyRate, minimumRate);
     }
 }

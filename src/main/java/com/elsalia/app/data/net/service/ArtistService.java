@@ -16,4 +16,9 @@ public interface ArtistService {
     rx.Observable<ArtistInsights> artistInsights(DateRange dateRange);
 
     rx.Observable<InvitationResponse> respondToInvitation(long invitationId, InvitationResponse.InvitationStatus status);
+
+    rx.Observable<Artist> updateArtist(String website, String facebook, String instagram, String twitter,
+                                       boolean openForTattooRequests);
+
+    Observable<com.elsalia.domain.util.Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate);
 }
