@@ -120,6 +120,17 @@ public class InAppBillingRepo {
         return RxJavaInterop.toV2Observable(getSubscriptionStatus());
     }
 
+    /**
+     * The subscription status of the current user, fetched from the backend and cached.
+     */
+    public io.reactivex.Observable<SubscriptionStatus> userSubscriptionStatus() {
+        return getSubscriptionStatusRx();
+    }
+
+    public io.reactivex.Observable<List<ProductDetails>> productDetails(String productId) {
+        return getProductDetailsRx(productId);
+    }
+
     private Observable<Void> verifyPurchase(Purchase purchase) {
         // Backend verification is retried with exponential backoff: 3 attempts starting from 3
         // seconds. The purchase is cached only after the backend accepts it, and the user is then
