@@ -1143,6 +1143,20 @@ interface RestApi {
     @GET("/api/v1/bookings/engagements/{id}")
     fun engagement(@Path("id") engagementId: Long): Observable<BookingRequestEngagementNetworkModel>
 
+    @GET("/api/v1/appointments/{id}/booking-engagement")
+    fun engagementByAppointmentId(@Path("id") appointmentId: Long): Observable<BookingRequestEngagementNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/me/open-booking-cities")
+    fun addOpenBookingCity(@Field("city_id") cityId: Long,
+                           @Field("name") name: String?,
+                           @Field("lat") latitude: Double,
+                           @Field("lon") longitude: Double,
+                           @Field("key_city") keyCity: String?): Observable<Empty>
+
+    @DELETE("/api/v1/me/open-booking-cities/{id}")
+    fun deleteOpenBookingCity(@Path("id") openBookingCityId: Long): Observable<Empty>
+
     @GET("/api/v1/bookings/engagements/conversation/{id}")
     fun engagementByConversationId(@Path("id") conversationId: Long): rx.Observable<BookingRequestEngagementNetworkModel>
 

@@ -24,6 +24,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote;
 import com.elsalia.app.util.model.BookingRequestResponseEta;
 import com.elsalia.app.util.model.BookingSuggestion;
 import com.elsalia.app.util.model.BudgetRangeOption;
+import com.elsalia.app.util.model.City;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.DraftStyle;
 import com.elsalia.app.util.model.NotInterestedReason;
@@ -366,5 +367,21 @@ public class BookingRepo {
 
     public Observable<Empty> rejectDirectBooking(long engagementId) {
         return rejectDirect(engagementId);
+    }
+
+    /**
+     * The engagement an appointment belongs to, fetched and stored.
+     */
+    public Observable<BookingRequestEngagement> bookingRequestEngagement(long appointmentId) {
+        return mBookingService.engagementByAppointmentId(appointmentId)
+                .flatMap(mBookingCache::putBookingRequestEngagement);
+    }
+
+    public Observable<Empty> addOpenBookingCity(City city) {
+        return mBookingService.addOpenBookingCity(city);
+    }
+
+    public Observable<Empty> deleteOpenBookingCity(long openBookingCityId) {
+        return mBookingService.deleteOpenBookingCity(openBookingCityId);
     }
 }

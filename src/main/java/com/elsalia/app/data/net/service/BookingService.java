@@ -13,6 +13,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote;
 import com.elsalia.app.util.model.BookingRequestResponseEta;
 import com.elsalia.app.util.model.BookingSuggestion;
 import com.elsalia.app.util.model.BudgetRangeOption;
+import com.elsalia.app.util.model.City;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.DraftStyle;
 import com.elsalia.app.util.model.NotInterestedReason;
@@ -187,4 +188,10 @@ public interface BookingService {
     Observable<Conversation> acceptDirectBooking(long engagementId);
 
     Observable<Empty> rejectDirectBooking(long engagementId);
+
+    Observable<BookingRequestEngagement> engagementByAppointmentId(long appointmentId);
+
+    Observable<Empty> addOpenBookingCity(City city);
+
+    Observable<Empty> deleteOpenBookingCity(long openBookingCityId);
 }

@@ -35,6 +35,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote
 import com.elsalia.app.util.model.BookingRequestResponseEta
 import com.elsalia.app.util.model.BookingSuggestion
 import com.elsalia.app.util.model.BudgetRangeOption
+import com.elsalia.app.util.model.City
 import com.elsalia.app.util.model.Conversation
 import com.elsalia.app.util.model.DraftStyle
 import com.elsalia.app.util.model.NotInterestedReason
@@ -293,6 +294,19 @@ class BookingNetworkService @Inject constructor(
     override fun engagement(engagementId: Long): Observable<BookingRequestEngagement> {
         return mRestApi.engagement(engagementId)
                 .map(mEngagementMapper::map)
+    }
+
+    override fun engagementByAppointmentId(appointmentId: Long): Observable<BookingRequestEngagement> {
+        return mRestApi.engagementByAppointmentId(appointmentId)
+                .map(mEngagementMapper::map)
+    }
+
+    override fun addOpenBookingCity(city: City): Observable<Empty> {
+        return mRestApi.addOpenBookingCity(city.id(), city.name(), city.latitude(), city.longitude(), city.keyCity())
+    }
+
+    override fun deleteOpenBookingCity(openBookingCityId: Long): Observable<Empty> {
+        return mRestApi.deleteOpenBookingCity(openBookingCityId)
     }
 
     // Returns rx.Observable, the RxJava 1 type, the same as bookingRequest.
