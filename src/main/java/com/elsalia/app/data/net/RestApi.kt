@@ -1143,6 +1143,9 @@ interface RestApi {
     @GET("/api/v1/bookings/engagements/{id}")
     fun engagement(@Path("id") engagementId: Long): Observable<BookingRequestEngagementNetworkModel>
 
+    @GET("/api/v1/bookings/engagements/direct")
+    fun directBookingRequestEngagements(@Query("page") page: Long): Observable<List<BookingRequestEngagementNetworkModel>>
+
     @GET("/api/v1/appointments/{id}/booking-engagement")
     fun engagementByAppointmentId(@Path("id") appointmentId: Long): Observable<BookingRequestEngagementNetworkModel>
 

@@ -384,4 +384,15 @@ public class BookingRepo {
     public Observable<Empty> deleteOpenBookingCity(long openBookingCityId) {
         return mBookingService.deleteOpenBookingCity(openBookingCityId);
     }
+
+    /**
+     * A page of the direct booking requests made to the user, each engagement stored as it comes.
+     */
+    public Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page) {
+        return mBookingService.directBookingRequestEngagements(page)
+                .flatMap(engagements -> Observable.fromIterable(engagements)
+                        .concatMap(mBookingCache::putBookingRequestEngagement)
+                        .toList()
+                        .toObservable());
+    }
 }

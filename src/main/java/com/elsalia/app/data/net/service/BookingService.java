@@ -194,4 +194,6 @@ public interface BookingService {
     Observable<Empty> addOpenBookingCity(City city);
 
     Observable<Empty> deleteOpenBookingCity(long openBookingCityId);
+
+    Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page);
 }

@@ -296,6 +296,11 @@ class BookingNetworkService @Inject constructor(
                 .map(mEngagementMapper::map)
     }
 
+    override fun directBookingRequestEngagements(page: Long): Observable<List<BookingRequestEngagement>> {
+        return mRestApi.directBookingRequestEngagements(page)
+                .map(mEngagementMapper::mapList)
+    }
+
     override fun engagementByAppointmentId(appointmentId: Long): Observable<BookingRequestEngagement> {
         return mRestApi.engagementByAppointmentId(appointmentId)
                 .map(mEngagementMapper::map)
