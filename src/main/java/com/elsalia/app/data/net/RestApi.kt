@@ -1143,6 +1143,11 @@ interface RestApi {
     @GET("/api/v1/bookings/engagements/{id}")
     fun engagement(@Path("id") engagementId: Long): Observable<BookingRequestEngagementNetworkModel>
 
+    @GET("/api/v1/bookings/requests/open")
+    fun openProjects(@Query("lat") latitude: Double,
+                     @Query("lon") longitude: Double,
+                     @Query("page") page: Long): rx.Observable<List<BookingRequestNetworkModel>>
+
     @GET("/api/v1/bookings/engagements/direct")
     fun directBookingRequestEngagements(@Query("page") page: Long): Observable<List<BookingRequestEngagementNetworkModel>>
 

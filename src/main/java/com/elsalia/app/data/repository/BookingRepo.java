@@ -395,4 +395,16 @@ public class BookingRepo {
                         .toList()
                         .toObservable());
     }
+
+    /**
+     * A page of the open booking requests around the given place, each project stored.
+     */
+    public rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page) {
+        return mBookingService.openProjects(latitude, longitude, page)
+                .doOnNext(projects -> {
+                    for (TattooProject project : projects) {
+                        mTattooProjectCache.putTattooProjectBlocking(project);
+                    }
+                });
+    }
 }

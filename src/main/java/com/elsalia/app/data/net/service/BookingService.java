@@ -196,4 +196,9 @@ public interface BookingService {
     Observable<Empty> deleteOpenBookingCity(long openBookingCityId);
 
     Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page);
+
+    /**
+     * RxJava 1 type, as the business dashboard reads it.
+     */
+    rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page);
 }

@@ -296,6 +296,11 @@ class BookingNetworkService @Inject constructor(
                 .map(mEngagementMapper::map)
     }
 
+    override fun openProjects(latitude: Double, longitude: Double, page: Long): rx.Observable<List<TattooProject>> {
+        return mRestApi.openProjects(latitude, longitude, page)
+                .map(mTattooProjectMapper::mapList)
+    }
+
     override fun directBookingRequestEngagements(page: Long): Observable<List<BookingRequestEngagement>> {
         return mRestApi.directBookingRequestEngagements(page)
                 .map(mEngagementMapper::mapList)
