@@ -114,8 +114,8 @@ public class ShopNetworkService implements ShopService {
             for (int i = 0; i < openingHours.size(); i++) {
                 OpeningHours hours = openingHours.get(i);
                 fields.put("opening_hours[" + i + "][day]", String.valueOf(hours.getDayOfWeek()));
-                fields.put("opening_hours[" + i + "][open]", String.valueOf(hours.getOpenTime()));
-                fields.put("opening_hours[" + i + "][close]", String.valueOf(hours.getClosedTime()));
+                fields.put("opening_hours[" + i + "][open]", hours.getOpenTime() == null ? null : hours.getOpenTime().toString());
+                fields.put("opening_hours[" + i + "][close]", hours.getClosedTime() == null ? null : hours.getClosedTime().toString());
             }
         }
         fields.values().removeAll(Collections.singleton(null));
