@@ -304,6 +304,20 @@ interface RestApi {
     fun createShop(@FieldMap fields: Map<String, String>): Observable<ShopV2NetworkModel>
 
     @FormUrlEncoded
+    @POST("/api/v1/shops")
+    fun createShop(@Header("Authorization") token: String,
+                   @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/{id}/claim")
+    fun claimShop(@Path("id") shopId: Long,
+                  @Field("user_id") userId: Long): Observable<ShopV2NetworkModel>
+
+    @POST("/api/v1/shops/{id}/claim")
+    fun claimShop(@Header("Authorization") token: String,
+                  @Path("id") shopId: Long): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
     @PUT("/api/v1/shops/{id}")
     fun updateShop(@Path("id") shopId: Long,
                    @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>

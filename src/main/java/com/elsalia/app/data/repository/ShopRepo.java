@@ -206,4 +206,25 @@ public class ShopRepo {
     public io.reactivex.Observable<Invite> inviteArtist(long artistId) {
         return mShopService.inviteArtist(artistId);
     }
+
+    /**
+     * Creates a shop for the user of the token; the shop is stored before it is emitted.
+     */
+    @NonNull
+    public Observable<Shop> createShop(String token, String name, Shop.Address address, String phone,
+                                       String website, String facebook, List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.createShop(token, name, address, phone, website, facebook,
+                openingHours));
+    }
+
+    @NonNull
+    public io.reactivex.Observable<Shop> claimShop(long shopId, long userId) {
+        return mShopService.claimShop(shopId, userId)
+                .flatMap(shop -> RxJavaInterop.toV2Observable(mShopCache.putShop(shop)));
+    }
+
+    @NonNull
+    public Observable<Shop> claimShop(Long shopId, String token) {
+        return putShopFromNetwork(mShopService.claimShop(token, shopId));
+    }
 }

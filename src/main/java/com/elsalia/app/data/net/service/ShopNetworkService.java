@@ -109,15 +109,7 @@ public class ShopNetworkService implements ShopService {
         fields.put("phone", phone);
         fields.put("name", name);
         fields.put("username", username);
-        if (openingHours != null) {
-            // One indexed entry per weekday, times as HH:mm.
-            for (int i = 0; i < openingHours.size(); i++) {
-                OpeningHours hours = openingHours.get(i);
-                fields.put("opening_hours[" + i + "][day]", String.valueOf(hours.getDayOfWeek()));
-                fields.put("opening_hours[" + i + "][open]", hours.getOpenTime() == null ? null : hours.getOpenTime().toString());
-                fields.put("opening_hours[" + i + "][close]", hours.getClosedTime() == null ? null : hours.getClosedTime().toString());
-            }
-        }
+        putOpeningHours(fields, openingHours);
         fields.values().removeAll(Collections.singleton(null));
         return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);
     }
@@ -176,6 +168,43 @@ public class ShopNetworkService implements ShopService {
     @Override
     public io.reactivex.Observable<Invite> inviteArtist(long artistId) {
         return mRestApi.inviteArtist(artistId).map(mInviteMapper::map);
+    }
+
+    @Override
+    public Observable<Shop> createShop(String token, String name, Shop.Address address, String phone,
+                                       String website, String facebook, List<OpeningHours> openingHours) {
+        Map<String, String> fields = addressFields(address);
+        fields.put("name", name);
+        fields.put("phone", phone);
+        fields.put("website", website);
+        fields.put("facebook", facebook);
+        putOpeningHours(fields, openingHours);
+        fields.values().removeAll(Collections.singleton(null));
+        return mRestApi.createShop(token, fields).map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public io.reactivex.Observable<Shop> claimShop(long shopId, long userId) {
+        return mRestApi.claimShop(shopId, userId).map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Shop> claimShop(String token, long shopId) {
+        return mRestApi.claimShop(token, shopId).map(mShopV2Mapper::map);
+    }
+
+    /**
+     * One indexed entry per weekday, times as HH:mm; a day without a time sends none.
+     */
+    private static void putOpeningHours(Map<String, String> fields, List<OpeningHours> openingHours) {
+        if (openingHours != null) {
+            for (int i = 0; i < openingHours.size(); i++) {
+                OpeningHours hours = openingHours.get(i);
+                fields.put("opening_hours[" + i + "][day]", String.valueOf(hours.getDayOfWeek()));
+                fields.put("opening_hours[" + i + "][open]", hours.getOpenTime() == null ? null : hours.getOpenTime().toString());
+                fields.put("opening_hours[" + i + "][close]", hours.getClosedTime() == null ? null : hours.getClosedTime().toString());
+            }
+        }
     }
 
     private static Map<String, String> addressFields(Shop.Address address) {

@@ -77,4 +77,11 @@ public interface ShopService {
     io.reactivex.Observable<List<Invite>> invites(long shopId);
 
     io.reactivex.Observable<Invite> inviteArtist(long artistId);
+
+    Observable<Shop> createShop(String token, String name, Shop.Address address, String phone,
+                                String website, String facebook, List<OpeningHours> openingHours);
+
+    io.reactivex.Observable<Shop> claimShop(long shopId, long userId);
+
+    Observable<Shop> claimShop(String token, long shopId);
 }
