@@ -1,10 +1,12 @@
 package com.elsalia.app.data.net
 
 import com.elsalia.app.data.net.model.AppointmentReceiptNetworkModel
+import com.elsalia.app.data.net.model.ArtistInsightsMetaNetworkModel
 import com.elsalia.app.data.net.model.ArtistListNetworkModel
 import com.elsalia.app.data.net.model.ArtistProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ArtistV2NetworkModel
 import com.elsalia.app.data.net.model.AvailabilityOptionsDataNetworkModel
+import com.elsalia.app.data.net.model.BalanceContainerNetworkModel
 import com.elsalia.app.data.net.model.BestOfNetworkModel
 import com.elsalia.app.data.net.model.BoardNetworkModel
 import com.elsalia.app.data.net.model.BodyPartNetworkModel
@@ -28,6 +30,7 @@ import com.elsalia.app.data.net.model.CityNetworkModel
 import com.elsalia.app.data.net.model.ClientNotificationSettingsNetworkModel
 import com.elsalia.app.data.net.model.CommentBodyNetworkModel
 import com.elsalia.app.data.net.model.CommentNetworkModel
+import com.elsalia.app.data.net.model.CommerceSettingsNetworkModel
 import com.elsalia.app.data.net.model.ConnectedSocialNetworksNetworkModel
 import com.elsalia.app.data.net.model.ConversationNetworkModel
 import com.elsalia.app.data.net.model.DestinationNetworkModel
@@ -38,6 +41,8 @@ import com.elsalia.app.data.net.model.HomeFeedItemNetworkModel
 import com.elsalia.app.data.net.model.HomeFeedPostItemNetworkModel
 import com.elsalia.app.data.net.model.HomeFeedSectionV2NetworkModel
 import com.elsalia.app.data.net.model.HumanAssistanceNetworkModel
+import com.elsalia.app.data.net.model.InvitationResponseNetworkModel
+import com.elsalia.app.data.net.model.InviteNetworkModel
 import com.elsalia.app.data.net.model.LikeNetworkModel
 import com.elsalia.app.data.net.model.LocationNetworkModel
 import com.elsalia.app.data.net.model.MessageNetworkModel
@@ -53,6 +58,7 @@ import com.elsalia.app.data.net.model.PostListNetworkModel
 import com.elsalia.app.data.net.model.PostNetworkModel
 import com.elsalia.app.data.net.model.PostPreviewNetworkModel
 import com.elsalia.app.data.net.model.PostV2NetworkModel
+import com.elsalia.app.data.net.model.ProfileCompletionNetworkModel
 import com.elsalia.app.data.net.model.ProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ProjectSizeNetworkModel
 import com.elsalia.app.data.net.model.RecommendedGuideNetworkModel
@@ -60,12 +66,14 @@ import com.elsalia.app.data.net.model.RecommendedGuideTeaserNetworkModel
 import com.elsalia.app.data.net.model.ReportReasonsNetworkModel
 import com.elsalia.app.data.net.model.ReviewV2NetworkModel
 import com.elsalia.app.data.net.model.SearchTermNetworkModel
+import com.elsalia.app.data.net.model.ShopAdminNetworkModel
 import com.elsalia.app.data.net.model.ShopPreviewNetworkModel
 import com.elsalia.app.data.net.model.ShopRatesNetworkModel
 import com.elsalia.app.data.net.model.ShopV2NetworkModel
 import com.elsalia.app.data.net.model.ShopWorkplacesNetworkModel
 import com.elsalia.app.data.net.model.SkillNetworkModel
 import com.elsalia.app.data.net.model.StaticFeedNetworkModel
+import com.elsalia.app.data.net.model.StripeDashboardNetworkModel
 import com.elsalia.app.data.net.model.StyleExampleNetworkModel
 import com.elsalia.app.data.net.model.StyleNetworkModel
 import com.elsalia.app.data.net.model.StylePostExampleNetworkModel
@@ -151,6 +159,14 @@ interface RestApi {
                    @Field("referral_registration_hash") referralRegistrationHash: String?): rx.Observable<UserNetworkModel>
 
     @FormUrlEncoded
+    @POST("/api/v1/users/artist")
+    fun createArtist(@Field("email") email: String,
+                     @Field("name") name: String,
+                     @Field("locale") locale: String?,
+                     @Field("time_zone") timeZone: String?,
+                     @Field("type") type: String): rx.Observable<UserNetworkModel>
+
+    @FormUrlEncoded
     @POST("/api/v1/users/social")
     fun createUserSocial(@HeaderMap requestHeaders: Map<String, String>,
                          @FieldMap body: Map<String, String>,
@@ -194,6 +210,9 @@ interface RestApi {
 
     @GET("/api/v1/users/{id}/unknown")
     fun unknownUser(@Path("id") id: Long): rx.Observable<UnknownUserNetworkModel>
+
+    @GET("/api/v1/users/{id}/profile-completion")
+    fun profileCompletion(@Path("id") userId: Long): Observable<ProfileCompletionNetworkModel>
 
     @Multipart
     @PUT("/api/v1/me")
@@ -243,6 +262,24 @@ interface RestApi {
     @GET("/api/v1/artists/{id}/v2")
     fun artist(@Path("id") artistId: Long): Observable<ArtistV2NetworkModel>
 
+    @FormUrlEncoded
+    @PUT("/api/v1/me/artist")
+    fun updateArtist(@FieldMap fields: Map<String, String>): rx.Observable<ArtistV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/me/artist/rates")
+    fun updateArtistRates(@Field("currency") currencyCode: String,
+                          @Field("hourly_rate") hourlyRate: Int,
+                          @Field("minimum_rate") minimumRate: Int): Observable<Empty>
+
+    @GET("/api/v1/me/artist/insights")
+    fun artistInsights(@Query("start_date") startDate: String,
+                       @Query("end_date") endDate: String): rx.Observable<ArtistInsightsMetaNetworkModel>
+
+    @POST("/api/v1/invitations/{id}/response")
+    fun respondToInvitation(@Path("id") invitationId: Long,
+                            @Body response: InvitationResponseNetworkModel): rx.Observable<InvitationResponseNetworkModel>
+
     @GET("/api/v1/artist-ads")
     fun artistAds(@Query("lat") latitude: Double,
                   @Query("lon") longitude: Double): rx.Observable<List<ArtistV2NetworkModel>>
@@ -263,6 +300,67 @@ interface RestApi {
     fun unknownShop(@Path("id") shopId: Long): rx.Observable<UnknownShopNetworkModel>
 
     @FormUrlEncoded
+    @POST("/api/v1/shops")
+    fun createShop(@FieldMap fields: Map<String, String>): Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops")
+    fun createShop(@Header("Authorization") token: String,
+                   @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/{id}/claim")
+    fun claimShop(@Path("id") shopId: Long,
+                  @Field("user_id") userId: Long): Observable<ShopV2NetworkModel>
+
+    @POST("/api/v1/shops/{id}/claim")
+    fun claimShop(@Header("Authorization") token: String,
+                  @Path("id") shopId: Long): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/shops/{id}")
+    fun updateShop(@Path("id") shopId: Long,
+                   @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @Multipart
+    @PUT("/api/v1/shops/{id}/images")
+    fun updateShopImages(@Path("id") shopId: Long,
+                         @Part image: MultipartBody.Part?,
+                         @Part heroImage: MultipartBody.Part?,
+                         @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/shops/rates")
+    fun updateShopRates(@Field("currency") currencyCode: String,
+                        @Field("hourly_rate") hourlyRate: Int,
+                        @Field("minimum_rate") minimumRate: Int): rx.Observable<ShopRatesNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/users/{user_id}/shops/{shop_id}/business-attributes")
+    fun updateShopBusinessAttribute(@Path("user_id") userId: Long,
+                                    @Path("shop_id") shopId: Long,
+                                    @FieldMap attribute: Map<String, Boolean>): rx.Observable<ShopV2NetworkModel>
+
+    @GET("/api/v1/shops/{id}/admins")
+    fun shopAdmins(@Path("id") shopId: Long): Observable<List<ShopAdminNetworkModel>>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/{id}/admins")
+    fun addShopAdmin(@Path("id") shopId: Long,
+                     @Field("user_id") userId: Long): Observable<Empty>
+
+    @DELETE("/api/v1/shops/{id}/admins/{user_id}")
+    fun deleteShopAdmin(@Path("id") shopId: Long,
+                        @Path("user_id") userId: Long): Observable<Empty>
+
+    @GET("/api/v1/shops/{id}/invites")
+    fun shopInvites(@Path("id") shopId: Long): Observable<List<InviteNetworkModel>>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/invites")
+    fun inviteArtist(@Field("artist_id") artistId: Long): Observable<InviteNetworkModel>
+
+    @FormUrlEncoded
     @POST("/api/v1/shops/{id}/booking-requests")
     fun createShopBookingRequest(@Path("id") userId: Long,
                                  @Field("first_name") firstName: String?,
@@ -273,6 +371,29 @@ interface RestApi {
 
     @GET("/api/v1/workplaces/{id}")
     fun workplace(@Path("id") id: Long): rx.Observable<WorkplaceNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/users/{user_id}/workplaces")
+    fun createWorkplace(@Path("user_id") userId: Long,
+                        @Field("shop_id") shopId: Long,
+                        @FieldMap fields: Map<String, String>): rx.Observable<WorkplaceNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/me/workplaces")
+    fun addWorkplace(@Field("shop_id") shopId: Long,
+                     @FieldMap fields: Map<String, String>): Observable<WorkplaceNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/workplaces/{id}")
+    fun updateWorkplace(@Path("id") id: Long,
+                        @FieldMap fields: Map<String, String>): rx.Observable<WorkplaceNetworkModel>
+
+    @DELETE("/api/v1/workplaces/{id}")
+    fun deleteWorkplace(@Path("id") id: Long): Observable<Empty>
+
+    @DELETE("/api/v1/shops/{shop_id}/artists/{artist_id}")
+    fun deleteShopArtist(@Path("shop_id") shopId: Long,
+                         @Path("artist_id") artistId: Long): Observable<Empty>
 
     @GET("/api/v1/users/{id}/workplaces/current")
     fun currentWorkplaces(@Path("id") id: Long): rx.Observable<List<WorkplaceNetworkModel>>
@@ -797,6 +918,44 @@ interface RestApi {
     @GET("/api/v1/subscriptions/status")
     fun subscriptionStatus(): rx.Observable<SubscriptionStatusNetworkModel>
 
+    @FormUrlEncoded
+    @POST("/api/v1/booking-engagements/{id}/payment-requests")
+    fun createDepositRequest(@Path("id") bookingEngagementId: Long,
+                             @Field("amount") amount: Int,
+                             @Field("currency") currencyCode: String,
+                             @Field("message") message: String?): Observable<BookingPaymentRequestNetworkModel>
+
+    @DELETE("/api/v1/booking-payment-requests/{id}")
+    fun deleteDepositRequest(@Path("id") bookingPaymentRequestId: Long): Observable<Response<Void>>
+
+    @POST("/api/v1/booking-payment-requests/{id}/cancel")
+    fun cancelDeposit(@Path("id") bookingPaymentRequestId: Long): rx.Observable<Response<Void>>
+
+    @POST("/api/v1/booking-payment-requests/{id}/reminders")
+    fun sendDepositReminder(@Path("id") bookingPaymentRequestId: Long): Observable<Response<Void>>
+
+    @GET("/api/v1/me/commerce-settings")
+    fun commerceSettings(): rx.Observable<CommerceSettingsNetworkModel>
+
+    @POST("/api/v1/me/commerce-settings")
+    fun createCommerceSettings(): rx.Observable<CommerceSettingsNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/payment-requests")
+    fun createPaymentRequest(@Field("account_id") accountId: Long,
+                             @Field("amount") amount: Int,
+                             @Field("currency") currencyCode: String,
+                             @Field("message") message: String?): Observable<PaymentRequestNetworkModel>
+
+    @GET("/api/v1/booking-payment-requests")
+    fun bookingPaymentRequests(@Query("page") page: Long): Observable<List<BookingPaymentRequestNetworkModel>>
+
+    @GET("/api/v1/me/stripe/dashboard")
+    fun stripeDashboard(): Observable<StripeDashboardNetworkModel>
+
+    @GET("/api/v1/me/stripe/balance")
+    fun balance(): Observable<BalanceContainerNetworkModel>
+
     @GET("/api/v1/booking-payment-requests/{id}")
     fun bookingPaymentRequest(@Path("id") bookingPaymentRequestId: Long): Observable<BookingPaymentRequestNetworkModel>
 
@@ -829,6 +988,9 @@ interface RestApi {
 
     @POST("/api/v1/appointments/{id}/accept")
     fun acceptAppointment(@Path("id") appointmentId: Long): rx.Observable<Void>
+
+    @POST("/api/v1/appointments/{id}/cancel")
+    fun cancelAppointment(@Path("id") appointmentId: Long): Observable<Empty>
 
     @GET("/api/v1/appointments/{id}/receipt")
     fun appointmentReceipt(@Path("id") appointmentId: Long): Observable<AppointmentReceiptNetworkModel>
@@ -945,6 +1107,27 @@ interface RestApi {
     fun closeBooking(@Path("id") bookingRequestId: Long): Observable<Empty>
 
     @FormUrlEncoded
+    @POST("/api/v1/bookings/requests/{id}/verification-code")
+    fun requestBookingVerificationCode(@Path("id") bookingRequestId: Long,
+                                       @Field("phone_country_code") phoneCountryCode: String,
+                                       @Field("phone") phone: String): Observable<Empty>
+
+    @POST("/api/v1/bookings/requests/{id}/assign")
+    fun assignBooking(@Path("id") bookingRequestId: Long): rx.Observable<ConversationNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/bookings/requests/{id}/reject")
+    fun rejectOpenBooking(@Path("id") bookingRequestId: Long,
+                          @Field("reason") reason: String?,
+                          @Field("additional_feedback") additionalFeedback: String?): rx.Observable<Empty>
+
+    @POST("/api/v1/bookings/engagements/{id}/accept")
+    fun acceptDirectBooking(@Path("id") engagementId: Long): Observable<ConversationNetworkModel>
+
+    @POST("/api/v1/bookings/engagements/{id}/reject")
+    fun rejectDirectBooking(@Path("id") engagementId: Long): Observable<Empty>
+
+    @FormUrlEncoded
     @POST("/api/v1/bookings/requests/{id}/report")
     fun reportBookingRequest(@Path("id") bookingRequestId: Long,
                              @Field("reason") reason: String?,
@@ -973,6 +1156,28 @@ interface RestApi {
 
     @GET("/api/v1/bookings/engagements/{id}")
     fun engagement(@Path("id") engagementId: Long): Observable<BookingRequestEngagementNetworkModel>
+
+    @GET("/api/v1/bookings/requests/open")
+    fun openProjects(@Query("lat") latitude: Double,
+                     @Query("lon") longitude: Double,
+                     @Query("page") page: Long): rx.Observable<List<BookingRequestNetworkModel>>
+
+    @GET("/api/v1/bookings/engagements/direct")
+    fun directBookingRequestEngagements(@Query("page") page: Long): Observable<List<BookingRequestEngagementNetworkModel>>
+
+    @GET("/api/v1/appointments/{id}/booking-engagement")
+    fun engagementByAppointmentId(@Path("id") appointmentId: Long): Observable<BookingRequestEngagementNetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/me/open-booking-cities")
+    fun addOpenBookingCity(@Field("city_id") cityId: Long,
+                           @Field("name") name: String?,
+                           @Field("lat") latitude: Double,
+                           @Field("lon") longitude: Double,
+                           @Field("key_city") keyCity: String?): Observable<Empty>
+
+    @DELETE("/api/v1/me/open-booking-cities/{id}")
+    fun deleteOpenBookingCity(@Path("id") openBookingCityId: Long): Observable<Empty>
 
     @GET("/api/v1/bookings/engagements/conversation/{id}")
     fun engagementByConversationId(@Path("id") conversationId: Long): rx.Observable<BookingRequestEngagementNetworkModel>

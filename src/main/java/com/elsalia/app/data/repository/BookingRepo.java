@@ -13,6 +13,7 @@ import com.elsalia.app.parcelable.ParcelablePost;
 import com.elsalia.app.ui.booking.base.BookingDataParcelable;
 import com.elsalia.app.ui.booking.size.model.ProjectSize;
 import com.elsalia.app.util.CollectionUtil;
+import com.elsalia.app.ui.phoneverification.model.RawPhoneNumber;
 import com.elsalia.app.util.model.ArtistProfileSuggestion;
 import com.elsalia.app.util.model.BodyPart;
 import com.elsalia.app.util.model.BookingClientAvailability;
@@ -23,6 +24,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote;
 import com.elsalia.app.util.model.BookingRequestResponseEta;
 import com.elsalia.app.util.model.BookingSuggestion;
 import com.elsalia.app.util.model.BudgetRangeOption;
+import com.elsalia.app.util.model.City;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.DraftStyle;
 import com.elsalia.app.util.model.NotInterestedReason;
@@ -321,5 +323,88 @@ public class BookingRepo {
 
     public Observable<BookingRequestDraft> updateBookingRequestDraftColor(long draftId, @Nullable Boolean colored) {
         return mBookingService.updateBookingRequestDraftColor(draftId, colored);
+    }
+
+    /**
+     * Creates the open booking, then has a verification code sent to the given phone number for it.
+     */
+    public Observable<TattooProject> submitOpenBookingRequest(BookingDataParcelable bookingData, RawPhoneNumber phoneNumber) {
+        return createOpenBooking(bookingData)
+                .flatMap(project -> mBookingService.requestBookingVerificationCode(project.id(),
+                        phoneNumber.getCountryCode(), phoneNumber.getNumber())
+                        .map(empty -> project));
+    }
+
+    /**
+     * Creates the direct booking, then has a verification code sent to the given phone number for it.
+     */
+    public Observable<BookingRequestEngagement> submitDirectBookingRequest(BookingDataParcelable bookingData, RawPhoneNumber phoneNumber) {
+        return createDirectBooking(bookingData)
+                .flatMap(engagement -> mBookingService.requestBookingVerificationCode(engagement.getBookingRequest().id(),
+                        phoneNumber.getCountryCode(), phoneNumber.getNumber())
+                        .map(empty -> engagement));
+    }
+
+    public rx.Observable<Conversation> assignBooking(long bookingRequestId) {
+        return mBookingService.assignBooking(bookingRequestId);
+    }
+
+    public rx.Observable<Empty> rejectOpenBooking(long bookingRequestId) {
+        return rejectOpenBooking(bookingRequestId, null, null);
+    }
+
+    public rx.Observable<Empty> rejectOpenBooking(long bookingRequestId, @Nullable String reason, @Nullable String details) {
+        return mBookingService.rejectOpenBooking(bookingRequestId, reason, details);
+    }
+
+    public Observable<Conversation> acceptDirect(long engagementId) {
+        return mBookingService.acceptDirectBooking(engagementId);
+    }
+
+    public Observable<Empty> rejectDirect(long engagementId) {
+        return mBookingService.rejectDirectBooking(engagementId);
+    }
+
+    public Observable<Empty> rejectDirectBooking(long engagementId) {
+        return rejectDirect(engagementId);
+    }
+
+    /**
+     * The engagement an appointment belongs to, fetched and stored.
+     */
+    public Observable<BookingRequestEngagement> bookingRequestEngagement(long appointmentId) {
+        return mBookingService.engagementByAppointmentId(appointmentId)
+                .flatMap(mBookingCache::putBookingRequestEngagement);
+    }
+
+    public Observable<Empty> addOpenBookingCity(City city) {
+        return mBookingService.addOpenBookingCity(city);
+    }
+
+    public Observable<Empty> deleteOpenBookingCity(long openBookingCityId) {
+        return mBookingService.deleteOpenBookingCity(openBookingCityId);
+    }
+
+    /**
+     * A page of the direct booking requests made to the user, each engagement stored as it comes.
+     */
+    public Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page) {
+        return mBookingService.directBookingRequestEngagements(page)
+                .flatMap(engagements -> Observable.fromIterable(engagements)
+                        .concatMap(mBookingCache::putBookingRequestEngagement)
+                        .toList()
+                        .toObservable());
+    }
+
+    /**
+     * A page of the open booking requests around the given place, each project stored.
+     */
+    public rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page) {
+        return mBookingService.openProjects(latitude, longitude, page)
+                .doOnNext(projects -> {
+                    for (TattooProject project : projects) {
+                        mTattooProjectCache.putTattooProjectBlocking(project);
+                    }
+                });
     }
 }

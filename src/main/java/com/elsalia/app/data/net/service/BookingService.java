@@ -13,6 +13,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote;
 import com.elsalia.app.util.model.BookingRequestResponseEta;
 import com.elsalia.app.util.model.BookingSuggestion;
 import com.elsalia.app.util.model.BudgetRangeOption;
+import com.elsalia.app.util.model.City;
 import com.elsalia.app.util.model.Conversation;
 import com.elsalia.app.util.model.DraftStyle;
 import com.elsalia.app.util.model.NotInterestedReason;
@@ -177,4 +178,27 @@ public interface BookingService {
     Observable<Boolean> canRequestHumanAssistance(Long conversationId);
 
     Observable<List<DraftStyle>> draftStyles(long draftId);
+
+    Observable<Empty> requestBookingVerificationCode(long bookingRequestId, String phoneCountryCode, String phone);
+
+    rx.Observable<Conversation> assignBooking(long bookingRequestId);
+
+    rx.Observable<Empty> rejectOpenBooking(long bookingRequestId, @Nullable String reason, @Nullable String details);
+
+    Observable<Conversation> acceptDirectBooking(long engagementId);
+
+    Observable<Empty> rejectDirectBooking(long engagementId);
+
+    Observable<BookingRequestEngagement> engagementByAppointmentId(long appointmentId);
+
+    Observable<Empty> addOpenBookingCity(City city);
+
+    Observable<Empty> deleteOpenBookingCity(long openBookingCityId);
+
+    Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page);
+
+    /**
+     * RxJava 1 type, as the business dashboard reads it.
+     */
+    rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page);
 }

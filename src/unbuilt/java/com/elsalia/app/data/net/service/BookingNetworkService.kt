@@ -35,6 +35,7 @@ import com.elsalia.app.util.model.BookingRequestPersonalQuote
 import com.elsalia.app.util.model.BookingRequestResponseEta
 import com.elsalia.app.util.model.BookingSuggestion
 import com.elsalia.app.util.model.BudgetRangeOption
+import com.elsalia.app.util.model.City
 import com.elsalia.app.util.model.Conversation
 import com.elsalia.app.util.model.DraftStyle
 import com.elsalia.app.util.model.NotInterestedReason
@@ -146,6 +147,28 @@ class BookingNetworkService @Inject constructor(
     // which replace each emission with Empty.
     override fun closeBooking(bookingRequestId: Long): Observable<Empty> {
         return mRestApi.closeBooking(bookingRequestId)
+    }
+
+    override fun requestBookingVerificationCode(bookingRequestId: Long, phoneCountryCode: String, phone: String): Observable<Empty> {
+        return mRestApi.requestBookingVerificationCode(bookingRequestId, phoneCountryCode, phone)
+    }
+
+    override fun assignBooking(bookingRequestId: Long): rx.Observable<Conversation> {
+        return mRestApi.assignBooking(bookingRequestId)
+                .map(mConversationMapper::map)
+    }
+
+    override fun rejectOpenBooking(bookingRequestId: Long, reason: String?, details: String?): rx.Observable<Empty> {
+        return mRestApi.rejectOpenBooking(bookingRequestId, reason, details)
+    }
+
+    override fun acceptDirectBooking(engagementId: Long): Observable<Conversation> {
+        return mRestApi.acceptDirectBooking(engagementId)
+                .map(mConversationMapper::map)
+    }
+
+    override fun rejectDirectBooking(engagementId: Long): Observable<Empty> {
+        return mRestApi.rejectDirectBooking(engagementId)
     }
 
     override fun connectToSuggestion(bookingSuggestionId: Long): Observable<BookingRequestEngagement> {
@@ -271,6 +294,29 @@ class BookingNetworkService @Inject constructor(
     override fun engagement(engagementId: Long): Observable<BookingRequestEngagement> {
         return mRestApi.engagement(engagementId)
                 .map(mEngagementMapper::map)
+    }
+
+    override fun openProjects(latitude: Double, longitude: Double, page: Long): rx.Observable<List<TattooProject>> {
+        return mRestApi.openProjects(latitude, longitude, page)
+                .map(mTattooProjectMapper::mapList)
+    }
+
+    override fun directBookingRequestEngagements(page: Long): Observable<List<BookingRequestEngagement>> {
+        return mRestApi.directBookingRequestEngagements(page)
+                .map(mEngagementMapper::mapList)
+    }
+
+    override fun engagementByAppointmentId(appointmentId: Long): Observable<BookingRequestEngagement> {
+        return mRestApi.engagementByAppointmentId(appointmentId)
+                .map(mEngagementMapper::map)
+    }
+
+    override fun addOpenBookingCity(city: City): Observable<Empty> {
+        return mRestApi.addOpenBookingCity(city.id(), city.name(), city.latitude(), city.longitude(), city.keyCity())
+    }
+
+    override fun deleteOpenBookingCity(openBookingCityId: Long): Observable<Empty> {
+        return mRestApi.deleteOpenBookingCity(openBookingCityId)
     }
 
     // Returns rx.Observable, the RxJava 1 type, the same as bookingRequest.
