@@ -35,4 +35,8 @@ public class BasePresenter<V> extends Presenter<V> {
     public final boolean isViewAttached() {
         return getView() != null;
     }
+
+    public final boolean hasView() {
+        return getView() != null;
+    }
 }

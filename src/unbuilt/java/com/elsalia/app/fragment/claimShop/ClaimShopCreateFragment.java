@@ -35,7 +35,7 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
     TextInputLayout mNameLayout;
     @BindView(R.id.shopAddressFormView)
     ShopAddressFormView mAddressFormView;
-    @BindView
+    @BindView(R.id.continueButton)
     Button mContinueButton;
 
     /**

@@ -45,11 +45,11 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
                     R.string.elsalia_shop_showcaseShop,
                     R.drawable.gfx_claim_shop_slide_3)));
 
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager mViewPager;
-    @BindView
+    @BindView(R.id.indicator)
     CircleIndicator mCircleIndicator;
-    @BindView
+    @BindView(R.id.get_started_button)
     Button mGetStartedButton;
 
     public static ClaimShopSlidesFragment newInstance() {
@@ -75,7 +75,7 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
         mCircleIndicator.setViewPager(mViewPager);
     }
 
-    @OnClick
+    @OnClick(R.id.get_started_button)
     void onGetStartedClicked() {
         getClaimShopActivity().showInitialScreen();
     }

@@ -29,8 +29,8 @@ public class EditShopActivity extends BaseActivity {
     @BindView(com.elsalia.app.R.id.progress_bar) View mProgressBar;
     @BindView(com.elsalia.app.R.id.toolbar_overlay) View mToolbarOverlay;
 
-    @BindColor int mStatusBarColor;
-    @BindColor int mStatusBarOverlayColor;
+    @BindColor(R.color.statusbar) int mStatusBarColor;
+    @BindColor(R.color.statusbar_overlay) int mStatusBarOverlayColor;
 
     @Override public final int getLayoutResource() {
         return R.layout.activity_edit_shop;

@@ -63,7 +63,7 @@ import timber.log.Timber;
 public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfilePresenter> {
     @BindView(R.id.profile_image)
     SimpleDraweeView mProfileImageView;
-    @BindDimen
+    @BindDimen(R.dimen.shop_profile_image_size)
     int mProfileImageSize;
     @BindView(R.id.edit_shop_name_field)
     TextInputEditText mNameView;

@@ -37,8 +37,8 @@ import java.util.List;
 public class CitySettingFragment extends BaseFragment<CitySettingPresenter> implements SignupCityView {
   @BindView(2131296668) AutoCompleteTextView mAutoCompleteTextView;
 
-  @BindView ProgressImageButton mNearbyButton;
-  @BindView ProgressButton mContinueButton;
+  @BindView(2131297691) ProgressImageButton mNearbyButton;
+  @BindView(2131296783) ProgressButton mContinueButton;
 
   @BindView(R.id.title) TextView mTitle;
   @BindView(2131298240) TextView mSubtitle;

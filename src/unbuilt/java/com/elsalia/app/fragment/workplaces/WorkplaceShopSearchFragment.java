@@ -39,8 +39,8 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     @BindView(R.id.empty_view_shops_create_shop) TextView mCreateShopLink;
     @BindView(R.id.title) TextView mNoSearchEmptyViewTitle;
 
-    @BindColor int mLinkColor;
-    @BindColor int mLinkColorHighlight;
+    @BindColor(2131034269) int mLinkColor;
+    @BindColor(2131034270) int mLinkColorHighlight;
 
     private AddWorkplaceShopAdapter adapter;
 

@@ -32,8 +32,8 @@ import nucleus.factory.RequiresPresenter;
 public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesListPresenter> {
     @BindView(2131231041) EmptyContentView mEmptyView;
     @BindView(2131231668) RecyclerView mRecyclerView;
-    @BindColor int mLinkColor;
-    @BindColor int mLinkColorHighlight;
+    @BindColor(2131034269) int mLinkColor;
+    @BindColor(2131034270) int mLinkColorHighlight;
 
     private WorkplaceAdapter adapter;
 

@@ -45,7 +45,7 @@ public abstract class ShopSearchNoLocationFragment<P extends ShopSearchNoLocatio
     TextView mEmptyViewTitle;
     @BindView(2131296943)
     TextView mEmptyViewSubtitle;
-    @BindView
+    @BindView(2131296942)
     Button mEmptyViewCreateShopButton;
 
     protected abstract void initViews();

@@ -38,11 +38,11 @@ import java.util.List;
 public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
     implements PortfolioView, OnboardingStepChild {
 
-    @BindView
+    @BindView(R.id.upload_tip)
     TextView mUploadTip;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindDimen
+    @BindDimen(R.dimen.margin_small)
     int mDividerSize;
 
     OnboardingStep onboardingStep;

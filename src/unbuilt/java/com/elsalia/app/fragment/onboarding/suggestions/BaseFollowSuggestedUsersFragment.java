@@ -19,10 +19,10 @@ import com.elsalia.app.util.view.DividerItemDecoration;
 public abstract class BaseFollowSuggestedUsersFragment<P extends BaseFollowSuggestedUsersPresenter>
         extends BaseFragment<P> {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     View mProgressBar;
 
     FollowSuggestedUsersAdapter adapter;

@@ -18,7 +18,7 @@ import nucleus.factory.RequiresPresenter;
 @RequiresPresenter(FollowSuggestedUsersWelcomePresenter.class)
 public class FollowSuggestedUsersWelcomeFragment extends BaseFollowSuggestedUsersFragment<FollowSuggestedUsersWelcomePresenter> {
 
-    @BindView
+    @BindView(R.id.welcome_message)
     TextView mFollowSuggestionsTitle;
 
 

@@ -33,9 +33,9 @@ import java.util.Set;
 public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresenter>
         implements TattooFavoritesView, OnboardingStepChild {
 
-    @BindView
+    @BindView(R.id.recycler)
     RecyclerView mRecyclerView;
-    @BindDimen
+    @BindDimen(R.dimen.margin_small)
     int mDividerSize;
 
     OnboardingStepDataHolder dataHolder;

@@ -40,7 +40,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
     @BindView(R.id.poster_image_view)
     ImageView mPosterPreviewView;
 
-    @BindView
+    @BindView(R.id.invite_button)
     ProgressButton mInviteButton;
 
     @BindView(R.id.social_hints_container)

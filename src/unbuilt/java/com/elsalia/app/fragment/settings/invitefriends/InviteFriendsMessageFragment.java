@@ -29,7 +29,7 @@ import nucleus.presenter.Presenter;
  */
 public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
 
-    @BindView
+    @BindView(R.id.invite_button)
     ProgressButton mInviteButton;
 
     @BindView(R.id.message_text_view)

@@ -31,7 +31,7 @@ import java.util.Set;
 public class SignupStyleFragment extends BaseFragment<SignupStylePresenter>
         implements SignupStyleView, OnboardingStepChild {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
     @BindDimen(R.dimen.margin_medium)

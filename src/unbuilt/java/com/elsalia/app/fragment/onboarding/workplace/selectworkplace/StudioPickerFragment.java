@@ -32,19 +32,19 @@ import com.elsalia.app.util.model.Shop;
  */
 public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> implements OnboardingStepChild, StudioPickerView {
 
-    @BindView
+    @BindView(R.id.back)
     Button mBack;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.add)
     ImageButton mAdd;
-    @BindView
+    @BindView(R.id.shop_bar)
     EditText mShopEditText;
-    @BindView
+    @BindView(R.id.text_input_layout)
     TextInputLayout mTextInputLayout;
-    @BindView
+    @BindView(R.id.change_button)
     Button mChangeButton;
-    @BindView
+    @BindView(R.id.workplace_hint_text)
     TextView mWorkplaceHintText;
 
     OnboardingStepHandler stepHandler;

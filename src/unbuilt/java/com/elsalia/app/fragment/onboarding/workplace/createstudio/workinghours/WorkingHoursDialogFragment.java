@@ -47,23 +47,23 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
      */
     private final WorkingDay[] workingDays = new WorkingDay[7];
 
-    @BindView
+    @BindView(R.id.mDayContainer)
     WorkingHourToggleGroup mDayContainer;
-    @BindView
+    @BindView(R.id.start)
     MaterialButton mOpenButton;
-    @BindView
+    @BindView(R.id.end)
     MaterialButton mCloseButton;
-    @BindView
+    @BindView(R.id.mNonWorkingDaySwitch)
     SwitchMaterial mNonWorkingDaySwitch;
-    @BindView
+    @BindView(R.id.mOpenCloseToggleGroup)
     MaterialButtonToggleGroup mOpenCloseToggleGroup;
-    @BindView
+    @BindView(R.id.mOpenTime)
     SingleDateAndTimePicker mOpenTime;
-    @BindView
+    @BindView(R.id.mCloseTime)
     SingleDateAndTimePicker mCloseTime;
-    @BindView
+    @BindView(R.id.mDayText)
     TextView mDayText;
-    @BindView
+    @BindView(R.id.mTimeText)
     TextView mTimeText;
 
     private WorkingHoursScreenArg screenArg;
