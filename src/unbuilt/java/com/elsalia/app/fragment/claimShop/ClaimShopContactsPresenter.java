@@ -114,7 +114,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
     private void updateShopData(long shopId, String name, String phoneNumber, String website,
                                 String facebook, List<OpeningHours> hours) {
         shopRepo.updateShop(shopId, name, phoneNumber, website, facebook, hours)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .subscribe(shop -> Timber.a("Shop data updated after claiming the shop: %d", shop.getId()),
                         e -> Timber.j(e, "Failed to update shop data after claiming the shop"));
@@ -188,7 +188,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
         if (!mDidInitFields && claimArg.getShopId() != null) {
             RxUtil.unsubscribe(loadSubscription);
             loadSubscription = shopRepo.getShop(claimArg.getShopId())
-                    .L()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((shop) -> this.onShopLoaded(shop), Timber::e);

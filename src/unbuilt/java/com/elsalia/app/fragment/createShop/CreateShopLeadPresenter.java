@@ -95,7 +95,7 @@ public class CreateShopLeadPresenter extends BasePresenter<CreateShopLeadFragmen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ignored -> Timber.e("Successfully created shop lead"),
-                        throwable -> Timber.j(throwable, "Failed to create shop lead"));
+                        throwable -> Timber.e(throwable, "Failed to create shop lead"));
     }
 
     private void showAcknowledgement() {

@@ -46,12 +46,12 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     /**
      * Computed once when the class loads, so it does not move forward while the process lives.
      */
-    private static final ZonedDateTime maxBirthDate = ZonedDateTime.now().B0(100);
+    private static final ZonedDateTime maxBirthDate = ZonedDateTime.now().minusYears(100);
     private final DateTimeFormatter birthdayFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US);
     /**
      * Replays only the latest username, so a value sent before subscribing is still checked.
      */
-    private final Subject<String, String> usernameSubject = ReplaySubject.q1(1);
+    private final Subject<String, String> usernameSubject = ReplaySubject.createWithSize(1);
     @State LocalDate mBirthday;
     @State Gender mGender;
     @State Uri mProfileImagePath;
@@ -78,7 +78,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
         // Debounced by 500 ms so that typing fires one check after the user pauses rather than one
         // per keystroke.
-        usernameCheckSubscription = usernameSubject.x(500, TimeUnit.MILLISECONDS)
+        usernameCheckSubscription = usernameSubject.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::checkUsername);
@@ -89,7 +89,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
             try {
                 return LocalDate.parse(user.profile().getBirthday(), DateUtils.DATE_FORMATTER);
             } catch (DateTimeParseException e) {
-                Timber.j(e, "Failed to parse user's birthday");
+                Timber.e(e, "Failed to parse user's birthday");
                 return null;
             }
         }
@@ -145,7 +145,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     void showBirthdayPicker() {
         if (hasView()) {
             // With no birthday chosen yet, the picker opens at a date 20 units back from today.
-            LocalDate min = LocalDate.now().N0(20);
+            LocalDate min = LocalDate.now().minusYears(20);
             EditUserFragment fragment = getView();
             LocalDate bday = this.mBirthday;
             if (bday == null) bday = min;
@@ -182,7 +182,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         // Gender and birthday fall back to the stored values when they were not edited in this
         // session.
         Observable user = userRepo.updateUser(toFile(mProfileImagePath), fullname, username,
-                getGender(), getBirthday(), url, mRemoveImage).subscribeOn(Schedulers.io()).L();
+                getGender(), getBirthday(), url, mRemoveImage).subscribeOn(Schedulers.io()).first();
 
         if (isArtist(userManager.getUser())) {
             // For artists, the user and artist updates are combined, so completion waits on both
@@ -195,10 +195,10 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
                             facebook,
                             instagram,
                             isOpenForTattooRequests
-                    ).subscribeOn(Schedulers.io()).L(), (aVoid, aVoid2) -> null);
+                    ).subscribeOn(Schedulers.io()).first(), (aVoid, aVoid2) -> null);
         } else {
             // Results are mapped to null so both branches hand the same shape to onSaveComplete.
-            user = user.d0(artist -> null);
+            user = user.map(artist -> null);
         }
 
         //noinspection unchecked
@@ -218,7 +218,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     }
 
     private void onSaveError(Throwable throwable) {
-        Timber.j(throwable, "Failed to update user.");
+        Timber.e(throwable, "Failed to update user.");
         showLoading(false);
 
         if (hasView()) {
@@ -283,7 +283,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     }
 
     private void onUsernameCheckError(Throwable throwable) {
-        Timber.j(throwable, "Username validation error");
+        Timber.e(throwable, "Username validation error");
         // IO failures show the connection message; other errors show the generic message unless an
         // HTTP code below overrides it.
         String errorMessage = throwable instanceof IOException ?

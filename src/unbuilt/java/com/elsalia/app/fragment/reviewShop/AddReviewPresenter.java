@@ -104,7 +104,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
 
         setLoading(true);
         subscription = reviewRepo.addReview(screenArg.getShopId(), rating, message)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onReviewSaved, this::onReviewError);

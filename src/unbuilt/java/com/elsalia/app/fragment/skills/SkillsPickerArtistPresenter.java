@@ -89,7 +89,7 @@ public class SkillsPickerArtistPresenter
 
         subscription3 = artistRepo
                 .updateSkills(getVisibleSkills())
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onUpdateSuccess, this::onUpdateError);

@@ -55,7 +55,7 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
         // Every onTakeView starts a new load and replaces the previous subscription without
         // cancelling it; h() cancels only the latest one.
         shopSubscription = shopRepo.getShop(shopId)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .O0(this::onShopLoaded);

@@ -209,8 +209,8 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         // Repeated queries are dropped and the rest wait 250 ms, so typing "ink" quickly sends one
         // search, not three.
         searchTextSubscription = searchQueryEmitter.queries()
-                .C()
-                .x(250L, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
+                .debounce(250L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .O0((query) -> onQueryChanged(query));

@@ -43,8 +43,8 @@ public class PortfolioInteractor {
 
     private Observable<List<Uri>> rotateImages(List<Uri> images) {
         return Observable.from(images)
-            .r(this::loadRotatedBitmap)
-            .i1();
+            .concatMap(this::loadRotatedBitmap)
+            .toList();
     }
 
     private Observable loadRotatedBitmap(Uri uri) {
@@ -60,14 +60,14 @@ public class PortfolioInteractor {
                     return new RotatedBitmap(bitmap, (int) rotation);
                 })
             .map(rotatedBitmap -> ImageRotator.rotate(rotatedBitmap.bitmap, rotatedBitmap.rotation))
-            .N(imageRepo::clearCache);
+            .flatMap(imageRepo::clearCache);
     }
 
     private Observable appendImages(List<Uri> images) {
         // Emits SelectingImages first. Any failure turns into a SelectingImagesError state, so the
         // stream does not terminate.
         return rotateImages(images).map(ImagesAppended::new)
-            .K0(new SelectingImages())
+            .startWith(new SelectingImages())
             .onErrorReturn(SelectingImagesError::new)
             .subscribeOn(Schedulers.io());
     }
@@ -79,7 +79,7 @@ public class PortfolioInteractor {
 
     private Observable<PartialState<PortfolioState>> imagesSelectedState() {
         // A new selection replaces a batch still in progress, whose result is dropped.
-        return imagesSelectedSubject.T0(this::appendImages);
+        return imagesSelectedSubject.switchMap(this::appendImages);
     }
 
     private Observable<PartialState<PortfolioState>> takeViewState() {
@@ -106,7 +106,7 @@ public class PortfolioInteractor {
                 imagesUpdatedState(),
                 takeViewState()
             )
-            .F0(PortfolioState.empty(), StateReducer::reduce);
+            .scan(PortfolioState.empty(), StateReducer::reduce);
     }
 
     public void upload(List<Uri> images) {

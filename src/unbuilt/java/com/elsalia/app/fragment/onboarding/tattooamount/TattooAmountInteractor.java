@@ -42,12 +42,12 @@ public class TattooAmountInteractor {
                 takeViewStates(),
                 amountStates()
         )
-                .F0(TattooAmountState.initialState(), StateReducer::reduce);
+                .scan(TattooAmountState.initialState(), StateReducer::reduce);
     }
 
     private Observable<PartialState<TattooAmountState>> amountStates() {
         // Each amount starts its own save request.
-        return amountSubject.N(this::updateTattooAmount);
+        return amountSubject.flatMap(this::updateTattooAmount);
     }
 
     private Observable<PartialState<TattooAmountState>> takeViewStates() {
@@ -62,7 +62,7 @@ public class TattooAmountInteractor {
         return userRepo.setTattooAmount(input)
                 .subscribeOn(Schedulers.io())
                 .map(user -> new TattooAmountLoaded())
-                .K0(new TattooAmountLoading())
-                .w0(TattooAmountError::new);
+                .startWith(new TattooAmountLoading())
+                .onErrorReturn(TattooAmountError::new);
     }
 }

@@ -63,7 +63,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
             if (user.hasWorkplace()) {
                 // Fetch the workplace to show on the poster
                 workplaceRepo.getWorkplace(user.getWorkplace().getId())
-                        .L()
+                        .first()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(workplace -> {
@@ -82,7 +82,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
             getView().setInviteLoading(true);
             // Overwrites any earlier subscription; only the latest save is cancelled in onDestroy.
             subscription = imageRepo.saveBitmap(bitmap)
-                    .L()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onImageReady, this::onImageError);

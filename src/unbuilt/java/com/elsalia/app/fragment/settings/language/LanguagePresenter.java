@@ -57,7 +57,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
         RxUtil.unsubscribe(localeSubscription);
         // Update the user's locale, then the translations, and emit the updated user
         localeSubscription = userRepo.updateLocale(locale)
-                .L()
+                .first()
                 .O(user -> fetchTranslations(locale, user), (user, ignored) -> user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -55,19 +55,19 @@ public class BasicInformationArtistInteractor {
         // Consecutive identical values are dropped, so repeated equal text does not produce a new
         // state.
         return bioSubject
-                .C()
+                .distinctUntilChanged()
                 .map(BioChanged::new);
     }
 
     private File toFile(UpdateArtist updateArtist) {
-        return updateArtist.imagePath() == null
+        return updateArtist.getImageUrl() == null
                 ? null
-                : new File(updateArtist.imagePath());
+                : new File(updateArtist.getImageUrl());
     }
 
     private Observable<PartialState<BasicInformationArtistState>> imageSelectedStream() {
         return imageSelectedSubject
-                .C()
+                .distinctUntilChanged()
                 .map(ImageSelected::new);
     }
 
@@ -77,22 +77,22 @@ public class BasicInformationArtistInteractor {
         // Only file, name and bio are sent for the user; the null arguments are left unset.
         Observable<User> userStream = userRepo.updateUser(
                 toFile(updateArtist),
-                updateArtist.name(),
+                updateArtist.getName(),
                 null,
                 null,
                 null,
-                updateArtist.bio(),
+                updateArtist.getBio(),
                 false)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io());
 
         Observable<Artist> artistStream = artistRepo.updateArtist(
-                updateArtist.website(),
+                updateArtist.getWebsite(),
                 null,
-                updateArtist.instagram(),
+                updateArtist.getInstagram(),
                 null,
                 true)
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io());
 
         // Both updates must emit before success; the user result is kept only to signal
@@ -103,14 +103,14 @@ public class BasicInformationArtistInteractor {
                 artistStream,
                 (u, artist) -> u)
                 .map(u -> (PartialState<BasicInformationArtistState>) new BasicInformationLoaded())
-                .K0(
+                .startWith(
                         new LoadingBasicInformation())
-                .w0(BasicInformationError::new);
+                .onErrorReturn(BasicInformationError::new);
     }
 
     private Observable<PartialState<BasicInformationArtistState>> nameChangedStream() {
         return nameSubject
-                .C()
+                .distinctUntilChanged()
                 .map(NameChanged::new);
     }
 
@@ -123,7 +123,7 @@ public class BasicInformationArtistInteractor {
     private Observable<PartialState<BasicInformationArtistState>> updateStream() {
         // Each Next press starts its own pair of update requests.
         return updateSubject
-                .N(this::loadArtist);
+                .flatMap(this::loadArtist);
     }
 
     public void onBioChanged(String bio) {
@@ -159,7 +159,7 @@ public class BasicInformationArtistInteractor {
                 bioChangedStream(),
                 imageSelectedStream(),
                 takeViewStream())
-                .F0(BasicInformationArtistState.forUser(user), StateReducer::reduce);
+                .scan(BasicInformationArtistState.forUser(user), StateReducer::reduce);
     }
 
 }

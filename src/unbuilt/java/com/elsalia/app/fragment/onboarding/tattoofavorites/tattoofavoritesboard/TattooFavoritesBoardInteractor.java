@@ -38,7 +38,7 @@ public class TattooFavoritesBoardInteractor {
         return Observable.merge(
                 takeViewActions(),
                 createBoardActions()
-        ).F0(TattooFavoritesBoardState.initialState(), StateReducer::reduce);
+        ).scan(TattooFavoritesBoardState.initialState(), StateReducer::reduce);
     }
 
     private Observable<PartialState<TattooFavoritesBoardState>> takeViewActions() {
@@ -46,7 +46,7 @@ public class TattooFavoritesBoardInteractor {
     }
 
     private Observable<PartialState<TattooFavoritesBoardState>> createBoardActions() {
-        return createBoardSubject.N(this::createBoard);
+        return createBoardSubject.flatMap(this::createBoard);
     }
 
     /**
@@ -65,14 +65,14 @@ public class TattooFavoritesBoardInteractor {
     private Observable createBoard(CreateBoard createBoard) {
         return Observable.zip(
                 boardRepo.createBoard(createBoard.getTitle(), false, createBoard.getPostIds())
-                        .L()
+                        .first()
                         .subscribeOn(Schedulers.io()),
                 userRepo.saveFavoriteStyles(createBoard.getStyleIds())
-                        .L()
+                        .first()
                         .subscribeOn(Schedulers.io()),
                 (board, aVoid) -> null)
                 .map(result -> (PartialState<TattooFavoritesBoardState>) new TattooFavoritesBoardLoaded())
-                .K0(new TattooFavoritesBoardLoading())
-                .w0(TattooFavoritesBoardError::new);
+                .startWith(new TattooFavoritesBoardLoading())
+                .onErrorReturn(TattooFavoritesBoardError::new);
     }
 }

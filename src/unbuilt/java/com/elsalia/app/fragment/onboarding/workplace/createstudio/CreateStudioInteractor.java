@@ -40,8 +40,8 @@ public class CreateStudioInteractor {
      */
     private Observable<PartialState<CreateStudioState>> debouncedStudioStates() {
         return studioSubject
-                .x(250, TimeUnit.MILLISECONDS)
-                .T0(this::createStudio);
+                .debounce(250, TimeUnit.MILLISECONDS)
+                .switchMap(this::createStudio);
     }
 
     private File toFile(Uri uri) {
@@ -66,10 +66,10 @@ public class CreateStudioInteractor {
                 studio.getEmail(),
                 studio.getPhone(),
                 studio.getOpeningHours())
-                .L().subscribeOn(Schedulers.io())
+                .first().subscribeOn(Schedulers.io())
                 .map(StudioCreated::new)
-                .K0(new CreatingStudio())
-                .w0(CreateStudioError::new);
+                .startWith(new CreatingStudio())
+                .onErrorReturn(CreateStudioError::new);
     }
 
     /**
@@ -93,6 +93,6 @@ public class CreateStudioInteractor {
      */
     public Observable<CreateStudioState> stateStream() {
         return Observable.merge(takeViewStates(), debouncedStudioStates())
-                .F0(CreateStudioState.createDefault(), StateReducer::reduce);
+                .scan(CreateStudioState.createDefault(), StateReducer::reduce);
     }
 }
