@@ -24,7 +24,7 @@ public class OnboardingStepHandler {
      */
     private final BehaviorSubject<Boolean> mShowNextStepProgressLoader = BehaviorSubject.create(false);
 
-    public void continueToNextStep() {
+    public void goToNextStep() {
         mContinueToNextStep.onNext(null);
     }
 
@@ -40,11 +40,11 @@ public class OnboardingStepHandler {
         return mShowNextStepProgressLoader.asObservable();
     }
 
-    public void setNextStepEnabled(boolean enabled) {
+    public void setNextEnabled(boolean enabled) {
         mNextStepEnabled.onNext(enabled);
     }
 
-    public void setNextStepProgressLoader(boolean show) {
+    public void setLoading(boolean show) {
         mShowNextStepProgressLoader.onNext(show);
     }
 }

@@ -28,7 +28,7 @@ public enum ArtistOnboardingStep implements OnboardingStep {
         // Step numbers start at 1 and run one above the index, so CITY is index 0 and step 1, and
         // PORTFOLIO is index 3 and step 4.
         @Override
-        public int getStepNumber() {
+        public int indicatorStep() {
             return 1;
         }
     },
@@ -39,7 +39,7 @@ public enum ArtistOnboardingStep implements OnboardingStep {
         }
 
         @Override
-        public int getStepNumber() {
+        public int indicatorStep() {
             return 2;
         }
     },
@@ -50,7 +50,7 @@ public enum ArtistOnboardingStep implements OnboardingStep {
         }
 
         @Override
-        public int getStepNumber() {
+        public int indicatorStep() {
             return 3;
         }
     },
@@ -61,7 +61,7 @@ public enum ArtistOnboardingStep implements OnboardingStep {
         }
 
         @Override
-        public int getStepNumber() {
+        public int indicatorStep() {
             return 4;
         }
     };
@@ -76,12 +76,10 @@ public enum ArtistOnboardingStep implements OnboardingStep {
         this.key = key;
     }
 
-    @Override
     public boolean isShop() {
         return false;
     }
 
-    @Override
     public boolean isArtist() {
         return true;
     }
@@ -91,12 +89,22 @@ public enum ArtistOnboardingStep implements OnboardingStep {
      * step after it.
      */
     @Override
-    public int getIndex() {
+    public int stepIndex() {
         return ordinal();
     }
 
     @Override
-    public String getKey() {
+    public String stepKey() {
         return key;
+    }
+
+    @Override
+    public boolean clearStack() {
+        return false;
+    }
+
+    @Override
+    public boolean canSkipToStep() {
+        return true;
     }
 }

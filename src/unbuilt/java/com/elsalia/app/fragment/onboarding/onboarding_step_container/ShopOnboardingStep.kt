@@ -17,30 +17,34 @@ enum class ShopOnboardingStep(
         override fun createFragment(): Fragment = CreateStudioOnboardingStepFragment.newInstance()
         // Create studio is the only step marked not required; the others keep the default of true.
         override fun isRequired() = false
-        override fun getStepNumber() = 1
+        override fun indicatorStep() = 1
     },
 
     BUSINESS_SETTINGS("onboarding_business_settings_key") {
         override fun createFragment(): Fragment = BusinessSettingsFragment.newInstance()
         // Business settings is the only optional step; the default elsewhere is false.
         override fun isOptional() = true
-        override fun getStepNumber() = 2
+        override fun indicatorStep() = 2
     },
 
     PORTFOLIO("onboarding_portfolio_key") {
         override fun createFragment(): Fragment = ShopPortfolioFragment.newInstance()
-        override fun getStepNumber() = 3
+        override fun indicatorStep() = 3
     };
 
     /**
      * Reordering or inserting constants shifts every later position, while getStepNumber stays
      * fixed per step.
      */
-    override fun getPosition() = ordinal
+    override fun stepIndex() = ordinal
 
-    override fun getKey() = key
+    override fun stepKey() = key
 
-    override fun isRequired() = true
+    open fun isRequired() = true
 
-    override fun isOptional() = false
+    open fun isOptional() = false
+
+    override fun clearStack() = false
+
+    override fun canSkipToStep() = true
 }

@@ -88,7 +88,7 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
     }
 
     @Override
-    public OnboardingStep getOnboardingStep() {
+    public OnboardingStep getStep() {
         return onboardingStep;
     }
 

@@ -94,7 +94,7 @@ public class BasicInformationArtistFragment extends
         ViewUtil.setVisible(state.getImageUrl() == null, mUploadButton);
     }
 
-    @Override public OnboardingStep getOnboardingStep() {
+    @Override public OnboardingStep getStep() {
         return ArtistOnboardingStep.BASIC_INFORMATION;
     }
 

@@ -52,7 +52,7 @@ class CreateStudioOnboardingStepFragment :
         (parentFragment as OnboardingStepContainerFragment).component.inject(this)
     }
 
-    override fun getOnboardingStep(): OnboardingStep {
+    override fun getStep(): OnboardingStep {
         return ShopOnboardingStep.CREATE_STUDIO
     }
 
