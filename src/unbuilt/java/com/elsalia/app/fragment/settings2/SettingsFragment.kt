@@ -54,7 +54,7 @@ class SettingsFragment : ModernMviFragment<SettingsState, SettingsViewModel>(R.l
 
     private val toolbarProvider: ToolbarProvider? get() = activity as? ToolbarProvider
 
-    override val screenEvent: Any? = "settings"
+    override fun getScreenEvent(): Any? = "settings"
 
     override fun injectDependencies() {
         Components.getInstance().applicationComponent().inject(this)

@@ -26,8 +26,8 @@ class SettingsInteractor @Inject constructor(
         // value; each later user emission is folded in through the reducer.
         return userUpdates()
             .scan(SettingsState(
-                user = userManager.mainUser,
-                newlyFollowedArtists = emptyList()
+                mainUser = userManager.mainUser,
+                claimedShops = emptyList()
             )) { state, action -> StateReducer.reduce(state, action) }
     }
 }

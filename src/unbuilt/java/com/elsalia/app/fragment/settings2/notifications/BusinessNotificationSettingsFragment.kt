@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import com.elsalia.app.R
 import com.elsalia.app.inject.Components
 
-class BusinessNotificationSettingsFragment : NotificationSettingsFragment() {
+class BusinessNotificationSettingsFragment : NotificationSettingsFragment(R.layout.fragment_business_notification_settings) {
 
     /**
      * Builds a business notification settings component and injects this fragment, so the parent's
@@ -18,7 +18,7 @@ class BusinessNotificationSettingsFragment : NotificationSettingsFragment() {
                 .inject(this)
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_business_notification_settings
+    fun getLayoutResource(): Int = R.layout.fragment_business_notification_settings
 
     override fun onDestroyView() {
         super.onDestroyView()

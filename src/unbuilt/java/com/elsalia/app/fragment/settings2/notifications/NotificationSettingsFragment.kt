@@ -63,7 +63,7 @@ abstract class NotificationSettingsFragment(
         notificationVisitor.settings().forEach { visitor ->
             viewForVisitor(visitor)?.apply {
                 // Sets each switch from state, so the view always reflects the loaded settings.
-                isChecked = visitor.isEnabled(notificationSettings)
+                setChecked(visitor.isEnabled(notificationSettings))
             }
         }
     }

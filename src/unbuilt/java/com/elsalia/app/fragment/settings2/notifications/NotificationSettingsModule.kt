@@ -34,7 +34,7 @@ abstract class NotificationSettingsModule {
         @JvmStatic
         @Provides
         fun provideNotificationMediator(): NotificationVisitor {
-            return ClientNotificationVisitor
+            return ClientNotificationVisitor.INSTANCE
         }
 
         @JvmStatic
