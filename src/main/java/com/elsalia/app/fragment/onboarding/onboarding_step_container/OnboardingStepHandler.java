@@ -24,7 +24,7 @@ public class OnboardingStepHandler {
      */
     private final BehaviorSubject<Boolean> mShowNextStepProgressLoader = BehaviorSubject.create(false);
 
-    public void goToNextStep() {
+    public void continueToNextStep() {
         mContinueToNextStep.onNext(null);
     }
 
@@ -40,11 +40,11 @@ public class OnboardingStepHandler {
         return mShowNextStepProgressLoader.asObservable();
     }
 
-    public void setNextEnabled(boolean enabled) {
+    public void setNextStepEnabled(boolean enabled) {
         mNextStepEnabled.onNext(enabled);
     }
 
-    public void setLoading(boolean show) {
+    public void setNextStepProgressLoader(boolean show) {
         mShowNextStepProgressLoader.onNext(show);
     }
 }

@@ -94,7 +94,7 @@ class ArtistSignupCityFragment :
     private fun selectCity(city: City?) {
         welcomeActivity()?.setCity(city)
         // Next stays disabled until a city is chosen, and also when a null city is stored.
-        onboardingStepHandler.setNextEnabled(city !== null)
+        onboardingStepHandler.setNextStepEnabled(city !== null)
     }
 
     private fun setCityText(city: City) {
@@ -150,7 +150,7 @@ class ArtistSignupCityFragment :
         super.onResume()
         // Recomputed on resume because the handler is shared between steps and another step may
         // have changed it.
-        onboardingStepHandler.setNextEnabled(welcomeActivity()?.getCity() != null)
+        onboardingStepHandler.setNextStepEnabled(welcomeActivity()?.getCity() != null)
     }
 
     override fun injectDependencies() {

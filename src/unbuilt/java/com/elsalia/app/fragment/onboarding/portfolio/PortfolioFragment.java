@@ -143,7 +143,7 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
 
         // Next is always enabled here, since images are optional and submit uploads nothing when
         // none are selected.
-        onboardingStepHandler.setNextEnabled(true);
+        onboardingStepHandler.setNextStepEnabled(true);
     }
 
     // Listeners

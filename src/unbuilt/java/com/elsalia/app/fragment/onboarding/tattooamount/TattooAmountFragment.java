@@ -97,7 +97,7 @@ public class TattooAmountFragment extends BaseFragment<TattooAmountPresenter>
     public void onResume() {
         super.onResume();
         // Next is always enabled on this step, since every position is a valid count.
-        stepHandler.setNextEnabled(true);
+        stepHandler.setNextStepEnabled(true);
     }
 
     @OnClick

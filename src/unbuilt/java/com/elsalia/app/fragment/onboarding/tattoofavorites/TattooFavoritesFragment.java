@@ -129,7 +129,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
             selectedExamples.add(example);
         }
         adapter.notifyItemChanged(position);
-        stepHandler.setNextEnabled(!selectedExamples.isEmpty());
+        stepHandler.setNextStepEnabled(!selectedExamples.isEmpty());
     }
 
     /**
@@ -141,7 +141,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
         if (CollectionUtil.isNotEmpty(state.getStyleExamples())) {
             adapter.setData(new TattooFavoritesAdapterData(state.getStyleExamples()));
             adapter.notifyDataSetChanged();
-            stepHandler.setNextEnabled(!selectedExamples.isEmpty());
+            stepHandler.setNextStepEnabled(!selectedExamples.isEmpty());
         }
     }
 }

@@ -73,7 +73,7 @@ public class BasicInformationArtistFragment extends
     @Override public void renderState(BasicInformationArtistState state) {
         this.state = state;
         // The Next button follows completeness on every render.
-        stepHandler.setNextEnabled(state.isComplete());
+        stepHandler.setNextStepEnabled(state.isComplete());
         // Only rewrite the field when it differs from the state; otherwise every keystroke would
         // reset the text and cursor and fire onNameChanged again in a loop.
         if (!mNameInput.getText().toString().equals(state.getName())) {
@@ -149,7 +149,7 @@ public class BasicInformationArtistFragment extends
         super.onResume();
         // State may not have arrived yet on first resume, so Next stays disabled until a complete
         // state is rendered.
-        stepHandler.setNextEnabled(state != null && state.isComplete());
+        stepHandler.setNextStepEnabled(state != null && state.isComplete());
     }
 
     @Override public int getLayoutResource() {

@@ -168,7 +168,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         // compareTo is used instead of equals so 0 and 0.00 both count as zero.
         boolean enableButton = mHourInput.getValue().compareTo(BigDecimal.ZERO) != 0 &&
                 mMinInput.getValue().compareTo(BigDecimal.ZERO) != 0;
-        stepHandler.setNextEnabled(enableButton);
+        stepHandler.setNextStepEnabled(enableButton);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         // change, and the shared step handler may hold another step's state.
         boolean enableButton = mHourInput.getValue().compareTo(BigDecimal.ZERO) != 0 &&
                 mMinInput.getValue().compareTo(BigDecimal.ZERO) != 0;
-        stepHandler.setNextEnabled(enableButton);
+        stepHandler.setNextStepEnabled(enableButton);
     }
 
 }

@@ -77,7 +77,7 @@ public class TattooFavoritesBoardFragment extends BaseFragment<TattooFavoritesBo
         super.onResume();
         // Checked again on resume, because the shared step handler may have been changed by
         // another step while this one was away.
-        stepHandler.setNextEnabled(!TextUtils.isEmpty(mBoardNameInput.getText()));
+        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(mBoardNameInput.getText()));
     }
 
     @Override
@@ -99,13 +99,13 @@ public class TattooFavoritesBoardFragment extends BaseFragment<TattooFavoritesBo
 
         // Text restored into the field may not fire the change callback, so the Next state is set
         // here directly.
-        stepHandler.setNextEnabled(!TextUtils.isEmpty(mBoardNameInput.getText()));
+        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(mBoardNameInput.getText()));
     }
 
     @OnTextChanged(value = R.id.fragment_tattoo_favorites_board_input_name,
             callback = OnTextChanged.Callback.TEXT_CHANGED)
     void onBoardNameChanged(CharSequence text) {
-        stepHandler.setNextEnabled(!TextUtils.isEmpty(text));
+        stepHandler.setNextStepEnabled(!TextUtils.isEmpty(text));
     }
 
     @OnClick(R.id.fragment_onboarding_step_btn_skip)

@@ -84,7 +84,7 @@ public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> im
         super.onResume();
 
         // Change button of stepHandler depending on whether we have a shop or not
-        stepHandler.setNextEnabled(state != null
+        stepHandler.setNextStepEnabled(state != null
                 && state.getShop() != null);
     }
 
@@ -104,7 +104,7 @@ public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> im
         this.state = state;
         // Next is enabled only once a shop is chosen, which keeps onNextClicked from sending null.
         boolean hasShop = state.getShop() != null;
-        stepHandler.setNextEnabled(hasShop);
+        stepHandler.setNextStepEnabled(hasShop);
 
         // A null text clears the field when no shop is set.
         mShopEditText.setText(hasShop ? state.getShop().getName() : null);

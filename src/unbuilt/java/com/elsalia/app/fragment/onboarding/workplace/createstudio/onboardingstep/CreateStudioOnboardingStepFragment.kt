@@ -68,14 +68,14 @@ class CreateStudioOnboardingStepFragment :
      * Form errors only clear the loading indicator; no message is shown here.
      */
     override fun onError(throwable: Throwable) {
-        onboardingStepHandler.setLoading(false)
+        onboardingStepHandler.setNextStepProgressLoader(false)
     }
 
     /**
      * Loading is cleared later by onError, a claim error or claim completion.
      */
     override fun onNextClicked() {
-        onboardingStepHandler.setLoading(true)
+        onboardingStepHandler.setNextStepProgressLoader(true)
         // If the form is not attached yet, nothing is submitted and loading stays on.
         createStudioFragment?.submit()
     }
@@ -95,7 +95,7 @@ class CreateStudioOnboardingStepFragment :
     }
 
     override fun showProgress(isEnabled: Boolean) {
-        onboardingStepHandler.setNextEnabled(isEnabled)
+        onboardingStepHandler.setNextStepEnabled(isEnabled)
     }
 
     override fun render(state: CreateStudioOnboardingStepState) {
@@ -105,8 +105,8 @@ class CreateStudioOnboardingStepFragment :
         }
         // Advances only after the claim succeeds, not when the studio is merely created.
         state.claimStudioDone.consume {
-            onboardingStepHandler.setLoading(false)
-            onboardingStepHandler.goToNextStep()
+            onboardingStepHandler.setNextStepProgressLoader(false)
+            onboardingStepHandler.continueToNextStep()
         }
     }
 
@@ -118,7 +118,7 @@ class CreateStudioOnboardingStepFragment :
             R.string.elsalia_errors_unknownError
         }
         Toast.makeText(context, resources.getString(errorMessage), Toast.LENGTH_SHORT).show()
-        onboardingStepHandler.setLoading(false)
+        onboardingStepHandler.setNextStepProgressLoader(false)
     }
 
     companion object {
