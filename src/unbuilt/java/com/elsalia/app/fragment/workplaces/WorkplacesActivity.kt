@@ -23,7 +23,7 @@ import com.elsalia.app.navigation.ScreenRouter
 class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCallback {
 
     private var router: ScreenRouter? = null
-    private lateinit var workplacesComponent: WorkplacesComponent
+    lateinit var workplacesComponent: WorkplacesComponent
 
     /**
      * Returns 0 before the router exists in onCreate.
@@ -39,12 +39,12 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
     override fun forwards(options: ForwardRouteOptions) {
         router?.forwards(
                 ForwardRouteOptions.Builder(options).apply {
-                    setAnimationIn(
+                    animationIn(
                             R.anim.transition_in_from_right,
                             R.anim.transition_in_from_left
                     )
 
-                    setAnimationOut(
+                    animationOut(
                             R.anim.transition_out_to_left,
                             R.anim.transition_out_to_right
                     )
@@ -66,7 +66,7 @@ class WorkplacesActivity : BaseActivity(), ScreenRouter, OnWorkplaceFlowCloseCal
         ) {
             finish()
         } else {
-            val options = BackwardRouteOptions.Builder().apply { popToRoot() }.build()
+            val options = BackwardRouteOptions.Builder().apply { clearStack() }.build()
             backwards(options)
         }
     }

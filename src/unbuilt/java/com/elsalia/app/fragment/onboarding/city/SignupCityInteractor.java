@@ -81,7 +81,7 @@ public class SignupCityInteractor {
                 .debounce(SEARCH_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .switchMap(query -> mSearchRepo.legacySearchCity(query, CITY_PAGE)
                         .subscribeOn(Schedulers.io())
-                        .map(CitiesLoaded::new)
+                        .<PartialState<SignupCityState>>map(CitiesLoaded::new)
                         .startWith(new CitiesLoading())
                         .onErrorReturn(CitiesError::new));
     }
@@ -139,7 +139,7 @@ public class SignupCityInteractor {
 
         return mUserRepo.updatePreferredLocation(location)
                 .subscribeOn(Schedulers.io())
-                .map(user -> new CitySelected(intent.city()))
+                .<PartialState<SignupCityState>>map(user -> new CitySelected(intent.city()))
                 .startWith(new SelectingCity())
                 .onErrorReturn(SelectCityError::new);
     }

@@ -54,7 +54,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
     override fun render(state: CreateArtistAccountState) = with(requireView()) {
         findViewById<ProgressTextInputEditText>(R.id.signup_email_input).showProgress(state.name)
 
-        findViewById<TextInputLayout>(R.id.signup_email_input_layout).error =
+        findViewById<TextInputLayout>(R.id.signup_email_input_layout)!!.error =
             state.validatingEmailError?.let { getString(it.messageResId) }
 
         findViewById<Button>(R.id.signup_button).apply {
@@ -83,7 +83,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         view.requestApplyInsetsWhenAttached()
 
 
-        requireView().findViewById<Toolbar>(R.id.toolbar).apply {
+        requireView().findViewById<Toolbar>(R.id.toolbar)!!.apply {
             setNavigationOnClickListener(getToolbarBackClickListener())
         }
 
@@ -95,14 +95,14 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         }
         // Validates on every edit; the interactor drops an unfinished check when a newer email
         // arrives.
-        view.findViewById<TextView>(R.id.signup_email_input).addTextChangedListener(object : TextWatcher {
+        view.findViewById<TextView>(R.id.signup_email_input)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) = viewModel.validateEmail(s.toString())
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         })
-        view.findViewById<TextView>(R.id.name_input).addTextChangedListener(object : TextWatcher {
+        view.findViewById<TextView>(R.id.name_input)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) = viewModel.changeName(s.toString())
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -112,9 +112,9 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         })
         // Name and email are read from the fields at click time rather than taken from the
         // rendered state.
-        view.findViewById<Button>(R.id.signup_button).onClick {
-            val name = view.findViewById<AppCompatEditText>(R.id.name_input).text.toString()
-            val email = view.findViewById<AppCompatEditText>(R.id.signup_email_input).text.toString()
+        view.findViewById<Button>(R.id.signup_button)!!.onClick {
+            val name = view.findViewById<AppCompatEditText>(R.id.name_input)!!.text.toString()
+            val email = view.findViewById<AppCompatEditText>(R.id.signup_email_input)!!.text.toString()
             viewModel.createArtist(name, email)
         }
     }

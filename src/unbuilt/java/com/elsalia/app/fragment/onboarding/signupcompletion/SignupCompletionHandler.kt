@@ -28,8 +28,8 @@ class SignupCompletionHandler @Inject constructor(
         // The flow is marked complete and the step key is cleared before the activity starts, so
         // the new screen sees the finished state.
         trackCompletion()
-        onboardingManager.setOnboardingFlowCompleted(true)
-        onboardingManager.setCurrentOnboardingStepKey(null)
+        onboardingManager.isOnboardingFlowCompleted = true
+        onboardingManager.currentOnboardingStepKey = null
         WelcomeOnboardingActivity.start(context)
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject
 /**
  * Lets the user pick artist or shop before routing to the matching signup or account screen.
  */
-class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
+class OnboardingSelectUserTypeFragment : ModernBaseFragment(R.layout.fragment_onboarding_select_user_type) {
 
     @Inject
     lateinit var remoteConfigRepo: RemoteConfigRepo
@@ -55,19 +55,19 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ViewCompat.g0(view)
+        ViewCompat.requestApplyInsets(view)
 
-        view.findViewById<Button>(R.id.back_button).setOnClickListener { toolbarBackClickListener.onClick(it) }
+        view.findViewById<Button>(R.id.back_button)!!.setOnClickListener { toolbarBackClickListener.onClick(it) }
         // Tapping a container toggles its checkbox and clears the other one, so at most one type
         // is checked.
-        view.findViewById<ConstraintLayout>(R.id.artist_container).setOnClickListener { selectArtist() }
-        view.findViewById<ConstraintLayout>(R.id.shop_container).setOnClickListener { selectShop() }
-        view.findViewById<Button>(R.id.continue_button).setOnClickListener { onContinueClicked() }
+        view.findViewById<ConstraintLayout>(R.id.artist_container)!!.setOnClickListener { selectArtist() }
+        view.findViewById<ConstraintLayout>(R.id.shop_container)!!.setOnClickListener { selectShop() }
+        view.findViewById<Button>(R.id.continue_button)!!.setOnClickListener { onContinueClicked() }
 
         // Update button when checking checkboxes
-        view.findViewById<CheckBox>(R.id.artist_checkmark)
+        view.findViewById<CheckBox>(R.id.artist_checkmark)!!
                 .setOnCheckedChangeListener { _, _ -> updateContinueButton() }
-        view.findViewById<CheckBox>(R.id.shop_checkmark)
+        view.findViewById<CheckBox>(R.id.shop_checkmark)!!
                 .setOnCheckedChangeListener { _, _ -> updateContinueButton() }
     }
 
@@ -78,13 +78,13 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
     private fun selectArtist() {
         // Toggle, not set, so tapping the selected container again deselects it and disables
         // continue.
-        requireView().findViewById<CheckBox>(R.id.artist_checkmark).toggle()
-        requireView().findViewById<CheckBox>(R.id.shop_checkmark).isChecked = false
+        requireView().findViewById<CheckBox>(R.id.artist_checkmark)!!.toggle()
+        requireView().findViewById<CheckBox>(R.id.shop_checkmark)!!.isChecked = false
     }
 
     private fun selectShop() {
-        requireView().findViewById<CheckBox>(R.id.shop_checkmark).toggle()
-        requireView().findViewById<CheckBox>(R.id.artist_checkmark).isChecked = false
+        requireView().findViewById<CheckBox>(R.id.shop_checkmark)!!.toggle()
+        requireView().findViewById<CheckBox>(R.id.artist_checkmark)!!.isChecked = false
     }
 
     /**
@@ -94,8 +94,8 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
         val continueButton = requireView().findViewById<Button>(R.id.continue_button)
         // Example: artist toggled on gives true; tapping artist again leaves both unchecked and
         // false.
-        continueButton.isEnabled = (requireView().findViewById<CheckBox>(R.id.artist_checkmark).isChecked
-                || requireView().findViewById<CheckBox>(R.id.shop_checkmark).isChecked)
+        continueButton.isEnabled = (requireView().findViewById<CheckBox>(R.id.artist_checkmark)!!.isChecked
+                || requireView().findViewById<CheckBox>(R.id.shop_checkmark)!!.isChecked)
     }
 
     /**
@@ -114,14 +114,14 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment() {
                 .Builder(targetFragment)
                 .apply {
                     addToBackStack()
-                    setEnterAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
-                    setExitAnimations(R.anim.transition_out_to_left, R.anim.transition_out_to_right)
+                    animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left)
+                    animationOut(R.anim.transition_out_to_left, R.anim.transition_out_to_right)
                 }
                 .build())
     }
 
     private val isArtistChecked: Boolean
-        get() = requireView().findViewById<CheckBox>(R.id.artist_checkmark).isChecked
+        get() = requireView().findViewById<CheckBox>(R.id.artist_checkmark)!!.isChecked
 
 
     private val screenRouter: ScreenRouter?

@@ -25,8 +25,8 @@ class StudioSignupCreateStudio : CreateStudioFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The parent step supplies its own Next button, so the form's complete button and divider
         // are hidden.
-        view.findViewById<View>(R.id.complete_button).setVisible(false)
-        view.findViewById<View>(R.id.complete_button_divider).setVisible(false)
+        view.findViewById<View>(R.id.complete_button)!!.setVisible(false)
+        view.findViewById<View>(R.id.complete_button_divider)!!.setVisible(false)
     }
 
     override fun setToolbarTitle() = Unit

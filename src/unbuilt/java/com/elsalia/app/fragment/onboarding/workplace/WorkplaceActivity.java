@@ -134,8 +134,8 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
         final ForwardRouteOptions.Builder builder =
                 new ForwardRouteOptions.Builder(CreateStudioFragment.newInstance());
         if (animated) {
-            builder.setEnterAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
-            builder.setExitAnimations(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
+            builder.animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
+            builder.animationOut(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
             builder.addToBackStack();
         }
         router.forwards(builder.build());

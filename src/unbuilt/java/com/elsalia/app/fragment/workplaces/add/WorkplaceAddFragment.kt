@@ -67,11 +67,11 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
         // workplace.
         workplace = state.workplace
 
-        requireView().findViewById<ProgressTextInputEditText>(R.id.shop_name_input).setTextKeepState(
+        requireView().findViewById<ProgressTextInputEditText>(R.id.shop_name_input)!!.setTextKeepState(
                 state.workplace?.shopName ?: ""
         )
 
-        requireView().findViewById<SwitchCompat>(R.id.switch_are_you_guest).apply {
+        requireView().findViewById<SwitchCompat>(R.id.switch_are_you_guest)!!.apply {
             isChecked = state.workplace?.isGuest ?: false
         }
 
@@ -87,11 +87,11 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
         val endDate = state.workplace?.endDate
 
         val errorStartDate = if (startDate != null) {
-            requireView().findViewById<ProgressTextInputEditText>(R.id.start_date_input).setTextKeepState(dateFormatter.format(startDate))
+            requireView().findViewById<ProgressTextInputEditText>(R.id.start_date_input)!!.setTextKeepState(dateFormatter.format(startDate))
             if (endDate != null && startDate.Z(endDate))
                 getString(R.string.elsalia_artist_pleaseSelectEndDateAfterStartDate) else null
         } else {
-            requireView().findViewById<ProgressTextInputEditText>(R.id.start_date_input).setTextKeepState("")
+            requireView().findViewById<ProgressTextInputEditText>(R.id.start_date_input)!!.setTextKeepState("")
             null
         }
 
@@ -116,18 +116,18 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
                 else -> null
             }
         } else {
-            requireView().findViewById<ProgressTextInputEditText>(R.id.end_date_input).apply {
+            requireView().findViewById<ProgressTextInputEditText>(R.id.end_date_input)!!.apply {
                 setTextKeepState(if (isCurrentlyWorking) getString(R.string.elsalia_artist_present) else "")
             }
             null
         }
 
-        requireView().findViewById<TextInputLayout>(R.id.start_date_input_layout).error = errorStartDate
-        requireView().findViewById<TextInputLayout>(R.id.end_date_input_layout).error = errorEndDate
+        requireView().findViewById<TextInputLayout>(R.id.start_date_input_layout)!!.error = errorStartDate
+        requireView().findViewById<TextInputLayout>(R.id.end_date_input_layout)!!.error = errorEndDate
 
         val errorsAreEmpty = listOf(errorStartDate, errorEndDate).all { it == null }
         // Done is enabled only when both dates exist and neither field shows an error.
-        requireView().findViewById<Button>(R.id.done_button).isEnabled =
+        requireView().findViewById<Button>(R.id.done_button)!!.isEnabled =
                 errorsAreEmpty && startDate != null && endDate != null
 
         state.createError.consume {
@@ -157,18 +157,18 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Button>(R.id.cancel_button).onClick {
+        requireView().findViewById<Button>(R.id.cancel_button)!!.onClick {
             requireActivity().onBackPressed()
         }
 
-        requireView().findViewById<Button>(R.id.done_button).onClick {
+        requireView().findViewById<Button>(R.id.done_button)!!.onClick {
             // Clicks before the first render, when workplace is still null, are ignored.
             workplace?.let { viewModel.submitWorkplace(it) }
         }
 
-        requireView().findViewById<SwitchCompat>(R.id.switch_are_you_guest).onClick {
+        requireView().findViewById<SwitchCompat>(R.id.switch_are_you_guest)!!.onClick {
             // Reads the switch state after the click, so this is the value the user just set.
-            val guest = requireView().findViewById<CompoundButton>(R.id.switch_are_you_guest).isChecked
+            val guest = requireView().findViewById<CompoundButton>(R.id.switch_are_you_guest)!!.isChecked
             workplace?.let {
                 viewModel.editWorkplace(if (guest) {
                     // Guests get no end date and cannot be marked as currently working, matching
@@ -184,8 +184,8 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
             }
         }
 
-        requireView().findViewById<SwitchCompat>(R.id.switch_currently_work_here).onClick {
-            val isCurrentlyWorking = requireView().findViewById<CompoundButton>(R.id.switch_currently_work_here).isChecked
+        requireView().findViewById<SwitchCompat>(R.id.switch_currently_work_here)!!.onClick {
+            val isCurrentlyWorking = requireView().findViewById<CompoundButton>(R.id.switch_currently_work_here)!!.isChecked
             workplace?.let {
                 viewModel.editWorkplace(it.copy(
                         isCurrentlyWorking = isCurrentlyWorking,
@@ -194,13 +194,13 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
             }
         }
 
-        requireView().findViewById<View>(R.id.start_date_clicker).onClick {
+        requireView().findViewById<View>(R.id.start_date_clicker)!!.onClick {
             workplace?.let {
                 openDatePicker(true, it.startDate ?: LocalDate.now(), minDate)
             }
         }
 
-        requireView().findViewById<View>(R.id.end_date_clicker).onClick {
+        requireView().findViewById<View>(R.id.end_date_clicker)!!.onClick {
             workplace?.let {
                 openDatePicker(false, it.endDate ?: LocalDate.now(), minDate)
             }

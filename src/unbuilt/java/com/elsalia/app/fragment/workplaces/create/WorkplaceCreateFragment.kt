@@ -62,15 +62,15 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        view.findViewById<Button>(R.id.cancel_button).onClick {
+        view.findViewById<Button>(R.id.cancel_button)!!.onClick {
             requireActivity().onBackPressed()
         }
-        view.findViewById<Button>(R.id.done_button).onClick {
+        view.findViewById<Button>(R.id.done_button)!!.onClick {
             // Sends the latest cached shop; the button is only enabled while that shop is
             // complete.
             editShop?.let(viewModel::onCreateShop)
         }
-        view.findViewById<ProgressTextInputEditText>(R.id.name_input)
+        view.findViewById<ProgressTextInputEditText>(R.id.name_input)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     editShop?.let {
@@ -82,7 +82,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
 
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-        view.findViewById<ProgressTextInputEditText>(R.id.address_input)
+        view.findViewById<ProgressTextInputEditText>(R.id.address_input)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     editShop?.let {
@@ -94,7 +94,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
 
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-        view.findViewById<ProgressTextInputEditText>(R.id.city_input)
+        view.findViewById<ProgressTextInputEditText>(R.id.city_input)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     editShop?.let {
@@ -106,7 +106,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
 
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-        view.findViewById<ProgressTextInputEditText>(R.id.state_input)
+        view.findViewById<ProgressTextInputEditText>(R.id.state_input)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     editShop?.let {
@@ -118,7 +118,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
 
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-        view.findViewById<ProgressTextInputEditText>(R.id.zip_code_input)
+        view.findViewById<ProgressTextInputEditText>(R.id.zip_code_input)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     editShop?.let {
@@ -130,7 +130,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
 
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-        view.findViewById<ProgressTextInputEditText>(R.id.country_input)
+        view.findViewById<ProgressTextInputEditText>(R.id.country_input)!!
             .onClick {
                 val dialog = CountryPickerDialogFragment.newInstance()
                 dialog.setOnCountrySelectedListener(object : OnCountrySelectedListener {
@@ -153,18 +153,18 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
             // setTextKeepState fires the text watchers, which push copies of the cached shop back
             // to the view model; editShop is assigned first so those copies start from the loaded
             // values rather than null.
-            requireView().findViewById<ProgressTextInputEditText>(R.id.name_input).setTextKeepState(state.editShop?.name.orEmpty())
-            requireView().findViewById<ProgressTextInputEditText>(R.id.address_input).setTextKeepState(state.editShop?.address.orEmpty())
-            requireView().findViewById<ProgressTextInputEditText>(R.id.city_input).setTextKeepState(state.editShop?.city.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.name_input)!!.setTextKeepState(state.editShop?.name.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.address_input)!!.setTextKeepState(state.editShop?.address.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.city_input)!!.setTextKeepState(state.editShop?.city.orEmpty())
             // Also pushes the country back through onEditShopChanged, so the view model receives
             // the loaded country again along with the other refilled fields.
             onCountryChanged(state.editShop?.country)
-            requireView().findViewById<ProgressTextInputEditText>(R.id.state_input).setTextKeepState(state.editShop?.state.orEmpty())
-            requireView().findViewById<ProgressTextInputEditText>(R.id.zip_code_input).setTextKeepState(state.editShop?.zipCode.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.state_input)!!.setTextKeepState(state.editShop?.state.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.zip_code_input)!!.setTextKeepState(state.editShop?.zipCode.orEmpty())
         }
         // Null editShop counts as incomplete, so the button stays disabled until a shop is loaded
         // and complete.
-        requireView().findViewById<Button>(R.id.done_button).isEnabled = state.editShop?.isComplete == true
+        requireView().findViewById<Button>(R.id.done_button)!!.isEnabled = state.editShop?.isComplete == true
         // Consumed so the toast shows once per error and not again when the same state is rendered
         // later.
         state.createError.consume {
@@ -187,7 +187,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
      * again.
      */
     private fun onCountryChanged(country: Country?) {
-        requireView().findViewById<ProgressTextInputEditText>(R.id.country_input).setText(country?.name.orEmpty())
+        requireView().findViewById<ProgressTextInputEditText>(R.id.country_input)!!.setText(country?.name.orEmpty())
         editShop?.let {
             viewModel.onEditShopChanged(it.copy(country = country))
         }

@@ -54,7 +54,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Button>(R.id.retry_button)
+        view.findViewById<Button>(R.id.retry_button)!!
             .onClick {
                 viewModel.retry()
             }
@@ -62,7 +62,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
     }
 
     override fun render(state: WorkplaceInvitationAcceptedState) {
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
             .setVisible(state.accepting)
 
         // consume lets each error show once rather than on every render of the same state.

@@ -65,16 +65,16 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Button>(R.id.cancel_button).setOnClick {
+        requireView().findViewById<Button>(R.id.cancel_button)!!.setOnClick {
             requireActivity().onBackPressed()
         }
 
         // Both the toolbar add button and the empty-state add button open the same shop search.
-        requireView().findViewById<Button>(R.id.add_button).setOnClick {
+        requireView().findViewById<Button>(R.id.add_button)!!.setOnClick {
             navigateToSearch()
         }
 
-        requireView().findViewById<Button>(R.id.add_workplace).setOnClick {
+        requireView().findViewById<Button>(R.id.add_workplace)!!.setOnClick {
             navigateToSearch()
         }
 
@@ -97,10 +97,10 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
      * List and empty state are shown exclusively of each other, driven by the same isEmpty flag.
      */
     override fun render(state: WorkplacesListState) {
-        val rvWorkplaces = requireView().findViewById<RecyclerView>(R.id.workplaces_list)
+        val rvWorkplaces = requireView().findViewById<RecyclerView>(R.id.workplaces_list)!!
         rvWorkplaces.setVisible(!state.isEmpty)
 
-        val llEmptyWorkplaces = requireView().findViewById<LinearLayout>(R.id.empty_state)
+        val llEmptyWorkplaces = requireView().findViewById<LinearLayout>(R.id.empty_state)!!
         llEmptyWorkplaces.setVisible(state.isEmpty)
 
         adapter.setItems(state.createWorkplaceItems())

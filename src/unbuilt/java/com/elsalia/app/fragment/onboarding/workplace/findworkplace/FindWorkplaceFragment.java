@@ -163,8 +163,8 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
     ScreenRouter screenRouter = getScreenRouter();
     ForwardRouteOptions.Builder optionsBuilder =
         new ForwardRouteOptions.Builder(CreateStudioFragment.newInstance());
-    optionsBuilder.setEnterAnimations(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
-    optionsBuilder.setExitAnimations(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
+    optionsBuilder.animationIn(R.anim.transition_in_from_right, R.anim.transition_in_from_left);
+    optionsBuilder.animationOut(R.anim.transition_out_to_left, R.anim.transition_out_to_right);
     optionsBuilder.addToBackStack();
     screenRouter.forwards(optionsBuilder.build());
   }

@@ -28,16 +28,16 @@ fun workplaceAdapterDelegate(
             itemView.onClick {
                 onWorkplaceClickListener.onWorkplaceClick(item.workplace)
             }
-            containerView.findViewById<ImageView>(R.id.more_button).onClick {
+            containerView.findViewById<ImageView>(R.id.more_button)!!.onClick {
                 onWorkplaceClickListener.onWorkplaceViewClick(item.workplace, it)
             }
             bind {
                 // Every view is looked up again on each bind. The location is null when the
                 // workplace has no shop or address, which leaves that text empty.
                 containerView.findViewById<SimpleDraweeView>(R.id.profile_image).loadImage(item.workplace.name, item.workplace.imageUrl)
-                containerView.findViewById<TextView>(R.id.name).text = item.workplace.name
-                containerView.findViewById<TextView>(R.id.location).text = item.workplace.shop?.address?.formattedAddress
-                containerView.findViewById<TextView>(R.id.time).text = item.workplace.periodText
+                containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.name
+                containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.shop?.address?.formattedAddress
+                containerView.findViewById<TextView>(R.id.time)!!.text = item.workplace.periodText
             }
         },
         { parent, layout ->

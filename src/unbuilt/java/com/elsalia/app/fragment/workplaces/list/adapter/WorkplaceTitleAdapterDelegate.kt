@@ -18,7 +18,7 @@ fun workplacesTitleAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
         { item, _, _ -> item is WorkplacesTitleItem },
         {
             bind {
-                containerView.findViewById<TextView>(R.id.workplace_title)
+                containerView.findViewById<TextView>(R.id.workplace_title)!!
                     .setText(context.getString(item.titleStringId))
             }
         },

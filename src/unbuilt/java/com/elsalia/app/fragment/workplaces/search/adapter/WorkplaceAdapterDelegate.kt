@@ -33,10 +33,10 @@ fun workplaceAdapterDelegate(
                     shopName = item.workplace.name,
                     shopImage = item.workplace.profileImage
                 )
-                containerView.findViewById<TextView>(R.id.name).text = item.workplace.name
+                containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.name
                 // When the address is null, the location text is cleared rather than left over
                 // from a recycled row.
-                containerView.findViewById<TextView>(R.id.location).text = item.workplace.address?.formatted
+                containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.address?.formatted
             }
         },
         { parent, layoutRes ->

@@ -24,12 +24,12 @@ fun workplaceAddNewAdapterDelegate(
                 onWorkplaceAddNewClickListener.onAddNewWorkplaceClick()
             }
 
-            containerView.findViewById<ImageButton>(R.id.image_add_new).onClick {
+            containerView.findViewById<ImageButton>(R.id.image_add_new)!!.onClick {
                 onWorkplaceAddNewClickListener.onAddNewWorkplaceClick()
             }
 
             // clipToOutline makes the button's drawing follow its outline shape.
-            containerView.findViewById<ImageButton>(R.id.image_add_new).clipToOutline = true
+            containerView.findViewById<ImageButton>(R.id.image_add_new)!!.clipToOutline = true
         },
         { parent, layoutRes ->
             LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
