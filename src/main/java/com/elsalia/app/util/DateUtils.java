@@ -1,5 +1,7 @@
 package com.elsalia.app.util;
 
+import android.app.DatePickerDialog;
+import android.content.Context;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.Locale;
@@ -126,5 +128,19 @@ public class DateUtils {
      */
     public static CharSequence formatRelativeTime(ZonedDateTime dateTime) {
         return android.text.format.DateUtils.getRelativeTimeSpanString(toMillisUtc(dateTime));
+    }
+
+    /**
+     * A date picker dialog opened on the given day; the month is zero-based, as DatePicker counts
+     * months.
+     */
+    public static DatePickerDialog createDatePickerDialog(Context context, int themeResId,
+            DatePickerDialog.OnDateSetListener listener, int year, int month, int dayOfMonth) {
+        return new DatePickerDialog(context, themeResId, listener, year, month, dayOfMonth);
+    }
+
+    public static DatePickerDialog createDatePickerDialog(Context context,
+            DatePickerDialog.OnDateSetListener listener, int year, int month, int dayOfMonth) {
+        return new DatePickerDialog(context, listener, year, month, dayOfMonth);
     }
 }

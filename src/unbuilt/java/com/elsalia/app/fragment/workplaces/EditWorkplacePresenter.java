@@ -41,7 +41,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
     @Inject WorkplaceRepo workplaceRepo;
     @Inject UserManager userManager;
 
-    private final DateTimeFormatter dateFormatter =  DateTimeFormatter.a("dd MMM yyyy", Locale.US);
+    private final DateTimeFormatter dateFormatter =  DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US);
     private Subscription workplaceSubscription;
     Subscription subscription;
     Workplace workplace;
@@ -75,7 +75,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                             // must not be replaced by the stored values.
                             if (!restoredState) {
                                 timePeriod = new WorkplaceTimePeriod(workplace.timePeriod.getStartDate(),
-                                        workplace.timePeriod.getEndDate() == null ? LocalDate.a() : workplace.timePeriod.getEndDate(),
+                                        workplace.timePeriod.getEndDate() == null ? LocalDate.now() : workplace.timePeriod.getEndDate(),
                                         workplace.timePeriod.isCurrentlyWorking(),
                                         workplace.timePeriod.getJobTitle());
                             }
@@ -108,7 +108,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         // The time period is the only input state that survives recreation; restoredState stops
         // the first load from overwriting it.
         if (savedState != null) {
-            timePeriod = Parcels.a(savedState.getParcelable("input_state"));
+            timePeriod = Parcels.unwrap(savedState.getParcelable("input_state"));
             restoredState = true;
         } else {
             timePeriod = new WorkplaceTimePeriod();
@@ -117,7 +117,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
 
     @Override
     protected void onSave(final Bundle state) {
-        state.putParcelable("input_state", Parcels.a(timePeriod));
+        state.putParcelable("input_state", Parcels.wrap(timePeriod));
         super.onSave(state);
     }
 
@@ -134,13 +134,13 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
      */
     void setGuestArtist(boolean isGuestArtist) {
         if (isGuestArtist && timePeriod.isCurrentlyWorking()) {
-            timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(), null, false, WorkplaceTimePeriod.JobTitle.GUEST.value);
+            timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(), null, false, WorkplaceTimePeriod.JobTitle.GUEST.getValue());
             updateDate(false, timePeriod.getEndDate(), false);
             updateEndDateView(timePeriod.getEndDate(), timePeriod.isCurrentlyWorking());
         } else {
             this.timePeriod = new WorkplaceTimePeriod(timePeriod.getStartDate(),
                     timePeriod.getEndDate(), timePeriod.isCurrentlyWorking(),
-                    isGuestArtist ? WorkplaceTimePeriod.JobTitle.GUEST.value : WorkplaceTimePeriod.JobTitle.ARTIST.value);
+                    isGuestArtist ? WorkplaceTimePeriod.JobTitle.GUEST.getValue() : WorkplaceTimePeriod.JobTitle.ARTIST.getValue());
         }
 
         final EditWorkplaceFragment fragment = getView();
@@ -172,13 +172,13 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             if (selectedDate == null) {
-                selectedDate = LocalDate.a();
+                selectedDate = LocalDate.now();
             }
             final DatePickerDialog dialog = DateUtils.createDatePickerDialog(fragment.getContext(),
                     fragment.createDatePickedCallback(isStart),
-                    selectedDate.d, selectedDate.e - 1, selectedDate.f);
+                    selectedDate.getYear(), selectedDate.getMonthValue() - 1, selectedDate.getDayOfMonth());
             // Despite its name, maxDate sets the picker's earliest selectable day.
-            dialog.getDatePicker().setMinDate(maxDate.h().b());
+            dialog.getDatePicker().setMinDate(maxDate.toInstant().toEpochMilli());
             dialog.show();
         }
     }

@@ -28,7 +28,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 import java.util.Locale
 
-class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddViewModel>() {
+class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddViewModel>(R.layout.fragment_add_workplace) {
 
     private val viewModelLazy = lazy { ViewModelProviders.of(this, viewModelFactory).get(WorkplaceAddViewModel::class.java) }
     override val viewModel by viewModelLazy
@@ -45,7 +45,7 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
      * WorkplacesActivity or the cast throws.
      */
     private val componentLazy = lazy {
-        val builder = (requireActivity() as WorkplacesActivity).workplacesComponent.workplaceAddBuilder()
+        val builder = (requireActivity() as WorkplacesActivity).workplacesComponent.addComponentBuilder()
         // A missing screen argument falls back to id 0 and an empty name.
         builder.artistId(screenArg?.shopId ?: 0L)
         builder.workplaceName(screenArg?.shopName ?: "")
@@ -56,11 +56,11 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
     private val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)
 
     // earliest date selectable in the date pickers
-    private val minDate = ZonedDateTime.now().B0(100)
+    private val minDate = ZonedDateTime.now().minusYears(100)
     private var workplace: EditWorkplace? = null
     private lateinit var closeCallback: OnWorkplaceFlowCloseCallback
 
-    override val layoutResource: Int = R.layout.fragment_add_workplace
+    val layoutResource: Int = R.layout.fragment_add_workplace
 
     override fun render(state: WorkplaceAddState) {
         // Cached so the click handlers in onViewCreated always edit the most recently rendered
@@ -76,7 +76,7 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
         }
 
         val isCurrentlyWorking = state.workplace?.isCurrentlyWorking ?: false
-        requireView().findViewById<SwitchCompat>(R.id.switch_currently_work_here).apply {
+        requireView().findViewById<SwitchCompat>(R.id.switch_currently_work_here)!!.apply {
             // hide present switch if guest
             val isGuest = state.workplace?.isGuest ?: false
             setVisible(!isGuest)
@@ -88,7 +88,7 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
 
         val errorStartDate = if (startDate != null) {
             requireView().findViewById<ProgressTextInputEditText>(R.id.start_date_input)!!.setTextKeepState(dateFormatter.format(startDate))
-            if (endDate != null && startDate.Z(endDate))
+            if (endDate != null && startDate.isAfter(endDate))
                 getString(R.string.elsalia_artist_pleaseSelectEndDateAfterStartDate) else null
         } else {
             requireView().findViewById<ProgressTextInputEditText>(R.id.start_date_input)!!.setTextKeepState("")
@@ -96,7 +96,7 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
         }
 
         val errorEndDate = if (endDate != null) {
-            requireView().findViewById<ProgressTextInputEditText>(R.id.end_date_input).apply {
+            requireView().findViewById<ProgressTextInputEditText>(R.id.end_date_input)!!.apply {
                 // While "currently working" is on, the end field shows the present label instead
                 // of the stored end date. The toggle also stores today as endDate, so the done
                 // button's non-null check still passes.
@@ -110,7 +110,7 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
                 startDate == null -> {
                     getString(R.string.elsalia_artist_pleaseSelectStartDate)
                 }
-                endDate.b0(startDate) -> {
+                endDate.isBefore(startDate) -> {
                     getString(R.string.elsalia_artist_pleaseSelectEndDateAfterStartDate)
                 }
                 else -> null
@@ -176,10 +176,10 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
                     it.copy(
                             endDate = null,
                             isCurrentlyWorking = false,
-                            jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.tag
+                            jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.value
                     )
                 } else {
-                    it.copy(jobTitle = WorkplaceTimePeriod.JobTitle.ARTIST.tag)
+                    it.copy(jobTitle = WorkplaceTimePeriod.JobTitle.ARTIST.value)
                 })
             }
         }
@@ -218,12 +218,12 @@ class WorkplaceAddFragment : ModernMviFragment<WorkplaceAddState, WorkplaceAddVi
                 context,
                 R.style.Theme_Elsalia_DatePickerDialog,
                 dateSetListener,
-                date.H0(),
-                date.D0() - 1,
-                date.y0())
+                date.year,
+                date.monthValue - 1,
+                date.dayOfMonth)
 
         // Both pickers share the same lower bound, computed once when the fragment is created.
-        dialog.datePicker.minDate = minDate.e0().v0()
+        dialog.datePicker.minDate = minDate.toInstant().toEpochMilli()
 
         dialog.show()
     }

@@ -76,9 +76,9 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
             workplace?.let { workplace ->
                 viewModel.update(
                     if (isGuestEnabled)
-                        workplace.copy(endDate = null, isCurrentlyWorking = false, jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.trans)
+                        workplace.copy(endDate = null, isCurrentlyWorking = false, jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.value)
                     else
-                        workplace.copy(jobTitle = WorkplaceTimePeriod.JobTitle.ARTIST.trans)
+                        workplace.copy(jobTitle = WorkplaceTimePeriod.JobTitle.ARTIST.value)
                 )
             }
         }
