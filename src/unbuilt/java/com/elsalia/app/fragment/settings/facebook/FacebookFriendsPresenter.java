@@ -54,7 +54,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
      */
     List<User> friends;
 
-    final FollowUserHandler followUserHandler = new FollowUserHandler(this::refreshAdapter);
+    final FollowUserHandler followUserHandler = new FollowUserHandler((user, followed) -> refreshAdapter());
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
