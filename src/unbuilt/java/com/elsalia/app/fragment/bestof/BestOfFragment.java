@@ -76,7 +76,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
             BestOfFragment k = (BestOfFragment) b.a().k;
             if (k != null) {
                 ((ScreenRouter) k.getParentFragment()).forwards(new ForwardRouteOptions.Builder(
-                        ProfileFragment.newInstance(ProfileScreenArg.create(shop.id)))
+                        ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
                         .addToBackStack()
                         .build());
             }

@@ -55,7 +55,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         // State decides what to show. With no saved state, a load starts. A hidden state skips the
         // network. Saved data is reloaded from its stored Shop data.
         if (mInsightsRestoreState == null) {
-            loadInsights(shopRepo.getShop(userManager.getUser().id));
+            loadInsights(shopRepo.getShop(userManager.getUser().id()));
         } else if (mInsightsRestoreState.isHidden()) {
             view.setInsightsHiddenVisible(true);
         } else {
@@ -70,7 +70,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
     final void loadInsights(Observable<Shop> observable) {
         RxUtil.unsubscribe(subscription);
         showLoading(true);
-        long shopId = userManager.getUser().id;
+        long shopId = userManager.getUser().id();
         // The insights request is combined with the shop observable through extractInsights. The
         // work runs on a background scheduler and results arrive on the main thread.
         Observable insightsObservable = shopRepo.shopApi.getInsights(shopId)

@@ -57,12 +57,12 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     @Override
     public void onLoadMore() {
         // An empty list or a repeated cursor stops further paging.
-        if (pins.size() == 0 || cursor == pins.get(0).id) {
+        if (pins.size() == 0 || cursor == pins.get(0).id()) {
             return;
         }
         // Next page starts after the last loaded pin's id.
         final Pin lowerPin = pins.get(pins.size() - 1);
-        loadPins(lowerPin.id);
+        loadPins(lowerPin.id());
     }
 
     @Override

@@ -197,7 +197,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
 
     private void loadInvitations() {
         RxUtil.unsubscribe(invitationsSubscription);
-        long userId = userManager.getUser().id;
+        long userId = userManager.getUser().id();
         Observable<LongSparseArray<InviteStatus>> pendingInvites = shopRepo.inviteApi.getPendingInvites(userId)
                 .a(workplaceRepo.getWorkplaces(userId).f(),
                         (pendingInvites1, workplaces) -> {

@@ -32,7 +32,7 @@ final class EditWorkplaceFragment$$Lambda$3 implements BaseFragment.OnConnection
         presenter.setSaving(true);
         WorkplaceRepo workplaceRepo = presenter.workplaceRepo;
         // This needs an existing workplace; the delete button is on the edit screen.
-        long workplaceId = presenter.workplace.id;
+        long workplaceId = presenter.workplace.getId();
         // After the server delete, the repository step for the same id runs before the result
         // reaches the presenter on the main thread.
         presenter.saveSubscription = workplaceRepo.api.deleteWorkplace(workplaceId)

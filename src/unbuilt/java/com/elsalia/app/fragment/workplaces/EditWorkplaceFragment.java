@@ -140,7 +140,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             } else {
                 WorkplaceRepo workplaceRepo = presenter.workplaceRepo;
                 // Update keeps the existing id and sends only the edited time period.
-                Workplace workplace = new Workplace(presenter.workplace.id, presenter.timePeriod);
+                Workplace workplace = new Workplace(presenter.workplace.getId(), presenter.timePeriod);
                 Observable<Workplace> request = workplaceRepo.api.updateWorkplace(workplace);
                 WorkplaceCache cache = workplaceRepo.cache;
                 observable = request.e(WorkplaceRepo$$Lambda$8.create(cache));

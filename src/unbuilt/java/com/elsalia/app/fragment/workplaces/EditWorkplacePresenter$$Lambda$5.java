@@ -23,7 +23,7 @@ final class EditWorkplacePresenter$$Lambda$5 implements Action1 {
 
         // Runs on a failed delete. The log includes the workplace id, so the workplace must
         // already be loaded. The error shown depends on whether the failure is an IOException.
-        Timber.e(ex, "Failed to delete workplace: %d", presenter.workplace.id);
+        Timber.e(ex, "Failed to delete workplace: %d", presenter.workplace.getId());
         presenter.setSaving(false);
         EditWorkplaceFragment fragment = presenter.getView();
         if (fragment != null) {

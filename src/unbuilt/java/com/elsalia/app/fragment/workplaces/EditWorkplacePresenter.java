@@ -84,7 +84,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                             Timber.e(e, "Failed to load workplace");
                         });
             } else {
-                bindWorkplace(workplace.shop.name(), workplace.shop.imageUrl(), timePeriod);
+                bindWorkplace(workplace.getShop().name(), workplace.getShop().imageUrl(), timePeriod);
             }
         } else {
             // In add mode the new entry belongs to the signed-in user and the shop passed in the

@@ -104,7 +104,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                 // fragment.
                 if(presenter.hasView()){
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
-                    ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(workplace.shop.id));
+                    ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(workplace.getShop().id()));
                 }
             };
 
@@ -115,7 +115,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                 if(presenter.hasView()){
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
                     ((WorkplacesActivity) view.getActivity())
-                            .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.id))
+                            .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.getId()))
                                     .defaultKey()
                                     .build()
                             );

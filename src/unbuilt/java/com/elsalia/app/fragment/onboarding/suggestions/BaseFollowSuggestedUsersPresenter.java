@@ -100,7 +100,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
      */
     public final void toggleFollow(User sentUser) {
         for (User user : users) {
-            if (user.id == sentUser.id) {
+            if (user.id() == sentUser.id()) {
                 // The new state is the opposite of the sender's flag, so the cached entry matches
                 // one tap.
                 user.followed = !sentUser.followed;
@@ -109,7 +109,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
                     final FollowSuggestedUsersAdapter adapter = v.adapter;
                     for (int i = 0; i < adapter.items.size(); i++) {
                         final User adapterUser = (User) adapter.items.get(i);
-                        if (adapterUser.id == sentUser.id) {
+                        if (adapterUser.id() == sentUser.id()) {
                             // The sender object is put into the adapter as it was sent, unflipped,
                             // and not the cached entry.
                             adapter.replaceItem(i, sentUser);
@@ -128,7 +128,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
         final List<Long> userIds = new ArrayList<>(usersToFollow.size());
         for (final User u : usersToFollow) {
             if (u.followed) {
-                userIds.add(u.id);
+                userIds.add(u.id());
             }
         }
         if (!userIds.isEmpty()) {

@@ -51,7 +51,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
             public void onShopClick(Shop shop) {
                 // Shop accounts are told apart by their owner's user id, so choosing a shop owned
                 // by the current user closes the sheet.
-                if (shopPresenter.userManager.getUser().id != shop.userId()) {
+                if (shopPresenter.userManager.getUser().id() != shop.userId()) {
                     shopPresenter.userManager.switchToShop(shop.id(), false);
                 } else {
                     shopPresenter.dismiss();
@@ -64,7 +64,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
             public void onUserClick(User user) {
                 // Any user other than the current one switches back to the user account; no user
                 // id is passed.
-                if (userPresenter.userManager.getUser().id != user.id()) {
+                if (userPresenter.userManager.getUser().id() != user.id()) {
                     userPresenter.userManager.switchToUser();
                 } else {
                     userPresenter.dismiss();

@@ -18,7 +18,7 @@ final class WorkplaceInvitationLoaderPresenter$$Lambda$1 implements Action1 {
         final Workplace workplace = (Workplace) o;
             // The id is stored before navigating so a failed or detached navigation can be retried
             // from saved state.
-            presenter.mWorkplaceId = workplace.id;
-            presenter.openEditWorkplace(workplace.id);
+            presenter.mWorkplaceId = workplace.getId();
+            presenter.openEditWorkplace(workplace.getId());
     }
 }
