@@ -129,7 +129,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     private void setShops(List<Shop> shops) {
         this.shops = shops;
 
-        BestOfFragment k = (BestOfFragment) this.k;
+        BestOfFragment k = (BestOfFragment) this.getView();
         if (k != null) {
             ShopBestOfAdapter adapter = k.adapter;
             adapter.shops = shops;
@@ -149,14 +149,14 @@ public class BestOfPresenter extends BaseSearchPresenter {
     }
 
     final void setLoading(boolean loading, boolean isLoadMore) {
-        BestOfFragment k = (BestOfFragment) this.k;
+        BestOfFragment k = (BestOfFragment) this.getView();
         if (k != null) {
             k.setLoading(loading, isLoadMore);
         }
     }
 
     final void showEmpty() {
-        BestOfFragment k = (BestOfFragment) this.k;
+        BestOfFragment k = (BestOfFragment) this.getView();
         if (k != null) {
             k.showEmptyView();
         }

@@ -83,7 +83,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
                         setLoading(false);
                         // The view may be detached by the time the result arrives. In that case
                         // nothing is shown and the screen stays.
-                        final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
+                        final EditShopAddressFragment view = EditShopAddressPresenter.this.getView();
                         if (view != null) {
                             view.navigateBack();
                         }
@@ -93,7 +93,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
                     public final void call(Throwable e) {
                         Timber.e(e, "Failed to update shop contacts");
                         setLoading(false);
-                        final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
+                        final EditShopAddressFragment view = EditShopAddressPresenter.this.getView();
                         if (view != null) {
                             String title = Translation.errors.title;
                             String error = Translation.errors.unknownError;
@@ -113,7 +113,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
      * Does nothing when no view is attached.
      */
     final void setLoading(boolean isLoading) {
-        final EditShopAddressFragment view = EditShopAddressPresenter.this.k;
+        final EditShopAddressFragment view = EditShopAddressPresenter.this.getView();
         if (view != null) {
             view.setLoading(isLoading);
         }

@@ -20,7 +20,7 @@ final class EditShopContactsErrorAction implements Action1 {
         Throwable error = (Throwable) o;
         Timber.e(error, "Failed to update shop contacts");
         presenter.setLoading(false);
-        EditShopContactsFragment fragment = (EditShopContactsFragment) presenter.k;
+        EditShopContactsFragment fragment = (EditShopContactsFragment) presenter.getView();
         if (fragment != null) {
             String title = Translation.errors.title;
             String message = Translation.errors.unknownError;

@@ -13,7 +13,7 @@ final class EditShopContactsSuccessAction implements Action1 {
     public final void call(Object o) {
         EditShopContactsPresenter presenter = this.presenter;
         presenter.setLoading(false);
-        EditShopContactsFragment fragment = (EditShopContactsFragment) presenter.k;
+        EditShopContactsFragment fragment = (EditShopContactsFragment) presenter.getView();
         if (fragment != null) {
             fragment.onSaveSuccess();
         }

@@ -21,7 +21,7 @@ final class EditShopDescriptionErrorAction implements Action1 {
         Throwable error = (Throwable) o;
         Timber.e(error, "Failed to update shop description");
         presenter.setLoading(false);
-        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) presenter.k;
+        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) presenter.getView();
         if (fragment != null) {
             String title = Translation.errors.title;
             String message = Translation.errors.unknownError;

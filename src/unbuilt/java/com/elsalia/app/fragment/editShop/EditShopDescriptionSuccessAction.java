@@ -12,7 +12,7 @@ final class EditShopDescriptionSuccessAction implements Action1 {
     public final void call(Object o) {
         EditShopDescriptionPresenter presenter = this.presenter;
         presenter.setLoading(false);
-        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) presenter.k;
+        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) presenter.getView();
         if (fragment != null) {
             fragment.onSaveSuccess();
         }

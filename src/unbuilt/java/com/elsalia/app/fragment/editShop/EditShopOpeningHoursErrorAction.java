@@ -20,7 +20,7 @@ final class EditShopOpeningHoursErrorAction implements Action1 {
         Throwable error = (Throwable) o;
         Timber.e(error, "Failed to update shop contacts");
         presenter.setLoading(false);
-        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) presenter.k;
+        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) presenter.getView();
         if (fragment != null) {
             String title = Translation.errors.title;
             String message = Translation.errors.unknownError;

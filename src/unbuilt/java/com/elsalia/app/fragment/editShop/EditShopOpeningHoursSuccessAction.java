@@ -12,7 +12,7 @@ final class EditShopOpeningHoursSuccessAction implements Action1 {
     public final void call(Object o) {
         EditShopOpeningHoursPresenter presenter = this.presenter;
         presenter.setLoading(false);
-        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) presenter.k;
+        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) presenter.getView();
         if (fragment != null) {
             fragment.onSaveSuccess();
         }

@@ -82,7 +82,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
      * A ReplaySubject hands earlier usernames to the subscription built in onCreate, even if they
      * were emitted before it subscribed.
      */
-    final Subject<String, String> usernameSubject = ReplaySubject.k();
+    final Subject<String, String> usernameSubject = ReplaySubject.create();
     private Subscription inputSubscription;
     Subscription saveSubscription;
     Subscription usernameSubscription;

@@ -94,7 +94,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
         // The choice goes out through the shared emitter, and then the dialog closes.
         FilterPresenter presenter = getPresenter();
         presenter.searchQueryEmitter.emit(filter);
-        DialogFragment dialog = (FilterView) presenter.k;
+        DialogFragment dialog = (FilterView) presenter.getView();
         // The view may already be detached from the presenter.
         if (dialog != null) {
             dialog.f.cancel();
