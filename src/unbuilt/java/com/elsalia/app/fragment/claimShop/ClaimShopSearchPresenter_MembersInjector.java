@@ -31,8 +31,8 @@ public final class ClaimShopSearchPresenter_MembersInjector implements MembersIn
     }
     // Both helpers are passed the providers, not values, so each helper decides when get is
     // called.
-    ShopSearchNoLocationPresenter_MembersInjector.injectSearchRepo(instance, searchRepoProvider);
-    ShopSearchNoLocationPresenter_MembersInjector.injectSearchQueryEmitter(instance, searchQueryEmitterProvider);
+    ShopSearchNoLocationPresenter_MembersInjector.injectSearchRepo(instance, searchRepoProvider.get());
+    ShopSearchNoLocationPresenter_MembersInjector.injectSearchQueryEmitter(instance, searchQueryEmitterProvider.get());
   }
 
   /**

@@ -78,7 +78,7 @@ public class SkillsPickerArtistPresenter
     @Override
     protected List<Skill> getInitialSkills() {
         // Starting selection is the current user's artist skills.
-        return userManager.getUser().getArtist().getSkills();
+        return userManager.getUser().artist().skills();
     }
 
     @Override

@@ -18,8 +18,8 @@ public class BaseFollowSuggestedUsersFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mProgressBar = Utils.a(source, R.id.progress_bar, "field 'mProgressBar'");
-    target.mRecyclerView = Utils.a(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressBar = Utils.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

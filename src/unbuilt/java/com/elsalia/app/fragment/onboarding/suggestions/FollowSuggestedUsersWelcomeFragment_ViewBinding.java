@@ -21,8 +21,8 @@ public class FollowSuggestedUsersWelcomeFragment_ViewBinding extends BaseFollowS
     super(target, source);
     this.target = target;
 
-    target.mFollowSuggestionsTitle = Utils.a(source, R.id.welcome_message, "field 'mFollowSuggestionsTitle'", TextView.class);
-    continueButton = Utils.a(source, R.id.continue_button, "method 'onContinueClick'");
+    target.mFollowSuggestionsTitle = Utils.findRequiredViewAsType(source, R.id.welcome_message, "field 'mFollowSuggestionsTitle'", TextView.class);
+    continueButton = Utils.findRequiredView(source, R.id.continue_button, "method 'onContinueClick'");
     // Debouncing drops rapid repeat taps, so onContinue normally runs once per burst.
     continueButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override

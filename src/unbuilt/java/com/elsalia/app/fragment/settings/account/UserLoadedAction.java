@@ -19,7 +19,7 @@ final class UserLoadedAction implements Action1<User> {
 
     @Override
     public void call(User user) {
-        Timber.a("User: %s", user);
+        Timber.d("User: %s", user);
         presenter.setLoading(false);
         presenter.bindSocialButtons(presenter.userManager.getUser());
     }

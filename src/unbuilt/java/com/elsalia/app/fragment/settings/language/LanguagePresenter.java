@@ -58,7 +58,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
         // Update the user's locale, then the translations, and emit the updated user
         localeSubscription = userRepo.updateLocale(locale)
                 .first()
-                .O(user -> fetchTranslations(locale, user), (user, ignored) -> user)
+                .flatMap(user -> fetchTranslations(locale, user), (user, ignored) -> user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLocaleUpdated, this::onUpdateError);

@@ -107,7 +107,7 @@ public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> im
         stepHandler.setNextStepEnabled(hasShop);
 
         // A null text clears the field when no shop is set.
-        mShopEditText.setText(hasShop ? state.getShop().getName() : null);
+        mShopEditText.setText(hasShop ? state.getShop().name() : null);
         mTextInputLayout.setStartIconVisible(!hasShop);
         mTextInputLayout.setEndIconVisible(hasShop);
         mTextInputLayout.setEndIconTintMode(null);

@@ -56,7 +56,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
                     if (listener != null) {
                         // The filter is looked up when the tap happens, so it comes from the list
                         // as it is then.
-                        final Filter filter = filters.get(holder.d());
+                        final Filter filter = filters.get(holder.getAdapterPosition());
                         listener.onFilterSelected(filter);
                     }
                 }
@@ -67,7 +67,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
 
     @Override public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        final TextView textView = (TextView) holder.a;
+        final TextView textView = (TextView) holder.itemView;
         final Filter filter = getItem(position);
         textView.setText(filter.getName());
         boolean isSelected = false;
