@@ -36,7 +36,7 @@ public class ClaimShopActivity extends BaseActivity {
         @Override
         public void onBackStackChanged() {
             // Back at the first screen with an empty stack, the search text is cleared.
-            if (getSupportFragmentManager().n0() == 0) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 mSearchView.setText(null);
             }
         }
@@ -102,13 +102,13 @@ public class ClaimShopActivity extends BaseActivity {
         super.onPause();
         // The listener is registered only while resumed, so back-stack changes while paused do not
         // clear the search.
-        getSupportFragmentManager().i1(backStackListener);
+        getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        getSupportFragmentManager().i(backStackListener);
+        getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
     }
 
     public EditText getSearchView() {
@@ -134,8 +134,8 @@ public class ClaimShopActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // With skipFirst the top entry is popped first so the new screen replaces it in back
         // navigation.
-        if (skipFirst && fragmentManager.n0() > 0) {
-            fragmentManager.W0();
+        if (skipFirst && fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
         }
         // Custom animations
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -64,7 +64,7 @@ public class EditShopActivity extends BaseActivity {
                     // An unknown type fails here rather than leaving an empty screen.
                     throw new IllegalArgumentException("Incomplete switch statement");
             }
-            c().a().b(R.id.root_activity, fragment).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.root_activity, fragment).commit();
         }
     }
 
@@ -73,12 +73,12 @@ public class EditShopActivity extends BaseActivity {
      * tag.
      */
     public final void showFragment(Fragment fragment, String tag) {
-        c().a()
-                .a(R.anim.slide_in_right, R.anim.slide_out_left,
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left,
                         R.anim.slide_in_left, R.anim.slide_out_right)
-                .b(R.id.root_activity, fragment)
-                .a(tag)
-                .d();
+                .replace(R.id.root_activity, fragment)
+                .addToBackStack(tag)
+                .commit();
     }
 
     public static void startChooseSection(Context context) {

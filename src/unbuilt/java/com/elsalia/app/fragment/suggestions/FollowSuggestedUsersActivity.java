@@ -33,9 +33,9 @@ public class FollowSuggestedUsersActivity extends BaseActivity implements
         // Adds the first fragment only on a fresh start, since after recreation the restored
         // fragment is already in place.
         if (savedInstanceState == null) {
-            c().a()
-                    .b(R.id.content_frame, FollowSuggestedUsersFragment.newInstance())
-                    .c();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, FollowSuggestedUsersFragment.newInstance())
+                    .commit();
         }
     }
 
