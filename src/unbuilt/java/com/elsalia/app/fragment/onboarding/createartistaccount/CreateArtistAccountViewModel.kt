@@ -10,15 +10,15 @@ class CreateArtistAccountViewModel(
         private val interactor: CreateArtistAccountInteractor
 ) : BaseMviViewModel<CreateArtistAccountState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
         // Interactor work runs on the IO scheduler, and results are delivered on the main thread
         // so state can be rendered directly.
         val observable = interactor.getState()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-        subscribeToState(observable)
+        createStateSubscription(observable)
     }
 
     /**

@@ -16,11 +16,11 @@ class WorkplaceAddViewModel(
         private val interactor: WorkplaceAddInteractor
 ) : BaseMviViewModel<WorkplaceAddState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
         // The state stream is subscribed only here. Edits or submits that reach the interactor's
         // subjects before onCreate runs are lost.
-        subscribeTo(interactor.stateObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+        createStateSubscription(interactor.stateObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
     }
 
     fun editWorkplace(workplace: EditWorkplace) {

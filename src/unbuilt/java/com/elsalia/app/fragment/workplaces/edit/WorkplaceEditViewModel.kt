@@ -12,11 +12,11 @@ import io.reactivex.schedulers.Schedulers
 class WorkplaceEditViewModel constructor(private val interactor: WorkplaceEditInteractor
 ) : BaseMviViewModel<WorkplaceEditState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
         // The interactor's work is subscribed on the io scheduler and delivered on the main
         // thread, so state is applied to views on the UI thread.
-        bindState(
+        createStateSubscription(
                 interactor.observeState()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

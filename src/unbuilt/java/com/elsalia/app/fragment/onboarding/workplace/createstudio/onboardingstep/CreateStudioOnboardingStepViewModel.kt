@@ -15,10 +15,10 @@ class CreateStudioOnboardingStepViewModel(
 ) : BaseMviViewModel<CreateStudioOnboardingStepState>() {
 
 
-    override fun onCreate(savedState: Bundle?) {
-        super.onCreate(savedState)
+    override fun init(savedState: Bundle?) {
+        super.init(savedState)
         // State is computed off the main thread and delivered on it for render.
-        subscribeToState(
+        createStateSubscription(
             interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
