@@ -26,9 +26,9 @@ import com.elsalia.app.util.setPaddingTop
 import com.elsalia.app.util.model.User
 import com.elsalia.app.util.view.ProgressTextInputEditText
 
-class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, CreateArtistAccountViewModel>() {
+class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, CreateArtistAccountViewModel>(R.layout.fragment_create_artist_account) {
 
-    override val layoutResource: Int = R.layout.fragment_create_artist_account
+    val layoutResource: Int = R.layout.fragment_create_artist_account
 
     // The view model is scoped to the hosting activity
     private val viewModelLazy = lazy {
@@ -36,7 +36,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         // attached; fragments in the same activity share this instance.
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(CreateArtistAccountViewModel::class.java)
     }
-    override fun getViewModel(): CreateArtistAccountViewModel = viewModelLazy.value
+    override val viewModel: CreateArtistAccountViewModel get() = viewModelLazy.value
 
     override fun injectDependencies() {
         Components.getInstance()

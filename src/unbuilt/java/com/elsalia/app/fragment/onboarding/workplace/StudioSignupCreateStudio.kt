@@ -38,12 +38,12 @@ class StudioSignupCreateStudio : CreateStudioFragment() {
 
     override fun openWorkplace(createStudioState: CreateStudioState) {
         // Assumes the state passed here always carries a created studio.
-        callback?.onStudioCreated(createStudioState.studio()!!)
+        callback?.onStudioCreated(createStudioState.studio!!)
     }
 
     override fun onStateChanged(createStudioState: CreateStudioState) {
         // Assumes every state change routed here carries an error.
-        callback?.onError(createStudioState.createStudioError()!!)
+        callback?.onError(createStudioState.createStudioError!!)
     }
 
     override fun updateProgress(state: CreateStudioState) = Unit

@@ -24,7 +24,7 @@ import com.elsalia.app.util.model.Country
 import com.elsalia.app.util.view.ProgressTextInputEditText
 import timber.log.Timber
 
-class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, WorkplaceCreateViewModel>() {
+class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, WorkplaceCreateViewModel>(R.layout.fragment_create_workplace) {
 
     private var editShop: EditShop? = null
 
@@ -45,12 +45,12 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
     val component: WorkplaceCreateComponent by lazy {
         val activity = requireActivity() as WorkplacesActivity
         val builder = activity.workplacesComponent
-            .workplaceCreateComponentBuilder()
+            .createComponentBuilder()
         builder.workplaceName(shopNameArg)
         builder.build()
     }
 
-    override val layoutResource: Int
+    val layoutResource: Int
         get() = R.layout.fragment_create_workplace
 
     override fun injectDependencies() {

@@ -24,13 +24,13 @@ import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 import java.util.Locale
 
-class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEditViewModel>() {
+class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEditViewModel>(R.layout.fragment_edit_workplace) {
 
     private lateinit var closeCallback: OnWorkplaceFlowCloseCallback
 
     private var workplace: EditWorkplace? = null
 
-    private val viewModel: WorkplaceEditViewModel by lazy {
+    override val viewModel: WorkplaceEditViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WorkplaceEditViewModel::class.java)
     }
 
@@ -45,12 +45,11 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
     }
 
     val component: WorkplacesEditComponent by lazy {
-        (requireActivity() as WorkplacesActivity).workplacesComponent.editWorkplaceComponent().workplaceId(workplaceId).build()
+        (requireActivity() as WorkplacesActivity).workplacesComponent.editComponentBuilder().workplaceId(workplaceId).build()
     }
 
-    override fun getLayoutResource() = R.layout.fragment_edit_workplace
+    fun getLayoutResource() = R.layout.fragment_edit_workplace
 
-    override fun getViewModel(): WorkplaceEditViewModel = viewModel
 
     private val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)
     private val minDate = ZonedDateTime.now().plusYears(100)

@@ -20,9 +20,9 @@ import com.elsalia.app.util.model.Workplace
 import com.elsalia.domain.util.Empty
 import timber.log.Timber
 
-class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationAcceptedState, WorkplaceInvitationLoaderViewModel>() {
+class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationAcceptedState, WorkplaceInvitationLoaderViewModel>(R.layout.fragment_workplace_invitation_loader) {
 
-    private val viewModel: WorkplaceInvitationLoaderViewModel by lazy {
+    override val viewModel: WorkplaceInvitationLoaderViewModel by lazy {
         ViewModelProviders
             .of(this, viewModelFactory)
             .get(WorkplaceInvitationLoaderViewModel::class.java)
@@ -38,7 +38,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         // workplacesComponent.
         val workplaceActivity = requireActivity() as WorkplacesActivity
         workplaceActivity.workplacesComponent
-            .workplaceInvitationLoaderComponentBuilder()
+            .invitationLoaderComponentBuilder()
             .apply { workplaceId(screenArg.invitationId) }
             .build()
     }
@@ -48,9 +48,8 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         component.inject(this)
     }
 
-    override fun getLayoutResource() = R.layout.fragment_workplace_invitation_loader
+    fun getLayoutResource() = R.layout.fragment_workplace_invitation_loader
 
-    override fun getViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

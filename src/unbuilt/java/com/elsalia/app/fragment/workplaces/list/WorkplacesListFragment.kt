@@ -31,7 +31,7 @@ import com.elsalia.app.util.setVisible
 
 import timber.log.Timber
 
-class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, WorkplacesListViewModel>() {
+class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, WorkplacesListViewModel>(R.layout.fragment_workplaces_list) {
 
     private val listViewModel: WorkplacesListViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WorkplacesListViewModel::class.java)
@@ -84,14 +84,14 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
         (requireView().findViewById<RecyclerView>(R.id.workplaces_list)).adapter = adapter
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_workplaces_list
+    fun getLayoutResource(): Int = R.layout.fragment_workplaces_list
 
     override fun onDestroyView() {
         super.onDestroyView()
 
     }
 
-    override fun getViewModel(): WorkplacesListViewModel = listViewModel
+    override val viewModel: WorkplacesListViewModel get() = listViewModel
 
     /**
      * List and empty state are shown exclusively of each other, driven by the same isEmpty flag.
@@ -132,9 +132,9 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
                 // Returning true for any item marks the click handled, including ids not matched
                 // here.
                 when (item.itemId) {
-                    R.id.action_delete -> getViewModel().requestDeleteWorkplace(workplace)
+                    R.id.action_delete -> viewModel.requestDeleteWorkplace(workplace)
                     R.id.action_edit -> navigateToEdit(workplace)
-                    R.id.action_make_primary -> getViewModel().requestMakePrimaryWorkplace(workplace)
+                    R.id.action_make_primary -> viewModel.requestMakePrimaryWorkplace(workplace)
                 }
                 return true
             }

@@ -25,8 +25,8 @@ import com.elsalia.app.widget.PaginationScrollListener
 import kotlinx.android.synthetic.main.fragment_workplace_shop_search.*
 
 class WorkplaceShopSearchFragment :
-    ModernMviFragment<WorkplaceShopSearchState, WorkplaceShopSearchViewModel>() {
-    override val layoutResource: Int get() = R.layout.fragment_workplace_shop_search
+    ModernMviFragment<WorkplaceShopSearchState, WorkplaceShopSearchViewModel>(R.layout.fragment_workplace_shop_search) {
+    val layoutResource: Int get() = R.layout.fragment_workplace_shop_search
     override val viewModel: WorkplaceShopSearchViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WorkplaceShopSearchViewModel::class.java)
     }

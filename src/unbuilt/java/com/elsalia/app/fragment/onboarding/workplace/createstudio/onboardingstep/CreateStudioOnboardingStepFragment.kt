@@ -24,7 +24,7 @@ import javax.inject.Inject
  * before advancing.
  */
 class CreateStudioOnboardingStepFragment :
-    ModernMviFragment<CreateStudioOnboardingStepState, CreateStudioOnboardingStepViewModel>(),
+    ModernMviFragment<CreateStudioOnboardingStepState, CreateStudioOnboardingStepViewModel>(R.layout.fragment_create_studio_onboarding_step),
     OnboardingStepChild,
     CreateStudioOnboardingStepCallback {
 
@@ -56,7 +56,7 @@ class CreateStudioOnboardingStepFragment :
         return ShopOnboardingStep.CREATE_STUDIO
     }
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_create_studio_onboarding_step
     }
 
@@ -88,8 +88,8 @@ class CreateStudioOnboardingStepFragment :
             createStudioFragment == null
         ) {
             childFragmentManager.beginTransaction().run {
-                t(R.id.background_container, StudioSignupCreateStudio.newInstance())
-                j()
+                replace(R.id.background_container, StudioSignupCreateStudio.newInstance())
+                commit()
             }
         }
     }
