@@ -256,22 +256,22 @@ public class CreateStudioFragment
      */
     @Override
     public void showState(CreateStudioState state) {
-        if (state.getError() instanceof IOException) {
+        if (state.getCreateStudioError() instanceof IOException) {
             Toast.makeText(
                     getContext(),
                     getString(R.string.elsalia_errors_connectionError),
                     Toast.LENGTH_SHORT).show();
-        } else if (state.getError() != null) {
+        } else if (state.getCreateStudioError() != null) {
             Toast.makeText(
                     getContext(),
                     getString(R.string.elsalia_errors_unknownError),
                     Toast.LENGTH_SHORT).show();
         }
-        if (state.getError() != null) {
+        if (state.getCreateStudioError() != null) {
             onStateChanged(state);
         }
         updateProgress(state);
-        if (state.getShop() != null) {
+        if (state.getStudio() != null) {
             openWorkplace(state);
         }
     }
@@ -410,7 +410,7 @@ public class CreateStudioFragment
     }
 
     protected void openWorkplace(CreateStudioState state) {
-        WorkplaceActivity.start(getActivity(), state.getShop());
+        WorkplaceActivity.start(getActivity(), state.getStudio());
     }
 
     /**
@@ -441,7 +441,7 @@ public class CreateStudioFragment
      * otherwise.
      */
     protected void updateProgress(CreateStudioState state) {
-        if (state.isLoading()) {
+        if (state.getCreatingStudio()) {
             ProgressButtonUtils.c(
                     mSubmitButton,
                     new ElsaliaProgressParams());
