@@ -14,10 +14,11 @@ import com.elsalia.app.fragment.workplaces.WorkplacesActivity
 import com.elsalia.app.fragment.workplaces.edit.state.EditWorkplace
 import com.elsalia.app.fragment.workplaces.edit.state.WorkplaceEditState
 import com.elsalia.app.util.DateUtils
-import com.elsalia.app.util.setEnabledIf
-import com.elsalia.app.util.setOnSafeClickListener
+import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.model.WorkplaceTimePeriod
-import kotlinx.android.synthetic.main.fragment_edit_workplace.*
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.google.android.material.textfield.TextInputLayout
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
@@ -29,6 +30,19 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
     private lateinit var closeCallback: OnWorkplaceFlowCloseCallback
 
     private var workplace: EditWorkplace? = null
+
+    // The form's views, looked up in the fragment's view.
+    private val cancel_button get() = requireView().findViewById<View>(R.id.cancel_button)!!
+    private val done_button get() = requireView().findViewById<View>(R.id.done_button)!!
+    private val switch_are_you_guest get() = requireView().findViewById<SwitchCompat>(R.id.switch_are_you_guest)!!
+    private val switch_currently_work_here get() = requireView().findViewById<SwitchCompat>(R.id.switch_currently_work_here)!!
+    private val start_date_clicker get() = requireView().findViewById<View>(R.id.start_date_clicker)!!
+    private val end_date_clicker get() = requireView().findViewById<View>(R.id.end_date_clicker)!!
+    private val start_date_input_layout get() = requireView().findViewById<TextInputLayout>(R.id.start_date_input_layout)!!
+    private val end_date_input_layout get() = requireView().findViewById<TextInputLayout>(R.id.end_date_input_layout)!!
+    private val shopNameView get() = requireView().findViewById<TextView>(R.id.shopNameView)!!
+    private val startDateView get() = requireView().findViewById<TextView>(R.id.startDateView)!!
+    private val endDateView get() = requireView().findViewById<TextView>(R.id.endDateView)!!
 
     override val viewModel: WorkplaceEditViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WorkplaceEditViewModel::class.java)
@@ -63,14 +77,14 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cancel_button.setOnSafeClickListener { requireActivity().onBackPressed() }
+        cancel_button.setThrottledOnClickListener { requireActivity().onBackPressed() }
 
-        done_button.setOnSafeClickListener {
+        done_button.setThrottledOnClickListener {
             workplace?.let {
                 viewModel.save(it)
             }
         }
-        switch_are_you_guest.setOnSafeClickListener {
+        switch_are_you_guest.setThrottledOnClickListener {
             val isGuestEnabled = switch_are_you_guest.isChecked
             workplace?.let { workplace ->
                 viewModel.update(
@@ -82,7 +96,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
             }
         }
 
-        switch_currently_work_here.setOnSafeClickListener {
+        switch_currently_work_here.setThrottledOnClickListener {
             val currentlyEmployedAt = switch_currently_work_here.isChecked
             workplace?.let {
                 viewModel.update(
@@ -101,7 +115,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
             }
         }
 
-        start_date_clicker.setOnSafeClickListener {
+        start_date_clicker.setThrottledOnClickListener {
             workplace?.let { workplace ->
                 openDatePicker(
                         true,
@@ -110,7 +124,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
                 )
             }
         }
-        end_date_clicker.setOnSafeClickListener {
+        end_date_clicker.setThrottledOnClickListener {
             workplace?.let { workplace ->
                 openDatePicker(
                         false,
@@ -132,7 +146,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
         val isCurrentlyWorking = state.workplace?.isCurrentlyWorking == true
 
         // guests cannot mark a workplace as their current one
-        switch_currently_work_here.setEnabledIf(state.workplace?.isGuest != true)
+        switch_currently_work_here.isEnabled = state.workplace?.isGuest != true
         switch_currently_work_here.isChecked = isCurrentlyWorking
 
         val startDate = state.workplace?.startDate
