@@ -22,7 +22,7 @@ import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.setOnClick
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.widget.PaginationScrollListener
-import kotlinx.android.synthetic.main.fragment_workplace_shop_search.*
+import android.widget.EditText
 
 class WorkplaceShopSearchFragment :
     ModernMviFragment<WorkplaceShopSearchState, WorkplaceShopSearchViewModel>(R.layout.fragment_workplace_shop_search) {
@@ -31,6 +31,16 @@ class WorkplaceShopSearchFragment :
         ViewModelProviders.of(this, viewModelFactory).get(WorkplaceShopSearchViewModel::class.java)
     }
     private val screenRouter: ScreenRouter get() = requireActivity() as ScreenRouter
+
+    // The screen's views, looked up in the fragment's view.
+    private val name_input get() = requireView().findViewById<EditText>(R.id.name_input)!!
+    private val progress_bar get() = requireView().findViewById<View>(R.id.progress_bar)!!
+    private val empty_state get() = requireView().findViewById<View>(R.id.empty_state)!!
+    private val error_view get() = requireView().findViewById<View>(R.id.error_view)!!
+    private val swipe_refresh_layout get() = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
+    private val cancel_button get() = requireView().findViewById<View>(R.id.cancel_button)!!
+    private val recycler_view get() = requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+    private val try_again_button get() = requireView().findViewById<View>(R.id.try_again_button)!!
 
     private val workplacesAdapterListener by lazy {
         object : WorkplacesAdapterListener {
