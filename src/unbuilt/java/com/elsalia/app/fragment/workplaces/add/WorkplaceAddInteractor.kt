@@ -12,7 +12,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.model.WorkplaceTimePeriod
-import com.elsalia.app.util.toRx2Observable
+import com.elsalia.app.util.toV2
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -65,14 +65,14 @@ class WorkplaceAddInteractor(
             Observable.just(DummyWorkplaceLoaded(shopName))
 
     private fun editWorkplaceUpdated(): Observable<PartialState<WorkplaceAddState>> {
-        return editWorkplaceSubject.I()
-                .D(50, TimeUnit.MILLISECONDS)
+        return editWorkplaceSubject.hide()
+                .debounce(50, TimeUnit.MILLISECONDS)
                 .map(::EditWorkplaceUpdated)
     }
 
     private fun submitCreateWorkplace(): Observable<PartialState<WorkplaceAddState>> {
         return createWorkplaceSubject
-                .T {
+                .switchMap {
                     // Null flags from the form are stored as false.
                     val timePeriod = WorkplaceTimePeriod(
                             startDate = it.startDate,
@@ -84,12 +84,12 @@ class WorkplaceAddInteractor(
                     // The new workplace is sent with id 0. A failed create becomes
                     // CreateWorkplaceError here rather than an error on the merged stream.
                     workplaceRepo.createWorkplace(userId, shopId, Workplace(0, timePeriod))
-                            .toRx2Observable()
+                            .toV2()
                             .subscribeOn(Schedulers.io())
                             .map<PartialState<WorkplaceAddState>> { CreatedWorkplace() }
                             .onErrorReturn(::CreateWorkplaceError)
                 }
-                .G0(CreatingWorkplace())
+                .startWith(CreatingWorkplace())
                 .onErrorReturn(::CreateWorkplaceError)
     }
 }

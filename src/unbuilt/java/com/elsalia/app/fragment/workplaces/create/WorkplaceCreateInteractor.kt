@@ -10,7 +10,7 @@ import com.elsalia.app.fragment.workplaces.create.state.ShopLoaded
 import com.elsalia.app.fragment.workplaces.create.state.WorkplaceCreateState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toObservable
+import com.elsalia.app.util.toV2
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -65,7 +65,7 @@ class WorkplaceCreateInteractor(
             .switchMap { shop ->
                 shopRepo
                         .createShop(shop.name, shop.addressModel())
-                        .toObservable()
+                        .toV2()
                         .subscribeOn(Schedulers.io())
                         .map { CreatedShop(it) as PartialState<WorkplaceCreateState> }
                         .onErrorReturn { CreateShopError(it) }

@@ -25,7 +25,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 import java.util.Locale
 
-class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEditViewModel>(R.layout.fragment_edit_workplace) {
+internal class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEditViewModel>(R.layout.fragment_edit_workplace) {
 
     private lateinit var closeCallback: OnWorkplaceFlowCloseCallback
 
@@ -81,13 +81,13 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
 
         done_button.setThrottledOnClickListener {
             workplace?.let {
-                viewModel.save(it)
+                viewModel.saveWorkplace(it)
             }
         }
         switch_are_you_guest.setThrottledOnClickListener {
             val isGuestEnabled = switch_are_you_guest.isChecked
             workplace?.let { workplace ->
-                viewModel.update(
+                viewModel.editWorkplace(
                     if (isGuestEnabled)
                         workplace.copy(endDate = null, isCurrentlyWorking = false, jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.value)
                     else
@@ -99,7 +99,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
         switch_currently_work_here.setThrottledOnClickListener {
             val currentlyEmployedAt = switch_currently_work_here.isChecked
             workplace?.let {
-                viewModel.update(
+                viewModel.editWorkplace(
                         it.copy(
                                 isCurrentlyWorking = currentlyEmployedAt,
                                 endDate = if (currentlyEmployedAt) {
@@ -141,12 +141,12 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
         workplace = state.workplace
         shopNameView.setTextKeepState(state.workplace?.shopName ?: "")
 
-        switch_are_you_guest.isChecked = state.workplace?.isGuest == true
+        switch_are_you_guest.isChecked = state.workplace?.isGuest() == true
 
         val isCurrentlyWorking = state.workplace?.isCurrentlyWorking == true
 
         // guests cannot mark a workplace as their current one
-        switch_currently_work_here.isEnabled = state.workplace?.isGuest != true
+        switch_currently_work_here.isEnabled = state.workplace?.isGuest() != true
         switch_currently_work_here.isChecked = isCurrentlyWorking
 
         val startDate = state.workplace?.startDate
@@ -191,7 +191,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
 
         // updateError and updated are iterated and each entry gets its own toast, so several
         // entries in one state produce several toasts.
-        state.updateError.forEach {
+        state.updateError.consume {
             Timber.e(it)
             Toast.makeText(
                 context,
@@ -199,7 +199,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
                 Toast.LENGTH_SHORT
             ).show()
         }
-        state.updated.forEach {
+        state.updated.consume {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.elsalia_workplaces_workplaceUpdateSuccess),
@@ -225,7 +225,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
         val newDate = LocalDate.of(year, month, date)
 
         workplace?.let {
-            viewModel.update(
+            viewModel.editWorkplace(
                     it.copy(
                             startDate = if (isStartDate) newDate else it.startDate,
                             endDate = if (isStartDate) it.endDate else newDate,

@@ -10,7 +10,7 @@ import com.elsalia.app.fragment.workplaces.edit.state.WorkplaceEditState
 import com.elsalia.app.fragment.workplaces.edit.state.WorkplaceLoaded
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toRx2
+import com.elsalia.app.util.toV2
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.model.WorkplaceTimePeriod
 import com.elsalia.domain.util.first
@@ -20,7 +20,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-class WorkplaceEditInteractor constructor(
+internal class WorkplaceEditInteractor constructor(
         private val workplaceId: Long,
         private val workplaceRepo: WorkplaceRepo
 ) {
@@ -59,7 +59,7 @@ class WorkplaceEditInteractor constructor(
                                     )
                             )
                     )
-                            .toRx2()
+                            .toV2()
                             .subscribeOn(Schedulers.io())
                             .map { UpdatedWorkplace() as PartialState<WorkplaceEditState> }
                             .onErrorReturn { UpdateWorkplaceError(it) }
@@ -75,7 +75,7 @@ class WorkplaceEditInteractor constructor(
 
     private fun observeMappedWorkplace(mapFunction: (Workplace) -> PartialState<WorkplaceEditState>): Observable<PartialState<WorkplaceEditState>> {
         return workplaceRepo.workplace(workplaceId)
-                .toRx2()
+                .toV2()
                 .map<PartialState<WorkplaceEditState>> { mapFunction(it) }
     }
 

@@ -9,7 +9,7 @@ import com.elsalia.app.fragment.workplaces.edit.state.WorkplaceEditState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class WorkplaceEditViewModel constructor(private val interactor: WorkplaceEditInteractor
+internal class WorkplaceEditViewModel constructor(private val interactor: WorkplaceEditInteractor
 ) : BaseMviViewModel<WorkplaceEditState>() {
 
     override fun init(bundle: Bundle?) {

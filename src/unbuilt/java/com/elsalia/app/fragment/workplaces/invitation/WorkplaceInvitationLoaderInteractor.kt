@@ -8,7 +8,7 @@ import com.elsalia.app.fragment.workplaces.invitation.state.AcceptingInvitation
 import com.elsalia.app.fragment.workplaces.invitation.state.WorkplaceInvitationAcceptedState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -35,10 +35,10 @@ class WorkplaceInvitationLoaderInteractor(
      */
     private fun acceptInvitation(): Observable<PartialState<WorkplaceInvitationAcceptedState>> {
         return artistRepo.acceptInvitation(invitationId)
-                .toV2Observable()
+                .toV2()
                 .flatMap { response ->
                     workplaceRepo.workplace(response.workplaceId).first()
-                            .toV2Observable()
+                            .toV2()
                             .map<PartialState<WorkplaceInvitationAcceptedState>> { workplace ->
                                 AcceptedInvitation(workplace)
                             }
@@ -59,11 +59,11 @@ class WorkplaceInvitationLoaderInteractor(
         // retry() is called again before the previous one ends.
         return retrySubject.flatMap {
             artistRepo.acceptInvitation(invitationId)
-                    .toV2Observable()
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .flatMap { response ->
                         workplaceRepo.workplace(response.workplaceId).first()
-                                .toV2Observable()
+                                .toV2()
                                 .subscribeOn(Schedulers.io())
                                 .map<PartialState<WorkplaceInvitationAcceptedState>> { workplace ->
                                     AcceptedInvitation(workplace)
