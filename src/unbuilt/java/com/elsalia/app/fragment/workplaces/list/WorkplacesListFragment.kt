@@ -59,7 +59,7 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
         // This cast throws if the fragment is hosted by any activity other than
         // WorkplacesActivity.
         val activity = requireActivity() as WorkplacesActivity
-        activity.workplacesComponent.inject(this)
+        activity.workplacesComponent.injectWorkplacesList(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
         // Adapter is created here, so render must not run before onViewCreated or the lateinit
         // access throws.
         adapter = WorkplacesAdapter(adapterListener)
-        (requireView().findViewById<RecyclerView>(R.id.workplaces_list)).adapter = adapter
+        (requireView().findViewById<RecyclerView>(R.id.workplaces_list))!!.adapter = adapter
     }
 
     fun getLayoutResource(): Int = R.layout.fragment_workplaces_list
@@ -103,16 +103,16 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
         val llEmptyWorkplaces = requireView().findViewById<LinearLayout>(R.id.empty_state)!!
         llEmptyWorkplaces.setVisible(state.isEmpty)
 
-        adapter.setItems(state.createWorkplaceItems())
+        adapter.setItems(createWorkplaceItems(state))
 
         // ifConsumed runs its block only for an unconsumed value, so a repeated render does not
         // show the toast again.
-        state.updateError.ifConsumed {
+        state.updateError.consume {
             Timber.e(it)
             Toast.makeText(context, getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT).show()
         }
 
-        state.updated.ifConsumed {
+        state.updated.consume {
             Toast.makeText(requireContext(),
                     getString(R.string.elsalia_workplaces_workplaceUpdateSuccess),
                     Toast.LENGTH_SHORT).show()

@@ -65,7 +65,7 @@ class WorkplaceShopSearchFragment :
                 // Blank or whitespace-only input starts no search, and the listed results stay as
                 // they are. Surrounding spaces are dropped before the query reaches the view
                 // model.
-                if (trimmedQuery.isNotEmpty()) viewModel.search(trimmedQuery)
+                if (trimmedQuery.isNotEmpty()) viewModel.setSearchTerm(trimmedQuery)
             }
         }
     }
@@ -75,14 +75,14 @@ class WorkplaceShopSearchFragment :
 
     fun navigateToAddWorkplace(shopId: Long, shopName: String) {
         val builder = ForwardRouteOptions.Builder(
-            WorkplaceAddFragment.instance(WorkplaceAddScreenArg(shopId, shopName))
+            WorkplaceAddFragment.newInstance(WorkplaceAddScreenArg(shopId, shopName))
         )
         builder.addToBackStack()
         screenRouter.forwards(builder.build())
     }
 
     fun navigateToCreateWorkplace(shopName: String) {
-        val builder = ForwardRouteOptions.Builder(WorkplaceCreateFragment.instance(shopName))
+        val builder = ForwardRouteOptions.Builder(WorkplaceCreateFragment.newInstance(shopName))
         builder.addToBackStack()
         screenRouter.forwards(builder.build())
     }
@@ -90,22 +90,22 @@ class WorkplaceShopSearchFragment :
     override fun render(state: WorkplaceShopSearchState) {
         // Workplaces
         adapter.items = workplaceItems(state)
-        progress_bar.setVisible(state.isWorkplacesLoading())
-        empty_state.setVisible(state.isEmptyState())
-        error_view.setVisible(state.hasError())
+        progress_bar.setVisible(state.workplacesRequestLoading)
+        empty_state.setVisible(state.isEmptyState)
+        error_view.setVisible(state.hasError)
 
         // Loading
-        swipe_refresh_layout.isRefreshing = state.isRefreshLoading()
+        swipe_refresh_layout.isRefreshing = state.refreshLoading
         // The pull-to-refresh gesture is only enabled while isRefreshing() holds, so swiping is
         // blocked in every other state.
-        swipe_refresh_layout.isEnabled = state.isRefreshing()
+        swipe_refresh_layout.isEnabled = state.isRefreshing
         // Load-more runs only when the state is idle, so no next page is requested while a refresh
         // or page load is already underway.
-        paginationScrollListener.setEnabled(state.isIdle())
+        paginationScrollListener.setEnabled(state.isIdle)
     }
 
     override fun injectDependencies() {
-        (requireActivity() as WorkplacesActivity).workplacesComponent.inject(this)
+        (requireActivity() as WorkplacesActivity).workplacesComponent.injectWorkplaceShopSearch(this)
     }
 
     // The watcher is detached while paused and re-attached in onResume, so text restored into the
