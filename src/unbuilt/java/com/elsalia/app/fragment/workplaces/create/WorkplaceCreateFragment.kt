@@ -147,24 +147,24 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
     override fun render(state: WorkplaceCreateState) {
         // The cached copy is what the done button, text watchers and country picker act on; until
         // the first state arrives it is null and those handlers do nothing.
-        editShop = state.editShop
+        editShop = state.shop
         // Fill the form once the shop being edited has been loaded
         state.loadedShop.consume {
             // setTextKeepState fires the text watchers, which push copies of the cached shop back
             // to the view model; editShop is assigned first so those copies start from the loaded
             // values rather than null.
-            requireView().findViewById<ProgressTextInputEditText>(R.id.name_input)!!.setTextKeepState(state.editShop?.name.orEmpty())
-            requireView().findViewById<ProgressTextInputEditText>(R.id.address_input)!!.setTextKeepState(state.editShop?.address.orEmpty())
-            requireView().findViewById<ProgressTextInputEditText>(R.id.city_input)!!.setTextKeepState(state.editShop?.city.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.name_input)!!.setTextKeepState(state.shop?.name.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.address_input)!!.setTextKeepState(state.shop?.address.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.city_input)!!.setTextKeepState(state.shop?.city.orEmpty())
             // Also pushes the country back through onEditShopChanged, so the view model receives
             // the loaded country again along with the other refilled fields.
-            onCountryChanged(state.editShop?.country)
-            requireView().findViewById<ProgressTextInputEditText>(R.id.state_input)!!.setTextKeepState(state.editShop?.state.orEmpty())
-            requireView().findViewById<ProgressTextInputEditText>(R.id.zip_code_input)!!.setTextKeepState(state.editShop?.zipCode.orEmpty())
+            onCountryChanged(state.shop?.country)
+            requireView().findViewById<ProgressTextInputEditText>(R.id.state_input)!!.setTextKeepState(state.shop?.state.orEmpty())
+            requireView().findViewById<ProgressTextInputEditText>(R.id.zip_code_input)!!.setTextKeepState(state.shop?.zipCode.orEmpty())
         }
         // Null editShop counts as incomplete, so the button stays disabled until a shop is loaded
         // and complete.
-        requireView().findViewById<Button>(R.id.done_button)!!.isEnabled = state.editShop?.isComplete == true
+        requireView().findViewById<Button>(R.id.done_button)!!.isEnabled = state.shop?.isComplete == true
         // Consumed so the toast shows once per error and not again when the same state is rendered
         // later.
         state.createError.consume {
@@ -177,7 +177,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
             state.createdShop?.let {
                 // A missing name becomes an empty string, as WorkplaceAddScreenArg takes a
                 // non-null name here.
-                onWorkplaceCreated(it.id, it.name.orEmpty())
+                onWorkplaceCreated(it.id(), it.name().orEmpty())
             }
         }
     }

@@ -51,7 +51,7 @@ class WorkplaceCreateInteractor(
             editShopSubject
                     .hide()
                     .debounce(50L, TimeUnit.MILLISECONDS)
-                    .map { EditShopUpdated(it) }
+                    .map<PartialState<WorkplaceCreateState>> { EditShopUpdated(it) }
 
     private fun observeShopLoaded() = Observable
             .just(ShopLoaded(shopName)) as Observable<PartialState<WorkplaceCreateState>>
