@@ -70,7 +70,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
                 Timber.e(it)
                 // The error view is made visible but never hidden again here, so it stays shown
                 // after a retry.
-                requireView().findViewById<ContentErrorView>(R.id.content_error)
+                requireView().findViewById<ContentErrorView>(R.id.content_error)!!
                     .apply {
                         setVisible(true)
                         showError(R.string.elsalia_error_errorTitle,
@@ -84,7 +84,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         state.accepted
             .consume {
                 state.workplace
-                    ?.id()
+                    ?.id
                     ?.let {
                         openWorkplaceEdit(it)
                     }
