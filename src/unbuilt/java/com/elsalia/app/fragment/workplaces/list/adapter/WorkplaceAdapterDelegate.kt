@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.list.model.WorkplaceItem
 import com.elsalia.app.ui.common.DiffItem
@@ -19,10 +19,10 @@ import com.elsalia.app.util.loadImage
 fun workplaceAdapterDelegate(
     onWorkplaceClickListener: OnWorkplaceClickListener
 ): AdapterDelegate<List<DiffItem>> =
-    DslLayoutContainerListAdapterDelegate<WorkplaceItem, DiffItem>(
+    adapterDelegateLayoutContainer<WorkplaceItem, DiffItem>(
         R.layout.list_item_workplace_edit,
-        { item, _, _ -> item is WorkplaceItem },
-        {
+        on = { item, _, _ -> item is WorkplaceItem },
+        block = {
             // Click listeners are set once when the holder is created and read item when a click
             // happens, so they act on whichever workplace is bound at that moment.
             itemView.onClick {
@@ -34,13 +34,13 @@ fun workplaceAdapterDelegate(
             bind {
                 // Every view is looked up again on each bind. The location is null when the
                 // workplace has no shop or address, which leaves that text empty.
-                containerView.findViewById<SimpleDraweeView>(R.id.profile_image).loadImage(item.workplace.name, item.workplace.imageUrl)
-                containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.name
+                containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadImage(item.workplace.shopName, item.workplace.shopImageUrl)
+                containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.shopName
                 containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.shop?.address?.formattedAddress
-                containerView.findViewById<TextView>(R.id.time)!!.text = item.workplace.periodText
+                containerView.findViewById<TextView>(R.id.time)!!.text = item.workplace.timePeriodString
             }
         },
-        { parent, layout ->
+        layoutInflater = { parent, layout ->
             LayoutInflater.from(parent.context)
                 .inflate(layout, parent, false)
         }

@@ -3,7 +3,7 @@ package com.elsalia.app.fragment.workplaces.list.adapter
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.list.model.WorkplacesTitleItem
 import com.elsalia.app.ui.common.DiffItem
@@ -13,16 +13,16 @@ import com.elsalia.app.ui.common.DiffItem
  * the row is bound.
  */
 fun workplacesTitleAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
-    DslLayoutContainerListAdapterDelegate<WorkplacesTitleItem, DiffItem>(
+    adapterDelegateLayoutContainer<WorkplacesTitleItem, DiffItem>(
         R.layout.list_item_workplaces_title,
-        { item, _, _ -> item is WorkplacesTitleItem },
-        {
+        on = { item, _, _ -> item is WorkplacesTitleItem },
+        block = {
             bind {
                 containerView.findViewById<TextView>(R.id.workplace_title)!!
                     .setText(context.getString(item.titleStringId))
             }
         },
-        { parent, layout ->
+        layoutInflater = { parent, layout ->
             LayoutInflater.from(parent.context)
                 .inflate(layout, parent, false)
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.search.model.WorkplaceItem
 import com.elsalia.app.ui.common.DiffItem
@@ -14,12 +14,12 @@ import com.elsalia.app.util.setShopImage
 fun workplaceAdapterDelegate(
     onWorkplaceClickListener: OnWorkplaceClickListener
 ): AdapterDelegate<List<DiffItem>> {
-    return DslLayoutContainerListAdapterDelegate<WorkplaceItem, DiffItem>(
+    return adapterDelegateLayoutContainer<WorkplaceItem, DiffItem>(
         R.layout.list_item_workplace_shop_search,
-        { item, _, _ ->
+        on = { item, _, _ ->
             item is WorkplaceItem
         },
-        {
+        block = {
             // The click handler reads item when the click happens, so a recycled view reports the
             // workplace bound to it at that moment.
             itemView.onClick {
@@ -29,17 +29,17 @@ fun workplaceAdapterDelegate(
             bind {
                 // setShopImage is given the shop name together with the image, which may be
                 // absent.
-                containerView.findViewById<SimpleDraweeView>(R.id.profile_image).setShopImage(
-                    shopName = item.workplace.name,
+                containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.setShopImage(
+                    shopName = item.workplace.name(),
                     shopImage = item.workplace.profileImage
                 )
-                containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.name
+                containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.name()
                 // When the address is null, the location text is cleared rather than left over
                 // from a recycled row.
                 containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.address?.formatted
             }
         },
-        { parent, layoutRes ->
+        layoutInflater = { parent, layoutRes ->
             LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
         }
     )

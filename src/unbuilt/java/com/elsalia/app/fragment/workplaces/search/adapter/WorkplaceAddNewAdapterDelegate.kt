@@ -3,7 +3,7 @@ package com.elsalia.app.fragment.workplaces.search.adapter
 import android.view.LayoutInflater
 import android.widget.ImageButton
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.search.model.WorkplaceAddNewItem
 import com.elsalia.app.ui.common.DiffItem
@@ -12,12 +12,12 @@ import com.elsalia.app.util.onClick
 fun workplaceAddNewAdapterDelegate(
     onWorkplaceAddNewClickListener: OnWorkplaceAddNewClickListener
 ): AdapterDelegate<List<DiffItem>> {
-    return DslLayoutContainerListAdapterDelegate<WorkplaceAddNewItem, DiffItem>(
+    return adapterDelegateLayoutContainer<WorkplaceAddNewItem, DiffItem>(
         R.layout.list_item_workplace_shop_search_add_new,
-        { item, _, _ ->
+        on = { item, _, _ ->
             item is WorkplaceAddNewItem
         },
-        {
+        block = {
             // The whole row and the button both trigger the add-new action, so a tap anywhere in
             // the row behaves the same.
             itemView.onClick {
@@ -31,7 +31,7 @@ fun workplaceAddNewAdapterDelegate(
             // clipToOutline makes the button's drawing follow its outline shape.
             containerView.findViewById<ImageButton>(R.id.image_add_new)!!.clipToOutline = true
         },
-        { parent, layoutRes ->
+        layoutInflater = { parent, layoutRes ->
             LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
         }
     )
