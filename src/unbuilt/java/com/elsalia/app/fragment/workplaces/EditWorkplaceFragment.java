@@ -118,7 +118,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
      */
     private final Toolbar.OnMenuItemClickListener menuItemClickListener = item -> {
         if (item.getItemId() == 2131231249) {
-            getAnalytics().track(Event.EDIT_WORKPLACE_DONE);
+            getTracker().track(Event.EDIT_WORKPLACE_DONE);
             EditWorkplacePresenter presenter = getPresenter();
             presenter.setSaving(true);
             // Any earlier submit is cancelled first so two saves never run at once and a late
@@ -140,7 +140,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             } else {
                 WorkplaceRepo workplaceRepo = presenter.workplaceRepo;
                 // Update keeps the existing id and sends only the edited time period.
-                Workplace workplace = new Workplace(presenter.workplace.id, presenter.timePeriod);
+                Workplace workplace = new Workplace(presenter.workplace.getId(), presenter.timePeriod);
                 Observable<Workplace> request = workplaceRepo.api.updateWorkplace(workplace);
                 WorkplaceCache cache = workplaceRepo.cache;
                 observable = request.e(WorkplaceRepo$$Lambda$8.create(cache));

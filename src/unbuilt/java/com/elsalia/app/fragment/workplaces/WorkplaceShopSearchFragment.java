@@ -39,8 +39,8 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     @BindView(R.id.empty_view_shops_create_shop) TextView mCreateShopLink;
     @BindView(R.id.title) TextView mNoSearchEmptyViewTitle;
 
-    @BindColor int mLinkColor;
-    @BindColor int mLinkColorHighlight;
+    @BindColor(2131034269) int mLinkColor;
+    @BindColor(2131034270) int mLinkColorHighlight;
 
     private AddWorkplaceShopAdapter adapter;
 
@@ -161,7 +161,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     @Override
     protected void onCreateShopClicked() {
-        getAnalytics().track(Event.OPEN_CREATE_NEW_SHOP_FROM_ADD_WORKPLACE);
+        getTracker().track(Event.OPEN_CREATE_NEW_SHOP_FROM_ADD_WORKPLACE);
         super.onCreateShopClicked();
     }
 
@@ -170,7 +170,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) getPresenter().getView();
         if (fragment != null) {
             final WorkplacesActivity backstackDelegate = ((WorkplacesActivity) fragment.getActivity());
-            final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id, shop.getName(), shop.imageUrl);
+            final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id(), shop.getName(), shop.imageUrl);
             // Added to the back stack so going back returns to the search.
             final ForwardRouteOptions options = new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(args)).addToBackStack().build();
             backstackDelegate.forwards(options);

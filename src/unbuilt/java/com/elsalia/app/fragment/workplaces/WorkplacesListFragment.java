@@ -32,8 +32,8 @@ import nucleus.factory.RequiresPresenter;
 public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesListPresenter> {
     @BindView(2131231041) EmptyContentView mEmptyView;
     @BindView(2131231668) RecyclerView mRecyclerView;
-    @BindColor int mLinkColor;
-    @BindColor int mLinkColorHighlight;
+    @BindColor(2131034269) int mLinkColor;
+    @BindColor(2131034270) int mLinkColorHighlight;
 
     private WorkplaceAdapter adapter;
 
@@ -104,7 +104,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                 // fragment.
                 if(presenter.hasView()){
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
-                    ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(workplace.shop.id));
+                    ProfileActivity.start(view.getContext(), ProfileScreenArg.forShop(workplace.getShop().id()));
                 }
             };
 
@@ -115,7 +115,7 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
                 if(presenter.hasView()){
                     WorkplacesListFragment view = (WorkplacesListFragment) presenter.getView();
                     ((WorkplacesActivity) view.getActivity())
-                            .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.id))
+                            .forwards(new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(workplace.getId()))
                                     .defaultKey()
                                     .build()
                             );

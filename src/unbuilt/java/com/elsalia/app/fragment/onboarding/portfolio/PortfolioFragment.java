@@ -38,11 +38,11 @@ import java.util.List;
 public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
     implements PortfolioView, OnboardingStepChild {
 
-    @BindView
+    @BindView(R.id.upload_tip)
     TextView mUploadTip;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
-    @BindDimen
+    @BindDimen(R.dimen.margin_small)
     int mDividerSize;
 
     OnboardingStep onboardingStep;
@@ -88,7 +88,7 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
     }
 
     @Override
-    public OnboardingStep getOnboardingStep() {
+    public OnboardingStep getStep() {
         return onboardingStep;
     }
 
@@ -143,7 +143,7 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
 
         // Next is always enabled here, since images are optional and submit uploads nothing when
         // none are selected.
-        onboardingStepHandler.setNextEnabled(true);
+        onboardingStepHandler.setNextStepEnabled(true);
     }
 
     // Listeners

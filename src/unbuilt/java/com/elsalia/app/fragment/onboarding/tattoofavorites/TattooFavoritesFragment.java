@@ -33,9 +33,9 @@ import java.util.Set;
 public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresenter>
         implements TattooFavoritesView, OnboardingStepChild {
 
-    @BindView
+    @BindView(R.id.recycler)
     RecyclerView mRecyclerView;
-    @BindDimen
+    @BindDimen(R.dimen.margin_small)
     int mDividerSize;
 
     OnboardingStepDataHolder dataHolder;
@@ -129,7 +129,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
             selectedExamples.add(example);
         }
         adapter.notifyItemChanged(position);
-        stepHandler.setNextEnabled(!selectedExamples.isEmpty());
+        stepHandler.setNextStepEnabled(!selectedExamples.isEmpty());
     }
 
     /**
@@ -141,7 +141,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
         if (CollectionUtil.isNotEmpty(state.getStyleExamples())) {
             adapter.setData(new TattooFavoritesAdapterData(state.getStyleExamples()));
             adapter.notifyDataSetChanged();
-            stepHandler.setNextEnabled(!selectedExamples.isEmpty());
+            stepHandler.setNextStepEnabled(!selectedExamples.isEmpty());
         }
     }
 }

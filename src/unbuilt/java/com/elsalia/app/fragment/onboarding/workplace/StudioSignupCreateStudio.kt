@@ -25,8 +25,8 @@ class StudioSignupCreateStudio : CreateStudioFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The parent step supplies its own Next button, so the form's complete button and divider
         // are hidden.
-        view.findViewById<View>(R.id.complete_button).setVisible(false)
-        view.findViewById<View>(R.id.complete_button_divider).setVisible(false)
+        view.findViewById<View>(R.id.complete_button)!!.setVisible(false)
+        view.findViewById<View>(R.id.complete_button_divider)!!.setVisible(false)
     }
 
     override fun setToolbarTitle() = Unit
@@ -38,12 +38,12 @@ class StudioSignupCreateStudio : CreateStudioFragment() {
 
     override fun openWorkplace(createStudioState: CreateStudioState) {
         // Assumes the state passed here always carries a created studio.
-        callback?.onStudioCreated(createStudioState.studio()!!)
+        callback?.onStudioCreated(createStudioState.studio!!)
     }
 
     override fun onStateChanged(createStudioState: CreateStudioState) {
         // Assumes every state change routed here carries an error.
-        callback?.onError(createStudioState.createStudioError()!!)
+        callback?.onError(createStudioState.createStudioError!!)
     }
 
     override fun updateProgress(state: CreateStudioState) = Unit

@@ -57,8 +57,8 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
         RxUtil.unsubscribe(localeSubscription);
         // Update the user's locale, then the translations, and emit the updated user
         localeSubscription = userRepo.updateLocale(locale)
-                .L()
-                .O(user -> fetchTranslations(locale, user), (user, ignored) -> user)
+                .first()
+                .flatMap(user -> fetchTranslations(locale, user), (user, ignored) -> user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLocaleUpdated, this::onUpdateError);

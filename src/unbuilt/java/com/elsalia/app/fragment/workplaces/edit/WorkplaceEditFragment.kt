@@ -14,23 +14,37 @@ import com.elsalia.app.fragment.workplaces.WorkplacesActivity
 import com.elsalia.app.fragment.workplaces.edit.state.EditWorkplace
 import com.elsalia.app.fragment.workplaces.edit.state.WorkplaceEditState
 import com.elsalia.app.util.DateUtils
-import com.elsalia.app.util.setEnabledIf
-import com.elsalia.app.util.setOnSafeClickListener
+import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.model.WorkplaceTimePeriod
-import kotlinx.android.synthetic.main.fragment_edit_workplace.*
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.google.android.material.textfield.TextInputLayout
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 import java.util.Locale
 
-class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEditViewModel>() {
+internal class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEditViewModel>(R.layout.fragment_edit_workplace) {
 
     private lateinit var closeCallback: OnWorkplaceFlowCloseCallback
 
     private var workplace: EditWorkplace? = null
 
-    private val viewModel: WorkplaceEditViewModel by lazy {
+    // The form's views, looked up in the fragment's view.
+    private val cancel_button get() = requireView().findViewById<View>(R.id.cancel_button)!!
+    private val done_button get() = requireView().findViewById<View>(R.id.done_button)!!
+    private val switch_are_you_guest get() = requireView().findViewById<SwitchCompat>(R.id.switch_are_you_guest)!!
+    private val switch_currently_work_here get() = requireView().findViewById<SwitchCompat>(R.id.switch_currently_work_here)!!
+    private val start_date_clicker get() = requireView().findViewById<View>(R.id.start_date_clicker)!!
+    private val end_date_clicker get() = requireView().findViewById<View>(R.id.end_date_clicker)!!
+    private val start_date_input_layout get() = requireView().findViewById<TextInputLayout>(R.id.start_date_input_layout)!!
+    private val end_date_input_layout get() = requireView().findViewById<TextInputLayout>(R.id.end_date_input_layout)!!
+    private val shopNameView get() = requireView().findViewById<TextView>(R.id.shopNameView)!!
+    private val startDateView get() = requireView().findViewById<TextView>(R.id.startDateView)!!
+    private val endDateView get() = requireView().findViewById<TextView>(R.id.endDateView)!!
+
+    override val viewModel: WorkplaceEditViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WorkplaceEditViewModel::class.java)
     }
 
@@ -45,12 +59,11 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
     }
 
     val component: WorkplacesEditComponent by lazy {
-        (requireActivity() as WorkplacesActivity).workplacesComponent.editWorkplaceComponent().workplaceId(workplaceId).build()
+        (requireActivity() as WorkplacesActivity).workplacesComponent.editComponentBuilder().workplaceId(workplaceId).build()
     }
 
-    override fun getLayoutResource() = R.layout.fragment_edit_workplace
+    fun getLayoutResource() = R.layout.fragment_edit_workplace
 
-    override fun getViewModel(): WorkplaceEditViewModel = viewModel
 
     private val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)
     private val minDate = ZonedDateTime.now().plusYears(100)
@@ -64,29 +77,29 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cancel_button.setOnSafeClickListener { requireActivity().onBackPressed() }
+        cancel_button.setThrottledOnClickListener { requireActivity().onBackPressed() }
 
-        done_button.setOnSafeClickListener {
+        done_button.setThrottledOnClickListener {
             workplace?.let {
-                viewModel.save(it)
+                viewModel.saveWorkplace(it)
             }
         }
-        switch_are_you_guest.setOnSafeClickListener {
+        switch_are_you_guest.setThrottledOnClickListener {
             val isGuestEnabled = switch_are_you_guest.isChecked
             workplace?.let { workplace ->
-                viewModel.update(
+                viewModel.editWorkplace(
                     if (isGuestEnabled)
-                        workplace.copy(endDate = null, isCurrentlyWorking = false, jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.trans)
+                        workplace.copy(endDate = null, isCurrentlyWorking = false, jobTitle = WorkplaceTimePeriod.JobTitle.GUEST.value)
                     else
-                        workplace.copy(jobTitle = WorkplaceTimePeriod.JobTitle.ARTIST.trans)
+                        workplace.copy(jobTitle = WorkplaceTimePeriod.JobTitle.ARTIST.value)
                 )
             }
         }
 
-        switch_currently_work_here.setOnSafeClickListener {
+        switch_currently_work_here.setThrottledOnClickListener {
             val currentlyEmployedAt = switch_currently_work_here.isChecked
             workplace?.let {
-                viewModel.update(
+                viewModel.editWorkplace(
                         it.copy(
                                 isCurrentlyWorking = currentlyEmployedAt,
                                 endDate = if (currentlyEmployedAt) {
@@ -102,7 +115,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
             }
         }
 
-        start_date_clicker.setOnSafeClickListener {
+        start_date_clicker.setThrottledOnClickListener {
             workplace?.let { workplace ->
                 openDatePicker(
                         true,
@@ -111,7 +124,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
                 )
             }
         }
-        end_date_clicker.setOnSafeClickListener {
+        end_date_clicker.setThrottledOnClickListener {
             workplace?.let { workplace ->
                 openDatePicker(
                         false,
@@ -128,12 +141,12 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
         workplace = state.workplace
         shopNameView.setTextKeepState(state.workplace?.shopName ?: "")
 
-        switch_are_you_guest.isChecked = state.workplace?.isGuest == true
+        switch_are_you_guest.isChecked = state.workplace?.isGuest() == true
 
         val isCurrentlyWorking = state.workplace?.isCurrentlyWorking == true
 
         // guests cannot mark a workplace as their current one
-        switch_currently_work_here.setEnabledIf(state.workplace?.isGuest != true)
+        switch_currently_work_here.isEnabled = state.workplace?.isGuest() != true
         switch_currently_work_here.isChecked = isCurrentlyWorking
 
         val startDate = state.workplace?.startDate
@@ -178,7 +191,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
 
         // updateError and updated are iterated and each entry gets its own toast, so several
         // entries in one state produce several toasts.
-        state.updateError.forEach {
+        state.updateError.consume {
             Timber.e(it)
             Toast.makeText(
                 context,
@@ -186,7 +199,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
                 Toast.LENGTH_SHORT
             ).show()
         }
-        state.updated.forEach {
+        state.updated.consume {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.elsalia_workplaces_workplaceUpdateSuccess),
@@ -212,7 +225,7 @@ class WorkplaceEditFragment : ModernMviFragment<WorkplaceEditState, WorkplaceEdi
         val newDate = LocalDate.of(year, month, date)
 
         workplace?.let {
-            viewModel.update(
+            viewModel.editWorkplace(
                     it.copy(
                             startDate = if (isStartDate) newDate else it.startDate,
                             endDate = if (isStartDate) it.endDate else newDate,

@@ -20,9 +20,9 @@ import com.elsalia.app.util.model.Workplace
 import com.elsalia.domain.util.Empty
 import timber.log.Timber
 
-class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationAcceptedState, WorkplaceInvitationLoaderViewModel>() {
+class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationAcceptedState, WorkplaceInvitationLoaderViewModel>(R.layout.fragment_workplace_invitation_loader) {
 
-    private val viewModel: WorkplaceInvitationLoaderViewModel by lazy {
+    override val viewModel: WorkplaceInvitationLoaderViewModel by lazy {
         ViewModelProviders
             .of(this, viewModelFactory)
             .get(WorkplaceInvitationLoaderViewModel::class.java)
@@ -38,7 +38,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         // workplacesComponent.
         val workplaceActivity = requireActivity() as WorkplacesActivity
         workplaceActivity.workplacesComponent
-            .workplaceInvitationLoaderComponentBuilder()
+            .invitationLoaderComponentBuilder()
             .apply { workplaceId(screenArg.invitationId) }
             .build()
     }
@@ -48,13 +48,12 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         component.inject(this)
     }
 
-    override fun getLayoutResource() = R.layout.fragment_workplace_invitation_loader
+    fun getLayoutResource() = R.layout.fragment_workplace_invitation_loader
 
-    override fun getViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Button>(R.id.retry_button)
+        view.findViewById<Button>(R.id.retry_button)!!
             .onClick {
                 viewModel.retry()
             }
@@ -62,7 +61,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
     }
 
     override fun render(state: WorkplaceInvitationAcceptedState) {
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
             .setVisible(state.accepting)
 
         // consume lets each error show once rather than on every render of the same state.
@@ -71,7 +70,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
                 Timber.e(it)
                 // The error view is made visible but never hidden again here, so it stays shown
                 // after a retry.
-                requireView().findViewById<ContentErrorView>(R.id.content_error)
+                requireView().findViewById<ContentErrorView>(R.id.content_error)!!
                     .apply {
                         setVisible(true)
                         showError(R.string.elsalia_error_errorTitle,
@@ -85,7 +84,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
         state.accepted
             .consume {
                 state.workplace
-                    ?.id()
+                    ?.id
                     ?.let {
                         openWorkplaceEdit(it)
                     }

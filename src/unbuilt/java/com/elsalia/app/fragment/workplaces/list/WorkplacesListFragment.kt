@@ -31,7 +31,7 @@ import com.elsalia.app.util.setVisible
 
 import timber.log.Timber
 
-class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, WorkplacesListViewModel>() {
+class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, WorkplacesListViewModel>(R.layout.fragment_workplaces_list) {
 
     private val listViewModel: WorkplacesListViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WorkplacesListViewModel::class.java)
@@ -59,60 +59,60 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
         // This cast throws if the fragment is hosted by any activity other than
         // WorkplacesActivity.
         val activity = requireActivity() as WorkplacesActivity
-        activity.workplacesComponent.inject(this)
+        activity.workplacesComponent.injectWorkplacesList(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Button>(R.id.cancel_button).setOnClick {
+        requireView().findViewById<Button>(R.id.cancel_button)!!.setOnClick {
             requireActivity().onBackPressed()
         }
 
         // Both the toolbar add button and the empty-state add button open the same shop search.
-        requireView().findViewById<Button>(R.id.add_button).setOnClick {
+        requireView().findViewById<Button>(R.id.add_button)!!.setOnClick {
             navigateToSearch()
         }
 
-        requireView().findViewById<Button>(R.id.add_workplace).setOnClick {
+        requireView().findViewById<Button>(R.id.add_workplace)!!.setOnClick {
             navigateToSearch()
         }
 
         // Adapter is created here, so render must not run before onViewCreated or the lateinit
         // access throws.
         adapter = WorkplacesAdapter(adapterListener)
-        (requireView().findViewById<RecyclerView>(R.id.workplaces_list)).adapter = adapter
+        (requireView().findViewById<RecyclerView>(R.id.workplaces_list))!!.adapter = adapter
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_workplaces_list
+    fun getLayoutResource(): Int = R.layout.fragment_workplaces_list
 
     override fun onDestroyView() {
         super.onDestroyView()
 
     }
 
-    override fun getViewModel(): WorkplacesListViewModel = listViewModel
+    override val viewModel: WorkplacesListViewModel get() = listViewModel
 
     /**
      * List and empty state are shown exclusively of each other, driven by the same isEmpty flag.
      */
     override fun render(state: WorkplacesListState) {
-        val rvWorkplaces = requireView().findViewById<RecyclerView>(R.id.workplaces_list)
+        val rvWorkplaces = requireView().findViewById<RecyclerView>(R.id.workplaces_list)!!
         rvWorkplaces.setVisible(!state.isEmpty)
 
-        val llEmptyWorkplaces = requireView().findViewById<LinearLayout>(R.id.empty_state)
+        val llEmptyWorkplaces = requireView().findViewById<LinearLayout>(R.id.empty_state)!!
         llEmptyWorkplaces.setVisible(state.isEmpty)
 
-        adapter.setItems(state.createWorkplaceItems())
+        adapter.setItems(createWorkplaceItems(state))
 
         // ifConsumed runs its block only for an unconsumed value, so a repeated render does not
         // show the toast again.
-        state.updateError.ifConsumed {
+        state.updateError.consume {
             Timber.e(it)
             Toast.makeText(context, getString(R.string.elsalia_error_unknownError), Toast.LENGTH_SHORT).show()
         }
 
-        state.updated.ifConsumed {
+        state.updated.consume {
             Toast.makeText(requireContext(),
                     getString(R.string.elsalia_workplaces_workplaceUpdateSuccess),
                     Toast.LENGTH_SHORT).show()
@@ -132,9 +132,9 @@ class WorkplacesListFragment : ModernMviFragment<WorkplacesListState, Workplaces
                 // Returning true for any item marks the click handled, including ids not matched
                 // here.
                 when (item.itemId) {
-                    R.id.action_delete -> getViewModel().requestDeleteWorkplace(workplace)
+                    R.id.action_delete -> viewModel.requestDeleteWorkplace(workplace)
                     R.id.action_edit -> navigateToEdit(workplace)
-                    R.id.action_make_primary -> getViewModel().requestMakePrimaryWorkplace(workplace)
+                    R.id.action_make_primary -> viewModel.requestMakePrimaryWorkplace(workplace)
                 }
                 return true
             }

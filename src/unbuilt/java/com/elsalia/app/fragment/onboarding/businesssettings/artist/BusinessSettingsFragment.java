@@ -59,7 +59,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
     @Inject QuickReplyCache quickReplyCache;
 
     @Override
-    public OnboardingStep getOnboardingStep() {
+    public OnboardingStep getStep() {
         return onboardingStep;
     }
 
@@ -90,7 +90,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         if (onboardingStep == ShopOnboardingStep.BUSINESS_SETTINGS) {
             // The step comparison uses identity, which is valid because the step is an enum-style
             // constant.
-            onboardingManager.setCurrentStep(onboardingStep.getIndex());
+            onboardingManager.setCurrentStep(onboardingStep.stepIndex());
         }
 
         // Set after injection so the base class gets a non-null factory.
@@ -168,7 +168,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         // compareTo is used instead of equals so 0 and 0.00 both count as zero.
         boolean enableButton = mHourInput.getValue().compareTo(BigDecimal.ZERO) != 0 &&
                 mMinInput.getValue().compareTo(BigDecimal.ZERO) != 0;
-        stepHandler.setNextEnabled(enableButton);
+        stepHandler.setNextStepEnabled(enableButton);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         // change, and the shared step handler may hold another step's state.
         boolean enableButton = mHourInput.getValue().compareTo(BigDecimal.ZERO) != 0 &&
                 mMinInput.getValue().compareTo(BigDecimal.ZERO) != 0;
-        stepHandler.setNextEnabled(enableButton);
+        stepHandler.setNextStepEnabled(enableButton);
     }
 
 }

@@ -32,19 +32,19 @@ import com.elsalia.app.util.model.Shop;
  */
 public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> implements OnboardingStepChild, StudioPickerView {
 
-    @BindView
+    @BindView(R.id.back)
     Button mBack;
-    @BindView
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.add)
     ImageButton mAdd;
-    @BindView
+    @BindView(R.id.shop_bar)
     EditText mShopEditText;
-    @BindView
+    @BindView(R.id.text_input_layout)
     TextInputLayout mTextInputLayout;
-    @BindView
+    @BindView(R.id.change_button)
     Button mChangeButton;
-    @BindView
+    @BindView(R.id.workplace_hint_text)
     TextView mWorkplaceHintText;
 
     OnboardingStepHandler stepHandler;
@@ -84,7 +84,7 @@ public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> im
         super.onResume();
 
         // Change button of stepHandler depending on whether we have a shop or not
-        stepHandler.setNextEnabled(state != null
+        stepHandler.setNextStepEnabled(state != null
                 && state.getShop() != null);
     }
 
@@ -104,10 +104,10 @@ public class StudioPickerFragment extends BaseFragment<StudioPickerPresenter> im
         this.state = state;
         // Next is enabled only once a shop is chosen, which keeps onNextClicked from sending null.
         boolean hasShop = state.getShop() != null;
-        stepHandler.setNextEnabled(hasShop);
+        stepHandler.setNextStepEnabled(hasShop);
 
         // A null text clears the field when no shop is set.
-        mShopEditText.setText(hasShop ? state.getShop().getName() : null);
+        mShopEditText.setText(hasShop ? state.getShop().name() : null);
         mTextInputLayout.setStartIconVisible(!hasShop);
         mTextInputLayout.setEndIconVisible(hasShop);
         mTextInputLayout.setEndIconTintMode(null);
