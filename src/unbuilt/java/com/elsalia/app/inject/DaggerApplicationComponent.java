@@ -5178,7 +5178,7 @@ public final class DaggerApplicationComponent {
       // The service takes both REST APIs plus two receipt mappers. One mapper comes from the
       // application component and the other is the one cached here.
       this.appointmentNetworkServiceProvider = AppointmentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider, provideReceiptMapperProvider);
-      this.provideAppointmentServiceProvider = SingleCheck.provider(appointmentNetworkServiceProvider);
+      this.provideAppointmentServiceProvider = SingleCheck.provider((Provider) appointmentNetworkServiceProvider);
       // The repo provider is not cached, so each interactor created here gets a new
       // AppointmentRepo. The repo is built from the cached service and the application-wide
       // appointment cache.
@@ -5273,7 +5273,7 @@ public final class DaggerApplicationComponent {
       // The arguments go to the node API first and the REST API second, which is the reverse of
       // AppointmentNetworkService. The order here must match the factory signature.
       this.timeSlotNetworkServiceProvider = TimeSlotNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideRestApiProvider, provideTimeSlotMapperProvider);
-      this.provideTimeslotServiceProvider = SingleCheck.provider(timeSlotNetworkServiceProvider);
+      this.provideTimeslotServiceProvider = SingleCheck.provider((Provider) timeSlotNetworkServiceProvider);
       this.timeSlotRepoProvider = TimeSlotRepo_Factory.create(provideTimeslotServiceProvider);
       // The interactor receives the time slot id as is; this class does not validate or null-check
       // it.
@@ -5374,7 +5374,7 @@ public final class DaggerApplicationComponent {
       this.timeSlotNetworkResponseMapperProvider = TimeSlotNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
       this.provideTimeSlotMapperProvider = SingleCheck.provider((Provider) timeSlotNetworkResponseMapperProvider);
       this.timeSlotNetworkServiceProvider = TimeSlotNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideRestApiProvider, provideTimeSlotMapperProvider);
-      this.provideTimeslotServiceProvider = SingleCheck.provider(timeSlotNetworkServiceProvider);
+      this.provideTimeslotServiceProvider = SingleCheck.provider((Provider) timeSlotNetworkServiceProvider);
       this.timeSlotRepoProvider = TimeSlotRepo_Factory.create(provideTimeslotServiceProvider);
       this.appointmentInfoNetworkResponseMapperProvider = AppointmentInfoNetworkResponseMapper_Factory.create(applicationComponentImpl.provideOffsetDateTimeNetworkMapperProvider, applicationComponentImpl.provideAppointmentStatusMapperProvider);
       this.provideAppointmentInfoMapperProvider = SingleCheck.provider((Provider) appointmentInfoNetworkResponseMapperProvider);
@@ -5392,7 +5392,7 @@ public final class DaggerApplicationComponent {
       this.receiptNetworkResponseMapperProvider = ReceiptNetworkResponseMapper_Factory.create(provideAppointmentInfoMapperProvider, providePaymentInfoMapperProvider, provideCustomerMapperProvider, provideBusinessMapperProvider, provideBriefMapperProvider);
       this.provideReceiptMapperProvider = SingleCheck.provider((Provider) receiptNetworkResponseMapperProvider);
       this.appointmentNetworkServiceProvider = AppointmentNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideNodeRestApiProvider, applicationComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider, provideReceiptMapperProvider);
-      this.provideAppointmentServiceProvider = SingleCheck.provider(appointmentNetworkServiceProvider);
+      this.provideAppointmentServiceProvider = SingleCheck.provider((Provider) appointmentNetworkServiceProvider);
       this.appointmentRepoProvider = AppointmentRepo_Factory.create(provideAppointmentServiceProvider, applicationComponentImpl.provideAppointmentCacheProvider);
       // The id provider is assigned late in this method, but it is still set before the interactor
       // factory that reads it on the next line.
@@ -6396,7 +6396,7 @@ public final class DaggerApplicationComponent {
       this.androidMediaRepoProvider = AndroidMediaRepo_Factory.create(applicationComponentImpl.provideApplicationContextProvider);
       // The application-level image file cache provider is wrapped again here. Within this
       // component the cache resolves to one instance no matter how many image repos are created.
-      this.provideImageCacheProvider = SingleCheck.<ImageCache<Uri, Bitmap>>provider(applicationComponentImpl.imageFileCacheProvider);
+      this.provideImageCacheProvider = SingleCheck.provider((Provider) applicationComponentImpl.imageFileCacheProvider);
       this.imageRepoProvider = ImageRepo_Factory.create(provideImageCacheProvider);
       // The permission string is bound as an instance, so a null permission fails when the
       // component is built.
@@ -8204,7 +8204,7 @@ public final class DaggerApplicationComponent {
             this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
             // Caches one VideoCallService per component, with the same no-lock rule as the mapper
             // above. The network service provider passed in must already be assigned.
-            this.provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider);
+            this.provideVideoCallServiceProvider = SingleCheck.provider((Provider) videoCallNetworkServiceProvider);
             // Not scoped: each get() builds a new VideoCallRepo, but they all share the cached
             // service.
             this.videoCallRepoProvider = VideoCallRepo_Factory.create(provideVideoCallServiceProvider);
@@ -8478,7 +8478,7 @@ public final class DaggerApplicationComponent {
             // The map has a single entry, keyed by User.Type.STANDARD and pointing to the client
             // strategy. Any other user type has no entry, so adding a type here means adding
             // another put() and raising the size passed to builder.
-            this.mapOfTypeAndNotificationSettingsStrategyProvider = MapFactory.<User.Type, NotificationSettingsStrategy>builder(1).put(User.Type.STANDARD, clientNotificationStrategyProvider).build();
+            this.mapOfTypeAndNotificationSettingsStrategyProvider = MapFactory.<User.Type, NotificationSettingsStrategy>builder(1).put(User.Type.STANDARD, (Provider) clientNotificationStrategyProvider).build();
             // Unscoped: the user type is read from the user manager again on every get().
             this.provideUserTypeProvider = NotificationSettingsModule_ProvideUserTypeFactory.create(applicationComponentImpl.provideUserManagerProvider);
             // Picks the strategy from the map above using the current user's type. Both providers
@@ -11081,7 +11081,7 @@ public final class DaggerApplicationComponent {
       this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
       // Because the service is cached, every VideoCallRepo made by the unscoped factory below
       // shares one VideoCallNetworkService within this component.
-      this.provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider);
+      this.provideVideoCallServiceProvider = SingleCheck.provider((Provider) videoCallNetworkServiceProvider);
       this.videoCallRepoProvider = VideoCallRepo_Factory.create(provideVideoCallServiceProvider);
       // InstanceFactory rejects null, so creating this component with a null conversation id fails
       // here, before any injection happens. Every object built in this component shares this one
@@ -11160,7 +11160,7 @@ public final class DaggerApplicationComponent {
       this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
       // The service is cached per component, and the unscoped repo factory below reuses it on
       // every get().
-      this.provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider);
+      this.provideVideoCallServiceProvider = SingleCheck.provider((Provider) videoCallNetworkServiceProvider);
       this.videoCallRepoProvider = VideoCallRepo_Factory.create(provideVideoCallServiceProvider);
       // InstanceFactory rejects null, so a null conversation id fails at component creation. The
       // id is fixed for the life of this component.
@@ -12216,7 +12216,7 @@ public final class DaggerApplicationComponent {
             this.videoCallNetworkServiceProvider =
                     VideoCallNetworkService_Factory.create(
                             applicationComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
-            this.provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider);
+            this.provideVideoCallServiceProvider = SingleCheck.provider((Provider) videoCallNetworkServiceProvider);
             this.provideMainTabFragmentFactoryProvider =
                     DoubleCheck.provider(NavigationModule_ProvideMainTabFragmentFactoryFactory.create());
         }

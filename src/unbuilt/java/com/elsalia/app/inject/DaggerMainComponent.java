@@ -1665,6 +1665,114 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+import android.content.res.Resources;
+import com.elsalia.app.data.cache.PostListCache;
+import com.elsalia.app.data.cache.QuoteCache;
+import com.elsalia.app.data.cache.QuoteDatabaseCache;
+import com.elsalia.app.data.cache.ReportCache;
+import com.elsalia.app.data.cache.ReportDatabaseCache;
+import com.elsalia.app.data.cache.ShopCacheImpl;
+import com.elsalia.app.data.cache.TattooProjectDatabaseCache;
+import com.elsalia.app.data.cache.UserCacheImpl;
+import com.elsalia.app.data.cache.map.ShopContentValuesCacheMapper;
+import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.migration.UserMigration;
+import com.elsalia.app.data.cache.model.notification.ShopNotificationItemsHandler;
+import com.elsalia.app.data.net.mapper.QuoteNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopNotificationItemsNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopPreviewNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopRatesResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopV2NetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopWithPreviewPostsMapper;
+import com.elsalia.app.data.net.mapper.TextNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.TextNotificationItemsNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.TimeSlotAppointmentReferenceNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UnknownUserNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UserAuthenticatedNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UserNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UserNetworkResponseMapperFactory;
+import com.elsalia.app.data.net.model.BookingRequestNetworkModel;
+import com.elsalia.app.data.net.model.BookingRequestPersonalQuoteNetworkModel;
+import com.elsalia.app.data.net.model.PaymentRequestStatusNetworkModel;
+import com.elsalia.app.data.net.model.PinNetworkModel;
+import com.elsalia.app.data.net.model.PortfolioPreviewNetworkModel;
+import com.elsalia.app.data.net.model.PostListNetworkModel;
+import com.elsalia.app.data.net.model.PostPreviewNetworkModel;
+import com.elsalia.app.data.net.model.PostV2NetworkModel;
+import com.elsalia.app.data.net.model.PriorityNetworkModel;
+import com.elsalia.app.data.net.model.ProfileSuggestionNetworkModel;
+import com.elsalia.app.data.net.model.ProjectNetworkModel;
+import com.elsalia.app.data.net.model.ProjectSizeNetworkModel;
+import com.elsalia.app.data.net.model.ProjectTypeNetworkModel;
+import com.elsalia.app.data.net.model.QuoteNetworkModel;
+import com.elsalia.app.data.net.model.ReferralAmountsNetworkModel;
+import com.elsalia.app.data.net.model.ReportReasonsNetworkModel;
+import com.elsalia.app.data.net.model.ShopNetworkModel;
+import com.elsalia.app.data.net.model.ShopPreviewNetworkModel;
+import com.elsalia.app.data.net.model.ShopRatesNetworkModel;
+import com.elsalia.app.data.net.model.ShopV2NetworkModel;
+import com.elsalia.app.data.net.model.SkillNetworkModel;
+import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
+import com.elsalia.app.data.net.model.StylePreferenceNetworkModel;
+import com.elsalia.app.data.net.model.SuggestionReviewNetworkModel;
+import com.elsalia.app.data.net.model.TattooProjectSizeNetworkModel;
+import com.elsalia.app.data.net.model.TextNetworkModel;
+import com.elsalia.app.data.net.model.TimeSlotAppointmentReferenceNetworkModel;
+import com.elsalia.app.data.net.model.UnknownUserNetworkModel;
+import com.elsalia.app.data.net.model.UserAvailabilityNetworkModel;
+import com.elsalia.app.data.net.model.UserNetworkModel;
+import com.elsalia.app.data.net.model.UserNetworkNetworkModel;
+import com.elsalia.app.data.net.model.UserPostCategoryNetworkModel;
+import com.elsalia.app.data.net.model.UserTypeNetworkModel;
+import com.elsalia.app.data.net.model.UserV2CountsNetworkModel;
+import com.elsalia.app.data.net.model.UserV2PreviewNetworkModel;
+import com.elsalia.app.data.net.model.VideoStreamNetworkModel;
+import com.elsalia.app.data.net.service.PushNotificationTrackingNetworkService;
+import com.elsalia.app.data.net.service.ReferralNetworkService;
+import com.elsalia.app.data.net.service.ReferralService;
+import com.elsalia.app.data.net.service.ReportNetworkService;
+import com.elsalia.app.data.net.service.ReportService;
+import com.elsalia.app.data.net.service.ShopNetworkService;
+import com.elsalia.app.data.net.service.UserActionNetworkService;
+import com.elsalia.app.data.net.service.UserNetworkService;
+import com.elsalia.app.data.repository.ReferralRepo;
+import com.elsalia.app.data.repository.ReportRepo;
+import com.elsalia.app.fragment.settings2.SettingsInteractor;
+import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInteractor;
+import com.elsalia.app.paging.TokenProviderFactory;
+import com.elsalia.app.ui.profile.overview.user.referraldialog.ReferralInteractor;
+import com.elsalia.app.util.RxActivityLifecycleCallbacks;
+import com.elsalia.app.util.location.locationupdate.rule.UserLoggedInRule;
+import com.elsalia.app.util.model.BookingRequestPersonalQuote;
+import com.elsalia.app.util.model.Network;
+import com.elsalia.app.util.model.PaymentRequestStatus;
+import com.elsalia.app.util.model.Pin;
+import com.elsalia.app.util.model.PortfolioPreview;
+import com.elsalia.app.util.model.PostList;
+import com.elsalia.app.util.model.Priority;
+import com.elsalia.app.util.model.ProfileSuggestion;
+import com.elsalia.app.util.model.ProjectSize;
+import com.elsalia.app.util.model.Quote;
+import com.elsalia.app.util.model.ReferralAmounts;
+import com.elsalia.app.util.model.ReportReasons;
+import com.elsalia.app.util.model.ShopRates;
+import com.elsalia.app.util.model.Skill;
+import com.elsalia.app.util.model.SpecialOption;
+import com.elsalia.app.util.model.StylePreference;
+import com.elsalia.app.util.model.SuggestionReview;
+import com.elsalia.app.util.model.TattooProject;
+import com.elsalia.app.util.model.TattooProjectSize;
+import com.elsalia.app.util.model.TattooProjectType;
+import com.elsalia.app.util.model.Text;
+import com.elsalia.app.util.model.TimeSlotAppointmentReference;
+import com.elsalia.app.util.model.UnknownUser;
+import com.elsalia.app.util.model.UserAvailability;
+import com.elsalia.app.util.model.UserPostCategory;
+import com.elsalia.app.util.model.VideoStream;
+import com.google.android.play.core.review.ReviewManager;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * Holds the object graph for MainComponent. The class is final and exposes nothing beyond the
@@ -2619,6 +2727,218 @@ public final class DaggerMainComponent {
 
     private Provider<Retrofit> provideRetrofitProvider;
 
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<SharedPreferences> providesCacheSharedPreferencesProvider;
+
+    private Provider<Timber.Tree> providesCrashlyticsTreeProvider;
+
+    private Provider<Timber.Tree> providesLoggingTreeProvider;
+
+    private Provider<Retrofit> provideUploadRetrofitProvider;
+
+    private Provider<RestApi> provideUploadRestApiProvider;
+
+    private Provider<OkHttpClient> provideUploadHttpClientProvider;
+
+    private Provider<ReviewManager> provideReviewManagerProvider;
+
+    private Provider<Set<AnalyticsClient>> setOfAnalyticsClientProvider;
+
+    private Provider<Set<ErrorReportClient>> setOfErrorReportClientProvider;
+
+    private Provider<ReportService> provideReportServiceProvider;
+
+    private Provider<ReportNetworkService> reportNetworkServiceProvider;
+
+    private Provider<ReportManager> provideReportManagerProvider;
+
+    private Provider<ReportDatabaseCache> reportDatabaseCacheProvider;
+
+    private Provider<ReportCache> provideReportCacheProvider;
+
+    private Provider<RemoteConfigRepo> remoteConfigRepoProvider;
+
+    private Provider<ReportRepo> reportRepoProvider;
+
+    private Provider<UserTrackerUpdateRule> provideUserLoggedInRuleProvider;
+
+    private Provider<DatabaseMigration> provideUserMigrationProvider;
+
+    private Provider<Set<DatabaseMigration>> setOfDatabaseMigrationProvider;
+
+    private Provider<TimeZoneProvider> provideTimeZoneProvider;
+
+    private Provider<TokenProviderFactory> provideTokenProviderHolderProvider;
+
+    private Provider<UserMapper> provideUserMapperProvider;
+
+    private Provider<ObjectMapper<UserV2PreviewNetworkModel, User>> provideUserV2PreviewMapperProvider;
+
+    private Provider<ObjectMapper<UserV2CountsNetworkModel, User.Counts>> provideUserV2CountsMapperProvider;
+
+    private Provider<PostListCache> providePostListCacheProvider;
+
+    private Provider<ShopContentValuesCacheMapper> shopContentValuesCacheMapperProvider;
+
+    private Provider<QuoteCache> provideQuoteCacheProvider;
+
+    private Provider<ObjectMapper<UnknownUserNetworkModel, UnknownUser>> provideUnknownUserNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<UserNetworkModel, User>> provideUserNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<UserNetworkNetworkModel, Network>> provideUserNetworkNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<UserNetworkModel, User>> provideUserPreviewNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<UserNetworkModel, User>> provideUserProfileNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<PostPreviewNetworkModel, Post>> providePostPreviewNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<PostNetworkModel, Post>> providePostDetailNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<PostNetworkModel, Post>> providePostNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<ProjectNetworkModel, TattooProject>> provideProjectNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<BookingRequestNetworkModel, TattooProject>> provideProjecMapperProvider;
+
+    private Provider<ObjectMapper<QuoteNetworkModel, Quote>> provideQuoteMapperProvider;
+
+    private Provider<ObjectMapper<BookingRequestPersonalQuoteNetworkModel, BookingRequestPersonalQuote>> providePersonalQuoteNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopNetworkModel, Shop>> provideShopNetworkModelMapperProvider;
+
+    private Provider<ShopPreviewNetworkResponseMapper> shopPreviewNetworkResponseMapperProvider;
+
+    private Provider<ShopWithPreviewPostsMapper> shopWithPreviewPostsMapperProvider;
+
+    private Provider<ObjectMapper<PinNetworkModel, Pin>> providePinNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<PortfolioPreviewNetworkModel, PortfolioPreview>> providePortfolioPreviewMapperProvider;
+
+    private Provider<ObjectMapper<PriorityNetworkModel, Priority>> providePriorityMapperProvider;
+
+    private Provider<ObjectMapper<PostListNetworkModel, PostList>> providePostListMapperProvider;
+
+    private Provider<ObjectMapper<UserNetworkModel, User>> provideUserAuthenticatedNetworkModelMapperProvider;
+
+    private Provider<ShopRatesResponseMapper> shopRatesResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopRatesNetworkModel, ShopRates>> provideShopRatesMapperProvider;
+
+    private Provider<ObjectMapper<ShopV2NetworkModel, Shop>> provideShopV2NetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<PostV2NetworkModel, Post>> providePostV2NetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<ShopV2NetworkModel, Shop>> provideShopWithPostsNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<UserAvailabilityNetworkModel, UserAvailability>> provideUserAvailabilityMapperProvider;
+
+    private Provider<ObjectMapper<ShopPreviewNetworkModel, Shop>> provideShopPreviewMapperProvider;
+
+    private Provider<ObjectMapper<ProjectTypeNetworkModel, TattooProjectType>> provideProjectTypeMapperProvider;
+
+    private Provider<ObjectMapper<TattooProjectSizeNetworkModel, TattooProjectSize>> provideTattooProjectSizeMapperProvider;
+
+    private Provider<ObjectMapper<TextNetworkModel, Text>> provideTextMapperProvider;
+
+    private Provider<ObjectMapper<VideoStreamNetworkModel, VideoStream>> provideVideoStreamMapperProvider;
+
+    private Provider<ObjectMapper<UserTypeNetworkModel, User.Type>> provideUserTypeNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<ReferralAmountsNetworkModel, ReferralAmounts>> provideReferralAmountsMapperProvider;
+
+    private Provider<ObjectMapper<ReportReasonsNetworkModel, ReportReasons>> provideReportReasonsNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<String, LocalTime>> provideTimeNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<PaymentRequestStatusNetworkModel, PaymentRequestStatus>> providePaymentRequestStatusMapperProvider;
+
+    private Provider<ObjectMapper<SpecialOptionNetworkModel, SpecialOption>> provideSpecialityMapperProvider;
+
+    private Provider<ObjectMapper<SkillNetworkModel, Skill>> provideSkillNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<String, ZoneId>> provideTimeZoneMapperProvider;
+
+    private Provider<ObjectMapper<TimeSlotAppointmentReferenceNetworkModel, TimeSlotAppointmentReference>> provideTimeSlotAppointmentReferenceMapperProvider;
+
+    private Provider<PushNotificationTrackingNetworkService> pushNotificationTrackingNetworkServiceProvider;
+
+    private Provider<ShopNetworkResponseMapper> shopNetworkResponseMapperProvider;
+
+    private Provider<TextNetworkResponseMapper> textNetworkResponseMapperProvider;
+
+    private Provider<QuoteNetworkResponseMapper> quoteNetworkResponseMapperProvider;
+
+    private Provider<ShopNotificationItemsNetworkResponseMapper> shopNotificationItemsNetworkResponseMapperProvider;
+
+    private Provider<TextNotificationItemsNetworkResponseMapper> textNotificationItemsNetworkResponseMapperProvider;
+
+    private Provider<ShopNotificationItemsHandler> shopNotificationItemsHandlerProvider;
+
+    private Provider<RxActivityLifecycleCallbacks> provideRxActivityLifecycleCallbacksProvider;
+
+    private Provider<ShopNetworkService> shopNetworkServiceProvider;
+
+    private Provider<ShopRepo> shopRepoProvider;
+
+    private Provider<ReferralInteractor> referralInteractorProvider;
+
+    private Provider<ReferralService> provideReferralServiceProvider;
+
+    private Provider<ReferralNetworkService> referralNetworkServiceProvider;
+
+    private Provider<ReferralRepo> referralRepoProvider;
+
+    private Provider<SettingsInteractor> settingsInteractorProvider;
+
+    private Provider<SocialConnectionsInteractor> socialConnectionsInteractorProvider;
+
+    private Provider<ShopCacheImpl> shopCacheImplProvider;
+
+    private Provider<ShopV2NetworkResponseMapper> shopV2NetworkResponseMapperProvider;
+
+    private Provider<TattooProjectDatabaseCache> tattooProjectDatabaseCacheProvider;
+
+    private Provider<QuoteDatabaseCache> quoteDatabaseCacheProvider;
+
+    private Provider<ObjectMapper<StylePreferenceNetworkModel, StylePreference>> provideStylePreferenceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ProjectSizeNetworkModel, ProjectSize>> provideProjectSizeMapperProvider;
+
+    private Provider<ObjectMapper<ProfileSuggestionNetworkModel, ProfileSuggestion>> provideProfileSuggestionNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<UserPostCategoryNetworkModel, UserPostCategory>> provideUserPostCategoryMapperProvider;
+
+    private Provider<ObjectMapper<SuggestionReviewNetworkModel, SuggestionReview>> provideSuggestionReviewMapperProvider;
+
+    private Provider<TimeSlotAppointmentReferenceNetworkResponseMapper> timeSlotAppointmentReferenceNetworkResponseMapperProvider;
+
+    private Provider<UnauthenticatedAccessHandler> unauthenticatedAccessHandlerProvider;
+
+    private Provider<UnknownUserNetworkResponseMapper> unknownUserNetworkResponseMapperProvider;
+
+    private Provider<UserActionNetworkService> userActionNetworkServiceProvider;
+
+    private Provider<UserAuthenticatedNetworkResponseMapper> userAuthenticatedNetworkResponseMapperProvider;
+
+    private Provider<UserCacheImpl> userCacheImplProvider;
+
+    private Provider<Set<UserTrackerUpdateRule>> userLastSeenSetOfUserTrackerUpdateRuleProvider;
+
+    private Provider<Set<UserTrackerUpdateRule>> userLocationSetOfUserTrackerUpdateRuleProvider;
+
+    private Provider<UserLoggedInRule> userLoggedInRuleProvider;
+
+    private Provider<UserMigration> userMigrationProvider;
+
+    private Provider<UserNetworkResponseMapperFactory> userNetworkResponseMapperFactoryProvider;
+
+    private Provider<UserNetworkResponseMapper> userNetworkResponseMapperProvider;
+
+    private Provider<UserNetworkService> userNetworkServiceProvider;
+
     /**
      * Order matters here: each provider field is read by the lines that follow it, so a provider
      * must be assigned before any later factory takes it as a dependency. Moving a line above the
@@ -2911,7 +3231,7 @@ public final class DaggerMainComponent {
       // without raising the first count breaks the builder's sizing. Both rule providers must
       // already be assigned, because the builder captures the field values at this point.
       this.userLocationSetOfUserTrackerUpdateRuleProvider =
-          SetFactory.builder(2, 0)
+          (Provider) SetFactory.builder(2, 0)
               .addProvider(provideLocationPermissionRuleProvider)
               .addProvider(provideUserLoggedInRuleProvider)
               .build();
@@ -2946,7 +3266,7 @@ public final class DaggerMainComponent {
       // The time mapper is shared by both the V2 and the older opening hours mappers (see the next
       // step and the step further below). It has to be assigned before either of them is created.
       this.provideTimeNetworkModelMapperProvider =
-          SingleCheck.provider(LocalTimeNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) LocalTimeNetworkResponseMapper_Factory.create());
       // An unscoped mapper is wrapped by the scoped provider that follows it. Other factories
       // should depend on the wrapped field so that they share one instance.
       this.openingHoursV2NetworkResponseMapperProvider =
@@ -2960,14 +3280,14 @@ public final class DaggerMainComponent {
           ShopV2NetworkResponseMapper_Factory.create(
               provideOpeningHoursV2MapperProvider);
       this.provideShopV2NetworkModelMapperProvider =
-          SingleCheck.provider(shopV2NetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) shopV2NetworkResponseMapperProvider);
       // The same rate mapper provider is passed for both constructor parameters. Both receive
       // whatever instance the rate mapper binding yields, and that binding is assigned outside
       // this method, so it must already be set when this runs.
       this.shopRatesResponseMapperProvider =
           ShopRatesResponseMapper_Factory.create(provideRateMapperProvider, provideRateMapperProvider);
       this.provideShopRatesMapperProvider =
-          SingleCheck.provider(shopRatesResponseMapperProvider);
+          SingleCheck.provider((Provider) shopRatesResponseMapperProvider);
       // The shop service captures the REST API provider and the two shop mappers. The REST API
       // provider and the cached V2 shop mapper must be non-null at this point.
       this.shopNetworkServiceProvider =
@@ -2975,7 +3295,7 @@ public final class DaggerMainComponent {
               provideRestApiProvider,
               provideShopV2NetworkModelMapperProvider,
               provideShopRatesMapperProvider);
-      this.provideShopServiceProvider = SingleCheck.provider(shopNetworkServiceProvider);
+      this.provideShopServiceProvider = SingleCheck.provider((Provider) shopNetworkServiceProvider);
       // Both database mappers read the database Gson provider. They are unscoped, and they are
       // passed to the content values mapper and again directly to the shop cache. Each use may
       // therefore create its own instance.
@@ -3005,7 +3325,7 @@ public final class DaggerMainComponent {
               businessAttributesMapperProvider);
       // The shop cache is wrapped once and also feeds the post cache below, so it must be assigned
       // before the post cache is created.
-      this.provideShopCacheProvider = SingleCheck.provider(shopCacheImplProvider);
+      this.provideShopCacheProvider = SingleCheck.provider((Provider) shopCacheImplProvider);
       // The upload HTTP client, Retrofit instance and REST API are each DoubleCheck-scoped and
       // chained in this order. Each factory captures the provider assigned just before it, so
       // reordering would pass a null provider.
@@ -3034,7 +3354,7 @@ public final class DaggerMainComponent {
               provideVideoStreamMapperProvider,
               provideBodyPartMapperProvider);
       this.providePostNetworkModelMapperProvider =
-          SingleCheck.provider(postNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) postNetworkResponseMapperProvider);
       // This wraps the artist model mapper and the user mapper into a mapper that yields User from
       // ArtistNetworkModel. It must precede the shop and post detail mappers that depend on it.
       this.artistUserNetworkResponseMapperProvider =
@@ -3063,7 +3383,7 @@ public final class DaggerMainComponent {
               provideOpeningHoursNetworkModelMapperProvider,
               provideBusinessAttributesMapperProvider);
       this.provideShopNetworkModelMapperProvider =
-          SingleCheck.provider(shopNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) shopNetworkResponseMapperProvider);
       // The comment mapper is cached once and shared by the post detail, post V2 and content
       // action mappers.
       this.commentNetworkResponseMapperProvider =
@@ -3085,7 +3405,7 @@ public final class DaggerMainComponent {
               provideVideoStreamMapperProvider,
               provideBodyPartMapperProvider);
       this.providePostDetailNetworkModelMapperProvider =
-          SingleCheck.provider(postDetailNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) postDetailNetworkResponseMapperProvider);
       // The mapper factory chooses among the plain, detail and basic post mappers. The basic
       // mapper field is not assigned in this method and must already be set.
       this.postNetworkResponseMapperFactoryProvider =
@@ -3100,13 +3420,13 @@ public final class DaggerMainComponent {
               providePostTypeMapperProvider,
               provideVideoStreamMapperProvider);
       this.providePostPreviewNetworkModelMapperProvider =
-          SingleCheck.provider(postPreviewNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) postPreviewNetworkResponseMapperProvider);
       this.shopWithPreviewPostsMapperProvider =
           ShopWithPreviewPostsMapper_Factory.create(
               providePostPreviewNetworkModelMapperProvider,
               provideShopV2NetworkModelMapperProvider);
       this.provideShopWithPostsNetworkModelMapperProvider =
-          SingleCheck.provider(shopWithPreviewPostsMapperProvider);
+          SingleCheck.provider((Provider) shopWithPreviewPostsMapperProvider);
       this.postV2NetworkResponseMapperProvider =
           PostV2NetworkResponseMapper_Factory.create(
               provideDateTimeNetworkMapperProvider,
@@ -3116,11 +3436,11 @@ public final class DaggerMainComponent {
               providePostTypeMapperProvider,
               provideVideoStreamMapperProvider);
       this.providePostV2NetworkModelMapperProvider =
-          SingleCheck.provider(postV2NetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) postV2NetworkResponseMapperProvider);
       this.userPostCategoryNetworkResponseMapperProvider =
           UserPostCategoryNetworkResponseMapper_Factory.create(providePostPreviewNetworkModelMapperProvider);
       this.provideUserPostCategoryMapperProvider =
-          SingleCheck.provider(userPostCategoryNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) userPostCategoryNetworkResponseMapperProvider);
       // The post service takes both the main and the upload REST APIs, so the upload chain above
       // must be complete first.
       this.postNetworkServiceProvider =
@@ -3137,7 +3457,7 @@ public final class DaggerMainComponent {
       this.pinNetworkResponseMapperProvider =
           PinNetworkResponseMapper_Factory.create(provideUserNetworkModelMapperProvider);
       this.providePinNetworkModelMapperProvider =
-          SingleCheck.provider(pinNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) pinNetworkResponseMapperProvider);
       this.likeNetworkResponseMapperProvider =
           LikeNetworkResponseMapper_Factory.create(provideUserNetworkModelMapperProvider);
       this.provideLikeNetworkModelMapperProvider =
@@ -3151,7 +3471,7 @@ public final class DaggerMainComponent {
               provideRestApiProvider,
               providePinNetworkModelMapperProvider,
               contentActionMapperProvider);
-      this.provideUserActionServiceProvider = SingleCheck.provider(userActionNetworkServiceProvider);
+      this.provideUserActionServiceProvider = SingleCheck.provider((Provider) userActionNetworkServiceProvider);
       // The content values mapper factory is created inline and never cached, and the raw cast
       // adapts its type to the cache factory parameter. The shop and country caches must be
       // assigned first.
@@ -3177,7 +3497,7 @@ public final class DaggerMainComponent {
           DoubleCheck.provider(
               NetworkModule_ProvideNodeRestApiFactory.create(provideNodeRetrofitProvider));
       this.provideUserV2CountsMapperProvider =
-          SingleCheck.provider(UserV2CountsResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) UserV2CountsResponseMapper_Factory.create());
       // The address mapper field is declared among this class's fields but not assigned here. It
       // must be set before this line, because it is captured by this mapper and by the user V2
       // preview mapper.
@@ -3199,7 +3519,7 @@ public final class DaggerMainComponent {
               provideCurrentShopNetworkResponseMapperProvider,
               provideOpeningHoursV2MapperProvider);
       this.provideUserV2PreviewMapperProvider =
-          SingleCheck.provider(userV2PreviewNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) userV2PreviewNetworkResponseMapperProvider);
       this.conversationParticipantNetworkResponseMapperProvider =
           ConversationParticipantNetworkResponseMapper_Factory.create(
               provideDateTimeNetworkMapperProvider,
@@ -3208,11 +3528,11 @@ public final class DaggerMainComponent {
       this.provideConversationParticipantMapperProvider =
           SingleCheck.provider((Provider) conversationParticipantNetworkResponseMapperProvider);
       this.provideTattooProjectSizeMapperProvider =
-          SingleCheck.provider(TattooProjectSizeNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) TattooProjectSizeNetworkResponseMapper_Factory.create());
       this.provideBudgetRangeMapperProvider =
           SingleCheck.provider((Provider) BudgetRangeNetworkResponseMapper_Factory.create());
       this.provideProjectTypeMapperProvider =
-          SingleCheck.provider(ProjectTypeNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) ProjectTypeNetworkResponseMapper_Factory.create());
       this.provideImageMapperProvider = SingleCheck.provider((Provider) ImageNetworkResponseMapper_Factory.create());
       this.provideBookingClientAvailabilityNetworkResponseMapperProvider =
           SingleCheck.provider((Provider) BookingClientAvailabilityNetworkResponseMapper_Factory.create());
@@ -3234,14 +3554,14 @@ public final class DaggerMainComponent {
       // This field holds the cached booking request mapper. It is passed as the first argument of
       // the message content mapper.
       this.provideProjecMapperProvider =
-          SingleCheck.provider(bookingRequestNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) bookingRequestNetworkResponseMapperProvider);
       // The offset date-time mapper is used by the appointment, status log and time slot mappers,
       // so it must be assigned before them.
       this.provideOffsetDateTimeNetworkMapperProvider =
           SingleCheck.provider(NetworkModule_ProvideOffsetDateTimeNetworkMapperFactory.create());
       this.provideAppointmentStatusMapperProvider =
           SingleCheck.provider((Provider) AppointmentStatusNetworkResponseMapper_Factory.create());
-      this.provideTimeZoneMapperProvider = SingleCheck.provider(TimeZoneNetworkResponseMapper_Factory.create());
+      this.provideTimeZoneMapperProvider = SingleCheck.provider((Provider) TimeZoneNetworkResponseMapper_Factory.create());
       this.provideAppointmentTypeNetworkResponseMapperProvider =
           SingleCheck.provider((Provider) AppointmentTypeNetworkResponseMapper_Factory.create());
       // The appointment mapper requires the status, time zone and type mappers assigned just
@@ -3262,7 +3582,7 @@ public final class DaggerMainComponent {
       this.provideAppointStatusLogMapperProvider =
           SingleCheck.provider((Provider) appointmentStatusLogNetworkResponseMapperProvider);
       this.providePaymentRequestStatusMapperProvider =
-          SingleCheck.provider(PaymentRequestStatusNetworkResponseMapper_Factory.create());
+          SingleCheck.provider((Provider) PaymentRequestStatusNetworkResponseMapper_Factory.create());
       this.provideChargeMapperProvider =
           SingleCheck.provider((Provider) ChargeNetworkResponseMapper_Factory.create());
       // The payment request status and charge mappers must be created before this step. The
@@ -3295,7 +3615,7 @@ public final class DaggerMainComponent {
               providePostPreviewNetworkModelMapperProvider,
               provideImageMapperProvider);
       this.provideProjectNetworkResponseMapperProvider =
-          SingleCheck.provider(projectNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) projectNetworkResponseMapperProvider);
       // The receipt mapper depends on the appointment, booking payment request and project
       // mappers, so it comes after all three. It is itself required by the payment request status
       // log mapper.
@@ -3320,7 +3640,7 @@ public final class DaggerMainComponent {
       this.timeSlotAppointmentReferenceNetworkResponseMapperProvider =
           TimeSlotAppointmentReferenceNetworkResponseMapper_Factory.create(provideAppointmentStatusMapperProvider, provideAppointmentTypeNetworkResponseMapperProvider, provideOffsetDateTimeNetworkMapperProvider, provideBudgetRangeMapperProvider, provideOffsetDateTimeNetworkMapperProvider);
       this.provideTimeSlotAppointmentReferenceMapperProvider =
-          SingleCheck.provider(timeSlotAppointmentReferenceNetworkResponseMapperProvider);
+          SingleCheck.provider((Provider) timeSlotAppointmentReferenceNetworkResponseMapperProvider);
       // This is the last step because it needs ten mappers that were built above. Every one of
       // them must be assigned before this point, or the factory captures a null provider.
       this.messageContentNetworkResponseMapperProvider =
@@ -3376,7 +3696,7 @@ public final class DaggerMainComponent {
           // Takes both REST API providers and three mappers. The conversation and message mappers
           // are the same SingleCheck instances that the booking service uses at 329.
           this.messagingNetworkServiceProvider = MessagingNetworkService_Factory.create(provideRestApiProvider, provideNodeRestApiProvider, provideConversationMapperProvider, provideConversationsWithTotalMapperProvider, provideMessageMapperProvider);
-          this.provideMessagingServiceProvider = SingleCheck.provider(messagingNetworkServiceProvider);
+          this.provideMessagingServiceProvider = SingleCheck.provider((Provider) messagingNetworkServiceProvider);
           // Database-side message content mapper. It is a separate binding from the
           // provideMessageContentMapperProvider used by the network mapper at 268, and both are
           // built from the Gson provider. MessageContentTypeFactory is created unscoped here and
@@ -3404,11 +3724,11 @@ public final class DaggerMainComponent {
           // Must come before 290, because the quote mapper takes this availability mapper.
           this.provideAvailabilityMapperProvider = SingleCheck.provider((Provider) AvailabilityNetworkResponseMapper_Factory.create());
           this.shopPreviewNetworkResponseMapperProvider = ShopPreviewNetworkResponseMapper_Factory.create(providePostPreviewNetworkModelMapperProvider, provideLocationMapperProvider);
-          this.provideShopPreviewMapperProvider = SingleCheck.provider(shopPreviewNetworkResponseMapperProvider);
+          this.provideShopPreviewMapperProvider = SingleCheck.provider((Provider) shopPreviewNetworkResponseMapperProvider);
           // The quote mapper uses the shop preview mapper memoized at 289 and the shared post
           // preview and rate mappers.
           this.quoteNetworkResponseMapperProvider = QuoteNetworkResponseMapper_Factory.create(provideAvailabilityMapperProvider, provideRateMapperProvider, provideShopPreviewMapperProvider, providePostPreviewNetworkModelMapperProvider);
-          this.provideQuoteMapperProvider = SingleCheck.provider(quoteNetworkResponseMapperProvider);
+          this.provideQuoteMapperProvider = SingleCheck.provider((Provider) quoteNetworkResponseMapperProvider);
           this.provideBookingRequestEngagementStatusMapperProvider = SingleCheck.provider((Provider) BookingRequestEngagementStatusNetworkResponseMapper_Factory.create());
           // The engagement mapper needs the quote mapper (291) and the status mapper (292) from
           // this method. It also uses the memoized conversation mapper (271), so engagements embed
@@ -3429,14 +3749,14 @@ public final class DaggerMainComponent {
           this.provideBookingRequestResponseEtaMapperProvider = SingleCheck.provider((Provider) bookingRequestResponseEtaNetworkResponseMapperProvider);
           this.provideBookingAssistantNetworkResponseMapperProvider = SingleCheck.provider((Provider) BookingAssistantNetworkResponseMapper_Factory.create());
           this.bookingRequestPersonalQuoteNetworkResponseMapperProvider = BookingRequestPersonalQuoteNetworkResponseMapper_Factory.create(provideBookingAssistantNetworkResponseMapperProvider);
-          this.providePersonalQuoteNetworkResponseMapperProvider = SingleCheck.provider(bookingRequestPersonalQuoteNetworkResponseMapperProvider);
+          this.providePersonalQuoteNetworkResponseMapperProvider = SingleCheck.provider((Provider) bookingRequestPersonalQuoteNetworkResponseMapperProvider);
           this.provideDistanceUnitNetworkResponseMapperProvider = SingleCheck.provider((Provider) DistanceUnitNetworkResponseMapper_Factory.create());
           // Distance unit (305) must exist first. Both suggestion mappers at 308 and 312 share the
           // memoized distance mapper from 307.
           this.distanceNetworkResponseMapperProvider = DistanceNetworkResponseMapper_Factory.create(provideDistanceUnitNetworkResponseMapperProvider);
           this.provideDistanceNetworkResponseMapperProvider = SingleCheck.provider((Provider) distanceNetworkResponseMapperProvider);
           this.profileSuggestionNetworkResponseMapperProvider = ProfileSuggestionNetworkResponseMapper_Factory.create(provideUserTypeNetworkModelMapperProvider, provideUserV2PreviewMapperProvider, providePostPreviewNetworkModelMapperProvider, provideDistanceNetworkResponseMapperProvider);
-          this.provideProfileSuggestionNetworkResponseMapperProvider = SingleCheck.provider(profileSuggestionNetworkResponseMapperProvider);
+          this.provideProfileSuggestionNetworkResponseMapperProvider = SingleCheck.provider((Provider) profileSuggestionNetworkResponseMapperProvider);
           // Uses the availability-option-key mapper, which is not assigned in this method, so an
           // earlier stage must set it. The artist profile suggestion mapper at 312 takes the
           // memoized result from 311.
@@ -3446,20 +3766,20 @@ public final class DaggerMainComponent {
           this.provideArtistBusinessMapperProfileSuggestionProvider = SingleCheck.provider((Provider) artistProfileSuggestionNetworkResponseMapperProvider);
           this.provideBudgetRangeOptionNetworkResponseMapperProvider = SingleCheck.provider((Provider) BudgetRangeOptionNetworkResponseMapper_Factory.create());
           this.provideDraftReferenceImageMapperProvider = SingleCheck.provider((Provider) DraftReferenceImageResponseMapper_Factory.create());
-          this.provideSpecialityMapperProvider = SingleCheck.provider(SpecialOptionNetworkResponseMapper_Factory.create());
+          this.provideSpecialityMapperProvider = SingleCheck.provider((Provider) SpecialOptionNetworkResponseMapper_Factory.create());
           // The draft mapper takes the speciality mapper from 316. The booking service at 329
           // takes that same memoized speciality mapper as well.
           this.bookingRequestDraftResponseMapperProvider = BookingRequestDraftResponseMapper_Factory.create(provideLocationMapperProvider, provideDraftReferenceImageMapperProvider, provideSpecialityMapperProvider);
           this.provideBookingRequestDraftMapperProvider = SingleCheck.provider((Provider) bookingRequestDraftResponseMapperProvider);
           this.provideDraftStyleMapperProvider = SingleCheck.provider((Provider) DraftStyleNetworkResponseMapper_Factory.create());
-          this.provideProjectSizeMapperProvider = SingleCheck.provider(ProjectSizeNetworkResponseMapper_Factory.create());
+          this.provideProjectSizeMapperProvider = SingleCheck.provider((Provider) ProjectSizeNetworkResponseMapper_Factory.create());
           this.provideBadgeMapperProvider = SingleCheck.provider((Provider) BadgeNetworkResponseMapper_Factory.create());
           // Shares the memoized key mapper with the artist business mapper from 310, so option
           // keys are mapped the same way in both places.
           this.availabilityOptionNetworkResponseMapperProvider = AvailabilityOptionNetworkResponseMapper_Factory.create(provideAvailabilityOptionKeyNetworkResponseMapperProvider);
           this.provideAvailabilityOptionNetworkResponseMapperProvider = SingleCheck.provider((Provider) availabilityOptionNetworkResponseMapperProvider);
           this.provideAmenitiesMapperProvider = SingleCheck.provider((Provider) AmenitiesNetworkResponseMapper_Factory.create());
-          this.provideSuggestionReviewMapperProvider = SingleCheck.provider(SuggestionReviewNetworkResponseMapper_Factory.create());
+          this.provideSuggestionReviewMapperProvider = SingleCheck.provider((Provider) SuggestionReviewNetworkResponseMapper_Factory.create());
           // Seven mapper providers, including the badge mapper (321) that the partner card mapper
           // at 358 also uses. All seven must be assigned before this line.
           this.bookingSuggestionNetworkResponseMapperProvider = BookingSuggestionNetworkResponseMapper_Factory.create(provideUserV2PreviewMapperProvider, providePostPreviewNetworkModelMapperProvider, provideBadgeMapperProvider, provideAvailabilityOptionNetworkResponseMapperProvider, provideAmenitiesMapperProvider, provideSuggestionReviewMapperProvider, provideRateMapperProvider);
@@ -3470,21 +3790,21 @@ public final class DaggerMainComponent {
           // provideBookingClientAvailabilityNetworkResponseMapperProvider and the shared API and
           // mapper providers come from earlier stages.
           this.bookingNetworkServiceProvider = BookingNetworkService_Factory.create(provideRestApiProvider, provideUploadRestApiProvider, provideNodeRestApiProvider, provideProjecMapperProvider, provideBookingRequestEngagementMapperProvider, provideBookingRequestEngagementsProvider, provideUserV2PreviewMapperProvider, provideBookingRequestResponseEtaMapperProvider, provideConversationMapperProvider, providePersonalQuoteNetworkResponseMapperProvider, provideProfileSuggestionNetworkResponseMapperProvider, provideArtistBusinessMapperProfileSuggestionProvider, provideBudgetRangeOptionNetworkResponseMapperProvider, provideBookingClientAvailabilityNetworkResponseMapperProvider, provideBookingRequestDraftMapperProvider, provideDraftStyleMapperProvider, provideProjectSizeMapperProvider, provideBookingSuggestionMapperProvider, provideNotInterestedReasonProvider, provideSpecialityMapperProvider);
-          this.provideOpenBookingServiceProvider = SingleCheck.provider(bookingNetworkServiceProvider);
+          this.provideOpenBookingServiceProvider = SingleCheck.provider((Provider) bookingNetworkServiceProvider);
           // Uses the database Gson provider, not the one behind the message mappers. It is
           // unscoped; see the field comment.
           this.clientAvailabilityMapperProvider = ClientAvailabilityMapper_Factory.create(provideDatabaseGsonProvider);
           // The tattoo project cache must be memoized at 333 before 340. BookingRepo (344) takes
           // this same memoized instance directly and also through the booking cache.
           this.tattooProjectDatabaseCacheProvider = TattooProjectDatabaseCache_Factory.create(providesBriteDatabaseProvider, providePostCacheProvider, providesUserCacheProvider, clientAvailabilityMapperProvider);
-          this.provideTattooProjectCacheProvider = SingleCheck.provider(tattooProjectDatabaseCacheProvider);
+          this.provideTattooProjectCacheProvider = SingleCheck.provider((Provider) tattooProjectDatabaseCacheProvider);
           this.appointmentDatabaseCacheProvider = AppointmentDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider);
           this.provideAppointmentCacheProvider = SingleCheck.provider((Provider) appointmentDatabaseCacheProvider);
           this.paymentDatabaseCacheProvider = PaymentDatabaseCache_Factory.create(providesBriteDatabaseProvider, providesUserCacheProvider);
           this.provideDepositCacheProvider = SingleCheck.provider((Provider) paymentDatabaseCacheProvider);
           // Needs the shop and post cache providers, which are not assigned in this method.
           this.quoteDatabaseCacheProvider = QuoteDatabaseCache_Factory.create(providesBriteDatabaseProvider, provideShopCacheProvider, providePostCacheProvider);
-          this.provideQuoteCacheProvider = SingleCheck.provider(quoteDatabaseCacheProvider);
+          this.provideQuoteCacheProvider = SingleCheck.provider((Provider) quoteDatabaseCacheProvider);
           // Aggregates the project, appointment, deposit, messaging and quote caches. Each one is
           // memoized above, so the booking cache and the standalone caches read and write through
           // the same instances.
@@ -3501,11 +3821,11 @@ public final class DaggerMainComponent {
           this.bookingBodyPartsInteractorProvider = BookingBodyPartsInteractor_Factory.create(bookingRepoProvider);
           this.selectBodyPartViewModelProvider = SelectBodyPartViewModel_Factory.create(bookingBodyPartsInteractorProvider);
           this.pushNotificationTrackingNetworkServiceProvider = PushNotificationTrackingNetworkService_Factory.create(provideRestApiProvider);
-          this.providePushNotificationTrackingServiceProvider = SingleCheck.provider(pushNotificationTrackingNetworkServiceProvider);
-          this.provideReferralAmountsMapperProvider = SingleCheck.provider(ReferralAmountsNetworkResponseMapper_Factory.create());
+          this.providePushNotificationTrackingServiceProvider = SingleCheck.provider((Provider) pushNotificationTrackingNetworkServiceProvider);
+          this.provideReferralAmountsMapperProvider = SingleCheck.provider((Provider) ReferralAmountsNetworkResponseMapper_Factory.create());
           // The referral service uses only the node REST API and the amounts mapper from 349.
           this.referralNetworkServiceProvider = ReferralNetworkService_Factory.create(provideNodeRestApiProvider, provideReferralAmountsMapperProvider);
-          this.provideReferralServiceProvider = SingleCheck.provider(referralNetworkServiceProvider);
+          this.provideReferralServiceProvider = SingleCheck.provider((Provider) referralNetworkServiceProvider);
           // Unscoped repo, interactor and view model: each get() of referralViewModelProvider
           // creates the whole chain again.
           this.referralRepoProvider = ReferralRepo_Factory.create(provideReferralServiceProvider, provideUserManagerProvider);
@@ -3513,7 +3833,7 @@ public final class DaggerMainComponent {
           this.referralViewModelProvider = ReferralViewModel_Factory.create(referralInteractorProvider);
           this.notInterestedInteractorProvider = NotInterestedInteractor_Factory.create(bookingRepoProvider);
           this.notInterestedViewModelProvider = NotInterestedViewModel_Factory.create(notInterestedInteractorProvider);
-          this.providePortfolioPreviewMapperProvider = SingleCheck.provider(PortfolioPreviewNetworkResponseMapper_Factory.create());
+          this.providePortfolioPreviewMapperProvider = SingleCheck.provider((Provider) PortfolioPreviewNetworkResponseMapper_Factory.create());
           // Reuses the memoized badge mapper from 321 together with the portfolio preview mapper
           // from 357.
           this.partnerCardNetworkResponseMapperProvider = PartnerCardNetworkResponseMapper_Factory.create(providePortfolioPreviewMapperProvider, provideBadgeMapperProvider);
@@ -6046,15 +6366,15 @@ public final class DaggerMainComponent {
             // The appointment service is scoped once per component. The repository factory itself
             // is not scoped, so each resolution creates a new AppointmentRepo over the shared
             // service and the parent's cache.
-            appointmentRepoProvider = AppointmentRepo_Factory.create(provideAppointmentServiceProvider = SingleCheck.provider(appointmentNetworkServiceProvider = AppointmentNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider,
+            appointmentRepoProvider = AppointmentRepo_Factory.create(provideAppointmentServiceProvider = SingleCheck.provider((Provider) (appointmentNetworkServiceProvider = AppointmentNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider,
                     mainComponentImpl.provideNodeRestApiProvider,
                     mainComponentImpl.provideAppointmentReceiptNetworkResponseMapperProvider,
-                    provideReceiptMapperProvider)), mainComponentImpl.provideAppointmentCacheProvider);
+                    provideReceiptMapperProvider))), mainComponentImpl.provideAppointmentCacheProvider);
             provideVideoCallMapperProvider = SingleCheck.provider((Provider) (videoCallNetworkResponseMapperProvider = VideoCallNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider)));
             // The cast recovers the concrete factory type that create returns. The interactor
             // factory below takes that concrete type, not a Provider.
-            VideoCallRepo_Factory factory = (VideoCallRepo_Factory) (videoCallRepoProvider = VideoCallRepo_Factory.create(provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(mainComponentImpl.provideNodeRestApiProvider,
-                    provideVideoCallMapperProvider))));
+            VideoCallRepo_Factory factory = (VideoCallRepo_Factory) (videoCallRepoProvider = VideoCallRepo_Factory.create(provideVideoCallServiceProvider = SingleCheck.provider((Provider) (videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(mainComponentImpl.provideNodeRestApiProvider,
+                    provideVideoCallMapperProvider)))));
             // The interactor combines the constant appointment id with both repositories. The view
             // model is unscoped, so each request creates a new interactor.
             appointmentReceiptViewModelProvider = AppointmentReceiptViewModel_Factory.create(appointmentReceiptInteractorProvider = AppointmentReceiptInteractor_Factory.create(appointmentIdProvider,
@@ -8420,7 +8740,7 @@ public final class DaggerMainComponent {
       this.clientNotificationStrategyProvider = ClientNotificationStrategy_Factory.create(notificationSettingsRepoProvider);
       // Only User.Type.STANDARD is in the strategy map. For any other user type, the strategy
       // lookup below finds no entry in this map, so a new user type needs its own entry here.
-      this.mapOfTypeAndNotificationSettingsStrategyProvider = MapFactory.<User.Type, NotificationSettingsStrategy>builder(1).put(User.Type.STANDARD, clientNotificationStrategyProvider).build();
+      this.mapOfTypeAndNotificationSettingsStrategyProvider = MapFactory.<User.Type, NotificationSettingsStrategy>builder(1).put(User.Type.STANDARD, (Provider) clientNotificationStrategyProvider).build();
       this.provideUserTypeProvider = NotificationSettingsModule_ProvideUserTypeFactory.create(mainComponentImpl.provideUserManagerProvider);
       // The cast narrows the stored Provider back to the concrete factory type that this create
       // method takes. It holds only while the line above assigns
@@ -11670,7 +11990,7 @@ public final class DaggerMainComponent {
             // built from it is reused by the explore feed service and by the filter file cache on
             // line 292.
             this.provideExploreFilterMapperProvider = SingleCheck.provider((Provider) (exploreFilterNetworkResponseMapperProvider = ExploreFilterNetworkResponseMapper_Factory.create(provideExploreFilterTypeMapperProvider = SingleCheck.provider((Provider) (ExploreFilterTypeNetworkResponseMapper_Factory.create())))));
-            this.provideExploreFeedServiceProvider = SingleCheck.provider(exploreFeedNetworkServiceProvider = ExploreFeedNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideNodeRestApiProvider, provideExploreFeedItemMapperProvider, provideExploreFilterMapperProvider));
+            this.provideExploreFeedServiceProvider = SingleCheck.provider((Provider) (exploreFeedNetworkServiceProvider = ExploreFeedNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideNodeRestApiProvider, provideExploreFeedItemMapperProvider, provideExploreFilterMapperProvider)));
             this.exploreFeedPostItemHandlerProvider = ExploreFeedPostItemHandler_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providePostCacheProvider);
             this.exploreFeedPromotionItemHandlerProvider = ExploreFeedPromotionItemHandler_Factory.create(mainComponentImpl.providesBriteDatabaseProvider);
             // The cache side keys handlers by the domain ExploreFeedItemType rather than the
@@ -12019,7 +12339,7 @@ public final class DaggerMainComponent {
             this.videoCallNetworkResponseMapperProvider = VideoCallNetworkResponseMapper_Factory.create(mainComponentImpl.provideOffsetDateTimeNetworkMapperProvider);
             this.provideVideoCallMapperProvider = SingleCheck.provider((Provider) videoCallNetworkResponseMapperProvider);
             this.videoCallNetworkServiceProvider = VideoCallNetworkService_Factory.create(mainComponentImpl.provideNodeRestApiProvider, provideVideoCallMapperProvider);
-            this.provideVideoCallServiceProvider = SingleCheck.provider(videoCallNetworkServiceProvider);
+            this.provideVideoCallServiceProvider = SingleCheck.provider((Provider) videoCallNetworkServiceProvider);
             // One MainTabFragmentFactory per navigation subcomponent, shared by all tab fragments
             // it injects.
             this.provideMainTabFragmentFactoryProvider = DoubleCheck.provider(NavigationModule_ProvideMainTabFragmentFactoryFactory.create());
