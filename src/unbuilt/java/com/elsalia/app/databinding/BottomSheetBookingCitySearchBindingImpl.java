@@ -252,7 +252,7 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
 
             if ((dirtyFlags & 0x61L) != 0) {
                     // read viewModel.getLoading()
-                    viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
+                    viewModelLoading = viewModel != null ? viewModel.isLoading() : null;
                     // Registration runs even when the value is null, so that a listener on an old
                     // view model's observable is dropped.
                     updateRegistration(0, viewModelLoading);
@@ -266,7 +266,7 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
 
             if ((dirtyFlags & 0x62L) != 0) {
                     // read viewModel.getError()
-                    viewModelError = viewModel != null ? viewModel.getError() : null;
+                    viewModelError = viewModel != null ? viewModel.getHasError() : null;
                     updateRegistration(1, viewModelError);
 
 
@@ -295,7 +295,7 @@ public class BottomSheetBookingCitySearchBindingImpl extends BottomSheetBookingC
 
             if ((dirtyFlags & 0x78L) != 0) {
                     // read viewModel.getItems()
-                    viewModelItems = viewModel != null ? viewModel.getItems() : null;
+                    viewModelItems = viewModel != null ? viewModel.getCities() : null;
                     updateRegistration(3, viewModelItems);
                 if (viewModelItems != null) {
                     // read viewModel.getItems().get()
