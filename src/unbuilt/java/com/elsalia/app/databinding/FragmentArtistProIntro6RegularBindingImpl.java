@@ -86,14 +86,14 @@ public class FragmentArtistProIntro6RegularBindingImpl extends FragmentArtistPro
             );
         // Binding tags are cleared once the views are mapped, so they are no longer seen as bound
         // placeholders.
-        this.closeButton.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.spaceView.setTag(null);
-        this.termsOfServiceView.setTag(null);
-        this.textView.setTag(null);
-        this.title.setTag(null);
         this.titleView.setTag(null);
+        this.actionButton.setTag(null);
+        this.bodyView.setTag(null);
+        this.footerView.setTag(null);
+        this.benefitsList.setTag(null);
         setRootTag(root);
         // Overwrites the all-ones initial value of mDirtyFlags with the single invalidate bit,
         // then schedules the first full bind.
@@ -361,40 +361,40 @@ public class FragmentArtistProIntro6RegularBindingImpl extends FragmentArtistPro
         // same condition. Otherwise the stored value would stop matching what is attached.
         boolean fragmentChanged = (dirtyFlags & 0x140L) != 0;
         if (fragmentChanged) {
-            this.closeButton.setOnClickListener(fragmentOnCloseClicked);
-            this.title.setOnClickListener(fragmentOnClickFooter);
+            this.iconView.setOnClickListener(fragmentOnCloseClicked);
+            this.footerView.setOnClickListener(fragmentOnClickFooter);
             // The previous decoration is passed so it can be swapped out instead of a second one
             // being stacked on the RecyclerView.
-            RecyclerViewBindingsKt.setItemDecoration(this.titleView, mboundView6DynamicBindingColElementDecoration, fragmentItemDecoration);
-            RecyclerViewBindingsKt.setSnapHelper(this.titleView, fragmentSnapHelper);
+            RecyclerViewBindingsKt.setItemDecoration(this.benefitsList, mboundView6DynamicBindingColElementDecoration, fragmentItemDecoration);
+            RecyclerViewBindingsKt.setSnapHelper(this.benefitsList, fragmentSnapHelper);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            ViewBindingsKt.setVisible(this.spaceView, viewModelTrialVisibleGet);
+            ViewBindingsKt.setVisible(this.titleView, viewModelTrialVisibleGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.spaceView, viewModelTrialPriceTextGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTrialPriceTextGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.termsOfServiceView.setEnabled(viewModelProductLoadedGet);
+            this.actionButton.setEnabled(viewModelProductLoadedGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.termsOfServiceView.setOnClickListener(viewModelOnSubscribeClick);
+            this.actionButton.setOnClickListener(viewModelOnSubscribeClick);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // The loading state of the subscribe view follows purchasing. The third argument is
             // left null.
-            TextViewBindingsKt.showProgressLoader(this.termsOfServiceView, viewModelPurchasingGet, null);
+            TextViewBindingsKt.showProgressLoader(this.actionButton, viewModelPurchasingGet, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ViewBindingsKt.setVisible(this.textView, viewModelPriceTextVisibleGet);
+            ViewBindingsKt.setVisible(this.bodyView, viewModelPriceTextVisibleGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.setText(this.textView, viewModelPriceTextGet);
+            TextViewBindingAdapter.setText(this.bodyView, viewModelPriceTextGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // The adapter gets both the fragment's item binding and the view model's list. This
             // runs when either of them changes.
-            BindingRecyclerViewAdapters.setAdapter(this.titleView, fragmentItemBinding, viewModelTestimonials, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.benefitsList, fragmentItemBinding, viewModelTestimonials, null, null, null, null);
         }
         if (fragmentChanged) {
             // Saved only after setItemDecoration has used the old value, so the next pass can
