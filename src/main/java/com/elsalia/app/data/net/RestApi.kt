@@ -989,6 +989,18 @@ interface RestApi {
     @POST("/api/v1/appointments/{id}/accept")
     fun acceptAppointment(@Path("id") appointmentId: Long): rx.Observable<Void>
 
+    @FormUrlEncoded
+    @POST("/api/v1/appointments")
+    fun createAppointment(@Field("account_id") accountId: Long,
+                          @Field("start") start: String,
+                          @Field("end") end: String,
+                          @Field("description") description: String?): Observable<AppointmentReceiptNetworkModel>
+
+    @GET("/api/v1/appointments")
+    fun appointments(@Query("from") from: String,
+                     @Query("to") to: String,
+                     @Query("page") page: Long): Observable<List<AppointmentReceiptNetworkModel>>
+
     @POST("/api/v1/appointments/{id}/cancel")
     fun cancelAppointment(@Path("id") appointmentId: Long): Observable<Empty>
 

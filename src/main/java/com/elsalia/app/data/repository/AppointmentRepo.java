@@ -10,7 +10,12 @@ import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import io.reactivex.BackpressureStrategy;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 
 import rx.Observable;
 
@@ -53,6 +58,27 @@ public class AppointmentRepo {
         return mAppointmentService.cancelAppointment(appointmentId)
                 .flatMap(ignored -> mAppointmentCache.cancelAppointment(appointmentId))
                 .flatMap(ignored -> localAppointment(appointmentId));
+    }
+
+    /**
+     * Creates the appointment with the client account and stores it before it is emitted.
+     */
+    public io.reactivex.Observable<Appointment> createAppointment(long accountId, LocalDateTime start,
+                                                                 LocalDateTime end, String description) {
+        return mAppointmentService.createAppointment(accountId, start, end, description)
+                .doOnNext(mAppointmentCache::putAppointmentBlocking);
+    }
+
+    /**
+     * A page of the appointments between the two dates, each stored as it comes.
+     */
+    public io.reactivex.Observable<List<Appointment>> appointments(LocalDate from, LocalDate to, long page) {
+        return mAppointmentService.appointments(from, to, page)
+                .doOnNext(appointments -> {
+                    for (Appointment appointment : appointments) {
+                        mAppointmentCache.putAppointmentBlocking(appointment);
+                    }
+                });
     }
 
     /**
