@@ -6,7 +6,7 @@ import com.elsalia.app.data.net.model.PartnerCardNetworkModel;
 import com.elsalia.app.data.net.model.ArtistSearchMetaNetworkModel;
 import com.elsalia.app.data.net.model.BadgeNetworkModel;
 import com.elsalia.app.data.net.model.BoardDto;
-import unnamed.BoardNetworkModel;
+import com.elsalia.app.data.net.model.BoardNetworkModel;
 import com.elsalia.app.data.net.model.BriefNetworkModel;
 import unnamed.ChatFormNetworkModel;
 import unnamed.ConversationListEntryNetworkModel;
@@ -24,9 +24,9 @@ import unnamed.PaginationNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
 import unnamed.PartnerNetworkModel;
 import com.elsalia.app.data.net.model.DraftStyleNetworkModel;
-import unnamed.PortfolioStyle;
-import unnamed.PostNetworkModel;
-import unnamed.PostPreviewNetworkModel;
+import unnamed.PortfolioStyleNetworkModel;
+import com.elsalia.app.data.net.model.PostNetworkModel;
+import com.elsalia.app.data.net.model.PostPreviewNetworkModel;
 import unnamed.ProfileViewRequestBody;
 import com.elsalia.app.data.net.model.PublishResult;
 import com.elsalia.app.data.net.model.ReceiptNetworkModel;
@@ -119,7 +119,7 @@ public interface NodeRestApi {
 
     // here "user" actually means a "partner"
     @GET("/api/v1/users/{user_id}/styles")
-    Observable<List<PortfolioStyle>> partnerStyles(@Path("user_id") long userId);
+    Observable<List<PortfolioStyleNetworkModel>> partnerStyles(@Path("user_id") long userId);
 
     @GET("/api/v1/chat-form/{id}")
     Observable<ChatFormNetworkModel> chatForm(@Path("id") long appointmentId,
