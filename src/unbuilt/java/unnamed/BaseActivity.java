@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class BaseActivity extends HostActivity {
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity extends AppCompatActivity {
 	
 	@Override
 	public final void finish() {
@@ -18,7 +21,7 @@ public abstract class BaseActivity extends HostActivity {
 		WindowUtils.setSystemBarsAppearance(this);
 		// Registers a callback owned by this activity during creation, before any subclass code
 		// that runs after super.onCreate.
-		StateUtils.addCallback(getCallbackOwner(), null, new TaggedFunction1(25, this), 3);
+		OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new TaggedFunction1(25, this));
 	}
 	
 	public abstract ScreenState createViewModel();

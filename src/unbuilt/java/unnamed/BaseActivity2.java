@@ -18,8 +18,9 @@ import com.elsalia.app.ui.conversation.ConversationActivity;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import dagger.hilt.android.EntryPointAccessors;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity2 extends HostActivity {
+public abstract class BaseActivity2 extends AppCompatActivity {
 
     public final BackPressedListeners onBackPressedListeners = new BackPressedListeners();
 
