@@ -4,14 +4,24 @@ import android.os.Bundle;
 
 import com.evernote.android.state.StateSaver;
 
+import androidx.lifecycle.ViewModel;
+
+import com.elsalia.app.ui.state.State;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.BehaviorSubject;
+
+import timber.log.Timber;
+
 /**
  * Abstract presenter which takes care of subscriptions and state implementation
  */
-public abstract class StatefulPresenter extends BaseViewModel {
+public abstract class StatefulPresenter extends ViewModel {
 
     public boolean subscribed;
-    public final DisposableSet disposables = new DisposableSet(0);
-    public final StateSubject stateRelay = new StateSubject();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final BehaviorSubject<State> stateRelay = BehaviorSubject.create();
 
     @Override
     public final void onCleared() {
@@ -21,19 +31,11 @@ public abstract class StatefulPresenter extends BaseViewModel {
     /**
      * The subscribed flag makes repeated calls no-ops, so only the first source is ever observed.
      */
-    public final void subscribeOnce(Source source) {
+    public final void subscribeOnce(Observable<? extends State> source) {
         if (!subscribed) {
-            OwnerCallback callback = new OwnerCallback(24, this);
-            ConsumerAdapter onNext = new ConsumerAdapter(24, callback);
             // Errors from the source go to the app log instead of reaching the caller.
-            BoundMethodRef logError = new BoundMethodRef(1, AppLog.INSTANCE, LogTree.class, "e",
-                    "e(Ljava/lang/Throwable;)V", 0, 18);
-            ConsumerAdapter onError = new ConsumerAdapter(25, logError);
-            RxAction onComplete = RxFunctions.EMPTY_ACTION;
-            CallbackObserver observer = new CallbackObserver(onNext, onError, onComplete);
-            source.subscribe(observer);
             // Registered in disposables so that onCleared tears the subscription down.
-            DisposalHelpers.addTo(observer, disposables);
+            disposables.add(source.subscribe(stateRelay::onNext, Timber::e));
 
             subscribed = true;
         }
@@ -56,8 +58,8 @@ public abstract class StatefulPresenter extends BaseViewModel {
     /**
      * Observe state changes.
      */
-    public final RxObservable observeState() {
-        StateSubject stateRelay = this.stateRelay;
-        return new ObservableWrapper(stateRelay, 1);
+    public final Observable<State> observeState() {
+        BehaviorSubject<State> stateRelay = this.stateRelay;
+        return stateRelay.hide();
     }
 }
