@@ -3,17 +3,23 @@ package unnamed;
 import com.elsalia.app.ui.state.State;
 import android.os.Bundle;
 
+import com.elsalia.app.base.ModernBaseFragment;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import timber.log.Timber;
+
 /**
  * Base Fragment for a {@link StatefulPresenter}.
  *
  * <p>Restores and saves the presenter's state and renders the states it emits while started.
  */
-public abstract class PresenterFragment extends BaseTrackedFragment {
+public abstract class PresenterFragment extends ModernBaseFragment {
 
     /**
      * Disposables which are automatically cancelled on {@link #onDestroyView()}.
      */
-    public final DisposableSet disposables = new DisposableSet();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public PresenterFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -32,7 +38,7 @@ public abstract class PresenterFragment extends BaseTrackedFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        disposables.clearResources();
+        disposables.clear();
     }
 
     @Override
@@ -41,18 +47,9 @@ public abstract class PresenterFragment extends BaseTrackedFragment {
 
         // The subscription is made on every start and added to disposables, which are cleared only
         // in onDestroyView.
-        StateObservable states = getPresenter().observeState();
-        ObservableWrapper source = new ObservableWrapper(states, 0);
-        MethodRef renderRef = new MethodRef(1, this,
-            PresenterFragment.class, "render", "render(Lcom/elsalia/app/ui/state/State;)V", 0, 17);
         // Each emitted state goes to render, and errors are logged through the log forest's e
         // method.
-        UiHelpers2.dispatchEvent(
-            RunnerHelper.merge(source,
-                new MethodRef(1, AppLog.FOREST, TimberForest.class, "e", "e(Ljava/lang/Throwable;)V",
-                    0, 18),
-                renderRef),
-            disposables);
+        disposables.add(getPresenter().observeState().subscribe(this::render, Timber::e));
     }
 
     @Override
