@@ -34,7 +34,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * AppointmentReceiptState; the Hilt-style component and context wrapper are created lazily on
  * first attach or context lookup.
  */
-public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheetFragment implements GeneratedComponentManager {
+public final class AppointmentReceiptDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     /**
      * Index 0 is the key the binding delegate is read and written under; getBinding and
      * onCreateView must both use this same entry.
@@ -106,7 +106,7 @@ public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheet
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final StatefulPresenter getViewModel() {
         return (AppointmentReceiptViewModel) this.viewModel.getValue();
     }
 
@@ -115,7 +115,7 @@ public final class AppointmentReceiptDialogFragment extends BaseStateBottomSheet
      * the receipt or a nested part is null.
      */
     @Override
-    public final void bindState(ViewState viewState) {
+    public final void render(com.elsalia.app.ui.state.State viewState) {
         AppointmentReceiptState appointmentReceiptState = (AppointmentReceiptState) viewState;
         appointmentReceiptState.getClass();
         boolean finished = appointmentReceiptState.isFinished;

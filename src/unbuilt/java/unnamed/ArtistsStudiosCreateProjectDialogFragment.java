@@ -37,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * pick some before tapping "get started". Rendering is driven only by render(), which also gates
  * the button and pagination.
  */
-public final class ArtistsStudiosCreateProjectDialogFragment extends MviBottomSheetDialogFragment implements GeneratedComponentManager {
+public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final nxb FACTORY = new nxb(7);
     public ContextWrapper componentContext;
     public BoardsScrollListener paginationScrollListener;

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class BookingNonKeyCityFragment extends MviBottomSheetDialogFragment implements GeneratedComponentManager
+public final class BookingNonKeyCityFragment extends BaseBottomSheetFragment implements GeneratedComponentManager
 {
     public static final DelegatedProperty[] delegates = {
         new PropertyRefImpl(BookingNonKeyCityFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentNonKeyCityBinding;", 0)

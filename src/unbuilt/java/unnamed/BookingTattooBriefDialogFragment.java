@@ -88,7 +88,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     }
 
     @Override
-    public final void setState(State uiState) {
+    public final void render(State uiState) {
         ScreenState state = (ScreenState)uiState;
         state.getClass();
         MutableStateFlow flow = stateFlow;

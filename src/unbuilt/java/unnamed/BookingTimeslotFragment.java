@@ -120,7 +120,7 @@ public final class BookingTimeslotFragment extends BaseBottomSheetFragment imple
   }
 
   @Override
-  public final void renderState(State state) {
+  public final void render(State state) {
     TimeSlotState timeSlotState = (TimeSlotState)state;
     final LocalDateHolder unusedHolder = null;
     final CalendarDate selectedDay = timeSlotState.selectedDay;

@@ -144,7 +144,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     }
 
     @Override
-    public final void onViewCreated(State state) {
+    public final void render(State state) {
         CheckoutState state2 = (CheckoutState) state;
         uiState.setValue(state2);
         if (state2.connectionError != null) {

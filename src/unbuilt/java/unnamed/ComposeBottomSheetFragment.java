@@ -74,12 +74,12 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final StatefulPresenter getViewModel() {
             return (ClientAppointmentFragment) viewModelLazy.getValue();
     }
 
     @Override
-    public final void renderState(State state) {
+    public final void render(State state) {
         // The cast throws if a state of another type is passed in.
         ClientAppointmentDetailState detailState = (ClientAppointmentDetailState) state;
         detailState.getClass();

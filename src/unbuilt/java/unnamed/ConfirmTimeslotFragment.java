@@ -160,7 +160,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final StatefulPresenter getViewModel() {
         return (ConfirmTimeslotViewModel) this.viewModelLazy.getValue();
     }
 
@@ -207,7 +207,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
 
     // Each one-shot event is handled only once.
     @Override
-    public final void onViewState(State state) {
+    public final void render(State state) {
         ConfirmTimeslotState confirmTimeslotState = (ConfirmTimeslotState) state;
         confirmTimeslotState.getClass();
         ButtonBindings.bindValue(getBinding().confirmButton, confirmTimeslotState.confirmLoading, null);

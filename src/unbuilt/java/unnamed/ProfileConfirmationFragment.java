@@ -67,7 +67,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	}
 
 	@Override
-	public final BaseViewModel viewModel() {
+	public final StatefulPresenter getViewModel() {
 		return (PresenterOwner) this.viewModelDelegate.getValue();
 	}
 

@@ -31,7 +31,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Bottom sheet for picking reference images from boards, recently viewed posts, the gallery or the
  * camera, with results sent back through the parent fragment manager.
  */
-public final class ReferencePickerDialogFragment extends StateBottomSheetFragment implements GeneratedComponentManager {
+public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public ReferencePickerState state;
     public boolean componentContextInjected;
     public ContextWrapper componentContextWrapper;

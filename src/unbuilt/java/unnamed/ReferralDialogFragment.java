@@ -64,12 +64,12 @@ public final class ReferralDialogFragment extends BaseBottomSheetFragment implem
     }
 
     @Override
-    public final StatefulPresenter getDefaultViewModelCreationExtras() {
+    public final StatefulPresenter getViewModel() {
         return (ReferralViewModel) viewModel.getValue();
     }
 
     @Override
-    public final void bindState(State uiState) {
+    public final void render(State uiState) {
         ReferralState referralState = (ReferralState) uiState;
         referralState.getClass();
         viewState = referralState;
