@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ArtistFeedSectionFragment extends MviFragment implements GeneratedComponentManager {
+public final class ArtistFeedSectionFragment extends PresenterFragment implements GeneratedComponentManager {
    public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(ArtistFeedSectionFragment.class, "binding",
          "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentArtistFeedSectionBinding;",
          0)};
@@ -74,7 +74,7 @@ public final class ArtistFeedSectionFragment extends MviFragment implements Gene
    }
 
    @Override
-   public final MviPresenter getPresenter() {
+   public final StatefulPresenter getPresenter() {
       return (ArtistFeedViewModel)this.viewModelLazy.getValue();
    }
 

@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 /**
  * Fragment for creating booking requests.
  */
-public final class BookingFlowFragment extends ViewModelFragment {
+public final class BookingFlowFragment extends PresenterFragment {
 
     /**
      * Property metadata used by the view-binding delegate lookup in getBinding.
@@ -84,7 +84,7 @@ public final class BookingFlowFragment extends ViewModelFragment {
      * never replays them.
      */
     @Override
-    public final void render(ScreenState screenState) {
+    public final void render(com.elsalia.app.ui.state.State screenState) {
         BookingFlowState state = (BookingFlowState) screenState;
         boolean nextStepEnabled = state.nextStepEnabled;
         boolean publishing = state.bookingRequestDraftPublishing;

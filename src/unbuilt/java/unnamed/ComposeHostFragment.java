@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ComposeHostFragment extends Hilt_PresenterFragment implements GeneratedComponentManager {
+public final class ComposeHostFragment extends PresenterFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentHolder;
     public boolean contextFixDisabled = false;

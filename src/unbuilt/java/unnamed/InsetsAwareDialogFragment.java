@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Dialog fragment that registers itself as the insets listener for its view and applies the insets
  * to it.
  */
-public abstract class InsetsAwareDialogFragment extends SheetDialogFragment implements InsetsListener {
+public abstract class InsetsAwareDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements InsetsListener {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         return new SheetDialog(requireContext(), dialogTheme);

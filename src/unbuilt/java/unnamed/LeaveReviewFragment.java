@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class LeaveReviewFragment extends Hilt_LeaveReviewFragment implements GeneratedComponentManager {
+public final class LeaveReviewFragment extends com.elsalia.app.base.ModernBaseFragment implements GeneratedComponentManager {
     public static final KPropertyRef[] $$delegatedProperties = {new PropertyRefImpl(LeaveReviewFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/settings/databinding/SettingsFragmentLeaveReviewBinding;", 0)};
     public static final SharedPrefsKeys Companion = new SharedPrefsKeys(16);
