@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Bottom-sheet dialog for picking a location; it posts the chosen location to the parent fragment
  * as a fragment result.
  */
-public final class LocationMenuDialogFragment extends StateDialogFragment implements GeneratedComponentManager {
+public final class LocationMenuDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
 
     public static final DelegatedProperty[] PROPERTIES = {new PropertyReferenceInfo(LocationMenuDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentLocationMenuBinding;", 0)};
     public static final CommonUtils Companion = new CommonUtils(16);
@@ -180,7 +180,7 @@ public final class LocationMenuDialogFragment extends StateDialogFragment implem
     }
 
     @Override
-    public final void onStateChanged(State previousState) {
+    public final void render(State previousState) {
         LocationMenuState state = (LocationMenuState) previousState;
         state.getClass();
         uiState.setValue(state);
