@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -35,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Camera screen fragment that wires its dependencies through a component manager, builds a view
  * binding and drives the CameraPresenter from lifecycle callbacks.
  */
-public class CameraFragment extends PresenterFragment3 implements GeneratedComponentManager {
+public class CameraFragment extends BaseFragment implements GeneratedComponentManager {
 
     public ContextWrapper componentManager;
 
@@ -76,23 +78,23 @@ public class CameraFragment extends PresenterFragment3 implements GeneratedCompo
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         // Returns 0 because onCreateView inflates the layout itself.
         return 0;
     }
 
     @Override
-    public final void onCreate2(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Dependencies must be injected in onAttach before onCreate2 runs, or this throws.
         Objects.requireNonNull(dependencies);
         // The factory has to be set before super.onCreate2 so the presenter is created from these
         // dependencies.
-        setPresenterFactory2(new DependencyPresenterFactory(dependencies, 2));
-        super.onCreate2(savedInstanceState);
+        setPresenterFactory(new DependencyPresenterFactory(dependencies, 2));
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final Object getPresenterTag() {
+    public final Object getScreenEvent() {
         return "upload";
     }
 
@@ -271,9 +273,9 @@ public class CameraFragment extends PresenterFragment3 implements GeneratedCompo
     }
 
     @Override
-    public final void onResume2() {
+    public final void onResume() {
         CameraLensPosition frontLensPosition = CameraLensPosition.FRONT;
-        super.onResume2();
+        super.onResume();
         CameraPresenter presenter = (CameraPresenter) presenterManager.getPresenter();
         Boolean enabled = Boolean.TRUE;
         presenter.focusSubject.onNext(enabled);

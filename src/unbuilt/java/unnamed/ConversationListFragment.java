@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Fragment for the conversation list; it owns a Hilt-style component and builds its view binding
  * by hand instead of through a layout id.
  */
-public class ConversationListFragment extends PresenterFragment3 implements GeneratedComponentManager {
+public class ConversationListFragment extends BaseFragment implements GeneratedComponentManager {
 
     public MessagingFragmentConversationListBinding binding;
     public BoardsScrollListener paginationListener;
@@ -225,13 +227,13 @@ public class ConversationListFragment extends PresenterFragment3 implements Gene
     }
 
     @Override
-    public final void onCreate2(Bundle state) {
-        super.onCreate2(state);
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
         // The hosting activity must implement ScreenConfig; any other host fails with a
         // ClassCastException here.
         final ScreenConfig config = (ScreenConfig) requireActivity();
         viewModel = (ConversationListViewModel) config.getRootComponent().conversationListViewModel;
-        setPresenterFactory2(new PresenterFactoryLambda(9, this, config));
+        setPresenterFactory(new PresenterFactoryLambda(9, this, config));
     }
 
     @Override
@@ -277,7 +279,7 @@ public class ConversationListFragment extends PresenterFragment3 implements Gene
      * Returns 0 because onCreateView inflates and binds the layout itself.
      */
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         // We are using viewBinding directly
         return 0;
     }

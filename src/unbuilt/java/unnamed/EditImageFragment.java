@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +32,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Crop editor screen that slides in its bottom bar and fades in the crop view on entry, builds its
  * view binding by hand and injects its view model factory on attach.
  */
-public class EditImageFragment extends PresenterFragment3 implements GeneratedComponentManager {
+public class EditImageFragment extends BaseFragment implements GeneratedComponentManager {
     private static final String EDIT_IMAGE_ARGS = "EDIT_IMAGE";
 
     /**
@@ -56,7 +58,7 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
     public EditImageViewModelFactory viewModelFactory;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return com.elsalia.app.R.layout.fragment_edit_image;
     }
 
@@ -298,8 +300,8 @@ public class EditImageFragment extends PresenterFragment3 implements GeneratedCo
     }
 
     @Override
-    public final void onResume2() {
-        super.onResume2();
+    public final void onResume() {
+        super.onResume();
         ((BaseActivity2) this.getActivity()).addCallback(lifecycleCallbacks);
     }
 }

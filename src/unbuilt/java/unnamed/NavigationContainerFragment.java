@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.ImageView;
 
 import com.elsalia.app.R;
 
-public abstract class NavigationContainerFragment<T extends Presenter> extends PresenterFragment3<T>
+public abstract class NavigationContainerFragment<T extends Presenter> extends BaseFragment<T>
         implements ActivityHost, NavigationDispatcher {
 
     public NavigationHost navigationHost;
@@ -42,7 +44,7 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends P
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         // Zero because onCreateView inflates the layout itself.
         return 0;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -34,7 +36,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Bottom-sheet screen for choosing a board to pin a post to; injects its presenter on attach and
  * returns the chosen board to the calling activity.
  */
-public class PinPostBoardsFragment extends PresenterFragment3 implements GeneratedComponentManager {
+public class PinPostBoardsFragment extends BaseFragment implements GeneratedComponentManager {
 
     public CameraFragmentBinding binding;
     public BoardsScrollListener scrollListener;
@@ -48,7 +50,7 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
     public boolean injected = false;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return R.layout.boards_fragment_pin_post;
     }
 
@@ -122,7 +124,7 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
         if (parcelable != null) {
             board = parcelable.boardId;
         }
-        setPresenterFactory2(new BoardPresenterFactory(8, this, board));
+        setPresenterFactory(new BoardPresenterFactory(8, this, board));
         // Lets a board-created result from a child screen reach this fragment.
         H().setFragmentResultListener("board_created", this, new MapFunction(17, this));
     }
@@ -167,7 +169,7 @@ public class PinPostBoardsFragment extends PresenterFragment3 implements Generat
     }
 
     @Override
-    public final RecyclerView getRecyclerView() {
+    public final RecyclerView getStateSavingRecyclerView() {
         return (RecyclerView) binding.recyclerView;
     }
 

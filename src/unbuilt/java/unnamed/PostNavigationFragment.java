@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * shared element transition on a fresh start, and saves the presenter's token provider for
  * restoration.
  */
-public class PostNavigationFragment extends PresenterFragment3 implements GeneratedComponentManager {
+public class PostNavigationFragment extends BaseFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public RootViewHolder2 binding;
@@ -56,7 +58,7 @@ public class PostNavigationFragment extends PresenterFragment3 implements Genera
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 0; // the view is inflated manually in onCreateView
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hosts one tab's screen stack in a child fragment manager and passes hidden state and back
  * presses down to it.
  */
-public class TabContentFragment extends PresenterFragment3 implements ActivityHost,
+public class TabContentFragment extends BaseFragment implements ActivityHost,
         BackPressHandler, GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
@@ -45,7 +47,7 @@ public class TabContentFragment extends PresenterFragment3 implements ActivityHo
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_tab_content;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +30,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Fragment for the basic-information onboarding step. It owns its own component wiring: a context
  * wrapper, a lazily built component holder and a one-time injection flag.
  */
-public class UserBasicInformationFragment extends PresenterFragment3 implements OnboardingStepFragment, GeneratedComponentManager {
+public class UserBasicInformationFragment extends BaseFragment implements OnboardingStepFragment, GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public UserBasicInformationBinding binding;
@@ -66,12 +68,12 @@ public class UserBasicInformationFragment extends PresenterFragment3 implements 
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 0;
     }
 
     @Override
-    public final Object getPresenterTag() {
+    public final Object getScreenEvent() {
         return "user_sign_up_basics";
     }
 
@@ -130,8 +132,8 @@ public class UserBasicInformationFragment extends PresenterFragment3 implements 
     }
 
     @Override
-    public final void onCreate2(Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Needs a parent OnboardingHostFragment. requireParentFragment throws if there is no
         // parent, and the cast fails if the parent is another type.
         onboardingNavigator = ((OnboardingHostFragment) requireParentFragment()).navigator;

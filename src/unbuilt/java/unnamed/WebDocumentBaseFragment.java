@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BaseFragment;
+
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -10,18 +12,18 @@ import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
  * Shows HTML markup supplied by a subclass in a WebView and sets the toolbar title from
  * getTitle().
  */
-public abstract class WebDocumentBaseFragment extends PresenterFragment3<WebDocumentPresenter> {
+public abstract class WebDocumentBaseFragment extends BaseFragment<WebDocumentPresenter> {
     public abstract String getBody();
 
     public abstract String getTitle();
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return com.elsalia.app.R.layout.onboarding_fragment_web_document;
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void initResources(View view) {
         ((WebDocumentActivity) G()).toolbar.setTitle(getTitle());
         // The body is wrapped in html and body tags, so subclasses supply only body markup.
         String string = new StringBuilder("<html><body>").append(getBody()).append("</body></html>").toString();
@@ -33,7 +35,7 @@ public abstract class WebDocumentBaseFragment extends PresenterFragment3<WebDocu
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        initViews(view);
-        initViews(view);
+        initResources(view);
+        initResources(view);
     }
 }

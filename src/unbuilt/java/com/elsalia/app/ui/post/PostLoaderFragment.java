@@ -23,7 +23,7 @@ import unnamed.NotificationPromptBinding;
 import unnamed.PostLoaderFragmentInjector;
 import unnamed.PostLoaderPresenterFactory;
 import unnamed.PresenterFactoryAdapter;
-import unnamed.PresenterFragment3;
+import com.elsalia.app.base.BaseFragment;
 import unnamed.SwitchAdapter;
 import unnamed.ViewUtils;
 import unnamed.ViewUtils2;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 @WithPresenter(PostLoaderPresenter.class)
-public class PostLoaderFragment extends PresenterFragment3 implements GeneratedComponentManager {
+public class PostLoaderFragment extends BaseFragment implements GeneratedComponentManager {
     public PostLoaderPresenterFactory presenterFactory;
     public NotificationPromptBinding binding;
     public boolean pendingReload;
