@@ -3,7 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-public final class PrivacyPolicyProvider extends WebPageFragment {
+public final class PrivacyPolicyProvider extends WebDocumentBaseFragment {
 
     @Override
     public final String getTitle() {
@@ -11,7 +11,7 @@ public final class PrivacyPolicyProvider extends WebPageFragment {
     }
 
     @Override
-    public final String getHtml() {
+    public final String getBody() {
         try {
             // Reads the bundled asset on every call; requireContext fails if the fragment is
             // detached.

@@ -6,9 +6,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-public final class TermsAndConditionsFragment extends WebContentFragment {
+public final class TermsAndConditionsFragment extends WebDocumentBaseFragment {
     @Override
-    public final String loadContent() {
+    public final String getBody() {
         try {
             InputStream stream = this.requireContext().getAssets().open("termsconditions.html");
             stream.getClass();
