@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.ModernBaseFragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
  * Container screen that hosts the archived conversation list as a child fragment and shows the
  * toolbar.
  */
-public final class ArchivedConversationsFragment extends BaseTrackedFragment implements ScreenConfig {
+public final class ArchivedConversationsFragment extends ModernBaseFragment implements ScreenConfig {
     public static final SizeSpec sizeSpec = new SizeSpec(10);
 
     public final ViewBindingProperty binding = ViewBindings.viewBinding(this, BindingFactory.FACTORY);

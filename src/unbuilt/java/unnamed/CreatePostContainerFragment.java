@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.ModernBaseFragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,13 +12,13 @@ import com.elsalia.app.R;
 
 import java.util.Objects;
 
-public final class CreatePostContainerFragment extends BaseTrackedFragment {
+public final class CreatePostContainerFragment extends ModernBaseFragment {
     public static final DelegatedProperty[] delegatedProperties;
     public static final FragmentCompanion Companion;
     public final ViewBindingDelegate binding$delegate;
 
     @Override
-    public Object getTrackingValue() {
+    public Object getScreenEvent() {
         return "upload";
     }
 

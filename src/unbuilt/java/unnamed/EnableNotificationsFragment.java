@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.base.ModernBaseFragment;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
 import java.lang.ref.WeakReference;
 
-public final class EnableNotificationsFragment extends BaseTrackedFragment {
+public final class EnableNotificationsFragment extends ModernBaseFragment {
 	
 	/**
 	 * Holds the fragment only weakly, so the requester does not keep a destroyed fragment alive.

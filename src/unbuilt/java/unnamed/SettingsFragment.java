@@ -53,7 +53,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     public int pendingCount;
 
     @Override
-    public final Object getTrackingValue() {
+    public final Object getScreenEvent() {
         return "settings";
     }
 

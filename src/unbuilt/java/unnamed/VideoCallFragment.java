@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.ModernBaseFragment;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -44,7 +46,7 @@ import java.util.WeakHashMap;
  * and microphone, shows one remote track, and on destroy puts audio and volume settings back as
  * they were.
  */
-public final class VideoCallFragment extends BaseTrackedFragment {
+public final class VideoCallFragment extends ModernBaseFragment {
     /**
      * Order matters: index 0 is the saved volume stream, index 1 the binding.
      */
