@@ -69,7 +69,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     }
 
     @Override
-    public final BasePresenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (AiResultTattoosPresenter) this.presenterDelegate$delegate.getValue();
     }
 

@@ -71,7 +71,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
     }
 
     @Override
-    public final BasePresenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (AiResultViewModel) viewModelDelegate.getValue();
     }
 
@@ -137,7 +137,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
     }
 
     @Override
-    public final void render2(State viewState) {
+    public final void render(State viewState) {
         AiResultState state = (AiResultState) viewState;
 
         SearchLocation location = state.location;

@@ -72,12 +72,12 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     }
 
     @Override
-    public final BaseViewModel getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (TattooSectionViewModel) viewModelLazy.getValue();
     }
 
     @Override
-    public final void render2(State uiState) {
+    public final void render(State uiState) {
         TattooSectionState state = (TattooSectionState) uiState;
         state.getClass();
 

@@ -85,7 +85,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
     }
 
     @Override
-    public final void render2(State uiState) {
+    public final void render(State uiState) {
         ArrayList list = new ArrayList<>();
         List users = ((ArtistStudioState) uiState).users;
         if (users != null) {

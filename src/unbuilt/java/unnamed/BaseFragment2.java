@@ -62,7 +62,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
     }
 
     @Override
-    public final void render2(com.elsalia.app.ui.state.State uiState)
+    public final void render(com.elsalia.app.ui.state.State uiState)
     {
         Presenter2 state = (Presenter2)uiState;
         applyState(state);

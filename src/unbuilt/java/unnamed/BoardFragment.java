@@ -102,12 +102,12 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
     }
 
     @Override
-    public final BasePresenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (BoardPresenter) this.presenterLazy.getValue();
     }
 
     @Override
-    public final void render2(ViewState viewState) {
+    public final void render(com.elsalia.app.ui.state.State viewState) {
         BoardState state = (BoardState) viewState;
 
         boolean refreshing = state.refreshing;

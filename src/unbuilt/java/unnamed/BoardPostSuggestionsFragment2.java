@@ -89,7 +89,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   }
 
   @Override
-  public final void render2(State uiState) {
+  public final void render(State uiState) {
     // Cached so findPositionById can look up positions against the last rendered list.
     SuggestionsState state = (SuggestionsState) uiState;
     boolean isRefreshing = state.isRefreshing;

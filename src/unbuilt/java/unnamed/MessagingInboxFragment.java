@@ -83,7 +83,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
     }
 
     @Override
-    public final void render2(ViewState sendState) {
+    public final void render(com.elsalia.app.ui.state.State sendState) {
         InboxBadgeState sendState2 = (InboxBadgeState) sendState;
         sendState2.getClass();
         int secondCount = sendState2.secondTabCount;

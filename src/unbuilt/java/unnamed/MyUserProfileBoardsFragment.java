@@ -85,7 +85,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     }
 
     @Override
-    public final BaseViewModel getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (ProfileViewModel) viewModel.getValue();
     }
 

@@ -156,7 +156,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
     }
 
     @Override
-    public final Presenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (PartnerPresenter) viewModelDelegate.getValue();
     }
 

@@ -85,7 +85,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     }
 
     @Override
-    public final void render2(State uiState) {
+    public final void render(State uiState) {
         PartnerPortfolioState state = (PartnerPortfolioState) uiState;
         state.getClass();
         String selectedStyle = state.selectedStyle;

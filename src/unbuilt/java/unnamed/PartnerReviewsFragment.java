@@ -89,7 +89,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     }
 
     @Override
-    public final Presenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (PartnerReviewsPresenter)this.viewModelDelegate.getValue();
     }
 

@@ -80,12 +80,12 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
     }
 
     @Override
-    public final Presenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (SelectPostImagePresenter) this.viewModelLazy.getValue();
     }
 
     @Override
-    public final void render2(State state) {
+    public final void render(State state) {
         // Each one-shot event is marked handled before it is acted on, so a re-render with the
         // same state never repeats a permission request, navigation or toast.
         SelectPostImageState imageState = (SelectPostImageState) state;

@@ -82,12 +82,12 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     }
 
     @Override
-    public final BaseViewModel getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (SettingsViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
-    public final void render2(State uiState) {
+    public final void render(State uiState) {
         SettingsState settingsState = (SettingsState) uiState;
         settingsState.getClass();
         SettingsActivity settingsActivity = (SettingsActivity) getActivity();

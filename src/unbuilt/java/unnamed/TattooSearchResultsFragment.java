@@ -86,7 +86,7 @@ implements GeneratedComponentManager {
     }
 
     @Override
-    public final BasePresenter getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (StatefulPresenter) this.resultsAdapterLazy.getValue();
     }
 

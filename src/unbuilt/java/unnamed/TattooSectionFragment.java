@@ -83,12 +83,12 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
     }
 
     @Override
-    public final BaseViewModel getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (FlashSectionViewModel) this.lazyScreenViewModel.getValue();
     }
 
     @Override
-    public final void render2(State state) {
+    public final void render(State state) {
         FlashSectionArgs flashSectionState = (FlashSectionArgs) state;
         flashSectionState.getClass();
         String subtitle = flashSectionState.subtitle;
