@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltFragment<T extends State, V extends StatefulPresenter> extends FragmentBase<T, V> implements GeneratedComponentManager {
+public abstract class HiltFragment<T extends State, V extends StatefulPresenter> extends ComposeFragment<T, V> implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager generatedComponent;
     public boolean hasHiltContext = false;
