@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcherKt;
-import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends HostActivity {
 	
 	@Override
 	public final void finish() {
