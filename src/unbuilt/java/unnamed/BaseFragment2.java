@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Shows posts in a ViewPager, starts on the post whose id getInitialPostId4 returns, and runs
+ * Shows posts in a ViewPager, starts on the post whose id getInitialPostId returns, and runs
  * container-transform enter and return transitions.
  */
 public abstract class BaseFragment2<T extends Presenter2, V extends View2> extends PresenterFragment {
@@ -31,11 +31,11 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
         super(com.elsalia.app.R.layout.fragment_abstract_post_navigation);
     }
 
-    public abstract ImageSize getPostRenderer5();
+    public abstract ImageSize getPostRenderer();
 
-    public abstract long getInitialPostId4();
+    public abstract long getInitialPostId();
 
-    public abstract String getPostType5();
+    public abstract String getPostType();
 
     @Override
     public final void onDestroyView() {
@@ -223,7 +223,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
         // Runs only once, on the first non-empty list, so later updates do not move the user back
         // to the initial post.
         if (!initialPageSet && !genericPostState.getPosts().isEmpty()) {
-            final int position = findPosition(genericPostState.getPosts(), getInitialPostId4());
+            final int position = findPosition(genericPostState.getPosts(), getInitialPostId());
             // Set current post
             getBinding().viewPager.setCurrentItem(position, false);
             // With position 0 no page change happens, so the follow-up task is posted after 200

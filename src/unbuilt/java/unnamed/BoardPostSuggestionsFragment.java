@@ -4,7 +4,7 @@ package unnamed;
  * Fragment that hosts the board post suggestions presenter. Its arguments and view model are
  * created lazily on first access.
  */
-public final class BoardPostSuggestionsFragment extends PresenterHostFragment<BoardPostSuggestionsArgs, BoardPostSuggestionsViewModel> {
+public final class BoardPostSuggestionsFragment extends BaseFragment2<BoardPostSuggestionsArgs, BoardPostSuggestionsViewModel> {
 
     public static final int STABILITY = 0;
 
@@ -22,23 +22,23 @@ public final class BoardPostSuggestionsFragment extends PresenterHostFragment<Bo
     }
 
     @Override
-    public final BaseViewModel getPresenter() {
+    public final StatefulPresenter getPresenter() {
         return (BoardPostSuggestionsViewModel) viewModelLazy.getValue();
     }
 
     @Override
-    public final ImageSize getImageSize() {
+    public final ImageSize getPostRenderer() {
         // Both the image size and the duration come from the same lazily read arguments object.
         return ((DurationRange) argsLazy.getValue()).imageSize;
     }
 
     @Override
-    public final long getDurationMs() {
+    public final long getInitialPostId() {
         return ((DurationRange) argsLazy.getValue()).durationMs;
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getPostType() {
         return "boardPostSuggestions";
     }
 

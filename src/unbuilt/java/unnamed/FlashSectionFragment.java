@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlashSectionFragment extends BaseFragment3<FlashSectionArgs, FlashSectionViewModel> {
+public final class FlashSectionFragment extends BaseFragment2<FlashSectionArgs, FlashSectionViewModel> {
    /**
     * Constant 0, set once in the static block.
     */
@@ -22,24 +22,24 @@ public final class FlashSectionFragment extends BaseFragment3<FlashSectionArgs, 
    }
 
    @Override
-   public final StatefulPresenter getViewModel() {
+   public final StatefulPresenter getPresenter() {
       return (FlashSectionViewModel)this.viewModel$delegate.getValue();
    }
 
    @Override
-   public final ImageSize getSectionStyle() {
+   public final ImageSize getPostRenderer() {
       // Style and id both come from the lazily built flash state, so reading either forces its
       // initializer.
       return this.getFlashState().sender;
    }
 
    @Override
-   public final long getSectionId() {
+   public final long getInitialPostId() {
       return this.getFlashState().timestamp;
    }
 
    @Override
-   public final String getSectionTag() {
+   public final String getPostType() {
       return "flashsection";
    }
 
