@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state for posts, styles and their loading and error flags.
  */
@@ -58,7 +60,7 @@ public final class PartnerPortfolioState extends Presenter2 {
     }
 
     @Override
-    public final List getItems() {
+    public final List getPosts() {
         return this.posts;
     }
 
@@ -68,7 +70,7 @@ public final class PartnerPortfolioState extends Presenter2 {
                 PartnerPortfolioState partnerPortfolioState = (PartnerPortfolioState) obj;
                 // selectedStyle is compared with equals, so a null there throws rather than
                 // returning false.
-                if (oe7.g(this.posts, partnerPortfolioState.posts) && this.postsLoading == partnerPortfolioState.postsLoading && oe7.g(this.postsError, partnerPortfolioState.postsError) && oe7.g(this.styles, partnerPortfolioState.styles) && this.stylesLoading == partnerPortfolioState.stylesLoading && oe7.g(this.stylesError, partnerPortfolioState.stylesError) && this.refreshLoading == partnerPortfolioState.refreshLoading && this.nextPageLoading == partnerPortfolioState.nextPageLoading && this.selectedStyle.equals(partnerPortfolioState.selectedStyle)) {
+                if (Intrinsics.areEqual(this.posts, partnerPortfolioState.posts) && this.postsLoading == partnerPortfolioState.postsLoading && Intrinsics.areEqual(this.postsError, partnerPortfolioState.postsError) && Intrinsics.areEqual(this.styles, partnerPortfolioState.styles) && this.stylesLoading == partnerPortfolioState.stylesLoading && Intrinsics.areEqual(this.stylesError, partnerPortfolioState.stylesError) && this.refreshLoading == partnerPortfolioState.refreshLoading && this.nextPageLoading == partnerPortfolioState.nextPageLoading && this.selectedStyle.equals(partnerPortfolioState.selectedStyle)) {
                     return true;
                 }
             }

@@ -56,7 +56,7 @@ public final class TattooSectionState extends Presenter2 {
     }
 
     @Override
-    public final List toPosts() {
+    public final List getPosts() {
         Iterable iterable = this.tattoos;
         ArrayList posts = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

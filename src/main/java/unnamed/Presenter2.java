@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.elsalia.app.ui.state.State;
+
+import java.util.List;
+
+/**
+ * The state of a post pager screen ({@link BaseFragment2}): the posts it pages through.
+ *
+ * <p>Written from its callers (BaseFragment2 reads {@link #getPosts()}; PartnerPortfolioState and
+ * TattooSectionState extend it). BaseFragment2's render reference names it
+ * com.elsalia.app.ui.genericpost.GenericPostState; the tool named it Presenter2.
+ */
+public abstract class Presenter2 implements State {
+
+    public abstract List getPosts();
+}
