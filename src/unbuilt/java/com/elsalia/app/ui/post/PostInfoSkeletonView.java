@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.ComposeContext;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.AbstractComposeView;
 import unnamed.ConstructorMarker;
 import unnamed.RecomposeLambda;
 import unnamed.RestartScope;
@@ -15,7 +15,7 @@ import unnamed.SkeletonContents;
  * Hosts the post-info loading skeleton; it has no state of its own, so its compose content depends
  * only on the incoming change flags.
  */
-public final class PostInfoSkeletonView extends ComposeHostView {
+public final class PostInfoSkeletonView extends AbstractComposeView {
     public static final int STABLE = 0;
 
     @Override

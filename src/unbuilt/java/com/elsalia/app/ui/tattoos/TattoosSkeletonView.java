@@ -3,7 +3,7 @@ package com.elsalia.app.ui.tattoos;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.ComposeViewBase;
+import androidx.compose.ui.platform.AbstractComposeView;
 import unnamed.ContentRecomposeBlock;
 import unnamed.DefaultConstructorMarker;
 import unnamed.KeyType;
@@ -14,7 +14,7 @@ import unnamed.UiComposer;
 /**
  * Compose-backed placeholder shown while tattoos load.
  */
-public final class TattoosSkeletonView extends ComposeViewBase {
+public final class TattoosSkeletonView extends AbstractComposeView {
 
     public TattoosSkeletonView(Context context) {
         this(context, null, 0);

@@ -7,13 +7,13 @@ import unnamed.RestartLambda;
 import unnamed.SkeletonUi;
 import unnamed.hqb;
 import unnamed.pp2;
-import unnamed.w0;
+import androidx.compose.ui.platform.AbstractComposeView;
 import unnamed.w7h;
 
 /**
  * Compose view that draws skeleton placeholders for the conversation list
  */
-public final class ConversationListSkeletonView extends w0 {
+public final class ConversationListSkeletonView extends AbstractComposeView {
     public ConversationListSkeletonView(Context context) {
         this(context, null, 0);
     }

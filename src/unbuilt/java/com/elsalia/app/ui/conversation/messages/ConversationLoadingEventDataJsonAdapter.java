@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.conversation.messages;
 
 import unnamed.Colors;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import unnamed.JsonExceptions;
 import unnamed.JsonReader2;
 import unnamed.JsonReaderOptions;
