@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.base.BasePresenter;
+
 import android.os.Bundle;
 
 import com.evernote.android.state.StateSaver;
@@ -7,7 +9,7 @@ import com.evernote.android.state.StateSaver;
 /**
  * Keeps one subscription to the helper's stream, made on restore and disposed on destroy.
  */
-public final class SubscriptionPresenter extends StateSavingActivity {
+public final class SubscriptionPresenter extends BasePresenter {
    public final PresenterHelper helper;
    public Producer subscription;
    public final SchedulerSet schedulers;

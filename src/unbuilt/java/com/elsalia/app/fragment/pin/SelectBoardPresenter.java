@@ -32,14 +32,14 @@ import unnamed.SelectBoardStateConsumer;
 import unnamed.SelectBoardViewState;
 import unnamed.SelectionState;
 import unnamed.Session;
-import unnamed.StateSavingActivity;
+import com.elsalia.app.base.BasePresenter;
 import unnamed.ThrowingAdapter;
 import unnamed.ValueSupplier;
 
 /**
  * Drives the board-selection screen by merging several event streams into one view state.
  */
-public class SelectBoardPresenter extends StateSavingActivity {
+public class SelectBoardPresenter extends BasePresenter {
 
 
     public final SelectBoardDependencies dependencies;

@@ -31,7 +31,7 @@ import unnamed.PermissionCallback;
 import unnamed.PermissionResultListener;
 import unnamed.Producer;
 import unnamed.RequestAdapter;
-import unnamed.StateSavingActivity;
+import com.elsalia.app.base.BasePresenter;
 import unnamed.StringFilter;
 import unnamed.Subject;
 
@@ -39,7 +39,7 @@ import unnamed.Subject;
  * Presenter that runs the camera only while a preview view and focus flag both allow it, and asks
  * for the camera permission when needed.
  */
-public class CameraPresenter extends StateSavingActivity {
+public class CameraPresenter extends BasePresenter {
 
     public final PermissionResultListener permissionHelper;
     public final BitmapLoader cameraConfig;

@@ -17,7 +17,7 @@ import unnamed.PostInfo;
 import unnamed.PostQuery;
 import unnamed.PostStreamFactory;
 import unnamed.RxInterop;
-import unnamed.StateSavingActivity;
+import com.elsalia.app.base.BasePresenter;
 import unnamed.StrategyArgs;
 import unnamed.SubscriptionHandle;
 import unnamed.SwitchAdapter;
@@ -27,7 +27,7 @@ import unnamed.TaskQueue;
 import unnamed.Tasks;
 import unnamed.ViewUtils2;
 
-public class PostLoaderPresenter extends StateSavingActivity {
+public class PostLoaderPresenter extends BasePresenter {
 
     public final PostStreamFactory dependencies;
 

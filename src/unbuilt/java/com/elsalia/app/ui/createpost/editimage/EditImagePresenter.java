@@ -27,7 +27,7 @@ import unnamed.Mode;
 import unnamed.Producer;
 import unnamed.SourceComponent;
 import unnamed.StateCallback;
-import unnamed.StateSavingActivity;
+import com.elsalia.app.base.BasePresenter;
 import unnamed.TaggedDelegate;
 import unnamed.TaggedDispatcher;
 import unnamed.TaggedMapper;
@@ -41,7 +41,7 @@ import unnamed.UriComponent;
  * Presenter for the edit-image screen. The constructor builds one EditImageState holding five
  * event subjects, and onCreate merges them into a single view-state stream.
  */
-public class EditImagePresenter extends StateSavingActivity<EditImageFragment> {
+public class EditImagePresenter extends BasePresenter<EditImageFragment> {
 
     public final EditImageState state;
     public Producer subscription;

@@ -21,7 +21,7 @@ import unnamed.PostNavigationState;
 import unnamed.PostStreamFactory;
 import unnamed.SelectorLambda;
 import unnamed.SplashScreenDelegate;
-import unnamed.StateSavingActivity;
+import com.elsalia.app.base.BasePresenter;
 import unnamed.StatsDataSource;
 import unnamed.SubscriptionHandle;
 import unnamed.SwitchAdapter;
@@ -31,7 +31,7 @@ import unnamed.ThrowingAdapter;
 import unnamed.TokenProviderRestoreState;
 import unnamed.Wrapper;
 
-public class PostNavigationPresenter extends StateSavingActivity {
+public class PostNavigationPresenter extends BasePresenter {
     public final StatsDataSource dependencies;
     PostNavigationRestoreState mRestoreState;
     public SubscriptionHandle subscription;
