@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.elsalia.app.R;
 
 import java.util.WeakHashMap;
 
-public final class BookingIntroductionFragment extends BaseFragment {
+public final class BookingIntroductionFragment extends Fragment {
     public static final PropertyInfo[] $$delegatedProperties = {new PropertyRef(BookingIntroductionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0)};
     public final LifecycleAwareLazy bindingDelegate$delegate = ViewBindingDelegates.viewBinding(this, BookingIntroductionBinder.INSTANCE);
     public WindowInsets2 viewModelFactory;

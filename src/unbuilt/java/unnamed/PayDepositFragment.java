@@ -43,7 +43,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class PayDepositFragment
-  extends BaseFragment
+  extends BaseBottomSheetFragment
   implements GeneratedComponentManager
 {
   public static final KProperty[] PROPERTIES = {new PropertyRef(PayDepositFragment.class, "binding",
