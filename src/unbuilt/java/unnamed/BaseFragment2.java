@@ -54,7 +54,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
         getBinding().viewPager.setOffscreenPageLimit(3);
         getBinding().viewPager.setPageMargin(ComposeUtils.dpToPxInt(requireContext(), 16));
         // Clears earlier subscriptions so a recreated view does not render twice.
-        disposables.clearResources();
+        disposables.clear();
         StreamWrapper states = new StreamWrapper(((View2) getPresenter()).states(), 0);
         FunctionReference render = new FunctionReference(1, this, BaseFragment2.class, "render", "render(Lcom/elsalia/app/ui/genericpost/GenericPostState;)V", 0, 19);
         // Errors from the state stream are logged; each state goes to render.
