@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcherKt;
+
 public abstract class BaseActivity extends HostActivity {
 	
 	@Override
@@ -18,7 +20,7 @@ public abstract class BaseActivity extends HostActivity {
 		WindowUtils.setSystemBarsAppearance(this);
 		// Registers a callback owned by this activity during creation, before any subclass code
 		// that runs after super.onCreate.
-		StateUtils.addCallback(getCallbackOwner(), null, new TaggedFunction1(25, this), 3);
+		OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new TaggedFunction1(25, this));
 	}
 	
 	public abstract ScreenState createViewModel();
