@@ -33,19 +33,19 @@ final class AutoValue_EditWorkplaceScreenArg extends $AutoValue_EditWorkplaceScr
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeLong(shopId);
+    dest.writeLong(getShopId());
     // Flag 1 means null and no string follows; flag 0 means a string follows.
-    if (name == null) {
+    if (getName() == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(name);
+      dest.writeString(getName());
     }
-    if (imageUrl == null) {
+    if (getImageUrl() == null) {
       dest.writeInt(1);
     } else {
       dest.writeInt(0);
-      dest.writeString(imageUrl);
+      dest.writeString(getImageUrl());
     }
   }
 
