@@ -45,7 +45,7 @@ public class CountryPickerDialogFragment extends BaseDialogFragment<CountryPicke
             listener.onCountrySelected((Country) parent.getItemAtPosition(position));
         }
         // The dialog closes whether or not a listener is set.
-        getDialogInstance().dismiss();
+        getDialog().dismiss();
     }
 
     public static CountryPickerDialogFragment newInstance() {

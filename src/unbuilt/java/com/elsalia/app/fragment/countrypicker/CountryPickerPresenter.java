@@ -50,7 +50,7 @@ public class CountryPickerPresenter extends Presenter<CountryPickerDialogFragmen
 
     private void loadCountries() {
         countryRepo
-                .getCountries()
+                .countries()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
