@@ -187,7 +187,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
         claimArg = fragment.getArguments().getParcelable("CLAIM_SHOP_INFO");
         if (!mDidInitFields && claimArg.getShopId() != null) {
             RxUtil.unsubscribe(loadSubscription);
-            loadSubscription = shopRepo.getShop(claimArg.getShopId())
+            loadSubscription = shopRepo.shop(claimArg.getShopId())
                     .first()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

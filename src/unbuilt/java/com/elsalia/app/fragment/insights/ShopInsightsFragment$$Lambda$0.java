@@ -20,6 +20,6 @@ final /* synthetic */ class ShopInsightsFragment$$Lambda$0 implements SwipeRefre
     public final void onRefresh() {
         ShopInsightsPresenter shopInsightsPresenter = this.arg$1;
         // It reloads using a fresh fetch of the current user's shop.
-        shopInsightsPresenter.loadInsights(shopInsightsPresenter.shopRepo.fetchShop(shopInsightsPresenter.userManager.getUser().id()));
+        shopInsightsPresenter.loadInsights(shopInsightsPresenter.shopRepo.shop(shopInsightsPresenter.userManager.getUser().id()));
     }
 }

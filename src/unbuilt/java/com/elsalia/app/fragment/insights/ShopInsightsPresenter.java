@@ -55,7 +55,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         // State decides what to show. With no saved state, a load starts. A hidden state skips the
         // network. Saved data is reloaded from its stored Shop data.
         if (mInsightsRestoreState == null) {
-            loadInsights(shopRepo.getShop(userManager.getUser().id()));
+            loadInsights(shopRepo.shop(userManager.getUser().id()));
         } else if (mInsightsRestoreState.isHidden()) {
             view.setInsightsHiddenVisible(true);
         } else {

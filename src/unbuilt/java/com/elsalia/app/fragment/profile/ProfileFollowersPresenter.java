@@ -37,7 +37,7 @@ public class ProfileFollowersPresenter extends ProfileUsersPresenter<ProfileFoll
     void loadFollows(long fromActionId) {
         // Drops any request still running so an older page cannot land after a newer one.
         RxUtil.unsubscribe(subscription2);
-        subscription2 = followRepo.getFollowers(userId, fromActionId)
+        subscription2 = followRepo.followers(userId, fromActionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowsLoaded, this::onLoadError);

@@ -37,7 +37,7 @@ public class ProfileFollowingPresenter extends ProfileUsersPresenter<ProfileFoll
     void loadFollows(long fromActionId) {
         // Cancels the previous request so only the latest page result is applied.
         RxUtil.unsubscribe(subscription2);
-        subscription2 = followRepo.getFollowing(userId, fromActionId)
+        subscription2 = followRepo.followings(userId, fromActionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowsLoaded, this::onLoadError);

@@ -70,7 +70,7 @@ public abstract class SkillsListPresenter<V extends SkillsListFragment>
     private void loadSkills() {
         // Drops any earlier load so only one result reaches onSkillsLoaded.
         RxUtil.unsubscribe(subscription);
-        subscription = skillsRepo.getSkills()
+        subscription = skillsRepo.skills()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSkillsLoaded, this::onLoadError);

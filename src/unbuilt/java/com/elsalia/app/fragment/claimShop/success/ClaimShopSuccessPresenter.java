@@ -54,7 +54,7 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
         super.onTakeView(view);
         // Every onTakeView starts a new load and replaces the previous subscription without
         // cancelling it; h() cancels only the latest one.
-        shopSubscription = shopRepo.getShop(shopId)
+        shopSubscription = shopRepo.shop(shopId)
                 .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

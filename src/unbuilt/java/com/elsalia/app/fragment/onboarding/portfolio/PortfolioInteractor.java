@@ -50,9 +50,9 @@ public class PortfolioInteractor {
     private Observable loadRotatedBitmap(Uri uri) {
         // Pairs each bitmap, loaded at 1080, with its rotation, then turns the bitmap upright.
         return Observable.zip(
-                imageRepo.loadBitmap(uri, 1080),
+                imageRepo.legacyLoadImage(uri, 1080),
                 // Rotation falls back to 0 when it can't be read
-                imageRepo.getRotation(uri)
+                imageRepo.legacyLoadImageRotation(uri)
                     .onErrorReturn(exception -> 0),
                 (bitmap, rotation) -> {
                     // The rotation arrives untyped and is cast to int, which is 0 when reading it

@@ -31,7 +31,7 @@ final class SocialLoginFunc implements Func1 {
         return presenter.userRepo.connectSocialNetwork(provider, token, profile.getUserId())
                 // Reload user
                 .e(__ ->
-                        presenter.userRepo.getUser(presenter.userManager.getUser().id()))
+                        presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                 .subscribeOn(Schedulers.io());
     }
 }

@@ -193,7 +193,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                     result.getToken(),
                                     result.getProfile().getUserId())
                                     .subscribeOn(Schedulers.io())
-                                    .e(ignored -> presenter.userRepo.getUser(presenter.userManager.getUser().id()))
+                                    .e(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
                                             Timber.a("Successfully connected user with Facebook: %s", user),
                                             throwable -> {

@@ -81,7 +81,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
         if (hasView()) {
             getView().setInviteLoading(true);
             // Overwrites any earlier subscription; only the latest save is cancelled in onDestroy.
-            subscription = imageRepo.saveBitmap(bitmap)
+            subscription = imageRepo.legacySaveImage(bitmap)
                     .first()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
