@@ -14,6 +14,7 @@ import com.elsalia.app.fragment.onboarding.createartistaccount.state.ValidatingE
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.SignUpUtils
+import com.elsalia.app.util.toV2
 import com.elsalia.app.util.model.User
 import com.elsalia.domain.util.first
 import io.reactivex.Observable
@@ -70,7 +71,7 @@ class CreateArtistAccountInteractor constructor(
         return emailSubject
             .switchMap { email ->
                 Observable
-                    .concat(SignUpUtils.validateEmail(email), userRepo.validateEmail(email))
+                    .concat(SignUpUtils.validateEmail(email).toV2(), userRepo.legacyValidateEmail(email).toV2())
                     .subscribeOn(Schedulers.io())
                     .take(1)
                     .map<PartialState<CreateArtistAccountState>> {
