@@ -17,7 +17,7 @@ final class EditShopProfilePresenter$$Lambda$1 implements Action1 {
         EditShopProfilePresenter editShopProfilePresenter = this.presenter;
         editShopProfilePresenter.setProgressVisible(false);
         // The view may have detached while saving, so it is checked before use.
-        if (editShopProfilePresenter.isAttached()) {
+        if (editShopProfilePresenter.hasView()) {
             ((EditShopProfileFragment) editShopProfilePresenter.getView()).onSaveSuccess();
         }
     }

@@ -25,7 +25,7 @@ final class EditShopProfilePresenter$$Lambda$2 implements Action1 {
         Throwable throwable = (Throwable) obj;
         editShopProfilePresenter.setProgressVisible(false);
         Timber.e(throwable, "Failed to update shop profile", new Object[0]);
-        if (editShopProfilePresenter.isAttached()) {
+        if (editShopProfilePresenter.hasView()) {
             String title = Translation.errors.title;
             String message = Translation.errors.unknownError;
             if (throwable instanceof IOException) {

@@ -243,7 +243,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
      * EditShopActivity.
      */
     final void setSaveEnabled(boolean enabled) {
-        if (isAttached()) {
+        if (hasView()) {
             ((EditShopActivity) getView().getActivity())
                     .mToolbar
                     .getMenu()
@@ -253,19 +253,19 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
     }
 
     final void setUsernameLoading(boolean loading) {
-        if (isAttached()) {
+        if (hasView()) {
             view.mUsernameView.setLoading(loading);
         }
     }
 
     final void setUsernameError(boolean hasError, String errorMsg) {
-        if (isAttached()) {
+        if (hasView()) {
             view.mUsernameLayout.setError(hasError ? errorMsg : null);
         }
     }
 
     final void setProgressVisible(boolean visible) {
-        if (isAttached()) {
+        if (hasView()) {
             getView().setProgressVisible(visible);
         }
     }
@@ -282,7 +282,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         mHeroImageUri = mConfirmedHeroImagePath;
         mHeroImageOffsetTop = mConfirmedHeroImageOffsetTop;
 
-        if (isAttached()) {
+        if (hasView()) {
             // Reset edit UI
             getView().setHeroImageEditMode(
                     false,

@@ -40,8 +40,8 @@ public final class WorkplaceShopSearchPresenter_MembersInjector implements Membe
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Inherited fields go through the parent injector so its injection rules apply unchanged.
-    ShopSearchNoLocationPresenter_MembersInjector.injectSearchRepo(instance, searchRepoProvider);
-    ShopSearchNoLocationPresenter_MembersInjector.injectSearchQueryEmitter(instance, searchQueryEmitterProvider);
+    ShopSearchNoLocationPresenter_MembersInjector.injectSearchRepo(instance, searchRepoProvider.get());
+    ShopSearchNoLocationPresenter_MembersInjector.injectSearchQueryEmitter(instance, searchQueryEmitterProvider.get());
     instance.userManager = userManagerProvider.get();
   }
 

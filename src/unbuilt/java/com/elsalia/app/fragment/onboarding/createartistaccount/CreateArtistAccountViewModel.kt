@@ -14,7 +14,7 @@ class CreateArtistAccountViewModel(
         super.init(bundle)
         // Interactor work runs on the IO scheduler, and results are delivered on the main thread
         // so state can be rendered directly.
-        val observable = interactor.getState()
+        val observable = interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 

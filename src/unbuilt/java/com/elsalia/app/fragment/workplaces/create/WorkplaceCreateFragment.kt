@@ -164,7 +164,7 @@ class WorkplaceCreateFragment : ModernMviFragment<WorkplaceCreateState, Workplac
         }
         // Null editShop counts as incomplete, so the button stays disabled until a shop is loaded
         // and complete.
-        requireView().findViewById<Button>(R.id.done_button)!!.isEnabled = state.shop?.isComplete == true
+        requireView().findViewById<Button>(R.id.done_button)!!.isEnabled = state.shop?.isComplete() == true
         // Consumed so the toast shows once per error and not again when the same state is rendered
         // later.
         state.createError.consume {
