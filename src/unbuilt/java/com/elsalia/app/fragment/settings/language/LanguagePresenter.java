@@ -88,7 +88,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
     /**
      * The user argument is not used; only the locale decides which translations are set.
      */
-    private Observable fetchTranslations(String locale, User user) {
+    private Observable<Void> fetchTranslations(String locale, User user) {
         return languageRepo.setLanguage(locale);
     }
 
@@ -96,7 +96,7 @@ public class LanguagePresenter extends BasePresenter<LanguageFragment> {
      * Success restarts the app without clearing the loading state, since the process is replaced.
      */
     private void onLocaleUpdated(User user) {
-        Timber.a("Localed updated to %s", user.locale().getLanguageCode());
+        Timber.d("Localed updated to %s", user.locale().getLanguageCode());
         if (hasView()) {
             getView().restartApp();
         }
