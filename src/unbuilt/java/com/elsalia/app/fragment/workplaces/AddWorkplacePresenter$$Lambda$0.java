@@ -35,6 +35,6 @@ final class AddWorkplacePresenter$$Lambda$0 implements Action1 {
               .build());
     }
     // This log line runs whether or not a view is attached.
-    Timber.a("Successfully created new shop: %s", shop);
+    Timber.d("Successfully created new shop: %s", shop);
   }
 }

@@ -138,7 +138,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
                     .subscribeOn(Schedulers.io())
                     .a(
                             u -> {
-                                Timber.a("Follow suggested users success: %s", u);
+                                Timber.d("Follow suggested users success: %s", u);
                             },
                             e -> {
                                 Timber.e(e, "Failed to follow suggested users");

@@ -181,7 +181,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                         .map(socialProfile -> new SocialAuthResult(token, socialProfile))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
-                            Timber.a("Facebook auth result: %s", result);
+                            Timber.d("Facebook auth result: %s", result);
 
                             presenter.setLoading(false);
                             // The friend list is loaded from the new token first; linking the
@@ -195,7 +195,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
                                     .subscribeOn(Schedulers.io())
                                     .e(ignored -> presenter.userRepo.legacyUser(presenter.userManager.getUser().id()))
                                     .subscribe(user ->
-                                            Timber.a("Successfully connected user with Facebook: %s", user),
+                                            Timber.d("Successfully connected user with Facebook: %s", user),
                                             throwable -> {
                                                 // HTTP 412 from the link request means this Facebook
                                                 // account is already linked, so it is logged as info
