@@ -116,7 +116,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
         shopRepo.updateShop(shopId, name, phoneNumber, website, facebook, hours)
                 .first()
                 .subscribeOn(Schedulers.io())
-                .subscribe(shop -> Timber.d("Shop data updated after claiming the shop: %d", shop.getId()),
+                .subscribe(shop -> Timber.d("Shop data updated after claiming the shop: %d", shop.id()),
                         e -> Timber.j(e, "Failed to update shop data after claiming the shop"));
     }
 
