@@ -81,7 +81,7 @@ public class ArtistFragment extends BaseSearchFragment<ArtistPresenter> {
      * Must be called after initResources, which creates the adapter.
      */
     public void setArtists(List<User> artists) {
-        mAdapter.setItems(artists);
+        mAdapter.setUsers(artists);
         onItemsSet();
     }
 

@@ -114,7 +114,7 @@ public class UserFragment extends BaseSearchFragment<UserPresenter> {
     }
 
     public void setUsers(List<User> users) {
-        mAdapter.setItems(users);
+        mAdapter.setUsers(users);
         // Called after the items change so the base fragment can update its views to match.
         onItemsSet();
     }

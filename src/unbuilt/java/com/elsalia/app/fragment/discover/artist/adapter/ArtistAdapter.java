@@ -17,11 +17,11 @@ public class ArtistAdapter extends BaseUserAdapter<User, ArtistListItemView> {
     public ArtistAdapter(Context context,
                          OnUserClickListener onUserClickListener,
                          OnFollowClickedListener onFollowClickedListener) {
-        super(context, onUserClickListener, onFollowClickedListener);
+        super(context, onFollowClickedListener, onUserClickListener);
     }
 
     @Override
-    public int getLayout() {
+    public int getItemLayout() {
         return R.layout.list_item_artist;
     }
 
@@ -32,17 +32,17 @@ public class ArtistAdapter extends BaseUserAdapter<User, ArtistListItemView> {
     }
 
     @Override
-    protected void onFollowClicked(User user) {
-        dispatchOnFollowClicked(user);
+    protected void onUserAction(User user) {
+        handleUserAction(user);
     }
 
     @Override
-    protected void onUserClicked(User user) {
-        dispatchOnUserClicked(user);
+    protected void onUserSelected(User user) {
+        handleUserSelected(user);
     }
 
     @Override
-    public void setUser(User user, ArtistListItemView view) {
+    protected void bindUserView(User user, ArtistListItemView view) {
         view.setArtist(user);
         // Artist rows always show the follow button, whatever the user passed in.
         view.setFollowButtonVisible(true);

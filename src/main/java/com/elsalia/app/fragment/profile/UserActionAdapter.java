@@ -20,29 +20,29 @@ public class UserActionAdapter
                              final long currentUserId,
                              final OnFollowClickedListener onFollowClickedListener,
                              final OnUserClickListener onUserClickListener) {
-        super(context, onUserClickListener, onFollowClickedListener);
+        super(context, onFollowClickedListener, onUserClickListener);
         this.currentUserId = currentUserId;
     }
 
     @Override
-    protected void onItemClicked(UserAction item) {
-        notifyUserClicked(item.getUser());
+    protected void onUserSelected(UserAction item) {
+        handleUserSelected(item.user());
     }
 
     @Override
-    protected void onFollowClicked(UserAction item) {
-        notifyFollowClicked(item.getUser());
+    protected void onUserAction(UserAction item) {
+        handleUserAction(item.user());
     }
 
     @Override
-    protected void bindItem(UserAction item, UserListItemView view) {
-        view.setUser(item.getUser());
+    protected void bindUserView(UserAction item, UserListItemView view) {
+        view.setUser(item.user());
         // The user cannot follow themselves, so their own row gets no follow button.
-        view.setFollowButtonVisible(item.getUser().getId() != currentUserId);
+        view.setFollowButtonVisible(item.user().id() != currentUserId);
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getItemLayout() {
         return R.layout.list_item_user_padded;
     }
 }

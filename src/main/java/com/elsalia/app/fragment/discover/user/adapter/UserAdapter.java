@@ -16,21 +16,21 @@ public class UserAdapter extends BaseUserAdapter<User, UserListItemView> {
 
     public UserAdapter(Context context, OnUserClickListener onUserClickListener,
                        OnFollowClickedListener onFollowClickedListener) {
-        super(context, onUserClickListener, onFollowClickedListener);
+        super(context, onFollowClickedListener, onUserClickListener);
     }
 
     @Override
-    protected void onFollowClicked(User user) {
-        dispatchOnFollowClicked(user);
+    protected void onUserAction(User user) {
+        handleUserAction(user);
     }
 
     @Override
-    protected void onUserClicked(User user) {
-        dispatchOnUserClicked(user);
+    protected void onUserSelected(User user) {
+        handleUserSelected(user);
     }
 
     @Override
-    protected void setUser(User user, UserListItemView userListItemView) {
+    protected void bindUserView(User user, UserListItemView userListItemView) {
         userListItemView.setUser(user);
         // Always shown here, whatever the user's state, so no row keeps a hidden button from
         // earlier use.
@@ -45,7 +45,7 @@ public class UserAdapter extends BaseUserAdapter<User, UserListItemView> {
     }
 
     @Override
-    public int getLayout() {
+    public int getItemLayout() {
         return R.layout.list_item_user_padded;
     }
 }
