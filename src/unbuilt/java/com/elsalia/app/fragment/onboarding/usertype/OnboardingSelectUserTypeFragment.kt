@@ -91,7 +91,7 @@ class OnboardingSelectUserTypeFragment : ModernBaseFragment(R.layout.fragment_on
      * Continue button only enabled when one of the two checkboxes is checked
      */
     private fun updateContinueButton() {
-        val continueButton = requireView().findViewById<Button>(R.id.continue_button)
+        val continueButton = requireView().findViewById<Button>(R.id.continue_button)!!
         // Example: artist toggled on gives true; tapping artist again leaves both unchecked and
         // false.
         continueButton.isEnabled = (requireView().findViewById<CheckBox>(R.id.artist_checkmark)!!.isChecked
