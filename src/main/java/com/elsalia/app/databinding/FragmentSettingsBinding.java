@@ -9,32 +9,45 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.elsalia.app.R;
 import com.elsalia.app.ui.common.view.CrazyClickTextView;
 
 /**
- * Binds fragment_settings: the account and app entries of the settings screen, the user's email and the app version. Written from the settings2 SettingsFragment.
+ * View binding of fragment_settings as the settings screen (settings2.SettingsFragment) reads it:
+ * one row per setting, the app version label and the user's email. Help may be missing from a
+ * layout variant, so it is nullable.
  */
 public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView about;
-
-  @NonNull
-  public final CrazyClickTextView appVersion;
+  public final TextView notifications;
 
   @NonNull
   public final TextView email;
 
   @NonNull
-  public final TextView faq;
+  public final TextView password;
+
+  @NonNull
+  public final TextView socialConnections;
+
+  @NonNull
+  public final TextView rate;
 
   @NonNull
   public final TextView feedback;
+
+  @NonNull
+  public final TextView terms;
+
+  @NonNull
+  public final TextView faq;
+
+  @NonNull
+  public final TextView about;
 
   @NonNull
   public final TextView licenses;
@@ -42,38 +55,35 @@ public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   public final TextView logout;
 
-  @NonNull
-  public final TextView notifications;
+  @Nullable
+  public final TextView help;
 
   @NonNull
-  public final TextView password;
-
-  @NonNull
-  public final TextView rate;
-
-  @NonNull
-  public final TextView socialConnections;
-
-  @NonNull
-  public final TextView terms;
+  public final CrazyClickTextView appVersion;
 
   @NonNull
   public final TextView userEmail;
 
-  private FragmentSettingsBinding(@NonNull LinearLayout rootView, @NonNull TextView about, @NonNull CrazyClickTextView appVersion, @NonNull TextView email, @NonNull TextView faq, @NonNull TextView feedback, @NonNull TextView licenses, @NonNull TextView logout, @NonNull TextView notifications, @NonNull TextView password, @NonNull TextView rate, @NonNull TextView socialConnections, @NonNull TextView terms, @NonNull TextView userEmail) {
+  private FragmentSettingsBinding(@NonNull LinearLayout rootView, @NonNull TextView notifications,
+      @NonNull TextView email, @NonNull TextView password, @NonNull TextView socialConnections,
+      @NonNull TextView rate, @NonNull TextView feedback, @NonNull TextView terms,
+      @NonNull TextView faq, @NonNull TextView about, @NonNull TextView licenses,
+      @NonNull TextView logout, @Nullable TextView help, @NonNull CrazyClickTextView appVersion,
+      @NonNull TextView userEmail) {
     this.rootView = rootView;
-    this.about = about;
-    this.appVersion = appVersion;
+    this.notifications = notifications;
     this.email = email;
-    this.faq = faq;
+    this.password = password;
+    this.socialConnections = socialConnections;
+    this.rate = rate;
     this.feedback = feedback;
+    this.terms = terms;
+    this.faq = faq;
+    this.about = about;
     this.licenses = licenses;
     this.logout = logout;
-    this.notifications = notifications;
-    this.password = password;
-    this.rate = rate;
-    this.socialConnections = socialConnections;
-    this.terms = terms;
+    this.help = help;
+    this.appVersion = appVersion;
     this.userEmail = userEmail;
   }
 
@@ -100,88 +110,52 @@ public final class FragmentSettingsBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSettingsBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.about;
-      TextView about = ViewBindings.findChildViewById(rootView, id);
-      if (about == null) {
-        break missingId;
-      }
+    int id = R.id.notifications;
+    TextView notifications = rootView.findViewById(id);
+    if (notifications == null) return missing(rootView, id);
+    id = R.id.email;
+    TextView email = rootView.findViewById(id);
+    if (email == null) return missing(rootView, id);
+    id = R.id.password;
+    TextView password = rootView.findViewById(id);
+    if (password == null) return missing(rootView, id);
+    id = R.id.social_connections;
+    TextView socialConnections = rootView.findViewById(id);
+    if (socialConnections == null) return missing(rootView, id);
+    id = R.id.rate;
+    TextView rate = rootView.findViewById(id);
+    if (rate == null) return missing(rootView, id);
+    id = R.id.feedback;
+    TextView feedback = rootView.findViewById(id);
+    if (feedback == null) return missing(rootView, id);
+    id = R.id.terms;
+    TextView terms = rootView.findViewById(id);
+    if (terms == null) return missing(rootView, id);
+    id = R.id.faq;
+    TextView faq = rootView.findViewById(id);
+    if (faq == null) return missing(rootView, id);
+    id = R.id.about;
+    TextView about = rootView.findViewById(id);
+    if (about == null) return missing(rootView, id);
+    id = R.id.licenses;
+    TextView licenses = rootView.findViewById(id);
+    if (licenses == null) return missing(rootView, id);
+    id = R.id.logout;
+    TextView logout = rootView.findViewById(id);
+    if (logout == null) return missing(rootView, id);
+    TextView help = rootView.findViewById(R.id.help);
+    id = R.id.app_version;
+    CrazyClickTextView appVersion = rootView.findViewById(id);
+    if (appVersion == null) return missing(rootView, id);
+    id = R.id.user_email;
+    TextView userEmail = rootView.findViewById(id);
+    if (userEmail == null) return missing(rootView, id);
+    return new FragmentSettingsBinding((LinearLayout) rootView, notifications, email, password,
+        socialConnections, rate, feedback, terms, faq, about, licenses, logout, help, appVersion,
+        userEmail);
+  }
 
-      id = R.id.app_version;
-      CrazyClickTextView appVersion = ViewBindings.findChildViewById(rootView, id);
-      if (appVersion == null) {
-        break missingId;
-      }
-
-      id = R.id.email;
-      TextView email = ViewBindings.findChildViewById(rootView, id);
-      if (email == null) {
-        break missingId;
-      }
-
-      id = R.id.faq;
-      TextView faq = ViewBindings.findChildViewById(rootView, id);
-      if (faq == null) {
-        break missingId;
-      }
-
-      id = R.id.feedback;
-      TextView feedback = ViewBindings.findChildViewById(rootView, id);
-      if (feedback == null) {
-        break missingId;
-      }
-
-      id = R.id.licenses;
-      TextView licenses = ViewBindings.findChildViewById(rootView, id);
-      if (licenses == null) {
-        break missingId;
-      }
-
-      id = R.id.logout;
-      TextView logout = ViewBindings.findChildViewById(rootView, id);
-      if (logout == null) {
-        break missingId;
-      }
-
-      id = R.id.notifications;
-      TextView notifications = ViewBindings.findChildViewById(rootView, id);
-      if (notifications == null) {
-        break missingId;
-      }
-
-      id = R.id.password;
-      TextView password = ViewBindings.findChildViewById(rootView, id);
-      if (password == null) {
-        break missingId;
-      }
-
-      id = R.id.rate;
-      TextView rate = ViewBindings.findChildViewById(rootView, id);
-      if (rate == null) {
-        break missingId;
-      }
-
-      id = R.id.social_connections;
-      TextView socialConnections = ViewBindings.findChildViewById(rootView, id);
-      if (socialConnections == null) {
-        break missingId;
-      }
-
-      id = R.id.terms;
-      TextView terms = ViewBindings.findChildViewById(rootView, id);
-      if (terms == null) {
-        break missingId;
-      }
-
-      id = R.id.user_email;
-      TextView userEmail = ViewBindings.findChildViewById(rootView, id);
-      if (userEmail == null) {
-        break missingId;
-      }
-
-      return new FragmentSettingsBinding((LinearLayout) rootView, about, appVersion, email, faq, feedback, licenses, logout, notifications, password, rate, socialConnections, terms, userEmail);
-    }
+  private static FragmentSettingsBinding missing(View rootView, int id) {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
