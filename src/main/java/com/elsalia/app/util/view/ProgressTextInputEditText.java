@@ -3,7 +3,11 @@ package com.elsalia.app.util.view;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+
+import androidx.core.content.ContextCompat;
 
 import com.elsalia.app.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -40,4 +44,19 @@ public class ProgressTextInputEditText extends TextInputEditText {
         a.recycle();
     }
 
+    /**
+     * Shows a spinning drawable at the end of the field while something (e.g. a check of the
+     * entered text) is running, and removes it again.
+     */
+    public void showProgress(boolean showProgress) {
+        Drawable[] drawables = getCompoundDrawablesRelative();
+        if (showProgress) {
+            Drawable endDrawable = ContextCompat.getDrawable(getContext(), R.drawable.progress_button_progress);
+            endDrawable.setTint(textColor);
+            setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], endDrawable, drawables[3]);
+            ((Animatable) endDrawable).start();
+        } else {
+            setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], null, drawables[3]);
+        }
+    }
 }

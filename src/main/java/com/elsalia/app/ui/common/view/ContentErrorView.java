@@ -5,9 +5,15 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.StringRes;
 
 import com.elsalia.app.R;
 import com.google.android.material.color.MaterialColors;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import unnamed.ViewUtils;
 
@@ -16,6 +22,9 @@ import unnamed.ViewUtils;
  * subtitle views.
  */
 public class ContentErrorView extends LinearLayout {
+
+    @BindView(R.id.content_error_title) public TextView mTitleView;
+    @BindView(R.id.content_error_subtitle) public TextView mSubtitleView;
 
     public ContentErrorView(Context context) {
         this(context, null);
@@ -38,11 +47,17 @@ public class ContentErrorView extends LinearLayout {
             final String id = getResources().getResourceName(R.id.content_error_title);
             throw new NullPointerException("Missing required view with ID: " + id);
         }
+        ButterKnife.bind(this);
 
         // Being clickable keeps touches from reaching the content behind it.
         setClickable(true);
         setBackgroundColor(MaterialColors.getColor(this, R.attr.colorSurface));
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER);
+    }
+
+    public void setError(@StringRes int titleRes, @StringRes int subtitleRes) {
+        mTitleView.setText(titleRes);
+        mSubtitleView.setText(subtitleRes);
     }
 }

@@ -52,7 +52,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
     }
 
     override fun render(state: CreateArtistAccountState) = with(requireView()) {
-        findViewById<ProgressTextInputEditText>(R.id.signup_email_input).showProgress(state.name)
+        findViewById<ProgressTextInputEditText>(R.id.signup_email_input).showProgress(state.validatingEmail)
 
         findViewById<TextInputLayout>(R.id.signup_email_input_layout)!!.error =
             state.validatingEmailError?.let { getString(it.messageResId) }
