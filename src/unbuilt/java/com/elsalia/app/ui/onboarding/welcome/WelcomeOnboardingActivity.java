@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.onboarding.welcome;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -50,6 +52,10 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
   public ScreenRouter router;
 
   public Subscription subscription;
+
+  public static void start(Context context) {
+    context.startActivity(new Intent(context, WelcomeOnboardingActivity.class));
+  }
 
   public WelcomeOnboardingActivity() {
     addOnContextAvailableListener(new ActivityInjector(this, 20));
