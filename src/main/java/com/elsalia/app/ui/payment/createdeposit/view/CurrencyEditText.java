@@ -1,0 +1,57 @@
+package com.elsalia.app.ui.payment.createdeposit.view;
+
+import android.content.Context;
+import android.text.InputType;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Currency;
+
+/**
+ * Amount field for money: takes a decimal number and reads it back as a BigDecimal rounded to the
+ * minor units of the currency set on it (zero when the field holds no number).
+ */
+public class CurrencyEditText extends TextInputEditText {
+
+    private Currency mCurrency;
+
+    public CurrencyEditText(Context context) {
+        super(context);
+        init();
+    }
+
+    public CurrencyEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CurrencyEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+    }
+
+    public void setCurrency(Currency currency) {
+        mCurrency = currency;
+    }
+
+    public BigDecimal getValue() {
+        String text = getText() == null ? "" : getText().toString().trim().replace(',', '.');
+        BigDecimal value;
+        try {
+            value = text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            value = BigDecimal.ZERO;
+        }
+        if (mCurrency != null && mCurrency.getDefaultFractionDigits() >= 0) {
+            value = value.setScale(mCurrency.getDefaultFractionDigits(), RoundingMode.HALF_UP);
+        }
+        return value;
+    }
+}
