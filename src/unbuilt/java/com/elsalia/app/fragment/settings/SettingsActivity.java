@@ -6,10 +6,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.elsalia.app.R;
+import com.elsalia.app.util.ToolbarUtil;
+import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.ui.common.view.CenteredToolbar;
 
 import unnamed.ActionHandler;
@@ -183,4 +187,33 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         navigator.navigate(r);
     }
 
+    public void setToolbarTitle(String title) {
+        if (binding == null) {
+            return;
+        }
+        ToolbarUtil.setToolbarTitle((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar, title);
+    }
+
+    /**
+     * Shared by the settings screens, which control the activity's single progress view.
+     */
+    public void setLoading(boolean loading) {
+        if (binding == null) {
+            return;
+        }
+        ViewUtil.setVisible(binding.secondView, loading);
+    }
+
+    public void showFragment(Fragment fragment, String tag) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(
+                R.anim.transition_in_from_right,
+                R.anim.transition_out_to_left,
+                R.anim.transition_in_from_left,
+                R.anim.transition_out_to_right
+        );
+        transaction.replace(R.id.content, fragment);
+        transaction.addToBackStack(tag);
+        transaction.commitAllowingStateLoss();
+    }
 }

@@ -92,7 +92,7 @@ public class LanguageFragment extends BaseSettingsFragment<LanguagePresenter> {
     }
 
     void setLoading(boolean isLoading) {
-        getToolbar().showProgress(isLoading);
+        getSettingsActivity().setLoading(isLoading);
     }
 
     /**

@@ -36,7 +36,7 @@ public class PasswordSettingsFragment extends BaseSettingsFragment<PasswordSetti
     }
 
     @Override
-    protected String getToolbarTitle() {
+    protected String getTitle() {
         return getString(R.string.elsalia_editProfile_changePassword);
     }
 
@@ -97,7 +97,7 @@ public class PasswordSettingsFragment extends BaseSettingsFragment<PasswordSetti
      * flight.
      */
     void showUpdateProgress(boolean show) {
-        getSettingsActivity().showProgress(show);
+        getSettingsActivity().setLoading(show);
         enableSubmit(!show);
     }
 
