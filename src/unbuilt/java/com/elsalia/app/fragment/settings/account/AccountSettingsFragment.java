@@ -14,7 +14,7 @@ import com.elsalia.app.data.net.auth.SocialAuthTokenActivity;
 import com.elsalia.app.fragment.onboarding.WebDocumentActivity;
 import com.elsalia.app.fragment.settings.BaseSettingsFragment;
 import com.elsalia.app.fragment.settings.SettingsActivity;
-import com.elsalia.app.fragment.settings.email.EmailSettingsFragment;
+import unnamed.SettingsEmailFragment;
 import com.elsalia.app.fragment.settings.language.LanguageFragment;
 import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsFragment;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsFragment;
@@ -206,9 +206,9 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
                 AccountSettingsFragment fragment =
                         (AccountSettingsFragment) getPresenter().view;
                 if (fragment != null) {
-                    EmailSettingsFragment emailSettingsFragment = EmailSettingsFragment.newInstance();
+                    SettingsEmailFragment emailSettingsFragment = new SettingsEmailFragment();
                     ((SettingsActivity) fragment.getActivity()).showFragment(emailSettingsFragment,
-                            EmailSettingsFragment.class.getName());
+                            SettingsEmailFragment.class.getName());
                 }
                 break;
             }
