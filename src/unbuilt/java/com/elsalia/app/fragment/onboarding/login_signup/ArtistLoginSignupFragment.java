@@ -52,10 +52,10 @@ public class ArtistLoginSignupFragment extends LoginSignupFragment {
     // setPresenter then receives the injected presenter.
     Components.getInstance()
         .applicationComponent()
-        .onboardingComponent(new OnboardingModule(getUserType()))
+        .plus(new OnboardingModule(getUserType()))
         .inject(ArtistLoginSignupFragment.this);
 
     // Must come after inject, or the presenter field would still be null.
-    setPresenter(presenter);
+    setPresenterFactory(mPresenterFactory);
   }
 }

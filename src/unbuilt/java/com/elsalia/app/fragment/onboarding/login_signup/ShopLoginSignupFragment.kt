@@ -33,7 +33,7 @@ class ShopLoginSignupFragment : LoginSignupFragment() {
                 .inject(this)
 
         // Init
-        bindPresenter(presenter)
+        setPresenterFactory(mPresenterFactory)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
