@@ -73,7 +73,7 @@ class WorkplaceInvitationLoaderFragment : ModernMviFragment<WorkplaceInvitationA
                 requireView().findViewById<ContentErrorView>(R.id.content_error)!!
                     .apply {
                         setVisible(true)
-                        showError(R.string.elsalia_error_errorTitle,
+                        setError(R.string.elsalia_error_errorTitle,
                             R.string.elsalia_error_unknownError
                         )
                     }
