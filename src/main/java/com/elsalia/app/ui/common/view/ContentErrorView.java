@@ -12,9 +12,6 @@ import androidx.annotation.StringRes;
 import com.elsalia.app.R;
 import com.google.android.material.color.MaterialColors;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import unnamed.ViewUtils;
 
 /**
@@ -23,8 +20,8 @@ import unnamed.ViewUtils;
  */
 public class ContentErrorView extends LinearLayout {
 
-    @BindView(R.id.content_error_title) public TextView mTitleView;
-    @BindView(R.id.content_error_subtitle) public TextView mSubtitleView;
+    public TextView mTitleView;
+    public TextView mSubtitleView;
 
     public ContentErrorView(Context context) {
         this(context, null);
@@ -47,7 +44,8 @@ public class ContentErrorView extends LinearLayout {
             final String id = getResources().getResourceName(R.id.content_error_title);
             throw new NullPointerException("Missing required view with ID: " + id);
         }
-        ButterKnife.bind(this);
+        mTitleView = findViewById(R.id.content_error_title);
+        mSubtitleView = findViewById(R.id.content_error_subtitle);
 
         // Being clickable keeps touches from reaching the content behind it.
         setClickable(true);
