@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.StringRes;
 
 import com.elsalia.app.R;
 import com.google.android.material.color.MaterialColors;
@@ -16,6 +19,9 @@ import unnamed.ViewUtils;
  * subtitle views.
  */
 public class ContentErrorView extends LinearLayout {
+
+    public TextView mTitleView;
+    public TextView mSubtitleView;
 
     public ContentErrorView(Context context) {
         this(context, null);
@@ -38,11 +44,18 @@ public class ContentErrorView extends LinearLayout {
             final String id = getResources().getResourceName(R.id.content_error_title);
             throw new NullPointerException("Missing required view with ID: " + id);
         }
+        mTitleView = findViewById(R.id.content_error_title);
+        mSubtitleView = findViewById(R.id.content_error_subtitle);
 
         // Being clickable keeps touches from reaching the content behind it.
         setClickable(true);
         setBackgroundColor(MaterialColors.getColor(this, R.attr.colorSurface));
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER);
+    }
+
+    public void setError(@StringRes int titleRes, @StringRes int subtitleRes) {
+        mTitleView.setText(titleRes);
+        mSubtitleView.setText(subtitleRes);
     }
 }
