@@ -118,7 +118,7 @@ class BookViewModel(
         // Visibility
         state.updateRecommendedGuideVisibleState.consume { isVisible ->
             events.value = OnRecommendedGuideHeaderVisibleEvent(
-                    isVisible = state.recommendedGuideTeaser != null
+                    state.recommendedGuideTeaser != null
             )
         }
     }

@@ -146,7 +146,7 @@ class PaymentDashboardInteractor(
                 depositUpdates()
         )
                 .scan(
-                        PaymentDashboardState.initialState(),
+                        PaymentDashboardState.initialState,
                         StateReducer::reduce
                 )
     }

@@ -137,7 +137,7 @@ class TabProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInbo
             // Clicks can arrive before the first render; until state is set, the click does
             // nothing.
             val state = state ?: return@setThrottledOnClickListener
-            if (state.isInKeyCity()) {
+            if (state.isInKeyCity) {
                 // In a key city the booking needs a selected location; without one the click does
                 // nothing instead of opening the booking with no city.
                 val selectedLocation = state.selectedLocation ?: return@setThrottledOnClickListener
@@ -175,7 +175,7 @@ class TabProjectInboxFragment : ModernMviFragment<ProjectInboxState, ProjectInbo
         // The title, optional subtitle, image and button text of the create-project placeholder
         // all come from the key-city flag, so both branches of the click handler match what is
         // shown.
-        val content = ProjectsPlaceholderContent.valueOf(state.isInKeyCity())
+        val content = ProjectsPlaceholderContent.valueOf(state.isInKeyCity)
         binding.includeLayoutCreateProject.placeholderCreateProjectTitle.text =
             getString(content.titleText)
 

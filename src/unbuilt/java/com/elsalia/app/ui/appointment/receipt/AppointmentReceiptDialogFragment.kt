@@ -278,11 +278,11 @@ class AppointmentReceiptDialogFragment :
 
         // These calls only hide views and nothing here shows them again. A later state of another
         // type does not bring them back.
-        if (state.appointmentReceipt != null && state.isConsultation()) {
+        if (state.appointmentReceipt != null && state.isConsultation) {
             ViewUtil.setVisibility(false, *consultation)
         }
 
-        if (state.appointmentReceipt != null && state.isVideoConsultation()) {
+        if (state.appointmentReceipt != null && state.isVideoConsultation) {
             ViewUtil.setVisibility(false, *videoConsultation)
         }
 
@@ -319,7 +319,7 @@ class AppointmentReceiptDialogFragment :
         binding.paid.setVisibility(state.appointmentReceipt?.paymentInfo?.paid == true)
         // The button appears only for accepted video consultations.
         binding.joinVideoCallButton.setVisibility(
-            state.isVideoConsultation() &&
+            state.isVideoConsultation &&
                 state.appointmentReceipt?.appointmentInfo?.status == AppointmentStatus.ACCEPTED
         )
         // Comparing with false hides the button when payment info is missing, as well as when the

@@ -66,12 +66,12 @@ class BookArtistsInteractor @Inject constructor(
             .debounce(SEARCH_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
             .switchMap { state ->
                 searchRepo.bookableArtists(
-                    latitude = state.selectedLocation?.latitude,
-                    longitude = state.selectedLocation?.longitude,
-                    width = state.selectedLocation?.searchWidth,
-                    height = state.selectedLocation?.searchHeight,
-                    page = INITIAL_PAGE,
-                    styles = state.selectedStyles
+                    state.selectedLocation?.latitude,
+                    state.selectedLocation?.longitude,
+                    state.selectedLocation?.searchWidth,
+                    state.selectedLocation?.searchHeight,
+                    INITIAL_PAGE,
+                    state.selectedStyles
                 )
                     .first()
                     .doOnNext { pager.resetTo(INITIAL_PAGE + 1) }
@@ -90,12 +90,12 @@ class BookArtistsInteractor @Inject constructor(
     internal fun nextPageObservable(page: Long): Observable<PartialState<BookArtistsState>> {
         val currentState = bookFilterHandler.currentState
         return searchRepo.bookableArtists(
-            latitude = currentState.selectedLocation?.latitude,
-            longitude = currentState.selectedLocation?.longitude,
-            width = currentState.selectedLocation?.searchWidth,
-            height = currentState.selectedLocation?.searchHeight,
-            page = page,
-            styles = currentState.selectedStyles
+            currentState.selectedLocation?.latitude,
+            currentState.selectedLocation?.longitude,
+            currentState.selectedLocation?.searchWidth,
+            currentState.selectedLocation?.searchHeight,
+            page,
+            currentState.selectedStyles
         )
             .first()
             .subscribeOn(Schedulers.io())

@@ -100,7 +100,7 @@ class ExploreNewsInteractor @Inject constructor(
         query: String,
         mapFunction: (newsList: List<News>) -> PartialState<ExploreNewsState>,
     ): Observable<PartialState<ExploreNewsState>> {
-        return searchRepo.searchNews(query = query, pageNumber = INITIAL_PAGE, sortFilter)
+        return searchRepo.searchNews(query, INITIAL_PAGE, sortFilter)
             .toV2()
             .map { newsList -> mapFunction(newsList) }
             .first()
@@ -124,7 +124,7 @@ class ExploreNewsInteractor @Inject constructor(
         // The current query is read when the page is requested, so each next page always matches
         // the query that is active at that moment.
         return searchQueryEmitter.queryEmitter.first().flatMap { query ->
-            searchRepo.searchNews(query = query, pageNumber = page, sortFilter)
+            searchRepo.searchNews(query, page, sortFilter)
                 .first()
                 .toV2()
                 .subscribeOn(Schedulers.io())

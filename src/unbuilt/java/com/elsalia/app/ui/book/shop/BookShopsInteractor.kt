@@ -61,12 +61,12 @@ class BookShopsInteractor @Inject constructor(
                 .debounce(SEARCH_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .switchMap { (filterState, locationState) ->
                     searchRepo.bookableShops(
-                            latitude = filterState.selectedLocation?.latitude,
-                            longitude = filterState.selectedLocation?.longitude,
-                            searchWidth = filterState.selectedLocation?.searchWidth,
-                            searchHeight = filterState.selectedLocation?.searchHeight,
-                            page = INITIAL_PAGE,
-                            styles = filterState.selectedStyles
+                            filterState.selectedLocation?.latitude,
+                            filterState.selectedLocation?.longitude,
+                            filterState.selectedLocation?.searchWidth,
+                            filterState.selectedLocation?.searchHeight,
+                            INITIAL_PAGE,
+                            filterState.selectedStyles
                     )
                             .first()
                             .doOnNext { pager.resetTo(2L) }
@@ -108,12 +108,12 @@ class BookShopsInteractor @Inject constructor(
     internal fun nextPageObservable(page: Long)
             : Observable<PartialState<BookShopsState>> = with(bookFilterHandler.currentState) {
         searchRepo.bookableShops(
-                latitude = selectedLocation?.latitude,
-                longitude = selectedLocation?.longitude,
-                searchWidth = selectedLocation?.searchWidth,
-                searchHeight = selectedLocation?.searchHeight,
-                page = page,
-                styles = selectedStyles
+                selectedLocation?.latitude,
+                selectedLocation?.longitude,
+                selectedLocation?.searchWidth,
+                selectedLocation?.searchHeight,
+                page,
+                selectedStyles
         )
                 .first()
                 .subscribeOn(Schedulers.io())

@@ -101,8 +101,8 @@ class BookFeedArtistView @JvmOverloads constructor(
 
         // Shop and location names, either of which may be null, joined with a comma.
         subtitleView.text = Util.join(
-            separator = ", ",
-            texts = arrayOf(
+            ", ",
+            arrayOf(
                 artist.artist()?.currentShopName(),
                 artist.location()?.name()
             )

@@ -116,7 +116,7 @@ class DraftStyleView @JvmOverloads constructor(
                     if (it is StyleBookingView) {
                         // Views that are already selected stay enabled so they can still be
                         // unchecked. With 3 selected, the rest get alpha 0.5 and cannot be tapped.
-                        val enabled = selectedDraftStyles.size < 3 || it.isStyleSelected()
+                        val enabled = selectedDraftStyles.size < 3 || it.isStyleSelected
                         it.alpha = if (enabled) 1f else 0.5f
                         it.isEnabled = enabled
                     }

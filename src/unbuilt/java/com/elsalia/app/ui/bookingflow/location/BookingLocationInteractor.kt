@@ -109,7 +109,7 @@ class BookingLocationInteractor @Inject constructor(
             .flatMap { latLon ->
                 draftLocation(latLon)
                         .flatMap { location ->
-                            if (location.isInKeyCity()) {
+                            if (location.isInKeyCity) {
                                 // Address found in a key city, create a draft
                                 createDraft(latLon, location.addresses, location.keyCity)
                             } else {

@@ -293,9 +293,9 @@ class MessagesFragment : BaseFragment<MessagesPresenter>(), MessagesView {
             recyclerView.adapter = adapter
             // onLoadMore fires when the user is within 9 items of the end of the loaded list.
             paginationScrollListener = PaginationScrollListener(
-                    layoutManager = recyclerView.layoutManager,
-                    threshold = 9,
-                    onLoadMore = { presenter?.onLoadMore() })
+                    recyclerView.layoutManager,
+                    9,
+                    { presenter?.onLoadMore() })
 
             // The listener starts off and is switched on by render once no load is in progress.
             paginationScrollListener.isEnabled = false

@@ -125,7 +125,7 @@ class AppointmentCalendarPageFragment :
 
         requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
                 .addItemDecoration(GridOffsetDecoration(
-                        spanOffset = offset
+                        offset
                 ))
 
 

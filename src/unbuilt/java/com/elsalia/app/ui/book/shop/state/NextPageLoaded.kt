@@ -8,7 +8,7 @@ internal class NextPageLoaded(
     val shops: List<Shop>
 ) : PartialState<BookShopsState>, PageDataHolder<Shop> {
 
-    override val pageData: List<Shop> get() = shops
+    override fun getPageData(): List<Shop> = shops
 
     /**
      * Replaces the shop list with this page, so the page is expected to hold the full accumulated

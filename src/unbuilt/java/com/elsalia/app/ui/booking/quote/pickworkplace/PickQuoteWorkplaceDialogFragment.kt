@@ -96,7 +96,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
         )
 
         requireView().findViewById<ContentErrorView>(R.id.error_view)!!.setVisible(
-            state.hasWorkplacesError()
+            state.hasWorkplacesError
         )
 
     }

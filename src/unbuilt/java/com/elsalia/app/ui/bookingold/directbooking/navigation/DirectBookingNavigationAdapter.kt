@@ -18,7 +18,7 @@ class DirectBookingNavigationAdapter(fm: FragmentManager)
     override fun getItem(position: Int): Fragment {
         val screenArg = TattooBriefScreenArg.ofArtistAndBooking(
                 engagements[position].artist().id(),
-                engagements[position].id()
+                engagements[position].id
         )
         return ArtistTattooBriefDirectFragment.create(screenArg)
     }

@@ -89,7 +89,7 @@ class DirectBookingNavigationFragment :
 
     private fun fetchEngagementIfMissing(engagement: BookingRequestEngagement) {
         if (engagement.readAt() == null) {
-            navigationViewModel.markRead(engagement.id())
+            navigationViewModel.markRead(engagement.id)
         }
     }
 

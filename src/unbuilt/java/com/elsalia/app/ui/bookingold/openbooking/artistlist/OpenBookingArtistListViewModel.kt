@@ -14,7 +14,7 @@ class OpenBookingArtistListViewModel(private val interactor: OpenBookingArtistLi
         super.init(savedInstanceState)
         // The interactor's state stream is built on the computation scheduler and delivered on the
         // main thread, so every state reaches the view on the UI thread.
-        val stateObservable = interactor.stateObservable()
+        val stateObservable = interactor.stateObservable
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
         createStateSubscription(stateObservable.asMviState())

@@ -18,7 +18,7 @@ class QuoteAdapterDelegate(
      * delegates.
      */
     override fun isForItem(item: Any): Boolean {
-        return item is BookingRequestEngagement && item.quote() != null
+        return item is BookingRequestEngagement && item.quote != null
     }
 
     override fun isForView(view: View): Boolean {
@@ -35,7 +35,7 @@ class QuoteAdapterDelegate(
         view: ProjectQuoteView
     ) {
         // The non-null assertion relies on isForItem having rejected engagements without a quote.
-        view.bindQuote(item.quote()!!, item.status(), item.shop())
+        view.bindQuote(item.quote!!, item.status, item.shop())
         // The listener is replaced on each bind so a reused view reports its current item.
         view.onClick {
             onQuoteClickListener(item)

@@ -107,7 +107,7 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
         // otherwise.
         val measurementUnit = if (
             Locale.getDefault()
-                .distanceUnit() == DistanceUnit.MI) {
+                .distanceUnit == DistanceUnit.MI) {
             getString(R.string.elsalia_defaultSection_inch)
         } else {
             getString(R.string.elsalia_defaultSection_cm)
