@@ -37,7 +37,7 @@ class CreatePostInteractor @Inject constructor(
      * stateObservable therefore resumes from the last state rather than from the authed-user-only
      * start.
      */
-    private var state = CreatePostState(authedUser = userManager.authedUser)
+    private var state = CreatePostState(user = userManager.authedUser)
 
     /**
      * PublishSubject keeps no history, so selections made while no one subscribes to

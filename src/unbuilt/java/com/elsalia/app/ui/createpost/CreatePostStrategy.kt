@@ -26,7 +26,7 @@ class CreatePostStrategy @Inject constructor(
         return Observable.just(
             state.copy(
                 imageUri = imageUri,
-                authedUser = userManager.authedUser,
+                user = userManager.authedUser,
                 selectedArtist = if (userManager.isUserArtist) userManager.user else null
             )
         )

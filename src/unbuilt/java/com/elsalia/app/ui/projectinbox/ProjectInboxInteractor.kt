@@ -100,7 +100,7 @@ class ProjectInboxInteractor @Inject constructor(
             updateDrafts()
         ).scan(
             ProjectInboxState(
-                invalidated = invalidated
+                invalidatedProjects = invalidated
             ),
             StateReducer::reduce
         )

@@ -56,7 +56,7 @@ class QuoteInteractor @Inject constructor(
                 rejectQuote())
 
         val initialState = QuoteState(
-                authedUser = userManager.authedUser
+                user = userManager.authedUser
         )
 
         // Each partial state is folded into the previous QuoteState in arrival order, starting

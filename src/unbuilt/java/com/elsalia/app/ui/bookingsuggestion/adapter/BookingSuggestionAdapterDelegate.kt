@@ -31,7 +31,7 @@ fun bookingSuggestionAdapterDelegate(
     onNotInterestedClicked: (Long) -> Unit,
 ) = adapterDelegateViewBinding<BookingSuggestionItem, DiffItem, ListItemBookingSuggestionBinding>(
     viewBinding = { layoutInflater: LayoutInflater, root: ViewGroup -> ListItemBookingSuggestionBinding.inflate(layoutInflater, root, false) },
-    isForViewType = { diffItem, _, _ ->
+    on = { diffItem, _, _ ->
         diffItem is BookingSuggestionItem && !diffItem.bookingSuggestion.markedAsNotInterested
     }
 ) {

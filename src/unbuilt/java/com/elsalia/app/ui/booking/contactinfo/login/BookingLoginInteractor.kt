@@ -78,7 +78,7 @@ class BookingLoginInteractor @Inject constructor(
                         .doOnNext { user ->
                             bookingDataHolder.bookingData.updateEditUser(
                                 bookingDataHolder.bookingData.getEditUser()?.copy(
-                                    displayName = user.displayName()
+                                    name = user.displayName()
                                 )
                             )
                         }
@@ -108,7 +108,7 @@ class BookingLoginInteractor @Inject constructor(
                         bookingDataHolder.bookingData.updateEditUser(
                             bookingDataHolder.bookingData.getEditUser()?.copy(
                                 email = user.account()?.email(),
-                                displayName = user.displayName(),
+                                name = user.displayName(),
                                 password = "",
                             )
                         )

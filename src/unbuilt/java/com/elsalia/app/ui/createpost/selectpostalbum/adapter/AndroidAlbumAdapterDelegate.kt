@@ -13,7 +13,7 @@ fun androidAlbumAdapterDelegate(
     onAlbumClickListener: (AndroidAlbum) -> Unit
 ): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<AndroidAlbumItem, DiffItem, ListItemPostAlbumBinding>({ layoutInflater, root ->
     ListItemPostAlbumBinding.inflate(layoutInflater, root, false)
-}, isForViewType = { item, _, _ -> item is AndroidAlbumItem }) {
+}, on = { item, _, _ -> item is AndroidAlbumItem }) {
 
     // Click listener is set once per created view holder and reads the current item at click time,
     // so recycled rows report the album now bound.

@@ -18,7 +18,7 @@ fun imageAdapterDelegate(
             root,
             false
         ) },
-        isForViewType = { item, _, _ -> item is ImageItem }
+        on = { item, _, _ -> item is ImageItem }
     ) {
         // The click handler is set once per created view holder and reads the current item at
         // click time, so a recycled view removes the item it now shows.
