@@ -44,7 +44,7 @@ public class ShopBookingActivity extends BaseActivity implements ScreenRouter {
                 onBackPressed();
             }
         });
-        router = new FragmentRouter(getFragmentManagerCompat(), R.id.content);
+        router = new FragmentRouter(getSupportFragmentManager(), R.id.content);
         // On restore, the fragment manager brings back the existing fragment, so adding it again
         // would stack a duplicate.
         if (savedInstanceState == null) {

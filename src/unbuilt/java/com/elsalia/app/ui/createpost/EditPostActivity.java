@@ -35,7 +35,7 @@ public class EditPostActivity extends BaseActivity implements ScreenRouter {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        router = new FragmentRouter(c(), android.R.id.content);
+        router = new FragmentRouter(getSupportFragmentManager(), android.R.id.content);
 
         // Only on first creation; after recreation the fragment manager restores the existing back
         // stack, so adding again would stack a duplicate screen.

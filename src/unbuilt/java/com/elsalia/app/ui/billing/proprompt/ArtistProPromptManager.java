@@ -36,6 +36,6 @@ public class ArtistProPromptManager {
     }
 
     private long now() {
-        return timeProvider.now();
+        return timeProvider.currentTimeMillis();
     }
 }

@@ -147,7 +147,7 @@ public class CityInteractor {
     }
 
     public void refreshNearbyLocation() {
-        nearbyLocationInteractor.refresh();
+        nearbyLocationInteractor.onRequestNearbyLocation();
     }
 
     public void search(String query) {
