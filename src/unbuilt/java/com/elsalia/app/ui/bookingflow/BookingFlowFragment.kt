@@ -276,7 +276,7 @@ class BookingFlowFragment :
         }, 4000)
     }
 
-    private fun onDraftValueChanged(pair: Pair<String, Any>) {
+    private fun onDraftValueChanged(pair: Pair<String, Any?>) {
         viewModel.onDraftValueChanged(pair)
     }
 
@@ -293,7 +293,7 @@ class BookingFlowFragment :
         // onNextStepEnabled once its input is valid.
         onNextStepEnabled(false)
         setIndexCaption(scene)
-        setBackgroundAndColors(scene.backgroundImageResource)
+        setBackgroundAndColors(scene.getBackgroundImageResource())
     }
 
     private fun pickMedia() {

@@ -20,8 +20,8 @@ class BookingSuggestionsAdapter(
         addDelegates(
             bookingSuggestionAdapterDelegate(
                 onConnectToSuggestion = onConnectToSuggestion,
-                onShowBookingSuggestion = onBookingSuggestionClickListener,
-                onGoToConversation = onGoToConversation,
+                onSuggestionClicked = onBookingSuggestionClickListener,
+                onGoToConversationClicked = onGoToConversation,
                 onNotInterestedClicked = onNotInterestedClicked,
             ),
             suggestionTitleAdapterDelegate(),
