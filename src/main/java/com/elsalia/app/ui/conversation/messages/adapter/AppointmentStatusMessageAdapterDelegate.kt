@@ -10,7 +10,7 @@ import com.elsalia.app.ui.common.IdProvider
 import com.elsalia.app.ui.conversation.messages.model.UserMessage
 import com.elsalia.app.util.model.AppointmentStatusMessageContent
 
-class AppointmentStatusMessageAdapterDelegate() : ViewHolderAdapterDelegate(), IdProvider<UserMessage> {
+class AppointmentStatusMessageAdapterDelegate() : ViewHolderAdapterDelegate<UserMessage, AppointmentStatusViewHolder>(), IdProvider<UserMessage> {
 
     override fun getId(item: UserMessage): Long {
         return item.message.id()

@@ -17,7 +17,7 @@ import com.elsalia.app.util.model.PaymentRequestStatusMessageContent
  */
 class SentAppointmentPaymentAdapterDelegate(
     private val onAppointmentReceiptClickListener: (Long) -> Unit
-) : ViewHolderAdapterDelegate(),
+) : ViewHolderAdapterDelegate<UserMessage, SentAppointmentPaymentViewHolder>(),
     IdProvider<UserMessage> {
 
     override fun isForViewType(items: AdapterData, position: Int): Boolean {

@@ -13,7 +13,7 @@ import com.elsalia.app.util.model.BookingSuggestionMessageContent
 
 class BookingSuggestionMessageAdapterDelegate(
     private val onBookingSuggestionClicked: (Long) -> Unit
-) : ViewHolderAdapterDelegate(), IdProvider<UserMessage> {
+) : ViewHolderAdapterDelegate<UserMessage, BookingSuggestionMessageViewHolder>(), IdProvider<UserMessage> {
 
     override fun getId(item: UserMessage): Long {
         return item.message.id()

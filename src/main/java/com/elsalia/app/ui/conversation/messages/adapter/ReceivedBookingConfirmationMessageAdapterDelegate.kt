@@ -16,7 +16,7 @@ class ReceivedBookingConfirmationMessageAdapterDelegate(
         private val onBookingConfirmationActionPayListener: (AppointmentReceipt) -> Unit,
         private val onBookingConfirmationActionViewReceiptListener: (AppointmentReceipt) -> Unit,
         private val onJoinCallClickListener: () -> Unit
-) : ViewHolderAdapterDelegate(), IdProvider<UserMessage> {
+) : ViewHolderAdapterDelegate<UserMessage, ReceivedBookingConfirmationMessageViewHolder>(), IdProvider<UserMessage> {
 
     /**
      * The cast to UserMessage runs before the OtherUserMessage check, so every item in the list

@@ -14,7 +14,7 @@ import com.elsalia.app.util.model.UnknownMessageContent
  * Fallback delegate for received messages whose content type has no dedicated view, so they still
  * render.
  */
-class ReceivedUnknownMessageAdapterDelegate : ViewHolderAdapterDelegate(), IdProvider<UserMessage> {
+class ReceivedUnknownMessageAdapterDelegate : ViewHolderAdapterDelegate<UserMessage, ReceivedUnknownMessageViewHolder>(), IdProvider<UserMessage> {
 
     override fun isForViewType(items: AdapterData, position: Int): Boolean {
         // Matches only the other participant's messages, which is what makes the OtherUserMessage
