@@ -146,7 +146,7 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
     override fun render(state: BookArtistsState) {
         // Kept so click handlers can read the latest rendered location outside render().
         this.state = state
-        adapter.items = state.createItems()
+        adapter.items = createItems(state)
         with(binding) {
             // The spinner and the list are mutually exclusive while the first page loads.
             progressBar.setVisibility(state.loadingFirstPage)

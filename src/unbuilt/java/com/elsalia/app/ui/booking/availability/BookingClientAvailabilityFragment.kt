@@ -78,7 +78,7 @@ open class BookingClientAvailabilityFragment :
     }
 
     override fun render(state: BookingClientAvailabilityState) {
-        bookingClientAvailabilityAdapter.setItems(state.createItems())
+        bookingClientAvailabilityAdapter.setItems(createItems(state))
 
         binding.progressBar.setVisibility(state.loading)
         binding.errorView.setVisibility(state.showErrorView())

@@ -87,7 +87,7 @@ open class BookingBudgetRangeFragment :
     override fun render(state: BookingBudgetRangeState) {
         // Rebuilds the item list from state on every render, so the list always reflects the
         // latest selection.
-        budgetRangeOptionAdapter.setItems(state.createItems())
+        budgetRangeOptionAdapter.setItems(createItems(state))
 
         // Update loading and error views
         binding.progressBar.setVisibility(state.loading)

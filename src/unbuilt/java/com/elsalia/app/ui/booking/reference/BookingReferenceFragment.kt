@@ -157,7 +157,7 @@ open class BookingReferenceFragment : ModernMviFragment<BookingReferenceState, B
         bookingStepHandler.setNextStepEnabled(state.enableNextStep())
         // The list is rebuilt from the state each time; the adapter holds no references of its
         // own.
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
     }
 
     //--------------------------------------------------------------------------------------------

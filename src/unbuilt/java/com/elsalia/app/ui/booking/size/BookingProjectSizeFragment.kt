@@ -84,7 +84,7 @@ open class BookingProjectSizeFragment :
     override fun render(state: BookingProjectSizeState) {
         // The whole list is rebuilt from state on each render, so selection is taken from state,
         // not kept in the adapter.
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
         binding.progressBar.setVisibility(state.loading)
         binding.errorView.setVisibility(state.showErrorView())

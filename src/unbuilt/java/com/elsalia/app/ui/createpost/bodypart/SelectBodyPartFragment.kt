@@ -75,7 +75,7 @@ class SelectBodyPartFragment : ModernMviFragment<BookingBodyPartsState, SelectBo
     }
 
     override fun render(state: BookingBodyPartsState) {
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
 
         // The error view stays hidden while the first page loads, so loading and error never show
         // together.

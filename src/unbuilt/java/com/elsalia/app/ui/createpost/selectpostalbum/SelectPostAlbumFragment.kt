@@ -82,7 +82,7 @@ class SelectPostAlbumFragment :
     }
 
     override fun render(state: SelectPostAlbumState) {
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
     }
 
     private fun onAlbumClicked(androidAlbum: AndroidAlbum) {

@@ -240,7 +240,7 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
 
             imageSlider.setImages(tattooProject?.let { tattooProject.imagesAndPostImages() } ?: emptyList())
 
-            engagementAdapter.setItems(state.createItems())
+            engagementAdapter.setItems(createItems(state))
             contactSupportAndMessageContainer.setVisibility(state.showMessageButton())
         }
 

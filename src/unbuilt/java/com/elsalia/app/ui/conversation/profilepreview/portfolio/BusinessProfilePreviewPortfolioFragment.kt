@@ -105,7 +105,7 @@ class BusinessProfilePreviewPortfolioFragment : ModernMviFragment<
         state: BusinessProfilePreviewPortfolioState
     ) {
         // Items are rebuilt from the whole state on every render.
-        adapter.items = state.createItems()
+        adapter.items = createItems(state)
         emptyState.setVisibility(state.showEmptyState())
         // The subtitle text is set on every render, whether or not the empty state is shown.
         subtitle.text = requireContext().getString(state.emptyTextResId())

@@ -200,7 +200,7 @@ class BusinessProfilePreviewReviewsFragment :
 
     override fun render(state: BusinessProfilePreviewReviewsState) {
         this.state = state
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
         // Re-evaluated on every state so loading stops once the view model reports no further
         // page.
         paginationScrollListener.isEnabled = state.enableNextPage()

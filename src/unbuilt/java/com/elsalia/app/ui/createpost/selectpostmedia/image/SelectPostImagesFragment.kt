@@ -181,7 +181,7 @@ open class SelectPostImagesFragment : ModernMviFragment<SelectPostImagesState, S
     }
 
     override fun render(state: SelectPostImagesState) {
-        adapter.setItems(state.createItems())
+        adapter.setItems(createItems(state))
         binding.albumButton.text = state.album?.name
         // hasPermission is consumed once, so the permission request fires only for a new false
         // value, not on every render.
