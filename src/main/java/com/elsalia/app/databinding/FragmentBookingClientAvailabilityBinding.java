@@ -6,19 +6,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.elsalia.app.R;
 import com.elsalia.app.ui.common.view.ContentErrorView;
 
 /**
- * Binds fragment_booking_client_availability: the availability list under its pull-to-refresh, the error view with its retry button and the progress bar. Written from BookingClientAvailabilityFragment.
+ * View binding of fragment_booking_client_availability, as the view binding generator writes it: one field per view with an id.
  */
 public final class FragmentBookingClientAvailabilityBinding implements ViewBinding {
   @NonNull

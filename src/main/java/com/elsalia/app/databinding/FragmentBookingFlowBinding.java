@@ -3,22 +3,20 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.elsalia.app.R;
+import com.google.android.material.button.MaterialButton;
 
 /**
- * Binds fragment_booking_flow: the background image, the action bar with back, step caption and finish-later, the scrolling messages, the next and submit buttons in their container, the submitted view, loading animation and progress bar. Written from BookingFlowFragment.
+ * View binding of fragment_booking_flow, as the view binding generator writes it: one field per view with an id.
  */
 public final class FragmentBookingFlowBinding implements ViewBinding {
   @NonNull
@@ -28,7 +26,7 @@ public final class FragmentBookingFlowBinding implements ViewBinding {
   public final LinearLayout actionBar;
 
   @NonNull
-  public final Button back;
+  public final MaterialButton back;
 
   @NonNull
   public final ImageView backgroundImage;
@@ -55,7 +53,7 @@ public final class FragmentBookingFlowBinding implements ViewBinding {
   public final LinearLayout messages;
 
   @NonNull
-  public final Button nextButton;
+  public final MaterialButton nextButton;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -64,12 +62,12 @@ public final class FragmentBookingFlowBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final Button submitButton;
+  public final MaterialButton submitButton;
 
   @NonNull
   public final LinearLayout submittedView;
 
-  private FragmentBookingFlowBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionBar, @NonNull Button back, @NonNull ImageView backgroundImage, @NonNull LinearLayout buttonContainer, @NonNull TextView finishLater, @NonNull TextView indexCaption, @NonNull ImageView loadingAnim, @NonNull TextView message, @NonNull LinearLayout messageContainer, @NonNull LinearLayout messages, @NonNull Button nextButton, @NonNull ProgressBar progressBar, @NonNull ScrollView scrollView, @NonNull Button submitButton, @NonNull LinearLayout submittedView) {
+  private FragmentBookingFlowBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionBar, @NonNull MaterialButton back, @NonNull ImageView backgroundImage, @NonNull LinearLayout buttonContainer, @NonNull TextView finishLater, @NonNull TextView indexCaption, @NonNull ImageView loadingAnim, @NonNull TextView message, @NonNull LinearLayout messageContainer, @NonNull LinearLayout messages, @NonNull MaterialButton nextButton, @NonNull ProgressBar progressBar, @NonNull ScrollView scrollView, @NonNull MaterialButton submitButton, @NonNull LinearLayout submittedView) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.back = back;
@@ -120,7 +118,7 @@ public final class FragmentBookingFlowBinding implements ViewBinding {
       }
 
       id = R.id.back;
-      Button back = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -174,7 +172,7 @@ public final class FragmentBookingFlowBinding implements ViewBinding {
       }
 
       id = R.id.next_button;
-      Button nextButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
@@ -192,7 +190,7 @@ public final class FragmentBookingFlowBinding implements ViewBinding {
       }
 
       id = R.id.submit_button;
-      Button submitButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }

@@ -3,19 +3,17 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_booking_introduction: the action bar with its back action and the scrolling container of the introduction messages. Written from BookingFlowIntroductionFragment.
+ * View binding of fragment_booking_introduction, as the view binding generator writes it: one field per view with an id.
  */
 public final class FragmentBookingIntroductionBinding implements ViewBinding {
   @NonNull
@@ -25,7 +23,7 @@ public final class FragmentBookingIntroductionBinding implements ViewBinding {
   public final LinearLayout actionBar;
 
   @NonNull
-  public final ImageView back;
+  public final ImageButton back;
 
   @NonNull
   public final LinearLayout messageContainer;
@@ -33,7 +31,7 @@ public final class FragmentBookingIntroductionBinding implements ViewBinding {
   @NonNull
   public final ScrollView scrollView;
 
-  private FragmentBookingIntroductionBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionBar, @NonNull ImageView back, @NonNull LinearLayout messageContainer, @NonNull ScrollView scrollView) {
+  private FragmentBookingIntroductionBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionBar, @NonNull ImageButton back, @NonNull LinearLayout messageContainer, @NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.back = back;
@@ -73,7 +71,7 @@ public final class FragmentBookingIntroductionBinding implements ViewBinding {
       }
 
       id = R.id.back;
-      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }

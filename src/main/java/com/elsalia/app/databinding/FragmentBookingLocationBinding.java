@@ -5,23 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_booking_location: the action bar with back and finish-later, the search field, the bottom sheet with the address, current-location and confirm actions. Written from BookingLocationFragment; the map is added into the layout's map container.
+ * View binding of fragment_booking_location, as the view binding generator writes it: one field per view with an id.
  */
 public final class FragmentBookingLocationBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final LinearLayout actionBar;
@@ -30,7 +28,7 @@ public final class FragmentBookingLocationBinding implements ViewBinding {
   public final TextView address;
 
   @NonNull
-  public final ImageView back;
+  public final ImageButton back;
 
   @NonNull
   public final LinearLayout bottomSheet;
@@ -39,15 +37,18 @@ public final class FragmentBookingLocationBinding implements ViewBinding {
   public final Button confirmButton;
 
   @NonNull
-  public final ImageView currentLocationButton;
+  public final ImageButton currentLocationButton;
 
   @NonNull
   public final TextView finishLater;
 
   @NonNull
+  public final FrameLayout map;
+
+  @NonNull
   public final TextView search;
 
-  private FragmentBookingLocationBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout actionBar, @NonNull TextView address, @NonNull ImageView back, @NonNull LinearLayout bottomSheet, @NonNull Button confirmButton, @NonNull ImageView currentLocationButton, @NonNull TextView finishLater, @NonNull TextView search) {
+  private FragmentBookingLocationBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionBar, @NonNull TextView address, @NonNull ImageButton back, @NonNull LinearLayout bottomSheet, @NonNull Button confirmButton, @NonNull ImageButton currentLocationButton, @NonNull TextView finishLater, @NonNull FrameLayout map, @NonNull TextView search) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.address = address;
@@ -56,12 +57,13 @@ public final class FragmentBookingLocationBinding implements ViewBinding {
     this.confirmButton = confirmButton;
     this.currentLocationButton = currentLocationButton;
     this.finishLater = finishLater;
+    this.map = map;
     this.search = search;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -97,7 +99,7 @@ public final class FragmentBookingLocationBinding implements ViewBinding {
       }
 
       id = R.id.back;
-      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -115,7 +117,7 @@ public final class FragmentBookingLocationBinding implements ViewBinding {
       }
 
       id = R.id.current_location_button;
-      ImageView currentLocationButton = ViewBindings.findChildViewById(rootView, id);
+      ImageButton currentLocationButton = ViewBindings.findChildViewById(rootView, id);
       if (currentLocationButton == null) {
         break missingId;
       }
@@ -126,13 +128,19 @@ public final class FragmentBookingLocationBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.map;
+      FrameLayout map = ViewBindings.findChildViewById(rootView, id);
+      if (map == null) {
+        break missingId;
+      }
+
       id = R.id.search;
       TextView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      return new FragmentBookingLocationBinding((FrameLayout) rootView, actionBar, address, back, bottomSheet, confirmButton, currentLocationButton, finishLater, search);
+      return new FragmentBookingLocationBinding((LinearLayout) rootView, actionBar, address, back, bottomSheet, confirmButton, currentLocationButton, finishLater, map, search);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,17 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_business_profile_preview_about: the list of the business's details. Written from BusinessProfilePreviewAboutFragment.
+ * View binding of fragment_business_profile_preview_about, as the view binding generator writes it: one field per view with an id.
  */
 public final class FragmentBusinessProfilePreviewAboutBinding implements ViewBinding {
   @NonNull

@@ -3,24 +3,36 @@ package com.elsalia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.elsalia.app.R;
 
 /**
- * Binds fragment_conversation_archived_list_container, which holds the archived conversation list. Written from ConversationArchiveListContainerFragment.
+ * View binding of fragment_conversation_archived_list_container, as the view binding generator writes it: one field per view with an id.
  */
 public final class FragmentConversationArchivedListContainerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private FragmentConversationArchivedListContainerBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final Button backButton;
+
+  @NonNull
+  public final Button cancelButton;
+
+  @NonNull
+  public final FrameLayout containerView;
+
+  private FragmentConversationArchivedListContainerBinding(@NonNull LinearLayout rootView, @NonNull Button backButton, @NonNull Button cancelButton, @NonNull FrameLayout containerView) {
     this.rootView = rootView;
+    this.backButton = backButton;
+    this.cancelButton = cancelButton;
+    this.containerView = containerView;
   }
 
   @Override
@@ -46,6 +58,29 @@ public final class FragmentConversationArchivedListContainerBinding implements V
 
   @NonNull
   public static FragmentConversationArchivedListContainerBinding bind(@NonNull View rootView) {
-    return new FragmentConversationArchivedListContainerBinding((LinearLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.back_button;
+      Button backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_button;
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.container_view;
+      FrameLayout containerView = ViewBindings.findChildViewById(rootView, id);
+      if (containerView == null) {
+        break missingId;
+      }
+
+      return new FragmentConversationArchivedListContainerBinding((LinearLayout) rootView, backButton, cancelButton, containerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
