@@ -152,6 +152,14 @@ public class AuthenticatedEntityManager {
         return mCurrentAuthenticatedEntity.getUser();
     }
 
+    /**
+     * @return the entity whose token signs requests: the main user, a managed artist or a shop.
+     */
+    @Nullable
+    AuthenticatedEntity getCurrentAuthenticatedEntity() {
+        return mCurrentAuthenticatedEntity;
+    }
+
     User getMainUser() {
         return mMainUser;
     }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the permission handler field on an existing holder rather than constructing one.
  */
 public final class BaseFragment_PermissionHandlerHolder_MembersInjector
-    implements MembersInjector<BaseFragment.PermissionHandlerHolder> {
+    implements MembersInjector<PermissionHandlerHolder> {
   private final Provider<PermissionHandler> permissionHandlerProvider;
 
   private BaseFragment_PermissionHandlerHolder_MembersInjector(
@@ -20,17 +20,17 @@ public final class BaseFragment_PermissionHandlerHolder_MembersInjector
   }
 
   @Override
-  public void injectMembers(BaseFragment.PermissionHandlerHolder instance) {
+  public void injectMembers(PermissionHandlerHolder instance) {
     // Fails fast on null, since there is no object to set the field on.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Each call takes a fresh value from the provider, so whether holders share a handler depends
     // on its scope.
-    instance.permissionHandler = permissionHandlerProvider.get();
+    instance.mPermissionHandler = permissionHandlerProvider.get();
   }
 
-  public static MembersInjector<BaseFragment.PermissionHandlerHolder> create(
+  public static MembersInjector<PermissionHandlerHolder> create(
       Provider<PermissionHandler> permissionHandlerProvider) {
     return new BaseFragment_PermissionHandlerHolder_MembersInjector(permissionHandlerProvider);
   }

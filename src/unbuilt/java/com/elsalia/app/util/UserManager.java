@@ -10,6 +10,7 @@ import com.elsalia.app.MainActivity;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.util.model.AuthenticatedEntity;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -100,6 +101,15 @@ public class UserManager {
      */
     public boolean isBusinessUser() {
         return isUserLoggedIn() && (getUser().isArtist() || getUser().isShop());
+    }
+
+    /**
+     * The shop whose account is the current authenticated entity, or null while a user is.
+     */
+    @Nullable
+    public Shop getShop() {
+        AuthenticatedEntity entity = mAuthenticatedEntityManager.getCurrentAuthenticatedEntity();
+        return entity instanceof Shop ? (Shop) entity : null;
     }
 
     public boolean isShopUser() {
