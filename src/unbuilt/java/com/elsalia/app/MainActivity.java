@@ -20,7 +20,7 @@ import com.elsalia.app.util.UserManager;
 import javax.inject.Inject;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
 
 /**
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
     protected void onCreate(Bundle savedInstanceState) {
         applyPostSplashTheme();
         super.onCreate(savedInstanceState);
-        componentManager().onActivityCreated();
+        componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
         // The launch theme's splash stays on screen until the next screen is chosen.
         final View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements GeneratedComponen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        componentManager().onActivityDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     /** Once ready, opens the screen for the current user and leaves the launcher. */
