@@ -79,10 +79,12 @@ public class UserManager {
     }
 
     /**
-     * True for a logged-in user whose artist profile is on the PRO plan.
+     * True for a logged-in user whose artist profile, or whose current shop, is on the PRO plan.
      */
     public boolean isPro() {
-        return isUserLoggedIn() && getUser().artist() != null && getUser().artist().isPro();
+        Shop shop = getShop();
+        return isUserLoggedIn() && ((getUser().artist() != null && getUser().artist().isPro())
+                || (shop != null && shop.isPro()));
     }
 
     public boolean isProUser() {
@@ -90,7 +92,7 @@ public class UserManager {
     }
 
     /**
-     * The artist plan is PRO exactly while the subscription runs, so this is the PRO check.
+     * The artist or shop plan is PRO exactly while the subscription runs, so this is the PRO check.
      */
     public boolean hasActiveSubscription() {
         return isPro();
