@@ -10,6 +10,7 @@ import com.elsalia.app.MainActivity;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.util.model.AuthenticatedEntity;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -78,10 +79,12 @@ public class UserManager {
     }
 
     /**
-     * True for a logged-in user whose artist profile is on the PRO plan.
+     * True for a logged-in user whose artist profile, or whose current shop, is on the PRO plan.
      */
     public boolean isPro() {
-        return isUserLoggedIn() && getUser().artist() != null && getUser().artist().isPro();
+        Shop shop = getShop();
+        return isUserLoggedIn() && ((getUser().artist() != null && getUser().artist().isPro())
+                || (shop != null && shop.isPro()));
     }
 
     public boolean isProUser() {
@@ -89,7 +92,7 @@ public class UserManager {
     }
 
     /**
-     * The artist plan is PRO exactly while the subscription runs, so this is the PRO check.
+     * The artist or shop plan is PRO exactly while the subscription runs, so this is the PRO check.
      */
     public boolean hasActiveSubscription() {
         return isPro();
@@ -100,6 +103,15 @@ public class UserManager {
      */
     public boolean isBusinessUser() {
         return isUserLoggedIn() && (getUser().isArtist() || getUser().isShop());
+    }
+
+    /**
+     * The shop whose account is the current authenticated entity, or null while a user is.
+     */
+    @Nullable
+    public Shop getShop() {
+        AuthenticatedEntity entity = mAuthenticatedEntityManager.getCurrentAuthenticatedEntity();
+        return entity instanceof Shop ? (Shop) entity : null;
     }
 
     public boolean isShopUser() {
