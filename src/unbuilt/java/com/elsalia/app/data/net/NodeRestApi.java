@@ -3,61 +3,58 @@ package com.elsalia.app.data.net;
 import com.elsalia.app.data.net.model.AppointmentDto;
 import com.elsalia.app.data.net.model.ArtistFeedFilterNetworkModel;
 import com.elsalia.app.data.net.model.PartnerCardNetworkModel;
-import com.elsalia.app.data.net.model.ArtistSearchMetaNetworkModel;
 import com.elsalia.app.data.net.model.BadgeNetworkModel;
-import com.elsalia.app.data.net.model.BoardDto;
 import com.elsalia.app.data.net.model.BoardNetworkModel;
 import com.elsalia.app.data.net.model.BriefNetworkModel;
-import unnamed.ChatFormNetworkModel;
-import unnamed.ConversationListEntryNetworkModel;
-import unnamed.ConversationMessageNetworkModel;
+import com.elsalia.app.data.net.model.ChatFormNetworkModel;
+import com.elsalia.app.data.net.model.ConversationListEntryNetworkModel;
+import com.elsalia.app.data.net.model.ConversationMessageNetworkModel;
 import com.elsalia.app.data.net.model.EmptyResponse;
 import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
 import unnamed.FaqNetworkModel;
 import com.elsalia.app.data.net.model.ForYouEnabledNetworkModel;
-import unnamed.ForYouTattooNetworkModel;
-import unnamed.IpLocationNetworkModel;
-import unnamed.LocationWrapper;
+import com.elsalia.app.data.net.model.ForYouTattooNetworkModel;
+import com.elsalia.app.data.net.model.IpLocationNetworkModel;
+import com.elsalia.app.data.net.model.PartnerCityNetworkModel;
 import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
 import unnamed.NotificationSettingsGroupNetworkModel;
 import unnamed.PaginationNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
-import unnamed.PartnerNetworkModel;
+import com.elsalia.app.data.net.model.PartnerNetworkModel;
 import com.elsalia.app.data.net.model.DraftStyleNetworkModel;
 import unnamed.PortfolioStyleNetworkModel;
 import com.elsalia.app.data.net.model.PostNetworkModel;
 import com.elsalia.app.data.net.model.PostPreviewNetworkModel;
 import unnamed.ProfileViewRequestBody;
-import com.elsalia.app.data.net.model.PublishResult;
+import com.elsalia.app.data.net.model.BookingRequestEngagementNetworkModel;
 import com.elsalia.app.data.net.model.ReceiptNetworkModel;
 import unnamed.ReactToMessageRequestBody;
-import unnamed.ReactionSummaryInput;
+import com.elsalia.app.data.net.model.MessageReactionNetworkModel;
 import com.elsalia.app.data.net.model.ReferralAmountsNetworkModel;
 import com.elsalia.app.data.net.model.ReferralLinkNetworkModel;
 import unnamed.ReserveTimeSlotRequestBody;
 import retrofit2.Response;
-import unnamed.ReviewInput;
+import com.elsalia.app.data.net.model.ReviewV2NetworkModel;
 import unnamed.SaleCouponRequestBody;
-import unnamed.SaleCouponResponseNetworkModel;
-import unnamed.SalePaymentIntent;
+import com.elsalia.app.data.net.model.SaleCouponResponseNetworkModel;
+import com.elsalia.app.data.net.model.SalePaymentIntent;
 import unnamed.SalePaymentIntentRequestBody;
 import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
-import unnamed.SearchSessionNetworkModel;
+import com.elsalia.app.data.net.model.SearchSessionNetworkModel;
 import unnamed.SearchSuggestionNetworkModel;
 import com.elsalia.app.data.net.model.ArtistFeedMetaNetworkModel;
 import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
 import com.elsalia.app.data.net.model.StyleExampleNetworkModel;
-import unnamed.SuperEditorialNetworkModel;
-import unnamed.TattooPageCategoryNetworkModel;
-import unnamed.TattooPageNetworkModel;
+import com.elsalia.app.data.net.model.ArtistFeedEditorialSectionNetworkModel;
+import com.elsalia.app.data.net.model.TattooPageCategoryNetworkModel;
+import com.elsalia.app.data.net.model.TattooPageNetworkModel;
 import unnamed.TattooTryOnJobNetworkModel;
 import unnamed.TattooTryOnJobStatusNetworkModel;
 import com.elsalia.app.data.net.model.TimeSlotNetworkModel;
 import unnamed.TryItOnUsageViewNetworkModel;
 import unnamed.TryItOnViewNetworkModel;
 import kotlin.Unit;
-import com.elsalia.app.data.net.model.UserCardDto;
 import com.elsalia.app.data.net.model.VideoCallNetworkModel;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
@@ -267,10 +264,10 @@ public interface NodeRestApi {
      * draft id.
      */
     @POST("/api/v1/chat-form/{id}/publish")
-    Observable<PublishResult> submitChatForm(@Path("id") long appointmentId);
+    Observable<BookingRequestEngagementNetworkModel> submitChatForm(@Path("id") long appointmentId);
 
     @POST("/api/v1/chat-form/{draft_id}/ai-publish")
-    Observable<PublishResult> publishBookingRequestDraft(@Path("draft_id") long draftId);
+    Observable<BookingRequestEngagementNetworkModel> publishBookingRequestDraft(@Path("draft_id") long draftId);
 
     @GET("/api/v1/booking-request-briefs/by-conversation/{id}")
     Observable<BriefNetworkModel> brief(@Path("id") long conversationId);
@@ -291,14 +288,14 @@ public interface NodeRestApi {
      * The result pairs the editorial payload with section metadata in an Envelope.
      */
     @GET("/api/v1/super-editorial")
-    Observable<Data<SuperEditorialNetworkModel, ArtistFeedMetaNetworkModel>> artistFeedEditorial(
+    Observable<Data<List<ArtistFeedEditorialSectionNetworkModel>, ArtistFeedMetaNetworkModel>> artistFeedEditorial(
             @Query("location") String location);
 
     /**
      * page and limit are boxed so a null leaves them out and the server applies its own defaults.
      */
     @GET("/api/v1/super-editorial/{sectionKey}")
-    Observable<Data<List<UserCardDto>, ArtistFeedMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Data<List<PostPreviewNetworkModel>, ArtistFeedMetaNetworkModel>> tattooSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                       @Query("page") Integer page,
                                                                                       @Query("limit") Integer limit);
 
@@ -306,7 +303,7 @@ public interface NodeRestApi {
      * A null location is left out of the query, as with page and limit.
      */
     @GET("/api/v1/super-editorial/flash/{sectionKey}")
-    Observable<Data<List<UserCardDto>, ArtistFeedMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
+    Observable<Data<List<PostPreviewNetworkModel>, ArtistFeedMetaNetworkModel>> flashSectionDetail(@Path("sectionKey") String sectionKey,
                                                                                      @Query("page") Integer page,
                                                                                      @Query("limit") Integer limit,
                                                                                      @Query("location") String location);
@@ -329,7 +326,7 @@ public interface NodeRestApi {
                                                                           @Query("city") String city);
 
     @GET("/api/v1/partner-search/cities")
-    Observable<List<LocationWrapper>> artistFeedCities();
+    Observable<List<PartnerCityNetworkModel>> artistFeedCities();
 
     @GET("/api/v1/locations")
     Observable<IpLocationNetworkModel> ipLocation();
@@ -339,7 +336,7 @@ public interface NodeRestApi {
      * seed each time; a null seed or q is left out.
      */
     @GET("/api/v1/tattoos")
-    Observable<List<UserCardDto>> tattoos(
+    Observable<List<PostPreviewNetworkModel>> tattoos(
             @Query("seed") String seed,
             @Query("q") String search,
             @Query("page") long page,
@@ -350,10 +347,10 @@ public interface NodeRestApi {
      * limit=20 is fixed in the path, so only the page varies from the caller.
      */
     @GET("/api/v1/boards/exploded?limit=20")
-    Observable<List<BoardDto>> explodedBoards(@Query("page") long page);
+    Observable<List<BoardNetworkModel>> explodedBoards(@Query("page") long page);
 
     @GET("/api/v1/reviews/explore")
-    Observable<List<ReviewInput>> latestReviews();
+    Observable<List<ReviewV2NetworkModel>> latestReviews();
 
     @GET("/api/v1/tattoos/for-you/enabled")
     Observable<ForYouEnabledNetworkModel> forYouEnabled();
@@ -376,7 +373,7 @@ public interface NodeRestApi {
     );
 
     @GET("/api/v1/tattoo-pages/{slug}/tattoos")
-    Observable<List<UserCardDto>> tattooPageTattoos(
+    Observable<List<PostPreviewNetworkModel>> tattooPageTattoos(
             @Path("slug") String pageSlug,
             @Query("page") long page,
             @Query("limit") int limit
@@ -456,14 +453,14 @@ public interface NodeRestApi {
      * sort is optional; a null orderBy leaves the parameter out.
      */
     @GET("/api/v1/search-sessions/{uuid}/search/artists")
-    Observable<Data<List<PartnerCardNetworkModel>, ArtistSearchMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
+    Observable<Data<List<PartnerCardNetworkModel>, ArtistFeedMetaNetworkModel>> artistResult(@Path("uuid") String uuid,
                                                                                       @Query("sort") String orderBy);
 
     /**
      * withLocationFilter is a primitive and is always sent, as either true or false.
      */
     @GET("/api/v1/search-sessions/{uuid}/search/tattoos")
-    Observable<List<UserCardDto>> tattooResult(@Path("uuid") String uuid,
+    Observable<List<PostPreviewNetworkModel>> tattooResult(@Path("uuid") String uuid,
                                             @Query("page") long page,
                                             @Query("with_location_filter") boolean withLocationFilter);
 
@@ -616,10 +613,10 @@ public interface NodeRestApi {
     Observable<List<PostNetworkModel>> boardPosts(@Path("id") long boardId, @Query("page") long page);
 
     /**
-     * Both path values are required; the result reuses the PublishResult model.
+     * Both path values are required; the result reuses the BookingRequestEngagementNetworkModel model.
      */
     @POST("/api/v1/artists/{partner_user_id}/connect/by_conversation/{conversation_id}")
-    Observable<PublishResult> connectByConversation(@Path("partner_user_id") long partnerId,
+    Observable<BookingRequestEngagementNetworkModel> connectByConversation(@Path("partner_user_id") long partnerId,
                                                  @Path("conversation_id") long conversationId);
 
     @GET("/api/v1/board-suggestions/{boardId}/artists")
@@ -627,7 +624,7 @@ public interface NodeRestApi {
                                                         @Query("location")String location);
 
     @GET("/api/v1/board-suggestions/{boardId}/posts")
-    Observable<List<UserCardDto>> boardPostSuggestions(@Path("boardId")long boardId,
+    Observable<List<PostPreviewNetworkModel>> boardPostSuggestions(@Path("boardId")long boardId,
                                                     @Query("page")long page);
 
     /**
@@ -651,7 +648,7 @@ public interface NodeRestApi {
     Observable<Response<Unit>> clearMessageReactions(@Path("messageId") long messageId);
 
     @GET("/api/v1/conversation-messages/reactions")
-    Observable<List<ReactionSummaryInput>> getAvailableReactions();
+    Observable<List<MessageReactionNetworkModel>> getAvailableReactions();
 
     @GET("/api/v1/conversations/{conversationId}/badges")
     Observable<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);

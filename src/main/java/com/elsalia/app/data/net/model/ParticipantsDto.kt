@@ -6,7 +6,7 @@ package com.elsalia.app.data.net.model
  */
 data class ParticipantsDto(
     val participants: List<ParticipantDto>?
-)
+) : com.elsalia.app.data.net.Meta()
 
 /**
  * One participant of a conversation: its participant id, the user behind it, and how it is shown.

@@ -1,0 +1,10 @@
+package com.elsalia.app.data.net.model
+
+/**
+ * The nearest key cities list may be null, so callers must treat null separately from an empty
+ * list.
+ */
+data class IpLocationNetworkModel(
+    val location: LocationNetworkModel,
+    val nearest_key_cities: List<LocationNetworkModel>?
+)
