@@ -1,0 +1,92 @@
+package com.elsalia.app.data.net.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.elsalia.app.data.net.AutoValueGsonTypeAdapterFactory;
+import com.elsalia.app.data.net.KsonFactoryProvider;
+import com.elsalia.app.data.net.NodeRestApi;
+import com.elsalia.app.data.net.ResponseEnvelopeConverterFactory;
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.BookingRequestDraftResponseMapper;
+import com.elsalia.app.data.net.mapper.DraftReferenceImageResponseMapper;
+import com.elsalia.app.data.net.mapper.LocationNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.app.data.net.mapper.SpecialOptionNetworkResponseMapper;
+import com.elsalia.app.util.model.BookingRequestDraft;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import com.google.gson.GsonBuilder;
+
+/** A booking request started as an open draft: sent to a local server through RestApi, read back through the draft mapper. */
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class BookingNetworkServiceTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void createsAnOpenBookingDraft() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"id\":77,"
+                + "\"location\":{\"latitude\":55.5,\"longitude\":12.5,\"name\":\"Copenhagen\",\"key_city\":true},"
+                + "\"description\":\"Small rose\",\"with_color\":true,"
+                + "\"references\":{\"posts\":[],\"images\":[{\"id\":3,\"width\":40,\"height\":30,\"url\":\"https://img.example/3.jpg\"}]},"
+                + "\"special_options\":[{\"key\":\"cover_up\",\"name\":\"Cover-up\"}]}}"));
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(ResponseEnvelopeConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
+                        .registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create())
+                        .registerTypeAdapterFactory(new KsonFactoryProvider()).create()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+        RestApi api = retrofit.create(RestApi.class);
+        BookingNetworkService service = new BookingNetworkService(api, api, retrofit.create(NodeRestApi.class),
+                unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+                unused(),
+                new BookingRequestDraftResponseMapper(LocationNetworkResponseMapper_Factory.create().get(),
+                        new DraftReferenceImageResponseMapper(), new SpecialOptionNetworkResponseMapper()),
+                unused(), unused(), unused(), unused(), unused());
+
+        BookingRequestDraft draft = service.createOpenBookingDraft(55.5, 12.5, "Copenhagen", null, null).blockingFirst();
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/api/v1/bookings/requests/drafts", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("Copenhagen"));
+        assertEquals(77L, draft.getId());
+        assertEquals("Copenhagen", draft.getLocation().name());
+        assertEquals(Boolean.TRUE, draft.getWithColor());
+        assertEquals("https://img.example/3.jpg", draft.getImages().get(0).getUrl());
+        assertEquals("cover_up", draft.getSpecialOptions().get(0).getKey());
+    }
+
+    /** A mapper this job never reaches. */
+    private static <T, U> ObjectMapper<T, U> unused() {
+        return new ObjectMapper<T, U>() {
+            @Override
+            public U map(T object) {
+                throw new AssertionError("not part of this job");
+            }
+        };
+    }
+}
