@@ -13,7 +13,7 @@ import com.elsalia.app.data.net.model.EmptyResponse;
 import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
 import unnamed.FaqNetworkModel;
 import com.elsalia.app.data.net.model.ForYouEnabledNetworkModel;
-import com.elsalia.app.data.net.model.ForYouTattooNetworkModel;
+import unnamed.ForYouTattooNetworkModel;
 import com.elsalia.app.data.net.model.IpLocationNetworkModel;
 import com.elsalia.app.data.net.model.PartnerCityNetworkModel;
 import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
@@ -29,15 +29,15 @@ import unnamed.ProfileViewRequestBody;
 import com.elsalia.app.data.net.model.BookingRequestEngagementNetworkModel;
 import com.elsalia.app.data.net.model.ReceiptNetworkModel;
 import unnamed.ReactToMessageRequestBody;
-import com.elsalia.app.data.net.model.MessageReactionNetworkModel;
+import com.elsalia.app.data.net.model.ReactionSummaryNetworkModel;
 import com.elsalia.app.data.net.model.ReferralAmountsNetworkModel;
 import com.elsalia.app.data.net.model.ReferralLinkNetworkModel;
 import unnamed.ReserveTimeSlotRequestBody;
 import retrofit2.Response;
-import com.elsalia.app.data.net.model.ReviewV2NetworkModel;
+import com.elsalia.app.data.net.model.LatestReviewNetworkModel;
 import unnamed.SaleCouponRequestBody;
-import com.elsalia.app.data.net.model.SaleCouponResponseNetworkModel;
-import com.elsalia.app.data.net.model.SalePaymentIntent;
+import unnamed.SaleCouponResponseNetworkModel;
+import unnamed.SalePaymentIntent;
 import unnamed.SalePaymentIntentRequestBody;
 import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
@@ -47,8 +47,8 @@ import com.elsalia.app.data.net.model.ArtistFeedMetaNetworkModel;
 import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
 import com.elsalia.app.data.net.model.StyleExampleNetworkModel;
 import com.elsalia.app.data.net.model.ArtistFeedEditorialSectionNetworkModel;
-import com.elsalia.app.data.net.model.TattooPageCategoryNetworkModel;
-import com.elsalia.app.data.net.model.TattooPageNetworkModel;
+import unnamed.TattooPageCategoryNetworkModel;
+import unnamed.TattooPageNetworkModel;
 import unnamed.TattooTryOnJobNetworkModel;
 import unnamed.TattooTryOnJobStatusNetworkModel;
 import com.elsalia.app.data.net.model.TimeSlotNetworkModel;
@@ -350,7 +350,7 @@ public interface NodeRestApi {
     Observable<List<BoardNetworkModel>> explodedBoards(@Query("page") long page);
 
     @GET("/api/v1/reviews/explore")
-    Observable<List<ReviewV2NetworkModel>> latestReviews();
+    Observable<List<LatestReviewNetworkModel>> latestReviews();
 
     @GET("/api/v1/tattoos/for-you/enabled")
     Observable<ForYouEnabledNetworkModel> forYouEnabled();
@@ -648,7 +648,7 @@ public interface NodeRestApi {
     Observable<Response<Unit>> clearMessageReactions(@Path("messageId") long messageId);
 
     @GET("/api/v1/conversation-messages/reactions")
-    Observable<List<MessageReactionNetworkModel>> getAvailableReactions();
+    Observable<List<ReactionSummaryNetworkModel>> getAvailableReactions();
 
     @GET("/api/v1/conversations/{conversationId}/badges")
     Observable<List<BadgeNetworkModel>> conversationBadges(@Path("conversationId") long conversationId);

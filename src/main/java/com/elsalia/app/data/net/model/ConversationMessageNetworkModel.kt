@@ -7,7 +7,7 @@ data class ConversationMessageNetworkModel(
     val created_at: String,
     val updated_at: String,
     val reference_type: String?,
-    val reactions: List<MessageReactionNetworkModel>?,
+    val reactions: List<ReactionSummaryNetworkModel>?,
     val title: String? = null,
     val subtitle: String? = null,
     val is_unsupported: Boolean? = null,

@@ -1,15 +1,17 @@
 package unnamed
 
+import com.elsalia.app.data.net.model.ImageNetworkModel
+
 /**
  * Mirrors the feed item payload; only id, image and artist are required.
  */
 data class ForYouTattooNetworkModel(
     val id: Long,
     val type: String?,
-    val image: TattooImageModel,
+    val image: ImageNetworkModel,
     val title: String?,
     val description: String?,
-    val artist: ForYouTattooArtist,
+    val artist: ForYouTattooArtistNetworkModel,
     val flash: FlashModel?,
     val reason: String?
 )

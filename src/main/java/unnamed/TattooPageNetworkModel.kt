@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elsalia.app.data.net.model.PortfolioPreviewNetworkModel
+
 /**
  * Description and image are nullable, so a page may lack either.
  */
@@ -8,5 +10,5 @@ data class TattooPageNetworkModel(
     val slug: String,
     val title: String,
     val description: String?,
-    val image: TattooImageNetworkModel?
+    val image: PortfolioPreviewNetworkModel?
 )

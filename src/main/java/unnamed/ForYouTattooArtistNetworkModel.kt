@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The snake_case JSON keys map to these fields, and any of the nullable fields may be absent.
  */
@@ -7,8 +9,8 @@ data class ForYouTattooArtistNetworkModel(
     val id: Long,
     val name: String?,
     val username: String?,
-    @field:JsonKey("image_url") val imageUrl: String?,
+    @field:SerializedName("image_url") val imageUrl: String?,
     val subtitle: String?,
-    @field:JsonKey("review_average") val reviewAverage: Float?,
-    @field:JsonKey("review_count") val reviewCount: Int?
+    @field:SerializedName("review_average") val reviewAverage: Float?,
+    @field:SerializedName("review_count") val reviewCount: Int?
 )

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.elsalia.app.data.net.model.ChargeNetworkModel
+
 data class SalePaymentIntent(
         val api_key: String,
         val client_secret: String,
-        val charges: List<LineItemDto>,
+        val charges: List<ChargeNetworkModel>,
         val total_amount: Long,
         val fee_percentage: Double,
         val payment_method_choice: String,

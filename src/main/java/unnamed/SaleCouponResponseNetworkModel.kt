@@ -1,4 +1,6 @@
-package com.elsalia.app.data.net.model
+package unnamed
+
+import com.elsalia.app.data.net.model.ChargeNetworkModel
 
 /**
  * Total and discount are carried as separate Longs, not computed from charges here.
