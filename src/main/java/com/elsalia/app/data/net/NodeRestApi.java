@@ -6,7 +6,7 @@ import com.elsalia.app.data.net.model.PartnerCardNetworkModel;
 import com.elsalia.app.data.net.model.BadgeNetworkModel;
 import com.elsalia.app.data.net.model.BoardNetworkModel;
 import com.elsalia.app.data.net.model.BriefNetworkModel;
-import com.elsalia.app.data.net.model.ChatFormNetworkModel;
+import unnamed.ChatFormNetworkModel;
 import com.elsalia.app.data.net.model.ConversationListEntryNetworkModel;
 import com.elsalia.app.data.net.model.ConversationMessageNetworkModel;
 import com.elsalia.app.data.net.model.EmptyResponse;
