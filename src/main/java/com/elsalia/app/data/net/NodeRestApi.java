@@ -7,7 +7,7 @@ import com.elsalia.app.data.net.model.BadgeNetworkModel;
 import com.elsalia.app.data.net.model.BoardNetworkModel;
 import com.elsalia.app.data.net.model.BriefNetworkModel;
 import unnamed.ChatFormNetworkModel;
-import com.elsalia.app.data.net.model.ConversationListEntryNetworkModel;
+import unnamed.ConversationListEntryNetworkModel;
 import com.elsalia.app.data.net.model.ConversationMessageNetworkModel;
 import com.elsalia.app.data.net.model.EmptyResponse;
 import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
