@@ -20,7 +20,7 @@ import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
 import unnamed.NotificationSettingsGroupNetworkModel;
 import unnamed.PaginationNetworkModel;
 import com.elsalia.app.data.net.model.ParticipantsDto;
-import com.elsalia.app.data.net.model.PartnerNetworkModel;
+import unnamed.PartnerNetworkModel;
 import com.elsalia.app.data.net.model.DraftStyleNetworkModel;
 import unnamed.PortfolioStyleNetworkModel;
 import com.elsalia.app.data.net.model.PostNetworkModel;

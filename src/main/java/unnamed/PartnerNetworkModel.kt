@@ -1,5 +1,8 @@
 package unnamed
 
+import com.elsalia.app.data.net.model.BadgeNetworkModel
+import com.elsalia.app.data.net.model.PortfolioPreviewNetworkModel
+
 /**
  * Property names mirror the wire fields in snake_case. Nullable fields may be absent or null in
  * the payload. wont_dos, locations, badges and both style lists are non-null, so callers never
@@ -15,7 +18,7 @@ data class PartnerNetworkModel(
     val review_count: Int,
     val review_average: Double,
     val specialties: List<String>?,
-    val portfolio_preview: List<MediaInput>?,
+    val portfolio_preview: List<PortfolioPreviewNetworkModel>?,
     val minimum_rate: String?,
     val hourly_rate: String?,
     val daily_rate: String?,
@@ -25,7 +28,7 @@ data class PartnerNetworkModel(
     val wont_dos: List<String>,
     val social_links: List<SocialLinkNetworkModel>?,
     val locations: List<PartnerBusinessLocationNetworkModel>,
-    val badges: List<Badge2>,
+    val badges: List<BadgeNetworkModel>,
     val primary_styles: List<Style>,
     val secondary_styles: List<Style>,
     val meta: MetaNetworkModel,
