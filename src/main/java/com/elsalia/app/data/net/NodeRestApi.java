@@ -14,7 +14,7 @@ import com.elsalia.app.data.net.model.ExploreFeedItemNetworkModel;
 import unnamed.FaqNetworkModel;
 import com.elsalia.app.data.net.model.ForYouEnabledNetworkModel;
 import unnamed.ForYouTattooNetworkModel;
-import com.elsalia.app.data.net.model.IpLocationNetworkModel;
+import unnamed.IpLocationNetworkModel;
 import com.elsalia.app.data.net.model.PartnerCityNetworkModel;
 import com.elsalia.app.data.net.model.NotificationSettingRequestBody;
 import unnamed.NotificationSettingsGroupNetworkModel;
