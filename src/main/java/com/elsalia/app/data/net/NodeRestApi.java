@@ -41,7 +41,7 @@ import unnamed.SalePaymentIntent;
 import unnamed.SalePaymentIntentRequestBody;
 import com.elsalia.app.data.net.model.SalePaymentOptionsNetworkModel;
 import com.elsalia.app.data.net.model.SearchIdea;
-import com.elsalia.app.data.net.model.SearchSessionNetworkModel;
+import unnamed.SearchSessionNetworkModel;
 import unnamed.SearchSuggestionNetworkModel;
 import com.elsalia.app.data.net.model.ArtistFeedMetaNetworkModel;
 import com.elsalia.app.data.net.model.SpecialOptionNetworkModel;
