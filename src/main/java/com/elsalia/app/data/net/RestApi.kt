@@ -267,6 +267,10 @@ interface RestApi {
     fun updateArtist(@FieldMap fields: Map<String, String>): rx.Observable<ArtistV2NetworkModel>
 
     @FormUrlEncoded
+    @PUT("/api/v1/me/artist/skills")
+    fun updateArtistSkills(@Field("skill_ids[]") skillIds: List<Long>): rx.Observable<ArtistV2NetworkModel>
+
+    @FormUrlEncoded
     @PUT("/api/v1/me/artist/rates")
     fun updateArtistRates(@Field("currency") currencyCode: String,
                           @Field("hourly_rate") hourlyRate: Int,
@@ -307,6 +311,17 @@ interface RestApi {
     @POST("/api/v1/shops")
     fun createShop(@Header("Authorization") token: String,
                    @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @Multipart
+    @POST("/api/v1/shops")
+    fun createShop(@Part image: MultipartBody.Part?,
+                   @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shop-leads")
+    fun createShopLead(@Field("name") name: String,
+                       @Field("country_code") countryCode: String,
+                       @Field("city") city: String): rx.Observable<Void>
 
     @FormUrlEncoded
     @POST("/api/v1/shops/{id}/claim")

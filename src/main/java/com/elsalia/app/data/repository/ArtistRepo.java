@@ -64,4 +64,21 @@ public class ArtistRepo {
     public Observable<Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
         return mArtistService.updateRates(currencyCode, hourlyRate, minimumRate);
     }
+
+    /**
+     * The business settings of an artist are the artist's rates: currency, hourly and minimum rate.
+     */
+    public rx.Observable<Void> updateBusinessSettings(String currencyCode, int hourlyRate, int minimumRate) {
+        return RxJavaInterop.toV1Observable(updateRates(currencyCode, hourlyRate, minimumRate),
+                io.reactivex.BackpressureStrategy.BUFFER)
+                .map(empty -> (Void) null);
+    }
+
+    /**
+     * The updated artist is stored before it is emitted.
+     */
+    public rx.Observable<Artist> updateSkills(java.util.List<com.elsalia.app.util.model.Skill> skills) {
+        return mArtistService.updateSkills(skills)
+                .flatMap(mArtistCache::putArtist);
+    }
 }

@@ -227,4 +227,36 @@ public class ShopRepo {
     public Observable<Shop> claimShop(Long shopId, String token) {
         return putShopFromNetwork(mShopService.claimShop(token, shopId));
     }
+
+    /**
+     * Creates a shop with its profile image; the shop is stored before it is emitted.
+     */
+    @NonNull
+    public Observable<Shop> createShop(File image, String name, Shop.Address address, String website,
+                                       String email, String phone, List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.createShop(image, name, address, website, email, phone,
+                openingHours));
+    }
+
+    /**
+     * Tells the server about a shop that is not in the app yet; nothing is stored.
+     */
+    @NonNull
+    public Observable<Void> createShopLead(String name, String countryCode, String city) {
+        return mShopService.createShopLead(name, countryCode, city);
+    }
+
+    @NonNull
+    public Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+                                       List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.updateShop(shopId, name, phone, website, facebook, openingHours));
+    }
+
+    /**
+     * The business settings of a shop are its rates: currency, hourly and minimum rate.
+     */
+    @NonNull
+    public Observable<Void> updateBusinessSettings(String currencyCode, int hourlyRate, int minimumRate) {
+        return mShopService.updateRates(currencyCode, hourlyRate, minimumRate).map(rates -> (Void) null);
+    }
 }

@@ -88,4 +88,16 @@ public class ArtistNetworkService implements ArtistService {
     public Observable<Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
         return mRestApi.updateArtistRates(currencyCode, hourlyRate, minimumRate);
     }
+
+    /**
+     * The skills are sent by id, in the order given.
+     */
+    @Override
+    public rx.Observable<Artist> updateSkills(java.util.List<com.elsalia.app.util.model.Skill> skills) {
+        java.util.List<Long> skillIds = new java.util.ArrayList<>();
+        for (com.elsalia.app.util.model.Skill skill : skills) {
+            skillIds.add(skill.getId());
+        }
+        return mRestApi.updateArtistSkills(skillIds).map(mArtistV2Mapper::map);
+    }
 }

@@ -21,4 +21,6 @@ public interface ArtistService {
                                        boolean openForTattooRequests);
 
     Observable<com.elsalia.domain.util.Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate);
+
+    rx.Observable<Artist> updateSkills(java.util.List<com.elsalia.app.util.model.Skill> skills);
 }

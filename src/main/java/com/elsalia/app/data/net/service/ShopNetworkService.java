@@ -194,6 +194,40 @@ public class ShopNetworkService implements ShopService {
     }
 
     /**
+     * The image goes as a part of its own; a null field is left out.
+     */
+    @Override
+    public Observable<Shop> createShop(File image, String name, Shop.Address address, String website,
+                                       String email, String phone, List<OpeningHours> openingHours) {
+        Map<String, String> fields = addressFields(address);
+        fields.put("name", name);
+        fields.put("website", website);
+        fields.put("email", email);
+        fields.put("phone", phone);
+        putOpeningHours(fields, openingHours);
+        fields.values().removeAll(Collections.singleton(null));
+        return mRestApi.createShop(RestUtil.getImagePart("image", image), fields).map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Void> createShopLead(String name, String countryCode, String city) {
+        return mRestApi.createShopLead(name, countryCode, city);
+    }
+
+    @Override
+    public Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+                                       List<OpeningHours> openingHours) {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("name", name);
+        fields.put("phone", phone);
+        fields.put("website", website);
+        fields.put("facebook", facebook);
+        putOpeningHours(fields, openingHours);
+        fields.values().removeAll(Collections.singleton(null));
+        return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);
+    }
+
+    /**
      * One indexed entry per weekday, times as HH:mm; a day without a time sends none.
      */
     private static void putOpeningHours(Map<String, String> fields, List<OpeningHours> openingHours) {

@@ -84,4 +84,12 @@ public interface ShopService {
     io.reactivex.Observable<Shop> claimShop(long shopId, long userId);
 
     Observable<Shop> claimShop(String token, long shopId);
+
+    Observable<Shop> createShop(File image, String name, Shop.Address address, String website,
+                                String email, String phone, List<OpeningHours> openingHours);
+
+    Observable<Void> createShopLead(String name, String countryCode, String city);
+
+    Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+                                List<OpeningHours> openingHours);
 }
