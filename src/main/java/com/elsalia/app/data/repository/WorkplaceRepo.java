@@ -189,4 +189,14 @@ public class WorkplaceRepo {
         return mWorkplaceService.deleteArtist(shopId, artistId)
                 .flatMap(empty -> RxJavaInterop.toV2Observable(legacyWorkplacesByShopId(shopId)));
     }
+
+    /**
+     * The user's workplaces, replacing the stored ones of the user before they are emitted.
+     */
+    public Observable<List<Workplace>> getWorkplaces(long userId) {
+        return mWorkplaceService.workplaces(String.valueOf(userId))
+                .flatMap(workplaces -> RxJavaInterop.toV1Observable(
+                        mWorkplaceCache.saveWorkplacesByUserId(userId, workplaces, true),
+                        BackpressureStrategy.BUFFER));
+    }
 }

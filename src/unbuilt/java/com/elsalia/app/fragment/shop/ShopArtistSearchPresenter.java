@@ -89,7 +89,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 // Previously successful search. Search again, but fall back to loading the
                 // first page if this page is completely empty
                 RxUtil.unsubscribe(searchSubscription);
-                searchSubscription = searchRepo.search(searchTerm, null)
+                searchSubscription = searchRepo.localSearchArtist(searchTerm)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .a(users -> {
@@ -172,7 +172,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         // existing items.
         setLoading(true, page > 1);
         RxUtil.unsubscribe(searchSubscription);
-        searchSubscription = searchRepo.searchPage(query, null, page)
+        searchSubscription = searchRepo.legacySearchArtist(query, page)
                 .f()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

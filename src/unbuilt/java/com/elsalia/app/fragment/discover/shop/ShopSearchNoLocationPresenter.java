@@ -95,7 +95,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         } else {
             // A page above 1 shows the pagination spinner, not the full loading state.
             setLoadingState(true, page > 1);
-            searchSubscription = searchRepo.searchShops(searchTerm, page)
+            searchSubscription = searchRepo.searchShop(searchTerm, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((shops) -> onPageLoaded(shops), (throwable) -> onPageError(throwable));
@@ -137,7 +137,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
 
     private void restoreSearchResults() {
         RxUtil.unsubscribe(searchSubscription);
-        searchSubscription = searchRepo.searchCachedShops(searchTerm)
+        searchSubscription = searchRepo.localSearchShop(searchTerm)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((shops) -> onNearbyShopsLoaded(shops),
