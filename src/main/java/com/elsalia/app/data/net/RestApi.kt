@@ -449,6 +449,17 @@ interface RestApi {
     @GET("/api/v1/reviews/{id}")
     fun review(@Path("id") reviewId: Long): Observable<ReviewV2NetworkModel>
 
+    @FormUrlEncoded
+    @POST("/api/v1/shops/{id}/reviews")
+    fun addShopReview(@Path("id") shopId: Long,
+                      @Field("rating") rating: Int,
+                      @Field("message") message: String): Observable<ReviewV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/reviews/{id}/replies")
+    fun replyToReview(@Path("id") reviewId: Long,
+                      @Field("message") message: String): Observable<ReviewV2NetworkModel>
+
     // Follows
 
     @GET("/api/v1/users/{user_id}/followed-artists")

@@ -51,4 +51,33 @@ public class ReviewRepo {
                         Math.max(1, page) * limit
                 )));
     }
+
+    public rx.Single<Review> getReview(long reviewId) {
+        return RxJavaInterop.toV1Single(review(reviewId).firstOrError());
+    }
+
+    /**
+     * The stored review, as it is when read.
+     */
+    public rx.Single<Review> getLocalReview(long reviewId) {
+        return mReviewCache.review(reviewId).first().toSingle();
+    }
+
+    /**
+     * The new review is stored under its business user id before it is emitted.
+     */
+    public rx.Observable<Review> addReview(long shopId, int rating, String message) {
+        return RxJavaInterop.toV1Observable(mReviewService.addReview(shopId, rating, message),
+                io.reactivex.BackpressureStrategy.BUFFER)
+                .flatMap(review -> mReviewCache.putReview(review.getBusinessUserId(), review));
+    }
+
+    /**
+     * The review with its response is stored before it is emitted.
+     */
+    public rx.Observable<Review> postResponse(long reviewId, String message) {
+        return RxJavaInterop.toV1Observable(mReviewService.postResponse(reviewId, message),
+                io.reactivex.BackpressureStrategy.BUFFER)
+                .flatMap(review -> mReviewCache.putReview(review.getBusinessUserId(), review));
+    }
 }

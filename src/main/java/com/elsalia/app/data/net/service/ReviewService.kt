@@ -9,4 +9,10 @@ interface ReviewService {
      */
     fun reviews(userId: Long, page: Long, limit: Int): Observable<List<Review>>
     fun review(reviewId: Long): Observable<Review>
+    fun addReview(shopId: Long, rating: Int, message: String): Observable<Review>
+
+    /**
+     * The review comes back with the response among its replies.
+     */
+    fun postResponse(reviewId: Long, message: String): Observable<Review>
 }

@@ -26,4 +26,12 @@ class ReviewsNetworkService @Inject constructor(
         return restApi.review(reviewId).map(reviewMapper::map)
     }
 
+    override fun addReview(shopId: Long, rating: Int, message: String): Observable<Review> {
+        return restApi.addShopReview(shopId, rating, message).map(reviewMapper::map)
+    }
+
+    override fun postResponse(reviewId: Long, message: String): Observable<Review> {
+        return restApi.replyToReview(reviewId, message).map(reviewMapper::map)
+    }
+
 }
