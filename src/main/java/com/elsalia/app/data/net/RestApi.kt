@@ -228,6 +228,17 @@ interface RestApi {
     @PUT("/api/v1/me/last-seen")
     fun updateLastSeen(): rx.Observable<Void>
 
+    @POST("/api/v1/me/artist")
+    fun upgradeToArtist(): rx.Observable<UserNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/me/favorite-styles")
+    fun saveFavoriteStyles(@Field("style_ids[]") styleIds: List<Long>): rx.Observable<Void>
+
+    @FormUrlEncoded
+    @POST("/api/v1/me/followings")
+    fun followUsers(@Field("user_ids[]") userIds: List<Long>): rx.Observable<Void>
+
     @FormUrlEncoded
     @PUT("/api/v1/me/location")
     fun updateLocation(@Field("lat") lat: Double,

@@ -392,7 +392,39 @@ public class UserRepo {
     }
 
     public io.reactivex.Observable<User> updateTattooAmount(int tattooAmount) {
-        return RxJavaInterop.toV2Observable(mUserService.updateTattooAmount(tattooAmount)
-                .flatMap(mUserCache::putUser));
+        return RxJavaInterop.toV2Observable(setTattooAmount(tattooAmount));
+    }
+
+    /**
+     * RxJava 1 form of updateTattooAmount; the updated user is stored before it is emitted.
+     */
+    public Observable<User> setTattooAmount(int tattooAmount) {
+        return mUserService.updateTattooAmount(tattooAmount)
+                .flatMap(mUserCache::putUser);
+    }
+
+    /**
+     * RxJava 1 form of connectSocial; the last value is the user's id on the social network.
+     */
+    public Observable<Void> connectSocialNetwork(SocialAuthProviderId authProviderId,
+                                                 SocialAuthToken authToken,
+                                                 String socialUserId) {
+        return mAuthenticationService.connectSocial(authProviderId, authToken, socialUserId);
+    }
+
+    public Observable<Void> followUsers(List<Long> userIds) {
+        return mUserService.followUsers(userIds);
+    }
+
+    public Observable<Void> saveFavoriteStyles(List<Long> styleIds) {
+        return mUserService.saveFavoriteStyles(styleIds);
+    }
+
+    /**
+     * The upgraded user is kept as the logged in user before it is emitted.
+     */
+    public Observable<User> upgradeToArtist() {
+        return mUserService.upgradeToArtist()
+                .flatMap(mUserCache::saveLoggedInUser);
     }
 }

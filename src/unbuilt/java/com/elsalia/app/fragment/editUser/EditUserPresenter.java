@@ -268,7 +268,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
             showUsernameError(Translation.createUser1.invalidUsername);
         } else {
             usernameRequestSubscription = userRepo
-                    .checkUsername(username)
+                    .validateUsername(username)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onUsernameChecked, this::onUsernameCheckError);

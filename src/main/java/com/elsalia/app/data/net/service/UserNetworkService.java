@@ -238,4 +238,25 @@ public class UserNetworkService implements UserService {
                         .UserNetworkMapperType.PROFILE)
                                 .map(response));
     }
+
+    /**
+     * The server answers with the user, now an artist.
+     */
+    @Override
+    public Observable<User> upgradeToArtist() {
+        return mRestApi.upgradeToArtist()
+                .map(response -> mMapperFactory.getInstance(UserNetworkResponseMapperFactory
+                        .UserNetworkMapperType.PROFILE)
+                                .map(response));
+    }
+
+    @Override
+    public Observable<Void> saveFavoriteStyles(List<Long> styleIds) {
+        return mRestApi.saveFavoriteStyles(styleIds);
+    }
+
+    @Override
+    public Observable<Void> followUsers(List<Long> userIds) {
+        return mRestApi.followUsers(userIds);
+    }
 }

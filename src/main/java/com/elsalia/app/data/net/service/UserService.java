@@ -49,4 +49,10 @@ public interface UserService {
     io.reactivex.Observable<ProfileCompletion> profileCompletion(long userId);
 
     Observable<User> updateTattooAmount(int tattooAmount);
+
+    Observable<User> upgradeToArtist();
+
+    Observable<Void> saveFavoriteStyles(List<Long> styleIds);
+
+    Observable<Void> followUsers(List<Long> userIds);
 }
