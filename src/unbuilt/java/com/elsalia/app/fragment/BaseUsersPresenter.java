@@ -70,7 +70,7 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
         // view.
         if (!user.isFollowed()) {
             // Fire-and-forget: errors are logged only and no result is shown here.
-            getFollowRepo().follow(user.id())
+            getFollowRepo().followUser(user.id())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Actions.empty(), Timber::e);
@@ -83,7 +83,7 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
     }
 
     public void unfollow(User user) {
-        getFollowRepo().unfollow(user.id())
+        getFollowRepo().unfollowUser(user.id())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Actions.empty(), Timber::e);

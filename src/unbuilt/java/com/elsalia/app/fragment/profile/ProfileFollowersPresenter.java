@@ -41,7 +41,7 @@ public class ProfileFollowersPresenter extends ProfileUsersPresenter<ProfileFoll
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowsLoaded, this::onLoadError);
-        observePages(followRepo.getFollowerPages(userId));
+        observePages(followRepo.followersCount(userId));
     }
 
     private void onFollowsLoaded(final List<Follow> follows) {

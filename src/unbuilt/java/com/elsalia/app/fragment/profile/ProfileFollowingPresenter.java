@@ -41,7 +41,7 @@ public class ProfileFollowingPresenter extends ProfileUsersPresenter<ProfileFoll
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFollowsLoaded, this::onLoadError);
-        observePages(followRepo.getFollowingPages(userId));
+        observePages(followRepo.followingsCount(userId));
     }
 
     private void onFollowsLoaded(final List<Follow> follows) {
