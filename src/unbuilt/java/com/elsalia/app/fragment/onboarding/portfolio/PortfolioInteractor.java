@@ -60,7 +60,7 @@ public class PortfolioInteractor {
                     return new RotatedBitmap(bitmap, (int) rotation);
                 })
             .map(rotatedBitmap -> ImageRotator.rotate(rotatedBitmap.bitmap, rotatedBitmap.rotation))
-            .flatMap(imageRepo::clearCache);
+            .flatMap(imageRepo::legacySaveImage);
     }
 
     private Observable appendImages(List<Uri> images) {
