@@ -67,7 +67,7 @@ public abstract class PostVideoUpload implements PostUpload {
     final File videoFile = new File(uri.getPath());
     // The argument order here (shop before artist, event before board) differs from create(); keep
     // it matched to uploadVideoPost.
-    return postRepo.uploadVideoPost(
+    return postRepo.createPostVideo(
         videoFile,
         getThumbnailFile(),
         getCaption(),
