@@ -349,6 +349,13 @@ interface RestApi {
                    @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
 
     @Multipart
+    @PUT("/api/v1/shops/{id}")
+    fun updateShop(@Path("id") shopId: Long,
+                   @Part image: MultipartBody.Part?,
+                   @Part heroImage: MultipartBody.Part?,
+                   @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @Multipart
     @PUT("/api/v1/shops/{id}/images")
     fun updateShopImages(@Path("id") shopId: Long,
                          @Part image: MultipartBody.Part?,

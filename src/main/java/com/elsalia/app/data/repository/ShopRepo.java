@@ -259,4 +259,24 @@ public class ShopRepo {
     public Observable<Void> updateBusinessSettings(String currencyCode, int hourlyRate, int minimumRate) {
         return mShopService.updateRates(currencyCode, hourlyRate, minimumRate).map(rates -> (Void) null);
     }
+
+    @NonNull
+    public Observable<Shop> updateDescription(long shopId, String description) {
+        return putShopFromNetwork(mShopService.updateDescription(shopId, description));
+    }
+
+    @NonNull
+    public Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.updateOpeningHours(shopId, openingHours));
+    }
+
+    /**
+     * Saves the shop's name, username and images; the shop is stored before it is emitted.
+     */
+    @NonNull
+    public Observable<Shop> updateShop(long shopId, String name, String username, File image, File heroImage,
+                                       float heroImageOffsetTop, boolean removeImage, boolean removeHeroImage) {
+        return putShopFromNetwork(mShopService.updateShop(shopId, name, username, image, heroImage,
+                heroImageOffsetTop, removeImage, removeHeroImage));
+    }
 }

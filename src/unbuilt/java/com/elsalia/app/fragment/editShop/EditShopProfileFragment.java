@@ -283,9 +283,9 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             final File profileImageFile = EditShopProfilePresenter.toFile(presenter.mProfileImageUri);
             final File heroImageFile = EditShopProfilePresenter.toFile(presenter.mConfirmedHeroImagePath);
 
-            presenter.mSaveSubscription = shopRepo.saveShop(shopRepo.remote.updateShop(
+            presenter.mSaveSubscription = shopRepo.updateShop(
                     shopId, name, username, profileImageFile, heroImageFile,
-                    heroImageOffsetTop, removeProfileImage, removeHeroImage)).f()
+                    heroImageOffsetTop, removeProfileImage, removeHeroImage).f()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .a(presenter::onShopSaved, presenter::onSaveError);
         }

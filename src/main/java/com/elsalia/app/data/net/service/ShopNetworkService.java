@@ -227,6 +227,45 @@ public class ShopNetworkService implements ShopService {
         return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);
     }
 
+    @Override
+    public Observable<Shop> updateDescription(long shopId, String description) {
+        return mRestApi.updateShop(shopId, Collections.singletonMap("description", description))
+                .map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours) {
+        Map<String, String> fields = new HashMap<>();
+        putOpeningHours(fields, openingHours);
+        fields.values().removeAll(Collections.singleton(null));
+        return mRestApi.updateShop(shopId, fields).map(mShopV2Mapper::map);
+    }
+
+    /**
+     * Name and username go with the images in one request; a removed image is sent as an empty
+     * url, as in updateShopImages.
+     */
+    @Override
+    public Observable<Shop> updateShop(long shopId, String name, String username, File image, File heroImage,
+                                       float heroImageOffsetTop, boolean removeImage, boolean removeHeroImage) {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("name", name);
+        fields.put("username", username);
+        fields.put("hero_image_offset_top", String.valueOf(heroImageOffsetTop));
+        if (removeImage) {
+            fields.put("image_url", "");
+        }
+        if (removeHeroImage) {
+            fields.put("hero_image_url", "");
+        }
+        fields.values().removeAll(Collections.singleton(null));
+        return mRestApi.updateShop(shopId,
+                RestUtil.getImagePart("image", image),
+                RestUtil.getImagePart("hero_image", heroImage),
+                fields)
+                .map(mShopV2Mapper::map);
+    }
+
     /**
      * One indexed entry per weekday, times as HH:mm; a day without a time sends none.
      */

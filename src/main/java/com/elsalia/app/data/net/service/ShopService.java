@@ -92,4 +92,11 @@ public interface ShopService {
 
     Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
                                 List<OpeningHours> openingHours);
+
+    Observable<Shop> updateDescription(long shopId, String description);
+
+    Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours);
+
+    Observable<Shop> updateShop(long shopId, String name, String username, File image, File heroImage,
+                                float heroImageOffsetTop, boolean removeImage, boolean removeHeroImage);
 }
