@@ -279,4 +279,9 @@ public class ShopRepo {
         return putShopFromNetwork(mShopService.updateShop(shopId, name, username, image, heroImage,
                 heroImageOffsetTop, removeImage, removeHeroImage));
     }
+
+    @NonNull
+    public Observable<Boolean> isUsernameAvailable(String username) {
+        return mShopService.isUsernameAvailable(username);
+    }
 }

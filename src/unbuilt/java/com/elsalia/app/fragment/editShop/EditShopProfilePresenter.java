@@ -175,7 +175,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
                     if (!ValidationUtil.isValidUsername(username)) {
                         onUsernameError(Translation.createUser1.invalidUsername);
                     } else {
-                        usernameSubscription = shopRepo.shopService.isUsernameAvailable(username)
+                        usernameSubscription = shopRepo.isUsernameAvailable(username)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .a(this::checkUsername,

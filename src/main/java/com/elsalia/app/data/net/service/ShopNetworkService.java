@@ -266,6 +266,11 @@ public class ShopNetworkService implements ShopService {
                 .map(mShopV2Mapper::map);
     }
 
+    @Override
+    public Observable<Boolean> isUsernameAvailable(String username) {
+        return mRestApi.validateUsername(username).map(com.elsalia.app.util.Util::isNotEmpty);
+    }
+
     /**
      * One indexed entry per weekday, times as HH:mm; a day without a time sends none.
      */

@@ -99,4 +99,9 @@ public interface ShopService {
 
     Observable<Shop> updateShop(long shopId, String name, String username, File image, File heroImage,
                                 float heroImageOffsetTop, boolean removeImage, boolean removeHeroImage);
+
+    /**
+     * Shops and users share one username space, so the shop's name is checked as a username.
+     */
+    Observable<Boolean> isUsernameAvailable(String username);
 }
