@@ -136,6 +136,9 @@ interface RestApi {
     fun connectSocial(@HeaderMap requestHeaders: Map<String, String>,
                       @FieldMap body: Map<String, String>): rx.Observable<Void>
 
+    @GET("/api/v1/auth/social/facebook/friends")
+    fun facebookFriends(@HeaderMap requestHeaders: Map<String, String>): rx.Observable<List<UserNetworkModel>>
+
     @GET("/api/v1/auth/social/connected/{user_id}")
     fun connectedSocialNetworks(@Path("user_id") userId: String): rx.Observable<ConnectedSocialNetworksNetworkModel>
 

@@ -412,6 +412,13 @@ public class UserRepo {
         return mAuthenticationService.connectSocial(authProviderId, authToken, socialUserId);
     }
 
+    /**
+     * Not stored; the list is shown once and followed from there.
+     */
+    public Observable<List<User>> getFacebookFriends(SocialAuthToken token) {
+        return mUserService.facebookFriends(token);
+    }
+
     public Observable<Void> followUsers(List<Long> userIds) {
         return mUserService.followUsers(userIds);
     }

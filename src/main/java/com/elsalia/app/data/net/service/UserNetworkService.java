@@ -259,4 +259,13 @@ public class UserNetworkService implements UserService {
     public Observable<Void> followUsers(List<Long> userIds) {
         return mRestApi.followUsers(userIds);
     }
+
+    @Override
+    public Observable<List<User>> facebookFriends(com.elsalia.app.util.model.SocialAuthToken token) {
+        return mRestApi.facebookFriends(com.elsalia.app.data.net.map.SocialAuthHeaderMapper.requestHeaders(
+                com.elsalia.app.util.model.SocialAuthProviderId.FACEBOOK, token))
+                .map(friends -> mMapperFactory.getInstance(UserNetworkResponseMapperFactory
+                        .UserNetworkMapperType.SOCIAL)
+                                .map(friends));
+    }
 }

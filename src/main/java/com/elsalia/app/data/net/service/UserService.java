@@ -55,4 +55,9 @@ public interface UserService {
     Observable<Void> saveFavoriteStyles(List<Long> styleIds);
 
     Observable<Void> followUsers(List<Long> userIds);
+
+    /**
+     * The user's Facebook friends who use the app; the token travels as headers.
+     */
+    Observable<List<User>> facebookFriends(com.elsalia.app.util.model.SocialAuthToken token);
 }

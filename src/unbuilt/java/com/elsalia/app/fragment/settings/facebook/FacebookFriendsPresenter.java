@@ -112,7 +112,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
         setLoading(true);
 
         RxUtil.unsubscribe(connectSubscription);
-        connectSubscription = userRepo.remote.getFacebookFriends(token)
+        connectSubscription = userRepo.getFacebookFriends(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(users -> {
