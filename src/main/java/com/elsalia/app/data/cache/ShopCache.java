@@ -34,4 +34,11 @@ public interface ShopCache {
     void putShopAdmins(long shopId, List<ShopAdmin> shopAdmins);
 
     void deleteShopAdmin(long shopId, long userId);
+
+    Observable<List<Shop>> bestOfShops(String discoverListKey);
+
+    /**
+     * replace drops the list's stored shops first; otherwise the shops are added to it.
+     */
+    Observable<List<Shop>> putBestOfShops(String discoverListKey, List<Shop> shops, boolean replace);
 }

@@ -6,6 +6,7 @@ import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.BusinessAttributesMapper;
 import com.elsalia.app.data.cache.map.OpeningHoursMapper;
+import com.elsalia.app.data.cache.query.shop.QueryBestOfShopsById;
 import com.elsalia.app.data.cache.query.shop.QueryShopById;
 import com.elsalia.app.data.cache.query.shopadmin.QueryShopAdmin;
 import com.elsalia.app.data.map.CacheMapper;
@@ -124,5 +125,30 @@ public class ShopCacheImpl implements ShopCache {
     public void deleteShopAdmin(long shopId, long userId) {
         mDatabase.delete("shop_admin", "shop_id = ? AND user_id = ?",
                 String.valueOf(shopId), String.valueOf(userId));
+    }
+
+    @Override
+    public Observable<List<Shop>> bestOfShops(String discoverListKey) {
+        return Db.queryList(mDatabase, new QueryBestOfShopsById(discoverListKey, mCountryCache));
+    }
+
+    @Override
+    public Observable<List<Shop>> putBestOfShops(String discoverListKey, List<Shop> shops, boolean replace) {
+        return Observable.defer(() -> {
+            // The shops themselves are written too, since the query joins them.
+            Db.transaction(mDatabase, () -> {
+                if (replace) {
+                    mDatabase.delete("best_of_shop", "discover_list_key = ?", discoverListKey);
+                }
+                for (Shop shop : shops) {
+                    putShopBlocking(shop);
+                    ContentValues cv = new ContentValues();
+                    cv.put("discover_list_key", discoverListKey);
+                    cv.put("shop_id", shop.id());
+                    mDatabase.insert("best_of_shop", cv);
+                }
+            });
+            return bestOfShops(discoverListKey);
+        });
     }
 }

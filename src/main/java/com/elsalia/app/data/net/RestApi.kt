@@ -846,6 +846,10 @@ interface RestApi {
                                @Query("page") page: Long?,
                                @Query("limit") limit: Int): rx.Observable<List<SearchTermNetworkModel>>
 
+    @GET("/api/v1/search/best-of/{key}/shops")
+    fun bestOfShops(@Path("key") discoverListKey: String,
+                    @Query("page") page: Long?): rx.Observable<List<ShopV2NetworkModel>>
+
     @GET("/api/v1/search/best-of")
     fun bestOf(): rx.Observable<List<BestOfNetworkModel>>
 

@@ -284,4 +284,18 @@ public class ShopRepo {
     public Observable<Boolean> isUsernameAvailable(String username) {
         return mShopService.isUsernameAvailable(username);
     }
+
+    /**
+     * A page of a best-of list; the first page (1 or less) replaces the stored list.
+     */
+    @NonNull
+    public Observable<List<Shop>> bestOfShops(String discoverListKey, long page) {
+        return mShopService.bestOfShops(discoverListKey, page)
+                .flatMap(shops -> mShopCache.putBestOfShops(discoverListKey, shops, page <= 1));
+    }
+
+    @NonNull
+    public Observable<List<Shop>> localBestOfShops(String discoverListKey) {
+        return mShopCache.bestOfShops(discoverListKey);
+    }
 }

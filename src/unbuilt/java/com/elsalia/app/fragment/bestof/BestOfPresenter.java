@@ -58,7 +58,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
             }
         } else if (restoreSearch) {
             RxUtil.unsubscribe(subscription);
-            subscription = shopRepo.localSource.bestOfShops(shopKey)
+            subscription = shopRepo.localBestOfShops(shopKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .a(this::onShopsLoaded, throwable -> showEmpty());
@@ -92,8 +92,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
         RxUtil.unsubscribe(subscription);
         // The extra step built from (shopRepo, key, requestedPage) sits between the remote call
         // and the thread switch, so it runs on the background scheduler.
-        subscription = shopRepo.remoteSource.bestOfShops(key, requestedPage)
-                .e(new ShopRepo$$Lambda$0(shopRepo, key, requestedPage))
+        subscription = shopRepo.bestOfShops(key, requestedPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .a(shops -> {

@@ -49,7 +49,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
             // Only two-letter country codes are looked up
             ShopAddress address = ShopAddress.fromShop(shop,
                     countryCode != null && countryCode.length() == 2
-                            ? countryRepo.countryDataSource.getCountry(countryCode)
+                            ? countryRepo.country(countryCode)
                             : null);
             fragment.mAddressFormView.setAddress(address);
         }

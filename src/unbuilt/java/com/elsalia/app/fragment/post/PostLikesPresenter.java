@@ -80,7 +80,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     public void refresh() {
         // Cursor 0 requests the first page.
         loadLikes(0);
-        observeCount(postRepo.localSource.likeCount(postId));
+        observeCount(postRepo.likeCount(postId));
     }
 
     private void loadLikes(long cursor) {
@@ -88,8 +88,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
         // cannot overwrite newer results.
         RxUtil.unsubscribe(subscription);
         this.cursor = cursor;
-        subscription = postRepo.remoteSource.getLikes(postId, cursor)
-          .e(new PostRepo$$Lambda$10(postRepo, postId, cursor))
+        subscription = postRepo.likes(postId, cursor)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onLikesLoaded,

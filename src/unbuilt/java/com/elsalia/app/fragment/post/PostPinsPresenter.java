@@ -70,7 +70,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
         // Cursor 0 starts from the first page.
         loadPins(0);
 
-        observeCount(postRepo.localSource.pinCount(postId));
+        observeCount(postRepo.pinCount(postId));
     }
 
     private void loadPins(long cursor) {
@@ -78,8 +78,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
         // Cancelling first ensures results of an older request are not delivered over newer ones.
         RxUtil.unsubscribe(subscription);
         this.cursor = cursor;
-        subscription = postRepo.remoteSource.getPins(postId, cursor)
-          .e(new PostRepo$$Lambda$11(postRepo, postId, cursor))
+        subscription = postRepo.pins(postId, cursor)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onPinsLoaded, error -> {

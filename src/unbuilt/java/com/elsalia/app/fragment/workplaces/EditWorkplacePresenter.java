@@ -66,7 +66,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             if (workplace == null) {
                 // Drops any earlier load so two loads never race to set the workplace.
                 RxUtil.unsubscribe(workplaceSubscription);
-                workplaceSubscription = workplaceRepo.dataSource.getWorkplace(workplaceId).f()
+                workplaceSubscription = workplaceRepo.workplace(workplaceId).f()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .a(workplace -> {

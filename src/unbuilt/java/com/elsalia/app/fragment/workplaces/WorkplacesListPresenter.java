@@ -55,7 +55,7 @@ public class WorkplacesListPresenter extends BasePresenter {
             RxUtil.unsubscribe(subscription);
             // On error the failure is only logged and workplaces stays null, so the next view
             // taken starts a new load.
-            subscription = workplaceRepo.dataSource.userWorkplaces(userId)
+            subscription = workplaceRepo.getWorkplaces(userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(list -> {

@@ -271,6 +271,11 @@ public class ShopNetworkService implements ShopService {
         return mRestApi.validateUsername(username).map(com.elsalia.app.util.Util::isNotEmpty);
     }
 
+    @Override
+    public Observable<List<Shop>> bestOfShops(String discoverListKey, long page) {
+        return mRestApi.bestOfShops(discoverListKey, page).map(mShopV2Mapper::map);
+    }
+
     /**
      * One indexed entry per weekday, times as HH:mm; a day without a time sends none.
      */

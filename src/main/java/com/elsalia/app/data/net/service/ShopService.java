@@ -104,4 +104,9 @@ public interface ShopService {
      * Shops and users share one username space, so the shop's name is checked as a username.
      */
     Observable<Boolean> isUsernameAvailable(String username);
+
+    /**
+     * A page of the shops of one best-of list.
+     */
+    Observable<List<Shop>> bestOfShops(String discoverListKey, long page);
 }

@@ -73,7 +73,7 @@ public class WorkplaceInvitationLoaderPresenter extends BasePresenter {
 
         // Accepts the invitation, then fetches the workplace it names; the network work runs off
         // the main thread and results come back on it.
-        subscription = artistRepo.artistService.respondToInvitation(inviteId, InvitationResponse.InvitationStatus.ACCEPTED)
+        subscription = artistRepo.acceptInvitation(inviteId)
                 .e(new WorkplaceInvitationLoaderPresenter$$Lambda$0(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -12,7 +12,7 @@ import com.elsalia.app.util.model.Shop;
 /**
  * Query best of shops by a discoverListKey
  */
-public class QueryBestOfShopsById implements Query {
+public class QueryBestOfShopsById implements Query<Shop> {
 
     private final String discoverListKey;
     private final CountryCache countryCache;
