@@ -298,4 +298,20 @@ public class ShopRepo {
     public Observable<List<Shop>> localBestOfShops(String discoverListKey) {
         return mShopCache.bestOfShops(discoverListKey);
     }
+
+    /**
+     * RxJava 1 form of getInvites.
+     */
+    @NonNull
+    public Observable<List<Invite>> legacyInvites(long shopId) {
+        return RxJavaInterop.toV1Observable(getInvites(shopId), io.reactivex.BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * RxJava 1 form of inviteArtist.
+     */
+    @NonNull
+    public Observable<Invite> legacyInviteArtist(long artistId) {
+        return RxJavaInterop.toV1Observable(inviteArtist(artistId), io.reactivex.BackpressureStrategy.BUFFER);
+    }
 }

@@ -198,7 +198,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     private void loadInvitations() {
         RxUtil.unsubscribe(invitationsSubscription);
         long userId = userManager.getUser().id();
-        Observable<LongSparseArray<InviteStatus>> pendingInvites = shopRepo.inviteApi.getPendingInvites(userId)
+        Observable<LongSparseArray<InviteStatus>> pendingInvites = shopRepo.legacyInvites(userId)
                 .a(workplaceRepo.getWorkplaces(userId).f(),
                         (pendingInvites1, workplaces) -> {
                             // Workplaces are put after pending invites, so an artist found in both
@@ -287,7 +287,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         updateInvitations(invitations);
         // do invite
         subscriptions.a(
-                shopRepo.inviteApi.inviteArtist(artistId)
+                shopRepo.legacyInviteArtist(artistId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .a(invite -> {
