@@ -199,4 +199,11 @@ public class WorkplaceRepo {
                         mWorkplaceCache.saveWorkplacesByUserId(userId, workplaces, true),
                         BackpressureStrategy.BUFFER));
     }
+
+    /**
+     * RxJava 1 form of deleteWorkplace.
+     */
+    public Observable<Empty> legacyDeleteWorkplace(long workplaceId) {
+        return RxJavaInterop.toV1Observable(deleteWorkplace(workplaceId), BackpressureStrategy.BUFFER);
+    }
 }

@@ -35,8 +35,7 @@ final class EditWorkplaceFragment$$Lambda$3 implements BaseFragment.OnConnection
         long workplaceId = presenter.workplace.getId();
         // After the server delete, the repository step for the same id runs before the result
         // reaches the presenter on the main thread.
-        presenter.saveSubscription = workplaceRepo.api.deleteWorkplace(workplaceId)
-                .f(new WorkplaceRepo$$Lambda$9(workplaceRepo, workplaceId))
+        presenter.saveSubscription = workplaceRepo.legacyDeleteWorkplace(workplaceId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .a(new EditWorkplacePresenter$$Lambda$4(presenter), new EditWorkplacePresenter$$Lambda$5(presenter));
     }

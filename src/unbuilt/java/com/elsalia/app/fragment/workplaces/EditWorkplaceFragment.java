@@ -133,17 +133,13 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
                 long shopId = presenter.shopId;
                 // Id 0 is sent for a workplace the server has not created yet.
                 Workplace workplace = new Workplace(0L, presenter.timePeriod);
-                Observable<Workplace> request = workplaceRepo.api.createWorkplace(userId, shopId, workplace);
-                WorkplaceCache cache = workplaceRepo.cache;
                 // The created workplace is also handed to the cache so later reads see it.
-                observable = request.e(WorkplaceRepo$$Lambda$7.create(cache));
+                observable = workplaceRepo.createWorkplace(userId, shopId, workplace);
             } else {
                 WorkplaceRepo workplaceRepo = presenter.workplaceRepo;
                 // Update keeps the existing id and sends only the edited time period.
                 Workplace workplace = new Workplace(presenter.workplace.getId(), presenter.timePeriod);
-                Observable<Workplace> request = workplaceRepo.api.updateWorkplace(workplace);
-                WorkplaceCache cache = workplaceRepo.cache;
-                observable = request.e(WorkplaceRepo$$Lambda$8.create(cache));
+                observable = workplaceRepo.updateWorkplace(workplace);
             }
             // The request runs on a background scheduler and its result is delivered on the main
             // thread, where the presenter may touch views.
