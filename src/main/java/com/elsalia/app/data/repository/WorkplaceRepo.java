@@ -107,6 +107,14 @@ public class WorkplaceRepo {
         return mWorkplaceCache.currentWorkplaces(shopId, 10);
     }
 
+    /**
+     * The stored counterpart of currentWorkplace: the first stored current workplace, or null.
+     */
+    public Observable<Workplace> localCurrentWorkplace(long artistId) {
+        return mWorkplaceCache.currentWorkplaces(artistId, 1)
+                .map(workplaces -> workplaces.isEmpty() ? null : workplaces.get(0));
+    }
+
     public io.reactivex.Observable<List<Workplace>> localGuestWorkplaces(long shopId) {
         return mWorkplaceCache.guestWorkplacesByUserId(shopId);
     }

@@ -50,7 +50,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 
 			// The fetch runs on a background scheduler and the result comes back on the main
 			// thread. Errors are only logged.
-			mSubscription = mShopRepo.getShop(arg.getShopId())
+			mSubscription = mShopRepo.localShop(arg.getShopId())
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(this::showShop, Timber::e);

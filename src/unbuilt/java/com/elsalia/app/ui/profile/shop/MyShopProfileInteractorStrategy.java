@@ -36,7 +36,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
 
         if (restoreState == null) {
             return shopRepo
-                    .fetchShop(shopId)
+                    .shop(shopId)
                     .f()
                     .h(savedShop -> {
                         // After a fetch, the shop is taken from the user manager rather than from
@@ -45,7 +45,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
                     });
         } else {
             return shopRepo
-                    .getShop(shopId)
+                    .localShop(shopId)
                     .f();
         }
     }

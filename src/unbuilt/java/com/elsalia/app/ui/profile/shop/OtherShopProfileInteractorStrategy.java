@@ -34,10 +34,10 @@ class OtherShopProfileInteractorStrategy implements ShopProfileInteractorStrateg
     @Override
     public final Observable<Shop> loadShop(ShopProfileRestoreState restoreState) {
         if (restoreState == null) {
-            return shopRepo.fetchShop(shopId)
+            return shopRepo.shop(shopId)
                     .f();
         } else {
-            return shopRepo.getShop(shopId)
+            return shopRepo.localShop(shopId)
                     .f();
         }
     }

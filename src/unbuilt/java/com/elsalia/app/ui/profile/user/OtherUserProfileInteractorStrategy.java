@@ -38,10 +38,10 @@ class OtherUserProfileInteractorStrategy implements UserProfileInteractorStrateg
         // error is passed on.
         if (restoreState == null) {
             // Reload even if cached data exists
-            return workplaceRepo.fetchWorkplace(userId).L();
+            return workplaceRepo.currentWorkplace(userId).L();
         } else {
             // Restore state present means reading cached data only, with no network request.
-            return workplaceRepo.cachedWorkplace(userId).L();
+            return workplaceRepo.localCurrentWorkplace(userId).L();
         }
 
     }
