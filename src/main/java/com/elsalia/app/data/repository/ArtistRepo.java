@@ -52,6 +52,10 @@ public class ArtistRepo {
         return mArtistService.respondToInvitation(invitationId, InvitationResponse.InvitationStatus.ACCEPTED);
     }
 
+    public rx.Observable<InvitationResponse> declineInvitation(long invitationId) {
+        return mArtistService.respondToInvitation(invitationId, InvitationResponse.InvitationStatus.REJECTED);
+    }
+
     /**
      * The updated artist is stored before it is emitted.
      */

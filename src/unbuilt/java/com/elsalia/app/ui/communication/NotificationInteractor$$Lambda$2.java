@@ -22,8 +22,7 @@ final /* synthetic */ class NotificationInteractor$$Lambda$2 implements Func1 {
         NotificationInteractor interactor = this.arg$1;
         Invitation invitation = (Invitation) obj;
         // The request is a REJECTED status update and runs on an rx scheduler.
-        return interactor.artistRepo.get().artistService.updateInvitationStatus(invitation.getId(),
-                InvitationResponse.InvitationStatus.REJECTED)
+        return interactor.artistRepo.get().declineInvitation(invitation.getId())
                 .subscribeOn(Schedulers.io())
                 .f(NotificationInteractor$$Lambda$5.instance)
                 .h(InvitationDeclinedError::new)

@@ -68,8 +68,8 @@ public class ArtistsInteractor {
     final Observable<PartialState<ArtistsState>> loadContent(
             Func2<List<News>, List<DiscoverListItem<User>>, PartialState<ArtistsState>> transformer) {
         // Each call makes a new id and overwrites newsId before the news request uses it.
-        newsId = NewsRepo.generateId();
-        Observable loadNews = newsRepo.getNews(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).f();
+        newsId = newsRepo.generateSessionId();
+        Observable loadNews = newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).f();
         // Artists come straight from discoverService here, not from loadArtists.
         Observable<List<DiscoverListItem<BasicUserWithLatestPosts>>> artists = discoverRepo.discoverService.getArtists();
         DiscoverCache discoverCache = discoverRepo.discoverCache;

@@ -47,7 +47,7 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
      * finishes at once; errors there only get logged.
      */
     @Override public void onUserClick(User user) {
-        postSuggestionRepo.addSuggestedUser(user)
+        postSuggestionRepo.putSuggestedUser(user)
                 .subscribeOn(Schedulers.io())
                 .subscribe(_ignore -> { }, Timber::e);
         Intent data = new Intent();
