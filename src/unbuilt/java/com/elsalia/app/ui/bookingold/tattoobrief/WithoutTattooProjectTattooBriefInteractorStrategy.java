@@ -32,6 +32,6 @@ class WithoutTattooProjectTattooBriefInteractorStrategy implements TattooBriefIn
     public Observable<TattooProjectWithSubtitle> observeProject() {
         // Each emission from the repository call produces one paired value, and an error from it
         // is passed on downstream.
-        return withSubtitle(bookingRepo.getTattooProject(bookingId).L());
+        return withSubtitle(bookingRepo.bookingRequest(bookingId).L());
     }
 }

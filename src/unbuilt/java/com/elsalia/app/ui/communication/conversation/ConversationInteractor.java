@@ -98,7 +98,7 @@ public class ConversationInteractor {
         return Observable.zip(
                 messagingRepo.getParticipants(conversationId).L(),
                 messagingRepo.getConversation(conversationId).L().subscribeOn(Schedulers.io()),
-                bookingRepo.getBookingRequestEngagement(conversationId).subscribeOn(Schedulers.io()),
+                bookingRepo.engagementByConversationId(conversationId).subscribeOn(Schedulers.io()),
                 this::createLoadedState)
                 .w0(ConversationError::new)
                 .K0(new ConversationLoading());
