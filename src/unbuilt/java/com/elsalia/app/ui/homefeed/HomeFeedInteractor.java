@@ -77,13 +77,13 @@ public class HomeFeedInteractor {
             // Records the fetch time that the restored branch later checks against the 24-hour
             // limit.
             o = homeFeedRepo.getFanFeed(userManager.getUser().id())
-                    .b(_v -> lastUpdateRepo.markUpdated("home_feed_updated_at"));
+                    .b(_v -> lastUpdateRepo.saveUpdateTime("home_feed_updated_at"));
         } else {
             // A restored feed is read as is; staleness only triggers a refresh, never blocks the
             // emission.
             o = homeFeedRepo.getHomeFeed().b(_v -> {
                 // Refresh the restored feed once it is older than a day
-                if (lastUpdateRepo.isOlderThan("home_feed_updated_at", 24, TimeUnit.HOURS)) {
+                if (lastUpdateRepo.shouldUpdate("home_feed_updated_at", 24, TimeUnit.HOURS)) {
                     pullToRefreshSignal.onNext(null);
                 }
             });

@@ -39,9 +39,7 @@ public class TattooOfTheDayInteractor {
         // cached posts.
         if (restoreState == null) {
             // Without restored state, fetch the posts and pass them through the cache
-            Observable<List<Post>> remotePosts = homeFeedRepo.api.getTattoosOfTheDay();
-            HomeFeedCache cache = homeFeedRepo.cache;
-            stream = remotePosts.e(HomeFeedRepo$$Lambda$2.lambdaFactory$(cache));
+            stream = homeFeedRepo.loadPosts();
         } else {
             stream = homeFeedRepo.getPosts();
         }
