@@ -60,12 +60,12 @@ public class TattoosInteractor {
         // the cache, and posts start at page 1.
         if (restoreState == null) {
             // No restore state: fetch styles from the service, caching them, and load the first page of posts
-            styles = styleRepo.styleService.getStyles().e(styleRepo.styleCache::put).f();
+            styles = styleRepo.styles().f();
             posts = searchRepo.getPosts(1L).f();
         } else {
             // Restoring from saved state
             styles = styleRepo.styles().f();
-            posts = searchRepo.getCachedPosts().f();
+            posts = searchRepo.localDiscoverPost().f();
         }
 
         // Combine post and styles
