@@ -39,7 +39,7 @@ class SelectPostVideosInteractor(
                 // switchMap drops the previous album's load when a new album is selected, so a
                 // slow older result cannot overwrite a newer one.
                 albums.switchMap { album ->
-                    mediaRepo.videos(album.id)
+                    mediaRepo.loadVideos(album.id)
                         .subscribeOn(Schedulers.io())
                         .map<PartialState<SelectPostVideosState>> { videos ->
                             VideosLoaded(videos, album)
