@@ -136,6 +136,9 @@ interface RestApi {
     fun connectSocial(@HeaderMap requestHeaders: Map<String, String>,
                       @FieldMap body: Map<String, String>): rx.Observable<Void>
 
+    @GET("/api/v1/auth/social/facebook/friends")
+    fun facebookFriends(@HeaderMap requestHeaders: Map<String, String>): rx.Observable<List<UserNetworkModel>>
+
     @GET("/api/v1/auth/social/connected/{user_id}")
     fun connectedSocialNetworks(@Path("user_id") userId: String): rx.Observable<ConnectedSocialNetworksNetworkModel>
 
@@ -228,6 +231,17 @@ interface RestApi {
     @PUT("/api/v1/me/last-seen")
     fun updateLastSeen(): rx.Observable<Void>
 
+    @POST("/api/v1/me/artist")
+    fun upgradeToArtist(): rx.Observable<UserNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/me/favorite-styles")
+    fun saveFavoriteStyles(@Field("style_ids[]") styleIds: List<Long>): rx.Observable<Void>
+
+    @FormUrlEncoded
+    @POST("/api/v1/me/followings")
+    fun followUsers(@Field("user_ids[]") userIds: List<Long>): rx.Observable<Void>
+
     @FormUrlEncoded
     @PUT("/api/v1/me/location")
     fun updateLocation(@Field("lat") lat: Double,
@@ -265,6 +279,10 @@ interface RestApi {
     @FormUrlEncoded
     @PUT("/api/v1/me/artist")
     fun updateArtist(@FieldMap fields: Map<String, String>): rx.Observable<ArtistV2NetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/me/artist/skills")
+    fun updateArtistSkills(@Field("skill_ids[]") skillIds: List<Long>): rx.Observable<ArtistV2NetworkModel>
 
     @FormUrlEncoded
     @PUT("/api/v1/me/artist/rates")
@@ -308,6 +326,17 @@ interface RestApi {
     fun createShop(@Header("Authorization") token: String,
                    @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
 
+    @Multipart
+    @POST("/api/v1/shops")
+    fun createShop(@Part image: MultipartBody.Part?,
+                   @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shop-leads")
+    fun createShopLead(@Field("name") name: String,
+                       @Field("country_code") countryCode: String,
+                       @Field("city") city: String): rx.Observable<Void>
+
     @FormUrlEncoded
     @POST("/api/v1/shops/{id}/claim")
     fun claimShop(@Path("id") shopId: Long,
@@ -321,6 +350,13 @@ interface RestApi {
     @PUT("/api/v1/shops/{id}")
     fun updateShop(@Path("id") shopId: Long,
                    @FieldMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @Multipart
+    @PUT("/api/v1/shops/{id}")
+    fun updateShop(@Path("id") shopId: Long,
+                   @Part image: MultipartBody.Part?,
+                   @Part heroImage: MultipartBody.Part?,
+                   @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
 
     @Multipart
     @PUT("/api/v1/shops/{id}/images")
@@ -433,6 +469,17 @@ interface RestApi {
 
     @GET("/api/v1/reviews/{id}")
     fun review(@Path("id") reviewId: Long): Observable<ReviewV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/shops/{id}/reviews")
+    fun addShopReview(@Path("id") shopId: Long,
+                      @Field("rating") rating: Int,
+                      @Field("message") message: String): Observable<ReviewV2NetworkModel>
+
+    @FormUrlEncoded
+    @POST("/api/v1/reviews/{id}/replies")
+    fun replyToReview(@Path("id") reviewId: Long,
+                      @Field("message") message: String): Observable<ReviewV2NetworkModel>
 
     // Follows
 
@@ -798,6 +845,10 @@ interface RestApi {
     fun tattooSearchTermSearch(@Query("q") query: String,
                                @Query("page") page: Long?,
                                @Query("limit") limit: Int): rx.Observable<List<SearchTermNetworkModel>>
+
+    @GET("/api/v1/search/best-of/{key}/shops")
+    fun bestOfShops(@Path("key") discoverListKey: String,
+                    @Query("page") page: Long?): rx.Observable<List<ShopV2NetworkModel>>
 
     @GET("/api/v1/search/best-of")
     fun bestOf(): rx.Observable<List<BestOfNetworkModel>>

@@ -52,6 +52,10 @@ public class ArtistRepo {
         return mArtistService.respondToInvitation(invitationId, InvitationResponse.InvitationStatus.ACCEPTED);
     }
 
+    public rx.Observable<InvitationResponse> declineInvitation(long invitationId) {
+        return mArtistService.respondToInvitation(invitationId, InvitationResponse.InvitationStatus.REJECTED);
+    }
+
     /**
      * The updated artist is stored before it is emitted.
      */
@@ -63,5 +67,22 @@ public class ArtistRepo {
 
     public Observable<Empty> updateRates(String currencyCode, int hourlyRate, int minimumRate) {
         return mArtistService.updateRates(currencyCode, hourlyRate, minimumRate);
+    }
+
+    /**
+     * The business settings of an artist are the artist's rates: currency, hourly and minimum rate.
+     */
+    public rx.Observable<Void> updateBusinessSettings(String currencyCode, int hourlyRate, int minimumRate) {
+        return RxJavaInterop.toV1Observable(updateRates(currencyCode, hourlyRate, minimumRate),
+                io.reactivex.BackpressureStrategy.BUFFER)
+                .map(empty -> (Void) null);
+    }
+
+    /**
+     * The updated artist is stored before it is emitted.
+     */
+    public rx.Observable<Artist> updateSkills(java.util.List<com.elsalia.app.util.model.Skill> skills) {
+        return mArtistService.updateSkills(skills)
+                .flatMap(mArtistCache::putArtist);
     }
 }

@@ -227,4 +227,91 @@ public class ShopRepo {
     public Observable<Shop> claimShop(Long shopId, String token) {
         return putShopFromNetwork(mShopService.claimShop(token, shopId));
     }
+
+    /**
+     * Creates a shop with its profile image; the shop is stored before it is emitted.
+     */
+    @NonNull
+    public Observable<Shop> createShop(File image, String name, Shop.Address address, String website,
+                                       String email, String phone, List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.createShop(image, name, address, website, email, phone,
+                openingHours));
+    }
+
+    /**
+     * Tells the server about a shop that is not in the app yet; nothing is stored.
+     */
+    @NonNull
+    public Observable<Void> createShopLead(String name, String countryCode, String city) {
+        return mShopService.createShopLead(name, countryCode, city);
+    }
+
+    @NonNull
+    public Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+                                       List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.updateShop(shopId, name, phone, website, facebook, openingHours));
+    }
+
+    /**
+     * The business settings of a shop are its rates: currency, hourly and minimum rate.
+     */
+    @NonNull
+    public Observable<Void> updateBusinessSettings(String currencyCode, int hourlyRate, int minimumRate) {
+        return mShopService.updateRates(currencyCode, hourlyRate, minimumRate).map(rates -> (Void) null);
+    }
+
+    @NonNull
+    public Observable<Shop> updateDescription(long shopId, String description) {
+        return putShopFromNetwork(mShopService.updateDescription(shopId, description));
+    }
+
+    @NonNull
+    public Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours) {
+        return putShopFromNetwork(mShopService.updateOpeningHours(shopId, openingHours));
+    }
+
+    /**
+     * Saves the shop's name, username and images; the shop is stored before it is emitted.
+     */
+    @NonNull
+    public Observable<Shop> updateShop(long shopId, String name, String username, File image, File heroImage,
+                                       float heroImageOffsetTop, boolean removeImage, boolean removeHeroImage) {
+        return putShopFromNetwork(mShopService.updateShop(shopId, name, username, image, heroImage,
+                heroImageOffsetTop, removeImage, removeHeroImage));
+    }
+
+    @NonNull
+    public Observable<Boolean> isUsernameAvailable(String username) {
+        return mShopService.isUsernameAvailable(username);
+    }
+
+    /**
+     * A page of a best-of list; the first page (1 or less) replaces the stored list.
+     */
+    @NonNull
+    public Observable<List<Shop>> bestOfShops(String discoverListKey, long page) {
+        return mShopService.bestOfShops(discoverListKey, page)
+                .flatMap(shops -> mShopCache.putBestOfShops(discoverListKey, shops, page <= 1));
+    }
+
+    @NonNull
+    public Observable<List<Shop>> localBestOfShops(String discoverListKey) {
+        return mShopCache.bestOfShops(discoverListKey);
+    }
+
+    /**
+     * RxJava 1 form of getInvites.
+     */
+    @NonNull
+    public Observable<List<Invite>> legacyInvites(long shopId) {
+        return RxJavaInterop.toV1Observable(getInvites(shopId), io.reactivex.BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * RxJava 1 form of inviteArtist.
+     */
+    @NonNull
+    public Observable<Invite> legacyInviteArtist(long artistId) {
+        return RxJavaInterop.toV1Observable(inviteArtist(artistId), io.reactivex.BackpressureStrategy.BUFFER);
+    }
 }

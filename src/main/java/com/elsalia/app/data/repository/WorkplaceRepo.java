@@ -107,6 +107,14 @@ public class WorkplaceRepo {
         return mWorkplaceCache.currentWorkplaces(shopId, 10);
     }
 
+    /**
+     * The stored counterpart of currentWorkplace: the first stored current workplace, or null.
+     */
+    public Observable<Workplace> localCurrentWorkplace(long artistId) {
+        return mWorkplaceCache.currentWorkplaces(artistId, 1)
+                .map(workplaces -> workplaces.isEmpty() ? null : workplaces.get(0));
+    }
+
     public io.reactivex.Observable<List<Workplace>> localGuestWorkplaces(long shopId) {
         return mWorkplaceCache.guestWorkplacesByUserId(shopId);
     }
@@ -188,5 +196,22 @@ public class WorkplaceRepo {
     public io.reactivex.Observable<List<Workplace>> deleteArtist(long shopId, long artistId) {
         return mWorkplaceService.deleteArtist(shopId, artistId)
                 .flatMap(empty -> RxJavaInterop.toV2Observable(legacyWorkplacesByShopId(shopId)));
+    }
+
+    /**
+     * The user's workplaces, replacing the stored ones of the user before they are emitted.
+     */
+    public Observable<List<Workplace>> getWorkplaces(long userId) {
+        return mWorkplaceService.workplaces(String.valueOf(userId))
+                .flatMap(workplaces -> RxJavaInterop.toV1Observable(
+                        mWorkplaceCache.saveWorkplacesByUserId(userId, workplaces, true),
+                        BackpressureStrategy.BUFFER));
+    }
+
+    /**
+     * RxJava 1 form of deleteWorkplace.
+     */
+    public Observable<Empty> legacyDeleteWorkplace(long workplaceId) {
+        return RxJavaInterop.toV1Observable(deleteWorkplace(workplaceId), BackpressureStrategy.BUFFER);
     }
 }

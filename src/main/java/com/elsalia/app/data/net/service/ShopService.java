@@ -84,4 +84,29 @@ public interface ShopService {
     io.reactivex.Observable<Shop> claimShop(long shopId, long userId);
 
     Observable<Shop> claimShop(String token, long shopId);
+
+    Observable<Shop> createShop(File image, String name, Shop.Address address, String website,
+                                String email, String phone, List<OpeningHours> openingHours);
+
+    Observable<Void> createShopLead(String name, String countryCode, String city);
+
+    Observable<Shop> updateShop(long shopId, String name, String phone, String website, String facebook,
+                                List<OpeningHours> openingHours);
+
+    Observable<Shop> updateDescription(long shopId, String description);
+
+    Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours);
+
+    Observable<Shop> updateShop(long shopId, String name, String username, File image, File heroImage,
+                                float heroImageOffsetTop, boolean removeImage, boolean removeHeroImage);
+
+    /**
+     * Shops and users share one username space, so the shop's name is checked as a username.
+     */
+    Observable<Boolean> isUsernameAvailable(String username);
+
+    /**
+     * A page of the shops of one best-of list.
+     */
+    Observable<List<Shop>> bestOfShops(String discoverListKey, long page);
 }

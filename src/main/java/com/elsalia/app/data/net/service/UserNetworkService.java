@@ -238,4 +238,34 @@ public class UserNetworkService implements UserService {
                         .UserNetworkMapperType.PROFILE)
                                 .map(response));
     }
+
+    /**
+     * The server answers with the user, now an artist.
+     */
+    @Override
+    public Observable<User> upgradeToArtist() {
+        return mRestApi.upgradeToArtist()
+                .map(response -> mMapperFactory.getInstance(UserNetworkResponseMapperFactory
+                        .UserNetworkMapperType.PROFILE)
+                                .map(response));
+    }
+
+    @Override
+    public Observable<Void> saveFavoriteStyles(List<Long> styleIds) {
+        return mRestApi.saveFavoriteStyles(styleIds);
+    }
+
+    @Override
+    public Observable<Void> followUsers(List<Long> userIds) {
+        return mRestApi.followUsers(userIds);
+    }
+
+    @Override
+    public Observable<List<User>> facebookFriends(com.elsalia.app.util.model.SocialAuthToken token) {
+        return mRestApi.facebookFriends(com.elsalia.app.data.net.map.SocialAuthHeaderMapper.requestHeaders(
+                com.elsalia.app.util.model.SocialAuthProviderId.FACEBOOK, token))
+                .map(friends -> mMapperFactory.getInstance(UserNetworkResponseMapperFactory
+                        .UserNetworkMapperType.SOCIAL)
+                                .map(friends));
+    }
 }

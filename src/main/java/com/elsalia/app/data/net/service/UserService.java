@@ -49,4 +49,15 @@ public interface UserService {
     io.reactivex.Observable<ProfileCompletion> profileCompletion(long userId);
 
     Observable<User> updateTattooAmount(int tattooAmount);
+
+    Observable<User> upgradeToArtist();
+
+    Observable<Void> saveFavoriteStyles(List<Long> styleIds);
+
+    Observable<Void> followUsers(List<Long> userIds);
+
+    /**
+     * The user's Facebook friends who use the app; the token travels as headers.
+     */
+    Observable<List<User>> facebookFriends(com.elsalia.app.util.model.SocialAuthToken token);
 }
