@@ -15,14 +15,18 @@ import com.evernote.android.state.StateSaver;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.ConversationActivity;
 
-import java.lang.ref.WeakReference;
+import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.util.BackPressManager;
+import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
+
 import java.util.ArrayList;
 import dagger.hilt.android.EntryPointAccessors;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
-    public final BackPressedListeners onBackPressedListeners = new BackPressedListeners();
+    public final BackPressManager onBackPressedListeners = new BackPressManager();
 
     public final ArrayList callbacks = new ArrayList();
 
@@ -32,8 +36,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * PresenterFragment3 takes precedence and returns even without a controller, so its
      * screenTracker is never consulted. Fragments without a view are skipped.
      */
-    public static void applyVisibleRect(Rect visibleRect, BaseFragment fragment) {
-        if (fragment instanceof PresenterFragment3 && fragment.view != null) {
+    public static void applyVisibleRect(Rect visibleRect, Fragment fragment) {
+        if (fragment instanceof PresenterFragment3 && fragment.getView() != null) {
             ActionCallback screenController = ((PresenterFragment3) fragment).screenController;
             if (screenController != null) {
                 screenController.updateVisibleRect(visibleRect);
@@ -41,7 +45,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             }
             return;
         }
-        if (fragment instanceof BaseTrackedFragment && fragment.view != null) {
+        if (fragment instanceof BaseTrackedFragment && fragment.getView() != null) {
             ActionCallback screenTracker = ((BaseTrackedFragment) fragment).screenTracker;
             if (screenTracker != null) {
                 screenTracker.updateVisibleRect(visibleRect);
@@ -87,8 +91,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
 
         // Outside production builds a staging label is shown over the content.
-        AppDependencies appDependencies1 = (AppDependencies) (ApplicationComponent) EntryPointAccessors.fromApplication(this, ApplicationComponent.class);
-        if (!((BuildEnvironment) appDependencies1.environmentProvider.get()).flavor.isProduction()) {
+        AppDependencies appDependencies1 = EntryPointAccessors.fromApplication(this, AppDependencies.class);
+        if (!((EnvironmentManager) appDependencies1.environmentFlag.get()).isProduction()) {
             // The decor view only supplies layout params. attachToRoot is false because
             // addContentView attaches the label.
             View stagingLabel = LayoutInflater.from(this).inflate(R.layout.view_staging, (ViewGroup) getWindow().getDecorView(), false);
@@ -100,7 +104,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             addContentView(stagingLabel, layoutParams);
         }
 
-        BackPressHandler onBackPressedCallback = new BackPressHandler(1, this, false);
+        BackPressCallback onBackPressedCallback = new BackPressCallback(1, this, false);
         // Tied to this activity's lifecycle, so the dispatcher drops it on destroy.
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
@@ -122,29 +126,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public final void addOnBackPressedListener(OnBackPressedListener listener) {
-        BackPressedListeners callbackManager = onBackPressedListeners;
-        if (callbackManager.listeners == null) {
-            callbackManager.listeners = new ArrayList();
-        }
         // Held weakly, so a listener that is no longer referenced can be collected without being
         // removed. Adding the same listener twice stores two entries.
-        callbackManager.listeners.add(new WeakReference(listener));
+        onBackPressedListeners.addOnBackPressedListener(listener);
     }
 
     public final void removeOnBackPressedListener(OnBackPressedListener listener) {
-        BackPressedListeners callbackManager = onBackPressedListeners;
-        if (callbackManager.listeners != null) {
-            for (int i = 0; i < callbackManager.listeners.size(); i++) {
-                OnBackPressedListener l = (OnBackPressedListener) ((WeakReference) callbackManager.listeners.get(i)).get();
-                // Only the first matching entry is removed. Entries whose referent was collected
-                // stay in the list.
-                if (l != null && l == listener) {
-                    callbackManager.listeners.remove(i);
-                    return;
-                }
-            }
-        }
-        // Logged rather than thrown, so a stray removal is harmless.
-        AppLog.instance.log("Trying to remove onBackPressedListener that was never added", new Object[0]);
+        // Only the first matching entry is removed; a stray removal is logged rather than thrown,
+        // so it is harmless.
+        onBackPressedListeners.removeOnBackPressedListener(listener);
     }
 }

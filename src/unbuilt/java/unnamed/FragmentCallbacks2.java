@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.Reference;
@@ -11,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FragmentCallbacks2 extends FragmentCallbacksAdapter {
+public final class FragmentCallbacks2 extends FragmentManager.FragmentLifecycleCallbacks {
    public final BaseActivity2 owner;
    public final int kind;
 
@@ -21,7 +22,7 @@ public final class FragmentCallbacks2 extends FragmentCallbacksAdapter {
    }
 
    @Override
-   public void onFragmentAttached(FragmentManager fm, BaseFragment f, Context context) {
+   public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
       switch(this.kind) {
       case 0:
          this.owner.callbacks.add(new WeakReference(f));
@@ -33,7 +34,7 @@ public final class FragmentCallbacks2 extends FragmentCallbacksAdapter {
    }
 
    @Override
-   public void onFragmentDetached(FragmentManager fm, BaseFragment f) {
+   public void onFragmentDetached(FragmentManager fm, Fragment f) {
       switch(this.kind) {
       case 0:
          ArrayList references = this.owner.callbacks;
@@ -54,7 +55,7 @@ public final class FragmentCallbacks2 extends FragmentCallbacksAdapter {
    }
 
    @Override
-   public void onFragmentViewCreated(FragmentManager fm, BaseFragment f, View v, Bundle savedInstanceState) {
+   public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
       switch(this.kind) {
       case 1:
          BaseActivity2.applyVisibleRect(((VisibleRectHost)this.owner).visibleRect, f);

@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elsalia.app.R;
+import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,7 +22,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.JsonDecoders;
 import unnamed.ActivityInjector;
 import unnamed.NavigationTarget;
-import unnamed.OnBackPressedListener;
 import unnamed.ScreenRouter;
 import unnamed.SchedulerHolder;
 import unnamed.Subscription;
@@ -110,7 +110,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
    * default back behaviour never runs.
    */
   @Override
-  public final boolean handleBackPressed() {
+  public final boolean onBackPressedConsumed() {
     JsonDecoders.navigateTo(this, NavigationTarget.target);
     return true;
   }
@@ -193,13 +193,13 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
     // Paired with registration in onResume, so this activity handles back presses only while it is
     // in the foreground.
-    unregisterListener(this);
+    removeOnBackPressedListener(this);
   }
 
   @Override
   public final void onResume() {
     super.onResume();
 
-    registerListener(this);
+    addOnBackPressedListener(this);
   }
 }
