@@ -4,7 +4,13 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elsalia.app.data.TimeZoneProvider;
+import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
+import com.elsalia.app.util.AndroidTimeZoneProvider;
+import com.elsalia.app.util.AnonymousUserProvider;
+import com.elsalia.app.util.UnauthenticatedAccessHandler;
+import com.elsalia.app.util.UserManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -213,6 +219,89 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final Provider userRoleRepository;
     public final Provider provideProfileLocationStore;
     public final Provider storeRepository;
+    // Read by App, the Gen B screens and the view-model glue; their bindings sit at indices 187 and up
+    // of the switching provider (IndexedProvider), which is not in the tree.
+    public final Provider pushNotificationManagerProvider;
+    public final Provider imageOkHttpClientProvider;
+    public final Provider appRatingManagerProvider;
+    public final Provider socketServiceProvider;
+    public final Provider logManagerProvider;
+    public final Provider imageFileCacheProvider;
+    public final Provider applicationContextProvider;
+    public final Provider logoutHandlerProvider;
+    public final Provider apiServicesProvider;
+    public final Provider timeZoneStoreProvider;
+    public final Provider userTrackerProvider;
+    public final Provider secondaryUserTrackerProvider;
+    public final Provider themeManagerProvider;
+    public final Provider anonymousUserProvider;
+    public final Provider accountCurrentStore;
+    public final Provider accountStoreProvider;
+    public final Provider activityCounter;
+    public final Provider addressMapperProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider apiServiceProvider;
+    public final Provider artistMapperProvider;
+    public final Provider baseMapperProvider;
+    public final Provider cacheConfigProvider;
+    public final Provider cacheProvider;
+    public final Provider configProvider;
+    public final Provider connectivity;
+    public final Provider contactMapperProvider;
+    public final Provider contextProvider;
+    public final Provider conversationStore;
+    public final Provider countMapperProvider;
+    public final Provider database;
+    public final Provider databaseProvider;
+    public final Provider dateMapperProvider;
+    public final Provider exploreFilterSubject;
+    public final Provider firebaseAnalytics;
+    public final Provider galleryMapperProvider;
+    public final Provider graphMapperProvider;
+    public final Provider httpClientProvider;
+    public final Provider imageMapperProvider;
+    public final Provider interestComponentProvider;
+    public final Provider itemListMapperProvider;
+    public final Provider keyValueStoreProvider;
+    public final Provider linkMapperProvider;
+    public final Provider listMapperProvider;
+    public final Provider listStorage;
+    public final Provider localStoreProvider;
+    public final Provider locationMapperProvider;
+    public final Provider locationSubject;
+    public final Provider mediaHelperProvider;
+    public final Provider mediaMapperProvider;
+    public final Provider messageEventHubProvider;
+    public final Provider messageStore;
+    public final Provider navigatorProvider;
+    public final Provider nodeRestApi;
+    public final Provider nodeRestApiProvider;
+    public final Provider notificationsManagerProvider;
+    public final Provider pageMapperProvider;
+    public final Provider paginationMapperProvider;
+    public final Provider postMapperProvider;
+    public final Provider postTypeMapperProvider;
+    public final Provider preferenceTimestamps;
+    public final Provider preloadedService;
+    public final Provider priceMapperProvider;
+    public final Provider ratingMapperProvider;
+    public final Provider restApiProvider;
+    public final Provider reviewMapperProvider;
+    public final Provider secondaryKeyValueStoreProvider;
+    public final Provider secondaryNodeRestApiProvider;
+    public final Provider secondaryRestApiProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider settingsStoreProvider;
+    public final Provider statusMapperProvider;
+    public final Provider storage;
+    public final Provider studioMapperProvider;
+    public final Provider styleMapperProvider;
+    public final Provider tagMapperProvider;
+    public final Provider trackerProvider;
+    public final Provider userMapperProvider;
+    public final Provider userStore;
+    public final Provider venueMapperProvider;
+    public final Provider workMapperProvider;
 
     /**
      * Indices are not in field order; for example, syncService uses 13 and sessionStore uses 2.
@@ -417,6 +506,87 @@ public final class AppDependencies extends MultiInterfaceBase {
         userRoleRepository = DoubleCheck.provider(new IndexedProvider(this, 180));
         provideProfileLocationStore = DoubleCheck.provider(new IndexedProvider(this, 185));
         storeRepository = DoubleCheck.provider(new IndexedProvider(this, 186));
+        pushNotificationManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 187));
+        imageOkHttpClientProvider = DoubleCheck.provider(new IndexedProvider(this, 188));
+        appRatingManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 189));
+        socketServiceProvider = DoubleCheck.provider(new IndexedProvider(this, 190));
+        logManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 191));
+        imageFileCacheProvider = DoubleCheck.provider(new IndexedProvider(this, 192));
+        applicationContextProvider = DoubleCheck.provider(new IndexedProvider(this, 193));
+        logoutHandlerProvider = DoubleCheck.provider(new IndexedProvider(this, 194));
+        apiServicesProvider = DoubleCheck.provider(new IndexedProvider(this, 195));
+        timeZoneStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 196));
+        userTrackerProvider = DoubleCheck.provider(new IndexedProvider(this, 197));
+        secondaryUserTrackerProvider = DoubleCheck.provider(new IndexedProvider(this, 198));
+        themeManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 199));
+        anonymousUserProvider = DoubleCheck.provider(new IndexedProvider(this, 200));
+        accountCurrentStore = DoubleCheck.provider(new IndexedProvider(this, 201));
+        accountStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 202));
+        activityCounter = DoubleCheck.provider(new IndexedProvider(this, 203));
+        addressMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 204));
+        analyticsTrackerProvider = DoubleCheck.provider(new IndexedProvider(this, 205));
+        apiServiceProvider = DoubleCheck.provider(new IndexedProvider(this, 206));
+        artistMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 207));
+        baseMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 208));
+        cacheConfigProvider = DoubleCheck.provider(new IndexedProvider(this, 209));
+        cacheProvider = DoubleCheck.provider(new IndexedProvider(this, 210));
+        configProvider = DoubleCheck.provider(new IndexedProvider(this, 211));
+        connectivity = DoubleCheck.provider(new IndexedProvider(this, 212));
+        contactMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 213));
+        contextProvider = DoubleCheck.provider(new IndexedProvider(this, 214));
+        conversationStore = DoubleCheck.provider(new IndexedProvider(this, 215));
+        countMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 216));
+        database = DoubleCheck.provider(new IndexedProvider(this, 217));
+        databaseProvider = DoubleCheck.provider(new IndexedProvider(this, 218));
+        dateMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 219));
+        exploreFilterSubject = DoubleCheck.provider(new IndexedProvider(this, 220));
+        firebaseAnalytics = DoubleCheck.provider(new IndexedProvider(this, 221));
+        galleryMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 222));
+        graphMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 223));
+        httpClientProvider = DoubleCheck.provider(new IndexedProvider(this, 224));
+        imageMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 225));
+        interestComponentProvider = DoubleCheck.provider(new IndexedProvider(this, 226));
+        itemListMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 227));
+        keyValueStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 228));
+        linkMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 229));
+        listMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 230));
+        listStorage = DoubleCheck.provider(new IndexedProvider(this, 231));
+        localStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 232));
+        locationMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 233));
+        locationSubject = DoubleCheck.provider(new IndexedProvider(this, 234));
+        mediaHelperProvider = DoubleCheck.provider(new IndexedProvider(this, 235));
+        mediaMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 236));
+        messageEventHubProvider = DoubleCheck.provider(new IndexedProvider(this, 237));
+        messageStore = DoubleCheck.provider(new IndexedProvider(this, 238));
+        navigatorProvider = DoubleCheck.provider(new IndexedProvider(this, 239));
+        nodeRestApi = DoubleCheck.provider(new IndexedProvider(this, 240));
+        nodeRestApiProvider = DoubleCheck.provider(new IndexedProvider(this, 241));
+        notificationsManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 242));
+        pageMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 243));
+        paginationMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 244));
+        postMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 245));
+        postTypeMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 246));
+        preferenceTimestamps = DoubleCheck.provider(new IndexedProvider(this, 247));
+        preloadedService = DoubleCheck.provider(new IndexedProvider(this, 248));
+        priceMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 249));
+        ratingMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 250));
+        restApiProvider = DoubleCheck.provider(new IndexedProvider(this, 251));
+        reviewMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 252));
+        secondaryKeyValueStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 253));
+        secondaryNodeRestApiProvider = DoubleCheck.provider(new IndexedProvider(this, 254));
+        secondaryRestApiProvider = DoubleCheck.provider(new IndexedProvider(this, 255));
+        sessionStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 256));
+        settingsStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 257));
+        statusMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 258));
+        storage = DoubleCheck.provider(new IndexedProvider(this, 259));
+        studioMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 260));
+        styleMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 261));
+        tagMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 262));
+        trackerProvider = DoubleCheck.provider(new IndexedProvider(this, 263));
+        userMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 264));
+        userStore = DoubleCheck.provider(new IndexedProvider(this, 265));
+        venueMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 266));
+        workMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 267));
     }
 
     /**
@@ -441,7 +611,7 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final HttpUrl createApiRetrofit() {
         // Staging host unless the production flag is set.
         String str = "https://api-php-sta.inkapp.example/";
-        if (((EnvironmentFlag) environmentFlag.get()).isProduction()) {
+        if (((EnvironmentManager) environmentFlag.get()).isProduction()) {
             str = "https://api-php.inkapp.example/";
         }
 
@@ -474,7 +644,7 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final HttpUrl createNodeRetrofit() {
         // Staging host unless the production flag is set.
         String str = "https://api-node-sta.inkapp.example/";
-        if (((EnvironmentFlag) environmentFlag.get()).isProduction()) {
+        if (((EnvironmentManager) environmentFlag.get()).isProduction()) {
             str = "https://api-node.inkapp.example/";
         }
 
@@ -559,5 +729,18 @@ public final class AppDependencies extends MultiInterfaceBase {
         SharedPreferences sharedPreferences = ((Context) context.get()).getSharedPreferences("USER_SHARED", 0);
         Preconditions.checkNotNullFromProvides(sharedPreferences);
         return sharedPreferences;
+    }
+
+    /**
+     * Builds a new time zone provider on every call, on the application context.
+     */
+    public final TimeZoneProvider timeZoneService() {
+        return new AndroidTimeZoneProvider(((Context) context.get()));
+    }
+
+    public final UnauthenticatedAccessHandler timeZoneFeatureToggle() {
+        return new UnauthenticatedAccessHandler(
+                ((UserManager) logoutHandlerProvider.get()),
+                ((AnonymousUserProvider) anonymousUserProvider.get()));
     }
 }
