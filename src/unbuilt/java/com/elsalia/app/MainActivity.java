@@ -20,7 +20,7 @@ import com.elsalia.app.util.UserManager;
 import javax.inject.Inject;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
 
 /**
