@@ -91,10 +91,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             case 4:
                 DirectBookingFlowActivity directBookingFlowActivity = (DirectBookingFlowActivity) host;
-                // This activity uses componentInjected rather than injected, but the run-once rule
-                // is the same.
-                if (!directBookingFlowActivity.componentInjected) {
-                    directBookingFlowActivity.componentInjected = true;
+                // The run-once rule is the same as for the other activities.
+                if (!directBookingFlowActivity.injected) {
+                    directBookingFlowActivity.injected = true;
                     ActivityComponentImpl directBookingComponent = (ActivityComponentImpl) ((DirectBookingFlowInjector) directBookingFlowActivity.generatedComponent());
                     directBookingFlowActivity.bookingTracker = new MultiModeHolder((Storage) directBookingComponent.appDependencies.storage.get());
                     return;
@@ -152,10 +151,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 return;
             case 10:
                 NavigationActivity navigationActivity = (NavigationActivity) host;
-                // NavigationActivity guards with initialized instead of injected, with the same
-                // run-once effect.
-                if (!navigationActivity.initialized) {
-                    navigationActivity.initialized = true;
+                // The injected flag gives NavigationActivity the same run-once effect.
+                if (!navigationActivity.injected) {
+                    navigationActivity.injected = true;
                     ActivityComponentImpl navigationComponent = (ActivityComponentImpl) ((NavigationInjector) navigationActivity.generatedComponent());
                     AppDependencies navigationDependencies = navigationComponent.appDependencies;
                     navigationActivity.userManager = (LogoutHandler) navigationDependencies.ioExecutor.get();
