@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AccountCurrentStore;
 import unnamed.ActionHandler;
-import unnamed.ActivityInitListener;
+import unnamed.ActivityInjector;
 import unnamed.AiSearchFragment;
 import unnamed.AiSearchScreenArg;
 import unnamed.ApiCall;
@@ -167,7 +167,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     }
 
     public NavigationActivity() {
-        n(new ActivityInitListener(this, 10));
+        addOnContextAvailableListener(new ActivityInjector(this, 10));
         this.disposables = new DisposableSet(0);
         this.navigationListener = new TabSelectionListener(this);
     }

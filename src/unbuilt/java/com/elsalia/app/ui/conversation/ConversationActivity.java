@@ -6,6 +6,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.CompatUtils;
 import unnamed.ContentFragment;
@@ -27,12 +31,35 @@ import unnamed.ow0;
 import unnamed.vg3;
 import unnamed.zi4;
 
-public final class ConversationActivity extends BaseActivity {
+public final class ConversationActivity extends BaseActivity implements GeneratedComponentManager {
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
 
     public final nyd conversationLazy;
 
     public ConversationActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this, 2));
         conversationLazy = new nyd(new LazyInitializer(8, this));
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
