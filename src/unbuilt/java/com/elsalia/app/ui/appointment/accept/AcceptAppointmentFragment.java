@@ -1,0 +1,82 @@
+package com.elsalia.app.ui.appointment.accept;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elsalia.app.R;
+import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.inject.Components;
+import com.elsalia.app.inject.GenericPresenterFactory;
+import com.elsalia.app.ui.appointment.accept.adapter.AppointmentAdapter;
+import com.elsalia.app.ui.appointment.calendar.calendarpage.model.AppointmentItem;
+import com.elsalia.app.util.ViewUtil;
+
+import java.util.Collections;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+/**
+ * Accepts one appointment and shows it once accepted; the presenter starts the request when it is
+ * created, and results arrive through showState.
+ */
+public class AcceptAppointmentFragment extends BaseFragment<AcceptAppointmentPresenter>
+        implements AcceptAppointmentView {
+
+    private static final String APPOINTMENT_ID = "APPOINTMENT_ID";
+
+    @Inject GenericPresenterFactory<AcceptAppointmentPresenter> mPresenterFactory;
+
+    private final AppointmentAdapter adapter = new AppointmentAdapter();
+    private View progress;
+    private TextView status;
+
+    public static AcceptAppointmentFragment newInstance(long appointmentId) {
+        AcceptAppointmentFragment fragment = new AcceptAppointmentFragment();
+        Bundle args = new Bundle();
+        args.putLong(APPOINTMENT_ID, appointmentId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_accept_appointment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Components.getInstance().applicationComponent().acceptAppointmentBuilder()
+                .appointmentId(requireArguments().getLong(APPOINTMENT_ID))
+                .build()
+                .inject(this);
+
+        setPresenterFactory(mPresenterFactory);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        progress = view.findViewById(R.id.progress);
+        status = view.findViewById(R.id.status);
+        RecyclerView list = view.findViewById(R.id.list);
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    public void showState(AcceptAppointmentState state) {
+        ViewUtil.setVisible(progress, state.isLoading());
+        ViewUtil.setVisible(status, state.loaded());
+        if (state.appointment() != null) {
+            adapter.setItems(Collections.singletonList(new AppointmentItem(state.appointment())));
+        }
+        if (state.error() != null) {
+            Timber.e(state.error());
+        }
+    }
+}
