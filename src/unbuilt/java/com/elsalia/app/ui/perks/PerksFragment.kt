@@ -44,7 +44,7 @@ import kotlinx.android.synthetic.main.fragment_perks.*
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class PerksFragment : ModernMvvmFragment<PerksViewModel>(), Observer<PerksEvent>,
+class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent>,
     ElsaliaBindingRecyclerViewAdapter.OnAdapterCountChangedListener {
 
     override val viewModel by lazy {
@@ -55,8 +55,8 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(), Observer<PerksEvent>
     }
     val binding by bindingProvider<FragmentPerksBinding>(R.layout.fragment_perks)
 
-    override val screenEvent: Any
-        get() = "perks"
+    override fun getScreenEvent(): Any =
+        "perks"
 
     val refreshListener: SwipeRefreshLayout.OnRefreshListener = object : SwipeRefreshLayout.OnRefreshListener {
         override fun onRefresh() {
@@ -120,8 +120,8 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(), Observer<PerksEvent>
 
     lateinit var paginationScrollListener: PaginationScrollListener
 
-    override val stateSavingRecyclerView: RecyclerView
-        get() = recycler_view
+    override fun getStateSavingRecyclerView(): RecyclerView =
+        recycler_view
 
     override fun injectDependencies() {
         Components.getInstance().applicationComponent().inject(this)

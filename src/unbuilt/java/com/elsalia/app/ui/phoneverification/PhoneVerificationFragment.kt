@@ -21,7 +21,7 @@ import com.elsalia.app.util.visible
 import kotlinx.android.synthetic.main.fragment_phone_verification.*
 import java.util.Locale
 
-abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationState, PhoneVerificationViewModel>() {
+abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationState, PhoneVerificationViewModel>(R.layout.fragment_phone_verification) {
 
     /**
      * Scoped to the activity, so every fragment in it shares one verification state.
@@ -31,7 +31,7 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
                 .get(PhoneVerificationViewModel::class.java)
     }
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_phone_verification
     }
 

@@ -22,12 +22,12 @@ import com.elsalia.app.util.setOnSafeClickListener
 import com.elsalia.app.util.setVisible
 import kotlinx.android.synthetic.main.fragment_recommended_guide.*
 
-class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, RecommendedGuideViewModel>() {
+class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, RecommendedGuideViewModel>(R.layout.fragment_recommended_guide) {
 
     private lateinit var screenArg: RecommendedGuideScreenArg
     private lateinit var adapter: RecommendedGuideAdapter
-    override val stateSavingRecyclerView: RecyclerView
-        get() = recycler_view
+    override fun getStateSavingRecyclerView(): RecyclerView =
+        recycler_view
 
     // Activity-scoped view model, keyed by the guide key when one is present
     private val viewModelLazy = lazy {
@@ -115,7 +115,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
         ImageFullScreenActivity.start(activity, sharedImageView, ImageScreenArg.create(image))
     }
 
-    override fun getLayoutResource(): Int {
+    fun getLayoutResource(): Int {
         return R.layout.fragment_recommended_guide
     }
 
@@ -123,9 +123,8 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
         return "city_recommendations"
     }
 
-    override fun getViewModel(): RecommendedGuideViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: RecommendedGuideViewModel
+        get() = viewModelLazy.value
 
     // Use this factory; the argument key must match the one read in injectDependencies.
     companion object {

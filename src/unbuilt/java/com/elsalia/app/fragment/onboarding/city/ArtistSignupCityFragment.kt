@@ -25,7 +25,7 @@ import javax.inject.Provider
 import kotlinx.android.synthetic.main.fragment_artist_signup_city.*
 
 class ArtistSignupCityFragment :
-    ModernMviFragment<SignupCityState, ArtistSignupCityViewModel>(),
+    ModernMviFragment<SignupCityState, ArtistSignupCityViewModel>(R.layout.fragment_artist_signup_city),
     OnboardingStepChild {
 
     // Scoped to the activity, so the state survives this fragment's view being rebuilt between
@@ -164,7 +164,7 @@ class ArtistSignupCityFragment :
             .inject(this)
     }
 
-    override fun getLayoutResource(): Int = R.layout.fragment_artist_signup_city
+    fun getLayoutResource(): Int = R.layout.fragment_artist_signup_city
 
     override fun onDestroyView() {
         // The watcher is a lazy field that outlives the view, so it is detached here to avoid a

@@ -169,7 +169,7 @@ class QuoteFragment :
         }
     }
 
-    override fun getViewModel(): QuoteViewModel = viewModelLazy
+    override val viewModel: QuoteViewModel get() = viewModelLazy
     override fun render(state: QuoteState) {
         // Cached so click handlers act on the latest rendered state; they return early while it is
         // still null.

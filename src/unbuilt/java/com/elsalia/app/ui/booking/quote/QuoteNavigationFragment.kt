@@ -24,7 +24,7 @@ class QuoteNavigationFragment() : ModernMviFragment<ProjectDetailState, ProjectD
     private var hasNavigatedToQuote = false
 
     // Shared with the parent fragment, keyed by the booking request
-    private val viewModel by lazy {
+    override val viewModel by lazy {
         // The key includes the booking request id, so each request gets its own shared view model
         // within the parent fragment.
         screenArg.bookingRequestId.toString().let {
@@ -54,8 +54,6 @@ class QuoteNavigationFragment() : ModernMviFragment<ProjectDetailState, ProjectD
         hasNavigatedToQuote = savedInstanceState != null
         binding.viewPager.adapter = adapter
     }
-
-    override fun getViewModel() = viewModel
 
     override fun render(state: ProjectDetailState) {
         state.bookingRequestEngagements?.let {

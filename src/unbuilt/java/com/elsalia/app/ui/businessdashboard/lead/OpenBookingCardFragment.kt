@@ -65,7 +65,7 @@ class OpenBookingCardFragment :
         }
     }
 
-    override fun getViewModel(): OpenBookingCardViewModel = cardViewModel
+    override val viewModel: OpenBookingCardViewModel get() = cardViewModel
 
     fun getLayoutResource(): Int {
         return R.layout.fragment_open_booking_card

@@ -60,7 +60,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(ArtistInboxViewModel::class.java)
     }
 
-    override fun getViewModel(): ArtistInboxViewModel = internalViewModel
+    override val viewModel: ArtistInboxViewModel get() = internalViewModel
 
     val layoutResource: Int
         get() = R.layout.fragment_artist_inbox

@@ -46,7 +46,7 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
      * Scoped to the activity, not this fragment, so the list state and selection outlive
      * recreation of this fragment.
      */
-    private val viewModel: BookingRequestListViewModel by lazy {
+    override val viewModel: BookingRequestListViewModel by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(BookingRequestListViewModel::class.java)
     }
@@ -169,8 +169,6 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         // grandparent gives null and no navigation happens.
         return parentFragment?.parentFragment as ScreenRouter?
     }
-
-    override fun getViewModel() = viewModel
 
     fun getLayoutResource() = R.layout.fragment_booking_request_list
 

@@ -57,7 +57,7 @@ class CloseProjectDialogFragment :
         binding.cancelButton.setThrottledOnClickListener { onCancelClick() }
     }
 
-    override fun getViewModel() = viewModelInstance
+    override val viewModel get() = viewModelInstance
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -65,7 +65,7 @@ class ProjectDetailFragment : ModernMviFragment<ProjectDetailState, ProjectDetai
         }
     }
 
-    override fun getViewModel(): ProjectDetailViewModel = lazyViewModel
+    override val viewModel: ProjectDetailViewModel get() = lazyViewModel
 
     override fun getScreenEvent(): Any = "project"
 

@@ -48,8 +48,8 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
     lateinit var paginationScrollListener: PaginationScrollListener
     @Inject lateinit var userManager: UserManager
 
-    override val stateSavingRecyclerView: RecyclerView?
-        get() = view?.findViewById(R.id.recycler_view)
+    override fun getStateSavingRecyclerView(): RecyclerView? =
+        view?.findViewById(R.id.recycler_view)
 
     override val viewModel: SavedTattoosViewModel by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory)

@@ -33,7 +33,7 @@ class DirectBookingNavigationFragment :
 
     private var restoring: Boolean = false
 
-    override fun getViewModel(): DirectBookingNavigationViewModel = navigationViewModel
+    override val viewModel: DirectBookingNavigationViewModel get() = navigationViewModel
     override fun injectDependencies() = component.inject(this)
     fun getLayoutResource(): Int = R.layout.fragment_open_booking_navigation
 

@@ -36,7 +36,7 @@ internal class OpenBookingNavigationFragment
         OpenBookingNavigationAdapter(childFragmentManager)
     }
 
-    override fun getViewModel() = artistListViewModel
+    override val viewModel get() = artistListViewModel
 
     override fun getBackStackEntryCount(): Int {
         // Falls back to 0 when there is no parent router.

@@ -38,7 +38,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
     /**
      * Lazy so the ViewModel is not built before injectDependencies supplies viewModelFactory.
      */
-    private val viewModel: AddTeamMemberViewModel by lazy {
+    override val viewModel: AddTeamMemberViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[AddTeamMemberViewModel::class.java]
     }
 
@@ -103,8 +103,6 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
 
         }
     }
-
-    override fun getViewModel() = viewModel
 
     override fun injectDependencies() {
         // Both non-null assertions throw if the sheet was not created through newInstance. The
