@@ -30,7 +30,7 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Article likes view";
     }
 

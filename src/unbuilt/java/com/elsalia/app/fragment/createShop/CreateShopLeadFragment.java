@@ -53,7 +53,7 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void initResources(View view) {
         // The button label must be in the arguments; newInstance always puts it there.
         mAcknowledgementBackButton.setText(getArguments().getString(BUNDLE_BUTTON_LABEL));
     }

@@ -19,7 +19,7 @@ import nucleus.presenter.Presenter;
 public abstract class BaseEditShopFragment<T extends Presenter> extends BaseFragment<T> {
 
     @Override
-    public void onViewCreated(final View view) {
+    public void initResources(final View view) {
         String title = getTitle();
         ToolbarUtil.setToolbarTitle(((EditShopActivity) getActivity()).mToolbar, title);
         // The done item is added each time a view is created and removed in onDestroyView, so

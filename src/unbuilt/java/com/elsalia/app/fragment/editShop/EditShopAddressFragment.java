@@ -32,13 +32,13 @@ public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddres
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         // This layout must contain the view with id address_form_view that the binding looks up.
         return R.layout.fragment_edit_contacts;
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Edit shop address view";
     }
 

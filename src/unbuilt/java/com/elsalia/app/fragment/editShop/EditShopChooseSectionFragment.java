@@ -36,21 +36,21 @@ public class EditShopChooseSectionFragment extends BaseEditShopFragment<Presente
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_edit_contact_menu;
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void initResources(final View view) {
         // The base class sets the toolbar title before the row labels are set.
-        super.onViewCreated(view);
+        super.initResources(view);
         mSectionContact.setText(Translation.shop.contact);
         mSectionOpeningHours.setText(Translation.shop.openingHours);
         mSectionAddress.setText(Translation.shop.address);
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Edit shop contact menu view";
     }
 

@@ -36,7 +36,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_edit_contact_details;
     }
 
@@ -46,8 +46,8 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     }
 
     @Override
-    public final void onViewCreated(final View view) {
-        super.onViewCreated(view);
+    public final void initResources(final View view) {
+        super.initResources(view);
         // The hints come from Translation at runtime rather than from the layout.
         mWebsiteTextLayout.setHint(Translation.shop.website);
         mEmailTextLayout.setHint(Translation.shop.shopEmail);
@@ -55,7 +55,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Edit shop contact view";
     }
 

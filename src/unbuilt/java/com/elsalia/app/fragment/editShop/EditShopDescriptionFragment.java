@@ -39,13 +39,13 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
 
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131361886;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
         mDescriptionInput.setHint(Translation.shop.shopDescriptionExample);
         mDescriptionLabel.setText(Translation.shop.shopDescription);
     }

@@ -33,7 +33,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131361887;
     }
 
@@ -64,7 +64,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         // Screen name reported to analytics for this view.
         return "Edit shop opening hours view";
     }

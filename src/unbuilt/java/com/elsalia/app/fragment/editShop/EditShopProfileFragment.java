@@ -107,7 +107,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return R.layout.fragment_edit_shop_profile;
     }
 
@@ -139,7 +139,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Edit shop profile view";
     }
 

@@ -94,7 +94,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void initResources(View view) {
         getEditUserActivity().setToolbarTitle(getString(R.string.elsalia_editProfile_title));
 
         // Setup menu

@@ -84,7 +84,7 @@ public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Insights view";
     }
 

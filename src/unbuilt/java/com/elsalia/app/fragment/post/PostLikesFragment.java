@@ -48,7 +48,7 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Post likes view";
     }
 

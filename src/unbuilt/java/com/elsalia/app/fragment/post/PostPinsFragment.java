@@ -45,7 +45,7 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Pinners View";
     }
 

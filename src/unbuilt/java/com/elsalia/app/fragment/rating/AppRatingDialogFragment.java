@@ -58,7 +58,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return 2131361856;
     }
 
@@ -151,7 +151,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
     }
 
     @Override
-    protected String getScreenName() {
+    protected String getScreenEvent() {
         return "Rating prompt dialogue";
     }
 

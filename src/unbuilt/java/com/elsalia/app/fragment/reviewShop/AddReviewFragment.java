@@ -97,8 +97,8 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         getReviewShopActivity().getToolbar().setOnMenuItemClickListener(menuItemClickListener);
         // The done item is added on every view creation and removed in onDestroyView; without that

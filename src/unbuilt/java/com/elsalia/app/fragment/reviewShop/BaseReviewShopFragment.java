@@ -13,7 +13,7 @@ import nucleus.presenter.Presenter;
 public abstract class BaseReviewShopFragment<T extends Presenter> extends BaseFragment<T> {
 
     @Override
-    public void onViewCreated(View view) {
+    public void initResources(View view) {
         getReviewShopActivity().setTitle(getRatingTitle());
     }
 

@@ -90,8 +90,8 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         mMessageInput.setHint(getString(R.string.elsalia_shop_response));
         // The more menu stays hidden on the response view; reporting is reached only through the

@@ -65,7 +65,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return 2131361913;
     }
 
@@ -75,8 +75,8 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initResources(View view) {
+        super.initResources(view);
         mGeneralHeaderView.setText(Translation.settings.general);
         mUpgradeArtistView.setText(Translation.settings.upgradeToArtist);
         mAddShopView.setText(Translation.settings.addTattooShop);
@@ -99,7 +99,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Options view";
     }
 

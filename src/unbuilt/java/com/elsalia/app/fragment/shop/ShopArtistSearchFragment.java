@@ -47,8 +47,8 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
         adapter = new ShopArtistSearchAdapter(view.getContext(),
                 itemClickListener, inviteArtistClickListener);
         mRecyclerView.setAdapter(adapter);
@@ -74,7 +74,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Invite artist view";
     }
 

@@ -53,10 +53,10 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
     }
 
     @Override
-    public final void onViewCreated(View v) {
+    public final void initResources(View v) {
         // The super call must stay first; it pushes this screen's layout id to the activity
         // toolbar.
-        super.onViewCreated(v);
+        super.initResources(v);
 
         mNameLayout.setHint(Translation.shop.shopName);
         mCreateButton.setText(Translation.shop.create);

@@ -14,7 +14,7 @@ public abstract class BaseWorkplaceFragment<T extends Presenter> extends BaseFra
     protected abstract int getLayoutId();
 
     @Override
-    public void onViewCreated(View v) {
+    public void initResources(View v) {
         final WorkplacesActivity activity = (WorkplacesActivity) getActivity();
         activity.updateToolbar(getLayoutId());
     }

@@ -82,8 +82,8 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
 
         mGuestArtistSwitch.setText(Translation.artist.areYouGuest);
         mStartDateLayout.setHint(Translation.artist.startDate);

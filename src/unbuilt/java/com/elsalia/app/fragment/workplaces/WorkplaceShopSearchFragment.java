@@ -52,13 +52,13 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return 2131361938;
     }
 
     @Override
-    public void onViewCreated(final View view) {
-        super.onViewCreated(view);
+    public void initResources(final View view) {
+        super.initResources(view);
         WorkplacesActivity activity = (WorkplacesActivity) getActivity();
         activity.setSearchHint(2131624110);
         // The search box belongs to the activity; it is shown here and hidden again in

@@ -55,8 +55,8 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
 
         ((WorkplacesActivity) getActivity()).mToolbar.setOnMenuItemClickListener(menuItemClickListener);
         // The item goes on the activity's toolbar, not a menu owned by this fragment, so

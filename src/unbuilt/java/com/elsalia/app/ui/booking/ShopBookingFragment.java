@@ -144,7 +144,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         // Acknowledging through confirmationConsumedSubject clears the one-shot flag, so a later
         // render doesn't track or navigate again.
         if (state.isBookingSent()) {
-            getAnalytics().track(Event.ADD_BOOKING
+            getTracker().onEvent(Event.ADD_BOOKING
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
             getPresenter().interactor.confirmationConsumedSubject.onNext(null);
@@ -154,7 +154,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         // The error is consumed in the same way, so the toast and the analytics event fire once
         // per error.
         if (state.getError() != null) {
-            getAnalytics().track(Event.BOOKING_FAILED
+            getTracker().onEvent(Event.BOOKING_FAILED
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
             getPresenter().interactor.errorConsumedSubject.onNext(null);

@@ -90,7 +90,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         add(presenterFactory);
     }
 
-    @Override public int getLayoutId() {
+    @Override public int getLayoutResource() {
         return 2131361901;
     }
 
@@ -222,7 +222,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 // The accept is sent to the interactor before navigating, so it is sent even when
                 // no view is attached.
                 @Override public void onInvitationAccepted(Invitation invitation) {
-                    getAnalytics().logEvent(Event.ARTIST_ACCEPT_INVITATION);
+                    getTracker().onEvent(Event.ARTIST_ACCEPT_INVITATION);
                     NotificationPresenter presenter = getPresenter();
                     presenter.interactor.acceptSubject.onNext(invitation);
                     if (presenter.hasView()) {
@@ -232,7 +232,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 }
 
                 @Override public void onInvitationDeclined(Invitation invitation) {
-                    getAnalytics().logEvent(Event.ARTIST_DENY_INVITATION);
+                    getTracker().onEvent(Event.ARTIST_DENY_INVITATION);
                     getPresenter().interactor.denySubject.onNext(invitation);
                 }
             };
@@ -287,7 +287,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
     }
 
     @OnClick(R.id.btn_create_post) void onCreatePostClicked() {
-        getAnalytics().logEvent(Event.OPEN_CAMERA_FROM_NOTIFICATIONS);
+        getTracker().onEvent(Event.OPEN_CAMERA_FROM_NOTIFICATIONS);
         CreatePostActivity.start(getContext());
     }
 

@@ -141,7 +141,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         // Name reported for this screen.
         return "Home Feed";
     }

@@ -161,7 +161,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131361912;
     }
 

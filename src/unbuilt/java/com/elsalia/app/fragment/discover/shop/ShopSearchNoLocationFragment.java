@@ -67,8 +67,8 @@ public abstract class ShopSearchNoLocationFragment<P extends ShopSearchNoLocatio
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initResources(View view) {
+        super.initResources(view);
         // Subclasses must bind the recycler view and adapter here, before the layout manager and
         // scroll listener below use them.
         initViews();

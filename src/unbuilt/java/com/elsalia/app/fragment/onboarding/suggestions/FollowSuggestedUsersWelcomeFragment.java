@@ -54,7 +54,7 @@ public class FollowSuggestedUsersWelcomeFragment extends BaseFollowSuggestedUser
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Popular users view";
     }
 }

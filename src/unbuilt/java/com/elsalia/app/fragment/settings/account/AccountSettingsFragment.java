@@ -91,13 +91,13 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_settings_account;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
         mHeaderAccountView.setText(Translation.settings.account);
         mAccountEmailView.setText(Translation.settings.email);
         mAccountPasswordView.setText(Translation.settings.changePassword);
@@ -114,7 +114,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Account view";
     }
 

@@ -21,7 +21,7 @@ public class FacebookFriendsSettingsFragment
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "FB friends view";
     }
 }

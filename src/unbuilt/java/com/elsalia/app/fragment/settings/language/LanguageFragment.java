@@ -47,8 +47,8 @@ public class LanguageFragment extends BaseSettingsFragment<LanguagePresenter> {
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initResources(View view) {
+        super.initResources(view);
         adapter = new LanguageAdapter(getContext(), itemClickListener);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.addItemDecoration(

@@ -53,14 +53,14 @@ public class PushNotificationSettingsFragment
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         // Layout resource for this screen; it must contain every id bound above.
         return 2131361919;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
         mSwipeRefreshLayout.setColorSchemeResources(2131034269);
         // Pull to refresh calls the presenter taken when the view is created.
         mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::refresh);
@@ -126,7 +126,7 @@ public class PushNotificationSettingsFragment
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Push notifications view";
     }
 }

@@ -61,7 +61,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131361860;
     }
 

@@ -98,7 +98,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 
 		// Tells the presenter the overlay state on every call, including when no overlay was
 		// inflated.
-		presenter().setTyping(showOverlay);
+		getPresenter().setTyping(showOverlay);
 	}
 
 	private String getMessageText() {
@@ -113,7 +113,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 	}
 
 	private void onPromotionDismissed() {
-		presenter().refresh();
+		getPresenter().refresh();
 	}
 
 	public static ConversationFragment newInstance(ConversationScreenArg conversationScreenArg) {
@@ -202,7 +202,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 
 	@OnClick(R.id.send_message)
 	void onSendMessageClicked() {
-		presenter().sendMessage(NewTextMessage.ofText(getMessageText()));
+		getPresenter().sendMessage(NewTextMessage.ofText(getMessageText()));
 	}
 
 	@Override
@@ -266,13 +266,13 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
 
 		// After a successful send, reloads and clears the input field.
 		if (state.isMessageSent()) {
-			presenter().retryLoad();
+			getPresenter().retryLoad();
 			mMessageInput.setText(null);
 		}
 
 		// A send error reloads the conversation and shows a short toast.
 		if (state.getSendMessageError() != null) {
-			presenter().loadConversation();
+			getPresenter().loadConversation();
 			Toast.makeText(getContext(), getString(R.string.elsalia_errors_failedToSendMessage),
 					Toast.LENGTH_SHORT).show();
 		}

@@ -62,7 +62,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131362068;
     }
 

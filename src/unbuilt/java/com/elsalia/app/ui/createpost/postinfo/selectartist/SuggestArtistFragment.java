@@ -40,7 +40,7 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return 2131361929;
     }
 
@@ -53,7 +53,7 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Select artist view";
     }
 

@@ -60,7 +60,7 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return R.layout.fragment_suggest_shop;
     }
 
@@ -82,7 +82,7 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Select shop view";
     }
 }

@@ -85,7 +85,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     }
 
     @Override
-    protected Object getScreenName() {
+    protected Object getScreenEvent() {
         return "Select client view";
     }
 }

@@ -49,7 +49,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResource() {
         return 2131361866;
     }
 
@@ -69,7 +69,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
     private final ArtistAboutAdapter.ArtistAboutClickListener clickListener = new ArtistAboutAdapter.ArtistAboutClickListener() {
         @Override
         public void onEditSkillsClick() {
-            getAnalytics().trackEvent(Event.OPEN_EDIT_SKILLS);
+            getTracker().onEvent(Event.OPEN_EDIT_SKILLS);
             SkillsPickerActivity.start(getContext());
         }
 
@@ -82,7 +82,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         public void onWorkplaceClick(Shop shop) {
             // Casts the grandparent fragment; this throws ClassCastException if the fragment is
             // nested any other way.
-            getAnalytics().trackEvent(Event.OPEN_WORKPLACE_FROM_ARTIST_ABOUT);
+            getTracker().onEvent(Event.OPEN_WORKPLACE_FROM_ARTIST_ABOUT);
             ((ScreenRouter) getParentFragment()
                     .getParentFragment())
                     .forwards(new ForwardRouteOptions.Builder(ProfileFragment.newInstance(
@@ -91,26 +91,26 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
 
         @Override
         public void onEditWorkplacesClick() {
-            getAnalytics().trackEvent(Event.OPEN_EDIT_WORKPLACES);
+            getTracker().onEvent(Event.OPEN_EDIT_WORKPLACES);
             WorkplacesActivity.start(getContext());
         }
 
 
         @Override
         public void onAddSkillsClick() {
-            getAnalytics().trackEvent(Event.OPEN_ADD_SKILLS);
+            getTracker().onEvent(Event.OPEN_ADD_SKILLS);
             SkillsPickerActivity.start(getContext());
         }
 
         @Override
         public void onAddBiographyClick() {
-            getAnalytics().trackEvent(Event.OPEN_ADD_BIOGRAPHY);
+            getTracker().onEvent(Event.OPEN_ADD_BIOGRAPHY);
             EditUserActivity.start(getContext());
         }
 
         @Override
         public void onAddWorkplacesClick() {
-            getAnalytics().trackEvent(Event.OPEN_ADD_WORKPLACES);
+            getTracker().onEvent(Event.OPEN_ADD_WORKPLACES);
             WorkplacesActivity.start(getContext());
         }
 
@@ -121,7 +121,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
 
         @Override
         public void onEditBiographyClick() {
-            getAnalytics().trackEvent(Event.OPEN_EDIT_BIOGRAPHY);
+            getTracker().onEvent(Event.OPEN_EDIT_BIOGRAPHY);
             EditUserActivity.start(getContext());
         }
 
