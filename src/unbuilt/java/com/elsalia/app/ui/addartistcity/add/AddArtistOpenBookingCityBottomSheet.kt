@@ -71,7 +71,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
         if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
             // The sheet is made the screen height less 50 dp, so a strip of the screen stays
             // visible above it.
-            binding.sheetContainer.layoutParams.height = ScreenParameters.of(activity).height - ScreenParameters.dpToPx(context, 50f)
+            binding.rootLayout.layoutParams.height = ScreenParameters.of(activity).height - ScreenParameters.dpToPx(context, 50f)
             // design_bottom_sheet is the Material dialog's sheet frame; forcing STATE_EXPANDED
             // stops the tall sheet from opening at peek height.
             val layout = (this.dialog as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
@@ -85,7 +85,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
                                             oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                     // Removed first so the sizing runs once, not on every later layout pass.
                     v.removeOnLayoutChangeListener(this)
-                    binding.sheetContainer.layoutParams.height = ScreenParameters.of(activity).height - ScreenParameters.dpToPx(context, 50f)
+                    binding.rootLayout.layoutParams.height = ScreenParameters.of(activity).height - ScreenParameters.dpToPx(context, 50f)
                     val layout = (this@AddArtistOpenBookingCityBottomSheet.dialog as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
                     if (layout != null) {
                         val behaviour = BottomSheetBehavior.from(layout)
@@ -97,11 +97,11 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
 
         // Needed for LiveData used in the layout to update the views.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Tied to the view lifecycle so a re-created view does not add a second observer.
         viewModel.events.observe(viewLifecycleOwner, this)
 
-        binding.cityInput.setOnEditorActionListener(::onEditorAction)
+        binding.searchInput.setOnEditorActionListener(::onEditorAction)
 
         // Called after binding and observing so the first emissions reach both.
         viewModel.initialize()
@@ -129,7 +129,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // The keyboard Done key uploads only while the add button is enabled. Returning false
         // leaves other actions to default handling.
-        if (actionId == EditorInfo.IME_ACTION_DONE && binding.addCity.isEnabled) {
+        if (actionId == EditorInfo.IME_ACTION_DONE && binding.button.isEnabled) {
             viewModel.onUploadClicked()
             return true
         }

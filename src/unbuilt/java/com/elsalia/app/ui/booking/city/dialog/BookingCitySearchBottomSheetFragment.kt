@@ -39,7 +39,7 @@ class BookingCitySearchBottomSheetFragment :
     override val viewModel: BookingCitySearchViewModel
         get() = viewModelLazy.value
 
-    private val bindingLazy = bindingProvider<BottomSheetBookingCitySearchBinding>(this, R.layout.bottom_sheet_booking_city_search )
+    private val bindingLazy = bindingProvider<BottomSheetBookingCitySearchBinding>(R.layout.bottom_sheet_booking_city_search )
 
     val binding: BottomSheetBookingCitySearchBinding
         get() = bindingLazy.value
@@ -70,7 +70,7 @@ class BookingCitySearchBottomSheetFragment :
         if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
             // The container fills the screen height minus 50dp. For example, a 2000px screen at
             // density 3 gives 2000 - 150 = 1850px.
-            binding.sheetContainer.layoutParams.height = ScreenParameters.get(activity).height - ScreenParameters.dp(context, 50f)
+            binding.rootLayout.layoutParams.height = ScreenParameters.get(activity).height - ScreenParameters.dp(context, 50f)
 
             (dialog as BottomSheetDialog).findViewById<FrameLayout?>(R.id.design_bottom_sheet)?.let {
                 // Opens fully expanded instead of at the collapsed peek height.
@@ -83,7 +83,7 @@ class BookingCitySearchBottomSheetFragment :
                     // layout change.
                     view.removeOnLayoutChangeListener(this)
 
-                    binding.sheetContainer.layoutParams.height = ScreenParameters.get(activity).height - ScreenParameters.dp(context, 50f)
+                    binding.rootLayout.layoutParams.height = ScreenParameters.get(activity).height - ScreenParameters.dp(context, 50f)
 
                     (dialog as BottomSheetDialog).findViewById<FrameLayout?>(R.id.design_bottom_sheet)?.let {
                         BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
@@ -92,8 +92,8 @@ class BookingCitySearchBottomSheetFragment :
             })
         }
 
-        binding.bottomSheet = this
-        binding.viewModel = viewModel
+        binding.setBottomSheet(this)
+        binding.setViewModel(viewModel)
         viewModel.initialize()
     }
 

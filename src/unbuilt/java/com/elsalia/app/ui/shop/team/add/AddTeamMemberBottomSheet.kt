@@ -142,7 +142,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
         // gives 1920 - 150 = 1770px. The sheet is then forced fully expanded instead of resting at
         // its peek height.
         val doOn = {
-            binding.sheetContainer.layoutParams.height =
+            binding.rootLayout.layoutParams.height =
                 ScreenParameters.getScreenSize(activity).height -
                         ScreenParameters.dpToPx(context, 50f)
             (dialog as BottomSheetDialog)
@@ -175,9 +175,9 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
                 }
             )
         }
-        binding.fragment = this
+        binding.setBottomSheet(this)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Observing with viewLifecycleOwner ends the subscription when the view is destroyed, so a
         // recreated view does not receive events twice.
         viewModel.events.observe(viewLifecycleOwner, this)
@@ -192,7 +192,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
     private fun onEditorAction(v: TextView, actionId: Int, ignore: KeyEvent?): Boolean {
         // The Done key acts only while the addTeamMember button is enabled. Returning true
         // consumes the action, and false leaves the IME's default handling.
-        if (actionId == EditorInfo.IME_ACTION_DONE && binding.addTeamMember.isEnabled) {
+        if (actionId == EditorInfo.IME_ACTION_DONE && binding.button.isEnabled) {
             viewModel.removeSelectedMember()
             return true
         }

@@ -28,7 +28,7 @@ class ShopTeamMemberDeleteDialogFragment<T : Parcelable> : ModernBaseDialogFragm
     lateinit var displayName: String
 
     val binding: DialogFragmentShopTeamMemberDeleteBinding by bindingProvider<DialogFragmentShopTeamMemberDeleteBinding>(
-        this, R.layout.dialog_fragment_shop_team_member_delete)
+        R.layout.dialog_fragment_shop_team_member_delete)
 
     fun onCancelClicked(view: View) {
         // Cancel returns no data, so the target only sees RESULT_CANCELED.
@@ -58,8 +58,8 @@ class ShopTeamMemberDeleteDialogFragment<T : Parcelable> : ModernBaseDialogFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.fragment = this
-        binding.title.text = Phrase
+        binding.setFragment(this)
+        binding.titleText.text = Phrase
             .from(getString(R.string.elsalia_studioTeamManager_areYouSureYouWantToDelete))
             .put("artist_name", "\"" + displayName + "\"")
             .format()

@@ -26,7 +26,7 @@ class ShopTeamMoreBottomSheet<T : Parcelable> : ModernSimpleBottomSheetDialogFra
     lateinit var teamMember: T
 
     val binding: BottomSheetShopTeamMoreBinding by bindingProvider<BottomSheetShopTeamMoreBinding>(
-        this, R.layout.bottom_sheet_shop_team_more)
+        R.layout.bottom_sheet_shop_team_more)
 
     fun onCancelClicked(view: View) {
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_CANCELED, null)
@@ -57,7 +57,7 @@ class ShopTeamMoreBottomSheet<T : Parcelable> : ModernSimpleBottomSheetDialogFra
         super.onViewCreated(view, savedInstanceState)
 
         // The layout binds its click handlers to this fragment.
-        binding.fragment = this
+        binding.setBottomSheet(this)
     }
 
     override fun onDestroyView() {
