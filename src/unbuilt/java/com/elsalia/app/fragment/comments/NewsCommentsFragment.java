@@ -24,6 +24,6 @@ public class NewsCommentsFragment extends CommentsFragment<NewsCommentsPresenter
 
     @Override void trackCommentArticle(long newsId) {
         // Logs the comment event with the news id as the article id.
-        getTracker().logEvent(Event.COMMENT_ARTICLE.param(Param.ARTICLE_ID, newsId));
+        getTracker().onEvent(Event.COMMENT_ARTICLE.param(Param.ARTICLE_ID, newsId));
     }
 }

@@ -46,7 +46,7 @@ public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddres
     final void onDonePressed() {
         // Nothing is tracked or sent when the form is invalid.
         if (mAddressFormView.isValid()) {
-            getTracker().track(Event.EDIT_SHOP_ADDRESS_DONE);
+            getTracker().onEvent(Event.EDIT_SHOP_ADDRESS_DONE);
             final EditShopAddressPresenter presenter = getPresenter();
             presenter.updateShopAddress(mAddressFormView.getAddress());
         }

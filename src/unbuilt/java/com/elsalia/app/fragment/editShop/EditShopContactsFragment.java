@@ -63,7 +63,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     final void onDonePressed() {
         // Tracked before sending, whatever the result. Unlike the address screen, nothing is
         // validated first.
-        getTracker().track(Event.EDIT_SHOP_CONTACT_DONE);
+        getTracker().onEvent(Event.EDIT_SHOP_CONTACT_DONE);
         final EditShopContactsPresenter presenter = getPresenter();
         presenter.updateShopContacts(
                 getTrimmedText(mWebsiteInput),

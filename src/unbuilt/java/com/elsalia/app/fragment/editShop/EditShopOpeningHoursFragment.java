@@ -46,7 +46,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
     final void saveChanges() {
         // The analytics event is sent on every tap of save, before the request and whether or not
         // it succeeds.
-        getTracker().trackEvent(Event.EDIT_SHOP_OPENING_HOURS_DONE);
+        getTracker().onEvent(Event.EDIT_SHOP_OPENING_HOURS_DONE);
         EditShopOpeningHoursPresenter presenter = getPresenter();
         // The list is read from the editor view when save is tapped; later edits are not part of
         // this request.

@@ -248,7 +248,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
     @Override
     void submitProfile() {
-        getTracker().trackEvent(Event.EDIT_SHOP_PROFILE_DONE);
+        getTracker().onEvent(Event.EDIT_SHOP_PROFILE_DONE);
         final EditShopProfilePresenter presenter = getPresenter();
         final String name = getTrimmedText(mNameView);
         final String username = getTrimmedText(mUsernameView);
@@ -451,7 +451,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
     @OnClick
     void onEditImageClicked() {
-        getTracker().trackEvent(Event.EDIT_SHOP_PROFILE_IMAGE);
+        getTracker().onEvent(Event.EDIT_SHOP_PROFILE_IMAGE);
         KeyboardController.hideKeyboard(getActivity());
 
         final EditShopProfilePresenter presenter = getPresenter();
@@ -464,7 +464,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
     @OnClick
     void onEditHeroImageClicked() {
-        getTracker().trackEvent(Event.EDIT_SHOP_COVER_IMAGE);
+        getTracker().onEvent(Event.EDIT_SHOP_COVER_IMAGE);
         KeyboardController.hideKeyboard(getActivity());
 
         final EditShopProfilePresenter presenter = getPresenter();

@@ -76,7 +76,7 @@ public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
         ShopInsightsFragment fragment = presenter.getView();
         // The current user's id is used as the shop id both here and in the presenter.
         long shopId = presenter.userManager.getUser().id();
-        fragment.getTracker().track(
+        fragment.getTracker().onEvent(
                 Event.OPEN_PRO_LANDING_FROM_INSIGHTS.param(Param.SHOP_ID, shopId)
         );
         CustomTabActivityHelper.openCustomTab(fragment.getActivity(),

@@ -79,7 +79,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                 // restore, where visibilities come back from the saved bundle.
                 if (mMainContainer.getVisibility() == View.VISIBLE ||
                         mPositiveContainer.getVisibility() == View.VISIBLE) {
-                    getTracker().logEvent(Event.RATING_DISMISS);
+                    getTracker().onEvent(Event.RATING_DISMISS);
                     getPresenter().ratingManager.ignore();
                 }
                 super.onBackPressed();
@@ -120,7 +120,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
             // Rounds up partial stars, e.g. 3.5 becomes 4, so the logged and judged rating is a
             // whole number.
             int ratingInt = (int) Math.ceil(rating);
-            getTracker().logEvent(Event.RATING_SELECT_RATING.param(Param.RATING, ratingInt));
+            getTracker().onEvent(Event.RATING_SELECT_RATING.param(Param.RATING, ratingInt));
 
             AppRatingPresenter presenter = getPresenter();
             // Positive ratings lead to the review prompt; any other rating marks the prompt as
@@ -165,13 +165,13 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
     }
 
     @OnClick void onDontReviewClicked() {
-        getTracker().logEvent(Event.RATING_NO_THANKS);
+        getTracker().onEvent(Event.RATING_NO_THANKS);
         getPresenter().ratingManager.ignore();
         a(false);
     }
 
     @OnClick void onReviewClicked() {
-        getTracker().logEvent(Event.RATING_REVIEW_THE_APP);
+        getTracker().onEvent(Event.RATING_REVIEW_THE_APP);
         AppRatingPresenter presenter = getPresenter();
         AppRatingManager ratingManager = presenter.ratingManager;
         // After a review request the prompt is turned off and the count set to Integer.MIN_VALUE,
@@ -191,7 +191,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
     }
 
     @OnClick void onBackClicked() {
-        getTracker().logEvent(Event.RATING_GO_BACK);
+        getTracker().onEvent(Event.RATING_GO_BACK);
         a(false);
     }
 }

@@ -136,7 +136,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
 
     //region Click listeners
     @OnClick void onSwitchProfileClicked() {
-        getTracker().logEvent(Event.SWITCH_ACCOUNT);
+        getTracker().onEvent(Event.SWITCH_ACCOUNT);
         SettingsPresenter presenter = getPresenter();
         // With exactly one shop the tap toggles directly between that shop and the user; with zero
         // or several, the account picker is shown.
@@ -154,7 +154,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @OnClick void onUpgradeToArtistClicked() {
-        getTracker().logEvent(Event.OPEN_UPGRADE_TO_ARTIST);
+        getTracker().onEvent(Event.OPEN_UPGRADE_TO_ARTIST);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();
@@ -168,7 +168,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @OnClick void onAddShopClicked() {
-        getTracker().logEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
+        getTracker().onEvent(Event.OPEN_ADD_SHOP_FROM_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             ClaimShopActivity.start(((SettingsFragment) presenter.getView()).getContext());
@@ -176,7 +176,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @OnClick void onAccountClicked() {
-        getTracker().logEvent(Event.OPEN_ACCOUNT_OPTIONS);
+        getTracker().onEvent(Event.OPEN_ACCOUNT_OPTIONS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             ((SettingsActivity) ((SettingsFragment) presenter.getView()).getActivity())
@@ -186,7 +186,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @OnClick void onFindFacebookFriendsClicked() {
-        getTracker().logEvent(Event.OPEN_FIND_FRIENDS);
+        getTracker().onEvent(Event.OPEN_FIND_FRIENDS);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             ((SettingsActivity) ((SettingsFragment) presenter.getView()).getActivity())
@@ -196,7 +196,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @OnClick void onRateAppClicked() {
-        getTracker().logEvent(Event.RATE_APP_ON_PLAY_STORE);
+        getTracker().onEvent(Event.RATE_APP_ON_PLAY_STORE);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();
@@ -208,7 +208,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     }
 
     @OnClick void onFeedbackClicked() {
-        getTracker().logEvent(Event.GIVE_FEEDBACK);
+        getTracker().onEvent(Event.GIVE_FEEDBACK);
         SettingsPresenter presenter = getPresenter();
         if (presenter.hasView()) {
             SettingsFragment fragment = (SettingsFragment) presenter.getView();

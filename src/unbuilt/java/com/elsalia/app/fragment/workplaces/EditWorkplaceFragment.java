@@ -118,7 +118,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
      */
     private final Toolbar.OnMenuItemClickListener menuItemClickListener = item -> {
         if (item.getItemId() == 2131231249) {
-            getTracker().track(Event.EDIT_WORKPLACE_DONE);
+            getTracker().onEvent(Event.EDIT_WORKPLACE_DONE);
             EditWorkplacePresenter presenter = getPresenter();
             presenter.setSaving(true);
             // Any earlier submit is cancelled first so two saves never run at once and a late

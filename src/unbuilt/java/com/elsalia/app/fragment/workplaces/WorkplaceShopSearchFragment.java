@@ -161,7 +161,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
 
     @Override
     protected void onCreateShopClicked() {
-        getTracker().track(Event.OPEN_CREATE_NEW_SHOP_FROM_ADD_WORKPLACE);
+        getTracker().onEvent(Event.OPEN_CREATE_NEW_SHOP_FROM_ADD_WORKPLACE);
         super.onCreateShopClicked();
     }
 

@@ -82,7 +82,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         adapter = new HomeFeedAdapter(
                 getContext(),
                 () -> {
-                    getTracker().track(Event.OPEN_TATTOO_OF_THE_DAY_FROM_HOME);
+                    getTracker().onEvent(Event.OPEN_TATTOO_OF_THE_DAY_FROM_HOME);
                     ((ScreenRouter) getParentFragment()).forwards(
                             new ForwardRouteOptions.Builder(TattooOfTheDayFragment.newInstance())
                                     .animated()
@@ -112,7 +112,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
                 style -> ((NavigationActivity) getActivity())
                         .navigateToDiscover(DiscoverNavigationItem.TATTOOS, style.name),
                 () -> {
-                    getTracker().track(Event.OPEN_DISCOVER_FROM_HOME);
+                    getTracker().onEvent(Event.OPEN_DISCOVER_FROM_HOME);
                     ((NavigationActivity) getActivity())
                             .navigateToDiscover(DiscoverNavigationItem.TATTOOS, null);
                 }
@@ -152,7 +152,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
     }
 
     @OnClick(R.id.fab) void onCreatePostClicked() {
-        getTracker().track(Event.OPEN_CAMERA_FROM_HOME);
+        getTracker().onEvent(Event.OPEN_CAMERA_FROM_HOME);
         CreatePostActivity.start(getContext());
     }
 

@@ -92,7 +92,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
                     if (accessKey != null) {
                         // Only perks with an access key are tracked as claimed, including types
                         // that then do nothing.
-                        tracker.track(Event.PERK_CLAIMED.param(Param.PERK_KEY, perk.key))
+                        tracker.onEvent(Event.PERK_CLAIMED.param(Param.PERK_KEY, perk.key))
                         when (perk.type) {
                             // For coupons the access key is the code put on the clipboard.
                             // perk.url only goes to the dialog.

@@ -140,7 +140,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
      * The event is tracked before logging out so it is sent while the session still exists.
      */
     final void logOut() {
-        getTracker().track(Event.LOG_OUT);
+        getTracker().onEvent(Event.LOG_OUT);
         getPresenter().userManager.logoutUser();
     }
 
@@ -291,7 +291,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
         }
         // Only cases that set an event are tracked, which leaves log out to be tracked in logOut.
         if (event != null) {
-            getTracker().track(event);
+            getTracker().onEvent(event);
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
      */
     private final BaseUserAdapter.OnFollowClickedListener onFollowClickedListener = user -> {
         Event event = user.following ? Event.UNFOLLOW_FACEBOOK_FRIEND : Event.FOLLOW_FACEBOOK_FRIEND;
-        getTracker().track(event.param(Param.USER_ID, user.id()));
+        getTracker().onEvent(event.param(Param.USER_ID, user.id()));
         // The event is chosen from the state before the toggle: a friend already followed records
         // an unfollow.
         FacebookFriendsPresenter presenter = getPresenter();

@@ -101,7 +101,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
     @OnClick
     void onUpgradeClicked() {
         // Logged before the request, so every tap is counted even if the upgrade fails.
-        getTracker().logEvent(Event.UPGRADE_TO_ARTIST);
+        getTracker().onEvent(Event.UPGRADE_TO_ARTIST);
 
         UpgradeToArtistPresenter presenter = getPresenter();
 
@@ -133,7 +133,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
 
     @OnClick
     void onCancelClicked() {
-        getTracker().logEvent(Event.CANCEL_UPGRADE_TO_ARTIST);
+        getTracker().onEvent(Event.CANCEL_UPGRADE_TO_ARTIST);
         // Dismisses without notifying the listener; only the upgrade path reports an outcome.
         getPresenter().dismissDialog();
     }

@@ -144,7 +144,7 @@ public class CreateAppointmentInteractor {
     }
 
     private void trackInvite(Appointment appointment) {
-        analytics.track(Event.APPOINTMENT_INVITE_SUBMITTED
+        analytics.onEvent(Event.APPOINTMENT_INVITE_SUBMITTED
                 .param(Param.CLIENT_IDENTITY, appointment.getClient().getIdentity())
                 .param(Param.START, new Date(DateUtils.toEpochMillis(appointment.getStartDate())))
                 .param(Param.END, new Date(DateUtils.toEpochMillis(appointment.getEndDate()))));

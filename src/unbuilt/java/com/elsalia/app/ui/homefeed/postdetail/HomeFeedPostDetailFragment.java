@@ -73,7 +73,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
 
     @Override
     protected final void onDiscoverClicked() {
-        getAnalytics().trackEvent(Event.OPEN_DISCOVER_FROM_GALLERY);
+        getTracker().onEvent(Event.OPEN_DISCOVER_FROM_GALLERY);
 
         ((NavigationActivity) getActivity()).openDiscover(DiscoverNavigationItem.TATTOOS, null);
     }

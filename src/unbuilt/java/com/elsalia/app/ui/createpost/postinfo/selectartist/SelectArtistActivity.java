@@ -104,7 +104,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
      */
     @Override
     public void onUserClick(User user) {
-        analytics.track(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.displayName()));
+        analytics.onEvent(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.displayName()));
         postSuggestionRepo.artistSuggestions.add(user)
                 .subscribeOn(Schedulers.io())
                 .a((Action1<? super Void>) aVoid -> {}, Timber::e);
