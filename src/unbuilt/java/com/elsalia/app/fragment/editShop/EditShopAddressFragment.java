@@ -32,13 +32,13 @@ public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddres
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         // This layout must contain the view with id address_form_view that the binding looks up.
         return R.layout.fragment_edit_contacts;
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Edit shop address view";
     }
 
@@ -46,7 +46,7 @@ public class EditShopAddressFragment extends BaseEditShopFragment<EditShopAddres
     final void onDonePressed() {
         // Nothing is tracked or sent when the form is invalid.
         if (mAddressFormView.isValid()) {
-            getTracker().track(Event.EDIT_SHOP_ADDRESS_DONE);
+            getTracker().onEvent(Event.EDIT_SHOP_ADDRESS_DONE);
             final EditShopAddressPresenter presenter = getPresenter();
             presenter.updateShopAddress(mAddressFormView.getAddress());
         }

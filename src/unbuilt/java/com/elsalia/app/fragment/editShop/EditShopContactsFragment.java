@@ -36,7 +36,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_edit_contact_details;
     }
 
@@ -46,8 +46,8 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     }
 
     @Override
-    public final void onViewCreated(final View view) {
-        super.onViewCreated(view);
+    public final void initResources(final View view) {
+        super.initResources(view);
         // The hints come from Translation at runtime rather than from the layout.
         mWebsiteTextLayout.setHint(Translation.shop.website);
         mEmailTextLayout.setHint(Translation.shop.shopEmail);
@@ -55,7 +55,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Edit shop contact view";
     }
 
@@ -63,7 +63,7 @@ public class EditShopContactsFragment extends BaseEditShopFragment<EditShopConta
     final void onDonePressed() {
         // Tracked before sending, whatever the result. Unlike the address screen, nothing is
         // validated first.
-        getTracker().track(Event.EDIT_SHOP_CONTACT_DONE);
+        getTracker().onEvent(Event.EDIT_SHOP_CONTACT_DONE);
         final EditShopContactsPresenter presenter = getPresenter();
         presenter.updateShopContacts(
                 getTrimmedText(mWebsiteInput),

@@ -91,13 +91,13 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_settings_account;
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initResources(View view) {
+        super.initResources(view);
         mHeaderAccountView.setText(Translation.settings.account);
         mAccountEmailView.setText(Translation.settings.email);
         mAccountPasswordView.setText(Translation.settings.changePassword);
@@ -114,7 +114,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
     }
 
     @Override
-    protected final Object getScreenName() {
+    protected final Object getScreenEvent() {
         return "Account view";
     }
 
@@ -140,7 +140,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
      * The event is tracked before logging out so it is sent while the session still exists.
      */
     final void logOut() {
-        getTracker().track(Event.LOG_OUT);
+        getTracker().onEvent(Event.LOG_OUT);
         getPresenter().userManager.logoutUser();
     }
 
@@ -291,7 +291,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
         }
         // Only cases that set an event are tracked, which leaves log out to be tracked in logOut.
         if (event != null) {
-            getTracker().track(event);
+            getTracker().onEvent(event);
         }
     }
 }
