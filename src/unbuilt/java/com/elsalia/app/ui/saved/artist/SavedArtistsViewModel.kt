@@ -85,7 +85,7 @@ class SavedArtistsViewModel(
         }
 
         refreshing.set(loadingRefresh)
-        savedEvents.post(OnLoadingRefresh(loadingRefresh))
+        savedEvents.postValue(OnLoadingRefresh(loadingRefresh))
         // Dont allow refresh while loading another page
         refreshEnabled.set(loadingRefresh || !state.isLoading)
     }
@@ -95,9 +95,9 @@ class SavedArtistsViewModel(
      */
     private fun showError(e: Throwable) {
         if (e is IOException) {
-            messenger.showMessage(resources.getString(R.string.elsalia_errors_connectionError))
+            messenger.displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
         } else {
-            messenger.showMessage(resources.getString(R.string.elsalia_errors_unknownError))
+            messenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
         }
     }
 

@@ -9,11 +9,11 @@ class UserOverviewViewModel(
         private val interactor: UserOverviewInteractor
 ) : AbsUserOverviewViewModel() {
 
-    override fun onCreate(instanceState: Bundle?) {
-        super.onCreate(instanceState)
+    override fun init(instanceState: Bundle?) {
+        super.init(instanceState)
         // State is built on the io scheduler but delivered on the main thread, where the view
         // consumes it.
-        setStateObservable(interactor.observeState()
+        createStateSubscription(interactor.observeState()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
     }

@@ -10,8 +10,8 @@ import com.elsalia.app.ui.state.PartialState
 class ProfileImageDeleteError(private val error: Throwable) : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
         return previousState.copy(
-            isDeletingProfileImage = false,
-            profileImageDeleteError = ConsumableState.of(error)
+            deletingProfileImage = false,
+            deleteProfileImageError = ConsumableState.of(error)
         )
     }
 }

@@ -11,8 +11,8 @@ import com.elsalia.domain.util.Empty
 class ProfileImageDeleted : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
         return previousState.copy(
-            isDeletingProfileImage = false,
-            profileImageDeleted = ConsumableState.of(Empty)
+            deletingProfileImage = false,
+            deletedProfileImage = ConsumableState.of(Empty)
         )
     }
 }

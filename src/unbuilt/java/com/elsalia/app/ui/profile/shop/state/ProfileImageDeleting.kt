@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ProfileImageDeleting : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
-        return previousState.copy(isDeletingProfileImage = true)
+        return previousState.copy(deletingProfileImage = true)
     }
 }

@@ -10,8 +10,8 @@ import com.elsalia.app.ui.state.PartialState
 class ProfileImageUpdateError(private val error: Throwable) : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
         return previousState.copy(
-            isUpdatingProfileImage = false,
-            profileImageUpdateError = ConsumableState.of(error)
+            updatingProfileImage = false,
+            updateProfileImageError = ConsumableState.of(error)
         )
     }
 }

@@ -11,8 +11,8 @@ import com.elsalia.domain.util.Empty
 class ProfileImageUpdated : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
         return previousState.copy(
-            isUpdatingProfileImage = false,
-            profileImageUpdated = ConsumableState.of(Empty)
+            updatingProfileImage = false,
+            updatedProfileImage = ConsumableState.of(Empty)
         )
     }
 }

@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ProfileImageUpdating : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
-        return previousState.copy(isUpdatingProfileImage = true)
+        return previousState.copy(updatingProfileImage = true)
     }
 }

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.state.PartialState
 class RefreshError(private val error: Throwable) : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
         return previousState.copy(
-            isRefreshing = false,
+            refreshLoading = false,
             refreshError = ConsumableState.of(error)
         )
     }

@@ -9,8 +9,8 @@ class RefreshLoaded(private val shop: Shop) : PartialState<ShopProfileState> {
         // Clears any earlier load error as well, so a refresh that succeeds replaces an error
         // screen.
         return previousState.copy(
-            error = null,
-            isRefreshing = false,
+            profileError = null,
+            refreshLoading = false,
             shop = shop,
         )
     }

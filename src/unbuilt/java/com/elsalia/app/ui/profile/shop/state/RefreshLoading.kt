@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class RefreshLoading : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
-        return previousState.copy(isRefreshing = true)
+        return previousState.copy(refreshLoading = true)
     }
 }

@@ -10,6 +10,6 @@ class ShopBlockLoaded(
      * Overwrites the block flag with the loaded value, whatever it was before.
      */
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
-        return previousState.copy(isBlocked = block)
+        return previousState.copy(blocked = block)
     }
 }

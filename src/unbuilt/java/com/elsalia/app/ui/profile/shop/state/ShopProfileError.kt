@@ -5,6 +5,6 @@ import com.elsalia.app.ui.state.PartialState
 class ShopProfileError(private val error: Throwable) : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
         // Keeps the shop already in the state and stores the error as persistent, not one-shot.
-        return previousState.copy(isLoading = false, error = error)
+        return previousState.copy(profileLoading = false, profileError = error)
     }
 }

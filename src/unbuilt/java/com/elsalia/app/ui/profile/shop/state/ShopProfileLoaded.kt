@@ -5,8 +5,8 @@ import com.elsalia.app.util.model.Shop
 
 class ShopProfileLoaded(private val shop: Shop) : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState) = previousState.copy(
-        isLoading = false,
+        profileLoading = false,
         shop = shop,
-        isFollowing = shop.user()?.followed() ?: false
+        saved = shop.user()?.followed() ?: false
     )
 }

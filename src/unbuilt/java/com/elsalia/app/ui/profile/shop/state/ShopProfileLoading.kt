@@ -7,6 +7,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ShopProfileLoading : PartialState<ShopProfileState> {
     override fun reduceState(previousState: ShopProfileState): ShopProfileState {
-        return previousState.copy(isLoading = true)
+        return previousState.copy(profileLoading = true)
     }
 }

@@ -12,13 +12,13 @@ class TattooCountViewModel(
      * State loading runs on the io scheduler and results arrive on the main thread, where render
      * touches views.
      */
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .also(::subscribeToState)
+                .also(::createStateSubscription)
     }
 
     /**

@@ -41,7 +41,7 @@ fun createItems(state: ShopInfoState): List<DiffItem> {
         }
 
         // Portfolio
-        state.posts?.takeIf(MutableList<Post>::isNotEmpty)?.let { posts ->
+        state.posts?.takeIf(List<Post>::isNotEmpty)?.let { posts ->
             val postCount = shop.user.counts()?.posts() ?: posts.size
             // Title and grid share one count: the server total when known, else the number of
             // loaded posts.

@@ -9,7 +9,7 @@ import com.elsalia.app.ui.profile.shop.reviews.state.ReviewsState
  * also gives an empty list.
  */
 fun toReviewItems(state: ReviewsState): List<DiffItem> = mutableListOf<DiffItem>().apply {
-    if (state.shop() != null) {
-        state.reviews()?.forEach { add(ReviewItem(it)) }
+    if (state.shop != null) {
+        state.reviews?.forEach { add(ReviewItem(it)) }
     }
 }.toList()

@@ -14,7 +14,7 @@ fun createItems(
             add(
                 PostItem(
                     post = post,
-                    requestFocusFirstPost = false
+                    showOptions = false
                 )
             )
         }
