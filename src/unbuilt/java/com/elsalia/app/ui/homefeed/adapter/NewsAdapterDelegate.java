@@ -29,7 +29,7 @@ public class NewsAdapterDelegate extends BaseNewsAdapterDelegate<AdapterData>
     }
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.list_item_home_feed_news;
     }
 
@@ -38,7 +38,7 @@ public class NewsAdapterDelegate extends BaseNewsAdapterDelegate<AdapterData>
                                     int position, RecyclerView.ViewHolder holder, List payloads) {
         // The position must hold a NewsHolder, as isForViewType checks before this runs.
         final HomeFeedAdapterData.NewsHolder newsHolder = (HomeFeedAdapterData.NewsHolder) items.get(position);
-        ((BaseNewsAdapterDelegate.ViewHolder) holder).bind(newsHolder.news);
+        ((BaseNewsAdapterDelegate.ViewHolder) holder).setArticles(newsHolder.news);
     }
 
     @Override

@@ -34,8 +34,8 @@ public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate<AdapterData>
         // Raw HomeFeedItem; data goes to bindShops unchecked, so SHOP items must carry whatever
         // that method expects.
         final HomeFeedItem item = (HomeFeedItem) items.get(position);
-        ((BaseShopsAdapterDelegate.ViewHolder) holder).bindShops(item.data);
-        ((BaseShopsAdapterDelegate.ViewHolder) holder).bindTitle(item.title);
+        ((BaseShopsAdapterDelegate.ViewHolder) holder).setShops(item.data);
+        ((BaseShopsAdapterDelegate.ViewHolder) holder).setTitle(item.title);
     }
 
 

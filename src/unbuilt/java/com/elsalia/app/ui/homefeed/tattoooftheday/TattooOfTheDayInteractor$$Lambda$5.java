@@ -4,6 +4,7 @@ import com.elsalia.app.ui.homefeed.tattoooftheday.state.PullToRefreshError;
 import com.elsalia.app.ui.homefeed.tattoooftheday.state.PullToRefreshLoaded;
 import com.elsalia.app.ui.homefeed.tattoooftheday.state.PullToRefreshLoading;
 
+import com.elsalia.app.ui.state.PartialState;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -15,7 +16,7 @@ final /* synthetic */ class TattooOfTheDayInteractor$$Lambda$5 implements Func1 
     public final Object call(Object obj) {
         // Refresh always refetches with no restore state. Loading is emitted first, then loaded or
         // error, and errors become state instead of ending the stream.
-        return this.interactor.loadPosts(null).map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).c(new PullToRefreshLoading());
+        return this.interactor.loadPosts(null).<PartialState>map(PullToRefreshLoaded::new).subscribeOn(Schedulers.io()).onErrorReturn(PullToRefreshError::new).startWith(new PullToRefreshLoading());
     }
 
     TattooOfTheDayInteractor$$Lambda$5(TattooOfTheDayInteractor TattooOfTheDayInteractor) {

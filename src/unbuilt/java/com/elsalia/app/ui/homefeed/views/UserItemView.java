@@ -79,9 +79,9 @@ public class UserItemView extends LinearLayout {
         ImageLoadingUtils.loadProfileImage(user, mImageView, mImageSize);
         mTitle.setText(user.displayName());
 
-        mFollowButton.setSelected(user.isFollowing());
+        mFollowButton.setSelected(Boolean.TRUE.equals(user.followed()));
         mFollowButton.setText(
-                getResources().getString(user.isFollowing()
+                getResources().getString(Boolean.TRUE.equals(user.followed())
                         ? R.string.elsalia_user_isFollowing
                         : R.string.elsalia_user_follow
                 )

@@ -34,8 +34,8 @@ final class AutoValue_ShopScreenArg extends $AutoValue_ShopScreenArg {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(shopId());
-        dest.writeLong(ownerId());
-        dest.writeInt(shouldOpenInAppropriateModule() ? 1 : 0);
+        dest.writeLong(userId());
+        dest.writeInt(isGuest() ? 1 : 0);
     }
 
     @Override

@@ -97,7 +97,7 @@ class ShopProfileItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = artistTopOffset;
 
             // The default top offset is overridden when the previous item is type 6 or 4.
-            ItemDecorationDelegate.previousViewType(view, parent, viewType -> {
+            ItemDecorationDelegate.dispatchPreviousViewType(view, parent, viewType -> {
                 final boolean hasPlacesTitle = viewType == 6;
                 if (hasPlacesTitle) {
                     outRect.top = itemSpacing;
@@ -126,7 +126,7 @@ class ShopProfileItemDecoration extends RecyclerView.ItemDecoration {
         public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.top = headerTopOffset;
 
-            ItemDecorationDelegate.previousViewType(view, parent, viewType -> {
+            ItemDecorationDelegate.dispatchPreviousViewType(view, parent, viewType -> {
                 final boolean hasPlacesTitle = viewType == 7 || viewType ==
                         5;
                 if (hasPlacesTitle) {

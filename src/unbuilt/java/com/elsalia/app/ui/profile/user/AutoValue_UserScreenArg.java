@@ -33,10 +33,10 @@ final class AutoValue_UserScreenArg extends $AutoValue_UserScreenArg {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(userId());
+        dest.writeLong(getId());
         // The type is stored by name, so renaming an enum constant breaks restoring parcels that
         // were already written.
-        dest.writeString(userType().name());
+        dest.writeString(getType().name());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class UserProfileModule_ProvideAuthenticatedUserProfileInteractorSt
     // returned.
     instance.provideAuthenticatedUserProfileInteractorStrategy(strategy);
     // Throws a NullPointerException with this message if the provider gave null.
-    Preconditions.c(strategy, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(strategy, "Cannot return null from a non-@Nullable @Provides method");
     return strategy;
   }
 }

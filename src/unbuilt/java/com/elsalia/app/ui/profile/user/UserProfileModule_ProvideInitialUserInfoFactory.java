@@ -36,7 +36,7 @@ public final class UserProfileModule_ProvideInitialUserInfoFactory
       UserManager userManager) {
     InitialUserInfo info = instance.provideInitialUserInfo(userManager);
     // Fails fast if the module method ever returns null.
-    Preconditions.c(info, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(info, "Cannot return null from a non-@Nullable @Provides method");
     return info;
   }
 }

@@ -25,8 +25,8 @@ class UploadsPresenter extends BasePresenter<UploadsFragment> {
     }
 
     @Override
-    protected void onLoad(Bundle savedState) {
-        super.onLoad(savedState);
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         // The saved restore state is read here, so a recreated presenter resumes from the stored
         // last id.
         subscription = interactor.createStates(mRestoredState)

@@ -37,7 +37,7 @@ public abstract class UserOverviewState implements State {
         }
 
         // Counts of 20 or more are shown as an emoji instead of the number
-        return getUser().getTattooCount() >= 20 ? "👹" : String.valueOf(getUser().getTattooCount());
+        return getUser().tattooCount() >= 20 ? "👹" : String.valueOf(getUser().tattooCount());
     }
 
     public abstract Builder toBuilder();
