@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
 import com.elsalia.app.databinding.ListItemUserPostCategoriesBinding
@@ -21,14 +21,14 @@ fun userPostCategoriesAdapterDelegate(
 ): AdapterDelegate<List<DiffItem>> {
     // Click listeners and clipping are set once per created holder. Only the bind block runs again
     // for each item.
-    return DslViewBindingListAdapterDelegate<UserPostCategoriesItem, DiffItem, ListItemUserPostCategoriesBinding>(
+    return adapterDelegateViewBinding<UserPostCategoriesItem, DiffItem, ListItemUserPostCategoriesBinding>(
         { inflater: LayoutInflater, parent: ViewGroup ->
             ListItemUserPostCategoriesBinding.inflate(inflater, parent, false)
         },
         { item: DiffItem, _: List<DiffItem>, _: Int ->
             item is UserPostCategoriesItem
         },
-        {
+        block = {
             (itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams)
                 .isFullSpan = true
 
@@ -80,6 +80,6 @@ fun userPostCategoriesAdapterDelegate(
                 }
             }
         },
-        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+        layoutInflater = { parent: ViewGroup -> LayoutInflater.from(parent.context) }
     )
 }

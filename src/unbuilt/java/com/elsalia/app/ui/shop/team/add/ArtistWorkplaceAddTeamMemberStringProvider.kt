@@ -8,12 +8,13 @@ import com.elsalia.app.R
  */
 class ArtistWorkplaceAddTeamMemberStringProvider(resources: Resources) : AddTeamMemberStringProvider {
 
-    override val title: String = resources.getString(R.string.elsalia_shop_addArtist)
-    override val hint: String
-        get() = noResultsTitle
+    private val title: String = resources.getString(R.string.elsalia_shop_addArtist)
+    override fun getTitle(): String = title
+    override fun getHint(): String =
+        noResultsTitle
 
-    override val emptyMessage: String
-        get() = noResultsContent
+    override fun getEmptyMessage(): String =
+        noResultsContent
 
     private val noResultsTitle: String =
         resources.getString(R.string.elsalia_studioTeamManager_noArtistFoundTitle)

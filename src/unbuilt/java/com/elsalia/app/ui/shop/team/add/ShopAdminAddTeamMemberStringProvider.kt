@@ -8,12 +8,13 @@ import com.elsalia.app.R
  */
 class ShopAdminAddTeamMemberStringProvider(resources: Resources) : AddTeamMemberStringProvider {
 
-    override val title: String = resources.getString(R.string.elsalia_studioTeamManager_addShopManager)
-    override val hint: String
-        get() = noResultsTitle
+    private val title: String = resources.getString(R.string.elsalia_studioTeamManager_addShopManager)
+    override fun getTitle(): String = title
+    override fun getHint(): String =
+        noResultsTitle
 
-    override val emptyMessage: String
-        get() = noResultsContent
+    override fun getEmptyMessage(): String =
+        noResultsContent
 
     private val noResultsTitle: String =
         resources.getString(R.string.elsalia_studioTeamManager_noUserFoundTitle)

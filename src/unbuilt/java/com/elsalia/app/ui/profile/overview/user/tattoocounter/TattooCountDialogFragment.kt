@@ -13,7 +13,8 @@ import com.elsalia.app.ui.profile.overview.user.tattoocounter.state.TattooCountS
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.view.OnSeekBarChangeListenerAdapter
 
-private val TattooCountDialogFragment.seek_bar: android.widget.ProgressBar get() = requireView().findViewById<android.widget.ProgressBar>(R.id.seek_bar)!!
+private val TattooCountDialogFragment.seek_bar: android.widget.SeekBar get() = requireView().findViewById<android.widget.SeekBar>(R.id.seek_bar)!!
+private val TattooCountDialogFragment.button_done: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.button_done)!!
 private val TattooCountDialogFragment.amount_text: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.amount_text)!!
 private val TattooCountDialogFragment.saved: android.view.View get() = requireView().findViewById<android.view.View>(R.id.saved)!!
 
@@ -70,7 +71,7 @@ class TattooCountDialogFragment : ModernMviBottomSheetDialogFragment<TattooCount
 
     override fun render(state: TattooCountState) {
         // Setting progress here also fires the listener, so the label follows each rendered state.
-        seek_bar.progress = state.tattooCount
+        seek_bar.progress = state.getTattooCount()
     }
 
     // The value is read from the bar when Done is tapped, so only the final position is saved.

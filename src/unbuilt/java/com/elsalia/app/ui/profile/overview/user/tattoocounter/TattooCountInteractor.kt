@@ -30,7 +30,7 @@ class TattooCountInteractor(private val userRepo: UserRepo) {
                 .subscribeBy(
                         onError = Timber::e,
                         onNext = {
-                            Timber.a("Updated tattoo count")
+                            Timber.d("Updated tattoo count")
                         }
                 )
     }
