@@ -75,7 +75,7 @@ class EditArtistProfileInteractor(
         // Identical consecutive edits are dropped before reaching the reducer.
         return editUserSubject
             .distinctUntilChanged()
-            .D(50, TimeUnit.MILLISECONDS)
+            .debounce(50, TimeUnit.MILLISECONDS)
             .map(::EditUserUpdated)
     }
 

@@ -39,7 +39,7 @@ class SavedArtistsInteractor(
      */
     private val pager: ModernPager<PartialState<SavedArtistsState>, Long> = ModernPager.create(
         2L,
-        ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData() },
+        ModernPageNumberTokenStrategy { state: PartialState<SavedArtistsState>? -> (state as? PageDataHolder<*>)?.pageData },
         ::nextPageObservable
     )
     private var restorable: Boolean = false
@@ -53,7 +53,7 @@ class SavedArtistsInteractor(
                 mFollowRepo.artistsFollowedByUser(userId, 1L)
                     .first()
                     .subscribeOn(Schedulers.io())
-                    .u0(mFollowRepo.localArtistsFollowedByUser(userId))
+                    .onErrorResumeNext(mFollowRepo.localArtistsFollowedByUser(userId))
             } else {
                 mFollowRepo.localArtistsFollowedByUser(userId)
                     .first()
@@ -94,7 +94,7 @@ class SavedArtistsInteractor(
         .flatMap { _ ->
             mFollowRepo.artistsFollowedByUser(userId, 1L)
                 .first()
-                .M { pager.resetTo(2L) }
+                .doOnNext { pager.resetTo(2L) }
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<SavedArtistsState>> { RefreshLoaded(it) }
                 .onErrorReturn { RefreshError(it) }
@@ -141,8 +141,8 @@ class SavedArtistsInteractor(
             refresh(),
             artistUpdates()
         ).scan(SavedArtistsState(), StateReducer::reduce)
-            .M { state: SavedArtistsState ->
-                restorable = state.hasArtists()
+            .doOnNext { state: SavedArtistsState ->
+                restorable = state.hasArtists
             }
     }
 }

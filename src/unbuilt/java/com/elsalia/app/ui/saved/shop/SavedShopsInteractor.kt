@@ -43,7 +43,7 @@ class SavedShopsInteractor constructor(
     private val pager =
             ModernPager.create(
                     2L,
-                    ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData(); }
+                    ModernPageNumberTokenStrategy { state: PartialState<SavedShopsState>? -> (state as? PageDataHolder<*>)?.pageData; }
             ) { nextPage ->
                 mFollowRepo.shopsFollowedByUser(mUserId, nextPage)
                         .first()
@@ -51,7 +51,7 @@ class SavedShopsInteractor constructor(
                         .map<PartialState<SavedShopsState>> {
                             NextPageLoaded(it)
                         }
-                        .w0 {
+                        .onErrorReturn {
                             NextPageError(it)
                         }
                         .startWith(NextPageLoading())
@@ -74,7 +74,7 @@ class SavedShopsInteractor constructor(
             mFollowRepo.shopsFollowedByUser(mUserId, 1)
                     .first()
                     .subscribeOn(Schedulers.io())
-                    .u0(mFollowRepo.localShopsFollowedByUser(mUserId))
+                    .onErrorResumeNext(mFollowRepo.localShopsFollowedByUser(mUserId))
         } else {
             // Restore state from saved instance
             mFollowRepo.localShopsFollowedByUser(mUserId)
@@ -85,7 +85,7 @@ class SavedShopsInteractor constructor(
         return source.map<PartialState<SavedShopsState>> {
                     FirstPageLoaded(it)
                 }
-                .w0<PartialState<SavedShopsState>> {
+                .onErrorReturn<PartialState<SavedShopsState>> {
                     FirstPageError(it)
                 }
                 .startWith(FirstPageLoading())
@@ -101,8 +101,8 @@ class SavedShopsInteractor constructor(
             .flatMap {
                 mFollowRepo.shopsFollowedByUser(mUserId, 1)
                         .first()
-                        .M {
-                            pager.setNextPageToken(
+                        .doOnNext {
+                            pager.resetTo(
                                     2L
                             )
                         }
@@ -110,7 +110,7 @@ class SavedShopsInteractor constructor(
                         .map<PartialState<SavedShopsState>> {
                             RefreshLoaded(it)
                         }
-                        .w0<PartialState<SavedShopsState>> {
+                        .onErrorReturn<PartialState<SavedShopsState>> {
                             RefreshError(it)
                         }
                         .startWith(RefreshLoading())
@@ -155,7 +155,7 @@ class SavedShopsInteractor constructor(
      */
     fun stateObservable(restoredState: SavedShopsRestoredState?): Observable<SavedShopsState> {
         if (restoredState != null) {
-            pager.setNextPageToken(
+            pager.resetTo(
                     restoredState.token()
             )
         }
@@ -170,7 +170,7 @@ class SavedShopsInteractor constructor(
                         SavedShopsState(),
                         StateReducer::reduce
                 )
-                .M(Consumer {
+                .doOnNext(Consumer {
                     // Updated on every reduced state, so a later state that cannot be restored
                     // turns shop updates and saving off again.
                     hasLoadedData = it.canRestoreState()

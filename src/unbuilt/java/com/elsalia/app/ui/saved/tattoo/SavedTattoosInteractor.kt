@@ -51,7 +51,7 @@ class SavedTattoosInteractor(
      */
     private val pager = ModernPager.create<PartialState<SavedTattoosState>, Long>(
         SECOND_BOARD_PAGE_NUMBER,
-        ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData() },
+        ModernPageNumberTokenStrategy { state: PartialState<SavedTattoosState>? -> (state as? PageDataHolder<*>)?.pageData },
         ::nextPageObservable
     )
 

@@ -18,7 +18,7 @@ fun createWorkplaceItems(
     val result = mutableListOf<DiffItem>()
 
     // A null workplace list yields an empty result, the same as no workplaces.
-    state.workplaces?.let { workplaces ->
+    state.workplacesRequestList?.let { workplaces ->
         // when not empty add the add new and title components
         if (workplaces.isNotEmpty()) {
             // The header rows appear only when there is at least one workplace, so two workplaces
