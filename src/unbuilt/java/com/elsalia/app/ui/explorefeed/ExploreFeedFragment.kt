@@ -162,7 +162,7 @@ class ExploreFeedFragment : ModernMviFragment<ExploreFeedState, ExploreFeedViewM
         // pager and the return transition then agree on which post is current.
         postPositionEmitter.onNext(postPositionId(), post.id())
 
-        val sharedElement = view.findViewById<SimpleDraweeView>(R.id.explore_image)
+        val sharedElement = view.findViewById<SimpleDraweeView>(R.id.explore_image)!!
 
         // The inflated exit transition is a TransitionSet, so the epicenter and exclusion can be
         // set on it. The tapped cell is excluded so it travels as the shared element instead of
@@ -178,12 +178,12 @@ class ExploreFeedFragment : ModernMviFragment<ExploreFeedState, ExploreFeedViewM
                 ?: emptySet()
 
         val providerType =
-                if (currentState?.isExploreData == true) PostProviderType.EXPLORE_FEED
+                if (currentState?.isExploreData() == true) PostProviderType.EXPLORE_FEED
                 else PostProviderType.POST_SEARCH
 
         // The seed is only read when the state says it holds explore data. Otherwise the post
         // pager is built from the current search term, and the filters go with it in both cases.
-        val postProviderData: Serializable = if (currentState?.isExploreData == true) {
+        val postProviderData: Serializable = if (currentState?.isExploreData() == true) {
             // The filters are wrapped in a HashSet because the argument objects are Serializable
             // and take a concrete set.
             ExploreArgumentsSerializable(currentState.seed!!, HashSet(filters))
@@ -243,7 +243,7 @@ class ExploreFeedFragment : ModernMviFragment<ExploreFeedState, ExploreFeedViewM
 
                     // Map the first shared element name to the image of the returning post
                     if (holder != null) {
-                        sharedElements[names[0]] = holder.itemView.findViewById(R.id.explore_image)
+                        sharedElements[names[0]] = holder.itemView.findViewById<View>(R.id.explore_image)!!
                     }
                 }
             }

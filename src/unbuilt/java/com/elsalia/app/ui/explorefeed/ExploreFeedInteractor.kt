@@ -79,8 +79,8 @@ class ExploreFeedInteractor @Inject constructor(
                 .switchMap { selectedFilters ->
                     dataStrategySubject.value!!
                             .firstPage(
-                                    userId = INITIAL_PAGE,
-                                    exploreFilters = selectedFilters,
+                                    page = INITIAL_PAGE,
+                                    filters = selectedFilters,
                                     seed = run {
                                         // A fresh seed is made on every first-page load and stored
                                         // in the field, so later nextPageObservable calls reuse
@@ -99,7 +99,7 @@ class ExploreFeedInteractor @Inject constructor(
                                 // next page follows the earlier data.
                                 pager.resetTo(INITIAL_PAGE + 1)
                             }
-                            .map { ExploreFeedLoaded(it, selectedFilters, seed) }
+                            .map<PartialState<ExploreFeedState>> { ExploreFeedLoaded(it, selectedFilters, seed) }
                             .onErrorReturn(::ExploreFeedError)
                             .startWith(ExploreFeedLoading())
                 }
@@ -131,14 +131,14 @@ class ExploreFeedInteractor @Inject constructor(
                 .switchMap { selectedFilters ->
                     dataStrategySubject.value!!
                             .nextPage(
-                                    userId = page,
-                                    exploreFilters = selectedFilters,
+                                    page = page,
+                                    filters = selectedFilters,
                                     seed = seed,
                                     searchTerm = searchTermSubject.value.orEmpty()
                             )
                             .subscribeOn(Schedulers.io())
                             .first()
-                            .map(::NextPageLoaded)
+                            .map<PartialState<ExploreFeedState>>(::NextPageLoaded)
                             .onErrorReturn(::NextPageError)
                             .startWith(NextPageLoading())
                 }
@@ -149,8 +149,8 @@ class ExploreFeedInteractor @Inject constructor(
                 .switchMap { selectedFilters ->
                     dataStrategySubject.value!!
                             .firstPage(
-                                    userId = INITIAL_PAGE,
-                                    exploreFilters = selectedFilters,
+                                    page = INITIAL_PAGE,
+                                    filters = selectedFilters,
                                     seed = run {
                                         // Each refresh replaces the seed before fetching, so pages
                                         // loaded afterwards match the refreshed first page rather
@@ -165,7 +165,7 @@ class ExploreFeedInteractor @Inject constructor(
                             .doOnNext {
                                 pager.resetTo(INITIAL_PAGE + 1)
                             }
-                            .map { RefreshLoaded(it, selectedFilters, seed) }
+                            .map<PartialState<ExploreFeedState>> { RefreshLoaded(it, selectedFilters, seed) }
                             .onErrorReturn(::RefreshError)
                             .startWith(RefreshLoading())
                 }
