@@ -35,17 +35,18 @@ private val MyArtistProfileFragment.menu: android.view.View get() = requireView(
 private val MyArtistProfileFragment.profile_completion_container: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion_container)!!
 private val MyArtistProfileFragment.completion_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.completion_button)!!
 private val MyArtistProfileFragment.edit_profile: android.view.View get() = requireView().findViewById<android.view.View>(R.id.edit_profile)!!
-private val MyArtistProfileFragment.view_pager: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.view_pager)!!
+private val MyArtistProfileFragment.view_pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!
 private val MyArtistProfileFragment.tabs: com.google.android.material.tabs.TabLayout get() = requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
 private val MyArtistProfileFragment.swipe_refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipe_refresh)!!
-private val MyArtistProfileFragment.profile_image: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_image)!!
-private val MyArtistProfileFragment.collapsing_toolbar: android.view.View get() = requireView().findViewById<android.view.View>(R.id.collapsing_toolbar)!!
+private val MyArtistProfileFragment.profile_image: com.facebook.drawee.view.SimpleDraweeView get() = requireView().findViewById<com.facebook.drawee.view.SimpleDraweeView>(R.id.profile_image)!!
+private val MyArtistProfileFragment.collapsing_toolbar: com.google.android.material.appbar.CollapsingToolbarLayout get() = requireView().findViewById<com.google.android.material.appbar.CollapsingToolbarLayout>(R.id.collapsing_toolbar)!!
 private val MyArtistProfileFragment.location: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.location)!!
 private val MyArtistProfileFragment.pro_account: android.view.View get() = requireView().findViewById<android.view.View>(R.id.pro_account)!!
-private val MyArtistProfileFragment.profile_completion: android.view.View get() = requireView().findViewById<android.view.View>(R.id.profile_completion)!!
+private val MyArtistProfileFragment.profile_completion: com.elsalia.app.ui.artistdashboard.view.ProfileCompletionView get() = requireView().findViewById<com.elsalia.app.ui.artistdashboard.view.ProfileCompletionView>(R.id.profile_completion)!!
 private val MyArtistProfileFragment.back: android.view.View get() = requireView().findViewById<android.view.View>(R.id.back)!!
-private val MyArtistProfileFragment.app_bar: android.view.View get() = requireView().findViewById<android.view.View>(R.id.app_bar)!!
+private val MyArtistProfileFragment.app_bar: com.google.android.material.appbar.AppBarLayout get() = requireView().findViewById<com.google.android.material.appbar.AppBarLayout>(R.id.app_bar)!!
 private val MyArtistProfileFragment.verification_pending: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.verification_pending)!!
+private val MyArtistProfileFragment.upgrade: android.view.View get() = requireView().findViewById<android.view.View>(R.id.upgrade)!!
 
 class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfileViewModel>(R.layout.fragment_my_artist_profile),
         ArtistProfileComponentProvider {

@@ -14,7 +14,7 @@ import com.elsalia.app.fragment.pin.BoardDialogFragment
 import com.elsalia.app.ui.createpost.CreatePostActivity
 import com.elsalia.app.util.ViewUtil
 
-private val SavedFragment.pager: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pager)!!
+private val SavedFragment.pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager)!!
 
 class SavedFragment : ModernBaseFragment(0) {
 
