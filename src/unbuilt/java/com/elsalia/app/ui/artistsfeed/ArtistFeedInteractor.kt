@@ -74,8 +74,8 @@ class ArtistFeedInteractor
     internal val pager by lazy {
         ModernPager.create<PartialState<ArtistFeedState>, Long>(
             initialToken = INITIAL_PAGE + 1,
-            pageTokenStrategy = ModernPageNumberTokenStrategy<PartialState<ArtistFeedState>>(
-                pageNumberExtractor = { state -> (state as? PageDataHolder)?.pageData }
+            pageTokenStrategy = ModernPageNumberTokenStrategy<PartialState<ArtistFeedState>, Any?>(
+                pageDataFunction = { state -> (state as? PageDataHolder<*>)?.pageData }
             ),
             nextPage = ::nextPageObservable
         )
@@ -132,8 +132,8 @@ class ArtistFeedInteractor
                         styles(location.latitude, location.longitude),
                         { editorial, options ->
                             ArtistFeedLoaded(
-                                editorial = editorial,
-                                filterOptions = options
+                                artistEditorialFeed = editorial,
+                                styles = options
                             )
                         }
                     )
@@ -219,7 +219,7 @@ class ArtistFeedInteractor
                 artistFeedRepo.partnerSearch(
                     latitude = it.first.latitude,
                     longitude = it.first.longitude,
-                    filters = it.second,
+                    selectedFilters = it.second,
                     page = nextPage.toInt()
                 )
                     .subscribeOn(Schedulers.io())

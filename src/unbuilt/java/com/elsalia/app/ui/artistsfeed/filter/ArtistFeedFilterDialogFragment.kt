@@ -133,7 +133,7 @@ class ArtistFeedFilterDialogFragment :
 
                 if (filter != null) {
                     (childAt as ArtistFilterView).setFilter(
-                        filters = *state.selectedFilters.filter { filter.key == it.key }
+                        selectedFilters = state.selectedFilters.filter { filter.key == it.key }
                             .toTypedArray(),
                         filter = filter
                     )
@@ -164,10 +164,10 @@ class ArtistFeedFilterDialogFragment :
         // these casts throw.
         val filterView = child as ArtistFilterView
         filterView.setFilter(
-            filters  = *selectedFilters.filter { filter.key == it.key }.toTypedArray(),
+            selectedFilters = selectedFilters.filter { filter.key == it.key }.toTypedArray(),
             filter = filter
         )
-        filterView.setOnFiltersChangedListener { key, filters ->
+        filterView.onFiltersChangedListener = { key, filters ->
             val selected = state!!.selectedFilters.filter { it.key != key }.toMutableList()
             selected.addAll(filters)
             viewModel.onFiltersChanged(selected.toList())

@@ -125,10 +125,10 @@ class ArtistFeedFilterInteractor @Inject constructor(
         return if (sectionKey != null) {
             // Fetch count of artists inside Section
             artistFeedRepo.artistFeedSection(
-                    lat = location.latitude,
-                    lng = location.longitude,
+                    latitude = location.latitude,
+                    longitude = location.longitude,
                     keyCity = keyCity!!,
-                    section = sectionKey,
+                    sectionKey = sectionKey,
                     selectedFilters = filters,
                     page = 1,
                     limit = 1

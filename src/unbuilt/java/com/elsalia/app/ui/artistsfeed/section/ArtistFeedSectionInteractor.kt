@@ -61,8 +61,8 @@ class ArtistFeedSectionInteractor @Inject constructor(
     internal val pager by lazy {
         // The next page token is read only from states that implement PageDataHolder. Any other
         // state gives null.
-        val pageDataStrategy = ModernPageNumberTokenStrategy<PartialState<ArtistFeedState>, Long> { partialState ->
-            (partialState as? PageDataHolder)?.getPageData()
+        val pageDataStrategy = ModernPageNumberTokenStrategy<PartialState<ArtistFeedState>, Any?> { partialState ->
+            (partialState as? PageDataHolder<*>)?.getPageData()
         }
 
         ModernPager.create(
@@ -97,7 +97,7 @@ class ArtistFeedSectionInteractor @Inject constructor(
             .flatMap { (location, filters) ->
                 partnerSearchNextPageObservable(location, filters, page)
                     .subscribeOn(Schedulers.io())
-                    .map(::NextPageLoaded)
+                    .map<PartialState<ArtistFeedState>>(::NextPageLoaded)
                     .onErrorReturn(::ArtistFeedError)
                     .startWith(NextPageLoading())
             }
@@ -128,7 +128,7 @@ class ArtistFeedSectionInteractor @Inject constructor(
                         pager.resetTo(INITIAL_PAGE + 1)
                     }
                     .subscribeOn(Schedulers.io())
-                    .map(::ArtistSearchFeedLoaded)
+                    .map<PartialState<ArtistFeedState>>(::ArtistSearchFeedLoaded)
                     .onErrorReturn(::ArtistFeedError)
                     .startWith(ArtistFeedLoading())
             }
@@ -147,15 +147,15 @@ class ArtistFeedSectionInteractor @Inject constructor(
                 latitude = location.latitude,
                 keyCity = keyCity!!,
                 sectionKey = sectionKey,
-                filters = filters,
-                pageNumber = page.toInt()
+                selectedFilters = filters,
+                page = page.toInt()
             )
         else
             artistFeedRepo.partnerSearch(
                 longitude = location.longitude,
                 latitude = location.latitude,
-                filters = filters,
-                pageNumber = page.toInt()
+                selectedFilters = filters,
+                page = page.toInt()
             )
     }
 
@@ -171,13 +171,13 @@ class ArtistFeedSectionInteractor @Inject constructor(
                 latitude = location.latitude,
                 keyCity = keyCity!!,
                 sectionKey = sectionKey,
-                filters = filters
+                selectedFilters = filters
             )
         else
             artistFeedRepo.partnerSearch(
                 longitude = location.longitude,
                 latitude = location.latitude,
-                filters = filters
+                selectedFilters = filters
             )
     }
 
