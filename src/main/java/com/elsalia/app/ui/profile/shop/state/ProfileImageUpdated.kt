@@ -1,0 +1,18 @@
+package com.elsalia.app.ui.profile.shop.state
+
+import com.elsalia.app.ui.state.ConsumableState
+import com.elsalia.app.ui.state.PartialState
+import com.elsalia.domain.util.Empty
+
+/**
+ * Ends a successful update by clearing the in-progress flag and emitting a one-shot signal that
+ * carries no payload.
+ */
+class ProfileImageUpdated : PartialState<ShopProfileState> {
+    override fun reduceState(previousState: ShopProfileState): ShopProfileState {
+        return previousState.copy(
+            updatingProfileImage = false,
+            updatedProfileImage = ConsumableState.of(Empty)
+        )
+    }
+}
