@@ -1,0 +1,39 @@
+package com.elsalia.app.ui.postgrid.adapter;
+
+import android.content.Context;
+
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.elsalia.app.listener.OnPostClickListener;
+import com.elsalia.app.ui.AdapterData;
+import com.elsalia.app.ui.common.adapter.AbsAdapterDataDelegationAdapter;
+import com.elsalia.app.ui.discover.tattoos.adapter.PostAdapterDelegate;
+import com.elsalia.app.util.ListImagePreloader;
+import com.elsalia.app.util.model.Post;
+
+/**
+ * Adapter for a post grid: post cells drawn by one delegate, with image requests for preloading.
+ */
+public class PostGridAdapter extends AbsAdapterDataDelegationAdapter<AdapterData>
+        implements ListImagePreloader.PreloadRequestProvider {
+
+    private final PostAdapterDelegate mPostAdapterDelegate;
+
+    public PostGridAdapter(Context context, int spanCount, OnPostClickListener onPostClickListener) {
+        mPostAdapterDelegate = new PostAdapterDelegate(context, spanCount, onPostClickListener);
+        delegatesManager.addDelegate(mPostAdapterDelegate);
+    }
+
+    @Override
+    public ImageRequest getImageRequest(int position) {
+        Object item = getItems().get(position);
+        if (item instanceof Post) {
+            return mPostAdapterDelegate.getImageRequest((Post) item);
+        }
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return getItemIdFromDelegate(position);
+    }
+}
