@@ -41,7 +41,7 @@ class BookArtistsInteractor @Inject constructor(
     // The first page is loaded by firstPage(), so paging continues from the second page
     private val pager = ModernPager.create<PartialState<BookArtistsState>, Long>(
         INITIAL_PAGE + 1,
-        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.getPageData() },
+        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData },
         nextPage = ::nextPageObservable
     )
 
@@ -61,10 +61,10 @@ class BookArtistsInteractor @Inject constructor(
         Observable.combineLatest(
             bookFilterHandler.bookFilterStateObservable(),
             selectedExploreLocationManager.stateObservable().skip(1),
-        ) { bookFilter, _ -> bookFilter }
-            .filter { it.selectedLocation != null }
+        ) { bookFilter, locationState -> bookFilter to locationState }
+            .filter { it.first.selectedLocation != null }
             .debounce(SEARCH_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
-            .switchMap { state ->
+            .switchMap { (state, locationState) ->
                 searchRepo.bookableArtists(
                     state.selectedLocation?.latitude,
                     state.selectedLocation?.longitude,
@@ -76,7 +76,7 @@ class BookArtistsInteractor @Inject constructor(
                     .first()
                     .doOnNext { pager.resetTo(INITIAL_PAGE + 1) }
                     .subscribeOn(Schedulers.io())
-                    .map<PartialState<BookArtistsState>> { FirstPageLoaded(it) }
+                    .map<PartialState<BookArtistsState>> { FirstPageLoaded(it, locationState.isKeyCity, locationState.selectedLocation) }
                     .onErrorReturn { FirstPageError(it) }
                     .startWith(FirstPageLoading())
             }

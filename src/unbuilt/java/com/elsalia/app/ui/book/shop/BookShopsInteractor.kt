@@ -57,7 +57,7 @@ class BookShopsInteractor @Inject constructor(
                     bookFilterState to selectedExploreLocationState
                 }
         )
-                .filter { it.first().selectedLocation != null } // Only search once a city is selected
+                .filter { it.first.selectedLocation != null } // Only search once a city is selected
                 .debounce(SEARCH_DEBOUNCE_IN_MS, TimeUnit.MILLISECONDS)
                 .switchMap { (filterState, locationState) ->
                     searchRepo.bookableShops(

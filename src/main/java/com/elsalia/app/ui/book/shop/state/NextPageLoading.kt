@@ -8,6 +8,6 @@ internal class NextPageLoading : PartialState<BookShopsState> {
      * Only sets the flag, leaving shops and any earlier error as they were.
      */
     override fun reduceState(previousState: BookShopsState) = previousState.copy(
-        isNextPageLoading = true
+        loadingNextPage = true
     )
 }

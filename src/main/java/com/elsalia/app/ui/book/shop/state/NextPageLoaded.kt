@@ -17,7 +17,7 @@ internal class NextPageLoaded(
     override fun reduceState(
         previousState: BookShopsState
     ) = previousState.copy(
-        isNextPageLoading = false,
+        loadingNextPage = false,
         shops = shops
     )
 }

@@ -12,7 +12,7 @@ class RefreshLoaded(val artists: List<User>): PartialState<BookArtistsState> {
             isRefreshLoading = false,
             artists = artists,
             nextPageError = null,
-            userIdForFollowAction = artists.firstOrNull()
+            selectedArtist = artists.firstOrNull()
                 ?.let(ConsumableState.Companion::of)
                 ?: ConsumableState.empty(),
         )

@@ -16,7 +16,7 @@ internal class RefreshLoaded(
         isRefreshing = false,
         shops = shops,
         error = null,
-        refreshState = shops.firstOrNull()?.let {
+        selectedShop = shops.firstOrNull()?.let {
             ConsumableState.of(it)
         } ?: ConsumableState.empty()
     )

@@ -12,7 +12,7 @@ internal class NextPageError(
     override fun reduceState(
         previousState: BookShopsState
     ) = previousState.copy(
-        isNextPageLoading = false,
+        loadingNextPage = false,
         nextPageError = ConsumableState.of(error)
     )
 }

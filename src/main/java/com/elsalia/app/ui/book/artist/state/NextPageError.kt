@@ -1,0 +1,12 @@
+package com.elsalia.app.ui.book.artist.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class NextPageError(val error: Throwable) : PartialState<BookArtistsState> {
+    override fun reduceState(previousState: BookArtistsState): BookArtistsState {
+        return previousState.copy(
+            loadingNextPage = false,
+            nextPageError = error,
+        )
+    }
+}
