@@ -1,0 +1,13 @@
+package com.elsalia.app.ui.conversation.messages.state
+
+import com.elsalia.app.ui.state.PartialState
+
+class FirstPageError(private val error: Throwable) : PartialState<MessagesState> {
+
+    override fun reduceState(previousState: MessagesState): MessagesState {
+        return previousState.toBuilder()
+            .loadingFirstPage(false)
+            .firstPageError(error)
+            .build()
+    }
+}
