@@ -8,6 +8,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class NavigationItemSelected(private val navigationItem: BookNavigationItem) : PartialState<BookMapState> {
     override fun reduceState(previousState: BookMapState): BookMapState {
-        return previousState.copy(navigationItem = navigationItem)
+        return previousState.copy(bookNavigationItem = navigationItem)
     }
 }

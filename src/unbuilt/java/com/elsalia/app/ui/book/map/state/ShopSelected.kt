@@ -10,6 +10,6 @@ import com.elsalia.app.ui.state.PartialState
  */
 class ShopSelected(private val position: LatLng) : PartialState<BookMapState> {
     override fun reduceState(previousState: BookMapState): BookMapState {
-        return previousState.copy(selectedPosition = ConsumableState.of(position))
+        return previousState.copy(selectedShop = ConsumableState.of(position))
     }
 }

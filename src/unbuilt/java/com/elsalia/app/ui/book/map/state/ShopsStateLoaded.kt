@@ -13,7 +13,7 @@ class ShopsStateLoaded(private val bookShopsState: BookShopsState) : PartialStat
         bookShopsState.selectedShop.consume { shop ->
             state = previousState.copy(
                 bookShopsState = bookShopsState,
-                selectedPosition = ConsumableState.of(
+                selectedShop = ConsumableState.of(
                     LatLng(shop.address()!!.latitude(),
                             shop.address()!!.longitude())
                 )
