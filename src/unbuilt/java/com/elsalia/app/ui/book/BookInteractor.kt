@@ -154,9 +154,9 @@ class BookInteractor {
                 .filter { filterState -> filterState.selectedLocation != null }
                 .debounce(200, TimeUnit.MICROSECONDS)
                 .switchMap { bookFilterState ->
-                    recommendedGuideRepo.fetchGuideHeaders(
-                            bookFilterState.selectedLocation!!.geonameId,
-                            bookFilterState.selectedLocation.countryCode
+                    recommendedGuideRepo.recommendedGuideByLocation(
+                            bookFilterState.selectedLocation!!.latitude,
+                            bookFilterState.selectedLocation.longitude
                     ).first()
                             .subscribeOn(Schedulers.io())
                             .map<PartialState<BookState>>(::RecommendedGuideHeaderLoaded)
