@@ -41,4 +41,19 @@ public interface BookingCache {
      * Returns an RxJava 1 Observable, unlike the other methods here.
      */
     rx.Observable<List<TattooProject>> bookings(long lastEngagementDate);
+
+    /**
+     * The open bookings stored for a search at this latitude and longitude, or for the search
+     * without a place when both are null. RxJava 1.
+     */
+    rx.Observable<List<TattooProject>> searchOpenBooking(Double latitude, Double longitude);
+
+    /**
+     * With deleteExisting, the projects stored for the same search are removed before the new
+     * ones are written. Emits the given projects once they are stored. RxJava 1.
+     */
+    rx.Observable<List<TattooProject>> putSearchOpenBooking(Double latitude,
+                                                            Double longitude,
+                                                            List<TattooProject> tattooProjects,
+                                                            boolean deleteExisting);
 }

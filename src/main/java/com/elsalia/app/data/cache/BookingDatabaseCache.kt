@@ -12,10 +12,13 @@ import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagements
 import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagementsBookingRequestEngagement
 import com.elsalia.app.data.cache.query.booking.QueryBookingsByClientId
 import com.elsalia.app.data.cache.query.booking.QueryInvalidatedBookingRequestEngagements
+import com.elsalia.app.data.cache.query.booking.QuerySearchOpenBooking
+import com.elsalia.app.data.cache.query.booking.QuerySearchOpenBookingByLatLon
 import com.elsalia.app.data.cache.query.booking.QuerySingleBookingRequestEngagements
 import com.elsalia.app.data.cache.query.post.QueryPostTattooProject
 import com.elsalia.app.data.cache.query.post.QueryPreviewPostsByUserId
 import com.elsalia.app.data.cache.query.tattooproject.QueryTattooProjectImage
+import com.elsalia.app.util.DoubleUtil
 import com.elsalia.app.util.insertOrUpdate
 import com.elsalia.app.util.queryList
 import com.elsalia.app.util.queryOne
@@ -335,6 +338,40 @@ class BookingDatabaseCache @Inject constructor(
                     .concatMapEager { RxJavaInterop.toV1Observable(attachEngagements(it), BackpressureStrategy.BUFFER) }
                     .toList()
         })
+    }
+
+    override fun searchOpenBooking(latitude: Double?, longitude: Double?): rx.Observable<List<TattooProject>> =
+            Db.queryList(database,
+                    if (latitude != null && longitude != null) QuerySearchOpenBookingByLatLon(latitude, longitude)
+                    else QuerySearchOpenBooking())
+                    .attachSearchReferences()
+
+    override fun putSearchOpenBooking(
+            latitude: Double?,
+            longitude: Double?,
+            tattooProjects: List<TattooProject>,
+            deleteExisting: Boolean
+    ): rx.Observable<List<TattooProject>> = rx.Observable.defer {
+        // One transaction, so the list is never read half replaced.
+        database.transaction {
+            if (deleteExisting) {
+                if (latitude != null && longitude != null) {
+                    database.delete("search_open_booking", "latitude = ? AND longitude = ?",
+                            DoubleUtil.format(latitude), DoubleUtil.format(longitude))
+                } else {
+                    database.delete("search_open_booking", "latitude IS NULL AND longitude IS NULL")
+                }
+            }
+            for (tattooProject in tattooProjects) {
+                tattooProjectCache.putTattooProjectBlocking(tattooProject)
+                val values = ContentValues()
+                values.put("latitude", latitude)
+                values.put("longitude", longitude)
+                values.put("tattoo_project_id", tattooProject.id())
+                database.insert("search_open_booking", values)
+            }
+        }
+        rx.Observable.just(tattooProjects)
     }
 
     private fun rx.Observable<List<TattooProject>>.attachSearchReferences(): rx.Observable<List<TattooProject>> =

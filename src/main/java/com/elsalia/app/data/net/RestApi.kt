@@ -1225,6 +1225,11 @@ interface RestApi {
                      @Query("lon") longitude: Double,
                      @Query("page") page: Long): rx.Observable<List<BookingRequestNetworkModel>>
 
+    @GET("/api/v1/bookings/requests/open")
+    fun searchOpenBooking(@Query("lat") latitude: Double?,
+                          @Query("lon") longitude: Double?,
+                          @Query("page") page: Long): rx.Observable<Data<List<BookingRequestNetworkModel>, Meta>>
+
     @GET("/api/v1/bookings/engagements/direct")
     fun directBookingRequestEngagements(@Query("page") page: Long): Observable<List<BookingRequestEngagementNetworkModel>>
 

@@ -407,4 +407,27 @@ public class BookingRepo {
                     }
                 });
     }
+
+    /**
+     * A page of the open bookings around the given place (none: the server's choice), stored for
+     * that search; the first page replaces what the search had stored.
+     */
+    public rx.Observable<List<TattooProject>> searchOpenBooking(@Nullable Double latitude,
+                                                                @Nullable Double longitude,
+                                                                long page) {
+        return mBookingService.searchOpenBooking(latitude, longitude, page)
+                .flatMap(projects -> mBookingCache.putSearchOpenBooking(latitude, longitude, projects, page <= 1));
+    }
+
+    public rx.Observable<Integer> openBookingTotalPages(@Nullable Double latitude, @Nullable Double longitude) {
+        return mBookingService.openBookingTotalPages(latitude, longitude);
+    }
+
+    public rx.Observable<List<TattooProject>> localSearchOpenBooking(double latitude, double longitude) {
+        return mBookingCache.searchOpenBooking(latitude, longitude);
+    }
+
+    public rx.Observable<List<TattooProject>> localSearchOpenBooking() {
+        return mBookingCache.searchOpenBooking(null, null);
+    }
 }

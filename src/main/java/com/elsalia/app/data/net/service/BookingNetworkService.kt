@@ -301,6 +301,16 @@ class BookingNetworkService @Inject constructor(
                 .map(mTattooProjectMapper::mapList)
     }
 
+    override fun searchOpenBooking(latitude: Double?, longitude: Double?, page: Long): rx.Observable<List<TattooProject>> {
+        return mRestApi.searchOpenBooking(latitude, longitude, page)
+                .map { mTattooProjectMapper.mapList(it.data()) }
+    }
+
+    override fun openBookingTotalPages(latitude: Double?, longitude: Double?): rx.Observable<Int> {
+        return mRestApi.searchOpenBooking(latitude, longitude, 1)
+                .map { it.meta()?.count ?: 0 }
+    }
+
     override fun directBookingRequestEngagements(page: Long): Observable<List<BookingRequestEngagement>> {
         return mRestApi.directBookingRequestEngagements(page)
                 .map(mEngagementMapper::mapList)

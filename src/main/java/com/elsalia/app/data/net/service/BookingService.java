@@ -201,4 +201,15 @@ public interface BookingService {
      * RxJava 1 type, as the business dashboard reads it.
      */
     rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page);
+
+    /**
+     * Without a latitude and longitude the server answers for no place; RxJava 1, as the open
+     * booking list reads it.
+     */
+    rx.Observable<List<TattooProject>> searchOpenBooking(Double latitude, Double longitude, long page);
+
+    /**
+     * The total of the search's pagination, 0 when the response carries none.
+     */
+    rx.Observable<Integer> openBookingTotalPages(Double latitude, Double longitude);
 }

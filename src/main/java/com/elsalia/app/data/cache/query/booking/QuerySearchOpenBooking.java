@@ -82,7 +82,10 @@ public class QuerySearchOpenBooking implements Query<TattooProject> {
                 getDouble(cursor, "latitude"),
                 getDouble(cursor, "longitude"),
                 getString(cursor, "location_name"),
+                getNullableBoolean(cursor, "key_city"),
                 getBoolean(cursor, "as_soon_as_possible"),
+                getString(cursor, "client_availability"),
+                null,
                 getDate(cursor, "start_date"),
                 getDate(cursor, "end_date"),
                 getString(cursor, "name"),
@@ -100,7 +103,10 @@ public class QuerySearchOpenBooking implements Query<TattooProject> {
                 ),
                 null,
                 null,
-                TattooProjectTypeDataSerializer.fromString(getString(cursor, "type"))
+                TattooProjectTypeDataSerializer.fromString(getString(cursor, "type")),
+                getNullableInt(cursor, "sessions"),
+                getString(cursor, "quote"),
+                null
         );
     }
 
