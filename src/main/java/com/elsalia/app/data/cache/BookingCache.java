@@ -49,6 +49,20 @@ public interface BookingCache {
     rx.Observable<List<TattooProject>> searchOpenBooking(Double latitude, Double longitude);
 
     /**
+     * The stored direct booking requests made to the user, newest first.
+     */
+    Observable<List<BookingRequestEngagement>> directBookingRequestEngagements();
+
+    /**
+     * Stores each engagement and marks it direct; with deleteExisting, the stored direct list is
+     * cleared first. Emits the given engagements as read back from the database.
+     */
+    Observable<List<BookingRequestEngagement>> putDirectBookingRequestEngagements(
+            List<BookingRequestEngagement> bookingRequestEngagements,
+            boolean deleteExisting
+    );
+
+    /**
      * With deleteExisting, the projects stored for the same search are removed before the new
      * ones are written. Emits the given projects once they are stored. RxJava 1.
      */

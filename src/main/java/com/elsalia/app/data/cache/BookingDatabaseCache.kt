@@ -11,6 +11,7 @@ import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagementApp
 import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagements
 import com.elsalia.app.data.cache.query.booking.QueryBookingRequestEngagementsBookingRequestEngagement
 import com.elsalia.app.data.cache.query.booking.QueryBookingsByClientId
+import com.elsalia.app.data.cache.query.booking.QueryDirectBookingRequestEngagement
 import com.elsalia.app.data.cache.query.booking.QueryInvalidatedBookingRequestEngagements
 import com.elsalia.app.data.cache.query.booking.QuerySearchOpenBooking
 import com.elsalia.app.data.cache.query.booking.QuerySearchOpenBookingByLatLon
@@ -338,6 +339,39 @@ class BookingDatabaseCache @Inject constructor(
                     .concatMapEager { RxJavaInterop.toV1Observable(attachEngagements(it), BackpressureStrategy.BUFFER) }
                     .toList()
         })
+    }
+
+    override fun directBookingRequestEngagements(): Observable<List<BookingRequestEngagement>> =
+            database.queryList(QueryDirectBookingRequestEngagement())
+                    .switchMap { engagements ->
+                        // Each row holds ids only; every engagement is read whole, once, in row order.
+                        Observable.fromIterable(engagements)
+                                .concatMap { bookingRequestEngagement(it.id).first() }
+                                .toList()
+                                .toObservable()
+                    }
+
+    override fun putDirectBookingRequestEngagements(
+            bookingRequestEngagements: List<BookingRequestEngagement>,
+            deleteExisting: Boolean
+    ): Observable<List<BookingRequestEngagement>> = Observable.defer {
+        database.transaction {
+            if (deleteExisting) {
+                database.delete("direct_booking_request_engagement", null)
+            }
+            for (engagement in bookingRequestEngagements) {
+                engagement.putBookingRequestEngagementBlocking()
+                // The link row takes the engagement's id as its own, so each engagement is listed once.
+                val values = ContentValues()
+                values.put("_id", engagement.id)
+                values.put("booking_request_engagement_id", engagement.id)
+                database.insertOrUpdate("direct_booking_request_engagement", values, engagement.id)
+            }
+        }
+        Observable.fromIterable(bookingRequestEngagements)
+                .concatMap { bookingRequestEngagement(it.id).first() }
+                .toList()
+                .toObservable()
     }
 
     override fun searchOpenBooking(latitude: Double?, longitude: Double?): rx.Observable<List<TattooProject>> =

@@ -386,14 +386,16 @@ public class BookingRepo {
     }
 
     /**
-     * A page of the direct booking requests made to the user, each engagement stored as it comes.
+     * A page of the direct booking requests made to the user, each engagement stored in the direct
+     * list; the first page replaces it.
      */
     public Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page) {
         return mBookingService.directBookingRequestEngagements(page)
-                .flatMap(engagements -> Observable.fromIterable(engagements)
-                        .concatMap(mBookingCache::putBookingRequestEngagement)
-                        .toList()
-                        .toObservable());
+                .flatMap(engagements -> mBookingCache.putDirectBookingRequestEngagements(engagements, page <= 1));
+    }
+
+    public Observable<List<BookingRequestEngagement>> localDirectBookingRequestEngagements() {
+        return mBookingCache.directBookingRequestEngagements();
     }
 
     /**

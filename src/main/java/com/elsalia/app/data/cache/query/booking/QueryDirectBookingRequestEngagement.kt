@@ -5,8 +5,8 @@ import com.elsalia.app.data.cache.database.util.Db
 import com.elsalia.app.data.cache.map.BookingRequestEngagementStatusDataSerializer
 import com.elsalia.app.data.cache.query.Query
 import com.elsalia.app.util.getLong
-import com.elsalia.app.util.getNumberOrNull
-import com.elsalia.app.util.getString
+import com.elsalia.app.util.getLongOrNull
+import com.elsalia.app.util.requireString
 import com.elsalia.app.util.model.BookingRequestEngagement
 import com.elsalia.app.util.model.Conversation
 import com.elsalia.app.util.model.Quote
@@ -27,7 +27,7 @@ class QueryDirectBookingRequestEngagement : Query<BookingRequestEngagement> {
     override fun args(): Array<String> = emptyArray()
 
     /**
-     * Proposals and payments always come back as empty lists; this row has no columns for them.
+     * Appointments and payment requests always come back as empty lists; this row has no columns for them.
      */
     override fun map(cursor: Cursor): BookingRequestEngagement {
         val id = cursor.getLong("_id")
@@ -35,26 +35,26 @@ class QueryDirectBookingRequestEngagement : Query<BookingRequestEngagement> {
         val tattooProject = TattooProject.emptyTattooProject(cursor.getLong("tattoo_project_id"))
         // Conversation and quote ids may be null in the row, and then the model field is null
         // instead of an id-only placeholder.
-        val conversation = cursor.getNumberOrNull("conversation_id")
-            ?.toLong()
-            ?.let { Conversation.emptyWithId(it) }
+        val conversation = cursor.getLongOrNull("conversation_id")
+            ?.let { Conversation.emptyWithid(it) }
 
-        val quote = cursor.getNumberOrNull("quote_id")?.toLong()
+        val quote = cursor.getLongOrNull("quote_id")
             ?.let { Quote.emptyWithId(it) }
-        val status = BookingRequestEngagementStatusDataSerializer.fromString(cursor.getString("status"))
+        val status = BookingRequestEngagementStatusDataSerializer.fromString(cursor.requireString("status"))
 
         val seenByBookableUserAt = Db.getZonedDateTime(cursor, "seen_by_bookable_user_at")
 
         return BookingRequestEngagement(
             id = id,
             bookable = bookable,
-            tattooProject = tattooProject,
+            bookingRequest = tattooProject,
             conversation = conversation,
-            proposals = emptyList(),
-            payments = emptyList(),
+            appointments = emptyList(),
+            bookingPaymentRequests = emptyList(),
             quote = quote,
             status = status,
-            seenByBookableUserAt = seenByBookableUserAt
+            seenByBookableUserAt = seenByBookableUserAt,
+            createdAt = Db.getDateTime(cursor, "created_at")
         )
     }
 }
