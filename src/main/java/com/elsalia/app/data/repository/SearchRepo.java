@@ -160,6 +160,15 @@ public class SearchRepo {
                 .flatMap(list -> mSearchCache.putPostDiscover(list, page == 1));
     }
 
+    /**
+     * A page of the discover posts without a sort, stored as discoverPost stores them.
+     */
+    @NonNull
+    public Observable<List<Post>> getPosts(long page) {
+        return mSearchService.discoverPost(page)
+                .flatMap(list -> mSearchCache.putPostDiscover(list, page == 1));
+    }
+
     @NonNull
     public Observable<List<SearchTerm>> localSearchTattooTerms(String query) {
         // Cache only; no network call is made.

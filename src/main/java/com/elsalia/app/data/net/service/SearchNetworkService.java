@@ -185,6 +185,12 @@ public class SearchNetworkService implements SearchService {
     }
 
     @Override
+    public Observable<List<Post>> discoverPost(final long page) {
+        return mRestApi.discoverPost(page == 1 ? null : page, null)
+                .map(mPostMapper::map);
+    }
+
+    @Override
     public Observable<List<HashTag>> hashtagSearch(final String query) {
         // The second argument is always null and the third is always 50. This method offers no
         // paging.

@@ -69,6 +69,11 @@ public interface SearchService {
      */
     Observable<List<Post>> discoverPost(final long page, final SortFilter sort);
 
+    /**
+     * The discover posts in the server's own order: no sort is sent.
+     */
+    Observable<List<Post>> discoverPost(final long page);
+
     Observable<List<HashTag>> hashtagSearch(final String query);
 
     Observable<List<User>> userMentionSearch(final String query);
