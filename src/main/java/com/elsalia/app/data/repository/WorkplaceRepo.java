@@ -54,6 +54,15 @@ public class WorkplaceRepo {
     }
 
     /**
+     * The artist's current workplaces, stored and read back up to 10, as localCurrentWorkplaces
+     * reads them.
+     */
+    public Observable<List<Workplace>> currentWorkplaces(final long artistId) {
+        return mWorkplaceService.currentWorkplaces(artistId)
+                .flatMap(workplaces -> mWorkplaceCache.putCurrentWorkplaces(artistId, workplaces, 10));
+    }
+
+    /**
      * A page of 1 or less is treated as the first page, so the cache call receives true for it and
      * false for later pages.
      */

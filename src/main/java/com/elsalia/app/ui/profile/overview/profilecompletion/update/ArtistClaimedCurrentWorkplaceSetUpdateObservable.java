@@ -24,8 +24,8 @@ public class ArtistClaimedCurrentWorkplaceSetUpdateObservable implements Profile
                 .map(workplaces -> {
                     // Each emitted list is re-evaluated, so the flag follows later workplace
                     // changes while subscribed.
-                    return CollectionUtil.any(workplaces,
-                            workplace -> workplace.shop().isClaimed());
+                    return CollectionUtil.contains(workplaces,
+                            workplace -> workplace.getShop().claimed());
                 });
     }
 }
