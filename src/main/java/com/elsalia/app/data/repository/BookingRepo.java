@@ -399,15 +399,12 @@ public class BookingRepo {
     }
 
     /**
-     * A page of the open booking requests around the given place, each project stored.
+     * A page of the open booking requests around the given place, stored as the open booking
+     * search for that place (localSearchOpenBooking reads it back); the first page replaces it.
      */
     public rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page) {
         return mBookingService.openProjects(latitude, longitude, page)
-                .doOnNext(projects -> {
-                    for (TattooProject project : projects) {
-                        mTattooProjectCache.putTattooProjectBlocking(project);
-                    }
-                });
+                .flatMap(projects -> mBookingCache.putSearchOpenBooking(latitude, longitude, projects, page <= 1));
     }
 
     /**

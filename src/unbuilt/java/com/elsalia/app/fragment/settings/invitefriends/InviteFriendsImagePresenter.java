@@ -62,7 +62,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
             final User user = userManager.getUser();
             if (user.hasWorkplace()) {
                 // Fetch the workplace to show on the poster
-                workplaceRepo.getWorkplace(user.getWorkplace().getId())
+                workplaceRepo.workplace(user.getWorkplace().getId())
                         .first()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

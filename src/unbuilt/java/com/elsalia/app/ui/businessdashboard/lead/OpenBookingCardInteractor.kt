@@ -32,7 +32,7 @@ class OpenBookingCardInteractor(
         val getOpenProjects =
             restoreState
                 ?.let {
-                    bookingRepo.cachedOpenProjects(
+                    bookingRepo.localSearchOpenBooking(
                         cityCount.location.lat(),
                         cityCount.location.lon(),
                     )
