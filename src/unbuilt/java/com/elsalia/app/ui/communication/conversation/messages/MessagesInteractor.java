@@ -221,7 +221,7 @@ public class MessagesInteractor {
     }
 
     private Observable<PartialState<MessagesState>> loadTattooProject() {
-        return bookingRepo.tattooProject(conversationId)
+        return bookingRepo.engagementByConversationId(conversationId)
                 .d0(TattooProjectLoaded::new)
                 .w0(TattooProjectError::new);
     }
