@@ -44,8 +44,8 @@ public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
 
         // All partial-state streams are merged and reduced into a single screen state.
         subscription = Observable.a((mShopBookingRestoreState == null ?
-                        interactor.workplaceRepo.shopWorkplaces(interactor.shopId) :
-                        interactor.workplaceRepo.cachedShopWorkplaces(interactor.shopId))
+                        interactor.workplaceRepo.legacyWorkplacesByShopId(interactor.shopId) :
+                        interactor.workplaceRepo.legacyLocalWorkplacesByShop(interactor.shopId))
                         .f().e(Observable::b).f(ShopBookingInteractor$$Lambda$8.INSTANCE)
                         .i()
                         .f(ShopArtistsLoaded::new)
