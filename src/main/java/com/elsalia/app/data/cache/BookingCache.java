@@ -41,4 +41,33 @@ public interface BookingCache {
      * Returns an RxJava 1 Observable, unlike the other methods here.
      */
     rx.Observable<List<TattooProject>> bookings(long lastEngagementDate);
+
+    /**
+     * The open bookings stored for a search at this latitude and longitude, or for the search
+     * without a place when both are null. RxJava 1.
+     */
+    rx.Observable<List<TattooProject>> searchOpenBooking(Double latitude, Double longitude);
+
+    /**
+     * The stored direct booking requests made to the user, newest first.
+     */
+    Observable<List<BookingRequestEngagement>> directBookingRequestEngagements();
+
+    /**
+     * Stores each engagement and marks it direct; with deleteExisting, the stored direct list is
+     * cleared first. Emits the given engagements as read back from the database.
+     */
+    Observable<List<BookingRequestEngagement>> putDirectBookingRequestEngagements(
+            List<BookingRequestEngagement> bookingRequestEngagements,
+            boolean deleteExisting
+    );
+
+    /**
+     * With deleteExisting, the projects stored for the same search are removed before the new
+     * ones are written. Emits the given projects once they are stored. RxJava 1.
+     */
+    rx.Observable<List<TattooProject>> putSearchOpenBooking(Double latitude,
+                                                            Double longitude,
+                                                            List<TattooProject> tattooProjects,
+                                                            boolean deleteExisting);
 }

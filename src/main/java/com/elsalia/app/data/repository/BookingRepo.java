@@ -386,25 +386,47 @@ public class BookingRepo {
     }
 
     /**
-     * A page of the direct booking requests made to the user, each engagement stored as it comes.
+     * A page of the direct booking requests made to the user, each engagement stored in the direct
+     * list; the first page replaces it.
      */
     public Observable<List<BookingRequestEngagement>> directBookingRequestEngagements(long page) {
         return mBookingService.directBookingRequestEngagements(page)
-                .flatMap(engagements -> Observable.fromIterable(engagements)
-                        .concatMap(mBookingCache::putBookingRequestEngagement)
-                        .toList()
-                        .toObservable());
+                .flatMap(engagements -> mBookingCache.putDirectBookingRequestEngagements(engagements, page <= 1));
+    }
+
+    public Observable<List<BookingRequestEngagement>> localDirectBookingRequestEngagements() {
+        return mBookingCache.directBookingRequestEngagements();
     }
 
     /**
-     * A page of the open booking requests around the given place, each project stored.
+     * A page of the open booking requests around the given place, stored as the open booking
+     * search for that place (localSearchOpenBooking reads it back); the first page replaces it.
      */
     public rx.Observable<List<TattooProject>> openProjects(double latitude, double longitude, long page) {
         return mBookingService.openProjects(latitude, longitude, page)
-                .doOnNext(projects -> {
-                    for (TattooProject project : projects) {
-                        mTattooProjectCache.putTattooProjectBlocking(project);
-                    }
-                });
+                .flatMap(projects -> mBookingCache.putSearchOpenBooking(latitude, longitude, projects, page <= 1));
+    }
+
+    /**
+     * A page of the open bookings around the given place (none: the server's choice), stored for
+     * that search; the first page replaces what the search had stored.
+     */
+    public rx.Observable<List<TattooProject>> searchOpenBooking(@Nullable Double latitude,
+                                                                @Nullable Double longitude,
+                                                                long page) {
+        return mBookingService.searchOpenBooking(latitude, longitude, page)
+                .flatMap(projects -> mBookingCache.putSearchOpenBooking(latitude, longitude, projects, page <= 1));
+    }
+
+    public rx.Observable<Integer> openBookingTotalPages(@Nullable Double latitude, @Nullable Double longitude) {
+        return mBookingService.openBookingTotalPages(latitude, longitude);
+    }
+
+    public rx.Observable<List<TattooProject>> localSearchOpenBooking(double latitude, double longitude) {
+        return mBookingCache.searchOpenBooking(latitude, longitude);
+    }
+
+    public rx.Observable<List<TattooProject>> localSearchOpenBooking() {
+        return mBookingCache.searchOpenBooking(null, null);
     }
 }
