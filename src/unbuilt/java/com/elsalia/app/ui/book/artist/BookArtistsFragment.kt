@@ -67,10 +67,10 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = BookArtistsAdapter(
-            onArtistClick = this::openArtist,
-            onBookClick = this::openArtistBookingFlow,
-            onBookArtistsClick = ::openBookingFlow,
-            onImageClick = this::openImage
+            onClickListener = this::openArtist,
+            onBookClickListener = this::openArtistBookingFlow,
+            onBannerClickListener = ::openBookingFlow,
+            onImageClickListener = this::openImage
         )
 
         binding.recyclerView.adapter = adapter

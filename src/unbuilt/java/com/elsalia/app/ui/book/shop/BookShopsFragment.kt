@@ -130,9 +130,9 @@ class BookShopsFragment :
         // The availability listener takes no arguments and books in the selected city, not in a
         // particular shop.
         adapter = BookShopsAdapter(
-            onShopClickListener = this::openShop,
-            onBookShopClickListener = this::openShopBookingFlow,
-            onRequestArtistAvailabilityClickListener = this::openBookingFlow,
+            onClickListener = this::openShop,
+            onBookClickListener = this::openShopBookingFlow,
+            onBannerClickListener = this::openBookingFlow,
             onImageClickListener = { _, image -> openImage(image) }
         )
 

@@ -39,6 +39,11 @@ data class BookShopsState(
         !loadingFirstPage && error == null && shops?.isEmpty() == true
 
     /**
+     * The banner opens the booking flow in the selected city, so it needs a key city selected.
+     */
+    fun showKeyCityBookBanner(): Boolean = isKeyCity && selectedLocation != null
+
+    /**
      * The next page is asked for only while nothing loads and some shops are shown.
      */
     fun enableNextPage(): Boolean =

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.book.artist.adapter
 
-import com.elsalia.app.ui.book.artist.model.ArtistItem
+import com.elsalia.app.ui.book.exploreartists.model.ArtistItem
 import com.elsalia.app.ui.book.artist.state.BookArtistsState
 import com.elsalia.app.ui.book.shop.model.BannerItem
 import com.elsalia.app.ui.common.DiffItem

@@ -4,7 +4,7 @@ import android.view.View
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.elsalia.app.databinding.ListItemBookShopBinding
-import com.elsalia.app.ui.book.shop.model.ShopItem
+import com.elsalia.app.ui.book.explorestudios.model.ShopItem
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.model.Image
