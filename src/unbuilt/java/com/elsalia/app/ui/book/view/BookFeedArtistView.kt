@@ -102,7 +102,7 @@ class BookFeedArtistView @JvmOverloads constructor(
         // Shop and location names, either of which may be null, joined with a comma.
         subtitleView.text = Util.join(
             ", ",
-            arrayOf(
+            *arrayOf(
                 artist.artist()?.currentShopName(),
                 artist.location()?.name()
             )
@@ -132,7 +132,7 @@ class BookFeedArtistView @JvmOverloads constructor(
         badge.setVisibility(hasAvailability)
         titleAvailability.setVisibility(hasAvailability)
         // The text is set even when hidden, so a later flip to visible needs no re-bind.
-        titleAvailability.text = availabilityTextsShortened(artist.availability(), context)
+        titleAvailability.text = artist.availability().availabilityTextsShortened(context)
 
         // The flag tells the view whether something sits before it on the row and needs
         // separating.

@@ -29,7 +29,7 @@ fun bookArtistsAdapterDelegate(
     // keeps handlers from an earlier artist.
     bind {
         binding.artist.setArtist(item.user, true)
-        binding.artist.setOnBookClick(onBookClickListener)
-        binding.artist.setOnImageClickListener(onImageClickListener)
+        binding.artist.onBookClick = onBookClickListener
+        binding.artist.onImageClickListener = onImageClickListener
     }
 }

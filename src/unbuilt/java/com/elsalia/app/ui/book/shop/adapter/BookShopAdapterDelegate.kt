@@ -29,7 +29,7 @@ fun bookShopsAdapterDelegate(
     bind {
         // The true flag is passed through to setShop unchanged.
         binding.studio.setShop(item.shop, true)
-        binding.studio.setOnBookClick(onBookClickListener)
-        binding.studio.setOnImageClickListener(onImageClickListener)
+        binding.studio.onBookClick = onBookClickListener
+        binding.studio.onImageClickListener = onImageClickListener
     }
 }
