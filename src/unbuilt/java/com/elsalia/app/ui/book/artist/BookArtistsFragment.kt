@@ -119,8 +119,8 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
             BookingActivity.start(
                 requireContext(),
                 BookingScreenArgs.openBooking(
-                    artistId = null,
-                    source = BookingSource.SEARCH,
+                    boardId = null,
+                    bookingSource = BookingSource.SEARCH,
                     bookCity = BookCityParcelable.fromBookCity(it)
                 )
             )

@@ -33,14 +33,14 @@ fun createShopItem(shopCluster: ShopCluster, selectedLocation: LatLng?): DiffIte
             // selected location.
             BookShopClusterItem(
                     shops = shopCluster.shops,
-                    clusterLocation = shopCluster.position,
-                    isSelected = shopCluster.position == selectedLocation ||
+                    position = shopCluster.position,
+                    selected = shopCluster.position == selectedLocation ||
                             shopCluster.shops.any { shop -> shop.latLng() == selectedLocation }
             )
         } else {
             BookShopItem(
                     shop = shopCluster.shops.first(),
-                    hasSelectedLocation = shopCluster.position == selectedLocation
+                    selected = shopCluster.position == selectedLocation
             )
         }
 
@@ -52,14 +52,14 @@ fun createArtistItem(artistCluster: ArtistCluster, selectedLocation: LatLng?): D
         if (artistCluster.artists.size > 1) {
             BookArtistClusterItem(
                     artists = artistCluster.artists,
-                    clusterLocation = artistCluster.position,
-                    isSelected = artistCluster.position == selectedLocation ||
+                    position = artistCluster.position,
+                    selected = artistCluster.position == selectedLocation ||
                             artistCluster.artists
                                     .any { user -> user.location()?.latLng() == selectedLocation }
             )
         } else {
             BookArtistItem(
                     user = artistCluster.artists.first(),
-                    hasSelectedLocation = artistCluster.position == selectedLocation
+                    selected = artistCluster.position == selectedLocation
             )
         }
