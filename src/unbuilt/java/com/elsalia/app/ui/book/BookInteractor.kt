@@ -137,7 +137,7 @@ class BookInteractor {
                 .filter { !locating }
                 .map<PartialState<BookState>> { state ->
                     BookFiltersChanged(
-                            selectedCity = state.selectedLocation,
+                            city = state.selectedLocation,
                             selectedStyles = state.selectedStyles
                     )
                 }

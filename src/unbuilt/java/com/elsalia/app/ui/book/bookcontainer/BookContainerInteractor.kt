@@ -50,9 +50,10 @@ class BookContainerInteractor @Inject constructor(
                         .map { BookCity(it) }
                         .onErrorReturn {
                             BookCity(
-                                name = fallbackLocation.name().orEmpty(),
-                                lat = fallbackLocation.lat(),
-                                lon = fallbackLocation.lon()
+                                title = fallbackLocation.name().orEmpty(),
+                                subtitle = null,
+                                latitude = fallbackLocation.lat(),
+                                longitude = fallbackLocation.lon()
                             )
                         }
                 }
