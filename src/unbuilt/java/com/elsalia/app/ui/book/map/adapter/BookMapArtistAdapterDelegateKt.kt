@@ -33,7 +33,7 @@ fun bookMapArtistAdapterDelegate(
     bind {
         // The false argument is passed as is for every row in this list.
         binding.artistView.setArtist(item.user, false)
-        binding.artistView.setOnBookClick(onBookClickListener)
-        binding.artistView.setOnImageClickListener(onImageClickListener)
+        binding.artistView.onBookClick = onBookClickListener
+        binding.artistView.onImageClickListener = onImageClickListener
     }
 }

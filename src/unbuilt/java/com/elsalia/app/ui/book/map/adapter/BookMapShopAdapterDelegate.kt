@@ -39,7 +39,7 @@ fun bookMapShopAdapterDelegate(
             // item's shop.
             _binding.studioView.setShop(item.shop, false)
 
-            _binding.studioView.setOnBookClick(onBookClickListener)
-            _binding.studioView.setOnImageClickListener(onImageClickListener)
+            _binding.studioView.onBookClick = onBookClickListener
+            _binding.studioView.onImageClickListener = onImageClickListener
         }
     }
