@@ -63,8 +63,8 @@ class SelectedExploreLocationManager @Inject constructor(
                         // On a failed key-city lookup the location keeps its existing title and is
                         // marked as having no tattoos, so the stream keeps going.
                         SelectedExploreLocationUpdated(
-                            hasTattooz = false,
-                            location = filters.selectedLocation
+                            isKeyCity = false,
+                            selectedLocation = filters.selectedLocation
                         )
                     }
             }
