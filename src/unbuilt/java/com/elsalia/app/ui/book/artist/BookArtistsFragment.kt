@@ -67,10 +67,10 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = BookArtistsAdapter(
-            onArtistClick = this::openArtist,
-            onBookClick = this::openArtistBookingFlow,
-            onBookArtistsClick = ::openBookingFlow,
-            onImageClick = this::openImage
+            onClickListener = this::openArtist,
+            onBookClickListener = this::openArtistBookingFlow,
+            onBannerClickListener = ::openBookingFlow,
+            onImageClickListener = this::openImage
         )
 
         binding.recyclerView.adapter = adapter
@@ -119,8 +119,8 @@ class BookArtistsFragment : ModernMviFragment<BookArtistsState, BookArtistsViewM
             BookingActivity.start(
                 requireContext(),
                 BookingScreenArgs.openBooking(
-                    artistId = null,
-                    source = BookingSource.SEARCH,
+                    boardId = null,
+                    bookingSource = BookingSource.SEARCH,
                     bookCity = BookCityParcelable.fromBookCity(it)
                 )
             )
