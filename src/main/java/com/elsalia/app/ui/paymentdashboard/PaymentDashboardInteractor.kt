@@ -41,8 +41,8 @@ class PaymentDashboardInteractor(
     // Page 1 is loaded together with the dashboard, so paging starts at page 2
     private val pager = ModernPager.create<PartialState<PaymentDashboardState>, Long>(
             2L,
-            ModernPageNumberTokenStrategy { state ->
-                (state as? PageDataHolder<*>)?.pageData()
+            ModernPageNumberTokenStrategy<PartialState<PaymentDashboardState>, Any?> { state ->
+                (state as? PageDataHolder<*>)?.pageData
             },
             ::nextPageObservable
     )
@@ -75,7 +75,7 @@ class PaymentDashboardInteractor(
                 .onErrorReturn {
                     // Ignorable errors become an empty Optional so the dashboard can still load
                     // without this part; any other error is rethrown and fails the zip.
-                    if (PaymentDashboardState.isIgnorableError(it)) {
+                    if (PaymentDashboardState.isAccessDenied(it)) {
                         Optional.empty()
                     } else {
                         throw it
@@ -85,7 +85,7 @@ class PaymentDashboardInteractor(
         val balance = paymentRepo.balance()
                 .map { Optional(it) }
                 .onErrorReturn {
-                    if (PaymentDashboardState.isIgnorableError(it)) {
+                    if (PaymentDashboardState.isAccessDenied(it)) {
                         Optional.empty()
                     } else {
                         throw it

@@ -6,11 +6,11 @@ import io.reactivex.schedulers.Schedulers
 
 class PaymentDashboardViewModel(private val interactor: PaymentDashboardInteractor)
     : AbsPaymentDashboardViewModel() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
+        override fun init(savedInstanceState: Bundle?) {
+            super.init(savedInstanceState)
             // Binds the interactor's state stream in onCreate, with work off the main thread and
             // delivery on the main thread for rendering.
-            bindToState(interactor.stateObservable()
+            createStateSubscription(interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 // Render on main
                 .observeOn(AndroidSchedulers.mainThread()))

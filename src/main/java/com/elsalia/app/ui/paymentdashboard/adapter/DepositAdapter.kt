@@ -26,10 +26,11 @@ class DepositAdapter(
      */
     override fun createView(
         context: Context?,
-        parent: ViewGroup?
+        parent: ViewGroup?,
+        viewType: Int
     ): BookingPaymentRequestItemView = inflate(parent, R.layout.list_item_deposit) as BookingPaymentRequestItemView
 
-    override fun bindView(bookingPaymentRequest: BookingPaymentRequest, view: BookingPaymentRequestItemView) {
+    override fun bindData(bookingPaymentRequest: BookingPaymentRequest, view: BookingPaymentRequestItemView) {
         view.setDeposit(bookingPaymentRequest)
     }
 }

@@ -10,7 +10,7 @@ import com.elsalia.domain.util.Optional
 import retrofit2.HttpException
 import java.util.Locale
 
-internal data class PaymentDashboardState(
+data class PaymentDashboardState(
     val bookingPaymentRequests: List<BookingPaymentRequest>? = null,
     val paymentDashboardError: ConsumableState<Throwable> = ConsumableState.empty(),
     val refreshLoading: Boolean = false,
@@ -61,8 +61,8 @@ internal data class PaymentDashboardState(
      */
     internal fun getFormattedBalance(): String? {
         return balance.orElse(null)?.let { bal ->
-            bal.firstAvailable?.let { fund ->
-                MoneyUtils.format(fund.amount)
+            bal.getFirstAvailable()?.let { fund ->
+                MoneyUtils.formatMoneyWithoutCurrency(fund.amount)
             }
         }
     }
@@ -73,7 +73,7 @@ internal data class PaymentDashboardState(
      */
     internal fun getBalanceCurrency(): String? {
         return balance.orElse(null)?.let { bal ->
-            bal.firstAvailable?.currencyCode?.uppercase(Locale.getDefault())
+            bal.getFirstAvailable()?.getCurrencyCode()?.uppercase(Locale.getDefault())
         }
     }
 
