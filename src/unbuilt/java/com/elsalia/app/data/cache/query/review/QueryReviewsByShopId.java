@@ -46,7 +46,7 @@ public class QueryReviewsByShopId implements Query<Review>{
         final ZonedDateTime createdAt = Db.getZonedDateTime(cursor, "created_at");
         // The mapper reads the response columns from the same row, so they must stay within
         // shop_review.*.
-        final ReviewResponse response = reviewMapper.mapReviewResponse(cursor);
+        final ReviewResponse response = reviewMapper.reviewResponse(cursor);
 
         // "_id" here is meant as the user's id; both tables supply that column name, so the name
         // alone decides which one is read.

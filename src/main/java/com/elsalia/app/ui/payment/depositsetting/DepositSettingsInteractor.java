@@ -8,6 +8,7 @@ import com.elsalia.app.ui.payment.depositsetting.state.DepositSettingsState;
 import com.elsalia.app.ui.payment.depositsetting.state.TakeView;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.StateReducer;
+import com.elsalia.app.util.model.CommerceSettings;
 
 import java.net.HttpURLConnection;
 
@@ -33,13 +34,13 @@ public class DepositSettingsInteractor {
     private Observable<PartialState<DepositSettingsState>> loadCommerceSettings() {
         return paymentRepo.getCommerceSettings()
                 .onErrorResumeNext(this::recoverSettings)
-                .map(it -> new CommerceLoaded())
+                .<PartialState<DepositSettingsState>>map(it -> new CommerceLoaded())
                 .onErrorReturn(CommerceSettingsError::new)
                 .startWith(new CommerceSettingsLoading());
     }
 
     // Non-500 HTTP errors fall back to the repository's alternative settings source
-    private Observable recoverSettings(Throwable throwable) {
+    private Observable<CommerceSettings> recoverSettings(Throwable throwable) {
         return isRecoverableError(throwable)
                 ? paymentRepo.fallbackCommerceSettings()
                 : Observable.error(throwable);
