@@ -29,14 +29,14 @@ class KlarnaDescriptionDialogFragment : ModernSimpleBottomSheetDialogFragment() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The result is posted before P0() runs, so the parent receives it even though the sheet
+        // The result is posted before dismiss() runs, so the parent receives it even though the sheet
         // is going away.
         requireView().findViewById<Button>(R.id.pay_with_klarna)!!
             .onClick {
                 // The parent must register a listener for "pay_with_klarna" on the same
                 // FragmentManager; the payload is always empty.
                 parentFragmentManager.setFragmentResult("pay_with_klarna", Bundle.EMPTY)
-                P0()
+                dismiss()
             }
     }
 
