@@ -14,6 +14,7 @@ import com.elsalia.app.fragment.shop.adapter.AboutAdapterDelegate;
 import com.elsalia.app.ui.profile.model.About;
 import com.elsalia.app.util.ScreenParameters;
 import com.elsalia.app.util.Span.LinkTouchMovementMethod;
+import com.elsalia.app.util.Span.LinkTransformationMethod;
 import com.elsalia.app.util.ViewUtil;
 
 /**
@@ -47,7 +48,8 @@ public class AboutView extends ConstraintLayout {
      * setOnAboutClickedListener before this.
      */
     public void setAbout(About about) {
-        mAboutView.setText(about.getText(getContext(), listener));
+        mAboutView.setTransformationMethod(new LinkTransformationMethod(getContext(), listener));
+        mAboutView.setText(about.buildText(getContext(), true));
         // The edit button shows only when the about model is editable.
         ViewUtil.setVisible(mEditButton, about.isEditable());
     }

@@ -20,6 +20,7 @@ import com.elsalia.app.ui.profile.model.About;
 import com.elsalia.app.util.ScreenParameters;
 import com.elsalia.app.util.Span.CustomUrlSpan;
 import com.elsalia.app.util.Span.LinkTouchMovementMethod;
+import com.elsalia.app.util.Span.LinkTransformationMethod;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.view.ExpandingTextView;
 
@@ -61,7 +62,8 @@ public class AboutAdapterDelegate extends ViewHolderAdapterDelegate implements I
         final About aboutSection = (About) item;
         final AboutViewHolder viewHolder = (AboutViewHolder) holder;
 
-        viewHolder.mAboutView.setText(aboutSection.getText(viewHolder.mAboutView.getContext(), aboutListener));
+        viewHolder.mAboutView.setTransformationMethod(new LinkTransformationMethod(viewHolder.mAboutView.getContext(), aboutListener));
+        viewHolder.mAboutView.setText(aboutSection.buildText(viewHolder.mAboutView.getContext(), true));
         // The expanded flag lives in the shared array keyed by adapter position, not in the view, so a recycled
         // holder is reset to the stored state on every bind.
         if (expandedStates.get(viewHolder.getAdapterPosition())) {
