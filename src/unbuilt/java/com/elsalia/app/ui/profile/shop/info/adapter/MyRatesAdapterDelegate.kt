@@ -16,22 +16,22 @@ fun myRatesAdapterDelegate() = adapterDelegateLayoutContainer<MyRatesItem, DiffI
     R.layout.list_item_shop_info_rates,
     { item, _, _ -> item is MyRatesItem},
 
-        {
+        block = {
             bind {
 
-                val rateContainerHour = containerView.findViewById<LinearLayout>(R.id.hour_rate_container)
+                val rateContainerHour = findViewById<LinearLayout>(R.id.hour_rate_container)
                 // Both containers are set visible on every bind, so a recycled view that another
                 // binding hid is shown again.
                 rateContainerHour.setVisible(true)
 
-                val rateContainerMin = containerView.findViewById<LinearLayout>(R.id.min_rate_container)
+                val rateContainerMin = findViewById<LinearLayout>(R.id.min_rate_container)
                 rateContainerMin.setVisible(true)
 
-                val hourRate = containerView.findViewById<TextView>(R.id.hour_rate)
-                hourRate.text = item.shopRates.hourRate?.value ?: ""
+                val hourRate = findViewById<TextView>(R.id.hour_rate)
+                hourRate.text = item.shopRates.hourlyRate?.formatted() ?: ""
 
-                val minRate = containerView.findViewById<TextView>(R.id.minimum_rate)
-                minRate.text = item.shopRates.minimumRate?.value ?: ""
+                val minRate = findViewById<TextView>(R.id.minimum_rate)
+                minRate.text = item.shopRates.minimumRate?.formatted() ?: ""
 
             }
         }

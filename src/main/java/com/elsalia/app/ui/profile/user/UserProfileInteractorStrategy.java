@@ -1,6 +1,5 @@
 package com.elsalia.app.ui.profile.user;
 
-import com.elsalia.app.ui.profile.user.state.UserProfileRestoreState;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;
 

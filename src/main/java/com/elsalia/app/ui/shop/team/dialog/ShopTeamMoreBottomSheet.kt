@@ -68,22 +68,22 @@ class ShopTeamMoreBottomSheet<T : Parcelable> : ModernSimpleBottomSheetDialogFra
         /**
          * Only the member is passed; this sheet shows no name.
          */
-        fun newInstanceFromShopAdmin(
+        internal fun newInstanceFromShopAdmin(
             shopAdmin: ShopAdmin
         ): ShopTeamMoreBottomSheet<ShopAdminParcelable> {
             return ShopTeamMoreBottomSheet<ShopAdminParcelable>().apply {
                 arguments = bundleOf(
-                    "TEAM_MEMBER" to ShopAdminParcelable.from(shopAdmin),
+                    "TEAM_MEMBER" to ShopAdminParcelable.fromShopAdmin(shopAdmin),
                 )
             }
         }
 
-        fun newInstanceFromWorkplace(
+        internal fun newInstanceFromWorkplace(
             workplace: Workplace
         ): ShopTeamMoreBottomSheet<WorkplaceParcelable> {
             return ShopTeamMoreBottomSheet<WorkplaceParcelable>().apply {
                 arguments = bundleOf(
-                    "TEAM_MEMBER" to WorkplaceParcelable.from(workplace)
+                    "TEAM_MEMBER" to WorkplaceParcelable.fromWorkplace(workplace)
                 )
             }
         }

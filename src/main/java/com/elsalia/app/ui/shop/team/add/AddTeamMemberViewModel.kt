@@ -51,7 +51,7 @@ class AddTeamMemberViewModel(
             currentMember = state.selectedTeamMember
             state.selectedTeamMember?.let {
                 hasSelectedMember.set(true)
-                add(AddTeamMemberItemViewModel(it, isSelected = true))
+                add(AddTeamMemberItemViewModel(it, selected = true))
             } ?: hasSelectedMember.set(false)
             // The selected member is already listed first, so leave it out of the results
             state.teamMembers?.filterNot {
@@ -63,10 +63,10 @@ class AddTeamMemberViewModel(
 
         // Results, spinner and error are mutually exclusive with loading: while a search is
         // loading, only the loading flag is shown.
-        showSearchResults.set(state.showEmptyState && !state.isTeamMembersLoading)
-        loading.set(state.isTeamMembersLoading)
-        showError.set(state.teamMembersError != null && !state.isTeamMembersLoading)
-        showProgress.set(state.isTeamMemberUploadLoading)
+        showSearchResults.set(state.showEmptyState && !state.teamMembersLoading)
+        loading.set(state.teamMembersLoading)
+        showError.set(state.teamMembersError != null && !state.teamMembersLoading)
+        showProgress.set(state.teamMemberUploadLoading)
 
         // Upload outcomes are consumed once, so a later render of the same state does not repeat
         // the toast or event.
@@ -75,7 +75,7 @@ class AddTeamMemberViewModel(
         state.teamMemberUploadDone.consume {
             // Only the artist flow shows an invitation toast; both flows post the done event.
             if (addTeamMemberType == AddTeamMemberType.ARTIST) {
-                toastHeadlessMessenger.show(
+                toastHeadlessMessenger.displayMessage(
                     resources.getString(R.string.elsalia_studioTeamManager_invitationSentToArtist)
                 )
             }
@@ -89,16 +89,16 @@ class AddTeamMemberViewModel(
         // Network failures surface as IOException and get the connection message; anything else
         // gets the generic one.
         if (e is IOException) {
-            toastHeadlessMessenger.show(resources.getString(R.string.elsalia_errors_connectionError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
         } else {
-            toastHeadlessMessenger.show(resources.getString(R.string.elsalia_errors_unknownError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
         }
     }
 
     override fun initializeSubscriptions() {
         // Search and state work run off the main thread; render always runs on the main thread
         // because it writes bound fields.
-        interactor.stateObservable()
+        interactor.observeState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -122,7 +122,7 @@ class AddTeamMemberViewModel(
      * Clicking the selected row clears the selection; clicking any other row replaces it.
      */
     fun onItemClicked(item: AddTeamMemberItemViewModel) {
-        if (item.isSelected) {
+        if (item.selected) {
             interactor.selectTeamMember(null)
         } else {
             interactor.selectTeamMember(item.teamMember)
