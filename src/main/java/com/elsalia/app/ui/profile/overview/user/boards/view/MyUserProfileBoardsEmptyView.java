@@ -10,10 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elsalia.app.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyViewClickListener;
-import unnamed.Logger2;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
 
@@ -21,7 +19,7 @@ import unnamed.ViewUtils;
  * Placeholder card shown when the user has no boards; both the card and its button are clickable.
  */
 public final class MyUserProfileBoardsEmptyView extends ConstraintLayout {
-    public Supplier onGetInspiredClickListener;
+    public Function0 onGetInspiredClickListener;
 
     public MyUserProfileBoardsEmptyView(Context context) {
         this(context, null);
@@ -48,19 +46,16 @@ public final class MyUserProfileBoardsEmptyView extends ConstraintLayout {
                     if ((TextView) ViewUtils.findViewInChildren(this, R.id.title) != null) {
                         setClipToOutline(true);
                         setForeground(getContext().getDrawable(R.drawable.ripple_highlight));
-                        // The second argument selects the click action: 0 for the whole card, 1
-                        // for the button.
-                        ViewExtensionsKt.setThrottledOnClickListener(this, new EmptyViewClickListener(this, 0));
-                        ViewExtensionsKt.setThrottledOnClickListener(getInspiredButton, new EmptyViewClickListener(this, 1));
+                        // The whole card and the button both report to the get-inspired listener.
+                        ViewExtensionsKt.setThrottledOnClickListener(this, (android.view.View.OnClickListener) v -> onGetInspiredClickListener.invoke());
+                        ViewExtensionsKt.setThrottledOnClickListener(getInspiredButton, (android.view.View.OnClickListener) v -> onGetInspiredClickListener.invoke());
                         return;
                     }
                 }
             }
         }
         // A required child view is missing from the inflated layout.
-        Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
-        // Reached only when Logger2.fail returns, which the code treats as impossible.
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
     }
 
     public MyUserProfileBoardsEmptyView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
@@ -70,7 +65,7 @@ public final class MyUserProfileBoardsEmptyView extends ConstraintLayout {
     /**
      * A null supplier fails at once through getClass().
      */
-    public final void setOnGetInspiredClickListener(Supplier supplier) {
+    public final void setOnGetInspiredClickListener(Function0 supplier) {
         supplier.getClass();
         onGetInspiredClickListener = supplier;
     }
