@@ -17,11 +17,11 @@ class QuoteAdapterDelegate(
      * Only engagements that carry a quote are claimed here; those without one are left for other
      * delegates.
      */
-    override fun isForItem(item: Any): Boolean {
+    override fun canBindItem(item: Any): Boolean {
         return item is BookingRequestEngagement && item.quote != null
     }
 
-    override fun isForView(view: View): Boolean {
+    override fun canBindView(view: View?): Boolean {
         return view is ProjectQuoteView
     }
 
@@ -35,7 +35,7 @@ class QuoteAdapterDelegate(
         view: ProjectQuoteView
     ) {
         // The non-null assertion relies on isForItem having rejected engagements without a quote.
-        view.bindQuote(item.quote!!, item.status, item.shop())
+        view.bindQuote(item.quote!!, item.bookable, item.status)
         // The listener is replaced on each bind so a reused view reports its current item.
         view.onClick {
             onQuoteClickListener(item)

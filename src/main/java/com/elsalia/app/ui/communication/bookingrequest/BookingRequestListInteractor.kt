@@ -43,7 +43,7 @@ class BookingRequestListInteractor(
         ModernPager.create(
             initialToken = 2,
             pageTokenStrategy = ModernPageNumberTokenStrategy { state ->
-                (state as? PageDataHolder)?.data
+                (state as? PageDataHolder<*>)?.pageData
             },
             nextPage = ::nextPageObservable
         )
@@ -109,7 +109,7 @@ class BookingRequestListInteractor(
         return bookingRepo.directBookingRequestEngagements(page)
             .first()
             .subscribeOn(Schedulers.io())
-            .map(::NextPageLoaded)
+            .map<PartialState<BookingRequestListState>>(::NextPageLoaded)
             .onErrorReturn(::NextPageError)
             .startWith(NextPageLoading())
     }

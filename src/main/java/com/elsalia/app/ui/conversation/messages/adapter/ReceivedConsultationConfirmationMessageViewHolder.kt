@@ -26,7 +26,7 @@ class ReceivedConsultationConfirmationMessageViewHolder(
     private val binding = ListItemReceivedConsultationConfirmationBinding.bind(itemView)
 
     init {
-        binding.userConsultationMessageView.setOnOnConsultationConfirmationViewDetailsClickListener (onConsultationConfirmationViewDetailsListener)
+        binding.userConsultationMessageView.onOnConsultationConfirmationViewDetailsClickListener = onConsultationConfirmationViewDetailsListener
         binding.userConsultationMessageView.onJoinVideoCallClickedListener = onJoinCallClickListener
     }
 

@@ -30,11 +30,11 @@ fun createItems(
                     val bookable = projectDetail.engagements.first().bookable
                     add(
                         DirectBookingArtistItem(
-                            tattooProject = projectDetail.tattooProject,
+                            project = projectDetail.tattooProject,
                             bookable = bookable,
-                            locationName = projectDetail.engagements.first().bookingRequest.locationName()
+                            location = projectDetail.engagements.first().bookingRequest.locationName()
                                 ?: bookable.location()?.name().orEmpty(),
-                            engagementStatus = projectDetail.engagements.first().status
+                            status = projectDetail.engagements.first().status
                         )
                     )
                     // Only accepted appointments are shown, earliest start first.
@@ -58,9 +58,9 @@ fun createItems(
                     addAll(paymentRequests)
                     add(
                         DirectBookingStatusItem(
-                            tattooProject = projectDetail.tattooProject,
+                            project = projectDetail.tattooProject,
                             status = projectDetail.engagements.first().status,
-                            bookableName = bookable.displayName(),
+                            bookableDisplayName = bookable.displayName(),
                         )
                     )
                 }

@@ -28,7 +28,7 @@ public class HomeFeedSectionPostProviderFactory2 implements
     public HomeFeedSectionPostProvider2 create() {
         // The argument must be a Long; any other type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        long sectionId = (Long) arguments.get().getArgument();
+        long sectionId = (Long) arguments.get().getDataIdArgument();
         // Arguments and repo are resolved only when create() runs, not when this factory is
         // injected.
         return new HomeFeedSectionPostProvider2(sectionId, repo.get());

@@ -24,8 +24,8 @@ final /* synthetic */ class NotificationInteractor$$Lambda$2 implements Func1 {
         // The request is a REJECTED status update and runs on an rx scheduler.
         return interactor.artistRepo.get().declineInvitation(invitation.getId())
                 .subscribeOn(Schedulers.io())
-                .f(NotificationInteractor$$Lambda$5.instance)
-                .h(InvitationDeclinedError::new)
-                .c(new InvitationDeclinedLoading(invitation));
+                .map((Func1<InvitationResponse, Object>) NotificationInteractor$$Lambda$5.instance)
+                .onErrorReturn(InvitationDeclinedError::new)
+                .startWith(new InvitationDeclinedLoading(invitation));
     }
 }

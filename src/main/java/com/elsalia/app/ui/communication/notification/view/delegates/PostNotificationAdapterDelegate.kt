@@ -34,7 +34,7 @@ class PostNotificationAdapterDelegate(
                 notification = item as Notification<Post>,
                 onNotificationSimpleClickEvent = onNotificationSimpleClickEvent,
                 onNotificationPostClickEvent = onNotificationPostClickEvent,
-                showUnreadDot = (item as Notification<Post>).priority() == Priority.HIGH,
+                isLargePost = (item as Notification<Post>).priority() == Priority.HIGH,
                 modifier = Modifier.fillMaxWidth()
             )
         }

@@ -5,7 +5,7 @@ import com.elsalia.app.R
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.communication.bookingrequest.model.BookingRequestItem
 import com.elsalia.app.util.model.BookingRequestEngagement
-import kotlinx.android.synthetic.main.list_item_booking_request.view.*
+import com.elsalia.app.ui.businessdashboard.lead.view.DashboardOpenBookingView
 
 fun bookingRequestAdapterDelegate(
         onBookingRequestClickListener: (BookingRequestEngagement) -> Unit,
@@ -13,17 +13,17 @@ fun bookingRequestAdapterDelegate(
 ) = adapterDelegateLayoutContainer<BookingRequestItem, DiffItem>(R.layout.list_item_booking_request) {
     // Listeners are attached once when the row view is created. They read the item at click time,
     // so a reused row reports the engagement it currently shows.
-    containerView.dashboardOpenBookingView.setOnOpenBookingClickListener {
+    containerView.findViewById<DashboardOpenBookingView>(R.id.dashboard_open_booking_view)!!.setOnOpenBookingClickListener {
         onBookingRequestClickListener(item.bookingRequestEngagement)
     }
-    containerView.dashboardOpenBookingView.setOnOpenBookingSelectListener {
+    containerView.findViewById<DashboardOpenBookingView>(R.id.dashboard_open_booking_view)!!.setOnOpenBookingSelectListener {
         onBookingRequestSelectListener(item.bookingRequestEngagement)
     }
 
     // Runs on every bind. A null readAt marks the booking request as unread.
-    onBind {
-        containerView.dashboardOpenBookingView.bind(item.bookingRequestEngagement.tattooProject,
+    bind {
+        containerView.findViewById<DashboardOpenBookingView>(R.id.dashboard_open_booking_view)!!.bind(item.bookingRequestEngagement.bookingRequest,
                 item.isSelected)
-        containerView.dashboardOpenBookingView.setIsRead(item.bookingRequestEngagement.readAt != null)
+        containerView.findViewById<DashboardOpenBookingView>(R.id.dashboard_open_booking_view)!!.setIsRead(item.bookingRequestEngagement.seenByBookableUserAt != null)
     }
 }

@@ -47,7 +47,7 @@ public class RelatedPostHeaderAdapterDelegate
     }
 
     @Override
-    public final void bindData(Object object, View view, List<Object> payloads) {
+    public final void bindData(Object object, View view, List payloads) {
 
     }
 }

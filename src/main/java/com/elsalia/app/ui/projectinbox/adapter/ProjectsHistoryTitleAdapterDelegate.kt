@@ -2,7 +2,7 @@ package com.elsalia.app.ui.projectinbox.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.elsalia.app.databinding.ListItemProjectsHistoryTitleBinding
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.ui.projectinbox.model.HistoryProjectsTitleItem
@@ -17,13 +17,13 @@ fun projectsHistoryTitleAdapterDelegate(): AdapterDelegate<List<DiffItem>> {
     // Typed on ProjectsTitleItem but matched only for HistoryProjectsTitleItem, so this layout is
     // used only for the history header. The empty block binds nothing, because the title is
     // static.
-    return DslViewBindingListAdapterDelegate<
+    return adapterDelegateViewBinding<
             ProjectsTitleItem,
             DiffItem,
             ListItemProjectsHistoryTitleBinding>(
         { layoutInflater, root -> ListItemProjectsHistoryTitleBinding.inflate(layoutInflater, root, false) },
         { item, _, _ -> item is HistoryProjectsTitleItem },
-        {},
-        { parent -> LayoutInflater.from(parent.context) }
+        block = {},
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
     )
 }

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.elsalia.app.bindings.loadRoundProfileImage
 import com.elsalia.app.databinding.ListItemDirectBookingBinding
 import com.elsalia.app.ui.common.DiffItem
@@ -24,8 +24,8 @@ fun directBookingAdapterDelegate(
     onProjectClicked: (BookingRequestEngagements) -> Unit
 ): AdapterDelegate<List<DiffItem>> =
 
-    DslViewBindingListAdapterDelegate<DirectBookingItem, DiffItem, ListItemDirectBookingBinding>(
-        binding = { layoutInflater, root ->
+    adapterDelegateViewBinding<DirectBookingItem, DiffItem, ListItemDirectBookingBinding>(
+        viewBinding = { layoutInflater, root ->
             ListItemDirectBookingBinding.inflate(
                 layoutInflater,
                 root,
@@ -33,7 +33,7 @@ fun directBookingAdapterDelegate(
             )
         },
         on = { item, _, _ -> item is DirectBookingItem },
-        initializerBlock = {
+        block = {
             itemView.setClipToOutline(true)
             itemView.setThrottledOnClickListener { onProjectClicked(item.bookingRequestEngagements) }
             bind {

@@ -21,7 +21,7 @@ class BookingRequestListRestoreState(
             // Reads fields in the same order writeToParcel wrote them.
             override fun createFromParcel(source: Parcel): BookingRequestListRestoreState {
                 return BookingRequestListRestoreState(
-                    pager = TokenProviderRestoreState.CREATOR.createFromParcel(source)
+                    pager = TokenProviderRestoreState.CREATOR.createFromParcel(source) as TokenProviderRestoreState<Long>
                 )
             }
 

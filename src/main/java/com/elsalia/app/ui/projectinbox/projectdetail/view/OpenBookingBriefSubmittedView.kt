@@ -55,7 +55,7 @@ class OpenBookingBriefSubmittedView @JvmOverloads constructor(
             binding.estimatedTimeValue.text = responseEta.estimate.estimate
             // A result of 0 means there is no colour resource for this value, so the badge is
             // hidden after setEstimateVisible(true) has shown it.
-            val colorRes = responseEta.estimate.color.colorIdForBookingRequestResponseEtaEstimate()
+            val colorRes = colorIdForBookingRequestResponseEtaEstimate(responseEta.estimate.color)
             // The background is set before the visibility check, so a 0 value also clears the
             // badge background.
             binding.badge.setBackgroundResource(colorRes)

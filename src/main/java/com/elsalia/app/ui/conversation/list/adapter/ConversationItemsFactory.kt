@@ -20,9 +20,9 @@ fun createConversationListItems(state: ConversationListState): List<Conversation
         val me = conversation.participants()!!.firstOrNull { it.user()!!.id() == state.authenticatedUserId() }!!.user()!!
         conversationItems += ConversationItem(
                 conversation = conversation,
-                participants = participants,
-                me = me,
-                isGroupConversation = participants.count() > 1
+                otherParticipants = participants,
+                authenticatedUser = me,
+                isMultichat = participants.count() > 1
         )
     }
 

@@ -46,7 +46,7 @@ class BusinessProfilePreviewReviewsInteractor @Inject constructor(
         // The first page is loaded separately, so paging starts at the second one.
         pager = ModernPager.create(
             INITIAL_PAGE + 1,
-            ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+            ModernPageNumberTokenStrategy { (it as? PageDataHolder<*>)?.pageData },
             ::nextPageObservable
         )
 

@@ -19,7 +19,7 @@ public class HomeFeedDetailPostProviderFactory implements PostProviderFactory {
     @Override
     public final PostProvider create() {
         // The id of the navigation arguments becomes the feed id of the provider.
-        return new HomeFeedDetailPostProvider(repo.get(), arguments.get().id);
+        return new HomeFeedDetailPostProvider(repo.get(), (String) arguments.get().getDataIdArgument());
     }
 
     HomeFeedDetailPostProviderFactory(Lazy<HomeFeedRepo> repo, Lazy<PostProviderArguments> arguments) {

@@ -20,7 +20,7 @@ fun createItems(
                 if (biography.isNotEmpty()) {
                     // A blank biography adds no about item. The third argument is always false
                     // here.
-                    add(AboutItem(biography = biography, businessProfile.isShop, false))
+                    add(AboutItem(about = biography, businessProfile.isShop, false))
                 }
             }
         }
@@ -58,9 +58,9 @@ fun createItems(
             // enough.
             add(
                 LocationItem(
-                    title = state.businessProfile?.shopDisplayName ?: state.businessProfile?.displayName,
+                    shopDisplayName = state.businessProfile?.shopDisplayName ?: state.businessProfile?.displayName.orEmpty(),
                     address = address,
-                    phoneNumber = null // UI without phone number
+                    authedUserLocation = null // UI without phone number
                 )
             )
         }
