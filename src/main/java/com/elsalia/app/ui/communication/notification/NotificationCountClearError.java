@@ -7,6 +7,9 @@ public class NotificationCountClearError implements PartialState<NotificationSta
     @Override
     public NotificationState reduceState(NotificationState state) {
         // Returns an unchanged copy of the state; a failed clear leaves the count as it was.
-        return state.toBuilder().build();
+        return state.copy(state.getLoadingFirstPage(), state.getNotifications(), state.getFirstPageError(),
+                state.getLoadingNextPageNotifications(), state.getLoadingNextPageInvitations(),
+                state.getLoadingNextPageNotificationsError(), state.getLoadingNextPageInvitationsError(),
+                state.getLoadingPullToRefresh(), state.getPullToRefreshError(), state.getUpdateNotificationError());
     }
 }

@@ -7,6 +7,9 @@ public class NotificationCountCleared implements PartialState<NotificationState>
     @Override
     public NotificationState reduceState(NotificationState state) {
         // Returns an unchanged copy of the state, with no field altered here.
-        return state.toBuilder().build();
+        return state.copy(state.getLoadingFirstPage(), state.getNotifications(), state.getFirstPageError(),
+                state.getLoadingNextPageNotifications(), state.getLoadingNextPageInvitations(),
+                state.getLoadingNextPageNotificationsError(), state.getLoadingNextPageInvitationsError(),
+                state.getLoadingPullToRefresh(), state.getPullToRefreshError(), state.getUpdateNotificationError());
     }
 }
