@@ -29,17 +29,17 @@ public class PostDetailAdapter extends AbsAdapterDataDelegationAdapter<AdapterDa
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Stable ids come from each delegate's IdProvider, so the header and detail keep fixed ids
         // across updates.
-        return delegateItemId(position);
+        return getItemIdFromDelegate(position);
     }
 
     @Override
-    public final ImageRequest getPreloadRequest(int position) {
+    public final ImageRequest getImageRequest(int position) {
         // Only related post items preload an image; the detail and header rows return null.
-        return a(position) == 1
-                ? postDelegate.getImageRequest((Post) getItems().getItem(position))
+        return getItemViewType(position) == 1
+                ? postDelegate.getImageRequest((Post) getItems().get(position))
                 : null;
     }
 
