@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import com.elsalia.app.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Logger2;
-import unnamed.NotificationPromptBinding;
+import com.elsalia.app.databinding.ViewExpensivenessBinding;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ViewUtils;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.ViewUtils;
  */
 public final class ExpensivenessView extends LinearLayout {
 
-    public final NotificationPromptBinding binding;
+    public final ViewExpensivenessBinding binding;
 
     public ExpensivenessView(Context context) {
         this(context, null);
@@ -41,14 +41,12 @@ public final class ExpensivenessView extends LinearLayout {
             ImageView imageExpensiveness = (ImageView) ViewUtils.findViewInChildren(this, R.id.image_expensiveness);
             if (imageExpensiveness != null) {
                 // The binding keeps the two views found above; 8 is passed through unchanged.
-                binding = new NotificationPromptBinding(this, dot, imageExpensiveness, 8);
+                binding = ViewExpensivenessBinding.bind(this);
                 return;
             }
         }
         // A required child view is missing from the inflated layout.
-        Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
-        // Unreachable when Logger2.fail throws, as the constructor assumes.
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
     }
 
     public ExpensivenessView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
