@@ -43,7 +43,7 @@ class OpenBookingRecommendedBusinessView @JvmOverloads constructor(
         }
         // When the availability maps to no UI model, the title keeps its previous text rather than
         // being cleared.
-        quote.availability.availabilityUIFromAvailability()?.let { titleAvailability.text = context.getString(it.titleStringId()) }
+        availabilityUIFromAvailability(quote.availability)?.let { titleAvailability.text = context.getString(it.titleStringId()) }
         expensiveness.setExpensiveness(bookable.expensiveness())
     }
 }
