@@ -181,9 +181,9 @@ private fun NotificationsListComposable(
 			}
 		} else if (showContentPlaceholder) {
 			ComposableContentPlaceholder(
-				contentPlaceholderIconDrawableId = contentPlaceholderIconDrawableId,
-				contentPlaceholderTextTitleId = contentPlaceholderTextTitleId,
-				contentPlaceholderTextSubTitleId = contentPlaceholderTextSubTitleId
+				iconDrawableId = contentPlaceholderIconDrawableId,
+				textTitleId = contentPlaceholderTextTitleId,
+				textSubTitleId = contentPlaceholderTextSubTitleId
 			)
 		}
 	}
