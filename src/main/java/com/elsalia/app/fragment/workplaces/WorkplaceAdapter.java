@@ -3,6 +3,7 @@ package com.elsalia.app.fragment.workplaces;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
 import com.elsalia.app.util.model.Workplace;
@@ -19,12 +20,12 @@ public class WorkplaceAdapter extends SimpleRecyclerViewAdapter<Workplace, Workp
                             final WorkplaceListItemView.OnWorkplaceClickListener workplaceClickListener) {
         // Wraps the listener in a lambda, so it is read only when a row is clicked; a null
         // listener fails at the click, not at construction.
-        super(context, workplace -> workplaceClickListener.onWorkplaceClick(workplace));
+        super(context, (v, workplace, position) -> workplaceClickListener.onWorkplaceClick(workplace));
         this.editListener = editListener;
     }
 
     @Override
-    public final WorkplaceListItemView createView(final Context context) {
+    public final WorkplaceListItemView createView(final Context context, final ViewGroup parent, final int viewType) {
         // Inflating with a null parent means the layout root's layout params are not applied from
         // a parent here.
         final WorkplaceListItemView view = (WorkplaceListItemView) LayoutInflater.from(context).inflate(2131362010, null, false);
@@ -35,7 +36,7 @@ public class WorkplaceAdapter extends SimpleRecyclerViewAdapter<Workplace, Workp
     }
 
     @Override
-    public final void bindView(final Workplace item, final WorkplaceListItemView view) {
+    public final void bindData(final Workplace item, final WorkplaceListItemView view) {
         view.setWorkplace(item);
     }
 }

@@ -9,7 +9,7 @@ import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.search.model.WorkplaceItem
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setShopImage
+import com.elsalia.app.util.loadShopProfile
 
 fun workplaceAdapterDelegate(
     onWorkplaceClickListener: OnWorkplaceClickListener
@@ -29,14 +29,14 @@ fun workplaceAdapterDelegate(
             bind {
                 // setShopImage is given the shop name together with the image, which may be
                 // absent.
-                containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.setShopImage(
-                    shopName = item.workplace.name(),
-                    shopImage = item.workplace.profileImage
+                containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadShopProfile(
+                    item.workplace.name(),
+                    item.workplace.imageUrl()
                 )
                 containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.name()
                 // When the address is null, the location text is cleared rather than left over
                 // from a recycled row.
-                containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.address?.formatted
+                containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.address()?.fullDisplayableAddress()
             }
         },
         layoutInflater = { parent, layoutRes ->

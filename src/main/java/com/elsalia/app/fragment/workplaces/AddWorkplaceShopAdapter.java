@@ -3,6 +3,7 @@ package com.elsalia.app.fragment.workplaces;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsalia.app.listener.OnItemClickedListener;
 import com.elsalia.app.util.SimpleRecyclerViewAdapter;
@@ -25,7 +26,7 @@ public class AddWorkplaceShopAdapter extends SimpleRecyclerViewAdapter {
     }
 
     @Override
-    public View createView(Context context) {
+    public View createView(Context context, ViewGroup parent, int viewType) {
         // The row is inflated without a parent, so layout params from its root are not applied.
         final ShopAddWorkplaceListItemView view = (ShopAddWorkplaceListItemView) LayoutInflater.from(context)
                 .inflate(2131361993, null, false);
@@ -36,7 +37,7 @@ public class AddWorkplaceShopAdapter extends SimpleRecyclerViewAdapter {
     }
 
     @Override
-    public void bindView(Object item, View view) {
+    public void bindData(Object item, View view) {
         final Shop shop = (Shop) item;
         ((ShopAddWorkplaceListItemView) view).setShop(shop);
     }

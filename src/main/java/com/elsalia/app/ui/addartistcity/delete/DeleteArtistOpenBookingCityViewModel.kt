@@ -33,7 +33,7 @@ class DeleteArtistOpenBookingCityViewModel constructor(
 
     private fun applyState(state: DeleteArtistOpenBookingCityState) = state.run {
         // The loading flag is reapplied from every state, so the view follows the latest emission.
-        deleting.set(isCityDeletingLoading)
+        deleting.set(cityDeletingLoading)
         // Consuming lets an error or completion act once, even if the same state object is applied
         // again.
         cityDeletingError.consume(::showErrorMessage)
@@ -44,9 +44,9 @@ class DeleteArtistOpenBookingCityViewModel constructor(
         // Only IOException counts as a connection problem; every other throwable shows the generic
         // error text.
         if (e is IOException) {
-            toastHeadlessMessenger.showToast(resources.getString(R.string.elsalia_errors_connectionError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_connectionError))
         } else {
-            toastHeadlessMessenger.showToast(resources.getString(R.string.elsalia_errors_unknownError))
+            toastHeadlessMessenger.displayMessage(resources.getString(R.string.elsalia_errors_unknownError))
         }
     }
 

@@ -25,12 +25,12 @@ class DeleteArtistOpenBookingCityInteractor(private val bookingRepo: BookingRepo
     private fun observeDeletion(): Observable<PartialState<DeleteArtistOpenBookingCityState>> {
         // Each id pushed to the subject starts one delete, which first emits a loading state, then
         // done or an error state, so a failure never terminates the outer stream.
-        return deleteSubject.O0 { openBookingCityId ->
+        return deleteSubject.switchMap { openBookingCityId ->
             bookingRepo.deleteOpenBookingCity(openBookingCityId)
-                    .l0<PartialState<DeleteArtistOpenBookingCityState>> { CityDeletingDone() }
+                    .map<PartialState<DeleteArtistOpenBookingCityState>> { CityDeletingDone() }
                     .subscribeOn(Schedulers.io())
-                    .w0 { e -> CityDeletingError(e) }
-                    .G0(CityDeletingLoading())
+                    .onErrorReturn { e -> CityDeletingError(e) }
+                    .startWith(CityDeletingLoading())
         }
 
     }

@@ -75,11 +75,11 @@ class WorkplaceAddInteractor(
                 .switchMap {
                     // Null flags from the form are stored as false.
                     val timePeriod = WorkplaceTimePeriod(
-                            startDate = it.startDate,
-                            endDate = it.endDate,
-                            isCurrentlyWorking = it.isCurrentlyWorking ?: false,
-                            jobTitle = it.jobTitle,
-                            isPrimary = it.isPrimary ?: false
+                            it.startDate,
+                            it.endDate,
+                            it.isCurrentlyWorking ?: false,
+                            it.jobTitle,
+                            it.isPrimary ?: false
                     )
                     // The new workplace is sent with id 0. A failed create becomes
                     // CreateWorkplaceError here rather than an error on the merged stream.

@@ -30,7 +30,7 @@ public class StudioPickerPresenter extends BasePresenter<StudioPickerView> {
         super.onCreate(savedState);
         // Subscribes in onCreate, not on attach, so states arrive across view detach; the work
         // runs off the main thread and render runs on it.
-        subscription = interactor.observeState()
+        subscription = interactor.stateObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderState, Timber::e);

@@ -37,7 +37,7 @@ class WorkplaceInvitationLoaderInteractor(
         return artistRepo.acceptInvitation(invitationId)
                 .toV2()
                 .flatMap { response ->
-                    workplaceRepo.workplace(response.workplaceId).first()
+                    workplaceRepo.workplace(response.id).first()
                             .toV2()
                             .map<PartialState<WorkplaceInvitationAcceptedState>> { workplace ->
                                 AcceptedInvitation(workplace)
@@ -62,7 +62,7 @@ class WorkplaceInvitationLoaderInteractor(
                     .toV2()
                     .subscribeOn(Schedulers.io())
                     .flatMap { response ->
-                        workplaceRepo.workplace(response.workplaceId).first()
+                        workplaceRepo.workplace(response.id).first()
                                 .toV2()
                                 .subscribeOn(Schedulers.io())
                                 .map<PartialState<WorkplaceInvitationAcceptedState>> { workplace ->

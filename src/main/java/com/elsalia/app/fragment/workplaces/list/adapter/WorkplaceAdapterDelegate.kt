@@ -10,7 +10,7 @@ import com.elsalia.app.R
 import com.elsalia.app.fragment.workplaces.list.model.WorkplaceItem
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.loadShopProfile
 
 /**
  * Builds the row delegate for a single workplace. It only claims items that are WorkplaceItem, so
@@ -34,9 +34,9 @@ fun workplaceAdapterDelegate(
             bind {
                 // Every view is looked up again on each bind. The location is null when the
                 // workplace has no shop or address, which leaves that text empty.
-                containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadImage(item.workplace.shopName, item.workplace.shopImageUrl)
+                containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadShopProfile(item.workplace.shopName, item.workplace.shopImageUrl)
                 containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.shopName
-                containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.shop?.address?.formattedAddress
+                containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.shop?.address()?.fullDisplayableAddress()
                 containerView.findViewById<TextView>(R.id.time)!!.text = item.workplace.timePeriodString
             }
         },

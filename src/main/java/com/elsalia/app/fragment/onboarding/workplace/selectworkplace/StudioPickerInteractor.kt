@@ -12,6 +12,8 @@ import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.model.Workplace
 import com.elsalia.app.util.model.WorkplaceTimePeriod
+import com.elsalia.app.util.toV1
+import io.reactivex.BackpressureStrategy
 import org.threeten.bp.LocalDate
 import rx.Observable
 import rx.schedulers.Schedulers
@@ -59,6 +61,7 @@ class StudioPickerInteractor(private val workplaceRepo: WorkplaceRepo) {
         return mSubmitWorkplace
             .switchMap { shop ->
                 return@switchMap workplaceRepo.addWorkplace(shop.id(), createDefaultWorkplace())
+                    .toV1(BackpressureStrategy.BUFFER)
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<StudioPickerState>> { StudioPickerSubmittingDone() }
                     .startWith(LoadingSubmitting())

@@ -4,6 +4,7 @@ import com.elsalia.app.fragment.workplaces.list.model.WorkplaceItem
 import com.elsalia.app.fragment.workplaces.list.model.WorkplacesTitleItem
 import com.elsalia.app.fragment.workplaces.list.state.WorkplacesListState
 import com.elsalia.app.ui.common.DiffItem
+import org.threeten.bp.LocalDate
 
 /**
  * Returns an empty list when workplaces is null or empty, so no titles appear without workplaces.
@@ -23,8 +24,8 @@ fun createWorkplaceItems(state: WorkplacesListState): List<DiffItem> {
             // upcoming.
             when {
 
-                show.timePeriod.isCurrent ->  currentShows.add(WorkplaceItem(show))
-                show.timePeriod.isPast -> pastShows.add(WorkplaceItem(show))
+                show.timePeriod.isCurrentlyWorking ->  currentShows.add(WorkplaceItem(show))
+                show.timePeriod.endDate?.isBefore(LocalDate.now()) == true -> pastShows.add(WorkplaceItem(show))
                 else -> upcomingShows.add(WorkplaceItem(show))
             }
         }

@@ -10,7 +10,6 @@ import com.elsalia.app.fragment.workplaces.create.state.ShopLoaded
 import com.elsalia.app.fragment.workplaces.create.state.WorkplaceCreateState
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toV2
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -64,8 +63,8 @@ class WorkplaceCreateInteractor(
     private fun submitCreateShop() = createShopSubject
             .switchMap { shop ->
                 shopRepo
-                        .createShop(shop.name, shop.addressModel())
-                        .toV2()
+                        .createShop(shop.name, shop.toAddress())
+                        .toObservable()
                         .subscribeOn(Schedulers.io())
                         .map { CreatedShop(it) as PartialState<WorkplaceCreateState> }
                         .onErrorReturn { CreateShopError(it) }

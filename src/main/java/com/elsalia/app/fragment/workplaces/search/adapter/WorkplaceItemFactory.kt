@@ -13,7 +13,7 @@ fun workplaceItems(
     // The add-new row is always first, so the list is never empty, even when workplaces is null.
     items.add(WorkplaceAddNewItem())
 
-    state.workplaces?.forEach { shop ->
+    state.workplacesRequestList?.forEach { shop ->
         items.add(
             WorkplaceItem(
                 workplace = shop
