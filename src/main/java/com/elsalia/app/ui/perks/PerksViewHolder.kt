@@ -13,7 +13,7 @@ class PerksViewHolder(
         onCopyCodeClick: (Perk) -> Unit
         ) : RecyclerView.ViewHolder(binding.root) {
     init {
-        binding.copyCode.onClick {
+        binding.actionButton.onClick {
             // adapterPosition is -1 while the item is being removed or rebound; indexing the
             // adapter then would fail.
             if (adapterPosition != -1) {

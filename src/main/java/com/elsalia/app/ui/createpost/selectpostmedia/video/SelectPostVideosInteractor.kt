@@ -33,8 +33,8 @@ class SelectPostVideosInteractor(
 
     // Once storage permission is granted, loads the videos of each selected album
     private fun videos(): Observable<PartialState<SelectPostVideosState>> =
-        permissionHandler.permissionResults(READ_EXTERNAL_STORAGE, permissionGranter).I()
-            .filter { it.isGranted }
+        permissionHandler.permissionObservable(READ_EXTERNAL_STORAGE, permissionGranter)
+            .filter { it.granted }
             .switchMap {
                 // switchMap drops the previous album's load when a new album is selected, so a
                 // slow older result cannot overwrite a newer one.
@@ -64,7 +64,7 @@ class SelectPostVideosInteractor(
      */
     fun stateObservable(): Observable<SelectPostVideosState> = videos().scan(
         SelectPostVideosState(
-            hasPermission = ConsumableState.create(
+            hasPermission = ConsumableState.of(
                 permissionHandler.hasPermission(READ_EXTERNAL_STORAGE, permissionGranter)
             )
         ),
