@@ -19,7 +19,7 @@ final class TattoosInteractor$$Lambda$10 implements Action1 {
         // Other partial states leave the pager unchanged.
         if (partialState instanceof PullToRefreshLoaded) {
             // The first page was just reloaded, so paging restarts at page 2
-            tattoosInteractor.pager.reset(2L);
+            tattoosInteractor.pager.resetTo(2L);
         }
     }
 }

@@ -4,6 +4,8 @@ import com.elsalia.app.ui.discover.tattoos.state.NextPageError;
 import com.elsalia.app.ui.discover.tattoos.state.NextPageLoaded;
 import com.elsalia.app.ui.discover.tattoos.state.NextPageLoading;
 
+import com.elsalia.app.ui.state.PartialState;
+
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -19,6 +21,6 @@ final class TattoosInteractor$$Lambda$2 implements Func1 {
         TattoosInteractor tattoosInteractor = this.interactor;
         // The loading state is prepended so the view shows progress before the request finishes;
         // an error becomes NextPageError instead of ending the stream.
-        return tattoosInteractor.searchRepo.getPosts(((Long) obj).longValue()).f().subscribeOn(Schedulers.io()).f(NextPageLoaded::new).h(NextPageError::new).c(new NextPageLoading());
+        return tattoosInteractor.searchRepo.getPosts(((Long) obj).longValue()).first().subscribeOn(Schedulers.io()).<PartialState>map(NextPageLoaded::new).onErrorReturn(NextPageError::new).startWith(new NextPageLoading());
     }
 }

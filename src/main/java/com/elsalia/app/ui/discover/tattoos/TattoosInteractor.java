@@ -60,15 +60,15 @@ public class TattoosInteractor {
         // the cache, and posts start at page 1.
         if (restoreState == null) {
             // No restore state: fetch styles from the service, caching them, and load the first page of posts
-            styles = styleRepo.styles().f();
-            posts = searchRepo.getPosts(1L).f();
+            styles = styleRepo.styles().first();
+            posts = searchRepo.getPosts(1L).first();
         } else {
             // Restoring from saved state
-            styles = styleRepo.styles().f();
-            posts = searchRepo.localDiscoverPost().f();
+            styles = styleRepo.styles().first();
+            posts = searchRepo.localDiscoverPost().first();
         }
 
         // Combine post and styles
-        return Observable.b(posts, styles, toPartialState);
+        return Observable.zip(posts, styles, toPartialState);
     }
 }

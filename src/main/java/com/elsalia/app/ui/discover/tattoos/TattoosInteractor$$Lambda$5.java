@@ -20,7 +20,7 @@ final class TattoosInteractor$$Lambda$5 implements Func1 {
         // Refresh always passes a null restore state, so it reloads from the service and page 1
         // and never from the cache.
         return tattoosInteractor.createStateObservable(null, PullToRefreshLoaded::new)
-                .b(new TattoosInteractor$$Lambda$10(tattoosInteractor))
-                .subscribeOn(Schedulers.io()).h(PullToRefreshError::new).c(new PullToRefreshLoading());
+                .doOnNext(new TattoosInteractor$$Lambda$10(tattoosInteractor))
+                .subscribeOn(Schedulers.io()).onErrorReturn(error -> new PullToRefreshError((Throwable) error)).startWith(new PullToRefreshLoading());
     }
 }
