@@ -43,7 +43,7 @@ public class TattooOfTheDayInteractor {
         } else {
             stream = homeFeedRepo.getPosts();
         }
-        return stream.f();
+        return stream.first();
     }
 
     /**
