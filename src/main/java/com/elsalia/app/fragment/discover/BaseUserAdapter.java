@@ -20,7 +20,7 @@ import java.util.List;
  * List of user rows inflated from the subclass's layout: a tap on a row selects the user, a tap on
  * its follow button is the row's action. Subclasses decide what both do.
  */
-public abstract class BaseUserAdapter<T, V extends UserListItemView> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseUserAdapter<T, V extends View> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     protected final Context context;
     private final OnFollowClickedListener followListener;

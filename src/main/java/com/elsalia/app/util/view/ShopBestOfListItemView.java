@@ -1,5 +1,6 @@
 package com.elsalia.app.util.view;
 
+import android.content.Context;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -32,6 +33,10 @@ public class ShopBestOfListItemView extends BaseSearchListItemView<Shop> {
 
     protected ShopBestOfListItemView() {
         super(null, null);
+    }
+
+    public ShopBestOfListItemView(Context context) {
+        super(context);
     }
 
     /**

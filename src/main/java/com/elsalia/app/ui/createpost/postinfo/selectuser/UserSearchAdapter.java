@@ -17,8 +17,8 @@ class UserSearchAdapter extends UserAdapter {
     }
 
     @Override
-    protected void setUser(User user, UserListItemView view) {
-        super.setUser(user, view);
+    protected void bindUserView(User user, UserListItemView view) {
+        super.bindUserView(user, view);
         // Runs after the base bind, so any follow button shown by the base bind is hidden again.
         view.setFollowButtonVisible(false);
     }

@@ -21,8 +21,8 @@ public class ArtistSearchAdapter extends ArtistAdapter {
      * button is overridden.
      */
     @Override
-    public void setUser(User artist, ArtistListItemView view) {
-        super.setUser(artist, view);
+    public void bindUserView(User artist, ArtistListItemView view) {
+        super.bindUserView(artist, view);
         view.setFollowButtonVisible(false);
     }
 }

@@ -18,8 +18,8 @@ class UserSearchAdapter extends UserAdapter {
     }
 
     @Override
-    protected void setUser(User user, UserListItemView userListItemView) {
-        super.setUser(user, userListItemView);
+    protected void bindUserView(User user, UserListItemView userListItemView) {
+        super.bindUserView(user, userListItemView);
         // Runs after the base bind so the base class cannot turn the follow button back on.
         userListItemView.setFollowButtonVisible(false);
     }
