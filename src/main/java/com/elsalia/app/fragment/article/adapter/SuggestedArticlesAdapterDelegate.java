@@ -25,13 +25,13 @@ public class SuggestedArticlesAdapterDelegate extends BaseNewsAdapterDelegate im
     }
 
     @Override
-    public long getItemId(Object item) {
+    public long getId(Object item) {
         // Fixed id, there is only one suggested articles item in the list
         return -2131231204L;
     }
 
     @Override
-    protected int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.item_news_card_suggested;
     }
 
@@ -44,6 +44,6 @@ public class SuggestedArticlesAdapterDelegate extends BaseNewsAdapterDelegate im
         // before binding its article list.
         final SuggestedArticles articles = (SuggestedArticles) ((AdapterData) items).get(position);
         final ViewHolder h = (ViewHolder) holder;
-        h.bind(articles.articles);
+        h.setArticles(articles.articles);
     }
 }
