@@ -40,7 +40,7 @@ class ExploreNewsInteractor @Inject constructor(
     // The first page comes from the query search, so paging starts at the page after it.
     private val pager = ModernPager.create<PartialState<ExploreNewsState>, Long>(
         initialToken = INITIAL_PAGE + 1,
-        pageTokenStrategy = ModernPageNumberTokenStrategy { (it as? PageDataHolder)?.pageData },
+        pageTokenStrategy = ModernPageNumberTokenStrategy<PartialState<ExploreNewsState>, Any?> { (it as? PageDataHolder<*>)?.pageData },
         nextPage = ::obtainNextPage
     )
     private var canRestoreState: Boolean = false
@@ -85,7 +85,7 @@ class ExploreNewsInteractor @Inject constructor(
     ): Observable<PartialState<ExploreNewsState>> {
         // Empty queries are ignored here, and only the first one is used, so the cached search
         // runs at most once for each subscription.
-        return searchQueryEmitter.queryEmitter
+        return searchQueryEmitter.getQueryEmitter()
             .filter { it.isNotEmpty() }
             .first()
             .doOnNext { pager.resetTo(restoredState.page) }
@@ -123,7 +123,7 @@ class ExploreNewsInteractor @Inject constructor(
     private fun obtainNextPage(page: Long): Observable<PartialState<ExploreNewsState>> {
         // The current query is read when the page is requested, so each next page always matches
         // the query that is active at that moment.
-        return searchQueryEmitter.queryEmitter.first().flatMap { query ->
+        return searchQueryEmitter.getQueryEmitter().first().flatMap { query ->
             searchRepo.searchNews(query, page, sortFilter)
                 .first()
                 .toV2()
@@ -137,7 +137,7 @@ class ExploreNewsInteractor @Inject constructor(
     }
 
     private fun onQueryChanged(): Observable<String> {
-        return searchQueryEmitter.queryEmitter
+        return searchQueryEmitter.getQueryEmitter()
             .distinctUntilChanged()
     }
 
@@ -148,7 +148,7 @@ class ExploreNewsInteractor @Inject constructor(
     private fun refresh(): Observable<PartialState<ExploreNewsState>> {
         return refreshSubject.flatMap {
             searchQueryEmitter
-                .queryEmitter
+                .getQueryEmitter()
                 .first()
                 .filter { it.isNotEmpty() }
                 .flatMap { query ->
