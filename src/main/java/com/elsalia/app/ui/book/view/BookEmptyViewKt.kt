@@ -11,6 +11,6 @@ fun BookEmptyView.setLabelItems(
         locationLabel: String,
         items: List<BookableNearbyCityItemViewModel>
 ) = run {
-    setItems(items)
-    setBookLocationLabel(locationLabel)
+    // The member sets the items first, then the label texts.
+    setLabelItems(locationLabel, items)
 }
