@@ -18,4 +18,13 @@ abstract class MarkerAnnotation(
     open fun setIcon(icon: Bitmap?) {
         this.icon = icon
     }
+
+    /** Stacking order among markers: a higher value is drawn on top. */
+    var zIndex: Float = 0f
+        private set
+
+    /** Replaces the stacking order, also on the map when the marker is drawn. */
+    open fun setZIndex(zIndex: Float) {
+        this.zIndex = zIndex
+    }
 }

@@ -29,6 +29,7 @@ class GoogleMapAnnotationFactory : AnnotationFactory<GoogleMap> {
             val options = MarkerOptions()
                 .position(com.google.android.gms.maps.model.LatLng(latLng.latitude, latLng.longitude))
                 .title(title)
+                .zIndex(zIndex)
             icon?.let { options.icon(BitmapDescriptorFactory.fromBitmap(it)) }
             marker = (map as GoogleMap).addMarker(options)
         }
@@ -43,6 +44,11 @@ class GoogleMapAnnotationFactory : AnnotationFactory<GoogleMap> {
         override fun setIcon(icon: Bitmap?) {
             super.setIcon(icon)
             marker?.setIcon(icon?.let { BitmapDescriptorFactory.fromBitmap(it) })
+        }
+
+        override fun setZIndex(zIndex: Float) {
+            super.setZIndex(zIndex)
+            marker?.setZIndex(zIndex)
         }
     }
 }

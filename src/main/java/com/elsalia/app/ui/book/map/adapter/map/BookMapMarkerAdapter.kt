@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 
+import com.google.android.gms.maps.GoogleMap
+
 import com.elsalia.app.R
 import com.elsalia.app.ui.book.map.drawable.ClusterMarkerDrawable
 import com.elsalia.app.ui.book.map.model.BookArtistClusterItem
@@ -31,13 +33,13 @@ import nz.co.trademe.mapme.annotations.MarkerAnnotation
  */
 class BookMapMarkerAdapter(
         context: Context,
-        private val onBusinessClickListener: (BusinessSelector) -> Unit) : GoogleMapMeListAdapter(context, object : DiffUtil.ItemCallback<DiffItem>() {
+        private val onBusinessClickListener: (BusinessSelector) -> Unit) : GoogleMapMeListAdapter<DiffItem>(context, object : DiffUtil.ItemCallback<DiffItem>() {
     /**
      * Matching by itemId lets the diff keep one annotation per business across list updates, not
      * recreate markers.
      */
     override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
-        return oldItem.itemId == newItem.itemId
+        return oldItem.getItemId() == newItem.getItemId()
     }
 
     /**
@@ -45,7 +47,7 @@ class BookMapMarkerAdapter(
      * redrawn.
      */
     override fun areContentsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean {
-        return oldItem.itemHash == newItem.itemHash
+        return oldItem.getItemHash() == newItem.getItemHash()
     }
 }) {
 
@@ -108,7 +110,7 @@ class BookMapMarkerAdapter(
 
     // Items must implement PositionedItem; the marker is placed at the item's latitude and
     // longitude.
-    override fun onCreateAnnotation(factory: AnnotationFactory, position: Int, annotationType: Int): MapAnnotation {
+    override fun onCreateAnnotation(factory: AnnotationFactory<GoogleMap>, position: Int, annotationType: Int): MapAnnotation {
         val positionedItem = getItem(position) as PositionedItem
         val icon = getIcon(position)
         return factory.createMarker(LatLng(

@@ -43,7 +43,7 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
     final MapProfileInitialsDrawable drawable = new MapProfileInitialsDrawable(
         context,
         User.Type.SHOP,
-        UserInitialsUtil.getInitials(shop),
+        UserInitialsUtil.createInitials(shop),
         isSelected,
         shop.plan() == Shop.Plan.PRO
     );
@@ -81,6 +81,11 @@ public class ShopMapMarkerAdapter extends GoogleMapMeAdapter {
   public int getAdapterSize() {
     // Zero until data is set, so callers can ask before setAdapterData.
     return adapterData == null ? 0 : adapterData.size();
+  }
+
+  @Override
+  public int getItemCount() {
+    return getAdapterSize();
   }
 
   @Override
