@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.homefeed.views;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
@@ -9,6 +10,7 @@ import butterknife.ButterKnife;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.R;
 import com.elsalia.app.ui.homefeed.adapter.TattoosOfTheDayAdapterDelegate;
+import com.elsalia.app.util.ImageLoadRequest;
 import com.elsalia.app.util.ImageLoadingUtils;
 import com.elsalia.app.util.model.Post;
 import com.elsalia.app.util.view.EnhancedViewPager;
@@ -36,7 +38,7 @@ public class HomeFeedPostsView extends ConstraintLayout {
     adapter = new PostsViewPagerAdapter(context);
     // Reads the listener field at click time, so a listener set after construction is still used;
     // a click before one is set throws NullPointerException.
-    adapter.itemClickListener = o -> tattooOfTheDayClickListener.onTattooOfTheDayClick();
+    adapter.setOnViewPagerItemClickListener(o -> tattooOfTheDayClickListener.onTattooOfTheDayClick());
     mViewPager.setAdapter(adapter);
   }
 
@@ -50,7 +52,7 @@ public class HomeFeedPostsView extends ConstraintLayout {
    * Replaces the adapter items and refreshes the pager.
    */
   public void setPosts(List<Post> posts) {
-    adapter.items = posts;
+    adapter.setItems(posts);
     adapter.notifyDataSetChanged();
 
     // Reattached after every data change so the indicator dot count matches the new number of
@@ -62,20 +64,20 @@ public class HomeFeedPostsView extends ConstraintLayout {
     this.tattooOfTheDayClickListener = listener;
   }
 
-  private static class PostsViewPagerAdapter extends SimpleViewPagerAdapter<SimpleDraweeView> {
+  private static class PostsViewPagerAdapter extends SimpleViewPagerAdapter<Post, SimpleDraweeView> {
     PostsViewPagerAdapter(Context context) {
       super(context);
     }
 
     @Override
-    public final SimpleDraweeView createView(Context context) {
+    public final SimpleDraweeView getView(Context context, ViewGroup container) {
       return new SimpleDraweeView(context);
     }
 
     @Override
-    public final void bindView(SimpleDraweeView view, Object item) {
+    public final void bindData(SimpleDraweeView view, Post item) {
       // Items are assumed to be Post; any other type throws ClassCastException.
-      ImageLoadingUtils.loadImage(((Post) item).image(), view);
+      ImageLoadingUtils.loadImage(new ImageLoadRequest.Builder(((Post) item).imageUrl(), view).build());
     }
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnHomeFeedItemClickListener;
 import com.elsalia.app.ui.AdapterData;
@@ -49,7 +49,7 @@ public class MosaicAdapterDelegate extends AdapterDelegate<AdapterData>
 
     @Override
     protected void onBindViewHolder(AdapterData items,
-                                    int position, RecyclerView.ViewHolder holder, List payloads) {
+                                    int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
 
         // Unchecked cast; it relies on POST items carrying a list of Post in data.
         final HomeFeedItem<Post> item = (HomeFeedItem<Post>) items.get(position);

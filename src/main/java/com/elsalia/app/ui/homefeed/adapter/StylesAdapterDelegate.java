@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.hannesdorfmann.adapterdelegates3.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.elsalia.app.R;
 import com.elsalia.app.listener.OnStyleClickListener;
 import com.elsalia.app.ui.AdapterData;
@@ -60,7 +60,7 @@ public class StylesAdapterDelegate extends AdapterDelegate<AdapterData>
         final List<Style> styles = ((Styles) items.get(position)).styles;
         // Replaces the pager adapter's list and refreshes it; the holder keeps one adapter for its
         // whole life, so rebinding only swaps data.
-        holder.adapter.items = styles;
+        holder.adapter.setItems(styles);
         holder.adapter.notifyDataSetChanged();
     }
 
@@ -82,7 +82,7 @@ public class StylesAdapterDelegate extends AdapterDelegate<AdapterData>
             adapter = new StyleAdapter(itemView.getContext());
             // Method reference to the listener fixed at creation; all holders share the delegate's
             // listener.
-            adapter.clickListener = listener::onStyleClick;
+            adapter.setOnViewPagerItemClickListener(listener::onStyleClicked);
             mViewPager.setAdapter(adapter);
             // The indicator must be attached after the pager has its adapter so it can read the
             // page count.
@@ -90,28 +90,27 @@ public class StylesAdapterDelegate extends AdapterDelegate<AdapterData>
         }
     }
 
-    private static class StyleAdapter extends ScaleChildViewPagerAdapter<Style> {
+    private static class StyleAdapter extends ScaleChildViewPagerAdapter<Style, PortraitItemView> {
 
         StyleAdapter(Context context) {
             super(context);
         }
 
         @Override
-        public View createView(Context context) {
+        public PortraitItemView getView(Context context, ViewGroup container) {
             // Inflated with no parent, so root layout params in the layout file are not applied.
             return (PortraitItemView) LayoutInflater.from(context)
                     .inflate(R.layout.layout_portrait_item, null);
         }
 
         @Override
-        public void bindItem(View view, Style style) {
-            final PortraitItemView itemView = (PortraitItemView) view;
-            itemView.setTitle(style.title);
+        public void bindData(PortraitItemView itemView, Style style) {
+            itemView.setTitle(style.getName());
             // Cell is a third of the screen width and 1.15 times as tall; on a 1080 px wide screen
             // that is 360 by 414 px.
-            final int cellWidth = ScreenParameters.getScreenWidth(context) / 3;
+            final int cellWidth = ScreenParameters.getScreenWidth(getContext()) / 3;
             itemView.setImage(
-                    style.image, Size.create(cellWidth, (int) (cellWidth * 1.15f))
+                    style.getImageUrl(), Size.create(cellWidth, (int) (cellWidth * 1.15f))
             );
         }
     }
