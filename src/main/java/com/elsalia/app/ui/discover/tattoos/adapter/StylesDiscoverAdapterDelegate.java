@@ -20,18 +20,18 @@ public class StylesDiscoverAdapterDelegate extends StylesAdapterDelegate {
     }
 
     @Override
-    protected final void bindStyles(AdapterData items,
+    public final void onBindViewHolder(AdapterData items,
                                     int position,
                                     RecyclerView.ViewHolder holder,
                                     List<Object> payloads) {
         // The layout params are set after the superclass bind, so the superclass cannot overwrite
         // this flag.
-        super.bindStyles(items, position, holder, payloads);
-        ((StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams()).b = true;
+        super.onBindViewHolder(items, position, holder, payloads);
+        ((StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams()).setFullSpan(true);
     }
 
     @Override
-    protected final int getLayoutId() {
+    public final int getLayoutId() {
         return R.layout.view_style_recycler_grid;
     }
 }
