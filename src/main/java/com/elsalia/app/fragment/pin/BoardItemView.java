@@ -11,12 +11,12 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.elsalia.app.R;
 
-import unnamed.Board;
-import unnamed.ImageLoader;
-import unnamed.Logger2;
-import unnamed.Post;
+import com.elsalia.app.util.ImageLoadingUtils;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.util.model.Board;
+import com.elsalia.app.util.model.Post;
+
 import unnamed.ViewUtils;
-import unnamed.ViewUtils2;
 
 /**
  * Row showing one board: a thumbnail, the board title and a lock-style indicator shown only for
@@ -45,20 +45,17 @@ public class BoardItemView extends LinearLayout {
 
         thumbnail = (SimpleDraweeView) ViewUtils.findViewInChildren(this, R.id.board_image);
         if (thumbnail == null) {
-            Logger2.error("Missing required view with ID: " + getResources().getResourceName(R.id.board_image));
             // Each required child is checked right after inflation so a layout without it fails at
             // construction, not later in setBoard.
-            throw null;
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.board_image));
         }
         privacyIndicator = (ImageView) ViewUtils.findViewInChildren(this, R.id.board_privacy_indicator);
         if (privacyIndicator == null) {
-            Logger2.error("Missing required view with ID: " + getResources().getResourceName(R.id.board_privacy_indicator));
-            throw null;
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.board_privacy_indicator));
         }
         title = (TextView) ViewUtils.findViewInChildren(this, R.id.board_title);
         if (title == null) {
-            Logger2.error("Missing required view with ID: " + getResources().getResourceName(R.id.board_title));
-            throw null;
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.board_title));
         }
 
         setOrientation(HORIZONTAL);
@@ -70,20 +67,20 @@ public class BoardItemView extends LinearLayout {
     }
 
     public void setBoard(Board board) {
-        title.setText(board.getTitle());
+        title.setText(board.title());
 
         // Status 1 is treated as private; any other value hides the indicator.
-        boolean isPrivate = board.getStatus() == 1;
+        boolean isPrivate = board.status() == 1;
 
-        ViewUtils2.setVisible(privacyIndicator, isPrivate);
+        ViewUtil.setVisible(privacyIndicator, isPrivate);
 
         // With no preview posts the URL is null, so the loader is still called and the previous
         // image in a recycled row is replaced.
-        final String previewImageUrl = board.getPreviewPosts().isEmpty()
+        final String previewImageUrl = board.previewPosts().isEmpty()
                 ? null
-                : ((Post) board.getPreviewPosts().get(0)).getImageUrl();
+                : ((Post) board.previewPosts().get(0)).imageUrl();
 
-        ImageLoader.load(previewImageUrl, thumbnail, imageSize, imageSize);
+        ImageLoadingUtils.loadImageAtSize(previewImageUrl, thumbnail, imageSize, imageSize);
 
     }
 
