@@ -36,8 +36,8 @@ public class UsersAdapterDelegate
                                     RecyclerView.ViewHolder holder,
                                     List payloads) {
         final HomeFeedItem item = (HomeFeedItem) items.get(position);
-        ((BaseUsersAdapterDelegate.ViewHolder) holder).bindTitle(item.title);
-        ((BaseUsersAdapterDelegate.ViewHolder) holder).bindUsers(item.data);
+        ((BaseUsersAdapterDelegate.ViewHolder) holder).setTitle(item.title);
+        ((BaseUsersAdapterDelegate.ViewHolder) holder).setUsers(item.data);
     }
 
 
