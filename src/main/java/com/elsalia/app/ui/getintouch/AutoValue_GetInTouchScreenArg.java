@@ -27,7 +27,7 @@ final class AutoValue_GetInTouchScreenArg extends $AutoValue_GetInTouchScreenArg
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(artistId);
+        dest.writeLong(getShopId());
     }
 
     @Override
