@@ -7,6 +7,7 @@ import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.State
 import com.elsalia.app.util.model.BookingRequestEngagement
 import com.elsalia.app.util.model.BookingRequestEngagementStatus
+import com.elsalia.app.util.model.Post
 import com.elsalia.app.util.model.User
 import com.elsalia.domain.util.Empty
 
@@ -25,6 +26,9 @@ data class QuoteState(
     val quoteRejecting: Boolean = false,
     val quoteRejectError: ConsumableState<Throwable> = ConsumableState.empty(),
     val quoteRejected: ConsumableState<Empty> = ConsumableState.empty(),
+    val postPreview: List<Post> = emptyList(),
+    val postPreviewLoading: Boolean = false,
+    val postPreviewLoadingError: Throwable? = null,
     val user: User
 ) : State {
     /**

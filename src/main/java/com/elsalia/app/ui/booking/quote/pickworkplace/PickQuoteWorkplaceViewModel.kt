@@ -20,7 +20,7 @@ class PickQuoteWorkplaceViewModel(
 
         // Work runs on a background scheduler and results are delivered on the main thread, so
         // state reaches the view on the UI thread.
-        createStateSubscription(interactor.stateObservable(restoreState)
+        createStateSubscription(interactor.observeState(restoreState)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         )

@@ -9,7 +9,7 @@ class WorkplacesLoaded(
 
     override fun reduceState(previousState: CreateQuoteState): CreateQuoteState {
         // Prefers an active workplace and falls back to the first one; an empty list throws.
-        val activeWorkplace = workplaces.firstOrNull { it.timePeriod.isActive }
+        val activeWorkplace = workplaces.firstOrNull { it.timePeriod.isCurrentlyWorking }
         return previousState.copy(
             workplaces = workplaces,
             selectedWorkplace = activeWorkplace ?: workplaces.first()

@@ -88,7 +88,7 @@ class QuotePreviewInteractor(
                     observeCreateQuote(),
                     observeRefresh()
             ).scan(
-                    QuotePreviewState(quotePreview = quotePreview),
+                    QuotePreviewState(quote = quotePreview),
                     StateReducer::reduce
             )
 }
