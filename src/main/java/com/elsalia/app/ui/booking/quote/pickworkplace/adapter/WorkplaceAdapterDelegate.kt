@@ -5,10 +5,12 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.ui.booking.quote.pickworkplace.model.WorkplaceItem
 import com.elsalia.app.ui.common.DiffItem
-import com.elsalia.app.util.setImage
+import com.elsalia.app.util.loadShopProfile
 import com.elsalia.app.util.setOnClick
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.list_item_pick_quote_workplace.view.*
+import android.view.View
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 
 fun workplaceAdapterDelegate(
     onWorkplaceClickListener: OnWorkplaceClickListener
@@ -21,17 +23,17 @@ fun workplaceAdapterDelegate(
         }
 
         bind {
-            containerView.profile_image.setImage(
-                item.workplace.name,
-                item.workplace.imageUrl
+            containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadShopProfile(
+                item.workplace.shopName,
+                item.workplace.shopImageUrl
             )
 
-            containerView.name.text = item.workplace.name
+            containerView.findViewById<TextView>(R.id.name)!!.text = item.workplace.shopName
             // A workplace without a shop or address shows an empty location rather than failing.
-            containerView.location.text = item.workplace.shop?.address()?.formattedAddress
+            containerView.findViewById<TextView>(R.id.location)!!.text = item.workplace.shop?.address()?.fullDisplayableAddress()
             // Only the check mark shows selection; the rest of the row is the same for every
             // workplace.
-            containerView.image_check.setVisible(item.isSelected)
+            containerView.findViewById<View>(R.id.image_check)!!.setVisible(item.isSelected)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.elsalia.app.R
 import com.elsalia.app.ui.booking.quote.pickworkplace.model.WorkplaceAddNewItem
 import com.elsalia.app.ui.common.DiffItem
 import com.elsalia.app.util.setOnClick
-import kotlinx.android.synthetic.main.list_item_pick_quote_workplace_add_new.view.*
+import android.view.View
 
 fun workplaceAddNewAdapterDelegate(
     onWorkplaceAddNewClickListener: OnWorkplaceAddNewClickListener
@@ -14,8 +14,8 @@ fun workplaceAddNewAdapterDelegate(
     return adapterDelegateLayoutContainer<WorkplaceAddNewItem, DiffItem>(R.layout.list_item_pick_quote_workplace_add_new) {
         itemView.setOnClick { onWorkplaceAddNewClickListener.onAddNewClick() }
         // The image gets its own click handler so taps on it also reach onAddNewClick.
-        containerView.image_add_new.setOnClick { onWorkplaceAddNewClickListener.onAddNewClick() }
+        containerView.findViewById<View>(R.id.image_add_new)!!.setOnClick { onWorkplaceAddNewClickListener.onAddNewClick() }
         // Clips the image to its background outline, so its shape follows that outline.
-        containerView.image_add_new.clipToOutline = true
+        containerView.findViewById<View>(R.id.image_add_new)!!.clipToOutline = true
     }
 }
