@@ -11,7 +11,7 @@ import com.elsalia.app.util.setThrottledOnClickListener
 fun imageAdapterDelegate(
     removeImageListener: (imageUri: Uri) -> Unit
 ): AdapterDelegate<List<DiffItem>> {
-    return adapterDelegateViewBinding<ImageItem, ListItemBookingReferenceImageBinding>(
+    return adapterDelegateViewBinding<ImageItem, DiffItem, ListItemBookingReferenceImageBinding>(
         viewBinding = {
                 layoutInflater, root -> ListItemBookingReferenceImageBinding.inflate(
             layoutInflater,
