@@ -64,9 +64,9 @@ fun bookingSuggestionAdapterDelegate(
     }
 
     bind {
-        amenitiesAdapter.setItems(
+        amenitiesAdapter.items =
             item.bookingSuggestion.amenities.map { amenity -> amenity.label }
-        )
+
 
         portfolioAdapter.setItems(
             item.bookingSuggestion.portfolio.map { post ->
