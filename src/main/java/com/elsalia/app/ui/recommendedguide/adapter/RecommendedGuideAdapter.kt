@@ -15,6 +15,6 @@ class RecommendedGuideAdapter(
      * A single delegate, so every list entry must be a guide item.
      */
     init {
-        addDelegate(recommendedGuideItemAdapterDelegate(onViewProfileClicked, onBookClicked, onImageClicked))
+        addDelegates(recommendedGuideItemAdapterDelegate(onViewProfileClicked, onBookClicked, onImageClicked))
     }
 }

@@ -17,16 +17,16 @@ class RecommendedGuideItemImageAdapter(
     /**
      * Null view is skipped rather than failing.
      */
-    override fun bindView(data: Image, view: SimpleDraweeView?) {
-        view?.loadImage(data.url)
+    override fun bindData(data: Image, view: SimpleDraweeView?) {
+        view?.loadImage(data.url())
     }
 
     /**
      * Clip to outline so images follow the layout's shape; the non-null assertion throws if
      * inflation yields null.
      */
-    override fun createView(context: Context, parent: ViewGroup): SimpleDraweeView {
-        return inflate<SimpleDraweeView>(parent, R.layout.list_item_recommended_guide_image).also { v ->
+    override fun createView(context: Context, parent: ViewGroup, viewType: Int): SimpleDraweeView {
+        return inflate(parent, R.layout.list_item_recommended_guide_image).also { v ->
             ViewUtil.setClipToOutline(v, true)
         }!!
     }
