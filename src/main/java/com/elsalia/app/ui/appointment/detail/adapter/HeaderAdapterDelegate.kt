@@ -5,11 +5,13 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.ui.appointment.detail.model.HeaderItem
 import com.elsalia.app.ui.common.DiffItem
-import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.model.Conversation
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setVisible
-import kotlinx.android.synthetic.main.list_item_appointment_header.view.*
+import android.view.View
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 
 fun headerAdapterDelegate(
         onMessagesClicked: (Conversation) -> Unit
@@ -20,12 +22,13 @@ fun headerAdapterDelegate(
     ) {
         // Registered once at creation; item is read on click, so a recycled holder sends the
         // current conversation.
-        containerView.messages_button.onClick { onMessagesClicked.invoke(item.conversation) }
+        containerView.findViewById<View>(R.id.messages_button)!!.onClick { onMessagesClicked.invoke(item.conversation) }
         bind {
             val user = item.user
             with(containerView) {
-                profile_image.loadImage(user.name(), user.avatar)
-                profile_name.text = user.name()
+                val location = findViewById<TextView>(R.id.location)!!
+                findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadUserProfile(user.name(), user.imageUrl())
+                findViewById<TextView>(R.id.profile_name)!!.text = user.name()
                 // Visibility is reset on each bind so a recycled row never keeps a stale location.
                 location.setVisible(user.location() != null)
                 // Text is only set when a location exists; otherwise the view is hidden and its

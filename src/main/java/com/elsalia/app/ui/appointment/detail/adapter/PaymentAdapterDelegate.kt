@@ -55,6 +55,6 @@ fun paymentAdapterDelegate(
                 )
         containerView.findViewById<TextView>(R.id.payment_status)!!.text = getString(viewStatus.getLabelRes())
         containerView.findViewById<TextView>(R.id.subtitle)!!.text =
-                item.bookingPaymentRequest.subtitle()
+                item.bookingPaymentRequest.formattedPaymentAmount()
     }
 }

@@ -5,7 +5,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.ui.appointment.detail.model.DetailsItem
 import com.elsalia.app.ui.common.DiffItem
-import kotlinx.android.synthetic.main.list_item_appointment_details.view.*
+import android.widget.TextView
 
 fun detailsAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
         adapterDelegateLayoutContainer<DetailsItem, DiffItem>(
@@ -16,18 +16,18 @@ fun detailsAdapterDelegate(): AdapterDelegate<List<DiffItem>> =
             // survives.
             bind {
                 with(item.bookingRequest) {
-                    containerView.placement.text = bodyPart()?.name()
+                    containerView.findViewById<TextView>(R.id.placement)!!.text = bodyPart()?.name()
                     // A null hasColor counts as no, so the row always shows yes or no and is never
                     // left blank.
-                    containerView.color.text = if (hasColor == true) {
+                    containerView.findViewById<TextView>(R.id.color)!!.text = if (colored() == true) {
                         getString(R.string.elsalia_defaultSection_yes)
                     } else {
                         getString(R.string.elsalia_defaultSection_no)
                     }
                     // A null size or body part clears the text instead of leaving the previous
                     // row's value.
-                    containerView.size.text = size?.name
-                    containerView.description.text = description()
+                    containerView.findViewById<TextView>(R.id.size)!!.text = projectSize()?.name()
+                    containerView.findViewById<TextView>(R.id.description)!!.text = description()
                 }
             }
         }

@@ -5,10 +5,11 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import com.elsalia.app.R
 import com.elsalia.app.ui.appointment.calendar.calendarpage.model.AppointmentItem
 import com.elsalia.app.ui.common.DiffItem
-import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.model.Appointment
 import com.elsalia.app.util.onClick
-import kotlinx.android.synthetic.main.list_item_appointment.view.*
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
@@ -31,18 +32,18 @@ fun appointmentAdapterDelegate(
 
         bind {
             val appointment = item.appointment
-            val user = appointment.user
+            val user = appointment.participant()
 
             // Example: a 09:30 start and 11:00 end render as "09:30-11:00", with the date shown as
             // "Mar 05, 2024".
             val dateFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
-            containerView.date.text = DateTimeFormatter.ofPattern("MMM dd, yyyy")
-                .format(appointment.startDate)
-            containerView.time.text = "${dateFormatter.format(appointment.startDate)}-" +
-                dateFormatter.format(appointment.endDate)
-            containerView.profile_image.loadImage(user.name, user.avatar)
-            containerView.profile_name.text = user.name
+            containerView.findViewById<TextView>(R.id.date)!!.text = DateTimeFormatter.ofPattern("MMM dd, yyyy")
+                .format(appointment.start())
+            containerView.findViewById<TextView>(R.id.time)!!.text = "${dateFormatter.format(appointment.start())}-" +
+                dateFormatter.format(appointment.end())
+            containerView.findViewById<SimpleDraweeView>(R.id.profile_image)!!.loadUserProfile(user.name(), user.imageUrl())
+            containerView.findViewById<TextView>(R.id.profile_name)!!.text = user.name()
         }
     }
 }
