@@ -16,6 +16,7 @@ import com.elsalia.app.ui.state.StateReducer;
 import com.elsalia.app.util.DateUtils;
 import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.analytics.Event;
+import com.elsalia.app.util.analytics.IdHasher;
 import com.elsalia.app.util.analytics.Param;
 import com.elsalia.app.util.model.Appointment;
 
@@ -26,6 +27,8 @@ import javax.inject.Inject;
 import org.joda.money.BigMoney;
 import org.joda.money.CurrencyUnit;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import rx.Observable;
 import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
@@ -101,33 +104,33 @@ public class CreateAppointmentInteractor {
 
     @SuppressWarnings("Convert2MethodRef")
     private Observable createAppointmentStates(CreateAppointment appointment) {
-        return appointmentRepo.createAppointment(accountId,
+        return RxJavaInterop.toV1Observable(appointmentRepo.createAppointment(accountId,
                 appointment.getStart(),
                 appointment.getEnd(),
-                appointment.getDescription())
-                .F(this::trackInvite)
-                .N(createdAppointment -> createPayment(appointment, createdAppointment))
+                appointment.getDescription()), BackpressureStrategy.BUFFER)
+                .doOnNext(this::trackInvite)
+                .flatMap(createdAppointment -> createPayment(appointment, createdAppointment))
                 .subscribeOn(Schedulers.io())
-                .d0(AppointmentCreated::new)
-                .K0(new AppointmentLoading())
-                .w0(AppointmentError::new);
+                .<PartialState<CreateAppointmentState>>map(AppointmentCreated::new)
+                .startWith(new AppointmentLoading())
+                .onErrorReturn(AppointmentError::new);
     }
 
-    private Observable createPayment(CreateAppointment appointment,
+    private Observable<AppointmentPayment> createPayment(CreateAppointment appointment,
                                      Appointment createdAppointment) {
 
-        Observable observable;
+        Observable<AppointmentPayment> observable;
 
         if (appointment.isPaymentEnabled()) {
             // The amount goes in minor units of the currency. For example, 12.50 USD becomes 1250.
             // getAmountMinorInt throws if the scale is too large or the value overflows an int.
             BigMoney price = BigMoney.of(CurrencyUnit.of(appointment.getCurrency()), appointment.getAmount());
 
-            observable = paymentRepo.createPaymentRequest(accountId,
+            observable = RxJavaInterop.toV1Observable(paymentRepo.createPaymentRequest(accountId,
                     price.getAmountMinorInt(),
                     appointment.getCurrency().getCurrencyCode(),
-                    null)
-                    .d0(paymentRequest ->
+                    null), BackpressureStrategy.BUFFER)
+                    .map(paymentRequest ->
                             new AppointmentPayment(createdAppointment, paymentRequest));
         } else {
             // With payment off, the result carries a null payment request, which the fragment
@@ -145,8 +148,8 @@ public class CreateAppointmentInteractor {
 
     private void trackInvite(Appointment appointment) {
         analytics.onEvent(Event.APPOINTMENT_INVITE_SUBMITTED
-                .param(Param.CLIENT_IDENTITY, appointment.getClient().getIdentity())
-                .param(Param.START, new Date(DateUtils.toEpochMillis(appointment.getStartDate())))
-                .param(Param.END, new Date(DateUtils.toEpochMillis(appointment.getEndDate()))));
+                .param(Param.CLIENT_IDENTITY, IdHasher.hash(appointment.participant().id()))
+                .param(Param.START, new Date(DateUtils.toMillisUtc(appointment.start())))
+                .param(Param.END, new Date(DateUtils.toMillisUtc(appointment.end()))));
     }
 }
