@@ -3,7 +3,7 @@ package com.elsalia.app.ui.booking.phoneverification
 import com.elsalia.app.data.repository.BookingRepo
 import com.elsalia.app.ui.booking.base.BookingDataHolder
 import com.elsalia.app.ui.bookingold.BookingTracker
-import com.elsalia.app.ui.bookingold.BookingType
+import com.elsalia.app.ui.booking.BookingType
 import com.elsalia.app.ui.phoneverification.PhoneVerificationStrategy
 import com.elsalia.app.ui.phoneverification.model.RawPhoneNumber
 import com.elsalia.domain.util.first
@@ -24,15 +24,15 @@ class BookingPhoneVerificationStrategy @Inject constructor(
     ): Observable<*> {
         // Only OPEN_BOOKING uses the open endpoint; every other type is submitted as a direct
         // booking.
-        val submitBookingRequest = if (bookingDataHolder.getBookingData().getBookingType() == BookingType.OPEN_BOOKING) {
-            bookingRepo.submitOpenBookingRequest(bookingDataHolder.getBookingData(), phoneNumberRaw)
+        val submitBookingRequest = if (bookingDataHolder.bookingData.type == BookingType.OPEN_BOOKING) {
+            bookingRepo.submitOpenBookingRequest(bookingDataHolder.bookingData, phoneNumberRaw)
                 .doOnNext {
                     // Tracking runs once per emitted submission result, so failed submissions are
                     // never tracked.
                     onPhoneVerified()
                 }
         } else {
-            bookingRepo.submitDirectBookingRequest(bookingDataHolder.getBookingData(), phoneNumberRaw)
+            bookingRepo.submitDirectBookingRequest(bookingDataHolder.bookingData, phoneNumberRaw)
                 .doOnNext {
                     onPhoneVerified()
                 }
@@ -43,11 +43,11 @@ class BookingPhoneVerificationStrategy @Inject constructor(
 
     private fun onPhoneVerified() {
         // Booking data is read again at emission time, not captured when the request started.
-        with(bookingDataHolder.getBookingData()) {
+        with(bookingDataHolder.bookingData) {
             tracker.trackSubmitted(
-                type = getBookingType(),
-                count = getCount(),
-                priceAsFloat = getPriceAsFloat()
+                type = com.elsalia.app.ui.bookingold.BookingType.valueOf(type.name),
+                id = getUserId(),
+                city = getBookCity()
             )
         }
     }

@@ -54,7 +54,7 @@ class PhoneVerificationInteractor(
         val observables = ArrayList<Observable<PartialState<PhoneVerificationState>>>()
         // Reads state as last recorded by observeState. After the code has been verified once, a
         // retry only repeats the strategy request and skips verifyCodeRx.
-        if (!state.isVerificationCodeSent) {
+        if (!state.verificationCodeSent) {
             val observable = repo.verifyCodeRx(code)
                     .map<PartialState<PhoneVerificationState>> { VerificationCodeSent() }
             observables.add(observable)

@@ -12,15 +12,15 @@ class PhoneVerificationViewModel(
     private val interactor: PhoneVerificationInteractor
 ) : BaseMviViewModel<PhoneVerificationState>() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
 
         // Subscribed once per onCreate. Reduction runs off the main thread and delivery runs on
         // it. track() is left to the base class.
         interactor.observeState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .track()
+            .createStateSubscription()
     }
 
     /**
