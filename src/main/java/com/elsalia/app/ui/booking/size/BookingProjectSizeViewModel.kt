@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import com.elsalia.app.base.BaseMviViewModel
 import com.elsalia.app.ui.booking.base.BookingTattooSizeOption
+import com.elsalia.app.ui.booking.size.model.ProjectSize
 import com.elsalia.app.ui.booking.size.state.BookingProjectSizeState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -41,5 +42,13 @@ class BookingProjectSizeViewModel @Inject constructor(
 
     fun onResume() {
         interactor.onResume()
+    }
+
+    companion object {
+        /**
+         * A size can be submitted once it has dimensions with both sides above 0.
+         */
+        fun isValidSize(size: ProjectSize?): Boolean =
+                size?.dimensions?.let { it.width > 0 && it.height > 0 } ?: false
     }
 }

@@ -42,12 +42,12 @@ class BookingCustomSizeViewModel(
         placeholderColor = ResourcesCompat.getColor(resources, R.color.grey_45, null)
         filledColor = ResourcesCompat.getColor(resources, R.color.grey_800, null)
         widthText = ObservableField<String?>(
-                toDisplayText(bookingDataHolder.bookingData.getProjectSize().dimensions?.width)
+                toDisplayText(bookingDataHolder.bookingData.getProjectSize()?.dimensions?.width)
         )
         heightText = ObservableField<String?>(
-                toDisplayText(bookingDataHolder.bookingData.getProjectSize().dimensions?.height)
+                toDisplayText(bookingDataHolder.bookingData.getProjectSize()?.dimensions?.height)
         )
-        unitText = ObservableField<String?>(unitLabel(unitManager.getDimensionUnit2()))
+        unitText = ObservableField<String?>(unitLabel(unitManager.dimensionUnit))
 
 
         // The fields get their initial values before the callbacks below are registered, so
@@ -57,7 +57,7 @@ class BookingCustomSizeViewModel(
         widthText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
                 val size = bookingDataHolder.bookingData.getProjectSize()
-                val dimensions = size.dimensions
+                val dimensions = size?.dimensions
                 val text = widthText.get()
                 // Null, empty or non-digit text stores 0: "12" gives 12, "1a" gives 0. With no
                 // dimensions the value is dropped, but the size is still written back.
@@ -74,7 +74,7 @@ class BookingCustomSizeViewModel(
         heightText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
                 val size = bookingDataHolder.bookingData.getProjectSize()
-                val dimensions = size.dimensions
+                val dimensions = size?.dimensions
                 val text = heightText.get()
                 dimensions?.height =
                         if (text != null && !text.isEmpty()) TextUtils.isDigitsOnly(text).let { if (it) Integer.parseInt(text) else 0 }
@@ -123,13 +123,13 @@ class BookingCustomSizeViewModel(
             java.lang.String.format(
                     "%s %s",
                     resources.getString(R.string.elsalia_filters_changeTo),
-                    resources.getString(R.string.elsalia_booking_centimeters).toLowerCase()
+                    resources.getString(R.string.elsalia_booking_centimeters).lowercase(java.util.Locale.getDefault())
             )
         } else {
             java.lang.String.format(
                     "%s %s",
                     resources.getString(R.string.elsalia_filters_changeTo),
-                    resources.getString(R.string.elsalia_defaultSection_inches).toLowerCase()
+                    resources.getString(R.string.elsalia_defaultSection_inches).lowercase(java.util.Locale.getDefault())
             )
         }
     }
@@ -140,10 +140,10 @@ class BookingCustomSizeViewModel(
      */
     private fun updateDimensionFields() {
         val size = bookingDataHolder.bookingData.getProjectSize()
-        val dimensions = size.dimensions
+        val dimensions = size?.dimensions
         val width = if (dimensions != null) dimensions.width else 0
         val height = if (dimensions != null) dimensions.height else 0
-        val unit = if (unitManager.getDimensionUnit2() == DimensionUnit.IN)
+        val unit = if (unitManager.dimensionUnit == DimensionUnit.IN)
             resources.getString(R.string.elsalia_defaultSection_inch)
         else
             resources.getString(R.string.elsalia_defaultSection_cm)
@@ -197,11 +197,11 @@ class BookingCustomSizeViewModel(
     fun toggleUnit() {
         val size = bookingDataHolder.bookingData.getProjectSize()
         val newUnit = DimensionUnit.values()[
-                (unitManager.getDimensionUnit2().ordinal + 1) % DimensionUnit.values().size
+                (unitManager.dimensionUnit.ordinal + 1) % DimensionUnit.values().size
         ]
         unitManager.setDimensionUnit(newUnit)
         unitText.set(unitLabel(newUnit))
-        val dimensions = size.dimensions
+        val dimensions = size?.dimensions
         if (dimensions != null) {
             dimensions.unit = newUnit
         }
