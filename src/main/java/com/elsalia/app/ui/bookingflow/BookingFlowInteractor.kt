@@ -21,6 +21,7 @@ import com.elsalia.app.ui.bookingflow.state.BookingRequestDraftUpdating
 import com.elsalia.app.ui.bookingflow.state.ImageReferenceRemoveError
 import com.elsalia.app.ui.bookingflow.state.ImageReferenceRemoved
 import com.elsalia.app.ui.state.PartialState
+import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.domain.util.Empty
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -68,7 +69,8 @@ class BookingFlowInteractor @Inject constructor(
                 projectSizes,
                 specialOptions,
                 ::BookingRequestDraftLoaded
-            ).startWith(BookingRequestDraftLoading<BookingFlowState>())
+            ).map<PartialState<BookingFlowState>> { it }
+            .startWith(BookingRequestDraftLoading())
             .onErrorReturn(::BookingRequestDraftError)
     }
 
@@ -84,8 +86,8 @@ class BookingFlowInteractor @Inject constructor(
                     )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map { BookingRequestDraftUpdated<BookingFlowState>(it) }
-                    .startWith(BookingRequestDraftUpdating<BookingFlowState>())
+                    .map<PartialState<BookingFlowState>> { BookingRequestDraftUpdated(it) }
+                    .startWith(BookingRequestDraftUpdating())
                     .onErrorReturn { BookingRequestDraftUpdateError(it) }
             }
     }
@@ -118,7 +120,7 @@ class BookingFlowInteractor @Inject constructor(
                 .toList().toObservable()
                 .subscribeOn(Schedulers.io())
 
-            rotatedAndScaledImages.map { ImageReferencesProcessed<BookingFlowState>(it) }
+            rotatedAndScaledImages.map { ImageReferencesProcessed(it) }
         }
     }
 
@@ -133,7 +135,7 @@ class BookingFlowInteractor @Inject constructor(
                     .flatMap { bookingRepo.publishBookingRequestDraft(bookingRequestDraftId) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map { BookingRequestDraftPublished<BookingFlowState>(it) }
+                    .map<PartialState<BookingFlowState>> { BookingRequestDraftPublished(it) }
                     .startWith(BookingRequestDraftPublishing())
                     .onErrorReturn { BookingRequestDraftPublishError(it) }
             }
@@ -145,7 +147,7 @@ class BookingFlowInteractor @Inject constructor(
                 bookingRepo
                     .deleteBookingRequestDraftReferenceImage(referenceId)
                     .subscribeOn(Schedulers.io())
-                    .map(::ImageReferenceRemoved)
+                    .map<PartialState<BookingFlowState>> { ImageReferenceRemoved() }
                     .onErrorReturn { ImageReferenceRemoveError(it) }
             }
     }
