@@ -43,8 +43,8 @@ class DirectBookingNavigationInteractor(
     // The first page is loaded separately, so paging continues from page 2.
     private val pager = ModernPager.create(
         2L,
-        ModernPageNumberTokenStrategy(
-            { state -> (state as? PageDataHolder)?.pageData() }
+        ModernPageNumberTokenStrategy<PartialState<BookingRequestListState>, Any?>(
+            { state -> (state as? PageDataHolder<*>)?.pageData }
         ),
         { page ->
             bookingRepo.directBookingRequestEngagements(

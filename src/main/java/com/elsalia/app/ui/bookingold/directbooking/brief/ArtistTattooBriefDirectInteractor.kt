@@ -19,7 +19,7 @@ import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooProjectLoaded
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooProjectLoading
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.domain.util.Empty
 import com.elsalia.domain.util.first
 import io.reactivex.Observable
@@ -80,8 +80,8 @@ class ArtistTattooBriefDirectInteractor(
      */
     private fun firstPage(): Observable<PartialState<TattooBriefState>> {
         // The strategy still exposes an RxJava 1 observable
-        return tattooProjectStrategy.tattooProject()
-                .toV2Observable()
+        return tattooProjectStrategy.observeProject()
+                .toV2()
                 .map<PartialState<TattooBriefState>> { TattooProjectLoaded(it) }
                 .onErrorReturn { TattooProjectError(it) }
                 .startWith(TattooProjectLoading())
@@ -93,8 +93,8 @@ class ArtistTattooBriefDirectInteractor(
      */
     private fun pullToRefresh(): Observable<PartialState<TattooBriefState>> {
         return onPullToRefresh.flatMap {
-            tattooProjectStrategy.tattooProject()
-                    .toV2Observable()
+            tattooProjectStrategy.observeProject()
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .first()
                     .map<PartialState<TattooBriefState>> { PullToRefreshLoaded(it) }
