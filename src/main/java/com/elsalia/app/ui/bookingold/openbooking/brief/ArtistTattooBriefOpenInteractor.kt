@@ -15,7 +15,7 @@ import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooProjectLoaded
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooProjectLoading
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.domain.util.Empty
 import com.elsalia.domain.util.first
 import io.reactivex.Observable
@@ -47,8 +47,8 @@ class ArtistTattooBriefOpenInteractor(
      * merged stream keeps running.
      */
     private fun firstPageState(): Observable<PartialState<TattooBriefState>> {
-        return tattooProjectStrategy.tattooProject()
-            .toV2Observable()
+        return tattooProjectStrategy.observeProject()
+            .toV2()
             .map<PartialState<TattooBriefState>> { TattooProjectLoaded(it) }
             .onErrorReturn { TattooProjectError(it) }
             .startWith(TattooProjectLoading())
@@ -57,8 +57,8 @@ class ArtistTattooBriefOpenInteractor(
     private fun pullToRefreshState(): Observable<PartialState<TattooBriefState>> {
         return onPullToRefresh
             .flatMap { _ ->
-                tattooProjectStrategy.tattooProject()
-                    .toV2Observable()
+                tattooProjectStrategy.observeProject()
+                    .toV2()
                     .subscribeOn(Schedulers.io())
                     .first()
                     .map<PartialState<TattooBriefState>> { PullToRefreshLoaded(it) }
@@ -71,7 +71,7 @@ class ArtistTattooBriefOpenInteractor(
         return onReject
             .flatMap { _ ->
                 bookingRepo.rejectOpenBooking(bookingRequestId)
-                    .toV2Observable()
+                    .toV2()
                     .first()
                     .subscribeOn(Schedulers.io())
                     .map<PartialState<TattooBriefState>> { RejectionLoaded() }
