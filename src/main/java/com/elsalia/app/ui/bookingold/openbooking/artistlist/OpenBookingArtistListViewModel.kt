@@ -3,7 +3,7 @@ package com.elsalia.app.ui.bookingold.openbooking.artistlist
 import android.os.Bundle
 import com.elsalia.app.base.BaseMviViewModel
 import com.elsalia.app.ui.bookingold.openbooking.artistlist.state.OpenBookingArtistListState
-import com.elsalia.app.util.asMviState
+import com.elsalia.app.util.toV2
 import com.elsalia.app.util.model.City
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -17,7 +17,7 @@ class OpenBookingArtistListViewModel(private val interactor: OpenBookingArtistLi
         val stateObservable = interactor.stateObservable
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-        createStateSubscription(stateObservable.asMviState())
+        createStateSubscription(stateObservable.toV2())
     }
 
     /**
@@ -34,5 +34,5 @@ class OpenBookingArtistListViewModel(private val interactor: OpenBookingArtistLi
 
     fun reloadCities() = interactor.reloadCities()
 
-    fun retry() = interactor.retry()
+    fun retry() = interactor.refreshCities()
 }

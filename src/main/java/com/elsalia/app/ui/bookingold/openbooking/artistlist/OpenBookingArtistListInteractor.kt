@@ -1,7 +1,7 @@
 package com.elsalia.app.ui.bookingold.openbooking.artistlist
 
 import com.elsalia.app.data.repository.BookingRepo
-import com.elsalia.app.paging.PageNumberStrategies
+import com.elsalia.app.paging.PageDataHolder
 import com.elsalia.app.paging.PageNumberTokenStrategy
 import com.elsalia.app.paging.Pager
 import com.elsalia.app.ui.bookingold.openbooking.artistlist.state.CitySearchStateChanged
@@ -28,7 +28,7 @@ import rx.schedulers.Schedulers
 import rx.subjects.BehaviorSubject
 import rx.subjects.PublishSubject
 
-internal class OpenBookingArtistListInteractor constructor(
+class OpenBookingArtistListInteractor constructor(
         private val initialLocation: Location?,
         private val bookingRepo: BookingRepo,
         private val cityInteractor: CityInteractor
@@ -39,7 +39,7 @@ internal class OpenBookingArtistListInteractor constructor(
      * subscribers still see the selection.
      */
     private val onCitySelected = BehaviorSubject.create<City>()
-    private val pager = Pager.create<PartialState<OpenBookingArtistListState>, Long>(2L, PageNumberTokenStrategy(PageNumberStrategies.defaultStrategy()),
+    private val pager = Pager.create<PartialState<OpenBookingArtistListState>, Long>(2L, PageNumberTokenStrategy<PartialState<OpenBookingArtistListState>, Any>(PageDataHolder.dataExtractor()),
             Func1<Long, Observable<PartialState<OpenBookingArtistListState>>> { pageToken ->
                 obtainNextPage(pageToken)
             })
@@ -55,14 +55,14 @@ internal class OpenBookingArtistListInteractor constructor(
                 }
 
     private fun citySearch(): Observable<PartialState<OpenBookingArtistListState>> {
-        return onCitySelected.C()
+        return onCitySelected.distinctUntilChanged()
                 .flatMap {
                     // Each selected city triggers a fresh first-page load for the new location,
                     // replacing the list and restarting paging from page 2.
                     zipFirstPage { tattooProjects, totalPages ->
                         FirstPageLoaded(tattooProjects, totalPages)
                     }
-                            .L()
+                            .first()
                             .subscribeOn(Schedulers.io())
                             .doOnNext { resetPager() }
                             .onErrorReturn { FirstPageError(it) }
@@ -71,7 +71,7 @@ internal class OpenBookingArtistListInteractor constructor(
     }
 
     private fun citySearchState(): Observable<PartialState<OpenBookingArtistListState>> {
-        return cityInteractor.stateObservable.subscribeOn(Schedulers.io()).map { CitySearchStateChanged(it) }
+        return cityInteractor.observeState().subscribeOn(Schedulers.io()).map { CitySearchStateChanged(it) }
     }
 
     /**
@@ -112,7 +112,7 @@ internal class OpenBookingArtistListInteractor constructor(
                     nextPageNumber
             )
         }
-                .L()
+                .first()
                 .subscribeOn(Schedulers.io())
                 .map<PartialState<OpenBookingArtistListState>> { NextPageLoaded(it) }
                 .onErrorReturn { NextPageError(it) }
@@ -128,7 +128,7 @@ internal class OpenBookingArtistListInteractor constructor(
             zipFirstPage { tattooProjects, totalPages ->
                 PullToRefreshLoaded(tattooProjects, totalPages)
             }
-                    .L()
+                    .first()
                     .subscribeOn(Schedulers.io())
                     .onErrorReturn { PullToRefreshError(it) }
                     .startWith(PullToRefreshLoading())
@@ -153,7 +153,7 @@ internal class OpenBookingArtistListInteractor constructor(
                     ),
                     selector
             )
-                    .L()
+                    .first()
                     .doOnNext { resetPager() }
         }
     }
@@ -170,11 +170,11 @@ internal class OpenBookingArtistListInteractor constructor(
         return Observable
                 .merge(
                         localSearch()
-                                .Y0 { !onCitySelected.u1() }
-                                .J0(1),
+                                .filter { !onCitySelected.hasValue() }
+                                .skip(1),
                         onCitySelected
-                                .T0 { city ->
-                                    bookingRepo.localSearchOpenBooking(city.latitude(), city.longitude()).J0(1)
+                                .switchMap { city ->
+                                    bookingRepo.localSearchOpenBooking(city.latitude(), city.longitude()).skip(1)
                                 }
                 )
                 .map { OpenBookingUpdate(it) }
