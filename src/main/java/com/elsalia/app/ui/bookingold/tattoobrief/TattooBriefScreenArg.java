@@ -43,7 +43,7 @@ public abstract class TattooBriefScreenArg implements Parcelable {
 
     private static TattooBriefScreenArg fromParcelableProject(ParcelableTattooProject project) {
         // Booking id is 0 here because a project-based argument never refers to a booking.
-        return new AutoValue_TattooBriefScreenArg(project.getArtistId(), 0, project);
+        return new AutoValue_TattooBriefScreenArg(project.id(), 0, project);
     }
 
     @Nullable

@@ -25,13 +25,13 @@ class WithoutTattooProjectTattooBriefInteractorStrategy implements TattooBriefIn
      * TattooProjectWithSubtitle from the project and the subtitle.
      */
     public static Observable<TattooProjectWithSubtitle> withSubtitle(Observable<TattooProject> project) {
-        return project.flatMap(p -> Observable.just(p.getSubtitle()), TattooProjectWithSubtitle::new);
+        return project.flatMap(p -> Observable.just(p.locationName() == null ? "" : p.locationName()), TattooProjectWithSubtitle::new);
     }
 
     @Override
     public Observable<TattooProjectWithSubtitle> observeProject() {
         // Each emission from the repository call produces one paired value, and an error from it
         // is passed on downstream.
-        return withSubtitle(bookingRepo.bookingRequest(bookingId).L());
+        return withSubtitle(bookingRepo.bookingRequest(bookingId).first());
     }
 }

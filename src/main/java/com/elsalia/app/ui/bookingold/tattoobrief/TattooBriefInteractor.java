@@ -75,11 +75,11 @@ public class TattooBriefInteractor {
     private Observable<PartialState<TattooBriefState>> loadProject() {
         return strategy.observeProject()
                 // Map to loaded states
-                .map(TattooProjectLoaded::new)
+                .<PartialState<TattooBriefState>>map(TattooProjectLoaded::new)
                 // Map errors to error states
                 .onErrorReturn(TattooProjectError::new)
                 // Display an initial loading event
-                .K0(new TattooProjectLoading());
+                .startWith(new TattooProjectLoading());
     }
 
     private Observable<PartialState<TattooBriefState>> pullToRefreshStream() {
@@ -115,40 +115,40 @@ public class TattooBriefInteractor {
     private Observable loadAssign(Void aVoid) {
         // Uses the booking id this interactor was built with.
         return bookingRepo.assignBooking(bookingId)
-                .L()
+                .first()
                 // Execute in the background
                 .subscribeOn(Schedulers.io())
                 // Map to assign loaded states
-                .map(AssignLoaded::new)
+                .<PartialState<TattooBriefState>>map(AssignLoaded::new)
                 // Map to assign error states
                 .onErrorReturn(AssignError::new)
                 // Display an initial loading event
-                .K0(new AssignLoading());
+                .startWith(new AssignLoading());
     }
 
     private Observable loadPullToRefresh(Void aVoid) {
         // A refresh failure becomes a PullToRefreshError state, so later refreshes can still run.
         return strategy.observeProject().subscribeOn(Schedulers.io())
-                .L()
-                .map(PullToRefreshLoaded::new)
-                .K0(new PullToRefreshLoading())
+                .first()
+                .<PartialState<TattooBriefState>>map(PullToRefreshLoaded::new)
+                .startWith(new PullToRefreshLoading())
                 .onErrorReturn(PullToRefreshError::new);
     }
 
     private Observable rejectBooking(OpenBookingReportReason reportReason) {
         return bookingRepo.rejectOpenBooking(
                 bookingId,
-                reportReason.reason(),
-                reportReason.details())
-                .L()
+                reportReason.getTitle(),
+                reportReason.getMessage())
+                .first()
                 // Execute in the background
                 .subscribeOn(Schedulers.io())
                 // Map to rejection loaded state
-                .map(ignored -> new RejectionLoaded())
+                .<PartialState<TattooBriefState>>map(ignored -> new RejectionLoaded())
                 // Handle error emission
                 .onErrorReturn(RejectionError::new)
                 // Display an initial loading event
-                .K0(new RejectionLoading());
+                .startWith(new RejectionLoading());
     }
 
     /**

@@ -33,8 +33,8 @@ final class AutoValue_TattooBriefScreenArg extends $AutoValue_TattooBriefScreenA
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     // Keep this order in step with createFromParcel; reordering would swap the ids when read back.
-    dest.writeLong(bookingId());
-    dest.writeLong(projectId());
+    dest.writeLong(getArtistId());
+    dest.writeLong(getBookingId());
     // The project may be null; writeParcelable and readParcelable both carry a null through.
     dest.writeParcelable(getParcelableProject(), flags);
   }
