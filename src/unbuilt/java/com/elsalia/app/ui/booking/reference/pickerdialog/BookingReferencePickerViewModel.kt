@@ -125,7 +125,7 @@ class BookingReferencePickerViewModel @Inject constructor(
                 itemsList.add(
                     BookingReferenceSectionItemViewModel(
                         board.title() ?: resources.getString(R.string.elsalia_explore_board),
-                        board.previewPosts().map { post ->
+                        board.previewPosts()!!.map { post ->
                             val isSelected = selectedImageReferences.contains(ParcelablePost.fromPost(post))
                             PostItemViewModel(
                                 post,
