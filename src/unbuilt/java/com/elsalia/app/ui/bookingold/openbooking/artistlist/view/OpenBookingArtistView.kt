@@ -10,13 +10,16 @@ import com.elsalia.app.R
 import com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingDateTextFactory
 import com.elsalia.app.util.TattooProjectUtils
 import com.elsalia.app.util.imageUrls
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.dp
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setImage
-import com.elsalia.app.util.setImageUrl
+import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.model.TattooProject
-import kotlinx.android.synthetic.main.view_artist_tattoo_project.view.*
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import me.relex.circleindicator.CircleIndicator3
 
 class OpenBookingArtistView @JvmOverloads constructor(
     context: Context,
@@ -34,10 +37,19 @@ class OpenBookingArtistView @JvmOverloads constructor(
     }
     private var tattooProject: TattooProject? = null
 
+    // The card's views, looked up in the inflated layout.
+    private val view_pager get() = findViewById<ViewPager2>(R.id.view_pager)!!
+    private val image_indicator get() = findViewById<CircleIndicator3>(R.id.image_indicator)!!
+    private val title get() = findViewById<TextView>(R.id.title)!!
+    private val placement get() = findViewById<TextView>(R.id.placement)!!
+    private val size get() = findViewById<TextView>(R.id.size)!!
+    private val created_at get() = findViewById<TextView>(R.id.created_at)!!
+    private val profile_image get() = findViewById<SimpleDraweeView>(R.id.profile_image)!!
+
     init {
         inflate(context, R.layout.view_artist_tattoo_project, this)
         setBackgroundResource(R.drawable.background_white_16dp_radius)
-        elevation = dpToPx(8, context)
+        elevation = 8f.dp(context)
         // Clips children, including the pager images, to the rounded background's outline.
         clipToOutline = true
 
@@ -68,8 +80,8 @@ class OpenBookingArtistView @JvmOverloads constructor(
         created_at.text = OpenBookingDateTextFactory.formatDate(resources, tattooProject.createdAt())
         // Dots are shown only for two or more images; a single image or none hides them.
         image_indicator.setVisible(tattooProject.imageUrls().size > 1)
-        profile_image.setImage(tattooProject.artist().imageUrl(),
-            tattooProject.artist().name())
+        profile_image.loadUserProfile(tattooProject.artist().name(),
+            tattooProject.artist().imageUrl())
 
         imageAdapter.imageUrls = tattooProject.imageUrls()
         // A full refresh is needed because imageUrls is replaced wholesale and the adapter has no
@@ -81,12 +93,12 @@ class OpenBookingArtistView @JvmOverloads constructor(
         private val onImageClickListener: () -> Unit
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        var imageUrls = emptyList<String>()
+        var imageUrls = emptyList<String?>()
 
         override fun getItemCount() = imageUrls.count()
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as SimpleDraweeView).setImageUrl(imageUrls[position])
+            (holder.itemView as SimpleDraweeView).loadImage(imageUrls[position])
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
