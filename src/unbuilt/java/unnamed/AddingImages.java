@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
-public final class AddingImages implements StateReducer7 {
+public final class AddingImages implements PartialState {
   public final ArrayList imageUris;
 
   public AddingImages(ArrayList imageUris) {
@@ -11,7 +12,7 @@ public final class AddingImages implements StateReducer7 {
   }
 
   @Override
-  public final State transform(State state) {
+  public final State reduceState(State state) {
     EditorState editorState = (EditorState) state;
     return EditorState.copy(editorState, null, false, null, CollectionUtils.plus(editorState.images, imageUris), null,
             false, null, null, null, false, null, false, null, null, null, null, false, null, null, false, 2097143);

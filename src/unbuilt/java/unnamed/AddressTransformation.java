@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import android.location.Address;
 
-public final class AddressTransformation implements StateReducer7 {
+public final class AddressTransformation implements PartialState {
     public final Address address;
 
     public AddressTransformation(Address address) {
@@ -11,7 +12,7 @@ public final class AddressTransformation implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         LocationHolder locationHolder = (LocationHolder) uiState;
         return LocationHolder.copy(locationHolder, null, address, null, null, false, null, 61);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,7 +11,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AiResultBindingFactory extends FunctionReferenceAdapter implements Function1 {
+public final class AiResultBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final AiResultBindingFactory BINDING = new AiResultBindingFactory(1, AiResultBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultBinding;", 0);
 
     @Override // kotlin.jvm.functions.Function1
@@ -28,8 +29,7 @@ public final class AiResultBindingFactory extends FunctionReferenceAdapter imple
             }
         }
         String resourceName = view.getResources().getResourceName(i);
-        ErrorReporter.report("Missing required view with ID: ".concat(resourceName));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     public AiResultBindingFactory(int i, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AiSearchBinding extends FunctionReferenceAdapter implements Function1 {
+public final class AiSearchBinding extends FunctionReferenceImpl implements Function1 {
    public static final AiSearchBinding BIND = new AiSearchBinding(1, SearchBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0);
 
    @Override
@@ -88,8 +89,7 @@ public final class AiSearchBinding extends FunctionReferenceAdapter implements F
       // Any missing view ends here: the id is turned into its resource name, logged, and null is
       // returned instead of a binding.
       String resourceName = view.getResources().getResourceName(missingId);
-      Logger2.error("Missing required view with ID: ".concat(resourceName));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
    }
 
    public AiSearchBinding(int arity, Class owner, String name, String signature, int flags) {

@@ -377,8 +377,7 @@ public final class AppointmentReceiptDialogFragment extends BaseBottomSheetFragm
         }
         // Reached only when a required view is absent; fail throws, so the null return is never
         // seen by callers.
-        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppointmentReceiptFailure implements StateReducer {
+public final class AppointmentReceiptFailure implements PartialState {
     public final Throwable error;
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         CheckoutState checkoutState = (CheckoutState) uiState;
         checkoutState.getClass();
         return CheckoutState.copy(checkoutState, null, null, false, this.error, null, null, false, 0L, null, null, false, null, null, 0L, false, null, null, false, null, null, 2097139);

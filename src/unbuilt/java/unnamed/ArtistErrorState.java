@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that records an error in the artist state.
  */
-public final class ArtistErrorState implements StateReducer7 {
+public final class ArtistErrorState implements PartialState {
     public final Throwable error;
 
     public ArtistErrorState(Throwable th) {
@@ -16,7 +17,7 @@ public final class ArtistErrorState implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         ArtistState artistState = (ArtistState) state;
         artistState.getClass();
         // Clears loading, stores the error and resets the other passed fields; mask 52 marks the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ArtistFeedSectionBinder extends FunctionReferenceAdapter implements Function1 {
+public final class ArtistFeedSectionBinder extends FunctionReferenceImpl implements Function1 {
 
         public static final ArtistFeedSectionBinder INSTANCE = new ArtistFeedSectionBinder(1, ArtistfeedFragmentArtistFeedSectionBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentArtistFeedSectionBinding;", 0);
 
@@ -60,7 +61,6 @@ public final class ArtistFeedSectionBinder extends FunctionReferenceAdapter impl
                     }
                 }
             }
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-            return null;
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Reducer that stores the loaded autocomplete suggestions in the report config.
  */
-public final class AutocompleteLoaded implements Reducer {
+public final class AutocompleteLoaded implements PartialState {
     public final List suggestions;
 
     public AutocompleteLoaded(List suggestions) {
@@ -16,7 +17,7 @@ public final class AutocompleteLoaded implements Reducer {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         ReportConfig config = (ReportConfig) state;
         config.getClass();
         // The trailing 524287 is the default-argument mask for the copy call, so every field

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import com.elsalia.app.widget.PaginationProgressBar;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoardsFragmentBinder extends FunctionReferenceAdapter implements Function1 {
+public final class BoardsFragmentBinder extends FunctionReferenceImpl implements Function1 {
     public static final BoardsFragmentBinder BIND_BOARDS = new BoardsFragmentBinder(1, BoardsFragmentBoardBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardBinding;", 0);
 
     public BoardsFragmentBinder(int i, Class cls, String str, String str2, int i2) {
@@ -75,7 +76,6 @@ public final class BoardsFragmentBinder extends FunctionReferenceAdapter impleme
                 }
             }
         }
-        ErrorReporter.error("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BookingFlowBindingFactory extends FunctionReferenceAdapter implements Function1 {
+public final class BookingFlowBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final BookingFlowBindingFactory BINDER = new BookingFlowBindingFactory(1, BookingFragmentBookingFlowBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingFlowBinding;", 0);
 
     public BookingFlowBindingFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -96,7 +97,6 @@ public final class BookingFlowBindingFactory extends FunctionReferenceAdapter im
                 }
             }
         }
-        Logger2.e("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Binds the booking introduction layout by looking up each required child view, and reports the
  * first one missing.
  */
-public final class BookingIntroductionBinder extends FunctionReferenceAdapter implements Function1 {
+public final class BookingIntroductionBinder extends FunctionReferenceImpl implements Function1 {
     public static final BookingIntroductionBinder INSTANCE = new BookingIntroductionBinder(1, BookingFragmentBookingIntroductionBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0);
 
     public BookingIntroductionBinder(int arity, Class owner, String name, String signature, int id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BookingLocationBinder extends FunctionReferenceAdapter implements Function1 {
+public final class BookingLocationBinder extends FunctionReferenceImpl implements Function1 {
     public static final BookingLocationBinder INSTANCE;
 
     public BookingLocationBinder(final int n, final Class clazz, final String s, final String s2, final int n2) {
@@ -59,8 +60,7 @@ public final class BookingLocationBinder extends FunctionReferenceAdapter implem
                 }
             }
         }
-        Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
     }
 
     static {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that changes only the enabled flag of a form state and keeps the rest.
  */
-public final class BooleanStateUpdate implements StateReducer7 {
+public final class BooleanStateUpdate implements PartialState {
     public final boolean enabled;
 
     public BooleanStateUpdate(boolean enabled) {
@@ -13,7 +14,7 @@ public final class BooleanStateUpdate implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         // The cast fails for any state that is not a FormUiState.
         FormUiState state = (FormUiState) uiState;
         state.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatFormErrorUpdate implements StateReducer7 {
+public final class ChatFormErrorUpdate implements PartialState {
 
     public final Throwable throwable;
 
@@ -13,7 +14,7 @@ public final class ChatFormErrorUpdate implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         ChatFormState state = (ChatFormState) uiState;
         state.getClass();
         return ChatFormState.copy$default(state, null, false, this.throwable, null, null, null, false, false, null, null, null, null, null, null, 32761);

@@ -122,8 +122,7 @@ public final class CitySettingFragment extends MviFragment<CitySettingComponent>
 
       // Returning null here means the fragment shows no view; the error names the missing id.
       String missingId = view.getResources().getResourceName(id);
-      Logger2.error("Missing required view with ID: ".concat(missingId));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
    @Override

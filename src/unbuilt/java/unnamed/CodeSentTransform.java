@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer applied when a login code has been sent, recording where it went and when.
  */
-public final class CodeSentTransform implements StateReducer7 {
+public final class CodeSentTransform implements PartialState {
     public final CodeDestination destination;
     public final long timestamp;
 
@@ -44,7 +45,7 @@ public final class CodeSentTransform implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         CodeLoginState state = (CodeLoginState) uiState;
         state.getClass();
         // Builds a new state with the destination and timestamp set; 201 is the mask passed to

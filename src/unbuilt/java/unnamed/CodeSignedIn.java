@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CodeSignedIn implements StateReducer7 {
+public final class CodeSignedIn implements PartialState {
     public final User user;
 
     public CodeSignedIn(User user) {
@@ -12,7 +13,7 @@ public final class CodeSignedIn implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State applyTo(State uiState) {
+    public final State reduceState(State uiState) {
         SignInState state = (SignInState) uiState;
         state.getClass();
         // Sets the user and clears the leading flags; the final int mask decides which fields keep

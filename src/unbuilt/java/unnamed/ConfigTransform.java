@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ConfigTransform implements Reducer {
+public final class ConfigTransform implements PartialState {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -17,7 +18,7 @@ public final class ConfigTransform implements Reducer {
     }
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kind) {
             case 0:
                 TimeSlotState timeSlotState = (TimeSlotState) uiState;

@@ -159,9 +159,8 @@ implements ItemChangeListener {
                 }
             }
         }
-        Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(n)));
         // A layout missing any required child yields null after logging the error.
-        return null;
     }
 
     @Override

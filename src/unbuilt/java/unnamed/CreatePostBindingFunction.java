@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +14,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CreatePostBindingFunction extends FunctionReferenceAdapter implements Function1 {
+public final class CreatePostBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final CreatePostBindingFunction BINDING_FACTORY = new CreatePostBindingFunction(1, FragmentCreatePostBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/media/databinding/FragmentCreatePostBinding;", 0);
 
     @Override
@@ -57,8 +58,7 @@ public final class CreatePostBindingFunction extends FunctionReferenceAdapter im
                 }
             }
         }
-        Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(R_id_resource)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R_id_resource)));
     }
 
     public CreatePostBindingFunction(int i, Class cls, String str, String str2, int i2) {

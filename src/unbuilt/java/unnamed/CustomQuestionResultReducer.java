@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CustomQuestionResultReducer implements StateReducer {
+public final class CustomQuestionResultReducer implements PartialState {
     public final CustomQuestionTarget target;
 
     public CustomQuestionResultReducer(CustomQuestionTarget customQuestionTarget) {
@@ -15,7 +16,7 @@ public final class CustomQuestionResultReducer implements StateReducer {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         CustomQuestionState customQuestionState = (CustomQuestionState) state;
         customQuestionState.getClass();
         List list = customQuestionState.questions;

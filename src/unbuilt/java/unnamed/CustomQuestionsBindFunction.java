@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CustomQuestionsBindFunction extends FunctionReferenceAdapter implements Function1 {
+public final class CustomQuestionsBindFunction extends FunctionReferenceImpl implements Function1 {
    public static final CustomQuestionsBindFunction BIND = new CustomQuestionsBindFunction(1, CustomQuestionsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/booking/databinding/BookingFragmentDirectCustomQuestionsBinding;", 0);
 
    public CustomQuestionsBindFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -76,7 +77,6 @@ public final class CustomQuestionsBindFunction extends FunctionReferenceAdapter 
          }
       }
 
-      Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds the custom questions booking dialog layout.
  */
-public final class CustomQuestionsBinder extends FunctionReferenceAdapter implements Function1 {
+public final class CustomQuestionsBinder extends FunctionReferenceImpl implements Function1 {
   /**
    * Shared binder; the name and signature describe the bind method it stands for.
    */
@@ -35,74 +36,64 @@ public final class CustomQuestionsBinder extends FunctionReferenceAdapter implem
     Button backButton = (Button) ViewUtils.findViewInChildren(rootView, R.id.back_button);
     // Each required view is checked in turn; the first missing one is logged and null is returned.
     if (backButton == null)  {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.button_container;
     // The container is required even though the binding does not receive it.
     LinearLayout buttonContainer = (LinearLayout) ViewUtils.findViewInChildren(rootView, R.id.button_container);
     if (buttonContainer == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.go;
     // The go button is required but not passed on to the binding.
     Button go = (Button) ViewUtils.findViewInChildren(rootView, R.id.go);
     if (go == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.index_caption;
     TextView indexCaption = (TextView) ViewUtils.findViewInChildren(rootView, R.id.index_caption);
     if (indexCaption == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.loading;
     ProgressBar loading = (ProgressBar) ViewUtils.findViewInChildren(rootView, R.id.loading);
     if (loading == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.message_container;
     LinearLayout messageContainer = (LinearLayout) ViewUtils.findViewInChildren(rootView, R.id.message_container);
     if (messageContainer == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.next_button;
     Button nextButton = (Button) ViewUtils.findViewInChildren(rootView, R.id.next_button);
     if (nextButton == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.scroll_view;
     // The scroll view is required but not stored in the binding.
     ScrollView scrollView = (ScrollView) ViewUtils.findViewInChildren(rootView, R.id.scroll_view);
     if (scrollView == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.submit_button;
     Button submitButton = (Button) ViewUtils.findViewInChildren(rootView, R.id.submit_button);
     if (submitButton == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     viewId = R.id.title;
     TextView title = (TextView) ViewUtils.findViewInChildren(rootView, R.id.title);
     if (title == null) {
-      Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     // The root must be a ConstraintLayout or the cast fails.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that stores a discount-code error in the pay-deposit state.
  */
-public final class DiscountCodeApplyError implements StateReducer7 {
+public final class DiscountCodeApplyError implements PartialState {
 
     public final Throwable throwable;
 
@@ -15,7 +16,7 @@ public final class DiscountCodeApplyError implements StateReducer7 {
     }
 
     @Override
-    public State transform(State state) {
+    public State reduceState(State state) {
         PayDepositState previous = (PayDepositState) state;
         previous.getClass();
         // The last argument is a mask over the preceding arguments. Argument positions and mask

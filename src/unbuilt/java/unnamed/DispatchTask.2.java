@@ -121,8 +121,7 @@ public final class DispatchTask implements Supplier {
                         }
                     }
                 }
-                Logger2.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
             default:
                 return ((TriFunction) this.first).apply(((State2) this.second).getValue(), ((State2) this.third).getValue(), ((State2) this.fourth).getValue());
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import retrofit2.HttpException;
@@ -8,7 +9,7 @@ import retrofit2.HttpException;
  * Maps an email check failure to a sign-up error message: HTTP 412 means an invalid address and
  * 453 a taken one; any other failure, including a non-HTTP one, gets the generic text.
  */
-public final class EmailValidationError implements StateReducer7 {
+public final class EmailValidationError implements PartialState {
     public final Throwable cause;
 
     public EmailValidationError(Throwable cause) {
@@ -16,7 +17,7 @@ public final class EmailValidationError implements StateReducer7 {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         SignUpState s = (SignUpState) state;
         String error = "Something went wrong, please try again";
         if (cause instanceof HttpException) {

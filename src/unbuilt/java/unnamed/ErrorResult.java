@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that records a load error in the artist feed state and clears the loading flags.
  */
-public final class ErrorResult implements StateReducer7 {
+public final class ErrorResult implements PartialState {
 
     public final Throwable error;
 
@@ -15,7 +16,7 @@ public final class ErrorResult implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         ArtistFeedState feedState = (ArtistFeedState) uiState;
         feedState.getClass();
         // The last argument is a bitmask naming which arguments to keep from the existing state;

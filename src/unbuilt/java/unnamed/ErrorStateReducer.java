@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ErrorStateReducer implements StateReducer7 {
+import com.elsalia.app.ui.state.PartialState;
+public final class ErrorStateReducer implements PartialState {
 
     public final Throwable error;
 
@@ -10,7 +11,7 @@ public final class ErrorStateReducer implements StateReducer7 {
     }
 
     @Override
-    public final com.elsalia.app.ui.state.State reduce(com.elsalia.app.ui.state.State uiState) {
+    public final com.elsalia.app.ui.state.State reduceState(com.elsalia.app.ui.state.State uiState) {
         State state = (State) uiState;
         state.getClass();
         // Mask 1951 keeps the old values for most fields and places the error, wrapped once, in

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Records an error in the reviews state and leaves the other fields as they are.
  */
-public final class ErrorStateReducer2 implements StateReducer7 {
+public final class ErrorStateReducer2 implements PartialState {
     public final Throwable error;
 
     public ErrorStateReducer2(Throwable th) {
@@ -15,7 +16,7 @@ public final class ErrorStateReducer2 implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         ReviewsState reviewsState = (ReviewsState) uiState;
         reviewsState.getClass();
         // The mask 63 keeps the first six fields from the existing state, so only the error field

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that stores a throwable in the conversation list state.
  */
-public final class ErrorStateReducer3 implements StateReducer7 {
+public final class ErrorStateReducer3 implements PartialState {
 
     public final Throwable throwable;
 
@@ -14,7 +15,7 @@ public final class ErrorStateReducer3 implements StateReducer7 {
     }
 
     @Override
-    public State transform(State state) {
+    public State reduceState(State state) {
         ConversationListState previous = (ConversationListState) state;
         previous.getClass();
         // The last argument is a mask over the preceding arguments. Argument positions and mask

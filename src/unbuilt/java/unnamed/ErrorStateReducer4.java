@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ErrorStateReducer4 implements StateReducer7 {
+public final class ErrorStateReducer4 implements PartialState {
     public final Throwable error;
 
     public ErrorStateReducer4(Throwable error) {
@@ -10,7 +11,7 @@ public final class ErrorStateReducer4 implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State transform(State old) {
+    public final State reduceState(State old) {
         return UiStateImpl.copy(
                 (UiStateImpl) old,
                 null,

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ErrorStateReducer5 implements StateReducer7 {
+public final class ErrorStateReducer5 implements PartialState {
     public final Throwable error;
 
     public ErrorStateReducer5(Throwable th) {
@@ -16,7 +17,7 @@ public final class ErrorStateReducer5 implements StateReducer7 {
      * state carrying the stored error.
      */
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         ReviewsState reviewsState = (ReviewsState) state;
         reviewsState.getClass();
         return ReviewsState.copy$default(reviewsState, false, this.error, null, false, null, false, null, 249);

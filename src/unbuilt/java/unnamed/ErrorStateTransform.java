@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ErrorStateTransform implements StateReducer7 {
+public final class ErrorStateTransform implements PartialState {
 
     public final Throwable throwable;
 
@@ -13,7 +14,7 @@ public final class ErrorStateTransform implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(final State uiState) {
+    public final State reduceState(final State uiState) {
         ScreenState state = (ScreenState) uiState;
         state.getClass();
         // Returns a copy that carries this throwable. The input state is not modified.

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ErrorStateTransformer implements StateReducer7 {
+import com.elsalia.app.ui.state.PartialState;
+public final class ErrorStateTransformer implements PartialState {
     public final Throwable error;
 
     public ErrorStateTransformer(Throwable error) {
@@ -10,7 +11,7 @@ public final class ErrorStateTransformer implements StateReducer7 {
     }
 
     @Override
-    public final com.elsalia.app.ui.state.State transform(com.elsalia.app.ui.state.State it) {
+    public final com.elsalia.app.ui.state.State reduceState(com.elsalia.app.ui.state.State it) {
         State state = (State) it;
         state.getClass();
         // Replaces only the error field with a one-shot wrapper around this error; 2023 is the

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that writes the stored error into a UI state. Kind 0 expects CheckoutArgs; any other
  * kind expects TimeSlotState.
  */
-public final class ErrorStateUpdate implements Reducer {
+public final class ErrorStateUpdate implements PartialState {
     public final int kind;
     public final Throwable error;
 
@@ -24,7 +25,7 @@ public final class ErrorStateUpdate implements Reducer {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (kind) {
             case 0:
                 CheckoutArgs it = (CheckoutArgs) uiState;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ErrorUpdate implements StateReducer {
+public final class ErrorUpdate implements PartialState {
     public final Throwable error;
 
     public ErrorUpdate(Throwable error) {
@@ -11,7 +12,7 @@ public final class ErrorUpdate implements StateReducer {
     }
 
     @Override
-    public final State apply(State receiver) {
+    public final State reduceState(State receiver) {
         AppointmentReceiptState state = (AppointmentReceiptState) receiver;
         // Clears the progress and other fields and stores the error. The value 23 is the copy mask
         // for the defaults.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class FailureReducer implements StateReducer7 {
+public final class FailureReducer implements PartialState {
     public final Throwable error;
 
     public FailureReducer(Throwable error) {
@@ -11,7 +12,7 @@ public final class FailureReducer implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         ScreenState state = (ScreenState) uiState;
         state.getClass();
         // Only the error field and loading flags change; the mask keeps the other fields of the

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that records a failed load in the FAQ state; the error must not be null.
  */
-public final class FaqError implements Reducer {
+public final class FaqError implements PartialState {
     public final Throwable error;
 
     public FaqError(Throwable th) {
@@ -14,7 +15,7 @@ public final class FaqError implements Reducer {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         FaqState faqState = (FaqState) state;
         faqState.getClass();
         // Passes false to copy together with the error, applied to the incoming state.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class FaqLoadedState implements StateReducer7 {
+public final class FaqLoadedState implements PartialState {
     public final List faqs;
 
     public FaqLoadedState(List faq) {
@@ -14,7 +15,7 @@ public final class FaqLoadedState implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State prev) {
+    public final State reduceState(State prev) {
         // The previous state is only null-checked; the result is built from faqs alone, with the
         // other fields reset to false and null.
         FaqState aaqState = (FaqState) prev;
@@ -49,6 +50,6 @@ public final class FaqLoadedState implements StateReducer7 {
 
     @Override
     public final String toString() {
-        return HashUtils.toStringWith("FaqLoaded(faq=", ")", this.faqs);
+        return "FaqLoaded(faq=" + this.faqs + ")";
     }
 }

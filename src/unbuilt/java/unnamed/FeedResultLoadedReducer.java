@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class FeedResultLoadedReducer implements StateReducer7 {
+public final class FeedResultLoadedReducer implements PartialState {
 
     public final FeedTab feedMode;
     public final List tattooResult;
@@ -17,7 +18,7 @@ public final class FeedResultLoadedReducer implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State previousState) {
+    public final State reduceState(State previousState) {
         FeedState state = (FeedState) previousState;
         state.getClass();
         // Results for a different tab return the same state instance unchanged.

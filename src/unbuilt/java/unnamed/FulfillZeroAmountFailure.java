@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that stores a zero-amount fulfilment error in the checkout state.
  */
-public final class FulfillZeroAmountFailure implements StateReducer7 {
+public final class FulfillZeroAmountFailure implements PartialState {
     public final Throwable error;
 
     public FulfillZeroAmountFailure(Throwable error) {
@@ -14,7 +15,7 @@ public final class FulfillZeroAmountFailure implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         CheckoutState checkStateCopy = (CheckoutState) state;
         // The last argument is a bitmask of fields to keep from the old state; only the unmasked
         // slots take the values passed here.

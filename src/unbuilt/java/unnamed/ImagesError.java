@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImagesError implements StateReducer7 {
+public final class ImagesError implements PartialState {
    public final Throwable error;
 
    public ImagesError(Throwable error) {
@@ -11,7 +12,7 @@ public final class ImagesError implements StateReducer7 {
    }
 
    @Override
-   public State apply(State prev) {
+   public State reduceState(State prev) {
       UsageState state = (UsageState)prev;
       return UsageState.copy(state, null, null, null, false, false, null, null, null, this.error, null, false, null, null, 7927);
    }

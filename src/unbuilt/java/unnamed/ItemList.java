@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ItemList implements StateReducer7, Transformable {
+public final class ItemList implements PartialState, Transformable {
     public final List items;
 
     public ItemList(final List list) {
@@ -12,7 +13,7 @@ public final class ItemList implements StateReducer7, Transformable {
     }
 
     @Override
-    public final State applyTo(final State uiState) {
+    public final State reduceState(final State uiState) {
         final ScreenState state = (ScreenState) uiState;
         state.getClass();
         // Replaces only the item list in the screen state; 222 is the bit mask that keeps the

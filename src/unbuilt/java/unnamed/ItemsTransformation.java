@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Replaces the items of a ConversationListState with the given list, which must not be null.
  */
-public final class ItemsTransformation implements StateReducer7 {
+public final class ItemsTransformation implements PartialState {
     public final List items;
 
     public ItemsTransformation(List list) {
@@ -15,7 +16,7 @@ public final class ItemsTransformation implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         ConversationListState conversationListState = (ConversationListState) uiState;
         conversationListState.getClass();
         return ConversationListState.copy(conversationListState, this.items, null, 0L, false, null, false, null, false, null, null, null, null, 3998);

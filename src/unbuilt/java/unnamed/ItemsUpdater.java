@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ItemsUpdater implements StateReducer7 {
+public final class ItemsUpdater implements PartialState {
     public final List items;
 
     public ItemsUpdater(List items) {
@@ -13,7 +14,7 @@ public final class ItemsUpdater implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         ArtistStudioState c = (ArtistStudioState) uiState;
         c.getClass();
         // Only the items change. The mask 1016 tells the copy to keep the other fields as they

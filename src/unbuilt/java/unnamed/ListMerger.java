@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Appends the held items to the list in the current state.
  */
-public final class ListMerger implements StateReducer7 {
+public final class ListMerger implements PartialState {
 
     public final List items;
 
@@ -23,7 +24,7 @@ public final class ListMerger implements StateReducer7 {
     }
 
     @Override
-    public final State transform(final State state) {
+    public final State reduceState(final State state) {
         PostListState uiState = (PostListState) state;
         if (uiState == null) {
             throw new NullPointerException(

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ListOperator implements Reducer, Transformable {
+public final class ListOperator implements PartialState, Transformable {
     public final int kind;
     public final Object source;
 
@@ -33,7 +34,7 @@ public final class ListOperator implements Reducer, Transformable {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         int i = kind;
         Object obj = source;
         switch (i) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ListReplacer implements StateReducer7 {
+public final class ListReplacer implements PartialState {
 
   public final List items;
 
@@ -14,7 +15,7 @@ public final class ListReplacer implements StateReducer7 {
   }
 
   @Override
-  public final State reduce(State uiState) {
+  public final State reduceState(State uiState) {
     // Only ConversationListState is accepted; any other State fails the cast.
     ConversationListState conversationListState = (ConversationListState) uiState;
     conversationListState.getClass();

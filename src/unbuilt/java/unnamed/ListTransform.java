@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -9,7 +10,7 @@ import java.util.List;
  * Reducer whose mode selects the target state: 0 merges conversation messages, any other mode
  * replaces item list entries.
  */
-public final class ListTransform implements StateReducer7, Transformable {
+public final class ListTransform implements PartialState, Transformable {
     public final int mode;
     public final List items;
 
@@ -30,7 +31,7 @@ public final class ListTransform implements StateReducer7, Transformable {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.mode) {
             case 0:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Reducer that swaps the item list into a copied state, clearing the other fields passed to copy.
  */
-public final class ListTransformer implements Reducer {
+public final class ListTransformer implements PartialState {
     public final List items;
 
     public ListTransformer(List items) {
@@ -16,7 +17,7 @@ public final class ListTransformer implements Reducer {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         UiStateImpl state = (UiStateImpl) uiState;
         state.getClass();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
-public final class LocationLoading implements StateReducer7 {
+public final class LocationLoading implements PartialState {
     public final LocaleValue location;
 
     public LocationLoading(LocaleValue localeValue) {
@@ -12,7 +13,7 @@ public final class LocationLoading implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         ReportConfig config = (ReportConfig) state;
         config.getClass();
         return ReportConfig.copy$default(config, null, false, null, null, null, false, null, this.location, null, false, null, false, null, null, null, null, false, null, null, false, 2097023);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds a location-menu layout whose root is a NestedScrollView holding a compose_view child.
  */
-public final class LocationMenuBindingAdapter extends FunctionReferenceAdapter implements Function1 {
+public final class LocationMenuBindingAdapter extends FunctionReferenceImpl implements Function1 {
 
     public static final LocationMenuBindingAdapter BINDER = new LocationMenuBindingAdapter(1, ArtistfeedDialogFragmentLocationMenuBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentLocationMenuBinding;", 0);
 
@@ -34,7 +35,6 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceAdapter i
         }
         // When the child is missing, the error is logged and null is returned instead of a
         // binding.
-        Logger2.e("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

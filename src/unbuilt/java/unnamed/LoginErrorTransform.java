@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class LoginErrorTransform implements Reducer {
+public final class LoginErrorTransform implements PartialState {
   public final AuthError error;
   public final boolean password;
 
@@ -12,7 +13,7 @@ public final class LoginErrorTransform implements Reducer {
   }
 
   @Override
-  public final State reduce(State state) {
+  public final State reduceState(State state) {
     LoginState loginState = (LoginState) state;
     // 248 marks the trailing arguments as defaults to keep.
     return LoginState.copy(loginState, false, this.error, this.password, false, null, null, null, null, 248);

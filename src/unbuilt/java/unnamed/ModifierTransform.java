@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Reducer chosen by constructor: a list replaces the whole ListState, and a Receipt updates
  * TimeSlotState.
  */
-public final class ModifierTransform implements StateReducer7 {
+public final class ModifierTransform implements PartialState {
     public final int kind;
     public final Object source;
 
@@ -24,7 +25,7 @@ public final class ModifierTransform implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class NextPageLoaded2 implements StateReducer7, Transformable {
+public final class NextPageLoaded2 implements PartialState, Transformable {
     public final List tattooResults;
 
     public NextPageLoaded2(List tattooResult) {
@@ -14,7 +15,7 @@ public final class NextPageLoaded2 implements StateReducer7, Transformable {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         SearchState searchState = (SearchState) state;
         searchState.getClass();
         return SearchState.copy(searchState, null, false, false, false, null, CollectionsKt.plus(searchState.results, tattooResults), null, false, 215);

@@ -52,8 +52,7 @@ public final class NotificationPromptBinding implements RootViewProvider {
                 return new NotificationPromptBinding(rootView, closeButton, enableNotificationsButton);
             }
         }
-        Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @Override

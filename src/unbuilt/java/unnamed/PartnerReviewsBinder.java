@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a view into a PartnerFragmentPartnerReviewsBinding; it returns null and logs the id when a
  * required child is missing.
  */
-public final class PartnerReviewsBinder extends FunctionReferenceAdapter implements Function1 {
+public final class PartnerReviewsBinder extends FunctionReferenceImpl implements Function1 {
    /**
     * One shared instance, with arity 1, matching its single View argument.
     */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
-public final class PartnerTransform implements StateReducer7 {
+public final class PartnerTransform implements PartialState {
     public final Partner partner;
 
     public PartnerTransform(Partner partner) {
@@ -12,7 +13,7 @@ public final class PartnerTransform implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         PartnerScreenState state = (PartnerScreenState) uiState;
         state.getClass();
         // Copies the state with only the partner replaced; the trailing mask tells copy which

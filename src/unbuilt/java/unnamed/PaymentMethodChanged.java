@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
-public final class PaymentMethodChanged implements StateReducer7 {
+public final class PaymentMethodChanged implements PartialState {
     public final String method;
 
     public PaymentMethodChanged(String str) {
@@ -12,7 +13,7 @@ public final class PaymentMethodChanged implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         CheckoutState checkoutState = (CheckoutState) uiState;
         checkoutState.getClass();
         return CheckoutState.copy(checkoutState, null, null, false, null, null, null, false, 0L, this.method, null, false, null, null, 0L, false, null, null, false, null, null, 2096895);

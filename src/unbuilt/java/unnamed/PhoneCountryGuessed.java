@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that sets the guessed country on a PhoneInputState.
  */
-public final class PhoneCountryGuessed implements StateReducer7 {
+public final class PhoneCountryGuessed implements PartialState {
     public final String country;
 
     public PhoneCountryGuessed(String country) {
@@ -13,7 +14,7 @@ public final class PhoneCountryGuessed implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         PhoneInputState s = (PhoneInputState) state;
         return PhoneInputState.copy(s, false, null, false, false, null, null, null, this.country, 127);
     }

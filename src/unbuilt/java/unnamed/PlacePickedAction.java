@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class PlacePickedAction implements StateReducer7 {
+public final class PlacePickedAction implements PartialState {
 	public final LocaleValue place;
 
 	public PlacePickedAction(LocaleValue place) {
@@ -10,7 +11,7 @@ public final class PlacePickedAction implements StateReducer7 {
 		this.place = place;
 	}
 
-	@Override public final State reduce(State state) {
+	@Override public final State reduceState(State state) {
 		LocationPickerState current = (LocationPickerState)state;
 		current.getClass();
 		// The mask 4071 tells copy which fields to keep; only the place is replaced, and the other

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * missing, it logs the view's name and returns null instead of a binding, so callers must handle
  * null.
  */
-public final class PostBindingFunction extends FunctionReferenceAdapter implements Function1 {
+public final class PostBindingFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance. The arity of 1 matches Function1, and the signature names the bind method
      * that takes a View and returns the binding.
@@ -288,8 +289,7 @@ public final class PostBindingFunction extends FunctionReferenceAdapter implemen
 
         // Reached only when some lookup returned null. getResourceName turns the numeric ID into
         // its resource name so the message identifies the view.
-        Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // Null signals an incomplete layout. A partially filled binding is never returned.
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -18,7 +19,7 @@ import com.elsalia.app.ui.common.view.ContentErrorView;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileArtistStudioBindingFunction extends FunctionReferenceAdapter implements Function1 {
+public final class ProfileArtistStudioBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final ProfileArtistStudioBindingFunction INSTANCE = new ProfileArtistStudioBindingFunction(1, ProfileFragmentMyArtistStudioBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyArtistStudioBinding;", 0);
 
     public ProfileArtistStudioBindingFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -77,7 +78,6 @@ public final class ProfileArtistStudioBindingFunction extends FunctionReferenceA
                 }
             }
         }
-        Logger2.error("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * Reducer that replaces only the recent searches in a SearchState.
  */
-public final class RecentSearchesLoaded implements StateReducer7 {
+public final class RecentSearchesLoaded implements PartialState {
     public final List searches;
 
     public RecentSearchesLoaded(List list) {
@@ -14,7 +15,7 @@ public final class RecentSearchesLoaded implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         SearchState searchState = (SearchState) uiState;
         // 3967 is the default-argument bitmask: each set bit keeps the existing field, so only the
         // bits left clear, including the searches slot, take the values passed here.

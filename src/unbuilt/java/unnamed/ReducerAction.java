@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.io.Serializable;
 
-public final class ReducerAction implements StateReducer {
+public final class ReducerAction implements PartialState {
     public final int kindCode;
     public final Serializable payloadData;
 
@@ -13,7 +14,7 @@ public final class ReducerAction implements StateReducer {
     }
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kindCode) {
             case 0:
                 ErrorState errorState = (ErrorState) uiState;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-public final class ReferenceImageAction implements StateReducer7 {
+public final class ReferenceImageAction implements PartialState {
     public final Uri uri;
     public final Bitmap bitmap;
     public final Mode transform;
@@ -23,7 +24,7 @@ public final class ReferenceImageAction implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         ReferenceImageState referenceImageState = (ReferenceImageState) uiState;
         referenceImageState.getClass();
         // Builds a copy with the new transform, bitmap and uri; 178 is the copy helper's mask of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReferencePickerBinder extends FunctionReferenceAdapter implements Function1 {
+public final class ReferencePickerBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference to the binding's bind method, taking one view.
      */
@@ -43,8 +44,7 @@ public final class ReferencePickerBinder extends FunctionReferenceAdapter implem
             }
         }
         // Reached only when a lookup returned null; id then holds that view's ID.
-        Assertions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ReferencePickerBinder(int arity, Class owner, String name, String signature, int flags) {

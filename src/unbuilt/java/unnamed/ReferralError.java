@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that records an error in the referral state.
  */
-public final class ReferralError implements StateReducer7 {
+public final class ReferralError implements PartialState {
     public final Throwable error;
 
     public ReferralError(Throwable th) {
@@ -14,7 +15,7 @@ public final class ReferralError implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         ReferralState referralState = (ReferralState) uiState;
         // Only the error changes; 3 is passed as the flag argument, leaving the two null arguments
         // ignored.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
-public final class RemoveReferenceImageError implements StateReducer7 {
+public final class RemoveReferenceImageError implements PartialState {
     public final Throwable error;
 
     /**
@@ -15,7 +16,7 @@ public final class RemoveReferenceImageError implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         // The error leaves the state unchanged; only the cast and null check act on it.
         ReferenceImagesState referenceImagesState = (ReferenceImagesState) uiState;
         referenceImagesState.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ResultHolder2 implements Reducer {
+public final class ResultHolder2 implements PartialState {
     public final int kind;
     public final Object payload;
 
@@ -14,7 +15,7 @@ public final class ResultHolder2 implements Reducer {
     }
 
     @Override
-    public final State apply(State currentState) {
+    public final State reduceState(State currentState) {
         switch (kind) {
             case 0:
                 currentState.getClass();

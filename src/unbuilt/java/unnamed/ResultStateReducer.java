@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
-public final class ResultStateReducer implements StateReducer {
+public final class ResultStateReducer implements PartialState {
     public final int kind;
     public final Object error;
 
@@ -14,7 +15,7 @@ public final class ResultStateReducer implements StateReducer {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kind) {
             case 0:
                 BookingFlowState state = (BookingFlowState) uiState;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
 /**
  * State change chosen by constructor: kind 0 stores an error, kind 1 stores a list of items.
  */
-public final class ResultTransform implements StateReducer7 {
+public final class ResultTransform implements PartialState {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ResultTransform implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
 
         int kind = this.kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that saves a reviews load error in the state and clears the loading flags.
  */
-public final class ReviewsError implements StateReducer7 {
+public final class ReviewsError implements PartialState {
 
     public final Throwable error;
 
@@ -16,7 +17,7 @@ public final class ReviewsError implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         ReviewsState state = (ReviewsState) uiState;
         state.getClass();
         // The final bitmask names which arguments keep their existing values; set bits mean the

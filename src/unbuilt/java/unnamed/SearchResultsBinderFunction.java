@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.elsalia.app.ui.tattoos.TattoosSkeletonView;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SearchResultsBinderFunction extends FunctionReferenceAdapter implements Function1 {
+public final class SearchResultsBinderFunction extends FunctionReferenceImpl implements Function1 {
     public static final SearchResultsBinderFunction BINDER = new SearchResultsBinderFunction(1, SearchFragmentTattooSearchResultsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/search/databinding/SearchFragmentTattooSearchResultsBinding;", 0);
 
     public SearchResultsBinderFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -45,7 +46,6 @@ public final class SearchResultsBinderFunction extends FunctionReferenceAdapter 
                 }
             }
         }
-        Logger2.e("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
-public final class SearchSessionError implements StateReducer7 {
+public final class SearchSessionError implements PartialState {
    public final Throwable error;
 
    public SearchSessionError(Throwable error) {
@@ -17,7 +18,7 @@ public final class SearchSessionError implements StateReducer7 {
     * tells the copy helper which arguments are defaults to keep.
     */
    @Override
-   public State reduce(State state) {
+   public State reduceState(State state) {
       ReportConfig config = (ReportConfig) state;
       config.getClass();
       return ReportConfig.copy$default(config, null, false, null, null, null, false, null, null, null, false, null, false, null, null, this.error, null, false, null, null, false, 2064381);

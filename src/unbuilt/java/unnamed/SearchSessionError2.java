@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer step that records a failure on the AI result state.
  */
-public final class SearchSessionError2 implements StateReducer7 {
+public final class SearchSessionError2 implements PartialState {
 
     public final Throwable error;
 
@@ -16,7 +17,7 @@ public final class SearchSessionError2 implements StateReducer7 {
     }
 
     @Override
-    public State transform(final State state) {
+    public State reduceState(final State state) {
         final AiResultState aiResultState = (AiResultState) state;
         aiResultState.getClass();
         // Copies the state with this error and nulls in the next two fields.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class SessionListTransformer implements StateReducer7 {
+public final class SessionListTransformer implements PartialState {
 
     public final List items;
 
@@ -13,7 +14,7 @@ public final class SessionListTransformer implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         SessionListState state = (SessionListState) uiState;
         state.getClass();
         return SessionListState.copy(state, this.items, false, null, null, false, null, 60);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that records the given error in the UI state and leaves every other field as it was.
  */
-public final class SimpleSearchError implements Reducer {
+public final class SimpleSearchError implements PartialState {
     public final Throwable error;
 
     public SimpleSearchError(Throwable th) {
@@ -15,7 +16,7 @@ public final class SimpleSearchError implements Reducer {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         ReportConfig copy;
         ReportConfig reportConfig = (ReportConfig) uiState;
         reportConfig.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -7,11 +8,11 @@ import java.util.List;
 /**
  * Reducer that replaces only the search results in the config state and keeps every other field.
  */
-public final class SimpleSearchLoadedState implements StateReducer7 {
+public final class SimpleSearchLoadedState implements PartialState {
     public final List results;
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         ReportConfig config = (ReportConfig) state;
         config.getClass();
         // The bitmask tells copy$default which arguments to take from the existing config; only

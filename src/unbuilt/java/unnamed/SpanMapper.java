@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class SpanMapper implements Reducer, Transformable {
+public final class SpanMapper implements PartialState, Transformable {
 
     public final List items;
 
@@ -13,7 +14,7 @@ public final class SpanMapper implements Reducer, Transformable {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         // The cast assumes this reducer is only applied to ReviewsState; any other state throws
         // ClassCastException.
         ReviewsState reviewsState = (ReviewsState) state;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class StateReducer5 implements StateReducer7 {
+public final class StateReducer5 implements PartialState {
 
     // selects which of the two reductions this instance applies
     public final int kind;
@@ -21,7 +22,7 @@ public final class StateReducer5 implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         switch(this.kind) {
             case 0:
                 BookingFlowState state = (BookingFlowState) uiState;

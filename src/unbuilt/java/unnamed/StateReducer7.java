@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +12,7 @@ import java.util.Map;
  * Copies the non-null draft fields into the state's request map, then returns a copy of the state
  * holding this draft, user, sizes and options.
  */
-public final class StateReducer7 implements Reducer {
+public final class StateReducer7 implements PartialState {
     public final BookingRequestDraft draft;
     public final List sizes;
     public final List specialOptions;
@@ -33,7 +34,7 @@ public final class StateReducer7 implements Reducer {
     public final User user;
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         BookingFlowState state = (BookingFlowState) uiState;
         state.getClass();
         // The map is changed in place, so the input state is mutated as well as copied.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * mode selects which state type is being reduced; time is stored into that state.
  */
-public final class StateTransform2 implements StateReducer7 {
+public final class StateTransform2 implements PartialState {
     public final int mode;
     public final long time;
 
@@ -18,7 +19,7 @@ public final class StateTransform2 implements StateReducer7 {
      * Passing a uiState of the wrong type for the mode throws ClassCastException.
      */
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         int i = this.mode;
         long j = this.time;
         switch (i) {

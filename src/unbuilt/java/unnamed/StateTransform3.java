@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The constructor used sets tag, and tag decides which state type reduce() casts to and which
  * field it replaces.
  */
-public final class StateTransform3 implements StateReducer7 {
+public final class StateTransform3 implements PartialState {
 
     public final int tag;
 
@@ -19,7 +20,7 @@ public final class StateTransform3 implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         int tag = this.tag;
         Object field1 = this.field1;
         switch (tag) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Applies one of two state updates with a captured long; kind selects which one.
  */
-public final class StateTransform4 implements Reducer {
+public final class StateTransform4 implements PartialState {
     public final int kind;
     public final long value;
 
@@ -15,7 +16,7 @@ public final class StateTransform4 implements Reducer {
     }
 
     @Override // unnamed.Reducer
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kind) {
             case 0:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final /* synthetic */ class StateTransformer implements StateReducer7 {
+public final /* synthetic */ class StateTransformer implements PartialState {
     public final /* synthetic */ int kind;
     public final Object payload;
 
@@ -22,7 +23,7 @@ public final /* synthetic */ class StateTransformer implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Stores the error after portfolio styles failed to load.
  */
-public final class StylesError implements StateReducer7 {
+public final class StylesError implements PartialState {
     public final Throwable error;
 
     public StylesError(Throwable throwable) {
@@ -14,7 +15,7 @@ public final class StylesError implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State uiState) {
+    public final State reduceState(State uiState) {
         // Assumes the reducer only gets PartnerPortfolioState.
         PartnerPortfolioState state = (PartnerPortfolioState) uiState;
         // Stores the error and clears the other fields passed here. The mask 463 tells copy which

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class StylesLoadedState implements StateReducer7 {
+public final class StylesLoadedState implements PartialState {
 
     public final List styles;
 
@@ -14,7 +15,7 @@ public final class StylesLoadedState implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         PartnerPortfolioState partnerPortfolioState = (PartnerPortfolioState) uiState;
         partnerPortfolioState.getClass();
         return PartnerPortfolioState.b(partnerPortfolioState, null, false, null, this.styles, false, null, false, false, null, 455);

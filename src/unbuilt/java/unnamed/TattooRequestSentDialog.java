@@ -59,8 +59,7 @@ public final class TattooRequestSentDialog extends DialogFragmentBase {
 
       // A missing view is logged by resource name, and null is returned instead of throwing, so
       // the fragment shows no view.
-      Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    @Override

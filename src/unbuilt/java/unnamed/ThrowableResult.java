@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ThrowableResult implements StateReducer7 {
+public final class ThrowableResult implements PartialState {
     public final int code;
 
     public final Throwable cause;
@@ -22,7 +23,7 @@ public final class ThrowableResult implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         switch (this.code) {
             // Code 0 writes the cause into a LoadState copy; any other code wraps it as an error
             // in a FormState copy.

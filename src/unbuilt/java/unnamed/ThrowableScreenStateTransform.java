@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ThrowableScreenStateTransform implements StateReducer7 {
+public final class ThrowableScreenStateTransform implements PartialState {
     public final Throwable error;
 
     public ThrowableScreenStateTransform(Throwable error) {
@@ -11,7 +12,7 @@ public final class ThrowableScreenStateTransform implements StateReducer7 {
     }
 
     @Override
-    public final State applyTo(State currentState) {
+    public final State reduceState(State currentState) {
         ScreenState state = (ScreenState) currentState;
         state.getClass();
         return ScreenState.copy(

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class ThrowableTattooSectionTransform implements StateReducer7 {
+public final class ThrowableTattooSectionTransform implements PartialState {
     public final Throwable error;
 
     public ThrowableTattooSectionTransform(Throwable error) {
@@ -11,7 +12,7 @@ public final class ThrowableTattooSectionTransform implements StateReducer7 {
     }
 
     @Override
-    public final State applyTo(State currentState) {
+    public final State reduceState(State currentState) {
         TattooSectionState state = (TattooSectionState) currentState;
         state.getClass();
         return TattooSectionState.copy(

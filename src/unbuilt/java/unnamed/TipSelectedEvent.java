@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
-public final class TipSelectedEvent implements StateReducer7 {
+public final class TipSelectedEvent implements PartialState {
     public final long tipAmount;
 
     public TipSelectedEvent(long tipAmount) {
@@ -21,7 +22,7 @@ public final class TipSelectedEvent implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         CheckoutState checkoutState = (CheckoutState) state;
         checkoutState.getClass();
         return CheckoutState.copy$default(checkoutState, null, null, false, null, null, null, false, this.tipAmount, null, null, false, null, null, 0L, false, null, null, false, null, null, 2097023);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * View-binding factory for the try-on photo source sheet.
  */
-public final class TryOnBottomSheetBinder extends FunctionReferenceAdapter implements Function1 {
+public final class TryOnBottomSheetBinder extends FunctionReferenceImpl implements Function1 {
     public static final TryOnBottomSheetBinder BINDING = new TryOnBottomSheetBinder(1, TryOnPhotoSourceBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/tryon/databinding/TryonFragmentPhotoSourceBottomSheetBinding;", 0);
 
     @Override
@@ -51,8 +52,7 @@ public final class TryOnBottomSheetBinder extends FunctionReferenceAdapter imple
         }
         // Reports the missing view by its resource name. The null return is reached only if fail
         // returns.
-        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     public TryOnBottomSheetBinder(int arity, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 /**
  * Stateless reducer; every instance is equal and shares one constant hash.
  */
-public final class TypingStateTransform implements Reducer {
+public final class TypingStateTransform implements PartialState {
     public TypingStateTransform() {
     }
 
@@ -18,7 +19,7 @@ public final class TypingStateTransform implements Reducer {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         ConversationState conversationState = (ConversationState) state;
         // The trailing bitmask tells copy which arguments to ignore and keep from the source; the
         // rest are overwritten with the values given.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Turns any failure into a wrapped error on the artist studio state, clearing the other fields as
  * the copy mask 255 directs.
  */
-public final class UnknownErrorReducer implements StateReducer7 {
+public final class UnknownErrorReducer implements PartialState {
     public final Throwable cause;
 
     public UnknownErrorReducer(Throwable cause) {
@@ -14,7 +15,7 @@ public final class UnknownErrorReducer implements StateReducer7 {
     }
 
     @Override
-    public State reduce(State state) {
+    public State reduceState(State state) {
         ArtistStudioState s = (ArtistStudioState) state;
         return ArtistStudioState.copy(
                 s, null, null, false, false, null, false, null, null, false,

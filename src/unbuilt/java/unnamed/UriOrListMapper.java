@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import android.net.Uri;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Reducer holding either a Uri (kind 0) or a List (kind 1); kind decides which state type apply
  * casts to.
  */
-public final class UriOrListMapper implements StateReducer7 {
+public final class UriOrListMapper implements PartialState {
     public final int kind;
     public final Object value;
 
@@ -20,7 +21,7 @@ public final class UriOrListMapper implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         int switchingField = this.kind;
         Object object = this.value;
         switch (switchingField) {

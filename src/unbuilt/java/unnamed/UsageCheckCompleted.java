@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class UsageCheckCompleted implements Reducer {
+import com.elsalia.app.ui.state.PartialState;
+public final class UsageCheckCompleted implements PartialState {
     public final Usage usage;
 
     public UsageCheckCompleted(Usage usage) {
@@ -9,7 +10,7 @@ public final class UsageCheckCompleted implements Reducer {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         UsageState usageState = (UsageState) state;
         usageState.getClass();
         return this.usage.getStatus() == 0 ? UsageState.copy$default(usageState, null, null, null, false, false, null, null, null, null, this.usage, false, this.usage.getValue(), null, 4607) : UsageState.copy$default(usageState, null, null, null, false, false, null, null, null, null, this.usage, false, null, null, 6655);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer whose mode selects the state type: 0 means TimeSlotState, any other value means
  * ValuePair.
  */
-public final class ValueTransform implements StateReducer7
+public final class ValueTransform implements PartialState
 {
     public final int mode;
     public final int value;
@@ -17,7 +18,7 @@ public final class ValueTransform implements StateReducer7
     }
     
     @Override
-    public final State transform(final State uiState) {
+    public final State reduceState(final State uiState) {
         switch (this.mode) {
             default: {
                 final ValuePair pair = (ValuePair)uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference that builds a VideoCallBinding from an inflated view, with the same signature
  * as the generated bind method.
  */
-public final class VideoCallBindingFunction extends FunctionReferenceAdapter implements Function1 {
+public final class VideoCallBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final VideoCallBindingFunction BINDER = new VideoCallBindingFunction(1, VideoCallBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentVideoCallBinding;", 0);
 
     public VideoCallBindingFunction(int i, Class cls, String str, String str2, int i2) {
@@ -97,7 +98,6 @@ public final class VideoCallBindingFunction extends FunctionReferenceAdapter imp
             }
         }
         // A missing view is logged and null is returned, so callers have to handle a null binding.
-        Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

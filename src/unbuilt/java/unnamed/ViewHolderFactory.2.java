@@ -70,8 +70,7 @@ public final class ViewHolderFactory implements ta6 {
                 }
                 // Reached when either view is missing: the error names the failing id and the
                 // caller gets null in place of a binding.
-                Logger2.error("Missing required view with ID: ".concat(inflate.getResources().getResourceName(resourceId)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(resourceId)));
             }
             case 1: {
                 LayoutInflater layoutInflater2 = (LayoutInflater) obj;
@@ -86,8 +85,7 @@ public final class ViewHolderFactory implements ta6 {
                         return new LatestReviewsBinding((LinearLayout) inflate2, recyclerView);
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(resourceId2)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(resourceId2)));
             }
             case 2: {
                 LayoutInflater layoutInflater3 = (LayoutInflater) obj;
@@ -189,8 +187,7 @@ public final class ViewHolderFactory implements ta6 {
                         }
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(resourceId3)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(resourceId3)));
             }
             case 6: {
                 Set createEntryPoints = (Set) obj;
@@ -260,8 +257,7 @@ public final class ViewHolderFactory implements ta6 {
                         }
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(resourceId4)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(resourceId4)));
             }
             case 9: {
                 ReceiverScope scope = (ReceiverScope) obj;
@@ -345,8 +341,7 @@ public final class ViewHolderFactory implements ta6 {
                         }
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(inflate7.getResources().getResourceName(resourceId5)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate7.getResources().getResourceName(resourceId5)));
             }
             case 17: {
                 pp2 composer = (pp2) obj;
@@ -523,8 +518,7 @@ public final class ViewHolderFactory implements ta6 {
                         return new OpenBookingBannerBinding((LinearLayout) inflate10, simpleDraweeView5, button2);
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(inflate10.getResources().getResourceName(resourceId6)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate10.getResources().getResourceName(resourceId6)));
             }
             case 23:
                 // Cases 23 to 26 pass the integer straight through as the other dimension for the
@@ -629,8 +623,7 @@ public final class ViewHolderFactory implements ta6 {
                         }
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(inflate11.getResources().getResourceName(resourceId7)));
-                return null;
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate11.getResources().getResourceName(resourceId7)));
             }
             case 28: {
                 pp2 composer = (pp2) obj;

@@ -34,7 +34,7 @@ public final class FaqState implements State {
     @Override
     public final int hashCode() {
         // faq must be non-null, and only faqError may be null in the hash.
-        int combined = ViewAndJsonHelpers.combineHashBoolean(this.faq.hashCode() * 31, 31, this.faqLoading);
+        int combined = (this.faq.hashCode() * 31 + Boolean.hashCode(this.faqLoading)) * 31;
         Throwable error = this.faqError;
         return combined + (error == null ? 0 : error.hashCode());
     }

@@ -51,7 +51,7 @@ public final class StyleExampleState implements State {
         ImageGalleryItem styleExample = this.styleExample;
         // A null styleExample or error contributes 0. The styleExample hash is multiplied by 31
         // before the flag is combined.
-        int result = ViewAndJsonHelpers.combineHashBoolean((styleExample == null ? 0 : styleExample.hashCode()) * 31, 31, this.isLoading);
+        int result = ((styleExample == null ? 0 : styleExample.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         Throwable styleExampleError = this.styleExampleError;
         return result + (styleExampleError != null ? styleExampleError.hashCode() : 0);
     }

@@ -70,7 +70,7 @@ public final class ArtistBoardSuggestionsState implements State {
         int result = Boolean.hashCode(this.loading) * 31;
         Throwable error = this.error;
         int resultTmp = (result + (error == null ? 0 : error.hashCode())) * 31;
-        int combined = HashUtils.combine(this.artists, resultTmp, 31);
+        int combined = (resultTmp + this.artists.hashCode()) * 31;
         return Boolean.hashCode(this.refreshLoading) + combined;
     }
 

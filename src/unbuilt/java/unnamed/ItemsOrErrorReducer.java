@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -7,19 +8,19 @@ import java.util.List;
  * Reducer with two forms: kind 0 replaces the list items, kind 1 records an error on a loading
  * state.
  */
-public final class StateReducer7 implements Reducer {
+public final class ItemsOrErrorReducer implements PartialState {
     public final int kind;
     public final Object payload;
 
 
-    public StateReducer7(Throwable error) {
+    public ItemsOrErrorReducer(Throwable error) {
         this.kind = 1;
         error.getClass();
         this.payload = error;
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         int kind = this.kind;
         Object payload = this.payload;
 
@@ -38,7 +39,7 @@ public final class StateReducer7 implements Reducer {
         }
     }
 
-    public StateReducer7(List items) {
+    public ItemsOrErrorReducer(List items) {
         this.kind = 0;
         items.getClass();
         this.payload = items;

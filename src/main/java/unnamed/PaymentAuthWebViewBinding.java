@@ -87,9 +87,8 @@ public final class PaymentAuthWebViewBinding
 
         // Reached only when a required view is absent; its resource name goes into the failure
         // message.
-        Logger2.fail("Missing required view with ID: "
+        throw new NullPointerException("Missing required view with ID: "
                 + rawRoot.getResources().getResourceName(viewId));
-        return null;
     }
 
 }

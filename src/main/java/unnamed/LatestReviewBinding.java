@@ -58,8 +58,7 @@ public final class LatestReviewBinding implements RootViewProvider {
                 }
             }
         }
-        Logger2.error("Missing required view with ID: ".concat(view_inflate.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view_inflate.getResources().getResourceName(i)));
     }
 
     @Override
