@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
+import com.elsalia.app.ui.common.DiffItem;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
-public final class AiResultHeadingItem implements AdapterItem {
+public final class AiResultHeadingItem implements DiffItem {
    public final String heading;
    public final ResultView resultView;
    public final boolean showsToggle;
@@ -34,7 +36,7 @@ public final class AiResultHeadingItem implements AdapterItem {
    }
 
    @Override
-   public final int getStableId() {
+   public final int getItemHash() {
       // The id is derived from field values, so two equal items share an id and any field change
       // gives a new one.
       return this.hashCode();
@@ -65,7 +67,7 @@ public final class AiResultHeadingItem implements AdapterItem {
       int result = this.heading.hashCode() * 31;
       // heading and resultView must be non-null; the three nullable fields below contribute 0 when
       // null.
-      result = ViewAndJsonHelpers.mixBooleanHash((this.resultView.hashCode() + result) * 31, 31, this.showsToggle);
+      result = ((this.resultView.hashCode() + result) * 31 + Objects.hashCode(this.showsToggle)) * 31;
       SortFilter sortFilter = this.sortFilter;
       result = (result + (sortFilter == null ? 0 : sortFilter.hashCode())) * 31;
       String sort = this.sort;

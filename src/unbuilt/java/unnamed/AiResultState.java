@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class AiResultState implements State {
         Throwable th = this.error;
         int iHashCode = (loadingHash + (th == null ? 0 : th.hashCode())) * 31;
         SearchSession searchSession = this.searchSession;
-        return this.reloadResults.hashCode() + ViewAndJsonHelpers.combineHashBoolean((iHashCode + (searchSession != null ? searchSession.hashCode() : 0)) * 31, 31, this.searchSessionLoading);
+        return this.reloadResults.hashCode() + ((iHashCode + (searchSession != null ? searchSession.hashCode() : 0)) * 31 + Objects.hashCode(this.searchSessionLoading)) * 31;
     }
 
     @Override

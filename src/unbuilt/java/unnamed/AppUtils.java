@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -717,7 +718,7 @@ public abstract class AppUtils implements cpf {
             String time = booking.o();
             String timeText;
             // A blank time, or one already holding the placeholder text, shows "No time selected".
-            if (time != null && !hmd.I0(time) && !oe7.g(booking.o(), "No time selected")) {
+            if (time != null && !hmd.I0(time) && !Intrinsics.areEqual(booking.o(), "No time selected")) {
                 timeText = booking.o();
             } else {
                 timeText = "No time selected";
@@ -2238,7 +2239,7 @@ public abstract class AppUtils implements cpf {
             iw setLocals = dp2.e;
             vg3.X(composer, setLocals, localMap);
             iw setKey = dp2.g;
-            if (composer.S || !oe7.g(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 g93.s(compositeKey, composer, compositeKey, setKey);
             }
             iw setModifier = dp2.d;
@@ -2261,7 +2262,7 @@ public abstract class AppUtils implements cpf {
                 }
                 vg3.X(composer, setPolicy, slotPolicy);
                 vg3.X(composer, setLocals, slotLocals);
-                if (composer.S || !oe7.g(composer.L(), slotKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), slotKey)) {
                     g93.s(slotKey, composer, slotKey, setKey);
                 }
                 vg3.X(composer, setModifier, slotMaterialized);
@@ -2287,7 +2288,7 @@ public abstract class AppUtils implements cpf {
                 }
                 vg3.X(composer, setPolicy, slotPolicy);
                 vg3.X(composer, setLocals, slotLocals);
-                if (composer.S || !oe7.g(composer.L(), slotKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), slotKey)) {
                     g93.s(slotKey, composer, slotKey, setKey);
                 }
                 vg3.X(composer, setModifier, slotMaterialized);
@@ -2335,7 +2336,7 @@ public abstract class AppUtils implements cpf {
                 }
                 vg3.X(composer, setPolicy, slotPolicy);
                 vg3.X(composer, setLocals, slotLocals);
-                if (composer.S || !oe7.g(composer.L(), slotKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), slotKey)) {
                     g93.s(slotKey, composer, slotKey, setKey);
                 }
                 vg3.X(composer, setModifier, slotMaterialized);
@@ -2357,7 +2358,7 @@ public abstract class AppUtils implements cpf {
             }
             vg3.X(composer, setPolicy, fieldPolicy);
             vg3.X(composer, setLocals, fieldLocals);
-            if (composer.S || !oe7.g(composer.L(), fieldKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), fieldKey)) {
                 g93.s(fieldKey, composer, fieldKey, setKey);
             }
             vg3.X(composer, setModifier, fieldMaterialized);

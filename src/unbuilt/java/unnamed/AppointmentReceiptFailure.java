@@ -33,7 +33,7 @@ public final class AppointmentReceiptFailure implements PartialState {
     }
 
     public final String toString() {
-        return LayoutHelpers.formatError("AppointmentReceiptError(error=", ")", this.error);
+        return "AppointmentReceiptError(error=" + this.error + ")";
     }
 
     public AppointmentReceiptFailure(Throwable error) {

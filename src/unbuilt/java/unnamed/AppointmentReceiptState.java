@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,8 +88,8 @@ public final class AppointmentReceiptState implements State {
         Receipt receipt = this.appointmentReceipt;
         int hash2 = (hash + (receipt == null ? 0 : receipt.hashCode())) * 31;
         Throwable th = this.error;
-        int hash3 = ViewAndJsonHelpers.combineHashBoolean((hash2 + (th == null ? 0 : th.hashCode())) * 31, 31, this.joiningVideoCall);
-        int hash4 = ViewAndJsonHelpers.combineHash(this.videoCall, hash3, 31);
+        int hash3 = ((hash2 + (th == null ? 0 : th.hashCode())) * 31 + Objects.hashCode(this.joiningVideoCall)) * 31;
+        int hash4 = (hash3 + Objects.hashCode(this.videoCall)) * 31;
         Throwable th2 = this.videoCallError;
         // Null fields contribute 0 to the hash.
         return hash4 + (th2 != null ? th2.hashCode() : 0);

@@ -40,6 +40,6 @@ public final class ArtistErrorState implements PartialState {
     }
 
     public final String toString() {
-        return LayoutHelpers.formatError("ArtistError(error=", ")", this.error);
+        return "ArtistError(error=" + this.error + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class ArtistStudioState implements State {
         // unfollowError is dereferenced here without a null check, so hashing a state whose
         // unfollowError is null throws. The nesting folds fields in declaration order, each step
         // multiplying by 31.
-        return this.unfollowError.hashCode() + ViewAndJsonHelpers.mixBoolean(ViewAndJsonHelpers.mixObject(this.unfollowed, ViewAndJsonHelpers.mixObject(this.nextPageError, ViewAndJsonHelpers.mixBoolean(ViewAndJsonHelpers.mixObject(this.refreshError, ViewAndJsonHelpers.mixBoolean(ViewAndJsonHelpers.mixBoolean((hashCode + (th != null ? th.hashCode() : 0)) * 31, 31, this.usersLoading), 31, this.loadingRefresh), 31), 31, this.loadingNextPage), 31), 31), 31, this.unfollowing);
+        return this.unfollowError.hashCode() + ((((((((hashCode + (th != null ? th.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.unfollowed)) * 31 + Objects.hashCode(this.unfollowing)) * 31;
     }
 
     public final String toString() {

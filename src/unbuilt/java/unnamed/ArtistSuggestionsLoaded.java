@@ -43,6 +43,6 @@ public final class ArtistSuggestionsLoaded extends BaseReducer {
     @Override
     public final String toString() {
         // The label differs from the class name, so log output reads ArtistBoardSuggestionsLoaded.
-        return ViewAndJsonHelpers.concatWithList("ArtistBoardSuggestionsLoaded(artist=", ")", this.artists);
+        return "ArtistBoardSuggestionsLoaded(artist=" + this.artists + ")";
     }
 }

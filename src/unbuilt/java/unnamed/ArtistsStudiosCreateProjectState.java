@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ArtistsStudiosCreateProjectState implements State {
         List list = this.users;
         // Fields are folded in constructor order with factor 31. Null users or usersError hash as
         // 0, and selectedUsers needs no null check because the constructor rejects null.
-        return this.selectedUsers.hashCode() + ViewAndJsonHelpers.combineHashObject(this.nextPageError, ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashObject(this.refreshError, ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((((list == null ? 0 : list.hashCode()) * 31) + (this.usersError != null ? this.usersError.hashCode() : 0)) * 31, 31, this.usersLoading), 31, this.loadingRefresh), 31), 31, this.loadingNextPage), 31);
+        return this.selectedUsers.hashCode() + ((((((((list == null ? 0 : list.hashCode()) * 31) + (this.usersError != null ? this.usersError.hashCode() : 0)) * 31 + Objects.hashCode(this.usersLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31 + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31 + Objects.hashCode(this.nextPageError)) * 31;
     }
 
     @Override

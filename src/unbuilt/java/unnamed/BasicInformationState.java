@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class BasicInformationState
     {
         // A null field adds 0 to the hash, keeping it consistent with equals.
         int k = (imageUrl == null ? 0 : imageUrl.hashCode()) * 31;
-        int l = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((k + (name == null ? 0 : name.hashCode())) * 31, 31, loadingBasicInformation), 31, basicInformationLoaded);
+        int l = (((k + (name == null ? 0 : name.hashCode())) * 31 + Objects.hashCode(loadingBasicInformation)) * 31 + Objects.hashCode(basicInformationLoaded)) * 31;
         return l + (error != null ? error.hashCode() : 0);
     }
 

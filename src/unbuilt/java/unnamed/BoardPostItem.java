@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.common.DiffItem;
 /**
  * List row for a board post with its checked state.
  */
-public final class BoardPostItem implements ListItem {
+public final class BoardPostItem implements DiffItem {
     public final BoardPost boardPost;
     public final boolean checked;
 
@@ -13,7 +14,7 @@ public final class BoardPostItem implements ListItem {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getItemHash() {
         // The view type comes from the hash, so a checked and an unchecked row of the same post
         // get different types.
         return hashCode();

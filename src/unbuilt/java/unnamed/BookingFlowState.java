@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -218,7 +219,7 @@ public final class BookingFlowState implements State {
         }
 
         // Null lists and a null draft add 0, matching the null-tolerant checks in equals.
-        hash = ViewAndJsonHelpers.combineHashBoolean((hash + part) * 31, 31, this.bookingRequestDraftLoading);
+        hash = ((hash + part) * 31 + Objects.hashCode(this.bookingRequestDraftLoading)) * 31;
         Throwable error = this.bookingRequestDraftError;
         if (error == null) {
             part = 0;
@@ -227,12 +228,12 @@ public final class BookingFlowState implements State {
         }
 
         // 961 = 31 * 31 covers the always-null update error; the always-false updating flag follows.
-        hash = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((hash + part) * 961, 31, false), 31, this.bookingRequestDraftPublishing);
-        hash = ViewAndJsonHelpers.combineHashObject(this.bookingRequestPublished, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashObject(this.bookingRequestDraftPublishError, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashObject(this.flowLauncher, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashObject(this.selectedImageReferences, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashBoolean(hash, 31, this.nextStepEnabled);
+        hash = (((hash + part) * 961 + Objects.hashCode(false)) * 31 + Objects.hashCode(this.bookingRequestDraftPublishing)) * 31;
+        hash = (hash + Objects.hashCode(this.bookingRequestPublished)) * 31;
+        hash = (hash + Objects.hashCode(this.bookingRequestDraftPublishError)) * 31;
+        hash = (hash + Objects.hashCode(this.flowLauncher)) * 31;
+        hash = (hash + Objects.hashCode(this.selectedImageReferences)) * 31;
+        hash = (hash + Objects.hashCode(this.nextStepEnabled)) * 31;
         error = this.removeReferenceError;
         part = 0;
         if (error != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class ComposableContent4 implements va6 {
             iw setCompositeKey = dp2.g;
             // The composite key is written only when inserting or when it differs from the stored
             // value.
-            if (composer.S || !oe7.g(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 BooleanFormatter.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vg3.X(composer, dp2.d, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -98,7 +99,7 @@ public final class ContentLambda5 implements ta6 {
                     // The compound key is written again only when inserting or when the stored
                     // value differs from the current key, so unchanged recompositions skip the
                     // write.
-                    if (composer.S || !oe7.g(composer.L(), compoundKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         g93.s(compoundKey, composer, compoundKey, setHash);
                     }
                     vg3.X(composer, dp2.d, materialized);
@@ -723,7 +724,7 @@ public final class ContentLambda5 implements ta6 {
                     vg3.X(composer, dp2.f, columnPolicy);
                     vg3.X(composer, dp2.e, scope);
                     iw setHash = dp2.g;
-                    if (composer.S || !oe7.g(composer.L(), compoundKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         g93.s(compoundKey, composer, compoundKey, setHash);
                     }
                     vg3.X(composer, dp2.d, materialized);

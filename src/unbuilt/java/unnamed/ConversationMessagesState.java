@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
@@ -196,19 +197,19 @@ public final class ConversationMessagesState implements State {
         // Field order and the 31 multiplier must match equals, so that equal states hash equally;
         // nullable fields contribute 0 when null.
         int result = Long.hashCode(this.conversationId) * 31;
-        result = ViewAndJsonHelpers.accumulateListHash(this.messages, result, 31);
-        result = ViewAndJsonHelpers.accumulateBooleanHash(ViewAndJsonHelpers.accumulateBooleanHash(ViewAndJsonHelpers.accumulateBooleanHash(BooleanFormatter.accumulateMapHash(this.participants, result, 31), 31, this.isLoading), 31, this.isRefreshing), 31, this.isLoadingNextPage);
+        result = (result + Objects.hashCode(this.messages)) * 31;
+        result = ((((result + Objects.hashCode(this.participants)) * 31 + Objects.hashCode(this.isLoading)) * 31 + Objects.hashCode(this.isRefreshing)) * 31 + Objects.hashCode(this.isLoadingNextPage)) * 31;
         result = (result + (this.error == null ? 0 : this.error.hashCode())) * 31;
         result = (result + (this.refreshError == null ? 0 : this.refreshError.hashCode())) * 31;
         result = (result + (this.nextPageError == null ? 0 : this.nextPageError.hashCode())) * 31;
-        result = ViewAndJsonHelpers.accumulateBooleanHash(BooleanFormatter.accumulateSetHash(this.typingParticipants, result, 31), 31, this.isConnectingToPartner);
+        result = ((result + Objects.hashCode(this.typingParticipants)) * 31 + Objects.hashCode(this.isConnectingToPartner)) * 31;
         result = (result + (this.partnerConnectingId == null ? 0 : this.partnerConnectingId.hashCode())) * 31;
         result = (result + (this.partnerConnectionResult == null ? 0 : this.partnerConnectionResult.hashCode())) * 31;
         result = (result + (this.partnerConnectionError == null ? 0 : this.partnerConnectionError.hashCode())) * 31;
         result = (result + (this.followError == null ? 0 : this.followError.hashCode())) * 31;
-        result = ViewAndJsonHelpers.accumulateListHash(this.pendingMessages, result, 31);
-        result = BooleanFormatter.accumulateSetHash(this.followUsersInProgress, result, 31);
-        result = BooleanFormatter.accumulateMapHash(this.followUserError, result, 31);
+        result = (result + Objects.hashCode(this.pendingMessages)) * 31;
+        result = (result + Objects.hashCode(this.followUsersInProgress)) * 31;
+        result = (result + Objects.hashCode(this.followUserError)) * 31;
         // The last field is added without a final multiply by 31.
         return this.availableReactions.hashCode() + result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
@@ -41,15 +42,15 @@ public final class CustomQuestionsState implements State {
         } else if (obj instanceof CustomQuestionsState) {
             CustomQuestionsState customQuestionsState = (CustomQuestionsState) obj;
 
-            return oe7.g(this.businessName, customQuestionsState.businessName)
-            && oe7.g(this.businessAvatarUrl, customQuestionsState.businessAvatarUrl)
+            return Intrinsics.areEqual(this.businessName, customQuestionsState.businessName)
+            && Intrinsics.areEqual(this.businessAvatarUrl, customQuestionsState.businessAvatarUrl)
             && this.loading == customQuestionsState.loading &&
-            oe7.g(this.error, customQuestionsState.error)
-            && oe7.g(this.steps, customQuestionsState.steps)
+            Intrinsics.areEqual(this.error, customQuestionsState.error)
+            && Intrinsics.areEqual(this.steps, customQuestionsState.steps)
             && this.nextStepEnabled == customQuestionsState.nextStepEnabled &&
-            oe7.g(this.customQuestionSelections, customQuestionsState.customQuestionSelections)
+            Intrinsics.areEqual(this.customQuestionSelections, customQuestionsState.customQuestionSelections)
             && this.submitting == customQuestionsState.submitting
-            && oe7.g(this.submitError, customQuestionsState.submitError)
+            && Intrinsics.areEqual(this.submitError, customQuestionsState.submitError)
             && this.submitted == customQuestionsState.submitted;
         } else {
             return false;

@@ -62,6 +62,6 @@ public final class EmailValidationError implements PartialState {
 
     @Override
     public String toString() {
-        return LayoutHelpers.formatError("EmailValidationError(error=", ")", cause);
+        return "EmailValidationError(error=" + cause + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.common.DiffItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class FaqListItem implements DiffItem {
    }
 
    @Override
-   public final int getItemHashCode() {
+   public final int getItemHash() {
       return item.hashCode();
    }
 

@@ -68,6 +68,6 @@ public final class FulfillZeroAmountFailure implements PartialState {
     @Override
     public final String toString() {
         // The printed label says FulfillZeroAmountError while the class is named Failure.
-        return LayoutHelpers.formatError("FulfillZeroAmountError(error=", ")", this.error);
+        return "FulfillZeroAmountError(error=" + this.error + ")";
     }
 }

@@ -42,6 +42,6 @@ public final class ImagesError implements PartialState {
 
    @Override
    public String toString() {
-      return LayoutHelpers.format("ImagesError(error=", ")", this.error);
+      return "ImagesError(error=" + this.error + ")";
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.common.DiffItem;
 import java.util.List;
 import java.util.Objects;
 
@@ -7,7 +8,7 @@ import java.util.Objects;
  * ids is always the empty list here, so isSelected returns false and the hash adds only the user
  * id.
  */
-public final class ItemState2 implements DiffableItem {
+public final class ItemState2 implements DiffItem {
     public final ExploreFeedItem source;
     public final List ids;
 
@@ -17,7 +18,7 @@ public final class ItemState2 implements DiffableItem {
     }
 
     @Override
-    public final int contentHash() {
+    public final int getItemHash() {
         // The hash combines the post hash with ids plus the nullable user id, so a change in the
         // author's id changes the content hash.
         Integer stateHash = ((Post)this.source.getData()).hashCode();

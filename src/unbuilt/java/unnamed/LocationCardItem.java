@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class LocationCardItem implements ListItem {
+import com.elsalia.app.ui.common.DiffItem;
+public final class LocationCardItem implements DiffItem {
 
     public final PartnerBusinessLocation partnerBusinessLocation;
     public final boolean selected;
@@ -15,7 +16,7 @@ public final class LocationCardItem implements ListItem {
      * change.
      */
     @Override
-    public int getContentHash() {
+    public int getItemHash() {
         return hashCode();
     }
 

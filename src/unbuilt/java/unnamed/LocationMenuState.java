@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -70,13 +71,10 @@ public final class LocationMenuState implements State {
 	}
 
 	public final int hashCode() {
-		int j = ViewAndJsonHelpers.combineHashBoolean(cities.hashCode() * 31, 31, citiesLoading);
+		int j = (cities.hashCode() * 31 + Objects.hashCode(citiesLoading)) * 31;
 		Throwable th = citiesError;
 		return nearMeError.hashCode()
-				+ ViewAndJsonHelpers.combineHashB8i(nearMePicked,
-						ViewAndJsonHelpers.combineHashBoolean(
-								(j + (th == null ? 0 : th.hashCode())) * 31, 31, nearMeLoading),
-						31);
+				+ (((j + (th == null ? 0 : th.hashCode())) * 31 + Objects.hashCode(nearMeLoading)) * 31 + Objects.hashCode(nearMePicked)) * 31;
 	}
 
 	public final String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -81,11 +82,11 @@ public final class MyUserProfileBoardsState implements State {
         Throwable boardsError = this.boardsError;
         // Fields are folded in declaration order by multiplying by 31; changing the order changes
         // hashes.
-        result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (boardsError != null ? boardsError.hashCode() : 0)) * 31, 31, this.boardsLoading), 31, this.loadingRefresh);
-        result = HashUtils.hashBoolean(HashUtils.hashObject(this.refreshError, result, 31), 31, this.loadingNextPage);
-        result = HashUtils.hashBoolean(HashUtils.hashObject(this.nextPageError, result, 31), 31, this.deletingBoard);
-        result = HashUtils.hashObject(this.deleteBoardError, result, 31);
-        result = HashUtils.hashObject(this.boardDeleted, result, 31);
+        result = (((result + (boardsError != null ? boardsError.hashCode() : 0)) * 31 + Objects.hashCode(this.boardsLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31;
+        result = ((result + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31;
+        result = ((result + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.deletingBoard)) * 31;
+        result = (result + Objects.hashCode(this.deleteBoardError)) * 31;
+        result = (result + Objects.hashCode(this.boardDeleted)) * 31;
         CacheResult tryOnBoard = this.tryOnBoard;
         // tryOnBoard is added last without a further 31 multiplier.
         return result + (tryOnBoard != null ? tryOnBoard.hashCode() : 0);

@@ -45,6 +45,6 @@ public final class NextPageLoaded2 implements PartialState, Transformable {
     }
 
     public final String toString() {
-        return ViewAndJsonHelpers.formatWithList("NextPageLoaded(tattooResult=", ")", tattooResults);
+        return "NextPageLoaded(tattooResult=" + tattooResults + ")";
     }
 }

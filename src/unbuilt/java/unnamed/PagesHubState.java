@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class PagesHubState implements State {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.didFail) + ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashList(this.indexSections, ViewAndJsonHelpers.combineHashList(this.pages, this.categories.hashCode() * 31, 31), 31), 31, this.isLoadingCategories), 31, this.isLoadingPages), 31, this.isRefreshRequested);
+        return Boolean.hashCode(this.didFail) + (((((this.categories.hashCode() * 31 + Objects.hashCode(this.pages)) * 31 + Objects.hashCode(this.indexSections)) * 31 + Objects.hashCode(this.isLoadingCategories)) * 31 + Objects.hashCode(this.isLoadingPages)) * 31 + Objects.hashCode(this.isRefreshRequested)) * 31;
     }
 
     public String toString() {

@@ -35,6 +35,6 @@ public final class PartnerError implements PartnerStateAction {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.formatError("PartnerError(error=", ")", this.error);
+        return "PartnerError(error=" + this.error + ")";
     }
 }

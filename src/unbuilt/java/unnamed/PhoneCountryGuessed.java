@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
@@ -28,7 +29,7 @@ public final class PhoneCountryGuessed implements PartialState {
             return false;
         }
         PhoneCountryGuessed p = (PhoneCountryGuessed) o;
-        return ObjectChecks.areEqual(this.country, p.country);
+        return Intrinsics.areEqual(this.country, p.country);
     }
 
     @Override

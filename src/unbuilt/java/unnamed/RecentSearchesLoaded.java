@@ -44,6 +44,6 @@ public final class RecentSearchesLoaded implements PartialState {
 
     @Override
     public final String toString() {
-        return ViewAndJsonHelpers.concatWithList("RecentSearchesLoaded(searches=", ")", this.searches);
+        return "RecentSearchesLoaded(searches=" + this.searches + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class ReferencePickerState implements State {
                 ReferencePickerState referencePickerState = (ReferencePickerState) obj;
                 // maxPostReached is compared by identity, not with oe7.g, so two equal but
                 // distinct instances make the states unequal.
-                return this.selectedReferenceCount == referencePickerState.selectedReferenceCount && this.maxReferenceLimit == referencePickerState.maxReferenceLimit && this.isLoading == referencePickerState.isLoading && this.isNextPageLoading == referencePickerState.isNextPageLoading && oe7.g(this.error, referencePickerState.error) && oe7.g(this.boardPosts, referencePickerState.boardPosts) && oe7.g(this.recentlyViewedPosts, referencePickerState.recentlyViewedPosts) && oe7.g(this.checkedPosts, referencePickerState.checkedPosts) && this.maxPostReached == referencePickerState.maxPostReached;
+                return this.selectedReferenceCount == referencePickerState.selectedReferenceCount && this.maxReferenceLimit == referencePickerState.maxReferenceLimit && this.isLoading == referencePickerState.isLoading && this.isNextPageLoading == referencePickerState.isNextPageLoading && Intrinsics.areEqual(this.error, referencePickerState.error) && Intrinsics.areEqual(this.boardPosts, referencePickerState.boardPosts) && Intrinsics.areEqual(this.recentlyViewedPosts, referencePickerState.recentlyViewedPosts) && Intrinsics.areEqual(this.checkedPosts, referencePickerState.checkedPosts) && this.maxPostReached == referencePickerState.maxPostReached;
             }
         } else {
             return true;

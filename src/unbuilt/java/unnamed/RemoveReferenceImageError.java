@@ -43,6 +43,6 @@ public final class RemoveReferenceImageError implements PartialState {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.formatError("RemoveReferenceImageError(error=", ")", this.error);
+        return "RemoveReferenceImageError(error=" + this.error + ")";
     }
 }

@@ -59,6 +59,6 @@ public final class ReviewsError implements PartialState {
     @Override
     public final String toString() {
         // The string has the form ReviewsError(error=...).
-        return LayoutHelpers.format("ReviewsError(error=", ")", this.error);
+        return "ReviewsError(error=" + this.error + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -59,8 +60,8 @@ public final class ReviewsState implements State {
         Throwable th = this.reviewsError;
         int i1 = (iHashCode + (th == null ? 0 : th.hashCode())) * 31;
         List list = this.reviews;
-        int j = ViewAndJsonHelpers.combineHashBoolean((i1 + (list != null ? list.hashCode() : 0)) * 31, 31, this.refreshLoading);
-        int iCombineHashBoolean = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashObject(this.refreshError, j, 31), 31, this.nextPageLoading);
+        int j = ((i1 + (list != null ? list.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31;
+        int iCombineHashBoolean = ((j + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
         // nextPageError is dereferenced without a null check, so it must be non-null here.
         return this.nextPageError.hashCode() + iCombineHashBoolean;
     }

@@ -48,6 +48,6 @@ public final class SearchSessionError implements PartialState {
    @Override
    public String toString() {
       // Renders as SearchSessionError(error=...).
-      return LayoutHelpers.formatError("SearchSessionError(error=", ")", this.error);
+      return "SearchSessionError(error=" + this.error + ")";
    }
 }

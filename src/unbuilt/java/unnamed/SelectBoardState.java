@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -74,13 +75,13 @@ public final class SelectBoardState implements State {
         // between steps.
         int hashCode = Boolean.hashCode( this.loadingFirstPage ) * 31;
         Throwable firstError = this.firstPageError;
-        int combined = ViewAndJsonHelpers.combineBoolean( ( hashCode + ( firstError == null ? 0 : firstError.hashCode() ) ) * 31, 31, this.loadingNextPage );
+        int combined = (( hashCode + ( firstError == null ? 0 : firstError.hashCode() ) ) * 31 + Objects.hashCode(this.loadingNextPage)) * 31;
         Throwable nextError = this.nextPageError;
         int hashCode2 = ( combined + ( nextError == null ? 0 : nextError.hashCode() ) ) * 31;
         List list = this.boards;
         int hashCode3 = ( hashCode2 + ( list == null ? 0 : list.hashCode() ) ) * 31;
-        int withError = ViewAndJsonHelpers.combineObject( this.pinPostError, hashCode3, 31 );
-        int withSuccess = ViewAndJsonHelpers.combineObject( this.pinPostSuccess, withError, 31 );
+        int withError = (hashCode3 + Objects.hashCode(this.pinPostError)) * 31;
+        int withSuccess = (withError + Objects.hashCode(this.pinPostSuccess)) * 31;
         Board board = this.selectedBoard;
         return Boolean.hashCode( this.pinPostLoading ) + ( ( withSuccess + ( board != null ? board.hashCode() : 0 ) ) * 31 );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -171,7 +172,7 @@ public final class SignupCityState implements State {
         if (selectedCityModel != null) {
             selectedCityHash = selectedCityModel.hashCode();
         }
-        int withBooleans = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((afterNearbyLocation + selectedCityHash) * 31, 31, this.citySelected), 31, this.selectingCity);
+        int withBooleans = (((afterNearbyLocation + selectedCityHash) * 31 + Objects.hashCode(this.citySelected)) * 31 + Objects.hashCode(this.selectingCity)) * 31;
         Throwable selectingCityError = this.selectingCityError;
         if (selectingCityError != null) {
             selectingCityErrorHash = selectingCityError.hashCode();

@@ -47,6 +47,6 @@ public final class SimpleSearchError implements PartialState {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.formatError("SimpleSearchError(error=", ")", this.error);
+        return "SimpleSearchError(error=" + this.error + ")";
     }
 }

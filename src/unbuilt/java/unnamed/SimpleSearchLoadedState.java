@@ -41,7 +41,7 @@ public final class SimpleSearchLoadedState implements PartialState {
 
     @Override
     public final String toString() {
-        return ViewAndJsonHelpers.concatWithList("SimpleSearchLoaded(simpleSearchResults=", ")", results);
+        return "SimpleSearchLoaded(simpleSearchResults=" + results + ")";
     }
 
     public SimpleSearchLoadedState(List results) {

@@ -51,6 +51,6 @@ public final class StylesError implements PartialState {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.formatError("StylesError(error=", ")", this.error);
+        return "StylesError(error=" + this.error + ")";
     }
 }

@@ -40,6 +40,6 @@ public final class StylesLoadedState implements PartialState {
     }
 
     public final String toString() {
-        return ViewAndJsonHelpers.concatWithList("StylesLoaded(styles=", ")", this.styles);
+        return "StylesLoaded(styles=" + this.styles + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.R;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * List item for a row of style categories; its content hash follows the styles list.
  */
-public final class StyleCategoryItem implements ListItem {
+public final class StyleCategoryItem implements DiffItem {
 
     public final List styles;
 
@@ -16,7 +17,7 @@ public final class StyleCategoryItem implements ListItem {
     }
 
     @Override
-    public final int contentHashCode() {
+    public final int getItemHash() {
         return this.styles.hashCode();
     }
 

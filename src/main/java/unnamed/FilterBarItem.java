@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.R;
 
 import java.util.List;
 
-public final class FilterBarItem implements AdapterItem {
+public final class FilterBarItem implements DiffItem {
     public final List filters;
 
     public FilterBarItem(List filters) {
@@ -14,7 +16,7 @@ public final class FilterBarItem implements AdapterItem {
     }
 
     @Override
-    public final int hashKey() {
+    public final int getItemHash() {
         // Uses the same hash as hashCode, so equal items share a key.
         return this.filters.hashCode();
     }
@@ -27,7 +29,7 @@ public final class FilterBarItem implements AdapterItem {
             if (!(other instanceof FilterBarItem)) {
                 return false;
             } else {
-                if (!ObjectEquality.g(this.filters, ((FilterBarItem)other).filters)) {
+                if (!Intrinsics.areEqual(this.filters, ((FilterBarItem)other).filters)) {
                     return false;
                 }
                 return true;
@@ -49,6 +51,6 @@ public final class FilterBarItem implements AdapterItem {
 
     @Override
     public final String toString() {
-        return HashUtils.concatWithList("FilterBarItem(filters=", ")", this.filters);
+        return "FilterBarItem(filters=" + this.filters + ")";
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.R;
 
-public final class UspItem implements StableItem {
+public final class UspItem implements DiffItem {
     @Override
     public final long getItemId() {
         return R.id.item_id_usp;
     }
 
     @Override
-    public final int getStableId() {
+    public final int getItemHash() {
         return hashCode();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.R;
 
 /**
  * A heading row keyed and compared only by title. A null title throws in both hash methods.
  */
-public final class TattooPageHeadingItem implements DiffableItem {
+public final class TattooPageHeadingItem implements DiffItem {
     public final String title;
 
     public TattooPageHeadingItem(String title) {
@@ -13,7 +15,7 @@ public final class TattooPageHeadingItem implements DiffableItem {
     }
 
     @Override
-    public int contentHashCode() {
+    public int getItemHash() {
         return title.hashCode();
     }
 
@@ -40,7 +42,7 @@ public final class TattooPageHeadingItem implements DiffableItem {
         if (!(object instanceof TattooPageHeadingItem)) return false;
 
         TattooPageHeadingItem other = (TattooPageHeadingItem) object;
-        if (!oe7.g(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

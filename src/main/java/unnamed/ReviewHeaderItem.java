@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.common.DiffItem;
 import com.elsalia.app.R;
 
 /**
  * Adapter item for the review header showing the review count and the average rating.
  */
-public final class ReviewHeaderItem implements AdapterItem {
+public final class ReviewHeaderItem implements DiffItem {
 
     public final int reviewCount;
     public final double reviewAverage;
@@ -22,7 +23,7 @@ public final class ReviewHeaderItem implements AdapterItem {
     }
 
     @Override
-    public final int getStableKey() {
+    public final int getItemHash() {
         // The stable key is the hash of count and average, so it changes when either value
         // changes.
         return hashCode();
