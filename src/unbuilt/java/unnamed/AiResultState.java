@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,16 +9,16 @@ public final class AiResultState implements State {
     public final Throwable error;
     public final SearchSession searchSession;
     public final boolean searchSessionLoading;
-    public final HashableObject reloadResults;
+    public final ConsumableState reloadResults;
 
-    public AiResultState(Throwable th, SearchSession searchSession, boolean searchSessionLoading, HashableObject reloadResults) {
+    public AiResultState(Throwable th, SearchSession searchSession, boolean searchSessionLoading, ConsumableState reloadResults) {
         this.error = th;
         this.searchSession = searchSession;
         this.searchSessionLoading = searchSessionLoading;
         this.reloadResults = reloadResults;
     }
 
-    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, HashableObject hashableObject, int i) {
+    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, ConsumableState hashableObject, int i) {
         aiResultState.getClass();
         if ((i & 2) != 0) {
             error = aiResultState.error;
@@ -31,7 +32,7 @@ public final class AiResultState implements State {
         if ((i & 16) != 0) {
             hashableObject = aiResultState.reloadResults;
         }
-        HashableObject hashableObject2 = hashableObject;
+        ConsumableState hashableObject2 = hashableObject;
         aiResultState.getClass();
         return new AiResultState(error2, searchSession2, z, hashableObject2);
     }

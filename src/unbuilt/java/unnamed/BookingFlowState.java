@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -7,22 +8,22 @@ import java.util.List;
 import java.util.Map;
 
 public final class BookingFlowState implements State {
-    public final HashableObject flowLauncher;
+    public final ConsumableState flowLauncher;
     public final List sizes;
     public final boolean bookingRequestDraftLoading;
-    public final HashableObject bookingRequestPublished;
+    public final ConsumableState bookingRequestPublished;
     public final List specialOptions;
     public final Throwable removeReferenceError;
     public final User user;
-    public final HashableObject selectedImageReferences;
+    public final ConsumableState selectedImageReferences;
     public final boolean nextStepEnabled;
-    public final HashableObject bookingRequestDraftPublishError;
+    public final ConsumableState bookingRequestDraftPublishError;
     public final boolean bookingRequestDraftPublishing;
     public final Map bookingRequestDraftMap;
     public final Throwable bookingRequestDraftError;
     public final BookingRequestDraft bookingRequestDraft;
 
-    public BookingFlowState(User user, Map bookingRequestDraftMap, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, HashableObject bookingRequestPublished, HashableObject bookingRequestDraftPublishError, HashableObject flowLauncher, HashableObject selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError) {
+    public BookingFlowState(User user, Map bookingRequestDraftMap, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, ConsumableState bookingRequestPublished, ConsumableState bookingRequestDraftPublishError, ConsumableState flowLauncher, ConsumableState selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError) {
         super();
         this.user = user;
         this.bookingRequestDraftMap = bookingRequestDraftMap;
@@ -45,7 +46,7 @@ public final class BookingFlowState implements State {
      * Bit 2 is never tested, and the draft map is always taken from state.
      */
     public static BookingFlowState copy(
-            BookingFlowState state, User user, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, HashableObject bookingRequestPublished, HashableObject bookingRequestDraftPublishError, HashableObject flowLauncher, HashableObject selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError, int mask
+            BookingFlowState state, User user, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, ConsumableState bookingRequestPublished, ConsumableState bookingRequestDraftPublishError, ConsumableState flowLauncher, ConsumableState selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError, int mask
     ) {
         User newUser;
         // Bit 1 keeps user; bits 4 to 64 then cover draft, sizes, special options, loading and
@@ -100,28 +101,28 @@ public final class BookingFlowState implements State {
             newDraftPublishing = bookingRequestDraftPublishing;
         }
 
-        HashableObject newRequestPublished;
+        ConsumableState newRequestPublished;
         if ((mask & 1024) != 0) {
             newRequestPublished = state.bookingRequestPublished;
         } else {
             newRequestPublished = bookingRequestPublished;
         }
 
-        HashableObject newPublishError;
+        ConsumableState newPublishError;
         if ((mask & 2048) != 0) {
             newPublishError = state.bookingRequestDraftPublishError;
         } else {
             newPublishError = bookingRequestDraftPublishError;
         }
 
-        HashableObject newFlowLauncher;
+        ConsumableState newFlowLauncher;
         if ((mask & 4096) != 0) {
             newFlowLauncher = state.flowLauncher;
         } else {
             newFlowLauncher = flowLauncher;
         }
 
-        HashableObject newSelectedImageReferences;
+        ConsumableState newSelectedImageReferences;
         if ((mask & 8192) != 0) {
             newSelectedImageReferences = state.selectedImageReferences;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.R;
 
@@ -13,7 +14,7 @@ public final class CardCvcState {
     public CardCvcState(CardBrand brand, String cardNumber) {
         this.cardNumber = cardNumber;
         this.brand = brand;
-        this.isValid = new CardInputValidator(4).validate(brand, k45.u, cardNumber, brand.cvcLength()).isValid();
+        this.isValid = new CardInputValidator(4).validate(brand, CollectionsKt.emptyList(), cardNumber, brand.cvcLength()).isValid();
         this.hintResId = brand == CardBrand.AmericanExpress ? R.string.stripe_cvc_amex_hint : R.string.stripe_cvc_number_hint;
         this.fieldState = new TrailingAction(brand.iconRes, false, null, 10);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +14,10 @@ public final class ClientAppointmentDetailState implements State {
     public final Appointment clientAppointment;
     public final Throwable error;
     public final boolean joiningVideoCall;
-    public final HashableObject videoCall;
+    public final ConsumableState videoCall;
     public final Throwable videoCallError;
 
-    public ClientAppointmentDetailState(boolean loading, Appointment clientAppointment, Throwable error, boolean joiningVideoCall, HashableObject videoCall, Throwable videoCallError) {
+    public ClientAppointmentDetailState(boolean loading, Appointment clientAppointment, Throwable error, boolean joiningVideoCall, ConsumableState videoCall, Throwable videoCallError) {
         this.loading = loading;
         this.clientAppointment = clientAppointment;
         this.error = error;
@@ -26,14 +27,14 @@ public final class ClientAppointmentDetailState implements State {
     }
 
     // A set bit in mask keeps the field of the given state; a clear bit takes the passed value.
-    public static ClientAppointmentDetailState copy(ClientAppointmentDetailState state, boolean loadingValue, Appointment clientAppointmentValue, Throwable errorValue, boolean joiningVideoCallValue, HashableObject videoCallValue, Throwable videoCallErrorValue, int mask) {
+    public static ClientAppointmentDetailState copy(ClientAppointmentDetailState state, boolean loadingValue, Appointment clientAppointmentValue, Throwable errorValue, boolean joiningVideoCallValue, ConsumableState videoCallValue, Throwable videoCallErrorValue, int mask) {
         // Bits run 1, 2, 4, 8, 16, 32 in field order. A mask of 0x3F keeps all six fields; a mask
         // of 0 takes every passed value.
         boolean loading = (mask & 1) != 0 ? state.loading : loadingValue;
         Appointment clientAppointment = (mask & 2) != 0 ? state.clientAppointment : clientAppointmentValue;
         Throwable error = (mask & 4) != 0 ? state.error : errorValue;
         boolean joiningVideoCall = (mask & 8) != 0 ? state.joiningVideoCall : joiningVideoCallValue;
-        HashableObject videoCall = (mask & 16) != 0 ? state.videoCall : videoCallValue;
+        ConsumableState videoCall = (mask & 16) != 0 ? state.videoCall : videoCallValue;
         Throwable videoCallError = (mask & 32) != 0 ? state.videoCallError : videoCallErrorValue;
         return new ClientAppointmentDetailState(loading, clientAppointment, error, joiningVideoCall, videoCall, videoCallError);
     }

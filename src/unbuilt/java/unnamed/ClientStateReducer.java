@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.State;
 
 public final class ClientStateReducer implements UiStateReducer {
@@ -28,7 +29,7 @@ public final class ClientStateReducer implements UiStateReducer {
                 ClientCallState clientCallState = (ClientCallState) uiState;
                 clientCallState.getClass();
                 MapLocation location = (MapLocation) obj;
-                return ClientCallState.copy$default(clientCallState, null, false, null, null, new HashableObject(new ValueWrapper(location), false), null, 47);
+                return ClientCallState.copy$default(clientCallState, null, false, null, null, ConsumableState.of(location), null, 47);
         }
     }
 

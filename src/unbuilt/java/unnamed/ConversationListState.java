@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -108,13 +109,11 @@ public final class ConversationListState implements State {
 		// selectedConversations and activeVideoCalls must be non-null for hashCode. The list and
 		// the errors may be null and then count as 0.
 		result = (selectedConversations.hashCode() + result) * 31;
-		result = HashCodes.ofBoolean(HashCodes.ofLong(authenticatedUserId, result, 31), 31, loadingFirstPage);
+		result = ((result + Objects.hashCode(authenticatedUserId)) * 31 + Objects.hashCode(loadingFirstPage)) * 31;
 		Throwable firstPageError = this.firstPageError;
-		result = HashCodes.ofBoolean((result + (firstPageError == null ? 0 : firstPageError.hashCode())) * 31, 31,
-				loadingNextPage);
+		result = ((result + (firstPageError == null ? 0 : firstPageError.hashCode())) * 31 + Objects.hashCode(loadingNextPage)) * 31;
 		Throwable nextPageError = this.nextPageError;
-		result = HashCodes.ofBoolean((result + (nextPageError == null ? 0 : nextPageError.hashCode())) * 31, 31,
-				loadingRefresh);
+		result = ((result + (nextPageError == null ? 0 : nextPageError.hashCode())) * 31 + Objects.hashCode(loadingRefresh)) * 31;
 		Throwable markAsReadError = this.markAsReadError;
 		result = (result + (markAsReadError == null ? 0 : markAsReadError.hashCode())) * 31;
 		Throwable refreshError = this.refreshError;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,14 +27,14 @@ public final class ConversationMessagesState implements State {
     public final Throwable nextPageError;
     public final boolean isConnectingToPartner;
     public final Long partnerConnectingId;
-    public final HashableObject partnerConnectionResult;
+    public final ConsumableState partnerConnectionResult;
     public final Throwable partnerConnectionError;
     public final List pendingMessages;
     public final Map participants;
     public final Throwable refreshError;
     public final Set typingParticipants;
 
-    public ConversationMessagesState(long conversationId, List messages, Map participants, boolean isLoading, boolean isRefreshing, boolean isLoadingNextPage, Throwable error, Throwable refreshError, Throwable nextPageError, Set typingParticipants, boolean isConnectingToPartner, Long partnerConnectingId, HashableObject partnerConnectionResult, Throwable partnerConnectionError, Throwable followError, List pendingMessages, Set followUsersInProgress, Map followUserError, List availableReactions) {
+    public ConversationMessagesState(long conversationId, List messages, Map participants, boolean isLoading, boolean isRefreshing, boolean isLoadingNextPage, Throwable error, Throwable refreshError, Throwable nextPageError, Set typingParticipants, boolean isConnectingToPartner, Long partnerConnectingId, ConsumableState partnerConnectionResult, Throwable partnerConnectionError, Throwable followError, List pendingMessages, Set followUsersInProgress, Map followUserError, List availableReactions) {
         // Fails at construction on null collections, so equals and hashCode use them without null
         // checks.
         messages.getClass();
@@ -66,7 +67,7 @@ public final class ConversationMessagesState implements State {
 
     // A set bit in mask keeps the state's own value for that field; conversationId, participants,
     // followUsersInProgress and followUserError are always kept.
-    public static ConversationMessagesState copy(ConversationMessagesState state, List messages, boolean isLoading, boolean isRefreshing, boolean isLoadingNextPage, Throwable error, Throwable refreshError, Throwable nextPageError, LinkedHashSet typingParticipants, boolean isConnectingToPartner, Long partnerConnectingId, HashableObject partnerConnectionResult, Throwable partnerConnectionError, Throwable followError, List pendingMessages, List availableReactions, int mask) {
+    public static ConversationMessagesState copy(ConversationMessagesState state, List messages, boolean isLoading, boolean isRefreshing, boolean isLoadingNextPage, Throwable error, Throwable refreshError, Throwable nextPageError, LinkedHashSet typingParticipants, boolean isConnectingToPartner, Long partnerConnectingId, ConsumableState partnerConnectionResult, Throwable partnerConnectionError, Throwable followError, List pendingMessages, List availableReactions, int mask) {
         // Example: mask 0xFFFFFFFD keeps everything except bit 1, which replaces messages; bits 0,
         // 2, 16 and 17 are never read.
         long newConversationId = state.conversationId;
@@ -86,7 +87,7 @@ public final class ConversationMessagesState implements State {
         }
         boolean newIsConnectingToPartner = (mask & 0x400) != 0 ? state.isConnectingToPartner : isConnectingToPartner;
         Long newPartnerConnectingId = (mask & 0x800) != 0 ? state.partnerConnectingId : partnerConnectingId;
-        HashableObject newPartnerConnectionResult = (mask & 0x1000) != 0 ? state.partnerConnectionResult : partnerConnectionResult;
+        ConsumableState newPartnerConnectionResult = (mask & 0x1000) != 0 ? state.partnerConnectionResult : partnerConnectionResult;
         Throwable newPartnerConnectionError = (mask & 0x2000) != 0 ? state.partnerConnectionError : partnerConnectionError;
         Throwable newFollowError = (mask & 0x4000) != 0 ? state.followError : followError;
         List newPendingMessages = (mask & 0x8000) != 0 ? state.pendingMessages : pendingMessages;

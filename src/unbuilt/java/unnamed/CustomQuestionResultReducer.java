@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class CustomQuestionResultReducer implements PartialState {
         arrayList.set(i3, BookingSuggestion.copy$default(bookingSuggestion, this.target.answer, 1040383));
         List copy = CollectionUtils.toImmutableList(arrayList);
         QuestionResult questionResult = new QuestionResult(this.target.answer, bookingSuggestion.getUser().getDisplayName());
-        return CustomQuestionState.copy$default(customQuestionState, false, copy, null, new HashableObject(new ValueWrapper(questionResult), false), null, null, false, null, null, 1005);
+        return CustomQuestionState.copy$default(customQuestionState, false, copy, null, ConsumableState.of(questionResult), null, null, false, null, null, 1005);
     }
 
     @Override

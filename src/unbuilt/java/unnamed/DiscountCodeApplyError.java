@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class DiscountCodeApplyError implements PartialState {
                 null,
                 false,
                 null,
-                new HashableObject(new ValueWrapper(this.throwable), false),
+                ConsumableState.of(this.throwable),
                 false,
                 null,
                 30207

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 public final class ErrorStateReducer implements PartialState {
 
@@ -17,7 +18,7 @@ public final class ErrorStateReducer implements PartialState {
         // Mask 1951 keeps the old values for most fields and places the error, wrapped once, in
         // one event field.
         return State.copy(state, null, null, false, false, null, false,
-                new HashableObject(new ValueWrapper(error), false), false,
+                ConsumableState.of(error), false,
                 null, null, null, 1951);
     }
 }

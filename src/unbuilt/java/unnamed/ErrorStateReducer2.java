@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
@@ -22,6 +23,6 @@ public final class ErrorStateReducer2 implements PartialState {
         // The mask 63 keeps the first six fields from the existing state, so only the error field
         // takes the new value.
         return ReviewsState.copy$default(reviewsState, false, null, null, false, null, false,
-                new HashableObject(new ValueWrapper(this.error), false), 63);
+                ConsumableState.of(this.error), 63);
     }
 }

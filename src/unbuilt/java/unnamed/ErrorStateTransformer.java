@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 public final class ErrorStateTransformer implements PartialState {
     public final Throwable error;
@@ -16,6 +17,6 @@ public final class ErrorStateTransformer implements PartialState {
         state.getClass();
         // Replaces only the error field with a one-shot wrapper around this error; 2023 is the
         // default-argument mask for the copy.
-        return State.copy(state, null, null, false, false, new HashableObject(new ValueWrapper(error), false), false, null, false, null, null, null, 2023);
+        return State.copy(state, null, null, false, false, ConsumableState.of(error), false, null, false, null, null, null, 2023);
     }
 }

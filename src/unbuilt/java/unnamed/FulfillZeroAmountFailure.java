@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -39,7 +40,7 @@ public final class FulfillZeroAmountFailure implements PartialState {
                 null,
                 null,
                 false,
-                new HashableObject(new ValueWrapper(this.error), false),
+                ConsumableState.of(this.error),
                 null,
                 1310719);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class ListTransform implements PartialState, Transformable {
                         distinct.add(message);
                     }
                 }
-                return ConversationMessagesState.copy$default(conversationMessagesState, distinct, false, false, false, null, null, null, null, false, null, null, null, null, k45.u, null, 491445);
+                return ConversationMessagesState.copy$default(conversationMessagesState, distinct, false, false, false, null, null, null, null, false, null, null, null, null, CollectionsKt.emptyList(), null, 491445);
             default:
                 ItemListState state = (ItemListState) uiState;
                 state.getClass();

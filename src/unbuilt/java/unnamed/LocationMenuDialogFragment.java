@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
@@ -184,7 +185,7 @@ public final class LocationMenuDialogFragment extends BaseBottomSheetFragment im
         LocationMenuState state = (LocationMenuState) previousState;
         state.getClass();
         uiState.setValue(state);
-        HashableObject location = state.locationEvent;
+        ConsumableState location = state.locationEvent;
         location.getClass();
         // Each event is consumed once: the handled flag stops repeated delivery when the same
         // state is emitted again.
@@ -205,7 +206,7 @@ public final class LocationMenuDialogFragment extends BaseBottomSheetFragment im
             }
         }
 
-        HashableObject locationError = state.errorEvent;
+        ConsumableState locationError = state.errorEvent;
         locationError.getClass();
         if (!locationError.handled) {
             locationError.handled = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -10,16 +11,16 @@ public final class MyUserProfileBoardsState implements State {
     public final Throwable boardsError;
     public final boolean boardsLoading;
     public final boolean loadingRefresh;
-    public final HashableObject refreshError;
+    public final ConsumableState refreshError;
     public final boolean loadingNextPage;
-    public final HashableObject nextPageError;
+    public final ConsumableState nextPageError;
     public final boolean deletingBoard;
-    public final HashableObject deleteBoardError;
-    public final HashableObject boardDeleted;
+    public final ConsumableState deleteBoardError;
+    public final ConsumableState boardDeleted;
     public final CacheResult tryOnBoard;
     public final LazyValue lazy;
 
-    public MyUserProfileBoardsState(List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, boolean deletingBoard, HashableObject deleteBoardError, HashableObject boardDeleted, CacheResult tryOnBoard) {
+    public MyUserProfileBoardsState(List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, boolean deletingBoard, ConsumableState deleteBoardError, ConsumableState boardDeleted, CacheResult tryOnBoard) {
         this.boards = boards;
         this.boardsError = boardsError;
         this.boardsLoading = boardsLoading;
@@ -41,7 +42,7 @@ public final class MyUserProfileBoardsState implements State {
      * Each set bit in mask keeps that field from state, bit 1 for boards up to bit 1024 for
      * tryOnBoard; a mask of 3 keeps boards and boardsError.
      */
-    public static MyUserProfileBoardsState copy$default(MyUserProfileBoardsState state, List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, boolean deletingBoard, HashableObject deleteBoardError, HashableObject boardDeleted, CacheResult tryOnBoard, int mask) {
+    public static MyUserProfileBoardsState copy$default(MyUserProfileBoardsState state, List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, boolean deletingBoard, ConsumableState deleteBoardError, ConsumableState boardDeleted, CacheResult tryOnBoard, int mask) {
         boards = (mask & 1) != 0 ? state.boards : boards;
         boardsError = (mask & 2) != 0 ? state.boardsError : boardsError;
         boardsLoading = (mask & 4) != 0 ? state.boardsLoading : boardsLoading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+import com.elsalia.app.ui.state.ConsumableState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
@@ -11,12 +13,12 @@ public final class ReferencePickerState implements State {
     public final Throwable error;
     public final boolean isLoading;
     public final boolean isNextPageLoading;
-    public final HashableObject maxPostReached;
+    public final ConsumableState maxPostReached;
     public final int maxReferenceLimit;
     public final List recentlyViewedPosts;
     public final int selectedReferenceCount;
 
-    public ReferencePickerState(int selectedReferenceCount, int maxReferenceLimit, boolean isLoading, boolean isNextPageLoading, Throwable error, List boardPosts, List recentlyViewedPosts, List checkedPosts, HashableObject maxPostReached) {
+    public ReferencePickerState(int selectedReferenceCount, int maxReferenceLimit, boolean isLoading, boolean isNextPageLoading, Throwable error, List boardPosts, List recentlyViewedPosts, List checkedPosts, ConsumableState maxPostReached) {
         // The three lists must be non-null; error and maxPostReached may be null.
         boardPosts.getClass();
         recentlyViewedPosts.getClass();
@@ -33,7 +35,7 @@ public final class ReferencePickerState implements State {
     }
 
     // A set bit in mask keeps the field of the given state instead of the passed value.
-    public static ReferencePickerState copy(ReferencePickerState referencePickerState, boolean isLoading, boolean isNextPageLoading, Throwable error, List boardPosts, List recentlyViewedPosts, ArrayList checkedPosts, HashableObject maxPostReached, int mask) {
+    public static ReferencePickerState copy(ReferencePickerState referencePickerState, boolean isLoading, boolean isNextPageLoading, Throwable error, List boardPosts, List recentlyViewedPosts, ArrayList checkedPosts, ConsumableState maxPostReached, int mask) {
         // The first two fields are always carried over from the given state; no argument can
         // change them.
         int selectedReferenceCount = referencePickerState.selectedReferenceCount;
@@ -47,7 +49,7 @@ public final class ReferencePickerState implements State {
         List newBoardPosts = (mask & 0x20) != 0 ? referencePickerState.boardPosts : boardPosts;
         List newRecentlyViewedPosts = (mask & 0x40) != 0 ? referencePickerState.recentlyViewedPosts : recentlyViewedPosts;
         List newCheckedPosts = (mask & 0x80) != 0 ? referencePickerState.checkedPosts : checkedPosts;
-        HashableObject newMaxPostReached = (mask & 0x100) != 0 ? referencePickerState.maxPostReached : maxPostReached;
+        ConsumableState newMaxPostReached = (mask & 0x100) != 0 ? referencePickerState.maxPostReached : maxPostReached;
         return new ReferencePickerState(selectedReferenceCount, maxReferenceLimit, newIsLoading, newIsNextPageLoading, newError, newBoardPosts, newRecentlyViewedPosts, newCheckedPosts, newMaxPostReached);
     }
 
@@ -71,13 +73,13 @@ public final class ReferencePickerState implements State {
         int result = Integer.hashCode(this.selectedReferenceCount) * 31;
         // Each field is folded in with factor 31 in declaration order. Reordering this changes the
         // hash values but keeps them consistent with equals.
-        int withFlags = HashOutlines.addBooleanHash(HashOutlines.addBooleanHash(DataClassOutlines.addIntHash(this.maxReferenceLimit, result, 31), 31, this.isLoading), 31, this.isNextPageLoading);
+        int withFlags = ((DataClassOutlines.addIntHash(this.maxReferenceLimit, result, 31) + Objects.hashCode(this.isLoading)) * 31 + Objects.hashCode(this.isNextPageLoading)) * 31;
         Throwable th = this.error;
         // A null error adds 0, matching how equals treats two null errors.
         int withError = (withFlags + (th == null ? 0 : th.hashCode())) * 31;
-        int withBoardPosts = HashOutlines.addObjectHash(this.boardPosts, withError, 31);
-        int withRecentlyViewedPosts = HashOutlines.addObjectHash(this.recentlyViewedPosts, withBoardPosts, 31);
-        int withCheckedPosts = HashOutlines.addObjectHash(this.checkedPosts, withRecentlyViewedPosts, 31);
+        int withBoardPosts = (withError + Objects.hashCode(this.boardPosts)) * 31;
+        int withRecentlyViewedPosts = (withBoardPosts + Objects.hashCode(this.recentlyViewedPosts)) * 31;
+        int withCheckedPosts = (withRecentlyViewedPosts + Objects.hashCode(this.checkedPosts)) * 31;
         // Throws a null pointer exception when maxPostReached is null, even though the constructor
         // accepts null.
         return this.maxPostReached.hashCode() + withCheckedPosts;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ResultStateReducer implements PartialState {
                 BookingFlowState state = (BookingFlowState) uiState;
                 state.getClass();
                 Throwable th = (Throwable) this.error;
-                return BookingFlowState.copy(state, null, null, null, null, false, null, false, null, new HashableObject(new ValueWrapper(th), false), null, null, false, null, 62975);
+                return BookingFlowState.copy(state, null, null, null, null, false, null, false, null, ConsumableState.of(th), null, null, false, null, 62975);
             default:
                 ConversationMessagesState state2 = (ConversationMessagesState) uiState;
                 state2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -73,7 +74,7 @@ public final class SearchOverlayFragment extends StateDialogFragment<SearchOverl
         this.state = state;
 
         // One-shot event: navigate to the selected destination
-        HashableObject destinationHolder = state.destinationEvent;
+        ConsumableState destinationHolder = state.destinationEvent;
         if (!destinationHolder.handled) {
             destinationHolder.handled = true;
             Object value = ((ValueWrapper) destinationHolder.content).value;
@@ -95,7 +96,7 @@ public final class SearchOverlayFragment extends StateDialogFragment<SearchOverl
         }
 
         // One-shot event: close the overlay
-        HashableObject k = state.closeEvent;
+        ConsumableState k = state.closeEvent;
         if (!k.handled) {
             k.handled = true;
             Object value = ((ValueWrapper) k.content).value;
@@ -108,7 +109,7 @@ public final class SearchOverlayFragment extends StateDialogFragment<SearchOverl
         }
 
         // One-shot event: show an error
-        HashableObject errorHolder = state.errorEvent;
+        ConsumableState errorHolder = state.errorEvent;
         if (!errorHolder.handled) {
             errorHolder.handled = true;
             Object value = ((ValueWrapper) errorHolder.content).value;

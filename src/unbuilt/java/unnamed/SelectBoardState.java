@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -15,12 +16,12 @@ public final class SelectBoardState implements State {
     public final boolean loadingFirstPage;
     public final boolean loadingNextPage;
     public final Throwable nextPageError;
-    public final HashableObject pinPostError;
+    public final ConsumableState pinPostError;
     public final boolean pinPostLoading;
-    public final HashableObject pinPostSuccess;
+    public final ConsumableState pinPostSuccess;
     public final Board selectedBoard;
 
-    public SelectBoardState( boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, HashableObject pinPostError, HashableObject pinPostSuccess, Board selectedBoard, boolean pinPostLoading ) {
+    public SelectBoardState( boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, ConsumableState pinPostError, ConsumableState pinPostSuccess, Board selectedBoard, boolean pinPostLoading ) {
         this.loadingFirstPage = loadingFirstPage;
         this.firstPageError = firstPageError;
         this.loadingNextPage = loadingNextPage;
@@ -33,7 +34,7 @@ public final class SelectBoardState implements State {
     }
 
     // Each bit set in mask keeps the corresponding value of state.
-    public static SelectBoardState copy( SelectBoardState state, boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, HashableObject pinPostError, HashableObject pinPostSuccess, Board selectedBoard, boolean pinPostLoading, int mask ) {
+    public static SelectBoardState copy( SelectBoardState state, boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, ConsumableState pinPostError, ConsumableState pinPostSuccess, Board selectedBoard, boolean pinPostLoading, int mask ) {
         // Example: mask 511 sets all nine bits and returns a copy equal to state. Mask 144 (16 |
         // 128) keeps boards and selectedBoard and takes every other field from the arguments.
         boolean newLoadingFirstPage = ( mask & 1 ) != 0 ? state.loadingFirstPage : loadingFirstPage;
@@ -41,8 +42,8 @@ public final class SelectBoardState implements State {
         boolean newLoadingNextPage = ( mask & 4 ) != 0 ? state.loadingNextPage : loadingNextPage;
         Throwable newNextPageError = ( mask & 8 ) != 0 ? state.nextPageError : nextPageError;
         List newBoards = ( mask & 16 ) != 0 ? state.boards : boards;
-        HashableObject newPinPostError = ( mask & 32 ) != 0 ? state.pinPostError : pinPostError;
-        HashableObject newPinPostSuccess = ( mask & 64 ) != 0 ? state.pinPostSuccess : pinPostSuccess;
+        ConsumableState newPinPostError = ( mask & 32 ) != 0 ? state.pinPostError : pinPostError;
+        ConsumableState newPinPostSuccess = ( mask & 64 ) != 0 ? state.pinPostSuccess : pinPostSuccess;
         Board newSelectedBoard = ( mask & 128 ) != 0 ? state.selectedBoard : selectedBoard;
         boolean newPinPostLoading = ( mask & 256 ) != 0 ? state.pinPostLoading : pinPostLoading;
         // state must be non-null for any mask, since this check throws even when mask is 0.

@@ -88,7 +88,7 @@ public final class SinglePostUpload implements Parcelable {
         String description = this.description;
         // Standard 31-multiplier combination: (fileHash*31 + descHash)*31, with the board hash
         // added afterwards. A null board id contributes 0.
-        int descriptionHash = HashUtils.combineHashString(imageFileHash * 31, 31, description);
+        int descriptionHash = (imageFileHash * 31 + Objects.hashCode(description)) * 31;
         Long boardId = this.boardId;
         if (boardId != null) {
             result = boardId.hashCode();

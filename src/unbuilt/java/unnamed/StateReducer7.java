@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class StateReducer7 implements PartialState {
             map.put("external_images", result2);
         }
 
-        HashableObject async = new HashableObject(new ValueWrapper(x0f.a), false);
+        ConsumableState async = ConsumableState.of(x0f.a);
         User user = this.user;
         BookingRequestDraft draft2 = this.draft;
         // The trailing integer is a bit mask choosing which fields the copy replaces; changing the

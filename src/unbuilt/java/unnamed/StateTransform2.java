@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
@@ -28,11 +29,11 @@ public final class StateTransform2 implements PartialState {
                 chatState.getClass();
                 // Masks 31487 and 32639 keep every field except the one replaced with a wrapped
                 // time result.
-                return ChatState.copy(chatState, null, false, null, null, null, null, false, false, null, new HashableObject(new ValueWrapper(Long.valueOf(j)), false), null, null, null, null, 31487);
+                return ChatState.copy(chatState, null, false, null, null, null, null, false, false, null, ConsumableState.of(Long.valueOf(j)), null, null, null, null, 31487);
             case 1:
                 PartnerState partnerState = (PartnerState) uiState;
                 partnerState.getClass();
-                return PartnerState.copy(partnerState, null, null, false, null, null, false, new HashableObject(new ValueWrapper(Long.valueOf(j)), false), null, null, null, null, null, 0, null, 32639);
+                return PartnerState.copy(partnerState, null, null, false, null, null, false, ConsumableState.of(Long.valueOf(j)), null, null, null, null, null, 0, null, 32639);
             default:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;
                 conversationMessagesState.getClass();

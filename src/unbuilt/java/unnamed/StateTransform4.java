@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
@@ -22,8 +23,8 @@ public final class StateTransform4 implements PartialState {
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;
                 conversationMessagesState.getClass();
                 // The trailing int is a bitmask of the arguments to keep from the old state; only
-                // the value wrapped in HashableObject is replaced.
-                return ConversationMessagesState.copy$default(conversationMessagesState, null, false, false, false, null, null, null, null, false, null, new HashableObject(new ValueWrapper(Long.valueOf(this.value)), false), null, null, null, null, 508927);
+                // the value wrapped in ConsumableState is replaced.
+                return ConversationMessagesState.copy$default(conversationMessagesState, null, false, false, false, null, null, null, null, false, null, ConsumableState.of(Long.valueOf(this.value)), null, null, null, null, 508927);
             default:
                 ConversationMessagesState conversationMessagesState2 = (ConversationMessagesState) uiState;
                 conversationMessagesState2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
@@ -19,7 +20,7 @@ public final class UnknownErrorReducer implements PartialState {
         ArtistStudioState s = (ArtistStudioState) state;
         return ArtistStudioState.copy(
                 s, null, null, false, false, null, false, null, null, false,
-                new HashableObject(new ValueWrapper(cause), false),
+                ConsumableState.of(cause),
                 255
         );
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public final class UriOrListMapper implements PartialState {
                     Uri uri = (Uri) object;
                     // Stores the uri in the fifth slot; the final mask argument marks which slots
                     // keep their current values.
-                    return ImageUploadState.copy(uploadState, null, null, null, null, new HashableObject(new ValueWrapper(uri), false), null, 47);
+                    return ImageUploadState.copy(uploadState, null, null, null, null, ConsumableState.of(uri), null, 47);
                 }
             default:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +15,14 @@ public final class ArtistStudioState implements State {
     public final Throwable usersError;
     public final boolean usersLoading;
     public final boolean loadingRefresh;
-    public final HashableObject refreshError;
+    public final ConsumableState refreshError;
     public final boolean loadingNextPage;
-    public final HashableObject nextPageError;
-    public final HashableObject unfollowed;
+    public final ConsumableState nextPageError;
+    public final ConsumableState unfollowed;
     public final boolean unfollowing;
-    public final HashableObject unfollowError;
+    public final ConsumableState unfollowError;
 
-    public ArtistStudioState(List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, HashableObject unfollowed, boolean unfollowing, HashableObject unfollowError) {
+    public ArtistStudioState(List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, ConsumableState unfollowed, boolean unfollowing, ConsumableState unfollowError) {
         this.users = users;
         this.usersError = usersError;
         this.usersLoading = usersLoading;
@@ -38,18 +39,18 @@ public final class ArtistStudioState implements State {
      * Bit values run 1, 2, 4 ... 512 in field order, so mask 5 keeps users and usersLoading from
      * state and takes every other field from the arguments.
      */
-    public static ArtistStudioState copy(ArtistStudioState state, List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, HashableObject unfollowed, boolean unfollowing, HashableObject unfollowError, int mask) {
+    public static ArtistStudioState copy(ArtistStudioState state, List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, ConsumableState unfollowed, boolean unfollowing, ConsumableState unfollowError, int mask) {
         // A set bit in mask keeps the corresponding value of state
         List newUsers = (mask & 1) != 0 ? state.users : users;
         Throwable newUsersError = (mask & 2) != 0 ? state.usersError : usersError;
         boolean newUsersLoading = (mask & 4) != 0 ? state.usersLoading : usersLoading;
         boolean newLoadingRefresh = (mask & 8) != 0 ? state.loadingRefresh : loadingRefresh;
-        HashableObject newRefreshError = (mask & 16) != 0 ? state.refreshError : refreshError;
+        ConsumableState newRefreshError = (mask & 16) != 0 ? state.refreshError : refreshError;
         boolean newLoadingNextPage = (mask & 32) != 0 ? state.loadingNextPage : loadingNextPage;
-        HashableObject newNextPageError = (mask & 64) != 0 ? state.nextPageError : nextPageError;
-        HashableObject newUnfollowed = (mask & 128) != 0 ? state.unfollowed : unfollowed;
+        ConsumableState newNextPageError = (mask & 64) != 0 ? state.nextPageError : nextPageError;
+        ConsumableState newUnfollowed = (mask & 128) != 0 ? state.unfollowed : unfollowed;
         boolean newUnfollowing = (mask & 256) != 0 ? state.unfollowing : unfollowing;
-        HashableObject newUnfollowError = (mask & 512) != 0 ? state.unfollowError : unfollowError;
+        ConsumableState newUnfollowError = (mask & 512) != 0 ? state.unfollowError : unfollowError;
         // Fails with NullPointerException on a null state, but only after every field read above
         // has already dereferenced it.
         state.getClass();
@@ -65,7 +66,7 @@ public final class ArtistStudioState implements State {
             return false;
         }
         ArtistStudioState artistStudioState = (ArtistStudioState) obj;
-        // The four HashableObject fields and refreshError are compared by reference, so two states
+        // The four ConsumableState fields and refreshError are compared by reference, so two states
         // holding equal but distinct objects there are not equal.
         return Intrinsics.areEqual(this.users, artistStudioState.users) && Intrinsics.areEqual(this.usersError, artistStudioState.usersError) && this.usersLoading == artistStudioState.usersLoading && this.loadingRefresh == artistStudioState.loadingRefresh && this.refreshError == artistStudioState.refreshError && this.loadingNextPage == artistStudioState.loadingNextPage && this.nextPageError == artistStudioState.nextPageError && this.unfollowed == artistStudioState.unfollowed && this.unfollowing == artistStudioState.unfollowing && this.unfollowError == artistStudioState.unfollowError;
     }
@@ -91,7 +92,7 @@ public final class ArtistStudioState implements State {
         sb.append(", usersError=");
         sb.append(this.usersError);
         sb.append(", usersLoading=");
-        LayoutHelpers.appendBooleans(sb, this.usersLoading, ", loadingRefresh=", this.loadingRefresh, ", refreshError=");
+        sb.append(this.usersLoading).append(", loadingRefresh=").append(this.loadingRefresh).append(", refreshError=");
         sb.append(this.refreshError);
         sb.append(", loadingNextPage=");
         sb.append(this.loadingNextPage);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -82,10 +83,10 @@ public final class PagesHubState implements State {
         sb.append(", isRefreshRequested=");
         sb.append(this.isRefreshRequested);
         sb.append(", didFail=");
-        return LayoutHelpers.appendWithSuffix(sb, this.didFail, ")");
+        return sb.append(this.didFail).append(")").toString();
     }
 
     public PagesHubState() {
-        this(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, false, false, false, false);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false, false);
     }
 }

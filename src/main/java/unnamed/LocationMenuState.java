@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -10,16 +12,16 @@ public final class LocationMenuState implements State {
 	public final boolean citiesLoading;
 	public final Throwable citiesError;
 	public final boolean nearMeLoading;
-	public final HashableObject nearMePicked;
-	public final HashableObject nearMeError;
+	public final ConsumableState nearMePicked;
+	public final ConsumableState nearMeError;
 
 	public LocationMenuState() {
-		this(null, k45.u, new HashableObject(new ValueWrapper(null), true),
-				new HashableObject(new ValueWrapper(null), true), false, false);
+		this(null, CollectionsKt.emptyList(), ConsumableState.empty(),
+				ConsumableState.empty(), false, false);
 	}
 
 	public static LocationMenuState copy(LocationMenuState nd, List list, boolean z, Throwable th, boolean z2,
-			HashableObject b8i, HashableObject b8i2, int i) {
+			ConsumableState b8i, ConsumableState b8i2, int i) {
 		if ((i & 1) != 0) {
 			list = nd.cities;
 		}
@@ -83,7 +85,7 @@ public final class LocationMenuState implements State {
 				+ ", nearMeError=" + nearMeError + ")";
 	}
 
-	public LocationMenuState(Throwable th, List list, HashableObject b8i, HashableObject b8i2, boolean z,
+	public LocationMenuState(Throwable th, List list, ConsumableState b8i, ConsumableState b8i2, boolean z,
 			boolean z2) {
 		this.cities = list;
 		this.citiesLoading = z;

@@ -20,6 +20,6 @@ public final class ErrorStateReducer5 implements PartialState {
     public final State reduceState(State state) {
         ReviewsState reviewsState = (ReviewsState) state;
         reviewsState.getClass();
-        return ReviewsState.copy$default(reviewsState, false, this.error, null, false, null, false, null, 249);
+        return ReviewsState.copy(reviewsState, false, this.error, null, false, null, false, null, 249);
     }
 }

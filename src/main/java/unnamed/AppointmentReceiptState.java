@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.util.model.Receipt;
+
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +20,7 @@ public final class AppointmentReceiptState implements State {
 
     public final boolean joiningVideoCall;
 
-    public final HashableObject videoCall;
+    public final ConsumableState videoCall;
 
     public final Throwable videoCallError;
 
@@ -25,7 +28,7 @@ public final class AppointmentReceiptState implements State {
 
     public final boolean isConsultation;
 
-    public AppointmentReceiptState(boolean loading, Receipt appointmentReceipt, Throwable error, boolean joiningVideoCall, HashableObject videoCall, Throwable videoCallError) {
+    public AppointmentReceiptState(boolean loading, Receipt appointmentReceipt, Throwable error, boolean joiningVideoCall, ConsumableState videoCall, Throwable videoCallError) {
         this.loading = loading;
         this.appointmentReceipt = appointmentReceipt;
         this.error = error;
@@ -43,7 +46,7 @@ public final class AppointmentReceiptState implements State {
      * Copy helper: each set bit in the mask keeps the old field instead of the given argument,
      * e.g. mask 1 keeps loading, mask 63 keeps all six.
      */
-    public static AppointmentReceiptState copy(AppointmentReceiptState state, boolean loading, Receipt appointmentReceipt, Throwable error, boolean joiningVideoCall, HashableObject videoCall, Throwable videoCallError, int mask) {
+    public static AppointmentReceiptState copy(AppointmentReceiptState state, boolean loading, Receipt appointmentReceipt, Throwable error, boolean joiningVideoCall, ConsumableState videoCall, Throwable videoCallError, int mask) {
         if ((mask & 1) != 0) {
             loading = state.loading;
         }

@@ -68,8 +68,8 @@ public final class BasicInformationState
     public final String toString()
     {
         // The label reads BasicInformationUserState, not the class name.
-        StringBuilder stringbuilder = IntHashCombiner.startBuilder("BasicInformationUserState(imageUrl=", imageUrl, ", name=", name, ", loadingBasicInformation=");
-        LayoutHelpers.appendBooleans(stringbuilder, loadingBasicInformation, ", basicInformationLoaded=", basicInformationLoaded, ", error=");
+        StringBuilder stringbuilder = new StringBuilder("BasicInformationUserState(imageUrl=").append(imageUrl).append(", name=").append(name).append(", loadingBasicInformation=");
+        stringbuilder.append(loadingBasicInformation).append(", basicInformationLoaded=").append(basicInformationLoaded).append(", error=");
         stringbuilder.append(error);
         stringbuilder.append(')');
         return stringbuilder.toString();

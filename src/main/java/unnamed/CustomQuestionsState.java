@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+import com.elsalia.app.ui.state.ConsumableState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -18,9 +20,9 @@ public final class CustomQuestionsState implements State {
     public final List customQuestionSelections;
     public final boolean submitting;
     public final Throwable submitError;
-    public final HashableObject submitted;
+    public final ConsumableState submitted;
 
-    public CustomQuestionsState(String businessName, String businessAvatarUrl, boolean loading, Throwable error, List steps, boolean nextStepEnabled, List customQuestionSelections, boolean submitting, Throwable submitError, HashableObject submitted) {
+    public CustomQuestionsState(String businessName, String businessAvatarUrl, boolean loading, Throwable error, List steps, boolean nextStepEnabled, List customQuestionSelections, boolean submitting, Throwable submitError, ConsumableState submitted) {
         // The selections list must be non-null; hashCode hashes it without a check.
         customQuestionSelections.getClass();
         this.businessName = businessName;
@@ -62,12 +64,12 @@ public final class CustomQuestionsState implements State {
         String businessName = this.businessName;
         int i = (businessName == null ? 0 : businessName.hashCode()) * 31;
         String businessAvatarUrl = this.businessAvatarUrl;
-        int j = HashHelpers.addBoolean((i + (businessAvatarUrl == null ? 0 : businessAvatarUrl.hashCode())) * 31, 31, this.loading);
+        int j = ((i + (businessAvatarUrl == null ? 0 : businessAvatarUrl.hashCode())) * 31 + Objects.hashCode(this.loading)) * 31;
         Throwable error = this.error;
         int i1 = (j + (error == null ? 0 : error.hashCode())) * 31;
         List steps = this.steps;
-        int j1 = HashHelpers.addBoolean((i1 + (steps == null ? 0 : steps.hashCode())) * 31, 31, this.nextStepEnabled);
-        int j2 = HashHelpers.addBoolean(HashHelpers.addList(this.customQuestionSelections, j1, 31), 31, this.submitting);
+        int j1 = ((i1 + (steps == null ? 0 : steps.hashCode())) * 31 + Objects.hashCode(this.nextStepEnabled)) * 31;
+        int j2 = ((j1 + Objects.hashCode(this.customQuestionSelections)) * 31 + Objects.hashCode(this.submitting)) * 31;
         Throwable submitError = this.submitError;
         int i3 = (j2 + (submitError != null ? submitError.hashCode() : 0)) * 31;
         // submitted is hashed without a null check, so it must not be null.
@@ -85,7 +87,7 @@ public final class CustomQuestionsState implements State {
         List list2 = this.customQuestionSelections;
         boolean z3 = this.submitting;
         Throwable th2 = this.submitError;
-        HashableObject once = this.submitted;
+        ConsumableState once = this.submitted;
 
         return "CustomQuestionsState(businessName=" + str + ", businessAvatarUrl=" + str2 + ", loading=" + z + ", error=" + th + ", steps=" + list + ", nextStepEnabled=" + z2 + ", customQuestionSelections=" + list2 + ", submitting=" + z3 + ", submitError=" + th2 + ", submitted=" + once + ")";
     }
@@ -94,7 +96,7 @@ public final class CustomQuestionsState implements State {
      * Each set bit in mask keeps the old field instead of the argument: for example mask 3 keeps
      * businessName and businessAvatarUrl.
      */
-    public static CustomQuestionsState copy(CustomQuestionsState customQuestionsState, String str, String businessAvatarUrl, boolean z, Throwable th, List list, boolean z2, boolean z3, Throwable th2, HashableObject once, int mask) {
+    public static CustomQuestionsState copy(CustomQuestionsState customQuestionsState, String str, String businessAvatarUrl, boolean z, Throwable th, List list, boolean z2, boolean z3, Throwable th2, ConsumableState once, int mask) {
         String businessName = (mask & 1) != 0 ? customQuestionsState.businessName : str;
         String businessAvatarUrl1 = (mask & 2) != 0 ? customQuestionsState.businessAvatarUrl : businessAvatarUrl;
         boolean loading = (mask & 4) != 0 ? customQuestionsState.loading : z;
@@ -105,7 +107,7 @@ public final class CustomQuestionsState implements State {
         List customQuestionSelections = customQuestionsState.customQuestionSelections;
         boolean submitting = (mask & 128) != 0 ? customQuestionsState.submitting : z3;
         Throwable submitError = (mask & 256) != 0 ? customQuestionsState.submitError : th2;
-        HashableObject hashableObject = (mask & 512) != 0 ? customQuestionsState.submitted : once;
+        ConsumableState hashableObject = (mask & 512) != 0 ? customQuestionsState.submitted : once;
         customQuestionsState.getClass();
         customQuestionSelections.getClass();
 

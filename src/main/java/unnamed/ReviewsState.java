@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -10,14 +11,14 @@ import java.util.List;
  */
 public final class ReviewsState implements State {
     public final boolean refreshLoading;
-    public final HashableObject refreshError;
+    public final ConsumableState refreshError;
     public final boolean nextPageLoading;
-    public final HashableObject nextPageError;
+    public final ConsumableState nextPageError;
     public final List reviews;
     public final boolean reviewsLoading;
     public final Throwable reviewsError;
 
-    public ReviewsState(boolean z, Throwable th, List list, boolean z2, HashableObject refreshError, boolean z3, HashableObject nextPageError) {
+    public ReviewsState(boolean z, Throwable th, List list, boolean z2, ConsumableState refreshError, boolean z3, ConsumableState nextPageError) {
         this.reviewsLoading = z;
         this.reviewsError = th;
         this.reviews = list;
@@ -31,15 +32,15 @@ public final class ReviewsState implements State {
      * For each field, a set bit in i keeps the current value and a clear bit takes the argument.
      * For example, i=2 keeps reviewsLoading and replaces every other field.
      */
-    public static ReviewsState copy(ReviewsState reviewsState, boolean z, Throwable th, List list, boolean z2, HashableObject refreshError, boolean z3, HashableObject nextPageError, int i) {
+    public static ReviewsState copy(ReviewsState reviewsState, boolean z, Throwable th, List list, boolean z2, ConsumableState refreshError, boolean z3, ConsumableState nextPageError, int i) {
         reviewsState.getClass();
         boolean z4 = (i & 2) != 0 ? reviewsState.reviewsLoading : z;
         Throwable th2 = (i & 4) != 0 ? reviewsState.reviewsError : th;
         List list2 = (i & 8) != 0 ? reviewsState.reviews : list;
         boolean z5 = (i & 16) != 0 ? reviewsState.refreshLoading : z2;
-        HashableObject refreshError2 = (i & 32) != 0 ? reviewsState.refreshError : refreshError;
+        ConsumableState refreshError2 = (i & 32) != 0 ? reviewsState.refreshError : refreshError;
         boolean z6 = (i & 64) != 0 ? reviewsState.nextPageLoading : z3;
-        HashableObject nextPageError2 = (i & 128) != 0 ? reviewsState.nextPageError : nextPageError;
+        ConsumableState nextPageError2 = (i & 128) != 0 ? reviewsState.nextPageError : nextPageError;
         reviewsState.getClass();
         return new ReviewsState(z4, th2, list2, z5, refreshError2, z6, nextPageError2);
     }

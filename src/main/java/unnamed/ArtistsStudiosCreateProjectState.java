@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +16,12 @@ public final class ArtistsStudiosCreateProjectState implements State {
     public final Throwable usersError;
     public final boolean usersLoading;
     public final boolean loadingRefresh;
-    public final HashableObject refreshError;
+    public final ConsumableState refreshError;
     public final boolean loadingNextPage;
-    public final HashableObject nextPageError;
+    public final ConsumableState nextPageError;
     public final Set selectedUsers;
 
-    public ArtistsStudiosCreateProjectState(List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, Set selectedUsers) {
+    public ArtistsStudiosCreateProjectState(List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, Set selectedUsers) {
         // Throws NullPointerException when selectedUsers is null, before any field is assigned.
         selectedUsers.getClass();
         this.users = users;
@@ -34,7 +35,7 @@ public final class ArtistsStudiosCreateProjectState implements State {
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the given value.
-    public static ArtistsStudiosCreateProjectState copy(ArtistsStudiosCreateProjectState state, List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, Set selectedUsers, int mask) {
+    public static ArtistsStudiosCreateProjectState copy(ArtistsStudiosCreateProjectState state, List users, Throwable usersError, boolean usersLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, Set selectedUsers, int mask) {
         // Bits follow constructor order: 1 users, 2 usersError, 4 usersLoading, 8 loadingRefresh,
         // 16 refreshError, 32 loadingNextPage, 64 nextPageError, 128 selectedUsers. For example,
         // mask 254 replaces only users.
@@ -42,9 +43,9 @@ public final class ArtistsStudiosCreateProjectState implements State {
         Throwable newUsersError = (mask & 2) != 0 ? state.usersError : usersError;
         boolean newUsersLoading = (mask & 4) != 0 ? state.usersLoading : usersLoading;
         boolean newLoadingRefresh = (mask & 8) != 0 ? state.loadingRefresh : loadingRefresh;
-        HashableObject newRefreshError = (mask & 16) != 0 ? state.refreshError : refreshError;
+        ConsumableState newRefreshError = (mask & 16) != 0 ? state.refreshError : refreshError;
         boolean newLoadingNextPage = (mask & 32) != 0 ? state.loadingNextPage : loadingNextPage;
-        HashableObject newNextPageError = (mask & 64) != 0 ? state.nextPageError : nextPageError;
+        ConsumableState newNextPageError = (mask & 64) != 0 ? state.nextPageError : nextPageError;
         Set newSelectedUsers = (mask & 128) != 0 ? state.selectedUsers : selectedUsers;
         // Fails on a null state even when mask 0 read none of its fields.
         state.getClass();
@@ -76,7 +77,7 @@ public final class ArtistsStudiosCreateProjectState implements State {
         sb.append(", usersError=");
         sb.append(this.usersError);
         sb.append(", usersLoading=");
-        BuilderAppends.appendBooleans(sb, this.usersLoading, ", loadingRefresh=", this.loadingRefresh, ", refreshError=");
+        sb.append(this.usersLoading).append(", loadingRefresh=").append(this.loadingRefresh).append(", refreshError=");
         sb.append(this.refreshError);
         sb.append(", loadingNextPage=");
         sb.append(this.loadingNextPage);
