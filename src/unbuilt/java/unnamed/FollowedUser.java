@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-public final class FollowedUser extends BaseReducer {
+public final class FollowedUser implements PartialState {
 
     public final FollowAction followUser;
 
@@ -15,7 +16,7 @@ public final class FollowedUser extends BaseReducer {
     }
 
     @Override
-    public final State reduce(State lc) {
+    public final State reduceState(State lc) {
         ArtistBoardSuggestionsState listContent = (ArtistBoardSuggestionsState) lc;
         Iterable artists = listContent.artists;
         // Presizes from the collection size, falling back to 10.

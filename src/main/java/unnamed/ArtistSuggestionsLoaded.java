@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ArtistSuggestionsLoaded extends BaseReducer {
+public final class ArtistSuggestionsLoaded implements PartialState {
     public final List artists;
 
     public ArtistSuggestionsLoaded(List list) {
@@ -16,7 +17,7 @@ public final class ArtistSuggestionsLoaded extends BaseReducer {
      * loaded artists.
      */
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         ((ArtistBoardSuggestionsState) uiState).getClass();
         return new ArtistBoardSuggestionsState(null, this.artists, false, false);
     }

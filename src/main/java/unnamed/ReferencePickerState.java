@@ -73,7 +73,7 @@ public final class ReferencePickerState implements State {
         int result = Integer.hashCode(this.selectedReferenceCount) * 31;
         // Each field is folded in with factor 31 in declaration order. Reordering this changes the
         // hash values but keeps them consistent with equals.
-        int withFlags = ((DataClassOutlines.addIntHash(this.maxReferenceLimit, result, 31) + Objects.hashCode(this.isLoading)) * 31 + Objects.hashCode(this.isNextPageLoading)) * 31;
+        int withFlags = (((result + Objects.hashCode(this.maxReferenceLimit)) * 31 + Objects.hashCode(this.isLoading)) * 31 + Objects.hashCode(this.isNextPageLoading)) * 31;
         Throwable th = this.error;
         // A null error adds 0, matching how equals treats two null errors.
         int withError = (withFlags + (th == null ? 0 : th.hashCode())) * 31;

@@ -22,7 +22,7 @@ public final class ErrorStateReducer2 implements PartialState {
         reviewsState.getClass();
         // The mask 63 keeps the first six fields from the existing state, so only the error field
         // takes the new value.
-        return ReviewsState.copy$default(reviewsState, false, null, null, false, null, false,
+        return ReviewsState.copy(reviewsState, false, null, null, false, null, false,
                 ConsumableState.of(this.error), 63);
     }
 }
