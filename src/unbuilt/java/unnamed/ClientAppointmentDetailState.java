@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,8 +58,8 @@ public final class ClientAppointmentDetailState implements State {
         int result = Boolean.hashCode(loading);
         result = 31 * result + (clientAppointment == null ? 0 : clientAppointment.hashCode());
         result = 31 * result + (error == null ? 0 : error.hashCode());
-        result = HashCodeHelper.addBoolean(31 * result, 31, joiningVideoCall);
-        result = HashCodeHelper.addHash(videoCall, result, 31);
+        result = (31 * result + Objects.hashCode(joiningVideoCall)) * 31;
+        result = (result + Objects.hashCode(videoCall)) * 31;
         // The last field is added without a further multiply by 31, so this hash differs from the
         // usual 31-based fold and must stay in step with equals only.
         result = result + (videoCallError == null ? 0 : videoCallError.hashCode());

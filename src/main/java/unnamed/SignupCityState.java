@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.util.model.City;
+
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -194,7 +196,7 @@ public final class SignupCityState implements State {
         builder.append(", selectedCityModel=");
         builder.append(this.selectedCityModel);
         builder.append(", citySelected=");
-        BooleanAppender.appendBooleans(builder, this.citySelected, ", selectingCity=", this.selectingCity, ", selectingCityError=");
+        builder.append(this.citySelected).append(", selectingCity=").append(this.selectingCity).append(", selectingCityError=");
         builder.append(this.selectingCityError);
         builder.append(")");
         return builder.toString();
