@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 import com.elsalia.app.ui.profile.overview.user.boards.view.MyUserProfileBoardView;
 
 /**
  * The root view is boardView. pinnedBoardView is held as a separate reference.
  */
-public final class BoardBinding implements mcf {
+public final class BoardBinding implements ViewBinding {
     public final MyUserProfileBoardView boardView;
     public final MyUserProfileBoardView pinnedBoardView;
 

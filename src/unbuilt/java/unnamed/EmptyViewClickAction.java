@@ -23,7 +23,7 @@ public final class EmptyViewClickAction implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitValue result = Unit.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final MyUserProfileBoardsEmptyView emptyView = this.emptyView;
         // The argument is cast but not used. A non-View argument throws ClassCastException.
         final View it = (View) o;

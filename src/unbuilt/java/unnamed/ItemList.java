@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ItemList implements PartialState, Transformable {
+public final class ItemList implements PartialState, PageDataHolder {
     public final List items;
 
     public ItemList(final List list) {
@@ -22,7 +23,7 @@ public final class ItemList implements PartialState, Transformable {
     }
 
     @Override
-    public final List getItems() {
+    public final List getPageData() {
         return this.items;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class ListOperator implements PartialState, Transformable {
+public final class ListOperator implements PartialState, PageDataHolder {
     public final int kind;
     public final Object source;
 
@@ -16,7 +17,7 @@ public final class ListOperator implements PartialState, Transformable {
     }
 
     @Override
-    public final List getItems() {
+    public final List getPageData() {
         int i = kind;
         Object obj = source;
         switch (i) {

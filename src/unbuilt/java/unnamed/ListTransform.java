@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
@@ -11,7 +12,7 @@ import java.util.List;
  * Reducer whose mode selects the target state: 0 merges conversation messages, any other mode
  * replaces item list entries.
  */
-public final class ListTransform implements PartialState, Transformable {
+public final class ListTransform implements PartialState, PageDataHolder {
     public final int mode;
     public final List items;
 
@@ -59,7 +60,7 @@ public final class ListTransform implements PartialState, Transformable {
     }
 
     @Override
-    public final List getItems() {
+    public final List getPageData() {
         switch (this.mode) {
             case 0:
             default:

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Reducer step that appends a newly loaded page to the board posts already in the picker state.
  */
-public final class NextPageLoaded implements Reducer, Transformable {
+public final class NextPageLoaded implements Reducer, PageDataHolder {
   public final List boardPosts;
 
   public NextPageLoaded(List boardPosts) {
@@ -22,7 +23,7 @@ public final class NextPageLoaded implements Reducer, Transformable {
   }
 
   @Override
-  public final List getBoardPosts() {
+  public final List getPageData() {
     return this.boardPosts;
   }
 

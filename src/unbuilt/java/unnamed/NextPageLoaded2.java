@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class NextPageLoaded2 implements PartialState, Transformable {
+public final class NextPageLoaded2 implements PartialState, PageDataHolder {
     public final List tattooResults;
 
     public NextPageLoaded2(List tattooResult) {
@@ -22,7 +23,7 @@ public final class NextPageLoaded2 implements PartialState, Transformable {
     }
 
     @Override
-    public final List getTattooResults() {
+    public final List getPageData() {
         return tattooResults;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 import com.elsalia.app.ui.profile.overview.user.artiststudio.view.MySavedStudioView;
 
-public final class SavedStudioRootProvider implements mcf {
+public final class SavedStudioRootProvider implements ViewBinding {
     public final MySavedStudioView view;
     public final MySavedStudioView secondaryView;
 

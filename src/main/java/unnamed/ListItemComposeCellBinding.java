@@ -5,10 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
 
 import com.elsalia.app.R;
 
-public final class ListItemComposeCellBinding implements RootViewHolder {
+public final class ListItemComposeCellBinding implements ViewBinding {
     public final ComposeView rootView;
     public final ComposeView composeCell;
 
@@ -26,8 +27,7 @@ public final class ListItemComposeCellBinding implements RootViewHolder {
             return new ListItemComposeCellBinding(composeView, composeView);
         }
         // This reports the missing root view; the return value is null.
-        BindingChecks.missingView("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     @Override // unnamed.RootViewHolder
