@@ -3,6 +3,9 @@ package unnamed;
 import android.app.job.JobParameters;
 
 import com.elsalia.app.util.notifications.PushNotificationTrackingJobService;
+import com.elsalia.domain.util.Empty;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,12 +27,12 @@ public final class JobFinishCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JobParameters jobParameters = this.parameters;
         PushNotificationTrackingJobService pushNotificationTrackingJobService = this.service;
         switch (i) {
             case 0:
-                EmailResponse it = (EmailResponse) obj;
+                Empty it = (Empty) obj;
                 int flags = PushNotificationTrackingJobService.DEFAULT_FLAGS;
                 // On success the job is finished without asking to reschedule it.
                 pushNotificationTrackingJobService.jobFinished(jobParameters, false);
