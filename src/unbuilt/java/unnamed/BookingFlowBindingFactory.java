@@ -24,7 +24,7 @@ public final class BookingFlowBindingFactory extends FunctionReferenceImpl imple
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         View p0 = (View) o;
         p0.getClass();
         int i = R.id.action_bar;

@@ -18,7 +18,7 @@ public final class CreatePostBindingFunction extends FunctionReferenceImpl imple
     public static final CreatePostBindingFunction BINDING_FACTORY = new CreatePostBindingFunction(1, FragmentCreatePostBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/media/databinding/FragmentCreatePostBinding;", 0);
 
     @Override
-    public final Object bindView(Object root) {
+    public final Object invoke(Object root) {
         var view = (View) root;
         view.getClass();
         int R_id_resource = R.id.cancel_button;

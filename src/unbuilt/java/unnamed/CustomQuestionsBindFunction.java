@@ -21,7 +21,7 @@ public final class CustomQuestionsBindFunction extends FunctionReferenceImpl imp
    }
 
    @Override
-   public final Object apply(Object object) {
+   public final Object invoke(Object object) {
       View view = (View)object;
       view.getClass();
       int id = R.id.action_bar;

@@ -13,11 +13,11 @@ public final class ErrorStateReducer implements PartialState {
 
     @Override
     public final com.elsalia.app.ui.state.State reduceState(com.elsalia.app.ui.state.State uiState) {
-        State state = (State) uiState;
+        MyUserProfileBoardsState state = (MyUserProfileBoardsState) uiState;
         state.getClass();
         // Mask 1951 keeps the old values for most fields and places the error, wrapped once, in
         // one event field.
-        return State.copy(state, null, null, false, false, null, false,
+        return MyUserProfileBoardsState.copy$default(state, null, null, false, false, null, false,
                 ConsumableState.of(error), false,
                 null, null, null, 1951);
     }

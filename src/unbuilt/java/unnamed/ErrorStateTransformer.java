@@ -13,10 +13,10 @@ public final class ErrorStateTransformer implements PartialState {
 
     @Override
     public final com.elsalia.app.ui.state.State reduceState(com.elsalia.app.ui.state.State it) {
-        State state = (State) it;
+        MyUserProfileBoardsState state = (MyUserProfileBoardsState) it;
         state.getClass();
         // Replaces only the error field with a one-shot wrapper around this error; 2023 is the
         // default-argument mask for the copy.
-        return State.copy(state, null, null, false, false, ConsumableState.of(error), false, null, false, null, null, null, 2023);
+        return MyUserProfileBoardsState.copy$default(state, null, null, false, false, ConsumableState.of(error), false, null, false, null, null, null, 2023);
     }
 }

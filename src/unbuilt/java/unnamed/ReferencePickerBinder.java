@@ -19,7 +19,7 @@ public final class ReferencePickerBinder extends FunctionReferenceImpl implement
     public static final ReferencePickerBinder BINDER = new ReferencePickerBinder(1, ReferencePickerDialogBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/media/databinding/FragmentReferencePickerDialogBinding;", 0);
 
     @Override
-    public final Object bindView(Object arg) {
+    public final Object invoke(Object arg) {
         View view = (View) arg;
         view.getClass();
         int id = R.id.button_add;
