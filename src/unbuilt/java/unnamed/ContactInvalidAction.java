@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer that shows an invalid-contact message. Equality and hash use only the message, so two
  * actions with the same message are interchangeable.
  */
-public final class ContactInvalidAction implements unnamed.StateReducer7 {
+public final class ContactInvalidAction implements PartialState {
     public final String message;
 
     public ContactInvalidAction(String str) {
@@ -16,7 +17,7 @@ public final class ContactInvalidAction implements unnamed.StateReducer7 {
     }
 
     @Override
-    public final unnamed.UiState reduce(unnamed.UiState state) {
+    public final State reduceState(State state) {
         unnamed.ContactFormState contactFormState = (unnamed.ContactFormState) state;
         contactFormState.getClass();
         // The trailing 249 is the copy bitmask; only the fields not masked are replaced with the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import android.net.Uri;
 
@@ -7,7 +8,7 @@ import android.net.Uri;
  * Carries either an error (kind 0) or a URI (kind 1); the constructor used sets kind, and kind
  * decides which state type reduce expects.
  */
-public final class ErrorOrUriReducer implements unnamed.StateReducer7 {
+public final class ErrorOrUriReducer implements PartialState {
     public final int kind;
     public final Object value;
 
@@ -24,7 +25,7 @@ public final class ErrorOrUriReducer implements unnamed.StateReducer7 {
     }
 
     @Override
-    public final unnamed.UiState reduce(unnamed.UiState uiState) {
+    public final State reduceState(State uiState) {
         int kind = this.kind;
         Object value = this.value;
         switch (kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
 /**
  * Reducer that puts a logged-in user into the session state.
  */
-public final class LoggedIn implements StateReducer7 {
+public final class LoggedIn implements PartialState {
     public final User user;
 
     public LoggedIn(User user) {
@@ -13,7 +15,7 @@ public final class LoggedIn implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduceState(State uiState) {
         SessionState sessionState = (SessionState) uiState;
         sessionState.getClass();
         // Only the user is supplied as a real value; the trailing 190 is passed through unchanged

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
 import retrofit2.HttpException;
 
-public final class LoginSignupError implements StateReducer7 {
+public final class LoginSignupError implements PartialState {
     public final Throwable error;
 
     public LoginSignupError(Throwable th) {
@@ -11,7 +13,7 @@ public final class LoginSignupError implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduceState(State uiState) {
         LoginState loginState = (LoginState) uiState;
         loginState.getClass();
         Throwable th = this.error;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
 /**
  * Reducer step that stores a loaded sale payment intent. It copies the intent's charges and total
  * into the state and adds a one-shot event carrying the intent.
  */
-public final class PaymentIntentLoaded implements StateReducer7 {
+public final class PaymentIntentLoaded implements PartialState {
     public final SalePaymentIntentInfo intentInfo;
 
     public PaymentIntentLoaded(SalePaymentIntentInfo intentInfo) {
@@ -13,8 +15,8 @@ public final class PaymentIntentLoaded implements StateReducer7 {
     }
 
     @Override
-    public final UiState transform(UiState state) {
-        // Assumes the incoming state is a CheckoutState. Any other UiState throws
+    public final State reduceState(State state) {
+        // Assumes the incoming state is a CheckoutState. Any other State throws
         // ClassCastException.
         CheckoutState checkoutState = (CheckoutState) state;
         checkoutState.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaymentOptionsFailure implements StateReducer7
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
+public final class PaymentOptionsFailure implements PartialState
 {
     public final Throwable error;
     
@@ -25,7 +27,7 @@ public final class PaymentOptionsFailure implements StateReducer7
     }
     
     @Override
-    public final UiState transform(final UiState uiState) {
+    public final State reduceState(final State uiState) {
         final CheckoutState checkoutState = (CheckoutState)uiState;
         checkoutState.getClass();
         return CheckoutState.a(checkoutState, null, null, false, null, null, null, false, 0L, null, null, false, null, null, 0L, false, null, null, false, null, new HashableObject(new ValueWrapper(this.error), false), 1048511);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignedUpReducer implements StateReducer7 {
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
+public final class SignedUpReducer implements PartialState {
     public final User user;
 
     public SignedUpReducer(User user) {
@@ -8,7 +10,7 @@ public final class SignedUpReducer implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduceState(State uiState) {
         SignUpState signUpState = (SignUpState) uiState;
         return SignUpState.copy$default(signUpState, false, null, this.user, false, null, false, false, null, 250);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignupErrorState implements StateReducer7 {
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
+public final class SignupErrorState implements PartialState {
     public final Throwable error;
 
     public SignupErrorState(Throwable th) {
@@ -8,7 +10,7 @@ public final class SignupErrorState implements StateReducer7 {
     }
 
     @Override
-    public final UiState reduce(UiState state) {
+    public final State reduceState(State state) {
         SignUpState signUpState = (SignUpState) state;
         // Only the loading flag (false) and the error are set; the 252 mask keeps every other
         // field from the old state.

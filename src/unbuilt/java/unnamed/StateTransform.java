@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateTransform implements StateReducer7 {
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
+public final class StateTransform implements PartialState {
     public final int kind;
     public final Object payload;
 
@@ -11,7 +13,7 @@ public final class StateTransform implements StateReducer7 {
     }
 
     @Override // unnamed.StateReducer7
-    public final UiState reduce(UiState uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kind) {
             case 0:
                 ConversationsState conversationsState = (ConversationsState) uiState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepChanged implements Reducer
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
+public final class StepChanged implements PartialState
 {
     public final CheckoutStep step;
 
@@ -9,7 +11,7 @@ public final class StepChanged implements Reducer
     }
 
     @Override
-    public final UiState reduce(UiState uiState) {
+    public final State reduceState(State uiState) {
         CheckoutState state = (CheckoutState) uiState;
         // copies the state, replacing only the step
         return CheckoutState.copy(state, step, null, false, null, null, null, false, 0L, null, null, false, null, null, 0L, false, null,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer recording a failed submission of the remaining questions.
  */
-public final class SubmitErrorState implements StateReducer7 {
+public final class SubmitErrorState implements PartialState {
    public final Throwable throwable;
 
    public SubmitErrorState(Throwable throwable) {
@@ -13,7 +15,7 @@ public final class SubmitErrorState implements StateReducer7 {
       this.throwable = throwable;
    }
 
-   public UiState reduce(UiState uiState) {
+   public State reduceState(State uiState) {
       CustomQuestionsState state = (CustomQuestionsState)uiState;
       Intrinsics.checkNotNullParameter(state, "uiState");
       // The bit mask 639 tells copy which arguments to take from the existing state; only the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.ui.state.PartialState;
 /**
  * One transform class for two state types: kind 0 sets the artist on profile state, kind 1 sets
  * the city on signup city state.
  */
-public final class SwitchingTransform implements StateReducer7 {
+public final class SwitchingTransform implements PartialState {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class SwitchingTransform implements StateReducer7 {
     }
 
     @Override
-    public final UiState apply(UiState other) {
+    public final State reduceState(State other) {
         switch (this.kind) {
             case 0: {
                 ArtistProfileState profileState = (ArtistProfileState) other;
