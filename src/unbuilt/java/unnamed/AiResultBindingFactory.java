@@ -20,10 +20,10 @@ public final class AiResultBindingFactory extends FunctionReferenceImpl implemen
         View view = (View) object;
         view.getClass();
         i = R.id.header;
-        ComposeView composeView = (ComposeView) ViewUtils.findChildById(view, R.id.header);
+        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, R.id.header);
         if (composeView != null) {
             i = R.id.view_pager;
-            ViewPager2 viewPager2 = (ViewPager2) ViewUtils.findChildById(view, R.id.view_pager);
+            ViewPager2 viewPager2 = (ViewPager2) ViewUtils.findViewInChildren(view, R.id.view_pager);
             if (viewPager2 != null) {
                 return new AiResultBinding((FrameLayout) view, composeView, viewPager2);
             }

@@ -30,19 +30,19 @@ public final class BookingIntroductionBinder extends FunctionReferenceImpl imple
         int i = R.id.action_bar;
         // Views are checked in a fixed order and the first missing one stops the chain, so the
         // error always names that view.
-        FrameLayout layout = (FrameLayout) ViewFinder.find(view, R.id.action_bar);
+        FrameLayout layout = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.action_bar);
         if (layout != null) {
             i = R.id.back;
-            Button button = (Button) ViewFinder.find(view, R.id.back);
+            Button button = (Button) ViewUtils.findViewInChildren(view, R.id.back);
             if (button != null) {
                 i = R.id.background_image;
                 // The background image must exist, but it is not passed to the binding.
-                if ((ImageView) ViewFinder.find(view, R.id.background_image) != null) {
+                if ((ImageView) ViewUtils.findViewInChildren(view, R.id.background_image) != null) {
                     i = R.id.message_container;
-                    LinearLayout messageContainer = (LinearLayout) ViewFinder.find(view, R.id.message_container);
+                    LinearLayout messageContainer = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.message_container);
                     if (messageContainer != null) {
                         i = R.id.scroll_view;
-                        ScrollView scrollView = (ScrollView) ViewFinder.find(view, R.id.scroll_view);
+                        ScrollView scrollView = (ScrollView) ViewUtils.findViewInChildren(view, R.id.scroll_view);
                         if (scrollView != null) {
                             // The root view itself must be a FrameLayout, or this cast throws.
                             return new BookingFragmentBookingIntroductionBinding((FrameLayout) view, layout, button, messageContainer, scrollView);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
@@ -24,10 +25,10 @@ public final class FieldInjector extends Transformer2 {
     public final State reduce(State state) {
         NotificationSettingsState state2 = (NotificationSettingsState) state;
         Iterable<NotificationSettingsGroup> groups = state2.groups;
-        ArrayList newGroups = new ArrayList(CollectionExtensions.collectionSizeOrDefault(groups, 10));
+        ArrayList newGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (NotificationSettingsGroup group : groups) {
             Iterable<NotificationSetting> settings = group.getSettings();
-            ArrayList newSettings = new ArrayList(CollectionExtensions.collectionSizeOrDefault(settings, 10));
+            ArrayList newSettings = new ArrayList(CollectionsKt.collectionSizeOrDefault(settings, 10));
             for (NotificationSetting setting : settings) {
                 if (Intrinsics.areEqual(setting.getKey(), this.settingKey)) {
                     Map channels = setting.getChannels();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class FollowedUser implements PartialState {
         ArtistBoardSuggestionsState listContent = (ArtistBoardSuggestionsState) lc;
         Iterable artists = listContent.artists;
         // Presizes from the collection size, falling back to 10.
-        ArrayList list = new ArrayList<>(CollectionExtensions.sizeOrDefault(artists, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         for (ArtistSuggestion artist : (Iterable<ArtistSuggestion>) artists) {
             long userId = artist.getUserId();
             FollowAction followUser = this.followUser;

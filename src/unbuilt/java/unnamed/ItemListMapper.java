@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.data.net.NodeRestApi;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class ItemListMapper {
     // Fails if the response has no data.
     objA.getClass();
     Iterable<ConversationMessageNetworkModel> iterable = (List) objA;
-    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (ConversationMessageNetworkModel conversationMessageNetworkModel : iterable) {
       Object objA2 = itemListMapper.converter.map(conversationMessageNetworkModel);
       objA2.getClass();
@@ -60,7 +62,7 @@ public final class ItemListMapper {
     participantsList.getClass();
     Iterable<Participant2> iterableA = participantsList.getParticipants();
     // The map is sized for the participant count, with 16 as the minimum.
-    int iZ = MapsHelper.mapCapacity(CollectionExtensions.collectionSizeOrDefault(iterableA, 10));
+    int iZ = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableA, 10));
     if (iZ < 16) {
       iZ = 16;
     }

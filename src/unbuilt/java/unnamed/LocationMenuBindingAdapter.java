@@ -27,7 +27,7 @@ public final class LocationMenuBindingAdapter extends FunctionReferenceImpl impl
         view.getClass();
         int i = R.id.compose_view;
         // Only children of the root are searched for the ComposeView.
-        ComposeView composeView = (ComposeView) ViewLookup.findViewInChildren(view, i);
+        ComposeView composeView = (ComposeView) ViewUtils.findViewInChildren(view, i);
         if (composeView != null) {
             // The root view is cast straight to NestedScrollView, so a layout with any other root
             // type throws ClassCastException.

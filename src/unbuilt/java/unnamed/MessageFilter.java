@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
@@ -31,7 +32,7 @@ public final class MessageFilter extends StateReducer {
                 PartnerListState listState = (PartnerListState) uiState;
                 listState.getClass();
                 Iterable iterable = listState.items;
-                ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     PartnerCard profile = (PartnerCard) obj;
                     if (profile.getUserId() == lock.userId) {
@@ -48,7 +49,7 @@ public final class MessageFilter extends StateReducer {
                 PartnerListState listState2 = (PartnerListState) uiState;
                 listState2.getClass();
                 Iterable iterable2 = listState2.items;
-                ArrayList arrayList2 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj2 : iterable2) {
                     PartnerCard profile2 = (PartnerCard) obj2;
                     if (profile2.getUserId() == lock.userId) {

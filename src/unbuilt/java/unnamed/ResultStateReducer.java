@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
@@ -27,7 +28,7 @@ public final class ResultStateReducer implements PartialState {
                 ConversationMessagesState state2 = (ConversationMessagesState) uiState;
                 state2.getClass();
                 Iterable<ConversationMessage> iterable = state2.messages;
-                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ConversationMessage conversationMessage : iterable) {
                     Object obj = conversationMessage.getReferenceData();
                     if (!(obj instanceof PartnerCard)) {

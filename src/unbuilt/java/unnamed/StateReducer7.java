@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
@@ -76,7 +77,7 @@ public final class StateReducer7 implements PartialState {
         if (specialOptions != null) {
             Iterable iterable = specialOptions;
             // The capacity guess falls back to 10 when the size cannot be read from the iterable.
-            Collection destination = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 // Only each option's value is stored, not the option objects.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final /* synthetic */ class StateTransformer implements PartialState {
                 SaveToggleEvent event = (SaveToggleEvent) obj;
                 state.getClass();
                 Iterable<PartnerCard> iterable = state.partnerCards;
-                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator<PartnerCard> it = iterable.iterator();
                 while (true) {
 
@@ -49,13 +50,13 @@ public final /* synthetic */ class StateTransformer implements PartialState {
                         arrayList.add(next);
                     } else {
                         Iterable<ArtistFeedEditorialSection2> iterable2 = state.partnerSections;
-                        ArrayList arrayList2 = new ArrayList(CollectionExtensions.sizeOrDefault(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator<ArtistFeedEditorialSection2> it2 = iterable2.iterator();
                         while (true) {
                             if (it2.hasNext()) {
                                 ArtistFeedEditorialSection2 next2 = it2.next();
                                 Iterable items = next2.getItems();
-                                ArrayList arrayList3 = new ArrayList(CollectionExtensions.sizeOrDefault(items, 10));
+                                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 Iterator it3 = items.iterator();
                                 while (it3.hasNext()) {
                                     PartnerCard partnerCard = (PartnerCard) it3.next();
