@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,9 +40,9 @@ implements State {
     public final List latestReviews;
     public final Throwable latestReviewError;
     public final List boxes;
-    public final HashableObject scrollToTop;
+    public final ConsumableState scrollToTop;
 
-    public ArtistFeedState(String title, boolean initialLocationLoading, Throwable initialLocationError, String subtitle, boolean isLoading, Throwable error, List partnerSections, List tattooSections, List flashSections, List partnerCards, List styles, List filters, boolean filtersLoading, LocaleValue location, List selectedFilters, boolean showNonKeyCity, boolean showUpcoming, boolean showEditorial, boolean pullRefreshLoading, String keyCity, boolean nextPageLoading, List recentSearchSessions, List cities, Throwable citiesError, List latestReviews, Throwable latestReviewError, List boxes, HashableObject scrollToTop) {
+    public ArtistFeedState(String title, boolean initialLocationLoading, Throwable initialLocationError, String subtitle, boolean isLoading, Throwable error, List partnerSections, List tattooSections, List flashSections, List partnerCards, List styles, List filters, boolean filtersLoading, LocaleValue location, List selectedFilters, boolean showNonKeyCity, boolean showUpcoming, boolean showEditorial, boolean pullRefreshLoading, String keyCity, boolean nextPageLoading, List recentSearchSessions, List cities, Throwable citiesError, List latestReviews, Throwable latestReviewError, List boxes, ConsumableState scrollToTop) {
         this.title = title;
         this.initialLocationLoading = initialLocationLoading;
         this.initialLocationError = initialLocationError;
@@ -70,7 +74,7 @@ implements State {
     }
 
     // Each set bit of mask takes the value from state; recentSearchSessions always comes from state.
-    public static ArtistFeedState copy$default(ArtistFeedState state, String title, boolean initialLocationLoading, Throwable initialLocationError, String subtitle, boolean isLoading, Throwable error, List partnerSections, List tattooSections, List flashSections, List partnerCards, List styles, List filters, boolean filtersLoading, LocaleValue location, List selectedFilters, boolean showNonKeyCity, boolean showUpcoming, boolean showEditorial, boolean pullRefreshLoading, String keyCity, boolean nextPageLoading, List cities, Throwable citiesError, List latestReviews, Throwable latestReviewError, List boxes, HashableObject scrollToTop, int mask) {
+    public static ArtistFeedState copy$default(ArtistFeedState state, String title, boolean initialLocationLoading, Throwable initialLocationError, String subtitle, boolean isLoading, Throwable error, List partnerSections, List tattooSections, List flashSections, List partnerCards, List styles, List filters, boolean filtersLoading, LocaleValue location, List selectedFilters, boolean showNonKeyCity, boolean showUpcoming, boolean showEditorial, boolean pullRefreshLoading, String keyCity, boolean nextPageLoading, List cities, Throwable citiesError, List latestReviews, Throwable latestReviewError, List boxes, ConsumableState scrollToTop, int mask) {
         // Mask bits follow parameter order from 1 upward. 0x200000 and 0x400000 are never tested,
         // so the bits after nextPageLoading start at 0x800000. Example: mask 0x11 keeps title and
         // isLoading from state and takes every other value from the arguments.
@@ -205,39 +209,39 @@ implements State {
         // Every field is compared, including scrollToTop. Two states that differ only in their
         // scroll request are unequal, so each new request counts as a change. Keep this field list
         // in step with hashCode.
-        return ObjectChecks.areEqual(this.title, other.title) && this.initialLocationLoading == other.initialLocationLoading && ObjectChecks.areEqual(this.initialLocationError, other.initialLocationError) && ObjectChecks.areEqual(this.subtitle, other.subtitle) && this.isLoading == other.isLoading && ObjectChecks.areEqual(this.error, other.error) && ObjectChecks.areEqual(this.partnerSections, other.partnerSections) && ObjectChecks.areEqual(this.tattooSections, other.tattooSections) && ObjectChecks.areEqual(this.flashSections, other.flashSections) && ObjectChecks.areEqual(this.partnerCards, other.partnerCards) && ObjectChecks.areEqual(this.styles, other.styles) && ObjectChecks.areEqual(this.filters, other.filters) && this.filtersLoading == other.filtersLoading && ObjectChecks.areEqual(this.location, other.location) && ObjectChecks.areEqual(this.selectedFilters, other.selectedFilters) && this.showNonKeyCity == other.showNonKeyCity && this.showUpcoming == other.showUpcoming && this.showEditorial == other.showEditorial && this.pullRefreshLoading == other.pullRefreshLoading && ObjectChecks.areEqual(this.keyCity, other.keyCity) && this.nextPageLoading == other.nextPageLoading && ObjectChecks.areEqual(this.recentSearchSessions, other.recentSearchSessions) && ObjectChecks.areEqual(this.cities, other.cities) && ObjectChecks.areEqual(this.citiesError, other.citiesError) && ObjectChecks.areEqual(this.latestReviews, other.latestReviews) && ObjectChecks.areEqual(this.latestReviewError, other.latestReviewError) && ObjectChecks.areEqual(this.boxes, other.boxes) && ObjectChecks.areEqual(this.scrollToTop, other.scrollToTop);
+        return Intrinsics.areEqual(this.title, other.title) && this.initialLocationLoading == other.initialLocationLoading && Intrinsics.areEqual(this.initialLocationError, other.initialLocationError) && Intrinsics.areEqual(this.subtitle, other.subtitle) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.partnerSections, other.partnerSections) && Intrinsics.areEqual(this.tattooSections, other.tattooSections) && Intrinsics.areEqual(this.flashSections, other.flashSections) && Intrinsics.areEqual(this.partnerCards, other.partnerCards) && Intrinsics.areEqual(this.styles, other.styles) && Intrinsics.areEqual(this.filters, other.filters) && this.filtersLoading == other.filtersLoading && Intrinsics.areEqual(this.location, other.location) && Intrinsics.areEqual(this.selectedFilters, other.selectedFilters) && this.showNonKeyCity == other.showNonKeyCity && this.showUpcoming == other.showUpcoming && this.showEditorial == other.showEditorial && this.pullRefreshLoading == other.pullRefreshLoading && Intrinsics.areEqual(this.keyCity, other.keyCity) && this.nextPageLoading == other.nextPageLoading && Intrinsics.areEqual(this.recentSearchSessions, other.recentSearchSessions) && Intrinsics.areEqual(this.cities, other.cities) && Intrinsics.areEqual(this.citiesError, other.citiesError) && Intrinsics.areEqual(this.latestReviews, other.latestReviews) && Intrinsics.areEqual(this.latestReviewError, other.latestReviewError) && Intrinsics.areEqual(this.boxes, other.boxes) && Intrinsics.areEqual(this.scrollToTop, other.scrollToTop);
     }
 
     @Override
     public final int hashCode() {
         // Each step multiplies the running value by 31 before the next field joins, in field
         // declaration order. Equal states therefore always hash equally.
-        int result = ViewAndJsonHelpers.combineHashBoolean((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.initialLocationLoading);
+        int result = ((this.title == null ? 0 : this.title.hashCode()) * 31 + Objects.hashCode(this.initialLocationLoading)) * 31;
         result = (result + (this.initialLocationError == null ? 0 : this.initialLocationError.hashCode())) * 31;
-        result = ViewAndJsonHelpers.combineHashBoolean((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.isLoading);
+        result = ((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31 + Objects.hashCode(this.isLoading)) * 31;
         result = (result + (this.error == null ? 0 : this.error.hashCode())) * 31;
-        result = ViewAndJsonHelpers.combineHashList(this.partnerSections, result, 31);
-        result = ViewAndJsonHelpers.combineHashList(this.tattooSections, result, 31);
-        result = ViewAndJsonHelpers.combineHashList(this.flashSections, result, 31);
-        result = ViewAndJsonHelpers.combineHashList(this.partnerCards, result, 31);
+        result = (result + Objects.hashCode(this.partnerSections)) * 31;
+        result = (result + Objects.hashCode(this.tattooSections)) * 31;
+        result = (result + Objects.hashCode(this.flashSections)) * 31;
+        result = (result + Objects.hashCode(this.partnerCards)) * 31;
         // styles is hashed directly with a null check, because the no-argument constructor leaves
         // it null.
         result = (result + (this.styles == null ? 0 : this.styles.hashCode())) * 31;
-        result = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashList(this.filters, result, 31), 31, this.filtersLoading);
+        result = ((result + Objects.hashCode(this.filters)) * 31 + Objects.hashCode(this.filtersLoading)) * 31;
         result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;
-        result = ViewAndJsonHelpers.combineHashList(this.selectedFilters, result, 31);
-        result = ViewAndJsonHelpers.combineHashBoolean(result, 31, this.showNonKeyCity);
-        result = ViewAndJsonHelpers.combineHashBoolean(result, 31, this.showUpcoming);
-        result = ViewAndJsonHelpers.combineHashBoolean(result, 31, this.showEditorial);
-        result = ViewAndJsonHelpers.combineHashBoolean(result, 31, this.pullRefreshLoading);
-        result = ViewAndJsonHelpers.combineHashBoolean((result + (this.keyCity == null ? 0 : this.keyCity.hashCode())) * 31, 31, this.nextPageLoading);
+        result = (result + Objects.hashCode(this.selectedFilters)) * 31;
+        result = (result + Objects.hashCode(this.showNonKeyCity)) * 31;
+        result = (result + Objects.hashCode(this.showUpcoming)) * 31;
+        result = (result + Objects.hashCode(this.showEditorial)) * 31;
+        result = (result + Objects.hashCode(this.pullRefreshLoading)) * 31;
+        result = ((result + (this.keyCity == null ? 0 : this.keyCity.hashCode())) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
         // 961 is 31 * 31, one more multiplication than the other steps.
         result = ViewAndJsonHelpers.combineHashList(this.recentSearchSessions, result, 961);
-        result = ViewAndJsonHelpers.combineHashList(this.cities, result, 31);
+        result = (result + Objects.hashCode(this.cities)) * 31;
         result = (result + (this.citiesError == null ? 0 : this.citiesError.hashCode())) * 31;
-        result = ViewAndJsonHelpers.combineHashList(this.latestReviews, result, 31);
+        result = (result + Objects.hashCode(this.latestReviews)) * 31;
         result = (result + (this.latestReviewError == null ? 0 : this.latestReviewError.hashCode())) * 31;
-        result = ViewAndJsonHelpers.combineHashList(this.boxes, result, 31);
+        result = (result + Objects.hashCode(this.boxes)) * 31;
         // scrollToTop is added without a null check or a final multiply, so it must be non-null.
         // The no-argument constructor always supplies one.
         return this.scrollToTop.hashCode() + result;
@@ -254,7 +258,7 @@ implements State {
      */
     public ArtistFeedState() {
         // A fresh scrollToTop object is created, so two default states are unequal unless
-        // HashableObject defines its own equality.
-        this(null, false, null, null, false, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, false, null, EmptyItemList.INSTANCE, false, false, false, false, null, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, null, EmptyItemList.INSTANCE, new HashableObject(new ValueWrapper(null), true));
+        // ConsumableState defines its own equality.
+        this(null, false, null, null, false, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), false, null, CollectionsKt.emptyList(), false, false, false, false, null, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), ConsumableState.empty());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class TattooSectionState extends Presenter2 {
     @Override
     public final List getPosts() {
         Iterable iterable = this.tattoos;
-        ArrayList posts = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+        ArrayList posts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every element of tattoos must be an AiPost, or this cast throws.
@@ -81,7 +83,7 @@ public final class TattooSectionState extends Presenter2 {
         if (this != obj) {
             if (obj instanceof TattooSectionState) {
                 TattooSectionState other = (TattooSectionState) obj;
-                if (this.isLoading == other.isLoading && this.isPullRefreshLoading == other.isPullRefreshLoading && this.isNextPageLoading == other.isNextPageLoading && Equality.areEqual(this.error, other.error) && Equality.areEqual(this.tattoos, other.tattoos) && Equality.areEqual(this.title, other.title) && Equality.areEqual(this.subtitle, other.subtitle) && this.hasNextPage == other.hasNextPage) {
+                if (this.isLoading == other.isLoading && this.isPullRefreshLoading == other.isPullRefreshLoading && this.isNextPageLoading == other.isNextPageLoading && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.tattoos, other.tattoos) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && this.hasNextPage == other.hasNextPage) {
                     return true;
                 }
             }
@@ -94,9 +96,9 @@ public final class TattooSectionState extends Presenter2 {
     public final int hashCode() {
         // Uses the usual 31-multiplier fold in field order. A null error or subtitle adds 0, which
         // keeps hashCode consistent with equals.
-        int combineHashBoolean = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isPullRefreshLoading), 31, this.isNextPageLoading);
+        int combineHashBoolean = ((Boolean.hashCode(this.isLoading) * 31 + Objects.hashCode(this.isPullRefreshLoading)) * 31 + Objects.hashCode(this.isNextPageLoading)) * 31;
         Throwable error = this.error;
-        int combineHashString = ViewAndJsonHelpers.combineHashString(ViewAndJsonHelpers.combineHashList(this.tattoos, (combineHashBoolean + (error == null ? 0 : error.hashCode())) * 31, 31), 31, this.title);
+        int combineHashString = (((combineHashBoolean + (error == null ? 0 : error.hashCode())) * 31 + Objects.hashCode(this.tattoos)) * 31 + Objects.hashCode(this.title)) * 31;
         String subtitle = this.subtitle;
         return Boolean.hashCode(this.hasNextPage) + ((combineHashString + (subtitle != null ? subtitle.hashCode() : 0)) * 31);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,14 +87,14 @@ public final class PartnerPortfolioState extends Presenter2 {
     public final int hashCode() {
         int iHashCode = this.posts.hashCode() * 31;
         boolean postsLoading = this.postsLoading;
-        int iCombineHashBoolean = ViewAndJsonHelpers.combineHashBoolean(iHashCode, 31, postsLoading);
+        int iCombineHashBoolean = (iHashCode + Objects.hashCode(postsLoading)) * 31;
         Throwable postsError = this.postsError;
-        int iCombineHashList = ViewAndJsonHelpers.combineHashList(this.styles, (iCombineHashBoolean + (postsError == null ? 0 : postsError.hashCode())) * 31, 31);
+        int iCombineHashList = ((iCombineHashBoolean + (postsError == null ? 0 : postsError.hashCode())) * 31 + Objects.hashCode(this.styles)) * 31;
         boolean stylesLoading = this.stylesLoading;
-        int iCombineHashBoolean2 = ViewAndJsonHelpers.combineHashBoolean(iCombineHashList, 31, stylesLoading);
+        int iCombineHashBoolean2 = (iCombineHashList + Objects.hashCode(stylesLoading)) * 31;
         Throwable stylesError = this.stylesError;
         // selectedStyle is added last without a multiply and must be non-null.
-        return this.selectedStyle.hashCode() + ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((iCombineHashBoolean2 + (stylesError != null ? stylesError.hashCode() : 0)) * 31, 31, this.refreshLoading), 31, this.nextPageLoading);
+        return this.selectedStyle.hashCode() + (((iCombineHashBoolean2 + (stylesError != null ? stylesError.hashCode() : 0)) * 31 + Objects.hashCode(this.refreshLoading)) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
     }
 
     public final String toString() {

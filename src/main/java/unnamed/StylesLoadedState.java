@@ -18,7 +18,7 @@ public final class StylesLoadedState implements PartialState {
     public final State reduceState(State uiState) {
         PartnerPortfolioState partnerPortfolioState = (PartnerPortfolioState) uiState;
         partnerPortfolioState.getClass();
-        return PartnerPortfolioState.b(partnerPortfolioState, null, false, null, this.styles, false, null, false, false, null, 455);
+        return PartnerPortfolioState.copy(partnerPortfolioState, null, false, null, this.styles, false, null, false, false, null, 455);
     }
 
     public final boolean equals(Object other) {
