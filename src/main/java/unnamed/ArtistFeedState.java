@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.State;
+import com.elsalia.app.util.model.ArtistFeedEditorialSection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
@@ -236,7 +238,7 @@ implements State {
         result = (result + Objects.hashCode(this.pullRefreshLoading)) * 31;
         result = ((result + (this.keyCity == null ? 0 : this.keyCity.hashCode())) * 31 + Objects.hashCode(this.nextPageLoading)) * 31;
         // 961 is 31 * 31, one more multiplication than the other steps.
-        result = ViewAndJsonHelpers.combineHashList(this.recentSearchSessions, result, 961);
+        result = (result + Objects.hashCode(this.recentSearchSessions)) * 961;
         result = (result + Objects.hashCode(this.cities)) * 31;
         result = (result + (this.citiesError == null ? 0 : this.citiesError.hashCode())) * 31;
         result = (result + Objects.hashCode(this.latestReviews)) * 31;

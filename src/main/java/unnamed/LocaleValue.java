@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +51,7 @@ public final class LocaleValue implements Parcelable {
     }
 
     public int hashCode() {
-        int result = HashUtils.mixDouble(this.name.hashCode() * 31, 31, this.latitude);
+        int result = (this.name.hashCode() * 31 + Objects.hashCode(this.latitude)) * 31;
         return Double.hashCode(this.longitude) + result;
     }
 

@@ -21,7 +21,7 @@ public final class ErrorResult implements PartialState {
         feedState.getClass();
         // The last argument is a bitmask naming which arguments to keep from the existing state;
         // set bits mean the null or false passed there is ignored.
-        return ArtistFeedState.copy(feedState,
+        return ArtistFeedState.copy$default(feedState,
                 null,
                 false,
                 this.error,
