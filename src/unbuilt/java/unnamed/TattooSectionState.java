@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import java.util.ArrayList;
@@ -23,9 +24,9 @@ public final class TattooSectionState extends Presenter2 {
     public TattooSectionState(boolean isLoading, boolean isPullRefreshLoading, boolean isNextPageLoading, Throwable error, List tattoos, String title, String subtitle, boolean hasNextPage) {
         // Fails fast with a NullPointerException when tattoos or title is null; error and subtitle
         // may be null.
+        super();
         tattoos.getClass();
         title.getClass();
-        super();
         this.isLoading = isLoading;
         this.isPullRefreshLoading = isPullRefreshLoading;
         this.isNextPageLoading = isNextPageLoading;
