@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import java.util.List;
 public final class ConversationListState implements State {
 	
 	public final List conversations;
-	public final ConversationSelection selectedConversations;
+	public final LongSparseArray selectedConversations;
 	public final long authenticatedUserId;
 	public final boolean loadingFirstPage;
 	public final Throwable firstPageError;
@@ -24,7 +25,7 @@ public final class ConversationListState implements State {
 	public final Throwable deleteConversationError;
 	public final List activeVideoCalls;
 	
-	public ConversationListState(List conversations, ConversationSelection selectedConversations,
+	public ConversationListState(List conversations, LongSparseArray selectedConversations,
 			long authenticatedUserId, boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage,
 			Throwable nextPageError, boolean loadingRefresh, Throwable markAsReadError, Throwable refreshError,
 			Throwable deleteConversationError, List activeVideoCalls) {
@@ -44,7 +45,7 @@ public final class ConversationListState implements State {
 	
 	// Each set bit of mask keeps the matching field of state instead of the given value.
 	public static ConversationListState copy(ConversationListState state, List conversations,
-			ConversationSelection selectedConversations, long authenticatedUserId, boolean loadingFirstPage,
+			LongSparseArray selectedConversations, long authenticatedUserId, boolean loadingFirstPage,
 			Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, boolean loadingRefresh,
 			Throwable markAsReadError, Throwable refreshError, Throwable deleteConversationError,
 			List activeVideoCalls, int mask) {
@@ -52,7 +53,7 @@ public final class ConversationListState implements State {
 		// activeVideoCalls. For example, mask 0x801 keeps those two fields from state and takes
 		// every other field from the arguments.
 		List newConversations = (mask & 1) != 0 ? state.conversations : conversations;
-		ConversationSelection newSelected = (mask & 2) != 0 ? state.selectedConversations : selectedConversations;
+		LongSparseArray newSelected = (mask & 2) != 0 ? state.selectedConversations : selectedConversations;
 		long newUserId = (mask & 4) != 0 ? state.authenticatedUserId : authenticatedUserId;
 		boolean newLoadingFirstPage = (mask & 8) != 0 ? state.loadingFirstPage : loadingFirstPage;
 		Throwable newFirstPageError = (mask & 0x10) != 0 ? state.firstPageError : firstPageError;
