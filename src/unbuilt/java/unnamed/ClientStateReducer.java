@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.State;
 
-public final class ClientStateReducer implements UiStateReducer {
+public final class ClientStateReducer implements PartialState {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +18,7 @@ public final class ClientStateReducer implements UiStateReducer {
      * state. The final int selects which fields copy$default keeps.
      */
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {

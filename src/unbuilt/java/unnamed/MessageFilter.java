@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
-public final class MessageFilter extends StateReducer {
+public final class MessageFilter implements PartialState {
     public final int kind;
     public final SaveToggleEvent marker;
 
@@ -24,7 +25,7 @@ public final class MessageFilter extends StateReducer {
     }
 
     @Override // unnamed.StateReducer
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         int i = kind;
         SaveToggleEvent lock = this.marker;
         switch (i) {

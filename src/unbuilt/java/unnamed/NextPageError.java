@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Change that records a next-page failure in the page state.
  */
-public final class NextPageError extends ChangeState {
+public final class NextPageError implements PartialState {
   public final Throwable error;
 
   public NextPageError(Throwable error) {
@@ -15,7 +16,7 @@ public final class NextPageError extends ChangeState {
   }
 
   @Override
-  public final State reduce(State state) {
+  public final State reduceState(State state) {
     PageState pageState = (PageState) state;
     // The mask 63 keeps the six leading fields of the old state; only the error is replaced.
     return PageState.copy(pageState, null, null, false, false, null, false, this.error, 63);
