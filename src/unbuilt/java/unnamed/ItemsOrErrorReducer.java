@@ -26,10 +26,10 @@ public final class ItemsOrErrorReducer implements PartialState {
 
         switch (kind) {
             case 0:
-                ListScreenState listState = (ListScreenState) state;
+                ConversationListState listState = (ConversationListState) state;
                 listState.getClass();
                 // Mask 4094 leaves every field but the first as it was, so only the items change.
-                return ListScreenState.a(listState, (List) payload, null, 0L, false, null, false, null, false, null, null, null, null, 4094);
+                return ConversationListState.copy(listState, (List) payload, null, 0L, false, null, false, null, false, null, null, null, null, 4094);
 
             default:
                 LoadingScreenState loadingState = (LoadingScreenState) state;
