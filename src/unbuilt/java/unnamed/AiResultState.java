@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import java.util.Objects;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,16 +9,16 @@ public final class AiResultState implements State {
     public final Throwable error;
     public final SearchSession searchSession;
     public final boolean searchSessionLoading;
-    public final HashableObject reloadResults;
+    public final ConsumableState reloadResults;
 
-    public AiResultState(Throwable th, SearchSession searchSession, boolean searchSessionLoading, HashableObject reloadResults) {
+    public AiResultState(Throwable th, SearchSession searchSession, boolean searchSessionLoading, ConsumableState reloadResults) {
         this.error = th;
         this.searchSession = searchSession;
         this.searchSessionLoading = searchSessionLoading;
         this.reloadResults = reloadResults;
     }
 
-    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, HashableObject hashableObject, int i) {
+    public static AiResultState copy(AiResultState aiResultState, Throwable error, SearchSession searchSession, ConsumableState hashableObject, int i) {
         aiResultState.getClass();
         if ((i & 2) != 0) {
             error = aiResultState.error;
@@ -30,7 +32,7 @@ public final class AiResultState implements State {
         if ((i & 16) != 0) {
             hashableObject = aiResultState.reloadResults;
         }
-        HashableObject hashableObject2 = hashableObject;
+        ConsumableState hashableObject2 = hashableObject;
         aiResultState.getClass();
         return new AiResultState(error2, searchSession2, z, hashableObject2);
     }
@@ -53,7 +55,7 @@ public final class AiResultState implements State {
         Throwable th = this.error;
         int iHashCode = (loadingHash + (th == null ? 0 : th.hashCode())) * 31;
         SearchSession searchSession = this.searchSession;
-        return this.reloadResults.hashCode() + ViewAndJsonHelpers.combineHashBoolean((iHashCode + (searchSession != null ? searchSession.hashCode() : 0)) * 31, 31, this.searchSessionLoading);
+        return this.reloadResults.hashCode() + ((iHashCode + (searchSession != null ? searchSession.hashCode() : 0)) * 31 + Objects.hashCode(this.searchSessionLoading)) * 31;
     }
 
     @Override

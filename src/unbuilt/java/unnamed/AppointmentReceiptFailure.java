@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppointmentReceiptFailure implements StateReducer {
+public final class AppointmentReceiptFailure implements PartialState {
     public final Throwable error;
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         CheckoutState checkoutState = (CheckoutState) uiState;
         checkoutState.getClass();
         return CheckoutState.copy(checkoutState, null, null, false, this.error, null, null, false, 0L, null, null, false, null, null, 0L, false, null, null, false, null, null, 2097139);
@@ -32,7 +33,7 @@ public final class AppointmentReceiptFailure implements StateReducer {
     }
 
     public final String toString() {
-        return LayoutHelpers.formatError("AppointmentReceiptError(error=", ")", this.error);
+        return "AppointmentReceiptError(error=" + this.error + ")";
     }
 
     public AppointmentReceiptFailure(Throwable error) {

@@ -1,27 +1,29 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 import java.util.Map;
 
 public final class BookingFlowState implements State {
-    public final HashableObject flowLauncher;
+    public final ConsumableState flowLauncher;
     public final List sizes;
     public final boolean bookingRequestDraftLoading;
-    public final HashableObject bookingRequestPublished;
+    public final ConsumableState bookingRequestPublished;
     public final List specialOptions;
     public final Throwable removeReferenceError;
     public final User user;
-    public final HashableObject selectedImageReferences;
+    public final ConsumableState selectedImageReferences;
     public final boolean nextStepEnabled;
-    public final HashableObject bookingRequestDraftPublishError;
+    public final ConsumableState bookingRequestDraftPublishError;
     public final boolean bookingRequestDraftPublishing;
     public final Map bookingRequestDraftMap;
     public final Throwable bookingRequestDraftError;
     public final BookingRequestDraft bookingRequestDraft;
 
-    public BookingFlowState(User user, Map bookingRequestDraftMap, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, HashableObject bookingRequestPublished, HashableObject bookingRequestDraftPublishError, HashableObject flowLauncher, HashableObject selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError) {
+    public BookingFlowState(User user, Map bookingRequestDraftMap, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, ConsumableState bookingRequestPublished, ConsumableState bookingRequestDraftPublishError, ConsumableState flowLauncher, ConsumableState selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError) {
         super();
         this.user = user;
         this.bookingRequestDraftMap = bookingRequestDraftMap;
@@ -44,7 +46,7 @@ public final class BookingFlowState implements State {
      * Bit 2 is never tested, and the draft map is always taken from state.
      */
     public static BookingFlowState copy(
-            BookingFlowState state, User user, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, HashableObject bookingRequestPublished, HashableObject bookingRequestDraftPublishError, HashableObject flowLauncher, HashableObject selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError, int mask
+            BookingFlowState state, User user, BookingRequestDraft bookingRequestDraft, List sizes, List specialOptions, boolean bookingRequestDraftLoading, Throwable bookingRequestDraftError, boolean bookingRequestDraftPublishing, ConsumableState bookingRequestPublished, ConsumableState bookingRequestDraftPublishError, ConsumableState flowLauncher, ConsumableState selectedImageReferences, boolean nextStepEnabled, Throwable removeReferenceError, int mask
     ) {
         User newUser;
         // Bit 1 keeps user; bits 4 to 64 then cover draft, sizes, special options, loading and
@@ -99,28 +101,28 @@ public final class BookingFlowState implements State {
             newDraftPublishing = bookingRequestDraftPublishing;
         }
 
-        HashableObject newRequestPublished;
+        ConsumableState newRequestPublished;
         if ((mask & 1024) != 0) {
             newRequestPublished = state.bookingRequestPublished;
         } else {
             newRequestPublished = bookingRequestPublished;
         }
 
-        HashableObject newPublishError;
+        ConsumableState newPublishError;
         if ((mask & 2048) != 0) {
             newPublishError = state.bookingRequestDraftPublishError;
         } else {
             newPublishError = bookingRequestDraftPublishError;
         }
 
-        HashableObject newFlowLauncher;
+        ConsumableState newFlowLauncher;
         if ((mask & 4096) != 0) {
             newFlowLauncher = state.flowLauncher;
         } else {
             newFlowLauncher = flowLauncher;
         }
 
-        HashableObject newSelectedImageReferences;
+        ConsumableState newSelectedImageReferences;
         if ((mask & 8192) != 0) {
             newSelectedImageReferences = state.selectedImageReferences;
         } else {
@@ -218,7 +220,7 @@ public final class BookingFlowState implements State {
         }
 
         // Null lists and a null draft add 0, matching the null-tolerant checks in equals.
-        hash = ViewAndJsonHelpers.combineHashBoolean((hash + part) * 31, 31, this.bookingRequestDraftLoading);
+        hash = ((hash + part) * 31 + Objects.hashCode(this.bookingRequestDraftLoading)) * 31;
         Throwable error = this.bookingRequestDraftError;
         if (error == null) {
             part = 0;
@@ -227,12 +229,12 @@ public final class BookingFlowState implements State {
         }
 
         // 961 = 31 * 31 covers the always-null update error; the always-false updating flag follows.
-        hash = ViewAndJsonHelpers.combineHashBoolean(ViewAndJsonHelpers.combineHashBoolean((hash + part) * 961, 31, false), 31, this.bookingRequestDraftPublishing);
-        hash = ViewAndJsonHelpers.combineHashObject(this.bookingRequestPublished, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashObject(this.bookingRequestDraftPublishError, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashObject(this.flowLauncher, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashObject(this.selectedImageReferences, hash, 31);
-        hash = ViewAndJsonHelpers.combineHashBoolean(hash, 31, this.nextStepEnabled);
+        hash = (((hash + part) * 961 + Objects.hashCode(false)) * 31 + Objects.hashCode(this.bookingRequestDraftPublishing)) * 31;
+        hash = (hash + Objects.hashCode(this.bookingRequestPublished)) * 31;
+        hash = (hash + Objects.hashCode(this.bookingRequestDraftPublishError)) * 31;
+        hash = (hash + Objects.hashCode(this.flowLauncher)) * 31;
+        hash = (hash + Objects.hashCode(this.selectedImageReferences)) * 31;
+        hash = (hash + Objects.hashCode(this.nextStepEnabled)) * 31;
         error = this.removeReferenceError;
         part = 0;
         if (error != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Binds the booking introduction layout by looking up each required child view, and reports the
  * first one missing.
  */
-public final class BookingIntroductionBinder extends FunctionReferenceAdapter implements Function1 {
+public final class BookingIntroductionBinder extends FunctionReferenceImpl implements Function1 {
     public static final BookingIntroductionBinder INSTANCE = new BookingIntroductionBinder(1, BookingFragmentBookingIntroductionBinding.class, "bind", "bind(Landroid/view/View;)Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0);
 
     public BookingIntroductionBinder(int arity, Class owner, String name, String signature, int id) {
@@ -29,19 +30,19 @@ public final class BookingIntroductionBinder extends FunctionReferenceAdapter im
         int i = R.id.action_bar;
         // Views are checked in a fixed order and the first missing one stops the chain, so the
         // error always names that view.
-        FrameLayout layout = (FrameLayout) ViewFinder.find(view, R.id.action_bar);
+        FrameLayout layout = (FrameLayout) ViewUtils.findViewInChildren(view, R.id.action_bar);
         if (layout != null) {
             i = R.id.back;
-            Button button = (Button) ViewFinder.find(view, R.id.back);
+            Button button = (Button) ViewUtils.findViewInChildren(view, R.id.back);
             if (button != null) {
                 i = R.id.background_image;
                 // The background image must exist, but it is not passed to the binding.
-                if ((ImageView) ViewFinder.find(view, R.id.background_image) != null) {
+                if ((ImageView) ViewUtils.findViewInChildren(view, R.id.background_image) != null) {
                     i = R.id.message_container;
-                    LinearLayout messageContainer = (LinearLayout) ViewFinder.find(view, R.id.message_container);
+                    LinearLayout messageContainer = (LinearLayout) ViewUtils.findViewInChildren(view, R.id.message_container);
                     if (messageContainer != null) {
                         i = R.id.scroll_view;
-                        ScrollView scrollView = (ScrollView) ViewFinder.find(view, R.id.scroll_view);
+                        ScrollView scrollView = (ScrollView) ViewUtils.findViewInChildren(view, R.id.scroll_view);
                         if (scrollView != null) {
                             // The root view itself must be a FrameLayout, or this cast throws.
                             return new BookingFragmentBookingIntroductionBinding((FrameLayout) view, layout, button, messageContainer, scrollView);

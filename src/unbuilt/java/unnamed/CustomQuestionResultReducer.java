@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CustomQuestionResultReducer implements StateReducer {
+public final class CustomQuestionResultReducer implements PartialState {
     public final CustomQuestionTarget target;
 
     public CustomQuestionResultReducer(CustomQuestionTarget customQuestionTarget) {
@@ -15,7 +17,7 @@ public final class CustomQuestionResultReducer implements StateReducer {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         CustomQuestionState customQuestionState = (CustomQuestionState) state;
         customQuestionState.getClass();
         List list = customQuestionState.questions;
@@ -48,7 +50,7 @@ public final class CustomQuestionResultReducer implements StateReducer {
         arrayList.set(i3, BookingSuggestion.copy$default(bookingSuggestion, this.target.answer, 1040383));
         List copy = CollectionUtils.toImmutableList(arrayList);
         QuestionResult questionResult = new QuestionResult(this.target.answer, bookingSuggestion.getUser().getDisplayName());
-        return CustomQuestionState.copy$default(customQuestionState, false, copy, null, new HashableObject(new ValueWrapper(questionResult), false), null, null, false, null, null, 1005);
+        return CustomQuestionState.copy$default(customQuestionState, false, copy, null, ConsumableState.of(questionResult), null, null, false, null, null, 1005);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorStateReducer implements StateReducer7 {
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
+public final class ErrorStateReducer implements PartialState {
 
     public final Throwable error;
 
@@ -10,13 +12,13 @@ public final class ErrorStateReducer implements StateReducer7 {
     }
 
     @Override
-    public final com.elsalia.app.ui.state.State reduce(com.elsalia.app.ui.state.State uiState) {
-        State state = (State) uiState;
+    public final com.elsalia.app.ui.state.State reduceState(com.elsalia.app.ui.state.State uiState) {
+        MyUserProfileBoardsState state = (MyUserProfileBoardsState) uiState;
         state.getClass();
         // Mask 1951 keeps the old values for most fields and places the error, wrapped once, in
         // one event field.
-        return State.copy(state, null, null, false, false, null, false,
-                new HashableObject(new ValueWrapper(error), false), false,
+        return MyUserProfileBoardsState.copy$default(state, null, null, false, false, null, false,
+                ConsumableState.of(error), false,
                 null, null, null, 1951);
     }
 }

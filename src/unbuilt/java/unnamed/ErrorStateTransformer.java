@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorStateTransformer implements StateReducer7 {
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
+public final class ErrorStateTransformer implements PartialState {
     public final Throwable error;
 
     public ErrorStateTransformer(Throwable error) {
@@ -10,11 +12,11 @@ public final class ErrorStateTransformer implements StateReducer7 {
     }
 
     @Override
-    public final com.elsalia.app.ui.state.State transform(com.elsalia.app.ui.state.State it) {
-        State state = (State) it;
+    public final com.elsalia.app.ui.state.State reduceState(com.elsalia.app.ui.state.State it) {
+        MyUserProfileBoardsState state = (MyUserProfileBoardsState) it;
         state.getClass();
         // Replaces only the error field with a one-shot wrapper around this error; 2023 is the
         // default-argument mask for the copy.
-        return State.copy(state, null, null, false, false, new HashableObject(new ValueWrapper(error), false), false, null, false, null, null, null, 2023);
+        return MyUserProfileBoardsState.copy$default(state, null, null, false, false, ConsumableState.of(error), false, null, false, null, null, null, 2023);
     }
 }

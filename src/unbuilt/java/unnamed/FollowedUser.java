@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-public final class FollowedUser extends BaseReducer {
+public final class FollowedUser implements PartialState {
 
     public final FollowAction followUser;
 
@@ -15,11 +17,11 @@ public final class FollowedUser extends BaseReducer {
     }
 
     @Override
-    public final State reduce(State lc) {
+    public final State reduceState(State lc) {
         ArtistBoardSuggestionsState listContent = (ArtistBoardSuggestionsState) lc;
         Iterable artists = listContent.artists;
         // Presizes from the collection size, falling back to 10.
-        ArrayList list = new ArrayList<>(CollectionExtensions.sizeOrDefault(artists, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         for (ArtistSuggestion artist : (Iterable<ArtistSuggestion>) artists) {
             long userId = artist.getUserId();
             FollowAction followUser = this.followUser;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that stores a zero-amount fulfilment error in the checkout state.
  */
-public final class FulfillZeroAmountFailure implements StateReducer7 {
+public final class FulfillZeroAmountFailure implements PartialState {
     public final Throwable error;
 
     public FulfillZeroAmountFailure(Throwable error) {
@@ -14,7 +16,7 @@ public final class FulfillZeroAmountFailure implements StateReducer7 {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         CheckoutState checkStateCopy = (CheckoutState) state;
         // The last argument is a bitmask of fields to keep from the old state; only the unmasked
         // slots take the values passed here.
@@ -38,7 +40,7 @@ public final class FulfillZeroAmountFailure implements StateReducer7 {
                 null,
                 null,
                 false,
-                new HashableObject(new ValueWrapper(this.error), false),
+                ConsumableState.of(this.error),
                 null,
                 1310719);
     }
@@ -67,6 +69,6 @@ public final class FulfillZeroAmountFailure implements StateReducer7 {
     @Override
     public final String toString() {
         // The printed label says FulfillZeroAmountError while the class is named Failure.
-        return LayoutHelpers.formatError("FulfillZeroAmountError(error=", ")", this.error);
+        return "FulfillZeroAmountError(error=" + this.error + ")";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -9,7 +12,7 @@ import java.util.List;
  * Reducer whose mode selects the target state: 0 merges conversation messages, any other mode
  * replaces item list entries.
  */
-public final class ListTransform implements StateReducer7, Transformable {
+public final class ListTransform implements PartialState, PageDataHolder {
     public final int mode;
     public final List items;
 
@@ -30,7 +33,7 @@ public final class ListTransform implements StateReducer7, Transformable {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.mode) {
             case 0:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;
@@ -47,7 +50,7 @@ public final class ListTransform implements StateReducer7, Transformable {
                         distinct.add(message);
                     }
                 }
-                return ConversationMessagesState.copy$default(conversationMessagesState, distinct, false, false, false, null, null, null, null, false, null, null, null, null, k45.u, null, 491445);
+                return ConversationMessagesState.copy$default(conversationMessagesState, distinct, false, false, false, null, null, null, null, false, null, null, null, null, CollectionsKt.emptyList(), null, 491445);
             default:
                 ItemListState state = (ItemListState) uiState;
                 state.getClass();
@@ -57,7 +60,7 @@ public final class ListTransform implements StateReducer7, Transformable {
     }
 
     @Override
-    public final List getItems() {
+    public final List getPageData() {
         switch (this.mode) {
             case 0:
             default:

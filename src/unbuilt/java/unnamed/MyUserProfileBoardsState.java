@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -9,16 +11,16 @@ public final class MyUserProfileBoardsState implements State {
     public final Throwable boardsError;
     public final boolean boardsLoading;
     public final boolean loadingRefresh;
-    public final HashableObject refreshError;
+    public final ConsumableState refreshError;
     public final boolean loadingNextPage;
-    public final HashableObject nextPageError;
+    public final ConsumableState nextPageError;
     public final boolean deletingBoard;
-    public final HashableObject deleteBoardError;
-    public final HashableObject boardDeleted;
+    public final ConsumableState deleteBoardError;
+    public final ConsumableState boardDeleted;
     public final CacheResult tryOnBoard;
     public final LazyValue lazy;
 
-    public MyUserProfileBoardsState(List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, boolean deletingBoard, HashableObject deleteBoardError, HashableObject boardDeleted, CacheResult tryOnBoard) {
+    public MyUserProfileBoardsState(List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, boolean deletingBoard, ConsumableState deleteBoardError, ConsumableState boardDeleted, CacheResult tryOnBoard) {
         this.boards = boards;
         this.boardsError = boardsError;
         this.boardsLoading = boardsLoading;
@@ -40,7 +42,7 @@ public final class MyUserProfileBoardsState implements State {
      * Each set bit in mask keeps that field from state, bit 1 for boards up to bit 1024 for
      * tryOnBoard; a mask of 3 keeps boards and boardsError.
      */
-    public static MyUserProfileBoardsState copy$default(MyUserProfileBoardsState state, List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, HashableObject refreshError, boolean loadingNextPage, HashableObject nextPageError, boolean deletingBoard, HashableObject deleteBoardError, HashableObject boardDeleted, CacheResult tryOnBoard, int mask) {
+    public static MyUserProfileBoardsState copy$default(MyUserProfileBoardsState state, List boards, Throwable boardsError, boolean boardsLoading, boolean loadingRefresh, ConsumableState refreshError, boolean loadingNextPage, ConsumableState nextPageError, boolean deletingBoard, ConsumableState deleteBoardError, ConsumableState boardDeleted, CacheResult tryOnBoard, int mask) {
         boards = (mask & 1) != 0 ? state.boards : boards;
         boardsError = (mask & 2) != 0 ? state.boardsError : boardsError;
         boardsLoading = (mask & 4) != 0 ? state.boardsLoading : boardsLoading;
@@ -81,11 +83,11 @@ public final class MyUserProfileBoardsState implements State {
         Throwable boardsError = this.boardsError;
         // Fields are folded in declaration order by multiplying by 31; changing the order changes
         // hashes.
-        result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (boardsError != null ? boardsError.hashCode() : 0)) * 31, 31, this.boardsLoading), 31, this.loadingRefresh);
-        result = HashUtils.hashBoolean(HashUtils.hashObject(this.refreshError, result, 31), 31, this.loadingNextPage);
-        result = HashUtils.hashBoolean(HashUtils.hashObject(this.nextPageError, result, 31), 31, this.deletingBoard);
-        result = HashUtils.hashObject(this.deleteBoardError, result, 31);
-        result = HashUtils.hashObject(this.boardDeleted, result, 31);
+        result = (((result + (boardsError != null ? boardsError.hashCode() : 0)) * 31 + Objects.hashCode(this.boardsLoading)) * 31 + Objects.hashCode(this.loadingRefresh)) * 31;
+        result = ((result + Objects.hashCode(this.refreshError)) * 31 + Objects.hashCode(this.loadingNextPage)) * 31;
+        result = ((result + Objects.hashCode(this.nextPageError)) * 31 + Objects.hashCode(this.deletingBoard)) * 31;
+        result = (result + Objects.hashCode(this.deleteBoardError)) * 31;
+        result = (result + Objects.hashCode(this.boardDeleted)) * 31;
         CacheResult tryOnBoard = this.tryOnBoard;
         // tryOnBoard is added last without a further 31 multiplier.
         return result + (tryOnBoard != null ? tryOnBoard.hashCode() : 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.paging.PageDataHolder;
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
 
-public final class NextPageLoaded2 implements StateReducer7, Transformable {
+public final class NextPageLoaded2 implements PartialState, PageDataHolder {
     public final List tattooResults;
 
     public NextPageLoaded2(List tattooResult) {
@@ -14,14 +16,14 @@ public final class NextPageLoaded2 implements StateReducer7, Transformable {
     }
 
     @Override
-    public final State reduce(State state) {
+    public final State reduceState(State state) {
         SearchState searchState = (SearchState) state;
         searchState.getClass();
         return SearchState.copy(searchState, null, false, false, false, null, CollectionsKt.plus(searchState.results, tattooResults), null, false, 215);
     }
 
     @Override
-    public final List getTattooResults() {
+    public final List getPageData() {
         return tattooResults;
     }
 
@@ -44,6 +46,6 @@ public final class NextPageLoaded2 implements StateReducer7, Transformable {
     }
 
     public final String toString() {
-        return ViewAndJsonHelpers.formatWithList("NextPageLoaded(tattooResult=", ")", tattooResults);
+        return "NextPageLoaded(tattooResult=" + tattooResults + ")";
     }
 }

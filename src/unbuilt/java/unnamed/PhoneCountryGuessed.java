@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Reducer that sets the guessed country on a PhoneInputState.
  */
-public final class PhoneCountryGuessed implements StateReducer7 {
+public final class PhoneCountryGuessed implements PartialState {
     public final String country;
 
     public PhoneCountryGuessed(String country) {
@@ -13,7 +15,7 @@ public final class PhoneCountryGuessed implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State state) {
+    public final State reduceState(State state) {
         PhoneInputState s = (PhoneInputState) state;
         return PhoneInputState.copy(s, false, null, false, false, null, null, null, this.country, 127);
     }
@@ -27,7 +29,7 @@ public final class PhoneCountryGuessed implements StateReducer7 {
             return false;
         }
         PhoneCountryGuessed p = (PhoneCountryGuessed) o;
-        return ObjectChecks.areEqual(this.country, p.country);
+        return Intrinsics.areEqual(this.country, p.country);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 
-public final class ResultStateReducer implements StateReducer {
+public final class ResultStateReducer implements PartialState {
     public final int kind;
     public final Object error;
 
@@ -14,18 +17,18 @@ public final class ResultStateReducer implements StateReducer {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kind) {
             case 0:
                 BookingFlowState state = (BookingFlowState) uiState;
                 state.getClass();
                 Throwable th = (Throwable) this.error;
-                return BookingFlowState.copy(state, null, null, null, null, false, null, false, null, new HashableObject(new ValueWrapper(th), false), null, null, false, null, 62975);
+                return BookingFlowState.copy(state, null, null, null, null, false, null, false, null, ConsumableState.of(th), null, null, false, null, 62975);
             default:
                 ConversationMessagesState state2 = (ConversationMessagesState) uiState;
                 state2.getClass();
                 Iterable<ConversationMessage> iterable = state2.messages;
-                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ConversationMessage conversationMessage : iterable) {
                     Object obj = conversationMessage.getReferenceData();
                     if (!(obj instanceof PartnerCard)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -14,12 +16,12 @@ public final class SelectBoardState implements State {
     public final boolean loadingFirstPage;
     public final boolean loadingNextPage;
     public final Throwable nextPageError;
-    public final HashableObject pinPostError;
+    public final ConsumableState pinPostError;
     public final boolean pinPostLoading;
-    public final HashableObject pinPostSuccess;
+    public final ConsumableState pinPostSuccess;
     public final Board selectedBoard;
 
-    public SelectBoardState( boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, HashableObject pinPostError, HashableObject pinPostSuccess, Board selectedBoard, boolean pinPostLoading ) {
+    public SelectBoardState( boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, ConsumableState pinPostError, ConsumableState pinPostSuccess, Board selectedBoard, boolean pinPostLoading ) {
         this.loadingFirstPage = loadingFirstPage;
         this.firstPageError = firstPageError;
         this.loadingNextPage = loadingNextPage;
@@ -32,7 +34,7 @@ public final class SelectBoardState implements State {
     }
 
     // Each bit set in mask keeps the corresponding value of state.
-    public static SelectBoardState copy( SelectBoardState state, boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, HashableObject pinPostError, HashableObject pinPostSuccess, Board selectedBoard, boolean pinPostLoading, int mask ) {
+    public static SelectBoardState copy( SelectBoardState state, boolean loadingFirstPage, Throwable firstPageError, boolean loadingNextPage, Throwable nextPageError, List boards, ConsumableState pinPostError, ConsumableState pinPostSuccess, Board selectedBoard, boolean pinPostLoading, int mask ) {
         // Example: mask 511 sets all nine bits and returns a copy equal to state. Mask 144 (16 |
         // 128) keeps boards and selectedBoard and takes every other field from the arguments.
         boolean newLoadingFirstPage = ( mask & 1 ) != 0 ? state.loadingFirstPage : loadingFirstPage;
@@ -40,8 +42,8 @@ public final class SelectBoardState implements State {
         boolean newLoadingNextPage = ( mask & 4 ) != 0 ? state.loadingNextPage : loadingNextPage;
         Throwable newNextPageError = ( mask & 8 ) != 0 ? state.nextPageError : nextPageError;
         List newBoards = ( mask & 16 ) != 0 ? state.boards : boards;
-        HashableObject newPinPostError = ( mask & 32 ) != 0 ? state.pinPostError : pinPostError;
-        HashableObject newPinPostSuccess = ( mask & 64 ) != 0 ? state.pinPostSuccess : pinPostSuccess;
+        ConsumableState newPinPostError = ( mask & 32 ) != 0 ? state.pinPostError : pinPostError;
+        ConsumableState newPinPostSuccess = ( mask & 64 ) != 0 ? state.pinPostSuccess : pinPostSuccess;
         Board newSelectedBoard = ( mask & 128 ) != 0 ? state.selectedBoard : selectedBoard;
         boolean newPinPostLoading = ( mask & 256 ) != 0 ? state.pinPostLoading : pinPostLoading;
         // state must be non-null for any mask, since this check throws even when mask is 0.
@@ -74,13 +76,13 @@ public final class SelectBoardState implements State {
         // between steps.
         int hashCode = Boolean.hashCode( this.loadingFirstPage ) * 31;
         Throwable firstError = this.firstPageError;
-        int combined = ViewAndJsonHelpers.combineBoolean( ( hashCode + ( firstError == null ? 0 : firstError.hashCode() ) ) * 31, 31, this.loadingNextPage );
+        int combined = (( hashCode + ( firstError == null ? 0 : firstError.hashCode() ) ) * 31 + Objects.hashCode(this.loadingNextPage)) * 31;
         Throwable nextError = this.nextPageError;
         int hashCode2 = ( combined + ( nextError == null ? 0 : nextError.hashCode() ) ) * 31;
         List list = this.boards;
         int hashCode3 = ( hashCode2 + ( list == null ? 0 : list.hashCode() ) ) * 31;
-        int withError = ViewAndJsonHelpers.combineObject( this.pinPostError, hashCode3, 31 );
-        int withSuccess = ViewAndJsonHelpers.combineObject( this.pinPostSuccess, withError, 31 );
+        int withError = (hashCode3 + Objects.hashCode(this.pinPostError)) * 31;
+        int withSuccess = (withError + Objects.hashCode(this.pinPostSuccess)) * 31;
         Board board = this.selectedBoard;
         return Boolean.hashCode( this.pinPostLoading ) + ( ( withSuccess + ( board != null ? board.hashCode() : 0 ) ) * 31 );
     }

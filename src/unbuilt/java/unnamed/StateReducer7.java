@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +14,7 @@ import java.util.Map;
  * Copies the non-null draft fields into the state's request map, then returns a copy of the state
  * holding this draft, user, sizes and options.
  */
-public final class StateReducer7 implements Reducer {
+public final class StateReducer7 implements PartialState {
     public final BookingRequestDraft draft;
     public final List sizes;
     public final List specialOptions;
@@ -33,7 +36,7 @@ public final class StateReducer7 implements Reducer {
     public final User user;
 
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         BookingFlowState state = (BookingFlowState) uiState;
         state.getClass();
         // The map is changed in place, so the input state is mutated as well as copied.
@@ -74,7 +77,7 @@ public final class StateReducer7 implements Reducer {
         if (specialOptions != null) {
             Iterable iterable = specialOptions;
             // The capacity guess falls back to 10 when the size cannot be read from the iterable.
-            Collection destination = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 // Only each option's value is stored, not the option objects.
@@ -93,7 +96,7 @@ public final class StateReducer7 implements Reducer {
             map.put("external_images", result2);
         }
 
-        HashableObject async = new HashableObject(new ValueWrapper(x0f.a), false);
+        ConsumableState async = ConsumableState.of(x0f.a);
         User user = this.user;
         BookingRequestDraft draft2 = this.draft;
         // The trailing integer is a bit mask choosing which fields the copy replaces; changing the

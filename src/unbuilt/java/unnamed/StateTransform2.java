@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * mode selects which state type is being reduced; time is stored into that state.
  */
-public final class StateTransform2 implements StateReducer7 {
+public final class StateTransform2 implements PartialState {
     public final int mode;
     public final long time;
 
@@ -18,7 +20,7 @@ public final class StateTransform2 implements StateReducer7 {
      * Passing a uiState of the wrong type for the mode throws ClassCastException.
      */
     @Override
-    public final State reduce(State uiState) {
+    public final State reduceState(State uiState) {
         int i = this.mode;
         long j = this.time;
         switch (i) {
@@ -27,11 +29,11 @@ public final class StateTransform2 implements StateReducer7 {
                 chatState.getClass();
                 // Masks 31487 and 32639 keep every field except the one replaced with a wrapped
                 // time result.
-                return ChatState.copy(chatState, null, false, null, null, null, null, false, false, null, new HashableObject(new ValueWrapper(Long.valueOf(j)), false), null, null, null, null, 31487);
+                return ChatState.copy(chatState, null, false, null, null, null, null, false, false, null, ConsumableState.of(Long.valueOf(j)), null, null, null, null, 31487);
             case 1:
                 PartnerState partnerState = (PartnerState) uiState;
                 partnerState.getClass();
-                return PartnerState.copy(partnerState, null, null, false, null, null, false, new HashableObject(new ValueWrapper(Long.valueOf(j)), false), null, null, null, null, null, 0, null, 32639);
+                return PartnerState.copy(partnerState, null, null, false, null, null, false, ConsumableState.of(Long.valueOf(j)), null, null, null, null, null, 0, null, 32639);
             default:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;
                 conversationMessagesState.getClass();

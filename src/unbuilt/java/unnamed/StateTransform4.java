@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
 /**
  * Applies one of two state updates with a captured long; kind selects which one.
  */
-public final class StateTransform4 implements Reducer {
+public final class StateTransform4 implements PartialState {
     public final int kind;
     public final long value;
 
@@ -15,14 +17,14 @@ public final class StateTransform4 implements Reducer {
     }
 
     @Override // unnamed.Reducer
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         switch (this.kind) {
             case 0:
                 ConversationMessagesState conversationMessagesState = (ConversationMessagesState) uiState;
                 conversationMessagesState.getClass();
                 // The trailing int is a bitmask of the arguments to keep from the old state; only
-                // the value wrapped in HashableObject is replaced.
-                return ConversationMessagesState.copy$default(conversationMessagesState, null, false, false, false, null, null, null, null, false, null, new HashableObject(new ValueWrapper(Long.valueOf(this.value)), false), null, null, null, null, 508927);
+                // the value wrapped in ConsumableState is replaced.
+                return ConversationMessagesState.copy$default(conversationMessagesState, null, false, false, false, null, null, null, null, false, null, ConsumableState.of(Long.valueOf(this.value)), null, null, null, null, 508927);
             default:
                 ConversationMessagesState conversationMessagesState2 = (ConversationMessagesState) uiState;
                 conversationMessagesState2.getClass();

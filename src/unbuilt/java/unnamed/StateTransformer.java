@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final /* synthetic */ class StateTransformer implements StateReducer7 {
+public final /* synthetic */ class StateTransformer implements PartialState {
     public final /* synthetic */ int kind;
     public final Object payload;
 
@@ -22,7 +24,7 @@ public final /* synthetic */ class StateTransformer implements StateReducer7 {
     }
 
     @Override
-    public final State transform(State uiState) {
+    public final State reduceState(State uiState) {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {
@@ -35,7 +37,7 @@ public final /* synthetic */ class StateTransformer implements StateReducer7 {
                 SaveToggleEvent event = (SaveToggleEvent) obj;
                 state.getClass();
                 Iterable<PartnerCard> iterable = state.partnerCards;
-                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator<PartnerCard> it = iterable.iterator();
                 while (true) {
 
@@ -48,13 +50,13 @@ public final /* synthetic */ class StateTransformer implements StateReducer7 {
                         arrayList.add(next);
                     } else {
                         Iterable<ArtistFeedEditorialSection2> iterable2 = state.partnerSections;
-                        ArrayList arrayList2 = new ArrayList(CollectionExtensions.sizeOrDefault(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator<ArtistFeedEditorialSection2> it2 = iterable2.iterator();
                         while (true) {
                             if (it2.hasNext()) {
                                 ArtistFeedEditorialSection2 next2 = it2.next();
                                 Iterable items = next2.getItems();
-                                ArrayList arrayList3 = new ArrayList(CollectionExtensions.sizeOrDefault(items, 10));
+                                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 Iterator it3 = items.iterator();
                                 while (it3.hasNext()) {
                                     PartnerCard partnerCard = (PartnerCard) it3.next();

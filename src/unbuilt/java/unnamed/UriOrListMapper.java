@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import android.net.Uri;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Reducer holding either a Uri (kind 0) or a List (kind 1); kind decides which state type apply
  * casts to.
  */
-public final class UriOrListMapper implements StateReducer7 {
+public final class UriOrListMapper implements PartialState {
     public final int kind;
     public final Object value;
 
@@ -20,7 +22,7 @@ public final class UriOrListMapper implements StateReducer7 {
     }
 
     @Override
-    public final State apply(State state) {
+    public final State reduceState(State state) {
         int switchingField = this.kind;
         Object object = this.value;
         switch (switchingField) {
@@ -31,7 +33,7 @@ public final class UriOrListMapper implements StateReducer7 {
                     Uri uri = (Uri) object;
                     // Stores the uri in the fifth slot; the final mask argument marks which slots
                     // keep their current values.
-                    return ImageUploadState.copy(uploadState, null, null, null, null, new HashableObject(new ValueWrapper(uri), false), null, 47);
+                    return ImageUploadState.copy(uploadState, null, null, null, null, ConsumableState.of(uri), null, 47);
                 }
             default:
                 {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.elsalia.app.ui.state.PartialState;
+import com.elsalia.app.ui.state.State;
+
+public final class ErrorStateReducer5 implements PartialState {
+    public final Throwable error;
+
+    public ErrorStateReducer5(Throwable th) {
+        // A null error throws NullPointerException.
+        th.getClass();
+        this.error = th;
+    }
+
+    /**
+     * Accepts only ReviewsState. Any other State fails the cast. The result is a copy of the
+     * state carrying the stored error.
+     */
+    @Override
+    public final State reduceState(State state) {
+        ReviewsState reviewsState = (ReviewsState) state;
+        reviewsState.getClass();
+        return ReviewsState.copy(reviewsState, false, this.error, null, false, null, false, null, 249);
+    }
+}
