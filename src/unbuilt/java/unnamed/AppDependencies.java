@@ -12,6 +12,8 @@ import com.elsalia.app.util.AnonymousUserProvider;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.UserManager;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
@@ -29,7 +31,7 @@ import okhttp3.HttpUrl;
  */
 public final class AppDependencies extends MultiInterfaceBase {
     public final AppDependencies self = this;
-    public final AppPackageHelper appConfig;
+    public final ApplicationContextModule appConfig;
     public final UnHiltAppComponentImpl appComponent;
     public final AppPackageHelper authCache;
     public final Provider context;
@@ -309,7 +311,7 @@ public final class AppDependencies extends MultiInterfaceBase {
      * Every field is final and set here, so all of them are non-null before any create method
      * runs.
      */
-    public AppDependencies(UnHiltAppComponentImpl appComponent, AppPackageHelper appConfig, AppPackageHelper authCache) {
+    public AppDependencies(UnHiltAppComponentImpl appComponent, ApplicationContextModule appConfig, AppPackageHelper authCache) {
         this.appConfig = appConfig;
         this.appComponent = appComponent;
         this.authCache = authCache;
@@ -587,6 +589,12 @@ public final class AppDependencies extends MultiInterfaceBase {
         userStore = DoubleCheck.provider(new IndexedProvider(this, 265));
         venueMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 266));
         workMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 267));
+    }
+
+    /** The builder ActivityRetainedComponentManager makes each activity's retained component with. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(this);
     }
 
     /**

@@ -48,12 +48,12 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 import unnamed.ActivityCounter
 import unnamed.AppDependencies
-import unnamed.ComponentFactory
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ContextManager
 import unnamed.DefaultHeaders
 import unnamed.SocketConnectionController
+import unnamed.SingletonComponentSupplier
 import unnamed.SocketManager
 import unnamed.ThemeManager
 import unnamed.ThemeMode
@@ -73,7 +73,7 @@ open class App : Application(), SingletonImageLoader.Factory, GeneratedComponent
 
   // DI
   var initialized = false
-  val componentHolder = ApplicationComponentManager(ComponentFactory(9, this))
+  val componentHolder = ApplicationComponentManager(SingletonComponentSupplier(this))
 
   /**
    * Only the OkHttp network fetcher (for coil3.Uri data, over the image OkHttpClient) is

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.elsalia.app.data.net.service.RemoteConfigFirebaseService_Factory;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * The activity component of the app's graph: one per activity, built by ActivityComponentManager
+ * through the retained component. Every Gen B activity casts its generatedComponent() to its own
+ * injector interface and then to this class, and reads the singletons through appDependencies and
+ * the activity-scoped bindings through the providers here.
+ */
+public final class ActivityComponentImpl implements ActivityComponent, BookingFlowInjector, ConversationInjector,
+        CreatePostInjector, DirectBookingFlowInjector, EnableNotificationsInjector, ImageFullScreenInjector,
+        ImagePickerInjector, LinkWebInjector, MainInjector, NavigationInjector, OnboardingInjector, PartnerInjector,
+        SelectBoardInjector, SettingsInjector, SocialAuthTokenInjector, TattooPositioningInjector, VideoCallInjector,
+        WebDocumentInjector, WelcomeInjector, WelcomeOnboardingInjector {
+    public final AppDependencies appDependencies;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    public final Activity activity;
+    public final Provider routerState;
+    public final Provider repositoryGraph;
+
+    public ActivityComponentImpl(AppDependencies appDependencies, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
+        this.appDependencies = appDependencies;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+        this.routerState = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.repositoryGraph = DoubleCheck.provider(new SwitchingProvider(this, 1));
+    }
+
+    /** Builds the bindings of the activity-scoped provider fields, by their index. */
+    public static final class SwitchingProvider implements dagger.internal.Provider {
+        public final ActivityComponentImpl component;
+        public final int id;
+
+        public SwitchingProvider(ActivityComponentImpl component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        public final Object get() {
+            switch (id) {
+                case 0:
+                    // The remote config service (RemoteConfigService) is the Firebase one.
+                    return RemoteConfigFirebaseService_Factory.newInstance();
+                case 1:
+                    // The deep-link publisher of the activity.
+                    return new RepositoryGraph();
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+
+    /** Builds the activity component once ActivityComponentManager has given it the activity. */
+    public static final class Builder implements ActivityComponentBuilder {
+        public final AppDependencies appDependencies;
+        public final ActivityRetainedComponentImpl retainedComponent;
+        public Activity activity;
+
+        public Builder(AppDependencies appDependencies, ActivityRetainedComponentImpl retainedComponent) {
+            this.appDependencies = appDependencies;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public final Builder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public final ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityComponentImpl(appDependencies, retainedComponent, activity);
+        }
+    }
+}

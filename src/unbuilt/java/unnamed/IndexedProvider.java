@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.elsalia.app.data.cache.ImageFileCache_Factory;
+import com.elsalia.app.inject.ApplicationModule_ProvideAppRatingManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideEnvironmentManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseAnalyticsFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseCrashlyticsFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideJobSchedulerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideOnboardingManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideReviewManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideSharedPreferencesFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideImageOkHttpClientFactory;
+import com.elsalia.app.inject.RepositoryModule_ProvideTimeZoneCacheFactory;
+import com.elsalia.app.log.LogModule;
+import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
+import com.elsalia.app.log.LogModule_ProvidesCrashlyticsTreeFactory;
+import com.elsalia.app.log.LogModule_ProvidesLoggingTreeFactory;
+import com.elsalia.app.util.AnonymousUserProvider;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+
+/**
+ * The switching provider of the app's singleton component (AppDependencies): each provider field of
+ * AppDependencies is built as {@code new IndexedProvider(component, id)}, and get() builds the
+ * binding of that field. Bindings read other bindings through the component's fields, so the
+ * scoping of a dependency is the wrapping of its field there.
+ *
+ * <p>Only indices whose type the program reveals (the casts its readers put on the field's get())
+ * and whose construction the graph can make from its own fields are here; any other index ends in
+ * the AssertionError, as a switching provider does for an id it does not know.
+ */
+public final class IndexedProvider implements Provider {
+    public final AppDependencies component;
+    public final int id;
+
+    public IndexedProvider(AppDependencies component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        AppDependencies component = this.component;
+        switch (id) {
+            case 0:
+                return ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appConfig);
+            case 1:
+                return ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig);
+            case 20:
+                // EnvironmentManager, on the default preferences.
+                return ApplicationModule_ProvideEnvironmentManagerFactory.provideEnvironmentManager(
+                        (SharedPreferences) component.userPreferences.get(), (Context) component.context.get());
+            case 21:
+                // The default SharedPreferences; the user-scoped "USER_SHARED" file is
+                // getUserSharedPreferences(), unscoped.
+                return ApplicationModule_ProvideSharedPreferencesFactory.provideSharedPreferences((Context) component.context.get());
+            case 119:
+                return ApplicationModule_ProvideJobSchedulerFactory.provideJobScheduler((Context) component.context.get());
+            case 188:
+                return NetworkModule_ProvideImageOkHttpClientFactory.provideImageOkHttpClient((Context) component.context.get());
+            case 189:
+                // The review manager has no field of its own: its only reader is this singleton.
+                return ApplicationModule_ProvideAppRatingManagerFactory.provideAppRatingManager(
+                        component.getUserSharedPreferences(),
+                        ApplicationModule_ProvideReviewManagerFactory.provideReviewManager((Context) component.context.get()));
+            case 191: {
+                // The log trees: crash reporting and logging.
+                LogModule logModule = new LogModule();
+                return LogModule_ProvideLogManagerFactory.provideLogManager(logModule, SetBuilder.newSetBuilder(2)
+                        .add(LogModule_ProvidesCrashlyticsTreeFactory.providesCrashlyticsTree(logModule, ApplicationModule_ProvideFirebaseCrashlyticsFactory.provideFirebaseCrashlytics()))
+                        .add(LogModule_ProvidesLoggingTreeFactory.providesLoggingTree(logModule))
+                        .build());
+            }
+            case 192:
+                return ImageFileCache_Factory.newInstance((Context) component.context.get());
+            case 193:
+                // The same application Context as index 1.
+                return component.context.get();
+            case 194:
+                // The user manager is one singleton, held by ioExecutor (index 53).
+                return component.ioExecutor.get();
+            case 196:
+                return RepositoryModule_ProvideTimeZoneCacheFactory.provideTimeZoneCache(component.getUserSharedPreferences());
+            case 199:
+                // The stored theme lives in the default preferences, which a logout does not clear.
+                return new ThemeManager((SharedPreferences) component.userPreferences.get());
+            case 200:
+                return new AnonymousUserProvider();
+            case 203:
+                return ActivityCounter.getInstance((Context) component.context.get());
+            case 221:
+                return ApplicationModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics((Context) component.context.get());
+            case 248:
+                return ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(component.getUserSharedPreferences());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
