@@ -19,6 +19,7 @@ import com.elsalia.app.fragment.onboarding.WelcomeActivity;
 import com.elsalia.app.fragment.pin.SelectBoardActivity;
 import com.elsalia.app.fragment.settings.SettingsActivity;
 import com.elsalia.app.navigation.NavigationActivity;
+import com.elsalia.app.ui.booking.BookingTracker;
 import com.elsalia.app.ui.bookingflow.BookingFlowActivity;
 import com.elsalia.app.ui.bookingflow.directcustomquestions.DirectBookingFlowActivity;
 import com.elsalia.app.ui.conversation.ConversationActivity;
@@ -33,6 +34,7 @@ import com.elsalia.app.ui.partner.PartnerActivity;
 import com.elsalia.app.ui.tattootryon.positioning.TattooPositioningActivity;
 import com.elsalia.app.ui.videocall.VideoCallActivity;
 import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.analytics.Analytics;
 
 /**
  * One listener type serves many activities; kind picks the activity and host is cast to that
@@ -69,7 +71,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     ActivityComponentImpl bookingComponent = (ActivityComponentImpl) ((BookingFlowInjector) bookingFlowActivity.generatedComponent());
                     // Each injection builds a new tracker around the shared storage from the
                     // provider.
-                    bookingFlowActivity.bookingTracker = new MultiModeHolder((Storage) bookingComponent.appDependencies.storage.get());
+                    bookingFlowActivity.bookingTracker = new BookingTracker((Analytics) bookingComponent.appDependencies.storage.get());
                     return;
                 }
                 return;
@@ -95,7 +97,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 if (!directBookingFlowActivity.injected) {
                     directBookingFlowActivity.injected = true;
                     ActivityComponentImpl directBookingComponent = (ActivityComponentImpl) ((DirectBookingFlowInjector) directBookingFlowActivity.generatedComponent());
-                    directBookingFlowActivity.bookingTracker = new MultiModeHolder((Storage) directBookingComponent.appDependencies.storage.get());
+                    directBookingFlowActivity.bookingTracker = new BookingTracker((Analytics) directBookingComponent.appDependencies.storage.get());
                     return;
                 }
                 return;

@@ -11,6 +11,7 @@ import com.elsalia.app.util.AndroidTimeZoneProvider;
 import com.elsalia.app.util.AnonymousUserProvider;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.notifications.PushNotificationTrackingManager;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -668,8 +669,8 @@ public final class AppDependencies extends MultiInterfaceBase {
         return url;
     }
 
-    public final JsonReaderOptions createSyncScheduler() {
-        return new JsonReaderOptions(
+    public final PushNotificationTrackingManager createSyncScheduler() {
+        return new PushNotificationTrackingManager(
                 ((Context) context.get()),
                 ((JobScheduler) jobScheduler.get()));
     }
@@ -701,8 +702,10 @@ public final class AppDependencies extends MultiInterfaceBase {
         return new LocalStorage(((Context) context.get()), 0);
     }
 
-    public final ImageCache createImageCache() {
-        return new ImageCache(((LogoutHandler) ioExecutor.get()));
+    public final UnauthenticatedAccessHandler createImageCache() {
+        return new UnauthenticatedAccessHandler(
+                ((UserManager) ioExecutor.get()),
+                ((AnonymousUserProvider) anonymousUserProvider.get()));
     }
 
     public final StyleBuilderParams createNotificationRepository() {

@@ -4,8 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.elsalia.app.data.cache.ImageFileCache_Factory;
+import com.elsalia.app.inject.ApplicationModule_ProvideAnalyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAppRatingManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideCrashlyticsAnalyticsClientFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideCrashlyticsClientFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideCrashlyticsErrorReportClientFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideDebugClientFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideEnvironmentManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideFacebookAnalyticsClientFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseAnalyticsClientFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseAnalyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseCrashlyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideJobSchedulerFactory;
@@ -19,11 +26,20 @@ import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
 import com.elsalia.app.log.LogModule_ProvidesCrashlyticsTreeFactory;
 import com.elsalia.app.log.LogModule_ProvidesLoggingTreeFactory;
 import com.elsalia.app.util.AnonymousUserProvider;
+import com.elsalia.app.util.analytics.AnalyticsClient;
+import com.elsalia.app.util.analytics.CrashlyticsClient;
+import com.elsalia.app.util.analytics.ErrorReportClient;
+import com.elsalia.app.util.analytics.FirebaseAnalyticsClient_Factory;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
+
+import java.util.Collections;
+
+import timber.log.Timber;
 
 /**
  * The switching provider of the app's singleton component (AppDependencies): each provider field of
@@ -72,7 +88,7 @@ public final class IndexedProvider implements Provider {
             case 191: {
                 // The log trees: crash reporting and logging.
                 LogModule logModule = new LogModule();
-                return LogModule_ProvideLogManagerFactory.provideLogManager(logModule, SetBuilder.newSetBuilder(2)
+                return LogModule_ProvideLogManagerFactory.provideLogManager(logModule, SetBuilder.<Timber.Tree>newSetBuilder(2)
                         .add(LogModule_ProvidesCrashlyticsTreeFactory.providesCrashlyticsTree(logModule, ApplicationModule_ProvideFirebaseCrashlyticsFactory.provideFirebaseCrashlytics()))
                         .add(LogModule_ProvidesLoggingTreeFactory.providesLoggingTree(logModule))
                         .build());
@@ -98,6 +114,20 @@ public final class IndexedProvider implements Provider {
                 return ApplicationModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics((Context) component.context.get());
             case 248:
                 return ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(component.getUserSharedPreferences());
+            case 259: {
+                // Analytics over its clients (Facebook, Crashlytics, Firebase, debug) and the
+                // Crashlytics error reports; both Crashlytics bindings share one client.
+                Context context = (Context) component.context.get();
+                CrashlyticsClient crashlyticsClient = ApplicationModule_ProvideCrashlyticsClientFactory.provideCrashlyticsClient(ApplicationModule_ProvideFirebaseCrashlyticsFactory.provideFirebaseCrashlytics());
+                return ApplicationModule_ProvideAnalyticsFactory.provideAnalytics(
+                        SetBuilder.<AnalyticsClient>newSetBuilder(4)
+                                .add(ApplicationModule_ProvideFacebookAnalyticsClientFactory.provideFacebookAnalyticsClient(context))
+                                .add(ApplicationModule_ProvideCrashlyticsAnalyticsClientFactory.provideCrashlyticsAnalyticsClient(crashlyticsClient))
+                                .add(ApplicationModule_ProvideFirebaseAnalyticsClientFactory.provideFirebaseAnalyticsClient(FirebaseAnalyticsClient_Factory.newInstance(context, (FirebaseAnalytics) component.firebaseAnalytics.get())))
+                                .add(ApplicationModule_ProvideDebugClientFactory.provideDebugClient())
+                                .build(),
+                        Collections.<ErrorReportClient>singleton(ApplicationModule_ProvideCrashlyticsErrorReportClientFactory.provideCrashlyticsErrorReportClient(crashlyticsClient)));
+            }
             default:
                 throw new AssertionError(id);
         }

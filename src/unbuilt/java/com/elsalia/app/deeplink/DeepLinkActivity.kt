@@ -16,14 +16,14 @@ import unnamed.ComponentProvider2
 import unnamed.DeepLinkModule
 import unnamed.DeepLinkRegistry
 import unnamed.ErrorReport
-import unnamed.JsonReaderOptions
+import com.elsalia.app.util.notifications.PushNotificationTrackingManager
 import unnamed.LogoutHandler
 import unnamed.User
 import dagger.hilt.android.EntryPointAccessors
 
 class DeepLinkActivity : Activity() {
     lateinit var userManager: LogoutHandler
-    lateinit var pushNotificationTrackingManager: JsonReaderOptions
+    lateinit var pushNotificationTrackingManager: PushNotificationTrackingManager
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ class DeepLinkActivity : Activity() {
             result.uriString?.let { uriString ->
                 val pushId = Uri.parse(uriString).getQueryParameter("pushnotificationid")
                 if (pushId != null) {
-                    pushNotificationTrackingManager.track("OPENED", UUID.fromString(pushId))
+                    pushNotificationTrackingManager.trackPushNotificationOpened(UUID.fromString(pushId))
                 }
             }
             // Links this app cannot dispatch are offered to other apps that can view them

@@ -108,7 +108,7 @@ import unnamed.TaskQueue;
 import unnamed.Tasks;
 import unnamed.TimberForest;
 import unnamed.UiActionFunction;
-import unnamed.UnauthenticatedAccessHandler;
+import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import unnamed.User;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewPagerAdapter;
@@ -421,7 +421,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     // Reports are loaded only when the current access is allowed. The subscription
                     // is kept in reportDisposable and disposed in onDestroy.
-                    if (this.unauthenticatedAccessHandler.isAllowed()) {
+                    if (this.unauthenticatedAccessHandler.isUserLoggedIn()) {
                         if (this.reportRepo == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
