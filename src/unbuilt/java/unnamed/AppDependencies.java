@@ -5,10 +5,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.elsalia.app.data.TimeZoneProvider;
+import com.elsalia.app.data.cache.BlockCache;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.net.service.AuthenticationService;
+import com.elsalia.app.data.net.service.UserService;
+import com.elsalia.app.data.net.service.ValidationService;
+import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 import com.elsalia.app.util.AndroidTimeZoneProvider;
 import com.elsalia.app.util.AnonymousUserProvider;
+import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.notifications.PushNotificationTrackingManager;
@@ -223,7 +231,7 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final Provider provideProfileLocationStore;
     public final Provider storeRepository;
     // Read by App, the Gen B screens and the view-model glue; their bindings sit at indices 187 and up
-    // of the switching provider (IndexedProvider), which is not in the tree.
+    // of the switching provider (IndexedProvider).
     public final Provider pushNotificationManagerProvider;
     public final Provider imageOkHttpClientProvider;
     public final Provider appRatingManagerProvider;
@@ -305,6 +313,10 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final Provider userStore;
     public final Provider venueMapperProvider;
     public final Provider workMapperProvider;
+    // Singletons the bindings above need that no field held; indices 268 and up.
+    public final Provider blockCache;
+    public final Provider okHttpClient;
+    public final Provider gsonProvider;
 
     /**
      * Indices are not in field order; for example, syncService uses 13 and sessionStore uses 2.
@@ -590,6 +602,9 @@ public final class AppDependencies extends MultiInterfaceBase {
         userStore = DoubleCheck.provider(new IndexedProvider(this, 265));
         venueMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 266));
         workMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 267));
+        blockCache = SingleCheck.provider(new IndexedProvider(this, 268));
+        okHttpClient = DoubleCheck.provider(new IndexedProvider(this, 269));
+        gsonProvider = DoubleCheck.provider(new IndexedProvider(this, 270));
     }
 
     /** The builder ActivityRetainedComponentManager makes each activity's retained component with. */
@@ -717,19 +732,21 @@ public final class AppDependencies extends MultiInterfaceBase {
     }
 
     /**
-     * Assembles a new SchedulerSet from seven providers on every call. Argument order must match
-     * the SchedulerSet constructor, because several arguments are casts of providers whose field
-     * names differ from their types; for example, clock is cast to ApiServices.
+     * Assembles a new UserRepo from its providers on every call. Argument order must match the
+     * UserRepo constructor, because several arguments are casts of providers whose field names
+     * differ from their types; for example, clock is cast to UserService.
      */
-    public final SchedulerSet createTattooRepository() {
-        return new SchedulerSet(
-                ((LogoutHandler) ioExecutor.get()),
-                ((ApiServices) clock.get()),
-                ((FolderMapper) savedFolderMapper.get()),
-                ((ImageStore) imageCache.get()),
-                ((SessionStore) sessionStore.get()),
-                ((ResponseFactory) createResponse.get()),
-                ((DiscoverService) e2DiscoverService.get()));
+    public final UserRepo createTattooRepository() {
+        return new UserRepo(
+                ((UserManager) ioExecutor.get()),
+                ((UserService) clock.get()),
+                ((AuthenticationService) savedFolderMapper.get()),
+                ((ValidationService) imageCache.get()),
+                ((UserCache) sessionStore.get()),
+                ((OnboardingManager) createResponse.get()),
+                ((AuthenticatedEntityManager) e2DiscoverService.get()),
+                ((BlockCache) blockCache.get()),
+                ((AnonymousUserProvider) anonymousUserProvider.get()));
     }
 
     /**

@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elsalia.app.data.cache.BlockSharedPreferenceCache_Factory;
 import com.elsalia.app.data.cache.ImageFileCache_Factory;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.service.ValidationNetworkService_Factory;
+import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.ApplicationModule_ProvideAnalyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAppRatingManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideAuthenticatedEntityManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideCrashlyticsAnalyticsClientFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideCrashlyticsClientFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideCrashlyticsErrorReportClientFactory;
@@ -19,13 +25,25 @@ import com.elsalia.app.inject.ApplicationModule_ProvideJobSchedulerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideOnboardingManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideReviewManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideSharedPreferencesFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideUserManagerFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideImageOkHttpClientFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideOkHttpClientFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRestApiGsonFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideRetrofitFactory;
+import com.elsalia.app.inject.RepositoryModule_ProvideGsonProviderFactory;
 import com.elsalia.app.inject.RepositoryModule_ProvideTimeZoneCacheFactory;
 import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
 import com.elsalia.app.log.LogModule_ProvidesCrashlyticsTreeFactory;
 import com.elsalia.app.log.LogModule_ProvidesLoggingTreeFactory;
 import com.elsalia.app.util.AnonymousUserProvider;
+import com.elsalia.app.util.AuthenticatedEntityManager;
+import com.elsalia.app.util.GsonProvider;
+import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.analytics.AnalyticsClient;
 import com.elsalia.app.util.analytics.CrashlyticsClient;
 import com.elsalia.app.util.analytics.ErrorReportClient;
@@ -38,6 +56,8 @@ import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
 
 import java.util.Collections;
+
+import okhttp3.OkHttpClient;
 
 import timber.log.Timber;
 
@@ -76,6 +96,20 @@ public final class IndexedProvider implements Provider {
                 // The default SharedPreferences; the user-scoped "USER_SHARED" file is
                 // getUserSharedPreferences(), unscoped.
                 return ApplicationModule_ProvideSharedPreferencesFactory.provideSharedPreferences((Context) component.context.get());
+            case 53:
+                // The user manager (UserManager): the providers of createTattooRepository() follow
+                // UserRepo's constructor, and their wrappings match the module's scopes.
+                return ApplicationModule_ProvideUserManagerFactory.provideUserManager((Context) component.context.get(),
+                        (AppRatingManager) component.appRatingManagerProvider.get(),
+                        (AuthenticatedEntityManager) component.e2DiscoverService.get());
+            case 54:
+                return ApplicationModule_ProvideAuthenticatedEntityManagerFactory.provideAuthenticatedEntityManager(
+                        (UserCache) component.sessionStore.get(), component.getUserSharedPreferences(),
+                        (Analytics) component.storage.get());
+            case 60:
+                return ValidationNetworkService_Factory.newInstance((RestApi) component.restApiProvider.get());
+            case 61:
+                return ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(component.getUserSharedPreferences());
             case 119:
                 return ApplicationModule_ProvideJobSchedulerFactory.provideJobScheduler((Context) component.context.get());
             case 188:
@@ -101,6 +135,9 @@ public final class IndexedProvider implements Provider {
             case 194:
                 // The user manager is one singleton, held by ioExecutor (index 53).
                 return component.ioExecutor.get();
+            case 195:
+                // The user service is one singleton, held by clock (index 17).
+                return component.clock.get();
             case 196:
                 return RepositoryModule_ProvideTimeZoneCacheFactory.provideTimeZoneCache(component.getUserSharedPreferences());
             case 199:
@@ -112,8 +149,21 @@ public final class IndexedProvider implements Provider {
                 return ActivityCounter.getInstance((Context) component.context.get());
             case 221:
                 return ApplicationModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics((Context) component.context.get());
+            case 240:
+                // The node API is one singleton, held by nodeRestApiProvider (index 241).
+                return component.nodeRestApiProvider.get();
+            case 241:
+                return NetworkModule_ProvideNodeRestApiFactory.provideNodeRestApi(NetworkModule_ProvideNodeRetrofitFactory.provideNodeRetrofit(
+                        component.createNodeRetrofit(), (GsonProvider) component.gsonProvider.get(), (OkHttpClient) component.okHttpClient.get()));
             case 248:
-                return ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(component.getUserSharedPreferences());
+                // The onboarding manager is one singleton, held by createResponse (index 61).
+                return component.createResponse.get();
+            case 251:
+                return NetworkModule_ProvideRestApiFactory.provideRestApi(NetworkModule_ProvideRetrofitFactory.provideRetrofit(
+                        component.createApiRetrofit(), (GsonProvider) component.gsonProvider.get(), (OkHttpClient) component.okHttpClient.get()));
+            case 256:
+                // The user cache is one singleton, held by sessionStore (index 2).
+                return component.sessionStore.get();
             case 259: {
                 // Analytics over its clients (Facebook, Crashlytics, Firebase, debug) and the
                 // Crashlytics error reports; both Crashlytics bindings share one client.
@@ -128,6 +178,15 @@ public final class IndexedProvider implements Provider {
                                 .build(),
                         Collections.<ErrorReportClient>singleton(ApplicationModule_ProvideCrashlyticsErrorReportClientFactory.provideCrashlyticsErrorReportClient(crashlyticsClient)));
             }
+            case 268:
+                // The blocked users, kept in the default preferences.
+                return BlockSharedPreferenceCache_Factory.newInstance((SharedPreferences) component.userPreferences.get());
+            case 269:
+                // The OkHttp client of both API hosts.
+                return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient((Context) component.context.get());
+            case 270:
+                return RepositoryModule_ProvideGsonProviderFactory.provideGsonProvider(
+                        DatabaseModule_ProvideDatabaseGsonFactory.provideDatabaseGson(), NetworkModule_ProvideRestApiGsonFactory.provideRestApiGson());
             default:
                 throw new AssertionError(id);
         }
