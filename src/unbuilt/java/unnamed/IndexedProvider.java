@@ -3,10 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elsalia.app.data.cache.ArtistDatabaseCache_Factory;
 import com.elsalia.app.data.cache.BlockSharedPreferenceCache_Factory;
 import com.elsalia.app.data.cache.ImageFileCache_Factory;
 import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.cache.UserCacheImpl_Factory;
+import com.elsalia.app.data.cache.migration.DatabaseMigration;
+import com.elsalia.app.data.cache.migration.DontAllowSkipUsersMigration_Factory;
+import com.elsalia.app.data.cache.migration.UserMigration_Factory;
 import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.service.UserService;
 import com.elsalia.app.data.net.service.ValidationNetworkService_Factory;
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.inject.ApplicationModule_ProvideAnalyticsFactory;
@@ -26,7 +32,13 @@ import com.elsalia.app.inject.ApplicationModule_ProvideOnboardingManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideReviewManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideSharedPreferencesFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideUserManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvidesPushNotificationManagerFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideArtistMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideDatabaseGsonFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideDontAllowSkipUsersMigrationFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideUserMapperFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvideUserMigrationFactory;
+import com.elsalia.app.inject.DatabaseModule_ProvidesBriteDatabaseFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideImageOkHttpClientFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
@@ -49,6 +61,7 @@ import com.elsalia.app.util.analytics.CrashlyticsClient;
 import com.elsalia.app.util.analytics.ErrorReportClient;
 import com.elsalia.app.util.analytics.FirebaseAnalyticsClient_Factory;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.squareup.sqlbrite.BriteDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -88,6 +101,14 @@ public final class IndexedProvider implements Provider {
                 return ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appConfig);
             case 1:
                 return ApplicationContextModule_ProvideContextFactory.provideContext(component.appConfig);
+            case 2: {
+                // The user cache (UserCache); its mappers and the artist cache hold no state of
+                // their own and are made for it here.
+                BriteDatabase database = (BriteDatabase) component.database.get();
+                GsonProvider gsonProvider = (GsonProvider) component.gsonProvider.get();
+                return UserCacheImpl_Factory.newInstance(database, DatabaseModule_ProvideUserMapperFactory.provideUserMapper(gsonProvider),
+                        ArtistDatabaseCache_Factory.newInstance(database, DatabaseModule_ProvideArtistMapperFactory.provideArtistMapper(gsonProvider)));
+            }
             case 20:
                 // EnvironmentManager, on the default preferences.
                 return ApplicationModule_ProvideEnvironmentManagerFactory.provideEnvironmentManager(
@@ -112,6 +133,9 @@ public final class IndexedProvider implements Provider {
                 return ApplicationModule_ProvideOnboardingManagerFactory.provideOnboardingManager(component.getUserSharedPreferences());
             case 119:
                 return ApplicationModule_ProvideJobSchedulerFactory.provideJobScheduler((Context) component.context.get());
+            case 187:
+                return ApplicationModule_ProvidesPushNotificationManagerFactory.providesPushNotificationManager((Context) component.context.get(),
+                        (UserCache) component.sessionStore.get(), (UserService) component.clock.get(), component.getUserSharedPreferences());
             case 188:
                 return NetworkModule_ProvideImageOkHttpClientFactory.provideImageOkHttpClient((Context) component.context.get());
             case 189:
@@ -147,6 +171,18 @@ public final class IndexedProvider implements Provider {
                 return new AnonymousUserProvider();
             case 203:
                 return ActivityCounter.getInstance((Context) component.context.get());
+            case 217: {
+                // The app database, with its two migrations.
+                Context context = (Context) component.context.get();
+                return DatabaseModule_ProvidesBriteDatabaseFactory.providesBriteDatabase(context, (Analytics) component.storage.get(),
+                        SetBuilder.<DatabaseMigration>newSetBuilder(2)
+                                .add(DatabaseModule_ProvideUserMigrationFactory.provideUserMigration(UserMigration_Factory.newInstance(context)))
+                                .add(DatabaseModule_ProvideDontAllowSkipUsersMigrationFactory.provideDontAllowSkipUsersMigration(DontAllowSkipUsersMigration_Factory.newInstance()))
+                                .build());
+            }
+            case 218:
+                // The app database is one singleton, held by database (index 217).
+                return component.database.get();
             case 221:
                 return ApplicationModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics((Context) component.context.get());
             case 240:
