@@ -12,6 +12,32 @@ import com.elsalia.app.data.cache.migration.DatabaseMigration;
 import com.elsalia.app.data.cache.migration.DontAllowSkipUsersMigration_Factory;
 import com.elsalia.app.data.cache.migration.UserMigration_Factory;
 import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.AddressNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.ArtistNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.ArtistProfileNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.AvailabilityOptionKeyNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.BasicPostNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.BodyPartNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.ConnectedSocialNetworksNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.LocationNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.PostTypeNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.RateNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.SkillNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.StylePreferenceNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UnknownUserNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserAuthenticatedNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UserAuthenticatedNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserAvailabilityNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserNetworkNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserNetworkResponseMapperFactory_Factory;
+import com.elsalia.app.data.net.mapper.UserNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserPreviewNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserProfileNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.UserProfileNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.UserTypeNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.VideoStreamNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.service.AuthenticationNetworkService_Factory;
+import com.elsalia.app.data.net.service.UserNetworkService_Factory;
 import com.elsalia.app.data.net.service.UserService;
 import com.elsalia.app.data.net.service.ValidationNetworkService_Factory;
 import com.elsalia.app.fragment.rating.AppRatingManager;
@@ -39,6 +65,7 @@ import com.elsalia.app.inject.DatabaseModule_ProvideDontAllowSkipUsersMigrationF
 import com.elsalia.app.inject.DatabaseModule_ProvideUserMapperFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideUserMigrationFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvidesBriteDatabaseFactory;
+import com.elsalia.app.inject.NetworkModule_ProvideDateTimeNetworkMapperFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideImageOkHttpClientFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideNodeRestApiFactory;
 import com.elsalia.app.inject.NetworkModule_ProvideNodeRetrofitFactory;
@@ -109,6 +136,21 @@ public final class IndexedProvider implements Provider {
                 return UserCacheImpl_Factory.newInstance(database, DatabaseModule_ProvideUserMapperFactory.provideUserMapper(gsonProvider),
                         ArtistDatabaseCache_Factory.newInstance(database, DatabaseModule_ProvideArtistMapperFactory.provideArtistMapper(gsonProvider)));
             }
+            case 17:
+                // The user service (UserService) over the REST API and its response mappers, which
+                // hold no state and are made for it here.
+                return UserNetworkService_Factory.newInstance((RestApi) component.restApiProvider.get(),
+                        UserNetworkResponseMapperFactory_Factory.newInstance(
+                                UserPreviewNetworkResponseMapper_Factory.newInstance(UserTypeNetworkResponseMapper_Factory.newInstance(), AddressNetworkResponseMapper_Factory.newInstance()),
+                                UserNetworkResponseMapper_Factory.newInstance(
+                                        BasicPostNetworkResponseMapper_Factory.newInstance(PostTypeNetworkResponseMapper_Factory.newInstance(), VideoStreamNetworkResponseMapper_Factory.newInstance(), BodyPartNetworkResponseMapper_Factory.newInstance()),
+                                        ArtistNetworkResponseMapper_Factory.newInstance(SkillNetworkResponseMapper_Factory.newInstance(), RateNetworkResponseMapper_Factory.newInstance(), AddressNetworkResponseMapper_Factory.newInstance(), AvailabilityOptionKeyNetworkResponseMapper_Factory.newInstance()),
+                                        UserTypeNetworkResponseMapper_Factory.newInstance(), NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper()),
+                                userProfileMapper(),
+                                userAuthenticatedMapper()),
+                        UnknownUserNetworkResponseMapper_Factory.newInstance(UserTypeNetworkResponseMapper_Factory.newInstance()),
+                        LocationNetworkResponseMapper_Factory.newInstance(), StylePreferenceNetworkResponseMapper_Factory.newInstance(),
+                        UserAvailabilityNetworkResponseMapper_Factory.newInstance());
             case 20:
                 // EnvironmentManager, on the default preferences.
                 return ApplicationModule_ProvideEnvironmentManagerFactory.provideEnvironmentManager(
@@ -127,6 +169,10 @@ public final class IndexedProvider implements Provider {
                 return ApplicationModule_ProvideAuthenticatedEntityManagerFactory.provideAuthenticatedEntityManager(
                         (UserCache) component.sessionStore.get(), component.getUserSharedPreferences(),
                         (Analytics) component.storage.get());
+            case 59:
+                // The authentication service (AuthenticationService).
+                return AuthenticationNetworkService_Factory.newInstance((RestApi) component.restApiProvider.get(),
+                        userAuthenticatedMapper(), ConnectedSocialNetworksNetworkResponseMapper_Factory.newInstance());
             case 60:
                 return ValidationNetworkService_Factory.newInstance((RestApi) component.restApiProvider.get());
             case 61:
@@ -226,5 +272,17 @@ public final class IndexedProvider implements Provider {
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    private static UserProfileNetworkResponseMapper userProfileMapper() {
+        return UserProfileNetworkResponseMapper_Factory.newInstance(
+                ArtistProfileNetworkResponseMapper_Factory.newInstance(SkillNetworkResponseMapper_Factory.newInstance(), LocationNetworkResponseMapper_Factory.newInstance(),
+                        RateNetworkResponseMapper_Factory.newInstance(), AddressNetworkResponseMapper_Factory.newInstance(), AvailabilityOptionKeyNetworkResponseMapper_Factory.newInstance()),
+                UserTypeNetworkResponseMapper_Factory.newInstance(), NetworkModule_ProvideDateTimeNetworkMapperFactory.provideDateTimeNetworkMapper(),
+                LocationNetworkResponseMapper_Factory.newInstance());
+    }
+
+    private static UserAuthenticatedNetworkResponseMapper userAuthenticatedMapper() {
+        return UserAuthenticatedNetworkResponseMapper_Factory.newInstance(userProfileMapper(), UserNetworkNetworkResponseMapper_Factory.newInstance());
     }
 }
