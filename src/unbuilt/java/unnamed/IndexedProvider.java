@@ -41,6 +41,7 @@ import com.elsalia.app.data.net.service.UserNetworkService_Factory;
 import com.elsalia.app.data.net.service.UserService;
 import com.elsalia.app.data.net.service.ValidationNetworkService_Factory;
 import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.inject.ApplicationModule_ProvideActivityVisibleRuleFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAnalyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAppRatingManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideAuthenticatedEntityManagerFactory;
@@ -54,9 +55,16 @@ import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseAnalyticsClientFa
 import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseAnalyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideFirebaseCrashlyticsFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideJobSchedulerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideLastSeenTrackerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideLastSeenUserLoggedInRuleFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideLocationPermissionRuleFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideLocationTrackerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideOnboardingManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvidePermissionHandlerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideReviewManagerFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideRxActivityLifecycleCallbacksFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideSharedPreferencesFactory;
+import com.elsalia.app.inject.ApplicationModule_ProvideUserLoggedInRuleFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvideUserManagerFactory;
 import com.elsalia.app.inject.ApplicationModule_ProvidesPushNotificationManagerFactory;
 import com.elsalia.app.inject.DatabaseModule_ProvideArtistMapperFactory;
@@ -82,11 +90,20 @@ import com.elsalia.app.log.LogModule_ProvidesLoggingTreeFactory;
 import com.elsalia.app.util.AnonymousUserProvider;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.GsonProvider;
+import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.analytics.Analytics;
 import com.elsalia.app.util.analytics.AnalyticsClient;
 import com.elsalia.app.util.analytics.CrashlyticsClient;
 import com.elsalia.app.util.analytics.ErrorReportClient;
 import com.elsalia.app.util.analytics.FirebaseAnalyticsClient_Factory;
+import com.elsalia.app.util.location.LastKnownLocationProvider_Factory;
+import com.elsalia.app.util.location.locationupdate.rule.AppInForegroundRule_Factory;
+import com.elsalia.app.util.location.locationupdate.rule.LocationPermissionRule_Factory;
+import com.elsalia.app.util.location.locationupdate.rule.UserLoggedInRule;
+import com.elsalia.app.util.location.locationupdate.rule.UserLoggedInRule_Factory;
+import com.elsalia.app.util.location.locationupdate.rule.UserTrackerUpdateRule;
+import com.elsalia.app.util.location.locationupdate.tracker.LastSeenUserTracker_Factory;
+import com.elsalia.app.util.location.locationupdate.tracker.LocationUserTracker_Factory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.squareup.sqlbrite.BriteDatabase;
 
@@ -210,6 +227,29 @@ public final class IndexedProvider implements Provider {
                 return component.clock.get();
             case 196:
                 return RepositoryModule_ProvideTimeZoneCacheFactory.provideTimeZoneCache(component.getUserSharedPreferences());
+            case 197: {
+                // The last-seen tracker: its rules are a logged-in user and an app in the foreground.
+                Context context = (Context) component.context.get();
+                return ApplicationModule_ProvideLastSeenTrackerFactory.provideLastSeenTracker(LastSeenUserTracker_Factory.newInstance(
+                        SetBuilder.<UserTrackerUpdateRule>newSetBuilder(2)
+                                .add(ApplicationModule_ProvideLastSeenUserLoggedInRuleFactory.provideLastSeenUserLoggedInRule(userLoggedInRule(component)))
+                                .add(ApplicationModule_ProvideActivityVisibleRuleFactory.provideActivityVisibleRule(AppInForegroundRule_Factory.newInstance(
+                                        ApplicationModule_ProvideRxActivityLifecycleCallbacksFactory.provideRxActivityLifecycleCallbacks(context))))
+                                .build(),
+                        component.createTattooRepository()));
+            }
+            case 198: {
+                // The location tracker: its rules are the location permission and a logged-in user.
+                Context context = (Context) component.context.get();
+                return ApplicationModule_ProvideLocationTrackerFactory.provideLocationTracker(LocationUserTracker_Factory.newInstance(
+                        SetBuilder.<UserTrackerUpdateRule>newSetBuilder(2)
+                                .add(ApplicationModule_ProvideLocationPermissionRuleFactory.provideLocationPermissionRule(LocationPermissionRule_Factory.newInstance(context,
+                                        ApplicationModule_ProvidePermissionHandlerFactory.providePermissionHandler((SharedPreferences) component.userPreferences.get()))))
+                                .add(ApplicationModule_ProvideUserLoggedInRuleFactory.provideUserLoggedInRule(userLoggedInRule(component)))
+                                .build(),
+                        LastKnownLocationProvider_Factory.newInstance(context),
+                        component.createTattooRepository()));
+            }
             case 199:
                 // The stored theme lives in the default preferences, which a logout does not clear.
                 return new ThemeManager((SharedPreferences) component.userPreferences.get());
@@ -272,6 +312,11 @@ public final class IndexedProvider implements Provider {
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    private static UserLoggedInRule userLoggedInRule(AppDependencies component) {
+        return UserLoggedInRule_Factory.newInstance((UserManager) component.ioExecutor.get(), (UserCache) component.sessionStore.get(),
+                component.timeZoneFeatureToggle());
     }
 
     private static UserProfileNetworkResponseMapper userProfileMapper() {
