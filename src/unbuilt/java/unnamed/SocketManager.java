@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.util.UserManager;
+
 import kotlin.collections.CollectionsKt;
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -16,8 +19,8 @@ public final class SocketManager {
     public Socket socket;
     public SocketSession session;
 
-    public final SessionStore config;
-    public final BuildEnvironment environment;
+    public final UserManager config;
+    public final EnvironmentManager environment;
     public final AdapterFactory serializer;
     public final ActivityCounter scheduler;
 
@@ -28,8 +31,8 @@ public final class SocketManager {
     public final TimedSubject pendingRequests;
 
     public SocketManager(
-            final SessionStore config,
-            final BuildEnvironment environment,
+            final UserManager config,
+            final EnvironmentManager environment,
             final AdapterFactory serializer,
             final ActivityCounter scheduler
     ) {
