@@ -202,7 +202,7 @@ public final class IndexedProvider implements Provider {
             case 188:
                 return NetworkModule_ProvideImageOkHttpClientFactory.provideImageOkHttpClient((Context) component.context.get());
             case 189:
-                // The review manager has no field of its own: its only reader is this singleton.
+                // The review manager has no field of its own: the rating manager is its only reader.
                 return ApplicationModule_ProvideAppRatingManagerFactory.provideAppRatingManager(
                         component.getUserSharedPreferences(),
                         ApplicationModule_ProvideReviewManagerFactory.provideReviewManager((Context) component.context.get()));
@@ -251,7 +251,7 @@ public final class IndexedProvider implements Provider {
                         component.createTattooRepository()));
             }
             case 199:
-                // The stored theme lives in the default preferences, which a logout does not clear.
+                // The stored theme is read from the default preferences.
                 return new ThemeManager((SharedPreferences) component.userPreferences.get());
             case 200:
                 return new AnonymousUserProvider();
