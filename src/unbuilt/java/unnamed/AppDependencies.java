@@ -5,13 +5,24 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.elsalia.app.data.TimeZoneProvider;
+import com.elsalia.app.data.cache.BlockCache;
+import com.elsalia.app.data.cache.UserCache;
+import com.elsalia.app.data.net.service.AuthenticationService;
+import com.elsalia.app.data.net.service.UserService;
+import com.elsalia.app.data.net.service.ValidationService;
+import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.environment.EnvironmentManager;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 import com.elsalia.app.util.AndroidTimeZoneProvider;
 import com.elsalia.app.util.AnonymousUserProvider;
+import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
 import com.elsalia.app.util.UserManager;
+import com.elsalia.app.util.notifications.PushNotificationTrackingManager;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
@@ -29,7 +40,7 @@ import okhttp3.HttpUrl;
  */
 public final class AppDependencies extends MultiInterfaceBase {
     public final AppDependencies self = this;
-    public final AppPackageHelper appConfig;
+    public final ApplicationContextModule appConfig;
     public final UnHiltAppComponentImpl appComponent;
     public final AppPackageHelper authCache;
     public final Provider context;
@@ -220,7 +231,7 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final Provider provideProfileLocationStore;
     public final Provider storeRepository;
     // Read by App, the Gen B screens and the view-model glue; their bindings sit at indices 187 and up
-    // of the switching provider (IndexedProvider), which is not in the tree.
+    // of the switching provider (IndexedProvider).
     public final Provider pushNotificationManagerProvider;
     public final Provider imageOkHttpClientProvider;
     public final Provider appRatingManagerProvider;
@@ -302,6 +313,10 @@ public final class AppDependencies extends MultiInterfaceBase {
     public final Provider userStore;
     public final Provider venueMapperProvider;
     public final Provider workMapperProvider;
+    // Singletons the bindings above need that no field held; indices 268 and up.
+    public final Provider blockCache;
+    public final Provider okHttpClient;
+    public final Provider gsonProvider;
 
     /**
      * Indices are not in field order; for example, syncService uses 13 and sessionStore uses 2.
@@ -309,7 +324,7 @@ public final class AppDependencies extends MultiInterfaceBase {
      * Every field is final and set here, so all of them are non-null before any create method
      * runs.
      */
-    public AppDependencies(UnHiltAppComponentImpl appComponent, AppPackageHelper appConfig, AppPackageHelper authCache) {
+    public AppDependencies(UnHiltAppComponentImpl appComponent, ApplicationContextModule appConfig, AppPackageHelper authCache) {
         this.appConfig = appConfig;
         this.appComponent = appComponent;
         this.authCache = authCache;
@@ -587,6 +602,15 @@ public final class AppDependencies extends MultiInterfaceBase {
         userStore = DoubleCheck.provider(new IndexedProvider(this, 265));
         venueMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 266));
         workMapperProvider = DoubleCheck.provider(new IndexedProvider(this, 267));
+        blockCache = SingleCheck.provider(new IndexedProvider(this, 268));
+        okHttpClient = DoubleCheck.provider(new IndexedProvider(this, 269));
+        gsonProvider = DoubleCheck.provider(new IndexedProvider(this, 270));
+    }
+
+    /** The builder ActivityRetainedComponentManager makes each activity's retained component with. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(this);
     }
 
     /**
@@ -660,8 +684,8 @@ public final class AppDependencies extends MultiInterfaceBase {
         return url;
     }
 
-    public final JsonReaderOptions createSyncScheduler() {
-        return new JsonReaderOptions(
+    public final PushNotificationTrackingManager createSyncScheduler() {
+        return new PushNotificationTrackingManager(
                 ((Context) context.get()),
                 ((JobScheduler) jobScheduler.get()));
     }
@@ -693,8 +717,10 @@ public final class AppDependencies extends MultiInterfaceBase {
         return new LocalStorage(((Context) context.get()), 0);
     }
 
-    public final ImageCache createImageCache() {
-        return new ImageCache(((LogoutHandler) ioExecutor.get()));
+    public final UnauthenticatedAccessHandler createImageCache() {
+        return new UnauthenticatedAccessHandler(
+                ((UserManager) ioExecutor.get()),
+                ((AnonymousUserProvider) anonymousUserProvider.get()));
     }
 
     public final StyleBuilderParams createNotificationRepository() {
@@ -706,19 +732,21 @@ public final class AppDependencies extends MultiInterfaceBase {
     }
 
     /**
-     * Assembles a new SchedulerSet from seven providers on every call. Argument order must match
-     * the SchedulerSet constructor, because several arguments are casts of providers whose field
-     * names differ from their types; for example, clock is cast to ApiServices.
+     * Assembles a new UserRepo from its providers on every call. Argument order must match the
+     * UserRepo constructor, because several arguments are casts of providers whose field names
+     * differ from their types; for example, clock is cast to UserService.
      */
-    public final SchedulerSet createTattooRepository() {
-        return new SchedulerSet(
-                ((LogoutHandler) ioExecutor.get()),
-                ((ApiServices) clock.get()),
-                ((FolderMapper) savedFolderMapper.get()),
-                ((ImageStore) imageCache.get()),
-                ((SessionStore) sessionStore.get()),
-                ((ResponseFactory) createResponse.get()),
-                ((DiscoverService) e2DiscoverService.get()));
+    public final UserRepo createTattooRepository() {
+        return new UserRepo(
+                ((UserManager) ioExecutor.get()),
+                ((UserService) clock.get()),
+                ((AuthenticationService) savedFolderMapper.get()),
+                ((ValidationService) imageCache.get()),
+                ((UserCache) sessionStore.get()),
+                ((OnboardingManager) createResponse.get()),
+                ((AuthenticatedEntityManager) e2DiscoverService.get()),
+                ((BlockCache) blockCache.get()),
+                ((AnonymousUserProvider) anonymousUserProvider.get()));
     }
 
     /**
