@@ -117,7 +117,7 @@ class BookFeedStudioView @JvmOverloads constructor(
             // Empty expensiveness is shown only when rating or availability is present.
             expensiveness.setExpensiveness(
                     shop.expensiveness(),
-                    showEmpty = hasRating || hasAvailability
+                    hasRating || hasAvailability
             )
 
             elevation = context.resources.getDimensionPixelSize(R.dimen.margin_small).toFloat()

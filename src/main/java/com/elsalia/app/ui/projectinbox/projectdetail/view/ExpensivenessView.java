@@ -52,4 +52,20 @@ public final class ExpensivenessView extends LinearLayout {
     public ExpensivenessView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
+
+    public void setExpensiveness(Integer expensiveness) {
+        setExpensiveness(expensiveness, false);
+    }
+
+    /**
+     * Highlights as many of the image's four symbols as the level (its drawable clips the highlighted
+     * row at the image level); a null or 0 level leaves the view shown only when showEmpty is set. The
+     * dot, which separates the view from what stands before it on the row, shows with showEmpty.
+     */
+    public void setExpensiveness(Integer expensiveness, boolean showEmpty) {
+        int level = expensiveness == null ? 0 : expensiveness;
+        setVisibility(level > 0 || showEmpty ? View.VISIBLE : View.GONE);
+        binding.dot.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
+        binding.imageExpensiveness.setImageLevel(level * 10000 / 4);
+    }
 }
