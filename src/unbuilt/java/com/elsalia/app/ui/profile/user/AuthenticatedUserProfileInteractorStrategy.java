@@ -3,7 +3,6 @@ package com.elsalia.app.ui.profile.user;
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.data.repository.WorkplaceRepo;
 import com.elsalia.app.ui.profile.model.AccessRevokedException;
-import com.elsalia.app.ui.profile.user.state.UserProfileRestoreState;
 import com.elsalia.app.util.ErrorHandler;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;

@@ -2,7 +2,6 @@ package com.elsalia.app.ui.profile.user;
 
 import com.elsalia.app.data.repository.UserRepo;
 import com.elsalia.app.data.repository.WorkplaceRepo;
-import com.elsalia.app.ui.profile.user.state.UserProfileRestoreState;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.Workplace;
 

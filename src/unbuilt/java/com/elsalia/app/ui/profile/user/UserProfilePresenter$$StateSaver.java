@@ -19,7 +19,7 @@ public class UserProfilePresenter$$StateSaver <T extends com.elsalia.app.ui.prof
   @Override
   public void restore(T injectable, Bundle savedInstanceState) {
     // On restore, mRestoredState is overwritten and can become null if the key is absent.
-    injectable.mRestoredState = (com.elsalia.app.ui.profile.user.state.UserProfileRestoreState) HELPER.getParcelable(savedInstanceState, "mRestoredState");
+    injectable.mRestoredState = (com.elsalia.app.ui.profile.user.UserProfileRestoreState) HELPER.getParcelable(savedInstanceState, "mRestoredState");
   }
 
   @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.evernote.android.state.State;
 import com.elsalia.app.base.BasePresenter;
-import com.elsalia.app.ui.profile.user.state.UserProfileRestoreState;
 import com.elsalia.app.ui.profile.user.state.UserProfileState;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.UserManager;
