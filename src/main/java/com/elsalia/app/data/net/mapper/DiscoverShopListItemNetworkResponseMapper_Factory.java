@@ -1,7 +1,7 @@
 package com.elsalia.app.data.net.mapper;
 
-import com.elsalia.app.data.net.model.BasicShopNetworkModel;
-import com.elsalia.app.util.model.BasicShop;
+import com.elsalia.app.data.net.model.ShopV2NetworkModel;
+import com.elsalia.app.util.model.Shop;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 public final class DiscoverShopListItemNetworkResponseMapper_Factory implements Factory<DiscoverShopListItemNetworkResponseMapper> {
   private final MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector;
-  private final Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider;
+  private final Provider<ObjectMapper<ShopV2NetworkModel, Shop>> mapperProvider;
 
   @Override public DiscoverShopListItemNetworkResponseMapper get() {
     // Each get() wraps a fresh provider value in a new mapper and runs member injection.
@@ -18,7 +18,7 @@ public final class DiscoverShopListItemNetworkResponseMapper_Factory implements 
     membersInjector.injectMembers(instance);
     return instance;  }
 
-  private DiscoverShopListItemNetworkResponseMapper_Factory(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider) {  
+  private DiscoverShopListItemNetworkResponseMapper_Factory(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<ShopV2NetworkModel, Shop>> mapperProvider) {  
     // These asserts run only when the JVM enables assertions; otherwise nulls pass through.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -26,7 +26,7 @@ public final class DiscoverShopListItemNetworkResponseMapper_Factory implements 
     this.mapperProvider = mapperProvider;
   }
 
-  public static Factory<DiscoverShopListItemNetworkResponseMapper> create(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<BasicShopNetworkModel, BasicShop>> mapperProvider) {  
+  public static Factory<DiscoverShopListItemNetworkResponseMapper> create(MembersInjector<DiscoverShopListItemNetworkResponseMapper> membersInjector, Provider<ObjectMapper<ShopV2NetworkModel, Shop>> mapperProvider) {  
       return new DiscoverShopListItemNetworkResponseMapper_Factory(membersInjector, mapperProvider);
   }
 }
