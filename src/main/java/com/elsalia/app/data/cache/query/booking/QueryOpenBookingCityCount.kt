@@ -32,7 +32,7 @@ class QueryOpenBookingCityCount(
      * coordinates and name.
      */
     override fun map(cursor: Cursor): OpenBookingCityCount = OpenBookingCityCount(
-            cityId = Db.getLong(cursor, "city_id"),
+            id = Db.getLong(cursor, "city_id"),
             location = Location.create(
                     Db.getDouble(cursor, "latitude"),
                     Db.getDouble(cursor, "longitude"),
@@ -40,6 +40,6 @@ class QueryOpenBookingCityCount(
             ),
             openBookingsCount = Db.getInt(cursor, "city_count"),
             // A city id of 0 marks the entry for the current selection
-            fromSelection = Db.getLong(cursor, "city_id") == 0L
+            baseOfOperation = Db.getLong(cursor, "city_id") == 0L
     )
 }
