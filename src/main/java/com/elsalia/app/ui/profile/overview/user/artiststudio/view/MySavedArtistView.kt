@@ -9,14 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
-import unnamed.DraweeImageLoader
-import unnamed.MySavedArtistBinding
-import unnamed.ProfileImageLoader
-import unnamed.ScreenUtils
-import unnamed.User
+import com.elsalia.app.databinding.ViewMySavedArtistBinding
+import com.elsalia.app.util.ImageLoadingUtils
+import com.elsalia.app.util.ScreenParameters
+import com.elsalia.app.util.model.User
 import androidx.viewbinding.ViewBindings
 import com.elsalia.app.util.setThrottledOnClickListener
-import unnamed.ViewUtils
+import com.elsalia.app.util.ViewUtil
 
 /**
  * Grid cell for one saved artist: a post image at half the usable screen width, with avatar, name
@@ -29,7 +28,7 @@ class MySavedArtistView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     @JvmField
-    val binding: MySavedArtistBinding
+    val binding: ViewMySavedArtistBinding
 
     @JvmField
     var unfollowClickListener: ((User) -> Unit)? = null
@@ -64,16 +63,7 @@ class MySavedArtistView @JvmOverloads constructor(
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.title_view))
         val whiteForeground: View = ViewBindings.findChildViewById<View>(this, R.id.white_foreground)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.white_foreground))
-        binding = MySavedArtistBinding(
-            this,
-            avatarWhiteBackground,
-            checkBadge,
-            imageView,
-            like,
-            profileImage,
-            titleView,
-            whiteForeground
-        )
+        binding = ViewMySavedArtistBinding.bind(this)
         // Children are clipped to this view's outline, so images follow the background's shape
         // instead of drawing past its corners.
         clipToOutline = true
@@ -84,7 +74,7 @@ class MySavedArtistView @JvmOverloads constructor(
         val columnSpacing = resources.getDimensionPixelSize(R.dimen.margin_medium)
         val rowSpacing = resources.getDimensionPixelSize(R.dimen.margin_small)
         // Usable width is the screen minus two outer margins and one gap between the two columns.
-        val screenWidthPx = ScreenUtils.getScreenSize(ViewUtils.findActivity(context)).width - columnSpacing * 2 - rowSpacing
+        val screenWidthPx = ScreenParameters.getScreenSize(ViewUtil.getActivity(this)).width - columnSpacing * 2 - rowSpacing
         // Half of the usable width, rounded to the nearest pixel: 1080 px wide with spacings of 16
         // and 8 gives 1080 - 32 - 8 = 1040, so 520 px per column.
         val columnWidth = (screenWidthPx / 2f + 0.5f).toInt()
@@ -114,19 +104,19 @@ class MySavedArtistView @JvmOverloads constructor(
      * A selected cell shows the check badge and is dimmed to half opacity only when it is not
      * enabled; an unselected cell is always fully opaque.
      */
-    fun applySelectedState(selected: Boolean, enabled: Boolean) {
+    fun setItemSelected(selected: Boolean, enabled: Boolean) {
         isSelected = enabled
         if (selected) {
-            ViewUtils.setVisible(binding.checkBadge, true)
+            ViewUtil.setVisible(binding.checkBadge, true)
             setChildsAlpha(alpha = if (enabled) 1f else 0.5f)
         } else {
-            ViewUtils.setVisible(binding.checkBadge, false)
+            ViewUtil.setVisible(binding.checkBadge, false)
             setChildsAlpha(alpha = 1f)
         }
     }
 
     fun setLikable(isLikable: Boolean) {
-        ViewUtils.setVisible(binding.like, isLikable)
+        ViewUtil.setVisible(binding.like, isLikable)
     }
 
     fun setUnfollowClickListener(unfollowClickListener: (User) -> Unit) {
@@ -139,8 +129,8 @@ class MySavedArtistView @JvmOverloads constructor(
         // saved.
         binding.like.isActivated = true
         // Shows the artist's first post image; with no posts the loader gets null.
-        DraweeImageLoader.loadImage(binding.imageView, user.posts?.firstOrNull()?.imageUrl)
-        binding.titleView.text = user.name
-        ProfileImageLoader.loadProfileImage(binding.profileImage, user)
+        binding.imageView.setImageURI(user.latestPosts()?.firstOrNull()?.imageUrl())
+        binding.titleView.text = user.name()
+        ImageLoadingUtils.loadProfileImage(user, binding.profileImage, binding.profileImage.layoutParams.width)
     }
 }

@@ -13,8 +13,8 @@ fun artistAdapterDelegate(
     onArtistUnfollowClickListener: (User) -> Unit
 ): AdapterDelegate<List<DiffItem>> = adapterDelegateViewBinding<ArtistItem, DiffItem, ListItemMySavedArtistBinding>(
     { layoutInflater, root -> ListItemMySavedArtistBinding.inflate(layoutInflater, root, false) },
-    { item: DiffItem, _, _ -> item is ArtistItem },
-    {
+    { item: DiffItem, _, _ -> item is ArtistItem }
+) {
         // Reads item at click time, so the click reports whichever artist is currently bound to
         // this recycled view.
         itemView.setThrottledOnClickListener {
@@ -32,4 +32,4 @@ fun artistAdapterDelegate(
             binding.artistView.setItemSelected(item.isSelectModeOn, item.isSelected)
             binding.artistView.setLikable(item.isLikable)
         }
-    })
+}

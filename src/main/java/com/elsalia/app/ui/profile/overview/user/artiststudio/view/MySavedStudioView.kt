@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.Guideline
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
 import com.elsalia.app.widget.VectorTextView
-import unnamed.MySavedStudioBinding
-import unnamed.ProfileImageLoader
-import unnamed.ScreenUtils
-import unnamed.User
+import com.elsalia.app.databinding.ViewMySavedStudioBinding
+import com.elsalia.app.util.ImageLoadingUtils
+import com.elsalia.app.util.ScreenParameters
+import com.elsalia.app.util.model.User
 import androidx.viewbinding.ViewBindings
 import com.elsalia.app.util.setThrottledOnClickListener
-import unnamed.ViewUtils
+import com.elsalia.app.util.ViewUtil
 
 /**
  * Grid cell for one saved studio: image at half the usable screen width, avatar, name, city,
@@ -29,7 +29,7 @@ class MySavedStudioView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     @JvmField
-    val binding: MySavedStudioBinding
+    val binding: ViewMySavedStudioBinding
 
     companion object {
         const val DEFAULT_INDEX_VALUE = 0
@@ -65,19 +65,7 @@ class MySavedStudioView @JvmOverloads constructor(
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.subtitle_view))
         val titleView = ViewBindings.findChildViewById<View>(this, R.id.title_view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.title_view))
-        binding = MySavedStudioBinding(
-            this,
-            badge,
-            badgeText,
-            checkBadge,
-            dividerBottom,
-            imageView,
-            like,
-            profileImage,
-            shopProfileRating,
-            subtitleView,
-            titleView
-        )
+        binding = ViewMySavedStudioBinding.bind(this)
 
         // Clips children to this view's outline so the image follows the background's shape.
         clipToOutline = true
@@ -89,7 +77,7 @@ class MySavedStudioView @JvmOverloads constructor(
         val rowSpacing = resources.getDimensionPixelSize(R.dimen.margin_small)
         // Usable width is the screen less both outer margins and the single gap between the two
         // columns.
-        val screenWidthPx = ScreenUtils.getScreenSize(ViewUtils.findActivity(context)).width - columnSpacing * 2 - rowSpacing
+        val screenWidthPx = ScreenParameters.getScreenSize(ViewUtil.getActivity(this)).width - columnSpacing * 2 - rowSpacing
         // Rounded half of the usable width: a 1080 px screen with spacings of 16 and 8 gives (1080
         // - 40) / 2 = 520 px.
         val columnWidth = (screenWidthPx / 2f + 0.5f).toInt()
@@ -123,28 +111,28 @@ class MySavedStudioView @JvmOverloads constructor(
      * Selection shows the check badge; only a selected cell that is not enabled drops to half
      * opacity, and every other state restores full opacity.
      */
-    fun applySelectedState(selected: Boolean, enabled: Boolean) {
+    fun setItemSelected(selected: Boolean, enabled: Boolean) {
         isSelected = enabled
         if (selected) {
-            ViewUtils.setVisible(binding.checkBadge, true)
+            ViewUtil.setVisible(binding.checkBadge, true)
             setChildsAlpha(alpha = if (enabled) 1f else 0.5f)
         } else {
-            ViewUtils.setVisible(binding.checkBadge, false)
+            ViewUtil.setVisible(binding.checkBadge, false)
             setChildsAlpha(alpha = 1f)
         }
     }
 
     fun setLikable(isLikable: Boolean) {
-        ViewUtils.setVisible(binding.like, isLikable)
+        ViewUtil.setVisible(binding.like, isLikable)
     }
 
     fun setUser(user: User) {
         // Always shown as active, because every studio in this list is already saved.
         binding.like.isActivated = true
-        binding.titleView.text = user.name
-        ProfileImageLoader.loadProfileImage(binding.profileImage, user)
+        binding.titleView.text = user.name()
+        ImageLoadingUtils.loadProfileImage(user, binding.profileImage, binding.profileImage.layoutParams.width)
         // The subtitle is left empty when the studio has no location or city.
-        binding.subtitleView.text = user.location?.city
+        binding.subtitleView.text = user.location()?.name()
     }
 
     fun setUnfollowClickListener(onShopUnfollowClick: (User) -> Unit) {
