@@ -13,7 +13,7 @@ import com.elsalia.app.util.HashtagMentionClickListener
 import com.elsalia.app.util.Span.LinkTouchMovementMethod
 import com.elsalia.app.util.Span.SpannableUtil
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setUserImage
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.model.Review
 import org.threeten.bp.format.DateTimeFormatter
@@ -75,7 +75,7 @@ class ReviewShopView2 @JvmOverloads constructor(
         // Taps do nothing until setReview has been called and the review has a user.
         findCachedView(R.id.profile_image_view).setOnClickListener {
             review?.let {
-                it.user()?.let {
+                it.reviewer?.let {
                     val userId = it!!.id()
                     reviewClickListener?.onUserClicked(userId)
                 }
@@ -84,7 +84,7 @@ class ReviewShopView2 @JvmOverloads constructor(
 
         findCachedView(R.id.profile_name_text_view).setOnClickListener {
             review?.let {
-                it.user()?.let {
+                it.reviewer?.let {
                     val userId = it!!.id()
                     reviewClickListener?.onUserClicked(userId)
                 }
@@ -94,7 +94,7 @@ class ReviewShopView2 @JvmOverloads constructor(
         // The tapped view is passed along with the review.
         findCachedView(R.id.shop_review_more_button).setOnClickListener { view ->
             review?.let { review ->
-                reviewClickListener?.onMoreClicked(view, review)
+                reviewClickListener?.onReviewMenuClicked(view, review)
             }
         }
     }
@@ -115,27 +115,27 @@ class ReviewShopView2 @JvmOverloads constructor(
     fun setReview(review: Review) {
         this.review = review
         (findCachedView(R.id.profile_image_view) as SimpleDraweeView)
-                .setUserImage(
-                        review.user().name(),
-                        review.user().imageUrl())
-        (findCachedView(R.id.profile_name_text_view) as TextView).text = review.user().name()
-        (findCachedView(R.id.shop_review_date) as TextView).text = review.date().format(dateFormatter)
-        (findCachedView(R.id.shop_review_rating) as RatingView).setRating(review.rating())
+                .loadUserProfile(
+                        review.reviewer.name(),
+                        review.reviewer.imageUrl())
+        (findCachedView(R.id.profile_name_text_view) as TextView).text = review.reviewer.name()
+        (findCachedView(R.id.shop_review_date) as TextView).text = review.createdAt.format(dateFormatter)
+        (findCachedView(R.id.shop_review_rating) as RatingView).setRating(review.rating.toFloat())
         (findCachedView(R.id.shop_review_message) as ExpandingTextView)
-                .setVisible(review.message() != null && review.message().length > 0)
+                .setVisible(review.message != null && review.message.length > 0)
         // With a null or empty message the text view is hidden and keeps whatever text it had
         // before.
-        if (review.message() != null && review.message().length > 0) {
-            val text = SpannableUtil.createHashtagMentionSpans(context,
-                    SpannableString(review.message()),
-                    object : HashtagMentionClickListener {
+        if (review.message != null && review.message.length > 0) {
+            val text = SpannableUtil.getContentSpannedText(context,
+                    SpannableString(review.message),
+                    object : HashtagMentionClickListener() {
                         // The listener field is read when the span is clicked, so a listener set
                         // after setReview still gets the event.
                         override fun onHashtagClicked(keyword: CharSequence?) {
                             reviewClickListener?.onHashtagClicked(keyword)
                         }
 
-                        override fun onMentionClicked(keyword: CharSequence?) {
+                        override fun onUserClicked(keyword: CharSequence?) {
                             reviewClickListener?.onMentionClicked(keyword)
                         }
                     })
@@ -153,6 +153,6 @@ class ReviewShopView2 @JvmOverloads constructor(
         // findViewById only once.
         val cache = viewCache ?: HashMap<Int, View>().also { viewCache = it }
         return cache[id]
-                ?: findViewById<View>(id).also { cache[id] = it }
+                ?: findViewById<View>(id)!!.also { cache[id] = it }
     }
 }
