@@ -1,11 +1,13 @@
 package com.elsalia.app.ui.homefeed.views;
 
+import android.content.Context;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -33,8 +35,11 @@ public class UserItemView extends LinearLayout {
     private BaseUserAdapter.OnFollowClickedListener followClickListener;
     private OnUserClickListener userClickListener;
 
-    protected UserItemView() {
-        super(null);
+    /** Inflates the row and binds its views; the pager adapters build it in code. */
+    public UserItemView(Context context) {
+        super(context);
+        inflate(context, R.layout.view_user_item, this);
+        ButterKnife.bind(this);
     }
 
     /**
