@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class AccountCurrentStore {
     public final SessionState accountSession;
-    public final LogoutHandler accountStore;
+    public final UserManager accountStore;
     public Producer accountSubscription;
     public PendingTask activeTask;
     public final AtomicInteger retryCount;
@@ -18,7 +19,7 @@ public final class AccountCurrentStore {
     public final SharedStateHolder statusFlow;
     public RefreshSubject subject;
 
-    public AccountCurrentStore(LogoutHandler logoutHandler, ReducerStore reducerStore, SessionState accountSession, ActivityCounter activityCounter) {
+    public AccountCurrentStore(UserManager logoutHandler, ReducerStore reducerStore, SessionState accountSession, ActivityCounter activityCounter) {
         // getClass() calls are null checks on required arguments.
         logoutHandler.getClass();
         activityCounter.getClass();

@@ -158,7 +158,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     navigationActivity.injected = true;
                     ActivityComponentImpl navigationComponent = (ActivityComponentImpl) ((NavigationInjector) navigationActivity.generatedComponent());
                     AppDependencies navigationDependencies = navigationComponent.appDependencies;
-                    navigationActivity.userManager = (LogoutHandler) navigationDependencies.ioExecutor.get();
+                    navigationActivity.userManager = (UserManager) navigationDependencies.ioExecutor.get();
                     // The repository is created and then dropped, so only whatever creating it
                     // does has any effect.
                     navigationDependencies.createTattooRepository();
@@ -167,14 +167,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     navigationActivity.deepLinkPublisher = (RepositoryGraph) navigationComponent.repositoryGraph.get();
                     // ioExecutor is read from its provider several times in this branch; whether
                     // each read returns the same instance depends on that provider.
-                    navigationActivity.deepLinkTargetFactory = new DeepLinkTargetFactory((LogoutHandler) navigationDependencies.ioExecutor.get());
+                    navigationActivity.deepLinkTargetFactory = new DeepLinkTargetFactory((UserManager) navigationDependencies.ioExecutor.get());
                     navigationActivity.globalContentCounter = (AccountCurrentStore) navigationDependencies.accountCurrentStore.get();
                     navigationActivity.unauthenticatedAccessHandler = navigationDependencies.createImageCache();
-                    navigationActivity.clientsOnlyAccessManager = new ClientsOnlyAccessManager((LogoutHandler) navigationDependencies.ioExecutor.get());
+                    navigationActivity.clientsOnlyAccessManager = new ClientsOnlyAccessManager((UserManager) navigationDependencies.ioExecutor.get());
                     // The message store, conversation store and list storage are passed twice:
                     // once into the ReducerStore and once directly into the
                     // ConversationRepository.
-                    navigationActivity.newMessageHandler = new ChatOverlay(new ConversationRepository((Database) navigationDependencies.database.get(), (SessionStore) navigationDependencies.sessionStore.get(), new MessageMapper(), new ReducerStore((MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), 22), (MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), (UserStore) navigationDependencies.userStore.get()), new TaskProvider((NodeApiHolder) navigationComponent.nodeApiHolder.get()), (ActivityCounter) navigationDependencies.activityCounter.get(), (LogoutHandler) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
+                    navigationActivity.newMessageHandler = new ChatOverlay(new ConversationRepository((Database) navigationDependencies.database.get(), (SessionStore) navigationDependencies.sessionStore.get(), new MessageMapper(), new ReducerStore((MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), 22), (MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), (UserStore) navigationDependencies.userStore.get()), new TaskProvider((NodeApiHolder) navigationComponent.nodeApiHolder.get()), (ActivityCounter) navigationDependencies.activityCounter.get(), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
                     navigationActivity.exploreFilterSubject = (StateSubject) navigationDependencies.exploreFilterSubject.get();
                     navigationActivity.locationSubject = (StateSubject) navigationDependencies.locationSubject.get();
                     // The 0 passed here is a mode argument to Repository, not a count.
@@ -191,7 +191,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     onboardingActivity.viewModel = onboardingDependencies.createSyncWorkerFactory();
                     onboardingActivity.presenter = new OnboardingPresenter(new OnboardingInteractor(new Repository((OnboardingSource) onboardingComponent.onboardingSource.get())));
                     onboardingActivity.navigator = (OnboardingNavigator) onboardingDependencies.environmentFlag.get();
-                    onboardingActivity.analytics = (LogoutHandler) onboardingDependencies.ioExecutor.get();
+                    onboardingActivity.userManager = (UserManager) onboardingDependencies.ioExecutor.get();
                     return;
                 }
                 return;
@@ -258,7 +258,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     ActivityComponentImpl welcomeComponent = (ActivityComponentImpl) ((WelcomeInjector) welcomeActivity.generatedComponent());
                     AppDependencies welcomeDependencies = welcomeComponent.appDependencies;
                     // The handler is fetched but never assigned to the activity.
-                    LogoutHandler welcomeLogoutHandler = (LogoutHandler) welcomeDependencies.ioExecutor.get();
+                    UserManager welcomeLogoutHandler = (UserManager) welcomeDependencies.ioExecutor.get();
                     welcomeActivity.locationSource = welcomeDependencies.createTattooRepository();
                     welcomeActivity.onboardingFlow = new TaggedDelegate((Context) welcomeComponent.appDependencies.context.get());
                     return;
@@ -271,7 +271,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 if (!welcomeOnboardingActivity.injected) {
                     welcomeOnboardingActivity.injected = true;
                     // This activity only triggers the provider; nothing is stored on it.
-                    LogoutHandler onboardingLogoutHandler = (LogoutHandler) ((ActivityComponentImpl) ((WelcomeOnboardingInjector) welcomeOnboardingActivity.generatedComponent())).appDependencies.ioExecutor.get();
+                    UserManager onboardingLogoutHandler = (UserManager) ((ActivityComponentImpl) ((WelcomeOnboardingInjector) welcomeOnboardingActivity.generatedComponent())).appDependencies.ioExecutor.get();
                     return;
                 }
                 return;

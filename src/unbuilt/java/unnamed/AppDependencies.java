@@ -623,7 +623,7 @@ public final class AppDependencies extends MultiInterfaceBase {
                 ((CodeLoginApi) codeLoginApi.get()),
                 createTattooRepository(),
                 ((ApiServices) clock.get()),
-                ((LogoutHandler) ioExecutor.get()),
+                ((UserManager) ioExecutor.get()),
                 createLocalStorage(),
                 ((SharedPreferences) userPreferences.get()));
     }
@@ -658,7 +658,7 @@ public final class AppDependencies extends MultiInterfaceBase {
         return new ReducerStore(
                 ((CategoryMapper) categoryMapper.get()),
                 ((FollowVideoService) followVideoService.get()),
-                ((LogoutHandler) ioExecutor.get()));
+                ((UserManager) ioExecutor.get()));
     }
 
     /**
@@ -707,7 +707,7 @@ public final class AppDependencies extends MultiInterfaceBase {
                         tracker,
                         contextStorage,
                         createLocalStorage(),
-                        ((LogoutHandler) ioExecutor.get())));
+                        ((UserManager) ioExecutor.get())));
     }
 
     /**

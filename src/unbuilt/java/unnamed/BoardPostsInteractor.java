@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,11 +15,11 @@ public final class BoardPostsInteractor {
     public final Session repository;
     public final LazyValue state;
 
-    public BoardPostsInteractor(long businessId, LogoutHandler userSession, Session businessRepository, PostStreamFactory postInteractors) {
+    public BoardPostsInteractor(long businessId, UserManager userSession, Session businessRepository, PostStreamFactory postInteractors) {
         this.businessId = businessId;
         this.repository = businessRepository;
         this.api = postInteractors;
-        User user = userSession.getCurrentUser();
+        User user = userSession.getUser();
         // Stays null when no user is logged in.
         this.currentUserId = user != null ? Long.valueOf(user.getUserId()) : null;
         this.cache = new TimedSubject();

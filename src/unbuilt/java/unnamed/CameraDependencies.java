@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import android.content.Context;
 
 import com.elsalia.app.data.net.NodeRestApi;
@@ -25,7 +26,7 @@ public final class CameraDependencies implements Provider2 {
         switch (this.caseId) {
             case 0: {
                 AppDependencies parent = this.activityComponent.appComponent;
-                LogoutHandler logoutHandler = (LogoutHandler) parent.logoutHandlerProvider.get();
+                UserManager logoutHandler = (UserManager) parent.logoutHandlerProvider.get();
                 TattooRepository tattooRepository = parent.createTattooRepository();
                 SubscriptionState state = new SubscriptionState();
                 state.stateSubject = Subjects.create();
@@ -97,7 +98,7 @@ public final class CameraDependencies implements Provider2 {
             case 28:
                 return new NodeApiClient((NodeRestApi) this.appComponent.nodeRestApiProvider.get());
             case 29:
-                return new EmailPresenter((LogoutHandler) this.appComponent.logoutHandlerProvider.get(), this.appComponent.createTattooRepository());
+                return new EmailPresenter((UserManager) this.appComponent.logoutHandlerProvider.get(), this.appComponent.createTattooRepository());
             case 30:
                 return new TattooRepositoryPresenter(this.appComponent.createTattooRepository());
             case 31:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.app.Dialog;
@@ -32,7 +33,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     public volatile FragmentComponentManager componentManager;
 
     public BuildInfo paymentRepository;
-    public LogoutHandler analyticsTracker;
+    public UserManager analyticsTracker;
 
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -107,7 +108,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
             SingletonComponentImpl singletonComponent =
                     ((FragmentComponentImpl) (CheckoutCallbacksInjector) generatedComponent()).singletonComponent;
             paymentRepository = (BuildInfo) singletonComponent.buildInfoProvider.get();
-            analyticsTracker = (LogoutHandler) singletonComponent.logoutHandlerProvider.get();
+            analyticsTracker = (UserManager) singletonComponent.logoutHandlerProvider.get();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import android.content.SharedPreferences;
 
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
@@ -12,7 +13,7 @@ public final class CodeLoginRepository {
     public final CodeLoginApi api;
     public final SchedulerSet userRepository;
     public final ApiServices sessionManager;
-    public final LogoutHandler localStore;
+    public final UserManager localStore;
     public final SharedPreferences preferences;
     public final TimeSource clock;
 
@@ -20,7 +21,7 @@ public final class CodeLoginRepository {
             CodeLoginApi api,
             SchedulerSet userRepository,
             ApiServices sessionManager,
-            LogoutHandler localStore,
+            UserManager localStore,
             TimeSource clock,
             SharedPreferences preferences) {
         this.api = api;

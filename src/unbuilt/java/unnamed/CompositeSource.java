@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
+
 public final class CompositeSource implements PayloadProvider {
 
-    public final LogoutHandler gate;
+    public final UserManager gate;
     public final SessionStore dataSource;
     public final TimeSource clock;
 
-    public CompositeSource(LogoutHandler gate, SessionStore dataSource, TimeSource clock) {
+    public CompositeSource(UserManager gate, SessionStore dataSource, TimeSource clock) {
         this.gate = gate;
         this.dataSource = dataSource;
         this.clock = clock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.conversation.messages.NewMessageEventData;
 
 import java.util.Collections;
@@ -17,7 +18,7 @@ public final class ConversationArchiveViewModel {
     public final ConversationStore conversationStore;
     public final ConversationEvents conversationEvents;
     public final RetryableFetcher loadSource;
-    public final LogoutHandler logoutHandler;
+    public final UserManager logoutHandler;
     public final EventRelay archiveEvents;
     public final EventRelay unarchiveEvents;
     public final EventRelay archiveResults;
@@ -39,7 +40,7 @@ public final class ConversationArchiveViewModel {
             RetryableFetcher archivedSource,
             RetryableFetcher unarchivedSource,
             ConversationEvents conversationEvents,
-            LogoutHandler logoutHandler,
+            UserManager logoutHandler,
             SocketManager chatSocketManager) {
         // getClass() is used only as a null check. These three arguments throw
         // NullPointerException at construction; api, the sources and conversationEvents are not

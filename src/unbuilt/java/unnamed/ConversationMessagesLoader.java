@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.conversation.messages.ConversationMessageUpdatedEventData;
 import com.elsalia.app.ui.conversation.messages.ConversationNewMessageEventData;
 import com.elsalia.app.ui.conversation.messages.ConversationTypingEventData;
@@ -38,7 +39,7 @@ public final class ConversationMessagesLoader {
 			ReducerStore messageStore,
 			BitmapLoader imageLoader,
 			long conversationId,
-			LogoutHandler logoutHandler
+			UserManager logoutHandler
 	) {
 		super();
 

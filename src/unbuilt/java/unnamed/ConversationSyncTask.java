@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -51,10 +52,10 @@ public final class ConversationSyncTask implements ResultCallback {
      * Only the session's current account is checked, so this returns null whenever another user id
      * is asked for. getClass() throws on a null handler.
      */
-    public static AccountEntry findSignedInUser(LogoutHandler logoutHandler, long userId) {
+    public static AccountEntry findSignedInUser(UserManager logoutHandler, long userId) {
         logoutHandler.getClass();
         ArrayList arrayList = new ArrayList();
-        arrayList.add(logoutHandler.sessionStore.currentAccount);
+        arrayList.add(logoutHandler.getMainUser());
         return (AccountEntry) CollectionHelpers.firstOrNull(Collections.unmodifiableList(arrayList), new IdMatchPredicate(userId));
     }
 
@@ -202,7 +203,7 @@ public final class ConversationSyncTask implements ResultCallback {
         return null;
     }
 
-    public void loadConversation(TaskRouter taskRouter, LogoutHandler logoutHandler) {
+    public void loadConversation(TaskRouter taskRouter, UserManager logoutHandler) {
         // On this path startTime carries the user id, as both the account lookup and the log
         // message use it that way.
         long startTime = this.startTime;
@@ -355,7 +356,7 @@ public final class ConversationSyncTask implements ResultCallback {
         }
     }
 
-    public ConversationSyncTask(TaskRouter taskRouter, LogoutHandler logoutHandler, ConversationNotifier notifier, ConversationNotification notification, long conversationId, long startTime, UUID uuid) {
+    public ConversationSyncTask(TaskRouter taskRouter, UserManager logoutHandler, ConversationNotifier notifier, ConversationNotification notification, long conversationId, long startTime, UUID uuid) {
         this.owner = taskRouter;
         this.conversationKey = notification;
         this.conversationId = conversationId;

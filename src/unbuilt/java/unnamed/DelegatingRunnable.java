@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
+
 public final class DelegatingRunnable implements Task {
     public final int kind;
     public final Object target;
@@ -13,7 +15,7 @@ public final class DelegatingRunnable implements Task {
     public final void run() {
         switch (kind) {
             default:
-                ((LogoutHandler)target).logout();
+                ((UserManager)target).logoutUser();
                 return;
             case 0:
                 ((TaggedHolder)target).clearPending();

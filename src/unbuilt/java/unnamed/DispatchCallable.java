@@ -10,6 +10,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.elsalia.app.navigation.NavigationActivity;
 import com.elsalia.app.ui.conversation.profilepreview.reviews.view.BusinessReviewView;
 import com.elsalia.app.ui.onboarding.OnboardingActivity;
+import com.elsalia.app.util.UserManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +137,7 @@ public final class DispatchCallable implements Supplier
                 }
                 // Logout runs before the restart. If environmentManager is unset, the logout has
                 // already happened when the exception is thrown.
-                userManager.logout();
+                userManager.logoutUser();
                 final EnvironmentSwitcher environmentManager = activity.environmentManager;
                 if (environmentManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("environmentManager");

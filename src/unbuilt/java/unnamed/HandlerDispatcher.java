@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
 import android.net.Uri;
 import android.os.Bundle;
@@ -247,7 +248,7 @@ public final class HandlerDispatcher implements Function1 {
                     SchedulingCompletion subscribed = new SchedulingCompletion(2, deletion, scheduler);
                     MainScheduler mainScheduler = SchedulerHolder.getScheduler();
                     Completion observed = new SchedulingCompletion(1, subscribed, mainScheduler);
-                    LogoutHandler logoutHandler = schedulerSet.handler;
+                    UserManager logoutHandler = schedulerSet.handler;
                     Objects.requireNonNull(logoutHandler);
                     Pipeline pipeline = observed.pipe(new LogoutMapper(1, logoutHandler));
                     Completion completion = new CompletionWrapper(pipeline);

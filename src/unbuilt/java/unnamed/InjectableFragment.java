@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -40,7 +41,7 @@ public abstract class InjectableFragment extends InsetsAwareDialogFragment imple
         if (!injected) {
             injected = true;
             ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
-            ((FragmentHost) this).S0 = (LogoutHandler) ((ApplicationComponent) entryPoint).a.g0.get();
+            ((FragmentHost) this).S0 = (UserManager) ((ApplicationComponent) entryPoint).a.g0.get();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -38,7 +39,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public volatile FragmentComponentManager componentManager;
     public LocationHolder locationState;
     public RequestAdapter mapController;
-    public LogoutHandler userManager;
+    public UserManager userManager;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
@@ -123,12 +124,12 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             final GoogleMapOptions options = new GoogleMapOptions();
             options.N = ThemeUtils.isDarkTheme(v0()) ? 1 : 0;
             // Falls back to a fixed camera position when the user has no location.
-            final LogoutHandler manager = userManager;
+            final UserManager manager = userManager;
             if (manager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userManager");
                 throw null;
             }
-            final User currentUser = manager.getCurrentUser();
+            final User currentUser = manager.getUser();
             LocationUiModel location;
             double latitude;
             // The user is read separately for each coordinate, and each one falls back to the
@@ -138,12 +139,12 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             } else {
                 latitude = 51.5072;
             }
-            final LogoutHandler manager2 = userManager;
+            final UserManager manager2 = userManager;
             if (manager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userManager");
                 throw null;
             }
-            final User user2 = manager2.getCurrentUser();
+            final User user2 = manager2.getUser();
             LocationUiModel location2;
             double longitude;
             if (user2 != null && (location2 = user2.getLocation()) != null) {
@@ -177,7 +178,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         // Both Z and Y call this method, so the flag makes injection run only once.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            userManager = (LogoutHandler) ((ApplicationComponent) (LocationPickerInjector) generatedComponent())
+            userManager = (UserManager) ((ApplicationComponent) (LocationPickerInjector) generatedComponent())
                     .singletonComponent.userManagerProvider.get();
         }
     }

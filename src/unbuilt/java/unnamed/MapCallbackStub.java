@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BadParcelableException;
 import android.os.IBinder;
@@ -118,14 +119,14 @@ public final class MapCallbackStub extends BinderStub {
                                 OptionalLocation optLocation = (OptionalLocation) lazyViewModel.getValue();
                                 Double lat = optLocation.latitude;
                                 if (lat == null) {
-                                    LogoutHandler userManager = picker.userManager;
+                                    UserManager userManager = picker.userManager;
                                     if (userManager == null) {
                                         // An unset userManager throws; the throw null only marks
                                         // the path as not returning.
                                         Intrinsics.throwUninitializedPropertyAccessException("userManager");
                                         throw null;
                                     }
-                                    User user = userManager.getCurrentUser();
+                                    User user = userManager.getUser();
                                     UserLocation userLocation;
                                     Double userLat;
                                     if (user != null && (userLocation = user.getLocation()) != null) {
@@ -151,12 +152,12 @@ public final class MapCallbackStub extends BinderStub {
                                 if (lng != null) {
                                     targetLng = lng;
                                 } else {
-                                    LogoutHandler userManager2 = picker.userManager;
+                                    UserManager userManager2 = picker.userManager;
                                     if (userManager2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("userManager");
                                         throw null;
                                     }
-                                    User user2 = userManager2.getCurrentUser();
+                                    User user2 = userManager2.getUser();
                                     Double userLng = null;
                                     if (user2 != null) {
                                         UserLocation userLocation2 = user2.getLocation();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.jvm.functions.Function1;
 
 public final class PageFeedRepository {
@@ -8,9 +9,9 @@ public final class PageFeedRepository {
     public final NextPageLoader nextPager;
     public final TimedSubject resultSubject;
     public final TimedSubject errorSubject;
-    public final LogoutHandler store;
+    public final UserManager store;
 
-    public PageFeedRepository(MultiRoleHolder client, LogoutHandler store, TryItOnRepository dispatcher) {
+    public PageFeedRepository(MultiRoleHolder client, UserManager store, TryItOnRepository dispatcher) {
         // store and dispatcher must be non-null or this throws; client is not checked.
         store.getClass();
         dispatcher.getClass();
@@ -32,7 +33,7 @@ public final class PageFeedRepository {
      * with the given mapper.
      */
     public final ObservableOperator observePages(Function1 mapper) {
-        RxSource flowable = RxAdapters.toRx(store.getUserFlow());
+        RxSource flowable = RxAdapters.toRx(store.getUserObservable().map(LoggedIn::new));
         TaskContext task = new FlowableFrom(flowable, 0);
         PageLambda lambda = new PageLambda(this, 0);
         TaskContext switchedTask = task.flatMap(new FunctionAdapter5(27, lambda));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
@@ -54,7 +55,7 @@ public final class PayDepositFragment
   public PayDepositState paymentState;
   public BackPressedHandler backPressedHandler;
   public AnalyticsTracker analytics;
-  public LogoutHandler sessionManager;
+  public UserManager sessionManager;
   public boolean hasContextWrapper = false;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -507,7 +508,7 @@ public final class PayDepositFragment
       injected = true;
       AppDependencies dependencies = ((FragmentComponentImpl) (PayDepositFragmentInjector) generatedComponent()).appDependencies;
       analytics = (AnalyticsTracker) dependencies.analyticsTrackerProvider.get();
-      sessionManager = (LogoutHandler) dependencies.logoutHandlerProvider.get();
+      sessionManager = (UserManager) dependencies.logoutHandlerProvider.get();
     }
   }
 

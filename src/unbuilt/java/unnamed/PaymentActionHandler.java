@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -103,20 +104,20 @@ public final class PaymentActionHandler implements Function1 {
                 }
 
                 SheetAppearance appearance = new SheetAppearance();
-                LogoutHandler userManager = this.fragment.userManager;
+                UserManager userManager = this.fragment.userManager;
                 if (userManager == null) {
                     KotlinChecks.throwUninitializedProperty("userManager");
                     throw null;
                 }
-                User user = userManager.getCurrentUser();
+                User user = userManager.getUser();
                 UserAccount account = user.getAccount();
                 String email = account.getEmail();
-                LogoutHandler userManager2 = this.fragment.userManager;
+                UserManager userManager2 = this.fragment.userManager;
                 if (userManager2 == null) {
                     KotlinChecks.throwUninitializedProperty("userManager");
                     throw null;
                 }
-                User user2 = userManager2.getCurrentUser();
+                User user2 = userManager2.getUser();
                 String displayName = user2.getDisplayName();
 
                 BillingDetails billingDetails = new BillingDetails(9, email, displayName);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
+
 public final class PaymentSheetAction implements ea6 {
     public final int type;
     public final CheckoutCallbacks screen;
@@ -44,21 +46,21 @@ public final class PaymentSheetAction implements ea6 {
                         throw null;
                     }
                     AppInfo appInfo = new AppInfo();
-                    LogoutHandler logoutHandler = screen.userManager;
+                    UserManager logoutHandler = screen.userManager;
                     if (logoutHandler == null) {
                         oe7.X("userManager");
                         throw null;
                     }
-                    User currentUser = logoutHandler.getCurrentUser();
+                    User currentUser = logoutHandler.getUser();
                     currentUser.getClass();
                     UserAccount account = currentUser.getAccount();
                     String email = account != null ? account.getEmail() : null;
-                    LogoutHandler logoutHandler2 = screen.userManager;
+                    UserManager logoutHandler2 = screen.userManager;
                     if (logoutHandler2 == null) {
                         oe7.X("userManager");
                         throw null;
                     }
-                    User currentUser2 = logoutHandler2.getCurrentUser();
+                    User currentUser2 = logoutHandler2.getUser();
                     currentUser2.getClass();
                     String displayName = currentUser2.getDisplayName();
                     BillingDetails billingDetails = new BillingDetails(9, email, displayName);

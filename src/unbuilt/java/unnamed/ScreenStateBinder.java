@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import android.os.Bundle;
 
 import com.evernote.android.state.StateSaver;
@@ -15,7 +16,7 @@ public final class ScreenStateBinder extends StatefulPresenter {
     public final void onRestoreState(Bundle savedState) {
         StateSaver.restoreInstanceState(this, savedState);
         SplashScreenDelegate component = this.component;
-        RxSource rxSource = RxBridge.toRx(((LogoutHandler) component.iconDrawable).getUserFlow());
+        RxSource rxSource = RxBridge.toRx(((UserManager) component.iconDrawable).getUserObservable().map(LoggedIn::new));
         TaskContext userSource = new WrappedSource(rxSource, 0);
         ActionHandler actionHandler = new ActionHandler(component, 1);
         TaskContext userStates = userSource.switchMap(new FunctionAdapter5(16, actionHandler));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import android.content.Context;
 
 import com.elsalia.app.data.net.NodeRestApi;
@@ -754,9 +755,9 @@ public final class ServiceComponent extends BaseComponent {
     public final ReducerStore createStore() {
         ApiContainer apiContainer = (ApiContainer) this.apiContainerProvider.get();
         ReducerState reducerState = (ReducerState) this.reducerStateProvider.get();
-        // The value taken from the executor binding is cast to LogoutHandler, so that binding must
+        // The value taken from the executor binding is cast to UserManager, so that binding must
         // supply one or the cast fails.
-        LogoutHandler logoutHandler = (LogoutHandler) this.dependencies.ioExecutor.get();
+        UserManager logoutHandler = (UserManager) this.dependencies.ioExecutor.get();
         return new ReducerStore(apiContainer, reducerState, logoutHandler, 1);
     }
 

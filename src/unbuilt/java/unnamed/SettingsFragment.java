@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -40,7 +41,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     public final Object lock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
-    public LogoutHandler viewModelFactory;
+    public UserManager viewModelFactory;
     public AnalyticsTracker analytics;
     public AppNavigator navigator;
     public SharedPreferences sharedPreferences;
@@ -133,7 +134,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
             this.injected = true;
             SettingsEntryPoint settingsEntryPoint = (SettingsEntryPoint) generatedComponent();
             AppDependencies appDependencies = ((ApplicationComponent) settingsEntryPoint).appDependencies;
-            this.viewModelFactory = (LogoutHandler) appDependencies.ioExecutor.get();
+            this.viewModelFactory = (UserManager) appDependencies.ioExecutor.get();
             this.analytics = (AnalyticsTracker) appDependencies.environmentFlag.get();
             this.navigator = (AppNavigator) appDependencies.navigatorProvider.get();
             this.sharedPreferences = (SharedPreferences) appDependencies.userPreferences.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import android.os.Bundle;
 
 import com.evernote.android.state.StateSaver;
@@ -11,7 +12,7 @@ public final class SubscriptionFragment extends View2 {
     super();
     networkComponentProvider.getClass();
     ComponentProvider provider = networkComponentProvider.provider;
-    LogoutHandler logoutHandler = (LogoutHandler) provider.component.logoutHandlerProvider.get();
+    UserManager logoutHandler = (UserManager) provider.component.logoutHandlerProvider.get();
     ServiceComponent serviceComponent = (ServiceComponent) provider.parent;
     AuthRepository authRepository = serviceComponent.createAuthRepository();
     PostStreamFactory postStreamFactory = (PostStreamFactory) serviceComponent.postStreamFactoryProvider.get();

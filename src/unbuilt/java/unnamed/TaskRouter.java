@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -396,7 +397,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         this.tertiary = "23.23.0";
     }
 
-    public TaskRouter(ConversationApi conversationApi, ConversationRepository conversationRepository, LogoutHandler logoutHandler) {
+    public TaskRouter(ConversationApi conversationApi, ConversationRepository conversationRepository, UserManager logoutHandler) {
         this.kind = 23;
         this.primary = conversationApi;
         this.secondary = conversationRepository;
@@ -405,7 +406,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
 
     public Observable2 getFollowings(long maxId) {
         ApiContainer apiContainer = (ApiContainer) this.primary;
-        long userId = ((LogoutHandler) this.tertiary).getCurrentUser().getUserId();
+        long userId = ((UserManager) this.tertiary).getUser().getUserId();
         // A maxId of zero or less means the first page, so no cursor is sent.
         Long lValueOf = maxId > 0L ? Long.valueOf(maxId) : null;
         Observable2<List<UserRecord>> followings = apiContainer.restApi.followings(userId, lValueOf);
@@ -593,7 +594,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
     public Observable2 markConversationRead(long conversationId) {
         Observable2[] observable2Arr = new Observable2[2];
         ConversationRepository conversationRepository = (ConversationRepository) this.secondary;
-        CurrentUser currentUser = ((LogoutHandler) this.tertiary).getCurrentUser();
+        CurrentUser currentUser = ((UserManager) this.tertiary).getUser();
         long userId = currentUser.getUserId();
         LocalConversationRepository localRepository = (LocalConversationRepository) conversationRepository;
         // The local read mark and the server call are merged. The local update can therefore emit

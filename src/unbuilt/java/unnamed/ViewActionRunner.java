@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -142,14 +143,14 @@ public final class ViewActionRunner extends FunctionReferenceAdapter implements 
                 // The count resets before logout so a later tap starts again from zero.
                 if (i2 >= 7) {
                     settingsFragment4.tapCount = 0;
-                    LogoutHandler logoutHandler = settingsFragment4.userManager;
+                    UserManager logoutHandler = settingsFragment4.userManager;
                     if (logoutHandler == null) {
                         RuntimeChecks.throwUninitialized("userManager");
                         throw null;
                     }
                     // Logout runs before the environment toggle, so the session ends before the
                     // environment changes.
-                    logoutHandler.logout();
+                    logoutHandler.logoutUser();
                     EnvironmentManager environmentManager = settingsFragment4.environmentManager;
                     if (environmentManager != null) {
                         environmentManager.toggle();
@@ -180,11 +181,11 @@ public final class ViewActionRunner extends FunctionReferenceAdapter implements 
                 return unit;
             case 10:
                 SettingsFragment settingsFragment7 = (SettingsFragment) obj;
-                LogoutHandler logoutHandler2 = settingsFragment7.userManager;
+                UserManager logoutHandler2 = settingsFragment7.userManager;
                 if (logoutHandler2 != null) {
                     // Logged-in artists get the artist help URL; everyone else, logged out
                     // included, gets the client URL.
-                    String string = settingsFragment7.getString((logoutHandler2.isLoggedIn() && logoutHandler2.getCurrentUser().isArtist()) ? R.string.elsalia_settings_artistHelpCenterUrl : R.string.settings_client_help_center_url);
+                    String string = settingsFragment7.getString((logoutHandler2.isUserLoggedIn() && logoutHandler2.getUser().isArtist()) ? R.string.elsalia_settings_artistHelpCenterUrl : R.string.settings_client_help_center_url);
                     TattooTryOnRequest tattooTryOnRequest = settingsFragment7.getRequest();
                     Uri parse = Uri.parse(string);
                     AppHelpers.openUrlInCustomTab(tattooTryOnRequest, parse, false, null);

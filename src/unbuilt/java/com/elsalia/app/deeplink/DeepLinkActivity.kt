@@ -17,22 +17,22 @@ import unnamed.DeepLinkModule
 import unnamed.DeepLinkRegistry
 import unnamed.ErrorReport
 import com.elsalia.app.util.notifications.PushNotificationTrackingManager
-import unnamed.LogoutHandler
+import com.elsalia.app.util.UserManager
 import unnamed.User
 import dagger.hilt.android.EntryPointAccessors
 
 class DeepLinkActivity : Activity() {
-    lateinit var userManager: LogoutHandler
+    lateinit var userManager: UserManager
     lateinit var pushNotificationTrackingManager: PushNotificationTrackingManager
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appDependencies = EntryPointAccessors.fromApplication(this, ComponentProvider2::class.java) as AppDependencies
-        userManager = appDependencies.ioExecutor.get()
+        userManager = appDependencies.ioExecutor.get() as UserManager
         val analytics: AnalyticsTracker2 = appDependencies.analyticsTracker.get()
         pushNotificationTrackingManager = appDependencies.createSyncScheduler()
-        if (userManager.isLoggedIn()) {
-            val user = userManager.getCurrentUser()
+        if (userManager.isUserLoggedIn()) {
+            val user = userManager.getUser()
             if (user?.getType() == User.AccountType.GUEST) {
                 userManager.restarting = true
             }

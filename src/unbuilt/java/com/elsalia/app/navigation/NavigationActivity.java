@@ -64,7 +64,7 @@ import unnamed.FragmentDialog;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IoSchedulers;
 import unnamed.LocationUiModel;
-import unnamed.LogoutHandler;
+import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
 import unnamed.MainSchedulers;
 import unnamed.MotifStyleType;
@@ -126,7 +126,7 @@ import dagger.hilt.android.EntryPointAccessors;
 public final class NavigationActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int INITIAL_PAGE_INDEX;
     public volatile ActivityComponentManager component;
-    public LogoutHandler userManager;
+    public UserManager userManager;
     public ReportRepository reportRepo;
     public PreferenceTimestamps contentCache;
     public RepositoryGraph deepLinkPublisher;
@@ -267,8 +267,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     @Override
     public final void onCreate(Bundle arg6) {
-        LogoutHandler userManager = (LogoutHandler) ((Component) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).userManagerProvider.get();
-        User currentUser = userManager.getCurrentUser();
+        UserManager userManager = (UserManager) ((Component) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).userManagerProvider.get();
+        User currentUser = userManager.getUser();
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag
         // is set, so later creations skip this redirect.
@@ -438,7 +438,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // has a null type, which is not in the list, so the dialog is shown in that
                     // case too.
                     List eClientsAllowedRoles = CollectionsKt.listOf(new User.AccountType[]{User.AccountType.STANDARD, User.AccountType.GUEST});
-                    User eUserCurrent = arg0.userManager.getCurrentUser();
+                    User eUserCurrent = arg0.userManager.getUser();
                     User.AccountType eUserAccType = null;
                     if (eUserCurrent != null) {
                         eUserAccType = eUserCurrent.getType();
@@ -533,12 +533,12 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             if (eLaunchIntent.hasExtra("android.intent.extra.STREAM")) {
                 Object uriStream = ParcelHelper.getParcelableExtra(eLaunchIntent, "android.intent.extra.STREAM", Uri.class);
                 uriStream.getClass();
-                LogoutHandler userManager = this.userManager;
+                UserManager userManager = this.userManager;
                 if (userManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mUserManager");
                 }
 
-                User eUserCurrent = userManager.getCurrentUser();
+                User eUserCurrent = userManager.getUser();
                 if (eUserCurrent != null) {
                     LocationUiModel eLocationCurrent = eUserCurrent.getLocation();
                     if (eLocationCurrent != null) {

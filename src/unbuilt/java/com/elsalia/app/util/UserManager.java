@@ -24,6 +24,8 @@ public class UserManager {
     private final Context mContext;
     private final AppRatingManager mAppRatingManager;
     private final AuthenticatedEntityManager mAuthenticatedEntityManager;
+    /** Set once a guest's screen has been restored, so it is not sent back to the start again. */
+    public boolean restarting;
 
     public UserManager(Context context, AppRatingManager appRatingManager,
                        AuthenticatedEntityManager authenticatedEntityManager) {
@@ -142,6 +144,7 @@ public class UserManager {
      */
     public void logoutUser() {
         if (isUserLoggedIn()) {
+            restarting = false;
             mAuthenticatedEntityManager.clearUserData();
             mAppRatingManager.restartRatingProbability();
             cancelAllRequests();

@@ -18,7 +18,7 @@ import unnamed.CursorColumns;
 import unnamed.ExceptionUtils;
 import unnamed.HashableObject;
 import unnamed.IoSchedulers;
-import unnamed.LogoutHandler;
+import com.elsalia.app.util.UserManager;
 import unnamed.MainSchedulers;
 import unnamed.Observable2;
 import unnamed.PinPostBoardsFragment;
@@ -66,7 +66,7 @@ public class SelectBoardPresenter extends BasePresenter {
         final SelectBoardState state = this.mRestoredState;
         final SelectionState dependencies = this.dependencies.selectionState;
         final Session session = this.dependencies.session;
-        final LogoutHandler logoutRepository = this.dependencies.logoutHandler;
+        final UserManager logoutRepository = this.dependencies.logoutHandler;
 
         if (state != null) {
             // Reapplies the saved selection before any stream subscribes, so the first emitted

@@ -14,7 +14,7 @@ import unnamed.BodyComposable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
-import unnamed.LogoutHandler;
+import com.elsalia.app.util.UserManager;
 import unnamed.OnboardingNavigator;
 import unnamed.OnboardingPresenter;
 import unnamed.OnboardingViewModel;
@@ -36,7 +36,7 @@ public final class OnboardingActivity extends AppCompatActivity implements Gener
 
   public OnboardingNavigator navigator;
 
-  public LogoutHandler analytics;
+  public UserManager userManager;
 
   public OnboardingActivity() {
     addOnContextAvailableListener(new ActivityInjector(this, 11));
