@@ -1,10 +1,12 @@
 package unnamed;
 
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract base that only groups these interfaces under one type: the entry points through which
- * Hilt's managers reach the app's singleton component.
+ * Hilt's managers reach the app's singleton component (a GeneratedComponent, as EntryPoints needs).
  */
-public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

@@ -6,8 +6,15 @@ import com.elsalia.app.data.net.service.RemoteConfigFirebaseService_Factory;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -21,7 +28,8 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
         CreatePostInjector, DirectBookingFlowInjector, EnableNotificationsInjector, ImageFullScreenInjector,
         ImagePickerInjector, LinkWebInjector, MainInjector, NavigationInjector, OnboardingInjector, PartnerInjector,
         SelectBoardInjector, SettingsInjector, SocialAuthTokenInjector, TattooPositioningInjector, VideoCallInjector,
-        WebDocumentInjector, WelcomeInjector, WelcomeOnboardingInjector {
+        WebDocumentInjector, WelcomeInjector, WelcomeOnboardingInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        GeneratedComponent {
     public final AppDependencies appDependencies;
     public final ActivityRetainedComponentImpl retainedComponent;
     public final Activity activity;
@@ -34,6 +42,23 @@ public final class ActivityComponentImpl implements ActivityComponent, BookingFl
         this.activity = activity;
         this.routerState = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.repositoryGraph = DoubleCheck.provider(new SwitchingProvider(this, 1));
+    }
+
+    /**
+     * The factory behind the activities' getDefaultViewModelProviderFactory(): the Hilt view
+     * models (the keys) are made by a view-model component (ServiceComponent) built for each.
+     */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                new ServiceComponent.Builder(appDependencies, retainedComponent));
+    }
+
+    /** The Hilt view models: the keys of ServiceComponent's view-model map. */
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(1)
+                .put("com.elsalia.app.ui.profile.overview.user.createproject.ArtistsStudiosCreateProjectViewModel", true)
+                .build());
     }
 
     /** Builds the bindings of the activity-scoped provider fields, by their index. */

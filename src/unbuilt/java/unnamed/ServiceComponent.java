@@ -5,11 +5,33 @@ import android.content.Context;
 
 import com.elsalia.app.data.net.NodeRestApi;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The view-model component of the app's graph: HiltViewModelFactory builds one per Hilt view model
+ * through the Builder below (the activity component's getHiltInternalFactoryFactory()), on the
+ * activity's retained component and the view model's SavedStateHandle, and takes the view model's
+ * provider from getHiltViewModelMap().
+ */
 // Providers are named after the binding id they are created with.
-public final class ServiceComponent extends BaseComponent {
+public final class ServiceComponent extends BaseComponent implements ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppDependencies dependencies;
 
-    public final SavedStateStore store;
+    public final SavedStateHandle store;
 
     public final Provider2 provider4;
 
@@ -470,7 +492,7 @@ public final class ServiceComponent extends BaseComponent {
      * renamed ones keep their own id: userCardProvider uses 38, serviceFacadeProvider uses 64 and
      * requestClientProvider uses 163.
      */
-    public ServiceComponent(AppDependencies appDependencies, ServiceFactory3 serviceFactory, SavedStateStore savedStateStore) {
+    public ServiceComponent(AppDependencies appDependencies, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateStore) {
         this.dependencies = appDependencies;
         this.store = savedStateStore;
         // The wrapped providers are the ones read through get() by the create methods below. The
@@ -790,5 +812,56 @@ public final class ServiceComponent extends BaseComponent {
         // Same adapter type as createRequestAdapter, but built from the search client on binding
         // id 91 instead of id 163.
         return new RequestAdapter((SearchClient) this.searchClientProvider.get());
+    }
+
+    /**
+     * The providers of the view models without assisted injection, by class name; the release's
+     * map holds 19 (componentProvider0, 19, 20 ... 88, in this order), of which only this one's
+     * class is known by name.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
+                .put("com.elsalia.app.ui.profile.overview.user.createproject.ArtistsStudiosCreateProjectViewModel",
+                        (javax.inject.Provider) componentProvider19)
+                .build());
+    }
+
+    /** No factory of a view model with assisted injection is held here. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds the view-model component once HiltViewModelFactory has given it the view model's state. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final AppDependencies appDependencies;
+        public final ActivityRetainedComponentImpl retainedComponent;
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+
+        public Builder(AppDependencies appDependencies, ActivityRetainedComponentImpl retainedComponent) {
+            this.appDependencies = appDependencies;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public final Builder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+            return this;
+        }
+
+        @Override
+        public final Builder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ServiceComponent(appDependencies, retainedComponent, savedStateHandle);
+        }
     }
 }
