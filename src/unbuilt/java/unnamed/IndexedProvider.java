@@ -104,7 +104,9 @@ import com.elsalia.app.util.location.locationupdate.rule.UserLoggedInRule_Factor
 import com.elsalia.app.util.location.locationupdate.rule.UserTrackerUpdateRule;
 import com.elsalia.app.util.location.locationupdate.tracker.LastSeenUserTracker_Factory;
 import com.elsalia.app.util.location.locationupdate.tracker.LocationUserTracker_Factory;
+import com.elsalia.app.environment.EnvironmentManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.squareup.moshi.Moshi;
 import com.squareup.sqlbrite.BriteDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -176,6 +178,11 @@ public final class IndexedProvider implements Provider {
                 // The default SharedPreferences; the user-scoped "USER_SHARED" file is
                 // getUserSharedPreferences(), unscoped.
                 return ApplicationModule_ProvideSharedPreferencesFactory.provideSharedPreferences((Context) component.context.get());
+            case 31:
+                // The Moshi of the socket's event adapters: the event data classes carry
+                // @JsonClass(generateAdapter = true), so Moshi finds their generated adapters by
+                // name and nothing is registered on the builder.
+                return new Moshi.Builder().build();
             case 53:
                 // The user manager (UserManager): the providers of createTattooRepository() follow
                 // UserRepo's constructor, and their wrappings match the module's scopes.
@@ -206,6 +213,12 @@ public final class IndexedProvider implements Provider {
                 return ApplicationModule_ProvideAppRatingManagerFactory.provideAppRatingManager(
                         component.getUserSharedPreferences(),
                         ApplicationModule_ProvideReviewManagerFactory.provideReviewManager((Context) component.context.get()));
+            case 190:
+                // The chat socket (SocketManager), in its constructor's order: the user manager,
+                // the environment (which picks the host), Moshi (the event adapters) and the
+                // activity counter.
+                return new SocketManager((UserManager) component.ioExecutor.get(), (EnvironmentManager) component.environmentFlag.get(),
+                        (Moshi) component.moshiBuilder.get(), (ActivityCounter) component.activityCounter.get());
             case 191: {
                 // The log trees: crash reporting and logging.
                 LogModule logModule = new LogModule();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.util.UserManager;
+import com.squareup.moshi.Moshi;
 
 import kotlin.collections.CollectionsKt;
 import io.socket.client.IO;
@@ -21,7 +22,7 @@ public final class SocketManager {
 
     public final UserManager config;
     public final EnvironmentManager environment;
-    public final AdapterFactory serializer;
+    public final Moshi serializer;
     public final ActivityCounter scheduler;
 
     public final Object lock;
@@ -33,7 +34,7 @@ public final class SocketManager {
     public SocketManager(
             final UserManager config,
             final EnvironmentManager environment,
-            final AdapterFactory serializer,
+            final Moshi serializer,
             final ActivityCounter scheduler
     ) {
         this.config = config;
