@@ -8,5 +8,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Hilt's managers reach the app's singleton component (a GeneratedComponent, as EntryPoints needs).
  */
 public abstract class MultiInterfaceBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        GeneratedComponent {
+        ComponentProvider2, GeneratedComponent {
 }

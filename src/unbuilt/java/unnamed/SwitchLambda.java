@@ -18,6 +18,7 @@ import com.elsalia.app.R;
 import com.elsalia.app.ui.conversation.list.ConversationView;
 import com.elsalia.app.ui.conversation.messages.ConversationMessageUpdatedEventData;
 import com.elsalia.app.ui.payment.paydeposit.view.ChargeView;
+import com.elsalia.app.util.UserManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -539,14 +540,14 @@ public final class SwitchLambda implements Function1 {
                             Unreachable.fail();
                             return result;
                         }
-                        UserSessionManager userManager = dashboardFragment.userManager;
+                        UserManager userManager = dashboardFragment.userManager;
                         if (userManager == null) {
                             // throwUninitialized is expected to throw. The throw null after it
                             // only satisfies the compiler's flow analysis.
                             Checks.throwUninitialized("userManager");
                             throw null;
                         }
-                        userManager.logout();
+                        userManager.logoutUser();
                     }
                     result = unit;
                     return result;

@@ -47,7 +47,7 @@ import unnamed.ChatOverlay;
 import unnamed.ChatOverlayUpdater;
 import unnamed.Checks;
 import unnamed.ClientsOnlyAccessManager;
-import unnamed.Component;
+import unnamed.AppDependencies;
 import unnamed.ComponentLookup;
 import unnamed.ComponentManager;
 import unnamed.ComponentProvider2;
@@ -267,7 +267,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
     @Override
     public final void onCreate(Bundle arg6) {
-        UserManager userManager = (UserManager) ((Component) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).userManagerProvider.get();
+        UserManager userManager = (UserManager) ((AppDependencies) EntryPointAccessors.fromApplication(this, ComponentProvider2.class)).ioExecutor.get();
         User currentUser = userManager.getUser();
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag
