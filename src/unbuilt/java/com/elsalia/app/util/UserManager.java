@@ -24,7 +24,10 @@ public class UserManager {
     private final Context mContext;
     private final AppRatingManager mAppRatingManager;
     private final AuthenticatedEntityManager mAuthenticatedEntityManager;
-    /** Set once a guest's screen has been restored, so it is not sent back to the start again. */
+    /**
+     * Set once a guest is let into NavigationActivity (a restored screen, or a deep link), so it is
+     * not sent back to MainActivity again; logoutUser() clears it.
+     */
     public boolean restarting;
 
     public UserManager(Context context, AppRatingManager appRatingManager,
