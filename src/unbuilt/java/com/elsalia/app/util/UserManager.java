@@ -24,6 +24,11 @@ public class UserManager {
     private final Context mContext;
     private final AppRatingManager mAppRatingManager;
     private final AuthenticatedEntityManager mAuthenticatedEntityManager;
+    /**
+     * Set once a guest is let into NavigationActivity (a restored screen, or a deep link), so it is
+     * not sent back to MainActivity again; logoutUser() clears it.
+     */
+    public boolean restarting;
 
     public UserManager(Context context, AppRatingManager appRatingManager,
                        AuthenticatedEntityManager authenticatedEntityManager) {
@@ -142,6 +147,7 @@ public class UserManager {
      */
     public void logoutUser() {
         if (isUserLoggedIn()) {
+            restarting = false;
             mAuthenticatedEntityManager.clearUserData();
             mAppRatingManager.restartRatingProbability();
             cancelAllRequests();
