@@ -97,9 +97,9 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
     }
 
     @Override
-    protected void g() {
+    protected void onDestroy() {
         // Drops the page subscription so no page callback reaches a destroyed presenter.
-        super.g();
+        super.onDestroy();
         RxUtil.unsubscribe(subscription);
     }
 

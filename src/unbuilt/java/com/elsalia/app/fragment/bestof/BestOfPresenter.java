@@ -82,7 +82,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 

@@ -63,7 +63,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 

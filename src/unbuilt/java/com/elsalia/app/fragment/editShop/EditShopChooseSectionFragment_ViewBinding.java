@@ -33,7 +33,7 @@ public class EditShopChooseSectionFragment_ViewBinding implements Unbinder {
         // Debounced listeners drop repeated taps that arrive together, so one tap pushes a section
         // only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override public final void a(View p0) {
+            @Override public final void doClick(View p0) {
                 target.onSectionContactClicked();
             }
         });
@@ -41,7 +41,7 @@ public class EditShopChooseSectionFragment_ViewBinding implements Unbinder {
         target.mSectionOpeningHours = Utils.castView(view, R.id.section_opening_hours, "field 'mSectionOpeningHours'", TextView.class);
         openingHoursView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override public final void a(View p0) {
+            @Override public final void doClick(View p0) {
                 target.onOpeningHoursClicked();
             }
         });
@@ -49,7 +49,7 @@ public class EditShopChooseSectionFragment_ViewBinding implements Unbinder {
         target.mSectionAddress = Utils.castView(view, R.id.section_address, "field 'mSectionAddress'", TextView.class);
         sectionAddressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override public final void a(View p0) {
+            @Override public final void doClick(View p0) {
                 target.onSectionAddressClicked();
             }
         });

@@ -31,9 +31,9 @@ public class EditShopContactsPresenter extends Presenter {
     private boolean freshStart;
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         EditShopContactsFragment fragment = (EditShopContactsFragment) view;
-        super.a(fragment);
+        super.onTakeView(fragment);
         // Fill the inputs from the stored shop only when not restored from saved state
         if (freshStart) {
             // Reads the shop kept by the user manager; a null shop here would throw before any
@@ -49,7 +49,7 @@ public class EditShopContactsPresenter extends Presenter {
     }
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A null bundle means a first creation; after restore the inputs keep whatever the user
         // had typed instead of being overwritten.
@@ -57,7 +57,7 @@ public class EditShopContactsPresenter extends Presenter {
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 

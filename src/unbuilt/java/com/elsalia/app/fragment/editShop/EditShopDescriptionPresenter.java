@@ -25,9 +25,9 @@ public class EditShopDescriptionPresenter extends Presenter {
     private boolean freshStart;
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) view;
-        super.a(fragment);
+        super.onTakeView(fragment);
         // Fill the input from the stored shop only when not restored from saved state
         if (freshStart) {
             // Only the description is loaded; the fragment's hint and label come from translations
@@ -38,14 +38,14 @@ public class EditShopDescriptionPresenter extends Presenter {
     }
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A first creation fills the input; a restore keeps the text the user typed.
         freshStart = savedState == null;
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 

@@ -28,9 +28,9 @@ public class EditShopOpeningHoursPresenter extends Presenter {
     private boolean freshStart;
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) view;
-        super.a(fragment);
+        super.onTakeView(fragment);
         // Fill the editor from the stored shop once, and only when not restored from saved state
         if (freshStart) {
             List<OpeningHours> openingHours = userManager.getShop().openingHours;
@@ -42,14 +42,14 @@ public class EditShopOpeningHoursPresenter extends Presenter {
     }
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A restored presenter never fills the editor, keeping the restored editor state.
         freshStart = savedState == null;
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 

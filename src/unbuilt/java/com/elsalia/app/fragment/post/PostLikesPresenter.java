@@ -45,7 +45,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    protected void a(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         // Injection must happen at creation, before onTakeView uses postRepo in refresh.
         Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         a(new Presenter.OnDestroyListener() {

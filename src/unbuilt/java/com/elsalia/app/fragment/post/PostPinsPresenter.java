@@ -42,7 +42,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    protected void a(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         // Dependencies are injected before onTakeView triggers the first load.
         Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         // Releases the pending request when the presenter is destroyed.

@@ -85,7 +85,7 @@ public abstract class SkillsListPresenter<V extends SkillsListFragment>
     }
 
     @Override
-    protected void f(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         // Injection must happen before onTakeView uses skillsRepo.
         inject(Components.getInstance().applicationComponent().plus(new ArtistModule()));
 
@@ -101,17 +101,17 @@ public abstract class SkillsListPresenter<V extends SkillsListFragment>
     }
 
     @Override
-    protected void g() {
+    protected void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 
     @Override
-    protected void i(Bundle state) {
+    protected void onSave(Bundle state) {
         // Stored as a HashSet of ParcelableSkill so it can be saved with putSerializable and read
         // back in f().
         state.putSerializable(SkillsPickerActivity.BUNDLE_SELECTED_SKILLS,
                 new HashSet<>(CollectionUtil.map(this.selectedSkills, ParcelableSkill::from)));
-        super.i(state);
+        super.onSave(state);
     }
 
     protected abstract void onDone();

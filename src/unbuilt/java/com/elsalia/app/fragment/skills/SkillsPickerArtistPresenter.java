@@ -65,8 +65,8 @@ public class SkillsPickerArtistPresenter
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onDestroy() {
+        super.onDestroy();
         RxUtil.unsubscribe(subscription3);
     }
 

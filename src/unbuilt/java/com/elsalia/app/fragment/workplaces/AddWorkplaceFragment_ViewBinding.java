@@ -35,7 +35,7 @@ public class AddWorkplaceFragment_ViewBinding implements Unbinder {
         createButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View clicked) {
+            public final void doClick(View clicked) {
                 target.onCreateClicked();
             }
         });

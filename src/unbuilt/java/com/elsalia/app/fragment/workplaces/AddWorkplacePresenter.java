@@ -29,7 +29,7 @@ public class AddWorkplacePresenter extends Presenter {
     Subscription subscription;
 
     @Override
-    protected void a(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A null saved state marks a fresh start; prefilling only then keeps a restored screen
         // from overwriting text the user typed.
@@ -37,7 +37,7 @@ public class AddWorkplacePresenter extends Presenter {
     }
 
     @Override
-    protected void e() {
+    protected void onDestroy() {
         // Cancels a pending create when the presenter is destroyed, so no callback runs
         // afterwards.
         RxUtil.unsubscribe(subscription);
@@ -47,7 +47,7 @@ public class AddWorkplacePresenter extends Presenter {
      * Runs each time a view is attached, which is why the firstLaunch flag is needed.
      */
     @Override
-    protected void a(Object o) {
+    protected void onTakeView(Object o) {
         AddWorkplaceFragment view = (AddWorkplaceFragment) o;
         if (firstLaunch) {
             final String shopName = view.getArguments().getString(AddWorkplaceFragment.BUNDLE_SHOP_NAME);

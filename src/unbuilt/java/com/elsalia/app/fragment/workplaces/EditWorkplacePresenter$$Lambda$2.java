@@ -15,7 +15,7 @@ final class EditWorkplacePresenter$$Lambda$2 implements Action1 {
      * still attached.
      */
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         EditWorkplacePresenter presenter = this.presenter;
 
         presenter.setSaving(false);

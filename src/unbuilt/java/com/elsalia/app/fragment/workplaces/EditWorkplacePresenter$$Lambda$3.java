@@ -17,7 +17,7 @@ final class EditWorkplacePresenter$$Lambda$3 implements Action1 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         EditWorkplacePresenter presenter = this.presenter;
         Throwable ex = (Throwable) obj;
 

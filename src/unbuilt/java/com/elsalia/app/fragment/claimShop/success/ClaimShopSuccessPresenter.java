@@ -38,10 +38,10 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
     }
 
     @Override
-    protected void h() {
+    protected void onDestroy() {
         // Cancels the pending shop load before the base teardown runs.
         RxUtil.unsubscribe(shopSubscription);
-        super.h();
+        super.onDestroy();
     }
 
     void markShopClaimed() {

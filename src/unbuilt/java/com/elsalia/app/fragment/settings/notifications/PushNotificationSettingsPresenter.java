@@ -40,8 +40,8 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
     PushNotificationSettings settings;
 
     @Override
-    protected final void a(Bundle savedState) {
-        super.a(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         Components.getInstance().applicationComponent()
                 .plus(new UserModule())
                 .inject(this);
@@ -56,8 +56,8 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
     }
 
     @Override
-    protected final void b(Bundle state) {
-        super.b(state);
+    protected final void onSave(Bundle state) {
+        super.onSave(state);
         // Nothing is written while the settings are null, which makes the restore path fall back
         // to loading.
         if (this.settings != null) {
@@ -66,7 +66,7 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
     }
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         // Cached settings skip the network. Otherwise the progress indicator is shown before the
         // request starts.
         if (settings != null) {

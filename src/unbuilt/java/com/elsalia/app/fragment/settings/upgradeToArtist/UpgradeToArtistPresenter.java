@@ -28,14 +28,14 @@ public class UpgradeToArtistPresenter extends Presenter {
     Subscription subscription;
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent()
                 .plus(new UserModule())
                 .inject(this);
     }
 
     @Override
-    protected final void a(Object target) {
+    protected final void onTakeView(Object target) {
         UpgradeToArtistDialogFragment view = (UpgradeToArtistDialogFragment) target;
 
         String imageUri = view.getArguments().getString("BUNDLE_IMAGE_URI");
@@ -49,7 +49,7 @@ public class UpgradeToArtistPresenter extends Presenter {
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         // No-op
     }
 

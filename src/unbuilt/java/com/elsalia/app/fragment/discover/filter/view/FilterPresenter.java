@@ -26,8 +26,8 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
     private FilterLoaderFactory loaderFactory = new FilterLoaderFactory();
 
     @Override
-    protected final void a(final Object viewObject) {
-        super.a(viewObject);
+    protected final void onTakeView(final Object viewObject) {
+        super.onTakeView(viewObject);
         FilterView view = (FilterView) viewObject;
         Bundle arguments = view.getArguments();
         // -1 means no filter type, so nothing is loaded and the view stays as it is.
@@ -71,8 +71,8 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
     }
 
     @Override
-    protected final void a(Bundle savedState) {
-        super.a(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
     }
 
     @Override
