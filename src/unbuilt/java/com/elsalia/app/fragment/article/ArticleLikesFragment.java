@@ -35,12 +35,12 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResource() {
         return R.layout.fragment_article_likes;
     }
 
     @Override
-    public void setupViews(View rootView) {
+    public void initResources(View rootView) {
         // Assumes the toolbar was bound before setupViews runs; the binding finds it by a required
         // id and fails otherwise.
         mArticleLikesToolbar.setTitle(Translation.userList.titleLikes);

@@ -92,13 +92,13 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 2131361868;
     }
 
     @SuppressLint("MissingSuperCall")
     @Override
-    public final void onViewCreated(final View view) {
+    public final void initResources(final View view) {
         adapter = new ShopBestOfAdapter(getContext());
         adapter.a();
         mRecyclerView.setAdapter(adapter);

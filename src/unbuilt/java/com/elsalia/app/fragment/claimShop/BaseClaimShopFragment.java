@@ -8,7 +8,7 @@ import nucleus.presenter.Presenter;
 
 public abstract class BaseClaimShopFragment<T extends Presenter> extends BaseFragment<T> {
     @Override
-    public void onViewCreated2(View view) {
+    public void initResources(View view) {
         // Every claim screen sets the activity title when its view is created.
         getClaimActivity().setTitle(getTitle());
     }

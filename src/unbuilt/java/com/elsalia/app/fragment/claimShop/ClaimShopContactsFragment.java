@@ -59,8 +59,8 @@ public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopCo
     }
 
     @Override
-    public void onViewCreated2(View view) {
-        super.onViewCreated2(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         // The argument is read but not used in this method.
         ClaimShopContactsArg claimShopArg = getArguments().getParcelable("CLAIM_SHOP_INFO");

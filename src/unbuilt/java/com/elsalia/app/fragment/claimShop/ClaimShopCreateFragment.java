@@ -59,8 +59,8 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
     }
 
     @Override
-    public void onViewCreated2(View view) {
-        super.onViewCreated2(view);
+    public void initResources(View view) {
+        super.initResources(view);
         OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
     }
 

@@ -79,8 +79,8 @@ public class ClaimShopSearchFragment extends ShopSearchNoLocationFragment<ClaimS
      * onDestroyView.
      */
     @Override
-    public void onViewCreated2(View view) {
-        super.onViewCreated2(view);
+    public void initResources(View view) {
+        super.initResources(view);
         getClaimActivity().setToolbarTitle(getString(R.string.elsalia_search_addShop));
         getClaimActivity().getSearchView().setVisibility(View.VISIBLE);
 

@@ -65,8 +65,8 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
     }
 
     @Override
-    public void onViewCreated2(View view) {
-        super.onViewCreated2(view);
+    public void initResources(View view) {
+        super.initResources(view);
         mGetStartedButton.setText(Translation.shop.getStarted);
         SimpleViewPagerAdapter<ClaimShopSlide, ClaimShopSlideView> adapter = new ClaimShopSlidesAdapter(getContext());
         adapter.setItems(slides);

@@ -51,7 +51,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
         return "";
     }
 
-    @Override @LayoutRes public int getLayoutResId() {
+    @Override @LayoutRes public int getLayoutResource() {
         // This checks a "BUNDLE_EMAIL" key, while newInstance stores the argument under
         // ClaimShopSuccessScreenArg.TAG, so the email screen layout appears only when some other
         // code has put that key.
@@ -59,8 +59,8 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
                 : R.layout.fragment_claim_shop_success;
     }
 
-    @Override public void initViews(View view) {
-        super.initViews(view);
+    @Override public void initResources(View view) {
+        super.initResources(view);
 
         ((ClaimShopActivity) getActivity()).mToolbar.setVisibility(View.GONE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

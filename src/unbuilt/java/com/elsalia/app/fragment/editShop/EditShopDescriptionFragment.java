@@ -56,7 +56,7 @@ public class EditShopDescriptionFragment extends BaseEditShopFragment<EditShopDe
     }
 
     @Override
-    final void saveChanges() {
+    final void onDonePressed() {
         EditShopDescriptionPresenter presenter = getPresenter();
         // Leading and trailing whitespace is trimmed, so an input of only spaces is sent as an
         // empty description.

@@ -43,7 +43,7 @@ public class EditShopOpeningHoursFragment extends BaseEditShopFragment<EditShopO
     }
 
     @Override
-    final void saveChanges() {
+    final void onDonePressed() {
         // The analytics event is sent on every tap of save, before the request and whether or not
         // it succeeds.
         getTracker().onEvent(Event.EDIT_SHOP_OPENING_HOURS_DONE);

@@ -112,13 +112,13 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     }
 
     @Override
-    String getToolbarTitle() {
+    String getTitle() {
         return Translation.shop.editShop;
     }
 
     @Override
-    public void setupViews(View view) {
-        super.setupViews(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         mNameLayout.setHint(Translation.shop.name);
         mUsernameLayout.setHint(Translation.shop.username);
@@ -247,7 +247,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     }
 
     @Override
-    void submitProfile() {
+    void onDonePressed() {
         getTracker().onEvent(Event.EDIT_SHOP_PROFILE_DONE);
         final EditShopProfilePresenter presenter = getPresenter();
         final String name = getTrimmedText(mNameView);

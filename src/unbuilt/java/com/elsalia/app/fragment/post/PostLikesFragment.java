@@ -34,14 +34,14 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         // Same layout resource as the pins screen; it must contain R.id.toolbar for the view
         // binding to succeed.
         return 2131361909;
     }
 
     @Override
-    public void initViews(View rootView) {
+    public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostLikesToolbar, Translation.userList.titleLikes);
         mPostLikesToolbar.setNavigationIcon(2131165285);
         mPostLikesToolbar.setNavigationOnClickListener(backClickListener);

@@ -32,13 +32,13 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         // Shares its layout with the likes screen; the toolbar id is required by the binding.
         return 2131361909;
     }
 
     @Override
-    public void initViews(View rootView) {
+    public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostPinsToolbar, Translation.pin.pinners);
         mPostPinsToolbar.setNavigationIcon(2131165285);
         mPostPinsToolbar.setNavigationOnClickListener(backClickListener);

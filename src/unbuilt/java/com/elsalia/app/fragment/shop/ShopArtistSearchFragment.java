@@ -79,7 +79,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     }
 
     @Override
-    protected final int getLayoutRes() {
+    public final int getLayoutResource() {
         return 0;
     }
 

@@ -66,7 +66,7 @@ public abstract class SkillsListFragment<P extends SkillsListPresenter>
     }
 
     @Override
-    public void initViews(View view) {
+    public void initResources(View view) {
         adapter = new StyleAdapter(getContext(), this::onSkillClicked);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), R.drawable.divider_horizontal));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

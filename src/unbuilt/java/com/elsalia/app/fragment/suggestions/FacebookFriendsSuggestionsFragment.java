@@ -26,8 +26,8 @@ public class FacebookFriendsSuggestionsFragment
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
+    public void initResources(View view) {
+        super.initResources(view);
         // Needs the host activity to implement ToolbarProvider, or the cast throws.
         final Toolbar toolbar = ((ToolbarProvider)getActivity()).getToolbar();
         toolbar.setNavigationIcon(R.drawable.ic_back_arrow);

@@ -27,13 +27,13 @@ public class FollowSuggestedUsersFragment
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         return R.layout.fragment_follow_suggested_users_onboarding;
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         final Toolbar toolbar = ((ToolbarProvider)getActivity()).getToolbar();
         toolbar.setTitle(Translation.feed.suggestedProfiles);

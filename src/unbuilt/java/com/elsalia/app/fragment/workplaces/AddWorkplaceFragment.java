@@ -48,7 +48,7 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
     }
 
     @Override
-    public final int getToolbarLayoutId() {
+    public final int getLayoutResource() {
         return 2131361864;
     }
 

@@ -151,12 +151,12 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     };
 
     @Override
-    public final int getMenuResId() {
+    public final int getLayoutResource() {
         return 2131361890;
     }
 
     @Override
-    protected final Object getAnalyticsName() {
+    protected final Object getScreenEvent() {
         return isNewWorkplace() ? "Workplace add shop view" : "Workplace edit shop view";
     }
 

@@ -96,7 +96,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     }
 
     @Override
-    protected Object getAnalyticsName() {
+    protected Object getScreenEvent() {
         return "Workplace find shop view";
     }
 
@@ -127,13 +127,13 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     }
 
     @Override
-    protected void setupRecyclerView() {
+    protected void initViews() {
         adapter = new AddWorkplaceShopAdapter(getContext(), shopClickListener, shopAddedListener);
         mRecyclerView.setAdapter(adapter);
     }
 
     @Override
-    protected void onShopsLoaded(List<Shop> shops) {
+    protected void showShops(List<Shop> shops) {
         adapter.setItems(shops);
         stateLayout.showContent();
         ViewUtil.setVisible(true, mCreateShopLink);
@@ -141,7 +141,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
     }
 
     @Override
-    protected String getEmptyMessage() {
+    protected String getEmptySubtitle() {
         return Translation.artist.theShopDoesNotExist;
     }
 
@@ -150,7 +150,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
      * search that finds nothing, the hint and the base empty views are all hidden.
      */
     @Override
-    protected void updateEmptyState(final boolean isSearchEmpty) {
+    protected void setEmptyViewVisible(final boolean isSearchEmpty) {
         ViewUtil.setVisible(false, mCreateShopLink);
         resetEmptyState();
         if (!isSearchEmpty) {

@@ -45,12 +45,12 @@ public class WorkplacesListFragment extends BaseWorkplaceFragment<WorkplacesList
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResource() {
         return 2131361939;
     }
 
     @Override
-    protected final int getMenuRes() {
+    protected final int getLayoutId() {
         return 2131624159;
     }
 

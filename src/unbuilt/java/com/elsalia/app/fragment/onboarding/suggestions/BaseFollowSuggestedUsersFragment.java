@@ -28,7 +28,7 @@ public abstract class BaseFollowSuggestedUsersFragment<P extends BaseFollowSugge
     FollowSuggestedUsersAdapter adapter;
 
     @Override
-    public void setupViews(View view) {
+    public void initResources(View view) {
         // The adapter must exist before the presenter's onTakeView, because showUsers and
         // toggleFollow read view.adapter directly.
         adapter = new FollowSuggestedUsersAdapter(

@@ -33,17 +33,17 @@ public class FollowSuggestedUsersWelcomeFragment extends BaseFollowSuggestedUser
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         // Must include a welcome_message text view and a continue_button, as well as the base
         // views.
         return R.layout.frament_onboarding_suggestions_welcome;
     }
 
     @Override
-    public final void setupViews(View view) {
+    public final void initResources(View view) {
         // The super call creates the adapter and sets up the list, so it must run before anything
         // else here.
-        super.setupViews(view);
+        super.initResources(view);
         mFollowSuggestionsTitle.setText(Translation.suggestUsers.weSuggest);
     }
 

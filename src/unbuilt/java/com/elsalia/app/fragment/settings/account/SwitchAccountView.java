@@ -34,7 +34,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
     SwitchAccountAdapter adapter;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return R.layout.view_dialog_fragment;
     }
 

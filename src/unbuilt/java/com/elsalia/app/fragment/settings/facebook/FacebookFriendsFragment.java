@@ -126,13 +126,13 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
             };
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_facebook_friends;
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
+    public void initResources(View view) {
+        super.initResources(view);
         // The hosting activity must implement ToolbarProvider, or this cast throws.
         ToolbarUtil.setToolbarTitle(((ToolbarProvider) getActivity()).getToolbar(), Translation.settings.findFriends);
 
