@@ -24,17 +24,17 @@ public class DeepLinkFragmentFactory {
      */
     public static Fragment createFragment(Bundle args) {
         if (args.containsKey("POST_ID")) {
-            PostIdScreenArg postIdScreenArg = BundleArg.get(args, "POST_ID");
+            PostIdScreenArg postIdScreenArg = BundleArg.parcelable(args, "POST_ID");
             return PostLoaderFragment.newInstance(postIdScreenArg);
         } else if (args.containsKey("PROFILE")) {
-            ProfileScreenArg profile = BundleArg.get(args, "PROFILE");
+            ProfileScreenArg profile = BundleArg.parcelable(args, "PROFILE");
             return ProfileFragment.newInstance(profile);
         } else if (args.containsKey("ARTICLE")) {
-            ArticleScreenArg article = BundleArg.get(args, "ARTICLE");
+            ArticleScreenArg article = BundleArg.parcelable(args, "ARTICLE");
             return ArticleFragment.newInstance(article);
         } else if (args.containsKey("HOME_FEED_DETAIL")) {
             HomeFeedPostDetailArg
-                    post = BundleArg.get(args, "HOME_FEED_DETAIL");
+                    post = BundleArg.parcelable(args, "HOME_FEED_DETAIL");
             return HomeFeedPostDetailFragment.newInstance(post);
         } else if (args.containsKey("HOME")) {
             // Home has no screen of its own

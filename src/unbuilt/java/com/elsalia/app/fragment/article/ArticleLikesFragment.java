@@ -25,7 +25,7 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
         ArticleLikesFragment fragment = new ArticleLikesFragment();
         // The "ARTICLE_ID" key must match the one the presenter reads in onTakeView, or the screen
         // arg comes back missing.
-        fragment.setArguments(BundleArg.toBundle("ARTICLE_ID", arg));
+        fragment.setArguments(BundleArg.parcel("ARTICLE_ID", arg));
         return fragment;
     }
 

@@ -59,7 +59,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
         ArticleLikesFragment fragment = (ArticleLikesFragment) view;
         // The argument must have been stored under "ARTICLE_ID" by newInstance; a fragment built
         // another way has no article id.
-        ArticleIdScreenArg screenArg = (ArticleIdScreenArg) BundleArg.fromBundle(fragment.getArguments(), "ARTICLE_ID");
+        ArticleIdScreenArg screenArg = (ArticleIdScreenArg) BundleArg.parcelable(fragment.getArguments(), "ARTICLE_ID");
         articleId = screenArg.getArticleId();
         refresh();
     }

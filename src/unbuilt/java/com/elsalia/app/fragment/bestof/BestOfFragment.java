@@ -87,7 +87,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         BestOfFragment f = new BestOfFragment();
         // The key "BEST_OF" must match the key BestOfPresenter.onTakeView reads the argument back
         // with.
-        f.setArguments(BundleArg.of("BEST_OF", arg));
+        f.setArguments(BundleArg.parcel("BEST_OF", arg));
         return f;
     }
 

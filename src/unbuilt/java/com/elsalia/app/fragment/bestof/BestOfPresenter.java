@@ -41,7 +41,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     @Override
     protected final void onTakeView(Object view) {
         BestOfFragment bestOfFragment = (BestOfFragment) view;
-        BestOfScreenArg arg = (BestOfScreenArg) BundleArg.read(bestOfFragment.getArguments(), "BEST_OF");
+        BestOfScreenArg arg = (BestOfScreenArg) BundleArg.parcelable(bestOfFragment.getArguments(), "BEST_OF");
         String title = arg.getTitle();
         String url = arg.getImageUrl();
         bestOfFragment.mCollapsingToolbar.setTitle(title);

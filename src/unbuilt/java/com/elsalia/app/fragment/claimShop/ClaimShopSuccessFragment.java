@@ -37,7 +37,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
 
     public static ClaimShopSuccessFragment newInstance(ClaimShopSuccessScreenArg screenArg) {
         ClaimShopSuccessFragment fragment = new ClaimShopSuccessFragment();
-        Bundle args = BundleArg.toBundle(ClaimShopSuccessScreenArg.TAG, screenArg);
+        Bundle args = BundleArg.parcel(ClaimShopSuccessScreenArg.TAG, screenArg);
         fragment.setArguments(args);
         return fragment;
     }
@@ -70,7 +70,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
             ((ClaimShopActivity) getActivity()).getWindow().setStatusBarColor(mStatusBarColor);
         }
 
-        screenArg = BundleArg.fromBundle(getArguments(), ClaimShopSuccessScreenArg.TAG);
+        screenArg = BundleArg.parcelable(getArguments(), ClaimShopSuccessScreenArg.TAG);
         // A null email selects the "all set" texts; any non-null email, even an empty one, selects
         // the "email sent" texts.
         final boolean hasEmail = screenArg.getEmail() != null;

@@ -183,7 +183,7 @@ public class SelectBoardPresenter extends BasePresenter {
         // Without an attached view the choice is dropped, since there is no activity to return a
         // result through.
         if (hasView()) {
-            final PinPostBoardsFragment fragment = (PinPostBoardsFragment) this.view;
+            final PinPostBoardsFragment fragment = (PinPostBoardsFragment) getView();
             final Intent returnIntent = new Intent();
             final long id = board.getId();
             final String title = board.getTitle();

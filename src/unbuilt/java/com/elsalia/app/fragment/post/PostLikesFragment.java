@@ -28,7 +28,7 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
     public static PostLikesFragment newInstance(PostIdScreenArg postId) {
         PostLikesFragment fragment = new PostLikesFragment();
         // The "POST_ID" key must match the one the presenter reads in onTakeView.
-        Bundle args = BundleArg.toBundle("POST_ID", postId);
+        Bundle args = BundleArg.parcel("POST_ID", postId);
         fragment.setArguments(args);
         return fragment;
     }

@@ -39,7 +39,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     protected void onTakeView(Object o) {
         // Assumes the attached view is always a PostLikesFragment; any other view fails the cast.
         Bundle args = ((PostLikesFragment) o).getArguments();
-        final PostIdScreenArg screenArg = BundleArg.fromBundle(args, "POST_ID");
+        final PostIdScreenArg screenArg = BundleArg.parcelable(args, "POST_ID");
         postId = screenArg.postId();
         refresh();
     }

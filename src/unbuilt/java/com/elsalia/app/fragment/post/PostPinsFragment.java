@@ -26,7 +26,7 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
     public static PostPinsFragment newInstance(PostIdScreenArg screenArg) {
         PostPinsFragment fragment = new PostPinsFragment();
         // The key must match the one PostPinsPresenter reads in onTakeView.
-        Bundle args = BundleArg.toBundle("POST_ID", screenArg);
+        Bundle args = BundleArg.parcel("POST_ID", screenArg);
         fragment.setArguments(args);
         return fragment;
     }

@@ -36,7 +36,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     protected void onTakeView(Object o) {
         // Assumes the attached view is a PostPinsFragment.
         Bundle args = ((PostPinsFragment) o).getArguments();
-        final PostIdScreenArg screenArg = BundleArg.fromBundle(args, "POST_ID");
+        final PostIdScreenArg screenArg = BundleArg.parcelable(args, "POST_ID");
         postId = screenArg.postId();
         refresh();
     }

@@ -22,7 +22,7 @@ public class ProfileFollowersFragment extends BaseUsersFragment<ProfileFollowers
      */
     public static ProfileFollowersFragment newInstance(UserIdScreenArg userIdScreenArg) {
         final ProfileFollowersFragment fragment = new ProfileFollowersFragment();
-        fragment.setArguments(BundleArg.toBundle("USER_ID", userIdScreenArg));
+        fragment.setArguments(BundleArg.parcel("USER_ID", userIdScreenArg));
         return fragment;
     }
 

@@ -24,7 +24,7 @@ public class ProfileFollowingFragment extends BaseUsersFragment<ProfileFollowing
      */
     public static ProfileFollowingFragment newInstance(UserIdScreenArg userIdScreenArg) {
         final ProfileFollowingFragment fragment = new ProfileFollowingFragment();
-        fragment.setArguments(BundleArg.toBundle("USER_ID", userIdScreenArg));
+        fragment.setArguments(BundleArg.parcel("USER_ID", userIdScreenArg));
         return fragment;
     }
 

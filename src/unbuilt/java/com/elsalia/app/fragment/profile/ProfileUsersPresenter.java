@@ -30,7 +30,7 @@ public abstract class ProfileUsersPresenter<T extends BaseUsersFragment> extends
     private long lastActionId = 0;
 
     private void loadArguments(Bundle arguments) {
-        final UserIdScreenArg args = (UserIdScreenArg) BundleArg.fromBundle(arguments,
+        final UserIdScreenArg args = (UserIdScreenArg) BundleArg.parcelable(arguments,
                 "USER_ID");
         userId = args.getUserId();
     }

@@ -55,7 +55,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         final EditWorkplaceFragment fragment = new EditWorkplaceFragment();
         // The screen argument goes under the "WORKPLACE" key; no workplace id is set, so
         // isNewWorkplace() reports true for fragments built here.
-        final Bundle bundle = BundleArg.toBundle("WORKPLACE", arg);
+        final Bundle bundle = BundleArg.parcel("WORKPLACE", arg);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -91,7 +91,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             // screen argument.
             userId = userManager.getUser().id();
 
-            final EditWorkplaceScreenArg arg = (EditWorkplaceScreenArg) BundleArg.get(viewArguments, "WORKPLACE");
+            final EditWorkplaceScreenArg arg = (EditWorkplaceScreenArg) BundleArg.parcelable(viewArguments, "WORKPLACE");
             shopId = arg.getShopId();
             bindWorkplace(arg.getName(), arg.getImageUrl(), timePeriod);
         }

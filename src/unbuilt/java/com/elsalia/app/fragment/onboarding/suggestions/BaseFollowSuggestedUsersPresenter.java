@@ -82,7 +82,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
         // The result may arrive after the view has detached; the cached list is shown on the next
         // attach.
         if (hasView()) {
-            BaseFollowSuggestedUsersFragment view = (BaseFollowSuggestedUsersFragment) this.view;
+            BaseFollowSuggestedUsersFragment view = (BaseFollowSuggestedUsersFragment) getView();
             view.adapter.setItems(users);
             view.adapter.notifyDataSetChanged();
         }
@@ -105,7 +105,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
                 // one tap.
                 user.followed = !sentUser.followed;
                 if (hasView()) {
-                    BaseFollowSuggestedUsersFragment v = (BaseFollowSuggestedUsersFragment) view;
+                    BaseFollowSuggestedUsersFragment v = (BaseFollowSuggestedUsersFragment) getView();
                     final FollowSuggestedUsersAdapter adapter = v.adapter;
                     for (int i = 0; i < adapter.items.size(); i++) {
                         final User adapterUser = (User) adapter.items.get(i);
@@ -152,7 +152,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
      */
     final void setLoading(boolean loading) {
         if (hasView()) {
-            BaseFollowSuggestedUsersFragment v = (BaseFollowSuggestedUsersFragment) view;
+            BaseFollowSuggestedUsersFragment v = (BaseFollowSuggestedUsersFragment) getView();
             ViewUtil.setVisible(v.mProgressBar, loading);
             ViewUtil.setVisible(v.mRecyclerView, !loading);
         }

@@ -51,7 +51,7 @@ public class FollowSuggestedUsersWelcomePresenter
 
         // Navigation happens at once, without waiting for the follow request.
         if (hasView()) {
-            ((FollowSuggestedUsersWelcomeFragment) view).getNavigator()
+            ((FollowSuggestedUsersWelcomeFragment) getView()).getNavigator()
                     .navigateTo(WelcomeFragment.newInstance());
         }
     }

@@ -192,7 +192,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.change_password: {
                 event = Event.OPEN_CHANGE_PASSWORD;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     PasswordSettingsFragment passwordSettingsFragment =
                             PasswordSettingsFragment.newInstance();
@@ -204,7 +204,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.change_email: {
                 event = Event.OPEN_CHANGE_EMAIL;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     SettingsEmailFragment emailSettingsFragment = new SettingsEmailFragment();
                     ((SettingsActivity) fragment.getActivity()).showFragment(emailSettingsFragment,
@@ -215,7 +215,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.push_notifications: {
                 event = Event.OPEN_PUSH_NOTIFICATION_OPTIONS;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     PushNotificationSettingsFragment notificationSettingsFragment =
                             PushNotificationSettingsFragment.newInstance();
@@ -227,7 +227,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.language: {
                 event = Event.OPEN_LANGUAGE_OPTIONS;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     LanguageFragment languageFragment = LanguageFragment.newInstance();
                     ((SettingsActivity) fragment.getActivity()).showFragment(languageFragment,
@@ -238,7 +238,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.terms_conditions: {
                 event = Event.OPEN_TERMS;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     fragment.openWebDocument(WebDocumentActivity.WebDocument.TERMS_CONDITIONS);
                 }
@@ -256,7 +256,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             case R.id.about: {
                 event = Event.OPEN_ABOUT;
                 AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     fragment.openWebDocument(WebDocumentActivity.WebDocument.ABOUT);
                 }
@@ -272,7 +272,7 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
             }
             case R.id.log_out: {
                 final AccountSettingsFragment fragment =
-                        (AccountSettingsFragment) getPresenter().view;
+                        (AccountSettingsFragment) getPresenter().getView();
                 if (fragment != null) {
                     // Log out asks for confirmation first; logOut runs only from the positive
                     // button, and cancel simply closes the dialog.

@@ -79,7 +79,7 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
     public final void onFilterLoaded(List<FilterSection> sections) {
         // Loading ends before the view check, so the flag is reset even when no view is attached.
         setLoading(false);
-        FilterView view = (FilterView) k;
+        FilterView view = (FilterView) getView();
         // The view can be detached by the time an asynchronous load finishes, and the result is
         // then dropped.
         if (view != null) {
@@ -91,7 +91,7 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
      * The progress bar and the list are shown one at a time.
      */
     private void setLoading(boolean loading) {
-        final FilterView view = (FilterView) k;
+        final FilterView view = (FilterView) getView();
         if (view != null) {
             ViewUtil.setVisible(view.mProgressBar, loading);
             ViewUtil.setVisible(view.mRecyclerView, !loading);
