@@ -63,17 +63,17 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
     private final ShopBestOfListItemView.OnBookShopClickListener bookShopListener =
             new ShopBestOfListItemView.OnBookShopClickListener() {
                 @Override
-                public final void a(final Shop shop) {
-                    b.a();
+                public final void onShopBookClicked(final Shop shop) {
+                    getPresenter();
                 }
             };
 
     private final OnShopClickListener shopClickListener = new OnShopClickListener() {
         @Override
-        public final void a(final Shop shop) {
+        public final void onShopClicked(final Shop shop) {
             // The presenter's view may already be detached; with no view there is no router to
             // forward to, so the click is dropped.
-            BestOfFragment k = (BestOfFragment) b.a().k;
+            BestOfFragment k = (BestOfFragment) getPresenter().getView();
             if (k != null) {
                 ((ScreenRouter) k.getParentFragment()).forwards(new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
@@ -103,13 +103,13 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         adapter.a();
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.a(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f)));
+        mRecyclerView.addItemDecoration(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f)));
         // Asks for the next page when the user is within 3 items of the end. Paging is skipped
         // while the adapter is empty, so an empty result does not keep firing load-more requests.
-        mRecyclerView.a(new PaginatingScrollListener(mRecyclerView, 3, () -> {
+        mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView, 3, () -> {
             // skip paging while the list is empty
             if (mRecyclerView == null || mRecyclerView.getAdapter().getItemCount() != 0) {
-                b.a().requestLoadMore();
+                getPresenter().requestLoadMore();
             }
         }));
 

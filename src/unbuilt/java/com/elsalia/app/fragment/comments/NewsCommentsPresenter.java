@@ -17,18 +17,18 @@ public class NewsCommentsPresenter extends CommentsPresenter<NewsCommentsFragmen
 
     @Inject NewsRepo newsRepo;
 
-    @Override protected void inject(ApplicationComponent appComponent) {
+    @Override protected void injectDependencies(ApplicationComponent appComponent) {
         // Injects via a NewsModule subcomponent, which supplies newsRepo alongside the inherited
         // fields.
         appComponent.plus(new NewsModule()).inject(this);
     }
 
-    @Override protected long getNewsId(Bundle arguments) {
+    @Override protected long initContentId(Bundle arguments) {
         // getLong returns 0 when the key is absent.
         return arguments.getLong("BUNDLE_NEWS_ID");
     }
 
-    @Override protected String getNewsTitle(Bundle arguments) {
+    @Override protected String getReplyUsername(Bundle arguments) {
         // No title is supplied for news comments; callers get null.
         return null;
     }
@@ -36,19 +36,19 @@ public class NewsCommentsPresenter extends CommentsPresenter<NewsCommentsFragmen
     /**
      * lastCommentTimestamp is passed through unchanged to page the comments of this news item.
      */
-    @Override protected Observable<List<Comment>> loadCommentsPage(long newsId, long lastCommentTimestamp) {
+    @Override protected Observable<List<Comment>> getCommentsObservable(long newsId, long lastCommentTimestamp) {
         return newsRepo.fetchComments(newsId, lastCommentTimestamp);
     }
 
-    @Override protected Observable<List<Comment>> loadComments(long newsId) {
+    @Override protected Observable<List<Comment>> getLocalCommentsObservable(long newsId) {
         return newsRepo.comments(newsId);
     }
 
-    @Override protected Observable<Comment> postComment(long newsId, String message) {
+    @Override protected Observable<Comment> getPostCommentObservable(long newsId, String message) {
         return newsRepo.postComment(newsId, message);
     }
 
-    @Override protected Observable<Integer> getCommentCount(long newsId) {
+    @Override protected Observable<Integer> getCommentCountObservable(long newsId) {
         return newsRepo.commentCount(newsId);
     }
 }

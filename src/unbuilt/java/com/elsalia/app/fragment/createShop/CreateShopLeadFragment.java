@@ -183,7 +183,7 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
     private BackPressManager.OnBackPressedListener backPressedListener =
             new BackPressManager.OnBackPressedListener() {
                 @Override
-                public boolean onBackPressed() {
+                public boolean onBackPressedConsumed() {
                     if (mAcknowledgementLayout.getVisibility() == View.VISIBLE) {
                         closeScreen();
                         return true;

@@ -69,7 +69,7 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
         }
 
         @Override
-        public void onHashTagClicked(HashTag hashTag) {
+        public void onHashtagClicked(HashTag hashTag) {
             getPresenter().onHashTagClicked(hashTag);
         }
     };
@@ -256,7 +256,7 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
      * let the activity handle back.
      */
     @Override
-    public boolean onBackPressed() {
+    public boolean onBackPressedConsumed() {
         if (mSuggestionsContainer.getVisibility() == View.VISIBLE) {
             getPresenter().clearSuggestions();
             return true;

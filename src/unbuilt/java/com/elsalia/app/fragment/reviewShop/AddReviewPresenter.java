@@ -86,13 +86,13 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
         spanSearcherProvider.setSpanSearchListener(
                 new TextSpanSearcher.SpanSearchListener() {
                     @Override
-                    public void onSpansFound(List<?> suggestions, SpannableUtil.TextSpan textSpan) {
+                    public void onSpanSearchResults(List<?> suggestions, SpannableUtil.TextSpan textSpan) {
                         AddReviewPresenter.this.currentSpan = textSpan;
                         showSuggestions(suggestions);
                     }
 
                     @Override
-                    public void onSearchError(Throwable throwable) {
+                    public void onSearchTerminated(Throwable throwable) {
                         AddReviewPresenter.this.clearSuggestions();
                     }
                 });

@@ -207,7 +207,7 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
      * when no suggestions are visible.
      */
     @Override
-    public boolean onBackPressed() {
+    public boolean onBackPressedConsumed() {
         if (mSuggestionsContainer.getVisibility() == View.VISIBLE) {
             getPresenter().clearSuggestions();
             return true;
@@ -318,13 +318,13 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
                 new ReportManager.ReportCallback() {
             // The context check guards against callbacks that arrive after the fragment is
             // detached.
-            @Override public void onReportSuccess(String message) {
+            @Override public void onSuccess(String message) {
                 if (getContext() != null) {
                     Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
                 }
             }
 
-            @Override public void onReportError(String message) {
+            @Override public void onAlreadyReported(String message) {
                 if (getContext() != null) {
                     Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
                 }
@@ -357,7 +357,7 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
         }
 
         @Override
-        public void onHashTagClicked(HashTag hashTag) {
+        public void onHashtagClicked(HashTag hashTag) {
             getPresenter().onHashTagSelected(hashTag);
         }
     };

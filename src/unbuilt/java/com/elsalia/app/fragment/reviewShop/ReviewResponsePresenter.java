@@ -69,7 +69,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         spanSearcherProvider.addSearcher(new MentionSpanSearcher(suggestionSearchRepo));
         spanSearcherProvider.setListener(new TextSpanSearcher.SpanSearchListener() {
             @Override
-            public void onSpanSearched(List<?> result, SpannableUtil.TextSpan span) {
+            public void onSpanSearchResults(List<?> result, SpannableUtil.TextSpan span) {
                 activeSpan = span;
                 if (isViewAttached()) {
                     getView().setSuggestions(result);
@@ -77,7 +77,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
             }
 
             @Override
-            public void onSpanSearchError(Throwable error) {
+            public void onSearchTerminated(Throwable error) {
                 clearSuggestions();
             }
         });

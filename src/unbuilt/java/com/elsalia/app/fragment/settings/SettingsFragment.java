@@ -230,7 +230,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener upgradeListener =
             new UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener() {
                 @Override
-                public void onUpgradeCompleted() {
+                public void onUpgradeSuccess() {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
                         NavigationActivity.start(((SettingsFragment) presenter.getView()).getContext(),
@@ -239,7 +239,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 }
 
                 @Override
-                public void onShowMessage(String title, String description) {
+                public void onUpgradeError(String title, String description) {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
                         ((SettingsFragment) presenter.getView()).showDialog(null, title, description,

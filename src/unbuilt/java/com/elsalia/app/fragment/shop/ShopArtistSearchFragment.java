@@ -53,9 +53,9 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
                 itemClickListener, inviteArtistClickListener);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        mRecyclerView.a(new HorizontalItemDecoration(view.getContext()));
+        mRecyclerView.addItemDecoration(new HorizontalItemDecoration(view.getContext()));
         // Asks for the next page when the scroll comes within 3 items of the end.
-        mRecyclerView.a(new PaginatingScrollListener(mRecyclerView,
+        mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView,
                 3, () -> {
             // Keeps paging while the adapter holds items, or when the view is gone.
             if (mRecyclerView == null || mRecyclerView.getAdapter().b() != 0) {

@@ -156,12 +156,12 @@ public class AccountSettingsFragment extends BaseSettingsFragment<AccountSetting
                 data,
                 new SocialAuthTokenActivity.SocialAuthResultListener() {
             @Override
-            public void onSuccess(SocialAuthProviderId provider, SocialAuthToken token) {
+            public void onSocialAuthSuccess(SocialAuthProviderId provider, SocialAuthToken token) {
                 getPresenter().connectSocialAccount(provider, token);
             }
 
             @Override
-            public void onError(SocialAuthProviderId provider, Exception error) {
+            public void onSocialAuthFailed(SocialAuthProviderId provider, Exception error) {
                 getPresenter().handleError(error);
             }
         });

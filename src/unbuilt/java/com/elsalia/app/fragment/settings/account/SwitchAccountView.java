@@ -48,7 +48,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
         final SwitchAccountPresenter shopPresenter = getPresenter();
         final OnShopClickListener shopListener = new OnShopClickListener() {
             @Override
-            public void onShopClick(Shop shop) {
+            public void onShopClicked(Shop shop) {
                 // Shop accounts are told apart by their owner's user id, so choosing a shop owned
                 // by the current user closes the sheet.
                 if (shopPresenter.userManager.getUser().id() != shop.userId()) {
@@ -61,7 +61,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
         final SwitchAccountPresenter userPresenter = getPresenter();
         final OnUserClickListener userListener = new OnUserClickListener() {
             @Override
-            public void onUserClick(User user) {
+            public void onUserClicked(User user) {
                 // Any user other than the current one switches back to the user account; no user
                 // id is passed.
                 if (userPresenter.userManager.getUser().id() != user.id()) {
@@ -78,7 +78,7 @@ public class SwitchAccountView extends BaseBottomSheetDialogFragment<SwitchAccou
         adapter.loadAccounts();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.a(
+        mRecyclerView.addItemDecoration(
                 new DividerItemDecoration(getContext(), R.drawable.line_divider));
     }
 }

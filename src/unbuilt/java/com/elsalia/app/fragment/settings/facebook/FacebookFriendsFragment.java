@@ -170,7 +170,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
         super.onActivityResult(requestCode, resultCode, data);
         SocialAuthTokenActivity.handleResult(requestCode, resultCode, data, new SocialAuthTokenActivity.SocialAuthResultListener() {
             @Override
-            public final void onSuccess(SocialAuthProviderId id, SocialAuthToken token) {
+            public final void onSocialAuthSuccess(SocialAuthProviderId id, SocialAuthToken token) {
                 FacebookFriendsPresenter presenter = FacebookFriendsFragment.this.getPresenter();
                 // Any earlier profile fetch is dropped so that only the latest token's result
                 // updates the screen.
@@ -213,7 +213,7 @@ public abstract class FacebookFriendsFragment<T extends FacebookFriendsPresenter
             }
 
             @Override
-            public final void onFailure(SocialAuthProviderId id, Exception e) {
+            public final void onSocialAuthFailed(SocialAuthProviderId id, Exception e) {
                 // Cancellation also arrives here; onLoadError shows the connect options and skips
                 // the dialog in that case.
                 FacebookFriendsFragment.this.getPresenter().onLoadError(e);

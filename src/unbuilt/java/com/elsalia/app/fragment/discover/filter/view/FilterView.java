@@ -84,7 +84,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The decoration is added before the adapter so headers get their spacing on the first
         // layout.
-        mRecyclerView.a(new FilterItemDecoration(getContext()));
+        mRecyclerView.addItemDecoration(new FilterItemDecoration(getContext()));
         adapter = new FilterAdapter(getContext(), this);
         mRecyclerView.setAdapter(adapter);
     }
