@@ -92,14 +92,14 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
         }
 
         @Override
-        public ClaimShopSlideView createView(Context context, ViewGroup parent) {
+        public ClaimShopSlideView getView(Context context, ViewGroup parent) {
             // Inflated with no parent, so the layout's root must itself be a ClaimShopSlideView or
             // the cast fails.
             return (ClaimShopSlideView) LayoutInflater.from(context).inflate(R.layout.list_item_claim_shop_slide, null, false);
         }
 
         @Override
-        public void bindItem(ClaimShopSlideView view, ClaimShopSlide slide) {
+        public void bindData(ClaimShopSlideView view, ClaimShopSlide slide) {
             view.setSlide(slide);
         }
     }

@@ -168,16 +168,16 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         } else {
             final ImageRequest request = ImageLoadingUtils.createImageRequest(getContext(), heroImageUrl);
 
-            final AbstractDraweeController controller = Fresco.a()
-                    .a(mHeroImageEditView.getController())
-                    .a(request)
-                    .a(new BaseControllerListener<Object>() {
+            final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
+                    .setOldController(mHeroImageEditView.getController())
+                    .setImageRequest(request)
+                    .setControllerListener(new BaseControllerListener<Object>() {
                         @Override
-                        public void a(String id, Object imageInfoObj, Animatable animatable) {
+                        public void onFinalImageSet(String id, Object imageInfoObj, Animatable animatable) {
                             final ImageInfo imageInfo = (ImageInfo) imageInfoObj;
                             // A zero image height would make the aspect ratio below a division by
                             // zero, so such images are skipped.
-                            if (imageInfo != null && imageInfo.f() != 0) {
+                            if (imageInfo != null && imageInfo.getHeight() != 0) {
 
                                 // The scroll position and the drag label depend on the measured
                                 // height of the edit view, so both wait until the new aspect ratio
@@ -205,17 +205,17 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                                 // proportions, which lets the scroll view scroll vertically over a
                                 // tall image.
                                 mHeroImageEditView.setAspectRatio(
-                                        (float) imageInfo.e() / (float) imageInfo.f()
+                                        (float) imageInfo.getWidth() / (float) imageInfo.getHeight()
                                 );
                             }
                         }
 
                         @Override
-                        public void b(String id, Throwable throwable) {
+                        public void onFailure(String id, Throwable throwable) {
                             Timber.e(throwable, "Failed to load hero image");
                         }
                     })
-                    .c();
+                    .build();
 
             mHeroImageEditView.setController(controller);
         }

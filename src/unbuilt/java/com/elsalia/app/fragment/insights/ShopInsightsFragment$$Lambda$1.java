@@ -2,13 +2,13 @@ package com.elsalia.app.fragment.insights;
 
 import android.graphics.Rect;
 
-import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.base.OnApplyWindowInsetsListener;
 import com.elsalia.app.util.ViewUtil;
 
 /**
  * This is the window-insets listener. It keeps a strong reference to the fragment.
  */
-final class ShopInsightsFragment$$Lambda$1 implements BaseFragment.OnApplyWindowInsetsListener {
+final class ShopInsightsFragment$$Lambda$1 implements OnApplyWindowInsetsListener {
     private final ShopInsightsFragment arg$1;
 
     ShopInsightsFragment$$Lambda$1(ShopInsightsFragment fragment) {

@@ -62,7 +62,7 @@ public class ShopInsightsFragment extends BaseFragment<ShopInsightsPresenter> {
 
         // The top window inset is applied as padding on the root view, which keeps content below
         // the status bar.
-        onApplyWindowInsetsListener = new ShopInsightsFragment$$Lambda$1(this);
+        setOnApplyWindowInsetsListener(new ShopInsightsFragment$$Lambda$1(this));
     }
 
     @OnClick

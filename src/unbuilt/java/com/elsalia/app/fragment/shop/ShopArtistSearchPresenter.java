@@ -70,7 +70,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     LongSparseArray<InviteStatus> invitations;
 
     @Override
-    protected final void loadContent(Object view) {
+    protected final void onTakeView(Object view) {
         if (invitations != null) {
             updateInvitations(invitations);
         } else {
@@ -107,8 +107,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void onRestoreState(Bundle savedState) {
-        super.onRestoreState(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         Components.getInstance().applicationComponent().plus(new SearchModule()).inject(this);
         // Queries are debounced by 250 ms, and each new query restarts at page 1.
         querySubscription = searchQueryEmitter.queries.d()
@@ -139,8 +139,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void onSaveState(Bundle outState) {
-        super.onSaveState(outState);
+    protected final void onSave(Bundle outState) {
+        super.onSave(outState);
         outState.putString("BUNDLE_SEARCH_TERM", searchTerm);
         // Only a search that had results before is replayed as a restore.
         outState.putBoolean("BUNDLE_RESTORE_SEARCH", users != null);
@@ -149,7 +149,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void unsubscribeAll() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(querySubscription);
         RxUtil.unsubscribe(searchSubscription);
         RxUtil.unsubscribe(invitationsSubscription);
@@ -265,7 +265,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    public final void refresh() {
+    public final void onRefresh() {
         // A refresh always restarts at page 1 and reloads the invite statuses too.
         searchFor(searchTerm, 1);
         loadInvitations();

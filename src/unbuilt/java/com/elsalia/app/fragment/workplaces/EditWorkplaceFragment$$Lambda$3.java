@@ -24,7 +24,7 @@ final class EditWorkplaceFragment$$Lambda$3 implements BaseFragment.OnConnection
     }
 
     @Override
-    public final void onConnectionError() {
+    public final void onPositiveButtonClicked() {
         EditWorkplacePresenter presenter = this.presenter;
         // A running save is cancelled first so only one save or delete is in flight.
         RxUtil.unsubscribe(presenter.saveSubscription);

@@ -99,7 +99,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
     }
 
     @Override
-    public final int getCount() {
+    public final int getUnreadCount() {
         return this.count;
     }
 }

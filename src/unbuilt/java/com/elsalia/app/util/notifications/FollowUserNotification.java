@@ -73,7 +73,7 @@ public class FollowUserNotification extends BaseNotification implements Countabl
     }
 
     @Override
-    public final int getCount() {
+    public final int getUnreadCount() {
         return this.count;
     }
 }

@@ -97,7 +97,7 @@ public class PostNotification extends BaseNotification implements CountableNotif
     }
 
     @Override
-    public final int getCount() {
+    public final int getUnreadCount() {
         return this.count;
     }
 }

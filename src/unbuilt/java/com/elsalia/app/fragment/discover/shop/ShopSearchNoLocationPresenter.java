@@ -185,7 +185,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     }
 
     @Override
-    protected void onViewAttached(V view) {
+    protected void onTakeView(V view) {
         // Shops already in memory are shown again with no new request.
         if (shops != null) {
             // Results are already loaded, show them again
@@ -232,8 +232,8 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle savedState) {
-        super.onSaveInstanceState(savedState);
+    protected void onSave(Bundle savedState) {
+        super.onSave(savedState);
 
         savedState.putString(BUNDLE_SEARCH_TERM, searchTerm);
         // Only a search that produced results asks the next instance to read the cache.

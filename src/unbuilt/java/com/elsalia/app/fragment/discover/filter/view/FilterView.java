@@ -117,13 +117,13 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     @SuppressWarnings("unused")
     public static class ItemListParcelConverter extends ArrayListParcelConverter {
         @Override
-        public final Object a(Parcel source) {
+        public final Object itemFromParcel(Parcel source) {
             // Each element is written as its own wrapped parcelable and unwrapped on the way back.
             return (Filter) Parcels.unwrap(source.readParcelable(Filter.class.getClassLoader()));
         }
 
         @Override
-        public final void a(Object o, Parcel dest) {
+        public final void itemToParcel(Object o, Parcel dest) {
             dest.writeParcelable(Parcels.wrap((Filter) o), 0);
         }
     }

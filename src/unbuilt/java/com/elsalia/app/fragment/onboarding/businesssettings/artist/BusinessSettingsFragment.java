@@ -134,13 +134,13 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         // has the same effect.
         CountryCurrencyPicker picker = CountryCurrencyPicker.m1(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
             @Override
-            public void k(Country country) {
-                applyCurrency(Currency.getInstance(country.d().b()));
+            public void onCountrySelected(Country country) {
+                applyCurrency(Currency.getInstance(country.getCurrency().getCode()));
             }
 
             @Override
-            public void T(com.belletro.countrycurrencypicker.library.Currency currency) {
-                applyCurrency(Currency.getInstance(currency.b()));
+            public void onCurrencySelected(com.belletro.countrycurrencypicker.library.Currency currency) {
+                applyCurrency(Currency.getInstance(currency.getCode()));
             }
         });
 
