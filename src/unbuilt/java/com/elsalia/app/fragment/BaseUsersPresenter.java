@@ -68,7 +68,7 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
     public void toggleFollow(User user) {
         // Following happens at once; unfollowing asks for confirmation first and needs an attached
         // view.
-        if (!user.isFollowed()) {
+        if (!user.followed()) {
             // Fire-and-forget: errors are logged only and no result is shown here.
             getFollowRepo().followUser(user.id())
                     .subscribeOn(Schedulers.io())

@@ -78,11 +78,11 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     public void loadMore() {
         // Nothing to page from when the list is empty, and no request repeats once the stored
         // offset equals the first like's id.
-        if (likes.size() == 0 || offset == likes.get(0).id) {
+        if (likes.size() == 0 || offset == likes.get(0).id()) {
             return;
         }
         // Pages using the id of the last like as the offset, so likes must stay ordered by id.
-        loadLikes(likes.get(likes.size() - 1).id);
+        loadLikes(likes.get(likes.size() - 1).id());
     }
 
     @Override

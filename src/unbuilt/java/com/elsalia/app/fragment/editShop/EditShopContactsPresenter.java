@@ -39,9 +39,9 @@ public class EditShopContactsPresenter extends Presenter {
             // Reads the shop kept by the user manager; a null shop here would throw before any
             // input is filled.
             Shop shop = userManager.getShop();
-            String website = shop.website();
-            String email = shop.email();
-            String phone = shop.phone();
+            String website = shop.contactInfo().website();
+            String email = shop.contactInfo().email();
+            String phone = shop.contactInfo().phone();
             fragment.mWebsiteInput.setText(website);
             fragment.mEmailInput.setText(email);
             fragment.mPhoneInput.setText(phone);

@@ -32,7 +32,7 @@ public class EditShopDescriptionPresenter extends Presenter {
         if (freshStart) {
             // Only the description is loaded; the fragment's hint and label come from translations
             // instead.
-            String description = userManager.getShop().description;
+            String description = userManager.getShop().info().description();
             fragment.mDescriptionInput.setText(description);
         }
     }

@@ -33,7 +33,7 @@ public class EditShopOpeningHoursPresenter extends Presenter {
         super.onTakeView(fragment);
         // Fill the editor from the stored shop once, and only when not restored from saved state
         if (freshStart) {
-            List<OpeningHours> openingHours = userManager.getShop().openingHours;
+            List<OpeningHours> openingHours = userManager.getShop().openingHours();
             fragment.mOpeningHoursEditView.setOpeningHours(openingHours);
             // Unlike the other presenters, the flag is cleared, so a later view attach within the
             // same presenter does not reset the user's edits.

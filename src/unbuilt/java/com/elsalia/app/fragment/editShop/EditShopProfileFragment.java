@@ -471,8 +471,8 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
         if (presenter.hasView()) {
             final Shop shop = presenter.mShopSubject.b();
-            final String shopHeroImageUrl = shop.heroImageUrl;
-            float offsetTop = shop.heroImageOffsetTop;
+            final String shopHeroImageUrl = shop.heroImage().url();
+            float offsetTop = shop.heroImage().offsetTop();
             // A confirmed local image, or the removal marker, wins over the shop's server image.
             final String heroImageUrl = presenter.mConfirmedHeroImagePath != null
                     ? EditShopProfilePresenter.toUriString(presenter.mConfirmedHeroImagePath)
@@ -515,7 +515,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             // The cropped server image is shown again only when no new image was confirmed and the
             // offset did not change; otherwise the edit container stays visible, showing the new
             // crop.
-            if (presenter.mConfirmedHeroImagePath == null && shop.heroImageOffsetTop == offsetTopPercentage) {
+            if (presenter.mConfirmedHeroImagePath == null && shop.heroImage().offsetTop() == offsetTopPercentage) {
                 presenter.getView().showHeroImage(shop.croppedHeroImageUrl());
             }
         }

@@ -26,7 +26,7 @@ final class EditShopProfilePresenter$$Lambda$0 implements Action1 {
         String username = (String) obj;
         editShopProfilePresenter.setUsernameError(false, null);
         RxUtil.unsubscribe(editShopProfilePresenter.usernameSubscription);
-        if (username.equals(editShopProfilePresenter.userManager.getShop().username)) {
+        if (username.equals(editShopProfilePresenter.userManager.getShop().username())) {
             editShopProfilePresenter.saveEnabled = true;
             editShopProfilePresenter.setSaveEnabled(editShopProfilePresenter.saveEnabled);
             return;

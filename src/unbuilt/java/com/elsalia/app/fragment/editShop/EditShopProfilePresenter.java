@@ -98,7 +98,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         // The shop fields and the confirmed offset come from the stored shop only on a fresh
         // start. After recreation, the fields and Icepick state already hold the user's edits.
         if (isNewInstance) {
-            mConfirmedHeroImageOffsetTop = shop.heroImageOffset;
+            mConfirmedHeroImageOffsetTop = shop.heroImage().offsetTop();
             view.mNameView.setText(shop.name());
             view.mUsernameView.setText(shop.username());
         }
@@ -126,8 +126,8 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
             view.setHeroImageEditMode(mInEditHeroImageMode, mConfirmedHeroImageOffsetTop);
         } else if (mInEditHeroImageMode) {
             // Continue editing hero image
-            view.showHeroImageEdit(shop.heroImageOriginal, shop.heroImageOffset);
-            view.setHeroImageEditMode(mInEditHeroImageMode, shop.heroImageOffset);
+            view.showHeroImageEdit(shop.heroImage().url(), shop.heroImage().offsetTop());
+            view.setHeroImageEditMode(mInEditHeroImageMode, shop.heroImage().offsetTop());
         } else {
             // Resume with the shop's current image
             view.showHeroImage(shop.heroImage());
@@ -163,7 +163,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
                     // Keeping the current username is always allowed, and no server call is made
                     // for it.
-                    if (username.equals(userManager.getShop().username)) {
+                    if (username.equals(userManager.getShop().username())) {
                         // No username change, nothing to check
                         saveEnabled = true;
                         setSaveEnabled(saveEnabled);

@@ -85,9 +85,9 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     }
 
     private LocalDate parseBirthday(User user) {
-        if (user.profile().getBirthday() != null) {
+        if (user.profile().birthday() != null) {
             try {
-                return LocalDate.parse(user.profile().getBirthday(), DateUtils.DATE_FORMATTER);
+                return LocalDate.parse(user.profile().birthday(), DateUtils.DATE_FORMATTER);
             } catch (DateTimeParseException e) {
                 Timber.e(e, "Failed to parse user's birthday");
                 return null;
@@ -106,7 +106,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         User user = userManager.getUser();
         if (initialLoad) {
             fragment.bindUser(user.getFullName(), user.username(),
-                    user.profile().getWebsite(), Gender.fromCode(user.profile().getGender()).getLabel());
+                    user.profile().getWebsite(), Gender.fromCode(user.profile().gender()).getLabel());
 
             boolean isArtist = isArtist(user);
             fragment.setArtistMode(isArtist);
@@ -130,7 +130,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         // shows as empty text.
         LocalDate bday = this.mBirthday;
         if (bday == null) {
-            bday = (user.profile().getBirthday() != null) ? parseBirthday(user) : null;
+            bday = (user.profile().birthday() != null) ? parseBirthday(user) : null;
         }
         updateBirthday(bday);
 
@@ -254,7 +254,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
         RxUtil.unsubscribe(usernameRequestSubscription);
 
         // The current username needs no server call and counts as valid at once.
-        if (username.equals(userManager.getUser().getUsername())) {
+        if (username.equals(userManager.getUser().username())) {
             // Username matches -> no need to check -> valid
             usernameValid = true;
             setSaveEnabled(isFormValid());

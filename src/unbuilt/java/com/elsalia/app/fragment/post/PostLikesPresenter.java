@@ -68,12 +68,12 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     public void onLoadMore() {
         // Nothing is loaded on an empty list, and the cursor check stops the same page being
         // requested twice.
-        if (likes.size() == 0 || cursor == likes.get(0).id) {
+        if (likes.size() == 0 || cursor == likes.get(0).id()) {
             return;
         }
         // The last item's id becomes the cursor for the next page.
         final Like lowerPin = likes.get(likes.size() - 1);
-        loadLikes(lowerPin.id);
+        loadLikes(lowerPin.id());
     }
 
     @Override

@@ -170,7 +170,7 @@ public class WorkplaceShopSearchFragment extends ShopSearchNoLocationFragment<Wo
         final WorkplaceShopSearchFragment fragment = (WorkplaceShopSearchFragment) getPresenter().getView();
         if (fragment != null) {
             final WorkplacesActivity backstackDelegate = ((WorkplacesActivity) fragment.getActivity());
-            final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id(), shop.getName(), shop.imageUrl);
+            final EditWorkplaceScreenArg args = EditWorkplaceScreenArg.create(shop.id(), shop.name(), shop.imageUrl());
             // Added to the back stack so going back returns to the search.
             final ForwardRouteOptions options = new ForwardRouteOptions.Builder(EditWorkplaceFragment.newInstance(args)).addToBackStack().build();
             backstackDelegate.forwards(options);

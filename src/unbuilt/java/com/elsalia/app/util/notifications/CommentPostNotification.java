@@ -66,7 +66,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
             // Without a latest comment, the notification is not expanded and no second notify
             // happens.
             if (comment != null) {
-                builder.setSubText(comment.text);
+                builder.setSubText(comment.getContent());
                 final User user = comment.user;
 
                 // Load notification cover image
@@ -81,7 +81,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 if (notificationImageBitmap != null) {
                     final NotificationCompat.BigPictureStyle imageStyle =
                             new NotificationCompat.BigPictureStyle();
-                    imageStyle.setSummaryText(comment.text).bigPicture(notificationImageBitmap);
+                    imageStyle.setSummaryText(comment.getContent()).bigPicture(notificationImageBitmap);
                     builder.setStyle(imageStyle);
                 }
 

@@ -98,7 +98,7 @@ public class InviteFriendsImagePresenter extends BasePresenter<InviteFriendsImag
 
     private void onImageReady(Uri uri) {
         if (hasView()) {
-            getView().shareImage(uri, userManager.getUser().getUsername());
+            getView().shareImage(uri, userManager.getUser().username());
         }
     }
 
