@@ -70,7 +70,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public User getCurrentUser() {
+    public User getUser() {
         return userManager.getUser();
     }
 

@@ -45,7 +45,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
         String title = arg.getTitle();
         String url = arg.getImageUrl();
         bestOfFragment.mCollapsingToolbar.setTitle(title);
-        ImageLoadingUtils.loadImage(url, bestOfFragment.mHeroImage, 720, 388);
+        ImageLoadingUtils.loadImageAtSize(url, bestOfFragment.mHeroImage, 720, 388);
         this.shopKey = arg.getKey();
 
         // The order matters: a list held in memory is shown first, then a saved-state restore from

@@ -146,7 +146,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     void showHeroImage(String heroImageUrl) {
         ViewUtil.setVisibility(true, mHeroImageView);
         ViewUtil.setVisibility(false, mHeroImageEditContainer);
-        ImageLoadingUtils.loadImage(
+        ImageLoadingUtils.loadImageAtSize(
                 heroImageUrl,
                 mHeroImageView,
                 ScreenParameters.getScreenWidth(getContext()),
@@ -158,7 +158,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         if (profileImageUrl == null) {
             mProfileImageView.setImageURI((String) null);
         } else {
-            ImageLoadingUtils.loadImage(profileImageUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
+            ImageLoadingUtils.loadImageAtSize(profileImageUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
         }
     }
 

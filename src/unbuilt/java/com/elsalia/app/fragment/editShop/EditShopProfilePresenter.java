@@ -309,7 +309,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         if (fileUri != null) {
             try {
                 final Size size = ImageSizeDecoder.decode(context.getContentResolver(), fileUri);
-                return size.height >= 400 && size.width >= 1050;
+                return size.height() >= 400 && size.width() >= 1050;
             } catch (FileNotFoundException fne) {
                 Timber.d("Failed to resolve image size for uri: " + fileUri);
             }

@@ -238,7 +238,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
         if (imageUrl == null) {
             mProfileImageView.setImageURI((String) null);
         } else {
-            ImageLoadingUtils.loadImage(imageUrl, mProfileImageView,
+            ImageLoadingUtils.loadImageAtSize(imageUrl, mProfileImageView,
                     mProfileImageSize, mProfileImageSize);
         }
     }

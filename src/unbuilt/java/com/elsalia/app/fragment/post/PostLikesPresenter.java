@@ -96,7 +96,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public User getCurrentUser() {
+    public User getUser() {
         return userManager.getUser();
     }
 

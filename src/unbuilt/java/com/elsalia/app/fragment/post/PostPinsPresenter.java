@@ -88,7 +88,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public User getCurrentUser() {
+    public User getUser() {
         return userManager.getUser();
     }
 

@@ -58,7 +58,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
         mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView,
                 3, () -> {
             // Keeps paging while the adapter holds items, or when the view is gone.
-            if (mRecyclerView == null || mRecyclerView.getAdapter().b() != 0) {
+            if (mRecyclerView == null || mRecyclerView.getAdapter().getItemCount() != 0) {
                 getPresenter().loadNextPage();
             }
         }));

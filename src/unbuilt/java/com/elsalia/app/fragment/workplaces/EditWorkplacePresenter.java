@@ -191,7 +191,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         final EditWorkplaceFragment fragment = getView();
         if (fragment != null) {
             fragment.mNameView.setText(shopName);
-            ImageLoadingUtils.loadImage(shopCoverUrl, fragment.mImageView,
+            ImageLoadingUtils.loadImageAtSize(shopCoverUrl, fragment.mImageView,
                     fragment.mShopImageSize, fragment.mShopImageSize);
             final boolean isGuestArtist = timePeriod.isGuestArtist();
             fragment.mGuestArtistSwitch.setChecked(isGuestArtist);

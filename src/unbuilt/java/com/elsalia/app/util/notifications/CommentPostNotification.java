@@ -67,7 +67,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
             // happens.
             if (comment != null) {
                 builder.setSubText(comment.getContent());
-                final User user = comment.user;
+                final User user = comment.getUser();
 
                 // Load notification cover image
                 Bitmap notificationImageBitmap;

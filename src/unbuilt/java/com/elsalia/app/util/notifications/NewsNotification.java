@@ -67,7 +67,7 @@ public class NewsNotification extends BaseNotification implements CountableNotif
 
             // Load notification cover image
             Bitmap notificationImageBitmap;
-            notificationImageBitmap = loadImage(context, news.imageUrl);
+            notificationImageBitmap = loadImage(context, news.getImageUrl());
 
             if (notificationImageBitmap != null) {
                 final NotificationCompat.BigPictureStyle imageStyle =

@@ -38,7 +38,7 @@ public abstract class BaseFollowSuggestedUsersFragment<P extends BaseFollowSugge
                     // presenter's user list.
                     @Override
                     public void onUserFollowed(User user) {
-                        ((BaseFollowSuggestedUsersPresenter) presenterDelegate.getPresenter()).toggleFollow(user);
+                        ((BaseFollowSuggestedUsersPresenter) getPresenter()).toggleFollow(user);
                     }
                 }
         );

@@ -50,7 +50,7 @@ public class FollowSuggestedUsersWelcomeFragment extends BaseFollowSuggestedUser
     @OnClick
     void onContinueClick() {
         // Continue follows the selected users and moves on to the welcome screen.
-        presenterDelegate.getPresenter().onContinue();
+        getPresenter().onContinue();
     }
 
     @Override

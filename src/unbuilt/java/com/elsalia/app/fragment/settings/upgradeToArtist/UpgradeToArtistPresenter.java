@@ -42,7 +42,7 @@ public class UpgradeToArtistPresenter extends Presenter {
         // The image is requested as a 50 dp square converted to pixels. For example, at a density
         // of 2.0 that is 100 × 100 px.
         int size = ScreenParameters.dpToPx(view.getContext(), 50.0F);
-        ImageLoadingUtils.loadImage(imageUri, view.mUpgradeArtistImage, size, size);
+        ImageLoadingUtils.loadImageAtSize(imageUri, view.mUpgradeArtistImage, size, size);
 
         // Keep showing the loading state while an upgrade request is still running
         setLoading(!RxUtil.isUnsubscribed(subscription));

@@ -87,7 +87,7 @@ public class BasicInformationArtistFragment extends
             mImage.setImageURI((Uri) null);
         } else {
             final String fileUri = toFileUrl(state.getImageUrl());
-            ImageLoadingUtils.loadImage(fileUri, mImage, mImageSize, mImageSize);
+            ImageLoadingUtils.loadImageAtSize(fileUri, mImage, mImageSize, mImageSize);
         }
 
         ViewUtil.setVisible(state.getImageUrl() != null, mImageContainer);
