@@ -128,7 +128,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         // Setup recycler view
         Context context = getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.H2(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
 
         // Setup adapter

@@ -87,7 +87,7 @@ public class ArtistNavigationPagerAdapter extends NavigationPagerAdapter {
         bottomNavigationView.getMenu().findItem(R.id.action_create).setOnMenuItemClickListener(this::onCreatePostClick);
 
         // The profile icon is requested at 24 dp square, converted to pixels.
-        Size size = Size.a(ScreenParameters.dpToPx(context, 24.0F), ScreenParameters.dpToPx(context, 24.0F));
+        Size size = Size.create(ScreenParameters.dpToPx(context, 24.0F), ScreenParameters.dpToPx(context, 24.0F));
         // The profile tab icon is replaced asynchronously once the drawable delivers its result.
         new TabProfileImageDrawable(context, Image.b(user.n(), size), result -> {
             MenuItem menuItem = bottomNavigationView.getMenu().findItem(R.id.action_profile);

@@ -356,7 +356,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ((BottomNavigationView) location.navigation).a(R.menu.user_navigation);
+                    ((BottomNavigationView) location.navigation).inflateMenu(R.menu.user_navigation);
                     ((BottomNavigationView) location.navigation).setLabelVisibilityMode(1);
                     location = this.binding;
                     if (location == null) {

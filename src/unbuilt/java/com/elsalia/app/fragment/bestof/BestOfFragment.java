@@ -139,13 +139,13 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         super.onResume();
         // The listener is added in onResume and removed in onPause, so it never runs while the
         // fragment is paused; the two calls must stay paired.
-        mAppBarLayout.a(offsetChangedListener);
+        mAppBarLayout.addOnOffsetChangedListener(offsetChangedListener);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mAppBarLayout.b(offsetChangedListener);
+        mAppBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
     }
 
     @Override

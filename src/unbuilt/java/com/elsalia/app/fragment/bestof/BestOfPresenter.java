@@ -61,7 +61,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
             subscription = shopRepo.localBestOfShops(shopKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(this::onShopsLoaded, throwable -> showEmpty());
+                    .subscribe(this::onShopsLoaded, throwable -> showEmpty());
         } else {
             loadShops(arg.getKey(), page);
         }
@@ -95,7 +95,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
         subscription = shopRepo.bestOfShops(key, requestedPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(shops -> {
+                .subscribe(shops -> {
                             // hasNextPage is passed the current page field, not requestedPage; a
                             // refresh (page 1) can therefore advance the counter from its old
                             // value.

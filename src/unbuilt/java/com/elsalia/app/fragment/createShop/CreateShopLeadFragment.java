@@ -127,7 +127,7 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
     void showCountryPicker() {
         CountryPickerDialogFragment dialog = CountryPickerDialogFragment.newInstance();
         dialog.setOnCountrySelectedListener(countrySelectedListener);
-        dialog.e1(
+        dialog.show(
                 getActivity().getSupportFragmentManager(),
                 CountryPickerDialogFragment.TAG);
     }

@@ -237,7 +237,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     NestedScrollView.OnScrollChangeListener scrollChangeListener = (v) -> {
         if (!dragLabelHidden) {
             dragLabelHidden = true;
-            TransitionManager.a(mHeroImageEditContainer);
+            TransitionManager.beginDelayedTransition(mHeroImageEditContainer);
             ViewUtil.setVisible(mDragHeroImageLabel, false);
         }
     };
@@ -375,8 +375,8 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
         final View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.view_image_source_select, null);
 
-        final TextView takePhotoTextView = ButterKnife.a(dialogView, R.id.take_photo);
-        final TextView choosePhotoTextView = ButterKnife.a(dialogView, R.id.choose_photo);
+        final TextView takePhotoTextView = dialogView.findViewById(R.id.take_photo);
+        final TextView choosePhotoTextView = dialogView.findViewById(R.id.choose_photo);
 
         ViewUtil.setClickListener(takePhotoTextView, v -> {
             final EditShopProfilePresenter presenter = getPresenter();

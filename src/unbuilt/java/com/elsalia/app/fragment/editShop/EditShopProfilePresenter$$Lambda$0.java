@@ -37,7 +37,7 @@ final class EditShopProfilePresenter$$Lambda$0 implements Action1 {
         } else {
             // Lambda$3 handles the availability answer and Lambda$4 handles failures, both on the
             // main thread.
-            editShopProfilePresenter.usernameSubscription = editShopProfilePresenter.shopRepo.isUsernameAvailable(username).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).a(new EditShopProfilePresenter$$Lambda$3(editShopProfilePresenter), new EditShopProfilePresenter$$Lambda$4(editShopProfilePresenter));
+            editShopProfilePresenter.usernameSubscription = editShopProfilePresenter.shopRepo.isUsernameAvailable(username).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EditShopProfilePresenter$$Lambda$3(editShopProfilePresenter), new EditShopProfilePresenter$$Lambda$4(editShopProfilePresenter));
         }
     }
 }

@@ -178,7 +178,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
                         usernameSubscription = shopRepo.isUsernameAvailable(username)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .a(this::checkUsername,
+                                .subscribe(this::checkUsername,
                                         throwable -> {
                                             Timber.w(throwable, "Username validation error");
                                             // The default message depends on whether it is a

@@ -131,7 +131,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                     // The main panel is made INVISIBLE rather than GONE so it keeps its space and
                     // the dialog does not resize during the transition.
                     ViewUtil.setVisibility(dialogFragment.mMainContainer, View.INVISIBLE);
-                    TransitionManager.a((ViewGroup) dialogFragment.mMainContainer.getParent());
+                    TransitionManager.beginDelayedTransition((ViewGroup) dialogFragment.mMainContainer.getParent());
                     ViewUtil.setVisible(dialogFragment.mPositiveContainer, true);
                 }
             } else {
@@ -140,7 +140,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
                 if (presenter.hasView()) {
                     AppRatingDialogFragment dialogFragment = presenter.getView();
                     ViewUtil.setVisibility(dialogFragment.mMainContainer, View.INVISIBLE);
-                    TransitionManager.a((ViewGroup) dialogFragment.mMainContainer.getParent());
+                    TransitionManager.beginDelayedTransition((ViewGroup) dialogFragment.mMainContainer.getParent());
                     ViewUtil.setVisible(dialogFragment.mNegativeContainer, true);
                 }
             }

@@ -160,7 +160,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
             return;
         }
         // With an empty back stack the button closes the screen; otherwise it goes back one level.
-        final boolean exit = getSupportFragmentManager().I() == DEFAULT_INDEX;
+        final boolean exit = getSupportFragmentManager().getBackStackEntryCount() == DEFAULT_INDEX;
         int iconRes = exit ? R.drawable.ic_navigation_close : R.drawable.ic_navigation;
         final Toolbar toolbar = ((CenteredToolbar) ((RootViewHolder2) binding.header).toolbar);
         toolbar.setNavigationIcon(

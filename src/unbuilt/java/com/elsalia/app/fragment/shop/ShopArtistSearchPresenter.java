@@ -92,7 +92,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 searchSubscription = searchRepo.localSearchArtist(searchTerm)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(users -> {
+                        .subscribe(users -> {
                             if (users.isEmpty()) {
                                 // Try loading first page
                                 loadSearchPage(searchTerm, 1L);
@@ -215,7 +215,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         invitationsSubscription = pendingInvites
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(invitations -> {
+                .subscribe(invitations -> {
                     // The result is cached in the field first, so a later loadContent can reuse it
                     // without reloading.
                     updateInvitations(ShopArtistSearchPresenter.this.invitations = invitations);
@@ -290,7 +290,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 shopRepo.legacyInviteArtist(artistId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(invite -> {
+                        .subscribe(invite -> {
                             // The entry is keyed by the returned invite's artist id, which may
                             // differ from the LOADING key.
                             invitations.put(invite.getArtistId(), invite.getStatus());

@@ -37,6 +37,6 @@ final class EditWorkplaceFragment$$Lambda$3 implements BaseFragment.OnConnection
         // reaches the presenter on the main thread.
         presenter.saveSubscription = workplaceRepo.legacyDeleteWorkplace(workplaceId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .a(new EditWorkplacePresenter$$Lambda$4(presenter), new EditWorkplacePresenter$$Lambda$5(presenter));
+                .subscribe(new EditWorkplacePresenter$$Lambda$4(presenter), new EditWorkplacePresenter$$Lambda$5(presenter));
     }
 }

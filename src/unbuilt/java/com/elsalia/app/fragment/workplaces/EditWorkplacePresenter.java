@@ -211,7 +211,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
             } else if (endDate == null) {
                 status = "";
             } else {
-                status = dateFormatter.a(endDate);
+                status = dateFormatter.format(endDate);
             }
 
             fragment.mEndDateView.setText(status);
@@ -231,12 +231,12 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                 timePeriod = new WorkplaceTimePeriod(newDate,
                         timePeriod.getEndDate(), timePeriod.isCurrentlyWorking(),
                         timePeriod.getJobTitle());
-                if (timePeriod.getEndDate() != null && newDate.b(timePeriod.getEndDate())) {
+                if (timePeriod.getEndDate() != null && newDate.isAfter(timePeriod.getEndDate())) {
                    error = Translation.artist.pleaseSelectEndDateAfterStartDate;
                 }
                 final EditWorkplaceFragment fragment = getView();
                 if (fragment != null) {
-                    final String status = newDate == null ? "" : dateFormatter.a(newDate);
+                    final String status = newDate == null ? "" : dateFormatter.format(newDate);
                     fragment.mStartDateView.setText(status);
                 }
             } else {
@@ -248,7 +248,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
                 // first.
                 if (timePeriod.getStartDate() == null) {
                     error = Translation.artist.pleaseSelectStartDate;
-                } else if (newDate.c(timePeriod.getStartDate())) {
+                } else if (newDate.isBefore(timePeriod.getStartDate())) {
                     error = Translation.artist.pleaseSelectEndDateAfterStartDate;
                 }
                 updateEndDateView(newDate, isWorking);

@@ -58,6 +58,6 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
                 .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .O0(this::onShopLoaded);
+                .subscribe(this::onShopLoaded);
     }
 }

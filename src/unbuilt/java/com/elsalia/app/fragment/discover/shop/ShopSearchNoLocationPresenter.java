@@ -213,7 +213,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
                 .debounce(250L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .O0((query) -> onQueryChanged(query));
+                .subscribe((query) -> onQueryChanged(query));
 
         restoreState(savedState);
     }

@@ -136,7 +136,7 @@ public abstract class BaseFollowSuggestedUsersPresenter<V extends BaseFollowSugg
             // outlives the presenter.
             userRepo.followUsers(userIds)
                     .subscribeOn(Schedulers.io())
-                    .a(
+                    .subscribe(
                             u -> {
                                 Timber.d("Follow suggested users success: %s", u);
                             },

@@ -177,7 +177,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
 
         // Share message with the username
         String message = Phrase.from(getString(R.string.elsalia_settings_inviteFriendsMessage))
-                .j("username", User.prefixedUsername(username))
+                .put("username", User.prefixedUsername(username))
                 .b().toString();
 
         ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());

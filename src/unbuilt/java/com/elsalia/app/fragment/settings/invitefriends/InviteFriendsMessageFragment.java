@@ -64,7 +64,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
         mInviteButton.setText(getString(parent.getActionTitleRes()));
 
         mMessageView.setText(Phrase.from(getString(R.string.elsalia_settings_inviteFriendsMessage))
-                .j("username", User.prefixedUsername(userManager.getUser().username()))
+                .put("username", User.prefixedUsername(userManager.getUser().username()))
                 .b());
     }
 

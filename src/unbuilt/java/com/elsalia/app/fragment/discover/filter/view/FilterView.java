@@ -54,7 +54,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
                 if (mRecyclerView != null) {
                     // Bottom padding is the system inset plus the fixed padding. An inset of 48
                     // with padding 16 gives 64.
-                    ViewUtil.setPaddingBottom(mRecyclerView, insets.d() + mPaddingBottom);
+                    ViewUtil.setPaddingBottom(mRecyclerView, insets.getSystemWindowInsetBottom() + mPaddingBottom);
                 }
                 return insets;
             }
@@ -103,7 +103,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
 
     @Override
     public final void show(FragmentManager manager) {
-        super.a(manager, TAG);
+        super.show(manager, TAG);
     }
 
     @org.parceler.Parcel

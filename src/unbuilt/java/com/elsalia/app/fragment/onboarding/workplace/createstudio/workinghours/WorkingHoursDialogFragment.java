@@ -72,7 +72,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
     private void expandBottomSheet() {
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(((FrameLayout) ((BottomSheetDialog) S0())
                 .findViewById(R.id.design_bottom_sheet)));
-        behavior.G(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void setOpenTime(LocalTime localTime) {
@@ -105,9 +105,9 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
             mTimeText.setText(getText(com.elsalia.app.R.string.elsalia_onboarding_notWorking));
         } else {
             mTimeText.setText(
-                    workingDay.getOpeningHours().getStartTime().format(DateTimeFormatter.i(FormatStyle.SHORT)) +
+                    workingDay.getOpeningHours().getStartTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)) +
                             " - " +
-                            workingDay.getOpeningHours().getEndTime().format(DateTimeFormatter.i(FormatStyle.SHORT))
+                            workingDay.getOpeningHours().getEndTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
             );
         }
     }
@@ -178,7 +178,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
             ViewUtil.setVisible(mCloseButton.isChecked(), mCloseTime);
         }
         // Starts a transition on the decor view so the visibility changes animate.
-        TransitionManager.a((ViewGroup) S0().getWindow().getDecorView());
+        TransitionManager.beginDelayedTransition((ViewGroup) S0().getWindow().getDecorView());
     }
 
     private void onDaySelected(DayOfWeek day) {
@@ -211,7 +211,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
         // Enable/Disable time pickers
         updateTimeVisibility(isClosed);
 
-        TransitionManager.a((ViewGroup) S0().getWindow().getDecorView());
+        TransitionManager.beginDelayedTransition((ViewGroup) S0().getWindow().getDecorView());
     }
 
     /**
@@ -270,7 +270,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
         showDay(screenArg.getSelectedDay());
         // Listeners are attached after the initial showDay, so that first fill does not go through
         // onDaySelected or the picker callbacks.
-        mOpenCloseToggleGroup.g(this::onOpenCloseToggleChecked);
+        mOpenCloseToggleGroup.addOnButtonCheckedListener(this::onOpenCloseToggleChecked);
 
         mDayContainer.setOnDaySelectListener(this::onDaySelected);
 
