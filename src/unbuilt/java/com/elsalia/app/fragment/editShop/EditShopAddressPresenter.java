@@ -67,7 +67,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         RxUtil.unsubscribe(subscription);
     }
 
-    final void updateShopAddress(ShopAddress address) {
+    final void updateShopAddress(Shop.Address address) {
         // A new request replaces any request still running, so only the latest result reaches the
         // view.
         RxUtil.unsubscribe(subscription);

@@ -9,7 +9,7 @@ import com.elsalia.app.inject.ShopModule;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.ValidationUtil;
-import com.elsalia.app.util.model.ShopAddress;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Translation;
 
 import javax.inject.Inject;
@@ -73,7 +73,7 @@ public class AddWorkplacePresenter extends Presenter {
         // The name is trimmed before checking, so a name of only spaces is checked as empty.
         final String name = view.mNameView.getText().toString().trim();
 
-        final ShopAddress address = view.mAddressFormView.getAddress();
+        final Shop.Address address = view.mAddressFormView.getAddress();
 
         if (!ValidationUtil.isValidName(name)) {
             validForm = false;

@@ -24,7 +24,7 @@ import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingS
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepHandler;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.ShopOnboardingStep;
 import com.elsalia.app.inject.GenericPresenterFactory;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 import com.elsalia.app.ui.payment.createdeposit.view.CurrencyEditText;
 
 import java.math.BigDecimal;

@@ -4,7 +4,7 @@ import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStep;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepHandler;
 import com.elsalia.app.inject.GenericPresenterFactory;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 
 /**
  * Field setters used by the component; each one overwrites the fragment field directly, so those
