@@ -63,7 +63,7 @@ public class PushNotificationSettingsFragment
         super.initResources(view);
         mSwipeRefreshLayout.setColorSchemeResources(2131034269);
         // Pull to refresh calls the presenter taken when the view is created.
-        mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::refresh);
+        mSwipeRefreshLayout.setOnRefreshListener(getPresenter()::loadSettings);
     }
 
     @OnClick(2131231454)
@@ -73,9 +73,8 @@ public class PushNotificationSettingsFragment
         PushNotificationSettingsPresenter presenter = getPresenter();
         // Read at click time, so this is the state the switch has already moved to.
         boolean flag = mLikesSwitch.isChecked();
-        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
-                presenter.currentSettings);
-        builder.likes = flag;
+        PushNotificationSettings.Builder builder = presenter.settings.toBuilder();
+        builder.likes(flag);
         PushNotificationSettings settings = builder.build();
         // The whole settings object is sent even though only the likes flag changed.
         presenter.updateSettings(settings);
@@ -85,9 +84,8 @@ public class PushNotificationSettingsFragment
     void onCommentsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mCommentsSwitch.isChecked();
-        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
-                presenter.currentSettings);
-        builder.comments = flag;
+        PushNotificationSettings.Builder builder = presenter.settings.toBuilder();
+        builder.comments(flag);
         PushNotificationSettings settings = builder.build();
         presenter.updateSettings(settings);
     }
@@ -96,9 +94,8 @@ public class PushNotificationSettingsFragment
     void onMentionsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mMentionsSwitch.isChecked();
-        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
-                presenter.currentSettings);
-        builder.mentions = flag;
+        PushNotificationSettings.Builder builder = presenter.settings.toBuilder();
+        builder.mentions(flag);
         PushNotificationSettings settings = builder.build();
         presenter.updateSettings(settings);
     }
@@ -107,8 +104,7 @@ public class PushNotificationSettingsFragment
     void onFollowsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mFollowsSwitch.isChecked();
-        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
-                presenter.currentSettings);
+        PushNotificationSettings.Builder builder = presenter.settings.toBuilder();
         builder.follows = flag;
         PushNotificationSettings settings = builder.build();
         presenter.updateSettings(settings);
@@ -118,9 +114,8 @@ public class PushNotificationSettingsFragment
     void onPinsClicked() {
         PushNotificationSettingsPresenter presenter = getPresenter();
         boolean flag = mPinsSwitch.isChecked();
-        PushNotificationSettings.Builder builder = new PushNotificationSettings.Builder(
-                presenter.currentSettings);
-        builder.pins = flag;
+        PushNotificationSettings.Builder builder = presenter.settings.toBuilder();
+        builder.pins(flag);
         PushNotificationSettings settings = builder.build();
         presenter.updateSettings(settings);
     }

@@ -128,31 +128,31 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
         setLoading(false);
         setErrorVisible(false);
 
-        boolean state = settings.getComments();
+        boolean state = settings.comments();
         PushNotificationSettingsFragment f = (PushNotificationSettingsFragment) getView();
         if (f != null) {
             f.mCommentsSwitch.setChecked(state);
         }
 
-        state = settings.getLikes();
+        state = settings.likes();
         f = (PushNotificationSettingsFragment) getView();
         if (f != null) {
             f.mLikesSwitch.setChecked(state);
         }
 
-        state = settings.getMentions();
+        state = settings.mentions();
         f = (PushNotificationSettingsFragment) getView();
         if (f != null) {
             f.mMentionsSwitch.setChecked(state);
         }
 
-        state = settings.getFollowers();
+        state = settings.followers();
         f = (PushNotificationSettingsFragment) getView();
         if (f != null) {
             f.mFollowsSwitch.setChecked(state);
         }
 
-        state = settings.getPins();
+        state = settings.pins();
         f = (PushNotificationSettingsFragment) getView();
         if (f != null) {
             f.mPinsSwitch.setChecked(state);
@@ -169,11 +169,11 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
         // settings replace the local ones. On failure the error is only logged and the switches
         // keep the user's choice.
         updateSubscription = userRepo.userService.updateNotificationSettings(
-                this.settings.getLikes(),
-                this.settings.getComments(),
-                this.settings.getFollowers(),
-                this.settings.getMentions(),
-                this.settings.getPins())
+                this.settings.likes(),
+                this.settings.comments(),
+                this.settings.followers(),
+                this.settings.mentions(),
+                this.settings.pins())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showSettings, e -> Timber.w(e, "Failed to update push settings"));
