@@ -61,7 +61,7 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
     @Override
     public void initResources(View view) {
         super.initResources(view);
-        OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mNameLayout);
     }
 
     void setName(String name) {
@@ -73,7 +73,7 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
      * id is set.
      */
     void openContacts(String shopName, Shop.Address address) {
-        getClaimShopActivity().showFragment(
+        getClaimActivity().showFragment(
                 ClaimShopContactsFragment.newInstance(ClaimShopContactsArg.forShopInfo(
                         shopName, ParcelableShopAddress.fromAddress(address)
                 )), ClaimShopContactsFragment.class.getName());

@@ -77,7 +77,7 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
 
     @OnClick(R.id.get_started_button)
     void onGetStartedClicked() {
-        getClaimShopActivity().showInitialScreen();
+        getClaimActivity().showInitialScreen();
     }
 
     @Override

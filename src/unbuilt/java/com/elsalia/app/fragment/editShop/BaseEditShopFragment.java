@@ -74,7 +74,7 @@ public abstract class BaseEditShopFragment<T extends Presenter> extends BaseFrag
     }
 
     final void showError(String title, String message) {
-        showDialog(null, title, message, Translation.defaultSection.ok, null);
+        connectionError(null, title, message, Translation.defaultSection.ok, null);
     }
 
     /**

@@ -439,7 +439,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                                 presenter.mHeroImageOffsetTop);
                     }
                 } else if (presenter.hasView()) {
-                    presenter.getView().showDialog(null, Translation.errors.invalidImageTitle,
+                    presenter.getView().connectionError(null, Translation.errors.invalidImageTitle,
                             Translation.errors.invalidImage, Translation.defaultSection.ok, null);
                 }
             }

@@ -69,7 +69,7 @@ public class AppRatingDialogFragment extends BaseDialogFragment<AppRatingPresent
     }
 
     @Override
-    public Dialog createDialog() {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The back button only counts as a dismissal while the user has not yet reached the
         // negative panel; once there, ignore() has already been called by the rating handler.
         return new AppCompatDialog(getContext(), dialogTheme) {

@@ -242,7 +242,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 public void onUpgradeError(String title, String description) {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        ((SettingsFragment) presenter.getView()).showDialog(null, title, description,
+                        ((SettingsFragment) presenter.getView()).connectionError(null, title, description,
                                 Translation.defaultSection.ok, null);
                     }
                 }

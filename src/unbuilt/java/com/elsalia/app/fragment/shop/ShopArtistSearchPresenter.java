@@ -312,7 +312,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                                         title = Translation.errors.connectionErrorTitle;
                                         message = Translation.errors.connectionError;
                                     }
-                                    fragment.showDialog(
+                                    fragment.connectionError(
                                             null,
                                             title,
                                             message,

@@ -109,7 +109,7 @@ public abstract class SkillsListFragment<P extends SkillsListPresenter>
     }
 
     void showError(String title, String message) {
-        showDialog(null, title, message, getString(R.string.elsalia_defaultSection_ok), null);
+        connectionError(null, title, message, getString(R.string.elsalia_defaultSection_ok), null);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.elsalia.app.inject.UserComponent;
  */
 public class FacebookFriendsSuggestionsPresenter extends FacebookFriendsPresenter {
     @Override
-    protected void injectComponent(UserComponent component) {
+    public void inject(UserComponent component) {
         component.inject(this);
     }
 }

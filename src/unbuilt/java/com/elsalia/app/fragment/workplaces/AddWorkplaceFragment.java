@@ -61,7 +61,7 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
         mNameLayout.setHint(Translation.shop.shopName);
         mCreateButton.setText(Translation.shop.create);
 
-        OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mNameLayout);
     }
 
     /**

@@ -33,7 +33,7 @@ final class AddWorkplacePresenter$$Lambda$1 implements Action1 {
         title = Translation.errors.connectionErrorTitle;
         message = Translation.errors.connectionError;
       }
-      view.showDialog(null, title, message, Translation.defaultSection.ok, null);
+      view.connectionError(null, title, message, Translation.defaultSection.ok, null);
     }
   }
 }

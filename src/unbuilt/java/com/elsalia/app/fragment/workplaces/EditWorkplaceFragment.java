@@ -206,7 +206,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     }
 
     final void showMessage(final String title, final String message) {
-        showDialog(null, title, message, Translation.defaultSection.ok, null);
+        connectionError(null, title, message, Translation.defaultSection.ok, null);
     }
 
     @OnClick(2131231027) void onCurrentlyWorkHereClicked() {
@@ -245,7 +245,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             EditWorkplacePresenter viewPresenter = view.getPresenter();
             // The dialog's confirm action starts the delete through the listener created from the
             // presenter.
-            view.showDialog(EditWorkplaceFragment$$Lambda$3.create(viewPresenter), Translation.artist.deleteThisPromptTitle,
+            view.connectionError(EditWorkplaceFragment$$Lambda$3.create(viewPresenter), Translation.artist.deleteThisPromptTitle,
                     Translation.artist.deleteThisPromptDescription, Translation.shop.remove,
                     Translation.defaultSection.cancel);
         }

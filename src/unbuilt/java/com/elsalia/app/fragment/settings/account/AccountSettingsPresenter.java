@@ -151,7 +151,7 @@ public class AccountSettingsPresenter extends BasePresenter {
     private void showError(String title, String message) {
         AccountSettingsFragment view = (AccountSettingsFragment) getView();
         if (view != null) {
-            view.showDialog(null, title, message, null, Translation.defaultSection.ok);
+            view.connectionError(null, title, message, null, Translation.defaultSection.ok);
         }
     }
 

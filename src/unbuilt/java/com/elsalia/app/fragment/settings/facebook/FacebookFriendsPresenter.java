@@ -163,7 +163,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
     final void showConnectionError() {
         if (!hasView()) return;
         FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
-        fragment.showDialog(null, Translation.errors.connectionErrorTitle,
+        fragment.connectionError(null, Translation.errors.connectionErrorTitle,
                 Translation.errors.connectionError, null,
                 Translation.defaultSection.ok);
     }
@@ -199,7 +199,7 @@ public abstract class FacebookFriendsPresenter extends BasePresenter {
         if (!hasView()) return;
 
         FacebookFriendsFragment fragment = (FacebookFriendsFragment) getView();
-        fragment.showDialog(null, title, message, null, Translation.defaultSection.ok);
+        fragment.connectionError(null, title, message, null, Translation.defaultSection.ok);
     }
 
     final void refreshAdapter() {

@@ -5,7 +5,7 @@ import com.elsalia.app.inject.UserComponent;
 public class FacebookFriendsSettingsPresenter extends FacebookFriendsPresenter {
 
     @Override
-    protected final void inject(UserComponent userComponent) {
+    public final void inject(UserComponent userComponent) {
         userComponent.inject(this);
     }
 }

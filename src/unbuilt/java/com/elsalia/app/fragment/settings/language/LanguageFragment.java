@@ -82,7 +82,7 @@ public class LanguageFragment extends BaseSettingsFragment<LanguagePresenter> {
      * The positive button reloads the languages; cancel leaves the list as it is.
      */
     void showRetryDialog(String title, String message) {
-        showDialog(
+        connectionError(
                 getPresenter()::reloadLanguages,
                 title,
                 message,
@@ -99,7 +99,7 @@ public class LanguageFragment extends BaseSettingsFragment<LanguagePresenter> {
      * The dialog has a single OK button with no action.
      */
     void showErrorDialog(String title, String message) {
-        showDialog(
+        connectionError(
                 null,
                 title,
                 message,

@@ -66,7 +66,7 @@ public class UpgradeToArtistDialogFragment extends BaseDialogFragment<UpgradeToA
     }
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getContext(), 2131689915) {
             @Override
             public void onBackPressed() {

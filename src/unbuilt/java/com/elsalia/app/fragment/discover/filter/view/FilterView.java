@@ -45,7 +45,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     FilterAdapter adapter;
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Insets are handled in the dialog so the list keeps clear of the navigation area.
         return new BaseBottomSheetDialog(getContext(), 2131689648) {
             @Override

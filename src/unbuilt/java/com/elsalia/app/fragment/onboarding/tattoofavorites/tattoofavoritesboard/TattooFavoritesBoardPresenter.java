@@ -25,8 +25,8 @@ public class TattooFavoritesBoardPresenter extends BasePresenter<TattooFavorites
     }
 
     @Override
-    protected void onAttachView(final TattooFavoritesBoardView view) {
-        super.onAttachView(view);
+    protected void onTakeView(final TattooFavoritesBoardView view) {
+        super.onTakeView(view);
         // Called on every attach, so a newly attached view is sent the current state again.
         mInteractor.onViewTaken();
     }

@@ -29,8 +29,8 @@ public class CreateStudioPresenter extends BasePresenter<CreateStudioView> {
     }
 
     @Override
-    protected void attachView(CreateStudioView view) {
-        super.attachView(view);
+    protected void onTakeView(CreateStudioView view) {
+        super.onTakeView(view);
 
         // Notify interactor
         interactor.notifyViewTaken();
