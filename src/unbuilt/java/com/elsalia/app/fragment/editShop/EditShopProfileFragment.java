@@ -135,7 +135,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                 (int) (ScreenParameters.getScreenWidth(getContext()) / 2.625F)
         ));
 
-        OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mNameLayout);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         if (valid) {
             // Any save still running is cancelled before a new one starts, so at most one save
             // subscription is active.
-            RxUtil.unsubscribe(presenter.mSaveSubscription);
+            RxUtil.unsubscribe(presenter.saveSubscription);
             presenter.setLoading(true);
 
             // Removal is signalled by the REMOVED_IMAGE_URI marker and not by null; null means the
@@ -276,14 +276,14 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             final boolean removeProfileImage = EditShopProfilePresenter.REMOVED_IMAGE_URI.equals(presenter.mProfileImageUri);
             final boolean removeHeroImage = EditShopProfilePresenter.REMOVED_IMAGE_URI.equals(presenter.mConfirmedHeroImagePath);
             final float heroImageOffsetTop = presenter.mConfirmedHeroImageOffsetTop;
-            final ShopRepo shopRepo = presenter.mShopRepo;
+            final ShopRepo shopRepo = presenter.shopRepo;
             // The shop id comes from the latest value of the shop subject, which must already hold
             // a shop here.
             final long shopId = presenter.mShopSubject.b().id;
             final File profileImageFile = EditShopProfilePresenter.toFile(presenter.mProfileImageUri);
             final File heroImageFile = EditShopProfilePresenter.toFile(presenter.mConfirmedHeroImagePath);
 
-            presenter.mSaveSubscription = shopRepo.updateShop(
+            presenter.saveSubscription = shopRepo.updateShop(
                     shopId, name, username, profileImageFile, heroImageFile,
                     heroImageOffsetTop, removeProfileImage, removeHeroImage).f()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -543,6 +543,6 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         // is refused. The new text is then passed on for checking.
         presenter.mUsernameValid = false;
         presenter.updateUsernameValidity(presenter.mUsernameValid);
-        presenter.mUsernameSubject.a_(username);
+        presenter.usernameSubject.onNext(username);
     }
 }

@@ -90,7 +90,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     // Reloads the suggestions only when the list really changed, then filters again against the
     // text already typed.
     if (cities != null && !cities.equals(this.cities)) {
-      final List<String> names = CollectionUtil.map(cities, City::getName);
+      final List<String> names = CollectionUtil.map(cities, City::name);
       suggestionAdapter.clear();
       suggestionAdapter.addAll(names);
       suggestionAdapter.notifyDataSetChanged();
@@ -106,7 +106,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     }
     // Rewrites the field only when it differs, to avoid a text change that would start one more
     // search.
-    if (!mAutoCompleteTextView.getText().toString().equals(city.getName())) {
+    if (!mAutoCompleteTextView.getText().toString().equals(city.name())) {
       setCity(city);
     }
   }
@@ -126,17 +126,17 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
     this.selectedCity = city;
     // Clearing and then appending leaves the cursor after the city name.
     mAutoCompleteTextView.setText("");
-    mAutoCompleteTextView.append(city.getName());
+    mAutoCompleteTextView.append(city.name());
   }
 
   @Override
   public void render(SignupCityState state) {
-    showCities(state.getCities());
-    updateSelectedCity(state.getSelectedCity());
-    showLocationError(state.getLocationError());
+    showCities(state.cities());
+    updateSelectedCity(state.selectedCityModel());
+    showLocationError(state.nearbyLocationError());
     mContinueButton.showProgress(state.isLoading());
 
-    if (state.isDone()) {
+    if (state.citySelected()) {
       getUserActivity().backwards(new BackwardRouteOptions.Builder().build());
     }
   }
@@ -147,7 +147,7 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
       getToolbarBackClickListener().onClick(null);
       return;
     }
-    getPresenter().saveCity(screenArg.getUserType(), selectedCity);
+    getPresenter().saveCity(screenArg.userType(), selectedCity);
   }
 
 
@@ -208,8 +208,8 @@ public class CitySettingFragment extends BaseFragment<CitySettingPresenter> impl
         .clear();
 
 
-    mTitle.setText(screenArg.getUserType() == User.Type.ARTIST ? R.string.elsalia_signUp_cityTitleArtist : R.string.elsalia_signUp_cityTitleClient);
-    mSubtitle.setText(screenArg.getUserType() == User.Type.ARTIST ? R.string.elsalia_signUp_citySubtitleArtist : R.string.elsalia_signUp_citySubtitleClient);
+    mTitle.setText(screenArg.userType() == User.Type.ARTIST ? R.string.elsalia_signUp_cityTitleArtist : R.string.elsalia_signUp_cityTitleClient);
+    mSubtitle.setText(screenArg.userType() == User.Type.ARTIST ? R.string.elsalia_signUp_citySubtitleArtist : R.string.elsalia_signUp_citySubtitleClient);
   }
 
   @Override

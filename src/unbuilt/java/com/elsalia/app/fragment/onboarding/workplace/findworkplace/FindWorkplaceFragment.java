@@ -139,8 +139,8 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
 
   @Override
   public void render(FindWorkplaceState viewState) {
-    ViewUtil.setVisible(mProgressBar, viewState.isLoading());
-    ViewUtil.setVisible(mErrorView, viewState.getError() != null);
+    ViewUtil.setVisible(mProgressBar, viewState.getLoadingWorkplaces());
+    ViewUtil.setVisible(mErrorView, viewState.getWorkplacesError() != null);
 
     // Results are hidden while loading or on error, so the empty-state views appear only after a
     // finished, error-free search.
@@ -151,7 +151,7 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
     ViewUtil.setVisible(mNoStudioFoundInfo, showingResults && isEmptyResult(viewState));
 
     // Items are set even while hidden. The shop list can be null before any search completes.
-    adapter.setItems(viewState.getShops());
+    adapter.setItems(viewState.getWorkplaces());
 
     // Scroll state is restored only after the items are in place, so the saved position refers to
     // loaded rows.
@@ -174,11 +174,11 @@ public class FindWorkplaceFragment extends BaseFragment<FindWorkplacePresenter>
    * button stays hidden at first.
    */
   boolean isEmptyResult(FindWorkplaceState viewState) {
-    return viewState.getShops() != null && viewState.getShops().isEmpty();
+    return viewState.getWorkplaces() != null && viewState.getWorkplaces().isEmpty();
   }
 
   private boolean isShowingResults(FindWorkplaceState viewState) {
-    return !viewState.isLoading() && viewState.getError() == null;
+    return !viewState.getLoadingWorkplaces() && viewState.getWorkplacesError() == null;
   }
 
   /**

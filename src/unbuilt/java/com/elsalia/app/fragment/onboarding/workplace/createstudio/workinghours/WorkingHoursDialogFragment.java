@@ -82,7 +82,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
 
         workingDays[selectedDay] = workingDay;
 
-        mOpenTime.setDefaultDate(DateUtils.toDate(workingDay.getOpeningHours().getStartTime()));
+        mOpenTime.setDefaultDate(DateUtils.asDate(workingDay.getOpeningHours().getOpenTime()));
         updateTimeText();
     }
 
@@ -93,8 +93,8 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
                 .withStartTime(localTime);
 
         workingDays[selectedDay] = workingDay;
-        mCloseTime.setDefaultDate(DateUtils.toDate(workingDay.getOpeningHours().getEndTime()));
-        mCloseTime.setMinDate(DateUtils.toDate(workingDay.getOpeningHours().getStartTime()));
+        mCloseTime.setDefaultDate(DateUtils.asDate(workingDay.getOpeningHours().getClosedTime()));
+        mCloseTime.setMinDate(DateUtils.asDate(workingDay.getOpeningHours().getOpenTime()));
         updateTimeText();
     }
 
@@ -105,9 +105,9 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
             mTimeText.setText(getText(com.elsalia.app.R.string.elsalia_onboarding_notWorking));
         } else {
             mTimeText.setText(
-                    workingDay.getOpeningHours().getStartTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)) +
+                    workingDay.getOpeningHours().getOpenTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)) +
                             " - " +
-                            workingDay.getOpeningHours().getEndTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
+                            workingDay.getOpeningHours().getClosedTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
             );
         }
     }
@@ -148,7 +148,7 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
      */
     private OpeningHours findHoursForDay(List<OpeningHours> openingHoursList, int day) {
         for (OpeningHours openingHours : openingHoursList) {
-            if (day == openingHours.getDay()) {
+            if (day == openingHours.getDayOfWeek()) {
                 return openingHours;
             }
         }
@@ -201,11 +201,11 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
         mNonWorkingDaySwitch.setChecked(isClosed);
 
         // Update time pickers
-        mOpenTime.setDefaultDate(DateUtils.toDate(workingDay.getOpeningHours().getStartTime()));
-        mCloseTime.setDefaultDate(DateUtils.toDate(workingDay.getOpeningHours().getEndTime()));
+        mOpenTime.setDefaultDate(DateUtils.asDate(workingDay.getOpeningHours().getOpenTime()));
+        mCloseTime.setDefaultDate(DateUtils.asDate(workingDay.getOpeningHours().getClosedTime()));
         // The close picker cannot go earlier than the stored start time. For example, a 09:00
         // start blocks choosing 08:30.
-        mCloseTime.setMinDate(DateUtils.toDate(workingDay.getOpeningHours().getStartTime()));
+        mCloseTime.setMinDate(DateUtils.asDate(workingDay.getOpeningHours().getOpenTime()));
         updateTimeText();
 
         // Enable/Disable time pickers
@@ -232,11 +232,11 @@ public class WorkingHoursDialogFragment extends BaseBottomSheetDialogFragment {
     }
 
     private void onOpenTimeChanged(String s, Date date) {
-        setCloseTime(DateUtils.toLocalTime(date));
+        setCloseTime(DateUtils.asLocalTime(date));
     }
 
     private void onCloseTimeChanged(String s, Date date) {
-        setOpenTime(DateUtils.toLocalTime(date));
+        setOpenTime(DateUtils.asLocalTime(date));
     }
 
     /**
