@@ -80,8 +80,8 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
         }
 
         // Searchers are added on every view attach; a repeated attach registers them again.
-        spanSearcherProvider.addSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
-        spanSearcherProvider.addSearcher(new MentionSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.addSpanSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.addSpanSearcher(new MentionSpanSearcher(suggestionSearchRepo));
 
         spanSearcherProvider.setSpanSearchListener(
                 new TextSpanSearcher.SpanSearchListener() {
@@ -138,7 +138,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
     }
 
     void onCommentTextChanged(String text, int start, int count) {
-        spanSearcherProvider.search(text, start, count);
+        spanSearcherProvider.searchFromSpansInText(text, start, count);
     }
 
     private boolean hasRating(int rating) {

@@ -65,9 +65,9 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
                 .applicationComponent()
                 .module(new ShopModule())
                 .inject(this);
-        spanSearcherProvider.addSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
-        spanSearcherProvider.addSearcher(new MentionSpanSearcher(suggestionSearchRepo));
-        spanSearcherProvider.setListener(new TextSpanSearcher.SpanSearchListener() {
+        spanSearcherProvider.addSpanSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.addSpanSearcher(new MentionSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.setSpanSearchListener(new TextSpanSearcher.SpanSearchListener() {
             @Override
             public void onSpanSearchResults(List<?> result, SpannableUtil.TextSpan span) {
                 activeSpan = span;
@@ -113,7 +113,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         RxUtil.unsubscribe(submitSubscription);
         // The listener is detached so searches still in flight cannot write into this presenter
         // after destroy.
-        spanSearcherProvider.setListener(null);
+        spanSearcherProvider.setSpanSearchListener(null);
     }
 
     void clearSuggestions() {
@@ -265,7 +265,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     }
 
     void onTextInput(String text, int start, int count) {
-        spanSearcherProvider.search(text, start, count);
+        spanSearcherProvider.searchFromSpansInText(text, start, count);
     }
 
     void onProfileClicked(long id) {

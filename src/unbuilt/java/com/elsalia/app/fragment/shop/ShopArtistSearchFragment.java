@@ -26,7 +26,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     private TextWatcherAdapter searchTextWatcher = new TextWatcherAdapter() {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            getPresenter().searchQueryEmitter.emit(s.toString());
+            getPresenter().searchQueryEmitter.post(s.toString());
         }
     };
     private ShopArtistSearchListItemView.OnInviteArtistClickListener inviteArtistClickListener =

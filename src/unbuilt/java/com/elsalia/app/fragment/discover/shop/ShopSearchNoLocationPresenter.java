@@ -181,7 +181,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         // Stores the term straight away so it is saved to state even before the debounced search
         // runs.
         this.searchTerm = query;
-        searchQueryEmitter.emit(query);
+        searchQueryEmitter.post(query);
     }
 
     @Override
@@ -208,7 +208,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
 
         // Repeated queries are dropped and the rest wait 250 ms, so typing "ink" quickly sends one
         // search, not three.
-        searchTextSubscription = searchQueryEmitter.queries()
+        searchTextSubscription = searchQueryEmitter.getQueryEmitter()
                 .distinctUntilChanged()
                 .debounce(250L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())

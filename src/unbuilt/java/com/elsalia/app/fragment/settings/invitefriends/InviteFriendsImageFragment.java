@@ -95,7 +95,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
     public void onResume() {
         super.onResume();
         // Resets the spinner left on when the share chooser was opened and the user comes back.
-        mInviteButton.setLoading(false);
+        mInviteButton.showProgress(false);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
     }
 
     void setInviteLoading(boolean isLoading) {
-        mInviteButton.setLoading(isLoading);
+        mInviteButton.showProgress(isLoading);
     }
 
     void showError() {

@@ -71,7 +71,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
     @Override
     public void onResume() {
         super.onResume();
-        mInviteButton.setLoading(false);
+        mInviteButton.showProgress(false);
     }
     // endregion
 
@@ -79,7 +79,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
     @OnClick
     void onInviteClicked() {
         // The spinner is cleared in onResume after the share activity returns.
-        mInviteButton.setLoading(true);
+        mInviteButton.showProgress(true);
         final String title = getString(((InviteFriendsFragment) getParentFragment()).getTitleRes());
         final ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
         builder.j("text/plain");

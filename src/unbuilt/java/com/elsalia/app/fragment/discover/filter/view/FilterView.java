@@ -93,7 +93,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     public final void onFilterSelected(Filter filter) {
         // The choice goes out through the shared emitter, and then the dialog closes.
         FilterPresenter presenter = getPresenter();
-        presenter.searchQueryEmitter.emit(filter);
+        presenter.searchQueryEmitter.post(filter);
         DialogFragment dialog = (FilterView) presenter.getView();
         // The view may already be detached from the presenter.
         if (dialog != null) {
