@@ -52,10 +52,10 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
      */
     private final AppBarLayout.OnOffsetChangedListener offsetChangedListener = (appBarLayout, verticalOffset) -> {
         // only allow swipe refresh while the appbar is fully expanded
-        if (!mSwipeRefreshLayout.b) {
+        if (!mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setEnabled(verticalOffset == 0);
         }
-        if (!mEmptyViewSwipeRefreshLayout.b) {
+        if (!mEmptyViewSwipeRefreshLayout.isRefreshing()) {
             mEmptyViewSwipeRefreshLayout.setEnabled(verticalOffset == 0);
         }
     };

@@ -286,7 +286,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         invitations.put(artistId, InviteStatus.LOADING);
         updateInvitations(invitations);
         // do invite
-        subscriptions.a(
+        subscriptions.add(
                 shopRepo.legacyInviteArtist(artistId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -95,12 +95,12 @@ public class AddWorkplacePresenter extends Presenter {
         subscription = shopRepo.mapToShop(
                 shopRepo.api.createShop(
                         name,
-                        address.getCountry().getCode(),
-                        address.getState(),
-                        address.getCity(),
-                        address.getAddress1(),
-                        address.getAddress2(),
-                        address.getZipCode()
+                        address.country().getCode(),
+                        address.state(),
+                        address.city(),
+                        address.address1(),
+                        address.address2(),
+                        address.zipCode()
                 ))
                 .f()
                 .subscribeOn(Schedulers.io())
