@@ -74,9 +74,9 @@ public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopCo
     }
 
     public void populateShop(Shop shop) {
-        mWebsiteInput.setText(shop.contactInfo().getWebsite());
-        mEmailInput.setText(shop.contactInfo().getEmail());
-        mPhoneInput.setText(shop.contactInfo().getPhone());
+        mWebsiteInput.setText(shop.contactInfo().website());
+        mEmailInput.setText(shop.contactInfo().email());
+        mPhoneInput.setText(shop.contactInfo().phone());
         // Opening hours are optional; a null value keeps the editor as it was.
         if (shop.openingHours() != null) {
             mOpeningHoursEditView.setOpeningHours(shop.openingHours());
@@ -94,7 +94,7 @@ public class ClaimShopContactsFragment extends BaseClaimShopFragment<ClaimShopCo
     }
 
     void showErrorDialog(String title, String content) {
-        showAlertDialog(null, title, content, Translation.defaultSection.ok, null);
+        connectionError(null, title, content, Translation.defaultSection.ok, null);
     }
 
     void openTerms() {

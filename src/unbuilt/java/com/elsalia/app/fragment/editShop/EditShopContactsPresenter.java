@@ -64,7 +64,7 @@ public class EditShopContactsPresenter extends Presenter {
     final void setLoading(boolean loading) {
         // k is cast to this fragment and may be null while no view is attached, so loading changes
         // are then dropped.
-        EditShopContactsFragment fragment = (EditShopContactsFragment) k;
+        EditShopContactsFragment fragment = (EditShopContactsFragment) getView();
         if (fragment != null) {
             fragment.showLoading(loading);
         }

@@ -50,7 +50,7 @@ public class EditShopDescriptionPresenter extends Presenter {
     }
 
     final void setLoading(boolean loading) {
-        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) k;
+        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) getView();
         if (fragment != null) {
             fragment.showLoading(loading);
         }

@@ -55,7 +55,7 @@ public class EditShopOpeningHoursPresenter extends Presenter {
 
     final void setLoading(boolean loading) {
         // k is null while detached; loading state is then not shown.
-        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) k;
+        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) getView();
         if (fragment != null) {
             fragment.showLoading(loading);
         }

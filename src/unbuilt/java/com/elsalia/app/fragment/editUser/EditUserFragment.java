@@ -363,7 +363,7 @@ public class EditUserFragment extends BaseFragment<EditUserPresenter> {
         if (location == null) {
             mEditUserCity.setText(getString(R.string.elsalia_editProfile_notSet));
         } else {
-            mEditUserCity.setText(location.getName());
+            mEditUserCity.setText(location.name());
         }
     }
 

@@ -73,7 +73,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Waits for layout so the decor view has a measured height.
             ViewUtil.runOnLayout(getView(), () -> {
-                Window window = f.getWindow();
+                Window window = getDialog().getWindow();
                 // Fills the screen below the status bar.
                 int height = window.getDecorView().getHeight() -
                         ScreenParameters.getStatusBarHeight(getContext());
@@ -97,7 +97,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
         DialogFragment dialog = (FilterView) presenter.getView();
         // The view may already be detached from the presenter.
         if (dialog != null) {
-            dialog.f.cancel();
+            dialog.getDialog().cancel();
         }
     }
 
