@@ -60,7 +60,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
         // The argument must have been stored under "ARTICLE_ID" by newInstance; a fragment built
         // another way has no article id.
         ArticleIdScreenArg screenArg = (ArticleIdScreenArg) BundleArg.parcelable(fragment.getArguments(), "ARTICLE_ID");
-        articleId = screenArg.getArticleId();
+        articleId = screenArg.articleId();
         refresh();
     }
 

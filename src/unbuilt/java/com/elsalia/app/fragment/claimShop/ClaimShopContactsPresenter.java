@@ -93,7 +93,7 @@ public class ClaimShopContactsPresenter extends BasePresenter<ClaimShopContactsF
         } else {
             // Create new Shop
             claimSubscription = subscribeClaimResult(shopRepo.createShop(token,
-                    claimArg.getShopName(),
+                    claimArg.getName(),
                     claimArg.getAddress().toAddress(),
                     phoneNumber,
                     website,

@@ -47,7 +47,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
         Components.getInstance().applicationComponent().inject(this);
     }
 
-    @Override String getTitle() {
+    @Override protected String getTitle() {
         return "";
     }
 

@@ -93,7 +93,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
     }
 
     @Override
-    protected final void updateView(EditShopProfileFragment view) {
+    protected final void onTakeView(EditShopProfileFragment view) {
         final Shop shop = userManager.getShop();
         // The shop fields and the confirmed offset come from the stored shop only on a fresh
         // start. After recreation, the fields and Icepick state already hold the user's edits.
