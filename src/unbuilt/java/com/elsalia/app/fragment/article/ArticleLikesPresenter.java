@@ -114,13 +114,13 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
                         // The response replaces the whole list rather than appending, and loading
                         // is cleared on success and on error alike.
                         likes = likeList;
-                        setItems(likes);
-                        setLoading(false, false);
+                        showUserActions(likes);
+                        showLoading(false, false);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        setLoading(false, false);
+                        showLoading(false, false);
                     }
                 });
     }

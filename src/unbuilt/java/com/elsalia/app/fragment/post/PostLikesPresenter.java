@@ -92,7 +92,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onLikesLoaded,
-            error -> updateLoadingState(false, false));
+            error -> showLoading(false, false));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     private void onLikesLoaded(List<Like> likes) {
         // The loaded list replaces the stored one rather than being appended to it.
         this.likes = likes;
-        setItems(likes);
-        updateLoadingState(false, false);
+        showUserActions(likes);
+        showLoading(false, false);
     }
 }

@@ -83,7 +83,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onPinsLoaded, error -> {
               // A failed load only resets loading state; existing pins are kept.
-              updateLoadingState(false, false);
+              showLoading(false, false);
           });
     }
 
@@ -95,7 +95,7 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     private void onPinsLoaded(List<Pin> pins) {
         // Replaces rather than appends the stored pins.
         this.pins = pins;
-        setItems(pins);
-        updateLoadingState(false, false);
+        showUserActions(pins);
+        showLoading(false, false);
     }
 }
