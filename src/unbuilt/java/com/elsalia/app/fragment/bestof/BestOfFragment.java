@@ -109,7 +109,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView, 3, () -> {
             // skip paging while the list is empty
             if (mRecyclerView == null || mRecyclerView.getAdapter().getItemCount() != 0) {
-                getPresenter().requestLoadMore();
+                getPresenter().onLoadMore();
             }
         }));
 

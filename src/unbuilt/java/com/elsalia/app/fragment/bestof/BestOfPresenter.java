@@ -116,7 +116,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void onLoadMore() {
+    protected final void loadNextPage() {
         loadShops(shopKey, page);
     }
 

@@ -426,7 +426,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.PROFILE_IMAGE) {
                 presenter.mProfileImageUri = uri;
                 if (presenter.hasView()) {
-                    presenter.getView().setProfileImage(EditShopProfilePresenter.toUriString(presenter.mProfileImageUri));
+                    presenter.getView().setProfileImage(EditShopProfilePresenter.uriToString(presenter.mProfileImageUri));
                 }
             } else if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.HERO_IMAGE) {
                 // An invalid hero image leaves the previous pending image in place and shows an
@@ -435,7 +435,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                     presenter.mHeroImageUri = uri;
                     if (presenter.hasView()) {
                         presenter.getView().showHeroImageEdit(
-                                EditShopProfilePresenter.toUriString(presenter.mHeroImageUri),
+                                EditShopProfilePresenter.uriToString(presenter.mHeroImageUri),
                                 presenter.mHeroImageOffsetTop);
                     }
                 } else if (presenter.hasView()) {
@@ -475,7 +475,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             float offsetTop = shop.heroImage().offsetTop();
             // A confirmed local image, or the removal marker, wins over the shop's server image.
             final String heroImageUrl = presenter.mConfirmedHeroImagePath != null
-                    ? EditShopProfilePresenter.toUriString(presenter.mConfirmedHeroImagePath)
+                    ? EditShopProfilePresenter.uriToString(presenter.mConfirmedHeroImagePath)
                     : shopHeroImageUrl;
             // A confirmed offset of exactly 0 cannot be told apart from "not set", so in that case
             // the shop's stored offset is used.

@@ -40,7 +40,7 @@ public class CitySettingPresenter extends BasePresenter<SignupCityView> {
   protected void onCreate(Bundle savedState) {
     super.onCreate(savedState);
     // State is read off the main thread and rendered on it; stream errors are only logged.
-    subscription = interactor.stateUpdates()
+    subscription = interactor.stateObservable()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::renderState, Timber::e);
@@ -55,19 +55,19 @@ public class CitySettingPresenter extends BasePresenter<SignupCityView> {
   }
 
   public void onLocationError() {
-    interactor.clearLocationError();
+    interactor.onConsumeNearbyError();
   }
 
   public void saveCity(User.Type userType, City city) {
-    interactor.saveCity(userType, city);
+    interactor.onCitySelected(userType, city);
   }
 
   public void requestNearbyCity() {
-    interactor.requestNearbyCity();
+    interactor.onNearby();
   }
 
   public void searchCity(String term) {
-    interactor.searchCity(term);
+    interactor.onSearch(term);
   }
 
 }

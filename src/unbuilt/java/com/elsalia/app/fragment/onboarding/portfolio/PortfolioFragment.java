@@ -71,7 +71,7 @@ public class PortfolioFragment extends BaseFragment<PortfolioPresenter>
 
     @Override
     public void render(PortfolioState state) {
-        ViewUtil.setVisible(mUploadTip, !state.hasImages());
+        ViewUtil.setVisible(mUploadTip, state.isImagesEmpty());
 
         // Resets the adapter only when the list really differs, so unchanged renders keep the grid
         // and its stable ids as they are.

@@ -59,7 +59,7 @@ public class PortfolioInteractor {
                     // failed.
                     return new RotatedBitmap(bitmap, (int) rotation);
                 })
-            .map(rotatedBitmap -> ImageRotator.rotate(rotatedBitmap.bitmap, rotatedBitmap.rotation))
+            .map(rotatedBitmap -> ImageRotator.rotateImage(rotatedBitmap.bitmap, rotatedBitmap.rotation))
             .flatMap(imageRepo::legacySaveImage);
     }
 

@@ -72,7 +72,7 @@ public class PortfolioPresenter extends BasePresenter<PortfolioView> {
 
     public void submit() {
         // Does nothing until a state has arrived or while no images are selected.
-        if (state != null && state.hasImages()) {
+        if (state != null && !state.isImagesEmpty()) {
             interactor.upload(state.getSelectedImages());
         }
     }

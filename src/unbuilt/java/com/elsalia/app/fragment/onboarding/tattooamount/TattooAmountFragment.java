@@ -112,6 +112,6 @@ public class TattooAmountFragment extends BaseFragment<TattooAmountPresenter>
 
     @OnClick
     void onSkipClicked() {
-        ((OnboardingStepContainerFragment) getParentFragment()).skipStep();
+        ((OnboardingStepContainerFragment) getParentFragment()).skipToNextStep();
     }
 }

@@ -97,7 +97,7 @@ public class TattooFavoritesFragment extends BaseFragment<TattooFavoritesPresent
 
     @OnClick
     void onSkipClicked() {
-        ((OnboardingStepContainerFragment) getParentFragment()).skipStep();
+        ((OnboardingStepContainerFragment) getParentFragment()).skipToNextStep();
     }
 
     @Override

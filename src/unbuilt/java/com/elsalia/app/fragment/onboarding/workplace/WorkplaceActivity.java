@@ -63,7 +63,7 @@ public class WorkplaceActivity extends BaseActivity implements ScreenRouter, Too
     public static void handleShopResult(int requestCode, int resultCode, Intent data,
             Action1<Shop> action) {
         if (requestCode == 9068 && resultCode == RESULT_OK) {
-            action.call(((ParcelableShop) data.getParcelableExtra("SELECTED_SHOP")).getShop());
+            action.call(((ParcelableShop) data.getParcelableExtra("SELECTED_SHOP")).toShop());
         }
     }
 

@@ -113,7 +113,7 @@ public class TattooFavoritesBoardFragment extends BaseFragment<TattooFavoritesBo
         final OnboardingStepContainerFragment parent =
                 (OnboardingStepContainerFragment) getParentFragment();
         //noinspection ConstantConditions
-        parent.skipStep();
+        parent.skipToNextStep();
     }
 
     @OnClick(R.id.toolbar_button_back)

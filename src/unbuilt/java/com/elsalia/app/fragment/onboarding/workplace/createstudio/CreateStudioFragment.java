@@ -150,7 +150,7 @@ public class CreateStudioFragment
                 // The String cast picks the String overload, since a bare null would be ambiguous
                 // between setImageURI overloads.
                 mProfileImage.setImageURI((String) null);
-                getPresenter().setProfileImage(null);
+                getPresenter().setProfileImageUri(null);
                 break;
             }
             case R.id.elsalia_edit: {
@@ -185,7 +185,7 @@ public class CreateStudioFragment
         // A null uri clears both the preview and the presenter's image.
         final String imageUri = uri != null ? uri.toString() : null;
         mProfileImage.setImageURI(imageUri);
-        getPresenter().setProfileImage(uri);
+        getPresenter().setProfileImageUri(uri);
     }
 
     private void onOpeningHoursClicked(OpeningHours openingHours) {
