@@ -106,7 +106,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     void openProfile(User user) {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.getUserType())));
+                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.type())));
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }

@@ -32,7 +32,7 @@ public abstract class ProfileUsersPresenter<T extends BaseUsersFragment> extends
     private void loadArguments(Bundle arguments) {
         final UserIdScreenArg args = (UserIdScreenArg) BundleArg.parcelable(arguments,
                 "USER_ID");
-        userId = args.getUserId();
+        userId = args.userId();
     }
 
     /**

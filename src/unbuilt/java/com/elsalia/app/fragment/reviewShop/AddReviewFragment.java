@@ -164,7 +164,7 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
     }
 
     void applySuggestion(String suggestion, SpannableUtil.TextSpan currentSpan) {
-        SuggestionUtil.insertSuggestion(suggestion, currentSpan, mAddReviewMessageInput);
+        SuggestionUtil.applySuggestion(suggestion, currentSpan, mAddReviewMessageInput);
     }
 
     void setRating(int rating) {
@@ -172,7 +172,7 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
     }
 
     void showError(String title, String message) {
-        showAlertDialog(null,
+        connectionError(null,
                 title,
                 message,
                 getString(R.string.elsalia_defaultSection_ok),
@@ -207,8 +207,8 @@ public class AddReviewFragment extends BaseReviewShopFragment<AddReviewPresenter
      */
     @OnTextChanged(value = R.id.review_input, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void onAfterCommentInputChanged(Editable s) {
-        final List<SpannableUtil.TextSpan> hashTags = SpannableUtil.findTextSpans(s.toString(), '#');
-        hashTags.addAll(SpannableUtil.findTextSpans(s.toString(), '@'));
+        final List<SpannableUtil.TextSpan> hashTags = SpannableUtil.getTextSpans(s.toString(), '#');
+        hashTags.addAll(SpannableUtil.getTextSpans(s.toString(), '@'));
         for (SpannableUtil.TextSpan textSpan : hashTags) {
             s.setSpan(new ForegroundColorSpan(mColorAccent),
                     textSpan.start,

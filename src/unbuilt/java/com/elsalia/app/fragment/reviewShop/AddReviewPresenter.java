@@ -119,7 +119,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
 
     void onUserClicked(User user) {
         if (currentSpan != null && hasView()) {
-            getView().applySuggestion(User.toMentionText(user.username()), currentSpan);
+            getView().applySuggestion(User.prefixedUsername(user.username()), currentSpan);
             clearSuggestions();
         }
     }

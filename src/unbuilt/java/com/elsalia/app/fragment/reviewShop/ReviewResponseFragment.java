@@ -194,7 +194,7 @@ public class ReviewResponseFragment extends BaseReviewShopFragment<ReviewRespons
 
     void showError(String errorTitle,
             String message) {
-        showAlertDialog(null, errorTitle, message,
+        connectionError(null, errorTitle, message,
                 getString(R.string.elsalia_defaultSection_ok), null);
     }
 

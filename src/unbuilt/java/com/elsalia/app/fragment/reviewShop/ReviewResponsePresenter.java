@@ -166,7 +166,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
 
     void onUserSelected(User user) {
         if (activeSpan != null && isViewAttached()) {
-            getView().insertSuggestion(User.toMentionText(user.username()), activeSpan);
+            getView().insertSuggestion(User.prefixedUsername(user.username()), activeSpan);
 
             clearSuggestions();
         }
@@ -193,7 +193,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     private void onLocalReviewLoaded(Review review) {
         this.review = review;
         // A review that already has a response is shown read-only with the input hidden.
-        this.reviewResponse = review.getReviewResponse();
+        this.reviewResponse = review.getResponse();
 
         showReview(this.review);
         if (reviewResponse != null) {
@@ -203,7 +203,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
 
     private void onReviewLoaded(Review review) {
         this.review = review;
-        this.reviewResponse = review.getReviewResponse();
+        this.reviewResponse = review.getResponse();
 
         showReview(review);
         if (reviewResponse != null) {
@@ -259,7 +259,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     private void onResponseSent(Review review) {
         // The server returns the whole review, and only its response is kept. The stored review is
         // not replaced.
-        this.reviewResponse = review.getReviewResponse();
+        this.reviewResponse = review.getResponse();
         showReviewResponse(reviewResponse);
         setSendingState(false);
     }
@@ -290,7 +290,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         if (isViewAttached()) {
             // Compares author and current user ids. This throws if either user is null.
             getView().showReviewLoading(
-                    review.getUser().getId() == userManager.getUser().getId());
+                    review.getReviewer().id() == userManager.getUser().id());
             getView().showReview(review);
         }
     }

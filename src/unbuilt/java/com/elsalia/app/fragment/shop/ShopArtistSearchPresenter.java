@@ -282,7 +282,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
             // Invites may start before the invite list has loaded.
             invitations = new LongSparseArray<>(1);
         }
-        final long artistId = user.artist().getId();
+        final long artistId = user.artist().id();
         invitations.put(artistId, InviteStatus.LOADING);
         updateInvitations(invitations);
         // do invite

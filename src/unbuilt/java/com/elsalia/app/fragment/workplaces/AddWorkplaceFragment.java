@@ -70,7 +70,7 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
      */
     @OnClick(R.id.create_button) void onCreateClicked() {
         // validate address
-        if (!mAddressFormView.validate()) {
+        if (!mAddressFormView.isValid()) {
             return;
         }
 

@@ -417,7 +417,7 @@ public class CreateStudioFragment
      * CreateStudio reads the current field values from this fragment.
      */
     public void submit() {
-        getPresenter().submitStudio(CreateStudio.fromFragment(this));
+        getPresenter().createStudio(CreateStudio.fromFragment(this));
     }
 
     @OnClick(R.id.opening_hours_button)
