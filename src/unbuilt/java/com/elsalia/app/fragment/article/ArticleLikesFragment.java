@@ -45,7 +45,7 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
         // id and fails otherwise.
         mArticleLikesToolbar.setTitle(Translation.userList.titleLikes);
         mArticleLikesToolbar.setNavigationIcon(R.drawable.ic_back_24_dp);
-        mArticleLikesToolbar.setNavigationOnClickListener(mNavigationClickListener);
+        mArticleLikesToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 
     @Override

@@ -127,7 +127,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         mEmptyViewSwipeRefreshLayout.setColorSchemeResources(2131034269);
         mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
         mEmptyViewSwipeRefreshLayout.setOnRefreshListener(refreshListener);
-        mToolbar.setNavigationOnClickListener(navigationClickListener);
+        mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         final Typeface typeface = TypefaceUtils.load(getContext().getAssets(),
                 getContext().getString(2131624012));
         mCollapsingToolbar.setExpandedTitleTypeface(typeface);

@@ -87,7 +87,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
     private LocalDate parseBirthday(User user) {
         if (user.profile().birthday() != null) {
             try {
-                return LocalDate.parse(user.profile().birthday(), DateUtils.DATE_FORMATTER);
+                return LocalDate.parse(user.profile().birthday(), DateUtils.ISO_DATE_FORMATTER);
             } catch (DateTimeParseException e) {
                 Timber.e(e, "Failed to parse user's birthday");
                 return null;

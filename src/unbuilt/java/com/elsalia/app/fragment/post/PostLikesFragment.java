@@ -44,7 +44,7 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
     public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostLikesToolbar, Translation.userList.titleLikes);
         mPostLikesToolbar.setNavigationIcon(2131165285);
-        mPostLikesToolbar.setNavigationOnClickListener(backClickListener);
+        mPostLikesToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 
     @Override

@@ -41,7 +41,7 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
     public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostPinsToolbar, Translation.pin.pinners);
         mPostPinsToolbar.setNavigationIcon(2131165285);
-        mPostPinsToolbar.setNavigationOnClickListener(backClickListener);
+        mPostPinsToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 
     @Override

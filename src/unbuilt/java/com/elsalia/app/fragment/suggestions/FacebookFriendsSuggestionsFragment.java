@@ -31,6 +31,6 @@ public class FacebookFriendsSuggestionsFragment
         // Needs the host activity to implement ToolbarProvider, or the cast throws.
         final Toolbar toolbar = ((ToolbarProvider)getActivity()).getToolbar();
         toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
-        toolbar.setNavigationOnClickListener(navigationClickListener);
+        toolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 }

@@ -37,7 +37,7 @@ public class FollowSuggestedUsersFragment
 
         final Toolbar toolbar = ((ToolbarProvider)getActivity()).getToolbar();
         toolbar.setTitle(Translation.feed.suggestedProfiles);
-        toolbar.setNavigationOnClickListener(navigationClickListener);
+        toolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         // The skip item is added on every initViews and hidden in onDestroyView rather than
         // removed.
         toolbar.getMenu().add(Menu.NONE, R.id.menu_skip, 0, Translation.feed.skip)
