@@ -234,7 +234,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
      * Hides the drag hint the first time the user scrolls the edit image and animates the change;
      * later scrolls do nothing until the label is shown again.
      */
-    NestedScrollView.OnScrollChangeListener scrollChangeListener = (v) -> {
+    NestedScrollView.OnScrollChangeListener scrollChangeListener = (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
         if (!dragLabelHidden) {
             dragLabelHidden = true;
             TransitionManager.beginDelayedTransition(mHeroImageEditContainer);
