@@ -36,8 +36,8 @@ public final class NewsCommentsPresenter_MembersInjector implements MembersInjec
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Fields are filled in the order superclass first, then newsRepo, each with a fresh get call.
-    instance.userManager = userManagerProvider.get();
-    instance.suggestionSearchRepo = suggestionSearchRepoProvider.get();
+    instance.mUserManager = userManagerProvider.get();
+    instance.mSearchRepo = suggestionSearchRepoProvider.get();
     instance.newsRepo = newsRepoProvider.get();
   }
 
