@@ -105,7 +105,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
         User user = userManager.getUser();
         if (initialLoad) {
-            fragment.bindUser(user.getFullName(), user.username(),
+            fragment.bindUser(user.name(), user.username(),
                     user.profile().getWebsite(), Gender.fromCode(user.profile().gender()).getLabel());
 
             boolean isArtist = isArtist(user);
@@ -164,7 +164,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     void showAvatar() {
         if (hasView()) {
-            getView().showAvatar(userManager.getUser().getAvatar());
+            getView().showAvatar(userManager.getUser().imageUrl());
         }
     }
 
@@ -189,7 +189,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
             // and an error from either reports failure.
             user = Observable.zip(user,
                     artistRepo.updateArtist(
-                            userManager.getUser().getArtist().getId(),
+                            userManager.getUser().artist().id(),
                             bio,
                             twitter,
                             facebook,
@@ -329,7 +329,7 @@ public class EditUserPresenter extends BasePresenter<EditUserFragment> {
 
     private Gender getGender() {
         // Unedited gender falls back to the code stored in the profile.
-        return (mGender != null) ? mGender : Gender.fromCode(userManager.getUser().getProfile().getGender());
+        return (mGender != null) ? mGender : Gender.fromCode(userManager.getUser().profile().gender());
     }
 
     void setProfileImage(Uri profileImagePath) {
