@@ -120,7 +120,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         ViewUtil.setViewsVisible(true, new View[]{mUserIcon});
         mUserNameView.setText(Translation.settings.switchTo + user.name());
         // Avatar is loaded at 32dp converted to pixels for this screen's density.
-        ImageLoadingUtils.loadUserAvatar(user, mUserIcon, ScreenParameters.dpToPx(getContext(), 32.0f));
+        ImageLoadingUtils.loadRoundProfileImage(user, mUserIcon, ScreenParameters.dpToPx(getContext(), 32.0f));
     }
 
     private UpgradeToArtistDialogFragment getUpgradeDialogFragment() {

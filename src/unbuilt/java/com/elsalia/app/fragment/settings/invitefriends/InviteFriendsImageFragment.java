@@ -178,15 +178,15 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
         // Share message with the username
         String message = Phrase.from(getString(R.string.elsalia_settings_inviteFriendsMessage))
                 .put("username", User.prefixedUsername(username))
-                .b().toString();
+                .format().toString();
 
         ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
-        builder.j(getContext().getContentResolver().getType(uri));
-        builder.h(getString(R.string.elsalia_settings_joinMeOnElsalia));
-        builder.i(message);
-        builder.g(uri);
+        builder.setType(getContext().getContentResolver().getType(uri));
+        builder.setSubject(getString(R.string.elsalia_settings_joinMeOnElsalia));
+        builder.setText(message);
+        builder.setStream(uri);
         // Grant read permission on the shared file
-        return builder.e().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return builder.getIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
     // endregion
 }

@@ -65,7 +65,7 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
 
         mMessageView.setText(Phrase.from(getString(R.string.elsalia_settings_inviteFriendsMessage))
                 .put("username", User.prefixedUsername(userManager.getUser().username()))
-                .b());
+                .format());
     }
 
     @Override
@@ -82,10 +82,10 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
         mInviteButton.showProgress(true);
         final String title = getString(((InviteFriendsFragment) getParentFragment()).getTitleRes());
         final ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
-        builder.j("text/plain");
-        builder.i(mMessageView.getText().toString());
-        builder.f(title);
-        final Intent intent = builder.b();
+        builder.setType("text/plain");
+        builder.setText(mMessageView.getText().toString());
+        builder.setChooserTitle(title);
+        final Intent intent = builder.createChooserIntent();
         if (!IntentUtil.startActivity(getActivity(), intent)) {
             Toast.makeText(getContext(), getString(R.string.elsalia_errors_unknownError),
                     Toast.LENGTH_SHORT).show();
