@@ -18,18 +18,18 @@ public class WorkplaceShopSearchPresenter extends ShopSearchNoLocationPresenter<
     @Inject UserManager userManager;
 
     @Override
-    public final void injectComponent(SearchComponent searchComponent){
+    public final void injectDependencies(SearchComponent searchComponent){
         searchComponent.inject(this);
     }
 
     @Override
-    protected final void openAddWorkplace() {
+    protected final void onCreateShop() {
         // getView() is null while no view is attached, so navigation is skipped rather than
         // failing.
         WorkplaceShopSearchFragment view = getView();
         if (view != null) {
             // The current query is handed to AddWorkplaceFragment as its starting content.
-            String content = query;
+            String content = searchTerm;
             ((WorkplacesActivity) view.getActivity()).forwards(new ForwardRouteOptions.Builder(AddWorkplaceFragment.newInstance(content))
                             .defaultKey()
                             .build()
