@@ -66,7 +66,7 @@ public class EditShopContactsPresenter extends Presenter {
         // are then dropped.
         EditShopContactsFragment fragment = (EditShopContactsFragment) getView();
         if (fragment != null) {
-            fragment.showLoading(loading);
+            fragment.setLoading(loading);
         }
     }
 }

@@ -52,7 +52,7 @@ public class EditShopDescriptionPresenter extends Presenter {
     final void setLoading(boolean loading) {
         EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) getView();
         if (fragment != null) {
-            fragment.showLoading(loading);
+            fragment.setLoading(loading);
         }
     }
 }

@@ -57,7 +57,7 @@ public class EditShopOpeningHoursPresenter extends Presenter {
         // k is null while detached; loading state is then not shown.
         EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) getView();
         if (fragment != null) {
-            fragment.showLoading(loading);
+            fragment.setLoading(loading);
         }
     }
 }

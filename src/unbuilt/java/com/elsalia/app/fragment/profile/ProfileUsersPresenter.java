@@ -64,8 +64,8 @@ public abstract class ProfileUsersPresenter<T extends BaseUsersFragment> extends
         if (follows.size() == 0) return;
         final UserAction lastAction = follows.get(follows.size() - 1);
         // the page after this action was already requested
-        if (lastAction.getId() == lastActionId) return;
-        reloadFrom(lastAction.getId());
+        if (lastAction.id() == lastActionId) return;
+        reloadFrom(lastAction.id());
     }
 
     private void reloadFrom(final long lastActionId) {

@@ -21,7 +21,7 @@ final class EditWorkplacePresenter$$Lambda$2 implements Action1 {
         presenter.setSaving(false);
         EditWorkplaceFragment fragment = presenter.getView();
         if (fragment != null) {
-            fragment.close();
+            fragment.navigateBack();
         }
     }
 }

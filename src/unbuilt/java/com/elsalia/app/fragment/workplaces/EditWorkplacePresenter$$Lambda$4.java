@@ -20,7 +20,7 @@ final class EditWorkplacePresenter$$Lambda$4 implements Action1 {
 
         presenter.setSaving(false);
         if (presenter.hasView()) {
-            presenter.getView().close();
+            presenter.getView().navigateBack();
         }
     }
 }

@@ -35,7 +35,7 @@ final class EditWorkplacePresenter$$Lambda$5 implements Action1 {
                 body = Translation.errors.connectionError;
             }
 
-            fragment.showError(title, body);
+            fragment.showMessage(title, body);
         }
     }
 }
