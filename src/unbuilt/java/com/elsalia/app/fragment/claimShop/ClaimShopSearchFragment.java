@@ -81,14 +81,14 @@ public class ClaimShopSearchFragment extends ShopSearchNoLocationFragment<ClaimS
     @Override
     public void initResources(View view) {
         super.initResources(view);
-        getClaimActivity().setToolbarTitle(getString(R.string.elsalia_search_addShop));
+        getClaimActivity().setTitle(getString(R.string.elsalia_search_addShop));
         getClaimActivity().getSearchView().setVisibility(View.VISIBLE);
 
         String linkText = Translation.artist.createShop;
         String fullText = Translation.artist.cantFindShop + " " + linkText;
         // The cast assumes applyTypeface returns a SpannableString; the link span is then added on
         // top.
-        SpannableString spannable = (SpannableString) TypefaceSpanUtils.applyTypeface(getContext(),
+        SpannableString spannable = (SpannableString) TypefaceSpanUtils.applyTypefaceToText(getContext(),
                 R.font.family_roboto_medium, fullText, linkText);
         // Only the link text part of the sentence is clickable. With "Can't find?" and "Create"
         // the span covers the index of "Create" to that index plus 6.
