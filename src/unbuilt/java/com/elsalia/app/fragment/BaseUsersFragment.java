@@ -82,7 +82,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     public void showUserActions(List<? extends UserAction> userActions) {
         // Unchecked cast; the adapter holds the caller's list as given, so later changes to that
         // list show after the next notify.
-        userActionAdapter.setUserActions((List<UserAction>) userActions);
+        userActionAdapter.setUsers((List<UserAction>) userActions);
         userActionAdapter.notifyDataSetChanged();
     }
 
