@@ -82,7 +82,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     public void showUserActions(List<? extends UserAction> userActions) {
         // Unchecked cast; the adapter holds the caller's list as given, so later changes to that
         // list show after the next notify.
-        userActionAdapter.setUserActions((List<UserAction>) userActions);
+        userActionAdapter.setUsers((List<UserAction>) userActions);
         userActionAdapter.notifyDataSetChanged();
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
     void openProfile(User user) {
         ScreenRouter screenRouter = getScreenRouter();
         ForwardRouteOptions.Builder builder = new ForwardRouteOptions.Builder(
-                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.getUserType())));
+                ProfileFragment.newInstance(ProfileScreenArg.create(user.id(), user.type())));
         builder.addToBackStack();
         screenRouter.forwards(builder.build());
     }
@@ -128,7 +128,7 @@ public abstract class BaseUsersFragment<T extends BaseUsersPresenter>
         // Setup recycler view
         Context context = getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.H2(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
 
         // Setup adapter

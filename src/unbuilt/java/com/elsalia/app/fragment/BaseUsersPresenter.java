@@ -68,7 +68,7 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
     public void toggleFollow(User user) {
         // Following happens at once; unfollowing asks for confirmation first and needs an attached
         // view.
-        if (!user.isFollowed()) {
+        if (!user.followed()) {
             // Fire-and-forget: errors are logged only and no result is shown here.
             getFollowRepo().followUser(user.id())
                     .subscribeOn(Schedulers.io())
@@ -97,9 +97,9 @@ public abstract class BaseUsersPresenter<T extends BaseUsersFragment> extends Pr
     }
 
     @Override
-    protected void g() {
+    protected void onDestroy() {
         // Drops the page subscription so no page callback reaches a destroyed presenter.
-        super.g();
+        super.onDestroy();
         RxUtil.unsubscribe(subscription);
     }
 

@@ -25,7 +25,7 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
         ArticleLikesFragment fragment = new ArticleLikesFragment();
         // The "ARTICLE_ID" key must match the one the presenter reads in onTakeView, or the screen
         // arg comes back missing.
-        fragment.setArguments(BundleArg.toBundle("ARTICLE_ID", arg));
+        fragment.setArguments(BundleArg.parcel("ARTICLE_ID", arg));
         return fragment;
     }
 
@@ -35,17 +35,17 @@ public class ArticleLikesFragment extends BaseUsersFragment<ArticleLikesPresente
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResource() {
         return R.layout.fragment_article_likes;
     }
 
     @Override
-    public void setupViews(View rootView) {
+    public void initResources(View rootView) {
         // Assumes the toolbar was bound before setupViews runs; the binding finds it by a required
         // id and fails otherwise.
         mArticleLikesToolbar.setTitle(Translation.userList.titleLikes);
         mArticleLikesToolbar.setNavigationIcon(R.drawable.ic_back_24_dp);
-        mArticleLikesToolbar.setNavigationOnClickListener(mNavigationClickListener);
+        mArticleLikesToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 
     @Override

@@ -59,8 +59,8 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
         ArticleLikesFragment fragment = (ArticleLikesFragment) view;
         // The argument must have been stored under "ARTICLE_ID" by newInstance; a fragment built
         // another way has no article id.
-        ArticleIdScreenArg screenArg = (ArticleIdScreenArg) BundleArg.fromBundle(fragment.getArguments(), "ARTICLE_ID");
-        articleId = screenArg.getArticleId();
+        ArticleIdScreenArg screenArg = (ArticleIdScreenArg) BundleArg.parcelable(fragment.getArguments(), "ARTICLE_ID");
+        articleId = screenArg.articleId();
         refresh();
     }
 
@@ -70,7 +70,7 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     }
 
     @Override
-    public User getCurrentUser() {
+    public User getUser() {
         return userManager.getUser();
     }
 
@@ -78,11 +78,11 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
     public void loadMore() {
         // Nothing to page from when the list is empty, and no request repeats once the stored
         // offset equals the first like's id.
-        if (likes.size() == 0 || offset == likes.get(0).id) {
+        if (likes.size() == 0 || offset == likes.get(0).id()) {
             return;
         }
         // Pages using the id of the last like as the offset, so likes must stay ordered by id.
-        loadLikes(likes.get(likes.size() - 1).id);
+        loadLikes(likes.get(likes.size() - 1).id());
     }
 
     @Override
@@ -114,13 +114,13 @@ public class ArticleLikesPresenter extends BaseUsersPresenter {
                         // The response replaces the whole list rather than appending, and loading
                         // is cleared on success and on error alike.
                         likes = likeList;
-                        setItems(likes);
-                        setLoading(false, false);
+                        showUserActions(likes);
+                        showLoading(false, false);
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        setLoading(false, false);
+                        showLoading(false, false);
                     }
                 });
     }

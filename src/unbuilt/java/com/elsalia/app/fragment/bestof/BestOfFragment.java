@@ -52,10 +52,10 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
      */
     private final AppBarLayout.OnOffsetChangedListener offsetChangedListener = (appBarLayout, verticalOffset) -> {
         // only allow swipe refresh while the appbar is fully expanded
-        if (!mSwipeRefreshLayout.b) {
+        if (!mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setEnabled(verticalOffset == 0);
         }
-        if (!mEmptyViewSwipeRefreshLayout.b) {
+        if (!mEmptyViewSwipeRefreshLayout.isRefreshing()) {
             mEmptyViewSwipeRefreshLayout.setEnabled(verticalOffset == 0);
         }
     };
@@ -63,17 +63,17 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
     private final ShopBestOfListItemView.OnBookShopClickListener bookShopListener =
             new ShopBestOfListItemView.OnBookShopClickListener() {
                 @Override
-                public final void a(final Shop shop) {
-                    b.a();
+                public final void onShopBookClicked(final Shop shop) {
+                    getPresenter();
                 }
             };
 
     private final OnShopClickListener shopClickListener = new OnShopClickListener() {
         @Override
-        public final void a(final Shop shop) {
+        public final void onShopClicked(final Shop shop) {
             // The presenter's view may already be detached; with no view there is no router to
             // forward to, so the click is dropped.
-            BestOfFragment k = (BestOfFragment) b.a().k;
+            BestOfFragment k = (BestOfFragment) getPresenter().getView();
             if (k != null) {
                 ((ScreenRouter) k.getParentFragment()).forwards(new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
@@ -87,29 +87,29 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         BestOfFragment f = new BestOfFragment();
         // The key "BEST_OF" must match the key BestOfPresenter.onTakeView reads the argument back
         // with.
-        f.setArguments(BundleArg.of("BEST_OF", arg));
+        f.setArguments(BundleArg.parcel("BEST_OF", arg));
         return f;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 2131361868;
     }
 
     @SuppressLint("MissingSuperCall")
     @Override
-    public final void onViewCreated(final View view) {
+    public final void initResources(final View view) {
         adapter = new ShopBestOfAdapter(getContext());
         adapter.a();
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.a(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f)));
+        mRecyclerView.addItemDecoration(new SpaceItemDecoration(ScreenParameters.dpToPx(getContext(), 8f)));
         // Asks for the next page when the user is within 3 items of the end. Paging is skipped
         // while the adapter is empty, so an empty result does not keep firing load-more requests.
-        mRecyclerView.a(new PaginatingScrollListener(mRecyclerView, 3, () -> {
+        mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView, 3, () -> {
             // skip paging while the list is empty
             if (mRecyclerView == null || mRecyclerView.getAdapter().getItemCount() != 0) {
-                b.a().requestLoadMore();
+                getPresenter().onLoadMore();
             }
         }));
 
@@ -127,7 +127,7 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         mEmptyViewSwipeRefreshLayout.setColorSchemeResources(2131034269);
         mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
         mEmptyViewSwipeRefreshLayout.setOnRefreshListener(refreshListener);
-        mToolbar.setNavigationOnClickListener(navigationClickListener);
+        mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         final Typeface typeface = TypefaceUtils.load(getContext().getAssets(),
                 getContext().getString(2131624012));
         mCollapsingToolbar.setExpandedTitleTypeface(typeface);
@@ -139,13 +139,13 @@ public class BestOfFragment extends BaseSearchFragment<BestOfPresenter> {
         super.onResume();
         // The listener is added in onResume and removed in onPause, so it never runs while the
         // fragment is paused; the two calls must stay paired.
-        mAppBarLayout.a(offsetChangedListener);
+        mAppBarLayout.addOnOffsetChangedListener(offsetChangedListener);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mAppBarLayout.b(offsetChangedListener);
+        mAppBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
     }
 
     @Override

@@ -41,11 +41,11 @@ public class BestOfPresenter extends BaseSearchPresenter {
     @Override
     protected final void onTakeView(Object view) {
         BestOfFragment bestOfFragment = (BestOfFragment) view;
-        BestOfScreenArg arg = (BestOfScreenArg) BundleArg.read(bestOfFragment.getArguments(), "BEST_OF");
+        BestOfScreenArg arg = (BestOfScreenArg) BundleArg.parcelable(bestOfFragment.getArguments(), "BEST_OF");
         String title = arg.getTitle();
         String url = arg.getImageUrl();
         bestOfFragment.mCollapsingToolbar.setTitle(title);
-        ImageLoadingUtils.loadImage(url, bestOfFragment.mHeroImage, 720, 388);
+        ImageLoadingUtils.loadImageAtSize(url, bestOfFragment.mHeroImage, 720, 388);
         this.shopKey = arg.getKey();
 
         // The order matters: a list held in memory is shown first, then a saved-state restore from
@@ -61,7 +61,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
             subscription = shopRepo.localBestOfShops(shopKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(this::onShopsLoaded, throwable -> showEmpty());
+                    .subscribe(this::onShopsLoaded, throwable -> showEmpty());
         } else {
             loadShops(arg.getKey(), page);
         }
@@ -82,7 +82,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 
@@ -95,7 +95,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
         subscription = shopRepo.bestOfShops(key, requestedPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(shops -> {
+                .subscribe(shops -> {
                             // hasNextPage is passed the current page field, not requestedPage; a
                             // refresh (page 1) can therefore advance the counter from its old
                             // value.
@@ -116,7 +116,7 @@ public class BestOfPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void onLoadMore() {
+    protected final void loadNextPage() {
         loadShops(shopKey, page);
     }
 

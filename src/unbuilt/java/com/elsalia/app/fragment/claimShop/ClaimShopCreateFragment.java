@@ -59,9 +59,9 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
     }
 
     @Override
-    public void onViewCreated2(View view) {
-        super.onViewCreated2(view);
-        OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
+    public void initResources(View view) {
+        super.initResources(view);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mNameLayout);
     }
 
     void setName(String name) {
@@ -73,7 +73,7 @@ public class ClaimShopCreateFragment extends BaseClaimShopFragment<ClaimShopCrea
      * id is set.
      */
     void openContacts(String shopName, Shop.Address address) {
-        getClaimShopActivity().showFragment(
+        getClaimActivity().showFragment(
                 ClaimShopContactsFragment.newInstance(ClaimShopContactsArg.forShopInfo(
                         shopName, ParcelableShopAddress.fromAddress(address)
                 )), ClaimShopContactsFragment.class.getName());

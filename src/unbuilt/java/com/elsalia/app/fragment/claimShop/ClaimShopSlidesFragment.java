@@ -65,8 +65,8 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
     }
 
     @Override
-    public void onViewCreated2(View view) {
-        super.onViewCreated2(view);
+    public void initResources(View view) {
+        super.initResources(view);
         mGetStartedButton.setText(Translation.shop.getStarted);
         SimpleViewPagerAdapter<ClaimShopSlide, ClaimShopSlideView> adapter = new ClaimShopSlidesAdapter(getContext());
         adapter.setItems(slides);
@@ -77,7 +77,7 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
 
     @OnClick(R.id.get_started_button)
     void onGetStartedClicked() {
-        getClaimShopActivity().showInitialScreen();
+        getClaimActivity().showInitialScreen();
     }
 
     @Override
@@ -92,14 +92,14 @@ public class ClaimShopSlidesFragment extends BaseClaimShopFragment<Presenter> {
         }
 
         @Override
-        public ClaimShopSlideView createView(Context context, ViewGroup parent) {
+        public ClaimShopSlideView getView(Context context, ViewGroup parent) {
             // Inflated with no parent, so the layout's root must itself be a ClaimShopSlideView or
             // the cast fails.
             return (ClaimShopSlideView) LayoutInflater.from(context).inflate(R.layout.list_item_claim_shop_slide, null, false);
         }
 
         @Override
-        public void bindItem(ClaimShopSlideView view, ClaimShopSlide slide) {
+        public void bindData(ClaimShopSlideView view, ClaimShopSlide slide) {
             view.setSlide(slide);
         }
     }

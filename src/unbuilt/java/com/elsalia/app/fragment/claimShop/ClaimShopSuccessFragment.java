@@ -37,7 +37,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
 
     public static ClaimShopSuccessFragment newInstance(ClaimShopSuccessScreenArg screenArg) {
         ClaimShopSuccessFragment fragment = new ClaimShopSuccessFragment();
-        Bundle args = BundleArg.toBundle(ClaimShopSuccessScreenArg.TAG, screenArg);
+        Bundle args = BundleArg.parcel(ClaimShopSuccessScreenArg.TAG, screenArg);
         fragment.setArguments(args);
         return fragment;
     }
@@ -47,11 +47,11 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
         Components.getInstance().applicationComponent().inject(this);
     }
 
-    @Override String getTitle() {
+    @Override protected String getTitle() {
         return "";
     }
 
-    @Override @LayoutRes public int getLayoutResId() {
+    @Override @LayoutRes public int getLayoutResource() {
         // This checks a "BUNDLE_EMAIL" key, while newInstance stores the argument under
         // ClaimShopSuccessScreenArg.TAG, so the email screen layout appears only when some other
         // code has put that key.
@@ -59,8 +59,8 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
                 : R.layout.fragment_claim_shop_success;
     }
 
-    @Override public void initViews(View view) {
-        super.initViews(view);
+    @Override public void initResources(View view) {
+        super.initResources(view);
 
         ((ClaimShopActivity) getActivity()).mToolbar.setVisibility(View.GONE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -70,7 +70,7 @@ public class ClaimShopSuccessFragment extends BaseClaimShopFragment<Presenter> {
             ((ClaimShopActivity) getActivity()).getWindow().setStatusBarColor(mStatusBarColor);
         }
 
-        screenArg = BundleArg.fromBundle(getArguments(), ClaimShopSuccessScreenArg.TAG);
+        screenArg = BundleArg.parcelable(getArguments(), ClaimShopSuccessScreenArg.TAG);
         // A null email selects the "all set" texts; any non-null email, even an empty one, selects
         // the "email sent" texts.
         final boolean hasEmail = screenArg.getEmail() != null;

@@ -127,7 +127,7 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
     void showCountryPicker() {
         CountryPickerDialogFragment dialog = CountryPickerDialogFragment.newInstance();
         dialog.setOnCountrySelectedListener(countrySelectedListener);
-        dialog.e1(
+        dialog.show(
                 getActivity().getSupportFragmentManager(),
                 CountryPickerDialogFragment.TAG);
     }
@@ -183,7 +183,7 @@ public class CreateShopLeadFragment extends BaseFragment<CreateShopLeadPresenter
     private BackPressManager.OnBackPressedListener backPressedListener =
             new BackPressManager.OnBackPressedListener() {
                 @Override
-                public boolean onBackPressed() {
+                public boolean onBackPressedConsumed() {
                     if (mAcknowledgementLayout.getVisibility() == View.VISIBLE) {
                         closeScreen();
                         return true;

@@ -63,11 +63,11 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 
-    final void updateShopAddress(ShopAddress address) {
+    final void updateShopAddress(Shop.Address address) {
         // A new request replaces any request still running, so only the latest result reaches the
         // view.
         RxUtil.unsubscribe(subscription);

@@ -31,17 +31,17 @@ public class EditShopContactsPresenter extends Presenter {
     private boolean freshStart;
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         EditShopContactsFragment fragment = (EditShopContactsFragment) view;
-        super.a(fragment);
+        super.onTakeView(fragment);
         // Fill the inputs from the stored shop only when not restored from saved state
         if (freshStart) {
             // Reads the shop kept by the user manager; a null shop here would throw before any
             // input is filled.
             Shop shop = userManager.getShop();
-            String website = shop.website();
-            String email = shop.email();
-            String phone = shop.phone();
+            String website = shop.contactInfo().website();
+            String email = shop.contactInfo().email();
+            String phone = shop.contactInfo().phone();
             fragment.mWebsiteInput.setText(website);
             fragment.mEmailInput.setText(email);
             fragment.mPhoneInput.setText(phone);
@@ -49,7 +49,7 @@ public class EditShopContactsPresenter extends Presenter {
     }
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A null bundle means a first creation; after restore the inputs keep whatever the user
         // had typed instead of being overwritten.
@@ -57,16 +57,16 @@ public class EditShopContactsPresenter extends Presenter {
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 
     final void setLoading(boolean loading) {
         // k is cast to this fragment and may be null while no view is attached, so loading changes
         // are then dropped.
-        EditShopContactsFragment fragment = (EditShopContactsFragment) k;
+        EditShopContactsFragment fragment = (EditShopContactsFragment) getView();
         if (fragment != null) {
-            fragment.showLoading(loading);
+            fragment.setLoading(loading);
         }
     }
 }

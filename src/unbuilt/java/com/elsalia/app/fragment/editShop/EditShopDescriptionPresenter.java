@@ -25,34 +25,34 @@ public class EditShopDescriptionPresenter extends Presenter {
     private boolean freshStart;
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) view;
-        super.a(fragment);
+        super.onTakeView(fragment);
         // Fill the input from the stored shop only when not restored from saved state
         if (freshStart) {
             // Only the description is loaded; the fragment's hint and label come from translations
             // instead.
-            String description = userManager.getShop().description;
+            String description = userManager.getShop().info().description();
             fragment.mDescriptionInput.setText(description);
         }
     }
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A first creation fills the input; a restore keeps the text the user typed.
         freshStart = savedState == null;
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 
     final void setLoading(boolean loading) {
-        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) k;
+        EditShopDescriptionFragment fragment = (EditShopDescriptionFragment) getView();
         if (fragment != null) {
-            fragment.showLoading(loading);
+            fragment.setLoading(loading);
         }
     }
 }

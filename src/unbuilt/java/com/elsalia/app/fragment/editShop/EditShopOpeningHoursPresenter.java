@@ -28,12 +28,12 @@ public class EditShopOpeningHoursPresenter extends Presenter {
     private boolean freshStart;
 
     @Override
-    protected final void a(Object view) {
+    protected final void onTakeView(Object view) {
         EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) view;
-        super.a(fragment);
+        super.onTakeView(fragment);
         // Fill the editor from the stored shop once, and only when not restored from saved state
         if (freshStart) {
-            List<OpeningHours> openingHours = userManager.getShop().openingHours;
+            List<OpeningHours> openingHours = userManager.getShop().openingHours();
             fragment.mOpeningHoursEditView.setOpeningHours(openingHours);
             // Unlike the other presenters, the flag is cleared, so a later view attach within the
             // same presenter does not reset the user's edits.
@@ -42,22 +42,22 @@ public class EditShopOpeningHoursPresenter extends Presenter {
     }
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A restored presenter never fills the editor, keeping the restored editor state.
         freshStart = savedState == null;
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(subscription);
     }
 
     final void setLoading(boolean loading) {
         // k is null while detached; loading state is then not shown.
-        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) k;
+        EditShopOpeningHoursFragment fragment = (EditShopOpeningHoursFragment) getView();
         if (fragment != null) {
-            fragment.showLoading(loading);
+            fragment.setLoading(loading);
         }
     }
 }

@@ -112,13 +112,13 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     }
 
     @Override
-    String getToolbarTitle() {
+    String getTitle() {
         return Translation.shop.editShop;
     }
 
     @Override
-    public void setupViews(View view) {
-        super.setupViews(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         mNameLayout.setHint(Translation.shop.name);
         mUsernameLayout.setHint(Translation.shop.username);
@@ -135,7 +135,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                 (int) (ScreenParameters.getScreenWidth(getContext()) / 2.625F)
         ));
 
-        OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mNameLayout);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     void showHeroImage(String heroImageUrl) {
         ViewUtil.setVisibility(true, mHeroImageView);
         ViewUtil.setVisibility(false, mHeroImageEditContainer);
-        ImageLoadingUtils.loadImage(
+        ImageLoadingUtils.loadImageAtSize(
                 heroImageUrl,
                 mHeroImageView,
                 ScreenParameters.getScreenWidth(getContext()),
@@ -158,7 +158,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         if (profileImageUrl == null) {
             mProfileImageView.setImageURI((String) null);
         } else {
-            ImageLoadingUtils.loadImage(profileImageUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
+            ImageLoadingUtils.loadImageAtSize(profileImageUrl, mProfileImageView, mProfileImageSize, mProfileImageSize);
         }
     }
 
@@ -168,16 +168,16 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         } else {
             final ImageRequest request = ImageLoadingUtils.createImageRequest(getContext(), heroImageUrl);
 
-            final AbstractDraweeController controller = Fresco.a()
-                    .a(mHeroImageEditView.getController())
-                    .a(request)
-                    .a(new BaseControllerListener<Object>() {
+            final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
+                    .setOldController(mHeroImageEditView.getController())
+                    .setImageRequest(request)
+                    .setControllerListener(new BaseControllerListener<Object>() {
                         @Override
-                        public void a(String id, Object imageInfoObj, Animatable animatable) {
+                        public void onFinalImageSet(String id, Object imageInfoObj, Animatable animatable) {
                             final ImageInfo imageInfo = (ImageInfo) imageInfoObj;
                             // A zero image height would make the aspect ratio below a division by
                             // zero, so such images are skipped.
-                            if (imageInfo != null && imageInfo.f() != 0) {
+                            if (imageInfo != null && imageInfo.getHeight() != 0) {
 
                                 // The scroll position and the drag label depend on the measured
                                 // height of the edit view, so both wait until the new aspect ratio
@@ -205,17 +205,17 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                                 // proportions, which lets the scroll view scroll vertically over a
                                 // tall image.
                                 mHeroImageEditView.setAspectRatio(
-                                        (float) imageInfo.e() / (float) imageInfo.f()
+                                        (float) imageInfo.getWidth() / (float) imageInfo.getHeight()
                                 );
                             }
                         }
 
                         @Override
-                        public void b(String id, Throwable throwable) {
+                        public void onFailure(String id, Throwable throwable) {
                             Timber.e(throwable, "Failed to load hero image");
                         }
                     })
-                    .c();
+                    .build();
 
             mHeroImageEditView.setController(controller);
         }
@@ -234,10 +234,10 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
      * Hides the drag hint the first time the user scrolls the edit image and animates the change;
      * later scrolls do nothing until the label is shown again.
      */
-    NestedScrollView.OnScrollChangeListener scrollChangeListener = (v) -> {
+    NestedScrollView.OnScrollChangeListener scrollChangeListener = (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
         if (!dragLabelHidden) {
             dragLabelHidden = true;
-            TransitionManager.a(mHeroImageEditContainer);
+            TransitionManager.beginDelayedTransition(mHeroImageEditContainer);
             ViewUtil.setVisible(mDragHeroImageLabel, false);
         }
     };
@@ -247,7 +247,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
     }
 
     @Override
-    void submitProfile() {
+    void onDonePressed() {
         getTracker().onEvent(Event.EDIT_SHOP_PROFILE_DONE);
         final EditShopProfilePresenter presenter = getPresenter();
         final String name = getTrimmedText(mNameView);
@@ -268,7 +268,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         if (valid) {
             // Any save still running is cancelled before a new one starts, so at most one save
             // subscription is active.
-            RxUtil.unsubscribe(presenter.mSaveSubscription);
+            RxUtil.unsubscribe(presenter.saveSubscription);
             presenter.setLoading(true);
 
             // Removal is signalled by the REMOVED_IMAGE_URI marker and not by null; null means the
@@ -276,14 +276,14 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             final boolean removeProfileImage = EditShopProfilePresenter.REMOVED_IMAGE_URI.equals(presenter.mProfileImageUri);
             final boolean removeHeroImage = EditShopProfilePresenter.REMOVED_IMAGE_URI.equals(presenter.mConfirmedHeroImagePath);
             final float heroImageOffsetTop = presenter.mConfirmedHeroImageOffsetTop;
-            final ShopRepo shopRepo = presenter.mShopRepo;
+            final ShopRepo shopRepo = presenter.shopRepo;
             // The shop id comes from the latest value of the shop subject, which must already hold
             // a shop here.
             final long shopId = presenter.mShopSubject.b().id;
             final File profileImageFile = EditShopProfilePresenter.toFile(presenter.mProfileImageUri);
             final File heroImageFile = EditShopProfilePresenter.toFile(presenter.mConfirmedHeroImagePath);
 
-            presenter.mSaveSubscription = shopRepo.updateShop(
+            presenter.saveSubscription = shopRepo.updateShop(
                     shopId, name, username, profileImageFile, heroImageFile,
                     heroImageOffsetTop, removeProfileImage, removeHeroImage).f()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -375,8 +375,8 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
         final View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.view_image_source_select, null);
 
-        final TextView takePhotoTextView = ButterKnife.a(dialogView, R.id.take_photo);
-        final TextView choosePhotoTextView = ButterKnife.a(dialogView, R.id.choose_photo);
+        final TextView takePhotoTextView = dialogView.findViewById(R.id.take_photo);
+        final TextView choosePhotoTextView = dialogView.findViewById(R.id.choose_photo);
 
         ViewUtil.setClickListener(takePhotoTextView, v -> {
             final EditShopProfilePresenter presenter = getPresenter();
@@ -426,7 +426,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.PROFILE_IMAGE) {
                 presenter.mProfileImageUri = uri;
                 if (presenter.hasView()) {
-                    presenter.getView().setProfileImage(EditShopProfilePresenter.toUriString(presenter.mProfileImageUri));
+                    presenter.getView().setProfileImage(EditShopProfilePresenter.uriToString(presenter.mProfileImageUri));
                 }
             } else if (presenter.mEditImageType == EditShopProfilePresenter.ImageType.HERO_IMAGE) {
                 // An invalid hero image leaves the previous pending image in place and shows an
@@ -435,11 +435,11 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
                     presenter.mHeroImageUri = uri;
                     if (presenter.hasView()) {
                         presenter.getView().showHeroImageEdit(
-                                EditShopProfilePresenter.toUriString(presenter.mHeroImageUri),
+                                EditShopProfilePresenter.uriToString(presenter.mHeroImageUri),
                                 presenter.mHeroImageOffsetTop);
                     }
                 } else if (presenter.hasView()) {
-                    presenter.getView().showDialog(null, Translation.errors.invalidImageTitle,
+                    presenter.getView().connectionError(null, Translation.errors.invalidImageTitle,
                             Translation.errors.invalidImage, Translation.defaultSection.ok, null);
                 }
             }
@@ -471,11 +471,11 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
 
         if (presenter.hasView()) {
             final Shop shop = presenter.mShopSubject.b();
-            final String shopHeroImageUrl = shop.heroImageUrl;
-            float offsetTop = shop.heroImageOffsetTop;
+            final String shopHeroImageUrl = shop.heroImage().url();
+            float offsetTop = shop.heroImage().offsetTop();
             // A confirmed local image, or the removal marker, wins over the shop's server image.
             final String heroImageUrl = presenter.mConfirmedHeroImagePath != null
-                    ? EditShopProfilePresenter.toUriString(presenter.mConfirmedHeroImagePath)
+                    ? EditShopProfilePresenter.uriToString(presenter.mConfirmedHeroImagePath)
                     : shopHeroImageUrl;
             // A confirmed offset of exactly 0 cannot be told apart from "not set", so in that case
             // the shop's stored offset is used.
@@ -515,7 +515,7 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
             // The cropped server image is shown again only when no new image was confirmed and the
             // offset did not change; otherwise the edit container stays visible, showing the new
             // crop.
-            if (presenter.mConfirmedHeroImagePath == null && shop.heroImageOffsetTop == offsetTopPercentage) {
+            if (presenter.mConfirmedHeroImagePath == null && shop.heroImage().offsetTop() == offsetTopPercentage) {
                 presenter.getView().showHeroImage(shop.croppedHeroImageUrl());
             }
         }
@@ -543,6 +543,6 @@ public class EditShopProfileFragment extends BaseEditShopFragment<EditShopProfil
         // is refused. The new text is then passed on for checking.
         presenter.mUsernameValid = false;
         presenter.updateUsernameValidity(presenter.mUsernameValid);
-        presenter.mUsernameSubject.a_(username);
+        presenter.usernameSubject.onNext(username);
     }
 }

@@ -93,12 +93,12 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
     }
 
     @Override
-    protected final void updateView(EditShopProfileFragment view) {
+    protected final void onTakeView(EditShopProfileFragment view) {
         final Shop shop = userManager.getShop();
         // The shop fields and the confirmed offset come from the stored shop only on a fresh
         // start. After recreation, the fields and Icepick state already hold the user's edits.
         if (isNewInstance) {
-            mConfirmedHeroImageOffsetTop = shop.heroImageOffset;
+            mConfirmedHeroImageOffsetTop = shop.heroImage().offsetTop();
             view.mNameView.setText(shop.name());
             view.mUsernameView.setText(shop.username());
         }
@@ -126,8 +126,8 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
             view.setHeroImageEditMode(mInEditHeroImageMode, mConfirmedHeroImageOffsetTop);
         } else if (mInEditHeroImageMode) {
             // Continue editing hero image
-            view.showHeroImageEdit(shop.heroImageOriginal, shop.heroImageOffset);
-            view.setHeroImageEditMode(mInEditHeroImageMode, shop.heroImageOffset);
+            view.showHeroImageEdit(shop.heroImage().url(), shop.heroImage().offsetTop());
+            view.setHeroImageEditMode(mInEditHeroImageMode, shop.heroImage().offsetTop());
         } else {
             // Resume with the shop's current image
             view.showHeroImage(shop.heroImage());
@@ -163,7 +163,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
 
                     // Keeping the current username is always allowed, and no server call is made
                     // for it.
-                    if (username.equals(userManager.getShop().username)) {
+                    if (username.equals(userManager.getShop().username())) {
                         // No username change, nothing to check
                         saveEnabled = true;
                         setSaveEnabled(saveEnabled);
@@ -178,7 +178,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
                         usernameSubscription = shopRepo.isUsernameAvailable(username)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .a(this::checkUsername,
+                                .subscribe(this::checkUsername,
                                         throwable -> {
                                             Timber.w(throwable, "Username validation error");
                                             // The default message depends on whether it is a
@@ -309,7 +309,7 @@ public class EditShopProfilePresenter extends BasePresenter<EditShopProfileFragm
         if (fileUri != null) {
             try {
                 final Size size = ImageSizeDecoder.decode(context.getContentResolver(), fileUri);
-                return size.height >= 400 && size.width >= 1050;
+                return size.height() >= 400 && size.width() >= 1050;
             } catch (FileNotFoundException fne) {
                 Timber.d("Failed to resolve image size for uri: " + fileUri);
             }

@@ -28,23 +28,23 @@ public class PostLikesFragment extends BaseUsersFragment<PostLikesPresenter> {
     public static PostLikesFragment newInstance(PostIdScreenArg postId) {
         PostLikesFragment fragment = new PostLikesFragment();
         // The "POST_ID" key must match the one the presenter reads in onTakeView.
-        Bundle args = BundleArg.toBundle("POST_ID", postId);
+        Bundle args = BundleArg.parcel("POST_ID", postId);
         fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         // Same layout resource as the pins screen; it must contain R.id.toolbar for the view
         // binding to succeed.
         return 2131361909;
     }
 
     @Override
-    public void initViews(View rootView) {
+    public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostLikesToolbar, Translation.userList.titleLikes);
         mPostLikesToolbar.setNavigationIcon(2131165285);
-        mPostLikesToolbar.setNavigationOnClickListener(backClickListener);
+        mPostLikesToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 
     @Override

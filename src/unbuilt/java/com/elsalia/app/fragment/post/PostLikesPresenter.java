@@ -39,13 +39,13 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     protected void onTakeView(Object o) {
         // Assumes the attached view is always a PostLikesFragment; any other view fails the cast.
         Bundle args = ((PostLikesFragment) o).getArguments();
-        final PostIdScreenArg screenArg = BundleArg.fromBundle(args, "POST_ID");
+        final PostIdScreenArg screenArg = BundleArg.parcelable(args, "POST_ID");
         postId = screenArg.postId();
         refresh();
     }
 
     @Override
-    protected void a(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         // Injection must happen at creation, before onTakeView uses postRepo in refresh.
         Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         a(new Presenter.OnDestroyListener() {
@@ -68,12 +68,12 @@ public class PostLikesPresenter extends BaseUsersPresenter {
     public void onLoadMore() {
         // Nothing is loaded on an empty list, and the cursor check stops the same page being
         // requested twice.
-        if (likes.size() == 0 || cursor == likes.get(0).id) {
+        if (likes.size() == 0 || cursor == likes.get(0).id()) {
             return;
         }
         // The last item's id becomes the cursor for the next page.
         final Like lowerPin = likes.get(likes.size() - 1);
-        loadLikes(lowerPin.id);
+        loadLikes(lowerPin.id());
     }
 
     @Override
@@ -92,18 +92,18 @@ public class PostLikesPresenter extends BaseUsersPresenter {
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onLikesLoaded,
-            error -> updateLoadingState(false, false));
+            error -> showLoading(false, false));
     }
 
     @Override
-    public User getCurrentUser() {
+    public User getUser() {
         return userManager.getUser();
     }
 
     private void onLikesLoaded(List<Like> likes) {
         // The loaded list replaces the stored one rather than being appended to it.
         this.likes = likes;
-        setItems(likes);
-        updateLoadingState(false, false);
+        showUserActions(likes);
+        showLoading(false, false);
     }
 }

@@ -26,22 +26,22 @@ public class PostPinsFragment extends BaseUsersFragment<PostPinsPresenter> {
     public static PostPinsFragment newInstance(PostIdScreenArg screenArg) {
         PostPinsFragment fragment = new PostPinsFragment();
         // The key must match the one PostPinsPresenter reads in onTakeView.
-        Bundle args = BundleArg.toBundle("POST_ID", screenArg);
+        Bundle args = BundleArg.parcel("POST_ID", screenArg);
         fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         // Shares its layout with the likes screen; the toolbar id is required by the binding.
         return 2131361909;
     }
 
     @Override
-    public void initViews(View rootView) {
+    public void initResources(View rootView) {
         ToolbarUtil.setToolbarTitle(mPostPinsToolbar, Translation.pin.pinners);
         mPostPinsToolbar.setNavigationIcon(2131165285);
-        mPostPinsToolbar.setNavigationOnClickListener(backClickListener);
+        mPostPinsToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
     }
 
     @Override

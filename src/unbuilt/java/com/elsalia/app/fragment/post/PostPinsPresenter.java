@@ -36,13 +36,13 @@ public class PostPinsPresenter extends BaseUsersPresenter {
     protected void onTakeView(Object o) {
         // Assumes the attached view is a PostPinsFragment.
         Bundle args = ((PostPinsFragment) o).getArguments();
-        final PostIdScreenArg screenArg = BundleArg.fromBundle(args, "POST_ID");
+        final PostIdScreenArg screenArg = BundleArg.parcelable(args, "POST_ID");
         postId = screenArg.postId();
         refresh();
     }
 
     @Override
-    protected void a(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         // Dependencies are injected before onTakeView triggers the first load.
         Components.getInstance().applicationComponent().repositoryComponent().presenterComponent().inject(this);
         // Releases the pending request when the presenter is destroyed.
@@ -83,19 +83,19 @@ public class PostPinsPresenter extends BaseUsersPresenter {
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onPinsLoaded, error -> {
               // A failed load only resets loading state; existing pins are kept.
-              updateLoadingState(false, false);
+              showLoading(false, false);
           });
     }
 
     @Override
-    public User getCurrentUser() {
+    public User getUser() {
         return userManager.getUser();
     }
 
     private void onPinsLoaded(List<Pin> pins) {
         // Replaces rather than appends the stored pins.
         this.pins = pins;
-        setItems(pins);
-        updateLoadingState(false, false);
+        showUserActions(pins);
+        showLoading(false, false);
     }
 }

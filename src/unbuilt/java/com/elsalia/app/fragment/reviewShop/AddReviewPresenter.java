@@ -80,19 +80,19 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
         }
 
         // Searchers are added on every view attach; a repeated attach registers them again.
-        spanSearcherProvider.addSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
-        spanSearcherProvider.addSearcher(new MentionSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.addSpanSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.addSpanSearcher(new MentionSpanSearcher(suggestionSearchRepo));
 
         spanSearcherProvider.setSpanSearchListener(
                 new TextSpanSearcher.SpanSearchListener() {
                     @Override
-                    public void onSpansFound(List<?> suggestions, SpannableUtil.TextSpan textSpan) {
+                    public void onSpanSearchResults(List<?> suggestions, SpannableUtil.TextSpan textSpan) {
                         AddReviewPresenter.this.currentSpan = textSpan;
                         showSuggestions(suggestions);
                     }
 
                     @Override
-                    public void onSearchError(Throwable throwable) {
+                    public void onSearchTerminated(Throwable throwable) {
                         AddReviewPresenter.this.clearSuggestions();
                     }
                 });
@@ -119,7 +119,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
 
     void onUserClicked(User user) {
         if (currentSpan != null && hasView()) {
-            getView().applySuggestion(User.toMentionText(user.username()), currentSpan);
+            getView().applySuggestion(User.prefixedUsername(user.username()), currentSpan);
             clearSuggestions();
         }
     }
@@ -138,7 +138,7 @@ public class AddReviewPresenter extends BasePresenter<AddReviewFragment> {
     }
 
     void onCommentTextChanged(String text, int start, int count) {
-        spanSearcherProvider.search(text, start, count);
+        spanSearcherProvider.searchFromSpansInText(text, start, count);
     }
 
     private boolean hasRating(int rating) {

@@ -65,11 +65,11 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
                 .applicationComponent()
                 .module(new ShopModule())
                 .inject(this);
-        spanSearcherProvider.addSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
-        spanSearcherProvider.addSearcher(new MentionSpanSearcher(suggestionSearchRepo));
-        spanSearcherProvider.setListener(new TextSpanSearcher.SpanSearchListener() {
+        spanSearcherProvider.addSpanSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.addSpanSearcher(new MentionSpanSearcher(suggestionSearchRepo));
+        spanSearcherProvider.setSpanSearchListener(new TextSpanSearcher.SpanSearchListener() {
             @Override
-            public void onSpanSearched(List<?> result, SpannableUtil.TextSpan span) {
+            public void onSpanSearchResults(List<?> result, SpannableUtil.TextSpan span) {
                 activeSpan = span;
                 if (isViewAttached()) {
                     getView().setSuggestions(result);
@@ -77,7 +77,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
             }
 
             @Override
-            public void onSpanSearchError(Throwable error) {
+            public void onSearchTerminated(Throwable error) {
                 clearSuggestions();
             }
         });
@@ -113,7 +113,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         RxUtil.unsubscribe(submitSubscription);
         // The listener is detached so searches still in flight cannot write into this presenter
         // after destroy.
-        spanSearcherProvider.setListener(null);
+        spanSearcherProvider.setSpanSearchListener(null);
     }
 
     void clearSuggestions() {
@@ -166,7 +166,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
 
     void onUserSelected(User user) {
         if (activeSpan != null && isViewAttached()) {
-            getView().insertSuggestion(User.toMentionText(user.username()), activeSpan);
+            getView().insertSuggestion(User.prefixedUsername(user.username()), activeSpan);
 
             clearSuggestions();
         }
@@ -193,7 +193,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     private void onLocalReviewLoaded(Review review) {
         this.review = review;
         // A review that already has a response is shown read-only with the input hidden.
-        this.reviewResponse = review.getReviewResponse();
+        this.reviewResponse = review.getResponse();
 
         showReview(this.review);
         if (reviewResponse != null) {
@@ -203,7 +203,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
 
     private void onReviewLoaded(Review review) {
         this.review = review;
-        this.reviewResponse = review.getReviewResponse();
+        this.reviewResponse = review.getResponse();
 
         showReview(review);
         if (reviewResponse != null) {
@@ -259,13 +259,13 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
     private void onResponseSent(Review review) {
         // The server returns the whole review, and only its response is kept. The stored review is
         // not replaced.
-        this.reviewResponse = review.getReviewResponse();
+        this.reviewResponse = review.getResponse();
         showReviewResponse(reviewResponse);
         setSendingState(false);
     }
 
     void onTextInput(String text, int start, int count) {
-        spanSearcherProvider.search(text, start, count);
+        spanSearcherProvider.searchFromSpansInText(text, start, count);
     }
 
     void onProfileClicked(long id) {
@@ -290,7 +290,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         if (isViewAttached()) {
             // Compares author and current user ids. This throws if either user is null.
             getView().showReviewLoading(
-                    review.getUser().getId() == userManager.getUser().getId());
+                    review.getReviewer().id() == userManager.getUser().id());
             getView().showReview(review);
         }
     }

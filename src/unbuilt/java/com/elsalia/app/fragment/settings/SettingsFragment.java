@@ -120,7 +120,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
         ViewUtil.setViewsVisible(true, new View[]{mUserIcon});
         mUserNameView.setText(Translation.settings.switchTo + user.name());
         // Avatar is loaded at 32dp converted to pixels for this screen's density.
-        ImageLoadingUtils.loadUserAvatar(user, mUserIcon, ScreenParameters.dpToPx(getContext(), 32.0f));
+        ImageLoadingUtils.loadRoundProfileImage(user, mUserIcon, ScreenParameters.dpToPx(getContext(), 32.0f));
     }
 
     private UpgradeToArtistDialogFragment getUpgradeDialogFragment() {
@@ -230,7 +230,7 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
     UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener upgradeListener =
             new UpgradeToArtistDialogFragment.UpgradeToArtistDialogListener() {
                 @Override
-                public void onUpgradeCompleted() {
+                public void onUpgradeSuccess() {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
                         NavigationActivity.start(((SettingsFragment) presenter.getView()).getContext(),
@@ -239,10 +239,10 @@ public class SettingsFragment extends BaseSettingsFragment<SettingsPresenter> {
                 }
 
                 @Override
-                public void onShowMessage(String title, String description) {
+                public void onUpgradeError(String title, String description) {
                     SettingsPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        ((SettingsFragment) presenter.getView()).showDialog(null, title, description,
+                        ((SettingsFragment) presenter.getView()).connectionError(null, title, description,
                                 Translation.defaultSection.ok, null);
                     }
                 }

@@ -26,7 +26,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     private TextWatcherAdapter searchTextWatcher = new TextWatcherAdapter() {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            getPresenter().searchQueryEmitter.emit(s.toString());
+            getPresenter().searchQueryEmitter.post(s.toString());
         }
     };
     private ShopArtistSearchListItemView.OnInviteArtistClickListener inviteArtistClickListener =
@@ -53,12 +53,12 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
                 itemClickListener, inviteArtistClickListener);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        mRecyclerView.a(new HorizontalItemDecoration(view.getContext()));
+        mRecyclerView.addItemDecoration(new HorizontalItemDecoration(view.getContext()));
         // Asks for the next page when the scroll comes within 3 items of the end.
-        mRecyclerView.a(new PaginatingScrollListener(mRecyclerView,
+        mRecyclerView.addOnScrollListener(new PaginatingScrollListener(mRecyclerView,
                 3, () -> {
             // Keeps paging while the adapter holds items, or when the view is gone.
-            if (mRecyclerView == null || mRecyclerView.getAdapter().b() != 0) {
+            if (mRecyclerView == null || mRecyclerView.getAdapter().getItemCount() != 0) {
                 getPresenter().loadNextPage();
             }
         }));
@@ -79,7 +79,7 @@ public class ShopArtistSearchFragment extends BaseSearchFragment<ShopArtistSearc
     }
 
     @Override
-    protected final int getLayoutRes() {
+    public final int getLayoutResource() {
         return 0;
     }
 

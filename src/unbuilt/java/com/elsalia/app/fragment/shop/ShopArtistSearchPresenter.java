@@ -70,7 +70,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     LongSparseArray<InviteStatus> invitations;
 
     @Override
-    protected final void loadContent(Object view) {
+    protected final void onTakeView(Object view) {
         if (invitations != null) {
             updateInvitations(invitations);
         } else {
@@ -92,7 +92,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                 searchSubscription = searchRepo.localSearchArtist(searchTerm)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(users -> {
+                        .subscribe(users -> {
                             if (users.isEmpty()) {
                                 // Try loading first page
                                 loadSearchPage(searchTerm, 1L);
@@ -107,8 +107,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void onRestoreState(Bundle savedState) {
-        super.onRestoreState(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         Components.getInstance().applicationComponent().plus(new SearchModule()).inject(this);
         // Queries are debounced by 250 ms, and each new query restarts at page 1.
         querySubscription = searchQueryEmitter.queries.d()
@@ -139,8 +139,8 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void onSaveState(Bundle outState) {
-        super.onSaveState(outState);
+    protected final void onSave(Bundle outState) {
+        super.onSave(outState);
         outState.putString("BUNDLE_SEARCH_TERM", searchTerm);
         // Only a search that had results before is replayed as a restore.
         outState.putBoolean("BUNDLE_RESTORE_SEARCH", users != null);
@@ -149,7 +149,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    protected final void unsubscribeAll() {
+    protected final void onDestroy() {
         RxUtil.unsubscribe(querySubscription);
         RxUtil.unsubscribe(searchSubscription);
         RxUtil.unsubscribe(invitationsSubscription);
@@ -215,7 +215,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
         invitationsSubscription = pendingInvites
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(invitations -> {
+                .subscribe(invitations -> {
                     // The result is cached in the field first, so a later loadContent can reuse it
                     // without reloading.
                     updateInvitations(ShopArtistSearchPresenter.this.invitations = invitations);
@@ -265,7 +265,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
     }
 
     @Override
-    public final void refresh() {
+    public final void onRefresh() {
         // A refresh always restarts at page 1 and reloads the invite statuses too.
         searchFor(searchTerm, 1);
         loadInvitations();
@@ -282,15 +282,15 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
             // Invites may start before the invite list has loaded.
             invitations = new LongSparseArray<>(1);
         }
-        final long artistId = user.artist().getId();
+        final long artistId = user.artist().id();
         invitations.put(artistId, InviteStatus.LOADING);
         updateInvitations(invitations);
         // do invite
-        subscriptions.a(
+        subscriptions.add(
                 shopRepo.legacyInviteArtist(artistId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(invite -> {
+                        .subscribe(invite -> {
                             // The entry is keyed by the returned invite's artist id, which may
                             // differ from the LOADING key.
                             invitations.put(invite.getArtistId(), invite.getStatus());
@@ -312,7 +312,7 @@ public class ShopArtistSearchPresenter extends BaseSearchPresenter {
                                         title = Translation.errors.connectionErrorTitle;
                                         message = Translation.errors.connectionError;
                                     }
-                                    fragment.showDialog(
+                                    fragment.connectionError(
                                             null,
                                             title,
                                             message,

@@ -66,7 +66,7 @@ public abstract class SkillsListFragment<P extends SkillsListPresenter>
     }
 
     @Override
-    public void initViews(View view) {
+    public void initResources(View view) {
         adapter = new StyleAdapter(getContext(), this::onSkillClicked);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), R.drawable.divider_horizontal));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -109,7 +109,7 @@ public abstract class SkillsListFragment<P extends SkillsListPresenter>
     }
 
     void showError(String title, String message) {
-        showDialog(null, title, message, getString(R.string.elsalia_defaultSection_ok), null);
+        connectionError(null, title, message, getString(R.string.elsalia_defaultSection_ok), null);
     }
 
     /**

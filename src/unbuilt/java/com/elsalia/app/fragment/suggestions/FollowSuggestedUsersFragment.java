@@ -27,17 +27,17 @@ public class FollowSuggestedUsersFragment
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutResource() {
         return R.layout.fragment_follow_suggested_users_onboarding;
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
+    public void initResources(View view) {
+        super.initResources(view);
 
         final Toolbar toolbar = ((ToolbarProvider)getActivity()).getToolbar();
         toolbar.setTitle(Translation.feed.suggestedProfiles);
-        toolbar.setNavigationOnClickListener(navigationClickListener);
+        toolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         // The skip item is added on every initViews and hidden in onDestroyView rather than
         // removed.
         toolbar.getMenu().add(Menu.NONE, R.id.menu_skip, 0, Translation.feed.skip)

@@ -48,7 +48,7 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
     }
 
     @Override
-    public final int getToolbarLayoutId() {
+    public final int getLayoutResource() {
         return 2131361864;
     }
 
@@ -61,7 +61,7 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
         mNameLayout.setHint(Translation.shop.shopName);
         mCreateButton.setText(Translation.shop.create);
 
-        OnChangeRemoveErrorTextWatcher.attach(mNameLayout);
+        OnChangeRemoveErrorTextWatcher.createAndApply(mNameLayout);
     }
 
     /**
@@ -70,7 +70,7 @@ public class AddWorkplaceFragment extends BaseWorkplaceFragment<AddWorkplacePres
      */
     @OnClick(R.id.create_button) void onCreateClicked() {
         // validate address
-        if (!mAddressFormView.validate()) {
+        if (!mAddressFormView.isValid()) {
             return;
         }
 

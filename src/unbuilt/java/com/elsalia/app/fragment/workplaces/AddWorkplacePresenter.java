@@ -9,7 +9,7 @@ import com.elsalia.app.inject.ShopModule;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.util.ValidationUtil;
-import com.elsalia.app.util.model.ShopAddress;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Translation;
 
 import javax.inject.Inject;
@@ -29,7 +29,7 @@ public class AddWorkplacePresenter extends Presenter {
     Subscription subscription;
 
     @Override
-    protected void a(Bundle savedState) {
+    protected void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
         // A null saved state marks a fresh start; prefilling only then keeps a restored screen
         // from overwriting text the user typed.
@@ -37,7 +37,7 @@ public class AddWorkplacePresenter extends Presenter {
     }
 
     @Override
-    protected void e() {
+    protected void onDestroy() {
         // Cancels a pending create when the presenter is destroyed, so no callback runs
         // afterwards.
         RxUtil.unsubscribe(subscription);
@@ -47,7 +47,7 @@ public class AddWorkplacePresenter extends Presenter {
      * Runs each time a view is attached, which is why the firstLaunch flag is needed.
      */
     @Override
-    protected void a(Object o) {
+    protected void onTakeView(Object o) {
         AddWorkplaceFragment view = (AddWorkplaceFragment) o;
         if (firstLaunch) {
             final String shopName = view.getArguments().getString(AddWorkplaceFragment.BUNDLE_SHOP_NAME);
@@ -73,7 +73,7 @@ public class AddWorkplacePresenter extends Presenter {
         // The name is trimmed before checking, so a name of only spaces is checked as empty.
         final String name = view.mNameView.getText().toString().trim();
 
-        final ShopAddress address = view.mAddressFormView.getAddress();
+        final Shop.Address address = view.mAddressFormView.getAddress();
 
         if (!ValidationUtil.isValidName(name)) {
             validForm = false;
@@ -95,12 +95,12 @@ public class AddWorkplacePresenter extends Presenter {
         subscription = shopRepo.mapToShop(
                 shopRepo.api.createShop(
                         name,
-                        address.getCountry().getCode(),
-                        address.getState(),
-                        address.getCity(),
-                        address.getAddress1(),
-                        address.getAddress2(),
-                        address.getZipCode()
+                        address.country().getCode(),
+                        address.state(),
+                        address.city(),
+                        address.address1(),
+                        address.address2(),
+                        address.zipCode()
                 ))
                 .f()
                 .subscribeOn(Schedulers.io())

@@ -55,7 +55,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
         final EditWorkplaceFragment fragment = new EditWorkplaceFragment();
         // The screen argument goes under the "WORKPLACE" key; no workplace id is set, so
         // isNewWorkplace() reports true for fragments built here.
-        final Bundle bundle = BundleArg.toBundle("WORKPLACE", arg);
+        final Bundle bundle = BundleArg.parcel("WORKPLACE", arg);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -151,12 +151,12 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     };
 
     @Override
-    public final int getMenuResId() {
+    public final int getLayoutResource() {
         return 2131361890;
     }
 
     @Override
-    protected final Object getAnalyticsName() {
+    protected final Object getScreenEvent() {
         return isNewWorkplace() ? "Workplace add shop view" : "Workplace edit shop view";
     }
 
@@ -206,7 +206,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
     }
 
     final void showMessage(final String title, final String message) {
-        showDialog(null, title, message, Translation.defaultSection.ok, null);
+        connectionError(null, title, message, Translation.defaultSection.ok, null);
     }
 
     @OnClick(2131231027) void onCurrentlyWorkHereClicked() {
@@ -245,7 +245,7 @@ public class EditWorkplaceFragment extends BaseWorkplaceFragment<EditWorkplacePr
             EditWorkplacePresenter viewPresenter = view.getPresenter();
             // The dialog's confirm action starts the delete through the listener created from the
             // presenter.
-            view.showDialog(EditWorkplaceFragment$$Lambda$3.create(viewPresenter), Translation.artist.deleteThisPromptTitle,
+            view.connectionError(EditWorkplaceFragment$$Lambda$3.create(viewPresenter), Translation.artist.deleteThisPromptTitle,
                     Translation.artist.deleteThisPromptDescription, Translation.shop.remove,
                     Translation.defaultSection.cancel);
         }

@@ -17,7 +17,7 @@ final class EditWorkplacePresenter$$Lambda$3 implements Action1 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void call(Object obj) {
         EditWorkplacePresenter presenter = this.presenter;
         Throwable ex = (Throwable) obj;
 
@@ -35,7 +35,7 @@ final class EditWorkplacePresenter$$Lambda$3 implements Action1 {
                 body = Translation.errors.connectionError;
             }
 
-            fragment.showError(title, body);
+            fragment.showMessage(title, body);
         }
     }
 }

@@ -66,8 +66,8 @@ public class CommentPostNotification extends BaseNotification implements Countab
             // Without a latest comment, the notification is not expanded and no second notify
             // happens.
             if (comment != null) {
-                builder.setSubText(comment.text);
-                final User user = comment.user;
+                builder.setSubText(comment.getContent());
+                final User user = comment.getUser();
 
                 // Load notification cover image
                 Bitmap notificationImageBitmap;
@@ -81,7 +81,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
                 if (notificationImageBitmap != null) {
                     final NotificationCompat.BigPictureStyle imageStyle =
                             new NotificationCompat.BigPictureStyle();
-                    imageStyle.setSummaryText(comment.text).bigPicture(notificationImageBitmap);
+                    imageStyle.setSummaryText(comment.getContent()).bigPicture(notificationImageBitmap);
                     builder.setStyle(imageStyle);
                 }
 
@@ -99,7 +99,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
     }
 
     @Override
-    public final int getCount() {
+    public final int getUnreadCount() {
         return this.count;
     }
 }

@@ -38,10 +38,10 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
     }
 
     @Override
-    protected void h() {
+    protected void onDestroy() {
         // Cancels the pending shop load before the base teardown runs.
         RxUtil.unsubscribe(shopSubscription);
-        super.h();
+        super.onDestroy();
     }
 
     void markShopClaimed() {
@@ -58,6 +58,6 @@ public class ClaimShopSuccessPresenter extends BasePresenter<ClaimShopSuccessVie
                 .first()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .O0(this::onShopLoaded);
+                .subscribe(this::onShopLoaded);
     }
 }

@@ -181,11 +181,11 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
         // Stores the term straight away so it is saved to state even before the debounced search
         // runs.
         this.searchTerm = query;
-        searchQueryEmitter.emit(query);
+        searchQueryEmitter.post(query);
     }
 
     @Override
-    protected void onViewAttached(V view) {
+    protected void onTakeView(V view) {
         // Shops already in memory are shown again with no new request.
         if (shops != null) {
             // Results are already loaded, show them again
@@ -208,12 +208,12 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
 
         // Repeated queries are dropped and the rest wait 250 ms, so typing "ink" quickly sends one
         // search, not three.
-        searchTextSubscription = searchQueryEmitter.queries()
+        searchTextSubscription = searchQueryEmitter.getQueryEmitter()
                 .distinctUntilChanged()
                 .debounce(250L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .O0((query) -> onQueryChanged(query));
+                .subscribe((query) -> onQueryChanged(query));
 
         restoreState(savedState);
     }
@@ -232,8 +232,8 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle savedState) {
-        super.onSaveInstanceState(savedState);
+    protected void onSave(Bundle savedState) {
+        super.onSave(savedState);
 
         savedState.putString(BUNDLE_SEARCH_TERM, searchTerm);
         // Only a search that produced results asks the next instance to read the cache.

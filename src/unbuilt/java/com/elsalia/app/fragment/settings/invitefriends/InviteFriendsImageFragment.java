@@ -95,7 +95,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
     public void onResume() {
         super.onResume();
         // Resets the spinner left on when the share chooser was opened and the user comes back.
-        mInviteButton.setLoading(false);
+        mInviteButton.showProgress(false);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
     }
 
     void setInviteLoading(boolean isLoading) {
-        mInviteButton.setLoading(isLoading);
+        mInviteButton.showProgress(isLoading);
     }
 
     void showError() {
@@ -177,16 +177,16 @@ public class InviteFriendsImageFragment extends BaseFragment<InviteFriendsImageP
 
         // Share message with the username
         String message = Phrase.from(getString(R.string.elsalia_settings_inviteFriendsMessage))
-                .j("username", User.prefixedUsername(username))
-                .b().toString();
+                .put("username", User.prefixedUsername(username))
+                .format().toString();
 
         ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
-        builder.j(getContext().getContentResolver().getType(uri));
-        builder.h(getString(R.string.elsalia_settings_joinMeOnElsalia));
-        builder.i(message);
-        builder.g(uri);
+        builder.setType(getContext().getContentResolver().getType(uri));
+        builder.setSubject(getString(R.string.elsalia_settings_joinMeOnElsalia));
+        builder.setText(message);
+        builder.setStream(uri);
         // Grant read permission on the shared file
-        return builder.e().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return builder.getIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
     // endregion
 }

@@ -64,14 +64,14 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
         mInviteButton.setText(getString(parent.getActionTitleRes()));
 
         mMessageView.setText(Phrase.from(getString(R.string.elsalia_settings_inviteFriendsMessage))
-                .j("username", User.prefixedUsername(userManager.getUser().getUsername()))
-                .b());
+                .put("username", User.prefixedUsername(userManager.getUser().username()))
+                .format());
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mInviteButton.setLoading(false);
+        mInviteButton.showProgress(false);
     }
     // endregion
 
@@ -79,13 +79,13 @@ public class InviteFriendsMessageFragment extends BaseFragment<Presenter> {
     @OnClick
     void onInviteClicked() {
         // The spinner is cleared in onResume after the share activity returns.
-        mInviteButton.setLoading(true);
+        mInviteButton.showProgress(true);
         final String title = getString(((InviteFriendsFragment) getParentFragment()).getTitleRes());
         final ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
-        builder.j("text/plain");
-        builder.i(mMessageView.getText().toString());
-        builder.f(title);
-        final Intent intent = builder.b();
+        builder.setType("text/plain");
+        builder.setText(mMessageView.getText().toString());
+        builder.setChooserTitle(title);
+        final Intent intent = builder.createChooserIntent();
         if (!IntentUtil.startActivity(getActivity(), intent)) {
             Toast.makeText(getContext(), getString(R.string.elsalia_errors_unknownError),
                     Toast.LENGTH_SHORT).show();

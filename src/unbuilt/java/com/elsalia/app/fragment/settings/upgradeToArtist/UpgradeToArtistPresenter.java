@@ -28,28 +28,28 @@ public class UpgradeToArtistPresenter extends Presenter {
     Subscription subscription;
 
     @Override
-    protected final void a(Bundle savedState) {
+    protected final void onCreate(Bundle savedState) {
         Components.getInstance().applicationComponent()
                 .plus(new UserModule())
                 .inject(this);
     }
 
     @Override
-    protected final void a(Object target) {
+    protected final void onTakeView(Object target) {
         UpgradeToArtistDialogFragment view = (UpgradeToArtistDialogFragment) target;
 
         String imageUri = view.getArguments().getString("BUNDLE_IMAGE_URI");
         // The image is requested as a 50 dp square converted to pixels. For example, at a density
         // of 2.0 that is 100 × 100 px.
         int size = ScreenParameters.dpToPx(view.getContext(), 50.0F);
-        ImageLoadingUtils.loadImage(imageUri, view.mUpgradeArtistImage, size, size);
+        ImageLoadingUtils.loadImageAtSize(imageUri, view.mUpgradeArtistImage, size, size);
 
         // Keep showing the loading state while an upgrade request is still running
         setLoading(!RxUtil.isUnsubscribed(subscription));
     }
 
     @Override
-    protected final void e() {
+    protected final void onDestroy() {
         // No-op
     }
 

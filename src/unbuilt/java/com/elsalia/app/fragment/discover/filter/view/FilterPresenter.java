@@ -26,8 +26,8 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
     private FilterLoaderFactory loaderFactory = new FilterLoaderFactory();
 
     @Override
-    protected final void a(final Object viewObject) {
-        super.a(viewObject);
+    protected final void onTakeView(final Object viewObject) {
+        super.onTakeView(viewObject);
         FilterView view = (FilterView) viewObject;
         Bundle arguments = view.getArguments();
         // -1 means no filter type, so nothing is loaded and the view stays as it is.
@@ -71,15 +71,15 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
     }
 
     @Override
-    protected final void a(Bundle savedState) {
-        super.a(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
     }
 
     @Override
     public final void onFilterLoaded(List<FilterSection> sections) {
         // Loading ends before the view check, so the flag is reset even when no view is attached.
         setLoading(false);
-        FilterView view = (FilterView) k;
+        FilterView view = (FilterView) getView();
         // The view can be detached by the time an asynchronous load finishes, and the result is
         // then dropped.
         if (view != null) {
@@ -91,7 +91,7 @@ public class FilterPresenter extends Presenter implements FilterLoaderDelegate.O
      * The progress bar and the list are shown one at a time.
      */
     private void setLoading(boolean loading) {
-        final FilterView view = (FilterView) k;
+        final FilterView view = (FilterView) getView();
         if (view != null) {
             ViewUtil.setVisible(view.mProgressBar, loading);
             ViewUtil.setVisible(view.mRecyclerView, !loading);

@@ -45,7 +45,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     FilterAdapter adapter;
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Insets are handled in the dialog so the list keeps clear of the navigation area.
         return new BaseBottomSheetDialog(getContext(), 2131689648) {
             @Override
@@ -54,7 +54,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
                 if (mRecyclerView != null) {
                     // Bottom padding is the system inset plus the fixed padding. An inset of 48
                     // with padding 16 gives 64.
-                    ViewUtil.setPaddingBottom(mRecyclerView, insets.d() + mPaddingBottom);
+                    ViewUtil.setPaddingBottom(mRecyclerView, insets.getSystemWindowInsetBottom() + mPaddingBottom);
                 }
                 return insets;
             }
@@ -73,7 +73,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Waits for layout so the decor view has a measured height.
             ViewUtil.runOnLayout(getView(), () -> {
-                Window window = f.getWindow();
+                Window window = getDialog().getWindow();
                 // Fills the screen below the status bar.
                 int height = window.getDecorView().getHeight() -
                         ScreenParameters.getStatusBarHeight(getContext());
@@ -84,7 +84,7 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The decoration is added before the adapter so headers get their spacing on the first
         // layout.
-        mRecyclerView.a(new FilterItemDecoration(getContext()));
+        mRecyclerView.addItemDecoration(new FilterItemDecoration(getContext()));
         adapter = new FilterAdapter(getContext(), this);
         mRecyclerView.setAdapter(adapter);
     }
@@ -93,17 +93,17 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     public final void onFilterSelected(Filter filter) {
         // The choice goes out through the shared emitter, and then the dialog closes.
         FilterPresenter presenter = getPresenter();
-        presenter.searchQueryEmitter.emit(filter);
+        presenter.searchQueryEmitter.post(filter);
         DialogFragment dialog = (FilterView) presenter.getView();
         // The view may already be detached from the presenter.
         if (dialog != null) {
-            dialog.f.cancel();
+            dialog.getDialog().cancel();
         }
     }
 
     @Override
     public final void show(FragmentManager manager) {
-        super.a(manager, TAG);
+        super.show(manager, TAG);
     }
 
     @org.parceler.Parcel
@@ -117,13 +117,13 @@ public class FilterView extends BaseBottomSheetDialogFragment<FilterPresenter>
     @SuppressWarnings("unused")
     public static class ItemListParcelConverter extends ArrayListParcelConverter {
         @Override
-        public final Object a(Parcel source) {
+        public final Object itemFromParcel(Parcel source) {
             // Each element is written as its own wrapped parcelable and unwrapped on the way back.
             return (Filter) Parcels.unwrap(source.readParcelable(Filter.class.getClassLoader()));
         }
 
         @Override
-        public final void a(Object o, Parcel dest) {
+        public final void itemToParcel(Object o, Parcel dest) {
             dest.writeParcelable(Parcels.wrap((Filter) o), 0);
         }
     }

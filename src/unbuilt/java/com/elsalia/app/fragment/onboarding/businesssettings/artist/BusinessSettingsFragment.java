@@ -24,7 +24,7 @@ import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingS
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStepHandler;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.ShopOnboardingStep;
 import com.elsalia.app.inject.GenericPresenterFactory;
-import com.elsalia.app.ui.communication.conversation.QuickReplyCache;
+import com.elsalia.app.ui.conversation.QuickReplyCache;
 import com.elsalia.app.ui.payment.createdeposit.view.CurrencyEditText;
 
 import java.math.BigDecimal;
@@ -134,13 +134,13 @@ public class BusinessSettingsFragment extends BaseFragment<BusinessSettingsPrese
         // has the same effect.
         CountryCurrencyPicker picker = CountryCurrencyPicker.m1(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
             @Override
-            public void k(Country country) {
-                applyCurrency(Currency.getInstance(country.d().b()));
+            public void onCountrySelected(Country country) {
+                applyCurrency(Currency.getInstance(country.getCurrency().getCode()));
             }
 
             @Override
-            public void T(com.belletro.countrycurrencypicker.library.Currency currency) {
-                applyCurrency(Currency.getInstance(currency.b()));
+            public void onCurrencySelected(com.belletro.countrycurrencypicker.library.Currency currency) {
+                applyCurrency(Currency.getInstance(currency.getCode()));
             }
         });
 
