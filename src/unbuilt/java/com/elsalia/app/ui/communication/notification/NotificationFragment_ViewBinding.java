@@ -31,14 +31,14 @@ public class NotificationFragment_ViewBinding implements Unbinder {
     createPostView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onCreatePostClicked();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     NotificationFragment target = this.target;
     // Unbinding twice throws, since target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

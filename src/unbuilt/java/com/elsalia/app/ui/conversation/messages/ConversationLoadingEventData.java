@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.ActivityStarter;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.PropertyOption;
 
 /**
@@ -9,7 +8,7 @@ import unnamed.PropertyOption;
  * annotation names are the JSON keys.
  */
 @JsonClass(generateAdapter = true)
-public final class ConversationLoadingEventData extends ActivityStarter {
+public final class ConversationLoadingEventData {
 
     public final long conversationId;
     public final long userId;

@@ -1,11 +1,14 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.Colors;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
-import unnamed.JsonExceptions;
-import unnamed.JsonReader2;
-import unnamed.JsonReaderOptions;
-import unnamed.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * GENERATED CODE
@@ -14,18 +17,18 @@ public final class ConversationMessageUpdatedEventDataJsonAdapter extends JsonAd
   /**
    * Index 0 is conversation_id and 1 is message_id; the branch checks below rely on that order.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("conversation_id", "message_id");
+  public final JsonReader.Options options = JsonReader.Options.of("conversation_id", "message_id");
 
   public final JsonAdapter longAdapter;
 
   public ConversationMessageUpdatedEventDataJsonAdapter(Moshi moshi) {
-    Colors noAnnotations = Colors.INSTANCE;
+    Set<Annotation> noAnnotations = Collections.emptySet();
     // Reused for message_id as well, since both fields are primitive longs.
     longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "conversationId");
   }
 
   @Override
-  public final Object fromJson(JsonReader2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     Long conversationId = null;
     Long messageId = null;
@@ -43,13 +46,13 @@ public final class ConversationMessageUpdatedEventDataJsonAdapter extends JsonAd
         if (conversationId == null) {
           // A JSON null cannot map to the primitive long field, so it fails here rather than at
           // construction.
-          throw JsonExceptions.unexpectedNull("conversationId", "conversation_id", reader);
+          throw Util.unexpectedNull("conversationId", "conversation_id", reader);
         }
       }
       if (i == 1) {
         messageId = (Long) longAdapter.fromJson(reader);
         if (messageId == null) {
-          throw JsonExceptions.unexpectedNull("messageId", "message_id", reader);
+          throw Util.unexpectedNull("messageId", "message_id", reader);
         }
       }
     }
@@ -57,14 +60,25 @@ public final class ConversationMessageUpdatedEventDataJsonAdapter extends JsonAd
     // Required keys are checked after the object closes, in field order, so conversation_id is
     // reported first when both are absent.
     if (conversationId == null) {
-      throw JsonExceptions.missingProperty("conversationId", "conversation_id", reader);
+      throw Util.missingProperty("conversationId", "conversation_id", reader);
     }
     long conversationId_nn = conversationId.longValue();
     if (messageId == null) {
-      throw JsonExceptions.missingProperty("messageId", "message_id", reader);
+      throw Util.missingProperty("messageId", "message_id", reader);
     }
     long messageId_nn = messageId.longValue();
     return new ConversationMessageUpdatedEventData(conversationId_nn, messageId_nn);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
+    ConversationMessageUpdatedEventData value = (ConversationMessageUpdatedEventData) value_;
+    writer.beginObject();
+    writer.name("conversation_id");
+    longAdapter.toJson(writer, value.conversationId);
+    writer.name("message_id");
+    longAdapter.toJson(writer, value.messageId);
+    writer.endObject();
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.ActivityStarter;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.PropertyOption;
 
 /**
@@ -9,7 +8,7 @@ import unnamed.PropertyOption;
  * conversationId. Carries no message payload.
  */
 @JsonClass(generateAdapter = true)
-public final class ConversationNewMessageEventData extends ActivityStarter {
+public final class ConversationNewMessageEventData {
 
     public final long conversationId;
     public final long userId;

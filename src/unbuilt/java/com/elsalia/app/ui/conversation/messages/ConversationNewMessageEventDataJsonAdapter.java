@@ -1,11 +1,14 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.Colors;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
-import unnamed.JsonExceptions;
-import unnamed.JsonReader2;
-import unnamed.JsonReaderOptions;
-import unnamed.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * GENERATED CODE
@@ -14,18 +17,18 @@ public final class ConversationNewMessageEventDataJsonAdapter extends JsonAdapte
   /**
    * Index 0 is conversation_id and 1 is user_id, matching the branches in fromJson.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("conversation_id", "user_id");
+  public final JsonReader.Options options = JsonReader.Options.of("conversation_id", "user_id");
 
   public final JsonAdapter longAdapter;
 
   public ConversationNewMessageEventDataJsonAdapter(Moshi moshi) {
-    Colors noAnnotations = Colors.INSTANCE;
+    Set<Annotation> noAnnotations = Collections.emptySet();
     // One long adapter is shared by both ids.
     longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "conversationId");
   }
 
   @Override
-  public final Object fromJson(JsonReader2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     Long conversationId = null;
     Long userId = null;
@@ -43,27 +46,38 @@ public final class ConversationNewMessageEventDataJsonAdapter extends JsonAdapte
         if (conversationId == null) {
           // An explicit null is a different failure from a missing key, so callers see which one
           // occurred.
-          throw JsonExceptions.unexpectedNull("conversationId", "conversation_id", reader);
+          throw Util.unexpectedNull("conversationId", "conversation_id", reader);
         }
       }
       if (i == 1) {
         userId = (Long) longAdapter.fromJson(reader);
         if (userId == null) {
-          throw JsonExceptions.unexpectedNull("userId", "user_id", reader);
+          throw Util.unexpectedNull("userId", "user_id", reader);
         }
       }
     }
     reader.endObject();
     // Checked only after the whole object is read, so later keys can still supply the value.
     if (conversationId == null) {
-      throw JsonExceptions.missingProperty("conversationId", "conversation_id", reader);
+      throw Util.missingProperty("conversationId", "conversation_id", reader);
     }
     long conversationId_nn = conversationId.longValue();
     if (userId == null) {
-      throw JsonExceptions.missingProperty("userId", "user_id", reader);
+      throw Util.missingProperty("userId", "user_id", reader);
     }
     long userId_nn = userId.longValue();
     return new ConversationNewMessageEventData(conversationId_nn, userId_nn);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
+    ConversationNewMessageEventData value = (ConversationNewMessageEventData) value_;
+    writer.beginObject();
+    writer.name("conversation_id");
+    longAdapter.toJson(writer, value.conversationId);
+    writer.name("user_id");
+    longAdapter.toJson(writer, value.userId);
+    writer.endObject();
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.ActivityStarter;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.PropertyOption;
 
 /**
@@ -9,7 +8,7 @@ import unnamed.PropertyOption;
  * types here.
  */
 @JsonClass(generateAdapter = true)
-public final class ConversationTypingEventData extends ActivityStarter {
+public final class ConversationTypingEventData {
 
     public final long userId;
     public final long conversationId;

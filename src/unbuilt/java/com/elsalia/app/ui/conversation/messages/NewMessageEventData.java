@@ -1,14 +1,13 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.ActivityStarter;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.PropertyOption;
 
 /**
  * Smallest event: only the conversation id, with no user or message.
  */
 @JsonClass(generateAdapter = true)
-public final class NewMessageEventData extends ActivityStarter {
+public final class NewMessageEventData {
 
     public final long conversationId;
 

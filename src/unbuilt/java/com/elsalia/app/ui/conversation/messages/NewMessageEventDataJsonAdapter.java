@@ -1,11 +1,14 @@
 package com.elsalia.app.ui.conversation.messages;
 
-import unnamed.Colors;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
-import unnamed.JsonExceptions;
-import unnamed.JsonReader2;
-import unnamed.JsonReaderOptions;
-import unnamed.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * GENERATED CODE
@@ -14,18 +17,18 @@ public final class NewMessageEventDataJsonAdapter extends JsonAdapter {
   /**
    * A single option, so selectName returns only 0 or -1.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("conversation_id");
+  public final JsonReader.Options options = JsonReader.Options.of("conversation_id");
 
   public final JsonAdapter longAdapter;
 
   public NewMessageEventDataJsonAdapter(Moshi moshi) {
-    Colors noAnnotations = Colors.INSTANCE;
+    Set<Annotation> noAnnotations = Collections.emptySet();
     // Reads the id as a primitive long; a null token must be rejected below.
     longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "conversationId");
   }
 
   @Override
-  public final Object fromJson(JsonReader2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     Long conversationId = null;
     while (reader.hasNext()) {
@@ -41,17 +44,26 @@ public final class NewMessageEventDataJsonAdapter extends JsonAdapter {
         conversationId = (Long) longAdapter.fromJson(reader);
         if (conversationId == null) {
           // A JSON null fails immediately, before the rest of the object is read.
-          throw JsonExceptions.unexpectedNull("conversationId", "conversation_id", reader);
+          throw Util.unexpectedNull("conversationId", "conversation_id", reader);
         }
       }
     }
     reader.endObject();
     // Fails after the object closes if conversation_id never appeared.
     if (conversationId == null) {
-      throw JsonExceptions.missingProperty("conversationId", "conversation_id", reader);
+      throw Util.missingProperty("conversationId", "conversation_id", reader);
     }
     long conversationId_nn = conversationId.longValue();
     return new NewMessageEventData(conversationId_nn);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
+    NewMessageEventData value = (NewMessageEventData) value_;
+    writer.beginObject();
+    writer.name("conversation_id");
+    longAdapter.toJson(writer, value.conversationId);
+    writer.endObject();
   }
 
   @Override

@@ -68,7 +68,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     // The debouncing listener drops quick repeated taps, so a handler does not run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onEditProfileClicked();
       }
     });
@@ -78,7 +78,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     followButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Passes the tapped view so the handler can update that button.
         target.onFollowClicked((FollowButton) v);
       }
@@ -91,7 +91,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     shopNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onShopNameClicked();
       }
     });
@@ -101,7 +101,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     aboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onAboutClicked();
       }
     });
@@ -111,7 +111,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     followersCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFollowersClicked();
       }
     });
@@ -121,7 +121,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     followingCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFollowingClicked();
       }
     });
@@ -134,7 +134,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     createPostButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onCreatePostClicked();
       }
     });
@@ -145,7 +145,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     followersClickAreaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFollowersClicked();
       }
     });
@@ -153,7 +153,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
     followingClickAreaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFollowingClicked();
       }
     });
@@ -170,7 +170,7 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
    * unbinding.
    */
   @Override
-  public void a() {
+  public void unbind() {
     UserProfileFragment target = this.target;
     // Unbinding twice is rejected, not ignored.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
