@@ -39,17 +39,17 @@ public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
     }
 
     @Override
-    protected final void a(Bundle savedState) {
-        super.a(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
 
         // All partial-state streams are merged and reduced into a single screen state.
-        subscription = Observable.a((mShopBookingRestoreState == null ?
+        subscription = Observable.merge((mShopBookingRestoreState == null ?
                         interactor.workplaceRepo.legacyWorkplacesByShopId(interactor.shopId) :
                         interactor.workplaceRepo.legacyLocalWorkplacesByShop(interactor.shopId))
-                        .f().e(Observable::b).f(ShopBookingInteractor$$Lambda$8.INSTANCE)
-                        .i()
-                        .f(ShopArtistsLoaded::new)
-                        .h(ShopArtistsError::new),
+                        .first().flatMap(Observable::from).map(ShopBookingInteractor$$Lambda$8.INSTANCE)
+                        .toList()
+                        .map(ShopArtistsLoaded::new)
+                        .onErrorReturn(ShopArtistsError::new),
                 interactor.bookingRequestSubject
                         .flatMap(new ShopBookingInteractor$$Lambda$4(interactor)),
                 interactor.takeViewSubject
@@ -61,35 +61,35 @@ public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
                 interactor.errorConsumedSubject
                         .map(ShopBookingInteractor$$Lambda$6.INSTANCE)
         )
-                .a(ShopBookingState.initialState(interactor.shopName), StateReducer::reduce)
-                .b(new ShopBookingInteractor$$Lambda$1(interactor))
+                .scan(ShopBookingState.initialState(interactor.shopName), StateReducer::reduce)
+                .doOnNext(new ShopBookingInteractor$$Lambda$1(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new ShopBookingPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
+                .subscribe(new ShopBookingPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
     }
 
     @Override
-    protected final void a(ShopBookingFragment view) {
-        super.a(view);
+    protected final void onTakeView(ShopBookingFragment view) {
+        super.onTakeView(view);
         // Signals that a view is attached on every attach.
-        interactor.takeViewSubject.a_(null);
+        interactor.takeViewSubject.onNext(null);
     }
 
     /**
      * The flag is read before the super call so the value is set before the state is written out.
      */
     @Override
-    protected final void b(Bundle state) {
+    protected final void onSave(Bundle state) {
         // Restore state is only kept while a booking request is pending.
         mShopBookingRestoreState = interactor.hasPendingRequest ?
                 ShopBookingRestoreState.create() : null;
 
-        super.b(state);
+        super.onSave(state);
     }
 
     @Override
-    protected final void e() {
-        super.e();
+    protected final void onDestroy() {
+        super.onDestroy();
         // Stops the stream on destroy so no further states reach the view.
         RxUtil.unsubscribe(subscription);
     }

@@ -40,7 +40,7 @@ public class NotificationPresenter extends BasePresenter {
             interactor.dataStrategy.loadInvitations(),
             interactor.reloadSubject.e(interactor::loadNextPage),
             interactor.acceptSubject.e(interactor::respondInvitation),
-            interactor.denySubject.f(InvitationAccepted::new)
+            interactor.denySubject.map(InvitationAccepted::new)
         )
             .a(NotificationState.initial(), StateReducer::reduce)
             .subscribeOn(Schedulers.io())
@@ -52,7 +52,7 @@ public class NotificationPresenter extends BasePresenter {
     protected final void onTakeView(Object view) {
         // Each time a view attaches, a refresh event is pushed so the first page reloads; the
         // value itself is ignored.
-        interactor.refreshSubject.a_(null);
+        interactor.refreshSubject.onNext(null);
     }
 
     private void render(NotificationState state) {

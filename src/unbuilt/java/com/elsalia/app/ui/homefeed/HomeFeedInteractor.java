@@ -64,9 +64,9 @@ public class HomeFeedInteractor {
     Observable<PartialState<HomeFeedState>> combineWith(
             Func3<List<News>, List<Post>, List<Style>, PartialState<HomeFeedState>> combinator) {
         return Observable.a(
-                homeFeedRepo.getNews().f(),
-                homeFeedRepo.getPosts().f(),
-                styleRepo.styles().f(), combinator);
+                homeFeedRepo.getNews().first(),
+                homeFeedRepo.getPosts().first(),
+                styleRepo.styles().first(), combinator);
     }
 
     Observable<List<HomeFeedItem<?>>> loadItems(HomeFeedRestoreState restoreState) {
@@ -77,11 +77,11 @@ public class HomeFeedInteractor {
             // Records the fetch time that the restored branch later checks against the 24-hour
             // limit.
             o = homeFeedRepo.getFanFeed(userManager.getUser().id())
-                    .b(_v -> lastUpdateRepo.saveUpdateTime("home_feed_updated_at"));
+                    .doOnNext(_v -> lastUpdateRepo.saveUpdateTime("home_feed_updated_at"));
         } else {
             // A restored feed is read as is; staleness only triggers a refresh, never blocks the
             // emission.
-            o = homeFeedRepo.getHomeFeed().b(_v -> {
+            o = homeFeedRepo.getHomeFeed().doOnNext(_v -> {
                 // Refresh the restored feed once it is older than a day
                 if (lastUpdateRepo.shouldUpdate("home_feed_updated_at", 24, TimeUnit.HOURS)) {
                     pullToRefreshSignal.onNext(null);

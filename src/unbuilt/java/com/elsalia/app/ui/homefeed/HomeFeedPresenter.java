@@ -55,7 +55,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
             final HomeFeedRepo repo = interactor.homeFeedRepo;
             reduceStatic =
                     repo.refreshStaticFeed()
-                        .f()
+                        .first()
                         .e(_v -> interactor.combineWith(HomeFeedStaticItemsLoaded::new));
         } else {
             reduceStatic = interactor.combineWith(HomeFeedStaticItemsLoaded::new);
@@ -63,12 +63,12 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         // Errors become an error state and a loading state is emitted first, so the stream never
         // terminates on failure.
         final Observable<PartialState<HomeFeedState>> staticItemsSubscription = reduceStatic
-                .f()
+                .first()
                 .h(HomeFeedStaticItemsError::new)
                 .c(new HomeFeedStaticItemsLoading());
         final Observable<PartialState<HomeFeedState>> homeFeedSubscription =
                 interactor.loadItems(mRestoreState)
-                    .f()
+                    .first()
                     .f(HomeFeedLoaded::new)
                     .h(HomeFeedError::new)
                     .c(new HomeFeedLoading());
@@ -76,20 +76,20 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         // Every partial state is folded into one HomeFeedState starting from an empty one;
         // reduction and the dataLoaded flag run off the main thread.
         subscription =
-                Observable.a(
+                Observable.merge(
                     interactor.takeViewSignal.map(_v -> HomeFeedInteractor.takeView()),
                     staticItemsSubscription,
                     homeFeedSubscription,
                     interactor.pullToRefreshSignal
                         .flatMap(_v ->
                                 interactor.homeFeedRepo.refreshStaticFeed()
-                                        .f()
+                                        .first()
                                         .subscribeOn(Schedulers.io())
                                         .e(_v1 -> Observable.a(
-                                                interactor.homeFeedRepo.getNews().f(),
-                                                interactor.homeFeedRepo.getPosts().f(),
-                                                interactor.styleRepo.styles().f(),
-                                                interactor.loadItems(null).f(),
+                                                interactor.homeFeedRepo.getNews().first(),
+                                                interactor.homeFeedRepo.getPosts().first(),
+                                                interactor.styleRepo.styles().first(),
+                                                interactor.loadItems(null).first(),
                                                 PullToRefreshLoaded::new))
                                         .h(PullToRefreshError::new)
                                         .c(new PullToRefreshLoading())))

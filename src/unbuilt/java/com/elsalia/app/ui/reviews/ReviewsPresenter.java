@@ -60,10 +60,10 @@ class ReviewsPresenter extends BasePresenter<ReviewsFragment> {
 
         // Execute state
         subscription = Observable.a(
-                interactor.viewAttachSubject.f(ignored -> ReviewsInteractor.takeView()),
+                interactor.viewAttachSubject.map(ignored -> ReviewsInteractor.takeView()),
 
                 interactor.refreshSubject
-                        .e(ignored -> interactor.shopRepo.fetchReviews(interactor.shopId, 1, 12)
+                        .flatMap(ignored -> interactor.shopRepo.fetchReviews(interactor.shopId, 1, 12)
                                 .f()
                                 .subscribeOn(Schedulers.io())
                                 .b(event -> interactor.pager.reset(Long.valueOf(2)))

@@ -127,7 +127,7 @@ public class ConversationInteractor {
     private Observable fetchCommerceSettings(Boolean shouldShowDepositPromotion) {
         if (shouldShowDepositPromotion && hasCommerceAccess) {
             // A successful commerce settings load maps to false, so the promotion is not shown.
-            return paymentRepo.getCommerceSettings().L()
+            return paymentRepo.getCommerceSettings().first()
                     .d0(commerceSettings -> false)
                     // Show the deposit promotion only when loading commerce settings fails with an HTTP error other than 500
                     .w0(throwable -> throwable instanceof HttpException
@@ -154,7 +154,7 @@ public class ConversationInteractor {
             // re-checks commerce settings each time it changes.
             return promotionManager.observeDepositOverlay()
                     .subscribeOn(Schedulers.io())
-                    .N(this::fetchCommerceSettings);
+                    .flatMap(this::fetchCommerceSettings);
         } else {
             return Observable.just(false);
         }

@@ -33,8 +33,8 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
     }
 
     @Override
-    protected void f(Bundle savedState) {
-        super.f(savedState);
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
 
         // Work runs on a background scheduler and results are delivered on the main thread, where
         // render may touch views.
@@ -45,24 +45,24 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
     }
 
     @Override
-    protected void g() {
+    protected void onDestroy() {
         // Stops the load stream when the presenter is torn down, not when the view detaches.
         RxUtil.unsubscribe(loadSubscription);
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onDropView() {
+        super.onDropView();
         // The count update is tied to the view and stops when the view goes.
         RxUtil.unsubscribe(countSubscription);
     }
 
     @Override
-    protected void i(Bundle state) {
+    protected void onSave(Bundle state) {
         // The restore state is read from the interactor before super saves it, so the saved bundle
         // holds the current state.
         mRestoreState = interactor.getRestoreState();
-        super.i(state);
+        super.onSave(state);
     }
 
     private void renderState(NotificationState state) {
@@ -93,7 +93,7 @@ public class NotificationPresenter extends BasePresenter<NotificationFragment> {
     }
 
     @Override
-    protected void j(NotificationFragment view) {
+    protected void onTakeView(NotificationFragment view) {
         interactor.onViewAttached();
         // Cancels any earlier count update first, so reattaching never leaves two running.
         RxUtil.unsubscribe(countSubscription);

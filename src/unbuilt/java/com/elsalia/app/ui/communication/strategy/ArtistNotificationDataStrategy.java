@@ -63,7 +63,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
     public final Observable<PartialState<NotificationState>> loadFirstPage() {
         // Zips notifications and invitations into one loaded state; if either source fails, the
         // whole first-page load emits FirstPageError.
-        return Observable.b(
+        return Observable.merge(
                 userStrategy.loadNotifications(),
                 loadInvitations(),
                 FirstPageLoaded::new
@@ -77,14 +77,14 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
     public final Observable<PartialState<NotificationState>> observeState() {
         // Merges both pagers' state streams, so next-page results for notifications and
         // invitations arrive on one observable.
-        return Observable.b(userStrategy.pager.getObservable(), pager.getObservable());
+        return Observable.merge(userStrategy.pager.getObservable(), pager.getObservable());
     }
 
     @Override
     public final Observable<PartialState<NotificationState>> pullToRefresh() {
         // Same zip as the first-page load, but it emits pull-to-refresh states so the screen can
         // keep its current list while reloading.
-        return Observable.b(
+        return Observable.merge(
                 userStrategy.loadNotifications(),
                 loadInvitations(),
                 PullToRefreshLoaded::new

@@ -57,7 +57,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
     public final Observable<PartialState<NotificationState>> loadFirstPage() {
         // Users have no invitations, so the invitation list is always empty here.
         return loadNotifications()
-                .f(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
+                .map(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
                 .h(FirstPageError::new)
                 .c(new FirstPageLoading());
 
@@ -88,7 +88,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
     public final Observable<PartialState<NotificationState>> pullToRefresh() {
         // Same request as the first-page load, mapped to pull-to-refresh states instead.
         return loadNotifications()
-                .f(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
+                .map(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
                 .h(PullToRefreshError::new)
                 .c(new PullToRefreshLoading());
     }

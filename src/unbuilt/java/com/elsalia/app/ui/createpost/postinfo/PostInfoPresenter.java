@@ -81,8 +81,8 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
         // The stream is built once in onCreate and lives until onDestroy. Views attach and detach
         // in between, and states that arrive while detached are dropped rather than queued.
         subscription =
-                Observable.a((Observable<? extends PartialState>[]) new Observable[]{
-                                interactor.descriptionInput.c(100L, TimeUnit.MILLISECONDS)
+                Observable.merge((Observable<? extends PartialState>[]) new Observable[]{
+                                interactor.descriptionInput.debounce(100L, TimeUnit.MILLISECONDS)
                                         .e(input -> Observable.<SuggestionResult>a(emitter -> {
                                             // A new provider is made for each debounced input, so
                                             // its listener sees only one search. It unhooks itself

@@ -69,7 +69,7 @@ public class ArtistsInteractor {
             Func2<List<News>, List<DiscoverListItem<User>>, PartialState<ArtistsState>> transformer) {
         // Each call makes a new id and overwrites newsId before the news request uses it.
         newsId = newsRepo.generateSessionId();
-        Observable loadNews = newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).f();
+        Observable loadNews = newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).first();
         // Artists come straight from discoverService here, not from loadArtists.
         Observable<List<DiscoverListItem<BasicUserWithLatestPosts>>> artists = discoverRepo.discoverService.getArtists();
         DiscoverCache discoverCache = discoverRepo.discoverCache;
@@ -78,7 +78,7 @@ public class ArtistsInteractor {
 
         // The transformer gets the news list and the artists list and builds the partial state
         // from them.
-        return Observable.b(loadNews, preview, transformer);
+        return Observable.merge(loadNews, preview, transformer);
     }
 
 

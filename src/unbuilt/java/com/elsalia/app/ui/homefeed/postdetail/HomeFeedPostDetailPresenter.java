@@ -50,14 +50,14 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                         .map(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
 
                 interactor.loadPosts(mRestoreState)
-                        .f()
+                        .first()
                         .f(HomeFeedPostDetailLoaded::new)
                         .h(HomeFeedPostDetailError::new)
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
                         .flatMap(ignored -> interactor.loadPosts(null)
-                                .f()
+                                .first()
                                 .f(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
                                 .h(PullToRefreshError::new)
@@ -81,7 +81,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         super.onTakeView((HomeFeedPostDetailFragment) view);
         // Signals attachment so the stream emits a take-view state and the latest state reaches
         // the new view.
-        interactor.takeViewSubject.a_(null);
+        interactor.takeViewSubject.onNext(null);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
     @Override
     public final void onRefresh() {
-        interactor.refreshSubject.a_(null);
+        interactor.refreshSubject.onNext(null);
     }
 
     static class PostGridStateAdapter implements PostGridState {

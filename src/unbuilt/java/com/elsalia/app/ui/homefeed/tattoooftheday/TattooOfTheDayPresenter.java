@@ -50,8 +50,8 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
     }
 
     @Override
-    protected final void a(Bundle savedState) {
-        super.a(savedState);
+    protected final void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         // Errors are turned into PullToRefreshError inside each refresh, so one failure does not
         // end the outer refresh subject.
         Observable<PartialState> pullToRefreshState = interactor.refreshSubject
@@ -59,11 +59,11 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
                         .map(PullToRefreshLoaded::new)
                         .subscribeOn(Schedulers.io())
                         .onErrorReturn(PullToRefreshError::new)
-                        .c(new PullToRefreshLoading()));
+                        .startWith(new PullToRefreshLoading()));
 
         // Reload, initial load and refresh are merged into one reduced state. Each partial state
         // is applied to the previous state, starting from the initial state.
-        subscription = Observable.b(
+        subscription = Observable.merge(
                 // Take view
                 interactor.reloadSubject.map(n -> TattooOfTheDayInteractor.takeView()),
 
@@ -71,22 +71,22 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
                 interactor.loadPosts(mRestoreState)
                         .map(TattooOfTheDayLoaded::new)
                         .onErrorReturn(TattooOfTheDayError::new)
-                        .c(new TattooOfTheDayLoading()),
+                        .startWith(new TattooOfTheDayLoading()),
 
                 // Refresh
                 pullToRefreshState)
-                .a(TattooOfTheDayState.initialState(), StateReducer::reduce)
+                .scan(TattooOfTheDayState.initialState(), StateReducer::reduce)
                 // Track whether posts are loaded
-                .b(tattooOfTheDayState -> interactor.hasData = tattooOfTheDayState.getPosts() != null)
-                .f(PostGridStateAdapter::new)
+                .doOnNext(tattooOfTheDayState -> interactor.hasData = tattooOfTheDayState.getPosts() != null)
+                .map(PostGridStateAdapter::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(new TattooOfTheDayPresenter$$Lambda$1(this), (Action1<Throwable>) Timber::e);
+                .subscribe(new TattooOfTheDayPresenter$$Lambda$1(this), (Action1<Throwable>) Timber::e);
     }
 
     @Override
-    protected final void e() {
-        super.e();
+    protected final void onDestroy() {
+        super.onDestroy();
 
         // Unsubscribing here stops updates once the presenter is destroyed.
         RxUtil.unsubscribe(subscription);

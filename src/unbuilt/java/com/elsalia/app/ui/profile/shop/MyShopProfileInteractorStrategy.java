@@ -37,7 +37,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
         if (restoreState == null) {
             return shopRepo
                     .shop(shopId)
-                    .f()
+                    .first()
                     .h(savedShop -> {
                         // After a fetch, the shop is taken from the user manager rather than from
                         // the fetched value.
@@ -46,7 +46,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
         } else {
             return shopRepo
                     .localShop(shopId)
-                    .f();
+                    .first();
         }
     }
 

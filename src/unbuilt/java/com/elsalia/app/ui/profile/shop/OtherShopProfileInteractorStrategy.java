@@ -35,10 +35,10 @@ class OtherShopProfileInteractorStrategy implements ShopProfileInteractorStrateg
     public final Observable<Shop> loadShop(ShopProfileRestoreState restoreState) {
         if (restoreState == null) {
             return shopRepo.shop(shopId)
-                    .f();
+                    .first();
         } else {
             return shopRepo.localShop(shopId)
-                    .f();
+                    .first();
         }
     }
 

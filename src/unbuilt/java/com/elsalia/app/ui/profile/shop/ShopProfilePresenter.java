@@ -131,7 +131,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
         final Reviewer reviewer = new Reviewer(interactor.userManager.getUser().id(), interactor.userManager.getUser().avatarUrl());
         // States are reduced off the main thread and delivered on it, because the subscriber
         // touches views.
-        subscription = Observable.c(observables)
+        subscription = Observable.merge(observables)
                 .a(ShopProfileState.initial(reviewer), StateReducer::reduce)
                 .b(interactor::onStateChanged)
                 .subscribeOn(Schedulers.io())

@@ -38,12 +38,12 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
         // Built before the branch so the same cached source serves as the restore result and as
         // the fetch fallback.
         final Observable<Workplace> cachedWorkplace =
-                workplaceRepo.localCurrentWorkplace(userId).L();
+                workplaceRepo.localCurrentWorkplace(userId).first();
 
         // A null restore state means a fresh screen, so the network is tried first.
         if (restoreState == null) {
             // Reload even if cached data exists
-            return workplaceRepo.currentWorkplace(userId).L()
+            return workplaceRepo.currentWorkplace(userId).first()
                     // Fallback to cache
                     .u0(cachedWorkplace);
         } else {

@@ -38,10 +38,10 @@ class OtherUserProfileInteractorStrategy implements UserProfileInteractorStrateg
         // error is passed on.
         if (restoreState == null) {
             // Reload even if cached data exists
-            return workplaceRepo.currentWorkplace(userId).L();
+            return workplaceRepo.currentWorkplace(userId).first();
         } else {
             // Restore state present means reading cached data only, with no network request.
-            return workplaceRepo.localCurrentWorkplace(userId).L();
+            return workplaceRepo.localCurrentWorkplace(userId).first();
         }
 
     }
@@ -51,7 +51,7 @@ class OtherUserProfileInteractorStrategy implements UserProfileInteractorStrateg
         // Fresh screen means fetch; restore means read the cache for the same stored id.
         if (restoreState == null) {
             // Reload even if cached data exists
-            return userRepo.fetchUser(userId).L();
+            return userRepo.fetchUser(userId).first();
         } else {
             return userRepo.cachedUser(userId).L();
         }

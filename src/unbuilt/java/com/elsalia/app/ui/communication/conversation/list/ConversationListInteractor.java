@@ -374,12 +374,12 @@ public class ConversationListInteractor {
 
     private Observable archiveAllConversations(List<Long> ids) {
         final Observable observable = Observable.q(CollectionUtil.map(ids, this::archiveConversationAsync));
-        return observable.K0(new DeselectAllConversations());
+        return observable.startWith(new DeselectAllConversations());
     }
 
     private Observable unarchiveAllConversations(List<Long> ids) {
         final Observable observable = Observable.q(CollectionUtil.map(ids, this::unarchiveConversationAsync));
-        return observable.K0(new DeselectAllConversations());
+        return observable.startWith(new DeselectAllConversations());
     }
 
     private Observable archiveStateOf(Empty ignored) {
@@ -417,7 +417,7 @@ public class ConversationListInteractor {
     private Observable shouldShowDepositPromotion(Boolean promotionEnabled) {
         if (promotionEnabled && isCommerceUser) {
             return paymentRepo.getCommerceSettings()
-                    .L()
+                    .first()
                     .map(ignored -> false)
                     // Any HTTP error other than 500 shows the promotion
                     .onErrorReturn(t -> t instanceof HttpException && ((HttpException) t).code() != 500);

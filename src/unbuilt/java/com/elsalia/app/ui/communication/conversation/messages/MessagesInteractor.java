@@ -153,7 +153,7 @@ public class MessagesInteractor {
                 cancelAppointments(),
                 cancelDeposits()
         ).scan(MessagesState.loading(), StateReducer::reduce)
-                .F(this::rememberLoaded);
+                .doOnNext(this::rememberLoaded);
     }
 
     private Observable<PartialState<MessagesState>> refreshStream() {
@@ -222,7 +222,7 @@ public class MessagesInteractor {
 
     private Observable<PartialState<MessagesState>> loadTattooProject() {
         return bookingRepo.engagementByConversationId(conversationId)
-                .d0(TattooProjectLoaded::new)
+                .map(TattooProjectLoaded::new)
                 .w0(TattooProjectError::new);
     }
 
@@ -356,7 +356,7 @@ public class MessagesInteractor {
      */
     private Observable cancelAppointment(Long appointmentId) {
         return appointmentRepo.cancelAppointment(appointmentId)
-                .N(this::reloadAfterCancelAppointment)
+                .flatMap(this::reloadAfterCancelAppointment)
                 .subscribeOn(Schedulers.io())
                 .d0(ignore -> new CancelledAppointment())
                 .K0(new CancellingAppointment())
@@ -373,7 +373,7 @@ public class MessagesInteractor {
      * 1 is reloaded.
      */
     private Observable cancelDeposit(Long depositId) {
-        return paymentRepo.cancelDeposit(depositId).L()
+        return paymentRepo.cancelDeposit(depositId).first()
                 .N(this::reloadAfterCancelDeposit)
                 .subscribeOn(Schedulers.io())
                 .d0(ignore -> new CancelledDeposit())

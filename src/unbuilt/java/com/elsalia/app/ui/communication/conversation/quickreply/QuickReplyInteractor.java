@@ -54,7 +54,7 @@ public class QuickReplyInteractor {
         // Send and take-view partial states are merged and folded with StateReducer, starting from
         // QuickReplyState.initialState().
         return Observable.merge(createSendStates(), createTakeViewStates())
-                .F0(QuickReplyState.initialState(), StateReducer::reduce);
+                .scan(QuickReplyState.initialState(), StateReducer::reduce);
     }
 
     private Observable<PartialState<QuickReplyState>> createSendStates() {

@@ -45,16 +45,16 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
   }
 
   @Override
-  protected void a(SuggestShopFragment suggestShopFragment) {
-    super.a(suggestShopFragment);
+  protected void onTakeView(SuggestShopFragment suggestShopFragment) {
+    super.onTakeView(suggestShopFragment);
     // The emitted value is ignored. Each emission from stateSubject becomes a TakeView below,
     // which re-emits the current state so a newly attached view is drawn.
-    interactor.stateSubject.a_(null);
+    interactor.stateSubject.onNext(null);
   }
 
   @Override
-  protected void a(Bundle bundle) {
-    super.a(bundle);
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
 
     // the workplace lookup depends on whether a previous state was restored
     Observable suggestedShops;
@@ -74,30 +74,30 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
 
     // The suggestion stream emits Loading first, then Loaded, or Error in place of a failure, so
     // the error never ends the merged stream.
-    subscription = Observable.b(suggestedShops
+    subscription = Observable.merge(suggestedShops
         .map((Func1<List, SuggestShopLoaded>) SuggestShopLoaded::new)
         .startWith(new SuggestShopLoading())
-        .h((Func1<Throwable, SuggestShopError>) SuggestShopError::new),
+        .onErrorReturn((Func1<Throwable, SuggestShopError>) SuggestShopError::new),
         interactor.stateSubject.map(ignored -> new TakeView()))
         // scan previous view state to next
-        .a(SuggestShopState.initial(), StateReducer::reduce)
-        .b(new SuggestShopInteractor$$Lambda$1(interactor))
+        .scan(SuggestShopState.initial(), StateReducer::reduce)
+        .doOnNext(new SuggestShopInteractor$$Lambda$1(interactor))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .a(new SuggestShopPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
+        .subscribe(new SuggestShopPresenter$$Lambda$0(this), (Action1<Throwable>) Timber::e);
   }
 
   @Override
-  protected void b(Bundle state) {
+  protected void onSave(Bundle state) {
     // The restore marker is set before the superclass call so the value is already in place if
     // state is saved there.
     mRestoreState = interactor.hasSelection ? SuggestShopRestoreState.create() : null;
-    super.b(state);
+    super.onSave(state);
   }
 
   @Override
-  protected void e() {
-    super.e();
+  protected void onDestroy() {
+    super.onDestroy();
     // Drops the subscription so no further states are pushed to the view.
     RxUtil.unsubscribe(subscription);
   }

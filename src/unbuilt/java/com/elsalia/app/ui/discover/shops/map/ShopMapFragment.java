@@ -287,7 +287,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private Subscription bindScrollTarget(Observable<ShopMapState> state) {
         // Only states with a selection take part in scrolling.
         return state.filter(s -> s.getSelectedShopId() != null)
-                .D(ShopMapState::getSelectedShopId)
+                .distinctUntilChanged(ShopMapState::getSelectedShopId)
                 .subscribe(this::scrollToTarget, Timber::e);
     }
 
@@ -417,7 +417,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
 
     private Subscription bindMapVisibility(Observable<ShopMapState> state) {
         // Reacts only when interface visibility flips, not on every state.
-        return state.D(ShopMapState::isShowInterface)
+        return state.distinctUntilChanged(ShopMapState::isShowInterface)
                 .d0(ShopMapState::isShowInterface)
                 .subscribe(this::setRecyclerVisible, Timber::e);
     }
@@ -428,7 +428,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         return state.map(s ->
                 new LatLng(s.getMapLatLon().getLatitude(), s.getMapLatLon().getLongitude()))
                 .debounce(250, TimeUnit.MILLISECONDS)
-                .C()
+                .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::moveCamera, Timber::e);
     }
@@ -438,7 +438,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         // all shops.
         return state.map(s -> ShopMapAdapterData.ofSelected(s.getShops(), s.getSelectedShopId()))
                 .distinctUntilChanged()
-                .F0(ShopMapAdapterData.ofSelected(Collections.emptyList(), null), this::mergeData)
+                .scan(ShopMapAdapterData.ofSelected(Collections.emptyList(), null), this::mergeData)
                 .subscribe(this::applyAdapterData, Timber::e);
     }
 }

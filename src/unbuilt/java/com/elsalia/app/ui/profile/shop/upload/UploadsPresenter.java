@@ -48,7 +48,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
     @Override
     protected final void onTakeView(Object view) {
         // Emits an event so the reducer pushes the current state to a newly attached view.
-        interactor.viewTakenSubject.a_(null);
+        interactor.viewTakenSubject.onNext(null);
     }
     @Override
     protected final void onCreate(Bundle savedState) {
@@ -71,7 +71,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
 
         // Refresh
         final Observable<PartialState<UploadsState>> pullToRefresh = interactor.refreshSubject
-                .e(next -> interactor.fetchPosts(null)
+                .flatMap(next -> interactor.fetchPosts(null)
                         .subscribeOn(Schedulers.io())
                         .<PartialState<UploadsState>>f(PullToRefreshLoaded::new)
                         .h(PullToRefreshError::new)
@@ -83,7 +83,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
         observables.add(nextPage);
 
         // View taken
-        observables.add(interactor.viewTakenSubject.f(ignored -> UploadsInteractor.takeView()));
+        observables.add(interactor.viewTakenSubject.map(ignored -> UploadsInteractor.takeView()));
 
         // Repo updates are ignored until the first page has loaded, so they cannot race the
         // initial load.
@@ -97,7 +97,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
         }
 
         // Merge
-        subscription = Observable.c(observables)
+        subscription = Observable.merge(observables)
                 .a(UploadsState.create(interactor.isOwnProfile), StateReducer::reduce)
                 .b(state -> interactor.hasLoadedFirstPage = state.getPosts() != null)
                 .f(UploadsGridAdapter::new)
@@ -138,7 +138,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
 
     @Override
     public final void onRefresh() {
-        interactor.refreshSubject.a_(null);
+        interactor.refreshSubject.onNext(null);
     }
 
     /**

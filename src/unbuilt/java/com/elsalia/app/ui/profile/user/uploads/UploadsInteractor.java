@@ -97,7 +97,7 @@ class UploadsInteractor {
     }
 
     private Observable<PartialState<UploadsState>> refreshState() {
-        return refreshTrigger.N(this::pullToRefresh);
+        return refreshTrigger.flatMap(this::pullToRefresh);
     }
 
     private Observable<PartialState<UploadsState>> viewTakenState() {
