@@ -136,9 +136,9 @@ public class CameraPresenter extends BasePresenter {
             }
         }
 
-        StringFilter permissionListener = (StringFilter) this.view;
+        StringFilter permissionListener = (StringFilter) this.getView();
         if (!PermissionResultListener.hasPermission("android.permission.CAMERA", permissionListener)) {
-            StringFilter requester = (StringFilter) this.view;
+            StringFilter requester = (StringFilter) this.getView();
             PermissionCallback resultListener = permissionCallback;
             // With a view present, the callback is registered before the request so the result is
             // not missed; without one, the request is reported as denied.

@@ -103,7 +103,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         // strategy directly.
         mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.interactor.refreshSubject.onNext(null));
 
-        mRecyclerView.a(new NotificationDividerDecoration(getContext()));
+        mRecyclerView.addItemDecoration(new NotificationDividerDecoration(getContext()));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         mRecyclerView.setLayoutManager(layoutManager);
 
@@ -120,7 +120,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         // ScreenRouter or the cast throws.
         OnShopClickListener shopClickListener = shop -> {
             if (presenter.hasView()) {
-                NotificationFragment fragment = presenter.view;
+                NotificationFragment fragment = presenter.getView();
                 ScreenRouter router = (ScreenRouter) fragment.getParentFragment();
                 router.forwards(new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
@@ -168,7 +168,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                             case COMMENT:
                                 // A null image is still passed on and openPost falls back to the
                                 // loader screen; the null is only logged.
-                                presenter.view.openPost(notification.content.entityId,
+                                presenter.getView().openPost(notification.content.entityId,
                                         notification.content.entityImage);
                                 if (notification.content.entityImage == null) {
                                     Timber.e(new NullPointerException(
@@ -176,7 +176,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                                 }
                                 break;
                             case FOLLOWER:
-                                presenter.view.openProfile(notification.user);
+                                presenter.getView().openProfile(notification.user);
                                 break;
                             case LIKE:
                             case PIN:
@@ -189,9 +189,9 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                                 if (entityType.equals("comment")) {
                                     long notificationId = notification.id;
                                     if (entity.type.equals("news")) {
-                                        presenter.view.openArticle(entity.id, entity.image);
+                                        presenter.getView().openArticle(entity.id, entity.image);
                                     } else if (entity.type.equals("post")) {
-                                        presenter.view.openPost(entity.id, entity.image);
+                                        presenter.getView().openPost(entity.id, entity.image);
                                     }
                                     if (entity.image == null) {
                                         Timber.e(new NullPointerException(
@@ -212,7 +212,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 @Override public void onUserClicked(User user) {
                     NotificationPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        presenter.view.openProfile(user);
+                        presenter.getView().openProfile(user);
                     }
                 }
             };
@@ -226,7 +226,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                     NotificationPresenter presenter = getPresenter();
                     presenter.interactor.acceptSubject.onNext(invitation);
                     if (presenter.hasView()) {
-                        WorkplacesActivity.start(presenter.view.getContext(),
+                        WorkplacesActivity.start(presenter.getView().getContext(),
                                 WorkplaceInvitationAcceptedScreenArg.create(invitation.id));
                     }
                 }
@@ -291,7 +291,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         CreatePostActivity.start(getContext());
     }
 
-    @Override public RecyclerView getRecyclerView() {
+    public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
 
@@ -310,7 +310,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                     ContextCompat.getDrawable(c, 2131165349));
         }
 
-        @Override public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        @Override public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             final int left = parent.getPaddingLeft();
             final int right = parent.getWidth() - parent.getPaddingRight();
 

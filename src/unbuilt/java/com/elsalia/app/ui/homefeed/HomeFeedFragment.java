@@ -146,7 +146,6 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         return "Home Feed";
     }
 
-    @Override
     public final RecyclerView getRecyclerView() {
         return mRecyclerView;
     }

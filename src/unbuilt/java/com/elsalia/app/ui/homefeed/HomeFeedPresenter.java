@@ -109,7 +109,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                         // States arriving with no view attached are dropped; the takeView signal
                         // yields a fresh render on reattach.
                         if (isViewAttached()) {
-                            HomeFeedFragment fragment = view;
+                            HomeFeedFragment fragment = getView();
                             fragment.adapter.setData(new HomeFeedAdapterData(state.getPosts(), state.getStyles(),
                                     state.getNews(), state.getHomeFeedItems()));
                             fragment.adapter.notifyDataSetChanged();

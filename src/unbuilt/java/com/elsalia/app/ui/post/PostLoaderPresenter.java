@@ -56,7 +56,7 @@ public class PostLoaderPresenter extends BasePresenter {
     public final void loadPost() {
         // Cancels any earlier load so two results cannot both navigate.
         Tasks.unsubscribe(subscription);
-        if (isViewAttached()) ((PostLoaderFragment) view).setLoading(true);
+        if (isViewAttached()) ((PostLoaderFragment) getView()).setLoading(true);
         long id = postId.id;
         // Only the first matching local row is taken, so later database changes do not re-trigger
         // navigation.
@@ -79,7 +79,7 @@ public class PostLoaderPresenter extends BasePresenter {
      */
     public final void showPostInfo(PostInfo postInfo) {
         if (isViewAttached()) {
-            PostLoaderFragment postLoaderFragment = (PostLoaderFragment) view;
+            PostLoaderFragment postLoaderFragment = (PostLoaderFragment) getView();
             postLoaderFragment.setLoading(false);
             ViewUtils2.setVisible(false, (SwipeRefreshLayout) postLoaderFragment.binding.third);
             try {

@@ -165,7 +165,6 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
         return 2131361912;
     }
 
-    @Override
     public final RecyclerView getRecyclerView() {
         return mRecyclerView;
     }

@@ -24,7 +24,7 @@ import unnamed.Interceptor;
 import unnamed.SwitchLambda;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
-import unnamed.e8h;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConversationView extends ConstraintLayout {
 
@@ -53,57 +53,57 @@ public final class ConversationView extends ConstraintLayout {
         missing_block:
         {
             // Views that are found but not passed to the binding are only checked for presence.
-            Guideline centerGuide = (Guideline) e8h.a(this, it);
+            Guideline centerGuide = (Guideline) ViewBindings.findChildViewById(this, it);
             if (centerGuide == null) {
                 break missing_block;
             }
             it = R.id.conversation_last_message;
-            TextView conversationLastMessage = (TextView) e8h.a(this, it);
+            TextView conversationLastMessage = (TextView) ViewBindings.findChildViewById(this, it);
             if (conversationLastMessage == null) {
                 break missing_block;
             }
             it = R.id.conversation_participant_image_container;
-            FrameLayout conversationParticipantImageContainer = (FrameLayout) e8h.a(this, it);
+            FrameLayout conversationParticipantImageContainer = (FrameLayout) ViewBindings.findChildViewById(this, it);
             if (conversationParticipantImageContainer == null) {
                 break missing_block;
             }
             it = R.id.conversation_participant_name;
-            TextView conversationParticipantName = (TextView) e8h.a(this, it);
+            TextView conversationParticipantName = (TextView) ViewBindings.findChildViewById(this, it);
             if (conversationParticipantName == null) {
                 break missing_block;
             }
             it = R.id.conversation_timestamp;
-            TextView conversationTimestamp = (TextView) e8h.a(this, it);
+            TextView conversationTimestamp = (TextView) ViewBindings.findChildViewById(this, it);
             if (conversationTimestamp == null) {
                 break missing_block;
             }
             it = R.id.divider;
-            TextView divider = (TextView) e8h.a(this, it);
+            TextView divider = (TextView) ViewBindings.findChildViewById(this, it);
             if (divider == null) {
                 break missing_block;
             }
             it = R.id.live_indicator;
-            TextView liveIndicator = (TextView) e8h.a(this, it);
+            TextView liveIndicator = (TextView) ViewBindings.findChildViewById(this, it);
             if (liveIndicator == null) {
                 break missing_block;
             }
             it = R.id.new_indicator;
-            View newIndicator = e8h.a(this, it);
+            View newIndicator = ViewBindings.findChildViewById(this, it);
             if (newIndicator == null) {
                 break missing_block;
             }
             it = R.id.online_badge;
-            View onlineBadge = e8h.a(this, it);
+            View onlineBadge = ViewBindings.findChildViewById(this, it);
             if (onlineBadge == null) {
                 break missing_block;
             }
             it = R.id.profile_thumb;
-            SimpleDraweeView profileThumb = (SimpleDraweeView) e8h.a(this, it);
+            SimpleDraweeView profileThumb = (SimpleDraweeView) ViewBindings.findChildViewById(this, it);
             if (profileThumb == null) {
                 break missing_block;
             }
             it = R.id.profile_thumb_secondary;
-            SimpleDraweeView profileThumbSecondary = (SimpleDraweeView) e8h.a(this, it);
+            SimpleDraweeView profileThumbSecondary = (SimpleDraweeView) ViewBindings.findChildViewById(this, it);
             if (profileThumbSecondary == null) {
                 break missing_block;
             }

@@ -16,7 +16,7 @@ import unnamed.SwipeHandler;
 import unnamed.SwipeOpenListener;
 import com.elsalia.app.ui.common.view.swipereveal.SwipeRevealLayout;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.e8h;
+import androidx.viewbinding.ViewBindings;
 
 public final class DismissableConversationView extends SwipeRevealLayout {
 
@@ -42,17 +42,17 @@ public final class DismissableConversationView extends SwipeRevealLayout {
         int it = R.id.conversation_view;
         missing_block:
         {
-            ConversationView conversationView = (ConversationView) e8h.a(this, it);
+            ConversationView conversationView = (ConversationView) ViewBindings.findChildViewById(this, it);
             if (conversationView == null) {
                 break missing_block;
             }
             it = R.id.delete_button;
-            Button deleteButton = (Button) e8h.a(this, it);
+            Button deleteButton = (Button) ViewBindings.findChildViewById(this, it);
             if (deleteButton == null) {
                 break missing_block;
             }
             it = R.id.unarchive_button;
-            Button unarchiveButton = (Button) e8h.a(this, it);
+            Button unarchiveButton = (Button) ViewBindings.findChildViewById(this, it);
             if (unarchiveButton == null) {
                 break missing_block;
             }

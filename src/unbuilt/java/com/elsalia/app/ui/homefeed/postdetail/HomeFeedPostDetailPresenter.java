@@ -71,7 +71,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                     // Emissions arriving while no view is attached are dropped, not queued; the
                     // next take-view event triggers a new reduced state.
                     if (isViewAttached()) {
-                        ((HomeFeedPostDetailFragment) view).render(s);
+                        ((HomeFeedPostDetailFragment) getView()).render(s);
                     }
                 }, (Action1<Throwable>) Timber::e);
     }

@@ -14,7 +14,7 @@ final /* synthetic */ class TattooOfTheDayPresenter$$Lambda$1 implements Action1
         // States that arrive while no view is attached are dropped. onTakeView replays the current
         // state later.
         if (this.presenter.isViewAttached()) {
-            ((TattooOfTheDayFragment) this.presenter.view).showState(state);
+            ((TattooOfTheDayFragment) this.presenter.getView()).showState(state);
         }
     }
 

@@ -81,7 +81,6 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
     }
 
     @NonNull
-    @Override
     public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }

@@ -73,10 +73,9 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
         adapter.onShopClickListener = shop -> ((SelectShopActivity) getActivity()).onShopClick(shop);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.a(new HorizontalItemDecoration(view.getContext()));
+        mRecyclerView.addItemDecoration(new HorizontalItemDecoration(view.getContext()));
     }
 
-    @Override
     public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }

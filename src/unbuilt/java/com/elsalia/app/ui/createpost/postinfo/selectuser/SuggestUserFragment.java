@@ -80,7 +80,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
         mRecyclerView.setAdapter(adapter);
     }
 
-    @Override public RecyclerView getRecyclerView() {
+    public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
 

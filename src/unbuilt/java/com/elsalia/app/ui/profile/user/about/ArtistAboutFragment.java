@@ -154,10 +154,9 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         adapter.initialize();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.a(new ArtistAboutItemDecorator(getContext()));
+        mRecyclerView.addItemDecoration(new ArtistAboutItemDecorator(getContext()));
     }
 
-    @Override
     public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
@@ -228,7 +227,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         }
 
         @Override
-        public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             // The divider is moved down by dividerOffset from the child's bottom edge, so it sits
             // in the spacing gap instead of over the content.
             int dividerHeight = divider.getIntrinsicHeight();
