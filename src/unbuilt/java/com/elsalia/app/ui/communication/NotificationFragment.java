@@ -114,7 +114,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         // Paging starts switched off so the scroll listener cannot ask for more before any data is
         // shown.
         scrollListener.setEnabled(false);
-        mRecyclerView.a(scrollListener);
+        mRecyclerView.addOnScrollListener(scrollListener);
 
         // Routing only happens while the presenter holds a view, and the parent fragment must be a
         // ScreenRouter or the cast throws.
@@ -150,7 +150,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         };
 
         // Clear app badge
-        ShortcutBadger.a(getContext());
+        ShortcutBadger.removeCount(getContext());
     }
 
     /**
@@ -318,7 +318,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 final int viewType =
-                        parent.a(child).f;
+                        parent.getChildViewHolder(child).getItemViewType();
 
                 // Only view types 0 and 1 have drawables; any other type gives null and
                 // d.getIntrinsicHeight() throws.

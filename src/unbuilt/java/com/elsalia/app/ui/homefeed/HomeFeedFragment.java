@@ -131,7 +131,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         // scroll state.
         mRecyclerView.setLayoutManager(
                 new StateSavingLinearLayoutManager(getContext(), ViewPager.class));
-        mRecyclerView.a(
+        mRecyclerView.addItemDecoration(
                 new HomeFeedItemDecorator(mItemOffset)
         );
         mRecyclerView.setAdapter(adapter);

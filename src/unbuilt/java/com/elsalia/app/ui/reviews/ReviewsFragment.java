@@ -213,7 +213,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 () -> presenter.loader.paginator.loadNextPage());
         // Starts disabled, so no next page loads until it is switched on.
         scrollListener.setEnabled(false);
-        mRecyclerView.a(scrollListener);
+        mRecyclerView.addOnScrollListener(scrollListener);
 
         // Pads the root view by the top window inset.
         windowInsetsListener = rect -> ViewUtil.setTopPadding(getView(), rect.top);

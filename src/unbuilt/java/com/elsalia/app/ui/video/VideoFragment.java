@@ -252,7 +252,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
         mSwipeRefreshLayout.setEnabled(!state.isLoadingFirstPage());
         // Only sets refreshing on a change, avoiding restarting the spinner on every state.
-        if (mSwipeRefreshLayout.h() != state.isLoadingRefresh()) {
+        if (mSwipeRefreshLayout.isRefreshing() != state.isLoadingRefresh()) {
             mSwipeRefreshLayout.setRefreshing(state.isLoadingRefresh());
         }
     }

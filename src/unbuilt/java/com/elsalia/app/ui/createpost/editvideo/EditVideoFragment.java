@@ -148,7 +148,7 @@ public class EditVideoFragment extends BaseFragment {
     }
 
     private void seekToRange(final VideoRange range) {
-        player.l0(false);
+        player.setPlayWhenReady(false);
         // Reprepares with the new end clip before seeking to the range start.
         player.prepare(createClippingSource(range.end), false, true);
         player.seekTo(range.start);
@@ -259,30 +259,30 @@ public class EditVideoFragment extends BaseFragment {
 
         playerListener = new Playable.DefaultEventListener() {
             @Override
-            public void J(boolean playWhenReady, int playbackState) {
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 switch (playbackState) {
                 case Player.STATE_BUFFERING: {
-                    mVideoPlayerView.v();
+                    mVideoPlayerView.hideController();
                     showProgress(true);
                     break;
                 }
                 case Player.STATE_IDLE: {
-                    mVideoPlayerView.v();
+                    mVideoPlayerView.hideController();
                     break;
                 }
                 // When the clipped source ends, playback jumps back to the range start and
                 // resumes, which makes the selection loop.
                 case Player.STATE_ENDED: {
                     player.seekTo(mVideoRangeSeekBarView.getStartTime());
-                    player.l0(true);
+                    player.setPlayWhenReady(true);
                     break;
                 }
                 case Player.STATE_READY: {
                     showProgress(false);
                     if (playWhenReady) {
-                        mVideoPlayerView.v();
+                        mVideoPlayerView.hideController();
                     } else {
-                        mVideoPlayerView.E();
+                        mVideoPlayerView.showController();
                     }
                     break;
                 }
@@ -327,7 +327,7 @@ public class EditVideoFragment extends BaseFragment {
         RxUtil.unsubscribe(thumbnailSubscription);
 
         mVideoPlayerView.setPlayer(null);
-        player.Y();
+        player.release();
         player = null;
 
 
@@ -338,7 +338,7 @@ public class EditVideoFragment extends BaseFragment {
 
     private void updatePlaybackPosition() {
         // Shows position 0 when the player is null.
-        final long position = player == null ? 0 : player.I0();
+        final long position = player == null ? 0 : player.getCurrentPosition();
         mVideoRangeSeekBarView.setPosition(position);
         getView().getHandler().postDelayed(updatePositionTask, 16);
     }

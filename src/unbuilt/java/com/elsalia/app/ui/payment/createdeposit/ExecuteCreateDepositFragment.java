@@ -108,7 +108,7 @@ public class ExecuteCreateDepositFragment
         // Needed so the clickable span in this text receives taps.
         mAltDescription.setMovementMethod(new LinkMovementMethod());
         mAltDescription.setText(
-                Phrase.c(getString(R.string.elsalia_deposit_altCreateDepositDescription))
+                Phrase.from(getString(R.string.elsalia_deposit_altCreateDepositDescription))
                         .h("payment_dashboard", new SpannableStringBuilder()
                                 .append(getString(R.string.elsalia_deposit_paymentDashboardClickable)
                                         ,
@@ -126,7 +126,7 @@ public class ExecuteCreateDepositFragment
                         .b());
 
         mAltSubDescription.setText(
-                Phrase.c(getString(R.string.elsalia_deposit_altCreateDepositSubDescription))
+                Phrase.from(getString(R.string.elsalia_deposit_altCreateDepositSubDescription))
                         .h("home", SpannableUtil.createSpannable(getString(R.string.elsalia_deposit_home)))
                         .h("payments", SpannableUtil.createSpannable(getString(R.string.elsalia_deposit_payments)))
                         .b());

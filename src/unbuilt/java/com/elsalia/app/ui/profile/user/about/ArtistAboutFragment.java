@@ -237,14 +237,14 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             int count = parent.getChildCount();
             for (int i = 0; i < count; i++) {
                 final View child = parent.getChildAt(i);
-                final RecyclerView.ViewHolder holder = parent.a(child);
-                int viewType = holder.f;
+                final RecyclerView.ViewHolder holder = parent.getChildViewHolder(child);
+                int viewType = holder.getItemViewType();
 
                 // Draw a divider below every item except the last one and view types 3, 2 and 7
                 if (viewType == 3
                         || viewType == 2
                         || viewType == 7
-                        || RecyclerView.d(child) == state.a() - 1) {
+                        || parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
                     continue;
                 }
 
@@ -274,7 +274,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
                                    RecyclerView parent,
                                    RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            int position = RecyclerView.d(view);
+            int position = parent.getChildAdapterPosition(view);
 
             // Position of the previous item
             position--;
@@ -282,7 +282,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             RecyclerView.Adapter adapter = parent.getAdapter();
 
             // The first row (previous position -1) keeps its top offset.
-            if (position >= 0 && adapter.a(position) != 3) {
+            if (position >= 0 && adapter.getItemViewType(position) != 3) {
                 outRect.top = 0;
             }
         }

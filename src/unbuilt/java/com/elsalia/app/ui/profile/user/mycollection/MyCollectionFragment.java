@@ -119,7 +119,7 @@ public class MyCollectionFragment extends BaseFragment<MyCollectionPresenter> {
         final StaggeredGridLayoutManager layoutManager =
                 new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         // Lets the staggered grid move items between spans to close gaps.
-        layoutManager.K2(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         return layoutManager;
     }
 

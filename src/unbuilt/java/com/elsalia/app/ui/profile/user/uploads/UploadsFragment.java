@@ -106,7 +106,7 @@ public class UploadsFragment extends BaseFragment<UploadsPresenter> {
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         // Items may move between spans to close gaps, because staggered image heights otherwise
         // leave holes.
-        manager.K2(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+        manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         return manager;
     }
 
