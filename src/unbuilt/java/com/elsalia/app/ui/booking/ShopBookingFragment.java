@@ -128,22 +128,22 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
      * works inside that activity.
      */
     final void render(ShopBookingState state) {
-        mRequestButton.setLoading(state.isLoading());
-        mRequestButton.setEnabled(state.isRequestEnabled());
-        String title = state.getTitle();
+        mRequestButton.setLoading(state.isPostingBookingRequest());
+        mRequestButton.setEnabled(state.isCanMakeBooking());
+        String title = state.getShopName();
         ShopBookingActivity activity = (ShopBookingActivity) getActivity();
         activity.mToolbar.setTitle(title);
-        if (CollectionUtil.isNotEmpty(state.getArtists())) {
+        if (CollectionUtil.isNotEmpty(state.getShopArtists())) {
             // The adapter is built once from the first non-empty list of artists; later lists in
             // the state are ignored.
             if (artistsAdapter == null) {
-                artistsAdapter = new ArtistsAdapter(state.getArtists());
+                artistsAdapter = new ArtistsAdapter(state.getShopArtists());
                 mPreferredArtistAutoCompleteTextView.setAdapter(artistsAdapter);
             }
         }
         // Acknowledging through confirmationConsumedSubject clears the one-shot flag, so a later
         // render doesn't track or navigate again.
-        if (state.isBookingSent()) {
+        if (state.isPostedBookingRequest()) {
             getTracker().onEvent(Event.ADD_BOOKING
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
@@ -153,7 +153,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         }
         // The error is consumed in the same way, so the toast and the analytics event fire once
         // per error.
-        if (state.getError() != null) {
+        if (state.getBookingRequestError() != null) {
             getTracker().onEvent(Event.BOOKING_FAILED
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));

@@ -61,7 +61,7 @@ public class ShopBookingPresenter extends BasePresenter<ShopBookingFragment> {
                 interactor.errorConsumedSubject
                         .map(ShopBookingInteractor$$Lambda$6.INSTANCE)
         )
-                .scan(ShopBookingState.initialState(interactor.shopName), StateReducer::reduce)
+                .scan(ShopBookingState.create(interactor.shopName), StateReducer::reduce)
                 .doOnNext(new ShopBookingInteractor$$Lambda$1(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -40,7 +40,7 @@ public class ShopGetInTouchFragment extends BaseFragment<ShopGetInTouchPresenter
 	 * two keys must match.
 	 */
 	public static ShopGetInTouchFragment newInstance(GetInTouchScreenArg arg) {
-		Bundle args = BundleArg.createBundle("GET_IN_TOUCH", arg);
+		Bundle args = BundleArg.parcel("GET_IN_TOUCH", arg);
 
 		ShopGetInTouchFragment fragment = new ShopGetInTouchFragment();
 		fragment.setArguments(args);

@@ -46,7 +46,7 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 		// again. If the fetch fails, it is retried on the next attach.
 		if (mShop == null) {
 			Bundle arguments = shopGetInTouchFragment.getArguments();
-			GetInTouchScreenArg arg = (GetInTouchScreenArg) BundleArg.getArg(arguments, "GET_IN_TOUCH");
+			GetInTouchScreenArg arg = (GetInTouchScreenArg) BundleArg.parcelable(arguments, "GET_IN_TOUCH");
 
 			// The fetch runs on a background scheduler and the result comes back on the main
 			// thread. Errors are only logged.
@@ -69,9 +69,9 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	private void showShop(Shop shop) {
 		mShop = shop;
 		if (isViewAttached()) {
-			getView().showContactDetails(shop.getContact().getPhone(),
-					shop.getContact().getWebsite(),
-					shop.getContact().getEmail(),
+			getView().showContactDetails(shop.contactInfo().phone(),
+					shop.contactInfo().website(),
+					shop.contactInfo().email(),
 					shop.location().getAddress());
 		}
 	}
@@ -81,22 +81,22 @@ public class ShopGetInTouchPresenter extends BasePresenter<ShopGetInTouchFragmen
 	 * skipped without a message.
 	 */
 	void dialPhone() {
-		String phone = mShop.getContact().getPhone();
+		String phone = mShop.contactInfo().phone();
 		if (phone != null && isViewAttached()) {
 			getView().dialPhone(phone);
 		}
 	}
 
 	void openWebsite() {
-		String website = mShop.getContact().getWebsite();
+		String website = mShop.contactInfo().website();
 		if (website != null && isViewAttached()) {
 			getView().openCustomTab(website);
 		}
 	}
 
 	void sendEmail() {
-		if (mShop.getContact().getEmail() != null && isViewAttached()) {
-			getView().sendEmail(mShop.getContact().getEmail());
+		if (mShop.contactInfo().email() != null && isViewAttached()) {
+			getView().sendEmail(mShop.contactInfo().email());
 		}
 	}
 

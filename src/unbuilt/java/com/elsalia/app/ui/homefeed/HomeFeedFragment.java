@@ -95,12 +95,12 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
                                 .build()
                 ),
                 shop -> ((ScreenRouter) getParentFragment()).forwards(
-                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forShop(shop.id)))
+                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forShop(shop.id())))
                                 .animated()
                                 .build()
                 ),
                 user -> ((ScreenRouter) getParentFragment()).forwards(
-                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forUser(user.id, user.type)))
+                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forUser(user.id(), user.type())))
                                 .animated()
                                 .build()
                 ),

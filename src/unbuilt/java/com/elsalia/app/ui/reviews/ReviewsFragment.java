@@ -156,7 +156,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
      */
     public static ReviewsFragment newInstance(ShopIdScreenArg shopIdScreenArg) {
         final ReviewsFragment reviewsFragment = new ReviewsFragment();
-        reviewsFragment.setArguments(BundleArg.toBundle("SHOP_ID", shopIdScreenArg));
+        reviewsFragment.setArguments(BundleArg.parcel("SHOP_ID", shopIdScreenArg));
         return reviewsFragment;
     }
 
@@ -171,7 +171,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ShopIdScreenArg screenArg = BundleArg.fromBundle(getArguments(),
+        ShopIdScreenArg screenArg = BundleArg.parcelable(getArguments(),
                 "SHOP_ID");
         // presenterFactory stays null until inject runs, so injection must come before
         // setPresenterFactory.

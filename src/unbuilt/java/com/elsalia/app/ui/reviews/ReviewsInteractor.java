@@ -36,7 +36,7 @@ public class ReviewsInteractor {
 
     ReviewsInteractor(ShopRepo shopRepo, UserManager userManager, long shopId) {
         this.shopRepo = shopRepo;
-        this.currentUserId = userManager.getUser().id;
+        this.currentUserId = userManager.getUser().id();
         this.shopId = shopId;
         // A shop user viewing another shop's reviews is not treated as the owner.
         this.isOwnShop = userManager.isShopUser() && userManager.getUser().shopId() == shopId;

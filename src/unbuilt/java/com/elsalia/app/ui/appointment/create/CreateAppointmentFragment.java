@@ -190,24 +190,24 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
 
         // isStateSaved guards against navigating after state has been saved, because a fragment
         // transaction at that point would throw.
-        if (state.getAppointmentPayment() != null && !isStateSaved()) {
+        if (state.getPayment() != null && !isStateSaved()) {
             ScreenRouter router = getScreenRouter();
 
             // Navigate to appointment created screen
-            OffsetDateTime startDate = state.getAppointmentPayment().getAppointment().getStartDate();
-            OffsetDateTime endDate = state.getAppointmentPayment().getAppointment().getEndDate();
+            OffsetDateTime startDate = state.getPayment().getAppointment().getStartDate();
+            OffsetDateTime endDate = state.getPayment().getAppointment().getEndDate();
             // The appointment description is passed through under this name.
-            String defaultCurrencySymbol = state.getAppointmentPayment().getAppointment().getDescription();
+            String defaultCurrencySymbol = state.getPayment().getAppointment().getDescription();
             String placeholderMessage = Phrase
                     .from(getString(R.string.elsalia_appoinment_elsaliaAppointmentWith))
-                    .h("name", state.getAppointmentPayment().getAppointment().getClient().getName())
+                    .h("name", state.getPayment().getAppointment().getClient().getName())
                     .b()
                     .toString();
 
             AppointmentCreatedFragment fragment =
                     AppointmentCreatedFragment.newInstance(AppointmentCreatedScreenArg.create(startDate, endDate,
                             defaultCurrencySymbol, placeholderMessage,
-                            state.getAppointmentPayment().getPaymentRequest() != null));
+                            state.getPayment().getPaymentRequest() != null));
             router.forwards(new ForwardRouteOptions.Builder(fragment).build());
         }
 

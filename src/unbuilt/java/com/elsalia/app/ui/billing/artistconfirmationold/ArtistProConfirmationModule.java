@@ -17,12 +17,12 @@ public abstract class ArtistProConfirmationModule {
 
     static long provideArtistId(UserManager userManager) {
         // Throws if the current user has no artist, so this screen requires an artist user.
-        return userManager.getUser().getArtist().getId();
+        return userManager.getUser().artist().getId();
     }
 
     static Set<CompletionStep> supportedProfileCompletionSteps(UserManager userManager) {
         // Each user type gets all values of its own step enum; any other type throws.
-        switch (userManager.getUser().getType()) {
+        switch (userManager.getUser().type()) {
             case STANDARD:
                 return new HashSet<>(Arrays.asList(UserCompletionStep.values()));
             case ARTIST:
@@ -30,7 +30,7 @@ public abstract class ArtistProConfirmationModule {
             case SHOP:
                 return new HashSet<>(Arrays.asList(ShopCompletionStep.values()));
             default:
-                throw new IllegalArgumentException("No supported completion steps for " + userManager.getUser().getType());
+                throw new IllegalArgumentException("No supported completion steps for " + userManager.getUser().type());
         }
     }
 }

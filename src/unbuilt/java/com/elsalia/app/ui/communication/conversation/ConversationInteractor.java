@@ -121,7 +121,7 @@ public class ConversationInteractor {
 
     private Boolean isNotCurrentUser(Participant participant) {
         // Compares ids with !=, so the id type must be primitive for this to compare values.
-        return participant.user().id() != userManager.getUser().getId();
+        return participant.user().id() != userManager.getUser().id();
     }
 
     private Observable fetchCommerceSettings(Boolean shouldShowDepositPromotion) {

@@ -57,7 +57,7 @@ public class CreatePostStrategy implements PostInfoStrategy {
         // here.
         return PostInfoState.create(
                 imageUri,
-                userManager.getUser().username,
+                userManager.getUser().username(),
                 userManager.getUser().getProfileImage(),
                 userManager.getUser().id(),
                 restoreState

@@ -49,7 +49,7 @@ public class EditPostStrategy implements PostInfoStrategy {
     public PostInfoState restore(PostInfoRestoreState restoreState) {
 
         PostInfoState.Builder builder = PostInfoState.builder()
-                .username(userManager.getUser().username)
+                .username(userManager.getUser().username())
                 .profileImage(userManager.getUser().getProfileImage())
                 .userId(userManager.getUser().id())
                 .imageUri(Uri.parse(post.imageUrl()))

@@ -102,7 +102,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
                     @Override
                     public final void onUserClicked(User user) {
                         SuggestionUtil.insertSuggestion(
-                                User.prefixWithAt(user.name()),
+                                User.prefixedUsername(user.name()),
                                 mActiveSpan,
                                 mDescriptionInput);
                     }

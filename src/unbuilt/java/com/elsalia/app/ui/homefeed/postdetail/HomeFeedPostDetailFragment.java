@@ -31,7 +31,7 @@ public class HomeFeedPostDetailFragment extends PostGridFragment<HomeFeedPostDet
 
     public static HomeFeedPostDetailFragment newInstance(HomeFeedPostDetailArg arg) {
         HomeFeedPostDetailFragment fragment = new HomeFeedPostDetailFragment();
-        fragment.setArguments(BundleArg.toBundle("HOME_FEED_DETAIL", arg));
+        fragment.setArguments(BundleArg.parcel("HOME_FEED_DETAIL", arg));
         return fragment;
     }
 

@@ -52,7 +52,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
 
     @Override
     public final Observable<List<Post>> loadPosts(ShopProfileRestoreState restoreState) {
-        final long userId = userManager.getUser().id;
+        final long userId = userManager.getUser().id();
         // Only the first 6 posts are fetched from offset 0 on a fresh load.
         final int initialLimit = 6;
 

@@ -214,10 +214,10 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                                 // The header is shown when the user can still review or reviews
                                 // exist; for example, an already reviewed shop with 0 reviews has
                                 // no header.
-                                if (canReview || builder.reviews.totalCount > 0) {
-                                    items.add(new ReviewHeader(builder.reviewer.avatarUrl, canReview, builder.reviews.totalCount));
+                                if (canReview || builder.reviews.count > 0) {
+                                    items.add(new ReviewHeader(builder.reviewer.avatarUrl, canReview, builder.reviews.count));
                                 }
-                                for (Review review : builder.reviews.items) {
+                                for (Review review : builder.reviews.reviews) {
                                     items.add(new ReviewHolder(builder.reviewer.id, review, builder.editable));
                                     if (review.hasResponse()) {
                                         items.add(new ResponseHolder(builder.reviewer.id, review.response));
@@ -225,7 +225,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                                 }
                                 // Footer only when more reviews exist than are shown, e.g.
                                 // totalCount 7 with 3 loaded.
-                                if (builder.reviews.totalCount > 0 && builder.reviews.totalCount > builder.reviews.items.size()) {
+                                if (builder.reviews.count > 0 && builder.reviews.count > builder.reviews.reviews.size()) {
                                     items.add(new ReviewFooter());
                                 }
                             }

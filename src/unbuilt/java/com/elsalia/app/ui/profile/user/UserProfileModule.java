@@ -47,7 +47,7 @@ public class UserProfileModule {
         return new InitialUserInfo(
                 userId,
                 userType,
-                userManager.getUser().getId() == userId
+                userManager.getUser().id() == userId
         );
     }
 

@@ -39,7 +39,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
      */
     public static UploadsFragment newInstance(UserIdScreenArg screenArg) {
         UploadsFragment fragment = new UploadsFragment();
-        Bundle args = BundleArg.toBundle(KEY_USER_ID, screenArg);
+        Bundle args = BundleArg.parcel(KEY_USER_ID, screenArg);
         fragment.setArguments(args);
         return fragment;
     }
@@ -65,7 +65,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Read the argument before injection, because the module needs the user id from it.
-        userArg = (UserIdScreenArg) BundleArg.fromBundle(getArguments(), KEY_USER_ID);
+        userArg = (UserIdScreenArg) BundleArg.parcelable(getArguments(), KEY_USER_ID);
 
         UploadsComponent.Builder componentBuilder = Components.getInstance().applicationComponent().uploadsComponentBuilder();
 

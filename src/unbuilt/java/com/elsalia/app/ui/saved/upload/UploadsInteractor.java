@@ -56,7 +56,7 @@ public class UploadsInteractor {
         this.userId = userId;
         this.postRepo = postRepo;
         // Compares the signed-in user with the shown user, so getUser() must not return null here.
-        this.isOwnProfile = userManager.getUser().getId() == userId;
+        this.isOwnProfile = userManager.getUser().id() == userId;
 
         // Paging tokens are post ids: the next page starts after the last post id seen.
         pager = Pager.create(

@@ -35,7 +35,7 @@ public class SuggestArtistFragment extends BaseFragment<SuggestArtistPresenter> 
 
     public static SuggestArtistFragment newInstance(SelectArtistScreenArg arg) {
         final SuggestArtistFragment fragment = new SuggestArtistFragment();
-        fragment.setArguments(BundleArg.bundleOf("POST_SELECT_ARTIST", arg));
+        fragment.setArguments(BundleArg.parcel("POST_SELECT_ARTIST", arg));
         return fragment;
     }
 

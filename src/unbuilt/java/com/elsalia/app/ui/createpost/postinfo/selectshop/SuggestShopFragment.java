@@ -39,7 +39,7 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
 
     public static SuggestShopFragment newInstance(@NonNull SelectShopScreenArg arg) {
         final SuggestShopFragment fragment = new SuggestShopFragment();
-        Bundle bundle = BundleArg.of("POST_SELECT_SHOP", arg);
+        Bundle bundle = BundleArg.parcel("POST_SELECT_SHOP", arg);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -48,7 +48,7 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
     public void onCreate(Bundle savedInstanceState) {
         // Builds its own component from the argument instead of reusing the activity's, so scoped
         // objects here are separate instances.
-        final SelectShopScreenArg arg = BundleArg.get(getArguments(), "POST_SELECT_SHOP");
+        final SelectShopScreenArg arg = BundleArg.parcelable(getArguments(), "POST_SELECT_SHOP");
         final SelectShopComponent shopComponent = Components.getInstance().applicationComponent()
                 .createPostComponentBuilder()
                 .setModule(new SelectShopModule(arg.getUserId()))

@@ -37,7 +37,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
      */
     public static SuggestUserFragment newInstance(SelectUserScreenArg screenArg) {
         SuggestUserFragment fragment = new SuggestUserFragment();
-        fragment.setArguments(BundleArg.of("POST_SELECT_USER", screenArg));
+        fragment.setArguments(BundleArg.parcel("POST_SELECT_USER", screenArg));
         return fragment;
     }
 

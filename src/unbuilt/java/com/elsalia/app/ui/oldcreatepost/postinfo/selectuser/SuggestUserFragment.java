@@ -28,7 +28,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     public static SuggestUserFragment newInstance(SelectUserScreenArg arg) {
         SuggestUserFragment fragment = new SuggestUserFragment();
         // Keeps the argument under "POST_SELECT_USER", the same key the activity reads.
-        Bundle args = BundleArg.create("POST_SELECT_USER", arg);
+        Bundle args = BundleArg.parcel("POST_SELECT_USER", arg);
         fragment.setArguments(args);
         return fragment;
     }

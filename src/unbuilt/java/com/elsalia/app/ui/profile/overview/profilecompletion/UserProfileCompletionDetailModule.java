@@ -8,11 +8,11 @@ public class UserProfileCompletionDetailModule {
      * Throws if no user is signed in.
      */
     long provideUserId(UserManager userManager) {
-        return userManager.getUser().getId();
+        return userManager.getUser().id();
     }
 
     static long provideArtistId(UserManager userManager) {
         // Non-artists get 0 as artist id.
-        return userManager.getUser().isArtist() ? userManager.getUser().getArtist().getId() : 0;
+        return userManager.getUser().isArtist() ? userManager.getUser().artist().getId() : 0;
     }
 }

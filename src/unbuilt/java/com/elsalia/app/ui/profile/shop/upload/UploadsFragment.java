@@ -36,7 +36,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
      */
     public static UploadsFragment newInstance(UserIdScreenArg arg) {
         UploadsFragment fragment = new UploadsFragment();
-        fragment.setArguments(BundleArg.toBundle("USER_ID", arg));
+        fragment.setArguments(BundleArg.parcel("USER_ID", arg));
         return fragment;
     }
 

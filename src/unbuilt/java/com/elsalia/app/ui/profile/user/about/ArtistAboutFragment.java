@@ -184,35 +184,35 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
 
             // Keys are adapter view types. Types 2 and 7 use the workplace-title offset, type 3
             // the large spacing and every other listed type the medium spacing.
-            offsetManager.put(
+            offsetManager.addDelegate(
                     0,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     5,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     4,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     6,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     1,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     3,
                     spaceLargeOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     2,
                     workplaceLineOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     7,
                     workplaceLineOffset);
 

@@ -160,7 +160,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
         BoardsItemDecoration(Context context) {
             OffsetItemDecorationManager manager = new OffsetItemDecorationManager();
             // Adds hefty vertical margins to items of view type 1 only.
-            manager.addDecoration(1, new VerticalItemOffsetDecoration(
+            manager.addDelegate(1, new VerticalItemOffsetDecoration(
                     context,
                     R.dimen.margin_hefty,
                     R.dimen.margin_hefty)
