@@ -2,6 +2,7 @@ package com.elsalia.app.ui.booking;
 
 import butterknife.OnClick;
 
+import com.elsalia.app.R;
 import com.elsalia.app.base.BaseFragment;
 
 public class ShopBookingConfirmationFragment extends BaseFragment {
@@ -10,7 +11,7 @@ public class ShopBookingConfirmationFragment extends BaseFragment {
         return new ShopBookingConfirmationFragment();
     }
 
-    @Override public final int getLayoutResId() {
+    @Override public final int getLayoutResource() {
         return 2131361922;
     }
 

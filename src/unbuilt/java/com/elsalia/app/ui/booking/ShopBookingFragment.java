@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.elsalia.app.R;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -92,7 +93,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         onMessageChanged(mMessageEditText.getText());
     }
 
-    @Override public final int getLayoutResId() {
+    @Override public final int getLayoutResource() {
         return 2131361921;
     }
 

@@ -68,7 +68,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_home_feed;
     }
 

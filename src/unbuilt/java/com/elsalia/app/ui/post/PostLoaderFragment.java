@@ -70,7 +70,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 0;
     }
 

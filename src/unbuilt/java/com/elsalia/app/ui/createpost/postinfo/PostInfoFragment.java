@@ -73,7 +73,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
 
     SpannableUtil.TextSpan mActiveSpan;
 
-    @Override public final int getLayoutRes() {
+    @Override public final int getLayoutResource() {
         return R.layout.fragment_create_post_post_info;
     }
 

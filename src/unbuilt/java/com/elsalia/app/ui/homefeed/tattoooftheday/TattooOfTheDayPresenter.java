@@ -56,7 +56,7 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
         // end the outer refresh subject.
         Observable<PartialState> pullToRefreshState = interactor.refreshSubject
                 .flatMap(n -> interactor.loadPosts(null)
-                        .map(PullToRefreshLoaded::new)
+                        .<PartialState>map(PullToRefreshLoaded::new)
                         .subscribeOn(Schedulers.io())
                         .onErrorReturn(PullToRefreshError::new)
                         .startWith(new PullToRefreshLoading()));
@@ -69,7 +69,7 @@ public class TattooOfTheDayPresenter extends BasePostGridPresenter<TattooOfTheDa
 
                 // Load posts
                 interactor.loadPosts(mRestoreState)
-                        .map(TattooOfTheDayLoaded::new)
+                        .<PartialState>map(TattooOfTheDayLoaded::new)
                         .onErrorReturn(TattooOfTheDayError::new)
                         .startWith(new TattooOfTheDayLoading()),
 

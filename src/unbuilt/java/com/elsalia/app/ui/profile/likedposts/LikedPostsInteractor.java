@@ -89,7 +89,7 @@ public class LikedPostsInteractor {
         return mPostRepo.likedPosts(mUserId, id, 0)
             .subscribeOn(Schedulers.io())
             .first()
-            .map(NextPageLoaded::new)
+            .<PartialState<LikedPostsState>>map(NextPageLoaded::new)
             .onErrorReturn(NextPageError::new)
             .startWith(new NextPageLoading());
     }
@@ -116,7 +116,7 @@ public class LikedPostsInteractor {
      */
     private Observable<PartialState<LikedPostsState>> firstPage(LikedPostsRestoreState state) {
         return firstPageObservable(state)
-            .map(FirstPageLoaded::new)
+            .<PartialState<LikedPostsState>>map(FirstPageLoaded::new)
             .onErrorReturn(FirstPageError::new)
             .startWith(new FirstPageLoading());
     }
@@ -154,7 +154,7 @@ public class LikedPostsInteractor {
         // starts with a loading state.
         return mPullToRefresh.flatMap(ignored -> firstPageObservable(null)
             .subscribeOn(Schedulers.io())
-            .map(PullToRefreshLoaded::new)
+            .<PartialState<LikedPostsState>>map(PullToRefreshLoaded::new)
             .onErrorReturn(PullToRefreshError::new)
             .startWith(new PullToRefreshLoading()));
     }

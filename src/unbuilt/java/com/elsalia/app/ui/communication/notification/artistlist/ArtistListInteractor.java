@@ -75,7 +75,7 @@ public class ArtistListInteractor {
     private Observable<PartialState<ArtistListState>> artistList(PostListRestoreState restoreState) {
         return getPostList(restoreState)
                 .first()
-                .map(ArtistListLoaded::new)
+                .<PartialState<ArtistListState>>map(ArtistListLoaded::new)
                 .onErrorReturn(ArtistListError::new)
                 .startWith(new ArtistListLoading());
     }
@@ -92,7 +92,7 @@ public class ArtistListInteractor {
         return mOnPullToRefresh
                 .flatMap(aVoid -> getPostList(null)
                         .first()
-                        .map(PullToRefreshLoaded::new)
+                        .<PartialState<ArtistListState>>map(PullToRefreshLoaded::new)
                         .subscribeOn(Schedulers.io())
                         .onErrorReturn(PullToRefreshError::new)
                         .startWith(new PullToRefreshLoading()));

@@ -41,7 +41,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
         return fragment;
     }
 
-    @Override public int getLayoutResId() {
+    @Override public int getLayoutResource() {
         return 2131361931;
     }
 

@@ -41,7 +41,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 2131361926;
     }
 

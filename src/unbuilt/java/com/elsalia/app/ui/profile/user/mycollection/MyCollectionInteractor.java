@@ -87,7 +87,7 @@ class MyCollectionInteractor {
                     .first();
         }
 
-        return pageRequest.map(FirstPageLoaded::new)
+        return pageRequest.<PartialState<MyCollectionState>>map(FirstPageLoaded::new)
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
     }

@@ -53,7 +53,7 @@ class UploadsInteractor {
 
     private Observable<PartialState<UploadsState>> firstPageState(UploadsRestoreState restoreState) {
         return loadPosts(restoreState)
-                .map(FirstPageLoaded::new)
+                .<PartialState<UploadsState>>map(FirstPageLoaded::new)
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
     }
@@ -77,7 +77,7 @@ class UploadsInteractor {
     private Observable<PartialState<UploadsState>> pullToRefresh(Void triggerEvent) {
         return loadPosts(null)
                 .subscribeOn(Schedulers.io())
-                .map(PullToRefreshLoaded::new)
+                .<PartialState<UploadsState>>map(PullToRefreshLoaded::new)
                 .onErrorReturn(PullToRefreshError::new);
     }
 
