@@ -64,19 +64,19 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
             new ReviewsAdapter.ReviewsClickListener() {
 
                 @Override
-                public void onReviewClicked(Review review) {
+                public void onResponseButtonClicked(Review review) {
                     ReviewShopActivity.start(getActivity(), review.id);
                 }
 
                 @Override
-                public void onResponseMenuClicked(View view, ReviewResponse response) {
+                public void onMoreActions(View view, ReviewResponse response) {
                     // The menu is shown only after the report entries have been filled in.
                     PopupMenu popupMenu = new PopupMenu(getContext(), view);
                     reportManager.populateReportMenu(getContext(), popupMenu.getMenu(),
                             response.getId(), ReportableAction.Type.RESPONSE,
                             new ReportManager.ReportCallback() {
                                 @Override
-                                public void onReportSuccess(String msg) {
+                                public void onSuccess(String msg) {
                                     // The report result can arrive after the fragment has
                                     // detached; without a context no toast is shown.
                                     if (getContext() != null) {
@@ -86,7 +86,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                                 }
 
                                 @Override
-                                public void onReportError(String msg) {
+                                public void onAlreadyReported(String msg) {
                                     if (getContext() != null) {
                                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
                                                 .show();
@@ -95,7 +95,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                             })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
+                            .subscribe(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
                 }
 
                 @Override
@@ -105,7 +105,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                             review.id, ReportableAction.Type.REVIEW,
                             new ReportManager.ReportCallback() {
                                 @Override
-                                public void onReportSuccess(String msg) {
+                                public void onSuccess(String msg) {
                                     if (getContext() != null) {
                                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
                                                 .show();
@@ -113,7 +113,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                                 }
 
                                 @Override
-                                public void onReportError(String msg) {
+                                public void onAlreadyReported(String msg) {
                                     if (getContext() != null) {
                                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
                                                 .show();
@@ -122,7 +122,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                             })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
+                            .subscribe(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
                 }
 
                 @Override
@@ -143,7 +143,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 }
 
                 @Override
-                public void onUsernameClicked(CharSequence username) {
+                public void onMentionClicked(CharSequence username) {
                     getScreenRouter().forwards(new ForwardRouteOptions.Builder(ProfileFragment
                             .newInstance(ProfileScreenArg.forUsername(username.toString())))
                             .addToBackStack()

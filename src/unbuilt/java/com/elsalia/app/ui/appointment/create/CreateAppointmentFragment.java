@@ -264,13 +264,13 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         CountryCurrencyPicker.m1(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
 
             @Override
-            public void T(com.belletro.countrycurrencypicker.library.Currency currency) {
-                setCurrency(Currency.getInstance(currency.b()));
+            public void onCurrencySelected(com.belletro.countrycurrencypicker.library.Currency currency) {
+                setCurrency(Currency.getInstance(currency.getCode()));
             }
 
             @Override
-            public void k(Country country) {
-                setCurrency(Currency.getInstance(country.d().b()));
+            public void onCountrySelected(Country country) {
+                setCurrency(Currency.getInstance(country.getCurrency().getCode()));
             }
         }).e1(getChildFragmentManager(), CountryCurrencyPicker.n2);
     }

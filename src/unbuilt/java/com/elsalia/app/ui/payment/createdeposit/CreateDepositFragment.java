@@ -130,15 +130,15 @@ public class CreateDepositFragment extends BaseFragment {
                 PickerType.COUNTRYandCURRENCY,
                 new CountryCurrencyPickerListener() {
                     @Override
-                    public void T(
+                    public void onCurrencySelected(
                             com.belletro.countrycurrencypicker.library.Currency currency
                     ) {
-                        applyCurrency(Currency.getInstance(currency.b()));
+                        applyCurrency(Currency.getInstance(currency.getCode()));
                     }
 
                     @Override
-                    public void k(Country country) {
-                        applyCurrency(Currency.getInstance(country.d().b()));
+                    public void onCountrySelected(Country country) {
+                        applyCurrency(Currency.getInstance(country.getCurrency().getCode()));
                     }
                 });
         picker.e1(getFragmentManager(), CountryCurrencyPicker.n2);

@@ -68,18 +68,18 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
      */
     private final ArtistAboutAdapter.ArtistAboutClickListener clickListener = new ArtistAboutAdapter.ArtistAboutClickListener() {
         @Override
-        public void onEditSkillsClick() {
+        public void onEditStylesClick() {
             getTracker().onEvent(Event.OPEN_EDIT_SKILLS);
             SkillsPickerActivity.start(getContext());
         }
 
         @Override
-        public void onEditWorkplacesButtonClick() {
-            onEditWorkplacesClick();
+        public void onEditCurrentWorkplacesClicked() {
+            onEditPreviousWorkplacesClicked();
         }
 
         @Override
-        public void onWorkplaceClick(Shop shop) {
+        public void onShopClicked(Shop shop) {
             // Casts the grandparent fragment; this throws ClassCastException if the fragment is
             // nested any other way.
             getTracker().onEvent(Event.OPEN_WORKPLACE_FROM_ARTIST_ABOUT);
@@ -90,43 +90,43 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         }
 
         @Override
-        public void onEditWorkplacesClick() {
+        public void onEditPreviousWorkplacesClicked() {
             getTracker().onEvent(Event.OPEN_EDIT_WORKPLACES);
             WorkplacesActivity.start(getContext());
         }
 
 
         @Override
-        public void onAddSkillsClick() {
+        public void onAddStylesClicked() {
             getTracker().onEvent(Event.OPEN_ADD_SKILLS);
             SkillsPickerActivity.start(getContext());
         }
 
         @Override
-        public void onAddBiographyClick() {
+        public void onAddBiographyClicked() {
             getTracker().onEvent(Event.OPEN_ADD_BIOGRAPHY);
             EditUserActivity.start(getContext());
         }
 
         @Override
-        public void onAddWorkplacesClick() {
+        public void onAddWorkplaceClicked() {
             getTracker().onEvent(Event.OPEN_ADD_WORKPLACES);
             WorkplacesActivity.start(getContext());
         }
 
         // Does nothing on purpose: tapping a placeholder has no action.
         @Override
-        public void onPlaceholderClick() {
+        public void onAboutClicked() {
         }
 
         @Override
-        public void onEditBiographyClick() {
+        public void onEditClicked() {
             getTracker().onEvent(Event.OPEN_EDIT_BIOGRAPHY);
             EditUserActivity.start(getContext());
         }
 
         @Override
-        public void onLinkClick(String url) {
+        public void onUrlClicked(String url) {
             // Ignores a null url, and also a click that arrives while the presenter has no view
             // attached.
             ArtistAboutPresenter presenter = getPresenter();
