@@ -24,12 +24,12 @@ import unnamed.Presenter;
 import unnamed.TaggedHolder2;
 import unnamed.TattooRequestSentDialogKey;
 import unnamed.WrappingSource;
-import unnamed.c66;
-import unnamed.d6a;
+import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 import unnamed.nyd;
-import unnamed.ow0;
-import unnamed.vg3;
-import unnamed.zi4;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.DialogFragment;
 
 public final class ConversationActivity extends BaseActivity implements GeneratedComponentManager {
 
@@ -64,7 +64,7 @@ public final class ConversationActivity extends BaseActivity implements Generate
 
     @Override
     public final ContentFragment getContentFragment() {
-        c66 fragment = r().D(android.R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
         return (ContentFragment) fragment;
     }
 
@@ -74,19 +74,19 @@ public final class ConversationActivity extends BaseActivity implements Generate
         // The fragment is only added on a fresh start; after recreation the fragment manager
         // restores it, and adding again would stack a second copy.
         if (savedInstanceState == null) {
-            ow0 transaction = new ow0(r());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Intent intent = getIntent();
             ConversationScreenArg conversationScreenArg = (ConversationScreenArg) IntentUtils.getParcelableExtra(
                     intent,
                     "CONVERSATION",
                     ConversationScreenArg.class
             );
-            c66 conversationFragment = new ConversationFragment();
+            Fragment conversationFragment = new ConversationFragment();
             // The argument is forwarded under the same "CONVERSATION" key the fragment reads back.
-            conversationFragment.A0(vg3.u(new d6a[]{new d6a("CONVERSATION", conversationScreenArg)}));
+            conversationFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("CONVERSATION", conversationScreenArg)}));
 
-            transaction.l(android.R.id.content, conversationFragment);
-            transaction.f();
+            transaction.add(android.R.id.content, conversationFragment);
+            transaction.commit();
         }
 
         // Runs on every creation, recreation included, so the dialog can be shown again after a
@@ -96,16 +96,16 @@ public final class ConversationActivity extends BaseActivity implements Generate
         // notification prompt.
         if (conversationScreenArg.showBookingRequestSent) {
             // Tattoo request sent dialog
-            zi4 fragment = (zi4) DialogProvider.from(this)
+            DialogFragment fragment = (DialogFragment) DialogProvider.from(this)
                     .create(TattooRequestSentDialogKey.INSTANCE);
-            fragment.T0(r(), "TattooRequestSentDialogFragment");
+            fragment.show(getSupportFragmentManager(), "TattooRequestSentDialogFragment");
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 CompatUtils.checkPermission(this, "android.permission.POST_NOTIFICATIONS") !=
                         PackageManager.PERMISSION_GRANTED) {
             // Enable notification dialog
-            zi4 fragment = (zi4) DialogProvider.from(this)
+            DialogFragment fragment = (DialogFragment) DialogProvider.from(this)
                     .create(EnableNotificationsDialogKey.INSTANCE);
-            fragment.T0(r(), "EnableNotificationsDialogFragment");
+            fragment.show(getSupportFragmentManager(), "EnableNotificationsDialogFragment");
         }
     }
 
@@ -115,14 +115,14 @@ public final class ConversationActivity extends BaseActivity implements Generate
     public static final class ConversationFragment extends NavigationContainerFragment<Presenter> {
 
         @Override
-        public final void o0(View view, Bundle savedInstanceState) {
-            super.o0(view, savedInstanceState);
+        public final void onViewCreated(View view, Bundle savedInstanceState) {
+            super.onViewCreated(view, savedInstanceState);
             // Only on first creation, so a restored fragment does not push a second messages
             // screen.
             if (savedInstanceState == null) {
-                ConversationScreenArg conversationScreenArg = (ConversationScreenArg) CompatUtils.getParcelable(u0(), "CONVERSATION", ConversationScreenArg.class);
-                c66 messagesFragment = new MessagesFragment();
-                messagesFragment.A0(vg3.u(new d6a[]{new d6a("CONVERSATION", conversationScreenArg)}));
+                ConversationScreenArg conversationScreenArg = (ConversationScreenArg) CompatUtils.getParcelable(requireArguments(), "CONVERSATION", ConversationScreenArg.class);
+                Fragment messagesFragment = new MessagesFragment();
+                messagesFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("CONVERSATION", conversationScreenArg)}));
 
                 TaggedHolder2 holder = new TaggedHolder2(messagesFragment);
                 handleEvent(new WrappingSource(messagesFragment, holder, null, true, false, null));

@@ -110,13 +110,13 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
     }
 
     @Override
-    public final void onCreate2(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         PostLoaderPresenterFactory factory = presenterFactory;
         // The factory must be injected in onAttach before the presenter is created here; otherwise
         // this throws.
         Objects.requireNonNull(factory);
         setPresenterFactory(new PresenterFactoryAdapter(factory, 5));
-        super.onCreate2(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -158,8 +158,8 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
     }
 
     @Override
-    public final void onResume2() {
-        super.onResume2();
+    public final void onResume() {
+        super.onResume();
         // Retries navigation that failed with IllegalStateException, now that state can be
         // committed. The flag is not cleared here.
         if (pendingReload) {

@@ -82,7 +82,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     private VideoAdapter videoAdapter;
     private Handler handler;
     private OrientationManager orientationManager;
-    private Player.DefaultEventListener playerListener;
+    private Player.EventListener playerListener;
     private UUID playerId;
     private VideoComponent component;
     /**
@@ -292,7 +292,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
         videoPlayer.setVideoUri(Uri.parse(screenArg.getName()));
 
-        playerListener = new Player.DefaultEventListener() {
+        playerListener = new Player.EventListener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 // The spinner shows only while buffering.

@@ -44,7 +44,7 @@ import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.video.VideoUtil;
 
-import im.ene.toro.exoplayer.Playable;
+
 
 import java.io.File;
 import java.io.IOException;
@@ -91,7 +91,7 @@ public class EditVideoFragment extends BaseFragment {
 
     private SimpleExoPlayer player;
     private ExtractorMediaSource mediaSource;
-    private Playable.DefaultEventListener playerListener;
+    private Player.EventListener playerListener;
 
     private Subscription rangeSubscription;
     private Subscription thumbnailSubscription;
@@ -257,7 +257,7 @@ public class EditVideoFragment extends BaseFragment {
         DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         player = ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector);
 
-        playerListener = new Playable.DefaultEventListener() {
+        playerListener = new Player.EventListener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 switch (playbackState) {
@@ -289,7 +289,7 @@ public class EditVideoFragment extends BaseFragment {
                 }
             }
         };
-        player.z0(playerListener);
+        player.addListener(playerListener);
 
         mVideoPlayerView.setPlayer(player);
         mVideoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
@@ -321,7 +321,7 @@ public class EditVideoFragment extends BaseFragment {
         super.onStop();
         // The listener is detached before release so no state callbacks reach a player that is
         // being torn down.
-        player.j0(playerListener);
+        player.removeListener(playerListener);
 
         RxUtil.unsubscribe(rangeSubscription);
         RxUtil.unsubscribe(thumbnailSubscription);

@@ -48,7 +48,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
     @Inject
     Analytics analytics;
 
-    private Player.DefaultEventListener playerEventListener;
+    private Player.EventListener playerEventListener;
 
     /**
      * Keep the extra key in step with the one read in onCreate.
@@ -95,7 +95,7 @@ public class FullScreenVideoPlayerActivity extends BaseActivity {
 
         // The spinner shows only while buffering. The screen stays on only while actually playing;
         // paused, idle or ended lets it sleep.
-        playerEventListener = new Player.DefaultEventListener() {
+        playerEventListener = new Player.EventListener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 ViewUtil.setVisible(mProgressBar, playbackState == Player.STATE_BUFFERING);
