@@ -56,7 +56,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
             reduceStatic =
                     repo.refreshStaticFeed()
                         .first()
-                        .e(_v -> interactor.combineWith(HomeFeedStaticItemsLoaded::new));
+                        .flatMap(_v -> interactor.combineWith(HomeFeedStaticItemsLoaded::new));
         } else {
             reduceStatic = interactor.combineWith(HomeFeedStaticItemsLoaded::new);
         }
@@ -64,12 +64,12 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         // terminates on failure.
         final Observable<PartialState<HomeFeedState>> staticItemsSubscription = reduceStatic
                 .first()
-                .h(HomeFeedStaticItemsError::new)
+                .onErrorReturn(HomeFeedStaticItemsError::new)
                 .c(new HomeFeedStaticItemsLoading());
         final Observable<PartialState<HomeFeedState>> homeFeedSubscription =
                 interactor.loadItems(mRestoreState)
                     .first()
-                    .f(HomeFeedLoaded::new)
+                    .map(HomeFeedLoaded::new)
                     .h(HomeFeedError::new)
                     .c(new HomeFeedLoading());
 
@@ -85,7 +85,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                                 interactor.homeFeedRepo.refreshStaticFeed()
                                         .first()
                                         .subscribeOn(Schedulers.io())
-                                        .e(_v1 -> Observable.a(
+                                        .flatMap(_v1 -> Observable.combineLatest(
                                                 interactor.homeFeedRepo.getNews().first(),
                                                 interactor.homeFeedRepo.getPosts().first(),
                                                 interactor.styleRepo.styles().first(),
@@ -93,7 +93,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                                                 PullToRefreshLoaded::new))
                                         .h(PullToRefreshError::new)
                                         .c(new PullToRefreshLoading())))
-                    .a(HomeFeedState.create(), StateReducer::reduce)
+                    .scan(HomeFeedState.create(), StateReducer::reduce)
                     .b(homeFeedState -> {
                         // Decides whether onSave keeps a restore state; any missing part forces a
                         // full reload.

@@ -128,7 +128,7 @@ public class ConversationInteractor {
         if (shouldShowDepositPromotion && hasCommerceAccess) {
             // A successful commerce settings load maps to false, so the promotion is not shown.
             return paymentRepo.getCommerceSettings().first()
-                    .d0(commerceSettings -> false)
+                    .map(commerceSettings -> false)
                     // Show the deposit promotion only when loading commerce settings fails with an HTTP error other than 500
                     .w0(throwable -> throwable instanceof HttpException
                             && ((HttpException) throwable).code() != 500);

@@ -58,7 +58,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
         // Users have no invitations, so the invitation list is always empty here.
         return loadNotifications()
                 .map(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
-                .h(FirstPageError::new)
+                .onErrorReturn(FirstPageError::new)
                 .c(new FirstPageLoading());
 
     }
@@ -89,7 +89,7 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
         // Same request as the first-page load, mapped to pull-to-refresh states instead.
         return loadNotifications()
                 .map(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
-                .h(PullToRefreshError::new)
+                .onErrorReturn(PullToRefreshError::new)
                 .c(new PullToRefreshLoading());
     }
 

@@ -83,7 +83,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
         subscription =
                 Observable.merge((Observable<? extends PartialState>[]) new Observable[]{
                                 interactor.descriptionInput.debounce(100L, TimeUnit.MILLISECONDS)
-                                        .e(input -> Observable.<SuggestionResult>a(emitter -> {
+                                        .flatMap(input -> Observable.<SuggestionResult>create(emitter -> {
                                             // A new provider is made for each debounced input, so
                                             // its listener sees only one search. It unhooks itself
                                             // after the first result or error, and later callbacks
@@ -134,7 +134,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                 interactor.openSelectShop.map(OpenSelectShop::new),
                                 interactor.errorConsumed.map(__ -> PostInfoInteractor.toErrorConsumedState())
                         })
-                        .a(interactor.strategy.restore(restoreState), StateReducer::reduce)
+                        .scan(interactor.strategy.restore(restoreState), StateReducer::reduce)
                         .b(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

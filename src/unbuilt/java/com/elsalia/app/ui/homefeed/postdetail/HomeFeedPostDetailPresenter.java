@@ -51,14 +51,14 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
                 interactor.loadPosts(mRestoreState)
                         .first()
-                        .f(HomeFeedPostDetailLoaded::new)
+                        .map(HomeFeedPostDetailLoaded::new)
                         .h(HomeFeedPostDetailError::new)
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
                         .flatMap(ignored -> interactor.loadPosts(null)
                                 .first()
-                                .f(PullToRefreshLoaded::new)
+                                .map(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
                                 .h(PullToRefreshError::new)
                                 .c(new PullToRefreshLoading())))

@@ -38,7 +38,7 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
             return shopRepo
                     .shop(shopId)
                     .first()
-                    .h(savedShop -> {
+                    .onErrorReturn(savedShop -> {
                         // After a fetch, the shop is taken from the user manager rather than from
                         // the fetched value.
                         return userManager.getShop();

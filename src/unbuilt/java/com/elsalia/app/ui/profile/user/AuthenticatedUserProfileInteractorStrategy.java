@@ -45,7 +45,7 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
             // Reload even if cached data exists
             return workplaceRepo.currentWorkplace(userId).first()
                     // Fallback to cache
-                    .u0(cachedWorkplace);
+                    .onErrorResumeNext(cachedWorkplace);
         } else {
             // On restore only the cache is read, which avoids a network request on config change.
             return cachedWorkplace;

@@ -53,7 +53,7 @@ public class UserProfileModule {
 
     Observable<Void> reloadObservable() {
         // The subject is exposed as a plain Observable so callers cannot push reload events.
-        return reloadSubject.b();
+        return reloadSubject.asObservable();
     }
 
     UserProfileInteractor createUserProfileInteractor(

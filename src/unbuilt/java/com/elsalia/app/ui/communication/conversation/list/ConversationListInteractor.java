@@ -330,7 +330,7 @@ public class ConversationListInteractor {
      * selection clears right away.
      */
     private Observable markAllReadConversations(List<Long> ids) {
-        return Observable.q(CollectionUtil.map(ids, this::markConversationAsReadAsync))
+        return Observable.merge(CollectionUtil.map(ids, this::markConversationAsReadAsync))
                 .K0(new DeselectAllConversations());
     }
 
@@ -373,12 +373,12 @@ public class ConversationListInteractor {
     }
 
     private Observable archiveAllConversations(List<Long> ids) {
-        final Observable observable = Observable.q(CollectionUtil.map(ids, this::archiveConversationAsync));
+        final Observable observable = Observable.merge(CollectionUtil.map(ids, this::archiveConversationAsync));
         return observable.startWith(new DeselectAllConversations());
     }
 
     private Observable unarchiveAllConversations(List<Long> ids) {
-        final Observable observable = Observable.q(CollectionUtil.map(ids, this::unarchiveConversationAsync));
+        final Observable observable = Observable.merge(CollectionUtil.map(ids, this::unarchiveConversationAsync));
         return observable.startWith(new DeselectAllConversations());
     }
 

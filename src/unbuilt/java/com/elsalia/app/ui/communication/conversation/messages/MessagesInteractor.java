@@ -223,7 +223,7 @@ public class MessagesInteractor {
     private Observable<PartialState<MessagesState>> loadTattooProject() {
         return bookingRepo.engagementByConversationId(conversationId)
                 .map(TattooProjectLoaded::new)
-                .w0(TattooProjectError::new);
+                .onErrorReturn(TattooProjectError::new);
     }
 
     private Observable<PartialState<MessagesState>> loadParticipants() {
@@ -374,7 +374,7 @@ public class MessagesInteractor {
      */
     private Observable cancelDeposit(Long depositId) {
         return paymentRepo.cancelDeposit(depositId).first()
-                .N(this::reloadAfterCancelDeposit)
+                .flatMap(this::reloadAfterCancelDeposit)
                 .subscribeOn(Schedulers.io())
                 .d0(ignore -> new CancelledDeposit())
                 .K0(new CancellingDeposit())

@@ -418,7 +418,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private Subscription bindMapVisibility(Observable<ShopMapState> state) {
         // Reacts only when interface visibility flips, not on every state.
         return state.distinctUntilChanged(ShopMapState::isShowInterface)
-                .d0(ShopMapState::isShowInterface)
+                .map(ShopMapState::isShowInterface)
                 .subscribe(this::setRecyclerVisible, Timber::e);
     }
 

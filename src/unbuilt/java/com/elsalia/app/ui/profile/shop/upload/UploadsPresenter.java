@@ -98,7 +98,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
 
         // Merge
         subscription = Observable.merge(observables)
-                .a(UploadsState.create(interactor.isOwnProfile), StateReducer::reduce)
+                .scan(UploadsState.create(interactor.isOwnProfile), StateReducer::reduce)
                 .b(state -> interactor.hasLoadedFirstPage = state.getPosts() != null)
                 .f(UploadsGridAdapter::new)
                 .subscribeOn(Schedulers.io())

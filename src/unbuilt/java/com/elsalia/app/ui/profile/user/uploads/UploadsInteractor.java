@@ -101,7 +101,7 @@ class UploadsInteractor {
     }
 
     private Observable<PartialState<UploadsState>> viewTakenState() {
-        return viewTakenSubject.b()
+        return viewTakenSubject.asObservable()
                 .map(ignored -> new TakeView());
     }
 
