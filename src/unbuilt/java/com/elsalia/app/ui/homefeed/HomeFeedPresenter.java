@@ -70,7 +70,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                 interactor.loadItems(mRestoreState)
                     .first()
                     .map(HomeFeedLoaded::new)
-                    .h(HomeFeedError::new)
+                    .onErrorReturn(HomeFeedError::new)
                     .c(new HomeFeedLoading());
 
         // Every partial state is folded into one HomeFeedState starting from an empty one;
@@ -91,10 +91,10 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                                                 interactor.styleRepo.styles().first(),
                                                 interactor.loadItems(null).first(),
                                                 PullToRefreshLoaded::new))
-                                        .h(PullToRefreshError::new)
+                                        .onErrorReturn(PullToRefreshError::new)
                                         .c(new PullToRefreshLoading())))
                     .scan(HomeFeedState.create(), StateReducer::reduce)
-                    .b(homeFeedState -> {
+                    .doOnNext(homeFeedState -> {
                         // Decides whether onSave keeps a restore state; any missing part forces a
                         // full reload.
                         interactor.dataLoaded =

@@ -130,7 +130,7 @@ public class ConversationInteractor {
             return paymentRepo.getCommerceSettings().first()
                     .map(commerceSettings -> false)
                     // Show the deposit promotion only when loading commerce settings fails with an HTTP error other than 500
-                    .w0(throwable -> throwable instanceof HttpException
+                    .onErrorReturn(throwable -> throwable instanceof HttpException
                             && ((HttpException) throwable).code() != 500);
         } else {
             // If no commerce access to begin with, no deposit

@@ -117,8 +117,8 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             provider.search(input.text(), input.selectionStart(), input.selectionEnd());
 
                                         }, Emitter.BackpressureMode.DROP)
-                                                .f(PostInfoInteractor::toSuggestionsState)
-                                                .h(DescriptionSuggestionError::new)),
+                                                .map(PostInfoInteractor::toSuggestionsState)
+                                                .onErrorReturn(DescriptionSuggestionError::new)),
                                 interactor.boardSelected.map(BoardSelected::new),
                                 interactor.userSelected.map(UserSelected::new),
                                 interactor.submitPost
@@ -135,7 +135,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                 interactor.errorConsumed.map(__ -> PostInfoInteractor.toErrorConsumedState())
                         })
                         .scan(interactor.strategy.restore(restoreState), StateReducer::reduce)
-                        .b(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))
+                        .doOnNext(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

@@ -52,7 +52,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                 interactor.loadPosts(mRestoreState)
                         .first()
                         .map(HomeFeedPostDetailLoaded::new)
-                        .h(HomeFeedPostDetailError::new)
+                        .onErrorReturn(HomeFeedPostDetailError::new)
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
@@ -60,7 +60,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                                 .first()
                                 .map(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
-                                .h(PullToRefreshError::new)
+                                .onErrorReturn(PullToRefreshError::new)
                                 .c(new PullToRefreshLoading())))
                 .a(HomeFeedPostDetailState.create(interactor.info.subtitle), StateReducer::reduce)
                 .b(s -> interactor.hasData = s.getPosts() != null)

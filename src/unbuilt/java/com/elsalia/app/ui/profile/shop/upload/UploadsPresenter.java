@@ -99,8 +99,8 @@ public class UploadsPresenter extends BasePostGridPresenter {
         // Merge
         subscription = Observable.merge(observables)
                 .scan(UploadsState.create(interactor.isOwnProfile), StateReducer::reduce)
-                .b(state -> interactor.hasLoadedFirstPage = state.getPosts() != null)
-                .f(UploadsGridAdapter::new)
+                .doOnNext(state -> interactor.hasLoadedFirstPage = state.getPosts() != null)
+                .map(UploadsGridAdapter::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .a(
