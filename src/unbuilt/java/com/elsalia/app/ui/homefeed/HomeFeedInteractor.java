@@ -63,7 +63,7 @@ public class HomeFeedInteractor {
      */
     Observable<PartialState<HomeFeedState>> combineWith(
             Func3<List<News>, List<Post>, List<Style>, PartialState<HomeFeedState>> combinator) {
-        return Observable.a(
+        return Observable.combineLatest(
                 homeFeedRepo.getNews().first(),
                 homeFeedRepo.getPosts().first(),
                 styleRepo.styles().first(), combinator);

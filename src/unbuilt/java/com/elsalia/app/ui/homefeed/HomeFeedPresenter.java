@@ -65,7 +65,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         final Observable<PartialState<HomeFeedState>> staticItemsSubscription = reduceStatic
                 .first()
                 .onErrorReturn(HomeFeedStaticItemsError::new)
-                .c(new HomeFeedStaticItemsLoading());
+                .startWith(new HomeFeedStaticItemsLoading());
         final Observable<PartialState<HomeFeedState>> homeFeedSubscription =
                 interactor.loadItems(mRestoreState)
                     .first()
@@ -105,7 +105,7 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(state -> {
+                    .subscribe(state -> {
                         // States arriving with no view attached are dropped; the takeView signal
                         // yields a fresh render on reattach.
                         if (isViewAttached()) {

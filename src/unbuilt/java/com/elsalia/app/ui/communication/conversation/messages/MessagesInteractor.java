@@ -376,7 +376,7 @@ public class MessagesInteractor {
         return paymentRepo.cancelDeposit(depositId).first()
                 .flatMap(this::reloadAfterCancelDeposit)
                 .subscribeOn(Schedulers.io())
-                .d0(ignore -> new CancelledDeposit())
+                .map(ignore -> new CancelledDeposit())
                 .K0(new CancellingDeposit())
                 .w0(CancelDepositError::new);
     }

@@ -103,7 +103,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
                 .map(UploadsGridAdapter::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(
+                .subscribe(
                         (adapter) -> {
                             // Skips states that arrive while no view is attached; the view-taken
                             // event pushes them again later.
