@@ -135,7 +135,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         mRecyclerView.setAdapter(adapter);
 
         // Set images, title and description to placeholder
-        mContentPlaceHolder.setContent(2131165431,
+        mContentPlaceHolder.init(2131165431,
                 2131624214,
                 2131624215);
 

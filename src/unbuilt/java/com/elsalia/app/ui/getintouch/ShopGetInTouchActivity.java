@@ -26,7 +26,7 @@ public class ShopGetInTouchActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		ToolbarUtil.setUpWithTitle(mToolbar, getString(R.string.elsalia_shop_getInTouch));
+		ToolbarUtil.setToolbarTitle(mToolbar, getString(R.string.elsalia_shop_getInTouch));
 		mToolbar.setNavigationOnClickListener(this::onNavigationClick);
 
 		// The fragment is added only on first creation. After recreation the fragment manager

@@ -60,8 +60,8 @@ public class AppointmentCreatedFragment extends BaseFragment {
         // Start and end are turned into epoch milliseconds for the calendar intent. Title and
         // description are passed as given.
         Intent calIntent = IntentUtil.createCalendarEventIntent(
-                DateUtils.toEpochMillis(screenArg.getStartTime()),
-                DateUtils.toEpochMillis(screenArg.getEndTime()),
+                DateUtils.toMillisUtc(screenArg.getStartTime()),
+                DateUtils.toMillisUtc(screenArg.getEndTime()),
                 screenArg.getTitle(),
                 screenArg.getDescription()
         );

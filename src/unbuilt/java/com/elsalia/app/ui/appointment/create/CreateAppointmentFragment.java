@@ -136,10 +136,10 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
      * only the end time is shown. It is filled only when the days differ.
      */
     private void updateEndLabels(Date endDate) {
-        LocalDateTime end = DateUtils.toLocalDateTime(endDate);
+        LocalDateTime end = DateUtils.asLocalDateTime(endDate);
         mEndTime.setText(formatTime(end));
 
-        LocalDateTime picked = DateUtils.toLocalDateTime(mStartDatetimePicker.getDate());
+        LocalDateTime picked = DateUtils.asLocalDateTime(mStartDatetimePicker.getDate());
         if (!picked.i0().equals(end.i0())) {
             mEndDate.setText(formatDate(end));
         } else {
@@ -152,8 +152,8 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
      * the end moves to one unit after the start, and its labels are refreshed to match.
      */
     private void updateStartLabels(Date startDate) {
-        LocalDateTime start = DateUtils.toLocalDateTime(startDate);
-        LocalDateTime end = DateUtils.toLocalDateTime(mEndDatetimePicker.getDate());
+        LocalDateTime start = DateUtils.asLocalDateTime(startDate);
+        LocalDateTime end = DateUtils.asLocalDateTime(mEndDatetimePicker.getDate());
 
         mStartDate.setText(formatDate(start));
         mStartTime.setText(formatTime(start));
@@ -162,7 +162,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         mEndDatetimePicker.setMinDate(startDate);
 
         if (end.Y(start)) {
-            Date endDate = DateUtils.toDate(start.L0(1));
+            Date endDate = DateUtils.asDate(start.L0(1));
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(endDate);
 
@@ -320,11 +320,11 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
 
             // The end defaults to one unit after now, while its minimum is still now.
             LocalDateTime start = LocalDateTime.now().L0(1);
-            Date endDate = DateUtils.toDate(start);
+            Date endDate = DateUtils.asDate(start);
             mEndDatetimePicker.setDefaultDate(endDate);
             mEndDatetimePicker.setMinDate(startDate);
 
-            LocalDateTime startDateTime = DateUtils.toLocalDateTime(startDate);
+            LocalDateTime startDateTime = DateUtils.asLocalDateTime(startDate);
             mStartDate.setText(formatDate(startDateTime));
             mStartTime.setText(formatTime(startDateTime));
             mEndTime.setText(formatTime(start));

@@ -89,7 +89,7 @@ public class PostInfoFragment_ViewBinding implements Unbinder {
     });
     // These views are looked up a second time for the list, in the order given by the @BindViews
     // annotation; every id must be in the layout or binding fails.
-    target.mDisableableViews = Utils.listOf(Utils.findRequiredView(source, R.id.artist_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.shop_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.client_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.description_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.board_input, "field 'mDisableableViews'"));
+    target.mDisableableViews = Utils.listFilteringNull(Utils.findRequiredView(source, R.id.artist_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.shop_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.client_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.description_input, "field 'mDisableableViews'"), Utils.findRequiredView(source, R.id.board_input, "field 'mDisableableViews'"));
     // Read in pixels from the source view's resources; this is not cleared in unbind because it is
     // a primitive.
     target.mImageHeight = source.getContext().getResources().getDimensionPixelSize(R.dimen.create_post_image_size);

@@ -54,7 +54,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
                     PostNavigationScreenArg.create(
                         PostProviderType.UPLOADS,
                         post.getId(),
-                        userArg.getUserId()
+                        userArg.userId()
                     )
                 )
         );
@@ -71,7 +71,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter, PostGrid
 
         // Injection fills presenterFactory. It has to happen before setPresenterFactory below, or
         // a null factory would be passed.
-        componentBuilder.module(new UploadsModule(userArg.getUserId()))
+        componentBuilder.module(new UploadsModule(userArg.userId()))
                 .build()
                 .inject(this);
 

@@ -234,7 +234,7 @@ public class ConversationListFragment
             adapter.notifyDataSetChanged();
             // Saved scroll position is restored only after the new data is in the adapter, so the
             // position exists.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
             if (depositPromotionOverlay != null) {
                 if (state.isShowDepositPromotion()) {
                     // The argument 1000 is passed to show as given.

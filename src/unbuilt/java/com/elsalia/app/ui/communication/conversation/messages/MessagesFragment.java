@@ -202,7 +202,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
             messagesAdapter.notifyDataSetChanged();
             // Scroll state is restored after the new data is set, so it applies to the rows that
             // are now shown.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
 
             ViewUtil.setVisible(mConversationEmptyStateView, CollectionUtils.isEmpty(state.getMessages())
                     && state.getTattooProject() != null

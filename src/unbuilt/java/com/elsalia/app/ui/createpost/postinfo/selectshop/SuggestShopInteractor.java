@@ -32,7 +32,7 @@ public class SuggestShopInteractor {
         }
 
         // Unboxes to long[]; with no valid ids this is an empty array.
-        this.userIds = ArrayUtils.a(
+        this.userIds = ArrayUtils.toPrimitive(
                 userIds.toArray(new Long[userIds.size()])
         );
     }

@@ -59,7 +59,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
             adapter.setUsers(state.getUsers());
             adapter.notifyDataSetChanged();
             // Scroll position is restored only once the list has data to scroll to.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
         }
 
         ViewUtil.setVisible(mProgressBar, state.isLoading());

@@ -49,7 +49,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     public void onCreate(Bundle savedInstanceState) {
         userIdArg = (UserIdScreenArg) BundleArg.fromBundle(getArguments(), "USER_ID");
         Components.getInstance().applicationComponent().uploadsComponentBuilder()
-                .withModule(new UploadsModule(userIdArg.getUserId()))
+                .withModule(new UploadsModule(userIdArg.userId()))
                 .build()
                 .inject(this);
         setPresenterFactory(presenterFactory);
@@ -74,7 +74,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
         navigator.forwards(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(
                         PostProviderType.UPLOADS,
-                        post.getId(), userIdArg.getUserId())))
+                        post.getId(), userIdArg.userId())))
                         .addToBackStack().build());
     }
 }

@@ -103,7 +103,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
         mRecyclerView.addItemDecoration(new BoardsItemDecoration(getContext()));
 
         mEmptyContentView.setOnEmptyButtonClick(this::onEmptyButtonClicked);
-        mPlaceholderView.setContent(
+        mPlaceholderView.init(
                 R.drawable.ic_camera,
                 R.string.elsalia_user_emptyBoards,
                 R.string.elsalia_user_emptyBoardsSubtitle

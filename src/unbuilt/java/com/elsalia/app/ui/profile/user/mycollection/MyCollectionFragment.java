@@ -107,7 +107,7 @@ public class MyCollectionFragment extends BaseFragment<MyCollectionPresenter> {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new PostItemStaggeredGridDecorator(getContext()));
         mEmptyContentView.setOnEmptyButtonClick((v) -> onEmptyButtonClicked(v));
-        mPlaceholderView.setContent(
+        mPlaceholderView.init(
                 R.drawable.ic_camera,
                 R.string.elsalia_user_emptyMyCollection,
                 R.string.elsalia_user_emptyMyCollectionSubtitle

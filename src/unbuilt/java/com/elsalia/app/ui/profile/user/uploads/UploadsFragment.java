@@ -92,7 +92,7 @@ public class UploadsFragment extends BaseFragment<UploadsPresenter> {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new PostItemStaggeredGridDecorator(getContext()));
         mEmptyContentView.setOnEmptyButtonClick(this::onEmptyButtonClicked);
-        mPlaceholderView.setContent(
+        mPlaceholderView.init(
                 R.drawable.ic_camera,
                 R.string.elsalia_user_emptyUploads,
                 R.string.elsalia_user_emptyUploadsSubtitle);
