@@ -227,7 +227,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                     presenter.interactor.acceptSubject.onNext(invitation);
                     if (presenter.hasView()) {
                         WorkplacesActivity.start(presenter.getView().getContext(),
-                                WorkplaceInvitationAcceptedScreenArg.create(invitation.id));
+                                WorkplaceInvitationAcceptedScreenArg.create(invitation.getId()));
                     }
                 }
 

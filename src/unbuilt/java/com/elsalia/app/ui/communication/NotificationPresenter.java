@@ -38,8 +38,8 @@ public class NotificationPresenter extends BasePresenter {
             interactor.refreshSubject.map(ignore -> (Action) NotificationRefresh.create()),
             interactor.dataStrategy.loadNotifications(),
             interactor.dataStrategy.loadInvitations(),
-            interactor.reloadSubject.e(interactor::loadNextPage),
-            interactor.acceptSubject.e(interactor::respondInvitation),
+            interactor.reloadSubject.flatMap(interactor::loadNextPage),
+            interactor.acceptSubject.flatMap(interactor::respondInvitation),
             interactor.denySubject.map(InvitationAccepted::new)
         )
             .a(NotificationState.initial(), StateReducer::reduce)
@@ -93,8 +93,8 @@ public class NotificationPresenter extends BasePresenter {
 
         // Pagination scrolling stays off while any page is loading, which avoids duplicate
         // next-page requests.
-        view.scrollListener.enabled =
-            !(state.isLoadingFirstPage() || state.isLoadingNextPage());
+        view.scrollListener.setEnabled(
+            !(state.isLoadingFirstPage() || state.isLoadingNextPage()));
         ViewUtil.setVisible(view.mPaginationProgressBar,
             state.isLoadingNextPage());
     }

@@ -65,7 +65,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
 
                 @Override
                 public void onResponseButtonClicked(Review review) {
-                    ReviewShopActivity.start(getActivity(), review.id);
+                    ReviewShopActivity.start(getActivity(), review.getId());
                 }
 
                 @Override
@@ -102,7 +102,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 public void onReviewMenuClicked(View view, Review review) {
                     PopupMenu popupMenu = new PopupMenu(getContext(), view);
                     reportManager.populateReportMenu(getContext(), popupMenu.getMenu(),
-                            review.id, ReportableAction.Type.REVIEW,
+                            review.getId(), ReportableAction.Type.REVIEW,
                             new ReportManager.ReportCallback() {
                                 @Override
                                 public void onSuccess(String msg) {

@@ -14,7 +14,7 @@ public class NotificationPresenterFactory implements PresenterFactory<Notificati
     }
 
     @Override
-    public NotificationPresenter a() {
+    public NotificationPresenter createPresenter() {
         return presenter;
     }
 }

@@ -43,7 +43,7 @@ public class ArtistNotificationDataStrategy implements NotificationDataStrategy 
         // emits a loading state before its result or error.
         this.pager = Pager.create(
                 /* first id */ null,
-                new LastIdTokenStrategy<>((Invitation invitation) -> invitation.id, PageDataHolder.create()),
+                new LastIdTokenStrategy<>((Invitation invitation) -> invitation.getId(), PageDataHolder.create()),
                 id -> artistRepo.getInvitations(artistId, id)
                         .subscribeOn(Schedulers.io())
                         .f(NextPageInvitationsLoaded::new)

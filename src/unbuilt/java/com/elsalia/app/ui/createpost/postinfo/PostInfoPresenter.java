@@ -170,7 +170,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         view.mUserInput.setCanShowMeButton(!state.canShowShopMeButton());
 
                                         final int width = ScreenParameters
-                                                .of(view.getActivity()).width;
+                                                .of(view.getActivity()).getWidth();
                                         // Runs on every state, so the image load is asked for
                                         // again on each change. imageUri must never be null here.
                                         ImageLoadingUtils

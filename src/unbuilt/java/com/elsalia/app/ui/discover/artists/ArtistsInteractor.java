@@ -74,7 +74,7 @@ public class ArtistsInteractor {
         Observable<List<DiscoverListItem<BasicUserWithLatestPosts>>> artists = discoverRepo.discoverService.getArtists();
         DiscoverCache discoverCache = discoverRepo.discoverCache;
         // The fetched artists pass through the cache before being combined with the news
-        Observable preview = artists.e(discoverCache::saveArtists).f();
+        Observable preview = artists.flatMap(discoverCache::saveArtists).first();
 
         // The transformer gets the news list and the artists list and builds the partial state
         // from them.

@@ -220,7 +220,7 @@ class ShopProfilePresenter extends BasePresenter<ShopProfileFragment> {
                                 for (Review review : builder.reviews.reviews) {
                                     items.add(new ReviewHolder(builder.reviewer.id, review, builder.editable));
                                     if (review.hasResponse()) {
-                                        items.add(new ResponseHolder(builder.reviewer.id, review.response));
+                                        items.add(new ResponseHolder(builder.reviewer.id, review.getResponse()));
                                     }
                                 }
                                 // Footer only when more reviews exist than are shown, e.g.

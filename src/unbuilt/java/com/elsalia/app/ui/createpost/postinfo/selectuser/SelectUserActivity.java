@@ -88,7 +88,7 @@ public class SelectUserActivity extends PostSelectItemActivity
     /**
      * Tracks the pick, stores the user, then returns it as the result.
      */
-    @Override public void onUserClick(User user) {
+    @Override public void onUserClicked(User user) {
         analytics.onEvent(Event.SELECT_CLIENT
                 .param(Param.CLIENT_DISPLAY_NAME, user.displayName()));
 

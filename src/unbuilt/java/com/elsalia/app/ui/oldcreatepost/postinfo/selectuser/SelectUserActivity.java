@@ -46,7 +46,7 @@ public class SelectUserActivity extends PostSelectItemActivity<UserFragment>
      * The suggestion is recorded in the background while the result is set and the activity
      * finishes at once; errors there only get logged.
      */
-    @Override public void onUserClick(User user) {
+    @Override public void onUserClicked(User user) {
         postSuggestionRepo.putSuggestedUser(user)
                 .subscribeOn(Schedulers.io())
                 .subscribe(_ignore -> { }, Timber::e);

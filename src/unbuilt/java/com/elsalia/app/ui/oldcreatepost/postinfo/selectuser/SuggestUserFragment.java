@@ -48,7 +48,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     }
 
     private void notifyUserClick(User user) {
-        userClickListener.onUserClick(user);
+        userClickListener.onUserClicked(user);
     }
 
     /**
