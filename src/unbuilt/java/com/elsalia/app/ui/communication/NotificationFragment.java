@@ -144,10 +144,10 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         final boolean showToolbar = getArguments().getBoolean(SHOW_HOME_TOOLBAR);
         ViewUtil.setVisible(mToolbar, showToolbar);
         ViewUtil.setVisible(mTitleView, !showToolbar);
-        windowInsetsListener = rect -> {
+        setOnApplyWindowInsetsListener(rect -> {
             final View viewToShift = showToolbar ? mToolbar : getView();
             ViewUtil.applyTopInset(viewToShift, rect.top);
-        };
+        });
 
         // Clear app badge
         ShortcutBadger.removeCount(getContext());

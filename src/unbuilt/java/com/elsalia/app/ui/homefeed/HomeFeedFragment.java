@@ -124,7 +124,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         // Pull-to-refresh only pushes a signal into the interactor's refresh subject. The emitted
         // value is null and carries no data.
         mSwipeRefreshLayout.setOnRefreshListener(
-                () -> presenterDelegate.getPresenter().interactor.refreshSubject.a_(null)
+                () -> getPresenter().interactor.refreshSubject.onNext(null)
         );
 
         // The layout manager is given the ViewPager class, which it uses when saving and restoring
@@ -137,7 +137,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         mRecyclerView.setAdapter(adapter);
 
         // The toolbar's top padding follows the window inset so it sits below the status bar.
-        onApplyWindowInsetsListener = rect -> ViewUtil.setPaddingTop(mToolbar, rect.top);
+        setOnApplyWindowInsetsListener(rect -> ViewUtil.setPaddingTop(mToolbar, rect.top));
     }
 
     @Override

@@ -190,7 +190,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mToolbar.setNavigationOnClickListener(navigationClickListener);
+        mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         mToolbar.setTitle(2131624880);
 
         mSwipeRefreshLayout.setColorSchemeResources(2131034271);
@@ -216,7 +216,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
         mRecyclerView.addOnScrollListener(scrollListener);
 
         // Pads the root view by the top window inset.
-        windowInsetsListener = rect -> ViewUtil.setTopPadding(getView(), rect.top);
+        setOnApplyWindowInsetsListener(rect -> ViewUtil.setTopPadding(getView(), rect.top));
     }
 
     /**
