@@ -110,7 +110,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
                                 .build()
                 ),
                 style -> ((NavigationActivity) getActivity())
-                        .navigateToDiscover(DiscoverNavigationItem.TATTOOS, style.name),
+                        .navigateToDiscover(DiscoverNavigationItem.TATTOOS, style.getName()),
                 () -> {
                     getTracker().onEvent(Event.OPEN_DISCOVER_FROM_HOME);
                     ((NavigationActivity) getActivity())
