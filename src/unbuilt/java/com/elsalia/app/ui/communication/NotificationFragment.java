@@ -221,7 +221,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
             new InvitationView.OnInvitationResponseListener() {
                 // The accept is sent to the interactor before navigating, so it is sent even when
                 // no view is attached.
-                @Override public void onInvitationAccepted(Invitation invitation) {
+                @Override public void onAccepted(Invitation invitation) {
                     getTracker().onEvent(Event.ARTIST_ACCEPT_INVITATION);
                     NotificationPresenter presenter = getPresenter();
                     presenter.interactor.acceptSubject.onNext(invitation);
@@ -231,7 +231,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                     }
                 }
 
-                @Override public void onInvitationDeclined(Invitation invitation) {
+                @Override public void onDenied(Invitation invitation) {
                     getTracker().onEvent(Event.ARTIST_DENY_INVITATION);
                     getPresenter().interactor.denySubject.onNext(invitation);
                 }

@@ -48,7 +48,7 @@ public class EditPostActivity extends BaseActivity implements ScreenRouter {
     }
 
     @Override
-    public int getToolbarTitleRes() {
+    public int getLayoutResource() {
         // Zero means no toolbar title resource.
         return 0;
     }

@@ -57,7 +57,7 @@ public class CreateAppointmentActivity extends BaseActivity implements ScreenRou
 
 
     @Override
-    public int getTitleResource() {
+    public int getLayoutResource() {
         return 0;
     }
 }

@@ -108,7 +108,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
                     }
 
                     @Override
-                    public final void onHashTagClicked(HashTag hashTag) {
+                    public final void onHashtagClicked(HashTag hashTag) {
                         SuggestionUtil.insertSuggestion(
                                 HashTag.prefixWithHashtag(hashTag.getName()),
                                 mActiveSpan,

@@ -94,13 +94,13 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
 
                                             provider.setSearchListener(new TextSpanSearcher.SpanSearchListener() {
                                                 @Override
-                                                public void onSearchResult(List<?> items, SpannableUtil.TextSpan activeSpan) {
+                                                public void onSpanSearchResults(List<?> items, SpannableUtil.TextSpan activeSpan) {
                                                     emitter.onNext(SuggestionResult.create(items, activeSpan));
                                                     provider.setSearchListener(null);
                                                 }
 
                                                 @Override
-                                                public void onSearchError(Throwable throwable) {
+                                                public void onSearchTerminated(Throwable throwable) {
                                                     // A null throwable is treated as an empty result
                                                     // with no span. This hides the suggestions instead
                                                     // of ending the stream.
