@@ -37,12 +37,12 @@ public class SelectArtistActivity extends PostSelectItemActivity
     SelectArtistComponent component;
 
     @Override
-    protected void setupFragment(Fragment f) {
+    public void attachFragment(Fragment f) {
         ((ArtistFragment) f).setOnUserClickListener(this);
     }
 
     @Override
-    protected Fragment createFragment() {
+    public Fragment createFragment() {
         return SelectArtistSearchFragment.newInstance();
     }
 
@@ -68,7 +68,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         final SelectArtistScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_ARTIST");
         // The component is built and injected before super.onCreate because restored fragments
         // attach during super.onCreate, and their onAttach reads this.component.
@@ -83,18 +83,18 @@ public class SelectArtistActivity extends PostSelectItemActivity
 
     @Nullable
     @Override
-    protected Fragment createInitialFragment() {
+    public Fragment createInitialFragment() {
         final SelectArtistScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_ARTIST");
         return SuggestArtistFragment.newInstance(arg);
     }
 
     @Override
-    protected int getTitleRes() {
+    public int getTitleRes() {
         return 2131624227;
     }
 
     @Override
-    protected int getHintRes() {
+    public int getHintRes() {
         return 2131624242;
     }
 
@@ -103,7 +103,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
      * for the suggestion save to complete, and the save's outcome is not used.
      */
     @Override
-    public void onUserClick(User user) {
+    public void onUserClicked(User user) {
         analytics.onEvent(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.displayName()));
         postSuggestionRepo.artistSuggestions.add(user)
                 .subscribeOn(Schedulers.io())

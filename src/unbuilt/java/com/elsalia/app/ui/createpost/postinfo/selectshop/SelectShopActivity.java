@@ -58,7 +58,7 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The module carries this user id into the component, so the intent must hold the argument
         // before onCreate runs.
         final SelectShopScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_SHOP");
@@ -73,35 +73,35 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
     }
 
     @Override
-    protected Fragment createInitialFragment() {
+    public Fragment createInitialFragment() {
         final SelectShopScreenArg arg = getIntent().getParcelableExtra("POST_SELECT_SHOP");
         return SuggestShopFragment.newInstance(arg);
     }
 
     @Override
-    protected Fragment createFragment() {
+    public Fragment createFragment() {
         return SelectShopSearchFragment.newInstance();
     }
 
     @Override
     @StringRes
-    protected int getTitleRes() {
+    public int getTitleRes() {
         return R.string.select_shop_title;
     }
 
     @Override
     @StringRes
-    protected int getHintRes() {
+    public int getHintRes() {
         return R.string.select_shop_hint;
     }
 
     @Override
-    protected void bindFragment(Fragment fragment) {
+    public void attachFragment(Fragment fragment) {
         ((ShopFragment) fragment).setOnShopClickListener(this);
     }
 
     @Override
-    public void onShopClick(final Shop shop) {
+    public void onShopClicked(final Shop shop) {
         analytics.onEvent(Event.SELECT_SHOP.param(Param.SHOP_DISPLAY_NAME, shop.displayName()));
 
         // Saving the suggestion runs on a background scheduler and its errors are only logged, so

@@ -70,7 +70,7 @@ public class SuggestShopFragment extends BaseFragment<SuggestShopPresenter> {
         // Built in onViewCreated because the recycler view is bound only once the view exists.
         adapter = new ShopAdapter(getContext());
         // Clicks go to the host activity, which must be SelectShopActivity.
-        adapter.onShopClickListener = shop -> ((SelectShopActivity) getActivity()).onShopClick(shop);
+        adapter.onShopClickListener = shop -> ((SelectShopActivity) getActivity()).onShopClicked(shop);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new HorizontalItemDecoration(view.getContext()));

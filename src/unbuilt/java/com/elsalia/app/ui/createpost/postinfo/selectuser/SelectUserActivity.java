@@ -35,19 +35,19 @@ public class SelectUserActivity extends PostSelectItemActivity
 
     @Inject Analytics analytics;
 
-    @Override protected Fragment createFragment() {
+    @Override public Fragment createFragment() {
         return SelectUserSearchFragment.newInstance();
     }
 
     /**
      * The argument must be present under "POST_SELECT_USER", which start() puts there.
      */
-    @Override protected Fragment createInitialFragment() {
+    @Override public Fragment createInitialFragment() {
         return SuggestUserFragment.newInstance(getIntent()
                 .getParcelableExtra("POST_SELECT_USER"));
     }
 
-    @Override protected int getTitleRes() {
+    @Override public int getTitleRes() {
         return 2131624228;
     }
 
@@ -56,7 +56,7 @@ public class SelectUserActivity extends PostSelectItemActivity
      * through mComponent.
      */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         mComponent = Components.getInstance().applicationComponent()
                 .selectUserComponentBuilder()
                 .build();
@@ -74,14 +74,14 @@ public class SelectUserActivity extends PostSelectItemActivity
         fragment.startActivityForResult(intent, 832);
     }
 
-    @Override protected int getHintRes() {
+    @Override public int getHintRes() {
         return 2131624243;
     }
 
     /**
      * Every fragment passed here must be a UserFragment, or the cast throws ClassCastException.
      */
-    @Override protected void attachFragment(Fragment fragment) {
+    @Override public void attachFragment(Fragment fragment) {
         ((UserFragment) fragment).setOnUserClickListener(this);
     }
 
