@@ -155,9 +155,9 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         this.googleMap.getUiSettings().b(false);
         this.googleMap.getUiSettings().c(false);
 
-        this.googleMap.f(this::onCameraMoved);
+        this.googleMap.setOnCameraMoveListener(this::onCameraMoved);
         this.googleMap.setOnCameraMoveStartedListener(this::setCameraMoveReason);
-        this.googleMap.i(this::onMapClicked);
+        this.googleMap.setOnMapClickListener(this::onMapClicked);
 
         // Markers bind only once both the map and the view exist; this and the call in
         // onViewCreated cover either arriving first.
@@ -296,7 +296,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         Transition transition;
         transition = new Slide(Gravity.BOTTOM);
         // Limits the slide to the list so the map does not animate.
-        transition.d(mRecyclerView);
+        transition.addTarget(mRecyclerView);
 
         TransitionManager.beginDelayedTransition(rootView, transition);
         ViewUtil.setVisible(mRecyclerView, isVisible);
@@ -393,7 +393,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         final ViewGroup rootView = (ViewGroup) getView();
         Transition transition;
         transition = new Slide(Gravity.TOP);
-        transition.d(mSearchContainer);
+        transition.addTarget(mSearchContainer);
 
         TransitionManager.beginDelayedTransition(rootView, transition);
         // The search area shows with the interface when either the button or the loading dots are
