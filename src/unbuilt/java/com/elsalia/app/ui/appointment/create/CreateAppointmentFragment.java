@@ -140,7 +140,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         mEndTime.setText(formatTime(end));
 
         LocalDateTime picked = DateUtils.asLocalDateTime(mStartDatetimePicker.getDate());
-        if (!picked.i0().equals(end.i0())) {
+        if (!picked.toLocalDate().equals(end.toLocalDate())) {
             mEndDate.setText(formatDate(end));
         } else {
             mEndDate.setText("");
@@ -161,7 +161,7 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         // The end picker may not go earlier than the chosen start.
         mEndDatetimePicker.setMinDate(startDate);
 
-        if (end.Y(start)) {
+        if (end.isBefore(start)) {
             Date endDate = DateUtils.asDate(start.L0(1));
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(endDate);
