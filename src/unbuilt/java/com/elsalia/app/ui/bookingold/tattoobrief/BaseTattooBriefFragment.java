@@ -54,7 +54,7 @@ public abstract class BaseTattooBriefFragment extends
             return;
         }
 
-        mBriefDetailsView.setTattooProject(state.getTattooProject().tattooProject());
+        mBriefDetailsView.setTattooProject(state.getTattooProject().getTattooProject());
 
         ViewUtil.setVisible(mProgressBar, state.isInitialLoading());
         ViewUtil.setVisible(mContentError, state.getTattooProjectError() != null);
@@ -63,7 +63,7 @@ public abstract class BaseTattooBriefFragment extends
         mSwipeRefreshLayout.setEnabled(!state.isInitialLoading() ||
                 state.isLoadingPullToRefresh());
         mSwipeRefreshLayout.setRefreshing(state.isLoadingPullToRefresh());
-        mSubtitle.setText(state.getTattooProject().subtitle());
+        mSubtitle.setText(state.getTattooProject().getSubtitle());
     }
 
     @Override

@@ -33,7 +33,7 @@ public class DefaultTattooBriefFragment extends BaseTattooBriefFragment {
         // loaded.
         if (state.getTattooProject() != null)
             mCollapsingToolbar.setTitle(TattooProjectUtils.getTitle(
-                    state.getTattooProject().tattooProject(), getResources()));
+                    state.getTattooProject().getTattooProject(), getResources()));
     }
 
     @Override
