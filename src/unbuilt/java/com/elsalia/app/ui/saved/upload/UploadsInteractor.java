@@ -3,7 +3,7 @@ package com.elsalia.app.ui.saved.upload;
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.paging.LastIdTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.saved.upload.state.FirstPageError;
 import com.elsalia.app.ui.saved.upload.state.FirstPageLoaded;
 import com.elsalia.app.ui.saved.upload.state.FirstPageLoading;
@@ -61,7 +61,7 @@ public class UploadsInteractor {
         // Paging tokens are post ids: the next page starts after the last post id seen.
         pager = Pager.create(
                 null,
-                new LastIdTokenStrategy<>(Post::getId, PageNumberStrategies.defaultStrategy()),
+                new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
                 this::fetchPage
         );
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.elsalia.app.data.repository.MessagingRepo;
 import com.elsalia.app.data.repository.PaymentRepo;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.promotions.PromotionManager;
@@ -119,7 +119,7 @@ public class ConversationListInteractor {
         // Page 1 is loaded separately by firstPageState, so the pager starts at page 2.
         this.pager = Pager.create(
                 2L,
-                new PageNumberTokenStrategy<>(PageNumberStrategies.defaultStrategy()),
+                new PageNumberTokenStrategy<>(PageDataHolder.dataExtractor()),
                 this::loadPage);
     }
 

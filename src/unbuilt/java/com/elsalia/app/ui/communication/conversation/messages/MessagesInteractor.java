@@ -4,7 +4,7 @@ import com.elsalia.app.data.repository.AppointmentRepo;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.MessagingRepo;
 import com.elsalia.app.data.repository.PaymentRepo;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.ui.communication.conversation.messages.state.CancelAppointmentError;
@@ -89,7 +89,7 @@ public class MessagesInteractor {
         // loadMessagesPage.
         pager = Pager.create(
                 2L,
-                new PageNumberTokenStrategy<>(PageNumberStrategies.defaultStrategy()),
+                new PageNumberTokenStrategy<>(PageDataHolder.dataExtractor()),
                 this::loadNextPage
         );
     }

@@ -48,7 +48,7 @@ public class UploadsInteractor {
         // Create the pager
         this.pager = Pager.create((Long) null,
                 new LastIdTokenStrategy<>(
-                        Post::getId,
+                        Post::id,
                         PageDataHolder.forList()),
                 (token) -> postRepo.fetchUserPosts(userId, token)
                         .subscribeOn(Schedulers.io())

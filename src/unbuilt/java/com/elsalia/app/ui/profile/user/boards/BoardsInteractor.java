@@ -3,7 +3,7 @@ package com.elsalia.app.ui.profile.user.boards;
 import com.elsalia.app.data.repository.BoardRepo;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.profile.user.InitialUserInfo;
 import com.elsalia.app.ui.profile.user.boards.state.BoardsState;
 import com.elsalia.app.ui.profile.user.boards.state.BoardsUpdated;
@@ -48,7 +48,7 @@ public class BoardsInteractor {
         this.takeViewSubject = PublishSubject.create();
         // Page 1 is loaded separately, so the pager continues from page 2
         this.pager = Pager.create(2L,
-                new PageNumberTokenStrategy<>(PageNumberStrategies.defaultStrategy()),
+                new PageNumberTokenStrategy<>(PageDataHolder.dataExtractor()),
                 this::loadPage
         );
     }

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.profile.user.mycollection;
 import androidx.annotation.Nullable;
 
 import com.elsalia.app.data.repository.PostRepo;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.paging.TokenProviderFactory;
@@ -68,7 +68,7 @@ class MyCollectionInteractor {
         return Pager.create(
                 tokenProviderFactory.create(tokenProviderId, 2L,
                         restoreState == null ? null : restoreState.getProviderState()),
-                new PageNumberTokenStrategy<>(PageNumberStrategies.standard()),
+                new PageNumberTokenStrategy<>(PageDataHolder.dataExtractor()),
                 page -> loadPage(page)
         );
     }

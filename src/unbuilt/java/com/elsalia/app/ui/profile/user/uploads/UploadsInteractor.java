@@ -3,7 +3,7 @@ package com.elsalia.app.ui.profile.user.uploads;
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.paging.LastIdTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.profile.user.InitialUserInfo;
 import com.elsalia.app.ui.profile.user.uploads.state.FirstPageError;
 import com.elsalia.app.ui.profile.user.uploads.state.FirstPageLoaded;
@@ -47,7 +47,7 @@ class UploadsInteractor {
         // the last post.
         pager = Pager.create(
                 (Long) null,
-                new LastIdTokenStrategy<>(Post::id, PageNumberStrategies.defaultStrategy()),
+                new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
                 this::nextPage);
     }
 
