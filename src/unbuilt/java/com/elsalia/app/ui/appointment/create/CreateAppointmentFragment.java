@@ -182,10 +182,10 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
     public void showState(CreateAppointmentState state) {
         if (state.isLoading()) {
             ProgressParams progressParams = new ProgressParams();
-            progressParams.m(R.color.white);
-            ProgressButtonUtils.c(mSendButton, progressParams);
+            progressParams.setProgressColorRes(R.color.white);
+            ProgressButtonUtils.showProgress(mSendButton, progressParams);
         } else {
-            ProgressButtonUtils.a(mSendButton, getString(R.string.elsalia_openBookingQuickReply_send));
+            ProgressButtonUtils.hideProgress(mSendButton, getString(R.string.elsalia_openBookingQuickReply_send));
         }
 
         // isStateSaved guards against navigating after state has been saved, because a fragment

@@ -85,10 +85,10 @@ public class QuickReplyPreviewFragment extends BaseFragment<QuickReplyPresenter>
         // restored.
         if (state.isLoading()) {
             ProgressParams params = new ProgressParams();
-            params.m(R.color.white);
-            ProgressButtonUtils.c(mSendButton, params);
+            params.setProgressColorRes(R.color.white);
+            ProgressButtonUtils.showProgress(mSendButton, params);
         } else {
-            ProgressButtonUtils.a(mSendButton, getString(R.string.elsalia_openBookingQuickReply_send));
+            ProgressButtonUtils.hideProgress(mSendButton, getString(R.string.elsalia_openBookingQuickReply_send));
         }
 
         // The error is cleared before the toast is shown, so a later state does not show it again.
