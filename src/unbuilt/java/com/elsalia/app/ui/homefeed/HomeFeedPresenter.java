@@ -69,9 +69,9 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
         final Observable<PartialState<HomeFeedState>> homeFeedSubscription =
                 interactor.loadItems(mRestoreState)
                     .first()
-                    .map(HomeFeedLoaded::new)
+                    .<PartialState<HomeFeedState>>map(HomeFeedLoaded::new)
                     .onErrorReturn(HomeFeedError::new)
-                    .c(new HomeFeedLoading());
+                    .startWith(new HomeFeedLoading());
 
         // Every partial state is folded into one HomeFeedState starting from an empty one;
         // reduction and the dataLoaded flag run off the main thread.
@@ -85,14 +85,14 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                                 interactor.homeFeedRepo.refreshStaticFeed()
                                         .first()
                                         .subscribeOn(Schedulers.io())
-                                        .flatMap(_v1 -> Observable.combineLatest(
+                                        .<PartialState<HomeFeedState>>flatMap(_v1 -> Observable.combineLatest(
                                                 interactor.homeFeedRepo.getNews().first(),
                                                 interactor.homeFeedRepo.getPosts().first(),
                                                 interactor.styleRepo.styles().first(),
                                                 interactor.loadItems(null).first(),
                                                 PullToRefreshLoaded::new))
                                         .onErrorReturn(PullToRefreshError::new)
-                                        .c(new PullToRefreshLoading())))
+                                        .startWith(new PullToRefreshLoading())))
                     .scan(HomeFeedState.create(), StateReducer::reduce)
                     .doOnNext(homeFeedState -> {
                         // Decides whether onSave keeps a restore state; any missing part forces a
