@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.elsalia.app.R;
 import com.elsalia.app.base.BaseFragment;
 import com.elsalia.app.inject.Components;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -92,7 +93,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         onMessageChanged(mMessageEditText.getText());
     }
 
-    @Override public final int getLayoutResId() {
+    @Override public final int getLayoutResource() {
         return 2131361921;
     }
 
@@ -128,22 +129,22 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
      * works inside that activity.
      */
     final void render(ShopBookingState state) {
-        mRequestButton.setLoading(state.isLoading());
-        mRequestButton.setEnabled(state.isRequestEnabled());
-        String title = state.getTitle();
+        mRequestButton.setLoading(state.isPostingBookingRequest());
+        mRequestButton.setEnabled(state.isCanMakeBooking());
+        String title = state.getShopName();
         ShopBookingActivity activity = (ShopBookingActivity) getActivity();
         activity.mToolbar.setTitle(title);
-        if (CollectionUtil.isNotEmpty(state.getArtists())) {
+        if (CollectionUtil.isNotEmpty(state.getShopArtists())) {
             // The adapter is built once from the first non-empty list of artists; later lists in
             // the state are ignored.
             if (artistsAdapter == null) {
-                artistsAdapter = new ArtistsAdapter(state.getArtists());
+                artistsAdapter = new ArtistsAdapter(state.getShopArtists());
                 mPreferredArtistAutoCompleteTextView.setAdapter(artistsAdapter);
             }
         }
         // Acknowledging through confirmationConsumedSubject clears the one-shot flag, so a later
         // render doesn't track or navigate again.
-        if (state.isBookingSent()) {
+        if (state.isPostedBookingRequest()) {
             getTracker().onEvent(Event.ADD_BOOKING
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));
@@ -153,7 +154,7 @@ public class ShopBookingFragment extends BaseFragment<ShopBookingPresenter> {
         }
         // The error is consumed in the same way, so the toast and the analytics event fire once
         // per error.
-        if (state.getError() != null) {
+        if (state.getBookingRequestError() != null) {
             getTracker().onEvent(Event.BOOKING_FAILED
                     .param(Param.SHOP_ID, screenArg.getShopId())
                     .param(Param.SHOP_NAME, screenArg.getShopName()));

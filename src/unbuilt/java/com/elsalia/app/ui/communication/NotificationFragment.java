@@ -103,7 +103,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         // strategy directly.
         mSwipeRefreshLayout.setOnRefreshListener(() -> presenter.interactor.refreshSubject.onNext(null));
 
-        mRecyclerView.a(new NotificationDividerDecoration(getContext()));
+        mRecyclerView.addItemDecoration(new NotificationDividerDecoration(getContext()));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         mRecyclerView.setLayoutManager(layoutManager);
 
@@ -114,13 +114,13 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         // Paging starts switched off so the scroll listener cannot ask for more before any data is
         // shown.
         scrollListener.setEnabled(false);
-        mRecyclerView.a(scrollListener);
+        mRecyclerView.addOnScrollListener(scrollListener);
 
         // Routing only happens while the presenter holds a view, and the parent fragment must be a
         // ScreenRouter or the cast throws.
         OnShopClickListener shopClickListener = shop -> {
             if (presenter.hasView()) {
-                NotificationFragment fragment = presenter.view;
+                NotificationFragment fragment = presenter.getView();
                 ScreenRouter router = (ScreenRouter) fragment.getParentFragment();
                 router.forwards(new ForwardRouteOptions.Builder(
                         ProfileFragment.newInstance(ProfileScreenArg.create(shop.id())))
@@ -135,7 +135,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         mRecyclerView.setAdapter(adapter);
 
         // Set images, title and description to placeholder
-        mContentPlaceHolder.setContent(2131165431,
+        mContentPlaceHolder.init(2131165431,
                 2131624214,
                 2131624215);
 
@@ -144,13 +144,13 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         final boolean showToolbar = getArguments().getBoolean(SHOW_HOME_TOOLBAR);
         ViewUtil.setVisible(mToolbar, showToolbar);
         ViewUtil.setVisible(mTitleView, !showToolbar);
-        windowInsetsListener = rect -> {
+        setOnApplyWindowInsetsListener(rect -> {
             final View viewToShift = showToolbar ? mToolbar : getView();
             ViewUtil.applyTopInset(viewToShift, rect.top);
-        };
+        });
 
         // Clear app badge
-        ShortcutBadger.a(getContext());
+        ShortcutBadger.removeCount(getContext());
     }
 
     /**
@@ -168,7 +168,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                             case COMMENT:
                                 // A null image is still passed on and openPost falls back to the
                                 // loader screen; the null is only logged.
-                                presenter.view.openPost(notification.content.entityId,
+                                presenter.getView().openPost(notification.content.entityId,
                                         notification.content.entityImage);
                                 if (notification.content.entityImage == null) {
                                     Timber.e(new NullPointerException(
@@ -176,7 +176,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                                 }
                                 break;
                             case FOLLOWER:
-                                presenter.view.openProfile(notification.user);
+                                presenter.getView().openProfile(notification.user);
                                 break;
                             case LIKE:
                             case PIN:
@@ -189,9 +189,9 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                                 if (entityType.equals("comment")) {
                                     long notificationId = notification.id;
                                     if (entity.type.equals("news")) {
-                                        presenter.view.openArticle(entity.id, entity.image);
+                                        presenter.getView().openArticle(entity.id, entity.image);
                                     } else if (entity.type.equals("post")) {
-                                        presenter.view.openPost(entity.id, entity.image);
+                                        presenter.getView().openPost(entity.id, entity.image);
                                     }
                                     if (entity.image == null) {
                                         Timber.e(new NullPointerException(
@@ -212,7 +212,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                 @Override public void onUserClicked(User user) {
                     NotificationPresenter presenter = getPresenter();
                     if (presenter.hasView()) {
-                        presenter.view.openProfile(user);
+                        presenter.getView().openProfile(user);
                     }
                 }
             };
@@ -221,17 +221,17 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
             new InvitationView.OnInvitationResponseListener() {
                 // The accept is sent to the interactor before navigating, so it is sent even when
                 // no view is attached.
-                @Override public void onInvitationAccepted(Invitation invitation) {
+                @Override public void onAccepted(Invitation invitation) {
                     getTracker().onEvent(Event.ARTIST_ACCEPT_INVITATION);
                     NotificationPresenter presenter = getPresenter();
                     presenter.interactor.acceptSubject.onNext(invitation);
                     if (presenter.hasView()) {
-                        WorkplacesActivity.start(presenter.view.getContext(),
-                                WorkplaceInvitationAcceptedScreenArg.create(invitation.id));
+                        WorkplacesActivity.start(presenter.getView().getContext(),
+                                WorkplaceInvitationAcceptedScreenArg.create(invitation.getId()));
                     }
                 }
 
-                @Override public void onInvitationDeclined(Invitation invitation) {
+                @Override public void onDenied(Invitation invitation) {
                     getTracker().onEvent(Event.ARTIST_DENY_INVITATION);
                     getPresenter().interactor.denySubject.onNext(invitation);
                 }
@@ -291,7 +291,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
         CreatePostActivity.start(getContext());
     }
 
-    @Override public RecyclerView getRecyclerView() {
+    public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
 
@@ -310,7 +310,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
                     ContextCompat.getDrawable(c, 2131165349));
         }
 
-        @Override public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        @Override public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             final int left = parent.getPaddingLeft();
             final int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -318,7 +318,7 @@ public class NotificationFragment extends BaseFragment<NotificationPresenter> {
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 final int viewType =
-                        parent.a(child).f;
+                        parent.getChildViewHolder(child).getItemViewType();
 
                 // Only view types 0 and 1 have drawables; any other type gives null and
                 // d.getIntrinsicHeight() throws.

@@ -38,9 +38,9 @@ public class NotificationPresenter extends BasePresenter {
             interactor.refreshSubject.map(ignore -> (Action) NotificationRefresh.create()),
             interactor.dataStrategy.loadNotifications(),
             interactor.dataStrategy.loadInvitations(),
-            interactor.reloadSubject.e(interactor::loadNextPage),
-            interactor.acceptSubject.e(interactor::respondInvitation),
-            interactor.denySubject.f(InvitationAccepted::new)
+            interactor.reloadSubject.flatMap(interactor::loadNextPage),
+            interactor.acceptSubject.flatMap(interactor::respondInvitation),
+            interactor.denySubject.map(InvitationAccepted::new)
         )
             .a(NotificationState.initial(), StateReducer::reduce)
             .subscribeOn(Schedulers.io())
@@ -52,7 +52,7 @@ public class NotificationPresenter extends BasePresenter {
     protected final void onTakeView(Object view) {
         // Each time a view attaches, a refresh event is pushed so the first page reloads; the
         // value itself is ignored.
-        interactor.refreshSubject.a_(null);
+        interactor.refreshSubject.onNext(null);
     }
 
     private void render(NotificationState state) {
@@ -93,8 +93,8 @@ public class NotificationPresenter extends BasePresenter {
 
         // Pagination scrolling stays off while any page is loading, which avoids duplicate
         // next-page requests.
-        view.scrollListener.enabled =
-            !(state.isLoadingFirstPage() || state.isLoadingNextPage());
+        view.scrollListener.setEnabled(
+            !(state.isLoadingFirstPage() || state.isLoadingNextPage()));
         ViewUtil.setVisible(view.mPaginationProgressBar,
             state.isLoadingNextPage());
     }

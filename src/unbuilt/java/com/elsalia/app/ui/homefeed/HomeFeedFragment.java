@@ -68,7 +68,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return R.layout.fragment_home_feed;
     }
 
@@ -95,12 +95,12 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
                                 .build()
                 ),
                 shop -> ((ScreenRouter) getParentFragment()).forwards(
-                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forShop(shop.id)))
+                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forShop(shop.id())))
                                 .animated()
                                 .build()
                 ),
                 user -> ((ScreenRouter) getParentFragment()).forwards(
-                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forUser(user.id, user.type)))
+                        new ForwardRouteOptions.Builder(ProfileFragment.newInstance(ProfileScreenArg.forUser(user.id(), user.type())))
                                 .animated()
                                 .build()
                 ),
@@ -110,7 +110,7 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
                                 .build()
                 ),
                 style -> ((NavigationActivity) getActivity())
-                        .navigateToDiscover(DiscoverNavigationItem.TATTOOS, style.name),
+                        .navigateToDiscover(DiscoverNavigationItem.TATTOOS, style.getName()),
                 () -> {
                     getTracker().onEvent(Event.OPEN_DISCOVER_FROM_HOME);
                     ((NavigationActivity) getActivity())
@@ -124,20 +124,20 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         // Pull-to-refresh only pushes a signal into the interactor's refresh subject. The emitted
         // value is null and carries no data.
         mSwipeRefreshLayout.setOnRefreshListener(
-                () -> presenterDelegate.getPresenter().interactor.refreshSubject.a_(null)
+                () -> getPresenter().interactor.refreshSubject.onNext(null)
         );
 
         // The layout manager is given the ViewPager class, which it uses when saving and restoring
         // scroll state.
         mRecyclerView.setLayoutManager(
                 new StateSavingLinearLayoutManager(getContext(), ViewPager.class));
-        mRecyclerView.a(
+        mRecyclerView.addItemDecoration(
                 new HomeFeedItemDecorator(mItemOffset)
         );
         mRecyclerView.setAdapter(adapter);
 
         // The toolbar's top padding follows the window inset so it sits below the status bar.
-        onApplyWindowInsetsListener = rect -> ViewUtil.setPaddingTop(mToolbar, rect.top);
+        setOnApplyWindowInsetsListener(rect -> ViewUtil.setPaddingTop(mToolbar, rect.top));
     }
 
     @Override
@@ -146,7 +146,6 @@ public class HomeFeedFragment extends BaseFragment<HomeFeedPresenter> {
         return "Home Feed";
     }
 
-    @Override
     public final RecyclerView getRecyclerView() {
         return mRecyclerView;
     }

@@ -55,46 +55,46 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
             final HomeFeedRepo repo = interactor.homeFeedRepo;
             reduceStatic =
                     repo.refreshStaticFeed()
-                        .f()
-                        .e(_v -> interactor.combineWith(HomeFeedStaticItemsLoaded::new));
+                        .first()
+                        .flatMap(_v -> interactor.combineWith(HomeFeedStaticItemsLoaded::new));
         } else {
             reduceStatic = interactor.combineWith(HomeFeedStaticItemsLoaded::new);
         }
         // Errors become an error state and a loading state is emitted first, so the stream never
         // terminates on failure.
         final Observable<PartialState<HomeFeedState>> staticItemsSubscription = reduceStatic
-                .f()
-                .h(HomeFeedStaticItemsError::new)
-                .c(new HomeFeedStaticItemsLoading());
+                .first()
+                .onErrorReturn(HomeFeedStaticItemsError::new)
+                .startWith(new HomeFeedStaticItemsLoading());
         final Observable<PartialState<HomeFeedState>> homeFeedSubscription =
                 interactor.loadItems(mRestoreState)
-                    .f()
-                    .f(HomeFeedLoaded::new)
-                    .h(HomeFeedError::new)
-                    .c(new HomeFeedLoading());
+                    .first()
+                    .<PartialState<HomeFeedState>>map(HomeFeedLoaded::new)
+                    .onErrorReturn(HomeFeedError::new)
+                    .startWith(new HomeFeedLoading());
 
         // Every partial state is folded into one HomeFeedState starting from an empty one;
         // reduction and the dataLoaded flag run off the main thread.
         subscription =
-                Observable.a(
+                Observable.merge(
                     interactor.takeViewSignal.map(_v -> HomeFeedInteractor.takeView()),
                     staticItemsSubscription,
                     homeFeedSubscription,
                     interactor.pullToRefreshSignal
                         .flatMap(_v ->
                                 interactor.homeFeedRepo.refreshStaticFeed()
-                                        .f()
+                                        .first()
                                         .subscribeOn(Schedulers.io())
-                                        .e(_v1 -> Observable.a(
-                                                interactor.homeFeedRepo.getNews().f(),
-                                                interactor.homeFeedRepo.getPosts().f(),
-                                                interactor.styleRepo.styles().f(),
-                                                interactor.loadItems(null).f(),
+                                        .<PartialState<HomeFeedState>>flatMap(_v1 -> Observable.combineLatest(
+                                                interactor.homeFeedRepo.getNews().first(),
+                                                interactor.homeFeedRepo.getPosts().first(),
+                                                interactor.styleRepo.styles().first(),
+                                                interactor.loadItems(null).first(),
                                                 PullToRefreshLoaded::new))
-                                        .h(PullToRefreshError::new)
-                                        .c(new PullToRefreshLoading())))
-                    .a(HomeFeedState.create(), StateReducer::reduce)
-                    .b(homeFeedState -> {
+                                        .onErrorReturn(PullToRefreshError::new)
+                                        .startWith(new PullToRefreshLoading())))
+                    .scan(HomeFeedState.create(), StateReducer::reduce)
+                    .doOnNext(homeFeedState -> {
                         // Decides whether onSave keeps a restore state; any missing part forces a
                         // full reload.
                         interactor.dataLoaded =
@@ -105,11 +105,11 @@ class HomeFeedPresenter extends BasePresenter<HomeFeedFragment> {
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a(state -> {
+                    .subscribe(state -> {
                         // States arriving with no view attached are dropped; the takeView signal
                         // yields a fresh render on reattach.
                         if (isViewAttached()) {
-                            HomeFeedFragment fragment = view;
+                            HomeFeedFragment fragment = getView();
                             fragment.adapter.setData(new HomeFeedAdapterData(state.getPosts(), state.getStyles(),
                                     state.getNews(), state.getHomeFeedItems()));
                             fragment.adapter.notifyDataSetChanged();

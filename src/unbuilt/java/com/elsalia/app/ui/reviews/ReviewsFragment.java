@@ -64,19 +64,19 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
             new ReviewsAdapter.ReviewsClickListener() {
 
                 @Override
-                public void onReviewClicked(Review review) {
-                    ReviewShopActivity.start(getActivity(), review.id);
+                public void onResponseButtonClicked(Review review) {
+                    ReviewShopActivity.start(getActivity(), review.getId());
                 }
 
                 @Override
-                public void onResponseMenuClicked(View view, ReviewResponse response) {
+                public void onMoreActions(View view, ReviewResponse response) {
                     // The menu is shown only after the report entries have been filled in.
                     PopupMenu popupMenu = new PopupMenu(getContext(), view);
                     reportManager.populateReportMenu(getContext(), popupMenu.getMenu(),
                             response.getId(), ReportableAction.Type.RESPONSE,
                             new ReportManager.ReportCallback() {
                                 @Override
-                                public void onReportSuccess(String msg) {
+                                public void onSuccess(String msg) {
                                     // The report result can arrive after the fragment has
                                     // detached; without a context no toast is shown.
                                     if (getContext() != null) {
@@ -86,7 +86,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                                 }
 
                                 @Override
-                                public void onReportError(String msg) {
+                                public void onAlreadyReported(String msg) {
                                     if (getContext() != null) {
                                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
                                                 .show();
@@ -95,17 +95,17 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                             })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
+                            .subscribe(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
                 }
 
                 @Override
                 public void onReviewMenuClicked(View view, Review review) {
                     PopupMenu popupMenu = new PopupMenu(getContext(), view);
                     reportManager.populateReportMenu(getContext(), popupMenu.getMenu(),
-                            review.id, ReportableAction.Type.REVIEW,
+                            review.getId(), ReportableAction.Type.REVIEW,
                             new ReportManager.ReportCallback() {
                                 @Override
-                                public void onReportSuccess(String msg) {
+                                public void onSuccess(String msg) {
                                     if (getContext() != null) {
                                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
                                                 .show();
@@ -113,7 +113,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                                 }
 
                                 @Override
-                                public void onReportError(String msg) {
+                                public void onAlreadyReported(String msg) {
                                     if (getContext() != null) {
                                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT)
                                                 .show();
@@ -122,7 +122,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                             })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .a(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
+                            .subscribe(o -> showMenu(popupMenu), (Action1<Throwable>) Timber::e);
                 }
 
                 @Override
@@ -143,7 +143,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 }
 
                 @Override
-                public void onUsernameClicked(CharSequence username) {
+                public void onMentionClicked(CharSequence username) {
                     getScreenRouter().forwards(new ForwardRouteOptions.Builder(ProfileFragment
                             .newInstance(ProfileScreenArg.forUsername(username.toString())))
                             .addToBackStack()
@@ -156,7 +156,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
      */
     public static ReviewsFragment newInstance(ShopIdScreenArg shopIdScreenArg) {
         final ReviewsFragment reviewsFragment = new ReviewsFragment();
-        reviewsFragment.setArguments(BundleArg.toBundle("SHOP_ID", shopIdScreenArg));
+        reviewsFragment.setArguments(BundleArg.parcel("SHOP_ID", shopIdScreenArg));
         return reviewsFragment;
     }
 
@@ -165,14 +165,13 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
         return 2131361912;
     }
 
-    @Override
     public final RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ShopIdScreenArg screenArg = BundleArg.fromBundle(getArguments(),
+        ShopIdScreenArg screenArg = BundleArg.parcelable(getArguments(),
                 "SHOP_ID");
         // presenterFactory stays null until inject runs, so injection must come before
         // setPresenterFactory.
@@ -191,7 +190,7 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mToolbar.setNavigationOnClickListener(navigationClickListener);
+        mToolbar.setNavigationOnClickListener(getToolbarBackClickListener());
         mToolbar.setTitle(2131624880);
 
         mSwipeRefreshLayout.setColorSchemeResources(2131034271);
@@ -214,10 +213,10 @@ public class ReviewsFragment extends BaseFragment<ReviewsPresenter> {
                 () -> presenter.loader.paginator.loadNextPage());
         // Starts disabled, so no next page loads until it is switched on.
         scrollListener.setEnabled(false);
-        mRecyclerView.a(scrollListener);
+        mRecyclerView.addOnScrollListener(scrollListener);
 
         // Pads the root view by the top window inset.
-        windowInsetsListener = rect -> ViewUtil.setTopPadding(getView(), rect.top);
+        setOnApplyWindowInsetsListener(rect -> ViewUtil.setTopPadding(getView(), rect.top));
     }
 
     /**

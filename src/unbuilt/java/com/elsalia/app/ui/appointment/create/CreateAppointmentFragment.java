@@ -136,11 +136,11 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
      * only the end time is shown. It is filled only when the days differ.
      */
     private void updateEndLabels(Date endDate) {
-        LocalDateTime end = DateUtils.toLocalDateTime(endDate);
+        LocalDateTime end = DateUtils.asLocalDateTime(endDate);
         mEndTime.setText(formatTime(end));
 
-        LocalDateTime picked = DateUtils.toLocalDateTime(mStartDatetimePicker.getDate());
-        if (!picked.i0().equals(end.i0())) {
+        LocalDateTime picked = DateUtils.asLocalDateTime(mStartDatetimePicker.getDate());
+        if (!picked.toLocalDate().equals(end.toLocalDate())) {
             mEndDate.setText(formatDate(end));
         } else {
             mEndDate.setText("");
@@ -152,8 +152,8 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
      * the end moves to one unit after the start, and its labels are refreshed to match.
      */
     private void updateStartLabels(Date startDate) {
-        LocalDateTime start = DateUtils.toLocalDateTime(startDate);
-        LocalDateTime end = DateUtils.toLocalDateTime(mEndDatetimePicker.getDate());
+        LocalDateTime start = DateUtils.asLocalDateTime(startDate);
+        LocalDateTime end = DateUtils.asLocalDateTime(mEndDatetimePicker.getDate());
 
         mStartDate.setText(formatDate(start));
         mStartTime.setText(formatTime(start));
@@ -161,8 +161,8 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         // The end picker may not go earlier than the chosen start.
         mEndDatetimePicker.setMinDate(startDate);
 
-        if (end.Y(start)) {
-            Date endDate = DateUtils.toDate(start.L0(1));
+        if (end.isBefore(start)) {
+            Date endDate = DateUtils.asDate(start.L0(1));
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(endDate);
 
@@ -182,32 +182,32 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
     public void showState(CreateAppointmentState state) {
         if (state.isLoading()) {
             ProgressParams progressParams = new ProgressParams();
-            progressParams.m(R.color.white);
-            ProgressButtonUtils.c(mSendButton, progressParams);
+            progressParams.setProgressColorRes(R.color.white);
+            ProgressButtonUtils.showProgress(mSendButton, progressParams);
         } else {
-            ProgressButtonUtils.a(mSendButton, getString(R.string.elsalia_openBookingQuickReply_send));
+            ProgressButtonUtils.hideProgress(mSendButton, getString(R.string.elsalia_openBookingQuickReply_send));
         }
 
         // isStateSaved guards against navigating after state has been saved, because a fragment
         // transaction at that point would throw.
-        if (state.getAppointmentPayment() != null && !isStateSaved()) {
+        if (state.getPayment() != null && !isStateSaved()) {
             ScreenRouter router = getScreenRouter();
 
             // Navigate to appointment created screen
-            OffsetDateTime startDate = state.getAppointmentPayment().getAppointment().getStartDate();
-            OffsetDateTime endDate = state.getAppointmentPayment().getAppointment().getEndDate();
+            OffsetDateTime startDate = state.getPayment().getAppointment().getStartDate();
+            OffsetDateTime endDate = state.getPayment().getAppointment().getEndDate();
             // The appointment description is passed through under this name.
-            String defaultCurrencySymbol = state.getAppointmentPayment().getAppointment().getDescription();
+            String defaultCurrencySymbol = state.getPayment().getAppointment().getDescription();
             String placeholderMessage = Phrase
                     .from(getString(R.string.elsalia_appoinment_elsaliaAppointmentWith))
-                    .h("name", state.getAppointmentPayment().getAppointment().getClient().getName())
+                    .h("name", state.getPayment().getAppointment().getClient().getName())
                     .b()
                     .toString();
 
             AppointmentCreatedFragment fragment =
                     AppointmentCreatedFragment.newInstance(AppointmentCreatedScreenArg.create(startDate, endDate,
                             defaultCurrencySymbol, placeholderMessage,
-                            state.getAppointmentPayment().getPaymentRequest() != null));
+                            state.getPayment().getPaymentRequest() != null));
             router.forwards(new ForwardRouteOptions.Builder(fragment).build());
         }
 
@@ -264,13 +264,13 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
         CountryCurrencyPicker.m1(PickerType.COUNTRYandCURRENCY, new CountryCurrencyPickerListener() {
 
             @Override
-            public void T(com.belletro.countrycurrencypicker.library.Currency currency) {
-                setCurrency(Currency.getInstance(currency.b()));
+            public void onCurrencySelected(com.belletro.countrycurrencypicker.library.Currency currency) {
+                setCurrency(Currency.getInstance(currency.getCode()));
             }
 
             @Override
-            public void k(Country country) {
-                setCurrency(Currency.getInstance(country.d().b()));
+            public void onCountrySelected(Country country) {
+                setCurrency(Currency.getInstance(country.getCurrency().getCode()));
             }
         }).e1(getChildFragmentManager(), CountryCurrencyPicker.n2);
     }
@@ -320,11 +320,11 @@ public class CreateAppointmentFragment extends BaseFragment<CreateAppointmentPre
 
             // The end defaults to one unit after now, while its minimum is still now.
             LocalDateTime start = LocalDateTime.now().L0(1);
-            Date endDate = DateUtils.toDate(start);
+            Date endDate = DateUtils.asDate(start);
             mEndDatetimePicker.setDefaultDate(endDate);
             mEndDatetimePicker.setMinDate(startDate);
 
-            LocalDateTime startDateTime = DateUtils.toLocalDateTime(startDate);
+            LocalDateTime startDateTime = DateUtils.asLocalDateTime(startDate);
             mStartDate.setText(formatDate(startDateTime));
             mStartTime.setText(formatTime(startDateTime));
             mEndTime.setText(formatTime(start));

@@ -121,16 +121,16 @@ public class ConversationInteractor {
 
     private Boolean isNotCurrentUser(Participant participant) {
         // Compares ids with !=, so the id type must be primitive for this to compare values.
-        return participant.user().id() != userManager.getUser().getId();
+        return participant.user().id() != userManager.getUser().id();
     }
 
     private Observable fetchCommerceSettings(Boolean shouldShowDepositPromotion) {
         if (shouldShowDepositPromotion && hasCommerceAccess) {
             // A successful commerce settings load maps to false, so the promotion is not shown.
-            return paymentRepo.getCommerceSettings().L()
-                    .d0(commerceSettings -> false)
+            return paymentRepo.getCommerceSettings().first()
+                    .map(commerceSettings -> false)
                     // Show the deposit promotion only when loading commerce settings fails with an HTTP error other than 500
-                    .w0(throwable -> throwable instanceof HttpException
+                    .onErrorReturn(throwable -> throwable instanceof HttpException
                             && ((HttpException) throwable).code() != 500);
         } else {
             // If no commerce access to begin with, no deposit
@@ -154,7 +154,7 @@ public class ConversationInteractor {
             // re-checks commerce settings each time it changes.
             return promotionManager.observeDepositOverlay()
                     .subscribeOn(Schedulers.io())
-                    .N(this::fetchCommerceSettings);
+                    .flatMap(this::fetchCommerceSettings);
         } else {
             return Observable.just(false);
         }

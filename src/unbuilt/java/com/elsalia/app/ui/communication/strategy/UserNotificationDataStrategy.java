@@ -57,8 +57,8 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
     public final Observable<PartialState<NotificationState>> loadFirstPage() {
         // Users have no invitations, so the invitation list is always empty here.
         return loadNotifications()
-                .f(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
-                .h(FirstPageError::new)
+                .map(notifications -> new FirstPageLoaded(notifications, Collections.emptyList()))
+                .onErrorReturn(FirstPageError::new)
                 .c(new FirstPageLoading());
 
     }
@@ -88,8 +88,8 @@ public class UserNotificationDataStrategy implements NotificationDataStrategy {
     public final Observable<PartialState<NotificationState>> pullToRefresh() {
         // Same request as the first-page load, mapped to pull-to-refresh states instead.
         return loadNotifications()
-                .f(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
-                .h(PullToRefreshError::new)
+                .map(notifications -> new PullToRefreshLoaded(notifications, Collections.emptyList()))
+                .onErrorReturn(PullToRefreshError::new)
                 .c(new PullToRefreshLoading());
     }
 

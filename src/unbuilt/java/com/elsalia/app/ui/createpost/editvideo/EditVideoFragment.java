@@ -44,7 +44,7 @@ import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.video.VideoUtil;
 
-import im.ene.toro.exoplayer.Playable;
+
 
 import java.io.File;
 import java.io.IOException;
@@ -91,7 +91,7 @@ public class EditVideoFragment extends BaseFragment {
 
     private SimpleExoPlayer player;
     private ExtractorMediaSource mediaSource;
-    private Playable.DefaultEventListener playerListener;
+    private Player.EventListener playerListener;
 
     private Subscription rangeSubscription;
     private Subscription thumbnailSubscription;
@@ -148,7 +148,7 @@ public class EditVideoFragment extends BaseFragment {
     }
 
     private void seekToRange(final VideoRange range) {
-        player.l0(false);
+        player.setPlayWhenReady(false);
         // Reprepares with the new end clip before seeking to the range start.
         player.prepare(createClippingSource(range.end), false, true);
         player.seekTo(range.start);
@@ -257,39 +257,39 @@ public class EditVideoFragment extends BaseFragment {
         DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         player = ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector);
 
-        playerListener = new Playable.DefaultEventListener() {
+        playerListener = new Player.EventListener() {
             @Override
-            public void J(boolean playWhenReady, int playbackState) {
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                 switch (playbackState) {
                 case Player.STATE_BUFFERING: {
-                    mVideoPlayerView.v();
+                    mVideoPlayerView.hideController();
                     showProgress(true);
                     break;
                 }
                 case Player.STATE_IDLE: {
-                    mVideoPlayerView.v();
+                    mVideoPlayerView.hideController();
                     break;
                 }
                 // When the clipped source ends, playback jumps back to the range start and
                 // resumes, which makes the selection loop.
                 case Player.STATE_ENDED: {
                     player.seekTo(mVideoRangeSeekBarView.getStartTime());
-                    player.l0(true);
+                    player.setPlayWhenReady(true);
                     break;
                 }
                 case Player.STATE_READY: {
                     showProgress(false);
                     if (playWhenReady) {
-                        mVideoPlayerView.v();
+                        mVideoPlayerView.hideController();
                     } else {
-                        mVideoPlayerView.E();
+                        mVideoPlayerView.showController();
                     }
                     break;
                 }
                 }
             }
         };
-        player.z0(playerListener);
+        player.addListener(playerListener);
 
         mVideoPlayerView.setPlayer(player);
         mVideoPlayerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
@@ -321,13 +321,13 @@ public class EditVideoFragment extends BaseFragment {
         super.onStop();
         // The listener is detached before release so no state callbacks reach a player that is
         // being torn down.
-        player.j0(playerListener);
+        player.removeListener(playerListener);
 
         RxUtil.unsubscribe(rangeSubscription);
         RxUtil.unsubscribe(thumbnailSubscription);
 
         mVideoPlayerView.setPlayer(null);
-        player.Y();
+        player.release();
         player = null;
 
 
@@ -338,7 +338,7 @@ public class EditVideoFragment extends BaseFragment {
 
     private void updatePlaybackPosition() {
         // Shows position 0 when the player is null.
-        final long position = player == null ? 0 : player.I0();
+        final long position = player == null ? 0 : player.getCurrentPosition();
         mVideoRangeSeekBarView.setPosition(position);
         getView().getHandler().postDelayed(updatePositionTask, 16);
     }

@@ -73,7 +73,7 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
 
     SpannableUtil.TextSpan mActiveSpan;
 
-    @Override public final int getLayoutRes() {
+    @Override public final int getLayoutResource() {
         return R.layout.fragment_create_post_post_info;
     }
 
@@ -102,13 +102,13 @@ public abstract class PostInfoFragment extends BaseFragment<PostInfoPresenter> {
                     @Override
                     public final void onUserClicked(User user) {
                         SuggestionUtil.insertSuggestion(
-                                User.prefixWithAt(user.name()),
+                                User.prefixedUsername(user.name()),
                                 mActiveSpan,
                                 mDescriptionInput);
                     }
 
                     @Override
-                    public final void onHashTagClicked(HashTag hashTag) {
+                    public final void onHashtagClicked(HashTag hashTag) {
                         SuggestionUtil.insertSuggestion(
                                 HashTag.prefixWithHashtag(hashTag.getName()),
                                 mActiveSpan,

@@ -81,9 +81,9 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
         // The stream is built once in onCreate and lives until onDestroy. Views attach and detach
         // in between, and states that arrive while detached are dropped rather than queued.
         subscription =
-                Observable.a((Observable<? extends PartialState>[]) new Observable[]{
-                                interactor.descriptionInput.c(100L, TimeUnit.MILLISECONDS)
-                                        .e(input -> Observable.<SuggestionResult>a(emitter -> {
+                Observable.merge((Observable<? extends PartialState>[]) new Observable[]{
+                                interactor.descriptionInput.debounce(100L, TimeUnit.MILLISECONDS)
+                                        .flatMap(input -> Observable.<SuggestionResult>create(emitter -> {
                                             // A new provider is made for each debounced input, so
                                             // its listener sees only one search. It unhooks itself
                                             // after the first result or error, and later callbacks
@@ -94,13 +94,13 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
 
                                             provider.setSearchListener(new TextSpanSearcher.SpanSearchListener() {
                                                 @Override
-                                                public void onSearchResult(List<?> items, SpannableUtil.TextSpan activeSpan) {
+                                                public void onSpanSearchResults(List<?> items, SpannableUtil.TextSpan activeSpan) {
                                                     emitter.onNext(SuggestionResult.create(items, activeSpan));
                                                     provider.setSearchListener(null);
                                                 }
 
                                                 @Override
-                                                public void onSearchError(Throwable throwable) {
+                                                public void onSearchTerminated(Throwable throwable) {
                                                     // A null throwable is treated as an empty result
                                                     // with no span. This hides the suggestions instead
                                                     // of ending the stream.
@@ -117,8 +117,8 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                             provider.search(input.text(), input.selectionStart(), input.selectionEnd());
 
                                         }, Emitter.BackpressureMode.DROP)
-                                                .f(PostInfoInteractor::toSuggestionsState)
-                                                .h(DescriptionSuggestionError::new)),
+                                                .map(PostInfoInteractor::toSuggestionsState)
+                                                .onErrorReturn(DescriptionSuggestionError::new)),
                                 interactor.boardSelected.map(BoardSelected::new),
                                 interactor.userSelected.map(UserSelected::new),
                                 interactor.submitPost
@@ -134,8 +134,8 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                 interactor.openSelectShop.map(OpenSelectShop::new),
                                 interactor.errorConsumed.map(__ -> PostInfoInteractor.toErrorConsumedState())
                         })
-                        .a(interactor.strategy.restore(restoreState), StateReducer::reduce)
-                        .b(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))
+                        .scan(interactor.strategy.restore(restoreState), StateReducer::reduce)
+                        .doOnNext(state -> interactor.restoreState = PostInfoRestoreState.fromState(state))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -170,7 +170,7 @@ class PostInfoPresenter extends BasePresenter<PostInfoFragment> {
                                         view.mUserInput.setCanShowMeButton(!state.canShowShopMeButton());
 
                                         final int width = ScreenParameters
-                                                .of(view.getActivity()).width;
+                                                .of(view.getActivity()).getWidth();
                                         // Runs on every state, so the image load is asked for
                                         // again on each change. imageUri must never be null here.
                                         ImageLoadingUtils

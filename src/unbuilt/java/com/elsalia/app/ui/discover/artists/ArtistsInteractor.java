@@ -69,16 +69,16 @@ public class ArtistsInteractor {
             Func2<List<News>, List<DiscoverListItem<User>>, PartialState<ArtistsState>> transformer) {
         // Each call makes a new id and overwrites newsId before the news request uses it.
         newsId = newsRepo.generateSessionId();
-        Observable loadNews = newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).f();
+        Observable loadNews = newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).first();
         // Artists come straight from discoverService here, not from loadArtists.
         Observable<List<DiscoverListItem<BasicUserWithLatestPosts>>> artists = discoverRepo.discoverService.getArtists();
         DiscoverCache discoverCache = discoverRepo.discoverCache;
         // The fetched artists pass through the cache before being combined with the news
-        Observable preview = artists.e(discoverCache::saveArtists).f();
+        Observable preview = artists.flatMap(discoverCache::saveArtists).first();
 
         // The transformer gets the news list and the artists list and builds the partial state
         // from them.
-        return Observable.b(loadNews, preview, transformer);
+        return Observable.merge(loadNews, preview, transformer);
     }
 
 

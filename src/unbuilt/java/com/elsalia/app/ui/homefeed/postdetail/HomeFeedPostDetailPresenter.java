@@ -50,17 +50,17 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                         .map(ignored -> HomeFeedPostDetailInteractor.createTakeView()),
 
                 interactor.loadPosts(mRestoreState)
-                        .f()
-                        .f(HomeFeedPostDetailLoaded::new)
-                        .h(HomeFeedPostDetailError::new)
+                        .first()
+                        .map(HomeFeedPostDetailLoaded::new)
+                        .onErrorReturn(HomeFeedPostDetailError::new)
                         .c(new HomeFeedPostDetailLoading()),
 
                 interactor.refreshSubject
                         .flatMap(ignored -> interactor.loadPosts(null)
-                                .f()
-                                .f(PullToRefreshLoaded::new)
+                                .first()
+                                .map(PullToRefreshLoaded::new)
                                 .subscribeOn(Schedulers.io())
-                                .h(PullToRefreshError::new)
+                                .onErrorReturn(PullToRefreshError::new)
                                 .c(new PullToRefreshLoading())))
                 .a(HomeFeedPostDetailState.create(interactor.info.subtitle), StateReducer::reduce)
                 .b(s -> interactor.hasData = s.getPosts() != null)
@@ -71,7 +71,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
                     // Emissions arriving while no view is attached are dropped, not queued; the
                     // next take-view event triggers a new reduced state.
                     if (isViewAttached()) {
-                        ((HomeFeedPostDetailFragment) view).render(s);
+                        ((HomeFeedPostDetailFragment) getView()).render(s);
                     }
                 }, (Action1<Throwable>) Timber::e);
     }
@@ -81,7 +81,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
         super.onTakeView((HomeFeedPostDetailFragment) view);
         // Signals attachment so the stream emits a take-view state and the latest state reaches
         // the new view.
-        interactor.takeViewSubject.a_(null);
+        interactor.takeViewSubject.onNext(null);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class HomeFeedPostDetailPresenter extends BasePostGridPresenter  {
 
     @Override
     public final void onRefresh() {
-        interactor.refreshSubject.a_(null);
+        interactor.refreshSubject.onNext(null);
     }
 
     static class PostGridStateAdapter implements PostGridState {

@@ -37,8 +37,8 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
         if (restoreState == null) {
             return shopRepo
                     .shop(shopId)
-                    .f()
-                    .h(savedShop -> {
+                    .first()
+                    .onErrorReturn(savedShop -> {
                         // After a fetch, the shop is taken from the user manager rather than from
                         // the fetched value.
                         return userManager.getShop();
@@ -46,13 +46,13 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
         } else {
             return shopRepo
                     .localShop(shopId)
-                    .f();
+                    .first();
         }
     }
 
     @Override
     public final Observable<List<Post>> loadPosts(ShopProfileRestoreState restoreState) {
-        final long userId = userManager.getUser().id;
+        final long userId = userManager.getUser().id();
         // Only the first 6 posts are fetched from offset 0 on a fresh load.
         final int initialLimit = 6;
 

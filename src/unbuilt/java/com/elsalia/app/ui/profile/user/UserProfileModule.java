@@ -47,13 +47,13 @@ public class UserProfileModule {
         return new InitialUserInfo(
                 userId,
                 userType,
-                userManager.getUser().getId() == userId
+                userManager.getUser().id() == userId
         );
     }
 
     Observable<Void> reloadObservable() {
         // The subject is exposed as a plain Observable so callers cannot push reload events.
-        return reloadSubject.b();
+        return reloadSubject.asObservable();
     }
 
     UserProfileInteractor createUserProfileInteractor(

@@ -3,7 +3,7 @@ package com.elsalia.app.ui.saved.upload;
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.paging.LastIdTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.saved.upload.state.FirstPageError;
 import com.elsalia.app.ui.saved.upload.state.FirstPageLoaded;
 import com.elsalia.app.ui.saved.upload.state.FirstPageLoading;
@@ -56,12 +56,12 @@ public class UploadsInteractor {
         this.userId = userId;
         this.postRepo = postRepo;
         // Compares the signed-in user with the shown user, so getUser() must not return null here.
-        this.isOwnProfile = userManager.getUser().getId() == userId;
+        this.isOwnProfile = userManager.getUser().id() == userId;
 
         // Paging tokens are post ids: the next page starts after the last post id seen.
         pager = Pager.create(
                 null,
-                new LastIdTokenStrategy<>(Post::getId, PageNumberStrategies.defaultStrategy()),
+                new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
                 this::fetchPage
         );
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.elsalia.app.data.repository.MessagingRepo;
 import com.elsalia.app.data.repository.PaymentRepo;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.promotions.PromotionManager;
@@ -119,7 +119,7 @@ public class ConversationListInteractor {
         // Page 1 is loaded separately by firstPageState, so the pager starts at page 2.
         this.pager = Pager.create(
                 2L,
-                new PageNumberTokenStrategy<>(PageNumberStrategies.defaultStrategy()),
+                new PageNumberTokenStrategy<>(PageDataHolder.dataExtractor()),
                 this::loadPage);
     }
 
@@ -330,7 +330,7 @@ public class ConversationListInteractor {
      * selection clears right away.
      */
     private Observable markAllReadConversations(List<Long> ids) {
-        return Observable.q(CollectionUtil.map(ids, this::markConversationAsReadAsync))
+        return Observable.merge(CollectionUtil.map(ids, this::markConversationAsReadAsync))
                 .K0(new DeselectAllConversations());
     }
 
@@ -373,13 +373,13 @@ public class ConversationListInteractor {
     }
 
     private Observable archiveAllConversations(List<Long> ids) {
-        final Observable observable = Observable.q(CollectionUtil.map(ids, this::archiveConversationAsync));
-        return observable.K0(new DeselectAllConversations());
+        final Observable observable = Observable.merge(CollectionUtil.map(ids, this::archiveConversationAsync));
+        return observable.startWith(new DeselectAllConversations());
     }
 
     private Observable unarchiveAllConversations(List<Long> ids) {
-        final Observable observable = Observable.q(CollectionUtil.map(ids, this::unarchiveConversationAsync));
-        return observable.K0(new DeselectAllConversations());
+        final Observable observable = Observable.merge(CollectionUtil.map(ids, this::unarchiveConversationAsync));
+        return observable.startWith(new DeselectAllConversations());
     }
 
     private Observable archiveStateOf(Empty ignored) {
@@ -417,7 +417,7 @@ public class ConversationListInteractor {
     private Observable shouldShowDepositPromotion(Boolean promotionEnabled) {
         if (promotionEnabled && isCommerceUser) {
             return paymentRepo.getCommerceSettings()
-                    .L()
+                    .first()
                     .map(ignored -> false)
                     // Any HTTP error other than 500 shows the promotion
                     .onErrorReturn(t -> t instanceof HttpException && ((HttpException) t).code() != 500);

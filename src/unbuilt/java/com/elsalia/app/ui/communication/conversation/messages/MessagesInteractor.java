@@ -4,7 +4,7 @@ import com.elsalia.app.data.repository.AppointmentRepo;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.MessagingRepo;
 import com.elsalia.app.data.repository.PaymentRepo;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.paging.PageNumberTokenStrategy;
 import com.elsalia.app.paging.Pager;
 import com.elsalia.app.ui.communication.conversation.messages.state.CancelAppointmentError;
@@ -89,7 +89,7 @@ public class MessagesInteractor {
         // loadMessagesPage.
         pager = Pager.create(
                 2L,
-                new PageNumberTokenStrategy<>(PageNumberStrategies.defaultStrategy()),
+                new PageNumberTokenStrategy<>(PageDataHolder.dataExtractor()),
                 this::loadNextPage
         );
     }
@@ -153,7 +153,7 @@ public class MessagesInteractor {
                 cancelAppointments(),
                 cancelDeposits()
         ).scan(MessagesState.loading(), StateReducer::reduce)
-                .F(this::rememberLoaded);
+                .doOnNext(this::rememberLoaded);
     }
 
     private Observable<PartialState<MessagesState>> refreshStream() {
@@ -222,8 +222,8 @@ public class MessagesInteractor {
 
     private Observable<PartialState<MessagesState>> loadTattooProject() {
         return bookingRepo.engagementByConversationId(conversationId)
-                .d0(TattooProjectLoaded::new)
-                .w0(TattooProjectError::new);
+                .map(TattooProjectLoaded::new)
+                .onErrorReturn(TattooProjectError::new);
     }
 
     private Observable<PartialState<MessagesState>> loadParticipants() {
@@ -356,7 +356,7 @@ public class MessagesInteractor {
      */
     private Observable cancelAppointment(Long appointmentId) {
         return appointmentRepo.cancelAppointment(appointmentId)
-                .N(this::reloadAfterCancelAppointment)
+                .flatMap(this::reloadAfterCancelAppointment)
                 .subscribeOn(Schedulers.io())
                 .d0(ignore -> new CancelledAppointment())
                 .K0(new CancellingAppointment())
@@ -373,10 +373,10 @@ public class MessagesInteractor {
      * 1 is reloaded.
      */
     private Observable cancelDeposit(Long depositId) {
-        return paymentRepo.cancelDeposit(depositId).L()
-                .N(this::reloadAfterCancelDeposit)
+        return paymentRepo.cancelDeposit(depositId).first()
+                .flatMap(this::reloadAfterCancelDeposit)
                 .subscribeOn(Schedulers.io())
-                .d0(ignore -> new CancelledDeposit())
+                .map(ignore -> new CancelledDeposit())
                 .K0(new CancellingDeposit())
                 .w0(CancelDepositError::new);
     }

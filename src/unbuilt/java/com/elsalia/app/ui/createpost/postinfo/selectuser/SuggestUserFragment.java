@@ -37,11 +37,11 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
      */
     public static SuggestUserFragment newInstance(SelectUserScreenArg screenArg) {
         SuggestUserFragment fragment = new SuggestUserFragment();
-        fragment.setArguments(BundleArg.of("POST_SELECT_USER", screenArg));
+        fragment.setArguments(BundleArg.parcel("POST_SELECT_USER", screenArg));
         return fragment;
     }
 
-    @Override public int getLayoutResId() {
+    @Override public int getLayoutResource() {
         return 2131361931;
     }
 
@@ -80,7 +80,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
         mRecyclerView.setAdapter(adapter);
     }
 
-    @Override public RecyclerView getRecyclerView() {
+    public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
 

@@ -155,9 +155,9 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         this.googleMap.getUiSettings().b(false);
         this.googleMap.getUiSettings().c(false);
 
-        this.googleMap.f(this::onCameraMoved);
+        this.googleMap.setOnCameraMoveListener(this::onCameraMoved);
         this.googleMap.setOnCameraMoveStartedListener(this::setCameraMoveReason);
-        this.googleMap.i(this::onMapClicked);
+        this.googleMap.setOnMapClickListener(this::onMapClicked);
 
         // Markers bind only once both the map and the view exist; this and the call in
         // onViewCreated cover either arriving first.
@@ -287,7 +287,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
     private Subscription bindScrollTarget(Observable<ShopMapState> state) {
         // Only states with a selection take part in scrolling.
         return state.filter(s -> s.getSelectedShopId() != null)
-                .D(ShopMapState::getSelectedShopId)
+                .distinctUntilChanged(ShopMapState::getSelectedShopId)
                 .subscribe(this::scrollToTarget, Timber::e);
     }
 
@@ -296,7 +296,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         Transition transition;
         transition = new Slide(Gravity.BOTTOM);
         // Limits the slide to the list so the map does not animate.
-        transition.d(mRecyclerView);
+        transition.addTarget(mRecyclerView);
 
         TransitionManager.beginDelayedTransition(rootView, transition);
         ViewUtil.setVisible(mRecyclerView, isVisible);
@@ -393,7 +393,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         final ViewGroup rootView = (ViewGroup) getView();
         Transition transition;
         transition = new Slide(Gravity.TOP);
-        transition.d(mSearchContainer);
+        transition.addTarget(mSearchContainer);
 
         TransitionManager.beginDelayedTransition(rootView, transition);
         // The search area shows with the interface when either the button or the loading dots are
@@ -417,8 +417,8 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
 
     private Subscription bindMapVisibility(Observable<ShopMapState> state) {
         // Reacts only when interface visibility flips, not on every state.
-        return state.D(ShopMapState::isShowInterface)
-                .d0(ShopMapState::isShowInterface)
+        return state.distinctUntilChanged(ShopMapState::isShowInterface)
+                .map(ShopMapState::isShowInterface)
                 .subscribe(this::setRecyclerVisible, Timber::e);
     }
 
@@ -428,7 +428,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         return state.map(s ->
                 new LatLng(s.getMapLatLon().getLatitude(), s.getMapLatLon().getLongitude()))
                 .debounce(250, TimeUnit.MILLISECONDS)
-                .C()
+                .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::moveCamera, Timber::e);
     }
@@ -438,7 +438,7 @@ public class ShopMapFragment extends BaseFragment<ShopMapPresenter> implements S
         // all shops.
         return state.map(s -> ShopMapAdapterData.ofSelected(s.getShops(), s.getSelectedShopId()))
                 .distinctUntilChanged()
-                .F0(ShopMapAdapterData.ofSelected(Collections.emptyList(), null), this::mergeData)
+                .scan(ShopMapAdapterData.ofSelected(Collections.emptyList(), null), this::mergeData)
                 .subscribe(this::applyAdapterData, Timber::e);
     }
 }

@@ -28,7 +28,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     public static SuggestUserFragment newInstance(SelectUserScreenArg arg) {
         SuggestUserFragment fragment = new SuggestUserFragment();
         // Keeps the argument under "POST_SELECT_USER", the same key the activity reads.
-        Bundle args = BundleArg.create("POST_SELECT_USER", arg);
+        Bundle args = BundleArg.parcel("POST_SELECT_USER", arg);
         fragment.setArguments(args);
         return fragment;
     }
@@ -48,7 +48,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
     }
 
     private void notifyUserClick(User user) {
-        userClickListener.onUserClick(user);
+        userClickListener.onUserClicked(user);
     }
 
     /**
@@ -59,7 +59,7 @@ public class SuggestUserFragment extends BaseFragment<SuggestUserPresenter> {
             adapter.setUsers(state.getUsers());
             adapter.notifyDataSetChanged();
             // Scroll position is restored only once the list has data to scroll to.
-            getRecyclerViewStateSavingDelegate().restoreState();
+            getRecyclerViewStateSavingDelegate().onItemsSet();
         }
 
         ViewUtil.setVisible(mProgressBar, state.isLoading());

@@ -36,12 +36,12 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
      */
     public static UploadsFragment newInstance(UserIdScreenArg arg) {
         UploadsFragment fragment = new UploadsFragment();
-        fragment.setArguments(BundleArg.toBundle("USER_ID", arg));
+        fragment.setArguments(BundleArg.parcel("USER_ID", arg));
         return fragment;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutResource() {
         return 2131361926;
     }
 
@@ -49,7 +49,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
     public void onCreate(Bundle savedInstanceState) {
         userIdArg = (UserIdScreenArg) BundleArg.fromBundle(getArguments(), "USER_ID");
         Components.getInstance().applicationComponent().uploadsComponentBuilder()
-                .withModule(new UploadsModule(userIdArg.getUserId()))
+                .withModule(new UploadsModule(userIdArg.userId()))
                 .build()
                 .inject(this);
         setPresenterFactory(presenterFactory);
@@ -74,7 +74,7 @@ public class UploadsFragment extends PostGridFragment<UploadsPresenter> {
         navigator.forwards(new ForwardRouteOptions.Builder(PostNavigationFragment.newInstance(
                 PostNavigationScreenArg.create(
                         PostProviderType.UPLOADS,
-                        post.getId(), userIdArg.getUserId())))
+                        post.getId(), userIdArg.userId())))
                         .addToBackStack().build());
     }
 }

@@ -68,18 +68,18 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
      */
     private final ArtistAboutAdapter.ArtistAboutClickListener clickListener = new ArtistAboutAdapter.ArtistAboutClickListener() {
         @Override
-        public void onEditSkillsClick() {
+        public void onEditStylesClick() {
             getTracker().onEvent(Event.OPEN_EDIT_SKILLS);
             SkillsPickerActivity.start(getContext());
         }
 
         @Override
-        public void onEditWorkplacesButtonClick() {
-            onEditWorkplacesClick();
+        public void onEditCurrentWorkplacesClicked() {
+            onEditPreviousWorkplacesClicked();
         }
 
         @Override
-        public void onWorkplaceClick(Shop shop) {
+        public void onShopClicked(Shop shop) {
             // Casts the grandparent fragment; this throws ClassCastException if the fragment is
             // nested any other way.
             getTracker().onEvent(Event.OPEN_WORKPLACE_FROM_ARTIST_ABOUT);
@@ -90,43 +90,43 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         }
 
         @Override
-        public void onEditWorkplacesClick() {
+        public void onEditPreviousWorkplacesClicked() {
             getTracker().onEvent(Event.OPEN_EDIT_WORKPLACES);
             WorkplacesActivity.start(getContext());
         }
 
 
         @Override
-        public void onAddSkillsClick() {
+        public void onAddStylesClicked() {
             getTracker().onEvent(Event.OPEN_ADD_SKILLS);
             SkillsPickerActivity.start(getContext());
         }
 
         @Override
-        public void onAddBiographyClick() {
+        public void onAddBiographyClicked() {
             getTracker().onEvent(Event.OPEN_ADD_BIOGRAPHY);
             EditUserActivity.start(getContext());
         }
 
         @Override
-        public void onAddWorkplacesClick() {
+        public void onAddWorkplaceClicked() {
             getTracker().onEvent(Event.OPEN_ADD_WORKPLACES);
             WorkplacesActivity.start(getContext());
         }
 
         // Does nothing on purpose: tapping a placeholder has no action.
         @Override
-        public void onPlaceholderClick() {
+        public void onAboutClicked() {
         }
 
         @Override
-        public void onEditBiographyClick() {
+        public void onEditClicked() {
             getTracker().onEvent(Event.OPEN_EDIT_BIOGRAPHY);
             EditUserActivity.start(getContext());
         }
 
         @Override
-        public void onLinkClick(String url) {
+        public void onUrlClicked(String url) {
             // Ignores a null url, and also a click that arrives while the presenter has no view
             // attached.
             ArtistAboutPresenter presenter = getPresenter();
@@ -154,10 +154,9 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         adapter.initialize();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        mRecyclerView.a(new ArtistAboutItemDecorator(getContext()));
+        mRecyclerView.addItemDecoration(new ArtistAboutItemDecorator(getContext()));
     }
 
-    @Override
     public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }
@@ -185,35 +184,35 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
 
             // Keys are adapter view types. Types 2 and 7 use the workplace-title offset, type 3
             // the large spacing and every other listed type the medium spacing.
-            offsetManager.put(
+            offsetManager.addDelegate(
                     0,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     5,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     4,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     6,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     1,
                     spaceMediumOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     3,
                     spaceLargeOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     2,
                     workplaceLineOffset);
 
-            offsetManager.put(
+            offsetManager.addDelegate(
                     7,
                     workplaceLineOffset);
 
@@ -228,7 +227,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
         }
 
         @Override
-        public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             // The divider is moved down by dividerOffset from the child's bottom edge, so it sits
             // in the spacing gap instead of over the content.
             int dividerHeight = divider.getIntrinsicHeight();
@@ -238,14 +237,14 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             int count = parent.getChildCount();
             for (int i = 0; i < count; i++) {
                 final View child = parent.getChildAt(i);
-                final RecyclerView.ViewHolder holder = parent.a(child);
-                int viewType = holder.f;
+                final RecyclerView.ViewHolder holder = parent.getChildViewHolder(child);
+                int viewType = holder.getItemViewType();
 
                 // Draw a divider below every item except the last one and view types 3, 2 and 7
                 if (viewType == 3
                         || viewType == 2
                         || viewType == 7
-                        || RecyclerView.d(child) == state.a() - 1) {
+                        || parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
                     continue;
                 }
 
@@ -275,7 +274,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
                                    RecyclerView parent,
                                    RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            int position = RecyclerView.d(view);
+            int position = parent.getChildAdapterPosition(view);
 
             // Position of the previous item
             position--;
@@ -283,7 +282,7 @@ public class ArtistAboutFragment extends BaseFragment<ArtistAboutPresenter> {
             RecyclerView.Adapter adapter = parent.getAdapter();
 
             // The first row (previous position -1) keeps its top offset.
-            if (position >= 0 && adapter.a(position) != 3) {
+            if (position >= 0 && adapter.getItemViewType(position) != 3) {
                 outRect.top = 0;
             }
         }

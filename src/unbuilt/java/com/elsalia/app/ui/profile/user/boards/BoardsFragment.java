@@ -103,7 +103,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
         mRecyclerView.addItemDecoration(new BoardsItemDecoration(getContext()));
 
         mEmptyContentView.setOnEmptyButtonClick(this::onEmptyButtonClicked);
-        mPlaceholderView.setContent(
+        mPlaceholderView.init(
                 R.drawable.ic_camera,
                 R.string.elsalia_user_emptyBoards,
                 R.string.elsalia_user_emptyBoardsSubtitle
@@ -160,7 +160,7 @@ public class BoardsFragment extends BaseFragment<BoardsPresenter> {
         BoardsItemDecoration(Context context) {
             OffsetItemDecorationManager manager = new OffsetItemDecorationManager();
             // Adds hefty vertical margins to items of view type 1 only.
-            manager.addDecoration(1, new VerticalItemOffsetDecoration(
+            manager.addDelegate(1, new VerticalItemOffsetDecoration(
                     context,
                     R.dimen.margin_hefty,
                     R.dimen.margin_hefty)

@@ -107,7 +107,7 @@ public class MyCollectionFragment extends BaseFragment<MyCollectionPresenter> {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addItemDecoration(new PostItemStaggeredGridDecorator(getContext()));
         mEmptyContentView.setOnEmptyButtonClick((v) -> onEmptyButtonClicked(v));
-        mPlaceholderView.setContent(
+        mPlaceholderView.init(
                 R.drawable.ic_camera,
                 R.string.elsalia_user_emptyMyCollection,
                 R.string.elsalia_user_emptyMyCollectionSubtitle
@@ -119,7 +119,7 @@ public class MyCollectionFragment extends BaseFragment<MyCollectionPresenter> {
         final StaggeredGridLayoutManager layoutManager =
                 new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         // Lets the staggered grid move items between spans to close gaps.
-        layoutManager.K2(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         return layoutManager;
     }
 

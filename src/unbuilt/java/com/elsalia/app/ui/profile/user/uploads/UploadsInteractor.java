@@ -3,7 +3,7 @@ package com.elsalia.app.ui.profile.user.uploads;
 import com.elsalia.app.data.repository.PostRepo;
 import com.elsalia.app.paging.LastIdTokenStrategy;
 import com.elsalia.app.paging.Pager;
-import com.elsalia.app.paging.PageNumberStrategies;
+import com.elsalia.app.paging.PageDataHolder;
 import com.elsalia.app.ui.profile.user.InitialUserInfo;
 import com.elsalia.app.ui.profile.user.uploads.state.FirstPageError;
 import com.elsalia.app.ui.profile.user.uploads.state.FirstPageLoaded;
@@ -47,13 +47,13 @@ class UploadsInteractor {
         // the last post.
         pager = Pager.create(
                 (Long) null,
-                new LastIdTokenStrategy<>(Post::id, PageNumberStrategies.defaultStrategy()),
+                new LastIdTokenStrategy<>(Post::id, PageDataHolder.dataExtractor()),
                 this::nextPage);
     }
 
     private Observable<PartialState<UploadsState>> firstPageState(UploadsRestoreState restoreState) {
         return loadPosts(restoreState)
-                .map(FirstPageLoaded::new)
+                .<PartialState<UploadsState>>map(FirstPageLoaded::new)
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
     }
@@ -77,7 +77,7 @@ class UploadsInteractor {
     private Observable<PartialState<UploadsState>> pullToRefresh(Void triggerEvent) {
         return loadPosts(null)
                 .subscribeOn(Schedulers.io())
-                .map(PullToRefreshLoaded::new)
+                .<PartialState<UploadsState>>map(PullToRefreshLoaded::new)
                 .onErrorReturn(PullToRefreshError::new);
     }
 
@@ -97,11 +97,11 @@ class UploadsInteractor {
     }
 
     private Observable<PartialState<UploadsState>> refreshState() {
-        return refreshTrigger.N(this::pullToRefresh);
+        return refreshTrigger.flatMap(this::pullToRefresh);
     }
 
     private Observable<PartialState<UploadsState>> viewTakenState() {
-        return viewTakenSubject.b()
+        return viewTakenSubject.asObservable()
                 .map(ignored -> new TakeView());
     }
 
