@@ -1,11 +1,15 @@
 package com.elsalia.app.ui.homefeed.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -33,8 +37,16 @@ public class UserItemView extends LinearLayout {
     private BaseUserAdapter.OnFollowClickedListener followClickListener;
     private OnUserClickListener userClickListener;
 
-    protected UserItemView() {
-        super(null);
+    public UserItemView(Context context) {
+        this(context, null);
+    }
+
+    public UserItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(LinearLayout.VERTICAL);
+        setGravity(Gravity.CENTER_HORIZONTAL);
+        inflate(context, R.layout.view_user_item, this);
+        ButterKnife.bind(this);
     }
 
     /**
