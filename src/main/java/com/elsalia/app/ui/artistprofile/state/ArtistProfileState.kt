@@ -5,6 +5,7 @@ import com.elsalia.app.R
 import com.elsalia.app.ui.state.ConsumableState
 import com.elsalia.app.ui.state.State
 import com.elsalia.app.util.model.AvailabilityOptionKey
+import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.model.User
 import com.elsalia.app.util.model.Workplace
 
@@ -17,6 +18,7 @@ data class ArtistProfileState(
         val profileError: Throwable? = null,
         val user: User? = null,
         val workplaces: List<Workplace>? = null,
+        val shops: List<Shop>? = null,
         val availabilityOptionKey: AvailabilityOptionKey? = null,
         val refreshLoading: Boolean = false,
         val refreshError: ConsumableState<Throwable> = ConsumableState.empty(),
