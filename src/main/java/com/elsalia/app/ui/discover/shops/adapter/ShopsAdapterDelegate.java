@@ -24,8 +24,8 @@ public class ShopsAdapterDelegate extends BaseShopsAdapterDelegate implements Id
         //noinspection unchecked
         DiscoverListItem<Shop> item =
                 (DiscoverListItem<Shop>) ((AdapterData) adapterData).get(position);
-        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindData(item.getData());
-        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).bindPreviews(item.previews);
+        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).setShops(item.getData());
+        ((BaseShopsAdapterDelegate.ViewHolder) viewHolder).setTitle(item.getName());
     }
 
     @Override
