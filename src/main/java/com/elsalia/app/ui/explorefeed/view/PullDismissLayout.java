@@ -7,19 +7,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import unnamed.DragHelper;
-import unnamed.JsonReaderOptions;
-import unnamed.PostBinding;
+import androidx.customview.widget.ViewDragHelper;
+
 import unnamed.PullDismissDragCallback;
-import unnamed.PullDismissListener;
 
 /**
  * Frame that lets its first child be dragged vertically to dismiss, through DragHelper.
  */
 public final class PullDismissLayout extends FrameLayout {
-    public final DragHelper dragHelper;
+    public final ViewDragHelper dragHelper;
     public final float minFlingVelocity;
-    public PullDismissListener listener;
+    public Listener listener;
 
     public float startY;
 
@@ -35,7 +33,7 @@ public final class PullDismissLayout extends FrameLayout {
                              AttributeSet attrs,
                              int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        dragHelper = new DragHelper(getContext(), this, new PullDismissDragCallback(this));
+        dragHelper = ViewDragHelper.create(this, new PullDismissDragCallback(this));
         ViewConfiguration viewConfig = ViewConfiguration.get(context);
         minFlingVelocity = viewConfig.getScaledMinimumFlingVelocity();
     }
@@ -44,7 +42,7 @@ public final class PullDismissLayout extends FrameLayout {
     public final void computeScroll() {
         super.computeScroll();
         // Keeps asking for frames until the settle animation finishes.
-        if (dragHelper.continueSettling()) {
+        if (dragHelper.continueSettling(true)) {
             postInvalidateOnAnimation();
         }
     }
@@ -57,12 +55,12 @@ public final class PullDismissLayout extends FrameLayout {
                 // startY has just been set to this event's y, so the difference is zero and the
                 // down event is never intercepted.
                 startY = ev.getY();
-                handled = (ev.getY() - startY) > dragHelper.touchSlop;
+                handled = (ev.getY() - startY) > dragHelper.getTouchSlop();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Only a downward move larger than the touch slop counts. Upward moves never start
                 // a pull.
-                handled = (ev.getY() - startY) > dragHelper.touchSlop;
+                handled = (ev.getY() - startY) > dragHelper.getTouchSlop();
                 break;
             case MotionEvent.ACTION_UP:
                 startY = 0;
@@ -77,35 +75,25 @@ public final class PullDismissLayout extends FrameLayout {
             return false;
         }
         // a pull only starts while the drag helper is idle
-        if (dragHelper.dragState != 0) {
+        if (dragHelper.getViewDragState() != ViewDragHelper.STATE_IDLE) {
             return false;
         }
-        for (int i = 0, iMax = dragHelper.initialMotionX.length; i < iMax; i++) {
-            // pointersDown is a bitmask with one bit per pointer index.
-            if ((dragHelper.pointersDown & (1 << i)) != 0) {
-                float xi = dragHelper.lastMotionX[i];
-                float yi = dragHelper.initialMotionX[i];
-                float dy = dragHelper.lastMotionY[i] - dragHelper.initialMotionY[i];
-                if (Math.abs(dy) > dragHelper.touchSlop) {
+        // Any pointer down whose vertical move passed the touch slop.
+        if (dragHelper.checkTouchSlop(ViewDragHelper.DIRECTION_VERTICAL)) {
                     final View child = getChildAt(0);
                     if (child != null) {
-                        final PullDismissListener l = listener;
-                        PostBinding cell = (PostBinding) ((JsonReaderOptions) l).binding;
-                        // The pull starts only when the app bar top sits at 0. Otherwise the
-                        // gesture stays with the content.
-                        if (cell.appBar.getTop() != 0) {
+                        // The listener tells whether the content keeps the gesture (the post
+                        // screen: its app bar is off its top). Otherwise the pull starts.
+                        if (listener.onShouldInterceptTouchEvent()) {
                             return false;
                         }
 
                         dragHelper.captureChildView(child, ev.getPointerId(0));
-                        // 1 is the dragging state
-                        if (dragHelper.dragState == 1) {
+                        if (dragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING) {
                             return true;
                         }
                     }
                     return false;
-                }
-            }
         }
         return false;
     }
@@ -114,10 +102,16 @@ public final class PullDismissLayout extends FrameLayout {
     public final boolean onTouchEvent(MotionEvent ev) {
         dragHelper.processTouchEvent(ev);
         // Keeps the gesture only while a child is captured.
-        return dragHelper.capturedView != null;
+        return dragHelper.getCapturedView() != null;
     }
 
-    public final void setListener(PullDismissListener listener) {
+    public final void setListener(Listener listener) {
         this.listener = listener;
+    }
+
+    public interface Listener {
+        void onDismissed();
+
+        boolean onShouldInterceptTouchEvent();
     }
 }

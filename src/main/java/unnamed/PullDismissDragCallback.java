@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.elsalia.app.ui.explorefeed.view.PullDismissLayout;
 
-public final class PullDismissDragCallback extends ViewDragCallback {
+public final class PullDismissDragCallback extends ViewDragHelper.Callback {
     public int initialTop;
     public float dragProgress;
     public View capturedView;
@@ -15,7 +17,7 @@ public final class PullDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public final int clampViewPosition(View view, int i) {
+    public final int clampViewPositionVertical(View view, int i, int dy) {
         if (i < 0) {
             i = 0;
         }
@@ -42,14 +44,9 @@ public final class PullDismissDragCallback extends ViewDragCallback {
     public final void onViewReleased(View view, float f, float f2) {
         // Dismiss when pulled far enough, or flung fast after a shorter pull
         if (this.dragProgress >= 0.4F || (Math.abs(f) > this.layout.minFlingVelocity && this.dragProgress > 0.2F)) {
-            DismissListener listener = this.layout.listener;
+            PullDismissLayout.Listener listener = this.layout.listener;
             if (listener != null) {
-                DismissFragment fragment = (DismissFragment) ((FragmentDismissListener) listener).fragment;
-                DismissSpec dismissSpec = DismissFragment.SPEC;
-                ScreenRouter router = fragment.getRouter();
-                if (router != null) {
-                    router.goBack(new BackCommand(null, false, false, false));
-                }
+                listener.onDismissed();
             }
         } else {
             this.layout.dragHelper.settleCapturedViewAt(0, this.initialTop);
