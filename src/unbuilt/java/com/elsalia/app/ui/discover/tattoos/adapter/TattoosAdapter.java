@@ -33,14 +33,13 @@ public class TattoosAdapter extends AbsAdapterDataDelegationAdapter<AdapterData>
         delegatesManager.addDelegate(new StylesDiscoverAdapterDelegate(styleListener));
     }
 
-    @Override
     public final long getPreloadId(int i) {
         // Preload ids are the adapter's item ids, so they stay stable only if getItemId is stable.
         return getItemId(i);
     }
 
     @Override
-    public final ImageRequest getPreloadRequest(int position) {
+    public final ImageRequest getImageRequest(int position) {
         // Items other than Post, such as the styles row, get no preload request and return null.
         final Object item = getItems().get(position);
         if (item instanceof Post) {
