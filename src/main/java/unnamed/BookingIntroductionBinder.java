@@ -52,7 +52,6 @@ public final class BookingIntroductionBinder extends FunctionReferenceImpl imple
             }
         }
         // Reached only when a lookup failed; i then holds the id of the view that was not found.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }
