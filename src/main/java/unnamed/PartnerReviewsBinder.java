@@ -42,7 +42,7 @@ public final class PartnerReviewsBinder extends FunctionReferenceImpl implements
                if (toolbar != null) {
                   // The root view is cast to CoordinatorLayout, so the layout must have one at its
                   // top.
-                  binding = new PartnerFragmentPartnerReviewsBinding((CoordinatorLayout)view, appBarLayout, recyclerView, toolbar);
+                  binding = new PartnerFragmentPartnerReviewsBinding((CoordinatorLayout) view, appBarLayout, recyclerView, toolbar);
                   return binding;
                }
             }
@@ -50,9 +50,7 @@ public final class PartnerReviewsBinder extends FunctionReferenceImpl implements
       }
 
       String missingId = view.getResources().getResourceName(id);
-      Logger2.error("Missing required view with ID: ".concat(missingId));
-      binding = null;
-      return binding;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
    public PartnerReviewsBinder(int arity, Class owner, String name, String signature, int flags) {
