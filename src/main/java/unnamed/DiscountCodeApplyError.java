@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.payment.paydeposit.state.PayDepositState;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
@@ -20,26 +21,22 @@ public final class DiscountCodeApplyError implements PartialState {
     public State reduceState(State state) {
         PayDepositState previous = (PayDepositState) state;
         previous.getClass();
-        // The last argument is a mask over the preceding arguments. Argument positions and mask
-        // bits have to change together, or the wrong fields are replaced.
-        return PayDepositState.copy(
-                previous,
-                null,
+        // Only the discount-code fields change; every other field is passed on from previous.
+        return previous.copy(
+                previous.getPaymentRequest(),
+                previous.getPaymentRequestLoading(),
+                previous.getPaymentRequestError(),
+                previous.getPaymentIntent(),
+                previous.getPaymentIntentLoading(),
+                previous.getPaymentIntentError(),
+                previous.getAppointmentReceipt(),
+                previous.getAppointmentReceiptLoading(),
+                previous.getAppointmentReceiptError(),
                 false,
-                null,
-                null,
-                false,
-                null,
-                null,
-                false,
-                null,
-                false,
-                null,
+                previous.getAppliedDiscountCode(),
                 ConsumableState.of(this.throwable),
-                false,
-                null,
-                30207
-        );
+                previous.getPaymentConfirmed(),
+                previous.getFulfillingZeroAmountPayment(), previous.getFulfillZeroAmountPaymentError());
     }
 
     @Override
@@ -68,6 +65,6 @@ public final class DiscountCodeApplyError implements PartialState {
         String prefix = "DiscountCodeApplyError(throwable=";
         String suffix = ")";
         Throwable throwable = this.throwable;
-        return LayoutHelpers.formatError(prefix, suffix, throwable);
+        return prefix + throwable + suffix;
     }
 }

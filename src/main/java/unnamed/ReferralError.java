@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.ui.profile.overview.user.referraldialog.state.ReferralState;
 import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -17,9 +18,8 @@ public final class ReferralError implements PartialState {
     @Override // unnamed.StateReducer7
     public final State reduceState(State uiState) {
         ReferralState referralState = (ReferralState) uiState;
-        // Only the error changes; 3 is passed as the flag argument, leaving the two null arguments
-        // ignored.
-        return ReferralState.copy(referralState, null, null, this.error, 3);
+        // Only the loading flag and the error change; amounts and link are passed on.
+        return referralState.copy(referralState.getReferralAmounts(), referralState.getReferralLink(), false, this.error);
     }
 
     public final boolean equals(Object obj) {
