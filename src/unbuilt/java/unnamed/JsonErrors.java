@@ -61,31 +61,31 @@ public final class JsonErrors implements DoubleTransform, BackendFunction, Callb
     public Object apply(Object obj) {
         switch (variant) {
             case 1:
-                return (StateReducer7) InitialReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) InitialReducer.INSTANCE.invoke(obj);
             case 2:
                 return (String) LabelProperty.INSTANCE.get(obj);
             case 4:
-                return (StateReducer7) LoadReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) LoadReducer.INSTANCE.invoke(obj);
             case 5:
-                return (StateReducer7) RefreshReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) RefreshReducer.INSTANCE.invoke(obj);
             case 7:
-                return (StateReducer7) ErrorReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ErrorReducer.INSTANCE.invoke(obj);
             case 8:
-                return (StateReducer7) EmptyReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) EmptyReducer.INSTANCE.invoke(obj);
             case 9:
-                return (StateReducer7) ResultReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ResultReducer.INSTANCE.invoke(obj);
             case 17:
-                return (StateReducer7) ReviewsLoadReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ReviewsLoadReducer.INSTANCE.invoke(obj);
             case 18:
-                return (StateReducer7) ReviewsRefreshReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ReviewsRefreshReducer.INSTANCE.invoke(obj);
             case 19:
-                return (StateReducer7) ReviewsErrorReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ReviewsErrorReducer.INSTANCE.invoke(obj);
             case 20:
-                return (StateReducer7) ReviewsEmptyReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ReviewsEmptyReducer.INSTANCE.invoke(obj);
             case 21:
-                return (StateReducer7) ReviewsResultReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ReviewsResultReducer.INSTANCE.invoke(obj);
             case 23:
-                return (StateReducer7) ReviewsPageReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) ReviewsPageReducer.INSTANCE.invoke(obj);
             case 25:
                 {
                     // Lists only transport contexts that still have events, with each context
@@ -115,7 +115,7 @@ public final class JsonErrors implements DoubleTransform, BackendFunction, Callb
                     return list;
                 }
             default:
-                return (StateReducer7) DefaultReducer.INSTANCE.invoke(obj);
+                return (com.elsalia.app.ui.state.PartialState) DefaultReducer.INSTANCE.invoke(obj);
         }
     }
 

@@ -12,8 +12,8 @@ public final class ReducerFunction extends FunctionReferenceAdapter implements T
     @Override
     public final Object invoke(Object p1, Object p2) {
         UsageState state = (UsageState) p1;
-        StateReducer7 partialState = (StateReducer7) p2;
-        return (UsageState) partialState.reduce(state);
+        com.elsalia.app.ui.state.PartialState partialState = (com.elsalia.app.ui.state.PartialState) p2;
+        return (UsageState) partialState.reduceState(state);
     }
 
     public ReducerFunction(int arity, Class owner, String name, String signature, int flags) {

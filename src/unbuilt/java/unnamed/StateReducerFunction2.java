@@ -10,6 +10,6 @@ public final class StateReducerFunction2 extends FunctionReferenceAdapter implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         State state = (State) obj;
-        return ((StateReducer7) obj2).reduce(state);
+        return ((com.elsalia.app.ui.state.PartialState) obj2).reduceState(state);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.util.model.BookingRequestDraft;
+import com.elsalia.app.util.model.SpecialOption;
+import com.elsalia.app.util.model.User;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.ArrayList;
@@ -80,8 +83,8 @@ public final class StateReducer7 implements PartialState {
             Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                // Only each option's value is stored, not the option objects.
-                destination.add(((SpecialOption) iterator.next()).getValue());
+                // Only each option's key is stored, not the option objects.
+                destination.add(((SpecialOption) iterator.next()).getKey());
             }
             List result = (List) destination;
             map.put("special_options", result);
@@ -91,12 +94,12 @@ public final class StateReducer7 implements PartialState {
         List posts = draft.getPosts();
         // Images and posts are joined into one list and stored only when the join is not empty, so
         // an empty result keeps any earlier entry.
-        ArrayList result2 = CollectionUtils.plus(externalImages, posts);
+        List result2 = CollectionsKt.plus((Collection) externalImages, (Iterable) posts);
         if (!((Collection) result2).isEmpty()) {
             map.put("external_images", result2);
         }
 
-        ConsumableState async = ConsumableState.of(x0f.a);
+        ConsumableState async = ConsumableState.of(kotlin.Unit.INSTANCE);
         User user = this.user;
         BookingRequestDraft draft2 = this.draft;
         // The trailing integer is a bit mask choosing which fields the copy replaces; changing the

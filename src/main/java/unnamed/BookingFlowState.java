@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.util.model.BookingRequestDraft;
+import com.elsalia.app.util.model.User;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -194,7 +196,7 @@ public final class BookingFlowState implements State {
 
         // The draft map is folded in after user, shifted by 31, following the field order used in
         // equals.
-        hash = MapHashHelpers.combineHashMap(this.bookingRequestDraftMap, hash * 31, 31);
+        hash = (hash * 31 + this.bookingRequestDraftMap.hashCode()) * 31;
         BookingRequestDraft draft = this.bookingRequestDraft;
         int part;
         if (draft == null) {
