@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.util.model.NotificationCount;
+import com.elsalia.app.util.model.ReferralAmounts;
+import com.elsalia.app.util.model.User;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.util.model.Board;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -106,6 +107,8 @@ public final class SelectBoardState implements State {
         sb.append( ", selectedBoard=" );
         sb.append( this.selectedBoard );
         sb.append( ", pinPostLoading=" );
-        return BooleanFormatter.finishWithBoolean( sb, this.pinPostLoading, ")" );
+        sb.append( this.pinPostLoading );
+        sb.append( ")" );
+        return sb.toString();
     }
 }
