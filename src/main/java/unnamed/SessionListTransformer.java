@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.bookingflow.location.nonkeycities.state.NonKeyCityState;
+
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -15,8 +17,8 @@ public final class SessionListTransformer implements PartialState {
 
     @Override
     public final State reduceState(State uiState) {
-        SessionListState state = (SessionListState) uiState;
+        NonKeyCityState state = (NonKeyCityState) uiState;
         state.getClass();
-        return SessionListState.copy(state, this.items, false, null, null, false, null, 60);
+        return state.copy(this.items, false, state.getKeyCitiesError(), state.getBookingRequestDraft(), state.getBookingRequestDraftLoading(), state.getBookingRequestDraftError());
     }
 }

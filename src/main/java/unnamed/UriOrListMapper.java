@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.createpost.selectpostmedia.image.state.SelectPostImagesState;
+
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
@@ -28,12 +30,12 @@ public final class UriOrListMapper implements PartialState {
         switch (switchingField) {
             case 0:
                 {
-                    ImageUploadState uploadState = (ImageUploadState) state;
+                    SelectPostImagesState uploadState = (SelectPostImagesState) state;
                     uploadState.getClass();
                     Uri uri = (Uri) object;
-                    // Stores the uri in the fifth slot; the final mask argument marks which slots
-                    // keep their current values.
-                    return ImageUploadState.copy(uploadState, null, null, null, null, ConsumableState.of(uri), null, 47);
+                    // Stores the uri in the fifth slot, processedImage; the other slots keep their
+                    // current values.
+                    return uploadState.copy(uploadState.getImages(), uploadState.getAlbum(), uploadState.getError(), uploadState.getHasPermission(), ConsumableState.of(uri), uploadState.getProcessingImageError());
                 }
             default:
                 {
