@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.createpost.selectpostmedia.image.state.SelectPostImagesState;
+
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 
@@ -15,9 +17,9 @@ public final class ErrorStateTransform implements PartialState {
 
     @Override
     public final State reduceState(final State uiState) {
-        ScreenState state = (ScreenState) uiState;
+        SelectPostImagesState state = (SelectPostImagesState) uiState;
         state.getClass();
         // Returns a copy that carries this throwable. The input state is not modified.
-        return ScreenState.copy(state, null, null, throwable, null, null, null, 59);
+        return state.copy(state.getImages(), state.getAlbum(), throwable, state.getHasPermission(), state.getProcessedImage(), state.getProcessingImageError());
     }
 }
