@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.PartialState;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import java.util.Objects;
 
-public final class PartnerError implements PartnerStateAction {
+public final class PartnerError implements PartialState {
     public final Throwable error;
 
     public PartnerError(Throwable error2) {
@@ -13,8 +14,8 @@ public final class PartnerError implements PartnerStateAction {
     }
 
     @Override
-    public final State transform(State uiState) {
-        return PartnerState.copy$default((PartnerState) uiState, null, this.error, false, null, null, false, null, null, null, null, null, null, 0, null, 32761);
+    public final State reduceState(State uiState) {
+        return PartnerState.copy((PartnerState) uiState, null, this.error, false, null, null, false, null, null, null, null, null, null, 0, null, 32761);
     }
 
     @Override

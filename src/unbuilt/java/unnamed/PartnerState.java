@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.ui.state.State;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerState implements State {
     public final Partner partner;
@@ -12,9 +15,9 @@ public final class PartnerState implements State {
 
     public final boolean connecingToPartner;
 
-    public final HashableObject launchExtraQuestion;
-    public final HashableObject launchBookingFlow;
-    public final HashableObject launchConversation;
+    public final ConsumableState launchExtraQuestion;
+    public final ConsumableState launchBookingFlow;
+    public final ConsumableState launchConversation;
 
     public final Long conversationId;
 
@@ -31,9 +34,9 @@ public final class PartnerState implements State {
                         List reviews,
                         Throwable reviewsError,
                         boolean connecingToPartner,
-                        HashableObject launchExtraQuestion,
-                        HashableObject launchBookingFlow,
-                        HashableObject launchConversation,
+                        ConsumableState launchExtraQuestion,
+                        ConsumableState launchBookingFlow,
+                        ConsumableState launchConversation,
                         Long conversationId,
                         List faqs,
                         Throwable faqError,
@@ -60,8 +63,8 @@ public final class PartnerState implements State {
     // Each set bit of mask keeps the matching field of state instead of the argument;
     // launchExtraQuestion is always taken from state.
     public static PartnerState copy(PartnerState state, Partner partner, Throwable error, boolean isLoading,
-            List reviews, Throwable reviewsError, boolean connecingToPartner, HashableObject launchBookingFlow,
-            HashableObject launchConversation, Long conversationId, List faqs, Throwable faqError, List flash,
+            List reviews, Throwable reviewsError, boolean connecingToPartner, ConsumableState launchBookingFlow,
+            ConsumableState launchConversation, Long conversationId, List faqs, Throwable faqError, List flash,
             int flashCount, Throwable flashError, int mask) {
         Partner newPartner = (mask & 1) != 0 ? state.partner : partner;
         Throwable newError = (mask & 2) != 0 ? state.error : error;
@@ -69,9 +72,9 @@ public final class PartnerState implements State {
         List newReviews = (mask & 8) != 0 ? state.reviews : reviews;
         Throwable newReviewsError = (mask & 0x10) != 0 ? state.reviewsError : reviewsError;
         boolean newConnecingToPartner = (mask & 0x20) != 0 ? state.connecingToPartner : connecingToPartner;
-        HashableObject newLaunchExtraQuestion = state.launchExtraQuestion;
-        HashableObject newLaunchBookingFlow = (mask & 0x80) != 0 ? state.launchBookingFlow : launchBookingFlow;
-        HashableObject newLaunchConversation = (mask & 0x100) != 0 ? state.launchConversation : launchConversation;
+        ConsumableState newLaunchExtraQuestion = state.launchExtraQuestion;
+        ConsumableState newLaunchBookingFlow = (mask & 0x80) != 0 ? state.launchBookingFlow : launchBookingFlow;
+        ConsumableState newLaunchConversation = (mask & 0x100) != 0 ? state.launchConversation : launchConversation;
         Long newConversationId = (mask & 0x200) != 0 ? state.conversationId : conversationId;
         List newFaqs = (mask & 0x400) != 0 ? state.faqs : faqs;
         Throwable newFaqError = (mask & 0x800) != 0 ? state.faqError : faqError;
@@ -90,21 +93,21 @@ public final class PartnerState implements State {
         }
         if (o instanceof PartnerState) {
             final PartnerState that = (PartnerState) o;
-            return Equality.equal(this.partner, that.partner) &&
-                    Equality.equal(this.error, that.error) &&
+            return Intrinsics.areEqual(this.partner, that.partner) &&
+                    Intrinsics.areEqual(this.error, that.error) &&
                     this.isLoading == that.isLoading &&
-                    Equality.equal(this.reviews, that.reviews) &&
-                    Equality.equal(this.reviewsError, that.reviewsError) &&
+                    Intrinsics.areEqual(this.reviews, that.reviews) &&
+                    Intrinsics.areEqual(this.reviewsError, that.reviewsError) &&
                     this.connecingToPartner == that.connecingToPartner &&
                     this.launchExtraQuestion == that.launchExtraQuestion &&
                     this.launchBookingFlow == that.launchBookingFlow &&
                     this.launchConversation == that.launchConversation &&
-                    Equality.equal(this.conversationId, that.conversationId) &&
-                    Equality.equal(this.faqs, that.faqs) &&
-                    Equality.equal(this.faqError, that.faqError) &&
-                    Equality.equal(this.flash, that.flash) &&
+                    Intrinsics.areEqual(this.conversationId, that.conversationId) &&
+                    Intrinsics.areEqual(this.faqs, that.faqs) &&
+                    Intrinsics.areEqual(this.faqError, that.faqError) &&
+                    Intrinsics.areEqual(this.flash, that.flash) &&
                     this.flashCount == that.flashCount &&
-                    Equality.equal(this.flashError, that.flashError);
+                    Intrinsics.areEqual(this.flashError, that.flashError);
         }
         return false;
     }

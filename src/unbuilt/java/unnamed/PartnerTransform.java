@@ -14,11 +14,11 @@ public final class PartnerTransform implements PartialState {
 
     @Override
     public final State reduceState(State uiState) {
-        PartnerScreenState state = (PartnerScreenState) uiState;
+        PartnerState state = (PartnerState) uiState;
         state.getClass();
         // Copies the state with only the partner replaced; the trailing mask tells copy which
         // arguments to take from the old state.
-        return PartnerScreenState.copy(state, this.partner, null, false, null, null, false, null, null, null, null, null, null, 0, null, 32762);
+        return PartnerState.copy(state, this.partner, null, false, null, null, false, null, null, null, null, null, null, 0, null, 32762);
     }
 
     public final boolean equals(Object obj) {

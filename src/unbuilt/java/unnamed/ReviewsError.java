@@ -18,11 +18,11 @@ public final class ReviewsError implements PartialState {
 
     @Override
     public final State reduceState(State uiState) {
-        ReviewsState state = (ReviewsState) uiState;
+        PartnerState state = (PartnerState) uiState;
         state.getClass();
         // The final bitmask names which arguments keep their existing values; set bits mean the
         // placeholder passed there is ignored.
-        return ReviewsState.copy(state,
+        return PartnerState.copy(state,
                 null,
                 null,
                 false,
