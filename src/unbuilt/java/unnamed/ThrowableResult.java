@@ -25,14 +25,14 @@ public final class ThrowableResult implements PartialState {
     @Override
     public final State reduceState(State state) {
         switch (this.code) {
-            // Code 0 writes the cause into a LoadState copy; any other code wraps it as an error
+            // Code 0 writes the cause into a PartnerState copy; any other code wraps it as an error
             // in a FormState copy.
             case 0: {
-                LoadState loadState = (LoadState) state;
+                PartnerState loadState = (PartnerState) state;
                 loadState.getClass();
                 // The last argument is a bit mask saying which of the copy's arguments replace
                 // fields.
-                return LoadState.copy(loadState, null, this.cause, false, null, null, false, null, null, null, null, null,
+                return PartnerState.copy(loadState, null, this.cause, false, null, null, false, null, null, null, null, null,
                         null, 0, null, 32733);
             }
             default: {
