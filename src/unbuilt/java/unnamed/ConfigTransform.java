@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.util.model.AppointmentReceipt;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.State;
 import java.util.List;
@@ -24,15 +25,15 @@ public final class ConfigTransform implements PartialState {
                 TimeSlotState timeSlotState = (TimeSlotState) uiState;
                 timeSlotState.getClass();
                 AppointmentReceipt appointmentReceipt = (AppointmentReceipt) this.payload;
-                return TimeSlotState.copy(timeSlotState, this.items, false, null, false, null, null, appointmentReceipt, null, null, null, 0, 0, false, null, 32700);
+                return TimeSlotState.copy$default(timeSlotState, this.items, false, null, false, null, null, appointmentReceipt, null, null, null, 0, 0, false, null, 32700);
             default:
-                ScanScreenState scanScreenState = (ScanScreenState) uiState;
+                ConversationListState scanScreenState = (ConversationListState) uiState;
                 scanScreenState.getClass();
                 List list = (List) this.payload;
                 if (list == null) {
-                    list = scanScreenState.items;
+                    list = scanScreenState.activeVideoCalls;
                 }
-                return ScanScreenState.copy(scanScreenState, this.items, null, 0L, false, null, false, null, false, null, null, null, list, 1326);
+                return ConversationListState.copy(scanScreenState, this.items, null, 0L, false, null, false, null, false, null, null, null, list, 1326);
         }
     }
 

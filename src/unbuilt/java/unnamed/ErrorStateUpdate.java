@@ -36,7 +36,7 @@ public final class ErrorStateUpdate implements PartialState {
                 TimeSlotState it2 = (TimeSlotState) uiState;
                 it2.getClass();
                 Throwable th2 = error;
-                return TimeSlotState.copy(it2, null, false, null, false, null, th2, null, null, null, null, 0, 0, false, null, 32727);
+                return TimeSlotState.copy$default(it2, null, false, null, false, null, th2, null, null, null, null, 0, 0, false, null, 32727);
         }
     }
 }

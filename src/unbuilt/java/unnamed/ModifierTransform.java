@@ -40,7 +40,7 @@ public final class ModifierTransform implements PartialState {
                 Receipt receipt = (Receipt) source;
                 // The trailing bitmask selects which arguments keep their existing values. Only
                 // the automatic-scheduling flag and the receipt are replaced.
-                return TimeSlotState.copy(timeSlotState, null, false, null, false, null, null, null, receipt.getAutomaticScheduling(), receipt, null, 0, 0, false, null, 32383);
+                return TimeSlotState.copy$default(timeSlotState, null, false, null, false, null, null, null, receipt.getAutomaticScheduling(), receipt, null, 0, 0, false, null, 32383);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ValueTransform implements PartialState
                 timeSlotState.getClass();
                 // The bitmask 14335 marks which arguments keep their current values; only one int
                 // slot takes this.value.
-                return TimeSlotState.copy(timeSlotState, null, false, null, false, null, null, null, null, null, null, 0, this.value, false, null, 14335);
+                return TimeSlotState.copy$default(timeSlotState, null, false, null, false, null, null, null, null, null, null, 0, this.value, false, null, 14335);
             }
         }
     }
