@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.ui.bookingflow.location.state.BookingLocationState;
+import com.elsalia.app.ui.discover.shops.map.model.LatLonBounds;
 import com.elsalia.app.ui.state.PartialState;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.ui.state.State;
@@ -8,14 +10,14 @@ public final class ClientStateReducer implements PartialState {
     public final int kind;
     public final Object payload;
 
-    public ClientStateReducer(MapLocation location) {
+    public ClientStateReducer(LatLonBounds location) {
         this.kind = 1;
         this.payload = location;
     }
 
     /**
      * Kind 0 stores the throwable in the detail state; kind 1 wraps the location into the call
-     * state. The final int selects which fields copy$default keeps.
+     * state's notKeyCity (as LocationNotSupported does). The final int selects which fields copy keeps.
      */
     @Override
     public final State reduceState(State uiState) {
@@ -25,12 +27,12 @@ public final class ClientStateReducer implements PartialState {
             case 0:
                 ClientAppointmentDetailState clientAppointmentDetailState = (ClientAppointmentDetailState) uiState;
                 clientAppointmentDetailState.getClass();
-                return ClientAppointmentDetailState.copy$default(clientAppointmentDetailState, false, null, (Throwable) obj, false, null, null, 58);
+                return ClientAppointmentDetailState.copy(clientAppointmentDetailState, false, null, (Throwable) obj, false, null, null, 58);
             default:
-                ClientCallState clientCallState = (ClientCallState) uiState;
+                BookingLocationState clientCallState = (BookingLocationState) uiState;
                 clientCallState.getClass();
-                MapLocation location = (MapLocation) obj;
-                return ClientCallState.copy$default(clientCallState, null, false, null, null, ConsumableState.of(location), null, 47);
+                LatLonBounds location = (LatLonBounds) obj;
+                return clientCallState.copy(clientCallState.getBookingRequestDraft(), clientCallState.getBookingRequestDraftLoading(), clientCallState.getBookingRequestDraftError(), clientCallState.getLocation(), ConsumableState.of(location), clientCallState.getAddress());
         }
     }
 
