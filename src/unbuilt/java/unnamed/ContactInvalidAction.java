@@ -34,7 +34,7 @@ public final class ContactInvalidAction implements PartialState {
             return false;
         }
         ContactInvalidAction contactInvalidAction = (ContactInvalidAction) obj;
-        if (!unnamed.Intrinsics.areEqual(this.message, contactInvalidAction.message)) {
+        if (!Intrinsics.areEqual(this.message, contactInvalidAction.message)) {
             return false;
         }
         return true;
@@ -47,6 +47,6 @@ public final class ContactInvalidAction implements PartialState {
 
     @Override
     public final String toString() {
-        return unnamed.StringBuilderHelper.concat("ContactInvalid(message=", this.message, ")");
+        return "ContactInvalid(message=" + this.message + ")";
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elsalia.app.ui.state.ConsumableState;
 import java.util.Objects;
 import com.elsalia.app.ui.state.State;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -113,11 +114,11 @@ public final class ConversationMessagesState implements State {
      */
     public final Long latestMessageId() {
         List list = this.messages;
-        MessageEntry entry = (MessageEntry) ListHelpers.getOrNull(1, list);
+        MessageEntry entry = (MessageEntry) CollectionsKt.getOrNull(list, 1);
         if (entry != null) {
             return Long.valueOf(entry.getMessageId());
         }
-        entry = (MessageEntry) ListHelpers.firstOrNull(list);
+        entry = (MessageEntry) CollectionsKt.firstOrNull(list);
         if (entry != null) {
             return Long.valueOf(entry.getMessageId());
         }

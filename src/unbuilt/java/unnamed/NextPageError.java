@@ -46,6 +46,6 @@ public final class NextPageError implements PartialState {
 
   @Override
   public final String toString() {
-    return TextJoin.wrap("NextPageError(error=", ")", this.error);
+    return "NextPageError(error=" + this.error + ")";
   }
 }

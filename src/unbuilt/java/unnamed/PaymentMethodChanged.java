@@ -41,6 +41,6 @@ public final class PaymentMethodChanged implements PartialState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.surround("PaymentMethodChanged(method=", this.method, ")");
+        return "PaymentMethodChanged(method=" + this.method + ")";
     }
 }

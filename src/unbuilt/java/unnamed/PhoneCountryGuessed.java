@@ -40,6 +40,6 @@ public final class PhoneCountryGuessed implements PartialState {
 
     @Override
     public final String toString() {
-        return InlineHelpers.concat("PhoneCountryGuessed(country=", this.country, ")");
+        return "PhoneCountryGuessed(country=" + this.country + ")";
     }
 }

@@ -35,6 +35,6 @@ public final class TipSelectedEvent implements PartialState {
 
     @Override
     public final String toString() {
-        return Formatting.formatLong(this.tipAmount, "TipSelected(tipAmount=", ")");
+        return "TipSelected(tipAmount=" + this.tipAmount + ")";
     }
 }
