@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.elsalia.app.ui.profile.overview.user.boards.view.MyUserProfileBoardsEmptyView;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class EmptyViewClickAction implements Function1 {
@@ -17,7 +18,7 @@ public final class EmptyViewClickAction implements Function1 {
     }
 
     /**
-     * Both modes do the same thing: call the empty view's clickListener if one is set. The
+     * Both modes do the same thing: call the empty view's get-inspired click listener if one is set. The
      * listener is read on every click, so one set later is still used.
      */
     @Override
@@ -29,16 +30,16 @@ public final class EmptyViewClickAction implements Function1 {
         final View it = (View) o;
         switch (mode) {
             case 0: {
-                final ValueSupplier listener = emptyView.clickListener;
+                final Function0 listener = emptyView.onGetInspiredClickListener;
                 if (listener != null) {
-                    listener.getValue();
+                    listener.invoke();
                 }
                 return result;
             }
             default: {
-                final ValueSupplier listener = emptyView.clickListener;
+                final Function0 listener = emptyView.onGetInspiredClickListener;
                 if (listener != null) {
-                    listener.getValue();
+                    listener.invoke();
                 }
                 return result;
             }
