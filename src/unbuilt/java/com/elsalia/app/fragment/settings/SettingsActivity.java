@@ -1,5 +1,6 @@
 package com.elsalia.app.fragment.settings;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -42,6 +43,10 @@ import androidx.lifecycle.ViewModelProvider;
  * container driven by FragmentNavigator.
  */
 public class SettingsActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, SettingsActivity.class));
+    }
 
     public static final int DEFAULT_INDEX = 0;
 

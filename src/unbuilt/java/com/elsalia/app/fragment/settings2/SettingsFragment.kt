@@ -21,7 +21,7 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.ui.link.LinkWebActivity
-import com.elsalia.app.ui.link.LinkWebScreenArg
+import unnamed.LinkWebScreenArg
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.setThrottledOnClickListener

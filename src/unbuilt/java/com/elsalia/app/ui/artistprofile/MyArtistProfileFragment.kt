@@ -26,7 +26,7 @@ import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionFragment
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setEndDrawable
+import com.elsalia.app.util.drawableEnd
 import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setVisible
 
@@ -149,11 +149,11 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
             name.text = user.name
 
             if (state.isSwitchable) {
-                name.setEndDrawable(R.drawable.ic_caret_down)
+                name.drawableEnd(R.drawable.ic_caret_down)
             } else {
                 // Zero clears the end drawable, so the caret hides when the account cannot be
                 // switched.
-                name.setEndDrawable(0)
+                name.drawableEnd(0)
             }
 
             collapsing_toolbar.title = user.displayName

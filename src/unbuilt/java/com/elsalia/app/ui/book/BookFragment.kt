@@ -35,8 +35,8 @@ import com.elsalia.app.ui.common.view.bottomsheet.BottomSheetCoordinatorLayout
 import com.elsalia.app.ui.discover.PermissionGranterModule
 import com.elsalia.app.ui.recommendedguide.RecommendedGuideFragment
 import com.elsalia.app.ui.recommendedguide.RecommendedGuideScreenArg
-import com.elsalia.app.util.applyTopInset
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.ViewUtil
+import com.elsalia.app.util.dp
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.view.ArgbEvaluator
 import com.elsalia.app.util.view.OnPageChangeListenerAdapter
@@ -99,7 +99,7 @@ class BookFragment :
         whiteColor = ContextCompat.getColor(requireContext(), R.color.white)
         transparentWhiteColor = ContextCompat.getColor(requireContext(), R.color.transparent_white)
         grey45Color = ContextCompat.getColor(requireContext(), R.color.grey_45)
-        elevation = dpToPx(16, requireContext())
+        elevation = 16.dp(requireContext())
     }
 
     override fun onCreateView(
@@ -154,7 +154,7 @@ class BookFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnApplyWindowInsetsListener { insets ->
-            view.applyTopInset(insets.top)
+            ViewUtil.applyTopInset(view, insets.top)
         }
         binding.setFragment(this)
         binding.setViewModel(viewModel)

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.conversation;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -32,6 +33,12 @@ import unnamed.vg3;
 import unnamed.zi4;
 
 public final class ConversationActivity extends BaseActivity implements GeneratedComponentManager {
+
+    /** Opens the conversation; the older screens' argument is carried over to this screen's own. */
+    public static void start(Context context, com.elsalia.app.ui.conversation.ConversationScreenArg arg) {
+        context.startActivity(new Intent(context, ConversationActivity.class)
+                .putExtra("CONVERSATION", new ConversationScreenArg(arg.conversationId(), false)));
+    }
 
     public volatile ActivityComponentManager componentManager;
 

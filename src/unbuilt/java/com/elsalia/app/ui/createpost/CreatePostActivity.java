@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.createpost;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -28,6 +29,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * intent extras.
  */
 public final class CreatePostActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, CreatePostActivity.class));
+    }
+
+    /** Opens the post editor on an existing post. */
+    public static void start(Context context, long editPostId) {
+        context.startActivity(new Intent(context, CreatePostActivity.class).putExtra("EDIT_POST", new StrategyArgs(editPostId)));
+    }
 
     public CreatePostActivity() {
         super();

@@ -17,7 +17,7 @@ import com.elsalia.app.environment.EnvironmentManager
 import com.elsalia.app.inject.Components
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.authedUser
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class IGExtensionsWebFragment : ModernBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setOnApplyWindowInsetsListener { view.setTopPadding(it.top) }
+        setOnApplyWindowInsetsListener { ViewUtil.setTopPadding(view, it.top) }
 
         toolbar.setNavigationOnClickListener(toolbarBackClickListener)
 

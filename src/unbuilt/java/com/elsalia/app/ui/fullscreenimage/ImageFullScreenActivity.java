@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.fullscreenimage;
 
+import android.content.Intent;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -33,6 +35,11 @@ import androidx.lifecycle.ViewModelProvider;
  * Shows one image full screen, zoomable, with a back button.
  */
 public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedComponentManager {
+
+    /** Opens the image full screen; the extra is the one the screen reads in onCreate. */
+    public static void start(Activity activity, View sharedView, ImageScreenArg arg) {
+        activity.startActivity(new Intent(activity, ImageFullScreenActivity.class).putExtra("IMAGE", arg));
+    }
 
     public NotificationPromptBinding binding;
 

@@ -1,5 +1,6 @@
 package com.elsalia.app.ui.link;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,6 +26,10 @@ import androidx.lifecycle.ViewModelProvider;
  * the fragment straight into the window content view.
  */
 public final class LinkWebActivity extends BaseActivity2 implements GeneratedComponentManager {
+
+    public static void start(Context context, LinkWebScreenArg arg) {
+        context.startActivity(new Intent(context, LinkWebActivity.class).putExtra("web", arg));
+    }
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

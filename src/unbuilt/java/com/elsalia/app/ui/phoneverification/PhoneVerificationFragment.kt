@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
-import com.elsalia.app.bindings.bindLoading
+import com.elsalia.app.bindings.showProgressLoader
 import com.elsalia.app.fragment.onboarding.workplace.createstudio.model.CountryFlagEmoji
 import com.elsalia.app.ui.phoneverification.model.RawPhoneNumber
 import com.elsalia.app.ui.phoneverification.model.VerificationCode
@@ -17,7 +17,7 @@ import com.elsalia.app.ui.phoneverification.state.PhoneVerificationState
 import com.elsalia.app.util.KeyboardController
 import com.elsalia.app.util.Util
 import com.elsalia.app.util.ViewUtil
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 import kotlinx.android.synthetic.main.fragment_phone_verification.*
 import java.util.Locale
 
@@ -103,9 +103,9 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         // in the text tappable.
         getTermsText()?.let {
             terms.text = it
-            terms.visible(true)
+            terms.setVisible(true)
             terms.movementMethod = LinkMovementMethod.getInstance()
-        } ?: terms.visible(false)
+        } ?: terms.setVisible(false)
     }
 
     abstract fun getDescriptionText(): CharSequence
@@ -148,8 +148,8 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
             verification_input_layout.requestFocus()
         }
 
-        send_button.bindLoading(state.isPhoneNumberSending)
-        verify_button.bindLoading(state.isVerificationCodeSending)
+        send_button.showProgressLoader(state.isPhoneNumberSending)
+        verify_button.showProgressLoader(state.isVerificationCodeSending)
 
         state.verificationCodeError.consume {
             Toast.makeText(

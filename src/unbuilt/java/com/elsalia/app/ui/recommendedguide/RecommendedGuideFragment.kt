@@ -17,8 +17,8 @@ import com.elsalia.app.ui.recommendedguide.state.RecommendedGuideState
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.RecommendedGuideItem
-import com.elsalia.app.util.setImageUrl
-import com.elsalia.app.util.setOnSafeClickListener
+import com.elsalia.app.util.loadImage
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 import kotlinx.android.synthetic.main.fragment_recommended_guide.*
 
@@ -76,9 +76,9 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
             guideline.setGuidelineBegin(insets.top)
         }
 
-        back_button.setOnSafeClickListener(toolbarBackClickListener::onClick)
+        ViewUtil.setOnClickListener(back_button, toolbarBackClickListener::onClick)
         recycler_view.adapter = adapter
-        try_again_button.setOnSafeClickListener { viewModel.refresh() }
+        ViewUtil.setOnClickListener(try_again_button) { viewModel.refresh() }
     }
 
     /**
@@ -95,7 +95,7 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
             title.text = guide.title
             subtitle.text = guide.subtitle
             description.text = guide.description
-            header_image.setImageUrl(guide.headerImage.url)
+            header_image.loadImage(guide.headerImage.url)
         }
 
         // The list is rebuilt from the whole state on every render, including empty or error

@@ -1,5 +1,7 @@
 package com.elsalia.app.ui.videocall;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +24,10 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class VideoCallActivity extends BaseActivity2
         implements GeneratedComponentManager {
+
+    public static void start(Context context, VideoCallScreenArg arg) {
+        context.startActivity(new Intent(context, VideoCallActivity.class).putExtra("videocall", arg));
+    }
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

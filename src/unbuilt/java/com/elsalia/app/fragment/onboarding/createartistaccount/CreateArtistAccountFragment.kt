@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.textfield.TextInputLayout
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
-import com.elsalia.app.bindings.bindLoading
+import com.elsalia.app.bindings.showProgressLoader
 import com.elsalia.app.fragment.onboarding.UserTypeScreenArg
 import com.elsalia.app.fragment.onboarding.WelcomeActivity
 import com.elsalia.app.fragment.onboarding.createartistaccount.state.CreateArtistAccountState
@@ -22,7 +22,7 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.util.increaseHeight
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.requestApplyInsetsWhenAttached
-import com.elsalia.app.util.setPaddingTop
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.model.User
 import com.elsalia.app.util.view.ProgressTextInputEditText
 
@@ -60,7 +60,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         findViewById<Button>(R.id.signup_button).apply {
             // Sign-up stays disabled until the state says name and email are acceptable.
             isEnabled =  state.canCreateArtist()
-            bindLoading(this, state.creatingArtist)
+            showProgressLoader(state.creatingArtist)
         }
 
         // consume runs the block once per error, so later renders of the same state do not show
@@ -90,7 +90,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
         // The top inset goes both into padding and into extra height, so content sits below the
         // status bar without losing its own height.
         setOnApplyWindowInsetsListener {
-            setPaddingTop(view, it.top)
+            ViewUtil.setPaddingTop(view, it.top)
             increaseHeight(view, it.top)
         }
         // Validates on every edit; the interactor drops an unfinished check when a newer email

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernBaseFragment
-import com.elsalia.app.util.applyTopInset
+import com.elsalia.app.util.ViewUtil
 import kotlinx.android.synthetic.main.fragment_appointment_calendar.*
 import org.threeten.bp.LocalDate
 
@@ -45,7 +45,7 @@ class AppointmentCalendarFragment : ModernBaseFragment(0) {
         }
 
         setOnApplyWindowInsetsListener {
-            view.applyTopInset(it.top)
+            ViewUtil.applyTopInset(view, it.top)
         }
 
         monthNextButton.setOnClickListener {

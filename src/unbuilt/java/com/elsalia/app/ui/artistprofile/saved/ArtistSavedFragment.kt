@@ -13,7 +13,7 @@ import com.elsalia.app.base.bindingProvider
 import com.elsalia.app.databinding.FragmentArtistSavedBinding
 import com.elsalia.app.ui.common.view.CenteredToolbar
 import com.elsalia.app.ui.saved.SavedFragmentPagerAdapter
-import com.elsalia.app.util.applyTopInset
+import com.elsalia.app.util.ViewUtil
 
 class ArtistSavedFragment : ModernBaseFragment(0) {
     /**
@@ -40,7 +40,7 @@ class ArtistSavedFragment : ModernBaseFragment(0) {
         // The inset listener pads the root by the top system inset, so the toolbar sits below the
         // status bar.
         setOnApplyWindowInsetsListener {
-            view.applyTopInset(it.top)
+            ViewUtil.applyTopInset(view, it.top)
         }
 
         requireView().findViewById<CenteredToolbar>(R.id.toolbar)!!.title =

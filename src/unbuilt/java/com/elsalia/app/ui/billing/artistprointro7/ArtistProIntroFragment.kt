@@ -22,7 +22,7 @@ import com.elsalia.app.ui.billing.artistproconfirmation.ArtistProConfirmationFra
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingScreenArgs
 import com.elsalia.app.ui.billing.artistprointro7.vm.ArtistProFeatureItemViewModel
 import com.elsalia.app.ui.billing.artistprointro7.vm.Covid19ItemViewModel
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.dp
 import kotlinx.android.synthetic.main.fragment_artist_pro_intro7.*
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -117,11 +117,11 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), O
         recyclerView.addItemDecoration(CirclePagerIndicatorDecoration(
             ContextCompat.getColor(requireContext(), R.color.grey_840),
             ContextCompat.getColor(requireContext(), R.color.grey_210),
-            dpToPx(16, requireContext()), dpToPx(3f, requireContext()), dpToPx(12f, requireContext())))
+            16.dp(requireContext()), 3f.dp(requireContext()), 12f.dp(requireContext())))
         // Adds 4dp left and right margins between pages, none top and bottom.
         recyclerView.addItemDecoration(TransparentMarginDecorator(
-            dpToPx(4, requireContext()), 0,
-            dpToPx(4, requireContext()), 0))
+            4.dp(requireContext()), 0,
+            4.dp(requireContext()), 0))
 
         binding.viewModel = viewModel
         binding.fragment = this

@@ -33,7 +33,7 @@ import com.elsalia.app.ui.communication.conversation.list.ConversationsSelected
 import com.elsalia.app.ui.communication.inbox.view.SwipeRevealViewPager
 import com.elsalia.app.util.RxUtil
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 import com.elsalia.domain.util.Empty
 import rx.Subscription
@@ -113,7 +113,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnApplyWindowInsetsListener {
-            view.setTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
 
         view.findViewById<View>(R.id.menu)!!.onClick { showOverflowMenu(it) }

@@ -7,7 +7,11 @@ import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.tattoobrief.briefdefault.state.TattooBriefState
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.formattedBudgetRange
+import com.elsalia.app.util.formattedClientAvailability
+import com.elsalia.app.util.imagesAndPostImages
+import com.elsalia.app.util.supportName
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setThrottledOnClickListener
@@ -71,7 +75,7 @@ class DefaultTattooBriefFragment : ModernMviFragment<TattooBriefState, DefaultTa
                 with(binding) {
                     secondName.text = project.user().displayName()
                     profileImage.loadUserProfile(project.user().displayName(), project.user().imageUrl())
-                    name.text = TattooProjectUtils.supportName(project, resources)
+                    name.text = project.supportName(resources)
                     location.text = tattooProject.subtitle
                     location.setVisibility(state.showLocation())
                     locationTitle.setVisibility(state.showLocation())
@@ -81,9 +85,9 @@ class DefaultTattooBriefFragment : ModernMviFragment<TattooBriefState, DefaultTa
                     if (bodyPart != null) {
                         placement.text = bodyPart.name()
                     }
-                    size.text = TattooProjectUtils.tattooSize(project, resources)
-                    budget.text = TattooProjectUtils.formattedBudgetRange(project, resources)
-                    availability.text = TattooProjectUtils.formattedClientAvailability(project, resources)
+                    size.text = project.tattooSize(resources)
+                    budget.text = project.formattedBudgetRange(resources)
+                    availability.text = project.formattedClientAvailability(resources)
                     // A null colour resource gives an empty string rather than leaving old text.
                     color.text = state.colorResId()?.toInt()?.let { requireContext().getString(it) }.orEmpty()
                     description.text = project.description()
@@ -91,7 +95,7 @@ class DefaultTattooBriefFragment : ModernMviFragment<TattooBriefState, DefaultTa
                     description.setVisibility(project.description().isNotBlank())
                     descriptionBackground.setVisibility(project.description().isNotBlank())
                     descriptionTitle.setVisibility(project.description().isNotBlank())
-                    imageSlider.setImages(TattooProjectUtils.imagesAndPostImages(project))
+                    imageSlider.setImages(project.imagesAndPostImages())
 
                     swipeRefreshLayout.setEnabled(state.enableSwipeRefresh())
                     // Refreshing follows only the pull-to-refresh loading flag.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernBaseDialogFragment
-import com.elsalia.app.util.setClickListener
+import com.elsalia.app.util.ViewUtil
 import kotlinx.android.synthetic.main.dialog_fragment_verification_pending.*
 
 class VerificationPendingDialogFragment : ModernBaseDialogFragment() {
@@ -40,7 +40,7 @@ class VerificationPendingDialogFragment : ModernBaseDialogFragment() {
 
         // The synthetic view lookup only resolves after onCreateView has returned the inflated
         // layout, so the listener is set here.
-        got_it_button.setClickListener(::onGotItClick)
+        ViewUtil.setClickListener(got_it_button, ::onGotItClick)
     }
 
     override fun onDestroyView() {

@@ -9,7 +9,7 @@ import com.elsalia.app.base.ModernBaseDialogFragment
 import com.elsalia.app.ui.billing.artistprointro.BillingProduct
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingActivity
 import com.elsalia.app.ui.billing.artistprointro6.ArtistPro6BillingScreenArgs
-import com.elsalia.app.util.setClickListener
+import com.elsalia.app.util.ViewUtil
 import kotlinx.android.synthetic.main.dialog_fragment_verification_success.*
 
 class VerificationSuccessDialogFragment : ModernBaseDialogFragment() {
@@ -42,7 +42,7 @@ class VerificationSuccessDialogFragment : ModernBaseDialogFragment() {
 
         // The synthetic view lookup only resolves once the layout is inflated, so the listener is
         // set here.
-        get_started_button.setClickListener(::onGetStartedClick)
+        ViewUtil.setClickListener(get_started_button, ::onGetStartedClick)
     }
 
     override fun onDestroyView() {

@@ -25,7 +25,7 @@ import com.elsalia.app.ui.book.BookComponent
 import com.elsalia.app.ui.book.dialogs.location.vm.CityItemViewModel
 import com.elsalia.app.ui.discover.PermissionGranterModule
 import com.elsalia.app.util.KeyboardController
-import com.elsalia.app.util.updateTopPadding
+import com.elsalia.app.util.ViewUtil
 import javax.inject.Provider
 
 /**
@@ -145,7 +145,7 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Obser
         viewModel.start()
 
         setOnApplyWindowInsetsListener {
-            view.updateTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
     }
 

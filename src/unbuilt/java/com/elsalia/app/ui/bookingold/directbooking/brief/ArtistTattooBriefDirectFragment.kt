@@ -26,11 +26,12 @@ import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefScreenArg
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooBriefState
 import com.elsalia.app.ui.communication.conversation.ConversationActivity
 import com.elsalia.app.ui.communication.conversation.ConversationScreenArg
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.imagesAndPostImages
+import com.elsalia.app.util.supportName
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.loadUrl
-import com.elsalia.app.util.setOnSafeClickListener
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_tattoo_brief_artist.*
@@ -104,8 +105,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
 
         second_name.text = tattooProject.user().name()
         profile_image.loadUrl(tattooProject.user().name(), tattooProject.user().imageUrl())
-        name.text = TattooProjectUtils.displayName(
-            tattooProject, resources)
+        name.text = tattooProject.supportName(resources)
         // A null subtitle becomes an empty string so that text from an earlier render is cleared.
         location.text = info.subtitle ?: ""
         location.setVisible(state.isOpenBooking)
@@ -113,13 +113,13 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
         location_background.setVisible(state.isOpenBooking)
         // When there is no body part, the placement text is left untouched rather than cleared.
         tattooProject.bodyPart()?.let { placement.text = it.name() }
-        size.text = TattooProjectUtils.sizeText(tattooProject, resources)
+        size.text = tattooProject.tattooSize(resources)
         color.text = state.colorLabel?.run { requireContext().getString(this) } ?: ""
         description.text = tattooProject.description()
         description.setVisible(tattooProject.description().isNotBlank())
         description_background.setVisible(tattooProject.description().isNotBlank())
         description_title.setVisible(tattooProject.description().isNotBlank())
-        images_slider.setImages(TattooProjectUtils.images(tattooProject))
+        images_slider.setImages(tattooProject.imagesAndPostImages())
 
         // Pull-to-refresh is allowed only once the state is ready.
         swipe_refresh_layout.isEnabled = state.isReady
@@ -156,21 +156,21 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnApplyWindowInsetsListener {
-            view.setTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
-        close.setOnSafeClickListener {
+        ViewUtil.setOnClickListener(close) {
             getScreenRouter()?.backwards(BackwardRouteOptions.Builder().build())
         }
-        options.setOnSafeClickListener {
+        ViewUtil.setOnClickListener(options) {
             showOptionsMenu()
         }
         swipe_refresh_layout.setOnRefreshListener { viewModel.pullToRefresh() }
-        not_interested_button.setOnSafeClickListener {
+        ViewUtil.setOnClickListener(not_interested_button) {
             BriefNotInterestedDirectDialogFragment.create().show(childFragmentManager)
         }
         title.text = getString(R.string.elsalia_booking_bookingRequest)
         reply_button.text = getString(R.string.elsalia_communication_accept)
-        reply_button.setOnSafeClickListener {
+        ViewUtil.setOnClickListener(reply_button) {
             // Assigning requires both a business account and an active subscription. Anyone else
             // is sent to the upgrade flow instead.
             if (userManager.isBusinessUser() && userManager.hasActiveSubscription()) {

@@ -26,12 +26,14 @@ import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefScreenArg
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooBriefState
 import com.elsalia.app.ui.communication.conversation.ConversationActivity
 import com.elsalia.app.ui.communication.conversation.ConversationScreenArg
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.imagesAndPostImages
+import com.elsalia.app.util.supportName
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.UserManager
 import com.elsalia.app.util.apply
 import com.elsalia.app.util.onClick
 import com.elsalia.app.util.setProfileImage
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.ViewUtil
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_tattoo_brief_artist.*
 
@@ -118,7 +120,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         // The insets listener pads the root view by the top inset so the header clears the status
         // bar.
         setOnApplyWindowInsetsListener {
-            view.setTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
         close.onClick {
             screenRouter?.backwards(BackwardRouteOptions.Builder().build())
@@ -176,7 +178,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         val tattooProject = state.tattooProject?.tattooProject ?: return
         second_name.text = tattooProject.artist().name()
         profile_image.setProfileImage(tattooProject.artist().name(), tattooProject.artist().profileImageUrl())
-        name.text = TattooProjectUtils.title(tattooProject, resources)
+        name.text = tattooProject.supportName(resources)
         location.text = state.tattooProject?.subtitle.orEmpty()
         location.apply(state.isOpenBooking)
         location_title.apply(state.isOpenBooking)
@@ -185,7 +187,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         tattooProject.bodyPart()?.let { bodyPart ->
             placement.text = bodyPart.name()
         }
-        size.text = TattooProjectUtils.sizeText(tattooProject, resources)
+        size.text = tattooProject.tattooSize(resources)
         // A null colour label gives an empty string instead of calling getString.
         color.text = state.colorLabel?.let { requireContext().getString(it) }.orEmpty()
         description.text = tattooProject.description()
@@ -194,7 +196,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         description_background.apply(tattooProject.description().isNotBlank())
         description_title.apply(tattooProject.description().isNotBlank())
 
-        images_slider.setImages(TattooProjectUtils.images(tattooProject))
+        images_slider.setImages(tattooProject.imagesAndPostImages())
 
         // Pull to refresh stays off until the state is ready.
         swipe_refresh_layout.isEnabled = state.isReady

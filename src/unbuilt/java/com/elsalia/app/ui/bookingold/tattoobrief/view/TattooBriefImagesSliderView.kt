@@ -15,7 +15,7 @@ import com.elsalia.app.ui.fullscreenimage.ImageScreenArg
 import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.model.Image
-import com.elsalia.app.util.setImageUrl
+import com.elsalia.app.util.loadImage
 import com.elsalia.app.util.setVisible
 import me.relex.circleindicator.CircleIndicator3
 
@@ -96,7 +96,7 @@ class TattooBriefImagesSliderView @JvmOverloads constructor(
       }
       // The item layout's root must be a SimpleDraweeView or this cast throws.
       val itemViewSimpleDraweeView = holder.itemView as SimpleDraweeView
-      itemViewSimpleDraweeView.setImageUrl(images[position].url())
+      itemViewSimpleDraweeView.loadImage(images[position].url())
     }
 
     override fun getItemCount(): Int {

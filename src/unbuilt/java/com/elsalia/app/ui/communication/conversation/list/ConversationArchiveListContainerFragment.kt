@@ -14,7 +14,7 @@ import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.ui.communication.artistinbox.ArtistInboxComponent
 import com.elsalia.app.util.RxUtil
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setPaddingTop
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 import com.elsalia.domain.util.Empty
 import javax.inject.Inject
@@ -74,7 +74,7 @@ class ConversationArchiveListContainerFragment : ModernBaseFragment(0) {
         }
 
         setOnApplyWindowInsetsListener {
-            view.setPaddingTop(it.top)
+            ViewUtil.setPaddingTop(view, it.top)
         }
 
         // Does nothing when the parent fragment is not a ScreenRouter.

@@ -30,11 +30,10 @@ import com.elsalia.app.ui.createpost.selectpostmedia.video.adapter.toDiffItems
 import com.elsalia.app.ui.createpost.selectpostmedia.video.state.SelectPostVideosState
 import com.elsalia.app.ui.discover.PermissionGranterModule
 import com.elsalia.app.util.IntentUtil
-import com.elsalia.app.util.applyTopInset
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.ViewUtil
+import com.elsalia.app.util.dp
 import com.elsalia.app.util.model.AndroidVideo
-import com.elsalia.app.util.setClickListener
-import com.elsalia.app.util.setEndDrawable
+import com.elsalia.app.util.drawableEnd
 import com.elsalia.app.util.setVisible
 import kotlinx.android.synthetic.main.fragment_select_post_image.*
 import java.util.concurrent.TimeUnit
@@ -97,9 +96,9 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
             // An empty child back stack means the album picker is closed, so the caret points up;
             // otherwise it points down while the picker is open.
             if (childFragmentManager.n0() == 0) {
-                album_button.setEndDrawable(R.drawable.ic_animated_caret_up)
+                album_button.drawableEnd(R.drawable.ic_animated_caret_up)
             } else {
-                album_button.setEndDrawable(R.drawable.ic_animated_caret_down)
+                album_button.drawableEnd(R.drawable.ic_animated_caret_down)
             }
             (album_button.compoundDrawables[2] as? Animatable)?.start()
         }
@@ -116,25 +115,25 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
         super.onViewCreated(view, savedInstanceState)
 
         setOnApplyWindowInsetsListener {
-            view.applyTopInset(it.top)
+            ViewUtil.applyTopInset(view, it.top)
         }
 
         //Setup RecyclerView
         recycler_view.adapter = adapter
-        recycler_view.addItemDecoration(TransparentMarginDecorator(dpToPx(2, requireContext())))
+        recycler_view.addItemDecoration(TransparentMarginDecorator(2.dp(requireContext())))
         // Scroll position is restored only after the adapter has items, so restoring into an empty
         // list doesn't reset it to the top.
         adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
 
-        album_button.setClickListener {
+        ViewUtil.setClickListener(album_button) {
             toggleAlbumPicker()
         }
 
-        cancel_button.setClickListener {
+        ViewUtil.setClickListener(cancel_button) {
             toolbarBackClickListener.onClick(it)
         }
 
-        grant_permission_button.setClickListener {
+        ViewUtil.setClickListener(grant_permission_button) {
             IntentUtil.openAppSettings(context)
         }
 
@@ -144,7 +143,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
 
         camera_button
             .text = getString(R.string.elsalia_mediaPicker_noVideosButtonTitle)
-        camera_button.setClickListener {
+        ViewUtil.setClickListener(camera_button) {
             openCamera()
         }
     }

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.shop.MyShopProfileComponentProvider
 import com.elsalia.app.ui.profile.shop.edit.EditShopProfileFragment
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 
 class MyMoreInfoFragment : MoreInfoFragment() {
 
@@ -23,7 +23,7 @@ class MyMoreInfoFragment : MoreInfoFragment() {
 
         requireView()
             .findViewById<TextView>(R.id.edit)
-            .visible(true)
+            .setVisible(true)
         requireView()
             .findViewById<TextView>(R.id.edit)
             .onClick { onEditClicked() }

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.createpost.CreatePostActivity
 import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.shop.MyShopProfileComponentProvider
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 
 class MyShopPortfolioFragment : ShopPortfolioFragment() {
 
@@ -29,7 +29,7 @@ class MyShopPortfolioFragment : ShopPortfolioFragment() {
             .text = getString(R.string.elsalia_artist_uploadingImages)
         requireView()
             .findViewById<Button>(R.id.upload_images)
-            .visible(true)
+            .setVisible(true)
         requireView()
             .findViewById<Button>(R.id.upload_images)
             .onClick { onUploadClicked() }

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.shop.MyShopProfileComponentProvider
 import com.elsalia.app.ui.profile.shop.reviews.adapter.toReviewItems
 import com.elsalia.app.ui.profile.shop.reviews.state.ReviewsState
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 
 class MyShopReviewsFragment : ShopReviewsFragment() {
 
@@ -41,20 +41,20 @@ class MyShopReviewsFragment : ShopReviewsFragment() {
 
         requireView()
             .findViewById<ProgressBar>(R.id.progress_bar)
-            .visible(state.showProgress())
+            .setVisible(state.showProgress())
         requireView()
             .findViewById<ConstraintLayout>(R.id.empty_state)
-            .visible(state.showEmptyState())
+            .setVisible(state.showEmptyState())
         requireView()
             .findViewById<ContentErrorView>(R.id.error_view)
-            .visible(state.showError())
+            .setVisible(state.showError())
         requireView()
             .findViewById<TextView>(R.id.title)
-            .visible(state.showTitle())
+            .setVisible(state.showTitle())
         // the own shop cannot be reviewed
         requireView()
             .findViewById<ConstraintLayout>(R.id.layout_leave_review)
-            .visible(false)
+            .setVisible(false)
         // Goes last, once the adapter holds the new items.
         mScrollBehavior.update(state.scrollState())
     }

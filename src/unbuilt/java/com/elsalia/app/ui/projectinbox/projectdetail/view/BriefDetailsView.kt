@@ -9,7 +9,7 @@ import com.elsalia.app.listener.OnItemClickedListener
 import com.elsalia.app.ui.bookingold.tattoobrief.adapter.ReferenceImageAdapter
 import com.elsalia.app.ui.fullscreenimage.ImageFullScreenActivity
 import com.elsalia.app.ui.fullscreenimage.ImageScreenArg
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.TattooProject
@@ -45,7 +45,7 @@ class BriefDetailsView @JvmOverloads constructor(
         project?.let {
             placement.text = it.displayName()
         }
-        size.text = TattooProjectUtils.getSizeText(tattooProject, resources)
+        size.text = tattooProject.tattooSize(resources)
 
         val isColor = tattooProject.color()
         // A null colour flag leaves the style text unchanged instead of clearing it.

@@ -14,7 +14,7 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.homefeed2.view.BaseMediumHomeFeedChildView
 import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.util.ViewUtil
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.dp
 import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.model.User
 import javax.inject.Inject
@@ -53,7 +53,7 @@ class ArtistMediumSavedChildView @JvmOverloads constructor(
 
             if (typedArray != null) {
                 // Used when the layout sets no height for the image in its styled attributes.
-                val imageHeightNormalDefault = 135.dpToPx(context)
+                val imageHeightNormalDefault = 135.dp(context)
                 val artistImageHeightNormal = typedArray.getDimensionPixelSize(
                     0,
                     imageHeightNormalDefault)

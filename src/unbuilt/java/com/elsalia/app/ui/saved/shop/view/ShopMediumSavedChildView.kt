@@ -11,7 +11,7 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.homefeed2.view.ShopMediumHomeFeedChildView
 import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.util.ViewUtil
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.dp
 import com.elsalia.app.util.loadShopImage
 import com.elsalia.app.util.model.Shop
 import javax.inject.Inject
@@ -78,7 +78,7 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
                 findViewById<SimpleDraweeView>(R.id.image_view)!!.apply {
                     // Falls back to 135dp when the attribute at index 0 is not set in XML.
                     layoutParams.height = attributes.getDimensionPixelSize(
-                            0, 135.dpToPx(context)
+                            0, 135.dp(context)
                     )
                 }
                 attributes.recycle()

@@ -24,7 +24,7 @@ import com.elsalia.app.ui.booking.dialog.onboarding.open.vm.SuccessItemViewModel
 import com.elsalia.app.util.DistanceUnit
 import com.elsalia.app.util.addPageChangeListener
 import com.elsalia.app.util.distanceUnit
-import com.elsalia.app.util.dpToPx
+import com.elsalia.app.util.dp
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import java.util.Locale
 
@@ -142,9 +142,9 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
         )
         // The indicator dots sit 102dp from the edge, with 3dp radius and 8dp spacing, aligned
         // left.
-        val circleMargin = dpToPx(102, requireContext())
-        val radius = dpToPx(3f, requireContext())
-        val padding = dpToPx(8f, requireContext())
+        val circleMargin = 102.dp(requireContext())
+        val radius = 3f.dp(requireContext())
+        val padding = 8f.dp(requireContext())
         val indicatorGravity = CirclePagerIndicatorDecoration.Gravity.LEFT
 
         carouselDecoration = CirclePagerIndicatorDecoration(
@@ -159,9 +159,9 @@ class OpenBookingOnboardingCarouselDialogFragment : ModernBaseDialogFragment() {
         // 12dp left and right margins with no vertical margin keep pages inset inside the
         // carousel.
         transparentMarginDecorator = TransparentMarginDecorator(
-            dpToPx(12, requireContext()),
+            12.dp(requireContext()),
             0,
-            dpToPx(12, requireContext()),
+            12.dp(requireContext()),
             0
         )
 

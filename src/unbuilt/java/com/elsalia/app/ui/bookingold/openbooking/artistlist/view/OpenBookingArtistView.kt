@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
 import com.elsalia.app.ui.bookingold.openbooking.artistlist.OpenBookingDateTextFactory
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.supportName
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.imageUrls
 import com.elsalia.app.util.dpToPx
 import com.elsalia.app.util.onClick
@@ -62,9 +63,9 @@ class OpenBookingArtistView @JvmOverloads constructor(
     fun setTattooProject(tattooProject: TattooProject) {
         this.tattooProject = tattooProject
 
-        title.text = TattooProjectUtils.title(tattooProject, resources)
+        title.text = tattooProject.supportName(resources)
         placement.text = tattooProject.bodyPart()?.name()
-        size.text = TattooProjectUtils.size(tattooProject, resources)
+        size.text = tattooProject.tattooSize(resources)
         created_at.text = OpenBookingDateTextFactory.formatDate(resources, tattooProject.createdAt())
         // Dots are shown only for two or more images; a single image or none hides them.
         image_indicator.setVisible(tattooProject.imageUrls().size > 1)

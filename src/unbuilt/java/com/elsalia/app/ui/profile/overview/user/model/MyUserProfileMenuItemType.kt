@@ -7,7 +7,7 @@ import com.elsalia.app.R
 import com.elsalia.app.fragment.settings.SettingsActivity
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.ui.link.LinkWebActivity
-import com.elsalia.app.ui.link.LinkWebScreenArg
+import unnamed.LinkWebScreenArg
 import com.elsalia.app.util.customTabs.CustomTabActivityHelper
 
 /**
