@@ -156,8 +156,8 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
                 name.drawableEnd(0)
             }
 
-            collapsing_toolbar.title = user.displayName
-            user.artist?.let { artist ->
+            collapsing_toolbar.title = user.displayName()
+            user.artist()?.let { artist ->
                 location.text = artist.address?.formatted
                 // Hidden when the artist has no formatted address, so no empty row remains.
                 location.setVisible(artist.address?.formatted != null)
@@ -173,7 +173,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
             }
         }
 
-        studio.text = state.studioName
+        studio.text = state.studioName()
         swipe_refresh.isRefreshing = state.isRefreshing
         swipe_refresh.isEnabled = state.isRefreshEnabled
 
@@ -254,7 +254,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
         state.user?.let { user ->
             IntentUtil.shareText(
                     context,
-                    getString(R.string.share_artist_url, user.username),
+                    getString(R.string.share_artist_url, user.username()),
                     getString(R.string.elsalia_user_shareProfile)
             )
         }

@@ -31,7 +31,7 @@ import com.elsalia.app.util.model.Perk
 import com.elsalia.app.util.model.ProfileCompletion
 import com.elsalia.app.util.model.ProfileCompletionStep
 import com.elsalia.app.util.model.Webinar
-import com.elsalia.app.util.toRx2
+import com.elsalia.app.util.toV2
 import com.elsalia.domain.util.Empty
 import com.elsalia.domain.util.first
 
@@ -134,7 +134,7 @@ class BusinessDashboardInteractor(
                 .subscribeOn(Schedulers.io()),
             globalContentCounter
                 .openBookingCityCountsChanged()
-                .toRx2()
+                .toV2()
                 // keep one count per location
                 .map { list -> list.distinctBy { it.location } },
             Function9 {

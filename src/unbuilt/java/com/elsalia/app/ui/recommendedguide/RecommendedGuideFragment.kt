@@ -85,9 +85,9 @@ class RecommendedGuideFragment : ModernMviFragment<RecommendedGuideState, Recomm
      * Renders new [State].
      */
     override fun render(state: RecommendedGuideState) {
-        progress_bar.setVisible(state.isLoading)
-        error_view.setVisible(state.hasError)
-        content.setVisible(state.hasGuide)
+        progress_bar.setVisible(state.isLoading())
+        error_view.setVisible(state.hasError())
+        content.setVisible(state.hasGuide())
 
         // Header fields are updated only when a guide is present; on loading or error the previous
         // text and image stay in place, hidden or shown by the visibility flags above.

@@ -53,16 +53,16 @@ class ArtistSignupCityFragment :
     @Inject lateinit var onboardingStepHandler: OnboardingStepHandler
 
     override fun render(state: SignupCityState) {
-        state.cities?.let { cities ->
+        state.cities()?.let { cities ->
             cityAdapter.clear()
             cityAdapter.addAll(cities.map { it.name() })
             cityAdapter.notifyDataSetChanged()
             // Re-run the filter so the dropdown reflects the new results for the current text.
             cityAdapter.filter.filter(autocomplete_view.text, autocomplete_view)
         }
-        cities = state.cities
+        cities = state.cities()
 
-        updateCityText(state.nearbyLocation)
+        updateCityText(state.nearbyLocation())
 
         showNearbyError(state.nearbyError)
     }

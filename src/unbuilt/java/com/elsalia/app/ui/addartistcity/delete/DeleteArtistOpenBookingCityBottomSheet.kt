@@ -17,7 +17,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     ModernBottomSheetDialogFragment<DeleteArtistOpenBookingCityViewModel>(),
     Observer<DeleteArtistOpenBookingCityEvent> {
 
-    override val viewModel by viewModelProvider<DeleteArtistOpenBookingCityViewModel> { viewModelFactory }
+    override val viewModel by viewModelProvider<DeleteArtistOpenBookingCityViewModel>({ viewModelFactory }, false)
     private val binding by bindingProvider<BottomSheetDeleteArtistCityBinding>(layout = R.layout.bottom_sheet_delete_artist_city)
 
     /**

@@ -43,7 +43,7 @@ import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.setVisibility
 import com.elsalia.app.util.viewBinding
-import com.elsalia.app.util.viewModelProvider
+import com.elsalia.app.base.viewModelProvider
 
 import timber.log.Timber
 
@@ -53,9 +53,10 @@ class AppointmentReceiptDialogFragment :
 
     // Keyed by appointment id so every appointment gets its own view model instance
     override val viewModel: AppointmentReceiptViewModel by viewModelProvider(
+        getViewModelFactory = { viewModelFactory },
         activityScoped = false,
-        key = { screenArg.appointmentId.toString() }
-    ) { viewModelFactory }
+        getKey = { screenArg.appointmentId.toString() }
+    )
 
     /**
      * This is lazy because the arguments are only read once they are needed, by injection and by

@@ -15,7 +15,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
 import com.elsalia.app.util.model.User
 import com.elsalia.app.util.model.Workplace
-import com.elsalia.app.util.toRx2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.domain.util.Empty
 import com.elsalia.domain.util.first
 
@@ -103,7 +103,7 @@ class EditArtistProfileInteractor(
                         editUser.bio,
                         false
                     )
-                        .toRx2Observable()
+                        .toV2()
                         .subscribeOn(Schedulers.io()),
                     artistRepo.updateArtist(
                         editUser.website,
@@ -112,7 +112,7 @@ class EditArtistProfileInteractor(
                         null,
                         true
                     )
-                        .toRx2Observable()
+                        .toV2()
                         .subscribeOn(Schedulers.io()),
                     updateRates(editUser)
                         .subscribeOn(Schedulers.io())

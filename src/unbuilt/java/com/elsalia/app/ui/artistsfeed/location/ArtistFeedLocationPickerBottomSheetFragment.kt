@@ -57,7 +57,7 @@ class ArtistFeedLocationPickerBottomSheetFragment :
         )
     }
 
-    override val viewModel: ArtistFeedLocationViewModel by viewModelProvider { viewModelFactory }
+    override val viewModel: ArtistFeedLocationViewModel by viewModelProvider({ viewModelFactory }, false)
 
     private val binding by viewBinding(DialogFragmentArtistFeedLocationBinding::bind)
 

@@ -27,7 +27,7 @@ import com.elsalia.app.util.model.Image
 import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.setVisibility
 import com.elsalia.app.util.viewBinding
-import com.elsalia.app.util.viewModelProvider
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.widget.PaginationScrollListener
 import javax.inject.Inject
 
@@ -63,7 +63,7 @@ class BookShopsFragment :
      * Activity-scoped, so the view model and its loaded pages outlive this fragment's view and are
      * shared with other fragments of the same activity.
      */
-    override val viewModel: BookShopsViewModel by viewModelProvider(activityScoped = true) { viewModelFactory }
+    override val viewModel: BookShopsViewModel by viewModelProvider({ viewModelFactory }, true)
 
     // Last rendered state, used when starting the booking flow
     private var state: BookShopsState? = null

@@ -8,7 +8,7 @@ import com.elsalia.app.ui.businessdashboard.lead.state.TattooProjectsLoaded
 import com.elsalia.app.ui.businessdashboard.lead.state.TattooProjectsLoading
 import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.ui.state.StateReducer
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.app.util.model.OpenBookingCityCount
 import com.elsalia.app.util.model.TattooProject
 import io.reactivex.Observable
@@ -42,7 +42,7 @@ class OpenBookingCardInteractor(
                       1L
                   )
 
-        return getOpenProjects.toV2Observable()
+        return getOpenProjects.toV2()
     }
 
     fun openBookings(

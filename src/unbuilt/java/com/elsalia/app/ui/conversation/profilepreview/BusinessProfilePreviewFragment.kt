@@ -35,7 +35,7 @@ import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setThrottledOnClickListener
 import com.elsalia.app.util.setVisibility
 import com.elsalia.app.util.viewBinding
-import com.elsalia.app.util.viewModelProvider
+import com.elsalia.app.base.viewModelProvider
 import javax.inject.Inject
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -61,7 +61,7 @@ class BusinessProfilePreviewFragment :
 
     private val binding by viewBinding(FragmentBusinessProfilePreviewBinding::bind)
 
-    override val viewModel: BusinessProfilePreviewViewModel by viewModelProvider { viewModelFactory }
+    override val viewModel: BusinessProfilePreviewViewModel by viewModelProvider({ viewModelFactory }, false)
 
     @Inject
     lateinit var reportManager: ReportManager

@@ -57,8 +57,9 @@ class PayDepositFragment :
 
     // Keyed by payment request id so each request gets its own view model
     override val viewModel: PayDepositViewModel by viewModelProvider(
-        factory = { viewModelFactory },
-        key = { screenArg.paymentRequestId.toString() }
+        getViewModelFactory = { viewModelFactory },
+        activityScoped = false,
+        getKey = { screenArg.paymentRequestId.toString() }
     )
 
     private val screenArg: PaymentRequestScreenArg by lazy {

@@ -95,7 +95,7 @@ class ShopProfileFragment : ModernMviFragment<ShopProfileState, ShopProfileViewM
             // Clicks before the first render are ignored, because state stays null until render
             // runs.
             state?.let { state ->
-                if (state.isBookable) {
+                if (state.isBookable()) {
                     BookingActivity.start(
                         requireContext(),
                         screenArg = BookingScreenArgs.shopBooking(screenArg.userId, screenArg.bookingSource)

@@ -48,7 +48,7 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
         override fun areItemsTheSame(oldItem: SavedArtistItemViewModel, newItem: SavedArtistItemViewModel): Boolean {
             // Rows count as the same item only when their itemId matches, so a changed id is
             // treated as a removal plus an insertion.
-            return oldItem.itemId == newItem.itemId
+            return oldItem.itemId() == newItem.itemId()
         }
 
         // Always true, so an item whose id is unchanged is never redrawn because of a content

@@ -78,8 +78,8 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
         screenRouter.forwards(ForwardRouteOptions.Builder(
             ShopProfileFragment.newInstance(
                 ShopProfileScreenArg(
-                    shop.id,
-                    shop.name))).apply {
+                    shop.id(),
+                    shop.name()))).apply {
             addToBackStack()
         }.build())
     }

@@ -58,7 +58,7 @@ class SavedTattoosViewModel(
         val likedPosts = state.likedPosts
         val uploads = state.uploads
         // Test for empty results
-        val empty = boards.isNullOrEmpty() && likedPosts?.posts.isNullOrEmpty() && uploads.isNullOrEmpty()
+        val empty = boards.isNullOrEmpty() && likedPosts?.posts().isNullOrEmpty() && uploads.isNullOrEmpty()
 
         state.firstPageError?.let {
             Timber.e(it)
@@ -68,11 +68,11 @@ class SavedTattoosViewModel(
 
         // The likes section comes first, then uploads, then boards; this order sets the order of
         // the list.
-        if (likedPosts != null && !likedPosts.posts.isNullOrEmpty()) {
+        if (likedPosts != null && !likedPosts.posts().isNullOrEmpty()) {
             val title = resources.getString(R.string.elsalia_userList_titleLikes)
             list += SectionItemViewModel(title)
             // The posts were checked as non-empty just above.
-            list += SavedMosaicItemViewModel(SavedMosaicItemViewModel.Type.LIKES, likedPosts.posts!!)
+            list += SavedMosaicItemViewModel(SavedMosaicItemViewModel.Type.LIKES, likedPosts.posts()!!)
         }
 
         if (uploads != null && uploads.isNotEmpty()) {
@@ -90,7 +90,7 @@ class SavedTattoosViewModel(
             }
             list += boards.mapNotNull { board ->
                 board.posts?.let { posts ->
-                    SavedMosaicItemViewModel(SavedMosaicItemViewModel.Type.BOARDS, posts, board.name, board.id)
+                    SavedMosaicItemViewModel(SavedMosaicItemViewModel.Type.BOARDS, posts, board.name, board.id())
                 }
             }
         }

@@ -54,11 +54,10 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
     // View models are keyed by booking request id
     override val viewModel: CreateQuoteViewModel by viewModelProvider(
+        getViewModelFactory = { viewModelFactory },
         activityScoped = false,
-        key = { screenArg.bookingRequestId.toString() }
-    ) {
-        viewModelFactory
-    }
+        getKey = { screenArg.bookingRequestId.toString() }
+    )
 
     /**
      * Lazy so the argument is only read once the fragment is attached; a fragment built without

@@ -10,7 +10,7 @@ import com.elsalia.app.ui.state.PartialState
 import com.elsalia.app.util.model.Post
 import com.elsalia.app.util.model.Shop
 import com.elsalia.app.util.model.User
-import com.elsalia.app.util.toRx2Observable
+import com.elsalia.app.util.toV2
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -46,7 +46,7 @@ class QuoteAuthorInfoArtistStrategy(
         userRepo.localUser(userId)
           .subscribeOn(Schedulers.io()),
         shopRepo.localShop(quotePreview.shopId!!)
-          .toRx2Observable()
+          .toV2()
           .subscribeOn(Schedulers.io()),
         postRepo.localUsersPosts(userId, tattooCategoryId)
           .subscribeOn(Schedulers.io()),
@@ -57,7 +57,7 @@ class QuoteAuthorInfoArtistStrategy(
         userRepo.user(userId)
           .subscribeOn(Schedulers.io()),
         shopRepo.shop(quotePreview.shopId!!)
-          .toRx2Observable()
+          .toV2()
           .subscribeOn(Schedulers.io()),
         postRepo.usersPosts(userId, tattooCategoryId, 1)
           .subscribeOn(Schedulers.io()),

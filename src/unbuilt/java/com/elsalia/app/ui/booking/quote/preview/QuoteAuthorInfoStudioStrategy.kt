@@ -6,7 +6,7 @@ import com.elsalia.app.ui.booking.quote.preview.state.QuoteAuthorInfoLoaded
 import com.elsalia.app.ui.booking.quote.preview.state.QuotePreviewState
 import com.elsalia.app.ui.createpost.model.PostCategory
 import com.elsalia.app.ui.state.PartialState
-import com.elsalia.app.util.toV2Observable
+import com.elsalia.app.util.toV2
 import com.elsalia.app.util.model.Post
 import com.elsalia.app.util.model.Shop
 import io.reactivex.Observable
@@ -52,14 +52,14 @@ internal class QuoteAuthorInfoStudioStrategy(
             // Local reads avoid a network round trip when restoring; the remote branch always
             // requests page 1, so later pages are never loaded here.
             useLocal -> Observable.combineLatest(
-                shopRepo.localShop(shopId).toV2Observable()
+                shopRepo.localShop(shopId).toV2()
                     .subscribeOn(Schedulers.io()),
                 postRepo.localUsersPosts(userId, TATTOO_ID)
                     .subscribeOn(Schedulers.io()),
                 BiFunction(transformer)
             )
             else -> Observable.combineLatest(
-                shopRepo.shop(shopId).toV2Observable()
+                shopRepo.shop(shopId).toV2()
                     .subscribeOn(Schedulers.io()),
                 postRepo.usersPosts(
                     userId,

@@ -30,7 +30,7 @@ class MyShopArtistsListFragment : ShopArtistsListFragment() {
         ViewModelProviders.of(
             this,
             viewModelFactory
-        ).get(ShopArtistsListViewModel::class.java.name + screenArg.userId.toString(), ShopArtistsListViewModel::class.java)
+        ).get(ShopArtistsListViewModel::class.java.name + screenArg.userId().toString(), ShopArtistsListViewModel::class.java)
     }
 
     private val screenArg: UserIdScreenArg by lazy {
@@ -78,7 +78,7 @@ class MyShopArtistsListFragment : ShopArtistsListFragment() {
         progress_bar.setVisible(
                 state.isLoading)
         empty_state.setVisible(
-                state.showEmptyState)
+                state.showEmptyState())
         error_view.setVisible(
                 state.showErrorState)
         swipe_refresh_layout.isRefreshing = state.isRefreshing

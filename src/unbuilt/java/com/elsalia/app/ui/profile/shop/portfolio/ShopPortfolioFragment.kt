@@ -8,7 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
 import com.elsalia.app.databinding.FragmentShopPortfolioBinding
-import com.elsalia.app.inject.viewModelProvider
+import com.elsalia.app.base.viewModelProvider
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator
 import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
@@ -59,7 +59,7 @@ open class ShopPortfolioFragment : ModernMviFragment<PortfolioState, PortfolioVi
 
     // The view model is keyed by the shop's user id
     override val viewModel: PortfolioViewModel
-        by viewModelProvider(key = { screenArg.userId().toString() }) { viewModelFactory }
+        by viewModelProvider({ viewModelFactory }, false, { screenArg.userId().toString() })
 
     private var state: PortfolioState? = null
 

@@ -32,7 +32,7 @@ class ArtistStudioFragment :
 
     private lateinit var paginationScrollListener: PaginationScrollListener
 
-    override val viewModel: MyArtistStudioViewModel by viewModelProvider { viewModelFactory }
+    override val viewModel: MyArtistStudioViewModel by viewModelProvider({ viewModelFactory }, false)
 
     // Navigation is hosted by the parent of the parent fragment
     private val screenRouter: ScreenRouter?

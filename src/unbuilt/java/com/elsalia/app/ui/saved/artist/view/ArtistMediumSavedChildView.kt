@@ -75,9 +75,9 @@ class ArtistMediumSavedChildView @JvmOverloads constructor(
     }
 
     fun setArtist(artist: User) {
-        title = artist.name
+        title = artist.name()
         // Throws if the user has no artist data; only artist users are expected here.
-        subtitle = artist.artist!!.location
+        subtitle = artist.artist()!!.location()
         // The first post's image is the cover; null when there are no posts.
         imageUrl = artist.posts?.firstOrNull()?.imageUrl
 
@@ -86,7 +86,7 @@ class ArtistMediumSavedChildView @JvmOverloads constructor(
         }
 
         (findCachedViewById(R.id.verification_badge) as ImageView).setVisible(
-            remoteConfigRepo.isVerificationBadgeEnabled() && (artist.verificationLevel ?: 0) >= 2)
+            remoteConfigRepo.isVerificationBadgeEnabled() && (artist.verificationLevel() ?: 0) >= 2)
     }
 
     /**

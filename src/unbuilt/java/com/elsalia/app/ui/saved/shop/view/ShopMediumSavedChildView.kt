@@ -37,23 +37,23 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
     }
 
     override fun setShop(shop: Shop) {
-        setTitle(shop.name)
+        setTitle(shop.name())
         // Throws when the shop has no address, so every shop shown here must carry one.
-        setSubtitle(shop.address!!.city)
+        setSubtitle(shop.address()!!.city())
 
         // In the alternative layout the image is taken from the first post, and it is null when
         // the shop has no posts.
         val imageUrl = if (remoteConfigRepo.isAlternativeLayoutEnabled) {
             shop.posts?.firstOrNull()?.imageUrl
         } else {
-            shop.imageUrl
+            shop.imageUrl()
         }
         setImageUrl(imageUrl)
 
         // These lookups return null when the inflated layout lacks the view, so each layout
         // variant can omit them.
         findViewById<SimpleDraweeView>(R.id.shop_image_view)?.apply {
-            loadShopImage(shop.name, shop.imageUrl)
+            loadShopImage(shop.name(), shop.imageUrl())
         }
         findViewById<TextView>(R.id.shop_location_text)?.apply {
             text = shop.location

@@ -79,7 +79,7 @@ class AddTeamMemberBottomSheet : ModernBottomSheetDialogFragment<AddTeamMemberVi
                 oldItem: AddTeamMemberItemViewModel,
                 newItem: AddTeamMemberItemViewModel
             ): Boolean {
-                return oldItem.itemId == newItem.itemId
+                return oldItem.itemId() == newItem.itemId()
             }
         }
     )
