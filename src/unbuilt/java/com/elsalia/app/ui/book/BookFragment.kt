@@ -237,7 +237,7 @@ class BookFragment :
         updateBackgroundForState(binding.coordinatorLayout.state)
     }
 
-    override fun onChanged(event: BookEvent?) {
+    override fun onChanged(event: BookEvent) {
         when (event) {
             is OnRecommendedGuideHeaderVisibleEvent -> {
                 recommendedGuideHeaderVisible.set(event.isVisible)

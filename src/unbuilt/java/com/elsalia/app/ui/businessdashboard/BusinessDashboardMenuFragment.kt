@@ -59,7 +59,7 @@ class BusinessDashboardMenuFragment : ModernSimpleBottomSheetDialogFragment() {
       v.setOnClick {
         item.show(context, screenRouter, parentFragmentManager)
         // Dismisses the sheet after the chosen action has started.
-        this.P0()
+        this.dismiss()
       }
       menu_container.addView(v)
     }

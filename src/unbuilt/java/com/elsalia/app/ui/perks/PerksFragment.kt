@@ -192,7 +192,7 @@ class PerksFragment : ModernMvvmFragment<PerksViewModel>(0), Observer<PerksEvent
         }
     }
 
-    override fun onChanged(event: PerksEvent?) {
+    override fun onChanged(event: PerksEvent) {
         if (event is OnLoadingRefresh) {
             // Load-more stays off while a refresh is loading, so pagination cannot fire against a
             // list that is being replaced.

@@ -111,7 +111,7 @@ class AddArtistOpenBookingCityBottomSheet: ModernBottomSheetDialogFragment<AddAr
         viewModel.onUploadClicked()
     }
 
-    override fun onChanged(event: AddArtistOpenBookingCityEvent?) {
+    override fun onChanged(event: AddArtistOpenBookingCityEvent) {
         when (event) {
             // Only CityUploadDoneEvent closes the sheet; null and other events are ignored.
             CityUploadDoneEvent.instance -> dismiss()

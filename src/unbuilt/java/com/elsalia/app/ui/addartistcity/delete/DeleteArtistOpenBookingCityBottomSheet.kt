@@ -72,7 +72,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     /**
      * Gets invoked when deletion of the artists city was successful
      */
-    override fun onChanged(event: DeleteArtistOpenBookingCityEvent?) {
+    override fun onChanged(event: DeleteArtistOpenBookingCityEvent) {
         when (event) {
             // Other event types are ignored; the sheet only closes itself on successful deletion.
             CityDeletingDone.instance -> dismiss()

@@ -153,7 +153,7 @@ class AppointmentDetailFragment :
         }
 
         state.appointmentCancelled.consume {
-            P0()
+            dismiss()
         }
     }
 

@@ -60,7 +60,7 @@ class ArtistProIntroFragment : ModernMvvmFragment<ArtistProIntroViewModel>(0), O
 
     override fun getScreenEvent(): Any? = "pro_upgrade"
 
-    override fun onChanged(event: ArtistProEvent?) {
+    override fun onChanged(event: ArtistProEvent) {
         when (event) {
             // Navigation happens first, then the view model is told so the interactor can retry
             // and move on from the purchase state.

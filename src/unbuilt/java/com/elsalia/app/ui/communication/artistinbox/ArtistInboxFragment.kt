@@ -74,17 +74,17 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
     override fun render(state: InboxState) {
         // tab indicators
         requireView().findViewById<TabLayout>(R.id.tab_layout)!!
-                .getTabAt(0)?.f()?.apply {
-            p(ContextCompat.getColor(requireContext(), R.color.red_400))
-            u(state.unreadMessagesCount)
-            y(state.unreadMessagesCount > 0)
+                .getTabAt(0)?.orCreateBadge?.apply {
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red_400))
+            setNumber(state.unreadMessagesCount)
+            setVisible(state.unreadMessagesCount > 0)
         }
 
         requireView().findViewById<TabLayout>(R.id.tab_layout)!!
-                .getTabAt(1)?.f()?.apply {
-            p(ContextCompat.getColor(requireContext(), R.color.red_400))
-            u(state.unreadBookingRequestsCount)
-            y(state.unreadBookingRequestsCount > 0)
+                .getTabAt(1)?.orCreateBadge?.apply {
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red_400))
+            setNumber(state.unreadBookingRequestsCount)
+            setVisible(state.unreadBookingRequestsCount > 0)
         }
     }
 

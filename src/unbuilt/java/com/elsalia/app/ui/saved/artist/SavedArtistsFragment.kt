@@ -114,7 +114,7 @@ class SavedArtistsFragment : BaseSavedGridFragment<SavedArtistsViewModel>(), Obs
         viewModel.loadNextPage()
     }
 
-    override fun onChanged(event: SavedEvent?) {
+    override fun onChanged(event: SavedEvent) {
         if (event is OnLoadingRefresh) {
             // Pagination stays off while a load is running, so scrolling cannot trigger
             // overlapping page requests.

@@ -91,7 +91,7 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
         viewModel.refresh()
     }
 
-    override fun onChanged(event: SavedEvent?) {
+    override fun onChanged(event: SavedEvent) {
         when (event) {
             is OnLoadingRefresh -> paginationScrollListener.setLoadMoreEnabled(!event.loading)
         }

@@ -166,7 +166,7 @@ class SavedShopsInteractor constructor(
                 refresh(),
                 shopUpdates()
         ))
-                .A0(
+                .scan(
                         SavedShopsState(),
                         StateReducer::reduce
                 )

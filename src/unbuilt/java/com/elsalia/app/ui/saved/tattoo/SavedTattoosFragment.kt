@@ -190,7 +190,7 @@ class SavedTattoosFragment : ModernMvvmFragment<SavedTattoosViewModel>(0), Obser
     /**
      * Other event types are ignored. Paging is on exactly when no refresh is loading.
      */
-    override fun onChanged(savedEvent: SavedEvent?) {
+    override fun onChanged(savedEvent: SavedEvent) {
         if (savedEvent is OnLoadingRefresh) {
             paginationScrollListener.setEnabled(!savedEvent.loading)
         }

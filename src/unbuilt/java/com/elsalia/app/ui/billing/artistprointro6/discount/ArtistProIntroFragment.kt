@@ -77,7 +77,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
         viewModel.start()
     }
 
-    override fun onChanged(t: ArtistProEvent?) {
+    override fun onChanged(t: ArtistProEvent) {
         when (t) {
             ShowPurchaseConfirmation.INSTANCE -> {
                 showPurchaseConfirmation()

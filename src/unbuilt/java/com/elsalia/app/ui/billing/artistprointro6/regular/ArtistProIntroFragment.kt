@@ -63,7 +63,7 @@ class ArtistProIntroFragment : BaseArtistProIntroFragment<ArtistProIntroViewMode
         viewModel.initialize()
     }
 
-    override fun onChanged(t: ArtistProEvent?) {
+    override fun onChanged(t: ArtistProEvent) {
         when(t) {
             ShowPurchaseConfirmation.INSTANCE -> {
                 showPurchaseConfirmation()

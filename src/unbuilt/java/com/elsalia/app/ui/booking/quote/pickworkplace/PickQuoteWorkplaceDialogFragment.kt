@@ -52,7 +52,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
                         SCREEN_ARG to workplace.getId()
                     )
                 )
-                P0()
+                dismiss()
             }
         }
     }

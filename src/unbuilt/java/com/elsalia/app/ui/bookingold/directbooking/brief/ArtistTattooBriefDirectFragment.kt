@@ -89,8 +89,8 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
             parent?.view?.let {
                 val snackbar = Snackbar.make(it, getString(R.string.elsalia_reports_reportSent),
                     Snackbar.LENGTH_LONG)
-                snackbar.c0(ContextCompat.getColor(requireContext(), R.color.grey_900))
-                snackbar.Z(ContextCompat.getColor(requireContext(), R.color.white))
+                snackbar.setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.grey_900))
+                snackbar.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
                 snackbar.show()
             }
         })

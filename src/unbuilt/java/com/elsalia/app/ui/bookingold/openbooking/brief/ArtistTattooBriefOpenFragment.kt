@@ -93,9 +93,9 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
                 Snackbar.make(view, getString(R.string.elsalia_booking_messageSent), Snackbar.LENGTH_LONG).apply {
                     // The same snackbar colours and show call are used after a report is sent
                     // below.
-                    c0(ContextCompat.getColor(requireContext(), R.color.grey_900))
-                    Z(ContextCompat.getColor(requireContext(), R.color.white))
-                    N()
+                    setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.grey_900))
+                    setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+                    show()
                 }
             }
         }
@@ -107,9 +107,9 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             screenRouter?.backwards(BackwardRouteOptions.Builder().build())
             parentFragment?.view?.let { view ->
                 Snackbar.make(view, getString(R.string.elsalia_reports_reportSent), Snackbar.LENGTH_LONG).apply {
-                    c0(ContextCompat.getColor(requireContext(), R.color.grey_900))
-                    Z(ContextCompat.getColor(requireContext(), R.color.white))
-                    N()
+                    setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.grey_900))
+                    setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+                    show()
                 }
             }
         }

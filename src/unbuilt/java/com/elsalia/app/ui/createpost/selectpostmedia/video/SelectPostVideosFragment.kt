@@ -57,7 +57,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
      */
     private val backClickListener: () -> Boolean = {
         if (isAlbumPickerShown()) {
-            childFragmentManager.W0()
+            childFragmentManager.popBackStack()
             true
         } else {
             false
@@ -95,7 +95,7 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
         childFragmentManager.i {
             // An empty child back stack means the album picker is closed, so the caret points up;
             // otherwise it points down while the picker is open.
-            if (childFragmentManager.n0() == 0) {
+            if (childFragmentManager.backStackEntryCount == 0) {
                 album_button.drawableEnd(R.drawable.ic_animated_caret_up)
             } else {
                 album_button.drawableEnd(R.drawable.ic_animated_caret_down)
@@ -195,14 +195,14 @@ class SelectPostVideosFragment : ModernMviFragment<SelectPostVideosState, Select
             transaction.h(null)
             transaction.j()
         } else {
-            childFragmentManager.W0()
+            childFragmentManager.popBackStack()
         }
     }
 
     private fun isAlbumPickerShown(): Boolean {
         // Requires the fragment to be resumed, so a back press or toggle arriving before resume or
         // after pause is treated as the picker being hidden.
-        return isResumed && childFragmentManager.h0(R.id.fragmentContainer) != null
+        return isResumed && childFragmentManager.findFragmentById(R.id.fragmentContainer) != null
     }
 
     override fun render(state: SelectPostVideosState) {
