@@ -209,12 +209,12 @@ class NewMessageHandler @Inject constructor(
 
   fun setActivity(navigationActivity: NavigationActivity) {
     navigationActivity.createMessageView(navigationActivity).apply {
-      findViewById<View>(R.id.view_button).setThrottledOnClickListener {
+      findViewById<View>(R.id.view_button)!!.setThrottledOnClickListener {
         navigationActivity.navigateTo(UserNavigationItem.INBOX, true)
         toggleMessageViewVisibility(false)
         persistLatestInteractedMessage(shownMessage?.createdAt())
       }
-      findViewById<View>(R.id.cancel_button).setThrottledOnClickListener {
+      findViewById<View>(R.id.cancel_button)!!.setThrottledOnClickListener {
         toggleMessageViewVisibility(false)
         persistLatestInteractedMessage(shownMessage?.createdAt())
       }
@@ -224,7 +224,7 @@ class NewMessageHandler @Inject constructor(
     }
 
     navigationActivity.createMessageView(navigationActivity).apply {
-      findViewById<View>(R.id.view_button).setThrottledOnClickListener {
+      findViewById<View>(R.id.view_button)!!.setThrottledOnClickListener {
         toggleVideoCallViewVisibility(false)
         persistLatestInteractedVideoCall(shownVideoCall)
         ConversationActivity.start(
@@ -234,11 +234,11 @@ class NewMessageHandler @Inject constructor(
           )
         )
       }
-      findViewById<View>(R.id.cancel_button).setThrottledOnClickListener {
+      findViewById<View>(R.id.cancel_button)!!.setThrottledOnClickListener {
         toggleVideoCallViewVisibility(false)
         persistLatestInteractedVideoCall(shownVideoCall)
       }
-      findViewById<SimpleDraweeView>(R.id.icon).apply { setImageResource(R.drawable.ic_videocam_blue_24dp) }
+      findViewById<SimpleDraweeView>(R.id.icon)!!.apply { setImageResource(R.drawable.ic_videocam_blue_24dp) }
       setVisibility(false)
       navigationActivity.window.addContentView(this, layoutParams)
       videoCallView = this

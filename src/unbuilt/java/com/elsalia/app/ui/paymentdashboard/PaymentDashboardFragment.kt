@@ -145,7 +145,7 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).run {
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.run {
             layoutManager = LinearLayoutManager(this@PaymentDashboardFragment.context)
             adapter = DepositAdapter(requireContext(), object : OnItemClickedListener<BookingPaymentRequest> {
                 override fun onItemClicked(view: View, item: BookingPaymentRequest, position: Int) {

@@ -52,12 +52,12 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
     }
 
     override fun render(state: CreateArtistAccountState) = with(requireView()) {
-        findViewById<ProgressTextInputEditText>(R.id.signup_email_input).showProgress(state.validatingEmail)
+        findViewById<ProgressTextInputEditText>(R.id.signup_email_input)!!.showProgress(state.validatingEmail)
 
         findViewById<TextInputLayout>(R.id.signup_email_input_layout)!!.error =
             state.validatingEmailError?.let { getString(it.messageResId) }
 
-        findViewById<Button>(R.id.signup_button).apply {
+        findViewById<Button>(R.id.signup_button)!!.apply {
             // Sign-up stays disabled until the state says name and email are acceptable.
             isEnabled =  state.canCreateArtist()
             showProgressLoader(state.creatingArtist)

@@ -41,7 +41,7 @@ class ShopLoginSignupFragment : LoginSignupFragment() {
 
         // Back button exists only in the shop/artist layout returned below, so it is wired here
         // rather than in the parent.
-        requireView().findViewById<Button>(R.id.back_button).setOnClickListener { toolbarBackClickListener.onClick(it) }
+        requireView().findViewById<Button>(R.id.back_button)!!.setOnClickListener { toolbarBackClickListener.onClick(it) }
     }
 
     override fun getLayoutResource(): Int {

@@ -126,7 +126,7 @@ class AppointmentDetailFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
                 .apply {
                     adapter = this@AppointmentDetailFragment.appointmentAdapter
                 }

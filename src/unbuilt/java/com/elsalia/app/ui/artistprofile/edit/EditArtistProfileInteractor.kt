@@ -43,9 +43,9 @@ class EditArtistProfileInteractor(
             // Missing rates are sent as 0, and amounts are truncated to whole units, e.g. 49.99
             // becomes 49.
             artistRepo.updateRates(
-                currencyCode = editUser.currencyCode,
-                hourlyRate = editUser.hourlyRate?.amount?.toInt() ?: 0,
-                minimumRate = editUser.minimumRate?.amount?.toInt() ?: 0
+                editUser.currencyCode,
+                editUser.hourlyRate?.amount?.toInt() ?: 0,
+                editUser.minimumRate?.amount?.toInt() ?: 0
             )
                 .flatMap { userRepo.fetchUser(userId) }
                 .map { Empty }

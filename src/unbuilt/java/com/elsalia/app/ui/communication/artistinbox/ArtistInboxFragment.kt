@@ -129,7 +129,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         // away with it.
         val adapter = InboxAdapter(requireContext(), childFragmentManager)
         adapter.setTabItems(inboxTabItems)
-        view.findViewById<SwipeRevealViewPager>(R.id.view_pager)
+        view.findViewById<SwipeRevealViewPager>(R.id.view_pager)!!
                 .also {
                     it.adapter = adapter
                 }

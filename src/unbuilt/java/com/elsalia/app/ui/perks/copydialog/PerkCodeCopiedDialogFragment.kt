@@ -35,7 +35,7 @@ class PerkCodeCopiedDialogFragment : ModernBaseDialogFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    val visitSiteButton = requireView().findViewById<Button>(R.id.visit_site_button)
+    val visitSiteButton = requireView().findViewById<Button>(R.id.visit_site_button)!!
     visitSiteButton.onClick(::onVisitSiteClick)
   }
 

@@ -107,7 +107,7 @@ class SavedTattoosViewModel(
 
         // Sent on every render, including with false, so the observer can also hide the refresh
         // indicator.
-        events.set(OnLoadingRefresh(visible = state.isLoadingRefresh))
+        events.set(OnLoadingRefresh(state.isLoadingRefresh))
 
         // Swipe stays enabled during a refresh so its indicator keeps working, and is disabled
         // during any other load.

@@ -80,7 +80,7 @@ class AppointmentCalendarPageFragment :
                 items = createAppointmentItems(state)
         )
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.isAppointmentsLoading)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).apply {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.apply {
             // Pull-to-refresh is disabled while any load runs, so a refresh cannot overlap the
             // initial load or a next-page load.
             isEnabled = state.isNotLoading()

@@ -136,9 +136,9 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
         // The view model is updated after every edit, so canCreateQuote reflects the current min
         // and max without a separate confirm step.
-        requireView().findViewById<CurrencyEditText>(R.id.min_price_input).addTextChangedListener(object : TextWatcher {
+        requireView().findViewById<CurrencyEditText>(R.id.min_price_input)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setPriceMin(requireView().findViewById<CurrencyEditText>(R.id.min_price_input).value)
+                viewModel.setPriceMin(requireView().findViewById<CurrencyEditText>(R.id.min_price_input)!!.value)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -148,9 +148,9 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
             }
         })
 
-        requireView().findViewById<CurrencyEditText>(R.id.max_price_input).addTextChangedListener(object : TextWatcher {
+        requireView().findViewById<CurrencyEditText>(R.id.max_price_input)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setPriceMax(requireView().findViewById<CurrencyEditText>(R.id.max_price_input).value)
+                viewModel.setPriceMax(requireView().findViewById<CurrencyEditText>(R.id.max_price_input)!!.value)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -192,8 +192,8 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         // Both price fields take the currency on every render so their formatting follows a
         // currency change made in the picker.
         requireView().findViewById<TextView>(R.id.currency)!!.text = state.currency.currencyCode
-        requireView().findViewById<CurrencyEditText>(R.id.min_price_input).setCurrency(state.currency)
-        requireView().findViewById<CurrencyEditText>(R.id.max_price_input).setCurrency(state.currency)
+        requireView().findViewById<CurrencyEditText>(R.id.min_price_input)!!.setCurrency(state.currency)
+        requireView().findViewById<CurrencyEditText>(R.id.max_price_input)!!.setCurrency(state.currency)
 
         // With no availability chosen yet the buttons keep whatever selection they have rather
         // than being cleared.

@@ -127,7 +127,7 @@ class PickQuoteWorkplaceDialogFragment : ModernMviBottomSheetDialogFragment<
         }
 
 
-        requireView().findViewById<ContentErrorView>(R.id.error_view).apply {
+        requireView().findViewById<ContentErrorView>(R.id.error_view)!!.apply {
             // The error view's own background is cleared so it shows over the bottom sheet's
             // background.
             background = null

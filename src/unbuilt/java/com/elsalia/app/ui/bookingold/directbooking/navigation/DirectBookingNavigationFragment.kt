@@ -58,7 +58,7 @@ class DirectBookingNavigationFragment :
         requireView().findViewById<ViewPager>(R.id.view_pager).apply {
             adapter = this@DirectBookingNavigationFragment.adapter
         }
-        requireView().findViewById<ViewPager>(R.id.view_pager).apply {
+        requireView().findViewById<ViewPager>(R.id.view_pager)!!.apply {
             addOnPageChangeListener(pageChangeListener)
         }
     }

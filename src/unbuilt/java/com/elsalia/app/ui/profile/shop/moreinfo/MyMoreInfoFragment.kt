@@ -22,10 +22,10 @@ class MyMoreInfoFragment : MoreInfoFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView()
-            .findViewById<TextView>(R.id.edit)
+            .findViewById<TextView>(R.id.edit)!!
             .setVisible(true)
         requireView()
-            .findViewById<TextView>(R.id.edit)
+            .findViewById<TextView>(R.id.edit)!!
             .onClick { onEditClicked() }
     }
 

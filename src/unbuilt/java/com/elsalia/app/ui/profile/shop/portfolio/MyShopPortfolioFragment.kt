@@ -22,16 +22,16 @@ class MyShopPortfolioFragment : ShopPortfolioFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView()
-                .findViewById<TextView>(R.id.title)
+                .findViewById<TextView>(R.id.title)!!
                 .text = getString(R.string.elsalia_booking_uploadImages)
         requireView()
-            .findViewById<TextView>(R.id.subtitle)
+            .findViewById<TextView>(R.id.subtitle)!!
             .text = getString(R.string.elsalia_artist_uploadingImages)
         requireView()
-            .findViewById<Button>(R.id.upload_images)
+            .findViewById<Button>(R.id.upload_images)!!
             .setVisible(true)
         requireView()
-            .findViewById<Button>(R.id.upload_images)
+            .findViewById<Button>(R.id.upload_images)!!
             .onClick { onUploadClicked() }
     }
 

@@ -40,20 +40,20 @@ class MyShopReviewsFragment : ShopReviewsFragment() {
         mAdapter.items = state.toReviewItems()
 
         requireView()
-            .findViewById<ProgressBar>(R.id.progress_bar)
+            .findViewById<ProgressBar>(R.id.progress_bar)!!
             .setVisible(state.showProgress())
         requireView()
-            .findViewById<ConstraintLayout>(R.id.empty_state)
+            .findViewById<ConstraintLayout>(R.id.empty_state)!!
             .setVisible(state.showEmptyState())
         requireView()
-            .findViewById<ContentErrorView>(R.id.error_view)
+            .findViewById<ContentErrorView>(R.id.error_view)!!
             .setVisible(state.showError())
         requireView()
-            .findViewById<TextView>(R.id.title)
+            .findViewById<TextView>(R.id.title)!!
             .setVisible(state.showTitle())
         // the own shop cannot be reviewed
         requireView()
-            .findViewById<ConstraintLayout>(R.id.layout_leave_review)
+            .findViewById<ConstraintLayout>(R.id.layout_leave_review)!!
             .setVisible(false)
         // Goes last, once the adapter holds the new items.
         mScrollBehavior.update(state.scrollState())

@@ -48,11 +48,11 @@ class AddTeamMemberSelectorBottomSheet : ModernSimpleBottomSheetDialogFragment()
         super.onViewCreated(view, savedInstanceState)
         binding.bottomSheet = this
 
-        view.findViewById<CheckableConstraintLayout>(R.id.artist_check)
+        view.findViewById<CheckableConstraintLayout>(R.id.artist_check)!!
             .setOnCheckedChangeListener { buttonView, isChecked ->
                 onArtistCheckedChange(buttonView, isChecked)
             }
-        view.findViewById<CheckableConstraintLayout>(R.id.shop_manager_check)
+        view.findViewById<CheckableConstraintLayout>(R.id.shop_manager_check)!!
             .setOnCheckedChangeListener { buttonView, isChecked ->
                 onShopManagerCheckedChange(buttonView, isChecked)
             }
@@ -65,7 +65,7 @@ class AddTeamMemberSelectorBottomSheet : ModernSimpleBottomSheetDialogFragment()
      */
     fun onArtistCheckedChange(view: View, checked: Boolean) {
         if (checked) {
-            requireView().findViewById<CheckableConstraintLayout>(R.id.shop_manager_check)
+            requireView().findViewById<CheckableConstraintLayout>(R.id.shop_manager_check)!!
                 .isChecked = false
             selectedMemberType = AddTeamMemberType.ARTIST
         } else {
@@ -83,7 +83,7 @@ class AddTeamMemberSelectorBottomSheet : ModernSimpleBottomSheetDialogFragment()
      */
     fun onShopManagerCheckedChange(view: View, checked: Boolean) {
         if (checked) {
-            requireView().findViewById<CheckableConstraintLayout>(R.id.artist_check)
+            requireView().findViewById<CheckableConstraintLayout>(R.id.artist_check)!!
                 .isChecked = false
             selectedMemberType = AddTeamMemberType.SHOP_ADMIN
         } else {
