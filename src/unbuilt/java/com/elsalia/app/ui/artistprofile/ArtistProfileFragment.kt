@@ -147,7 +147,7 @@ class ArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProfil
             state?.let {
                 // Bookable artists go straight to the booking flow; otherwise the user is shown
                 // the artist's contacts instead.
-                if (it.isBookable()) {
+                if (it.isBookable) {
                     BookingActivity.start(
                         requireContext(),
                         BookingScreenArgs.artistBooking(

@@ -25,7 +25,7 @@ import com.elsalia.app.widget.PaginationScrollListener
 import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
 
-internal class ExploreArtistsFragment : ModernMviFragment<ExploreArtistsState, ExploreArtistsViewModel>(
+class ExploreArtistsFragment : ModernMviFragment<ExploreArtistsState, ExploreArtistsViewModel>(
     R.layout.fragment_explore_artists
 ) {
 

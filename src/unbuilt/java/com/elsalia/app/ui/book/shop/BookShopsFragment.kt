@@ -170,7 +170,7 @@ class BookShopsFragment :
 
         // Falls back to the pinned-location string when no city is selected.
         val bookingCityLabel = state.selectedLocation
-            ?.let { getBookingCityDisplayLabel(it, resources) }
+            ?.let { it.getBookingCityDisplayLabel(resources) }
             ?: resources.getString(R.string.elsalia_book_pinnedLocation)
 
         binding.bookEmptyView.setLabelItems(

@@ -8,7 +8,7 @@ import com.elsalia.app.util.model.TattooProject
  * Screen state for the open booking card; tattooProjects stays null until a load succeeds, so null
  * means not yet loaded rather than empty.
  */
-internal data class OpenBookingCardState(
+data class OpenBookingCardState(
     val tattooProjects: List<TattooProject>? = null,
     val openBookingCityCount: OpenBookingCityCount,
     val tattooProjectsLoading: Boolean = false,

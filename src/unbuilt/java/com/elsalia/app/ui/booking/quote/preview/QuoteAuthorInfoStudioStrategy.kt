@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * Builds the quote author header from a studio: shop name and city plus the user's tattoo posts,
  * with an empty second text field.
  */
-internal class QuoteAuthorInfoStudioStrategy(
+class QuoteAuthorInfoStudioStrategy(
     private val shopId: Long,
     private val userId: Long,
     private val shopRepo: ShopRepo,
