@@ -9,7 +9,7 @@ import com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardFragment
 import com.elsalia.app.ui.businessdashboard.lead.OpenBookingCardScreenArg
 import com.elsalia.app.util.CircularList
 import com.elsalia.app.util.model.OpenBookingCityCount
-import com.elsalia.app.util.toCircularList
+import com.elsalia.app.util.circular
 
 class OpenBookingCardFragmentStateAdapter(
     fragment: Fragment
@@ -22,7 +22,7 @@ class OpenBookingCardFragmentStateAdapter(
         R.drawable.dashboard_city_image2,
         R.drawable.dashboard_city_image3,
         R.drawable.dashboard_city_image4
-    ).toCircularList()
+    ).circular()
 
     override fun containsItem(itemId: Long): Boolean {
         // The add page's id counts as present only while some item exists; after an empty list it

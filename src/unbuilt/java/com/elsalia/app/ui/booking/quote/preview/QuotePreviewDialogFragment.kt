@@ -9,7 +9,7 @@ import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviBottomSheetDialogFragment
-import com.elsalia.app.bindings.setImageForUser
+import com.elsalia.app.bindings.loadRoundProfileImage
 import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.booking.quote.preview.state.QuotePreviewState
 import com.elsalia.app.ui.projectinbox.projectdetail.view.getAvailabilityStringRes
@@ -66,7 +66,7 @@ class QuotePreviewDialogFragment : ModernMviBottomSheetDialogFragment<
         // Quote details are drawn only inside the author block, so a quote without author info
         // renders nothing.
         state.quoteAuthorInfo?.let { authorInfo ->
-            profile_image.setImageForUser(authorInfo.user)
+            profile_image.loadRoundProfileImage(authorInfo.user)
             images_slider.setImages(authorInfo.posts.map { Image.create(it.imageUrl(), it.imageSize()) })
 
             name.text = authorInfo.title

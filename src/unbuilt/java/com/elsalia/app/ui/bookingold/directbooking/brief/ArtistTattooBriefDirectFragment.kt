@@ -30,7 +30,7 @@ import com.elsalia.app.util.imagesAndPostImages
 import com.elsalia.app.util.supportName
 import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.loadUrl
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 import javax.inject.Inject
@@ -104,7 +104,7 @@ class ArtistTattooBriefDirectFragment : ModernMviFragment<TattooBriefState, Arti
             info.tattooProject ?: return
 
         second_name.text = tattooProject.user().name()
-        profile_image.loadUrl(tattooProject.user().name(), tattooProject.user().imageUrl())
+        profile_image.loadUserProfile(tattooProject.user().name(), tattooProject.user().imageUrl())
         name.text = tattooProject.supportName(resources)
         // A null subtitle becomes an empty string so that text from an earlier render is cleared.
         location.text = info.subtitle ?: ""

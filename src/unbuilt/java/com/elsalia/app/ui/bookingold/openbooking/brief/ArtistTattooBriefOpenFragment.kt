@@ -30,9 +30,9 @@ import com.elsalia.app.util.imagesAndPostImages
 import com.elsalia.app.util.supportName
 import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.apply
+import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setProfileImage
+import com.elsalia.app.util.loadUserProfile
 import com.elsalia.app.util.ViewUtil
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_tattoo_brief_artist.*
@@ -177,12 +177,12 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         // and skips the rejection, navigation and conversation checks below.
         val tattooProject = state.tattooProject?.tattooProject ?: return
         second_name.text = tattooProject.artist().name()
-        profile_image.setProfileImage(tattooProject.artist().name(), tattooProject.artist().profileImageUrl())
+        profile_image.loadUserProfile(tattooProject.artist().name(), tattooProject.artist().profileImageUrl())
         name.text = tattooProject.supportName(resources)
         location.text = state.tattooProject?.subtitle.orEmpty()
-        location.apply(state.isOpenBooking)
-        location_title.apply(state.isOpenBooking)
-        location_background.apply(state.isOpenBooking)
+        location.setVisible(state.isOpenBooking)
+        location_title.setVisible(state.isOpenBooking)
+        location_background.setVisible(state.isOpenBooking)
         // Without a body part the placement text keeps whatever it showed before.
         tattooProject.bodyPart()?.let { bodyPart ->
             placement.text = bodyPart.name()
@@ -192,9 +192,9 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         color.text = state.colorLabel?.let { requireContext().getString(it) }.orEmpty()
         description.text = tattooProject.description()
         // The description block is hidden when the text is empty or only whitespace.
-        description.apply(tattooProject.description().isNotBlank())
-        description_background.apply(tattooProject.description().isNotBlank())
-        description_title.apply(tattooProject.description().isNotBlank())
+        description.setVisible(tattooProject.description().isNotBlank())
+        description_background.setVisible(tattooProject.description().isNotBlank())
+        description_title.setVisible(tattooProject.description().isNotBlank())
 
         images_slider.setImages(tattooProject.imagesAndPostImages())
 

@@ -12,7 +12,7 @@ import com.elsalia.app.ui.homefeed2.view.ShopMediumHomeFeedChildView
 import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.dp
-import com.elsalia.app.util.loadShopImage
+import com.elsalia.app.util.loadShopProfile
 import com.elsalia.app.util.model.Shop
 import javax.inject.Inject
 
@@ -53,7 +53,7 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
         // These lookups return null when the inflated layout lacks the view, so each layout
         // variant can omit them.
         findViewById<SimpleDraweeView>(R.id.shop_image_view)?.apply {
-            loadShopImage(shop.name(), shop.imageUrl())
+            loadShopProfile(shop.name(), shop.imageUrl())
         }
         findViewById<TextView>(R.id.shop_location_text)?.apply {
             text = shop.location
