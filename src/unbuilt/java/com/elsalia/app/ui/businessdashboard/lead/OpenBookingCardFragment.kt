@@ -158,7 +158,7 @@ class OpenBookingCardFragment :
     }
 
     private fun showDeleteCityDialog() {
-        val dialog = DeleteArtistOpenBookingCityBottomSheet.create(screenArg.openBookingCityCount.id)
+        val dialog = DeleteArtistOpenBookingCityBottomSheet.newInstance(screenArg.openBookingCityCount.id)
         dialog.show(parentFragmentManager)
     }
 
@@ -183,7 +183,7 @@ class OpenBookingCardFragment :
         val router = getScreenRouter() ?: return
         router.forwards(
             ForwardRouteOptions.Builder(
-                OpenBookingContainerFragment.create(screenArg)
+                OpenBookingContainerFragment.newInstance(screenArg)
             ).apply {
                 fullScreen()
                 addToBackStack()

@@ -243,7 +243,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
 
     private fun navigateToArchive() {
         getScreenRouter()?.forwards(
-            ForwardRouteOptions.Builder(ConversationArchiveListContainerFragment.create())
+            ForwardRouteOptions.Builder(ConversationArchiveListContainerFragment.newInstance())
                 .withAnimations()
                 .build(),
         )

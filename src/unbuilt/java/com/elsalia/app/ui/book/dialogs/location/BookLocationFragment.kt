@@ -60,7 +60,7 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Obser
             is CitySelectedEvent -> {
                 // The request key and bundle key are both "location_result"; the receiving
                 // fragment must listen with the same strings.
-                setFragmentResult("location_result", bundleOf("location_result" to BookCityParcelable.create(event.selectedCity)))
+                setFragmentResult("location_result", bundleOf("location_result" to BookCityParcelable.fromBookCity(event.selectedCity)))
                 // Closes the picker right after posting the result, so the result is already set
                 // when the previous screen resumes.
                 parentFragmentManager.popBackStack()

@@ -20,7 +20,7 @@ class DirectBookingNavigationAdapter(fm: FragmentManager)
                 engagements[position].artist().id(),
                 engagements[position].id
         )
-        return ArtistTattooBriefDirectFragment.create(screenArg)
+        return ArtistTattooBriefDirectFragment.newInstance(screenArg)
     }
 
     /**

@@ -142,7 +142,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             // Only artists with a business profile may send a quote; anyone else is sent to the
             // upgrade flow.
             if (userManager.isUserArtist && userManager.isPro()) {
-                val fragment = CreateQuoteDialogFragment.create(
+                val fragment = CreateQuoteDialogFragment.newInstance(
                     CreateQuoteScreenArg(screenArg.bookingId)
                 )
                 fragment.show(parentFragmentManager)
@@ -161,7 +161,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         popupMenu.setOnMenuItemClickListener { item ->
             when {
                 item.itemId == R.id.report -> {
-                    val fragment = ReportBookingDialogFragment.create(
+                    val fragment = ReportBookingDialogFragment.newInstance(
                         ReportBookingScreenArg(screenArg.bookingId)
                     )
                     fragment.show(parentFragmentManager)
