@@ -47,7 +47,7 @@ class TimeSlotFragment : ModernMviBottomSheetDialogFragment<TimeSlotState, TimeS
 
     private val adapter by lazy {
         TimeSlotAdapter(
-            onTimeSlotSelected = { timeSlot -> viewModel.onTimeSlotSelected(timeSlot) }
+            onTimeSlotClickListener = { timeSlot -> viewModel.onTimeSlotSelected(timeSlot) }
         )
     }
 
@@ -87,7 +87,7 @@ class TimeSlotFragment : ModernMviBottomSheetDialogFragment<TimeSlotState, TimeS
 
         state.appointmentReceipt?.appointment?.let { appointment ->
             binding.profileThumb.loadUserProfile(
-                name = appointment.artist()?.displayName() ?: appointment.shop()?.displayName(),
+                displayName = appointment.artist()?.displayName() ?: appointment.shop()?.displayName(),
                 imageUrl = appointment.artist()?.imageUrl() ?: appointment.shop()?.imageUrl()
             )
 

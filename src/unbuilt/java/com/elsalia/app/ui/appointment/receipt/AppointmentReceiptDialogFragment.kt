@@ -262,7 +262,7 @@ class AppointmentReceiptDialogFragment :
         val brief = appointmentReceipt?.brief
 
         binding.thumbImage.loadUserProfile(
-            name = state.appointmentReceipt?.business?.name,
+            displayName = state.appointmentReceipt?.business?.name,
             imageUrl = state.appointmentReceipt?.business?.imageUrl
         )
         binding.businessName.text = state.appointmentReceipt?.business?.name

@@ -104,20 +104,20 @@ class NotificationFragment : ModernMviFragment<NotificationState, NotificationVi
                     // composable does not recompose for repeated identical emissions.
                     val observable = viewModel.state().distinctUntilChanged()
                     NotificationsComposable(
-                        observable = observable,
-                        toolbarBackIcon = R.drawable.ic_notification_bell,
-                        emptyText = R.string.elsalia_communication_noNotifications,
-                        emptySubText = R.string.elsalia_communication_noNotificationsSubtitle,
-                        handleNotificationFeedScrollEvent = ::handleNotificationFeedScrollEvent,
-                        handleNotificationFeedToolbarClickEvent = ::handleNotificationFeedToolbarClickEvent,
-                        handleNotificationFeedSimpleItemClickEvent = ::handleNotificationFeedSimpleItemClickEvent,
-                        handleNotificationFeedTextItemClickEvent = ::handleNotificationFeedTextItemClickEvent,
-                        handleNotificationFeedPostListItemClickEvent = ::handleNotificationFeedPostListItemClickEvent,
-                        handleNotificationFeedArtistListItemClickEvent = ::handleNotificationFeedArtistListItemClickEvent,
-                        handleNotificationFeedArtistItemClickEvent = ::handleNotificationFeedArtistItemClickEvent,
-                        handleNotificationFeedBoardItemClickEvent = ::handleNotificationFeedBoardItemClickEvent,
-                        handleNotificationFeedPostItemClickEvent = ::handleNotificationFeedPostItemClickEvent,
-                        handleNotificationFeedShopItemClickEvent = ::handleNotificationFeedShopItemClickEvent
+                        stateObservable = observable,
+                        contentPlaceholderIconDrawableId = R.drawable.ic_notification_bell,
+                        contentPlaceholderTextTitleId = R.string.elsalia_communication_noNotifications,
+                        contentPlaceholderTextSubTitleId = R.string.elsalia_communication_noNotificationsSubtitle,
+                        onNotificationFeedScrollEvent = ::handleNotificationFeedScrollEvent,
+                        onNotificationFeedToolbarClickEvent = ::handleNotificationFeedToolbarClickEvent,
+                        onNotificationSimpleClickEvent = ::handleNotificationFeedSimpleItemClickEvent,
+                        onNotificationTextClickEvent = ::handleNotificationFeedTextItemClickEvent,
+                        onNotificationPostListClickEvent = ::handleNotificationFeedPostListItemClickEvent,
+                        onNotificationArtistListClickEvent = ::handleNotificationFeedArtistListItemClickEvent,
+                        onNotificationArtistClickEvent = ::handleNotificationFeedArtistItemClickEvent,
+                        onNotificationBoardClickEvent = ::handleNotificationFeedBoardItemClickEvent,
+                        onNotificationPostClickEvent = ::handleNotificationFeedPostItemClickEvent,
+                        onNotificationShopClickEvent = ::handleNotificationFeedShopItemClickEvent
                     )
                 }
                 // Marks the ComposeView as a single transition group so fragment transitions
