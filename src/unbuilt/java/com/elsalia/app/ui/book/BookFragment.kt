@@ -126,7 +126,7 @@ class BookFragment :
             .eventHub()
             .bookEvents()
             .citySelected()
-            .subscribeBy(onError = Timber::e) { cityEvent ->
+            .subscribeBy(onError = { Timber.e(it) }) { cityEvent ->
                 cityEvent.consume {
                     viewModel.selectCity(it)
                 }
@@ -136,7 +136,7 @@ class BookFragment :
             .eventHub()
             .bookEvents()
             .backPressed()
-            .subscribeBy(onError = Timber::e) { backPressed ->
+            .subscribeBy(onError = { Timber.e(it) }) { backPressed ->
                 backPressed.consume {
                     viewModel.onBackPressed()
                 }

@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-internal class ExploreArtistsViewModel @Inject constructor(
+class ExploreArtistsViewModel @Inject constructor(
     private val interactor: ExploreArtistsInteractor
 ) : BaseMviViewModel<ExploreArtistsState>() {
 

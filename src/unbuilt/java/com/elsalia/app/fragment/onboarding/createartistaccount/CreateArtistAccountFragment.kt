@@ -59,7 +59,7 @@ class CreateArtistAccountFragment : ModernMviFragment<CreateArtistAccountState, 
 
         findViewById<Button>(R.id.signup_button)!!.apply {
             // Sign-up stays disabled until the state says name and email are acceptable.
-            isEnabled =  state.canCreateArtist()
+            isEnabled =  state.canCreateArtist
             showProgressLoader(state.creatingArtist)
         }
 

@@ -74,7 +74,7 @@ class MyGuestWorkplacesFragment : GuestWorkplacesFragment() {
     }
 
     private fun openEditWorkplace(workplace: Workplace) {
-        WorkplacesActivity.startEditWorkplace(requireContext(), workplace.id())
+        WorkplacesActivity.startEditWorkplace(requireContext(), workplace.id)
     }
 
     private fun deleteWorkplace(workplace: Workplace) {

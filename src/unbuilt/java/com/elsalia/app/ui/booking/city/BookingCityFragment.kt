@@ -42,7 +42,7 @@ class BookingCityFragment : ModernMvvmFragment<BookingCityViewModel>(0),
     }
 
     override fun injectDependencies() {
-        val builder = (requireActivity() as BookingActivity).bookingComponent()
+        val builder = (requireActivity() as BookingActivity).bookingComponent
                 .bookingCityComponentBuilder()
         // The provider hands this fragment to the permission module only when it is requested.
         builder.permissionGranterModule(PermissionGranterModule(Provider { this }))

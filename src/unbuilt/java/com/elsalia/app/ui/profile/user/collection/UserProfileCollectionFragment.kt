@@ -91,13 +91,13 @@ public open class UserProfileCollectionFragment : ModernMviFragment<MyUserProfil
             resultCode,
             data,
         ) { result: SelectBoardResult ->
-            if (result.isSelectingBoardForPinningPost()) {
+            if (result.isSelectingBoardForPinningPost) {
                 // The shown result offers a way to open the selected board from here.
                 BoardExtentions.showPinPostResult(
                     result.board,
                     requireContext(),
                     view,
-                    result.isPinnedSuccessfully(),
+                    result.isPinnedSuccessfully,
                 ) { board -> openBoard(board.id()) }
             }
         }
