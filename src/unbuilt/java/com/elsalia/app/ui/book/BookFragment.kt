@@ -126,7 +126,7 @@ class BookFragment :
             .eventHub()
             .bookEvents()
             .citySelected()
-            .subscribeBy(onError = { Timber.e(it) }) { cityEvent ->
+            .subscribeBy(onError = Timber::e) { cityEvent ->
                 cityEvent.consume {
                     viewModel.selectCity(it)
                 }
@@ -136,7 +136,7 @@ class BookFragment :
             .eventHub()
             .bookEvents()
             .backPressed()
-            .subscribeBy(onError = { Timber.e(it) }) { backPressed ->
+            .subscribeBy(onError = Timber::e) { backPressed ->
                 backPressed.consume {
                     viewModel.onBackPressed()
                 }

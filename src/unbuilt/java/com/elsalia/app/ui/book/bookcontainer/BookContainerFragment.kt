@@ -111,7 +111,7 @@ class BookContainerFragment : ModernMviFragment<BookContainerState, BookContaine
                 .location()
                 .subscribeBy(
                         onNext = { it.consume { bookCity -> viewModel.onLocationReceived(bookCity) } },
-                        onError = { Timber.e(it) }
+                        onError = Timber::e
                 )
                 .addTo(subscriptions)
 
@@ -120,7 +120,7 @@ class BookContainerFragment : ModernMviFragment<BookContainerState, BookContaine
                 .nearby()
                 .subscribeBy(
                         onNext = { it.consume { onNearby() } },
-                        onError = { Timber.e(it) }
+                        onError = Timber::e
                 )
                 .addTo(subscriptions)
         (requireActivity() as BaseActivity).addOnBackPressedListener(this)
