@@ -136,9 +136,9 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         // Must run after the adapter is set so the tabs take their titles from getPageTitle.
         view.findViewById<TabLayout>(R.id.tab_layout)!!
                 .setupWithViewPager(view.findViewById(R.id.view_pager))
-        view.findViewById<TabLayout>(R.id.tab_layout).c(
+        view.findViewById<TabLayout>(R.id.tab_layout)!!.addOnTabSelectedListener(
                 object: OnTabSelectedListenerAdapter() {
-                    override fun a(tab: TabLayout.Tab) {
+                    override fun onTabSelected(tab: TabLayout.Tab) {
                         updateSelectionButtons(tab)
                     }
                 }

@@ -17,7 +17,7 @@ import com.elsalia.app.navigation.ForwardRouteOptions
 import com.elsalia.app.navigation.ScreenRouter
 import com.elsalia.app.ui.board.BoardFragment
 import com.elsalia.app.ui.board.BoardScreenArg
-import com.elsalia.app.ui.post.model.BoardExtentions
+import com.elsalia.app.ui.post.model.showPinPostResult
 import com.elsalia.app.ui.post.navigation.PostNavigationFragment
 import com.elsalia.app.ui.post.navigation.PostNavigationScreenArg
 import com.elsalia.app.ui.post.navigation.postprovider.PostProviderType
@@ -93,8 +93,7 @@ public open class UserProfileCollectionFragment : ModernMviFragment<MyUserProfil
         ) { result: SelectBoardResult ->
             if (result.isSelectingBoardForPinningPost) {
                 // The shown result offers a way to open the selected board from here.
-                BoardExtentions.showPinPostResult(
-                    result.board,
+                result.board.showPinPostResult(
                     requireContext(),
                     view,
                     result.isPinnedSuccessfully,
