@@ -6,6 +6,6 @@ package kotlinx.android.synthetic.main.fragment_artist_signup_city
 import androidx.fragment.app.Fragment
 import com.elsalia.app.R
 
-val Fragment.autocomplete_view: android.widget.EditText get() = requireView().findViewById<android.widget.EditText>(R.id.autocomplete_view)!!
+val Fragment.autocomplete_view: android.widget.AutoCompleteTextView get() = requireView().findViewById<android.widget.AutoCompleteTextView>(R.id.autocomplete_view)!!
 val Fragment.back_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.back_button)!!
 val Fragment.nearby_button: android.view.View get() = requireView().findViewById<android.view.View>(R.id.nearby_button)!!
