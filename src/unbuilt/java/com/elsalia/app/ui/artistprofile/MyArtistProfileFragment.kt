@@ -175,7 +175,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
 
         studio.text = state.studioName()
         swipe_refresh.isRefreshing = state.isRefreshing
-        swipe_refresh.isEnabled = state.isRefreshEnabled
+        swipe_refresh.isEnabled = state.refreshEnabled()
 
         profile_completion_container.setVisible(state.isProfileCompletionVisible)
 

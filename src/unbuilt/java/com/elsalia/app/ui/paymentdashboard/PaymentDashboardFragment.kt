@@ -217,13 +217,13 @@ class PaymentDashboardFragment : ModernMviFragment<PaymentDashboardState, AbsPay
         paginationScrollListener.setEnabled(state.isContentVisible)
         adapter.setItems(state.bookingPaymentRequests)
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setRefreshing(state.isRefreshLoading)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setRefreshing(state.refreshLoading)
         // Pull to refresh is allowed only while idle, preventing overlapping refresh requests.
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)!!.setEnabled(state.isIdle)
 
-        ViewUtil.setVisible(requireView().findViewById<CoordinatorLayout>(R.id.content_layout), !state.isPaymentDashboardLoading)
-        ViewUtil.setVisible(requireView().findViewById<ProgressBar>(R.id.progress_bar), state.isPaymentDashboardLoading)
-        ViewUtil.setVisible(requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar), state.isNextPageLoading)
+        ViewUtil.setVisible(requireView().findViewById<CoordinatorLayout>(R.id.content_layout), !state.paymentDashboardLoading)
+        ViewUtil.setVisible(requireView().findViewById<ProgressBar>(R.id.progress_bar), state.paymentDashboardLoading)
+        ViewUtil.setVisible(requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar), state.nextPageLoading)
         ViewUtil.setVisible(requireView().findViewById<LinearLayout>(R.id.balance_layout), state.hasBalance)
         ViewUtil.setVisible(requireView().findViewById<Button>(R.id.connect_stripe_button), state.needsStripeConnection)
         ViewUtil.setVisible(requireView().findViewById<TextView>(R.id.connect_stripe_prompt), state.shouldPromptStripeConnect)

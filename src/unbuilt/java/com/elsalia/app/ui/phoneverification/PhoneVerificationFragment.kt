@@ -132,10 +132,10 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
     override fun render(state: PhoneVerificationState) {
         // Once the number is sent, the send button gives way to verify and resend, and the code
         // field becomes editable.
-        ViewUtil.setVisible(send_button, !state.isPhoneNumberSent)
+        ViewUtil.setVisible(send_button, !state.phoneNumberSent)
 
-        ViewUtil.setAllVisible(state.isPhoneNumberSent, verify_button, resendPhoneNumberButton)
-        verification_input_layout.isEnabled = state.isPhoneNumberSent
+        ViewUtil.setAllVisible(state.phoneNumberSent, verify_button, resendPhoneNumberButton)
+        verification_input_layout.isEnabled = state.phoneNumberSent
 
         // consume handles each one-shot event once, so re-rendering the same state won't reopen
         // the keyboard or repeat toasts.
@@ -143,13 +143,13 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
             KeyboardController.showKeyboard(requireActivity(), verification)
         }
 
-        if (state.isPhoneNumberSent) {
+        if (state.phoneNumberSent) {
             // Runs on every render while sent, keeping focus on the code field.
             verification_input_layout.requestFocus()
         }
 
-        send_button.showProgressLoader(state.isPhoneNumberSending)
-        verify_button.showProgressLoader(state.isVerificationCodeSending)
+        send_button.showProgressLoader(state.phoneNumberSending)
+        verify_button.showProgressLoader(state.verificationCodeSending)
 
         state.verificationCodeError.consume {
             Toast.makeText(

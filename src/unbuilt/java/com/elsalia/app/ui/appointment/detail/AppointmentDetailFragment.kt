@@ -138,9 +138,9 @@ class AppointmentDetailFragment :
         // The progress bar and the list are never visible together; the loading flag picks which
         // one is shown.
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
-                .setVisible(state.isBookingRequestEngagementLoading)
+                .setVisible(state.bookingRequestEngagementLoading)
         requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-                .setVisible(!state.isBookingRequestEngagementLoading)
+                .setVisible(!state.bookingRequestEngagementLoading)
 
         state.appointmentCancelError.consume {
             // A failed cancel always shows the generic connection error text, whatever the actual

@@ -119,13 +119,13 @@ class BookingRequestListFragment : ModernMviFragment<BookingRequestListState, Bo
         this.state = state
         adapter.setItems(state.toBookingRequestItems())
         requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
-            .setVisible(state.isBookingRequestEngagementsLoading)
+            .setVisible(state.bookingRequestEngagementsLoading)
         requireView().findViewById<LinearLayout>(R.id.empty_state)!!
             .setVisible(state.isEmpty())
         requireView().findViewById<ContentErrorView>(R.id.error_view)!!
             .setVisible(state.hasBookingRequestEngagementsError())
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isRefreshing =
-            state.isRefreshLoading
+            state.refreshLoading
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.isEnabled =
             state.isLoadingVisible()
         // Pagination stays off during loading or error, so a scroll cannot queue duplicate page

@@ -53,13 +53,13 @@ class PendingPaymentDialogFragment : ModernMviBottomSheetDialogFragment<
      */
     override fun render(state: PendingPaymentState) {
         // Loading
-        cancel_deposit.setLoading(state.isDepositCancelling)
+        cancel_deposit.setLoading(state.depositCancelling)
 
         // Canceled
-        ViewUtil.setVisible(container_dialog_pending_payment_deposit_canceled, state.isDepositCancelled)
+        ViewUtil.setVisible(container_dialog_pending_payment_deposit_canceled, state.depositCancelled)
 
         // Reminder sent
-        ViewUtil.setVisible(container_dialog_pending_payment_reminder_sent, state.isReminderSent)
+        ViewUtil.setVisible(container_dialog_pending_payment_reminder_sent, state.reminderSent)
 
         // Idle
         ViewUtil.setVisible(container_dialog_pending_payment_idle, state.isIdle)

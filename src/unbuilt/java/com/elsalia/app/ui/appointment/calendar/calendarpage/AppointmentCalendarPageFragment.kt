@@ -79,14 +79,14 @@ class AppointmentCalendarPageFragment :
         adapter.setItems(
                 items = createAppointmentItems(state)
         )
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.isAppointmentsLoading)
+        requireView().findViewById<ProgressBar>(R.id.progress_bar)!!.setVisible(state.appointmentsLoading)
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.apply {
             // Pull-to-refresh is disabled while any load runs, so a refresh cannot overlap the
             // initial load or a next-page load.
             isEnabled = state.isNotLoading()
-            isRefreshing = state.isRefreshLoading
+            isRefreshing = state.refreshLoading
         }
-        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!.setVisible(state.isNextPageLoading)
+        requireView().findViewById<PaginationProgressBar>(R.id.pagination_progress_bar)!!.setVisible(state.nextPageLoading)
         // Pagination only fires while the state reports idle, so a load already in flight cannot
         // queue another page request.
         paginationScrollListener.setEnabled(state.isIdle())

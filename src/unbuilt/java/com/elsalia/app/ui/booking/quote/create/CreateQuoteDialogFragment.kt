@@ -181,7 +181,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         val sendButton = requireView().findViewById<Button>(R.id.send_button)!!
         sendButton.isEnabled = state.canCreateQuote
         requireView().findViewById<Button>(R.id.preview_button)!!.isEnabled = state.canCreateQuote
-        if (state.isCreatingQuote) {
+        if (state.creatingQuote) {
             sendButton.showProgress {
                 ElsaliaProgressParams()
             }
@@ -219,7 +219,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
         // Re-rendering after creation would post the result again, so dismissing here keeps it to
         // one emission from this path.
-        if (state.isQuoteCreated) {
+        if (state.quoteCreated) {
             val resultBundle = bundleOf()
             parentFragmentManager.setFragmentResult("CREATE_QUOTE_RESULT", resultBundle)
             dismiss()
