@@ -26,7 +26,7 @@ import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.overview.profilecompletion.UserProfileCompletionFragment
 import com.elsalia.app.util.IntentUtil
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setEndDrawable
+import com.elsalia.app.util.drawableEnd
 import com.elsalia.app.util.setPaddingTopPx
 import com.elsalia.app.util.setVisible
 
@@ -149,15 +149,15 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
             name.text = user.name
 
             if (state.isSwitchable) {
-                name.setEndDrawable(R.drawable.ic_caret_down)
+                name.drawableEnd(R.drawable.ic_caret_down)
             } else {
                 // Zero clears the end drawable, so the caret hides when the account cannot be
                 // switched.
-                name.setEndDrawable(0)
+                name.drawableEnd(0)
             }
 
-            collapsing_toolbar.title = user.displayName
-            user.artist?.let { artist ->
+            collapsing_toolbar.title = user.displayName()
+            user.artist()?.let { artist ->
                 location.text = artist.address?.formatted
                 // Hidden when the artist has no formatted address, so no empty row remains.
                 location.setVisible(artist.address?.formatted != null)
@@ -173,9 +173,9 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
             }
         }
 
-        studio.text = state.studioName
+        studio.text = state.studioName()
         swipe_refresh.isRefreshing = state.isRefreshing
-        swipe_refresh.isEnabled = state.isRefreshEnabled
+        swipe_refresh.isEnabled = state.refreshEnabled()
 
         profile_completion_container.setVisible(state.isProfileCompletionVisible)
 
@@ -254,7 +254,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
         state.user?.let { user ->
             IntentUtil.shareText(
                     context,
-                    getString(R.string.share_artist_url, user.username),
+                    getString(R.string.share_artist_url, user.username()),
                     getString(R.string.elsalia_user_shareProfile)
             )
         }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 import com.elsalia.app.R
 import com.elsalia.app.base.ModernMviFragment
-import com.elsalia.app.bindings.bindLoading
+import com.elsalia.app.bindings.showProgressLoader
 import com.elsalia.app.fragment.onboarding.workplace.createstudio.model.CountryFlagEmoji
 import com.elsalia.app.ui.phoneverification.model.RawPhoneNumber
 import com.elsalia.app.ui.phoneverification.model.VerificationCode
@@ -17,7 +17,7 @@ import com.elsalia.app.ui.phoneverification.state.PhoneVerificationState
 import com.elsalia.app.util.KeyboardController
 import com.elsalia.app.util.Util
 import com.elsalia.app.util.ViewUtil
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 import kotlinx.android.synthetic.main.fragment_phone_verification.*
 import java.util.Locale
 
@@ -103,9 +103,9 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
         // in the text tappable.
         getTermsText()?.let {
             terms.text = it
-            terms.visible(true)
+            terms.setVisible(true)
             terms.movementMethod = LinkMovementMethod.getInstance()
-        } ?: terms.visible(false)
+        } ?: terms.setVisible(false)
     }
 
     abstract fun getDescriptionText(): CharSequence
@@ -132,10 +132,10 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
     override fun render(state: PhoneVerificationState) {
         // Once the number is sent, the send button gives way to verify and resend, and the code
         // field becomes editable.
-        ViewUtil.setVisible(send_button, !state.isPhoneNumberSent)
+        ViewUtil.setVisible(send_button, !state.phoneNumberSent)
 
-        ViewUtil.setAllVisible(state.isPhoneNumberSent, verify_button, resendPhoneNumberButton)
-        verification_input_layout.isEnabled = state.isPhoneNumberSent
+        ViewUtil.setAllVisible(state.phoneNumberSent, verify_button, resendPhoneNumberButton)
+        verification_input_layout.isEnabled = state.phoneNumberSent
 
         // consume handles each one-shot event once, so re-rendering the same state won't reopen
         // the keyboard or repeat toasts.
@@ -143,13 +143,13 @@ abstract class PhoneVerificationFragment : ModernMviFragment<PhoneVerificationSt
             KeyboardController.showKeyboard(requireActivity(), verification)
         }
 
-        if (state.isPhoneNumberSent) {
+        if (state.phoneNumberSent) {
             // Runs on every render while sent, keeping focus on the code field.
             verification_input_layout.requestFocus()
         }
 
-        send_button.bindLoading(state.isPhoneNumberSending)
-        verify_button.bindLoading(state.isVerificationCodeSending)
+        send_button.showProgressLoader(state.phoneNumberSending)
+        verify_button.showProgressLoader(state.verificationCodeSending)
 
         state.verificationCodeError.consume {
             Toast.makeText(

@@ -17,7 +17,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     ModernBottomSheetDialogFragment<DeleteArtistOpenBookingCityViewModel>(),
     Observer<DeleteArtistOpenBookingCityEvent> {
 
-    override val viewModel by viewModelProvider<DeleteArtistOpenBookingCityViewModel> { viewModelFactory }
+    override val viewModel by viewModelProvider<DeleteArtistOpenBookingCityViewModel>({ viewModelFactory }, false)
     private val binding by bindingProvider<BottomSheetDeleteArtistCityBinding>(layout = R.layout.bottom_sheet_delete_artist_city)
 
     /**
@@ -72,7 +72,7 @@ class DeleteArtistOpenBookingCityBottomSheet :
     /**
      * Gets invoked when deletion of the artists city was successful
      */
-    override fun onChanged(event: DeleteArtistOpenBookingCityEvent?) {
+    override fun onChanged(event: DeleteArtistOpenBookingCityEvent) {
         when (event) {
             // Other event types are ignored; the sheet only closes itself on successful deletion.
             CityDeletingDone.instance -> dismiss()

@@ -33,7 +33,7 @@ import com.elsalia.app.ui.communication.conversation.list.ConversationsSelected
 import com.elsalia.app.ui.communication.inbox.view.SwipeRevealViewPager
 import com.elsalia.app.util.RxUtil
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.ViewUtil
 import com.elsalia.app.util.setVisible
 import com.elsalia.domain.util.Empty
 import rx.Subscription
@@ -74,17 +74,17 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
     override fun render(state: InboxState) {
         // tab indicators
         requireView().findViewById<TabLayout>(R.id.tab_layout)!!
-                .getTabAt(0)?.f()?.apply {
-            p(ContextCompat.getColor(requireContext(), R.color.red_400))
-            u(state.unreadMessagesCount)
-            y(state.unreadMessagesCount > 0)
+                .getTabAt(0)?.orCreateBadge?.apply {
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red_400))
+            setNumber(state.unreadMessagesCount)
+            setVisible(state.unreadMessagesCount > 0)
         }
 
         requireView().findViewById<TabLayout>(R.id.tab_layout)!!
-                .getTabAt(1)?.f()?.apply {
-            p(ContextCompat.getColor(requireContext(), R.color.red_400))
-            u(state.unreadBookingRequestsCount)
-            y(state.unreadBookingRequestsCount > 0)
+                .getTabAt(1)?.orCreateBadge?.apply {
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red_400))
+            setNumber(state.unreadBookingRequestsCount)
+            setVisible(state.unreadBookingRequestsCount > 0)
         }
     }
 
@@ -113,7 +113,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnApplyWindowInsetsListener {
-            view.setTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
 
         view.findViewById<View>(R.id.menu)!!.onClick { showOverflowMenu(it) }
@@ -129,16 +129,16 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
         // away with it.
         val adapter = InboxAdapter(requireContext(), childFragmentManager)
         adapter.setTabItems(inboxTabItems)
-        view.findViewById<SwipeRevealViewPager>(R.id.view_pager)
+        view.findViewById<SwipeRevealViewPager>(R.id.view_pager)!!
                 .also {
                     it.adapter = adapter
                 }
         // Must run after the adapter is set so the tabs take their titles from getPageTitle.
         view.findViewById<TabLayout>(R.id.tab_layout)!!
                 .setupWithViewPager(view.findViewById(R.id.view_pager))
-        view.findViewById<TabLayout>(R.id.tab_layout).c(
+        view.findViewById<TabLayout>(R.id.tab_layout)!!.addOnTabSelectedListener(
                 object: OnTabSelectedListenerAdapter() {
-                    override fun a(tab: TabLayout.Tab) {
+                    override fun onTabSelected(tab: TabLayout.Tab) {
                         updateSelectionButtons(tab)
                     }
                 }
@@ -243,7 +243,7 @@ class ArtistInboxFragment : ModernMviFragment<InboxState, ArtistInboxViewModel>(
 
     private fun navigateToArchive() {
         getScreenRouter()?.forwards(
-            ForwardRouteOptions.Builder(ConversationArchiveListContainerFragment.create())
+            ForwardRouteOptions.Builder(ConversationArchiveListContainerFragment.newInstance())
                 .withAnimations()
                 .build(),
         )

@@ -78,8 +78,8 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
         screenRouter.forwards(ForwardRouteOptions.Builder(
             ShopProfileFragment.newInstance(
                 ShopProfileScreenArg(
-                    shop.id,
-                    shop.name))).apply {
+                    shop.id(),
+                    shop.name()))).apply {
             addToBackStack()
         }.build())
     }
@@ -91,7 +91,7 @@ class SavedShopsFragment : BaseSavedGridFragment<SavedShopsViewModel>(), Observe
         viewModel.refresh()
     }
 
-    override fun onChanged(event: SavedEvent?) {
+    override fun onChanged(event: SavedEvent) {
         when (event) {
             is OnLoadingRefresh -> paginationScrollListener.setLoadMoreEnabled(!event.loading)
         }

@@ -25,7 +25,7 @@ import com.elsalia.app.ui.book.BookComponent
 import com.elsalia.app.ui.book.dialogs.location.vm.CityItemViewModel
 import com.elsalia.app.ui.discover.PermissionGranterModule
 import com.elsalia.app.util.KeyboardController
-import com.elsalia.app.util.updateTopPadding
+import com.elsalia.app.util.ViewUtil
 import javax.inject.Provider
 
 /**
@@ -60,7 +60,7 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Obser
             is CitySelectedEvent -> {
                 // The request key and bundle key are both "location_result"; the receiving
                 // fragment must listen with the same strings.
-                setFragmentResult("location_result", bundleOf("location_result" to BookCityParcelable.create(event.selectedCity)))
+                setFragmentResult("location_result", bundleOf("location_result" to BookCityParcelable.fromBookCity(event.selectedCity)))
                 // Closes the picker right after posting the result, so the result is already set
                 // when the previous screen resumes.
                 parentFragmentManager.popBackStack()
@@ -145,7 +145,7 @@ class BookLocationFragment : ModernMvvmFragment<BookLocationViewModel>(0), Obser
         viewModel.start()
 
         setOnApplyWindowInsetsListener {
-            view.updateTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
     }
 

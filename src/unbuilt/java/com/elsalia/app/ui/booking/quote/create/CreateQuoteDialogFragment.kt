@@ -54,11 +54,10 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
     // View models are keyed by booking request id
     override val viewModel: CreateQuoteViewModel by viewModelProvider(
+        getViewModelFactory = { viewModelFactory },
         activityScoped = false,
-        key = { screenArg.bookingRequestId.toString() }
-    ) {
-        viewModelFactory
-    }
+        getKey = { screenArg.bookingRequestId.toString() }
+    )
 
     /**
      * Lazy so the argument is only read once the fragment is attached; a fragment built without
@@ -137,9 +136,9 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
         // The view model is updated after every edit, so canCreateQuote reflects the current min
         // and max without a separate confirm step.
-        requireView().findViewById<CurrencyEditText>(R.id.min_price_input).addTextChangedListener(object : TextWatcher {
+        requireView().findViewById<CurrencyEditText>(R.id.min_price_input)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setPriceMin(requireView().findViewById<CurrencyEditText>(R.id.min_price_input).value)
+                viewModel.setPriceMin(requireView().findViewById<CurrencyEditText>(R.id.min_price_input)!!.value)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -149,9 +148,9 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
             }
         })
 
-        requireView().findViewById<CurrencyEditText>(R.id.max_price_input).addTextChangedListener(object : TextWatcher {
+        requireView().findViewById<CurrencyEditText>(R.id.max_price_input)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setPriceMax(requireView().findViewById<CurrencyEditText>(R.id.max_price_input).value)
+                viewModel.setPriceMax(requireView().findViewById<CurrencyEditText>(R.id.max_price_input)!!.value)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -182,7 +181,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         val sendButton = requireView().findViewById<Button>(R.id.send_button)!!
         sendButton.isEnabled = state.canCreateQuote
         requireView().findViewById<Button>(R.id.preview_button)!!.isEnabled = state.canCreateQuote
-        if (state.isCreatingQuote) {
+        if (state.creatingQuote) {
             sendButton.showProgress {
                 ElsaliaProgressParams()
             }
@@ -193,8 +192,8 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
         // Both price fields take the currency on every render so their formatting follows a
         // currency change made in the picker.
         requireView().findViewById<TextView>(R.id.currency)!!.text = state.currency.currencyCode
-        requireView().findViewById<CurrencyEditText>(R.id.min_price_input).setCurrency(state.currency)
-        requireView().findViewById<CurrencyEditText>(R.id.max_price_input).setCurrency(state.currency)
+        requireView().findViewById<CurrencyEditText>(R.id.min_price_input)!!.setCurrency(state.currency)
+        requireView().findViewById<CurrencyEditText>(R.id.max_price_input)!!.setCurrency(state.currency)
 
         // With no availability chosen yet the buttons keep whatever selection they have rather
         // than being cleared.
@@ -220,7 +219,7 @@ class CreateQuoteDialogFragment : ModernMviBottomSheetDialogFragment<CreateQuote
 
         // Re-rendering after creation would post the result again, so dismissing here keeps it to
         // one emission from this path.
-        if (state.isQuoteCreated) {
+        if (state.quoteCreated) {
             val resultBundle = bundleOf()
             parentFragmentManager.setFragmentResult("CREATE_QUOTE_RESULT", resultBundle)
             dismiss()

@@ -26,12 +26,14 @@ import com.elsalia.app.ui.bookingold.tattoobrief.TattooBriefScreenArg
 import com.elsalia.app.ui.bookingold.tattoobrief.state.TattooBriefState
 import com.elsalia.app.ui.communication.conversation.ConversationActivity
 import com.elsalia.app.ui.communication.conversation.ConversationScreenArg
-import com.elsalia.app.util.TattooProjectUtils
+import com.elsalia.app.util.imagesAndPostImages
+import com.elsalia.app.util.supportName
+import com.elsalia.app.util.tattooSize
 import com.elsalia.app.util.UserManager
-import com.elsalia.app.util.apply
+import com.elsalia.app.util.setVisible
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.setProfileImage
-import com.elsalia.app.util.setTopPadding
+import com.elsalia.app.util.loadUserProfile
+import com.elsalia.app.util.ViewUtil
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_tattoo_brief_artist.*
 
@@ -91,9 +93,9 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
                 Snackbar.make(view, getString(R.string.elsalia_booking_messageSent), Snackbar.LENGTH_LONG).apply {
                     // The same snackbar colours and show call are used after a report is sent
                     // below.
-                    c0(ContextCompat.getColor(requireContext(), R.color.grey_900))
-                    Z(ContextCompat.getColor(requireContext(), R.color.white))
-                    N()
+                    setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.grey_900))
+                    setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+                    show()
                 }
             }
         }
@@ -105,9 +107,9 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             screenRouter?.backwards(BackwardRouteOptions.Builder().build())
             parentFragment?.view?.let { view ->
                 Snackbar.make(view, getString(R.string.elsalia_reports_reportSent), Snackbar.LENGTH_LONG).apply {
-                    c0(ContextCompat.getColor(requireContext(), R.color.grey_900))
-                    Z(ContextCompat.getColor(requireContext(), R.color.white))
-                    N()
+                    setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.grey_900))
+                    setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+                    show()
                 }
             }
         }
@@ -118,7 +120,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         // The insets listener pads the root view by the top inset so the header clears the status
         // bar.
         setOnApplyWindowInsetsListener {
-            view.setTopPadding(it.top)
+            ViewUtil.setTopPadding(view, it.top)
         }
         close.onClick {
             screenRouter?.backwards(BackwardRouteOptions.Builder().build())
@@ -140,7 +142,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
             // Only artists with a business profile may send a quote; anyone else is sent to the
             // upgrade flow.
             if (userManager.isUserArtist && userManager.isPro()) {
-                val fragment = CreateQuoteDialogFragment.create(
+                val fragment = CreateQuoteDialogFragment.newInstance(
                     CreateQuoteScreenArg(screenArg.bookingId)
                 )
                 fragment.show(parentFragmentManager)
@@ -159,7 +161,7 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         popupMenu.setOnMenuItemClickListener { item ->
             when {
                 item.itemId == R.id.report -> {
-                    val fragment = ReportBookingDialogFragment.create(
+                    val fragment = ReportBookingDialogFragment.newInstance(
                         ReportBookingScreenArg(screenArg.bookingId)
                     )
                     fragment.show(parentFragmentManager)
@@ -175,26 +177,26 @@ class ArtistTattooBriefOpenFragment : ModernMviFragment<TattooBriefState, Artist
         // and skips the rejection, navigation and conversation checks below.
         val tattooProject = state.tattooProject?.tattooProject ?: return
         second_name.text = tattooProject.artist().name()
-        profile_image.setProfileImage(tattooProject.artist().name(), tattooProject.artist().profileImageUrl())
-        name.text = TattooProjectUtils.title(tattooProject, resources)
+        profile_image.loadUserProfile(tattooProject.artist().name(), tattooProject.artist().profileImageUrl())
+        name.text = tattooProject.supportName(resources)
         location.text = state.tattooProject?.subtitle.orEmpty()
-        location.apply(state.isOpenBooking)
-        location_title.apply(state.isOpenBooking)
-        location_background.apply(state.isOpenBooking)
+        location.setVisible(state.isOpenBooking)
+        location_title.setVisible(state.isOpenBooking)
+        location_background.setVisible(state.isOpenBooking)
         // Without a body part the placement text keeps whatever it showed before.
         tattooProject.bodyPart()?.let { bodyPart ->
             placement.text = bodyPart.name()
         }
-        size.text = TattooProjectUtils.sizeText(tattooProject, resources)
+        size.text = tattooProject.tattooSize(resources)
         // A null colour label gives an empty string instead of calling getString.
         color.text = state.colorLabel?.let { requireContext().getString(it) }.orEmpty()
         description.text = tattooProject.description()
         // The description block is hidden when the text is empty or only whitespace.
-        description.apply(tattooProject.description().isNotBlank())
-        description_background.apply(tattooProject.description().isNotBlank())
-        description_title.apply(tattooProject.description().isNotBlank())
+        description.setVisible(tattooProject.description().isNotBlank())
+        description_background.setVisible(tattooProject.description().isNotBlank())
+        description_title.setVisible(tattooProject.description().isNotBlank())
 
-        images_slider.setImages(TattooProjectUtils.images(tattooProject))
+        images_slider.setImages(tattooProject.imagesAndPostImages())
 
         // Pull to refresh stays off until the state is ready.
         swipe_refresh_layout.isEnabled = state.isReady

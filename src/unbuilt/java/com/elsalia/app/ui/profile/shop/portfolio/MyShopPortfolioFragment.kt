@@ -10,7 +10,7 @@ import com.elsalia.app.ui.createpost.CreatePostActivity
 import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.shop.MyShopProfileComponentProvider
 import com.elsalia.app.util.onClick
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 
 class MyShopPortfolioFragment : ShopPortfolioFragment() {
 
@@ -22,16 +22,16 @@ class MyShopPortfolioFragment : ShopPortfolioFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireView()
-                .findViewById<TextView>(R.id.title)
+                .findViewById<TextView>(R.id.title)!!
                 .text = getString(R.string.elsalia_booking_uploadImages)
         requireView()
-            .findViewById<TextView>(R.id.subtitle)
+            .findViewById<TextView>(R.id.subtitle)!!
             .text = getString(R.string.elsalia_artist_uploadingImages)
         requireView()
-            .findViewById<Button>(R.id.upload_images)
-            .visible(true)
+            .findViewById<Button>(R.id.upload_images)!!
+            .setVisible(true)
         requireView()
-            .findViewById<Button>(R.id.upload_images)
+            .findViewById<Button>(R.id.upload_images)!!
             .onClick { onUploadClicked() }
     }
 

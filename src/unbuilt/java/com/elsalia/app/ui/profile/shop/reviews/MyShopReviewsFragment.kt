@@ -10,7 +10,7 @@ import com.elsalia.app.ui.profile.model.UserIdScreenArg
 import com.elsalia.app.ui.profile.shop.MyShopProfileComponentProvider
 import com.elsalia.app.ui.profile.shop.reviews.adapter.toReviewItems
 import com.elsalia.app.ui.profile.shop.reviews.state.ReviewsState
-import com.elsalia.app.util.visible
+import com.elsalia.app.util.setVisible
 
 class MyShopReviewsFragment : ShopReviewsFragment() {
 
@@ -40,21 +40,21 @@ class MyShopReviewsFragment : ShopReviewsFragment() {
         mAdapter.items = state.toReviewItems()
 
         requireView()
-            .findViewById<ProgressBar>(R.id.progress_bar)
-            .visible(state.showProgress())
+            .findViewById<ProgressBar>(R.id.progress_bar)!!
+            .setVisible(state.showProgress())
         requireView()
-            .findViewById<ConstraintLayout>(R.id.empty_state)
-            .visible(state.showEmptyState())
+            .findViewById<ConstraintLayout>(R.id.empty_state)!!
+            .setVisible(state.showEmptyState())
         requireView()
-            .findViewById<ContentErrorView>(R.id.error_view)
-            .visible(state.showError())
+            .findViewById<ContentErrorView>(R.id.error_view)!!
+            .setVisible(state.showError())
         requireView()
-            .findViewById<TextView>(R.id.title)
-            .visible(state.showTitle())
+            .findViewById<TextView>(R.id.title)!!
+            .setVisible(state.showTitle())
         // the own shop cannot be reviewed
         requireView()
-            .findViewById<ConstraintLayout>(R.id.layout_leave_review)
-            .visible(false)
+            .findViewById<ConstraintLayout>(R.id.layout_leave_review)!!
+            .setVisible(false)
         // Goes last, once the adapter holds the new items.
         mScrollBehavior.update(state.scrollState())
     }

@@ -11,8 +11,8 @@ import com.elsalia.app.inject.Components
 import com.elsalia.app.ui.homefeed2.view.ShopMediumHomeFeedChildView
 import com.elsalia.app.util.ScreenParameters
 import com.elsalia.app.util.ViewUtil
-import com.elsalia.app.util.dpToPx
-import com.elsalia.app.util.loadShopImage
+import com.elsalia.app.util.dp
+import com.elsalia.app.util.loadShopProfile
 import com.elsalia.app.util.model.Shop
 import javax.inject.Inject
 
@@ -37,23 +37,23 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
     }
 
     override fun setShop(shop: Shop) {
-        setTitle(shop.name)
+        setTitle(shop.name())
         // Throws when the shop has no address, so every shop shown here must carry one.
-        setSubtitle(shop.address!!.city)
+        setSubtitle(shop.address()!!.city())
 
         // In the alternative layout the image is taken from the first post, and it is null when
         // the shop has no posts.
         val imageUrl = if (remoteConfigRepo.isAlternativeLayoutEnabled) {
             shop.posts?.firstOrNull()?.imageUrl
         } else {
-            shop.imageUrl
+            shop.imageUrl()
         }
         setImageUrl(imageUrl)
 
         // These lookups return null when the inflated layout lacks the view, so each layout
         // variant can omit them.
         findViewById<SimpleDraweeView>(R.id.shop_image_view)?.apply {
-            loadShopImage(shop.name, shop.imageUrl)
+            loadShopProfile(shop.name(), shop.imageUrl())
         }
         findViewById<TextView>(R.id.shop_location_text)?.apply {
             text = shop.location
@@ -78,7 +78,7 @@ class ShopMediumSavedChildView @JvmOverloads constructor(
                 findViewById<SimpleDraweeView>(R.id.image_view)!!.apply {
                     // Falls back to 135dp when the attribute at index 0 is not set in XML.
                     layoutParams.height = attributes.getDimensionPixelSize(
-                            0, 135.dpToPx(context)
+                            0, 135.dp(context)
                     )
                 }
                 attributes.recycle()
