@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -99,7 +100,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
                 }
                 User user2 = userItem.getUser();
                 user2.getClass();
-                if (user2.isStudio()) {
+                if (user2.isShop()) {
                     list.add(new StudioListItem(Objects.requireNonNull(userItem.getUser()), false, false, true));
                 }
             }

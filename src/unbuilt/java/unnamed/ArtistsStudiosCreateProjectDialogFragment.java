@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -250,7 +251,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
                 } else {
                     User user2 = userItem.getUser();
                     user2.getClass();
-                    if (user2.isStudio()) {
+                    if (user2.isShop()) {
                         boolean selected2 = selectedUsers.contains(userItem.getUser());
                         // The item is built with user, which holds the same getUser() result as
                         // user2.

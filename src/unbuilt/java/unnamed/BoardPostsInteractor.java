@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class BoardPostsInteractor {
         this.api = postInteractors;
         User user = userSession.getUser();
         // Stays null when no user is logged in.
-        this.currentUserId = user != null ? Long.valueOf(user.getUserId()) : null;
+        this.currentUserId = user != null ? Long.valueOf(user.id()) : null;
         this.cache = new TimedSubject();
         new AtomicReference<>(TimedSubject.EMPTY);
         this.state = new LazyValue(new MultiTaskCallable(19, this));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,19 +145,19 @@ public final class CaseDispatcher implements Function1 {
 
                     String timeZone = TimeZoneParser.current().getId();
 
-                    User.AccountType accountType = User.AccountType.STANDARD;
+                    User.Type accountType = User.Type.STANDARD;
 
                     User user = r.userProvider.get();
 
                     String userName1 = null;
 
                     if (user != null) {
-                        userName1 = user.getName();
+                        userName1 = user.getToken();
                     }
 
                     SocialApiClient socialApiClient = schedulerSet.client;
 
-                    String userName = accountType.getJsonRep();
+                    String userName = accountType.getJsonRepresentation();
 
                     socialApiClient.getClass();
 

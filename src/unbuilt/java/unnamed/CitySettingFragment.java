@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -260,8 +261,8 @@ public final class CitySettingFragment extends MviFragment<CitySettingComponent>
       ComposeResources.showKeyboard(this.requireActivity(), cityEditText);
       TextView title = binding.title;
       LazyValue argsLazy = this.argsLazy;
-      User.AccountType accountType = ((CitySettingArgs)argsLazy.getValue()).accountType;
-      User.AccountType artist = User.AccountType.ARTIST;
+      User.Type accountType = ((CitySettingArgs)argsLazy.getValue()).accountType;
+      User.Type artist = User.Type.ARTIST;
       // Title and subtitle use the artist texts only for ARTIST accounts; every other account type
       // gets the client texts.
       title.setText(accountType == artist ? com.elsalia.app.R.string.elsalia_signUp_cityTitleArtist : com.elsalia.app.R.string.elsalia_signUp_cityTitleClient);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import android.view.View;
@@ -36,11 +37,11 @@ public final class CreateProjectClickListener implements Function1 {
                         if (user.isArtist()) {
                             ArtistsStudiosCreateProjectDialogFragment artistsStudiosCreateProjectDialogFragment = this.fragment;
                             artistsStudiosCreateProjectDialogFragment.dismissKeyboard();
-                            NavigationHelper.navigate(artistsStudiosCreateProjectDialogFragment.requireContext(), new ProfileDestination(Long.valueOf(user.getUserId()), null, null, null, 14));
+                            NavigationHelper.navigate(artistsStudiosCreateProjectDialogFragment.requireContext(), new ProfileDestination(Long.valueOf(user.id()), null, null, null, 14));
                         } else if (user.isShop()) {
                             ArtistsStudiosCreateProjectDialogFragment artistsStudiosCreateProjectDialogFragment2 = this.fragment;
                             artistsStudiosCreateProjectDialogFragment2.dismissKeyboard();
-                            NavigationHelper.navigate(artistsStudiosCreateProjectDialogFragment2.requireContext(), new ProfileDestination(Long.valueOf(user.getUserId()), null, null, null, 14));
+                            NavigationHelper.navigate(artistsStudiosCreateProjectDialogFragment2.requireContext(), new ProfileDestination(Long.valueOf(user.id()), null, null, null, 14));
                         }
                     }
                 }

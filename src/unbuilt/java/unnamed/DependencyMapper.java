@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 
@@ -26,7 +27,7 @@ public final class DependencyMapper implements Function1 {
                     String username = (String) credentials.first;
                     String password = (String) credentials.second;
                     User currentUser = ((UserStore) dependencies.userStore).currentUser();
-                    String userName = currentUser != null ? currentUser.getName() : guestToken;
+                    String userName = currentUser != null ? currentUser.getToken() : guestToken;
                     LoginApiClient apiClient = loginRepository.api;
                     SingleStream<LoginResponse> login = apiClient.service.login(username, password, userName);
                     SessionSaver sessionSaver = apiClient.sessionSaver;
@@ -74,11 +75,11 @@ public final class DependencyMapper implements Function1 {
                     String contactNumber = contact != null ? contact.number : null;
                     User user = repository.localStore.currentUser();
                     if (user != null) {
-                        if (user.getType() != User.Type.GUEST) {
+                        if (user.type() != User.Type.GUEST) {
                             user = null;
                         }
                         if (user != null) {
-                            guestToken = user.getName();
+                            guestToken = user.getToken();
                         }
                     }
                     ObservableStream<CodeLoginAuth> signIn = codeLoginApi.signInWithCode(

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +173,7 @@ public final class DispatchRunnable5 extends FunctionReferenceAdapter implements
                 if (bookingFlowState != null) {
                     User user = bookingFlowState.user;
                     if (user != null) {
-                        accountType = user.getAccountType();
+                        accountType = user.type();
                     }
                 }
                 // The returned Boolean is true when the continue event was emitted and false when
@@ -180,7 +181,7 @@ public final class DispatchRunnable5 extends FunctionReferenceAdapter implements
                 boolean handled = true;
                 // Guests get the keyboard hidden before the sign-up dialog, and continueClicks is
                 // not emitted for them.
-                if (accountType == User.AccountType.GUEST) {
+                if (accountType == User.Type.GUEST) {
                     KeyboardUtils.hideKeyboard(bookingFlowFragment2.requireContext());
                     BaseActivity activity = bookingFlowFragment2.requireActivity();
                     BookingFlowAction authAction = new BookingFlowAction(bookingFlowFragment2, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  */
 public abstract class DraweeImageLoader {
   public static final void loadImageOnLayout(SimpleDraweeView view, String imageUrl, String imageRequestIdentifier) {
-    User.AccountType avatarString = User.AccountType.STANDARD;
+    User.Type avatarString = User.Type.STANDARD;
     view.setLegacyVisibilityHandlingEnabled(true);
     // No url leaves the view unchanged after enabling legacy visibility handling.
     if (imageUrl == null) {
@@ -52,7 +53,7 @@ public abstract class DraweeImageLoader {
     DraweeImageLoader.loadScaled(view, url);
   }
 
-  public static final void loadWithRequest(SimpleDraweeView view, String url, String imageRequestIdentifier, User.AccountType
+  public static final void loadWithRequest(SimpleDraweeView view, String url, String imageRequestIdentifier, User.Type
       accountType, int imageRequestWidth) {
     WeakHashMap map = ImageRequests.cache;
     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageRequestIdentifier, view,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -296,10 +297,10 @@ public abstract class ImageLoader {
      * the rounding flag. user must be non-null.
      */
     public static void loadImageFromSource(User user, DraweeView draweeView, int i) {
-        ImageLoadRequest imageLoadRequest = new ImageLoadRequest(user.getImageUrl(), draweeView, i);
+        ImageLoadRequest imageLoadRequest = new ImageLoadRequest(user.imageUrl(), draweeView, i);
         imageLoadRequest.useCover = true;
         imageLoadRequest.showParticleFrom = Boolean.valueOf(true);
-        imageLoadRequest.placeholder = new RoundProfileInitialsDrawable(draweeView.getContext(), user.getType(), InitialsFormatter.format(user.getRawName(), user.getUsername()));
+        imageLoadRequest.placeholder = new com.elsalia.app.ui.drawable.RoundProfileInitialsDrawable(draweeView.getContext(), user.type(), InitialsFormatter.format(user.name(), user.username()));
         applyRequest(new ImageLoadRequest(imageLoadRequest));
     }
 

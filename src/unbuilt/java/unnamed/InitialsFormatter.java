@@ -21,7 +21,6 @@ public abstract class InitialsFormatter {
 
         String upper = resolvedInput.toUpperCase();
 
-        User.AccountType.AccountTypeParser companion = User.AccountType.Companion;
 
         // Consecutive spaces produce empty parts, which add no character.
         String[] parts = upper.split(" ", 0);

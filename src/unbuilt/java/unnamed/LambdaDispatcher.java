@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -274,7 +275,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     // Without a navigation host the tap does nothing.
                     if (host != null) {
                         ScreenNavigator navigator = JsonDecoders.navigatorFor(fragment.requireContext());
-                        Long artistId = user.getUserId();
+                        Long artistId = user.id();
                         BaseFragment partnerScreen = navigator.createScreen(new PartnerScreenArg(artistId, null, null, null, null, null, 126));
                         TaggedHolder2 taggedHolder = new TaggedHolder2(partnerScreen);
                         host.open(new WrappingSource(partnerScreen, taggedHolder, null, true, false, null));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -224,7 +225,7 @@ public final class LeaveReviewFragment extends com.elsalia.app.base.ModernBaseFr
                 // A signed-in user always gets an Authorization header; a null token is sent as an
                 // empty string.
                 if (user != null) {
-                    String token = user.getAuthToken();
+                    String token = user.getToken();
                     headers.put("Authorization", token != null ? token : fallback);
                 }
                 reviewWebView.loadUrl(url, MapsHelper.toMap(headers));

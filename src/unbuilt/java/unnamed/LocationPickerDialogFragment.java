@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,12 +132,12 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
                 throw null;
             }
             final User currentUser = manager.getUser();
-            LocationUiModel location;
+            Location location;
             double latitude;
             // The user is read separately for each coordinate, and each one falls back to the
             // fixed value on its own.
-            if (currentUser != null && (location = currentUser.getLocation()) != null) {
-                latitude = location.getLatitude();
+            if (currentUser != null && (location = currentUser.location()) != null) {
+                latitude = location.lat();
             } else {
                 latitude = 51.5072;
             }
@@ -145,10 +147,10 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
                 throw null;
             }
             final User user2 = manager2.getUser();
-            LocationUiModel location2;
+            Location location2;
             double longitude;
-            if (user2 != null && (location2 = user2.getLocation()) != null) {
-                longitude = location2.getLongitude();
+            if (user2 != null && (location2 = user2.location()) != null) {
+                longitude = location2.lon();
             } else {
                 longitude = -0.1276;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +43,7 @@ public final class LogoutHandler {
     }
 
     public final boolean isLoggedIn() {
-        return getCurrentUser() != null && !TextUtils.isEmpty(getCurrentUser().getName());
+        return getCurrentUser() != null && !TextUtils.isEmpty(getCurrentUser().getToken());
     }
 
     public final void logout() {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,10 +129,10 @@ public final class MapCallbackStub extends BinderStub {
                                         throw null;
                                     }
                                     User user = userManager.getUser();
-                                    UserLocation userLocation;
+                                    Location userLocation;
                                     Double userLat;
-                                    if (user != null && (userLocation = user.getLocation()) != null) {
-                                        userLat = userLocation.getLatitude();
+                                    if (user != null && (userLocation = user.location()) != null) {
+                                        userLat = userLocation.lat();
                                     } else {
                                         userLat = null;
                                     }
@@ -160,9 +162,9 @@ public final class MapCallbackStub extends BinderStub {
                                     User user2 = userManager2.getUser();
                                     Double userLng = null;
                                     if (user2 != null) {
-                                        UserLocation userLocation2 = user2.getLocation();
+                                        Location userLocation2 = user2.location();
                                         if (userLocation2 != null) {
-                                            userLng = userLocation2.getLongitude();
+                                            userLng = userLocation2.lon();
                                         }
                                     }
                                     targetLng = userLng != null ? userLng : -0.1276;

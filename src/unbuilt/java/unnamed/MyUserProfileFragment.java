@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
@@ -68,29 +69,29 @@ public final class MyUserProfileFragment extends PaddingCache {
         User user = state.user;
 
         if (user != null) {
-            DraweeImageLoader.loadImageOnLayout(getBinding().avatarImage, user.getDisplayName(), user.getImageUrl());
+            DraweeImageLoader.loadImageOnLayout(getBinding().avatarImage, user.displayName(), user.imageUrl());
 
             TextView nameText = getBinding().nameText;
-            nameText.setText(user.getDisplayName());
+            nameText.setText(user.displayName());
 
             Button shareButton = getBinding().shareButton;
             // Standard accounts show profile controls and guest accounts show guest controls.
             // Other account types hide both sets.
-            boolean isStandardAccount = user.getType() == User.AccountType.STANDARD;
+            boolean isStandardAccount = user.type() == User.Type.STANDARD;
             ViewUtils2.setVisible(shareButton, isStandardAccount);
-            ViewUtils2.setVisible(getBinding().cityText, user.getType() == User.AccountType.STANDARD);
-            ViewUtils2.setVisible(getBinding().editProfileButton, user.getType() == User.AccountType.STANDARD);
-            ViewUtils2.setVisible(getBinding().nameText, user.getType() == User.AccountType.STANDARD);
-            ViewUtils2.setVisible(getBinding().avatarImage, user.getType() == User.AccountType.STANDARD);
+            ViewUtils2.setVisible(getBinding().cityText, user.type() == User.Type.STANDARD);
+            ViewUtils2.setVisible(getBinding().editProfileButton, user.type() == User.Type.STANDARD);
+            ViewUtils2.setVisible(getBinding().nameText, user.type() == User.Type.STANDARD);
+            ViewUtils2.setVisible(getBinding().avatarImage, user.type() == User.Type.STANDARD);
 
             // The badge uses INVISIBLE rather than GONE, so it keeps its space in the layout.
-            getBinding().badge.setVisibility(user.getType() == User.AccountType.STANDARD ? View.VISIBLE : View.INVISIBLE);
+            getBinding().badge.setVisibility(user.type() == User.Type.STANDARD ? View.VISIBLE : View.INVISIBLE);
 
             Button guestActionButton = getBinding().guestActionButton;
-            boolean isGuestAccount = user.getType() == User.AccountType.GUEST;
+            boolean isGuestAccount = user.type() == User.Type.GUEST;
             ViewUtils2.setVisible(guestActionButton, isGuestAccount);
-            ViewUtils2.setVisible(getBinding().guestLabel, user.getType() == User.AccountType.GUEST);
-            ViewUtils2.setVisible(getBinding().guestIcon, user.getType() == User.AccountType.GUEST);
+            ViewUtils2.setVisible(getBinding().guestLabel, user.type() == User.Type.GUEST);
+            ViewUtils2.setVisible(getBinding().guestIcon, user.type() == User.Type.GUEST);
         }
 
         TextView cityText = getBinding().cityText;
@@ -98,7 +99,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         locationUiModel location;
         String cityName;
         if (user != null) {
-            location = user.getLocation();
+            location = user.location();
             if (location != null) {
                 cityName = location.getName();
             } else {
@@ -119,7 +120,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         Button referralButton = getBinding().referralButton;
         // The referral button needs referral amounts, a user and a standard account. Amounts alone
         // do not show it.
-        boolean shouldShowReferralButton = referral != null && user != null && user.getType() == User.AccountType.STANDARD;
+        boolean shouldShowReferralButton = referral != null && user != null && user.type() == User.Type.STANDARD;
         ViewUtils2.setVisible(referralButton, shouldShowReferralButton);
 
         if (referral != null) {

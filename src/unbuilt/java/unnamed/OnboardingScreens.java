@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -266,7 +267,7 @@ public abstract class OnboardingScreens {
     }
 
     public static final void openWelcomeFlow(Context context) {
-        User.AccountType accountType = User.AccountType.STANDARD;
+        User.Type accountType = User.Type.STANDARD;
         accountType.getClass();
         UserTypeScreenArg userTypeScreenArg = new UserTypeScreenArg(accountType);
         int stability = WelcomeActivity.stability;

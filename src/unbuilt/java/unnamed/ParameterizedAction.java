@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -76,20 +77,20 @@ public final class ParameterizedAction implements Function1 {
             case 7: {
                 User user = (User) o;
                 user.getClass();
-                UserAccount account = user.getAccount();
+                User.Account account = user.account();
                 String fallback = "";
                 String locale = null;
-                UserAccount updatedAccount;
+                User.Account updatedAccount;
                 if (account != null) {
-                    UserAccount currentAccount = user.getAccount();
+                    User.Account currentAccount = user.account();
                     if (currentAccount != null) {
-                        locale = currentAccount.getLocale();
+                        locale = currentAccount.locale();
                     }
-                    updatedAccount = UserAccount.copy(account, locale != null ? locale : fallback, value);
+                    updatedAccount = account.toBuilder().locale(locale != null ? locale : fallback).token(value).build();
                 } else {
-                    updatedAccount = new UserAccount("", null, value, null);
+                    updatedAccount = User.Account.builder().locale("").token(value).build();
                 }
-                return User.copy(user, null, null, null, null, updatedAccount, 261631);
+                return user.toBuilder().account(updatedAccount).build();
             }
             case 8: {
                 ((EmailInstance) o).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +11,7 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     String name = parcel.readString();
-    User.AccountType type = User.AccountType.valueOf(name);
+    User.Type type = User.Type.valueOf(name);
     return new SavedAccount(type);
   }
 

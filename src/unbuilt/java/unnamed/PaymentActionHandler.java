@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
@@ -110,15 +111,15 @@ public final class PaymentActionHandler implements Function1 {
                     throw null;
                 }
                 User user = userManager.getUser();
-                UserAccount account = user.getAccount();
-                String email = account.getEmail();
+                User.Account account = user.account();
+                String email = account.email();
                 UserManager userManager2 = this.fragment.userManager;
                 if (userManager2 == null) {
                     KotlinChecks.throwUninitializedProperty("userManager");
                     throw null;
                 }
                 User user2 = userManager2.getUser();
-                String displayName = user2.getDisplayName();
+                String displayName = user2.displayName();
 
                 BillingDetails billingDetails = new BillingDetails(9, email, displayName);
                 paymentSheet.startPaymentActivity(clientSecret, new SheetConfiguration("Example Studio", appearance, billingDetails, 2002));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 
@@ -53,8 +54,8 @@ public final class PaymentSheetAction implements ea6 {
                     }
                     User currentUser = logoutHandler.getUser();
                     currentUser.getClass();
-                    UserAccount account = currentUser.getAccount();
-                    String email = account != null ? account.getEmail() : null;
+                    User.Account account = currentUser.account();
+                    String email = account != null ? account.email() : null;
                     UserManager logoutHandler2 = screen.userManager;
                     if (logoutHandler2 == null) {
                         oe7.X("userManager");
@@ -62,7 +63,7 @@ public final class PaymentSheetAction implements ea6 {
                     }
                     User currentUser2 = logoutHandler2.getUser();
                     currentUser2.getClass();
-                    String displayName = currentUser2.getDisplayName();
+                    String displayName = currentUser2.displayName();
                     BillingDetails billingDetails = new BillingDetails(9, email, displayName);
                     paymentSheetLauncher.present(clientSecret, new PaymentSheetArgs("Inkframe", appInfo, billingDetails, 2002));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.R;
 import com.elsalia.app.fragment.settings.SettingsActivity;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,9 +11,9 @@ import android.os.Parcelable;
 public final class UserTypeScreenArg implements Parcelable {
 
     public static final Creator<UserTypeScreenArg> CREATOR = new UserTypeScreenArgCreator();
-    public final User.AccountType userType;
+    public final User.Type userType;
 
-    public UserTypeScreenArg(User.AccountType userType) {
+    public UserTypeScreenArg(User.Type userType) {
         userType.getClass();
         this.userType = userType;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ public final class ViewClickHandler2 implements Function1 {
                     activityHost = (ActivityHost) hostParent;
                 }
                 CitySettingCompanion citySettingCompanion = CitySettingFragment.Companion;
-                User.AccountType location = User.AccountType.STANDARD;
+                User.Type location = User.Type.STANDARD;
                 location.getClass();
                 AccountTypeParcel accountTypeParcel = new AccountTypeParcel(location);
                 citySettingCompanion.getClass();

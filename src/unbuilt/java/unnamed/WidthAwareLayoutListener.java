@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.view.View;
 
@@ -8,9 +9,9 @@ public final class WidthAwareLayoutListener implements View.OnLayoutChangeListen
     public final SimpleDraweeView view;
     public final String url;
     public final String customCacheKey;
-    public final User.AccountType requestListener;
+    public final User.Type requestListener;
 
-    public WidthAwareLayoutListener(SimpleDraweeView simpleDraweeView, String str, String str2, User.AccountType accountType) {
+    public WidthAwareLayoutListener(SimpleDraweeView simpleDraweeView, String str, String str2, User.Type accountType) {
         this.view = simpleDraweeView;
         this.url = str;
         this.customCacheKey = str2;

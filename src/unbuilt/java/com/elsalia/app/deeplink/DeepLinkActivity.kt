@@ -18,7 +18,7 @@ import unnamed.DeepLinkRegistry
 import unnamed.ErrorReport
 import com.elsalia.app.util.notifications.PushNotificationTrackingManager
 import com.elsalia.app.util.UserManager
-import unnamed.User
+import com.elsalia.app.util.model.User
 import dagger.hilt.android.EntryPointAccessors
 
 class DeepLinkActivity : Activity() {
@@ -33,7 +33,7 @@ class DeepLinkActivity : Activity() {
         pushNotificationTrackingManager = appDependencies.createSyncScheduler()
         if (userManager.isUserLoggedIn()) {
             val user = userManager.getUser()
-            if (user?.getType() == User.AccountType.GUEST) {
+            if (user?.type() == User.Type.GUEST) {
                 userManager.restarting = true
             }
             val registry = DeepLinkRegistry(Utils.readMatchIndexFromStrings(arrayOf("")), arrayOf())

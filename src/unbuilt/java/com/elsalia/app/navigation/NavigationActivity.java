@@ -63,7 +63,7 @@ import unnamed.ExploreFilter;
 import unnamed.FragmentDialog;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IoSchedulers;
-import unnamed.LocationUiModel;
+import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
 import unnamed.MainSchedulers;
@@ -109,7 +109,7 @@ import unnamed.Tasks;
 import unnamed.TimberForest;
 import unnamed.UiActionFunction;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
-import unnamed.User;
+import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewPagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
@@ -272,7 +272,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         // A guest user on a fresh start is sent to MainActivity instead of building this screen.
         // On a restore (saved state present) the screen is built as normal and the restarting flag
         // is set, so later creations skip this redirect.
-        if (currentUser != null && currentUser.getType() == User.AccountType.GUEST && !userManager.restarting) {
+        if (currentUser != null && currentUser.type() == User.Type.GUEST && !userManager.restarting) {
             if (arg6 == null) {
                 // The internal create still runs before finish(), so the component's created and
                 // destroyed callbacks stay paired when onDestroy follows.
@@ -437,11 +437,11 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // Only STANDARD and GUEST accounts skip the profile setup dialog. A null user
                     // has a null type, which is not in the list, so the dialog is shown in that
                     // case too.
-                    List eClientsAllowedRoles = CollectionsKt.listOf(new User.AccountType[]{User.AccountType.STANDARD, User.AccountType.GUEST});
+                    List eClientsAllowedRoles = CollectionsKt.listOf(new User.Type[]{User.Type.STANDARD, User.Type.GUEST});
                     User eUserCurrent = arg0.userManager.getUser();
-                    User.AccountType eUserAccType = null;
+                    User.Type eUserAccType = null;
                     if (eUserCurrent != null) {
-                        eUserAccType = eUserCurrent.getType();
+                        eUserAccType = eUserCurrent.type();
                     }
 
                     if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
@@ -540,17 +540,17 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                 User eUserCurrent = userManager.getUser();
                 if (eUserCurrent != null) {
-                    LocationUiModel eLocationCurrent = eUserCurrent.getLocation();
+                    Location eLocationCurrent = eUserCurrent.location();
                     if (eLocationCurrent != null) {
-                        String eLabelAddress = eLocationCurrent.getName();
+                        String eLabelAddress = eLocationCurrent.name();
                         if (eLabelAddress == null) {
                             // A missing location name becomes an empty label, so the search
                             // argument always gets a non-null label.
                             eLabelAddress = "";
                         }
 
-                        double eLatitude = eLocationCurrent.getLatitude();
-                        double eLongitude = eLocationCurrent.getLongitude();
+                        double eLatitude = eLocationCurrent.lat();
+                        double eLongitude = eLocationCurrent.lon();
                         Navigator2 location_ = new Navigator2(eLatitude, eLongitude, eLabelAddress);
                         AiSearchScreenArg command_ = new AiSearchScreenArg(null, location_, null, ((Uri) uriStream));
                         AiSearchFragment eAiSearchFragment = MultiPurposeAdapter.buildSearchResult(command_);
@@ -647,7 +647,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 } else if (eList.containsKey("CONVERSATIONS")) {
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
-                    if (eDeepLinkTarget.userManager.getCurrentUser().getType() != User.AccountType.STANDARD) {
+                    if (eDeepLinkTarget.userManager.getCurrentUser().type() != User.Type.STANDARD) {
                         Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
                         return;
                     }

@@ -182,7 +182,8 @@ public abstract class User implements AuthenticatedEntity {
         STANDARD("standard"),
         ARTIST("artist"),
         SHOP("shop"),
-        SHOP_MANAGER("shopmanager");
+        SHOP_MANAGER("shopmanager"),
+        GUEST("guest");
 
         private final String mJsonRep;
 
