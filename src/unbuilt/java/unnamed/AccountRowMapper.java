@@ -1,4 +1,7 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 
@@ -9,22 +12,20 @@ public final class AccountRowMapper implements CursorMapper {
         cursor.getClass();
 
         double latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
-        LocationUiModel location = null;
+        Location location = null;
         // A latitude of exactly 0.0 is read as "no location", so a real point on the equator is
         // dropped.
         if (latitude != 0.0) {
             double longitude = cursor.getDouble(cursor.getColumnIndexOrThrow("longitude"));
             String locationName = cursor.getString(cursor.getColumnIndexOrThrow("location_name"));
-            location = new LocationUiModel(latitude, longitude, locationName);
+            location = Location.create(latitude, longitude, locationName);
         }
         long claimedId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         String userTypeJson = cursor.getString(cursor.getColumnIndexOrThrow("type"));
 
         long j = claimedId;
-        User.AccountType.AccountTypeParser accountCompanion = User.AccountType.Companion;
-        accountCompanion.getClass();
         // The account type is parsed from the JSON text stored in the type column.
-        User.AccountType accountType = User.AccountType.AccountTypeParser.fromJsonRep(userTypeJson);
+        User.Type accountType = User.Type.valueOfJson(userTypeJson);
 
         String accountName = cursor.getString(cursor.getColumnIndexOrThrow("username"));
         // A missing username becomes an empty string.
@@ -40,29 +41,23 @@ public final class AccountRowMapper implements CursorMapper {
         int followerCount = cursor.getInt(cursor.getColumnIndexOrThrow("followers_count"));
         // UserCounts takes followers, followings, uploads in that order, reverse of the reads
         // above.
-        UserCounts userCounts = new UserCounts(followerCount, followingCount, uploadCount);
+        User.Counts userCounts = User.Counts.builder().followers(followerCount).followings(followingCount).posts(uploadCount).build();
         String gender = cursor.getString(cursor.getColumnIndexOrThrow("gender"));
         String birthday = cursor.getString(cursor.getColumnIndexOrThrow("birthday"));
         String description = cursor.getString(cursor.getColumnIndexOrThrow("biography"));
-        UserProfile2 profile = new UserProfile2(description, birthday, gender);
-        CreatedAt createdAt = CursorColumns.getTimestamp(cursor, "created_at");
-        return new User(
-                j,
-                accountType,
-                accountName,
-                displayName,
-                imageUrl,
-                isVerified,
-                isFollowing,
-                userCounts,
-                profile,
-                null,
-                null,
-                null,
-                null,
-                null,
-                location,
-                createdAt);
+        User.Profile profile = User.Profile.builder().biography(description).birthday(birthday).gender(gender).build();
+        ZonedDateTime createdAt = CursorColumns.getTimestamp(cursor, "created_at");
+        return User.builder(j, accountType)
+                .username(accountName)
+                .name(displayName)
+                .imageUrl(imageUrl)
+                .verified(isVerified)
+                .followed(isFollowing)
+                .counts(userCounts)
+                .profile(profile)
+                .location(location)
+                .createdAt(createdAt)
+                .build();
     }
 
     @Override

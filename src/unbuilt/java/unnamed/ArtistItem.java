@@ -34,7 +34,7 @@ public final class ArtistItem implements IdentifiableItem {
     public final long getItemId() {
         // The item id mixes the class with the user id and all three flags, so toggling selection
         // gives a new id.
-        return Objects.hash(ReflectionFactoryHolder.createKotlinClass(ArtistItem.class), this.user.getUserId(), Boolean.valueOf(this.isSelectModeOn), Boolean.valueOf(this.isSelected), Boolean.valueOf(this.isLikable));
+        return Objects.hash(ReflectionFactoryHolder.createKotlinClass(ArtistItem.class), this.user.id(), Boolean.valueOf(this.isSelectModeOn), Boolean.valueOf(this.isSelected), Boolean.valueOf(this.isLikable));
     }
 
     @Override

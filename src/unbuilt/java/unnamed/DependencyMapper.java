@@ -73,7 +73,7 @@ public final class DependencyMapper implements Function1 {
                     ContactInfo contact = request.contact;
                     String contactCode = contact != null ? contact.code : null;
                     String contactNumber = contact != null ? contact.number : null;
-                    User user = repository.localStore.currentUser();
+                    User user = repository.localStore.getUser();
                     if (user != null) {
                         if (user.type() != User.Type.GUEST) {
                             user = null;

@@ -20,7 +20,7 @@ public final class DialogTimestampClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         CoreFactory coreFactory = ArtistStudioFragment.FACTORY;
-        long userId = clock.getUserId();
+        long userId = clock.id();
         ((UserIdSubject) ((ArtistStudioViewModel) fragment.viewModel.getValue()).store.subject).emit(userId);
     }
 }

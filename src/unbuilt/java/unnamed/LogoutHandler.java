@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.AuthenticatedEntity;
 import com.elsalia.app.util.model.User;
 
 import android.content.Context;
@@ -31,11 +32,11 @@ public final class LogoutHandler {
     }
 
     public final User getCurrentUser() {
-        ItemInfo item = this.sessionStore.user;
+        AuthenticatedEntity item = this.sessionStore.user;
         if (item == null) {
             return null;
         }
-        return item.getDurationUs();
+        return item.getUser();
     }
 
     public final Observable2 getUserFlow() {

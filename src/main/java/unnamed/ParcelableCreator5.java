@@ -12,11 +12,11 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     String name = parcel.readString();
     User.Type type = User.Type.valueOf(name);
-    return new SavedAccount(type);
+    return new UserTypeScreenArg(type);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new SavedAccount[size];
+    return new UserTypeScreenArg[size];
   }
 }
