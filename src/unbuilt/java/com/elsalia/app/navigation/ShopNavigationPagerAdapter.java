@@ -86,7 +86,7 @@ public class ShopNavigationPagerAdapter extends NavigationPagerAdapter {
         // The profile icon is requested at 24 dp square, converted to pixels.
         Size size = Size.create(ScreenParameters.dpToPx(context, 24.0F), ScreenParameters.dpToPx(context, 24.0F));
         // The profile tab icon is replaced asynchronously once the drawable delivers its result.
-        new TabProfileImageDrawable(context, Image.b(user.n(), size), result -> {
+        new TabProfileImageDrawable(context, Image.create(user.imageUrl(), size), result -> {
             MenuItem menuItem = bottomNavigationView.getMenu().findItem(R.id.action_profile);
             menuItem.setIcon(result);
             return null;

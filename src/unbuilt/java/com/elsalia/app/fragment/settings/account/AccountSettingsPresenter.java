@@ -87,8 +87,8 @@ public class AccountSettingsPresenter extends BasePresenter {
         for (SocialButton socialButton : SocialButton.values()) {
             // If already connected to this social network
             boolean connected = false;
-            if (user.networks() != null) {
-                for (Network network : user.networks()) {
+            if (user.account().networks() != null) {
+                for (Network network : user.account().networks()) {
                     // Once a match is found the flag stays true, and the remaining networks no
                     // longer change it.
                     connected |= !connected && socialButton == SocialButtonFactory.fromNetwork(network);

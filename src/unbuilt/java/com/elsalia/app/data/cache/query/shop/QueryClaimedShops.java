@@ -52,9 +52,9 @@ public class QueryClaimedShops extends ShopQuery {
         shopBuilder.userId(Db.getLong(cursor, "user_id"));
         // Image, name and username are copied from the user built above, so both objects hold the
         // same values.
-        shopBuilder.imageUrl(user.getImageUrl());
-        shopBuilder.name(user.getName());
-        shopBuilder.username(user.getUsername());
+        shopBuilder.imageUrl(user.imageUrl());
+        shopBuilder.name(user.name());
+        shopBuilder.username(user.username());
         // Stored as a double and narrowed to float, so some precision is lost.
         shopBuilder.rating((float) Db.getDouble(cursor, "reviews_average"));
         shopBuilder.croppedHeroImageUrl(Db.getString(cursor, "cropped_hero_image_url"));

@@ -36,7 +36,7 @@ public class UserProfileCompletionModule {
      * keeps the set built here.
      */
     static Set<CompletionStep> supportedProfileCompletionSteps(UserManager userManager) {
-         switch (userManager.getUser().getUserType()) {
+         switch (userManager.getUser().type()) {
              case STANDARD:
                  // Each branch returns a fresh mutable set holding every value of the matching
                  // step enum, so callers may modify it without affecting the enum.
@@ -48,7 +48,7 @@ public class UserProfileCompletionModule {
              // Any user type other than standard, artist or shop fails fast here rather than
              // yielding an empty step list.
              default:
-                 throw new IllegalArgumentException("No supported completion steps for " + userManager.getUser().getUserType());
+                 throw new IllegalArgumentException("No supported completion steps for " + userManager.getUser().type());
          }
     }
 
