@@ -66,7 +66,7 @@ public final class ActionDispatcher4 extends gb6 implements Function1 {
                 BookingSuggestion bookingSuggestion2 = (BookingSuggestion) obj;
                 bookingSuggestion2.getClass();
                 Context context = ((BookingSuggestionsFragment) this.v).v0();
-                Long userId = bookingSuggestion2.getUser().getUserId();
+                Long userId = bookingSuggestion2.getUser().id();
                 Long id = bookingSuggestion2.getId();
                 Long conversationId = bookingSuggestion2.getConversationId();
                 // The final 118 and the 2 inside the configuration are passed on as given; their

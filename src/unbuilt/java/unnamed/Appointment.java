@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 /**
  * Immutable appointment record; equality covers every field, including the raw stored zone.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -78,9 +79,9 @@ public final class ChatOverlayUpdater implements Function1 {
                         // Name and image come from the participant's account and fill the body
                         // text and avatar.
                         User nameSource = found.getParticipant().getAccount();
-                        String displayName = nameSource.getDisplayName();
+                        String displayName = nameSource.displayName();
                         User imageSource = found.getParticipant().getAccount();
-                        String imageUrl = imageSource.getImageUrl();
+                        String imageUrl = imageSource.imageUrl();
                         // Views are looked up each time and skipped when absent, so the state
                         // still updates without a view.
                         View titleView = owner.messageView;

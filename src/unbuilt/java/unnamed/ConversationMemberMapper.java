@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 public final class ConversationMemberMapper extends Mapper {
     public final Mapper readAtMapper;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class ConversationSyncTask implements ResultCallback {
      * same object rather than on a copy.
      */
     public static CharSequence buildBoldTitle(Context context, User user) {
-        CharSequence displayName = user.getDisplayName();
+        CharSequence displayName = user.displayName();
         Typeface typeface = FontCache.getFont(context, R.font.family_roboto_medium);
         if (displayName.length() > 0) {
             if (!(displayName instanceof Spannable)) {
@@ -97,7 +98,7 @@ public final class ConversationSyncTask implements ResultCallback {
                     }
                 }
             }
-            if (participant.getUser().getUserId() != user.getUserId()) {
+            if (participant.getUser().id() != user.id()) {
                 senderName = buildBoldTitle(context, participant.getUser());
             }
             String content = ComposeResources.formatContent(message.getContent(), context.getResources());
@@ -133,13 +134,13 @@ public final class ConversationSyncTask implements ResultCallback {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Participant candidate = (Participant) it.next();
-                if (candidate.getUser().getUserId() != user.getUserId()) {
+                if (candidate.getUser().id() != user.id()) {
                     other = candidate;
                     break;
                 }
             }
         }
-        String imageUrl = other.getUser().getImageUrl();
+        String imageUrl = other.getUser().imageUrl();
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.notificationLargeIcon);
         Bitmap bitmap = ImageLoader.fetchBitmapSync(imageUrl, new ImageSize(dimensionPixelSize, dimensionPixelSize), new BitmapDefaults());
         if (bitmap != null) {
@@ -210,7 +211,7 @@ public final class ConversationSyncTask implements ResultCallback {
         AccountEntry account = findSignedInUser(logoutHandler, startTime);
         long conversationId = this.conversationId;
         if (account != null) {
-            long userId = account.getUser().getUserId();
+            long userId = account.getUser().id();
             String str = account.getName();
             // getClass() here only forces a null check. A null name or client throws before the
             // request is sent.
@@ -231,7 +232,7 @@ public final class ConversationSyncTask implements ResultCallback {
 
     public List loadMessages(User user) {
         TaskRouter taskRouter = (TaskRouter) this.owner;
-        long userId = user.getUserId();
+        long userId = user.id();
         ConversationStore conversationStore = (ConversationStore) taskRouter.secondary;
         ConversationRepository conversationRepository = (ConversationRepository) conversationStore;
         Database database = conversationRepository.database;

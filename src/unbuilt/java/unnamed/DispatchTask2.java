@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -216,14 +217,14 @@ public final class DispatchTask2 implements Runnable {
                ContentValues followValues = new ContentValues();
                User artist = request.getTargetUser();
                followValues.put("user_id", Long.valueOf(request.getActorId()));
-               followValues.put("following_id", Long.valueOf(artist.getUserId()));
+               followValues.put("following_id", Long.valueOf(artist.id()));
                database.insert("artist_following", followValues, 5);
             } else {
                User shopUser = request.getTargetUser();
                if (shopUser.isShop()) {
                   ContentValues followValues = new ContentValues();
                   User shop = request.getTargetUser();
-                  long shopUserId = shop.getUserId();
+                  long shopUserId = shop.id();
                   followValues.put("user_id", Long.valueOf(request.getActorId()));
                   followValues.put("following_id", Long.valueOf(shopUserId));
                   database.insert("shop_following", followValues, 5);
@@ -447,7 +448,7 @@ public final class DispatchTask2 implements Runnable {
                User user = participant.getUser();
                ((SessionEditor) sessionStore).putUser(user);
                long conversationId = conversation.getId();
-               long userId = participant.getUser().getUserId();
+               long userId = participant.getUser().id();
                ContentValues participantValues = new ContentValues(4);
                participantValues.put("_id", Long.valueOf(participant.getId()));
                participantValues.put("conversation_id", Long.valueOf(conversationId));
@@ -611,7 +612,7 @@ public final class DispatchTask2 implements Runnable {
 
                if(post.getUser() != null) {
                   User user = post.getUser();
-                  postValues.put("user_id", Long.valueOf(user.getUserId()));
+                  postValues.put("user_id", Long.valueOf(user.id()));
                }
 
                if(post.getInfo() != null) {
@@ -642,7 +643,7 @@ public final class DispatchTask2 implements Runnable {
                      clientId = null;
                   } else {
                      User client = post.getTaggedUser();
-                     clientId = client.getUserId();
+                     clientId = client.id();
                   }
 
                   postValues.put("client_id", clientId);
@@ -651,7 +652,7 @@ public final class DispatchTask2 implements Runnable {
                      artistId = null;
                   } else {
                      User author = post.getAuthor();
-                     artistId = author.getUserId();
+                     artistId = author.id();
                   }
 
                   postValues.put("artist_id", artistId);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.ui.common.DiffItem;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ItemState2 implements DiffItem {
         User user = this.getState().getUser();
         Long userId;
         if (user != null) {
-            userId = user.getUserId();
+            userId = user.id();
         } else {
             userId = null;
         }
@@ -45,7 +46,7 @@ public final class ItemState2 implements DiffItem {
     public final boolean isSelected() {
         User user = ((Post)this.source.getData()).getUser();
         if (user != null) {
-            long userId = user.getUserId();
+            long userId = user.id();
             return this.ids.contains(userId);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
@@ -198,12 +199,12 @@ public final class PayDepositFragment
         User artist;
         String imageUrl;
         if (receiptAppointment == null || (artist = receiptAppointment.getArtist()) == null
-                || (imageUrl = artist.getImageUrl()) == null) {
+                || (imageUrl = artist.imageUrl()) == null) {
           Appointment fallbackAppointment = receipt.getAppointment();
           if (fallbackAppointment != null) {
             User studio = fallbackAppointment.getStudio();
             if (studio != null) {
-              imageUrl = studio.getImageUrl();
+              imageUrl = studio.imageUrl();
             } else {
               imageUrl = null;
             }
@@ -226,7 +227,7 @@ public final class PayDepositFragment
           start = appointment.getStartTime();
         }
         User studio = appointment.getStudio();
-        subtitle.setText((studio != null ? studio.getName() : null) + "" + DateTimeFormatter.date().withZone(zone).print(start) + " @ "
+        subtitle.setText((studio != null ? studio.name() : null) + "" + DateTimeFormatter.date().withZone(zone).print(start) + " @ "
                 + DateTimeFormatter.time().withZone(zone).print(start));
       }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import android.app.ActivityOptions;
@@ -112,7 +113,7 @@ public final class PostDetailCallback implements Function1 {
                         User user = post3.getUser();
                         if (user != null) {
                             Context context3 = postDetailFragment2.requireContext();
-                            Long userId = user.getUserId();
+                            Long userId = user.id();
                             UUID trackingId = postDetailFragment2.getArgs().trackingId;
                             PostDetailViewState currentState = postDetailFragment2.state;
                             Post flashPost;
@@ -192,7 +193,7 @@ public final class PostDetailCallback implements Function1 {
                     Post menuPost = postDetailViewState6.post;
                     User postUser;
                     int isOwnPost;
-                    if (menuPost != null && (postUser = menuPost.getUser()) != null && postDetailViewState6.currentUser.getUserId() == postUser.getUserId()) {
+                    if (menuPost != null && (postUser = menuPost.getUser()) != null && postDetailViewState6.currentUser.id() == postUser.id()) {
                         isOwnPost = 1;
                     } else {
                         isOwnPost = 0;
@@ -239,7 +240,7 @@ public final class PostDetailCallback implements Function1 {
                             NavigationHost activityHost = postDetailFragment2.getActivityHost();
                             if (activityHost != null) {
                                 BaseFragment partnerFragment = Navigation.screens(postDetailFragment2.requireContext())
-                                        .createFragment(new PartnerScreenArg(Long.valueOf(user2.getUserId()), null, null, null, postDetailFragment2.getArgs().trackingId, null, 94));
+                                        .createFragment(new PartnerScreenArg(Long.valueOf(user2.id()), null, null, null, postDetailFragment2.getArgs().trackingId, null, 94));
                                 TaggedHolder taggedHolder2 = new TaggedHolder(partnerFragment);
                                 activityHost.navigate(new ActivitySourceDecorator(partnerFragment, taggedHolder2, null, true, false, null));
                             }

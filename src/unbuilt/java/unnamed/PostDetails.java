@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 /**
  * Value holder for a post's client, shop and artist; any of the three may be null.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,15 +89,15 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 			if (profile == null && (profile = appointment.getShop()) == null) {
 				displayName = null;
 			} else {
-				displayName = profile.getDisplayName();
+				displayName = profile.displayName();
 			}
 			User artist = appointment.getArtist();
 			String imageUrl;
 			// The shop image is also used when the artist exists but has no image.
-			if (artist == null || (imageUrl = artist.getImageUrl()) == null) {
+			if (artist == null || (imageUrl = artist.imageUrl()) == null) {
 				User fallback = appointment.getShop();
 				if (fallback != null) {
-					imageUrl = fallback.getImageUrl();
+					imageUrl = fallback.imageUrl();
 				} else {
 					imageUrl = null;
 				}
@@ -108,7 +109,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 			if (nameOwner == null && (nameOwner = appointment.getShop()) == null) {
 				nameText = null;
 			} else {
-				nameText = nameOwner.getDisplayName();
+				nameText = nameOwner.displayName();
 			}
 			nameView.setText(nameText);
 			ZoneInfo timeZone = appointment.getTimeZone();
@@ -128,7 +129,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 			User shop = appointment.getShop();
 			// With no shop the text begins with the literal "null", since the null name is
 			// concatenated.
-			locationView.setText((shop != null ? shop.getDisplayName() : missingName) + suffix);
+			locationView.setText((shop != null ? shop.displayName() : missingName) + suffix);
 			binding.title.setText(appointment.getType() == BookingType.BOOKING ? "Appointment confirmed"
 					: getResources().getText(com.elsalia.app.R.string.elsalia_book_consultationConfirmed));
 			ViewClicks.setOnClick(binding.location, new LifecycleAction(16, confirmationState));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -104,7 +105,7 @@ public final class ShopDetails implements ItemInfo {
     @Override
     public final long getDurationUs() {
         User user = this.shopUser;
-        return user != null ? user.getDurationUs() : -1L;
+        return user != null ? user.getAuthId() : -1L;
     }
 
     /**
@@ -122,12 +123,11 @@ public final class ShopDetails implements ItemInfo {
     @Override
     public final String getName() {
         User user = this.shopUser;
-        return user != null ? user.getName() : null;
+        return user != null ? user.getToken() : null;
     }
 
     public final String getDisplayName() {
         if (TextUtils.isEmpty(this.name)) {
-            User.Companion.getClass();
             return "@" + this.username;
         }
         String str = this.name;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -204,17 +206,17 @@ public final class StateBinder implements Function1 {
                 // With no user, the avatar, artist, location and rating views keep whatever a
                 // previous bind set.
                 if (user != null) {
-                    DraweeImageLoader.loadAvatar(flashCardBinding.avatar, user.getName(), user.getImageUrl());
-                    flashCardBinding.artistName.setText(user.getName());
+                    DraweeImageLoader.loadAvatar(flashCardBinding.avatar, user.name(), user.imageUrl());
+                    flashCardBinding.artistName.setText(user.name());
                     // the shop name wins over the artist's own location
-                    CurrentShop currentShop = user.getCurrentShop();
+                    com.elsalia.app.util.model.CurrentShop currentShop = user.currentShop();
                     String name;
                     // The location falls back to an empty string when neither a shop name nor a
                     // location name exists.
-                    if (currentShop == null || (name = currentShop.getName()) == null) {
-                        LocationUiModel locationModel = user.getLocation();
+                    if (currentShop == null || (name = currentShop.name()) == null) {
+                        Location locationModel = user.location();
                         if (locationModel != null) {
-                            name = locationModel.getName();
+                            name = locationModel.name();
                             if (name != null) {
                                 location = name;
                             }
@@ -223,11 +225,11 @@ public final class StateBinder implements Function1 {
                         location = name;
                     }
                     flashCardBinding.location.setText(location);
-                    Number rating = user.getRating();
+                    Number rating = user.reviewAverage();
                     ratingView.setText(rating != null ? NumberFormatter.formatRating((float) rating.doubleValue()) : null);
-                    Number reviewCount = user.getReviewCount();
+                    Number reviewCount = user.reviewCount();
                     reviewCountView.setText(reviewCount != null ? HeadlineView.concat("(", NumberFormatter.formatCount(reviewCount.intValue()), ")") : null);
-                    Integer reviews = user.getReviewCount();
+                    Integer reviews = user.reviewCount();
                     // A null or zero review count hides the rating, the count and the star
                     // together.
                     boolean hasReviews = (reviews != null ? reviews.intValue() : 0) > 0;

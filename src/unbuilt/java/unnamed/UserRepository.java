@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import java.util.Arrays;
 
@@ -26,7 +27,7 @@ public final class UserRepository implements SessionStore {
 		// The write runs in one transaction. The returned id comes from the given user, not from
 		// the database.
 		CursorColumns.runInTransaction(this.database, new UserWriteTask(this, user, 1));
-		return user.getUserId();
+		return user.id();
 	}
 	
 	public final Observable2 observeUserWithShop(long userId) {
