@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 public final class ArtistUserMapper extends Mapper
 {
@@ -61,20 +63,20 @@ public final class ArtistUserMapper extends Mapper
             final long id2 = userProfile.getId();
             final Object map2 = this.userTypeMapper.map(userProfile.getUser_type());
             map2.getClass();
-            final User.AccountType accountType = (User.AccountType)map2;
+            final User.Type accountType = (User.Type)map2;
             final String username = userProfile.getUsername();
             final String name = userProfile.getName();
             final String image_url = userProfile.getImage_url();
             final boolean is_verified = userProfile.is_verified();
             final String subtitle = userProfile.getSubtitle();
-            LocationUiModel locationUiModel2;
+            Location locationUiModel2;
             if (subtitle != null) {
-                locationUiModel2 = new LocationUiModel(0.0, 0.0, subtitle);
+                locationUiModel2 = Location.create(0.0, 0.0, subtitle);
             }
             else {
                 locationUiModel2 = null;
             }
-            return new User(id2, accountType, username, name, image_url, is_verified, null, null, null, null, artist, null, null, null, locationUiModel2, null, userProfile.getReview_average(), userProfile.getReview_count());
+            return User.builder(id2, accountType).username(username).name(name).imageUrl(image_url).verified(is_verified).artist(artist).location(locationUiModel2).reviewAverage(userProfile.getReview_average() != null ? userProfile.getReview_average().floatValue() : null).reviewCount(userProfile.getReview_count()).build();
         }
         return null;
     }

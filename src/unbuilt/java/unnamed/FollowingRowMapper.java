@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 
@@ -7,10 +8,9 @@ public final class FollowingRowMapper implements CursorMapper {
     public final Object mapCursor(Cursor cursor) {
         long followingId = CursorColumns.getLong(cursor, "following_id");
         String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
-        User.AccountType.Companion.getClass();
-        User.AccountType accountType = User.AccountType.AccountTypeParser.fromJsonRep(type);
-        Artist artist = accountType.equals(User.AccountType.ARTIST) ? new Artist(cursor.getLong(cursor.getColumnIndexOrThrow("artist_id")), followingId, null, null, null, null, null, null, null, cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name")), null, null, null, null, null, null) : null;
-        User user = new User(followingId, accountType, cursor.getString(cursor.getColumnIndexOrThrow("username")), cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("image_url")), false, Boolean.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1), null, null, null, artist, null, null, null, null, null, null, null);
+        User.Type accountType = User.Type.valueOfJson(type);
+        Artist artist = accountType.equals(User.Type.ARTIST) ? new Artist(cursor.getLong(cursor.getColumnIndexOrThrow("artist_id")), followingId, null, null, null, null, null, null, null, cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name")), null, null, null, null, null, null) : null;
+        User user = User.builder(followingId, accountType).username(cursor.getString(cursor.getColumnIndexOrThrow("username"))).name(cursor.getString(cursor.getColumnIndexOrThrow("name"))).imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("image_url"))).verified(false).followed(Boolean.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1)).artist(artist).build();
         return new FollowingEntry(cursor.getLong(cursor.getColumnIndexOrThrow("")), 0L, followingId, user);
     }
 

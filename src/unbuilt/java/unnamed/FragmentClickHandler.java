@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public final class FragmentClickHandler implements Function1 {
                 if (activityHost != null) {
                     CitySettingFragmentCompanion companion = CitySettingFragment.Companion;
                     // The city settings screen always opens for a STANDARD user.
-                    UserAccount.Type userType = UserAccount.Type.STANDARD;
+                    User.Type userType = User.Type.STANDARD;
                     userType.getClass();
                     UserTypeArgument userTypeArgument = new UserTypeArgument(userType);
                     companion.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 
@@ -36,11 +38,11 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 					cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1);
 		}
 		// A null username becomes "", so User always gets a non-null name.
-		User user = new User(j2, User.AccountType.AccountTypeParser.fromJsonRep(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))),
-				cursor.getString(cursor.getColumnIndexOrThrow("username")) != null ? cursor.getString(cursor.getColumnIndexOrThrow("username")) : "",
-				cursor.getString(cursor.getColumnIndexOrThrow("name")),
-				cursor.getString(cursor.getColumnIndexOrThrow("uploader_image_url")),
-				false, null, null, null, null, artist, null, null, null, string2 != null ? new LocationUiModel(0.0, 0.0, string2) : null, null, null, null);
+		User user = User.builder(j2, User.Type.valueOfJson(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))))
+				.username(cursor.getString(cursor.getColumnIndexOrThrow("username")) != null ? cursor.getString(cursor.getColumnIndexOrThrow("username")) : "")
+				.name(cursor.getString(cursor.getColumnIndexOrThrow("name")))
+				.imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("uploader_image_url")))
+				.verified(false).artist(artist).location(string2 != null ? Location.create(0.0, 0.0, string2) : null).build();
 		MediaType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? MediaType.VIDEO : MediaType.IMAGE;
 		String string3 = cursor.getString(cursor.getColumnIndexOrThrow("hls_url"));
 		// Streams exist only for video posts that have an hls_url. dash_url may still be null.

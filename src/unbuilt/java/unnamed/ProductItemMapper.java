@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import java.util.List;
 
@@ -30,12 +32,10 @@ public final class ProductItemMapper extends Mapper3 {
                 from.getImage_url(),
                 new ImageSize(from.getImage_width(), from.getImage_height()),
                 null,
-                new User(0L, User.AccountType.ARTIST, from.getUser_name(),
-                        from.getUser_name(), from.getUser_image_url(), false, null, null,
-                        null, null, null, null, null, null,
-                        new LocationUiModel(0.0, 0.0, from.getUser_subtitle()),
-                        null,
-                        from.getUser_review_average() != null ? from.getUser_review_average().doubleValue() : null, from.getUser_review_count()),
+                User.builder(0L, User.Type.ARTIST).username(from.getUser_name())
+                        .name(from.getUser_name()).imageUrl(from.getUser_image_url()).verified(false)
+                        .location(Location.create(0.0, 0.0, from.getUser_subtitle()))
+                        .reviewAverage(from.getUser_review_average() != null ? from.getUser_review_average().floatValue() : null).reviewCount(from.getUser_review_count()).build(),
                 null,
                 new PostStats(false, null, null, from.getDescription(), null, null),
                 null,

@@ -87,9 +87,9 @@ public final class SettingsContentLambda implements Function2 {
                     ThemeSupplier themeFlowSupplier = new ThemeSupplier(themeSubject, 1);
                     State themeModeState = Async.remember(themeFlowSupplier, themeModeValue, $composer, 0);
 
-                    UserAccount account = ((UserState) userState.getValue()).user.getAccount();
+                    User.Account account = ((UserState) userState.getValue()).user.account();
                     // The email is null when the user has no account.
-                    String email = account != null ? account.getEmail() : null;
+                    String email = account != null ? account.email() : null;
 
                     ThemeMode appTheme = (ThemeMode) themeModeState.getValue();
 

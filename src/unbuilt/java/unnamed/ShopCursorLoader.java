@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 import android.text.TextUtils;
@@ -38,16 +39,16 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         int followersCount = cursor.getInt(cursor.getColumnIndexOrThrow("followers_count"));
         int followingsCount = cursor.getInt(cursor.getColumnIndexOrThrow("followings_count"));
         int uploadsCount = cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"));
-        UserCounts counts = new UserCounts(followersCount, followingsCount, uploadsCount);
-        User.AccountType type = User.AccountType.SHOP;
+        User.Counts counts = User.Counts.builder().followers(followersCount).followings(followingsCount).posts(uploadsCount).build();
+        User.Type type = User.Type.SHOP;
         // User needs a non-null username, so a missing one becomes ""; ShopDetails below still
         // receives the raw, possibly null, value.
         String username2 = username != null ? username : "";
         boolean isVerified2 = cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1;
         Boolean followed = cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1;
-        User user = new User(userId, type, username2, null, imageUrl,
-                isVerified2, followed, counts, null, null, null, null, null,
-                null, null, null, null, null);
+        User user = User.builder(userId, type).username(username2).imageUrl(imageUrl)
+                .verified(isVerified2).followed(followed).counts(counts)
+                .build();
 
         TimeZoneParser timeZone = null;
         String timezoneStr = cursor.getString(cursor.getColumnIndexOrThrow("timezone"));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import java.util.List;
 
@@ -47,11 +48,11 @@ public final class SwitchTask extends gb6 implements ea6 {
             case 5: {
                 PhotosFragment photosFragment = (PhotosFragment) owner;
                 FragmentCompanion fragmentCompanion = PhotosFragment.COMPANION;
-                UserAccount account = photosFragment.getViewModel().userState.currentUser.get();
+                User account = photosFragment.getViewModel().userState.currentUser.get();
                 boolean allowed;
                 // A null account counts as not a guest, so a missing user takes the proceed path
                 // and returns true.
-                if ((account != null ? account.getRole() : null) == UserAccount.Role.GUEST) {
+                if ((account != null ? account.type() : null) == User.Type.GUEST) {
                     photosFragment.getViewModel().userState.guestPrompt.emit(result);
                     allowed = false;
                 } else {

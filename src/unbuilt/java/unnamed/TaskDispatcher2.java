@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.content.ClipData;
 import android.os.Build;
@@ -282,7 +283,7 @@ public final class TaskDispatcher2 implements Callback2, BackendConsumer, Dispat
         user.getClass();
         // Timestamps come from this dispatcher's target, while every user field except the list is
         // copied from the incoming value.
-        return new TimedUser(timedUser.getStartedAt(), timedUser.getUpdatedAt(), timedUser.getExpiresAt(), new User(user.getUserId(), user.getType(), user.getUsername(), user.getRawName(), user.getImageUrl(), user.isVerified(), user.getFollowed(), user.getCounts(), user.getProfile(), user.getAccount(), user.getArtist(), user.getShopId(), user.getCurrentShop(), list, user.getLocation(), user.getCreatedAt()));
+        return new TimedUser(timedUser.getStartedAt(), timedUser.getUpdatedAt(), timedUser.getExpiresAt(), user.toBuilder().latestPosts(list).reviewAverage(null).reviewCount(null).build());
     }
 
     @Override

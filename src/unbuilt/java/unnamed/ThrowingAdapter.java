@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 import android.view.View;
@@ -139,7 +140,7 @@ public final class ThrowingAdapter implements SingleArgCallable,
                 long userId = CursorColumns.getLong(cursor, "user_id");
                 long shopId = cursor.getLong(cursor.getColumnIndexOrThrow("shop_id"));
                 String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
-                User.AccountType accountType = User.AccountType.AccountTypeParser.fromJsonRep(type);
+                User.Type accountType = User.Type.valueOfJson(type);
                 return new UserRef(userId, shopId, accountType);
             } case 3: {
                 Cursor cursor = (Cursor) arg;
@@ -196,7 +197,7 @@ public final class ThrowingAdapter implements SingleArgCallable,
                 User User = (User) arg1;
                 // Profile data comes from the first user, while locale, token and networks come
                 // from the second user's account; only the email is kept from the first.
-                User a2 = new User(user.getUserId(), user.getType(), user.getUsername(), user.getRawName(), user.getImageUrl(), user.isVerified(), user.getFollowed(), user.getCounts(), user.getProfile(), new UserAccount(User.getAccount().getLocale(), user.getAccount().getEmail(), User.getAccount().getToken(), User.getAccount().getNetworks()), user.getArtist(), user.getShopId(), user.getCurrentShop(), user.getLatestPosts(), user.getLocation(), user.getCreatedAt(), null, null);
+                User a2 = user.toBuilder().account(user.account().toBuilder().locale(User.account().locale()).token(User.account().token()).networks(User.account().networks()).build()).reviewAverage(null).reviewCount(null).build();
 
                 return new JustObservable(a2);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 
@@ -85,9 +87,9 @@ public final class UserArtistMapper implements RowMapper
             artist = new Artist(artistId, rowId, parseSkills, artistPlan, permissions, artistSocialLinks, website, locationUiModel, null, shopName, null, null, shopAddress, minimumRate, priceRate, null);
         }
         final double latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
-        LocationUiModel location;
+        Location location;
         if (latitude != 0.0) {
-            location = new LocationUiModel(latitude, cursor.getDouble(cursor.getColumnIndexOrThrow("longitude")), cursor.getString(cursor.getColumnIndexOrThrow("location_name")));
+            location = Location.create(latitude, cursor.getDouble(cursor.getColumnIndexOrThrow("longitude")), cursor.getString(cursor.getColumnIndexOrThrow("location_name")));
         }
         else {
             location = null;
@@ -95,9 +97,8 @@ public final class UserArtistMapper implements RowMapper
         // Reads the same column as rowId above.
         final long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         final String type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
-        User.AccountType.Companion.getClass();
-        final User.AccountType accountType = User.AccountType.JsonParser.fromJsonRep(type);
-        return new User(id, accountType, cursor.getString(cursor.getColumnIndexOrThrow("username")), cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("image_url")), cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1, (Boolean) (cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1), new UserCounts(cursor.getInt(cursor.getColumnIndexOrThrow("followers_count")), cursor.getInt(cursor.getColumnIndexOrThrow("followings_count")), cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"))), new UserProfile2(cursor.getString(cursor.getColumnIndexOrThrow("biography")), cursor.getString(cursor.getColumnIndexOrThrow("birthday")), cursor.getString(cursor.getColumnIndexOrThrow("gender"))), null, (Artist)artist, null, null, null, location, CursorColumns.getTimestamp(cursor, "created_at"), null, null);
+        final User.Type accountType = User.Type.valueOfJson(type);
+        return User.builder(id, accountType).username(cursor.getString(cursor.getColumnIndexOrThrow("username"))).name(cursor.getString(cursor.getColumnIndexOrThrow("name"))).imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("image_url"))).verified(cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1).followed((Boolean) (cursor.getInt(cursor.getColumnIndexOrThrow("is_following")) == 1)).counts(User.Counts.builder().followers(cursor.getInt(cursor.getColumnIndexOrThrow("followers_count"))).followings(cursor.getInt(cursor.getColumnIndexOrThrow("followings_count"))).posts(cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"))).build()).profile(User.Profile.builder().biography(cursor.getString(cursor.getColumnIndexOrThrow("biography"))).birthday(cursor.getString(cursor.getColumnIndexOrThrow("birthday"))).gender(cursor.getString(cursor.getColumnIndexOrThrow("gender"))).build()).artist((Artist)artist).location(location).createdAt(CursorColumns.getTimestamp(cursor, "created_at")).build();
     }
     
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
 import android.text.TextUtils;
@@ -77,13 +80,13 @@ public final class UserCursorMapper implements CursorMapper
             );
         }
 
-        LocationUiModel location = null;
+        Location location = null;
         double latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
 
         if (latitude != 0.0d) {
             double longitude = cursor.getDouble(cursor.getColumnIndexOrThrow("longitude"));
             String locationName = cursor.getString(cursor.getColumnIndexOrThrow("location_name"));
-            location = new LocationUiModel(latitude, longitude, locationName);
+            location = Location.create(latitude, longitude, locationName);
         }
         String username = cursor.getString(cursor.getColumnIndexOrThrow("username"));
         // A null username is stored as an empty string so User always has a non-null username.
@@ -93,8 +96,7 @@ public final class UserCursorMapper implements CursorMapper
 
         long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
         String typeValue = cursor.getString(cursor.getColumnIndexOrThrow("type"));
-        User.AccountType.Companion.getClass();
-        User.AccountType accountType = User.AccountType.Parser.fromJsonRep(typeValue);
+        User.Type accountType = User.Type.valueOfJson(typeValue);
         String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
         String imageUrl = cursor.getString(cursor.getColumnIndexOrThrow("image_url"));
         boolean isVerify = cursor.getInt(cursor.getColumnIndexOrThrow("is_verified")) == 1;
@@ -102,11 +104,11 @@ public final class UserCursorMapper implements CursorMapper
         int followersCount = cursor.getInt(cursor.getColumnIndexOrThrow("followers_count"));
         int followingCount = cursor.getInt(cursor.getColumnIndexOrThrow("followings_count"));
         int uploadsCount = cursor.getInt(cursor.getColumnIndexOrThrow("uploads_count"));
-        UserCounts userPhotos = new UserCounts(followersCount, followingCount, uploadsCount);
+        User.Counts userPhotos = User.Counts.builder().followers(followersCount).followings(followingCount).posts(uploadsCount).build();
         String biography = cursor.getString(cursor.getColumnIndexOrThrow("biography"));
         String birthday = cursor.getString(cursor.getColumnIndexOrThrow("birthday"));
         String gender = cursor.getString(cursor.getColumnIndexOrThrow("gender"));
-        UserProfile2 userProfile2 = new UserProfile2(biography, birthday, gender);
+        User.Profile userProfile2 = User.Profile.builder().biography(biography).birthday(birthday).gender(gender).build();
         String locale = cursor.getString(cursor.getColumnIndexOrThrow("locale"));
         String email = cursor.getString(cursor.getColumnIndexOrThrow("email"));
         // Both an empty string and null are normalised to a null email.
@@ -140,28 +142,21 @@ public final class UserCursorMapper implements CursorMapper
             networks = Collections.EMPTY_LIST;
         }
 
-        UserAccount userAccount = new UserAccount(locale, email, token, networks);
-        CreatedAt createdAt = CursorColumns.getTimestamp(cursor, "created_at");
-        return new User(
-            id,
-            accountType,
-            username,
-            name,
-            imageUrl,
-            isVerify,
-            isFollow,
-            userPhotos,
-            userProfile2,
-            userAccount,
-            artist,
-            null,
-            null,
-            null,
-            location,
-            createdAt,
-            null,
-            null
-        );
+        User.Account userAccount = User.Account.builder().locale(locale).email(email).token(token).networks(networks).build();
+        ZonedDateTime createdAt = CursorColumns.getTimestamp(cursor, "created_at");
+        return User.builder(id, accountType)
+            .username(username)
+            .name(name)
+            .imageUrl(imageUrl)
+            .verified(isVerify)
+            .followed(isFollow)
+            .counts(userPhotos)
+            .profile(userProfile2)
+            .account(userAccount)
+            .artist(artist)
+            .location(location)
+            .createdAt(createdAt)
+            .build();
     }
 
     @Override

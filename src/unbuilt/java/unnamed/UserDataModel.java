@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,13 +62,11 @@ public final class UserDataModel {
         String str2 = null;
         // A location is produced only when locationName is set; latitude and longitude alone are
         // dropped.
-        LocationUiModel domain = str == null ? null : new LocationUiModel(this.locationLat, this.locationLon, str);
+        Location domain = str == null ? null : Location.create(this.locationLat, this.locationLon, str);
         long j = this.id;
-        User.AccountType.AccountTypeParser accountTypeParser = User.AccountType.Companion;
         String str3 = this.type;
-        accountTypeParser.getClass();
         // The account type is parsed from the stored JSON representation of type.
-        User.AccountType fromJsonRep = User.AccountType.AccountTypeParser.fromJsonRep(str3);
+        User.Type fromJsonRep = User.Type.valueOfJson(str3);
         String str4 = this.username;
         String str5 = this.name;
         String str6 = this.image_url;
@@ -101,7 +101,7 @@ public final class UserDataModel {
         }
         // The flag, the four middle fields and the final string are always false or null here, so
         // those values do not round-trip.
-        return new User(j, fromJsonRep, str4, str5, str6, false, null, null, null, null, artist, l, currentShop, arrayList, domain, str2);
+        return User.builder(j, fromJsonRep).username(str4).name(str5).imageUrl(str6).verified(false).artist(artist).shopId(l).currentShop(currentShop).latestPosts(arrayList).location(domain).createdAt(null).build();
     }
 
     public final boolean equals(Object obj) {
@@ -209,13 +209,13 @@ public final class UserDataModel {
         public static UserDataModel fromDomain(User other) {
             CurrentShopDataModel shopModel;
             Intrinsics.checkNotNullParameter(other, "other");
-            long userId = other.getUserId();
-            String rawName = other.getRawName();
-            String username = other.getUsername();
-            String imageUrl = other.getImageUrl();
-            long id = other.getArtist() == null ? 0L : other.getArtist().getId();
-            Long shopId = other.getShopId();
-            CurrentShop currentShop2 = other.getCurrentShop();
+            long userId = other.id();
+            String rawName = other.name();
+            String username = other.username();
+            String imageUrl = other.imageUrl();
+            long id = other.artist() == null ? 0L : other.artist().id();
+            Long shopId = other.shopId();
+            CurrentShop currentShop2 = other.currentShop();
             if (currentShop2 == null) {
                 shopModel = null;
             } else {
@@ -237,11 +237,11 @@ public final class UserDataModel {
                 }
                 shopModel = new CurrentShopDataModel(name, imageUrl2, addressModel);
             }
-            double a2 = other.getLocation() == null ? 0.0d : other.getLocation().getLat();
-            double b = other.getLocation() == null ? 0.0d : other.getLocation().getLon();
-            String c = other.getLocation() == null ? null : other.getLocation().getName();
-            String jsonRep = other.getType().getJsonRep();
-            List latestPosts = other.getLatestPosts();
+            double a2 = other.location() == null ? 0.0d : other.location().lat();
+            double b = other.location() == null ? 0.0d : other.location().lon();
+            String c = other.location() == null ? null : other.location().name();
+            String jsonRep = other.type().getJsonRepresentation();
+            List latestPosts = other.latestPosts();
             // The mapped list is cast to ArrayList, so CollectionMapping.map must return one; a
             // null list stays null.
             return new UserDataModel(userId, rawName, username, imageUrl, id, shopId, shopModel, a2, b, c, jsonRep, (ArrayList) (latestPosts != null ? CollectionMapping.map(latestPosts, new ThrowingAdapter(8)) : null));

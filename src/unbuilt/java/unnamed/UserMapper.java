@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +87,7 @@ public final class UserMapper extends BaseMapper {
       long id = user.getId();
       // A user type that maps to null is rejected with NullPointerException instead of producing a
       // User without an account type.
-      User.AccountType user_type = ((User.AccountType) userTypeMapper.map(user.getUser_type()));
+      User.Type user_type = ((User.Type) userTypeMapper.map(user.getUser_type()));
       if (user_type == null) {
         throw new NullPointerException();
       }
@@ -96,20 +98,20 @@ public final class UserMapper extends BaseMapper {
       // Verified means a verification level above zero; null or 0 gives false.
       boolean is_verified = user.getVerification_level() != null && user.getVerification_level() > 0;
       Boolean followed_by_authed_user = user.getFollowed_by_authed_user();
-      UserCounts counts = ((UserCounts) countsMapper.map(user.getCounts()));
-      UserProfile2 profile;
+      User.Counts counts = ((User.Counts) countsMapper.map(user.getCounts()));
+      User.Profile profile;
       // A profile exists only when a biography is present; its other fields stay null.
       if (user.getBiography() != null) {
         String biography = user.getBiography();
-        profile = new UserProfile2(biography, null, null);
+        profile = User.Profile.builder().biography(biography).build();
       } else {
         profile = null;
       }
 
       Long shop_id = user.getShop_id();
-      CurrentShop current_shop;
+      com.elsalia.app.util.model.CurrentShop current_shop;
       if (user.getCurrent_shop() != null) {
-        current_shop = ((CurrentShop) shopMapper.map(user.getCurrent_shop()));
+        current_shop = ((com.elsalia.app.util.model.CurrentShop) shopMapper.map(user.getCurrent_shop()));
       } else {
         current_shop = null;
       }
@@ -123,11 +125,11 @@ public final class UserMapper extends BaseMapper {
       }
 
       ArrayList user_posts = postsMapper.mapList(posts);
-      LocationUiModel current_location = ((LocationUiModel) locationMapper.map(user.getLocation()));
-      return new User(id, user_type, username, name, image_url,
-          is_verified, followed_by_authed_user, counts, profile,
-          null, artist, shop_id, current_shop, user_posts,
-          current_location, null, null, null);
+      Location current_location = ((Location) locationMapper.map(user.getLocation()));
+      return User.builder(id, user_type).username(username).name(name).imageUrl(image_url)
+          .verified(is_verified).followed(followed_by_authed_user).counts(counts).profile(profile)
+          .artist(artist).shopId(shop_id).currentShop(current_shop).latestPosts(user_posts)
+          .location(current_location).build();
     }
 
     return null;

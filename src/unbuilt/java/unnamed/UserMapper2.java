@@ -1,4 +1,7 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 /**
  * Maps a UserProfile to a User, delegating nested fields to the injected mappers.
@@ -31,33 +34,29 @@ public final class UserMapper2 extends Mapper3 {
         // Arguments are positional. The nulls fill User fields that the profile does not supply.
         // Each child mapper's result is cast, so a mapper returning another type throws
         // ClassCastException.
-        return new User(
+        return User.builder(
                 userProfile.getId(),
-                (User.AccountType) userTypeMapper.map(userProfile.getUser_type()),
-                userProfile.getUsername(),
-                userProfile.getName(),
-                userProfile.getImage_url(),
-                userProfile.is_verified(),
-                userProfile.is_followed_by_authed_user(),
-                new UserCounts(
-                        userProfile.getFollowers_count(),
-                        userProfile.getFollowings_count(),
-                        userProfile.getPosts_count()
-                ),
-                new UserProfile2(
-                        userProfile.getBiography(),
-                        userProfile.getBirthday(),
-                        userProfile.getGender()
-                ),
-                null,
-                (Artist) artistMapper.map(userProfile.getArtist()),
-                null,
-                null,
-                null,
-                (LocationUiModel) locationMapper.map(userProfile.getPreferred_location()),
-                (CreatedAt) createdAtMapper.map(userProfile.getCreated_at()),
-                userProfile.getReview_average(),
-                userProfile.getReview_count()
-        );
+                (User.Type) userTypeMapper.map(userProfile.getUser_type()))
+                .username(userProfile.getUsername())
+                .name(userProfile.getName())
+                .imageUrl(userProfile.getImage_url())
+                .verified(userProfile.is_verified())
+                .followed(userProfile.is_followed_by_authed_user())
+                .counts(User.Counts.builder()
+                        .followers(userProfile.getFollowers_count())
+                        .followings(userProfile.getFollowings_count())
+                        .posts(userProfile.getPosts_count())
+                        .build())
+                .profile(User.Profile.builder()
+                        .biography(userProfile.getBiography())
+                        .birthday(userProfile.getBirthday())
+                        .gender(userProfile.getGender())
+                        .build())
+                .artist((Artist) artistMapper.map(userProfile.getArtist()))
+                .location((Location) locationMapper.map(userProfile.getPreferred_location()))
+                .createdAt((ZonedDateTime) createdAtMapper.map(userProfile.getCreated_at()))
+                .reviewAverage(userProfile.getReview_average() != null ? userProfile.getReview_average().floatValue() : null)
+                .reviewCount(userProfile.getReview_count())
+                .build();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import java.util.List;
 
@@ -36,13 +39,13 @@ public final class UserProfileMapper extends Mapper3 {
         // The user type mapper must return a value for every profile; a null result throws here
         // instead of building a User without drawable params.
         Intrinsics.checkNotNull(obj);
-        User.DrawableParams drawableParams = (User.DrawableParams) obj;
+        User.Type drawableParams = (User.Type) obj;
         String username = userNetworkModel.getUsername();
         String name = userNetworkModel.getName();
         String image_url = userNetworkModel.getImage_url();
         boolean is_verified = userNetworkModel.is_verified();
         Boolean is_followed_by_authed_user = userNetworkModel.is_followed_by_authed_user();
-        UserCounts userCounts = new UserCounts(userNetworkModel.getFollowers_count(), userNetworkModel.getFollowings_count(), userNetworkModel.getPosts_count());
+        User.Counts userCounts = User.Counts.builder().followers(userNetworkModel.getFollowers_count()).followings(userNetworkModel.getFollowings_count()).posts(userNetworkModel.getPosts_count()).build();
         Artist artist = (Artist) this.artistMapper.map(userNetworkModel.getArtist());
         List list = this.latestPostsMapper.mapAll(userNetworkModel.getLatest_posts());
         // A null result from mapAll becomes an empty list, so the User always holds a non-null
@@ -53,8 +56,8 @@ public final class UserProfileMapper extends Mapper3 {
         String subtitle = userNetworkModel.getSubtitle();
         // Only the subtitle is carried over as a location label, with zero coordinates; no
         // subtitle means no location.
-        Location3 location = subtitle != null ? new Location3(0.0d, 0.0d, subtitle) : null;
+        Location location = subtitle != null ? Location.create(0.0d, 0.0d, subtitle) : null;
         // The null arguments are fields this profile payload does not supply.
-        return new User(id, drawableParams, username, name, image_url, is_verified, is_followed_by_authed_user, userCounts, null, null, artist, null, null, list, location, (Timestamp) this.createdAtMapper.map(userNetworkModel.getCreated_at()), null, null);
+        return User.builder(id, drawableParams).username(username).name(name).imageUrl(image_url).verified(is_verified).followed(is_followed_by_authed_user).counts(userCounts).artist(artist).latestPosts(list).location(location).createdAt((ZonedDateTime) this.createdAtMapper.map(userNetworkModel.getCreated_at())).build();
     }
 }

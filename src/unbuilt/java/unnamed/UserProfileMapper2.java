@@ -1,4 +1,7 @@
 package unnamed;
+import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,15 +34,15 @@ extends BaseMapper {
             return null;
         }
 
-        long userId = userModel.getUserId();
-        User.AccountType accountType = userModel.getType();
-        String username = userModel.getUsername();
-        String rawName = userModel.getRawName();
-        String imageUrl = userModel.getImageUrl();
-        boolean verified = userModel.isVerified();
-        Boolean followed = userModel.getFollowed();
-        UserCounts2 userStatModels = userModel.getCounts();
-        UserProfile2 userProfileModel = userModel.getProfile();
+        long userId = userModel.id();
+        User.Type accountType = userModel.type();
+        String username = userModel.username();
+        String rawName = userModel.name();
+        String imageUrl = userModel.imageUrl();
+        boolean verified = userModel.verified();
+        Boolean followed = userModel.followed();
+        User.Counts userStatModels = userModel.counts();
+        User.Profile userProfileModel = userModel.profile();
         // Account fields are null when the raw user is null, even though the profile mapper
         // returned a user.
         String locale = rawUser != null ? rawUser.getLocale() : null;
@@ -48,17 +51,17 @@ extends BaseMapper {
         List networks = rawUser != null ? rawUser.getNetwork() : null;
         // The network list may be null here and is passed to mapAll as is.
         ArrayList userAccountNetwork = networkConverter.mapAll(networks);
-        UserAccount userAccount = new UserAccount(
-            locale, email, token, userAccountNetwork
-        );
-        Artist artist = userModel.getArtist();
-        Long shopId = userModel.getShopId();
-        Shop3 shop = userModel.getCurrentShop();
-        List latestPosts = userModel.getLatestPosts();
-        Location3 location = userModel.getLocation();
-        CreationTime createdAt = userModel.getCreatedAt();
+        User.Account userAccount = User.Account.builder()
+            .locale(locale).email(email).token(token).networks(userAccountNetwork)
+        .build();
+        com.elsalia.app.util.model.Artist artist = userModel.artist();
+        Long shopId = userModel.shopId();
+        com.elsalia.app.util.model.CurrentShop shop = userModel.currentShop();
+        List latestPosts = userModel.latestPosts();
+        Location location = userModel.location();
+        ZonedDateTime createdAt = userModel.createdAt();
 
         // Every other field is copied from the mapped user; only the account is replaced.
-        return new User(userId, accountType, username, rawName, imageUrl, verified, followed, userStatModels, userProfileModel, userAccount, artist, shopId, shop, latestPosts, location, createdAt);
+        return User.builder(userId, accountType).username(username).name(rawName).imageUrl(imageUrl).verified(verified).followed(followed).counts(userStatModels).profile(userProfileModel).account(userAccount).artist(artist).shopId(shopId).currentShop(shop).latestPosts(latestPosts).location(location).createdAt(createdAt).build();
     }
 }

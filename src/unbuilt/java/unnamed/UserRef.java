@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,17 +16,17 @@ public class UserRef implements Parcelable {
          return new UserRef[size];
       }
    };
-   public final UserAccount.AccountType userType;
+   public final User.Type userType;
    public final long shopId;
    public final long userId;
 
    public UserRef() {
-      this.userType = UserAccount.AccountType.STANDARD;
+      this.userType = User.Type.STANDARD;
       this.shopId = 0L;
       this.userId = 0L;
    }
 
-   public UserRef(long userId, long shopId, UserAccount.AccountType userType) {
+   public UserRef(long userId, long shopId, User.Type userType) {
       this.shopId = shopId;
       this.userId = userId;
       this.userType = userType;
@@ -35,11 +36,11 @@ public class UserRef implements Parcelable {
       this.userId = parcel.readLong();
       this.shopId = parcel.readLong();
       String typeName = parcel.readString();
-      UserAccount.AccountType type;
+      User.Type type;
       if (typeName == null) {
          type = null;
       } else {
-         type = UserAccount.AccountType.valueOf(typeName);
+         type = User.Type.valueOf(typeName);
       }
 
       this.userType = type;
@@ -67,7 +68,7 @@ public class UserRef implements Parcelable {
 
    public boolean isValid() {
       boolean valid;
-      if (this.userType == UserAccount.AccountType.SHOP && (this.shopId <= 0L || this.userId <= 0L)) {
+      if (this.userType == User.Type.SHOP && (this.shopId <= 0L || this.userId <= 0L)) {
          valid = false;
       } else {
          if (this.userId <= 0L && (this.shopId <= 0L || this.userId <= 0L)) {
@@ -87,7 +88,7 @@ public class UserRef implements Parcelable {
    public void writeToParcel(Parcel parcel, int flags) {
       parcel.writeLong(this.userId);
       parcel.writeLong(this.shopId);
-      UserAccount.AccountType type = this.userType;
+      User.Type type = this.userType;
       String typeName;
       if (type == null) {
          typeName = null;
