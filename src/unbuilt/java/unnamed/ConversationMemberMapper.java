@@ -28,7 +28,7 @@ public final class ConversationMemberMapper extends Mapper {
             Mapper readAtMapper = this.readAtMapper;
             id.setReadAt((CreatedAt) readAtMapper.map(readAt));
             id.setJoinedAt((CreatedAt) readAtMapper.map(data.getJoined_at()));
-            id.setProfile((User) this.profileMapper.map(data.getProfile()));
+            id.setUser((User) this.profileMapper.map(data.getProfile()));
             id.setArchived(data.getArchived_at() != null);
             // Availability is mapped only when present, so the builder keeps its own default
             // otherwise.

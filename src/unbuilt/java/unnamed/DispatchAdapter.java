@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 /**
  * Packs many small callbacks into one class: kind picks both which interface method is meaningful

@@ -870,9 +870,9 @@ public final class DispatchTask2 implements Runnable {
 
             // Runs even when the plan was unknown and the values are null.
             CursorColumns.upsertRow(writer.database, "shop", shopValues, shop.getId());
-            if(shop.getOwner() != null) {
+            if(shop.getUser() != null) {
                SessionStore sessionStore = writer.sessionStore;
-               User owner = shop.getOwner();
+               User owner = shop.getUser();
                ((SessionEditor) sessionStore).putUser(owner);
             }
 

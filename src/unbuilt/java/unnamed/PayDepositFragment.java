@@ -202,7 +202,7 @@ public final class PayDepositFragment
                 || (imageUrl = artist.imageUrl()) == null) {
           Appointment fallbackAppointment = receipt.getAppointment();
           if (fallbackAppointment != null) {
-            User studio = fallbackAppointment.getStudio();
+            User studio = fallbackAppointment.getShop();
             if (studio != null) {
               imageUrl = studio.imageUrl();
             } else {
@@ -226,7 +226,7 @@ public final class PayDepositFragment
         if (startSlot == null || (start = startSlot.start) == null) {
           start = appointment.getStartTime();
         }
-        User studio = appointment.getStudio();
+        User studio = appointment.getShop();
         subtitle.setText((studio != null ? studio.name() : null) + "" + DateTimeFormatter.date().withZone(zone).print(start) + " @ "
                 + DateTimeFormatter.time().withZone(zone).print(start));
       }

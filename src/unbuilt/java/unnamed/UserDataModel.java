@@ -215,14 +215,14 @@ public final class UserDataModel {
             String imageUrl = other.imageUrl();
             long id = other.artist() == null ? 0L : other.artist().id();
             Long shopId = other.shopId();
-            CurrentShop currentShop2 = other.currentShop();
+            com.elsalia.app.util.model.CurrentShop currentShop2 = other.currentShop();
             if (currentShop2 == null) {
                 shopModel = null;
             } else {
                 CurrentShopDataModel.Companion.getClass();
-                String name = currentShop2.getName();
-                String imageUrl2 = currentShop2.getImageUrl();
-                ShopAddress address = currentShop2.getAddress();
+                String name = currentShop2.name();
+                String imageUrl2 = currentShop2.imageUrl();
+                ShopAddress address = currentShop2.address();
                 ShopAddressDataModel addressModel;
                 if (address == null) {
                     addressModel = null;
