@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 public final class DtoMapper2 extends Mapper3 {
   public final int type;
@@ -83,13 +84,13 @@ public final class DtoMapper2 extends Mapper3 {
       
       case 10: {
         UserNetworkNetworkModel it = (UserNetworkNetworkModel) value;
-        return it != null ? new User(it.getId(), it.getUser_id(), it.getNetwork(), it.getNetwork_user_id()) : null;
+        return it != null ? new com.elsalia.app.util.model.Network(it.getId(), it.getUser_id(), it.getNetwork(), it.getNetwork_user_id()) : null;
       }
       
       case 11: {
         UserV2Counts counts = (UserV2Counts) value;
         return counts != null
-                ? new UserCounts(counts.getFollowers(), counts.getFollowing(), counts.getPosts()) : null;
+                ? User.Counts.builder().followers(counts.getFollowers()).followings(counts.getFollowing()).posts(counts.getPosts()).build() : null;
       }
       
       default: {
