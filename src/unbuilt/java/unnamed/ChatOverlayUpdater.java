@@ -78,9 +78,9 @@ public final class ChatOverlayUpdater implements Function1 {
                     if (found != null) {
                         // Name and image come from the participant's account and fill the body
                         // text and avatar.
-                        User nameSource = found.getParticipant().getAccount();
+                        User nameSource = found.getParticipant().getUser();
                         String displayName = nameSource.displayName();
-                        User imageSource = found.getParticipant().getAccount();
+                        User imageSource = found.getParticipant().getUser();
                         String imageUrl = imageSource.imageUrl();
                         // Views are looked up each time and skipped when absent, so the state
                         // still updates without a view.

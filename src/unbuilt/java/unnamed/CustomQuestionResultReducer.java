@@ -49,7 +49,7 @@ public final class CustomQuestionResultReducer implements PartialState {
         }
         arrayList.set(i3, BookingSuggestion.copy$default(bookingSuggestion, this.target.answer, 1040383));
         List copy = CollectionUtils.toImmutableList(arrayList);
-        QuestionResult questionResult = new QuestionResult(this.target.answer, bookingSuggestion.getUser().getDisplayName());
+        QuestionResult questionResult = new QuestionResult(this.target.answer, bookingSuggestion.getUser().displayName());
         return CustomQuestionState.copy$default(customQuestionState, false, copy, null, ConsumableState.of(questionResult), null, null, false, null, null, 1005);
     }
 

@@ -133,7 +133,7 @@ public final class PostUploadTask implements Runnable {
 
                 if (postObj.getUser() != null) {
                     ContentValues feedValues = new ContentValues();
-                    inserter.insertProfileFeed(feedValues, postObj.getUser().getId(), postObj.getId(), true);
+                    inserter.insertProfileFeed(feedValues, postObj.getUser().id(), postObj.getId(), true);
                 }
 
                 {
@@ -141,7 +141,7 @@ public final class PostUploadTask implements Runnable {
 
                     // Calls getUser() unchecked, so a post with no user throws here, unlike the
                     // guarded profile feed insert above.
-                    long userId = postObj.getUser().getId();
+                    long userId = postObj.getUser().id();
                     pathsValues.put("user_id", Long.valueOf(userId));
                     pathsValues.put("post_category_id", Integer.valueOf(1));
                     pathsValues.put("post_id", Long.valueOf(postObj.getId()));
@@ -177,20 +177,20 @@ public final class PostUploadTask implements Runnable {
                 if (pinned) {
                     ContentValues bodyFeedValues = new ContentValues();
 
-                    long userId2 = postObj.getUser().getId();
+                    long userId2 = postObj.getUser().id();
                     bodyFeedValues.put("user_id", Long.valueOf(userId2));
                     bodyFeedValues.put("post_id", Long.valueOf(postObj.getId()));
                     bodyFeedValues.put("is_local", Boolean.TRUE);
                     db.insert("my_body_recent", bodyFeedValues, 0);
 
                     String sql2 = "UPDATE my_body_recent_count SET post_count = post_count + 1 WHERE _id = ?";
-                    Object[] sqlArgs2 = new Object[]{String.valueOf(postObj.getUser().getId())};
+                    Object[] sqlArgs2 = new Object[]{String.valueOf(postObj.getUser().id())};
                     db.execSql("post", sql2, sqlArgs2);
                 }
 
                 // Every post raises its user's upload count by one.
                 String userSql = "UPDATE user SET uploads_count = uploads_count + 1 WHERE user._id = ?";
-                Object[] userSqlArgs = new Object[]{String.valueOf(postObj.getUser().getId())};
+                Object[] userSqlArgs = new Object[]{String.valueOf(postObj.getUser().id())};
                 db.execSql("user", userSql, userSqlArgs);
                 return;
             }

@@ -406,7 +406,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
 
     public Observable2 getFollowings(long maxId) {
         ApiContainer apiContainer = (ApiContainer) this.primary;
-        long userId = ((UserManager) this.tertiary).getUser().getUserId();
+        long userId = ((UserManager) this.tertiary).getUser().id();
         // A maxId of zero or less means the first page, so no cursor is sent.
         Long lValueOf = maxId > 0L ? Long.valueOf(maxId) : null;
         Observable2<List<UserRecord>> followings = apiContainer.restApi.followings(userId, lValueOf);

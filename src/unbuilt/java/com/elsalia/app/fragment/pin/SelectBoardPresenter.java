@@ -81,10 +81,10 @@ public class SelectBoardPresenter extends BasePresenter {
         // On first start boards are loaded through the session; after restore they are read
         // straight from the local board store.
         if (state == null) {
-            fetchBoards = session.loadBoards(logoutRepository.currentUser().getId(), 1L)
+            fetchBoards = session.loadBoards(logoutRepository.getUser().id(), 1L)
                     .toObservable();
         } else {
-            final long userId = logoutRepository.currentUser().getId();
+            final long userId = logoutRepository.getUser().id();
             final CollectionValuesWriter boardStore = (CollectionValuesWriter) session.boardStore;
             fetchBoards = CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
                     .map(new BoardRowMapper(boardStore, 0))
@@ -99,7 +99,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
         final Observable2 selectionChanges = (Observable2) dependencies.changes;
 
-        final long userId = logoutRepository.currentUser().getId();
+        final long userId = logoutRepository.getUser().id();
         final CollectionValuesWriter boardStore = (CollectionValuesWriter) session.boardStore;
         final Observable2 onBoardChosen =
                 CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
@@ -109,7 +109,7 @@ public class SelectBoardPresenter extends BasePresenter {
                         .filter(new ExceptionUtils(18))
                         .map(new ExceptionUtils(19));
 
-        final long pagesUserId = logoutRepository.currentUser().getId();
+        final long pagesUserId = logoutRepository.getUser().id();
         final CollectionValuesWriter pagesBoardStore = (CollectionValuesWriter) session.boardStore;
         final Observable2 loadAllPagesIfOneBoard =
                 CursorColumns.query(pagesBoardStore.database, new BoardsQuery(pagesUserId, 1))
