@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
@@ -594,8 +595,8 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
     public Observable2 markConversationRead(long conversationId) {
         Observable2[] observable2Arr = new Observable2[2];
         ConversationRepository conversationRepository = (ConversationRepository) this.secondary;
-        CurrentUser currentUser = ((UserManager) this.tertiary).getUser();
-        long userId = currentUser.getUserId();
+        User currentUser = ((UserManager) this.tertiary).getUser();
+        long userId = currentUser.id();
         LocalConversationRepository localRepository = (LocalConversationRepository) conversationRepository;
         // The local read mark and the server call are merged. The local update can therefore emit
         // without waiting for the network, and both results pass through the same final mapping.
