@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -77,10 +78,10 @@ public final class ChatOverlayUpdater implements Function1 {
                     if (found != null) {
                         // Name and image come from the participant's account and fill the body
                         // text and avatar.
-                        User nameSource = found.getParticipant().getAccount();
-                        String displayName = nameSource.getDisplayName();
-                        User imageSource = found.getParticipant().getAccount();
-                        String imageUrl = imageSource.getImageUrl();
+                        User nameSource = found.getParticipant().getUser();
+                        String displayName = nameSource.displayName();
+                        User imageSource = found.getParticipant().getUser();
+                        String imageUrl = imageSource.imageUrl();
                         // Views are looked up each time and skipped when absent, so the state
                         // still updates without a view.
                         View titleView = owner.messageView;

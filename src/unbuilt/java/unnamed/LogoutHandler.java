@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.AuthenticatedEntity;
+import com.elsalia.app.util.model.User;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,11 +32,11 @@ public final class LogoutHandler {
     }
 
     public final User getCurrentUser() {
-        ItemInfo item = this.sessionStore.user;
+        AuthenticatedEntity item = this.sessionStore.user;
         if (item == null) {
             return null;
         }
-        return item.getDurationUs();
+        return item.getUser();
     }
 
     public final Observable2 getUserFlow() {
@@ -42,7 +44,7 @@ public final class LogoutHandler {
     }
 
     public final boolean isLoggedIn() {
-        return getCurrentUser() != null && !TextUtils.isEmpty(getCurrentUser().getName());
+        return getCurrentUser() != null && !TextUtils.isEmpty(getCurrentUser().getToken());
     }
 
     public final void logout() {
