@@ -115,4 +115,9 @@ public interface UserCache {
      * Replaces the stored profile completion steps of the user.
      */
     void putProfileCompletionSteps(long userId, List<ProfileCompletionStep> steps);
+
+    /**
+     * How many posts the user has pinned to their boards.
+     */
+    Observable<Integer> pinCount(long userId);
 }

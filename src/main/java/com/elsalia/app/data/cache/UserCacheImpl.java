@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.query.board.QueryUserPinCountByUserId;
 import com.elsalia.app.data.cache.query.profilecompletion.QueryProfileCompletionByUserId;
 import com.elsalia.app.data.cache.query.user.QueryCurrentUser;
 import com.elsalia.app.data.cache.query.user.QueryLoggedInUser;
@@ -92,6 +93,13 @@ public class UserCacheImpl implements UserCache {
         // 0 when no row matches the user.
         return Db.queryOneOrDefault(mDatabase,
                 new QueryUserFollowersCountById(userId),
+                0);
+    }
+
+    @Override
+    public Observable<Integer> pinCount(long userId) {
+        return Db.queryOneOrDefault(mDatabase,
+                new QueryUserPinCountByUserId(userId),
                 0);
     }
 

@@ -24,6 +24,7 @@ import com.elsalia.app.util.model.UserIds;
 import com.elsalia.domain.util.Empty;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 
 import java.io.File;
 import java.util.List;
@@ -433,5 +434,28 @@ public class UserRepo {
     public Observable<User> upgradeToArtist() {
         return mUserService.upgradeToArtist()
                 .flatMap(mUserCache::saveLoggedInUser);
+    }
+
+    /**
+     * The profile completion steps of a user, fetched and stored.
+     */
+    public Observable<List<ProfileCompletionStep>> fetchProfileCompletionSteps(long userId) {
+        return RxJavaInterop.toV1Observable(mUserService.profileCompletion(userId)
+                .map(ProfileCompletion::getSteps)
+                .doOnNext(steps -> mUserCache.putProfileCompletionSteps(userId, steps)), BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * The stored profile completion steps of a user.
+     */
+    public Observable<List<ProfileCompletionStep>> getProfileCompletionSteps(long userId) {
+        return RxJavaInterop.toV1Observable(mUserCache.profileCompletionSteps(userId), BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * How many posts the user has pinned, read from the cache.
+     */
+    public Observable<Integer> pinCount(long userId) {
+        return mUserCache.pinCount(userId);
     }
 }

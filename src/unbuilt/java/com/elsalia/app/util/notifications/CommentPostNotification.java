@@ -59,7 +59,7 @@ public class CommentPostNotification extends BaseNotification implements Countab
             // Any failure from here on, including a missing post, is logged and leaves the first
             // notification in place.
             final PostRepo postRepo = component.postRepoProvider().get();
-            final Post post = BlockingObservable.from(postRepo.getPost(postId))
+            final Post post = BlockingObservable.from(postRepo.post(postId))
                     .first();
             final Comment comment = post.comments().latest();
 

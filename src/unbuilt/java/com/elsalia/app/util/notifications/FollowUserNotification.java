@@ -53,7 +53,7 @@ public class FollowUserNotification extends BaseNotification implements Countabl
         Bitmap userImageBitmap = null;
         try {
             final UserRepo userRepo = component.userRepoProvider().get();
-            final User user = BlockingObservable.from(userRepo.getUser(userId))
+            final User user = BlockingObservable.from(userRepo.legacyUser(userId))
                     .first();
 
             // Load user image

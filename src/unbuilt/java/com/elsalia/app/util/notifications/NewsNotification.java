@@ -78,7 +78,7 @@ public class NewsNotification extends BaseNotification implements CountableNotif
             }
 
             final UserRepo userRepo = component.userRepoProvider().get();
-            final User user = BlockingObservable.from(userRepo.getUser(userId))
+            final User user = BlockingObservable.from(userRepo.legacyUser(userId))
                     .first();
 
             // Load user image

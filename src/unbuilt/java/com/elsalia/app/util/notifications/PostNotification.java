@@ -61,7 +61,7 @@ public class PostNotification extends BaseNotification implements CountableNotif
             // The post and the sender fetch share one try. If the sender lookup fails, the picture
             // is dropped as well.
             final PostRepo postRepo = component.postRepoProvider().get();
-            final Post post = BlockingObservable.from(postRepo.getPost(postId))
+            final Post post = BlockingObservable.from(postRepo.post(postId))
                     .first();
 
             // Load notification cover image
@@ -78,7 +78,7 @@ public class PostNotification extends BaseNotification implements CountableNotif
 
             final UserRepo userRepo = component.userRepoProvider().get();
             // userId is the sender from "sender_user_id" and is 0 when the push carried none.
-            final User user = BlockingObservable.from(userRepo.getUser(userId))
+            final User user = BlockingObservable.from(userRepo.legacyUser(userId))
                     .first();
 
             // Load user image

@@ -42,7 +42,7 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
     }
 
     private Observable<ProfileCompletion> loadCompletion(final User user) {
-        return userRepo.profileCompletionSteps(user.id())
+        return userRepo.fetchProfileCompletionSteps(user.id())
                 .L()
                 .d0(ProfileCompletion::fromSteps);
     }
@@ -82,7 +82,7 @@ class ArtistProConfirmationPresenter extends BasePresenter<ArtistProConfirmation
         // so two loads never race.
         if (completion == null) {
             RxUtil.unsubscribe(subscription);
-            subscription = userRepo.getUser(artistId)
+            subscription = userRepo.legacyUser(artistId)
                     .L()
                     .N(this::loadCompletion)
                     .subscribeOn(Schedulers.io())

@@ -58,14 +58,14 @@ class MyShopProfileInteractorStrategy implements ShopProfileInteractorStrategy {
 
         if (restoreState == null) {
             return postRepo
-                    .fetchUserPosts(userId, 0L, initialLimit)
+                    .legacyProfilePreviewFeed(userId, 0L, initialLimit)
                     .f()
                     .g(posts -> postRepo
-                            .getUserPosts(userId)
+                            .localProfileFeed(userId)
                             .f());
         } else {
             return postRepo
-                    .getUserPosts(userId)
+                    .localProfileFeed(userId)
                     .f();
         }
     }

@@ -48,10 +48,10 @@ class OtherShopProfileInteractorStrategy implements ShopProfileInteractorStrateg
         final int initialLimit = 6;
 
         if (restoreState == null) {
-            return postRepo.fetchUserPosts(ownerId, 0L, initialLimit)
+            return postRepo.legacyProfilePreviewFeed(ownerId, 0L, initialLimit)
                     .f();
         } else {
-            return postRepo.getUserPosts(ownerId)
+            return postRepo.localProfileFeed(ownerId)
                     .f();
         }
     }

@@ -57,7 +57,7 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
         // Null restore state means first load; otherwise the screen is being restored.
         if (restoreState == null) {
             // Reload even if cached data exists
-            return userRepo.fetchAuthenticatedUser()
+            return userRepo.loggedInUser()
                     .L()
                     // Cache info for later use
                     .F(user -> cacheUser(user))
@@ -71,13 +71,13 @@ public class AuthenticatedUserProfileInteractorStrategy implements UserProfileIn
                         } else {
                             // Any other failure is masked by the last cached user, so callers do
                             // not see network errors here.
-                            return userRepo.cachedAuthenticatedUser()
+                            return userRepo.localLoggedInUser()
                                     .L();
                         }
                     });
         } else {
             // Restored state -> use cache
-            return userRepo.cachedAuthenticatedUser().L();
+            return userRepo.localLoggedInUser().L();
         }
     }
 

@@ -52,7 +52,7 @@ class OtherUserProfileInteractorStrategy implements UserProfileInteractorStrateg
             // Reload even if cached data exists
             return userRepo.fetchUser(userId).first();
         } else {
-            return userRepo.cachedUser(userId).L();
+            return userRepo.localUser(userId).L();
         }
     }
 }

@@ -79,8 +79,8 @@ public class UploadsInteractor {
      */
     private Observable<List<Post>> loadPosts(UploadsRestoreState restoredState) {
         final Observable<List<Post>> postsObservable = restoredState == null ?
-                postRepo.fetchUploads(userId, 0L).first() :
-                postRepo.observeUploads(userId).first();
+                postRepo.legacyProfilePreviewFeed(userId, 0L).first() :
+                postRepo.localProfileFeed(userId).first();
 
         // Every first load or refresh moves the page token to the last post loaded.
         return postsObservable.doOnNext(this::updateNextToken);
@@ -103,7 +103,7 @@ public class UploadsInteractor {
      * paging can still go on after it.
      */
     private Observable<PartialState<UploadsState>> fetchPage(Long pageToken) {
-        return postRepo.fetchUploads(userId, pageToken)
+        return postRepo.legacyProfilePreviewFeed(userId, pageToken)
                 .subscribeOn(Schedulers.io())
                 .first()
                 .<PartialState<UploadsState>>map(NextPageLoaded::new)
@@ -122,7 +122,7 @@ public class UploadsInteractor {
     }
 
     private Observable<PartialState<UploadsState>> updatesStream() {
-        return postRepo.observeUploads(userId)
+        return postRepo.localProfileFeed(userId)
                 .filter(this::shouldUpdate)
                 .map(UploadsUpdated::new);
     }

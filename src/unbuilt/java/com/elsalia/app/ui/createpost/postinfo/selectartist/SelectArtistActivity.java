@@ -105,7 +105,7 @@ public class SelectArtistActivity extends PostSelectItemActivity
     @Override
     public void onUserClicked(User user) {
         analytics.onEvent(Event.SELECT_ARTIST.param(Param.ARTIST_DISPLAY_NAME, user.displayName()));
-        postSuggestionRepo.artistSuggestions.add(user)
+        postSuggestionRepo.putSuggestedArtist(user)
                 .subscribeOn(Schedulers.io())
                 .a((Action1<? super Void>) aVoid -> {}, Timber::e);
         final Intent data = new Intent();

@@ -106,7 +106,7 @@ public class SelectShopActivity extends PostSelectItemActivity implements OnShop
 
         // Saving the suggestion runs on a background scheduler and its errors are only logged, so
         // a failed save never blocks returning the result.
-        postSuggestionRepo.shopSuggestions.saveShop(shop)
+        postSuggestionRepo.putSuggestedShop(shop)
                 .subscribeOn(Schedulers.io())
                 .a(o -> {}, Timber::e);
 

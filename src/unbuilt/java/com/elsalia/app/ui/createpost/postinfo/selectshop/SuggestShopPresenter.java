@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import com.elsalia.app.base.BasePresenter;
 import com.elsalia.app.data.repository.PostSuggestionRepo;
-import com.elsalia.app.data.repository.PostSuggestionRepo$$Lambda$0;
-import com.elsalia.app.data.repository.PostSuggestionRepo$$Lambda$1;
 import com.elsalia.app.data.repository.WorkplaceRepo;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopError;
 import com.elsalia.app.ui.createpost.postinfo.selectshop.state.SuggestShopLoaded;
@@ -63,13 +61,11 @@ public class SuggestShopPresenter extends BasePresenter<SuggestShopFragment> {
     if (mRestoreState == null) {
       PostSuggestionRepo repo = interactor.postSuggestionRepo;
       long[] ids = interactor.ids;
-      WorkplaceRepo workplaceRepo = repo.workplaceRepo;
-      suggestedShops = repo.combine(PostSuggestionRepo.fetchEach(ids, PostSuggestionRepo$$Lambda$0.create(workplaceRepo)));
+      suggestedShops = repo.suggestedShops(ids);
     } else {
       PostSuggestionRepo repo = interactor.postSuggestionRepo;
       long[] ids = interactor.ids;
-      WorkplaceRepo workplaceRepo = repo.workplaceRepo;
-      suggestedShops = repo.combine(PostSuggestionRepo.fetchEach(ids, PostSuggestionRepo$$Lambda$1.create(workplaceRepo)));
+      suggestedShops = repo.localSuggestedShops(ids);
     }
 
     // The suggestion stream emits Loading first, then Loaded, or Error in place of a failure, so

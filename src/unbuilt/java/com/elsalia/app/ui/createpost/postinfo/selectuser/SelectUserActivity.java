@@ -93,7 +93,7 @@ public class SelectUserActivity extends PostSelectItemActivity
                 .param(Param.CLIENT_DISPLAY_NAME, user.displayName()));
 
         // Save client
-        suggestionRepo.users.save(user)
+        suggestionRepo.putSuggestedUser(user)
                 .subscribeOn(Schedulers.io())
                 .subscribe(SelectUserActivity$$Lambda$0.INSTANCE, (Action1<Throwable>) Timber::e);
 

@@ -54,7 +54,7 @@ class SuggestUserPresenter extends BasePresenter<SuggestUserFragment> {
         subscription = Observable.b(
                 interactor.viewSubject
                         .map(SuggestUserInteractor$$Lambda$2.INSTANCE),
-                interactor.repo.users.suggestions()
+                interactor.repo.suggestedUsers()
                         .f()
                         .f(SuggestUserLoaded::new)
                         .h(SuggestUserError::new)

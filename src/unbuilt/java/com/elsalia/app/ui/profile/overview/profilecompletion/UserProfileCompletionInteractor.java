@@ -95,7 +95,7 @@ class UserProfileCompletionInteractor {
     }
 
     private Observable<PartialState<UserProfileCompletionState>> createUserLoadedState() {
-        return userRepo.getUser(userId)
+        return userRepo.legacyUser(userId)
                 .map(UserLoaded::new);
     }
 

@@ -50,7 +50,7 @@ public class UploadsInteractor {
                 new LastIdTokenStrategy<>(
                         Post::id,
                         PageDataHolder.forList()),
-                (token) -> postRepo.fetchUserPosts(userId, token)
+                (token) -> postRepo.legacyProfilePreviewFeed(userId, token)
                         .subscribeOn(Schedulers.io())
                         .f()
                         .<PartialState<UploadsState>>f(NextPageLoaded::new)
@@ -65,8 +65,8 @@ public class UploadsInteractor {
      */
     final Observable<List<Post>> fetchPosts(UploadsRestoreState uploadsRestoreState) {
         return (uploadsRestoreState == null
-                ? postRepo.fetchUserPosts(userId, 0L).f()
-                : postRepo.observeUserPosts(userId).f())
+                ? postRepo.legacyProfilePreviewFeed(userId, 0L).f()
+                : postRepo.localProfileFeed(userId).f())
                 .b(posts -> {
                     if (!posts.isEmpty()) {
                         pager.resetTo(posts.get(posts.size() - 1).getId());

@@ -90,7 +90,7 @@ public class UploadsPresenter extends BasePostGridPresenter {
         if (interactor.isOwnProfile) {
             // Uploads updated
             final Observable<PartialState<UploadsState>> uploadsUpdated = interactor.postRepo
-                    .observeUserPosts(interactor.userId)
+                    .localProfileFeed(interactor.userId)
                     .d(value -> interactor.hasLoadedFirstPage)
                     .f(UploadsUpdated::new);
             observables.add(uploadsUpdated);

@@ -95,7 +95,7 @@ public class BoardsInteractor {
     }
 
     private Observable<PartialState<BoardsState>> boardsUpdates() {
-        return boardRepo.observeBoards(userInfo.getUserId())
+        return boardRepo.legacyLocalBoards(userInfo.getUserId())
                 .filter(this::getHasMore)
                 .map(BoardsUpdated::new);
 
@@ -105,8 +105,8 @@ public class BoardsInteractor {
         // A fresh start fetches page 1; after a restore, boards are read from the repository's
         // stored stream instead.
         return (state == null
-                ? boardRepo.fetchBoards(userInfo.getUserId(), 1L).first()
-                : boardRepo.observeBoards(userInfo.getUserId()).first())
+                ? boardRepo.legacyBoards(userInfo.getUserId(), 1L).first()
+                : boardRepo.legacyLocalBoards(userInfo.getUserId()).first())
                 .map(FirstPageLoaded::new)
                 .onErrorReturn(FirstPageError::new)
                 .startWith(new FirstPageLoading());
@@ -134,7 +134,7 @@ public class BoardsInteractor {
     }
 
     private Observable onRefresh(Void aVoid) {
-        return boardRepo.fetchBoards(userInfo.getUserId(), 1L)
+        return boardRepo.legacyBoards(userInfo.getUserId(), 1L)
                 .first()
                 .doOnNext(this::resetPager)
                 .subscribeOn(Schedulers.io())
@@ -151,7 +151,7 @@ public class BoardsInteractor {
      * Fetches one page for the pager and emits NextPageLoading before the result or error.
      */
     private Observable<PartialState<BoardsState>> loadPage(Long page) {
-        return boardRepo.fetchBoards(userInfo.getUserId(), page)
+        return boardRepo.legacyBoards(userInfo.getUserId(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
                 .map(NextPageLoaded::new)

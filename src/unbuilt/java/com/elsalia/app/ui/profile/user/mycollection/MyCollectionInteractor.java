@@ -80,10 +80,10 @@ class MyCollectionInteractor {
         // refetched.
         if (restoreState == null) {
             pageRequest = postRepo
-                    .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
+                    .myCollection(initialUserInfo.getUserId(), 1L)
                     .first();
         } else {
-            pageRequest = postRepo.observeMyCollection(initialUserInfo.getUserId())
+            pageRequest = postRepo.localMyCollectionPreview(initialUserInfo.getUserId())
                     .first();
         }
 
@@ -103,7 +103,7 @@ class MyCollectionInteractor {
 
     private Observable<PartialState<MyCollectionState>> loadPage(long page) {
         return postRepo
-                .getMyCollectionPage(initialUserInfo.getUserId(), page)
+                .myCollection(initialUserInfo.getUserId(), page)
                 .first()
                 .subscribeOn(Schedulers.io())
                 .map(NextPageLoaded::new)
@@ -113,7 +113,7 @@ class MyCollectionInteractor {
 
     private Observable<PartialState<MyCollectionState>> pullToRefresh(Void v) {
         return postRepo
-                .getMyCollectionPage(initialUserInfo.getUserId(), 1L)
+                .myCollection(initialUserInfo.getUserId(), 1L)
                 .first()
                 .doOnNext(page -> refreshPager(page))
                 .subscribeOn(Schedulers.io())
@@ -141,7 +141,7 @@ class MyCollectionInteractor {
     }
 
     private Observable<PartialState<MyCollectionState>> observeUpdates() {
-        return postRepo.observeMyCollection(initialUserInfo.getUserId())
+        return postRepo.localMyCollectionPreview(initialUserInfo.getUserId())
                 .filter(this::shouldUpdate)
                 .map(MyCollectionUpdated::new);
     }

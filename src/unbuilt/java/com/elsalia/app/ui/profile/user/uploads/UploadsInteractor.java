@@ -63,9 +63,9 @@ class UploadsInteractor {
         // With no restore state it fetches fresh from the server, starting at 0. Otherwise it
         // reads the stored list, because the pager token was already restored.
         if (restoreState == null) {
-            posts = postRepo.fetchUserUploads(initialUserInfo.getUserId(), 0L).L();
+            posts = postRepo.legacyProfilePreviewFeed(initialUserInfo.getUserId(), 0L).L();
         } else {
-            posts = postRepo.userUploads(initialUserInfo.getUserId()).L();
+            posts = postRepo.localProfileFeed(initialUserInfo.getUserId()).L();
         }
         return posts.doOnNext(this::onPostsLoaded);
     }
@@ -89,7 +89,7 @@ class UploadsInteractor {
      * lastId is the id of the last post on the previous page, used as the cursor for the next one.
      */
     private Observable<PartialState<UploadsState>> nextPage(Long lastId) {
-        return postRepo.fetchUserUploads(initialUserInfo.getUserId(), lastId).L()
+        return postRepo.legacyProfilePreviewFeed(initialUserInfo.getUserId(), lastId).L()
                 .subscribeOn(Schedulers.io())
                 .map(NextPageLoaded::new)
                 .onErrorReturn(NextPageError::new)
@@ -124,7 +124,7 @@ class UploadsInteractor {
      * first-page load.
      */
     private Observable<PartialState<UploadsState>> uploadsUpdates() {
-        return postRepo.userUploads(initialUserInfo.getUserId())
+        return postRepo.localProfileFeed(initialUserInfo.getUserId())
                 .K(posts -> hasUploads)
                 .map(UploadsUpdated::new);
     }
