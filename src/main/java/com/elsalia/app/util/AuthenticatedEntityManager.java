@@ -156,7 +156,7 @@ public class AuthenticatedEntityManager {
      * @return the entity whose token signs requests: the main user, a managed artist or a shop.
      */
     @Nullable
-    AuthenticatedEntity getCurrentAuthenticatedEntity() {
+    public AuthenticatedEntity getCurrentAuthenticatedEntity() {
         return mCurrentAuthenticatedEntity;
     }
 

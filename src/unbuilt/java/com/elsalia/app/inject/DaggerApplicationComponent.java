@@ -3667,7 +3667,7 @@ public final class DaggerApplicationComponent {
       // MessagingRepo and BookingRepo instances it receives at construction. Because those repo
       // factories are unscoped, those instances are separate from the ones other screens receive.
       this.globalContentCounterProvider = DoubleCheck.provider(GlobalContentCounter_Factory.create(provideUserManagerProvider, notificationRepoProvider, messagingRepoProvider, bookingRepoProvider, unauthenticatedAccessHandlerProvider, provideRxActivityLifecycleCallbacksProvider));
-      this.shopRepoProvider = ShopRepo_Factory.create(provideShopServiceProvider, provideShopCacheProvider);
+      this.shopRepoProvider = ShopRepo_Factory.create(provideShopServiceProvider, provideShopCacheProvider, provideAuthenticatedEntityManagerProvider);
       this.provideMessagingVisibilityObserverProvider = DoubleCheck.provider(ApplicationModule_ProvideMessagingVisibilityObserverFactory.create(applicationModuleParam));
       // The notification manager needs only the application context and is created once under
       // lock.
@@ -3962,7 +3962,7 @@ public final class DaggerApplicationComponent {
 
     private ShopRepo shopRepo() {
       // ShopRepo depends only on the shop service and the shop cache, not on the user manager.
-      return new ShopRepo(provideShopServiceProvider.get(), provideShopCacheProvider.get());
+      return new ShopRepo(provideShopServiceProvider.get(), provideShopCacheProvider.get(), provideAuthenticatedEntityManagerProvider.get());
     }
 
     private SharedPreferences userScopePreferencesSharedPreferences() {

@@ -3977,7 +3977,7 @@ public final class DaggerMainComponent {
       // and the lifecycle callbacks, so those fields must be assigned before this line. The repos
       // it holds were created when it was first built.
       this.globalContentCounterProvider = DoubleCheck.provider(GlobalContentCounter_Factory.create(provideUserManagerProvider, notificationRepoProvider, messagingRepoProvider, bookingRepoProvider, unauthenticatedAccessHandlerProvider, provideRxActivityLifecycleCallbacksProvider));
-      this.shopRepoProvider = ShopRepo_Factory.create(provideShopServiceProvider, provideShopCacheProvider);
+      this.shopRepoProvider = ShopRepo_Factory.create(provideShopServiceProvider, provideShopCacheProvider, provideAuthenticatedEntityManagerProvider);
       // Calls the module instance passed into this step, so the instance must not be null.
       // DoubleCheck keeps one observer.
       this.provideMessagingVisibilityObserverProvider = DoubleCheck.provider(ApplicationModule_ProvideMessagingVisibilityObserverFactory.create(applicationModuleParam));
@@ -4227,7 +4227,7 @@ public final class DaggerMainComponent {
     }
 
     private ShopRepo shopRepo() {
-      return new ShopRepo(provideShopServiceProvider.get(), provideShopCacheProvider.get());
+      return new ShopRepo(provideShopServiceProvider.get(), provideShopCacheProvider.get(), provideAuthenticatedEntityManagerProvider.get());
     }
 
     /**

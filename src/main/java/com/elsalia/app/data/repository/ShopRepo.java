@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.elsalia.app.data.cache.ShopCache;
 import com.elsalia.app.data.net.service.ShopService;
+import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.model.Invite;
 import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
@@ -32,12 +33,15 @@ public class ShopRepo {
 
     private final ShopService mShopService;
     private final ShopCache mShopCache;
+    private final AuthenticatedEntityManager mAuthenticatedEntityManager;
 
     @Inject
     public ShopRepo(ShopService shopService,
-             ShopCache shopCache) {
+             ShopCache shopCache,
+             AuthenticatedEntityManager authenticatedEntityManager) {
         mShopService = shopService;
         mShopCache = shopCache;
+        mAuthenticatedEntityManager = authenticatedEntityManager;
     }
 
     @NonNull
@@ -54,6 +58,15 @@ public class ShopRepo {
     @NonNull
     public Observable<Shop> shop(long id) {
         return putShopFromNetwork(mShopService.shop(id));
+    }
+
+    /**
+     * The shop the app currently acts as, fetched and stored; the current entity must be a shop.
+     */
+    @NonNull
+    public io.reactivex.Observable<Shop> shop() {
+        return RxJavaInterop.toV2Observable(
+                shop(((Shop) mAuthenticatedEntityManager.getCurrentAuthenticatedEntity()).id()));
     }
 
     @NonNull

@@ -71,7 +71,7 @@ public class ShopRepoTest {
                         .registerTypeAdapterFactory(AutoValueGsonTypeAdapterFactory.create()).create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build().create(RestApi.class);
-        ShopRepo repo = new ShopRepo(new ShopNetworkService(api, null, null), shopCache());
+        ShopRepo repo = new ShopRepo(new ShopNetworkService(api, null, null), shopCache(), null);
 
         List<ShopAdmin> admins = repo.shopAdmins(5).blockingFirst();
 
