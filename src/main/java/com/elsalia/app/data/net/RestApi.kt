@@ -34,6 +34,7 @@ import com.elsalia.app.data.net.model.CommerceSettingsNetworkModel
 import com.elsalia.app.data.net.model.ConnectedSocialNetworksNetworkModel
 import com.elsalia.app.data.net.model.ConversationNetworkModel
 import com.elsalia.app.data.net.model.DestinationNetworkModel
+import com.elsalia.app.data.net.model.DiscoverListItemNetworkModel
 import com.elsalia.app.data.net.model.ExploreFilterNetworkModel
 import com.elsalia.app.data.net.model.FollowNetworkModel
 import com.elsalia.app.data.net.model.HashtagNetworkModel
@@ -728,6 +729,15 @@ interface RestApi {
     fun discoverDestinations(@Query("lat") lat: Double?,
                              @Query("lng") lng: Double?,
                              @Query("radius") radius: Long?): rx.Observable<List<DestinationNetworkModel>>
+
+    @GET("/api/v1/discover/artists")
+    fun discoverArtists(): rx.Observable<List<DiscoverListItemNetworkModel<UserNetworkModel>>>
+
+    @GET("/api/v1/discover/people")
+    fun discoverPeople(): rx.Observable<List<DiscoverListItemNetworkModel<UserNetworkModel>>>
+
+    @GET("/api/v1/discover/shops")
+    fun discoverShops(): rx.Observable<List<DiscoverListItemNetworkModel<ShopV2NetworkModel>>>
 
     @GET("/api/v1/body-parts")
     fun bodyParts(): Observable<List<BodyPartNetworkModel>>

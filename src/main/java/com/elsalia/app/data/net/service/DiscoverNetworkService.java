@@ -1,9 +1,14 @@
 package com.elsalia.app.data.net.service;
 
 import com.elsalia.app.data.net.RestApi;
+import com.elsalia.app.data.net.mapper.DiscoverShopListItemNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.DiscoverUserListItemNetworkResponseMapper;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.model.DestinationNetworkModel;
 import com.elsalia.app.util.model.Destination;
+import com.elsalia.app.util.model.DiscoverListItem;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.User;
 
 import java.util.List;
 
@@ -18,13 +23,19 @@ public class DiscoverNetworkService implements DiscoverService {
 
     private RestApi mRestApi;
     private final ObjectMapper<DestinationNetworkModel, Destination> mDestinationMapper;
+    private final DiscoverShopListItemNetworkResponseMapper mShopListItemMapper;
+    private final DiscoverUserListItemNetworkResponseMapper mUserListItemMapper;
 
     @Inject
     DiscoverNetworkService(
             RestApi restApi,
-            ObjectMapper<DestinationNetworkModel, Destination> destinationMapper) {
+            ObjectMapper<DestinationNetworkModel, Destination> destinationMapper,
+            DiscoverShopListItemNetworkResponseMapper shopListItemMapper,
+            DiscoverUserListItemNetworkResponseMapper userListItemMapper) {
         mRestApi = restApi;
         mDestinationMapper = destinationMapper;
+        mShopListItemMapper = shopListItemMapper;
+        mUserListItemMapper = userListItemMapper;
     }
 
     @Override
@@ -33,5 +44,23 @@ public class DiscoverNetworkService implements DiscoverService {
         // must offer a list overload.
         return mRestApi.discoverDestinations(lat, lng, radius)
                 .map(mDestinationMapper::map);
+    }
+
+    @Override
+    public Observable<List<DiscoverListItem<User>>> artists() {
+        return mRestApi.discoverArtists()
+                .map(mUserListItemMapper::map);
+    }
+
+    @Override
+    public Observable<List<DiscoverListItem<User>>> people() {
+        return mRestApi.discoverPeople()
+                .map(mUserListItemMapper::map);
+    }
+
+    @Override
+    public Observable<List<DiscoverListItem<Shop>>> shops() {
+        return mRestApi.discoverShops()
+                .map(mShopListItemMapper::map);
     }
 }

@@ -71,10 +71,8 @@ public class ArtistsInteractor {
         newsId = newsRepo.generateSessionId();
         Observable loadNews = newsRepo.newsList(CategoryConstants.TATTOO_ARTISTS_CATEGORY, 0L, newsId).first();
         // Artists come straight from discoverService here, not from loadArtists.
-        Observable<List<DiscoverListItem<BasicUserWithLatestPosts>>> artists = discoverRepo.discoverService.getArtists();
-        DiscoverCache discoverCache = discoverRepo.discoverCache;
         // The fetched artists pass through the cache before being combined with the news
-        Observable preview = artists.flatMap(discoverCache::saveArtists).first();
+        Observable preview = discoverRepo.refreshArtists().first();
 
         // The transformer gets the news list and the artists list and builds the partial state
         // from them.
