@@ -60,6 +60,7 @@ import com.elsalia.app.data.net.model.PostNetworkModel
 import com.elsalia.app.data.net.model.PostPreviewNetworkModel
 import com.elsalia.app.data.net.model.PostV2NetworkModel
 import com.elsalia.app.data.net.model.ProfileCompletionNetworkModel
+import com.elsalia.app.data.net.model.PushNotificationSettingsNetworkModel
 import com.elsalia.app.data.net.model.ProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ProjectSizeNetworkModel
 import com.elsalia.app.data.net.model.RecommendedGuideNetworkModel
@@ -242,6 +243,17 @@ interface RestApi {
     @FormUrlEncoded
     @POST("/api/v1/me/followings")
     fun followUsers(@Field("user_ids[]") userIds: List<Long>): rx.Observable<Void>
+
+    @GET("/api/v1/notification-settings/push")
+    fun pushNotificationSettings(): rx.Observable<PushNotificationSettingsNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/notification-settings/push")
+    fun updatePushNotificationSettings(@Field("likes") likes: Boolean?,
+                                       @Field("comments") comments: Boolean?,
+                                       @Field("followers") followers: Boolean?,
+                                       @Field("mentions") mentions: Boolean?,
+                                       @Field("pins") pins: Boolean?): rx.Observable<PushNotificationSettingsNetworkModel>
 
     @FormUrlEncoded
     @PUT("/api/v1/me/location")

@@ -18,6 +18,7 @@ import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
 import com.elsalia.app.util.model.ProfileCompletion;
 import com.elsalia.app.util.model.ProfileCompletionStep;
+import com.elsalia.app.util.model.PushNotificationSettings;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserAvailability;
 import com.elsalia.app.util.model.UserIds;
@@ -426,6 +427,16 @@ public class UserRepo {
 
     public Observable<Void> saveFavoriteStyles(List<Long> styleIds) {
         return mUserService.saveFavoriteStyles(styleIds);
+    }
+
+    public Observable<PushNotificationSettings> notificationSettings() {
+        return mUserService.pushNotificationSettings();
+    }
+
+    public Observable<PushNotificationSettings> updateNotificationSettings(Boolean likes, Boolean comments,
+                                                                            Boolean followers, Boolean mentions,
+                                                                            Boolean pins) {
+        return mUserService.updatePushNotificationSettings(likes, comments, followers, mentions, pins);
     }
 
     /**

@@ -62,7 +62,7 @@ public class NewsNotification extends BaseNotification implements CountableNotif
             // The news and the user fetch share one try. A user-fetch failure also drops an
             // already-loaded picture, because the final notify is skipped.
             final NewsRepo newsRepo = component.newsRepoProvider().get();
-            final News news = BlockingObservable.from(newsRepo.getNews(newsId))
+            final News news = BlockingObservable.from(newsRepo.news(newsId))
                     .first();
 
             // Load notification cover image

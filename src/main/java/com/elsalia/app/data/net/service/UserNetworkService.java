@@ -5,6 +5,7 @@ import com.elsalia.app.data.net.RestUtil;
 import com.elsalia.app.data.net.map.UserFieldMapFactory;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.mapper.ProfileCompletionNetworkResponseMapper_Factory;
+import com.elsalia.app.data.net.mapper.PushNotificationSettingsNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.UserNetworkResponseMapperFactory;
 import com.elsalia.app.data.net.model.LocationNetworkModel;
 import com.elsalia.app.data.net.model.StylePreferenceNetworkModel;
@@ -14,6 +15,7 @@ import com.elsalia.app.util.DoubleUtil;
 import com.elsalia.app.util.model.Gender;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.ProfileCompletion;
+import com.elsalia.app.util.model.PushNotificationSettings;
 import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
 import com.elsalia.app.util.model.User;
@@ -258,6 +260,23 @@ public class UserNetworkService implements UserService {
     @Override
     public Observable<Void> followUsers(List<Long> userIds) {
         return mRestApi.followUsers(userIds);
+    }
+
+    @Override
+    public Observable<PushNotificationSettings> pushNotificationSettings() {
+        return mRestApi.pushNotificationSettings()
+                .map(PushNotificationSettingsNetworkResponseMapper_Factory.newInstance()::map);
+    }
+
+    /**
+     * Only the five switches the settings screen shows are sent.
+     */
+    @Override
+    public Observable<PushNotificationSettings> updatePushNotificationSettings(Boolean likes, Boolean comments,
+                                                                                Boolean followers, Boolean mentions,
+                                                                                Boolean pins) {
+        return mRestApi.updatePushNotificationSettings(likes, comments, followers, mentions, pins)
+                .map(PushNotificationSettingsNetworkResponseMapper_Factory.newInstance()::map);
     }
 
     @Override

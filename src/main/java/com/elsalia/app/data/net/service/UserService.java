@@ -3,6 +3,7 @@ package com.elsalia.app.data.net.service;
 import com.elsalia.app.util.model.Gender;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.ProfileCompletion;
+import com.elsalia.app.util.model.PushNotificationSettings;
 import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
 import com.elsalia.app.util.model.User;
@@ -55,6 +56,12 @@ public interface UserService {
     Observable<Void> saveFavoriteStyles(List<Long> styleIds);
 
     Observable<Void> followUsers(List<Long> userIds);
+
+    Observable<PushNotificationSettings> pushNotificationSettings();
+
+    Observable<PushNotificationSettings> updatePushNotificationSettings(Boolean likes, Boolean comments,
+                                                                         Boolean followers, Boolean mentions,
+                                                                         Boolean pins);
 
     /**
      * The user's Facebook friends who use the app; the token travels as headers.

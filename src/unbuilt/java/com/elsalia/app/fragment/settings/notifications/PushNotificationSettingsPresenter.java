@@ -81,7 +81,7 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
         // Any load still in flight is dropped before another starts, so only the latest one
         // delivers.
         RxUtil.unsubscribe(loadSubscription);
-        loadSubscription = userRepo.userService.getNotificationSettings()
+        loadSubscription = userRepo.notificationSettings()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> {
@@ -168,7 +168,7 @@ public class PushNotificationSettingsPresenter extends BasePresenter {
         // Argument order is likes, comments, followers, mentions, pins. On success the returned
         // settings replace the local ones. On failure the error is only logged and the switches
         // keep the user's choice.
-        updateSubscription = userRepo.userService.updateNotificationSettings(
+        updateSubscription = userRepo.updateNotificationSettings(
                 this.settings.likes(),
                 this.settings.comments(),
                 this.settings.followers(),
