@@ -61,12 +61,26 @@ public class ShopRepo {
     }
 
     /**
-     * The shop the app currently acts as, fetched and stored; the current entity must be a shop.
+     * The shop of the current account's user; the current account must be a shop user.
+     */
+    private long currentShopId() {
+        return mAuthenticatedEntityManager.getCurrentAuthenticatedEntity().getUser().shopId();
+    }
+
+    /**
+     * The current account's shop, fetched and stored.
      */
     @NonNull
     public io.reactivex.Observable<Shop> shop() {
-        return RxJavaInterop.toV2Observable(
-                shop(((Shop) mAuthenticatedEntityManager.getCurrentAuthenticatedEntity()).id()));
+        return RxJavaInterop.toV2Observable(shop(currentShopId()));
+    }
+
+    /**
+     * The current account's shop as stored, emitted again on each change.
+     */
+    @NonNull
+    public io.reactivex.Observable<Shop> shopUpdates() {
+        return RxJavaInterop.toV2Observable(localShop(currentShopId()));
     }
 
     @NonNull
