@@ -71,6 +71,7 @@ import com.elsalia.app.data.net.model.SearchTermNetworkModel
 import com.elsalia.app.data.net.model.ShopAdminNetworkModel
 import com.elsalia.app.data.net.model.ShopPreviewNetworkModel
 import com.elsalia.app.data.net.model.ShopRatesNetworkModel
+import com.elsalia.app.data.net.model.ShopInsightsNetworkModel
 import com.elsalia.app.data.net.model.ShopV2NetworkModel
 import com.elsalia.app.data.net.model.ShopWorkplacesNetworkModel
 import com.elsalia.app.data.net.model.SkillNetworkModel
@@ -377,6 +378,9 @@ interface RestApi {
                          @Part image: MultipartBody.Part?,
                          @Part heroImage: MultipartBody.Part?,
                          @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @GET("/api/v1/shops/{id}/insights")
+    fun shopInsights(@Path("id") shopId: Long): rx.Observable<ShopInsightsNetworkModel>
 
     @FormUrlEncoded
     @PUT("/api/v1/shops/rates")

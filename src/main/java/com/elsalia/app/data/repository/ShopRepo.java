@@ -9,6 +9,7 @@ import com.elsalia.app.util.model.Invite;
 import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
+import com.elsalia.app.util.model.ShopInsights;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.UserIds;
 
@@ -290,6 +291,19 @@ public class ShopRepo {
     @NonNull
     public Observable<Shop> updateDescription(long shopId, String description) {
         return putShopFromNetwork(mShopService.updateDescription(shopId, description));
+    }
+
+    @NonNull
+    public Observable<Shop> updateAddress(long shopId, Shop.Address address) {
+        return putShopFromNetwork(mShopService.updateAddress(shopId, address));
+    }
+
+    /**
+     * Goes straight to the network; insights are not stored.
+     */
+    @NonNull
+    public Observable<ShopInsights> insights(long shopId) {
+        return mShopService.insights(shopId);
     }
 
     @NonNull

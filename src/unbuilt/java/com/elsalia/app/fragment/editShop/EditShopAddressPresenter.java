@@ -73,7 +73,7 @@ public class EditShopAddressPresenter extends Presenter<EditShopAddressFragment>
         RxUtil.unsubscribe(subscription);
         setLoading(true);
         subscription = shopRepo
-                .updateShop(shopRepo.shopDataSource.updateAddress(userManager.getUser().shopId(), address))
+                .updateAddress(userManager.getUser().shopId(), address)
                 .f()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

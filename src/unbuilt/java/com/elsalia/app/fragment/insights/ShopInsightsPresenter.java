@@ -73,7 +73,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
         long shopId = userManager.getUser().id();
         // The insights request is combined with the shop observable through extractInsights. The
         // work runs on a background scheduler and results arrive on the main thread.
-        Observable insightsObservable = shopRepo.shopApi.getInsights(shopId)
+        Observable insightsObservable = shopRepo.insights(shopId)
                 .flatMap(new ShopInsightsPresenter$$Lambda$0(observable), ShopInsightsData::create)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -6,6 +6,7 @@ import com.elsalia.app.data.net.mapper.InviteNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.InviteStatusNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.data.net.mapper.ShopAdminNetworkResponseMapper;
+import com.elsalia.app.data.net.mapper.ShopInsightsNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.mapper.UserTypeNetworkResponseMapper_Factory;
 import com.elsalia.app.data.net.model.InviteNetworkModel;
 import com.elsalia.app.data.net.model.ShopRatesNetworkModel;
@@ -15,6 +16,7 @@ import com.elsalia.app.util.model.Invite;
 import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
+import com.elsalia.app.util.model.ShopInsights;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserIds;
@@ -231,6 +233,18 @@ public class ShopNetworkService implements ShopService {
     public Observable<Shop> updateDescription(long shopId, String description) {
         return mRestApi.updateShop(shopId, Collections.singletonMap("description", description))
                 .map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<Shop> updateAddress(long shopId, Shop.Address address) {
+        return mRestApi.updateShop(shopId, addressFields(address))
+                .map(mShopV2Mapper::map);
+    }
+
+    @Override
+    public Observable<ShopInsights> insights(long shopId) {
+        return mRestApi.shopInsights(shopId)
+                .map(ShopInsightsNetworkResponseMapper_Factory.getInstance().get()::map);
     }
 
     @Override

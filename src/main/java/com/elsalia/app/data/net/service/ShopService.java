@@ -4,6 +4,7 @@ import com.elsalia.app.util.model.Invite;
 import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
+import com.elsalia.app.util.model.ShopInsights;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.UserIds;
 
@@ -94,6 +95,10 @@ public interface ShopService {
                                 List<OpeningHours> openingHours);
 
     Observable<Shop> updateDescription(long shopId, String description);
+
+    Observable<Shop> updateAddress(long shopId, Shop.Address address);
+
+    Observable<ShopInsights> insights(long shopId);
 
     Observable<Shop> updateOpeningHours(long shopId, List<OpeningHours> openingHours);
 
