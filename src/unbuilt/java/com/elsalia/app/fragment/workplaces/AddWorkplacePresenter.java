@@ -92,16 +92,7 @@ public class AddWorkplacePresenter extends Presenter {
         // Drops any earlier request so that only one success or error handler can fire.
         RxUtil.unsubscribe(subscription);
 
-        subscription = shopRepo.mapToShop(
-                shopRepo.api.createShop(
-                        name,
-                        address.country().getCode(),
-                        address.state(),
-                        address.city(),
-                        address.address1(),
-                        address.address2(),
-                        address.zipCode()
-                ))
+        subscription = shopRepo.createShop(name, address)
                 .f()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
