@@ -97,16 +97,16 @@ public class UserCacheImpl implements UserCache {
     }
 
     @Override
-    public Observable<Integer> pinCount(long userId) {
+    public Observable<Integer> followingsCount(long userId) {
         return Db.queryOneOrDefault(mDatabase,
-                new QueryUserPinCountByUserId(userId),
+                new QueryUserFollowingsCountById(userId),
                 0);
     }
 
     @Override
-    public Observable<Integer> followingsCount(long userId) {
+    public Observable<Integer> pinCount(long userId) {
         return Db.queryOneOrDefault(mDatabase,
-                new QueryUserFollowingsCountById(userId),
+                new QueryUserPinCountByUserId(userId),
                 0);
     }
 
