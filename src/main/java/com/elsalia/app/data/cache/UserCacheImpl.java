@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.elsalia.app.data.cache.database.util.Db;
 import com.elsalia.app.data.cache.map.UserMapper;
+import com.elsalia.app.data.cache.query.board.QueryUserPinCountByUserId;
 import com.elsalia.app.data.cache.query.profilecompletion.QueryProfileCompletionByUserId;
 import com.elsalia.app.data.cache.query.user.QueryCurrentUser;
 import com.elsalia.app.data.cache.query.user.QueryLoggedInUser;
@@ -99,6 +100,13 @@ public class UserCacheImpl implements UserCache {
     public Observable<Integer> followingsCount(long userId) {
         return Db.queryOneOrDefault(mDatabase,
                 new QueryUserFollowingsCountById(userId),
+                0);
+    }
+
+    @Override
+    public Observable<Integer> pinCount(long userId) {
+        return Db.queryOneOrDefault(mDatabase,
+                new QueryUserPinCountByUserId(userId),
                 0);
     }
 

@@ -34,6 +34,7 @@ import com.elsalia.app.data.net.model.CommerceSettingsNetworkModel
 import com.elsalia.app.data.net.model.ConnectedSocialNetworksNetworkModel
 import com.elsalia.app.data.net.model.ConversationNetworkModel
 import com.elsalia.app.data.net.model.DestinationNetworkModel
+import com.elsalia.app.data.net.model.DiscoverListItemNetworkModel
 import com.elsalia.app.data.net.model.ExploreFilterNetworkModel
 import com.elsalia.app.data.net.model.FollowNetworkModel
 import com.elsalia.app.data.net.model.HashtagNetworkModel
@@ -59,6 +60,7 @@ import com.elsalia.app.data.net.model.PostNetworkModel
 import com.elsalia.app.data.net.model.PostPreviewNetworkModel
 import com.elsalia.app.data.net.model.PostV2NetworkModel
 import com.elsalia.app.data.net.model.ProfileCompletionNetworkModel
+import com.elsalia.app.data.net.model.PushNotificationSettingsNetworkModel
 import com.elsalia.app.data.net.model.ProfileSuggestionNetworkModel
 import com.elsalia.app.data.net.model.ProjectSizeNetworkModel
 import com.elsalia.app.data.net.model.RecommendedGuideNetworkModel
@@ -69,6 +71,7 @@ import com.elsalia.app.data.net.model.SearchTermNetworkModel
 import com.elsalia.app.data.net.model.ShopAdminNetworkModel
 import com.elsalia.app.data.net.model.ShopPreviewNetworkModel
 import com.elsalia.app.data.net.model.ShopRatesNetworkModel
+import com.elsalia.app.data.net.model.ShopInsightsNetworkModel
 import com.elsalia.app.data.net.model.ShopV2NetworkModel
 import com.elsalia.app.data.net.model.ShopWorkplacesNetworkModel
 import com.elsalia.app.data.net.model.SkillNetworkModel
@@ -242,6 +245,17 @@ interface RestApi {
     @POST("/api/v1/me/followings")
     fun followUsers(@Field("user_ids[]") userIds: List<Long>): rx.Observable<Void>
 
+    @GET("/api/v1/notification-settings/push")
+    fun pushNotificationSettings(): rx.Observable<PushNotificationSettingsNetworkModel>
+
+    @FormUrlEncoded
+    @PUT("/api/v1/notification-settings/push")
+    fun updatePushNotificationSettings(@Field("likes") likes: Boolean?,
+                                       @Field("comments") comments: Boolean?,
+                                       @Field("followers") followers: Boolean?,
+                                       @Field("mentions") mentions: Boolean?,
+                                       @Field("pins") pins: Boolean?): rx.Observable<PushNotificationSettingsNetworkModel>
+
     @FormUrlEncoded
     @PUT("/api/v1/me/location")
     fun updateLocation(@Field("lat") lat: Double,
@@ -364,6 +378,9 @@ interface RestApi {
                          @Part image: MultipartBody.Part?,
                          @Part heroImage: MultipartBody.Part?,
                          @PartMap fields: Map<String, String>): rx.Observable<ShopV2NetworkModel>
+
+    @GET("/api/v1/shops/{id}/insights")
+    fun shopInsights(@Path("id") shopId: Long): rx.Observable<ShopInsightsNetworkModel>
 
     @FormUrlEncoded
     @PUT("/api/v1/shops/rates")
@@ -728,6 +745,15 @@ interface RestApi {
     fun discoverDestinations(@Query("lat") lat: Double?,
                              @Query("lng") lng: Double?,
                              @Query("radius") radius: Long?): rx.Observable<List<DestinationNetworkModel>>
+
+    @GET("/api/v1/discover/artists")
+    fun discoverArtists(): rx.Observable<List<DiscoverListItemNetworkModel<UserNetworkModel>>>
+
+    @GET("/api/v1/discover/people")
+    fun discoverPeople(): rx.Observable<List<DiscoverListItemNetworkModel<UserNetworkModel>>>
+
+    @GET("/api/v1/discover/shops")
+    fun discoverShops(): rx.Observable<List<DiscoverListItemNetworkModel<ShopV2NetworkModel>>>
 
     @GET("/api/v1/body-parts")
     fun bodyParts(): Observable<List<BodyPartNetworkModel>>

@@ -4,10 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.elsalia.app.data.cache.ShopCache;
 import com.elsalia.app.data.net.service.ShopService;
+import com.elsalia.app.util.AuthenticatedEntityManager;
 import com.elsalia.app.util.model.Invite;
 import com.elsalia.app.util.model.OpeningHours;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.ShopAdmin;
+import com.elsalia.app.util.model.ShopInsights;
 import com.elsalia.app.util.model.ShopRates;
 import com.elsalia.app.util.model.UserIds;
 
@@ -32,12 +34,15 @@ public class ShopRepo {
 
     private final ShopService mShopService;
     private final ShopCache mShopCache;
+    private final AuthenticatedEntityManager mAuthenticatedEntityManager;
 
     @Inject
     public ShopRepo(ShopService shopService,
-             ShopCache shopCache) {
+             ShopCache shopCache,
+             AuthenticatedEntityManager authenticatedEntityManager) {
         mShopService = shopService;
         mShopCache = shopCache;
+        mAuthenticatedEntityManager = authenticatedEntityManager;
     }
 
     @NonNull
@@ -54,6 +59,29 @@ public class ShopRepo {
     @NonNull
     public Observable<Shop> shop(long id) {
         return putShopFromNetwork(mShopService.shop(id));
+    }
+
+    /**
+     * The shop of the current account's user; the current account must be a shop user.
+     */
+    private long currentShopId() {
+        return mAuthenticatedEntityManager.getCurrentAuthenticatedEntity().getUser().shopId();
+    }
+
+    /**
+     * The current account's shop, fetched and stored.
+     */
+    @NonNull
+    public io.reactivex.Observable<Shop> shop() {
+        return RxJavaInterop.toV2Observable(shop(currentShopId()));
+    }
+
+    /**
+     * The current account's shop as stored, emitted again on each change.
+     */
+    @NonNull
+    public io.reactivex.Observable<Shop> shopUpdates() {
+        return RxJavaInterop.toV2Observable(localShop(currentShopId()));
     }
 
     @NonNull
@@ -263,6 +291,19 @@ public class ShopRepo {
     @NonNull
     public Observable<Shop> updateDescription(long shopId, String description) {
         return putShopFromNetwork(mShopService.updateDescription(shopId, description));
+    }
+
+    @NonNull
+    public Observable<Shop> updateAddress(long shopId, Shop.Address address) {
+        return putShopFromNetwork(mShopService.updateAddress(shopId, address));
+    }
+
+    /**
+     * Goes straight to the network; insights are not stored.
+     */
+    @NonNull
+    public Observable<ShopInsights> insights(long shopId) {
+        return mShopService.insights(shopId);
     }
 
     @NonNull

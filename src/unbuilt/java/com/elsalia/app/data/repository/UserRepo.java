@@ -18,12 +18,14 @@ import com.elsalia.app.util.model.StylePreference;
 import com.elsalia.app.util.model.UnknownUser;
 import com.elsalia.app.util.model.ProfileCompletion;
 import com.elsalia.app.util.model.ProfileCompletionStep;
+import com.elsalia.app.util.model.PushNotificationSettings;
 import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.model.UserAvailability;
 import com.elsalia.app.util.model.UserIds;
 import com.elsalia.domain.util.Empty;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 
 import java.io.File;
 import java.util.List;
@@ -427,11 +429,44 @@ public class UserRepo {
         return mUserService.saveFavoriteStyles(styleIds);
     }
 
+    public Observable<PushNotificationSettings> notificationSettings() {
+        return mUserService.pushNotificationSettings();
+    }
+
+    public Observable<PushNotificationSettings> updateNotificationSettings(Boolean likes, Boolean comments,
+                                                                            Boolean followers, Boolean mentions,
+                                                                            Boolean pins) {
+        return mUserService.updatePushNotificationSettings(likes, comments, followers, mentions, pins);
+    }
+
     /**
      * The upgraded user is kept as the logged in user before it is emitted.
      */
     public Observable<User> upgradeToArtist() {
         return mUserService.upgradeToArtist()
                 .flatMap(mUserCache::saveLoggedInUser);
+    }
+
+    /**
+     * The profile completion steps of a user, fetched and stored.
+     */
+    public Observable<List<ProfileCompletionStep>> fetchProfileCompletionSteps(long userId) {
+        return RxJavaInterop.toV1Observable(mUserService.profileCompletion(userId)
+                .map(ProfileCompletion::getSteps)
+                .doOnNext(steps -> mUserCache.putProfileCompletionSteps(userId, steps)), BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * The stored profile completion steps of a user.
+     */
+    public Observable<List<ProfileCompletionStep>> getProfileCompletionSteps(long userId) {
+        return RxJavaInterop.toV1Observable(mUserCache.profileCompletionSteps(userId), BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * How many posts the user has pinned, read from the cache.
+     */
+    public Observable<Integer> pinCount(long userId) {
+        return mUserCache.pinCount(userId);
     }
 }
