@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.elsalia.app.ui.state.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -933,13 +934,13 @@ public abstract class ActivityStarter {
      */
     public static final Map buildPaymentFields(Detail detail) {
         PaymentField.Companion.getClass();
-        Item[] items = new Item[6];
-        items[0] = new Item(PaymentField.LINE1, detail.line1);
-        items[1] = new Item(PaymentField.LINE2, detail.line2);
-        items[2] = new Item(PaymentField.CITY, detail.city);
-        items[3] = new Item(PaymentField.STATE, detail.state);
-        items[4] = new Item(PaymentField.COUNTRY, detail.country);
-        items[5] = new Item(PaymentField.POSTAL_CODE, detail.postalCode);
+        Pair[] items = new Pair[6];
+        items[0] = new Pair(PaymentField.LINE1, detail.line1);
+        items[1] = new Pair(PaymentField.LINE2, detail.line2);
+        items[2] = new Pair(PaymentField.CITY, detail.city);
+        items[3] = new Pair(PaymentField.STATE, detail.state);
+        items[4] = new Pair(PaymentField.COUNTRY, detail.country);
+        items[5] = new Pair(PaymentField.POSTAL_CODE, detail.postalCode);
         return MapFactory.mapOf(items);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -223,7 +224,7 @@ public final class ApiUtils implements Processor, Defaults6, Source, Sink, Reade
                     } else {
                         addressMap = null;
                     }
-                    Item[] itemList1 = {new Item("name", billingDetails.name), new Item("email", billingDetails.email), new Item("phone", billingDetails.phone), new Item("address", addressMap)};
+                    Pair[] itemList1 = {new Pair("name", billingDetails.name), new Pair("email", billingDetails.email), new Pair("phone", billingDetails.phone), new Pair("address", addressMap)};
                     Map wrapped = Collections.singletonMap("billingDetails", SizeCalculator.toJsonObject(MapUtils.mapOf(itemList1)));
                     wrapped.getClass();
                     malList.add(CollectionUtils.joinToString(UrlEncodedForm.encode(null, UrlEncodedForm.toParams(wrapped)), "&", null, null, new IndexedMapper(23), 30));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -215,40 +216,40 @@ public class AuthDialog implements LayoutFactory, ViewModelFactory, ResponseCall
     public TelemetryPayload buildRequestPayload(EventInfo eventInfo) {
         DeviceInfo deviceInfo = (DeviceInfo) this.delegate;
         deviceInfo.getClass();
-        Item item = new Item("v2", 1);
-        Item item2 = new Item("tag", "23.23.0");
-        Item item3 = new Item("src", "android-sdk");
+        Pair item = new Pair("v2", 1);
+        Pair item2 = new Pair("tag", "23.23.0");
+        Pair item3 = new Pair("src", "android-sdk");
         String string = Locale.getDefault().toString();
         string.getClass();
         Map mapSingletonMap = Collections.singletonMap("v", string);
         mapSingletonMap.getClass();
-        Item item4 = new Item("c", mapSingletonMap);
+        Pair item4 = new Pair("c", mapSingletonMap);
         Map mapSingletonMap2 = Collections.singletonMap("v", (String) deviceInfo.packageName);
         mapSingletonMap2.getClass();
-        Item item5 = new Item("d", mapSingletonMap2);
+        Pair item5 = new Pair("d", mapSingletonMap2);
         Map mapSingletonMap3 = Collections.singletonMap("v", (String) deviceInfo.appName);
         mapSingletonMap3.getClass();
-        Item item6 = new Item("f", mapSingletonMap3);
+        Pair item6 = new Pair("f", mapSingletonMap3);
         Map mapSingletonMap4 = Collections.singletonMap("v", (String) deviceInfo.appVersion);
         mapSingletonMap4.getClass();
-        Item item7 = new Item("a", MapUtils.mapOf(item4, item5, item6, new Item("g", mapSingletonMap4)));
+        Pair item7 = new Pair("a", MapUtils.mapOf(item4, item5, item6, new Pair("g", mapSingletonMap4)));
         String strData = eventInfo != null ? eventInfo.deviceData : null;
         if (strData == null) {
             strData = "";
         }
-        Item item8 = new Item("d", strData);
+        Pair item8 = new Pair("d", strData);
         String strExtra = eventInfo != null ? eventInfo.extraData : null;
         if (strExtra == null) {
             strExtra = "";
         }
-        Item item9 = new Item("e", strExtra);
-        Item item10 = new Item("k", (String) deviceInfo.key);
-        Item item11 = new Item("o", Build.VERSION.RELEASE);
-        Item item12 = new Item("p", Integer.valueOf(Build.VERSION.SDK_INT));
-        Item item13 = new Item("q", Build.MANUFACTURER);
-        Item item14 = new Item("r", Build.BRAND);
-        Item item15 = new Item("s", Build.MODEL);
-        Item item16 = new Item("t", Build.TAGS);
+        Pair item9 = new Pair("e", strExtra);
+        Pair item10 = new Pair("k", (String) deviceInfo.key);
+        Pair item11 = new Pair("o", Build.VERSION.RELEASE);
+        Pair item12 = new Pair("p", Integer.valueOf(Build.VERSION.SDK_INT));
+        Pair item13 = new Pair("q", Build.MANUFACTURER);
+        Pair item14 = new Pair("r", Build.BRAND);
+        Pair item15 = new Pair("s", Build.MODEL);
+        Pair item16 = new Pair("t", Build.TAGS);
         Map deviceMap = MapUtils.mapOf(item8, item9, item10, item11, item12, item13, item14, item15, item16);
         String localeTag = (String) deviceInfo.localeTag;
         Map mapSingletonMap5;
@@ -261,7 +262,7 @@ public class AuthDialog implements LayoutFactory, ViewModelFactory, ResponseCall
         // Without a locale tag an empty map is merged, so "b" lacks the "l" key rather than
         // holding null.
         Map extraMap = mapSingletonMap5 == null ? NoEntriesMap.INSTANCE : mapSingletonMap5;
-        Item item17 = new Item("b", MapUtils.plus(deviceMap, extraMap));
+        Pair item17 = new Pair("b", MapUtils.plus(deviceMap, extraMap));
         String strId = eventInfo != null ? eventInfo.id : null;
         return new TelemetryPayload(strId == null ? "" : strId, MapUtils.mapOf(item, item2, item3, item7, item17));
     }

@@ -230,11 +230,11 @@ public final class BookingFlowFragment extends PresenterFragment {
      * Writes the answer directly into the interactor's value map, replacing any earlier value for
      * the same key.
      */
-    public final void storeItem(Item item) {
+    public final void storeItem(kotlin.Pair item) {
         BookingFlowPresenter presenter = getPresenter();
         BookingFlowInteractor interactor = presenter.interactor;
         interactor.getClass();
-        interactor.values.put(item.key, item.value);
+        interactor.values.put(item.getFirst(), item.getSecond());
     }
 
     public final void setPublishing(boolean enabled) {

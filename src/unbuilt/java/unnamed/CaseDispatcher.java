@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -110,7 +111,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 2: {
                 Repository r = (Repository) captureA;
-                Item junctionArrayList = (Item) captureB;
+                Pair junctionArrayList = (Pair) captureB;
                 SocialProfile socialProfile = (SocialProfile) captureC;
                 Throwable t = (Throwable) param;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
@@ -97,12 +98,12 @@ public final class ClickActionHandler implements Function1 {
 
                if (host != null) {
                   SuspendOwnerAlt companion = FaqFragment.Companion;
-                  Item[] items = new Item[1];
+                  Pair[] items = new Pair[1];
                   TimestampValue argument = new TimestampValue(partner.getUserId());
                   companion.getClass();
                   ScreenFragment fragment = new FaqFragment();
                   // The FAQ fragment gets the partner's user id under the "faq" key.
-                  items[0] = new Item("faq", argument);
+                  items[0] = new Pair("faq", argument);
                   fragment.setArguments(ComposerSetter.bundleOf(items));
                   TaggedHolder2 holder = new TaggedHolder2(fragment);
                   host.showFragment(new WrappingSource(fragment, holder, null, true, false, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 
 import kotlin.jvm.functions.Function1;
@@ -58,10 +59,10 @@ public final class CodeLoginMapper implements Function1 {
       }
       default:
       {
-        Item item = (Item) o;
+        Pair item = (Pair) o;
         item.getClass();
-        String str = (String) item.first;
-        String str2 = (String) item.second;
+        String str = (String) item.getFirst();
+        String str2 = (String) item.getSecond();
         CodeLoginRepository codeLoginRepository = this.owner.api;
         // Throws NullPointerException if either part of the pair is null.
         str.getClass();

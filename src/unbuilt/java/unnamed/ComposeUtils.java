@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -1432,12 +1433,12 @@ public abstract class ComposeUtils implements Converter, Resolvable {
             String template = StringResources.getString(R.string.elsalia_codeLogin_smsTerms, composer);
 
             // Link order must follow the placeholder numbers in the string resource: the first
-            // Item fills placeholder 1 and the second fills placeholder 2.
-            Item[] links = new Item[2];
+            // Pair fills placeholder 1 and the second fills placeholder 2.
+            Pair[] links = new Pair[2];
             String termsLabel = StringResources.getString(R.string.elsalia_codeLogin_smsTermsLink, composer);
-            links[0] = new Item(termsLabel, "https://www.app.example/about/sms-terms");
+            links[0] = new Pair(termsLabel, "https://www.app.example/about/sms-terms");
             String privacyLabel = StringResources.getString(R.string.elsalia_codeLogin_privacyLink, composer);
-            links[1] = new Item(privacyLabel, "https://www.app.example/about/privacy-policy");
+            links[1] = new Pair(privacyLabel, "https://www.app.example/about/privacy-policy");
 
             Iterable items = CollectionsUtil.asList(links);
             composer.startReplaceableGroup(-769926378);
@@ -1454,7 +1455,7 @@ public abstract class ComposeUtils implements Converter, Resolvable {
                     CollectionsUtil.throwOverflow();
                     throw null;
                 }
-                Item link = (Item) item;
+                Pair link = (Pair) item;
                 String linkLabel = (String) link.label;
                 String linkUrl = (String) link.url;
                 // Placeholder of the form "%<n>$s" marking where the n-th link goes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -901,13 +902,13 @@ public abstract class ComposerUtils {
             for (FormComponent component : (Iterable<FormComponent>) formComponents) {
                 FieldKey identifier = component.identifier();
                 KClassRef type = ClassHolder.kotlinClass(component.getClass());
-                initialFormFieldSpecs.add(new Item(identifier, type));
+                initialFormFieldSpecs.add(new Pair(identifier, type));
             }
             ArrayList newFormFieldSpecs = new ArrayList<>(CollectionExtensions.mapWithCapacity(arguments, 10));
             for (FormComponent component : (List<FormComponent>) arguments) {
                 FieldKey identifier = component.identifier();
                 KClassRef type = ClassHolder.kotlinClass(component.getClass());
-                newFormFieldSpecs.add(new Item(identifier, type));
+                newFormFieldSpecs.add(new Pair(identifier, type));
             }
             // Components are swapped only when the identifier-and-type list differs. An argument
             // list of the same shape keeps the existing components and their state.

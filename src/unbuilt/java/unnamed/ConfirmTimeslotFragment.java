@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -235,11 +236,11 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
                 return;
             }
             ProfileConfirmationFactory profileConfirmationFactory = ProfileConfirmationFragment.FACTORY;
-            Item[] pairs = new Item[1];
+            Pair[] pairs = new Pair[1];
             AppointmentReceiptScreenArg appointmentReceiptScreenArg = new AppointmentReceiptScreenArg(getArgs().appointmentId, null);
             profileConfirmationFactory.getClass();
             ProfileConfirmationFragment bottomSheet = new ProfileConfirmationFragment();
-            pairs[0] = new Item("appointmentconfirmation", appointmentReceiptScreenArg);
+            pairs[0] = new Pair("appointmentconfirmation", appointmentReceiptScreenArg);
             bottomSheet.setArguments(Tasks.bundleOf(pairs));
             // The receipt sheet is shown before this one is dismissed, so the fragment manager is
             // still reachable.

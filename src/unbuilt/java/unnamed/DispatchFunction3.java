@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public final class DispatchFunction3 implements ta6 {
                     Integer num = (Integer) obj2;
                     th2.getClass();
                     num.getClass();
-                    return new Item(th2, num);
+                    return new Pair(th2, num);
                 case 5:
                     List list = (List) obj;
                     List list2 = (List) obj2;
@@ -128,7 +129,7 @@ public final class DispatchFunction3 implements ta6 {
                     Integer num3 = (Integer) obj2;
                     th3.getClass();
                     num3.getClass();
-                    return new Item(th3, num3);
+                    return new Pair(th3, num3);
                 case 10:
                     x0f unit3 = (x0f) obj;
                     ConversationMessagesState conversationMessagesState2 = (ConversationMessagesState) obj2;
@@ -141,7 +142,7 @@ public final class DispatchFunction3 implements ta6 {
                     conversationNewMessageEventData.getClass();
                     conversationMessagesState3.getClass();
                     Long b2 = conversationMessagesState3.getLastMessageId();
-                    return new Item(b2 != null ? b2.longValue() : 0, conversationNewMessageEventData.userId);
+                    return new Pair(b2 != null ? b2.longValue() : 0, conversationNewMessageEventData.userId);
                 case 12:
                     ScopeContext context = (ScopeContext) obj;
                     ContextElement element = (ContextElement) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
@@ -320,10 +321,10 @@ public final class DispatchLambda3 implements Function1 {
       // A null reason shows a toast and keeps the fragment open. Otherwise the result is delivered
       // under the same key and the fragment is dismissed.
       if (reason != null) {
-         Item[] results = new Item[1];
+         Pair[] results = new Pair[1];
          long id = ((NotInterestedArgs)fragment.args.getValue()).id;
          NotInterestedResult result = new NotInterestedResult(reason, id);
-         results[0] = new Item("not_interested_result", result);
+         results[0] = new Pair("not_interested_result", result);
          Bundle bundle = BundleFactory.bundleOf(results);
          fragment.M().h0(bundle, "not_interested_result");
          fragment.U0();
@@ -605,6 +606,6 @@ public final class DispatchLambda3 implements Function1 {
 
    private final Object wrapField(FieldValue value) {
       FieldKey key = ((FieldGroup)this.captured).key;
-      return CollectionsUtil.listOf(new Item(key, value));
+      return CollectionsUtil.listOf(new Pair(key, value));
    }
 }

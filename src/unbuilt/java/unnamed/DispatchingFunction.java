@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -322,10 +323,10 @@ public final class DispatchingFunction implements Function1 {
                 final FeedViewModel viewModel2 = (FeedViewModel) arg2;
                 LocaleValue locale = (LocaleValue) arg1;
 
-                Item item3 = (Item) argument;
+                Pair item3 = (Pair) argument;
                 item3.getClass();
 
-                Object response = item3.value;
+                Object response = item3.getSecond();
                 ArtistEditorialFeed feedResponse = (ArtistEditorialFeed) response;
 
                 // Extra work happens only on the last page.

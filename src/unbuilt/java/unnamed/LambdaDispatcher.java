@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
         int kind = this.kind;
         // Sentinel returned by rememberedValue when a slot has never been filled.
         CommonUtils empty = ComposeSlots.EMPTY;
-        Item result = null;
+        Pair result = null;
         // Stays false; used only as the false arm of render checks.
         boolean no = false;
         Unit unit = Unit.INSTANCE;
@@ -221,7 +222,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                             buttonVisibility = buttonVisibility3;
                         }
                     }
-                    result = new Item(sheetAnchors, buttonVisibility);
+                    result = new Pair(sheetAnchors, buttonVisibility);
                     return result;
                 }
             case 13:
@@ -260,7 +261,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                             }
                         }
                     }
-                    result = new Item(anchors, current);
+                    result = new Pair(anchors, current);
                     return result;
                 }
             case 14:
@@ -466,26 +467,26 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     // Valid when the length reaches the minimum (a null limit means 0), or when
                     // empty is allowed and the value is empty. Limit 3: "ab" fails, "abc" passes.
                     Boolean isValid = value.length() >= (maxChars != null ? maxChars.intValue() : 0) || (validator.allowEmpty && value.length() == 0);
-                    return new Item(value, isValid);
+                    return new Pair(value, isValid);
                 }
             case 28:
                 {
                     // Emits the number entry plus a country entry taken from the controller, not
                     // from the countryCode argument.
-                    Item[] itemArr = new Item[2];
+                    Pair[] itemArr = new Pair[2];
                     PhoneNumberElement phoneNumberElement = (PhoneNumberElement) target;
                     FieldEntry fieldEntry = (FieldEntry) arg0;
                     CountryConfig countryCode = (CountryConfig) arg1;
                     fieldEntry.getClass();
                     countryCode.getClass();
                     FieldIdentifier identifier = phoneNumberElement.identifier;
-                    itemArr[0] = new Item(identifier, fieldEntry);
+                    itemArr[0] = new Pair(identifier, fieldEntry);
                     FieldIdentifier.Companion.getClass();
                     FieldIdentifier countryIdentifier = FieldIdentifier.PHONE_COUNTRY;
                     String countryCode2 = phoneNumberElement.controller.getCountryCode();
                     // The country entry is always marked complete.
                     FieldEntry countryEntry = new FieldEntry(countryCode2, true);
-                    itemArr[1] = new Item(countryIdentifier, countryEntry);
+                    itemArr[1] = new Pair(countryIdentifier, countryEntry);
                     return CollectionsUtil.mapOf(itemArr);
                 }
             default:

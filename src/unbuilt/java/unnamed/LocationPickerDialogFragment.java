@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -294,7 +295,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final void showLocationResult(final LocaleValue locale) {
         final String componentKey = "location";
 
-        FragmentResults.setResult(this, MiscUtils.bundleOf(new Item(componentKey, locale)), componentKey);
+        FragmentResults.setResult(this, MiscUtils.bundleOf(new Pair(componentKey, locale)), componentKey);
         // The result is set before dismissing, so the listener receives it.
         U0();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.view.View;
 
@@ -132,7 +133,7 @@ public abstract class NfcScreensKt {
                 float y = activeSize.y;
                 int ordinal = status.ordinal();
                 // Map the position into the orientation belonging to the status
-                Item rotated;
+                Pair rotated;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -142,24 +143,24 @@ public abstract class NfcScreensKt {
                             }
                             Float first = 1.0F - x;
                             Float second = 1.0F - y;
-                            rotated = new Item(first, second);
+                            rotated = new Pair(first, second);
                         } else {
                             Float first = 1.0F - y;
                             Float second = x;
-                            rotated = new Item(first, second);
+                            rotated = new Pair(first, second);
                         }
                     } else {
                         Float first = y;
                         Float second = 1.0F - x;
-                        rotated = new Item(first, second);
+                        rotated = new Pair(first, second);
                     }
                 } else {
                     Float first = x;
                     Float second = y;
-                    rotated = new Item(first, second);
+                    rotated = new Pair(first, second);
                 }
-                float rotatedX = ((Number) rotated.first).floatValue();
-                float rotatedY = ((Number) rotated.second).floatValue();
+                float rotatedX = ((Number) rotated.getFirst()).floatValue();
+                float rotatedY = ((Number) rotated.getSecond()).floatValue();
                 remembered = new BoxSize(rotatedX, rotatedY);
                 composer.updateRememberedValue(remembered);
             }
@@ -238,10 +239,10 @@ public abstract class NfcScreensKt {
                 secondRemembered = new BoxSizeSupplier(activeSize, 3);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Item placement = (Item) NfcPlacement.rememberPlacement(status, firstSupplier, (Supplier) secondRemembered,
+            Pair placement = (Pair) NfcPlacement.rememberPlacement(status, firstSupplier, (Supplier) secondRemembered,
                     composer, dirty >> 9 & 0xe);
-            AlignmentValue alignment = (AlignmentValue) placement.first;
-            PaddingSpec padding = (PaddingSpec) placement.second;
+            AlignmentValue alignment = (AlignmentValue) placement.getFirst();
+            PaddingSpec padding = (PaddingSpec) placement.getSecond();
             WeakHashMap viewCache = InsetsHolder.VIEW_CACHE;
             InsetsValue safeArea = InsetsState.current(composer).safeArea;
             UiModifier modifier = boxScope.align(

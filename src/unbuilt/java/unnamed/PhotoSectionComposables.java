@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
@@ -613,16 +614,16 @@ public abstract class PhotoSectionComposables {
             // Fades the end of the scrolling action row into the background.
             BoxAlignment centerEnd = Alignment2.centerEnd;
             Modifier fadeAligned = AlignmentHelper.INSTANCE.align(companion, centerEnd);
-            Item[] gradientStops = new Item[3];
+            Pair[] gradientStops = new Pair[3];
             Modifier fadeModifier = BoxConstants.weight(BoxConstants.padding(fadeAligned, endPadding), 1.0f);
             Float startStop = 0.0F;
-            gradientStops[0] = new Item(startStop, new Color2(Color2.withAlpha(0.0f, 14, background)));
+            gradientStops[0] = new Pair(startStop, new Color2(Color2.withAlpha(0.0f, 14, background)));
             // The fade is transparent at 0 and fully opaque from indicatorSize / thumbnailSize
             // onward. For example, a thumbnailSize of 72 would put this stop at 0.25.
             Float middleStop = indicatorSize / endPadding;
-            gradientStops[1] = new Item(middleStop, new Color2(background));
+            gradientStops[1] = new Pair(middleStop, new Color2(background));
             Float endStop = 1.0F;
-            gradientStops[2] = new Item(endStop, new Color2(background));
+            gradientStops[2] = new Pair(endStop, new Color2(background));
             MeasurePolicyFactory.box(Lazies.background(fadeModifier, Brushes.linearGradient(gradientStops, 0.0f, 0.0f, 14)), composer, 0);
             // Closes the action bar box and then the outer column.
             composer.endGroup(true);

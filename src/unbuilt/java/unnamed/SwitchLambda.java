@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Activity;
@@ -108,7 +109,7 @@ public final class SwitchLambda implements Function1 {
                     Collection selected = (List) input;
                     // Unlike case 3, this enables the control only for a non-empty selection.
                     placementTracker.enabledSetter.invoke(!selected.isEmpty());
-                    placementTracker.eventSink.invoke(new Item("placements", selected));
+                    placementTracker.eventSink.invoke(new Pair("placements", selected));
                     return unit;
                 }
             case 5:
@@ -165,10 +166,10 @@ public final class SwitchLambda implements Function1 {
                 }
             case 9:
                 {
-                    Item item = (Item) target;
+                    Pair item = (Pair) target;
                     ValueWrapper valueWrapper = (ValueWrapper) input;
                     // The item key must be a Number, and it is narrowed to a long id.
-                    long id = ((Number) item.key).longValue();
+                    long id = ((Number) item.getFirst()).longValue();
                     return new LongValueResult(id, valueWrapper);
                 }
             case 10:
@@ -499,7 +500,7 @@ public final class SwitchLambda implements Function1 {
                     FieldKey key = holder.key;
                     String text = String.valueOf(checked);
                     ValidatedValue value = new ValidatedValue(text, checked);
-                    return CollectionsUtil.singletonMap(new Item(key, value));
+                    return CollectionsUtil.singletonMap(new Pair(key, value));
                 }
             case 17:
                 {

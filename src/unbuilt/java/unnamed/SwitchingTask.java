@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
@@ -135,16 +136,16 @@ public final class SwitchingTask implements Supplier {
                     resources.getClass();
                     Iterable list = Collections.list(resources);
                     list.getClass();
-                    ArrayList<Item> directoryRoots = new ArrayList<>();
+                    ArrayList<Pair> directoryRoots = new ArrayList<>();
                     for (Iterator<URL> it = list.iterator(); it.hasNext(); ) {
                         URL url = it.next();
                         url.getClass();
-                        Item directoryRoot = null;
+                        Pair directoryRoot = null;
                         // Only file: URLs become directory roots; other protocols are dropped.
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = FilePath.SEPARATOR;
                             FilePath toRoot = ConfigProvider.fromFile(new File(url.toURI()));
-                            directoryRoot = new Item(fileSystem, toRoot);
+                            directoryRoot = new Pair(fileSystem, toRoot);
                         }
                         if (directoryRoot != null) {
                             directoryRoots.add(directoryRoot);
@@ -154,13 +155,13 @@ public final class SwitchingTask implements Supplier {
                     resources2.getClass();
                     Iterable list2 = Collections.list(resources2);
                     list2.getClass();
-                    ArrayList<Item> jarRoots = new ArrayList<>();
+                    ArrayList<Pair> jarRoots = new ArrayList<>();
                     for (Iterator<URL> it2 = list2.iterator(); it2.hasNext(); ) {
                         URL url2 = it2.next();
                         url2.getClass();
                         String spec = url2.toString();
                         spec.getClass();
-                        Item jarRoot = null;
+                        Pair jarRoot = null;
                         int bangIndex;
                         // A jar URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"; the part
                         // between "jar:" and the last "!" is the jar's file URI.
@@ -172,7 +173,7 @@ public final class SwitchingTask implements Supplier {
                             ArchiveFileSystem jarFileSystem = ArchiveOpener.open(ConfigProvider.fromFile(new File(URI.create(substring))),
                                     fileSystem, new IndexedLambda(4));
                             FilePath root = ClasspathFileSystem.ROOT;
-                            jarRoot = new Item(jarFileSystem, root);
+                            jarRoot = new Pair(jarFileSystem, root);
                         }
                         if (jarRoot != null) {
                             jarRoots.add(jarRoot);
@@ -198,7 +199,7 @@ public final class SwitchingTask implements Supplier {
                     if (delegate != null) {
                         // Returns null rather than an empty bundle, so nothing is stored when the
                         // delegate saved no state.
-                        Bundle bundle = SafeParcelReader.createBundle(Arrays.copyOf(new Item[0], 0));
+                        Bundle bundle = SafeParcelReader.createBundle(Arrays.copyOf(new Pair[0], 0));
                         delegate.saveState(bundle);
                         return bundle.isEmpty() ? null : bundle;
                     }

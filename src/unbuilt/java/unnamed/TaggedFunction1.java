@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -380,7 +381,7 @@ public final class TaggedFunction1 implements Function1 {
                 FieldValue fieldValue = (FieldValue) arg;
                 fieldValue.getClass();
                 FieldIdentifier sourceIdentifier = source.identifier;
-                return CollectionsUtil.singletonList(new Item(sourceIdentifier, fieldValue));
+                return CollectionsUtil.singletonList(new Pair(sourceIdentifier, fieldValue));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ValueProvider5 implements Lambda0 {
                     return Boolean.TRUE;
                 }
                 case 5:
-                    return ServiceUtils.toList((Item) obj);
+                    return ServiceUtils.toList((Pair) obj);
                 case 6: {
                     HotState createStateDefinition = ((HotStateActions) obj).createStateDefinition();
                     InputComponentRegistry.requirePositive(1, "bufferSize");

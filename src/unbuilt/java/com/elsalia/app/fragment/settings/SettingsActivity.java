@@ -26,7 +26,7 @@ import unnamed.ComposerSetter;
 import unnamed.DrawableUtils;
 import unnamed.FragmentNavigator;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
+import kotlin.Pair;
 import unnamed.Logger2;
 import unnamed.NotificationPromptBinding;
 import unnamed.RootViewHolder2;
@@ -139,8 +139,8 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
             final Intent intent = getIntent();
             final Bundle settingsBundle = intent.getBundleExtra("SETTINGS_BUNDLE");
             final SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(ComposerSetter.bundleOf(new Item[] {
-                    new Item("SETTINGS_BUNDLE", settingsBundle)
+            fragment.setArguments(ComposerSetter.bundleOf(new Pair[] {
+                    new Pair("SETTINGS_BUNDLE", settingsBundle)
             }));
             navigate(new WrappingSource(fragment, null, null, false, false, null));
         }

@@ -13,7 +13,7 @@ import unnamed.DefaultPostFragment;
 import unnamed.EditImageFragment;
 import unnamed.EditImageScreenArgs;
 import unnamed.FetchTask;
-import unnamed.Item;
+import kotlin.Pair;
 import unnamed.ScreenRouter;
 import unnamed.StrategyArgs;
 import unnamed.StrategyFragment;
@@ -101,7 +101,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             } else if (getIntent().hasExtra("EDIT_POST")) {
                 StrategyArgs postArgs = (StrategyArgs) BaseTrace.getExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
                 Fragment fragment2 = new StrategyFragment();
-                fragment2.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("EDIT_POST", postArgs)}));
+                fragment2.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("EDIT_POST", postArgs)}));
                 screenRouter.open(new FetchTask(fragment2, null, null, false, false, null));
             } else {
                 Fragment fragment3 = new DefaultPostFragment();

@@ -12,7 +12,7 @@ import unnamed.FragmentAnimationProvider;
 import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
+import kotlin.Pair;
 import unnamed.LinkWebScreenArg;
 import unnamed.LeaveReviewFragment;
 import androidx.fragment.app.Fragment;
@@ -93,7 +93,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       FragmentAnimationProvider pool = LeaveReviewFragment.POOL;
 
-      final Item[] temp = new Item[1];
+      final Pair[] temp = new Pair[1];
 
       Intent intent = getIntent();
 
@@ -109,7 +109,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       Fragment returnedFragment = new LeaveReviewFragment();
       // The argument key is "LINK", so the fragment must read its argument under that exact key.
-      temp[0] = new Item("LINK", web);
+      temp[0] = new Pair("LINK", web);
 
       returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
 

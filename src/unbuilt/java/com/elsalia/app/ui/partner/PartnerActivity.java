@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.BaseTrace;
 import unnamed.ComposerSetter;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
+import kotlin.Pair;
 import unnamed.OnBackPressedListener;
 import unnamed.PartnerFragment;
 import unnamed.PartnerScreenArg;
@@ -107,7 +107,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
     if (savedInstanceState == null) {
       Scheduler3 factory = PartnerFragment.FACTORY;
 
-      final Item[] temp = new Item[1];
+      final Pair[] temp = new Pair[1];
 
       Intent intent = getIntent();
 
@@ -121,7 +121,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
       factory.getClass();
 
       Fragment returnedFragment = new PartnerFragment();
-      temp[0] = new Item("partner", partner);
+      temp[0] = new Pair("partner", partner);
 
       returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
 

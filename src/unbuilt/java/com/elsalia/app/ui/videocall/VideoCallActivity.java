@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
-import unnamed.Item;
+import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentTransactionRecord;
 import unnamed.BaseTrace;
@@ -76,7 +76,7 @@ public final class VideoCallActivity extends BaseActivity2
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
             VideoCallArgs args = (VideoCallArgs) BaseTrace.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
             Fragment fragment = new VideoCallFragment();
-            fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("videocall", args)}));
+            fragment.setArgs(ComposerSetter.toBundle(new Pair[]{new Pair("videocall", args)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);
             transaction.commitTransaction();
         }

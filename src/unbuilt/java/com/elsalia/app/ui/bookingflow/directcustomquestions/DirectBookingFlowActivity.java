@@ -13,7 +13,7 @@ import unnamed.ComposerSetter;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
+import kotlin.Pair;
 import unnamed.Lazy;
 import unnamed.MultiModeHolder;
 import unnamed.ScreenRouter;
@@ -98,7 +98,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
             bookingTracker.trackFlowType(2);
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
-            fragment.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("direct_custom_questions", state)}));
+            fragment.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
             screenRouter.navigate(new WrappingSource(fragment, null, null, false, false, null));
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
-import unnamed.Item;
+import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.FragmentTransactionRecord;
@@ -77,7 +77,7 @@ public final class TattooPositioningActivity extends BaseActivity2
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) BaseTrace.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
             Fragment fragment = new ComposeHostFragment();
-            fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("screen_arg", arg)}));
+            fragment.setArgs(ComposerSetter.toBundle(new Pair[]{new Pair("screen_arg", arg)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);
             transaction.commitTransaction();
         }
