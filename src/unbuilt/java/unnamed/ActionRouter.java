@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionRouter implements Function1 {
     public final int kind;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ActionRouter(Supplier action, int kind) {
+    public ActionRouter(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,7 +21,7 @@ public final class ActionRouter implements Function1 {
     public final Object invoke(Object it) {
         int n = this.kind;
         Unit unit2 = Unit.INSTANCE;
-        Supplier action2 = this.action;
+        Function0 action2 = this.action;
         switch (n) {
             default: {
                 it.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -36,9 +37,9 @@ public final class ArtistProfileContent implements TriFunction {
 
     /**
      * Field meanings shift in this variant: artist holds the selection state, callback holds a
-     * Supplier, and options holds the item option.
+     * Function0, and options holds the item option.
      */
-    public ArtistProfileContent(boolean showAction, SelectionState vmaState, Supplier supplier, Function1 onClick, ItemOption options) {
+    public ArtistProfileContent(boolean showAction, SelectionState vmaState, Function0 supplier, Function1 onClick, ItemOption options) {
         switchIndex = 1;
         this.showAction = showAction;
         this.artist = vmaState;
@@ -245,7 +246,7 @@ public final class ArtistProfileContent implements TriFunction {
                                 verifiedAction = new PartnerCardAction(artistProfileCard, onClick);
                                 composer.updateRemembered(verifiedAction);
                             }
-                            IconComposables.icon(verifiedPainter, "Verified", ClickModifiers.clickable(verifiedModifier, false, null, null, (Supplier) verifiedAction, 15), AppTheme.colors(composer).verified, composer, 56, 0);
+                            IconComposables.icon(verifiedPainter, "Verified", ClickModifiers.clickable(verifiedModifier, false, null, null, (Function0) verifiedAction, 15), AppTheme.colors(composer).verified, composer, 56, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(1327081265);
@@ -307,7 +308,7 @@ public final class ArtistProfileContent implements TriFunction {
                             buttonAction = new ContextAction(artistProfileCard, callback2, context, 24);
                             composer.updateRemembered(buttonAction);
                         }
-                        Buttons2.button((Supplier) buttonAction, buttonWeight, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposeLambdas.lambda(-1487482498, new ButtonContent(2, artistProfileCard, showAction), composer),
+                        Buttons2.button((Function0) buttonAction, buttonWeight, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposeLambdas.lambda(-1487482498, new ButtonContent(2, artistProfileCard, showAction), composer),
                                 composer, 805306368, 480);
                         // A fixed spacer of width 10 separates the main button from the favorite
                         // button.
@@ -318,7 +319,7 @@ public final class ArtistProfileContent implements TriFunction {
                             favoriteAction = new PartnerCardAction(options2, artistProfileCard, 1);
                             composer.updateRemembered(favoriteAction);
                         }
-                        Supplier favoriteClick = (Supplier) favoriteAction;
+                        Function0 favoriteClick = (Function0) favoriteAction;
                         Modifier2 favoriteModifier = BoxConstants.withWidth(baseModifier, 48.0F);
                         CornerShape favoriteShape = ((ShapeSet) composer.consume(localShapes)).medium;
                         long favoriteBackground;
@@ -377,7 +378,7 @@ public final class ArtistProfileContent implements TriFunction {
             default:
                 {
                     SelectionState selectionState = (SelectionState) artist;
-                    Supplier supplier = (Supplier) callback;
+                    Function0 supplier = (Function0) callback;
                     ItemOption option = (ItemOption) options;
                     RowContentScope rowScope = (RowContentScope) receiver;
                     UiComposer composer = (UiComposer) composerRef;
@@ -393,7 +394,7 @@ public final class ArtistProfileContent implements TriFunction {
                             selectAction = new SelectionAction(onClick, option, 1);
                             composer.updateRemembered(selectAction);
                         }
-                        Supplier onSelect = (Supplier) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         SelectionComposables.selector(this.showAction, selectionState, supplier, onSelect, composer, 48);
                     } else {
                         composer.skipGroup();

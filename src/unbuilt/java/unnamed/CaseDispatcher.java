@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -1447,9 +1448,9 @@ public final class CaseDispatcher implements Function1 {
                 return new LaunchAction(16, uiPredicate, mutableX);
             }
             case 11: {
-                Supplier supplier4 = (Supplier) captureA;
-                Supplier supplier5 = (Supplier) captureB;
-                Supplier supplier6 = (Supplier) captureC;
+                Function0 supplier4 = (Function0) captureA;
+                Function0 supplier5 = (Function0) captureB;
+                Function0 supplier6 = (Function0) captureC;
                 ItemEvent itemEvent = (ItemEvent) param;
 
                 itemEvent.getClass();
@@ -1458,16 +1459,16 @@ public final class CaseDispatcher implements Function1 {
                 // and returns null.
                 if (itemEvent instanceof ItemSelected) {
 
-                    supplier4.get();
+                    supplier4.invoke();
                 }
                 else if (itemEvent instanceof RemoveItem) {
 
-                    supplier5.get();
+                    supplier5.invoke();
                 }
 
                 else if (itemEvent instanceof ItemCleared) {
 
-                    supplier6.get();
+                    supplier6.invoke();
                 }
                 else {
                     ErrorReporter3.report();

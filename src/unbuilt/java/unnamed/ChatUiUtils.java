@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
@@ -98,7 +99,7 @@ public abstract class ChatUiUtils {
         return shape;
     }
 
-    public static final Supplier rememberContextLambda(Function1 factory, Composer composer, int changed) {
+    public static final Function0 rememberContextLambda(Function1 factory, Composer composer, int changed) {
         int keyHash = Long.hashCode(composer.compositionKey);
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         CompositionNode parentNode = ComposerUtils.currentNode(composer);
@@ -119,7 +120,7 @@ public abstract class ChatUiUtils {
             composer.updateRememberedValue(contextLambda);
             remembered = contextLambda;
         }
-        return (Supplier) remembered;
+        return (Function0) remembered;
     }
 
     public static final String nonBlankString(Object value) {
@@ -614,7 +615,7 @@ public abstract class ChatUiUtils {
             // and uses the variants that take no reset.
             if (reset != null) {
                 composer.startReplaceGroup(1313917368);
-                Supplier nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
+                Function0 nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
                 composer.startNode();
                 // On first insertion the node is created from the remembered factory. During
                 // recomposition the existing node is reused.
@@ -633,7 +634,7 @@ public abstract class ChatUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1314774735);
-                Supplier nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
+                Function0 nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
                 composer.startMovableGroup(null, 125, null, 1);
                 composer.skipping = true;
                 if (composer.inserting) {
@@ -741,7 +742,7 @@ public abstract class ChatUiUtils {
                             remembered = new ContextAction(11, context, tag);
                             composer.updateRememberedValue(remembered);
                         }
-                        clickModifier = ClickableHelper.clickable(base, false, null, null, (Supplier) remembered, 15);
+                        clickModifier = ClickableHelper.clickable(base, false, null, null, (Function0) remembered, 15);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(399229723);
@@ -778,7 +779,7 @@ public abstract class ChatUiUtils {
                         remembered = new SelectionCallbackAction(actualCallback = callback, l);
                         composer.updateRememberedValue(remembered);
                     }
-                    SurfaceHelper.surface(ClickableHelper.clickable(border, false, null, null, (Supplier) remembered, 15),
+                    SurfaceHelper.surface(ClickableHelper.clickable(border, false, null, null, (Function0) remembered, 15),
                             ShapeFactory.all(8.0f), Color2.CARD_COLOR, 0L, 0.0f, 0.0f, null, AttachmentSingletons.MORE_BUTTON,
                             composer, 12583296, 120);
                     composer.endGroup(false);
@@ -974,7 +975,7 @@ public abstract class ChatUiUtils {
                         remembered = new CallbackRunnable(onAction, item, actionData, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    FilledButtons.button((Supplier) remembered, label, buttonWidth, false, shape, composer, 384, 8);
+                    FilledButtons.button((Function0) remembered, label, buttonWidth, false, shape, composer, 384, 8);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1233144611);
@@ -988,7 +989,7 @@ public abstract class ChatUiUtils {
                         remembered = new CallbackRunnable(onAction, item, actionData, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLambdas.outlinedButton((Supplier) remembered, label, buttonWidth, false, shape, borderColor, composer,
+                    ComposeLambdas.outlinedButton((Function0) remembered, label, buttonWidth, false, shape, borderColor, composer,
                             384, 8);
                     composer.endGroup(false);
                 }
@@ -1353,7 +1354,7 @@ public abstract class ChatUiUtils {
     }
 
     public static final void renderMessageImage(ImageItem image, boolean isOutgoing, boolean groupedWithPrevious,
-            boolean groupedWithNext, Supplier onClick, boolean isHighlighted, Composer composer, int changed) {
+            boolean groupedWithNext, Function0 onClick, boolean isHighlighted, Composer composer, int changed) {
         image.getClass();
         composer.startRestartGroup(-1893447753);
         int dirty;
@@ -1842,7 +1843,7 @@ public abstract class ChatUiUtils {
     }
 
     public static final void renderBrandCard(CartItemState state, LinkBrand brand, boolean enabled, boolean selected,
-            Modifier2 modifier, ClickState clickState, Supplier ea, TriFunction va, Composer composer, int changed,
+            Modifier2 modifier, ClickState clickState, Function0 ea, TriFunction va, Composer composer, int changed,
             int defaults) {
         ClickState actualClickState = clickState;
         state.getClass();

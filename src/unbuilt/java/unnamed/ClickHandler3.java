@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.elsalia.app.navigation.NavigationActivity;
@@ -9,9 +10,9 @@ import com.elsalia.app.navigation.NavigationActivity;
  */
 public final class ClickHandler3 implements View.OnClickListener {
     public final int kind;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ClickHandler3(Supplier supplier, int kind) {
+    public ClickHandler3(Function0 supplier, int kind) {
         this.kind = kind;
         this.action = supplier;
     }

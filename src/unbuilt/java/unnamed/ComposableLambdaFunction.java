@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
@@ -14,7 +15,7 @@ public final class ComposableLambdaFunction implements TriFunction {
     public final FunctionBase function_container3;
     public final FunctionBase function_container4;
 
-    public ComposableLambdaFunction(SheetState this_, FormController this_0, Supplier function_container, Supplier function_container0, String this_1, Function1 Function13) {
+    public ComposableLambdaFunction(SheetState this_, FormController this_0, Function0 function_container, Function0 function_container0, String this_1, Function1 Function13) {
         this.switching_field = 1;
         this.this_this = this_;
         this.this_Iterable = this_0;
@@ -24,7 +25,7 @@ public final class ComposableLambdaFunction implements TriFunction {
         this.this_Function13 = Function13;
     }
 
-    public ComposableLambdaFunction(RefreshState this_, Supplier function_container, Supplier function_container0, FocusController Iterable, CancelableJob this_0, Supplier this_1) {
+    public ComposableLambdaFunction(RefreshState this_, Function0 function_container, Function0 function_container0, FocusController Iterable, CancelableJob this_0, Function0 this_1) {
         this.switching_field = 2;
         this.this_this = this_;
         this.function_container3 = function_container;
@@ -99,11 +100,11 @@ public final class ComposableLambdaFunction implements TriFunction {
                         value = new StateUpdateFunction(state, 7);
                         composer.updateRememberedValue(value);
                     }
-                    TraceUtils.renderControls(controller, state, (Supplier)this.function_container4, BaseTrace.withCallback(ComponentLayouts.EMPTY, (Function1)value), composer, 0);
+                    TraceUtils.renderControls(controller, state, (Function0)this.function_container4, BaseTrace.withCallback(ComponentLayouts.EMPTY, (Function1)value), composer, 0);
                     // Closes the node opened by startNode; the overlay below draws outside it and
                     // gets only the scope bits (changed & 0xE).
                     composer.end(true);
-                    TraceUtils.renderOverlay(scope, controller, config, point, state, (Supplier)this.function_container3, composer, changed & 0xE);
+                    TraceUtils.renderOverlay(scope, controller, config, point, state, (Function0)this.function_container3, composer, changed & 0xE);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                     final String label = StateUtils.resolveText(sheetState.buttonLabel, composer2);
                     final ButtonState buttonState = sheetState.buttonState;
                     final FormController formController = (FormController)this.this_Iterable;
-                    final Supplier onSubmit = (Supplier)this.function_container3;
+                    final Function0 onSubmit = (Function0)this.function_container3;
                     // Both inputs are checked with a non-short-circuit or, so each changed() call
                     // runs and the composer's slot reads stay in step.
                     final boolean inputsChanged = composer2.changedInstance(formController) | composer2.changed(onSubmit);
@@ -137,7 +138,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                         action = new SubmitAction(formController, onSubmit, 3);
                         composer2.updateRememberedValue(action);
                     }
-                    ComposedModifier.primaryButton(padded, label, buttonState, (Supplier)action, true, (Supplier)this.function_container4, composer2, 24582, 192);
+                    ComposedModifier.primaryButton(padded, label, buttonState, (Function0)action, true, (Function0)this.function_container4, composer2, 24582, 192);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -168,7 +169,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                     SectionCard.render(CardStyle.Bordered, content, composer3, 54, 0);
                     ArrayFactory.animatedVisibility(column2, refreshState.notice != null, null, null, null, null, ComposeLambdas.composableLambda(-1922683130, new ComposeLambda6(27, refreshState), composer3), composer3, changed3 & 0xE | 0x180000, 30);
                     Spacers.spacer(composer3, BoxConstants.height(ComponentLayouts.EMPTY, 24.0f));
-                    VerificationSections.codeField(loading, refreshState.codeState, (Supplier)this.function_container3, composer3, 0);
+                    VerificationSections.codeField(loading, refreshState.codeState, (Function0)this.function_container3, composer3, 0);
                     final ErrorState error = refreshState.error;
                     // The two group keys differ so the error and no-error branches get separate
                     // slot groups; each branch must be closed by the end(false) below.
@@ -178,7 +179,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                     else {
                         composer3.startGroup(932368796);
                         VerificationSections.errorText(error, composer3, 0);
-                        final Supplier supplier = (Supplier)this.this_Function13;
+                        final Function0 supplier = (Function0)this.this_Function13;
                         final boolean effectChanged = composer3.changed(supplier);
                         Object value2 = composer3.rememberedValue();
                         // The effect lambda is rebuilt only when the supplier changes; the
@@ -196,7 +197,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                     if (refreshState.footerVisible) {
                         composer3.startGroup(932570730);
                         Spacers.spacer(composer3, BoxConstants.height(ComponentLayouts.EMPTY, 24.0f));
-                        VerificationSections.footer(refreshState.footerState, loading, (Supplier)this.function_container4, composer3, 0);
+                        VerificationSections.footer(refreshState.footerState, loading, (Function0)this.function_container4, composer3, 0);
                     }
                     else {
                         composer3.startGroup(925795556);
@@ -240,7 +241,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                         composer4.updateRememberedValue(value3);
                     }
 
-                    final Supplier supplier2 = (Supplier)value3;
+                    final Function0 supplier2 = (Function0)value3;
                     final boolean secondChanged = composer4.changedInstance(items) | (composer4.changedInstance(tag_label_fn) | composer4.changed(content_fn)) | composer4.changedInstance(selectable);
                     Object value4 = composer4.rememberedValue();
                     if (secondChanged || value4 == ComposerCompanion.EMPTY) {
@@ -248,7 +249,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                         composer4.updateRememberedValue(value4);
                     }
 
-                    final Supplier supplier3 = (Supplier)value4;
+                    final Function0 supplier3 = (Function0)value4;
                     final boolean thirdChanged = composer4.changedInstance(items) | (composer4.changedInstance(tag_label_fn) | composer4.changed(footer_fn)) | composer4.changedInstance(selectable);
                     Object value5 = composer4.rememberedValue();
                     if (thirdChanged || value5 == ComposerCompanion.EMPTY) {
@@ -256,7 +257,7 @@ public final class ComposableLambdaFunction implements TriFunction {
                         composer4.updateRememberedValue(value5);
                     }
 
-                    WalletMenu.sheet( tagModifier, selectable,  supplier2, supplier3, (Supplier) value5, composer4, 6);
+                    WalletMenu.sheet( tagModifier, selectable,  supplier2, supplier3, (Function0) value5, composer4, 6);
                 }
                 else {
                     composer4.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -23,7 +24,7 @@ public final class ComposeLambda implements Function2 {
     public final Object primary;
 
     // Always builds the default (kind 29) lambda; the passed kind is ignored.
-    public ComposeLambda(int kind, Supplier primary, Function1 secondary) {
+    public ComposeLambda(int kind, Function0 primary, Function1 secondary) {
         // The kind argument is ignored here, so every instance built this way runs the default
         // branch.
         this.kind = 29;
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(dismissReference);
                             dismissHandler = dismissReference;
                         }
-                        Supplier onDismiss = (Supplier) (FunctionReference) dismissHandler;
+                        Function0 onDismiss = (Function0) (FunctionReference) dismissHandler;
                         if (resultHolder.showManualEntry) {
                             // Both branches open a replace group with distinct keys, so the slot
                             // table stays consistent when showManualEntry flips.
@@ -176,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(-1588474067);
                             composer.endReplaceGroup(false);
                         }
-                        SearchResults.render(value, integer, function, onDismiss, (Supplier) result, composer, 0);
+                        SearchResults.render(value, integer, function, onDismiss, (Function0) result, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,7 +398,7 @@ public final class ComposeLambda implements Function2 {
                             modelFactory = new ActionRunnable(function, 7);
                             composer.updateRememberedValue(modelFactory);
                         }
-                        ButtonModel model = action.createModel((Supplier) modelFactory);
+                        ButtonModel model = action.createModel((Function0) modelFactory);
                         boolean active = action.active;
                         // Enabled is the inverse of isDisabled and is independent of active.
                         boolean enabled = !action.isDisabled();
@@ -407,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                             onClick = new ActionRunnable(function, 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChannelFactory.render(model, active, enabled, (Supplier) onClick, composer, 0);
+                        ChannelFactory.render(model, active, enabled, (Function0) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -555,7 +556,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 {
                     Function1 function = (Function1) secondary;
-                    Supplier action = (Supplier) primary;
+                    Function0 action = (Function0) primary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     TaskRunner.renderAction(function, action, composer, ComposeResources.changedFlags(49));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -105,8 +106,8 @@ public final class ComposeLambda9 implements TriFunction {
                     artistFeedFragment = (
                         ArtistFeedFragment
                     ) capture2;
-                Supplier str =
-                    (Supplier) arg1;
+                Function0 str =
+                    (Function0) arg1;
                 Composer composer =
                     (Composer) arg2;
                 int intValue2 = (Integer) arg3;
@@ -419,8 +420,8 @@ public final class ComposeLambda9 implements TriFunction {
             }
             case 5: {
                 // Lambda #006
-                Supplier handler =
-                    (Supplier) capture1;
+                Function0 handler =
+                    (Function0) capture1;
                 MutableStateHolder
                         stateHolder =
                         (MutableStateHolder)
@@ -458,7 +459,7 @@ public final class ComposeLambda9 implements TriFunction {
                         composer.g0(rememberedValue);
                     }
                     ws.b(
-                            (Supplier
+                            (Function0
                             )
                                     rememberedValue,
                             null,
@@ -635,8 +636,8 @@ public final class ComposeLambda9 implements TriFunction {
                             rememberedValue
                         );
                     }
-                    Supplier onCloseClicked =
-                        (Supplier) (FunctionReference
+                    Function0 onCloseClicked =
+                        (Function0) (FunctionReference
                         ) rememberedValue;
                     boolean
                         changedInvalid2 =
@@ -664,7 +665,7 @@ public final class ComposeLambda9 implements TriFunction {
                         embeddedAppearance,
                         showCancelButton,
                         onCloseClicked,
-                        (Supplier
+                        (Function0
                             ) rememberedValue2,
                         null,
                         composer,
@@ -1126,8 +1127,8 @@ public final class ComposeLambda9 implements TriFunction {
             }
             case 15: {
                 // Lambda #016
-                Supplier function0 =
-                    (Supplier) capture1;
+                Function0 function0 =
+                    (Function0) capture1;
                 Function1 function12 =
                     (Function1) capture2;
                 Modifier2 modifier =
@@ -1250,7 +1251,7 @@ public final class ComposeLambda9 implements TriFunction {
                     );
                 }
                 Modifier2 modifier2 =
-                        (Modifier2) function12.c((Supplier) rememberedValue4);
+                        (Modifier2) function12.c((Function0) rememberedValue4);
                 composer.p(false);
                 return modifier2;
             }
@@ -1258,8 +1259,8 @@ public final class ComposeLambda9 implements TriFunction {
                 // Lambda #017
                 String primaryAction =
                     (String) capture1;
-                Supplier primaryCallback =
-                    (Supplier) capture2;
+                Function0 primaryCallback =
+                    (Function0) capture2;
                 bs7
                     lazyGridItemScopeInstance3 = (
                     bs7
@@ -1304,8 +1305,8 @@ public final class ComposeLambda9 implements TriFunction {
                 // Lambda #018
                 pje theme =
                     (pje) capture1;
-                Supplier secondaryCallback =
-                    (Supplier) capture2;
+                Function0 secondaryCallback =
+                    (Function0) capture2;
                 bs7
                     lazyGridItemScopeInstance4 = (
                     bs7
@@ -1751,8 +1752,8 @@ public final class ComposeLambda9 implements TriFunction {
                 // Lambda #025
                 LinkBrand linkBrand =
                     (LinkBrand) capture1;
-                Supplier trailingContent =
-                    (Supplier) capture2;
+                Function0 trailingContent =
+                    (Function0) capture2;
                 ej2 slots =
                     (ej2) arg1;
                 Composer composer =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
     public final Object captured0, captured1, captured2, captured3;
 
     // case 1
-    public ComposeScreenContent(Function2 captured0, ContentSlots captured1, ComposableFunction3 captured2, Supplier captured3) {
+    public ComposeScreenContent(Function2 captured0, ContentSlots captured1, ComposableFunction3 captured2, Function0 captured3) {
         // This constructor always builds case 1, the branch that reads a label and configures the
         // dropdown list.
         this.caseId = 1;
@@ -164,7 +165,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 Function2 function1 = (Function2) this.captured0;
                 ContentSlots slots = (ContentSlots) this.captured1;
                 ComposableFunction3 flagsCache = (ComposableFunction3) this.captured2;
-                Supplier supplier = (Supplier) this.captured3;
+                Function0 supplier = (Function0) this.captured3;
                 SlotScope scopeRef = (SlotScope) o1;
                 Composer composerState = (Composer) o2;
                 int changed = (Integer) o3;
@@ -195,8 +196,8 @@ public final class ComposeScreenContent implements ComposableFunction3 {
             }
             case 2: {
                 Record record = (Record) this.captured0;
-                Supplier supplier = (Supplier) this.captured1;
-                Supplier supplier2 = (Supplier) this.captured2;
+                Function0 supplier = (Function0) this.captured1;
+                Function0 supplier2 = (Function0) this.captured2;
                 Function1 onResolve = (Function1) this.captured3;
                 ResultTransformer controller = (ResultTransformer) o1;
                 Composer composerState = (Composer) o2;
@@ -215,7 +216,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 MutableStateFlow stateFlow = (MutableStateFlow) this.captured0;
                 String sessionId = (String) this.captured1;
                 String url = (String) this.captured2;
-                Supplier callback = (Supplier) this.captured3;
+                Function0 callback = (Function0) this.captured3;
                 LayoutInflater inflater = (LayoutInflater) o1;
                 ViewGroup parent = (ViewGroup) o2;
                 ((Boolean) o3).getClass();
@@ -245,10 +246,10 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 return binding;
             }
             case 4: {
-                Supplier callback = (Supplier) this.captured0;
+                Function0 callback = (Function0) this.captured0;
                 Function1 actionBuilder = (Function1) this.captured1;
                 String campaignName = (String) this.captured2;
-                Supplier horizontalTransform = (Supplier) this.captured3;
+                Function0 horizontalTransform = (Function0) this.captured3;
                 ValueProvider2 scopeRef = (ValueProvider2) o1;
                 Composer composerState = (Composer) o2;
                 int changed3 = (Integer) o3;
@@ -347,7 +348,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
             case 6: {
                 EventContext context = (EventContext) this.captured0;
                 ItemHolder itemHolder = (ItemHolder) this.captured1;
-                Supplier supplier = (Supplier) this.captured2;
+                Function0 supplier = (Function0) this.captured2;
                 ItemAction dispatcher = (ItemAction) this.captured3;
                 ItemSource source = (ItemSource) o1;
                 Composer composerState = (Composer) o2;
@@ -379,7 +380,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
             }
             case 7: {
                 SharedImagePost post = (SharedImagePost) this.captured0;
-                Supplier onClick = (Supplier) this.captured1;
+                Function0 onClick = (Function0) this.captured1;
                 ItemSource source = (ItemSource) this.captured2;
                 ImageState imageState = (ImageState) this.captured3;
                 BoxConstants scope = (BoxConstants) o1;
@@ -430,7 +431,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             clickHandler = new ClickHandler(onClick, 5);
                             composerState.updateRememberedValue(clickHandler);
                         }
-                        Modifier2 interactionMod = ClickableModifiers.clickable(styled, false, null, null, (Supplier) clickHandler, 15);
+                        Modifier2 interactionMod = ClickableModifiers.clickable(styled, false, null, null, (Function0) clickHandler, 15);
                         composerState.startReplaceGroup(1127513864);
                         source.getClass();
                         Modifier2 imageMod = ItemSource.sharedElement(source, interactionMod, ItemSource.rememberState("try_it_on_detail_image", composerState), imageState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -83,7 +84,7 @@ public final class CustomerSheetContentLambda implements Function2 {
                         composer.updateRememberedValue(backCallback);
                     }
 
-                    MathUtil.renderBackHandler$default(0, 1, composer, (Supplier) backCallback, false);
+                    MathUtil.renderBackHandler$default(0, 1, composer, (Function0) backCallback, false);
 
                     vem = composer.changedInstance(activity);
 
@@ -98,7 +99,7 @@ public final class CustomerSheetContentLambda implements Function2 {
                     // composable lambda with a fixed key.
                     ButtonsKt.renderButton(swipeDismissHandler,
                             null, 0.0F,
-                            (Supplier) dismissCallback,
+                            (Function0) dismissCallback,
                             ComposeLambdas.rememberComposableLambda(-106398525, new CustomerSheetContentLambda(activity, 1), composer),
                             composer, 24584, 6);
                 } else composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -22,7 +23,7 @@ import dagger.hilt.android.EntryPointAccessors;
  * Runs one of many small actions picked by kind. The payload must be the type that the matching
  * branch casts it to, or call() throws ClassCastException.
  */
-public final class DispatchCallable implements Supplier
+public final class DispatchCallable implements Function0
 {
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
@@ -539,7 +540,7 @@ public final class DispatchFunction4 implements Function1 {
                 case 20: {
                     ItemSource2 server = (ItemSource2) bindAction;
                     AnimationController localCache = (AnimationController) firstArg1;
-                    Supplier firestore = (Supplier) second;
+                    Function0 firestore = (Function0) second;
                     float duration = (Float) input;
 
                     ButtonsKt.launch(server, null, new SuspendValueAction(localCache, duration, null, 1), 3)

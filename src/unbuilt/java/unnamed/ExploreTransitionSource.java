@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.elsalia.app.R;
 
 /**
- * One Supplier class serves five lazily built values, picked by kind; any kind above 3 yields the
+ * One Function0 class serves five lazily built values, picked by kind; any kind above 3 yields the
  * reenter transition.
  */
-public final class ExploreTransitionSource implements Supplier {
+public final class ExploreTransitionSource implements Function0 {
     public final int kind;
     public final TattooSectionFragment fragment;
 
@@ -18,7 +19,7 @@ public final class ExploreTransitionSource implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         BaseFragment taskFragment = this.fragment;
         switch (kind) {

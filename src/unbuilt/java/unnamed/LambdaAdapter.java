@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
@@ -109,7 +110,7 @@ public final class LambdaAdapter implements ItemAction {
                     BoundReference openLocationMenu = (BoundReference) remembered3;
                     Modifier modifier = SizeModifiers.fillWidth(layouts, 1.0F);
                     BitmapIterator.render(SearchSource.ARTISTS, toggle, (Function1) openSearch, modifier, null, null, location,
-                            (Supplier) openLocationMenu, (Function1) openSearch2, null, composer, 3126, 1200);
+                            (Function0) openLocationMenu, (Function1) openSearch2, null, composer, 3126, 1200);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +119,7 @@ public final class LambdaAdapter implements ItemAction {
             case 2: {
                 ContentHolder contentHolder = (ContentHolder) captured;
                 boolean visible = (Boolean) p1;
-                Supplier supplier = (Supplier) p2;
+                Function0 supplier = (Function0) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 supplier.getClass();
@@ -242,14 +243,14 @@ public final class LambdaAdapter implements ItemAction {
                             remembered = new PaymentSheetAction(checkoutCallbacks, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Supplier action4 = (Supplier) remembered;
+                        Function0 action4 = (Function0) remembered;
                         boolean changed2 = composer.changedInstance(checkoutCallbacks);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == scheduler) {
                             remembered2 = new PaymentSheetAction(checkoutCallbacks, 5);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Supplier action5 = (Supplier) remembered2;
+                        Function0 action5 = (Function0) remembered2;
                         boolean changed3 = composer.changedInstance(checkoutCallbacks);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == scheduler) {
@@ -277,7 +278,7 @@ public final class LambdaAdapter implements ItemAction {
                             remembered6 = new PaymentSheetAction(checkoutCallbacks, 6);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Supplier action6 = (Supplier) remembered6;
+                        Function0 action6 = (Function0) remembered6;
                         boolean changed7 = composer.changedInstance(checkoutCallbacks);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == scheduler) {
@@ -285,7 +286,7 @@ public final class LambdaAdapter implements ItemAction {
                             composer.updateRememberedValue(remembered7);
                         }
                         StatusUtil.render(checkoutState, action4, action5, handler1, handler2, handler3, action6,
-                                (Supplier) remembered7, composer, changed >> 3 & 0xe);
+                                (Function0) remembered7, composer, changed >> 3 & 0xe);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(148237853);
@@ -302,7 +303,7 @@ public final class LambdaAdapter implements ItemAction {
                             remembered2 = new PaymentSheetAction(checkoutCallbacks, 3);
                             composer.updateRememberedValue(remembered2);
                         }
-                        TipPicker.render(checkoutState, handler0, (Supplier) remembered2, checkoutState.options, composer,
+                        TipPicker.render(checkoutState, handler0, (Function0) remembered2, checkoutState.options, composer,
                                 changed >> 3 & 0xe);
                         composer.endGroup(false);
                     }
@@ -316,14 +317,14 @@ public final class LambdaAdapter implements ItemAction {
                         remembered = new OpAdapter(25, checkoutState, checkoutCallbacks);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier opAction = (Supplier) remembered;
+                    Function0 opAction = (Function0) remembered;
                     boolean changed1 = composer.changedInstance(checkoutCallbacks);
                     Object remembered2 = composer.rememberedValue();
                     if (changed1 || remembered2 == scheduler) {
                         remembered2 = new PaymentSheetAction(checkoutCallbacks, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    StartScreen.render(checkoutState, opAction, (Supplier) remembered2, composer, changed >> 3 & 0xe);
+                    StartScreen.render(checkoutState, opAction, (Function0) remembered2, composer, changed >> 3 & 0xe);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -347,7 +348,7 @@ public final class LambdaAdapter implements ItemAction {
                     ErrorMessage resolvable = label != null
                             ? PaymentDetails.fromString(label)
                             : PaymentDetails.fromResource(R.string.stripe_continue_button_label);
-                    Supplier onClick = (Supplier) memoCache.onClick;
+                    Function0 onClick = (Function0) memoCache.onClick;
                     boolean processing = enabled && paymentSelection != null;
                     GatedCallback callback = new GatedCallback(buttonEnabled, memoCache, 0);
                     PaymentOption paymentOption2 = new PaymentOption(resolvable, buttonEnabled, onClick, callback, processing, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
 
@@ -22,7 +23,7 @@ public abstract class ModifyBadgeStyles {
      * Each parameter owns a 3-bit slot in changed and flags. A slot of 4 means changed and 2 means
      * unchanged. Slots the caller already filled are kept without comparing.
      */
-    public static final void ModifyBadge(int changed, Composer composer, Supplier onClick, Modifier2 modifier, String value) {
+    public static final void ModifyBadge(int changed, Composer composer, Function0 onClick, Modifier2 modifier, String value) {
         composer.startRestartGroup(1366455638);
         int flags;
         if ((changed & 6) == 0) {
@@ -114,7 +115,7 @@ public abstract class ModifyBadgeStyles {
         }
     }
 
-    public static final void EditableRow(boolean showIcon, boolean showBadge, Supplier onClick, String badgeLightColor, Composer composer, int changed) {
+    public static final void EditableRow(boolean showIcon, boolean showBadge, Function0 onClick, String badgeLightColor, Composer composer, int changed) {
         composer.startRestartGroup(-472339459);
         int flags = (composer.changed(showIcon)
                 ? 4
@@ -141,7 +142,7 @@ public abstract class ModifyBadgeStyles {
                 ModifyBadge(
                         flags >> 9 & 0xe | 0x180,
                         composer,
-                        (Supplier) obj,
+                        (Function0) obj,
                         CommonUtils2.applyConditionalModifier(
                                 FailedFutureFactory.offset(
                                         main,
@@ -253,9 +254,9 @@ public abstract class ModifyBadgeStyles {
             boolean showRemainedLabel,
             String expireDate,
             String paymentMethodId,
-            Supplier onPrimaryClicked,
+            Function0 onPrimaryClicked,
             String primaryHintText,
-            Supplier onClick,
+            Function0 onClick,
             Composer composer,
             int flags,
             int flags1,
@@ -357,7 +358,7 @@ public abstract class ModifyBadgeStyles {
             flags4 |= (composer.changedInstance(onClick)) ? 1048576 : 524288;
         }
 
-        Supplier onPrimaryClicked1;
+        Function0 onPrimaryClicked1;
         String primaryHintText1;
 
         // The body is skipped only when every slot of both masks reads unchanged: 0x12492492 for

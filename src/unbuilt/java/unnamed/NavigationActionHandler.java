@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -60,7 +61,7 @@ public final class NavigationActionHandler implements Function1 {
                 CityResultTransform transform = new CityResultTransform(10);
                 return new MappedStream(mapped, transform, 1).subscribeOn(Schedulers.background);
             default:
-                Supplier supplier = (Supplier) obj;
+                Function0 supplier = (Function0) obj;
                 int i5 = NavigationActivity.INITIAL_PAGE_INDEX;
                 supplier.getClass();
                 // Length -2 keeps the bar shown indefinitely until the user acts on it.

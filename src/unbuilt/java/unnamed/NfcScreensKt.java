@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import android.content.Context;
 import android.view.View;
@@ -22,7 +23,7 @@ public abstract class NfcScreensKt {
         largeOffset = 68.0F - inset;
     }
 
-    public static final void NfcDeveloperOptionsScreen(Supplier onOpenNfcSettings, UiComposer composer, int flags) {
+    public static final void NfcDeveloperOptionsScreen(Function0 onOpenNfcSettings, UiComposer composer, int flags) {
         onOpenNfcSettings.getClass();
         composer.beginRestartGroup(104224796);
         int dirty = flags | (composer.changedInstance(onOpenNfcSettings) ? 4 : 2);
@@ -114,7 +115,7 @@ public abstract class NfcScreensKt {
     }
 
     public static final void NfcStatusContent(ContentState content, BoxSize activeSize, NfcStatus status,
-            Supplier onStartScan, Supplier onCancel, Supplier onOpenNfcSettings, UiComposer composer, int flags) {
+            Function0 onStartScan, Function0 onCancel, Function0 onOpenNfcSettings, UiComposer composer, int flags) {
         activeSize.getClass();
         status.getClass();
         onStartScan.getClass();
@@ -201,7 +202,7 @@ public abstract class NfcScreensKt {
         }
     }
 
-    public static final void NfcWarningScreen(boolean visible, BoxSize activeSize, NfcStatus status, Supplier onStartScan,
+    public static final void NfcWarningScreen(boolean visible, BoxSize activeSize, NfcStatus status, Function0 onStartScan,
             UiComposer composer, int flags) {
         composer.beginRestartGroup(-2062756758);
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -232,14 +233,14 @@ public abstract class NfcScreensKt {
                 firstRemembered = new BoxSizeSupplier(activeSize, 2);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Supplier firstSupplier = (Supplier) firstRemembered;
+            Function0 firstSupplier = (Function0) firstRemembered;
             boolean sizeChangedAgain = sizeBits == 256;
             Object secondRemembered = composer.rememberedValue();
             if (sizeChangedAgain || secondRemembered == emptyMarker) {
                 secondRemembered = new BoxSizeSupplier(activeSize, 3);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Pair placement = (Pair) NfcPlacement.rememberPlacement(status, firstSupplier, (Supplier) secondRemembered,
+            Pair placement = (Pair) NfcPlacement.rememberPlacement(status, firstSupplier, (Function0) secondRemembered,
                     composer, dirty >> 9 & 0xe);
             AlignmentValue alignment = (AlignmentValue) placement.getFirst();
             PaddingSpec padding = (PaddingSpec) placement.getSecond();
@@ -295,7 +296,7 @@ public abstract class NfcScreensKt {
                     remembered = new SettingsRequest(requestNfcSettings, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                NfcDeveloperOptionsScreen((Supplier) remembered, composer, 0);
+                NfcDeveloperOptionsScreen((Function0) remembered, composer, 0);
                 composer.endGroup(false);
             } else {
                 if (!(entryState instanceof ContentEntry)) {
@@ -316,7 +317,7 @@ public abstract class NfcScreensKt {
                     refresher = new NfcStatusRefresher(1, context, nfcStatusState);
                     composer.updateRememberedValue(refresher);
                 }
-                ComposeEffects.sideEffect((Supplier) refresher, composer);
+                ComposeEffects.sideEffect((Function0) refresher, composer);
                 boolean viewChanged = composer.changedInstance(context) | composer.changedInstance(view);
                 Object observer = composer.rememberedValue();
                 if (viewChanged || observer == emptyMarker) {
@@ -335,21 +336,21 @@ public abstract class NfcScreensKt {
                     startRemembered = new SettingsRequest(requestNfcSettings, 16);
                     composer.updateRememberedValue(startRemembered);
                 }
-                Supplier onStartScan = (Supplier) startRemembered;
+                Function0 onStartScan = (Function0) startRemembered;
                 boolean cancelChanged = callbackBits == 32;
                 Object cancelRemembered = composer.rememberedValue();
                 if (cancelChanged || cancelRemembered == emptyMarker) {
                     cancelRemembered = new SettingsRequest(requestNfcSettings, 17);
                     composer.updateRememberedValue(cancelRemembered);
                 }
-                Supplier onCancel = (Supplier) cancelRemembered;
+                Function0 onCancel = (Function0) cancelRemembered;
                 boolean settingsChanged = callbackBits == 32;
                 Object settingsRemembered = composer.rememberedValue();
                 if (settingsChanged || settingsRemembered == emptyMarker) {
                     settingsRemembered = new SettingsRequest(requestNfcSettings, 18);
                     composer.updateRememberedValue(settingsRemembered);
                 }
-                NfcStatusContent(contentState, boxSize, nfcStatus, onStartScan, onCancel, (Supplier) settingsRemembered,
+                NfcStatusContent(contentState, boxSize, nfcStatus, onStartScan, onCancel, (Function0) settingsRemembered,
                         composer, 0);
                 composer.endGroup(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public abstract class PhotoSectionComposables {
                     composer.updateRememberedValue(clickHandler);
                 }
 
-                Modifier selectable = Selectables.selectable(image, false, null, null, (Supplier) clickHandler, 15);
+                Modifier selectable = Selectables.selectable(image, false, null, null, (Function0) clickHandler, 15);
                 Object semanticsHandler = composer.rememberedValue();
                 // Depends on no parameter, so it is built once and kept.
                 if (semanticsHandler == scheduler) {
@@ -284,7 +285,7 @@ public abstract class PhotoSectionComposables {
      * then the photo row when there is something to show, then an action bar with upload, location
      * (ARTISTS only) and recent searches under a trailing fade.
      */
-    public final static void EditArtistContent(EditSectionType sectionType, TextFieldValue textFieldValue, Function1 function1, List list, boolean z, Function1 function12, Supplier supplier, String str, boolean z2, Supplier supplier2, List list3, Function1 function13, Function1 function14, Supplier supplier3, CancelableJob modifierNodeState, Supplier supplier4, Modifier modifier, Composer composer, final int i, final int i2) {
+    public final static void EditArtistContent(EditSectionType sectionType, TextFieldValue textFieldValue, Function1 function1, List list, boolean z, Function1 function12, Function0 supplier, String str, boolean z2, Function0 supplier2, List list3, Function1 function13, Function1 function14, Function0 supplier3, CancelableJob modifierNodeState, Function0 supplier4, Modifier modifier, Composer composer, final int i, final int i2) {
         // Each of these throws NullPointerException on a null argument. str and modifier are not
         // checked, and str may be null.
         sectionType.getClass();
@@ -478,7 +479,7 @@ public abstract class PhotoSectionComposables {
                     suggestionHandler = new ProvidersFactory(13);
                     composer.updateRememberedValue(suggestionHandler);
                 }
-                Supplier supplier6 = (Supplier) suggestionHandler;
+                Function0 supplier6 = (Function0) suggestionHandler;
 
                 // Moves str's slot (bits 22-24) and z2's slot (bits 25-27) down to bits 1-6. For
                 // example, a changed str, 8388608, becomes 4.

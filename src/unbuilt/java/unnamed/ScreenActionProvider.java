@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
-public final class ScreenActionProvider implements Supplier {
+public final class ScreenActionProvider implements Function0 {
   public final TattooSearchFragment fragment;
   public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -22,7 +23,7 @@ import java.util.UUID;
  * Each instance runs one fixed branch of compute(), picked by type; module is cast to the class
  * that branch expects, so a mismatched pair fails with ClassCastException at call time.
  */
-public final class SwitchingTask implements Supplier {
+public final class SwitchingTask implements Function0 {
     public final int type;
     public final Object module;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
@@ -27,10 +28,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Supplier that runs one of many small tasks picked by taskId. The three arguments are cast
+ * One Function0 that runs one of many small tasks picked by taskId. The three arguments are cast
  * per case, so their types must match the taskId given at construction.
  */
-public final class SwitchingTask2 implements Supplier {
+public final class SwitchingTask2 implements Function0 {
     public final int taskId;
     public final Object firstArg;
     public final Object secondArg;
@@ -349,7 +350,7 @@ public final class SwitchingTask2 implements Supplier {
             case 14: {
                 MutableState content$delegate = (ContainerState) first;
                 MutableState key2$delegate = (ContainerState) second;
-                Supplier countSupplier = (Supplier) third;
+                Function0 countSupplier = (Function0) third;
                 // The count is read from the supplier each time this runs.
                 return new ComposableItem((ComposableContent) content$delegate.getValue(), (Function1) key2$delegate.getValue(), ((Number) countSupplier.call()).intValue());
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TattooPositioningContent implements ComposableContent {
     public final ContainerState state;
-    public final Supplier onBack;
+    public final Function0 onBack;
     public final Function1 onPointsChanged;
     public final ImageRenderer imageLoader;
     public final ProgressHolder progress;
@@ -27,12 +28,12 @@ public final class TattooPositioningContent implements ComposableContent {
     public final Navigator navigator;
     public final ContainerState showGrid;
     public final ContainerState isHighlighted;
-    public final Supplier onSave;
+    public final Function0 onSave;
     public final Function2 onDismiss;
     public final ContainerState resultBitmap;
     public final ComposeHostFragment context;
 
-    public TattooPositioningContent(ContainerState state, Supplier onBack, Function1 onPointsChanged, ImageRenderer imageLoader, ProgressHolder progress, ContainerState zoomState, ImageRenderer renderer, Navigator navigator, ContainerState showGrid, ContainerState isHighlighted, Supplier onSave, Function2 onDismiss, ContainerState resultBitmap, ComposeHostFragment context) {
+    public TattooPositioningContent(ContainerState state, Function0 onBack, Function1 onPointsChanged, ImageRenderer imageLoader, ProgressHolder progress, ContainerState zoomState, ImageRenderer renderer, Navigator navigator, ContainerState showGrid, ContainerState isHighlighted, Function0 onSave, Function2 onDismiss, ContainerState resultBitmap, ComposeHostFragment context) {
         this.state = state;
         this.onBack = onBack;
         this.onPointsChanged = onPointsChanged;
@@ -232,13 +233,13 @@ public final class TattooPositioningContent implements ComposableContent {
                 rememberedValue2 = new ActionLambda(imageRenderer2, navigator, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 clickable = ModifierHelpers.clickable(componentLayouts, false, null, null, (Supplier) rememberedValue2, 15);
+            Modifier2 clickable = ModifierHelpers.clickable(componentLayouts, false, null, null, (Function0) rememberedValue2, 15);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new ValueLambda(9, containerState3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FocusRequestHelper.render(resultPath, gridShown, height, clickable, highlighted, (Supplier) rememberedValue3, composer, 196608);
+            FocusRequestHelper.render(resultPath, gridShown, height, clickable, highlighted, (Function0) rememberedValue3, composer, 196608);
             // This closes the result box node as well as the replace group opened for it.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(false);
@@ -376,7 +377,7 @@ public final class TattooPositioningContent implements ComposableContent {
                     rememberedValue8 = new SizeLambda(composeHostFragment, bitmap8, this.resultBitmap, 5);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                ConstraintsFactory2.renderResult(bitmap8, (Supplier) rememberedValue7, (Supplier) rememberedValue8, composer, 48);
+                ConstraintsFactory2.renderResult(bitmap8, (Function0) rememberedValue7, (Function0) rememberedValue8, composer, 48);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1620523606);

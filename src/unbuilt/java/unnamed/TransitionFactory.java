@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.elsalia.app.R;
 
-public final class TransitionFactory implements Supplier {
+public final class TransitionFactory implements Function0 {
   public final PortfolioFragment fragment;
   public final int kind;
 

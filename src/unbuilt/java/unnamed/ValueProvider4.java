@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -84,8 +85,8 @@ public final class ValueProvider4 implements Converter, ViewFactory, RangeCopier
             boolean googlePayEnabled,
             List paymentMethodTypes,
             GooglePayOptions customPMContext,
-            Supplier onPaymentCompleted,
-            Supplier onOnPaymentMethodOrSecurityStatusLinkComplete,
+            Function0 onPaymentCompleted,
+            Function0 onOnPaymentMethodOrSecurityStatusLinkComplete,
             boolean isGuestCheckout,
             List availablePaymentTypes,
             Entry linkAccountInfo,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import java.util.List;
  * and the receiver is cast to the type that branch expects, so a mismatched pair fails with a
  * ClassCastException at invoke time.
  */
-public final class ViewActionRunner extends FunctionReferenceAdapter implements Supplier {
+public final class ViewActionRunner extends FunctionReferenceAdapter implements Function0 {
     public final int action;
 
     public ViewActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
