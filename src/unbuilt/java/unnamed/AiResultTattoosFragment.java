@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -302,7 +303,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         // is kept in disposables.
         PostPositionEmitter emitter = this.postPositionEmitter;
         if (emitter != null) {
-            ApiCall positions = emitter.observe("tattooresult");
+            Observable positions = emitter.observe("tattooresult");
             PostPositionHandler handler = new PostPositionHandler(this, 0);
             CallbackObserver observer = new CallbackObserver(new ConsumerAdapter(10, handler), RxFunctions.ERROR_CONSUMER, RxFunctions.EMPTY_ACTION);
             positions.subscribe(observer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -292,7 +293,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
             Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
             throw null;
         }
-        ApiCall tattooPosition = apiProvider.create("tattoosection");
+        Observable tattooPosition = apiProvider.create("tattoosection");
 
         HandlerDispatcher handler = new HandlerDispatcher(29, this);
         TaggedCallback tag = new TaggedCallback(29, handler);

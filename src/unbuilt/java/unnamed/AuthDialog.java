@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Call;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
@@ -181,7 +182,7 @@ public class AuthDialog implements LayoutFactory, ViewModelFactory, ResponseCall
      * waiter exceptionally with an HttpException wrapping that response.
      */
     @Override
-    public void completeFromResponse(ApiCall call, ApiResponse response) {
+    public void completeFromResponse(Call call, ApiResponse response) {
         boolean successful = response.rawResponse.successful;
         CompletableFuture waiter = (ResultWaiter) this.delegate;
         if (successful) {
@@ -422,7 +423,7 @@ public class AuthDialog implements LayoutFactory, ViewModelFactory, ResponseCall
      * Failures without a response complete the same waiter exceptionally.
      */
     @Override
-    public void onError(ApiCall call, Throwable throwable) {
+    public void onError(Call call, Throwable throwable) {
         ((ResultWaiter) this.delegate).completeExceptionally(throwable);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.data.net.RestApi;
 
 import java.util.Collections;
@@ -24,7 +25,7 @@ public final class BookingDraftFunction implements Function1 {
                 ApiComponent component = (ApiComponent) source.v;
                 long draftId = source.u;
                 ApiHolder apiHolder = (ApiHolder) component.u;
-                ApiCall<List<PortfolioDto>> styles = apiHolder.d.draftStyles(draftId);
+                Observable<List<PortfolioDto>> styles = apiHolder.d.draftStyles(draftId);
                 CallbackReference mapReference = new CallbackReference(1, apiHolder.g, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
                 FunctionAdapter mapper = new FunctionAdapter(7, mapReference);
                 ReactiveSource mapped = new SingleOperator(styles, mapper, 1).D(SchedulerProvider.b);
@@ -43,10 +44,10 @@ public final class BookingDraftFunction implements Function1 {
                 ApiHolder apiHolder = (ApiHolder) component.u;
                 RestApi restApi = apiHolder.a;
                 Map map = Collections.singletonMap("with_color", withColor);
-                ApiCall<BookingRequestDraftDto> update = restApi.updateBookingRequestDraft(draftId, MapConverter.j(map), null);
+                Observable<BookingRequestDraftDto> update = restApi.updateBookingRequestDraft(draftId, MapConverter.j(map), null);
                 ActionDispatcher4 mapReference = new ActionDispatcher4(1, apiHolder.f, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3);
                 FunctionAdapter mapper = new FunctionAdapter(17, mapReference);
-                ApiCall scheduled = new SingleOperator(update, mapper, 1).D(SchedulerProvider.b);
+                Observable scheduled = new SingleOperator(update, mapper, 1).D(SchedulerProvider.b);
                 BookingDraftFunction next = new BookingDraftFunction(source, 0);
                 return scheduled.m(new TaggedDispatcher(13, next));
             }

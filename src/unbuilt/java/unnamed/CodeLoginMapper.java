@@ -39,7 +39,7 @@ public final class CodeLoginMapper implements Function1 {
         // Phone number and country code are sent only when a phone number is present, else null.
         String str3 = phoneNumber != null ? phoneNumber.number : null;
         String str4 = phoneNumber != null ? phoneNumber.countryCode : null;
-        ApiCall<ApiResponse<UnitValue>> sendCall = codeLoginApi.sendBookingCode(new SendBookingCodeRequest(j, str, str3, str4));
+        io.reactivex.Observable<ApiResponse<UnitValue>> sendCall = codeLoginApi.sendBookingCode(new SendBookingCodeRequest(j, str, str3, str4));
         ObservableMapper observableMapper = new ObservableMapper(10);
         LoginCompletion flatMap = new SingleFlatMap(sendCall,
               new FunctionMapper(7, observableMapper)).andThen(new LoginMapper(codeLoginRepository, loginForm, 1));
@@ -50,7 +50,7 @@ public final class CodeLoginMapper implements Function1 {
         TrackedEvent trackedEvent = draftHolder.saveDraftLastEvent("code_sent");
         ChainedStep chainedStep = new ChainedStep(actionWrapper, trackedEvent, 2);
         // Network work runs on the io scheduler.
-        ApiCall map = new Chain(0, zip, chainedStep).subscribeOn(
+        io.reactivex.Observable map = new Chain(0, zip, chainedStep).subscribeOn(
               WorkSchedulers.io).map(new IndexSelector(7));
         ResultMapper resultMapper = new ResultMapper(0);
         ResultFunction resultFunction = new ResultFunction(resultMapper, 17);
@@ -72,7 +72,7 @@ public final class CodeLoginMapper implements Function1 {
         // The device's current time zone id goes with the request.
         String id = TimeZoneParser.current().getId();
         id.getClass();
-        ApiCall<LoginResponse> bookingCodeLogin = codeLoginApi.bookingCodeLogin(new BookingCodeLoginRequest(str, str2, id));
+        io.reactivex.Observable<LoginResponse> bookingCodeLogin = codeLoginApi.bookingCodeLogin(new BookingCodeLoginRequest(str, str2, id));
         BoundMethodReference methodReference = new BoundMethodReference(1,
               codeLoginRepository,
               CodeLoginRepository.class,
@@ -86,7 +86,7 @@ public final class CodeLoginMapper implements Function1 {
         UserConstructorReference userConstructorReference = UserConstructorReference.INSTANCE;
         ResponseMapper responseMapper = new ResponseMapper(11);
         ObservableOperator observableOperator2 = new ObservableOperator(scheduledCall, responseMapper, 1);
-        ApiCall apiCall2 = observableOperator2.map(new IndexSelector(7));
+        io.reactivex.Observable apiCall2 = observableOperator2.map(new IndexSelector(7));
         ResultMapper resultMapper = new ResultMapper(1);
         ResultFunction resultFunction = new ResultFunction(resultMapper, 18);
         ObservableOperator observableOperator3 = new ObservableOperator(apiCall2, resultFunction, 3);

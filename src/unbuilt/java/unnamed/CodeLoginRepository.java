@@ -36,25 +36,25 @@ public final class CodeLoginRepository {
      * Loads the authenticated user with the token from the response, pairs the result with that
      * token, then saves the logged-in user. The saving step runs only after the user is loaded.
      */
-    public static ApiCall loginAndSaveUser(CodeLoginRepository repository,
+    public static io.reactivex.Observable loginAndSaveUser(CodeLoginRepository repository,
                                                CodeLoginResponse response) {
         final String token = response.getUser().getToken();
         ApiServices sessionManager = repository.sessionManager;
         StreamSource source = StreamAdapters.adapt(sessionManager.api.authenticatedUser(token).map(new SessionMapper(sessionManager, 1)));
         TokenFunction tokenFunction = new TokenFunction(token, 7);
         FunctionAdapter withToken = new FunctionAdapter(5, tokenFunction);
-        ApiCall call = new OperatorCall(source, withToken, 1);
+        io.reactivex.Observable call = new OperatorCall(source, withToken, 1);
         ActionDispatcher4 saveUser = new ActionDispatcher4(1, repository.userRepository, SchedulerSet.class, "saveLoggedInUser",
                 "saveLoggedInUser(Lcom/elsalia/app/util/model/User;)Lio/reactivex/Observable;", 0, 16);
         return call.flatMap(new FunctionAdapter(6, saveUser));
     }
 
-    public ApiCall getLastPhoneCountry() {
+    public io.reactivex.Observable getLastPhoneCountry() {
         String phoneCountry = preferences.getString("code_login_last_phone_country", null);
         String resolved = CountryCodes.orDefault(phoneCountry, null);
         // A stored value that resolves to itself is returned at once, with no lookup.
         if (resolved.equals(phoneCountry)) {
-            return ApiCall.just(resolved);
+            return io.reactivex.Observable.just(resolved);
         }
         // Otherwise the country is derived through getForeignUserId. If that stream yields
         // nothing, the resolved default is used.

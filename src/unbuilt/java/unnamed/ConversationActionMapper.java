@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -95,11 +96,11 @@ public final class ConversationActionMapper implements Function1 {
                 // gets the reaction added.
                 boolean sameReaction = Intrinsics.areEqual(activeReaction, dialogOption.getType());
                 ConversationRepository repository = (ConversationRepository) loader.repository.delegate;
-                ApiCall request;
+                Observable request;
                 // Same type means the user tapped their current reaction again, so the request
                 // removes all reactions instead of sending it twice.
                 if (sameReaction) {
-                    ApiCall<ApiResponse<UnitResult>> response = repository.api.clearMessageReactions(messageId);
+                    Observable<ApiResponse<UnitResult>> response = repository.api.clearMessageReactions(messageId);
                     ConversationMappers mapper = new ConversationMappers(21);
                     FunctionAdapter adapter = new FunctionAdapter(mapper, 28);
                     response.getClass();
@@ -108,19 +109,19 @@ public final class ConversationActionMapper implements Function1 {
                     String emoji = dialogOption.getEmoji();
                     emoji.getClass();
                     repository.getClass();
-                    ApiCall<ApiResponse<UnitResult>> response = repository.api.reactToMessage(messageId, new ReactionBody(emoji));
+                    Observable<ApiResponse<UnitResult>> response = repository.api.reactToMessage(messageId, new ReactionBody(emoji));
                     ConversationMappers mapper = new ConversationMappers(22);
                     FunctionAdapter adapter = new FunctionAdapter(mapper, 29);
                     response.getClass();
                     request = new OperatorObservable(response, adapter, 1);
                 }
                 // Network work is moved off the caller's thread before the result is mapped.
-                ApiCall scheduled = request.subscribeOn(AppSchedulers.io);
+                Observable scheduled = request.subscribeOn(AppSchedulers.io);
                 ConversationMappers resultMapper = new ConversationMappers(9);
-                ApiCall mapped = scheduled.flatMap(new MapperAdapter(resultMapper, 14));
+                Observable mapped = scheduled.flatMap(new MapperAdapter(resultMapper, 14));
                 ReactionCallbacks callbacks = new ReactionCallbacks(loader, messageId, 3);
                 MapperAdapter callbacksAdapter = new MapperAdapter(callbacks, 15);
-                ApiCall handled = new OperatorObservable(mapped, callbacksAdapter, 2);
+                Observable handled = new OperatorObservable(mapped, callbacksAdapter, 2);
                 // On failure the fallback reports the reaction that was requested, or null when
                 // the request was a clear.
                 MessageReaction reply = !sameReaction ? dialogOption : noReaction;
@@ -143,9 +144,9 @@ public final class ConversationActionMapper implements Function1 {
             // the boundary id and maps to state; errors become an error state.
             case 2: {
                 ((ClickEvent) obj).getClass();
-                ApiCall messages = loader.repository.loadMessages(loader.conversationId, null);
+                Observable messages = loader.repository.loadMessages(loader.conversationId, null);
                 ConversationActionMapper combine = new ConversationActionMapper(loader, 7);
-                ApiCall combined = messages.flatMap(new MapperAdapter(combine, 10));
+                Observable combined = messages.flatMap(new MapperAdapter(combine, 10));
                 ConversationActionMapper track = new ConversationActionMapper(loader, 8);
                 MapperAdapter trackAdapter = new MapperAdapter(track, 11);
                 CompletionAction emptyAction = NoOpFunctions.EMPTY_ACTION;
@@ -167,14 +168,14 @@ public final class ConversationActionMapper implements Function1 {
                 List list = payload2.imageUris;
                 List list2 = payload2.posts;
                 EmptyItemList emptyList = EmptyItemList.INSTANCE;
-                ApiCall sendRequest;
+                Observable sendRequest;
                 // Images are uploaded one after another through concatMap, keeping their order,
                 // before the send request is built; with no images the request is made straight
                 // away.
                 if (list != null && !list.isEmpty()) {
-                    ApiCall uriSource = ApiCall.fromIterable(list);
+                    Observable uriSource = Observable.fromIterable(list);
                     ConversationActionMapper upload = new ConversationActionMapper(loader, 11);
-                    ApiCall uploaded = uriSource.concatMap(new MapperAdapter(upload, 26)).toList().toObservable();
+                    Observable uploaded = uriSource.concatMap(new MapperAdapter(upload, 26)).toList().toObservable();
                     ConversationMappers uploadMapper = new ConversationMappers(11);
                     MapperAdapter uploadAdapter = new MapperAdapter(uploadMapper, 27);
                     OperatorObservable checked = new OperatorObservable(uploaded, uploadAdapter, 3);
@@ -185,7 +186,7 @@ public final class ConversationActionMapper implements Function1 {
                     MapperAdapter failureAdapter = new MapperAdapter(onFailure, 21);
                     sendRequest = new OperatorObservable(requests, failureAdapter, 3);
                 } else {
-                    sendRequest = ApiCall.just(new SendMessageRequest(str, emptyList, list2));
+                    sendRequest = Observable.just(new SendMessageRequest(str, emptyList, list2));
                 }
                 // Null lists are replaced only after the request is chosen, so the preview loops
                 // below never see null.
@@ -223,11 +224,11 @@ public final class ConversationActionMapper implements Function1 {
                 ConversationMessage pendingMessage = new ConversationMessage(pendingId, 0L, str, pendingImages, "", "", null, meta,
                         null, null, null, null, null, null, null, null,
                         false, null, false, 1046528);
-                JustObservable pendingSource = ApiCall.just(new Sent(pendingMessage));
+                JustObservable pendingSource = Observable.just(new Sent(pendingMessage));
                 ConversationActionMapper send = new ConversationActionMapper(loader, 9);
                 // concat keeps order: the pending message is always emitted before anything from
                 // the send.
-                return ApiCall.concat(pendingSource, sendRequest.flatMap(new MapperAdapter(send, 22)));
+                return Observable.concat(pendingSource, sendRequest.flatMap(new MapperAdapter(send, 22)));
             }
             case 4: {
                 ConversationTypingEventData it = (ConversationTypingEventData) obj;
@@ -247,11 +248,11 @@ public final class ConversationActionMapper implements Function1 {
                 ConversationTypingEventData it3 = (ConversationTypingEventData) obj;
                 it3.getClass();
                 long receiverId = it3.userId;
-                JustObservable started = ApiCall.just(new TypingStates(receiverId, 2));
-                TimerObservable timer = ApiCall.timer(2L, TimeUnit.SECONDS);
+                JustObservable started = Observable.just(new TypingStates(receiverId, 2));
+                TimerObservable timer = Observable.timer(2L, TimeUnit.SECONDS);
                 TypingCompletion timeout = new TypingCompletion(receiverId, 2);
                 MapperAdapter timeoutAdapter = new MapperAdapter(timeout, 16);
-                ApiCall typing = ApiCall.concat(started, new OperatorObservable(timer, timeoutAdapter, 1));
+                Observable typing = Observable.concat(started, new OperatorObservable(timer, timeoutAdapter, 1));
                 OperatorObservable nextEvents = loader.eventBus.observeEvents(ConversationTypingEventData.class);
                 TypingCompletion sameSender = new TypingCompletion(receiverId, 3);
                 MapperAdapter sameSenderAdapter = new MapperAdapter(sameSender, 17);
@@ -313,7 +314,7 @@ public final class ConversationActionMapper implements Function1 {
                     imageParts = null;
                 }
                 ArrayList postParts = MultipartUtils.listParts("post_ids", arrayList);
-                ApiCall<SentMessageResponse> sentMessage =
+                Observable<SentMessageResponse> sentMessage =
                         conversationRepository.api.sendConversationMessage(j, a2, imageParts, postParts);
                 ConversationMappers responseMapper = new ConversationMappers(20);
                 FunctionAdapter responseAdapter = new FunctionAdapter(responseMapper, 24);
@@ -325,10 +326,10 @@ public final class ConversationActionMapper implements Function1 {
                 // The state subject is combined with the send result so the reload step can read
                 // the current state.
                 NullChecks.requireNonNull(stateSubject, "other is null");
-                ApiCall withState = new CompositeObservable(scheduled, combinerAdapter, stateSubject, 3);
+                Observable withState = new CompositeObservable(scheduled, combinerAdapter, stateSubject, 3);
                 ConversationActionMapper reload = new ConversationActionMapper(loader, 12);
                 // After sending, reloads from the latest known message id.
-                ApiCall reloaded = withState.flatMap(new FunctionAdapter(reload, 2));
+                Observable reloaded = withState.flatMap(new FunctionAdapter(reload, 2));
                 ConversationMappers resultMapper = new ConversationMappers(12);
                 MapperAdapter resultAdapter = new MapperAdapter(resultMapper, 28);
                 return new OperatorObservable(reloaded, resultAdapter, 3);
@@ -349,7 +350,7 @@ public final class ConversationActionMapper implements Function1 {
                 FunctionAdapter fetchAdapter = new FunctionAdapter(fetchMapper, 3);
                 OperatorObservable checkedFetch = new OperatorObservable(fetched, fetchAdapter, 3);
                 ConversationCombiners combiner = new ConversationCombiners(8);
-                ApiCall bitmapRequest = ApiCall.zip(cached, checkedFetch, new FunctionAdapter(combiner, 5));
+                Observable bitmapRequest = Observable.zip(cached, checkedFetch, new FunctionAdapter(combiner, 5));
                 ConversationActionMapper save = new ConversationActionMapper(loader, 13);
                 return bitmapRequest.flatMap(new FunctionAdapter(save, 6));
             }
@@ -374,7 +375,7 @@ public final class ConversationActionMapper implements Function1 {
             case 15: {
                 ConversationMessagesState state = (ConversationMessagesState) obj;
                 state.getClass();
-                ApiCall result;
+                Observable result;
                 // While a load is running, no second load starts; the empty result completes at
                 // once.
                 if (state.isLoading) {
@@ -432,7 +433,7 @@ public final class ConversationActionMapper implements Function1 {
                 Repository repository2 = loader.repository;
                 long messageId = updatedEvent.messageId;
                 ConversationRepository conversationRepository = (ConversationRepository) repository2.delegate;
-                ApiCall<ResultEnvelope<MessageResponse, ErrorResponse>> conversationMessage =
+                Observable<ResultEnvelope<MessageResponse, ErrorResponse>> conversationMessage =
                         conversationRepository.api.getConversationMessage(messageId);
                 RepositoryMappers messageMapper = new RepositoryMappers(conversationRepository, 1);
                 FunctionAdapter messageAdapter = new FunctionAdapter(messageMapper, 23);
@@ -453,7 +454,7 @@ public final class ConversationActionMapper implements Function1 {
                 ConnectServiceHolder connectService = loader.connectService;
                 long longValue = targetId;
                 long conversationId = loader.conversationId;
-                ApiCall<ConnectResponse> response =
+                Observable<ConnectResponse> response =
                         ((ConnectRepository) connectService.service).api.connectByConversation(longValue, conversationId);
                 ResponseParsers parser = new ResponseParsers(4);
                 ParserAdapter parserAdapter = new ParserAdapter(13, parser);
@@ -461,9 +462,9 @@ public final class ConversationActionMapper implements Function1 {
                 ScheduledObservable scheduled = new OperatorObservable(response, parserAdapter, 1).subscribeOn(AppSchedulers.io);
                 ConnectedReference connectedReference = ConnectedReference.INSTANCE;
                 StateMappers connectedMapper = new StateMappers(27);
-                ApiCall connected = new OperatorObservable(scheduled, connectedMapper, 1);
+                Observable connected = new OperatorObservable(scheduled, connectedMapper, 1);
                 long fallbackId = targetId;
-                ApiCall withFallback = connected.onErrorReturn(new ConnectFallback(fallbackId, 2));
+                Observable withFallback = connected.onErrorReturn(new ConnectFallback(fallbackId, 2));
                 ConnectErrorReference errorReference = ConnectErrorReference.INSTANCE;
                 StateMappers errorMapper = new StateMappers(29);
                 return new OperatorObservable(withFallback, errorMapper, 3);

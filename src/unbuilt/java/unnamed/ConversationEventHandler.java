@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.ui.conversation.messages.ConversationLoadingEventData;
 import com.elsalia.app.ui.conversation.messages.ConversationNewMessageEventData;
 
@@ -62,17 +63,17 @@ public final class ConversationEventHandler implements Function1
             // load, and the initial conversation load into one stream.
             StartEvent event = (StartEvent)obj;
             event.getClass();
-            ApiCall conversationUpdates = presenter.conversationUpdates();
-            ApiCall participantUpdates = presenter.participantUpdates();
-            ApiCall typingUpdates = presenter.typingUpdates();
-            ApiCall messages = presenter.loadMessages();
+            Observable conversationUpdates = presenter.conversationUpdates();
+            Observable participantUpdates = presenter.participantUpdates();
+            Observable typingUpdates = presenter.typingUpdates();
+            Observable messages = presenter.loadMessages();
             OperatorObservable conversation = presenter.conversationRepository.getConversation(presenter.conversationId);
             StartConversationMapper startMapper = StartConversationMapper.INSTANCE;
             Logger2 mapFunction = new Logger2(27);
             OperatorObservable mapped = new OperatorObservable(conversation, mapFunction, 1);
             StartFailedMapper failedMapper = StartFailedMapper.INSTANCE;
             ConversationFunctions errorFunction = new ConversationFunctions(1);
-            return ApiCall.merge(conversationUpdates, participantUpdates, typingUpdates, messages, new OperatorObservable(mapped, errorFunction, 3).transform(new LoadingStateTransformer(10)));
+            return Observable.merge(conversationUpdates, participantUpdates, typingUpdates, messages, new OperatorObservable(mapped, errorFunction, 3).transform(new LoadingStateTransformer(10)));
         }
 
         case 4:
@@ -102,7 +103,7 @@ public final class ConversationEventHandler implements Function1
             jsonobject.put(presenter.conversationId, "conversation_id");
             ApiRequest request = new ApiRequest(4, presenter.apiClient, aobj);
             CallableObservable callable = new CallableObservable(1, request);
-            JustObservable fallback = ApiCall.just(new TypingStateTransform());
+            JustObservable fallback = Observable.just(new TypingStateTransform());
             ChainedObservable chained = new ChainedObservable(0, callable, fallback);
             TypingSentMapper sentMapper = TypingSentMapper.INSTANCE;
             Logger2 errorFunction = new Logger2(24);

@@ -159,7 +159,7 @@ public final class ConversationMessagesLoader {
     public final MappedSource nextPageObservable(long id) {
         ItemListMapper mapper = (ItemListMapper) this.source.delegate;
 
-        ApiCall<ResponseData<List<MessageItem>, MessagesMeta>> conversationMessagesAfter =
+        io.reactivex.Observable<ResponseData<List<MessageItem>, MessagesMeta>> conversationMessagesAfter =
                 mapper.api.getConversationMessagesAfter(this.conversationId, id, 20);
 
         FunctionWrapper messages = new FunctionWrapper(
@@ -183,7 +183,7 @@ public final class ConversationMessagesLoader {
 
         FunctionAdapter3 action = new FunctionAdapter3(new ConversationActionMapper(this, 10), 23);
 
-        ApiCall conversationIdEquals = new CallbackSource(mr2, action, TraceUtils.EMPTY_HANDLER, 0)
+        io.reactivex.Observable conversationIdEquals = new CallbackSource(mr2, action, TraceUtils.EMPTY_HANDLER, 0)
                 .onErrorResume(new IndexSelector(17));
 
         AfterPageErrorLambda afterPageErrorLambda = AfterPageErrorLambda.INSTANCE;
@@ -197,16 +197,16 @@ public final class ConversationMessagesLoader {
 	 * Loads the newest page, then runs follow-up steps. Errors are caught by onErrorResume in the
 	 * same way as paging.
 	 */
-	public final ApiCall loadLatest() {
+	public final io.reactivex.Observable loadLatest() {
 		long id = conversationId;
 
-		ApiCall conversation = source.loadMessages(id, null);
+		io.reactivex.Observable conversation = source.loadMessages(id, null);
 
 		ConversationActionMapper actionMapper = new ConversationActionMapper(this, 18);
 
 		FunctionWrapper mappedActionFunction = new FunctionWrapper(actionMapper, 16);
 
-		ApiCall hq = conversation.flatMap(mappedActionFunction);
+		io.reactivex.Observable hq = conversation.flatMap(mappedActionFunction);
 
 		ConversationActionMapper actionMapper2 = new ConversationActionMapper(this, 19);
 
@@ -229,7 +229,7 @@ public final class ConversationMessagesLoader {
 
 		ErrorReporter3 errorFunction = new ErrorReporter3(0);
 
-		ApiCall result = new MappedSource(mr, errorFunction, 3).onErrorResume(new IndexSelector(17));
+		io.reactivex.Observable result = new MappedSource(mr, errorFunction, 3).onErrorResume(new IndexSelector(17));
 
         return result;
     }
@@ -239,7 +239,7 @@ public final class ConversationMessagesLoader {
 	 * retained.
 	 */
 	public final void connect() {
-		ApiCall hq = ObservableUtils.wrap(store.request(this.conversationId)).subscribeOn(SchedulerPool.background);
+		io.reactivex.Observable hq = ObservableUtils.wrap(store.request(this.conversationId)).subscribeOn(SchedulerPool.background);
 
 		ConversationLambda nextLambda = new ConversationLambda(19);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.app.Application;
@@ -266,12 +267,12 @@ public final class DispatchLambda3 implements Function1 {
    private final Object loadBoard(City city) {
       BoardLoader loader = (BoardLoader)this.captured;
       Number selectedId = loader.selectedId;
-      ApiCall call;
+      Observable call;
       if (selectedId != null) {
          long id = selectedId.longValue();
          call = RxBridge.toCall(loader.repository.load(id));
       } else {
-         call = ApiCall.just(Board.DEFAULT.builder().build());
+         call = Observable.just(Board.DEFAULT.builder().build());
       }
 
       UiActionFunction action = new UiActionFunction(7, loader, city);
@@ -577,7 +578,7 @@ public final class DispatchLambda3 implements Function1 {
          map.put(key, value);
       }
 
-      ApiCall<SuggestionConnection> call = api.connectToSuggestion(suggestionId, map);
+      Observable<SuggestionConnection> call = api.connectToSuggestion(suggestionId, map);
       ResponseMapper mapper = service.mapper;
       MethodReference mapReference = new MethodReference(1, mapper, ResponseMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 19);
       FunctionAdapter mapFunction = new FunctionAdapter(3, mapReference);
@@ -589,7 +590,7 @@ public final class DispatchLambda3 implements Function1 {
       ConnectingEvent connecting = ConnectingEvent.INSTANCE;
       FunctionDispatcher2 connectingMapper = new FunctionDispatcher2(4);
       // Failures are recovered into an event instead of ending the stream.
-      ApiCall withConnecting = new ObservableOperator(scheduled, connectingMapper, 1).recover(new ErrorMapper(26));
+      Observable withConnecting = new ObservableOperator(scheduled, connectingMapper, 1).recover(new ErrorMapper(26));
       ConnectedEvent connected = ConnectedEvent.INSTANCE;
       FunctionDispatcher2 connectedMapper = new FunctionDispatcher2(5);
       return new ObservableOperator(withConnecting, connectedMapper, 3);

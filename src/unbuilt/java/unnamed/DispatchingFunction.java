@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -346,7 +347,7 @@ public final class DispatchingFunction implements Function1 {
                                 }
                             } while (((ArtistFeedEditorialSection2) it2.next()).getItems().size() < 4);
 
-                            return ApiCall.just(item3);
+                            return Observable.just(item3);
                         }
                     }
 
@@ -360,7 +361,7 @@ public final class DispatchingFunction implements Function1 {
                         double longitude = locale.getLongitude();
 
                         CityRepository cityRepository = (CityRepository) session.repository;
-                        ApiCall apiCall5 = cityRepository.api.keyCity(
+                        Observable apiCall5 = cityRepository.api.keyCity(
                                 latitude,
                                 longitude,
                                 1L
@@ -392,13 +393,13 @@ public final class DispatchingFunction implements Function1 {
 
                         return new Chain(
                                 new Combiner(1, listCitiesOrEmpty, binder),
-                                ApiCall.just(item3),
+                                Observable.just(item3),
                                 3
                         ).fallbackTo(item3);
                     }
                 }
 
-                return ApiCall.just(item3);
+                return Observable.just(item3);
             case 16:
                 final SearchSheetCallback onSearchSheetStateChange = (SearchSheetCallback) arg2;
                 final SearchHolder searchHolder = (SearchHolder) arg1;
@@ -565,14 +566,14 @@ public final class DispatchingFunction implements Function1 {
                     final String query = locationResult.query;
                     final Number profileId = request.profileId;
 
-                    ApiCall selectionObservable;
+                    Observable selectionObservable;
                     if (profileId != null) {
                         ConvertedCall converted = Converters.toFlow(request.source.load(profileId.longValue()));
                         selectionObservable = new MappedCall(converted, new FunctionWrapper(14, new ResultMapper(12)), 1);
                     } else {
                         List cachedItems = request.cachedItems;
                         // Falls back to the empty item list when nothing is cached.
-                        selectionObservable = ApiCall.just(cachedItems == null ? EmptyItems.instance : cachedItems);
+                        selectionObservable = Observable.just(cachedItems == null ? EmptyItems.instance : cachedItems);
                     }
 
                     CaseDispatchLambda apiCall8 = new CaseDispatchLambda(
@@ -582,7 +583,7 @@ public final class DispatchingFunction implements Function1 {
                     return selectionObservable.flatMap(new FunctionWrapper(7, apiCall8));
                 }
 
-                return ApiCall.just(new StateReducer4(Objects.requireNonNull(latLng)));
+                return Observable.just(new StateReducer4(Objects.requireNonNull(latLng)));
             case 27:
                 final ActionDispatcher4 dispatcher2 = (ActionDispatcher4) arg2;
                 final DelegateViewHolder holder4 = (DelegateViewHolder) arg1;

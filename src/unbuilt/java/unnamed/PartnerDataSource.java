@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -132,7 +133,7 @@ public class PartnerDataSource implements ConversationApi {
     partnerId.getClass();
     final PartnerApiHolder holder = (PartnerApiHolder) adapter.delegate;
     holder.getClass();
-    ApiCall observable = holder.api.partnerFlash(partnerId);
+    Observable observable = holder.api.partnerFlash(partnerId);
     final RequestAdapter8 mapping = new RequestAdapter8(holder, 0);
     final RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(
       17,
@@ -169,7 +170,7 @@ public class PartnerDataSource implements ConversationApi {
       // Sent as null when no location is given.
       location = null;
     }
-    ApiCall observable = api.partner(partnerId, location, longitude, s);
+    Observable observable = api.partner(partnerId, location, longitude, s);
     final ConsumerHolder consumerHolder = new ConsumerHolder(
       1,
       o.mapper,
@@ -199,7 +200,7 @@ public class PartnerDataSource implements ConversationApi {
     final PartnerApiHolder partnerApiHolder = (PartnerApiHolder)adapter.delegate;
     partnerApiHolder.getClass();
 
-    ApiCall call = partnerApiHolder.api.partnerFaq(partnerId);
+    Observable call = partnerApiHolder.api.partnerFaq(partnerId);
 
     final ConsumerHolder consumerHolder = new ConsumerHolder(
       1,

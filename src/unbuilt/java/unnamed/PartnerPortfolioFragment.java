@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -313,7 +314,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
             throw null;
         }
 
-        ApiCall apiCall = emitter.observe("partnerportfolio");
+        Observable apiCall = emitter.observe("partnerportfolio");
         DispatchLambda3 dispatchLambda = new DispatchLambda3(8, this);
         RxFunctionAdapter function = new RxFunctionAdapter(21, dispatchLambda);
         Callback callback = CommonFunctions.ERROR_CALLBACK;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.util.analytics.Event;
 import com.elsalia.app.util.analytics.Param;
 
@@ -34,12 +35,12 @@ public final class PostPinHandlers implements SingleArgCallable, Callback2 {
                 CacheResult cacheResult = (CacheResult) obj;
                 MemoCache memoCache = target.cache;
                 PostService postService = (PostService) memoCache.service;
-                ApiCall pinCall = postService.postRepository.api.pinPost(target.postId, cacheResult.getId());
+                Observable pinCall = postService.postRepository.api.pinPost(target.postId, cacheResult.getId());
                 ResponseMapper responseMapper = new ResponseMapper(24);
                 SwitchingAdapter switchingAdapter = new SwitchingAdapter(5, responseMapper);
                 pinCall.getClass();
                 ObservableOperator observableOperator = new ObservableOperator(pinCall, switchingAdapter, 1);
-                ApiCall call = new CallWrapper(observableOperator, 0).build();
+                Observable call = new CallWrapper(observableOperator, 0).build();
 
                 DispatchLambda3 dispatchLambda3 = new DispatchLambda3(19, memoCache);
                 SwitchAdapter switchAdapter = new SwitchAdapter(25, dispatchLambda3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.ClipDescription;
@@ -123,7 +124,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         // The two strings are passed as the highlight start and end markers.
-        ApiCall<List<SearchSuggestionNetworkModel>> autocompleteCall = searchClient.api.searchAutocomplete(query, "<em>", "</em>");
+        Observable<List<SearchSuggestionNetworkModel>> autocompleteCall = searchClient.api.searchAutocomplete(query, "<em>", "</em>");
         MapperReference mapperReference = new MapperReference(1, searchClient.suggestionMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 2);
         MapFunction mapFunction = new MapFunction(5, mapperReference);
         autocompleteCall.getClass();
@@ -139,7 +140,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             tipAmount = null;
         }
         SalePaymentIntentRequestBody salePaymentIntentRequestBody = new SalePaymentIntentRequestBody(currency, tipAmount);
-        ApiCall<Resource<SalePaymentIntent, BaseNetworkModel>> createSalePaymentCall = salesClient.api.createSalePaymentIntent(offersKidzId, salePaymentIntentRequestBody);
+        Observable<Resource<SalePaymentIntent, BaseNetworkModel>> createSalePaymentCall = salesClient.api.createSalePaymentIntent(offersKidzId, salePaymentIntentRequestBody);
         ChargeMapper chargeMapper = new ChargeMapper(salesClient, 1);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(chargeMapper, 3);
         createSalePaymentCall.getClass();
@@ -176,7 +177,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             // 0.000010.
             str = BooleanFormatter.concat(new BigDecimal(String.valueOf(latitude)).toPlainString(), ",", new BigDecimal(String.valueOf(longitude)).toPlainString());
         }
-        ApiCall<Response2<EmptyBody>> createSessionCall = webApi.createSearchSession(sessionIdString, str, formattedPlace);
+        Observable<Response2<EmptyBody>> createSessionCall = webApi.createSearchSession(sessionIdString, str, formattedPlace);
         SessionResultMapper sessionResultMapper = new SessionResultMapper(sessionId, 2);
         MapFunction mapFunction = new MapFunction(11, sessionResultMapper);
         createSessionCall.getClass();
@@ -190,7 +191,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<SearchSessionNetworkModel> searchSessionCall = webApi.searchSession(sessionIdString);
+        Observable<SearchSessionNetworkModel> searchSessionCall = webApi.searchSession(sessionIdString);
         MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4);
         MapFunction mapFunction = new MapFunction(9, mapperReference);
         searchSessionCall.getClass();
@@ -262,7 +263,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<Response2<EmptyBody>> deleteSessionCall = webApi.deleteSearchSession(sessionIdString);
+        Observable<Response2<EmptyBody>> deleteSessionCall = webApi.deleteSearchSession(sessionIdString);
         ResultMapper2 resultMapper2 = new ResultMapper2(6);
         MapFunction mapFunction = new MapFunction(13, resultMapper2);
         deleteSessionCall.getClass();
@@ -307,7 +308,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
                 throw null;
             }
         }
-        ApiCall<SearchSessionNetworkModel> addPostsCall = webApi.addPostsToSearchSession(sessionIdString, postIds);
+        Observable<SearchSessionNetworkModel> addPostsCall = webApi.addPostsToSearchSession(sessionIdString, postIds);
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29);
         MapFunction mapFunction = new MapFunction(14, lambdaDispatcher3);
         addPostsCall.getClass();
@@ -327,7 +328,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         while (iterator.hasNext()) {
             parts.add(Operator.createPart((Uri) iterator.next(), "images"));
         }
-        ApiCall<SearchSessionNetworkModel> addImagesCall = webApi.addSearchSessionImage(sessionIdString, parts);
+        Observable<SearchSessionNetworkModel> addImagesCall = webApi.addSearchSessionImage(sessionIdString, parts);
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 28);
         MapFunction mapFunction = new MapFunction(8, lambdaDispatcher3);
         addImagesCall.getClass();
@@ -341,7 +342,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<SearchSessionNetworkModel> deleteReferenceCall = webApi.deleteSearchSessionReference(sessionIdString, referenceId);
+        Observable<SearchSessionNetworkModel> deleteReferenceCall = webApi.deleteSearchSessionReference(sessionIdString, referenceId);
         MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         MapFunction mapFunction = new MapFunction(4, mapperReference);
         deleteReferenceCall.getClass();
@@ -420,7 +421,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
 
     public ObservableOperator fetchPartnerFaq(long partnerId) {
         ApiHolder apiHolder = (ApiHolder) this.delegate;
-        ApiCall<List<FaqNetworkModel>> faqCall = apiHolder.api.partnerFaq(partnerId);
+        Observable<List<FaqNetworkModel>> faqCall = apiHolder.api.partnerFaq(partnerId);
         ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.faqMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(14, consumerHolder);
         faqCall.getClass();
@@ -447,7 +448,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
                 }
             }
         }
-        ApiCall<List<PostPreviewNetworkModel>> portfolioCall = apiHolder.api.partnerPortfolio(partnerId, styleId, linkedHashMap, offset);
+        Observable<List<PostPreviewNetworkModel>> portfolioCall = apiHolder.api.partnerPortfolio(partnerId, styleId, linkedHashMap, offset);
         ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.portfolioMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 23);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(20, consumerHolder);
         portfolioCall.getClass();
@@ -456,7 +457,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
 
     public ObservableOperator fetchRecentSearchSessions() {
         SearchClient searchClient = (SearchClient) this.delegate;
-        ApiCall<List<SearchSessionNetworkModel>> call = searchClient.api.recentSearchSessions();
+        Observable<List<SearchSessionNetworkModel>> call = searchClient.api.recentSearchSessions();
         MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 1);
         MapFunction mapFunction = new MapFunction(3, mapperReference);
         call.getClass();
@@ -470,7 +471,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<List<TattooModel>> call = webApi.tattooResult(sessionIdString, totalCount, includeShortlisted);
+        Observable<List<TattooModel>> call = webApi.tattooResult(sessionIdString, totalCount, includeShortlisted);
         MapperReference mapperReference = new MapperReference(1, searchClient.tattooMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 6);
         MapFunction mapFunction = new MapFunction(15, mapperReference);
         call.getClass();
@@ -482,7 +483,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         reviewClient.getClass();
         // Offsets of 1 or less are sent as no offset.
         Long offset = offsetIncluding > 1 ? Long.valueOf(offsetIncluding) : null;
-        ApiCall<List<ReviewNetworkModel>> reviewsCall = reviewClient.api.userReviews(userId, offset, limit);
+        Observable<List<ReviewNetworkModel>> reviewsCall = reviewClient.api.userReviews(userId, offset, limit);
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, reviewClient.reviewMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 18);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(lambdaDispatcher3, 0);
         reviewsCall.getClass();
@@ -493,7 +494,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         searchString.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
-        ApiCall<List<ArtistProfile>> call = searchClient.api.simplePartnerSearch(searchString);
+        Observable<List<ArtistProfile>> call = searchClient.api.simplePartnerSearch(searchString);
         MapperReference mapperReference = new MapperReference(1, searchClient.partnerMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 5);
         MapFunction mapFunction = new MapFunction(7, mapperReference);
         call.getClass();
@@ -516,7 +517,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         } else {
             latLong = null;
         }
-        ApiCall<SearchSessionNetworkModel> call = webApi.updateSearchSessionTextAndLocation(idString, latLong, str2, str);
+        Observable<SearchSessionNetworkModel> call = webApi.updateSearchSessionTextAndLocation(idString, latLong, str2, str);
         MapFunction mapFunction = new MapFunction(12, new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 7));
         call.getClass();
         return new ObservableOperator(call, mapFunction, 1);

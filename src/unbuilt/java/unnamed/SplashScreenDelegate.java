@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -100,7 +101,7 @@ public class SplashScreenDelegate {
 
 	public ObservableOperator subscribeTo(Function1 function) {
 
-		ApiCall apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io));
+		Observable apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io));
 		return new ObservableOperator(
 				new ObservableCache(
 						apiCall,
@@ -118,7 +119,7 @@ public class SplashScreenDelegate {
 
 	public ObservableOperator subscribeToStream(Function1 callback, boolean shouldUseStoreResult) {
 		ReducerStore reducerStore = (ReducerStore)this.target;
-		ApiCall apiCall;
+		Observable apiCall;
 
 		// The store path maps cached rows; otherwise the store is loaded from offset 0.
 		if (shouldUseStoreResult) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
@@ -235,7 +236,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         }
         // Subscribes under the "flashsection" key; the subscription is kept in disposables so it
         // can be released with the fragment.
-        ApiCall bottomSheetEvents = emitter.create("flashsection");
+        Observable bottomSheetEvents = emitter.create("flashsection");
 
         TaskDispatcher2 gestureTimeoutSource = new TaskDispatcher2(5, new DispatchingFunction2(20, this));
         FrameCache frameRateTracker = TraceUtils.frameCache;

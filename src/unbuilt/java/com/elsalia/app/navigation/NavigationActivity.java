@@ -33,7 +33,7 @@ import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
 import unnamed.AiSearchFragment;
 import unnamed.AiSearchScreenArg;
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.AppLog;
 import unnamed.ArtistFeedSectionFragment;
 import unnamed.Assertions;
@@ -455,7 +455,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
 
-                    ApiCall call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(SchedulerHolder.getScheduler());
+                    Observable call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(SchedulerHolder.getScheduler());
                     NavigationActionHandler callResult = new NavigationActionHandler(this, 0);
                     TaggedCallbackAdapter dispose = new TaggedCallbackAdapter(1, callResult);
                     ProviderHolder2 error = new ProviderHolder2(13);
@@ -473,7 +473,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     }
 
                     NavigationActionHandler navigationHandler = new NavigationActionHandler(this, 1);
-                    ApiCall oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
+                    Observable oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
                     ProviderHolder2 error2 = new ProviderHolder2(this);
                     TaggedCallbackAdapter holder2 = new TaggedCallbackAdapter(4, error2);
                     ConsumerHolder consumerLog = new ConsumerHolder(1, AppLog.forest, TimberForest.class, "e", "e(Ljava/lang/Throwable;)V", 0, 10);

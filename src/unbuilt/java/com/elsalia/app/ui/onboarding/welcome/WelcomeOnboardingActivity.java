@@ -14,7 +14,7 @@ import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityHost;
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.BaseActivity2;
 import unnamed.DisposableHelper;
 import unnamed.FallbackTransition;
@@ -165,7 +165,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
     contentLayout.startAnimation(animation);
 
     // Runs the next step after 1.5 seconds, delivered on the main thread
-    var source = ApiCall.timer(1500L, TimeUnit.MILLISECONDS)
+    var source = Observable.timer(1500L, TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.BACKGROUND)
         .observeOn(SchedulerHolder.mainThread());
     Subscription subscription = new Subscription(new SwitchingAdapter(16, new WelcomeStepHandler(10, WelcomeOnboardingActivity.this)), TraceUtils.DEFAULT_ERROR_HANDLER, TraceUtils.EMPTY_ACTION);
