@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -103,12 +104,12 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
             }
         }
         locationButton.setText(title);
-        HashableObject pending = uiState.pending;
+        ConsumableState pending = uiState.pending;
         // The pending value is one-shot: marking it handled first means a later render of the same
         // state does not retype the query.
-        if (!pending.handled) {
-            pending.handled = true;
-            Object content = ((ValueHolder) pending.holder).value;
+        if (!pending.isConsumed()) {
+            pending.consume(it -> kotlin.Unit.INSTANCE);
+            Object content = pending.value();
             if (content == null) {
                 // An unhandled pending holder must carry a value; an empty one is treated as an
                 // error and rendering stops here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -161,7 +162,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         // state does not reload twice.
         if (!state.reloadResults.handled) {
             state.reloadResults.handled = true;
-            Object nullableValue = ((ValueWrapper) state.reloadResults.content).value;
+            Object nullableValue = ((Optional) state.reloadResults.content).getValue();
 
             if (nullableValue != null) {
                 x0f value = (x0f) nullableValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.domain.util.Optional;
 import io.reactivex.Observable;
 import com.elsalia.app.data.net.RestApi;
 
@@ -37,10 +38,10 @@ public final class BookingDraftFunction implements Function1 {
                 return new SingleOperator(first, secondAdapter, 3).B(new ErrorMapper(11));
             }
             default: {
-                ValueWrapper wrapper = (ValueWrapper) obj;
+                Optional wrapper = (Optional) obj;
                 ApiComponent component = (ApiComponent) source.v;
                 long draftId = source.u;
-                Boolean withColor = (Boolean) wrapper.a;
+                Boolean withColor = (Boolean) wrapper.getValue();
                 ApiHolder apiHolder = (ApiHolder) component.u;
                 RestApi restApi = apiHolder.a;
                 Map map = Collections.singletonMap("with_color", withColor);

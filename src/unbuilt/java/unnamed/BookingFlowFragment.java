@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -93,12 +95,12 @@ public final class BookingFlowFragment extends PresenterFragment {
         if (draftError != null) {
             AppLog.tree.logThrowable(draftError);
         }
-        HashableObject publishError = state.bookingRequestDraftPublishError;
+        ConsumableState publishError = state.bookingRequestDraftPublishError;
         // Sets handled before reading; an unhandled event with an empty value stops the render
         // here.
-        if (!publishError.handled) {
-            publishError.handled = true;
-            Object error = ((OptionalValue) publishError.content).value;
+        if (!publishError.isConsumed()) {
+            publishError.consume(it -> kotlin.Unit.INSTANCE);
+            Object error = publishError.value();
             if (error != null) {
                 AppLog.tree.logThrowable((Throwable) error);
             } else {
@@ -126,12 +128,12 @@ public final class BookingFlowFragment extends PresenterFragment {
         } else {
             RunnerHelper.hideProgress(submitButton, "Submit");
         }
-        HashableObject flowLauncher = state.flowLauncher;
+        ConsumableState flowLauncher = state.flowLauncher;
         // One-shot request to move to the next scene; it throws if scenePlayer is not set yet,
         // which happens before onViewCreated.
-        if (!flowLauncher.handled) {
-            flowLauncher.handled = true;
-            Object launch = ((OptionalValue) flowLauncher.content).value;
+        if (!flowLauncher.isConsumed()) {
+            flowLauncher.consume(it -> kotlin.Unit.INSTANCE);
+            Object launch = flowLauncher.value();
             if (launch != null) {
                 UnitValue unit = (UnitValue) launch;
                 ScenePlayer player = this.scenePlayer;

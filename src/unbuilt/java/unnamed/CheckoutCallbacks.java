@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -155,12 +157,12 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
         state2.successEvents.observe(new ActionHandler3(this, 4));
         state2.cancelEvents.observe(new ActionHandler3(this, 5));
 
-        HashableObject errorHolder = state2.errorHolder;
+        ConsumableState errorHolder = state2.errorHolder;
         // Setting the handled flag first means a re-delivered state shows the toast and logs the
         // error only once per holder.
-        if (!errorHolder.handled) {
-            errorHolder.handled = true;
-            Object errorValue = ((ValueWrapper) errorHolder.source).value;
+        if (!errorHolder.isConsumed()) {
+            errorHolder.consume(it -> kotlin.Unit.INSTANCE);
+            Object errorValue = errorHolder.value();
             // An empty holder throws here; the return is never reached with a value.
             if (errorValue == null) {
                 DispatchAdapter2.throwNoSuchElement("No value present");
@@ -171,10 +173,10 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
             AppLog.logger.log(error);
         }
 
-        HashableObject resultHolder = state2.resultHolder;
-        if (!resultHolder.handled) {
-            resultHolder.handled = true;
-            Object resultValue = ((ValueWrapper) resultHolder.source).value;
+        ConsumableState resultHolder = state2.resultHolder;
+        if (!resultHolder.isConsumed()) {
+            resultHolder.consume(it -> kotlin.Unit.INSTANCE);
+            Object resultValue = resultHolder.value();
             if (resultValue == null) {
                 DispatchAdapter2.throwNoSuchElement("No value present");
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import kotlin.Pair;
 import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -212,12 +214,12 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         ConfirmTimeslotState confirmTimeslotState = (ConfirmTimeslotState) state;
         confirmTimeslotState.getClass();
         ButtonBindings.bindValue(getBinding().confirmButton, confirmTimeslotState.confirmLoading, null);
-        HashableObject errorEvent = confirmTimeslotState.errorEvent;
+        ConsumableState errorEvent = confirmTimeslotState.errorEvent;
         // Marking the event handled before acting keeps a repeated state emission from showing the
         // toast or dismissing twice.
-        if (!errorEvent.handled) {
-            errorEvent.handled = true;
-            Throwable error = (Throwable) ((ValueWrapper) errorEvent.wrapper).value;
+        if (!errorEvent.isConsumed()) {
+            errorEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Throwable error = (Throwable) errorEvent.value();
             if (error != null) {
                 Toast.makeText(requireContext(), "Error confirming time. Try again later.", Toast.LENGTH_SHORT).show();
                 dismiss();
@@ -227,10 +229,10 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
                 return;
             }
         }
-        HashableObject confirmedEvent = confirmTimeslotState.confirmedEvent;
-        if (!confirmedEvent.handled) {
-            confirmedEvent.handled = true;
-            ClickEvent clickEvent = (ClickEvent) ((ValueWrapper) confirmedEvent.wrapper).value;
+        ConsumableState confirmedEvent = confirmTimeslotState.confirmedEvent;
+        if (!confirmedEvent.isConsumed()) {
+            confirmedEvent.consume(it -> kotlin.Unit.INSTANCE);
+            ClickEvent clickEvent = (ClickEvent) confirmedEvent.value();
             if (clickEvent == null) {
                 DispatchAdapter2.throwNoSuchElement("No value present");
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BadParcelableException;
@@ -113,7 +114,7 @@ public final class MapCallbackStub extends BinderStub {
                             LatLng2 savedLatLng;
                             // A saved location wins; otherwise the view model value, then the
                             // current user's location, then the fixed fallback coordinates.
-                            if (locationHolder != null && (savedLatLng = (LatLng2) ((ValueWrapper) locationHolder.location.state).value) != null) {
+                            if (locationHolder != null && (savedLatLng = (LatLng2) ((Optional) locationHolder.location.state).getValue()) != null) {
                                 targetLat = savedLatLng.latitude;
                             } else {
                                 OptionalLocation optLocation = (OptionalLocation) lazyViewModel.getValue();
@@ -144,7 +145,7 @@ public final class MapCallbackStub extends BinderStub {
                             LatLng2 savedLatLng2;
                             // Longitude is resolved separately by the same order, so latitude and
                             // longitude can come from different sources.
-                            if (locationHolder2 != null && (savedLatLng2 = (LatLng2) ((ValueWrapper) locationHolder2.location.state).value) != null) {
+                            if (locationHolder2 != null && (savedLatLng2 = (LatLng2) ((Optional) locationHolder2.location.state).getValue()) != null) {
                                 targetLng = savedLatLng2.longitude;
                             } else {
                                 OptionalLocation optLocation = (OptionalLocation) lazyViewModel.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -145,12 +146,12 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         }
 
         // One-shot error event: shown once, then marked as handled
-        HashableObject event = state.event;
+        ConsumableState event = state.event;
         // The event is marked handled before it is shown, so a re-render of the same state does
         // not repeat the toast.
-        if (!event.handled) {
-            event.handled = true;
-            Object value = ((ValueHolder) event.content).value;
+        if (!event.isConsumed()) {
+            event.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = event.value();
             if (value != null) {
                 Throwable eventError = (Throwable) value;
                 Toast.makeText(this.getContext(), this.getString(com.elsalia.app.R.string.elsalia_error_unknownError), 0).show();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -437,10 +438,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         }
         // One-shot events are marked handled before acting on them. A later render of the same
         // state object therefore does not launch the conversation again.
-        HashableObject conversationEvent = partnerState.conversationEvent;
-        if (!conversationEvent.handled) {
-            conversationEvent.handled = true;
-            Object value = ((OptionalValue) conversationEvent.value).value;
+        ConsumableState conversationEvent = partnerState.conversationEvent;
+        if (!conversationEvent.isConsumed()) {
+            conversationEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = conversationEvent.value();
             // An unhandled event is expected to carry a value. If it does not, this raises and
             // returns, so the rest of render is skipped for this state.
             if (value == null) {
@@ -452,10 +453,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             UUID sessionId = getScreenArgs().sessionId;
             Navigation.launch(context, new NewConversationArgs(recipientId, null, sessionId, null, 10));
         }
-        HashableObject bookingEvent = partnerState.bookingEvent;
-        if (!bookingEvent.handled) {
-            bookingEvent.handled = true;
-            Object value = ((OptionalValue) bookingEvent.value).value;
+        ConsumableState bookingEvent = partnerState.bookingEvent;
+        if (!bookingEvent.isConsumed()) {
+            bookingEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = bookingEvent.value();
             if (value == null) {
                 NoValueErrors.raise("No value present");
                 return;
@@ -463,10 +464,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             long conversationId = (Long) value;
             Navigation.launch(requireContext(), new ConversationScreenArg(conversationId, false));
         }
-        HashableObject chatEvent = partnerState.chatEvent;
-        if (!chatEvent.handled) {
-            chatEvent.handled = true;
-            Object value = ((OptionalValue) chatEvent.value).value;
+        ConsumableState chatEvent = partnerState.chatEvent;
+        if (!chatEvent.isConsumed()) {
+            chatEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = chatEvent.value();
             if (value == null) {
                 NoValueErrors.raise("No value present");
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
@@ -244,10 +246,10 @@ public final class PayDepositFragment
     } else {
       RunnerHelper.hideProgress(fulfillButton, "Next");
     }
-    HashableObject discountAppliedEvent = state.discountAppliedEvent;
-    if (!discountAppliedEvent.handled) {
-      discountAppliedEvent.handled = true;
-      Object value = ((ValueWrapper) discountAppliedEvent.source).value;
+    ConsumableState discountAppliedEvent = state.discountAppliedEvent;
+    if (!discountAppliedEvent.isConsumed()) {
+      discountAppliedEvent.consume(it -> kotlin.Unit.INSTANCE);
+      Object value = discountAppliedEvent.value();
       if (value == null) {
         ElementErrors.throwNoSuchElement("No value present");
         return;
@@ -276,10 +278,10 @@ public final class PayDepositFragment
             && paymentRequest != null && !paymentCompleted);
     ViewUtils2.setVisible(sendButton, (paymentRequest == null || paymentRequest.getTotal() != 0L) && !loading
             && paymentRequest != null && !paymentCompleted);
-    HashableObject errorEvent = state.errorEvent;
-    if (!errorEvent.handled) {
-      errorEvent.handled = true;
-      Object value = ((ValueWrapper) errorEvent.source).value;
+    ConsumableState errorEvent = state.errorEvent;
+    if (!errorEvent.isConsumed()) {
+      errorEvent.consume(it -> kotlin.Unit.INSTANCE);
+      Object value = errorEvent.value();
       if (value != null) {
         Throwable error = (Throwable) value;
         Toast.makeText(getContext(), getString(com.elsalia.app.R.string.elsalia_errors_connectionError), 0).show();

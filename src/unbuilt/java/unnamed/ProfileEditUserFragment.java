@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
@@ -79,12 +81,12 @@ public final class ProfileEditUserFragment extends BaseFragment {
         // the view is being edited.
         subtitleText.setTextKeepState(subtitle == null ? "" : subtitle);
 
-        HashableObject errorEvent = viewState.errorEvent;
+        ConsumableState errorEvent = viewState.errorEvent;
         // Consumed flag makes the error show once even though renderState runs again for every new
         // state.
         if (!errorEvent.consumed) {
             errorEvent.consumed = true;
-            Object value = ((ValueWrapper) errorEvent.subject).value;
+            Object value = errorEvent.value();
             if (value != null) {
                 AppLogger logger = AppLog.logger;
                 Throwable error = (Throwable) value;
@@ -98,12 +100,12 @@ public final class ProfileEditUserFragment extends BaseFragment {
             }
         }
 
-        HashableObject successEvent = viewState.successEvent;
+        ConsumableState successEvent = viewState.successEvent;
         // Same one-shot rule as the error event: success toasts and closes the screen a single
         // time.
         if (!successEvent.consumed) {
             successEvent.consumed = true;
-            Object value = ((ValueWrapper)successEvent.subject).value;
+            Object value = successEvent.value();
             if (value != null) {
                 ClickEvent event = (ClickEvent)value;
                 Toast.makeText(this.requireContext(), this.getString(R.string.elsalia_editProfile_editSuccess), Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -97,12 +99,12 @@ public final class SettingsFragment extends PresenterFragment implements Generat
             // attached.
             ViewUtils2.setVisible((FrameLayout) settingsActivity.binding.contentContainer, settingsState.loading);
         }
-        HashableObject event = settingsState.event;
+        ConsumableState event = settingsState.event;
         event.getClass();
         // Each event is shown only once, since it is marked handled before use.
-        if (!event.handled) {
-            event.handled = true;
-            Object value = ((ValueWrapper) event.wrapper).value;
+        if (!event.isConsumed()) {
+            event.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = event.value();
             if (value != null) {
                 String str;
                 // Network failures get a connection message and every other error a generic one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.domain.util.Optional;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class SwitchLambda implements Function1 {
                     MapperHolder holder = (MapperHolder) target;
                     ApiResponse response = (ApiResponse) input;
                     Object mapped = holder.mapper.apply(response.body);
-                    return new ValueWrapper(mapped);
+                    return new Optional(mapped);
                 }
             case 8:
                 {
@@ -167,7 +168,7 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 {
                     Pair item = (Pair) target;
-                    ValueWrapper valueWrapper = (ValueWrapper) input;
+                    Optional valueWrapper = (Optional) input;
                     // The item key must be a Number, and it is narrowed to a long id.
                     long id = ((Number) item.getFirst()).longValue();
                     return new LongValueResult(id, valueWrapper);

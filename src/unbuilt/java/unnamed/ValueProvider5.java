@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.domain.util.Optional;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.app.Activity;
@@ -195,7 +196,7 @@ public final class ValueProvider5 implements Lambda0 {
                     ValueSubject subject;
                     if (obj2 != null) {
                         Boolean value = (Boolean) obj2;
-                        subject = Subjects.just(new ValueWrapper(value));
+                        subject = Subjects.just(new Optional(value));
                     } else {
                         subject = new TimedSubject();
                     }

@@ -16,7 +16,7 @@ import unnamed.CollectionValuesWriter;
 import unnamed.ComposerSetter;
 import unnamed.CursorColumns;
 import unnamed.ExceptionUtils;
-import unnamed.HashableObject;
+import com.elsalia.app.ui.state.ConsumableState;
 import unnamed.IoSchedulers;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainSchedulers;
@@ -24,7 +24,6 @@ import unnamed.Observable2;
 import unnamed.PinPostBoardsFragment;
 import unnamed.PostPinHandlers;
 import unnamed.Producer;
-import unnamed.PublishSubject;
 import unnamed.SelectBoardAction;
 import unnamed.SelectBoardDependencies;
 import unnamed.SelectBoardState;
@@ -135,8 +134,8 @@ public class SelectBoardPresenter extends BasePresenter {
                 loadAllPagesIfOneBoard,
                 pinWasCreated}))
                 .scan(new SelectBoardViewState(false, null, false, null, null,
-                        new HashableObject(new PublishSubject(null), true),
-                        new HashableObject(new PublishSubject(null), true),
+                        ConsumableState.empty(),
+                        ConsumableState.empty(),
                         null, false), new ExceptionUtils(15))
                 .doOnNext(new SelectBoardAction(
                         this.dependencies, 3

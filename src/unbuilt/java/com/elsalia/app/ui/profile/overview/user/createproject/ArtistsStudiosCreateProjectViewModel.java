@@ -15,7 +15,7 @@ import unnamed.Flow;
 import unnamed.Flows;
 import unnamed.FunctionAdapter;
 import unnamed.FunctionAdapter4;
-import unnamed.HashableObject;
+import com.elsalia.app.ui.state.ConsumableState;
 import unnamed.MarketPickerDelegate;
 import unnamed.ObservableCache;
 import unnamed.ObservableOperator;
@@ -32,7 +32,7 @@ import unnamed.TaggedDelegate;
 import unnamed.TimedSubject;
 import unnamed.TraceUtils;
 import unnamed.ValueHolder;
-import unnamed.ValueWrapper;
+import com.elsalia.domain.util.Optional;
 import unnamed.ViewModelCallback2;
 
 /**
@@ -111,9 +111,9 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
                 null,
                 false,
                 false,
-                new HashableObject(new ValueWrapper(null), true),
+                ConsumableState.empty(),
                 false,
-                new HashableObject(new ValueWrapper(null), true),
+                ConsumableState.empty(),
                 Colors.EMPTY
         );
 
