@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -32,20 +33,20 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     public boolean onInject = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyValue presenterLazy;
-    public final LazyValue adapterHolderLazy;
+    public final Lazy presenterLazy;
+    public final Lazy adapterHolderLazy;
     public final BindingDelegate bindingDelegate;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
 
     public AiResultArtistsFragment() {
         super(com.elsalia.app.R.layout.search_fragment_ai_result_artists);
         PresenterProvider presenterProvider = new PresenterProvider(1, this, this);
-        presenterLazy = new LazyValue(presenterProvider);
+        presenterLazy = kotlin.LazyKt.lazy(presenterProvider);
         FragmentDependency adapterHolderFactory = new FragmentDependency(this, 0);
-        adapterHolderLazy = new LazyValue(adapterHolderFactory);
+        adapterHolderLazy = kotlin.LazyKt.lazy(adapterHolderFactory);
         bindingDelegate = ViewBindings.bind(this, BindingFactory.INSTANCE);
         FragmentDependency adapterFactory = new FragmentDependency(this, 1);
-        adapterLazy = new LazyValue(adapterFactory);
+        adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override

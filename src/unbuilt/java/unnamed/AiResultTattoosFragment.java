@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -37,15 +38,15 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final LazyValue activityDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 0));
+    public final Lazy activityDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 0));
 
-    public final LazyValue headerDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 1));
+    public final Lazy headerDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 1));
 
-    public final LazyValue presenterDelegate$delegate = new LazyValue(new BoundInitializer(2, this, this));
+    public final Lazy presenterDelegate$delegate = kotlin.LazyKt.lazy(new BoundInitializer(2, this, this));
 
-    public final LazyValue headerAdapterDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 2));
+    public final Lazy headerAdapterDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 2));
 
-    public final LazyValue adapterDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 3));
+    public final Lazy adapterDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 3));
 
     public final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
     public BoardsScrollListener paginationScrollListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -72,7 +73,7 @@ public final class ApiUtils implements Processor, Defaults6, Source, Sink, Reade
      * The lazy value is created on first access and shared from then on.
      */
     public static final List getCachedList() {
-        LazyValue lazy = CachedLists.cachedList;
+        Lazy lazy = CachedLists.cachedList;
         return (List) CachedLists.cachedList.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -44,13 +45,13 @@ public final class ArtistFeedFragment extends PresenterFragment
     public QuickReturnController quickReturn;
     public ArtistFeedState latestState;
     public BoardsScrollListener paginationScrollListener;
-    public final LazyValue hostLazy =
-            new LazyValue(new ArtistFeedAdapterFactory(this, 0));
+    public final Lazy hostLazy =
+            kotlin.LazyKt.lazy(new ArtistFeedAdapterFactory(this, 0));
     public final PermissionRequester permissionRequester =
             new PermissionRequester(new WeakReference(this));
     public final ViewModelDelegate presenterDelegate;
     public final ParcelableMutableState subtitleState;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public ContextWrapper injectionContext;
     public boolean hasParentContext;
     public volatile FragmentComponentManager componentManager;
@@ -69,7 +70,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         this.presenterDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer,
                 extrasProducer);
         this.subtitleState = StatusUtil.createMutableState(null);
-        this.adapterLazy = new LazyValue(new ArtistFeedAdapterFactory(this, 1));
+        this.adapterLazy = kotlin.LazyKt.lazy(new ArtistFeedAdapterFactory(this, 1));
     }
 
     /**

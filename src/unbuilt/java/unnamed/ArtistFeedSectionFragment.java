@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -33,19 +34,19 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
    public boolean hasParentContext = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final LazyValue viewStateLazy;
-   public final LazyValue presenterLazy;
+   public final Lazy viewStateLazy;
+   public final Lazy presenterLazy;
    public final StateHolder stateFlow;
    public final LazyViewModel viewModelLazy;
    public final ViewBindingDelegate bindingDelegate;
-   public final LazyValue adapter;
+   public final Lazy adapter;
 
    public ArtistFeedSectionFragment() {
       super(com.elsalia.app.R.layout.artistfeed_fragment_artist_feed_section);
       ArtistFeedLazyInit stateInit = new ArtistFeedLazyInit(this, 0);
-      this.viewStateLazy = new LazyValue(stateInit);
+      this.viewStateLazy = kotlin.LazyKt.lazy(stateInit);
       ArtistFeedLazyInit presenterInit = new ArtistFeedLazyInit(this, 1);
-      this.presenterLazy = new LazyValue(presenterInit);
+      this.presenterLazy = kotlin.LazyKt.lazy(presenterInit);
       this.stateFlow = StateHolders.of(null);
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(8, this, this);
       ViewModelLambda ownerProducer = new ViewModelLambda(18, this);
@@ -58,7 +59,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       this.viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extras);
       this.bindingDelegate = BindingDelegates.of(this, ArtistFeedSectionBinder.INSTANCE);
       ArtistFeedLazyInit adapterInit = new ArtistFeedLazyInit(this, 2);
-      this.adapter = new LazyValue(adapterInit);
+      this.adapter = kotlin.LazyKt.lazy(adapterInit);
    }
 
    @Override

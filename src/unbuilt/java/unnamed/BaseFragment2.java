@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import java.util.UUID;
  * container-transform enter and return transitions.
  */
 public abstract class BaseFragment2<T extends Presenter2, V extends View2> extends PresenterFragment {
-    public final Lazy adapterDelegate = new Lazy(new TaskDispatcher3(13, this));
+    public final Lazy adapterDelegate = kotlin.LazyKt.lazy(new TaskDispatcher3(13, this));
     public final FragmentAbstractPostNavigationBinding getBinding() {
         // The binding is only valid between onViewCreated and onDestroyView.
         Object binding = bindingDelegate.getValue(this, delegatedProperties[0]);

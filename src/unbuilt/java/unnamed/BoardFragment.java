@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -38,11 +39,11 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
     public Provider3 postPositionEmitter;
     public BoardsScrollListener paginationScrollListener;
     public final DisposableSet disposables;
-    public final LazyValue backgroundLazy;
-    public final LazyValue shimmerLazy;
-    public final LazyValue presenterLazy;
-    public final LazyValue pagerLazy;
-    public final LazyValue adapterLazy;
+    public final Lazy backgroundLazy;
+    public final Lazy shimmerLazy;
+    public final Lazy presenterLazy;
+    public final Lazy pagerLazy;
+    public final Lazy adapterLazy;
     public final BindingDelegate binding;
     public BoardState lastState;
 
@@ -83,11 +84,11 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         ActivityResultContracts.PickVisualMedia media = new ActivityResultContracts.PickVisualMedia();
         this.pickMediaLauncher = (ResultLauncher) registerForResult(new MediaResultCallback(1, this), media);
         this.disposables = new DisposableSet(0);
-        this.backgroundLazy = new LazyValue((new LazyInitializer(this, 0)));
-        this.shimmerLazy = new LazyValue((new LazyInitializer(this, 1)));
-        this.presenterLazy = new LazyValue((new TaskRunner(9, this, this)));
-        this.pagerLazy = new LazyValue((new LazyInitializer(this, 2)));
-        this.adapterLazy = new LazyValue((new LazyInitializer(this, 3)));
+        this.backgroundLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 0)));
+        this.shimmerLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 1)));
+        this.presenterLazy = kotlin.LazyKt.lazy((new TaskRunner(9, this, this)));
+        this.pagerLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 2)));
+        this.adapterLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 3)));
         this.binding = FragmentBindings3.viewBinding(this, BoardsFragmentBinder.INSTANCE);
     }
 
@@ -285,7 +286,7 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         RecyclerView recyclerView = binding.recyclerView;
         int spacing = ComposeUtils.dpToPx(this.requireContext(), 8);
         recyclerView.addItemDecoration(new ItemSpacingDecoration(spacing, spacing, spacing, spacing));
-        LazyValue adapter = this.adapterLazy;
+        Lazy adapter = this.adapterLazy;
         recyclerView.setAdapter((ExploreAdapter) adapter.getValue());
         recyclerView.addOnScrollListener(new ScrollPositionListener(new ViewportPrefetchController((ExploreAdapter) adapter.getValue())));
         recyclerView.addOnChildAttachStateChangeListener(new PostLayoutListener(binding, this, 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -45,11 +46,11 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public final Object componentLock = new Object();
   public boolean injectionDone = false;
   public final DisposableSet disposables7 = new DisposableSet(0);
-  public final LazyValue presenterDelegate;
-  public final LazyValue stateDelegate;
-  public final LazyValue viewModelDelegate;
-  public final LazyValue paginationDelegate;
-  public final LazyValue adapterDelegate;
+  public final Lazy presenterDelegate;
+  public final Lazy stateDelegate;
+  public final Lazy viewModelDelegate;
+  public final Lazy paginationDelegate;
+  public final Lazy adapterDelegate;
   public final ViewBindingProperty bindingDelegate;
 
   /**
@@ -58,15 +59,15 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public BoardPostSuggestionsFragment2() {
     super(com.elsalia.app.R.layout.boards_fragment_board_post_suggestions);
     LazyInitializer presenterInitializer = new LazyInitializer(this, 0);
-    this.presenterDelegate = new LazyValue(presenterInitializer);
+    this.presenterDelegate = kotlin.LazyKt.lazy(presenterInitializer);
     LazyInitializer stateInitializer = new LazyInitializer(this, 1);
-    this.stateDelegate = new LazyValue(stateInitializer);
+    this.stateDelegate = kotlin.LazyKt.lazy(stateInitializer);
     TaskRunner viewModelInitializer = new TaskRunner(11, this, this);
-    this.viewModelDelegate = new LazyValue(viewModelInitializer);
+    this.viewModelDelegate = kotlin.LazyKt.lazy(viewModelInitializer);
     LazyInitializer paginationInitializer = new LazyInitializer(this, 2);
-    this.paginationDelegate = new LazyValue(paginationInitializer);
+    this.paginationDelegate = kotlin.LazyKt.lazy(paginationInitializer);
     LazyInitializer adapterInitializer = new LazyInitializer(this, 3);
-    this.adapterDelegate = new LazyValue(adapterInitializer);
+    this.adapterDelegate = kotlin.LazyKt.lazy(adapterInitializer);
     this.bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFactories.BIND);
   }
 
@@ -253,7 +254,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     // Uses the same 8dp gap on all four sides.
     recyclerView.addItemDecoration(new SpacingDecoration(spacing = ComposeUtils.dpToPx(this.requireContext(), 8),
         spacing, spacing, spacing));
-    LazyValue adapter = this.adapterDelegate;
+    Lazy adapter = this.adapterDelegate;
     recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());
     recyclerView.addOnScrollListener(
         new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));

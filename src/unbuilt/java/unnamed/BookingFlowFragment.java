@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.domain.util.Optional;
@@ -55,7 +56,7 @@ public final class BookingFlowFragment extends PresenterFragment {
 
     public final SceneActionProvider sceneActionProvider = new SceneActionProvider(this, 6);
 
-    public final LazyValue sceneLazy;
+    public final Lazy sceneLazy;
     public BookingFlowState currentState;
     public WindowInsetsWrapper windowInsets;
     public ScenePlayer scenePlayer;
@@ -71,9 +72,9 @@ public final class BookingFlowFragment extends PresenterFragment {
         DelegateFunction extrasProducer = new DelegateFunction(argsProducer, ownerLazy, 25);
         FactoryProducer factoryProducer = new FactoryProducer(9, this, ownerLazy);
         this.viewModelDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer, extrasProducer);
-        new LazyValue(new BookingArgsProducer(this, this, 0));
+        kotlin.LazyKt.lazy(new BookingArgsProducer(this, this, 0));
         SceneActionProvider sceneActionProvider = new SceneActionProvider(this, 7);
-        this.sceneLazy = new LazyValue(sceneActionProvider);
+        this.sceneLazy = kotlin.LazyKt.lazy(sceneActionProvider);
     }
 
     @Override

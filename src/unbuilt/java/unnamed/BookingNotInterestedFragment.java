@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     public final BindingProperty binding = new BindingProperty(this);
     public final ViewModelDelegate viewModelDelegate;
     public ChoiceUiState state;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public boolean isHiltContext = false;
 
     /**
@@ -56,7 +57,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     public BookingNotInterestedFragment() {
         super();
         DispatchCallable dispatchCallable = new DispatchCallable(13, this);
-        this.viewModel = new LazyValue(dispatchCallable);
+        this.viewModel = kotlin.LazyKt.lazy(dispatchCallable);
         ProviderLambda providercallback2 = new ProviderLambda(11, this);
         ProviderLambda ownerProducer = new ProviderLambda(12, providercallback2);
         Keyed ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);

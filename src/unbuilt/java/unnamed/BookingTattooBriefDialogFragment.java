@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -37,7 +38,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     public static final Lock3 LAZY_LOCK = new Lock3(25);
 
     public final ParagraphIntrinsics viewModel;
-    public final LazyValue viewModelStore;
+    public final kotlin.Lazy viewModelStore;
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentManagerHolder;
     public boolean contextAttached = false;
@@ -60,7 +61,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
 
         viewModel = new ParagraphIntrinsics(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         TaskDispatcher storeTask = new TaskDispatcher(10, this);
-        viewModelStore = new LazyValue(storeTask);
+        viewModelStore = kotlin.LazyKt.lazy(storeTask);
 
         stateFlow = UiHelpers3.wrapNullable(new ScreenState(6));
         bindingDelegate = new ViewBindingDelegate(this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.domain.util.Optional;
@@ -54,7 +55,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
         this.viewModelDelegate = new ParagraphIntrinsics(Reflection.getOrCreateKotlinClass(PaySaleFragment.class),
                 new ArgFactory(lazy, 4), new DispatchLambda2(9, this, lazy), new ArgFactory(lazy, 5));
         this.uiState = StatusUtil.createState(new CheckoutState());
-        new Lazy(new PaymentSheetAction(this, 0));
+        kotlin.LazyKt.lazy(new PaymentSheetAction(this, 0));
     }
 
     @Override

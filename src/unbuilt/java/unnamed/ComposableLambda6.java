@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -212,7 +213,7 @@ public final class ComposableLambda6 implements BiCallback {
             }
             case 12: {
                 PollingActivity pollingActivity = (PollingActivity) first;
-                LazyValue contentLaunchData = pollingActivity.Y;
+                Lazy contentLaunchData = pollingActivity.Y;
                 StateReader resumedHandle = (MutableStateHolder) second;
                 UiComposer pp = (UiComposer) composer;
                 int i = ((Integer) flags).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
         super(0);
         IndexedProvider ownerProvider = new IndexedProvider(25, this);
         IndexedProvider storeOwnerProvider = new IndexedProvider(26, ownerProvider);
-        LazyValue storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProvider);
+        Lazy storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProvider);
         ClassRef viewModelClass = ClassRefs.of(UsageViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 16);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 17);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.domain.util.Optional;
@@ -52,9 +53,9 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         FileTaskHolder storeOwnerProducer = new FileTaskHolder(7, ownerProducer);
         // NONE mode means no synchronisation; it is only safe on the main thread, where fragments
         // resolve their view model.
-        final LazyValue lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
+        final kotlin.Lazy lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
         this.viewModelLazy = new LazyViewModel(ReflectionFactoryHolder.createKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
-        this.argsLazy = new Lazy(new ArgsInitializer(7, this));
+        this.argsLazy = kotlin.LazyKt.lazy(new ArgsInitializer(7, this));
         this.bindingDelegate = new ViewBindingProperty(this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -432,7 +433,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // A restart of kind TRUE happens before show or hide, and one of kind FALSE
                     // happens after; for example, hide followed by restart.
                     if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
+                        ((InputMethodManager) ((Lazy) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -442,7 +443,7 @@ public final class DispatchRunnable6 implements Runnable {
                         }
                     }
                     if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
+                        ((InputMethodManager) ((Lazy) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
                     }
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;

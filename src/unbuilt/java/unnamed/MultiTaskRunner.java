@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -206,7 +207,7 @@ public final class MultiTaskRunner implements StateSource, SingleArgCallable, Ba
                 TaggedHolder2 taggedHolder2 = (TaggedHolder2) obj;
                 PresenterFactory presenterFactory = postNavigationFragment.presenterFactory;
                 long id = postNavigationFragment.navigationArgs.id;
-                LazyValue lazyValue = Providers.lazy(presenterFactory.dependencies.scope.postStreamFactoryProvider);
+                Lazy lazyValue = Providers.lazy(presenterFactory.dependencies.scope.postStreamFactoryProvider);
                 return new PostNavigationPresenter(new StatsDataSource(ImmutableMaps.create(1, new Object[]{PostListType.UPLOADS, new ProviderHolder7(lazyValue)}, null), taggedHolder2, id));
             default:
                 PinPostBoardsFragment pinPostBoardsFragment = (PinPostBoardsFragment) obj2;

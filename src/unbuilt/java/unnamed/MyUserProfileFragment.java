@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import android.content.res.Resources;
@@ -42,7 +43,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         super(2);
         ProviderLambda ownerProducer = new ProviderLambda(4, this);
         ProviderLambda storeProducer = new ProviderLambda(5, ownerProducer);
-        LazyValue store = Lazies.lazy(LazyThreadSafetyMode.NONE, storeProducer);
+        Lazy store = Lazies.lazy(LazyThreadSafetyMode.NONE, storeProducer);
         KClass vmClass = ReflectionFactory.getOrCreateKotlinClass(MyUserProfileViewModel.class);
         ProviderFunction storeFn = new ProviderFunction(store, 23);
         ProviderFunction extrasFn = new ProviderFunction(store, 24);

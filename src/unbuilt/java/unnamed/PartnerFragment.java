@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import kotlin.collections.CollectionsKt;
@@ -65,12 +66,12 @@ public final class PartnerFragment extends PresenterFragment implements Generate
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final PresenterLazy viewModelDelegate;
-    public final LazyValue partnerStateLazy;
-    public final LazyValue servicesAdapter;
-    public final LazyValue portfolioAdapter;
-    public final LazyValue reviewsAdapter;
-    public final LazyValue locationsAdapter;
-    public final LazyValue addressLinesAdapter;
+    public final Lazy partnerStateLazy;
+    public final Lazy servicesAdapter;
+    public final Lazy portfolioAdapter;
+    public final Lazy reviewsAdapter;
+    public final Lazy locationsAdapter;
+    public final Lazy addressLinesAdapter;
     public final RootViewProvider bindingProperty;
 
     /**
@@ -90,24 +91,24 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, factoryProducer, extrasProducer);
 
         ProviderFactory8 providerFactory = new ProviderFactory8(this, 0);
-        partnerStateLazy = new LazyValue(providerFactory);
+        partnerStateLazy = kotlin.LazyKt.lazy(providerFactory);
 
         providerFactory = new ProviderFactory8(this, 1);
-        servicesAdapter = new LazyValue(providerFactory);
+        servicesAdapter = kotlin.LazyKt.lazy(providerFactory);
 
         providerFactory = new ProviderFactory8(this, 4);
-        portfolioAdapter = new LazyValue(providerFactory);
+        portfolioAdapter = kotlin.LazyKt.lazy(providerFactory);
 
         providerFactory = new ProviderFactory8(this, 5);
-        reviewsAdapter = new LazyValue(providerFactory);
+        reviewsAdapter = kotlin.LazyKt.lazy(providerFactory);
 
         providerFactory = new ProviderFactory8(this, 6);
-        locationsAdapter = new LazyValue(providerFactory);
+        locationsAdapter = kotlin.LazyKt.lazy(providerFactory);
 
         // The location photo carousel gets its own adapter, because the selected location's photos
         // change independently of the main carousels.
         SpecBuilder spec = new SpecBuilder(9);
-        addressLinesAdapter = new LazyValue(spec);
+        addressLinesAdapter = kotlin.LazyKt.lazy(spec);
 
         // The binding is resolved through a delegate. Read it via getBinding() only while the view
         // exists.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -36,12 +37,12 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public static final ReflectedProperty[] bindingProperties = {new BindingPropertyReference(PartnerPortfolioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerPortfolioBinding;", 0)};
     public static final Callback Companion = new Callback(19);
 
-    public final LazyValue argsLazy;
-    public final LazyValue presenterLazy;
-    public final LazyValue viewModelLazy;
-    public final LazyValue adapterLazy;
+    public final Lazy argsLazy;
+    public final Lazy presenterLazy;
+    public final Lazy viewModelLazy;
+    public final Lazy adapterLazy;
     public final LifecycleAwareLazy bindingDelegate;
-    public final LazyValue tileAdapterLazy;
+    public final Lazy tileAdapterLazy;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -58,15 +59,15 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public PartnerPortfolioFragment() {
         super(com.elsalia.app.R.layout.partner_fragment_partner_portfolio);
         TransitionFactory factory = new TransitionFactory(this, 1);
-        tileAdapterLazy = new LazyValue(factory);
+        tileAdapterLazy = kotlin.LazyKt.lazy(factory);
         TransitionFactory factory2 = new TransitionFactory(this, 2);
-        argsLazy = new LazyValue(factory2);
+        argsLazy = kotlin.LazyKt.lazy(factory2);
         TaskRunner taskRunner = new TaskRunner(27, this, this);
-        presenterLazy = new LazyValue(taskRunner);
+        presenterLazy = kotlin.LazyKt.lazy(taskRunner);
         TransitionFactory factory3 = new TransitionFactory(this, 3);
-        viewModelLazy = new LazyValue(factory3);
+        viewModelLazy = kotlin.LazyKt.lazy(factory3);
         TransitionFactory factory4 = new TransitionFactory(this, 0);
-        adapterLazy = new LazyValue(factory4);
+        adapterLazy = kotlin.LazyKt.lazy(factory4);
         bindingDelegate = ViewBindingUtils.bind(this, PortfolioBindingFactory.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -41,7 +42,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
 
     public static final EventKey STATE_FACTORY = new EventKey(19);
     public final PresenterLazy viewModelDelegate;
-    public final LazyValue argsDelegate;
+    public final Lazy argsDelegate;
     public final ReviewsAdapter adapter;
     public BoardsScrollListener paginationScrollListener;
     public final BindingDelegate bindingDelegate;
@@ -69,7 +70,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         DispatchLambda extrasProducer = new DispatchLambda(7, this, storeOwner);
         this.viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
         ValueLambda argsProducer = new ValueLambda(22, this);
-        this.argsDelegate = new LazyValue(argsProducer);
+        this.argsDelegate = kotlin.LazyKt.lazy(argsProducer);
         this.adapter = new ReviewsAdapter(new AccessibilityActionDelegate(this, 1));
         this.bindingDelegate = ViewBindingDelegates.viewBinding(this, PartnerReviewsBinder.BINDER);
 

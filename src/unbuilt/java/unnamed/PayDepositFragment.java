@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.domain.util.Optional;
@@ -69,14 +70,14 @@ public final class PayDepositFragment
   {
     FactoryWrapper ownerProducer = new FactoryWrapper(21, this);
     FactoryWrapper storeOwnerProducer = new FactoryWrapper(22, ownerProducer);
-    LazyValue owner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
+    kotlin.Lazy owner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
     ClassReference viewModelClass = ReflectionFactory.getKotlinClass(PayDepositViewModel.class);
     ProviderAdapter storeProducer = new ProviderAdapter(owner, 2);
     ProviderAdapter extrasProducer = new ProviderAdapter(owner, 3);
     FactoryProducer factoryProducer = new FactoryProducer(8, this, owner);
     viewModelDelegate$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     ArgumentsProducer argumentsProducer = new ArgumentsProducer(25, this);
-    stateDelegate = new Lazy(argumentsProducer);
+    stateDelegate = kotlin.LazyKt.lazy(argumentsProducer);
     bindingDelegate$delegate = new FragmentViewBindingDelegate(this);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -65,22 +66,22 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
     public boolean hasContext = false;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final LazyValue presenterHolder;
+    public final Lazy presenterHolder;
     public final ViewBindingDelegate bindingDelegate;
-    public final LazyValue argsHolder;
+    public final Lazy argsHolder;
     public final PlayerListener playerListener;
-    public final LazyValue playerHolder;
+    public final Lazy playerHolder;
 
     public PostFragment() {
         super(com.elsalia.app.R.layout.post_fragment_post);
         PresenterInitializer presenterInitializer = new PresenterInitializer(0, this, this);
-        presenterHolder = new LazyValue(presenterInitializer);
+        presenterHolder = kotlin.LazyKt.lazy(presenterInitializer);
         bindingDelegate = BindingDelegates.create(this, PostBindingFactory.INSTANCE);
         LazyInitializer argsInitializer = new LazyInitializer(this, 0);
-        argsHolder = new LazyValue(argsInitializer);
+        argsHolder = kotlin.LazyKt.lazy(argsInitializer);
         playerListener = new PlayerListener(this);
         LazyInitializer playerInitializer = new LazyInitializer(this, 1);
-        playerHolder = new LazyValue(playerInitializer);
+        playerHolder = kotlin.LazyKt.lazy(playerInitializer);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,13 +37,13 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	public boolean isContextValid = false;
 	public final Object lock = new Object();
 	public boolean injected = false;
-	public final LazyValue lazyValue;
+	public final Lazy lazyValue;
 	public final ViewBindingDelegate bindingDelegate;
 	public final LazyViewModelDelegate viewModelDelegate;
 
 	public ProfileConfirmationFragment() {
 		MultiTaskCallable callable = new MultiTaskCallable(9, this);
-		this.lazyValue = new LazyValue(callable);
+		this.lazyValue = kotlin.LazyKt.lazy(callable);
 		this.bindingDelegate = new ViewBindingDelegate(this);
 		OwnerLambda ownerLambda = new OwnerLambda(5, this, this);
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.domain.util.Optional;

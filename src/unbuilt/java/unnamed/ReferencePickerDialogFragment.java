@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this, this);
         ViewModelLambda fragmentProducer = new ViewModelLambda(1, this);
         ViewModelLambda storeOwnerProducer = new ViewModelLambda(2, fragmentProducer);
-        LazyValue storeOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerProducer);
         ClassRef viewModelClass = ClassRefs.kotlinClass(ReferencePickerViewModel.class);
         StoreLambda storeProducer = new StoreLambda(storeOwner, 6);
         ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 3);

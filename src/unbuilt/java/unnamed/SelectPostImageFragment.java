@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.content.Context;

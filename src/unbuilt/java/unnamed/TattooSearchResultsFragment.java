@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -45,33 +46,33 @@ implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final DisposableSet disposables = new DisposableSet(0);
-    public final LazyValue viewModelLazy;
-    public final LazyValue resultsAdapterLazy;
-    public final LazyValue listAdapterLazy;
-    public final LazyValue dividerLazy;
+    public final Lazy viewModelLazy;
+    public final Lazy resultsAdapterLazy;
+    public final Lazy listAdapterLazy;
+    public final Lazy dividerLazy;
     public final LifecycleAwareLazy bindingProperty;
     public final ParcelableMutableState searchQuery;
-    public final LazyValue bindingLazy;
-    public final LazyValue appDestinationLazy;
+    public final Lazy bindingLazy;
+    public final Lazy appDestinationLazy;
 
     public TattooSearchResultsFragment() {
         super(R.layout.search_fragment_tattoo_search_results);
         ScreenActionProvider a2 = new ScreenActionProvider(this, 2);
-        this.viewModelLazy = new LazyValue(a2);
+        this.viewModelLazy = kotlin.LazyKt.lazy(a2);
         DispatchingTask2 dispatchingTask2 = new DispatchingTask2(13, this, this);
-        this.resultsAdapterLazy = new LazyValue(dispatchingTask2);
+        this.resultsAdapterLazy = kotlin.LazyKt.lazy(dispatchingTask2);
         a2 = new ScreenActionProvider(this, 3);
-        this.listAdapterLazy = new LazyValue(a2);
+        this.listAdapterLazy = kotlin.LazyKt.lazy(a2);
         a2 = new ScreenActionProvider(this, 4);
-        this.dividerLazy = new LazyValue(a2);
+        this.dividerLazy = kotlin.LazyKt.lazy(a2);
         this.bindingProperty = FragmentViewBindings.bind(this, SearchResultsBinderFunction.BINDER);
         // The query starts empty and is overwritten in onCreate from the view model, and in render
         // whenever the state carries one.
         this.searchQuery = StatusUtil.createState("");
         a2 = new ScreenActionProvider(this, 5);
-        this.bindingLazy = new LazyValue(a2);
+        this.bindingLazy = kotlin.LazyKt.lazy(a2);
         a2 = new ScreenActionProvider(this, 0);
-        this.appDestinationLazy = new LazyValue(a2);
+        this.appDestinationLazy = kotlin.LazyKt.lazy(a2);
     }
 
     @Override
@@ -352,7 +353,7 @@ implements GeneratedComponentManager {
         int spacing;
         // 8 dp spacing on all four sides, converted to pixels for this device.
         recyclerView.addItemDecoration(new SpacingDecoration(spacing = ComposeUtils.dpToPx(this.requireContext(), 8), spacing, spacing, spacing));
-        LazyValue adapterLazy = this.listAdapterLazy;
+        Lazy adapterLazy = this.listAdapterLazy;
         recyclerView.setAdapter((ArtistMessagesView) adapterLazy.getValue());
         recyclerView.addOnScrollListener(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapterLazy.getValue())));
         recyclerView.i(new PostLayoutListener(binding, this, 6));

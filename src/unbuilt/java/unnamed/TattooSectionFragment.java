@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -65,13 +66,13 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         this.componentLock = new Object();
         this.isHiltAvailable = false;
         this.disposables = new DisposableSet(0);
-        lazyViewModel = new Lazy(new ExploreTransitionSource(this, 1));
-        lazyFeedViewModel = new Lazy(new ExploreTransitionSource(this, 2));
-        lazyPageModel = new Lazy(new ExploreTransitionSource(this, 3));
-        lazyPostsModel = new Lazy(new ExploreTransitionSource(this, 4));
-        this.lazyScreenViewModel = new Lazy(new TaskRunner(20, this, this));
+        lazyViewModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 1));
+        lazyFeedViewModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 2));
+        lazyPageModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 3));
+        lazyPostsModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 4));
+        this.lazyScreenViewModel = kotlin.LazyKt.lazy(new TaskRunner(20, this, this));
         this.viewBindingLazy = ViewBindingFactory.create(this, FlashSectionBinder.BINDER);
-        this.lazyAdapter = new Lazy(new ExploreTransitionSource(this, 0));
+        this.lazyAdapter = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 0));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.app.base.ModernBaseFragment;
 
 import kotlin.collections.CollectionsKt;
@@ -64,25 +65,25 @@ public final class VideoCallFragment extends ModernBaseFragment {
      * place.
      */
     public Map remoteParticipants = LayoutDirection2.EMPTY;
-    public final LazyValue cameraCapturer;
+    public final Lazy cameraCapturer;
     public final IdleParticipantListener idleParticipantListener;
     public final RoomEventListener roomListener;
     public final ParticipantEventListener participantListener;
-    public final LazyValue audioSwitcher;
-    public final LazyValue args;
+    public final Lazy audioSwitcher;
+    public final Lazy args;
     public final BindingDelegate bindingDelegate;
 
     public VideoCallFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_video_call);
         VideoCallInitializer capturerInitializer = new VideoCallInitializer(this, 0);
-        this.cameraCapturer = new LazyValue(capturerInitializer);
+        this.cameraCapturer = kotlin.LazyKt.lazy(capturerInitializer);
         this.idleParticipantListener = new IdleParticipantListener();
         this.roomListener = new RoomEventListener(this);
         this.participantListener = new ParticipantEventListener(this);
         VideoCallInitializer switcherInitializer = new VideoCallInitializer(this, 1);
-        this.audioSwitcher = new LazyValue(switcherInitializer);
+        this.audioSwitcher = kotlin.LazyKt.lazy(switcherInitializer);
         VideoCallInitializer argsInitializer = new VideoCallInitializer(this, 2);
-        this.args = new LazyValue(argsInitializer);
+        this.args = kotlin.LazyKt.lazy(argsInitializer);
         this.bindingDelegate = BooleanFormatter.BINDER1(this, VideoCallBindingFunction.BINDER);
     }
 
@@ -403,7 +404,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
         ViewClicks.setOnClick(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
         ViewClicks.setOnClick(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
         TextView nameText = this.getBinding12().nameText;
-        LazyValue callArgs = this.args;
+        Lazy callArgs = this.args;
         nameText.setText(((VideoCallArgs) callArgs.getValue()).displayName);
         this.getBinding12().waitingText.setText("Waiting for " + ((VideoCallArgs) callArgs.getValue()).participantName + " to join...");
         ConstraintLayout root = this.getBinding12().root;

@@ -14,7 +14,7 @@ import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
-import unnamed.Lazy;
+
 import unnamed.MultiModeHolder;
 import unnamed.ScreenRouter;
 import unnamed.TaskQueue;
@@ -40,13 +40,13 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
 
     public boolean injected = false;
 
-    public final Lazy customQuestionsState;
+    public final kotlin.Lazy customQuestionsState;
 
     public DirectBookingFlowActivity() {
         // Dependencies are injected once a context is available
         addOnContextAvailableListener(new ActivityInjector(this, 4));
         ComponentProvider provider = new ComponentProvider(24, this);
-        customQuestionsState = new Lazy(provider);
+        customQuestionsState = kotlin.LazyKt.lazy(provider);
     }
 
     public final ActivityComponentManager componentManager() {

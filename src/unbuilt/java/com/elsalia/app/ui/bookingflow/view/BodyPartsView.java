@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BodyPartsAdapter;
 import unnamed.ColorProvider;
-import unnamed.Lazy;
+
 import unnamed.MultiTaskCallable;
 import unnamed.PageOffsetTransformer;
 import unnamed.ToggleGroupPageCallback;
@@ -31,9 +31,9 @@ public final class BodyPartsView extends LinearLayout {
     public ArrayList<String> selectedBodyParts = new ArrayList<>();
     public Function1<? super List<String>, Unit> onBodySelectedChangedListener;
 
-    public final Lazy adapterLazy;
+    public final kotlin.Lazy adapterLazy;
 
-    public final Lazy selectedColorLazy;
+    public final kotlin.Lazy selectedColorLazy;
 
     public BodyPartsView(Context context) {
         this(context, null);
@@ -58,8 +58,8 @@ public final class BodyPartsView extends LinearLayout {
         super(context, attrs, defStyle, defStyleRes);
         // The adapter is built lazily and reads this view's state, so it must not be created
         // before the fields above are initialised.
-        adapterLazy = new Lazy(new MultiTaskCallable(24, this));
-        selectedColorLazy = new Lazy(new ColorProvider(context, 0));
+        adapterLazy = kotlin.LazyKt.lazy(new MultiTaskCallable(24, this));
+        selectedColorLazy = kotlin.LazyKt.lazy(new ColorProvider(context, 0));
         init();
     }
 
