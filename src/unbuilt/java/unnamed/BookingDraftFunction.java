@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.domain.util.Optional;
 import io.reactivex.Observable;
 import com.elsalia.app.data.net.RestApi;
@@ -27,7 +28,7 @@ public final class BookingDraftFunction implements Function1 {
                 long draftId = source.u;
                 ApiHolder apiHolder = (ApiHolder) component.u;
                 Observable<List<PortfolioDto>> styles = apiHolder.d.draftStyles(draftId);
-                CallbackReference mapReference = new CallbackReference(1, apiHolder.g, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
+                CallbackReference mapReference = new CallbackReference(1, apiHolder.g, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
                 FunctionAdapter mapper = new FunctionAdapter(7, mapReference);
                 ReactiveSource mapped = new SingleOperator(styles, mapper, 1).D(SchedulerProvider.b);
                 NoopTransform noopTransform = NoopTransform.B;
@@ -46,7 +47,7 @@ public final class BookingDraftFunction implements Function1 {
                 RestApi restApi = apiHolder.a;
                 Map map = Collections.singletonMap("with_color", withColor);
                 Observable<BookingRequestDraftDto> update = restApi.updateBookingRequestDraft(draftId, MapConverter.j(map), null);
-                ActionDispatcher4 mapReference = new ActionDispatcher4(1, apiHolder.f, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3);
+                ActionDispatcher4 mapReference = new ActionDispatcher4(1, apiHolder.f, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3);
                 FunctionAdapter mapper = new FunctionAdapter(17, mapReference);
                 Observable scheduled = new SingleOperator(update, mapper, 1).D(SchedulerProvider.b);
                 BookingDraftFunction next = new BookingDraftFunction(source, 0);

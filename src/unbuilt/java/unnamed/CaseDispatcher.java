@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -225,7 +226,7 @@ public final class CaseDispatcher implements Function1 {
                         // email, version, timeZone and both user strings may be null.
                         Observable2<UserProfile> observable = restApi.createUserSocial(hashMap, map, email, trimmedName, formatting, genderValue, version, timeZone, userName, userName1);
 
-                        Mapper3 mapper3 = socialApiClient.mapper;
+                        ObjectMapper mapper3 = socialApiClient.mapper;
 
                         Objects.requireNonNull(mapper3);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.UserManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -218,7 +219,7 @@ public final class ConversationSyncTask implements ResultCallback {
             ConversationApiClient apiClient = (ConversationApiClient) taskRouter.primary;
             apiClient.getClass();
             ResultStream<ConversationResponse> stream = apiClient.api.conversation(str, conversationId);
-            ConsumerHolder consumerHolder = new ConsumerHolder(1, apiClient.mapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 1);
+            ConsumerHolder consumerHolder = new ConsumerHolder(1, apiClient.mapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 1);
             ResultStream mapped = stream.map(new FunctionAdapter5(2, consumerHolder));
             ConversationResultHandler resultHandler = new ConversationResultHandler(taskRouter, userId, 1);
             // Blocks the calling thread until the mapped response has been handled.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import io.reactivex.Observable;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -367,7 +368,7 @@ public final class DispatchingFunction implements Function1 {
                                 1L
                         );
 
-                        Mapper3 mapper3 = cityRepository.mapper;
+                        ObjectMapper mapper3 = cityRepository.mapper;
                         Objects.requireNonNull(mapper3);
                         MapperFunction mapperFunction = new MapperFunction(mapper3, 1);
                         apiCall5.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import io.reactivex.Observable;
 import android.text.TextUtils;
 import android.util.Log;
@@ -174,7 +175,7 @@ public class PartnerDataSource implements ConversationApi {
     final ConsumerHolder consumerHolder = new ConsumerHolder(
       1,
       o.mapper,
-      Mapper3.class,
+      ObjectMapper.class,
       "map",
       "map(Ljava/lang/Object;)Ljava/lang/Object;",
       0,
@@ -205,7 +206,7 @@ public class PartnerDataSource implements ConversationApi {
     final ConsumerHolder consumerHolder = new ConsumerHolder(
       1,
       partnerApiHolder.faqMapper,
-      Mapper3.class,
+      ObjectMapper.class,
       "map",
       "map(Ljava/util/List;)Ljava/util/List;",
       0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import io.reactivex.Observable;
 import kotlin.collections.CollectionsKt;
 import android.app.Application;
@@ -125,7 +126,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         searchClient.getClass();
         // The two strings are passed as the highlight start and end markers.
         Observable<List<SearchSuggestionNetworkModel>> autocompleteCall = searchClient.api.searchAutocomplete(query, "<em>", "</em>");
-        MapperReference mapperReference = new MapperReference(1, searchClient.suggestionMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 2);
+        MapperReference mapperReference = new MapperReference(1, searchClient.suggestionMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 2);
         MapFunction mapFunction = new MapFunction(5, mapperReference);
         autocompleteCall.getClass();
         return new ObservableOperator(autocompleteCall, mapFunction, 1);
@@ -192,7 +193,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
         Observable<SearchSessionNetworkModel> searchSessionCall = webApi.searchSession(sessionIdString);
-        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4);
+        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4);
         MapFunction mapFunction = new MapFunction(9, mapperReference);
         searchSessionCall.getClass();
         return new ObservableOperator(searchSessionCall, mapFunction, 1);
@@ -309,7 +310,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             }
         }
         Observable<SearchSessionNetworkModel> addPostsCall = webApi.addPostsToSearchSession(sessionIdString, postIds);
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29);
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29);
         MapFunction mapFunction = new MapFunction(14, lambdaDispatcher3);
         addPostsCall.getClass();
         return new ObservableOperator(addPostsCall, mapFunction, 1);
@@ -329,7 +330,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             parts.add(Operator.createPart((Uri) iterator.next(), "images"));
         }
         Observable<SearchSessionNetworkModel> addImagesCall = webApi.addSearchSessionImage(sessionIdString, parts);
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 28);
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 28);
         MapFunction mapFunction = new MapFunction(8, lambdaDispatcher3);
         addImagesCall.getClass();
         return new ObservableOperator(addImagesCall, mapFunction, 1);
@@ -343,7 +344,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
         Observable<SearchSessionNetworkModel> deleteReferenceCall = webApi.deleteSearchSessionReference(sessionIdString, referenceId);
-        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         MapFunction mapFunction = new MapFunction(4, mapperReference);
         deleteReferenceCall.getClass();
         return new ObservableOperator(deleteReferenceCall, mapFunction, 1);
@@ -422,7 +423,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
     public ObservableOperator fetchPartnerFaq(long partnerId) {
         ApiHolder apiHolder = (ApiHolder) this.delegate;
         Observable<List<FaqNetworkModel>> faqCall = apiHolder.api.partnerFaq(partnerId);
-        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.faqMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
+        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.faqMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(14, consumerHolder);
         faqCall.getClass();
         return new ObservableOperator(faqCall, rxFunctionAdapter, 1);
@@ -449,7 +450,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             }
         }
         Observable<List<PostPreviewNetworkModel>> portfolioCall = apiHolder.api.partnerPortfolio(partnerId, styleId, linkedHashMap, offset);
-        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.portfolioMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 23);
+        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.portfolioMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 23);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(20, consumerHolder);
         portfolioCall.getClass();
         return new ObservableOperator(portfolioCall, rxFunctionAdapter, 1);
@@ -458,7 +459,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
     public ObservableOperator fetchRecentSearchSessions() {
         SearchClient searchClient = (SearchClient) this.delegate;
         Observable<List<SearchSessionNetworkModel>> call = searchClient.api.recentSearchSessions();
-        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 1);
+        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 1);
         MapFunction mapFunction = new MapFunction(3, mapperReference);
         call.getClass();
         return new ObservableOperator(call, mapFunction, 1);
@@ -472,7 +473,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
         Observable<List<TattooModel>> call = webApi.tattooResult(sessionIdString, totalCount, includeShortlisted);
-        MapperReference mapperReference = new MapperReference(1, searchClient.tattooMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 6);
+        MapperReference mapperReference = new MapperReference(1, searchClient.tattooMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 6);
         MapFunction mapFunction = new MapFunction(15, mapperReference);
         call.getClass();
         return new ObservableOperator(call, mapFunction, 1);
@@ -484,7 +485,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         // Offsets of 1 or less are sent as no offset.
         Long offset = offsetIncluding > 1 ? Long.valueOf(offsetIncluding) : null;
         Observable<List<ReviewNetworkModel>> reviewsCall = reviewClient.api.userReviews(userId, offset, limit);
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, reviewClient.reviewMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 18);
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, reviewClient.reviewMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 18);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(lambdaDispatcher3, 0);
         reviewsCall.getClass();
         return new ObservableOperator(reviewsCall, functionAdapter2, 1);
@@ -495,7 +496,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         Observable<List<ArtistProfile>> call = searchClient.api.simplePartnerSearch(searchString);
-        MapperReference mapperReference = new MapperReference(1, searchClient.partnerMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 5);
+        MapperReference mapperReference = new MapperReference(1, searchClient.partnerMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 5);
         MapFunction mapFunction = new MapFunction(7, mapperReference);
         call.getClass();
         return new ObservableOperator(call, mapFunction, 1);
@@ -518,7 +519,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             latLong = null;
         }
         Observable<SearchSessionNetworkModel> call = webApi.updateSearchSessionTextAndLocation(idString, latLong, str2, str);
-        MapFunction mapFunction = new MapFunction(12, new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 7));
+        MapFunction mapFunction = new MapFunction(12, new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 7));
         call.getClass();
         return new ObservableOperator(call, mapFunction, 1);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
 import android.app.job.JobInfo;
@@ -410,14 +411,14 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         // A maxId of zero or less means the first page, so no cursor is sent.
         Long lValueOf = maxId > 0L ? Long.valueOf(maxId) : null;
         Observable2<List<UserRecord>> followings = apiContainer.restApi.followings(userId, lValueOf);
-        MapFunctionRef mapRef = new MapFunctionRef(1, apiContainer.dispatcher, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 10);
+        MapFunctionRef mapRef = new MapFunctionRef(1, apiContainer.dispatcher, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 10);
         return followings.map(new FunctionAdapter(11, mapRef)).flatMap(new PageMapper(this, maxId, 1));
     }
 
     public Observable2 searchConversations(String query) {
         ConversationApi conversationApi = (ConversationApi) this.primary;
         Observable2<List<ConversationRecord>> results = conversationApi.restApi.searchConversation(query);
-        ListMapperRef mapRef = new ListMapperRef(1, conversationApi.mapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 4);
+        ListMapperRef mapRef = new ListMapperRef(1, conversationApi.mapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 4);
         Observable2 mapped = results.map(new ConversationFunction(1, mapRef));
         IntClickListener listener = new IntClickListener(24, this);
         return mapped.flatMap(new ConversationFunction(6, listener));
