@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -144,12 +145,12 @@ public final class AppPackageHelper implements LinkErrorHandler, RendererFactory
    * Builds the status stream with a delay of 3 on the io scheduler, retried through a second
    * status source.
    */
-  public Observable2 observeStatus() {
+  public Observable observeStatus() {
     StatusSource statusSource = new StatusSource(this, 1);
-    Observable2 observable = Observable2.fromSource(statusSource, 4);
+    Observable observable = Observable.fromSource(statusSource, 4);
 
     TaskScheduler scheduler = IoSchedulers.create().scheduler;
-    Observable2 throwFunction = Observable2.wrap(new DelayOperator(observable, 3L, scheduler));
+    Observable throwFunction = Observable.wrap(new DelayOperator(observable, 3L, scheduler));
 
     StatusSource statusSource2 = new StatusSource(this, 0);
     return throwFunction.retryWhen(new RetryHandler(2, statusSource2)).map(new MultiTypeHandler(4));

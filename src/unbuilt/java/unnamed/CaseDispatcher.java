@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -224,7 +225,7 @@ public final class CaseDispatcher implements Function1 {
 
                         // The argument order must match the createUserSocial parameter list.
                         // email, version, timeZone and both user strings may be null.
-                        Observable2<UserProfile> observable = restApi.createUserSocial(hashMap, map, email, trimmedName, formatting, genderValue, version, timeZone, userName, userName1);
+                        Observable<UserProfile> observable = restApi.createUserSocial(hashMap, map, email, trimmedName, formatting, genderValue, version, timeZone, userName, userName1);
 
                         ObjectMapper mapper3 = socialApiClient.mapper;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,7 +155,7 @@ public final class ClickActionHandler implements Function1 {
                }
                // The report work is subscribed on the io scheduler and its results are delivered
                // on the main thread.
-               Observable2 observable = reportManager.report(owner.requireContext(), menu, partner.getUserId(), ReportType.USER, new TypedDelegate(21, owner))
+               Observable observable = reportManager.report(owner.requireContext(), menu, partner.getUserId(), ReportType.USER, new TypedDelegate(21, owner))
                      .observeOn(MainSchedulers.mainThread())
                      .subscribeOn(IoSchedulers.getInstance().ioScheduler);
                MemoAction action = new MemoAction(0, memo);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,7 +38,7 @@ public final class LogoutHandler {
         return item.getDurationUs();
     }
 
-    public final Observable2 getUserFlow() {
+    public final Observable getUserFlow() {
         return this.sessionStore.provider.map(CursorColumns.USER_MAPPER);
     }
 

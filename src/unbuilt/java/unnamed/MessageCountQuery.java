@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.database.Cursor;
 
 import com.elsalia.app.data.net.NodeRestApi;
@@ -75,11 +76,11 @@ public final class MessageCountQuery implements SingleArgCallable, CursorMapper,
 
     @Override
     public Object call(Object obj) {
-        Observable2 observable = (Observable2) obj;
-        Observable2 initial = Observable2.fromCallable(new ValueCallable(3));
+        Observable observable = (Observable) obj;
+        Observable initial = Observable.fromCallable(new ValueCallable(3));
         CallbackDispatcher combiner = new CallbackDispatcher(0);
         observable.getClass();
-        return Observable2.combineLatest(observable, initial, combiner).switchMap(new TaggedDispatcher(28, this));
+        return Observable.combineLatest(observable, initial, combiner).switchMap(new TaggedDispatcher(28, this));
     }
 
     @Override

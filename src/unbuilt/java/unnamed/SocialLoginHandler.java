@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -172,8 +173,8 @@ public final class SocialLoginHandler implements LoginHandler {
     }
 
     @Override
-    public final Observable2 createLoginTask(final LoginRequestDescriptor requestDescriptor) {
-        return Observable2.create(new TaskDispatcher2(0, requestDescriptor), 5);
+    public final Observable createLoginTask(final LoginRequestDescriptor requestDescriptor) {
+        return Observable.create(new TaskDispatcher2(0, requestDescriptor), 5);
     }
 
     /**

@@ -458,7 +458,7 @@ public class SplashScreenDelegate {
 		this.kind = 3;
 		this.auxiliary = wrapper;
 		this.target = flowSource;
-		Observable2 observable = Subject.create();
+		Observable observable = Subject.create();
 		this.secondary = observable;
 		this.primary = observable.select(CursorColumns.defaultColumns).map(new StateMapper(this,0)).doOnNext(new StateMapper(this,1)).flatMap(callable).doOnNext(new StateMapper(this,2));
 	}

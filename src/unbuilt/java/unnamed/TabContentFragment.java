@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.base.BaseFragment;
 
 import android.app.Activity;
@@ -73,12 +74,12 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
 
         // Drops any earlier subscription so a recreated view does not keep two.
         ComposerSetter.disposeSafely(compositeDisposable);
-        Observable2 navigationItems = repositoryGraph.source.observe(CursorColumns.defaultColumns);
+        Observable navigationItems = repositoryGraph.source.observe(CursorColumns.defaultColumns);
         IndexedLambda combineFunction = new IndexedLambda(13);
         // Navigation items and hidden state are combined, so a visibility change re-emits too.
-        List sources = Arrays.asList(new Observable2[]{navigationItems, isInitialLoading});
+        List sources = Arrays.asList(new Observable[]{navigationItems, isInitialLoading});
         RequestAdapter combiner = new RequestAdapter(1, combineFunction);
-        compositeDisposable = Observable2.wrap(new CombinedSource(sources, combiner))
+        compositeDisposable = Observable.wrap(new CombinedSource(sources, combiner))
                 .map(new IndexedLambda(14))
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(

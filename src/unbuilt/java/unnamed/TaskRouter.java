@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
@@ -340,17 +341,17 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
      * emission from any source produces a new accumulated state. Errors on the style branch are
      * replaced by a fallback value, so they do not end the merged stream.
      */
-    public Observable2 combineSources() {
-        Observable2[] observable2Arr = new Observable2[3];
+    public Observable combineSources() {
+        Observable[] observable2Arr = new Observable[3];
         observable2Arr[0] = ((EventSubject) this.secondary).map(new Analytics3(10));
         observable2Arr[1] = ((EventSubject) this.tertiary).map(new Analytics3(9));
         StyleBuilderParams styleBuilderParams = (StyleBuilderParams) this.primary;
-        Observable2 stream = (RelayStream) styleBuilderParams.stream;
+        Observable stream = (RelayStream) styleBuilderParams.stream;
         StyleStep firstStep = new StyleStep(styleBuilderParams, 0);
-        Observable2 mapped = stream.map(new StepFunction(0, firstStep));
+        Observable mapped = stream.map(new StepFunction(0, firstStep));
         StyleStep secondStep = new StyleStep(styleBuilderParams, 1);
         observable2Arr[2] = mapped.flatMap(new StepFunction(1, secondStep)).map(new Analytics3(11)).onErrorReturn(new FallbackValue(18));
-        return Observable2.merge(Observable2.fromArray(observable2Arr)).scan(new StyleState(null, null), new Analytics3(12));
+        return Observable.merge(Observable.fromArray(observable2Arr)).scan(new StyleState(null, null), new Analytics3(12));
     }
 
     public TaskRouter(ParserRegistry parserRegistry, ResultDecoder decoder, StreamRewinder rewinder, TaggedDelegate cost) {
@@ -405,21 +406,21 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         this.tertiary = logoutHandler;
     }
 
-    public Observable2 getFollowings(long maxId) {
+    public Observable getFollowings(long maxId) {
         ApiContainer apiContainer = (ApiContainer) this.primary;
         long userId = ((UserManager) this.tertiary).getUser().getUserId();
         // A maxId of zero or less means the first page, so no cursor is sent.
         Long lValueOf = maxId > 0L ? Long.valueOf(maxId) : null;
-        Observable2<List<UserRecord>> followings = apiContainer.restApi.followings(userId, lValueOf);
+        Observable<List<UserRecord>> followings = apiContainer.restApi.followings(userId, lValueOf);
         MapFunctionRef mapRef = new MapFunctionRef(1, apiContainer.dispatcher, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 10);
         return followings.map(new FunctionAdapter(11, mapRef)).flatMap(new PageMapper(this, maxId, 1));
     }
 
-    public Observable2 searchConversations(String query) {
+    public Observable searchConversations(String query) {
         ConversationApi conversationApi = (ConversationApi) this.primary;
-        Observable2<List<ConversationRecord>> results = conversationApi.restApi.searchConversation(query);
+        Observable<List<ConversationRecord>> results = conversationApi.restApi.searchConversation(query);
         ListMapperRef mapRef = new ListMapperRef(1, conversationApi.mapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 4);
-        Observable2 mapped = results.map(new ConversationFunction(1, mapRef));
+        Observable mapped = results.map(new ConversationFunction(1, mapRef));
         IntClickListener listener = new IntClickListener(24, this);
         return mapped.flatMap(new ConversationFunction(6, listener));
     }
@@ -592,20 +593,20 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         ((HCaptchaWebView) this.tertiary).destroy();
     }
 
-    public Observable2 markConversationRead(long conversationId) {
-        Observable2[] observable2Arr = new Observable2[2];
+    public Observable markConversationRead(long conversationId) {
+        Observable[] observable2Arr = new Observable[2];
         ConversationRepository conversationRepository = (ConversationRepository) this.secondary;
         CurrentUser currentUser = ((UserManager) this.tertiary).getUser();
         long userId = currentUser.getUserId();
         LocalConversationRepository localRepository = (LocalConversationRepository) conversationRepository;
         // The local read mark and the server call are merged. The local update can therefore emit
         // without waiting for the network, and both results pass through the same final mapping.
-        observable2Arr[0] = Observable2.fromCallable(new MarkReadAction(localRepository, conversationId, userId));
+        observable2Arr[0] = Observable.fromCallable(new MarkReadAction(localRepository, conversationId, userId));
         SingleCall<ApiResponse<EmptyPayload>> call = ((ConversationApi) this.primary).messagingApi.markConversationRead(conversationId);
-        Observable2 response = RxConverters.toObservable(call);
+        Observable response = RxConverters.toObservable(call);
         ResultMapper resultMapper = new ResultMapper(17);
         observable2Arr[1] = response.map(new MapFunction(resultMapper, 9));
-        Observable2 merged = Observable2.merge(Observable2.fromArray(observable2Arr));
+        Observable merged = Observable.merge(Observable.fromArray(observable2Arr));
         ResultMapper resultMapper2 = new ResultMapper(18);
         return merged.map(new MapFunction(resultMapper2, 12));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import android.database.Cursor;
 import android.view.View;
 
@@ -173,7 +174,7 @@ public final class ThrowingAdapter implements SingleArgCallable,
                 Boolean bool = (Boolean) arg;
                 return bool;
             } case 10: {
-                Observable2 it = ((Observable2) arg);
+                Observable it = ((Observable) arg);
                 return it;
             } default: {
                 IpLocationInfo ipLocationInfo = (IpLocationInfo) arg;

@@ -20,7 +20,7 @@ import com.elsalia.app.ui.state.ConsumableState;
 import unnamed.IoSchedulers;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainSchedulers;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.PinPostBoardsFragment;
 import unnamed.PostPinHandlers;
 import unnamed.Producer;
@@ -73,10 +73,10 @@ public class SelectBoardPresenter extends BasePresenter {
             dependencies.setSelectedId(state.selectedBoardId);
         }
 
-        final Observable2 postPinResultObservable = this.dependencies.postPinResults
+        final Observable postPinResultObservable = this.dependencies.postPinResults
                 .map(new ExceptionUtils(13));
 
-        final Observable2 fetchBoards;
+        final Observable fetchBoards;
         // On first start boards are loaded through the session; after restore they are read
         // straight from the local board store.
         if (state == null) {
@@ -90,17 +90,17 @@ public class SelectBoardPresenter extends BasePresenter {
                     .toObservable();
         }
 
-        final Observable2 selectBoardObservable = fetchBoards
+        final Observable selectBoardObservable = fetchBoards
                 .subscribeOn(IoSchedulers.get().scheduler)
                 .map(new ExceptionUtils(16))
                 .onErrorReturn(new ExceptionUtils(17))
                 .startWith(new ValueSupplier(12));
 
-        final Observable2 selectionChanges = (Observable2) dependencies.changes;
+        final Observable selectionChanges = (Observable) dependencies.changes;
 
         final long userId = logoutRepository.currentUser().getId();
         final CollectionValuesWriter boardStore = (CollectionValuesWriter) session.boardStore;
-        final Observable2 onBoardChosen =
+        final Observable onBoardChosen =
                 CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
                         .map(new BoardRowMapper(boardStore, 0))
                         .toObservable()
@@ -110,7 +110,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
         final long pagesUserId = logoutRepository.currentUser().getId();
         final CollectionValuesWriter pagesBoardStore = (CollectionValuesWriter) session.boardStore;
-        final Observable2 loadAllPagesIfOneBoard =
+        final Observable loadAllPagesIfOneBoard =
                 CursorColumns.query(pagesBoardStore.database, new BoardsQuery(pagesUserId, 1))
                         .map(new BoardRowMapper(pagesBoardStore, 0))
                         .subscribeOn(IoSchedulers.get().scheduler)
@@ -118,7 +118,7 @@ public class SelectBoardPresenter extends BasePresenter {
                         .filter(new SelectBoardAction(this.dependencies, 4))
                         .map(new ExceptionUtils(12));
 
-        final Observable2 pinWasCreated =
+        final Observable pinWasCreated =
                 this.dependencies.chosenBoards.flatMap(new SelectBoardAction(
                         this.dependencies, 1
                 ));
@@ -126,7 +126,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
         // All six sources feed one scan; each item updates the view state starting from the
         // default below, and the result is delivered on the main thread.
-        subscription = Observable2.merge(Observable2.fromArray(new Observable2[] {
+        subscription = Observable.merge(Observable.fromArray(new Observable[] {
                 postPinResultObservable,
                 selectBoardObservable,
                 selectionChanges,

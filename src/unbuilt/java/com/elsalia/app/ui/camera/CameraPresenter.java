@@ -26,7 +26,7 @@ import unnamed.LensFilter;
 import unnamed.LensPosition;
 import unnamed.MergedSource;
 import unnamed.MultiTypeHolder;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.PermissionCallback;
 import unnamed.PermissionResultListener;
 import unnamed.Producer;
@@ -83,9 +83,9 @@ public class CameraPresenter extends BasePresenter {
         ErrorReporter2 combiner = new ErrorReporter2(10);
         // The two subjects are merged into one stream, and each result reaches
         // CameraStateCallback, which starts or stops the camera.
-        List list = Arrays.asList(new Observable2[]{previewSubject, focusSubject});
+        List list = Arrays.asList(new Observable[]{previewSubject, focusSubject});
         RequestAdapter adapter = new RequestAdapter(1, combiner);
-        subscription = Observable2.create(new MergedSource(list, adapter))
+        subscription = Observable.create(new MergedSource(list, adapter))
                 .lift(ConstraintsFactory2.INSTANCE)
                 .subscribe(new CameraStateCallback(this));
     }

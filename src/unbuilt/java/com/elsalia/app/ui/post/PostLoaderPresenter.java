@@ -10,7 +10,7 @@ import unnamed.CursorColumns;
 import unnamed.IoSchedulers;
 import unnamed.MainSchedulers;
 import unnamed.NavigationCommand;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.PostArgs;
 import unnamed.PostFragment;
 import unnamed.PostInfo;
@@ -60,13 +60,13 @@ public class PostLoaderPresenter extends BasePresenter {
         long id = postId.id;
         // Only the first matching local row is taken, so later database changes do not re-trigger
         // navigation.
-        Observable2 localPost = CursorColumns.observeQuery(dependencies.store.database, new PostQuery(id), null)
+        Observable localPost = CursorColumns.observeQuery(dependencies.store.database, new PostQuery(id), null)
                 .asObservable()
                 .takeFirst(new SwitchFunction(10));
-        Observable2 remotePost = RxInterop.toObservable(dependencies.fetchPost(postId.id));
+        Observable remotePost = RxInterop.toObservable(dependencies.fetchPost(postId.id));
         // Local and remote sources are combined into one stream; work runs on the io scheduler and
         // results arrive on the main thread, where the view may be touched.
-        subscription = Observable2.create(new CombiningSource(localPost, remotePost, 3))
+        subscription = Observable.create(new CombiningSource(localPost, remotePost, 3))
                 .subscribeOn(IoSchedulers.instance().io)
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(new PostInfoLoadAction(this),

@@ -11,7 +11,7 @@ import unnamed.ConstraintsFactory2;
 import unnamed.CursorColumns;
 import unnamed.IoSchedulers;
 import unnamed.MainSchedulers;
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.PostEventSubject;
 import unnamed.PostListLoader;
 import unnamed.PostListQuery;
@@ -47,7 +47,7 @@ public class PostNavigationPresenter extends BasePresenter {
         StateSaver.restoreInstanceState(this, bundle);
         // Three sources feed partial updates: UI events, the stored post list, and paging updates.
         // Each list or page error is turned into a value so one failure does not end the merge.
-        Observable2[] streams = new Observable2[3];
+        Observable[] streams = new Observable[3];
         streams[0] = ((PostEventSubject) dependencies.first)
                 .map(new SwitchFunction(16));
         StatsDataSource navigation = (StatsDataSource) dependencies.second;
@@ -60,13 +60,13 @@ public class PostNavigationPresenter extends BasePresenter {
                 .filter(new SelectorLambda(11))
                 .onErrorReturn(new SwitchFunction(13));
         // Paging updates are subscribed on io because the source may block.
-        streams[2] = ((Observable2) ((SplashScreenDelegate) navigation.second).updates)
+        streams[2] = ((Observable) ((SplashScreenDelegate) navigation.second).updates)
                 .subscribeOn(IoSchedulers.instance().io)
                 .map(new SwitchFunction(14))
                 .onErrorReturn(new SwitchFunction(15));
         // The seed state starts as loading for postId, and repeated equal states are dropped
         // before reaching the view.
-        Observable2 merged = Observable2.merge(Observable2.fromArray(streams));
+        Observable merged = Observable.merge(Observable.fromArray(streams));
         long postId = dependencies.id;
 
         // folds the merged partial updates into one navigation state
