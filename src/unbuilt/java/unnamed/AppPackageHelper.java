@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +150,7 @@ public final class AppPackageHelper implements LinkErrorHandler, RendererFactory
     StatusSource statusSource = new StatusSource(this, 1);
     Observable observable = Observable.fromSource(statusSource, 4);
 
-    TaskScheduler scheduler = IoSchedulers.create().scheduler;
+    io.reactivex.Scheduler scheduler = Schedulers.io();
     Observable throwFunction = Observable.wrap(new DelayOperator(observable, 3L, scheduler));
 
     StatusSource statusSource2 = new StatusSource(this, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.view.View;
 
@@ -59,7 +60,7 @@ public final class BoardClickListener implements View.OnClickListener {
                         // The request runs on the io scheduler and its result is delivered on the
                         // main thread; consumers 2 and 3 handle success and error.
                         presenter.editDisposable = mapped.flatMap(new BoardFunctions(storeResult, 15)).toStream()
-                                .subscribeOn(AppSchedulers.getInstance().io).observeOn(MainSchedulers.mainThread())
+                                .subscribeOn(AppSchedulers.getInstance().io).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new PresenterConsumers(presenter, 2), new PresenterConsumers(presenter, 3));
                     }
                 } else if (RxUtils.isInactive(presenter.createDisposable)) {
@@ -85,7 +86,7 @@ public final class BoardClickListener implements View.OnClickListener {
                     // Consumers 0 and 1 handle create success and error, separate from the edit
                     // consumers.
                     presenter.createDisposable = mapped.flatMap(new BoardFunctions(storeResult, 16)).toStream()
-                            .subscribeOn(AppSchedulers.getInstance().io).observeOn(MainSchedulers.mainThread())
+                            .subscribeOn(AppSchedulers.getInstance().io).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new PresenterConsumers(presenter, 0), new PresenterConsumers(presenter, 1));
                 }
                 return;

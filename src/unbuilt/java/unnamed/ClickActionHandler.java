@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 import kotlin.Pair;
@@ -156,8 +158,8 @@ public final class ClickActionHandler implements Function1 {
                // The report work is subscribed on the io scheduler and its results are delivered
                // on the main thread.
                Observable observable = reportManager.report(owner.requireContext(), menu, partner.getUserId(), ReportType.USER, new TypedDelegate(21, owner))
-                     .observeOn(MainSchedulers.mainThread())
-                     .subscribeOn(IoSchedulers.getInstance().ioScheduler);
+                     .observeOn(AndroidSchedulers.mainThread())
+                     .subscribeOn(Schedulers.io());
                MemoAction action = new MemoAction(0, memo);
                observable.subscribe(new RxFunctionAdapter(0, action));
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.conversation.messages.NewMessageEventData;
@@ -87,7 +88,7 @@ public final class ConversationArchiveViewModel {
                         ((ConversationRemote) api.remote).service.archiveConversation(conversationId))
                 .map(new ResponseMapper(new ArrayListFactoryImpl(16), 7))
                 .flatMap(new FlatMapAdapter(9, new ArchiveOption(api, conversationId, 3)))
-                .subscribeOn(IoSchedulers.getInstance().ioScheduler)
+                .subscribeOn(Schedulers.io())
                 .map(new FunctionAdapter(21, new ArchiveResultMapper(2)));
         EventStream local = ((ConversationCacheImpl) (ConversationCache) api.local)
                 .loadConversations(conversationId, true);
@@ -109,7 +110,7 @@ public final class ConversationArchiveViewModel {
                         ((ConversationRemote) api.remote).service.unarchiveConversation(id))
                 .map(new ResponseMapper(new ArrayListFactoryImpl(16), 8))
                 .flatMap(new FlatMapAdapter(10, new ArchiveOption(api, id, 4)))
-                .subscribeOn(IoSchedulers.getInstance().ioScheduler)
+                .subscribeOn(Schedulers.io())
                 .map(new FunctionAdapter(27, new ArchiveResultMapper(4)));
         long localId = conversationId;
         // Unlike archiving, the local result here is also passed through ArchiveOption before it
@@ -132,10 +133,10 @@ public final class ConversationArchiveViewModel {
     public EventStream observeConversation(CallbackBridge initialData) {
         return EventStream.combineLatest(
                 RetryableFetcher.fetchAttempt(loadSource, 1L)
-                        .subscribeOn(IoSchedulers.getInstance().ioScheduler)
+                        .subscribeOn(Schedulers.io())
                         .first(),
                 RxConverter.toObservable(conversationEvents.listen())
-                        .subscribeOn(IoSchedulers.getInstance().ioScheduler),
+                        .subscribeOn(Schedulers.io()),
                 new CombineFunction(initialData))
                 .doOnEach(new FunctionAdapter(25, new LoadOptions(this, 10)));
     }

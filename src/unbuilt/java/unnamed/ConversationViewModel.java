@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.elsalia.app.ui.conversation.messages.ConversationMessageUpdatedEventData;
 import com.elsalia.app.ui.conversation.messages.ConversationNewMessageEventData;
@@ -117,6 +118,6 @@ public final class ConversationViewModel extends StatefulViewModel {
         ConversationFunction stateFunction = new ConversationFunction(screenState, 14);
         FunctionBridge stateStep = new FunctionBridge(stateFunction, 9);
         CombinedStream observedStates = new CombinedStream(states, stateStep, emptyAction, 0);
-        return new DerivedStream(observedStates, 0).subscribeOn(backgroundScheduler).observeOn(SchedulerHolder.getScheduler());
+        return new DerivedStream(observedStates, 0).subscribeOn(backgroundScheduler).observeOn(AndroidSchedulers.mainThread());
     }
 }

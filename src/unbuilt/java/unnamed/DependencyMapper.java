@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 
@@ -31,7 +32,7 @@ public final class DependencyMapper implements Function1 {
                     SingleStream<LoginResponse> login = apiClient.service.login(username, password, userName);
                     SessionSaver sessionSaver = apiClient.sessionSaver;
                     ScheduledObservable scheduled = RxUtils.wrap(loginRepository.attach(
-                            login.transform(new SessionSaveFunction(sessionSaver, 0)))).subscribeOn(SchedulerHolder.io);
+                            login.transform(new SessionSaveFunction(sessionSaver, 0)))).subscribeOn(Schedulers.io());
                     PasswordLoginCallbacks callbacks = PasswordLoginCallbacks.INSTANCE;
                     ResultMapper resultMapper = new ResultMapper(17);
                     ObservableStream stream = new MappedObservable(scheduled, resultMapper, 1).handleErrors(new ErrorMapper(17));
@@ -56,7 +57,7 @@ public final class DependencyMapper implements Function1 {
                     ValueSupplier supplier = new ValueSupplier(6, request);
                     DeferredObservable deferred = new DeferredObservable(supplier);
                     ObservableStream stream = new ConcatObservable(0, completable, deferred)
-                            .subscribeOn(SchedulerHolder.io).handleErrors(new ErrorMapper(17));
+                            .subscribeOn(Schedulers.io()).handleErrors(new ErrorMapper(17));
                     StateMapper stateMapper = new StateMapper(6);
                     MapperAdapter mapperAdapter = new MapperAdapter(20, stateMapper);
                     return new MappedObservable(stream, mapperAdapter, 3);
@@ -87,7 +88,7 @@ public final class DependencyMapper implements Function1 {
                             "saveLogin(Lcom/elsalia/app/data/net/model/CodeLoginAuthNetworkModel;)Lio/reactivex/Observable;",
                             0, 17);
                     ScheduledObservable scheduled = signIn.flatMap(new FunctionAdapter(4, saveLogin))
-                            .subscribeOn(SchedulerHolder.io);
+                            .subscribeOn(Schedulers.io());
                     CodeLoginCallbacks callbacks = CodeLoginCallbacks.INSTANCE;
                     ResultMapper resultMapper = new ResultMapper(16);
                     ObservableStream stream = new MappedObservable(scheduled, resultMapper, 1).handleErrors(new ErrorMapper(17));

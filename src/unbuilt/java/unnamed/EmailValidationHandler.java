@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.widget.Button;
 
@@ -58,8 +60,8 @@ public final class EmailValidationHandler implements Callback2 {
                 // The result arrives on the main thread and re-enters this class as step 1 or 2.
                 presenter.validationSubscription = presenter.userRepository.remoteSource.api.validateEmail(emailInput)
                         .map(new ResponseMapper3(9))
-                        .subscribeOn(IoSchedulers.getInstance().ioScheduler)
-                        .observeOn(MainSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new EmailValidationHandler(presenter, 1), new EmailValidationHandler(presenter, 2));
                 return;
             case 1: {

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -823,12 +825,12 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         // Subscribes on the IO scheduler and observes on the main thread
         OnSubscribeSource source = new OnSubscribeSource();
         RxHooks.INSTANCE.hooks().getClass();
-        IoScheduler ioScheduler = SchedulerHolder.get().io;
+        io.reactivex.Scheduler ioScheduler = Schedulers.io();
         // The work subscribes on the IO scheduler and delivers on the main thread. A missing main
         // scheduler ends in a NullPointerException with the message "scheduler is null".
         SchedulingOnSubscribe subscribeOn = new SchedulingOnSubscribe(source, ioScheduler, 0);
         RxHooks.INSTANCE.hooks().getClass();
-        MainScheduler mainScheduler = MainSchedulers.get();
+        io.reactivex.Scheduler mainScheduler = AndroidSchedulers.mainThread();
         if (mainScheduler != null) {
             SubscribeAction action = new SchedulingOnSubscribe(subscribeOn, mainScheduler, 1);
             RxHooks.INSTANCE.hooks().getClass();

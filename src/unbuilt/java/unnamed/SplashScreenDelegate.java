@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public class SplashScreenDelegate {
 
 	public ObservableOperator subscribeTo(Function1 function) {
 
-		Observable apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io));
+		Observable apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io()));
 		return new ObservableOperator(
 				new ObservableCache(
 						apiCall,

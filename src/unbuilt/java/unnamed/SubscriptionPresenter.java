@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.elsalia.app.base.BasePresenter;
 
@@ -30,6 +32,6 @@ public final class SubscriptionPresenter extends BasePresenter {
       StateSaver.restoreInstanceState(this, bundle);
       // A repeated restore replaces the field without disposing the earlier subscription. Work
       // runs on the IO scheduler and results arrive on the main thread.
-      this.subscription = this.helper.asObservable().subscribeOn(IoSchedulers.get().scheduler).observeOn(MainSchedulers.get()).subscribe(new DispatchAdapter(9, this), new ThrowingAdapter(19));
+      this.subscription = this.helper.asObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DispatchAdapter(9, this), new ThrowingAdapter(19));
    }
 }

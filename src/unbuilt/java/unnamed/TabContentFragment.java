@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 import com.elsalia.app.base.BaseFragment;
@@ -81,7 +82,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
         RequestAdapter combiner = new RequestAdapter(1, combineFunction);
         compositeDisposable = Observable.wrap(new CombinedSource(sources, combiner))
                 .map(new IndexedLambda(14))
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ResultConsumer(3, this),
                         new ErrorConsumer(19)

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import android.graphics.Rect;
 import android.net.Uri;
@@ -182,7 +183,7 @@ public final class TaggedDelegate2 implements RetryListener, ValueConsumer, Valu
                 ProfileUpdater updater = (ProfileUpdater) target;
                 UpdateUserRequest updateUserRequest = (UpdateUserRequest) obj;
                 // A null image path sends no file, so only the user data is updated.
-                return ((SchedulerSet) updater.service).updateUser(updateUserRequest.imagePath == null ? null : new File(updateUserRequest.imagePath), updateUserRequest.userData, null).subscribeOn(IoSchedulers.get().io).map(new TaggedMapper(27)).mapError(new ErrorMapper(17)).mapResult(new TaggedMapper(28));
+                return ((SchedulerSet) updater.service).updateUser(updateUserRequest.imagePath == null ? null : new File(updateUserRequest.imagePath), updateUserRequest.userData, null).subscribeOn(Schedulers.io()).map(new TaggedMapper(27)).mapError(new ErrorMapper(17)).mapResult(new TaggedMapper(28));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -203,7 +204,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
                 if (jLongValue < 0) {
                     jLongValue = Long.MAX_VALUE;
                 }
-                TaskScheduler scheduler = IoSchedulers.get().io;
+                io.reactivex.Scheduler scheduler = Schedulers.io();
                 return AsyncResult.wrap(new DelaySource(jLongValue, TimeUnit.SECONDS, scheduler));
             default:
                 ValueHolder holder = (ValueHolder) obj2;

@@ -1,4 +1,6 @@
 package com.elsalia.app.navigation;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -62,11 +64,9 @@ import unnamed.DrawableUtils;
 import unnamed.ExploreFilter;
 import unnamed.FragmentDialog;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.IoSchedulers;
 import unnamed.LocationUiModel;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
-import unnamed.MainSchedulers;
 import unnamed.MotifStyleType;
 import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
@@ -95,7 +95,6 @@ import unnamed.Repository;
 import unnamed.RepositoryGraph;
 import unnamed.ResultSubscriber;
 import unnamed.RxFunctions;
-import unnamed.SchedulerHolder;
 import unnamed.SectionArg;
 import unnamed.SectionMapper;
 import unnamed.SettingsScreenArg;
@@ -426,7 +425,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
-                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(IoSchedulers.get().scheduler).observeOn(MainSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
                     }
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
@@ -455,7 +454,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
 
-                    Observable call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(SchedulerHolder.getScheduler());
+                    Observable call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(AndroidSchedulers.mainThread());
                     NavigationActionHandler callResult = new NavigationActionHandler(this, 0);
                     TaggedCallbackAdapter dispose = new TaggedCallbackAdapter(1, callResult);
                     ProviderHolder2 error = new ProviderHolder2(13);

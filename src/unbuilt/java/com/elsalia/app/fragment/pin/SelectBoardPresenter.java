@@ -1,4 +1,6 @@
 package com.elsalia.app.fragment.pin;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,9 +19,7 @@ import unnamed.ComposerSetter;
 import unnamed.CursorColumns;
 import unnamed.ExceptionUtils;
 import com.elsalia.app.ui.state.ConsumableState;
-import unnamed.IoSchedulers;
 import com.elsalia.app.util.UserManager;
-import unnamed.MainSchedulers;
 import io.reactivex.Observable;
 import unnamed.PinPostBoardsFragment;
 import unnamed.PostPinHandlers;
@@ -91,7 +91,7 @@ public class SelectBoardPresenter extends BasePresenter {
         }
 
         final Observable selectBoardObservable = fetchBoards
-                .subscribeOn(IoSchedulers.get().scheduler)
+                .subscribeOn(Schedulers.io())
                 .map(new ExceptionUtils(16))
                 .onErrorReturn(new ExceptionUtils(17))
                 .startWith(new ValueSupplier(12));
@@ -104,7 +104,7 @@ public class SelectBoardPresenter extends BasePresenter {
                 CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
                         .map(new BoardRowMapper(boardStore, 0))
                         .toObservable()
-                        .subscribeOn(IoSchedulers.get().scheduler)
+                        .subscribeOn(Schedulers.io())
                         .filter(new ExceptionUtils(18))
                         .map(new ExceptionUtils(19));
 
@@ -113,7 +113,7 @@ public class SelectBoardPresenter extends BasePresenter {
         final Observable loadAllPagesIfOneBoard =
                 CursorColumns.query(pagesBoardStore.database, new BoardsQuery(pagesUserId, 1))
                         .map(new BoardRowMapper(pagesBoardStore, 0))
-                        .subscribeOn(IoSchedulers.get().scheduler)
+                        .subscribeOn(Schedulers.io())
                         .flatMapObservable(new BoardFunctions(4))
                         .filter(new SelectBoardAction(this.dependencies, 4))
                         .map(new ExceptionUtils(12));
@@ -140,8 +140,8 @@ public class SelectBoardPresenter extends BasePresenter {
                 .doOnNext(new SelectBoardAction(
                         this.dependencies, 3
                 ))
-                .subscribeOn(IoSchedulers.get().scheduler)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SelectBoardStateConsumer(this), new ThrowingAdapter(19));
     }
 

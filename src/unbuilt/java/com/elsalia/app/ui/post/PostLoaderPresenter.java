@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.post;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -7,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import unnamed.BundleEntry;
 import unnamed.CombiningSource;
 import unnamed.CursorColumns;
-import unnamed.IoSchedulers;
-import unnamed.MainSchedulers;
 import unnamed.NavigationCommand;
 import io.reactivex.Observable;
 import unnamed.PostArgs;
@@ -67,8 +67,8 @@ public class PostLoaderPresenter extends BasePresenter {
         // Local and remote sources are combined into one stream; work runs on the io scheduler and
         // results arrive on the main thread, where the view may be touched.
         subscription = Observable.create(new CombiningSource(localPost, remotePost, 3))
-                .subscribeOn(IoSchedulers.instance().io)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PostInfoLoadAction(this),
                         new SwitchAdapter(22, this));
     }

@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.createpost.editimage;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,9 +22,7 @@ import unnamed.EventStream;
 import unnamed.EventSubject;
 import unnamed.ImageFetcher;
 import unnamed.ImageSource;
-import unnamed.IoSchedulers;
 import unnamed.MainComponent;
-import unnamed.MainSchedulers;
 import unnamed.Mode;
 import unnamed.Producer;
 import unnamed.SourceComponent;
@@ -101,7 +101,7 @@ public class EditImagePresenter extends BasePresenter<EditImageFragment> {
         // The seed is portrait with no uri when nothing was saved; otherwise it is the saved ratio
         // and uri. Work subscribes on the io scheduler and results are delivered on the main
         // thread.
-        subscription = EventStream.wrap(EventStream.merge(new EventStream[]{restoreStream, ((EventSubject) schedulers.attachSubject).map(new TaggedMapper(12)), ((EventSubject) schedulers.aspectRatioSubject).filter(ConstraintsFactory2.DEFAULT_PREDICATE).map(new TaggedMapper(11)), ((EventSubject) schedulers.saveSubject).flatMap(new StateCallback(schedulers, 1)), ((EventSubject) schedulers.rotateSubject).map(new TaggedMapper(7)), ((EventSubject) schedulers.cropSubject).map(new TaggedMapper(9)).map(new TaggedMapper(10))})).scan(restoreState == null ? new EditImageViewState(Mode.PORTRAIT, null, 250) : new EditImageViewState(restoreState.aspectRatio, restoreState.uri, 186), new TaggedMapper(6)).doOnNext(new StateCallback(schedulers, 0)).subscribeOn(IoSchedulers.getInstance().scheduler).observeOn(MainSchedulers.mainThread()).subscribe(new TaggedDispatcher(16, this), new TypeErrorReporter(19));
+        subscription = EventStream.wrap(EventStream.merge(new EventStream[]{restoreStream, ((EventSubject) schedulers.attachSubject).map(new TaggedMapper(12)), ((EventSubject) schedulers.aspectRatioSubject).filter(ConstraintsFactory2.DEFAULT_PREDICATE).map(new TaggedMapper(11)), ((EventSubject) schedulers.saveSubject).flatMap(new StateCallback(schedulers, 1)), ((EventSubject) schedulers.rotateSubject).map(new TaggedMapper(7)), ((EventSubject) schedulers.cropSubject).map(new TaggedMapper(9)).map(new TaggedMapper(10))})).scan(restoreState == null ? new EditImageViewState(Mode.PORTRAIT, null, 250) : new EditImageViewState(restoreState.aspectRatio, restoreState.uri, 186), new TaggedMapper(6)).doOnNext(new StateCallback(schedulers, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaggedDispatcher(16, this), new TypeErrorReporter(19));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.onboarding.welcome;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import unnamed.JsonDecoders;
 import unnamed.ActivityInjector;
 import unnamed.NavigationTarget;
 import unnamed.ScreenRouter;
-import unnamed.SchedulerHolder;
 import unnamed.Subscription;
 import unnamed.SwitchingAdapter;
 import unnamed.TaggedHolder2;
@@ -167,7 +167,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
     // Runs the next step after 1.5 seconds, delivered on the main thread
     var source = Observable.timer(1500L, TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.BACKGROUND)
-        .observeOn(SchedulerHolder.mainThread());
+        .observeOn(AndroidSchedulers.mainThread());
     Subscription subscription = new Subscription(new SwitchingAdapter(16, new WelcomeStepHandler(10, WelcomeOnboardingActivity.this)), TraceUtils.DEFAULT_ERROR_HANDLER, TraceUtils.EMPTY_ACTION);
     source.subscribe(subscription);
     // Kept so onDestroy can cancel the pending step if the activity closes within the 1.5 seconds.

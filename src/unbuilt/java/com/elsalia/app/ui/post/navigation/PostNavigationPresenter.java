@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.post.navigation;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 
@@ -9,8 +11,6 @@ import java.io.Serializable;
 import androidx.fragment.app.Fragment;
 import unnamed.ConstraintsFactory2;
 import unnamed.CursorColumns;
-import unnamed.IoSchedulers;
-import unnamed.MainSchedulers;
 import io.reactivex.Observable;
 import unnamed.PostEventSubject;
 import unnamed.PostListLoader;
@@ -61,7 +61,7 @@ public class PostNavigationPresenter extends BasePresenter {
                 .onErrorReturn(new SwitchFunction(13));
         // Paging updates are subscribed on io because the source may block.
         streams[2] = ((Observable) ((SplashScreenDelegate) navigation.second).updates)
-                .subscribeOn(IoSchedulers.instance().io)
+                .subscribeOn(Schedulers.io())
                 .map(new SwitchFunction(14))
                 .onErrorReturn(new SwitchFunction(15));
         // The seed state starts as loading for postId, and repeated equal states are dropped
@@ -73,8 +73,8 @@ public class PostNavigationPresenter extends BasePresenter {
         subscription = merged
                 .scan(new PostNavigationState(true, postId, null, null, null), new SwitchFunction(11))
                 .distinctUntilChanged(ConstraintsFactory2.INSTANCE)
-                .subscribeOn(IoSchedulers.instance().io)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwitchAdapter(23, this), new ThrowingAdapter(19));
     }
 

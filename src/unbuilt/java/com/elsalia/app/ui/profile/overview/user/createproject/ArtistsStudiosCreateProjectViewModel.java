@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.profile.overview.user.createproject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 
@@ -22,7 +23,6 @@ import unnamed.ObservableOperator;
 import unnamed.PresenterConfig;
 import unnamed.RestoreState;
 import unnamed.ResultMapper;
-import unnamed.SchedulerHolder;
 import unnamed.Schedulers;
 import unnamed.SharedPrefsKeys;
 import unnamed.SplashScreenDelegate;
@@ -128,7 +128,7 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
 
         // Work runs on the IO scheduler and results are delivered on the held scheduler;
         // subscribeOnce keeps one subscription.
-        subscribeOnce(withEffect2.subscribeOn(Schedulers.IO).observeOn(SchedulerHolder.getScheduler()));
+        subscribeOnce(withEffect2.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()));
     }
 
     @Override
