@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
@@ -25,7 +26,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
     @Override
     public final Object invoke() {
         Object result;
-        TimedSubject subject;
+        PublishSubject subject;
         switch(caseIndex) {
             case 0: {
                 SessionManager2 manager = (SessionManager2)this.receiver;
@@ -65,16 +66,16 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             }
             case 2: {
                 StyleBuilderParams holder = ((PaymentSetupModel)this.receiver).stateHolder;
-                subject = (TimedSubject)holder.third;
+                subject = (PublishSubject)holder.third;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 ((SharedStateHolder)((EventHub)((StyleBuilderParams)holder.second).first).sink).send(ClickEvent.INSTANCE);
                 break;
             }
             case 3:
-                subject = (TimedSubject)((DataSourceMerger)this.receiver).sources.refreshes;
+                subject = (PublishSubject)((DataSourceMerger)this.receiver).sources.refreshes;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 4: {
                 ConversationScreenModel model = (ConversationScreenModel)this.receiver;
@@ -97,9 +98,9 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 break;
             }
             case 5:
-                subject = (TimedSubject)((EventSource)this.receiver).events.clicks;
+                subject = (PublishSubject)((EventSource)this.receiver).events.clicks;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 6: {
                 ToggleViewModel viewModel = (ToggleViewModel)this.receiver;
@@ -140,12 +141,12 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             case 10:
                 subject = ((ActionSource)this.receiver).events.subject;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 11:
-                subject = (TimedSubject)((StatefulPresenter2)this.receiver).components.clicks;
+                subject = (PublishSubject)((StatefulPresenter2)this.receiver).components.clicks;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 12: {
                 DraftFormViewModel viewModel = (DraftFormViewModel)this.receiver;
@@ -221,7 +222,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             case 22:
                 subject = ((RxScreenPresenter)this.receiver).presenter.refreshes;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 23: {
                 PostFragment fragment = (PostFragment)this.receiver;
@@ -265,7 +266,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             case 26: {
                 SheetFragment sheetFragment = (SheetFragment)this.receiver;
                 ScreenCompanion companion = SheetFragment.COMPANION;
-                ((TimedSubject)((SheetViewModel)sheetFragment.viewModel.getValue()).events.closeRequests).emit(Unit.INSTANCE);
+                ((PublishSubject)((SheetViewModel)sheetFragment.viewModel.getValue()).events.closeRequests).onNext(Unit.INSTANCE);
                 // The only case returning Boolean.TRUE rather than Unit.INSTANCE.
                 result = Boolean.TRUE;
                 break;

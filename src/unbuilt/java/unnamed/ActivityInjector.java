@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -175,8 +176,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // once into the ReducerStore and once directly into the
                     // ConversationRepository.
                     navigationActivity.newMessageHandler = new ChatOverlay(new ConversationRepository((Database) navigationDependencies.database.get(), (SessionStore) navigationDependencies.sessionStore.get(), new MessageMapper(), new ReducerStore((MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), 22), (MessageStore) navigationDependencies.messageStore.get(), (ConversationStore) navigationDependencies.conversationStore.get(), (ListStorage) navigationDependencies.listStorage.get(), (UserStore) navigationDependencies.userStore.get()), new TaskProvider((NodeApiHolder) navigationComponent.nodeApiHolder.get()), (ActivityCounter) navigationDependencies.activityCounter.get(), (UserManager) navigationDependencies.ioExecutor.get(), (SharedPreferences) navigationDependencies.userPreferences.get());
-                    navigationActivity.exploreFilterSubject = (StateSubject) navigationDependencies.exploreFilterSubject.get();
-                    navigationActivity.locationSubject = (StateSubject) navigationDependencies.locationSubject.get();
+                    navigationActivity.exploreFilterSubject = (BehaviorSubject) navigationDependencies.exploreFilterSubject.get();
+                    navigationActivity.locationSubject = (BehaviorSubject) navigationDependencies.locationSubject.get();
                     // The 0 passed here is a mode argument to Repository, not a count.
                     navigationActivity.clientConfig = new Repository(0, (ClientConfigSource) navigationComponent.clientConfigSource.get());
                     return;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Observable;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -399,7 +400,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
         // The flag is cleared before publishing, so further resumes do not send the event again.
         if (!this.postHandled) {
             this.postHandled = true;
-            ((EventStream) getPresenter().dependencies.subject).publish(EmptyEvent.INSTANCE);
+            ((io.reactivex.subjects.PublishSubject) getPresenter().dependencies.subject).onNext(EmptyEvent.INSTANCE);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -41,7 +42,7 @@ public final class ClickActionHandler implements Function1 {
          PartnerFragmentFactory factory = PartnerFragment.FACTORY;
          // getClass on the argument throws NullPointerException on null before any action runs.
          view.getClass();
-         ((TimedSubject) ((StatefulPresenter2) owner.viewModelDelegate.getValue()).components.clickSubject).emit(EmailResponse.INSTANCE);
+         ((PublishSubject) ((StatefulPresenter2) owner.viewModelDelegate.getValue()).components.clickSubject).onNext(EmailResponse.INSTANCE);
          return unit;
       }
       case 1: {
@@ -58,7 +59,7 @@ public final class ClickActionHandler implements Function1 {
                UserAction action = partner.isSaved() ? new UnfollowUserAction(partner.getUserId()) : new FollowUserAction(partner.getUserId());
                PresenterComponents components = viewModel.components;
                components.getClass();
-               ((TimedSubject) components.infoSubject).emit(action);
+               ((PublishSubject) components.infoSubject).onNext(action);
             }
          }
          return unit;

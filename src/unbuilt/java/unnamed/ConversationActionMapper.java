@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -320,7 +321,7 @@ public final class ConversationActionMapper implements Function1 {
                 FunctionAdapter responseAdapter = new FunctionAdapter(responseMapper, 24);
                 sentMessage.getClass();
                 ScheduledObservable scheduled = new OperatorObservable(sentMessage, responseAdapter, 1).subscribeOn(AppSchedulers.io);
-                StateSubject stateSubject = loader.stateSubject;
+                BehaviorSubject stateSubject = loader.stateSubject;
                 ConversationCombiners combiner = new ConversationCombiners(7);
                 FunctionAdapter combinerAdapter = new FunctionAdapter(combiner, 1);
                 // The state subject is combined with the send result so the reload step can read

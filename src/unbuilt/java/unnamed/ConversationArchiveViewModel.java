@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.elsalia.app.util.UserManager;
@@ -82,17 +83,17 @@ public final class ConversationArchiveViewModel {
      * Merges a local cache update with the remote archive call. subscribeOn is applied only to the
      * remote chain, not to the local one.
      */
-    public EventStream archiveConversation(long conversationId) {
+    public Observable archiveConversation(long conversationId) {
         ApiRepository api = this.api;
-        EventStream remote = RxConverter.toObservable(
+        Observable remote = RxConverter.toObservable(
                         ((ConversationRemote) api.remote).service.archiveConversation(conversationId))
                 .map(new ResponseMapper(new ArrayListFactoryImpl(16), 7))
                 .flatMap(new FlatMapAdapter(9, new ArchiveOption(api, conversationId, 3)))
                 .subscribeOn(Schedulers.io())
                 .map(new FunctionAdapter(21, new ArchiveResultMapper(2)));
-        EventStream local = ((ConversationCacheImpl) (ConversationCache) api.local)
+        Observable local = ((ConversationCacheImpl) (ConversationCache) api.local)
                 .loadConversations(conversationId, true);
-        EventStream merged = EventStream.merge(
+        Observable merged = Observable.merge(
                 local.doOnNext(new FunctionAdapter(22, new LoadOptions(this, 9))),
                 remote);
         ArchiveCompletion completion = ArchiveCompletion.INSTANCE;
@@ -103,10 +104,10 @@ public final class ConversationArchiveViewModel {
      * The id is a boxed Long and is unboxed at once, so a null id throws NullPointerException
      * before any work starts.
      */
-    public EventStream unarchiveConversation(Long conversationId) {
+    public Observable unarchiveConversation(Long conversationId) {
         long id = conversationId;
         ApiRepository api = this.api;
-        EventStream remote = RxConverter.toObservable(
+        Observable remote = RxConverter.toObservable(
                         ((ConversationRemote) api.remote).service.unarchiveConversation(id))
                 .map(new ResponseMapper(new ArrayListFactoryImpl(16), 8))
                 .flatMap(new FlatMapAdapter(10, new ArchiveOption(api, id, 4)))
@@ -115,10 +116,10 @@ public final class ConversationArchiveViewModel {
         long localId = conversationId;
         // Unlike archiving, the local result here is also passed through ArchiveOption before it
         // is merged.
-        EventStream local = ((ConversationCacheImpl) (ConversationCache) api.local)
+        Observable local = ((ConversationCacheImpl) (ConversationCache) api.local)
                 .loadConversations(localId, false)
                 .flatMap(new FlatMapAdapter(8, new ArchiveOption(api, localId, 0)));
-        EventStream merged = EventStream.merge(
+        Observable merged = Observable.merge(
                 local.doOnNext(new FunctionAdapter(28, new LoadOptions(this, 12))),
                 remote);
         UnarchiveCompletion completion = UnarchiveCompletion.INSTANCE;
@@ -130,8 +131,8 @@ public final class ConversationArchiveViewModel {
      * kept by first() and at least one conversation event. Later events recombine with that same
      * fetch result.
      */
-    public EventStream observeConversation(CallbackBridge initialData) {
-        return EventStream.combineLatest(
+    public Observable observeConversation(CallbackBridge initialData) {
+        return Observable.combineLatest(
                 RetryableFetcher.fetchAttempt(loadSource, 1L)
                         .subscribeOn(Schedulers.io())
                         .first(),
@@ -141,7 +142,7 @@ public final class ConversationArchiveViewModel {
                 .doOnEach(new FunctionAdapter(25, new LoadOptions(this, 10)));
     }
 
-    public EventStream observeMessages(Function1 updateMessages) {
+    public Observable observeMessages(Function1 updateMessages) {
         // first() limits this to at most one emission from the cached fetch.
         return loadSource.fetchCached().first().map(new MessageMapper(updateMessages, 1));
     }

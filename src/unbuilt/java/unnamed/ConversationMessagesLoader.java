@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.conversation.messages.ConversationMessageUpdatedEventData;
 import com.elsalia.app.ui.conversation.messages.ConversationNewMessageEventData;
@@ -19,12 +21,12 @@ public final class ConversationMessagesLoader {
 	public final RequestAdapter requests;
 	public final BitmapLoader imageLoader;
 	public final MappedSource events;
-	public final TimedSubject newMessageSubject;
-	public final TimedSubject typingSubject;
-	public final TimedSubject connectSubject;
-	public final TimedSubject disconnectSubject;
-	public final TimedSubject reactionSubject;
-	public final StateSubject state;
+	public final PublishSubject newMessageSubject;
+	public final PublishSubject typingSubject;
+	public final PublishSubject connectSubject;
+	public final PublishSubject disconnectSubject;
+	public final PublishSubject reactionSubject;
+	public final BehaviorSubject state;
 	public final ReducerStore store;
 	public final ReducerStore messageStore;
 	public final SocketManager socket;
@@ -59,8 +61,8 @@ public final class ConversationMessagesLoader {
 
 		// The current user's id is read once, when the loader is constructed.
 		userId = currentSessionData.getId();
-		typingSubject = new TimedSubject();
-		newMessageSubject = new TimedSubject();
+		typingSubject = PublishSubject.create();
+		newMessageSubject = PublishSubject.create();
 
 		EmptyListValue emptyList = EmptyListValue.INSTANCE;
 		LayoutDirection2 enumEntries = LayoutDirection2.INSTANCE;
@@ -68,7 +70,7 @@ public final class ConversationMessagesLoader {
 
 		// The state starts with this conversation and empty message lists; subscribers receive it
 		// immediately.
-		state = StateSubject.createWithDefault(
+		state = BehaviorSubject.createWithDefault(
 				new ConversationMessagesState(
 						conversationId,
 						emptyList,
@@ -91,9 +93,9 @@ public final class ConversationMessagesLoader {
 						emptyList
 				)
 		);
-		connectSubject = new TimedSubject();
-		disconnectSubject = new TimedSubject();
-		reactionSubject = new TimedSubject();
+		connectSubject = PublishSubject.create();
+		disconnectSubject = PublishSubject.create();
+		reactionSubject = PublishSubject.create();
 
 		// Paging begins from key 0; each page then requests the messages after that id.
 		Long firstKey = 0L;
@@ -136,9 +138,9 @@ public final class ConversationMessagesLoader {
 
         valueOf.getClass();
 
-        EventStream b = socket.listen(valueOf, map);
+        io.reactivex.Observable b = socket.listen(valueOf, map);
 
-        EventStream A = b.toObservable();
+        io.reactivex.Observable A = b.toObservable();
 
         MappedSource mr = new MappedSource(
                 A,

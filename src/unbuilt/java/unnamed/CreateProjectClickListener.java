@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class CreateProjectClickListener implements Function1 {
             case 0:
                 ModeConfig properties = ArtistsStudiosCreateProjectDialogFragment.PROPERTIES;
                 view.getClass();
-                ((TimedSubject) ((ArtistsStudiosCreateProjectViewModel) this.fragment.viewModel.getValue()).dependencies.clickSubject).emit(ClickEvent.INSTANCE);
+                ((PublishSubject) ((ArtistsStudiosCreateProjectViewModel) this.fragment.viewModel.getValue()).dependencies.clickSubject).onNext(ClickEvent.INSTANCE);
                 break;
             default:
                 ModeConfig properties2 = ArtistsStudiosCreateProjectDialogFragment.PROPERTIES;

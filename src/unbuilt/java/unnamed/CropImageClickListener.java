@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public final class CropImageClickListener implements View.OnClickListener {
                 gestureCropImageView.removeCallbacks(gestureCropImageView.K);
                 gestureCropImageView.removeCallbacks(gestureCropImageView.L);
                 this.fragment.cropImageView.setImageToWrapCropBounds(false);
-                ((StateSubject) ((EditImagePresenter) this.fragment.presenterProvider.get()).state.imageStateSubject).onNext(this.fragment.cropImageView.getImageState());
+                ((BehaviorSubject) ((EditImagePresenter) this.fragment.presenterProvider.get()).state.imageStateSubject).onNext(this.fragment.cropImageView.getImageState());
                 return;
             case 5:
                 GestureCropImageView gestureCropImageView2 = this.fragment.cropImageView;
@@ -58,7 +59,7 @@ public final class CropImageClickListener implements View.OnClickListener {
                 // The presenter's bitmap is republished only when presenter is non-null and
                 // enabled. Otherwise nothing is emitted.
                 if (cropSettings != null && cropSettings.enabled) {
-                    StateSubject stateSubject = (StateSubject) ((EditImagePresenter) this.fragment.presenterProvider.get()).state.bitmapSubject;
+                    BehaviorSubject stateSubject = (BehaviorSubject) ((EditImagePresenter) this.fragment.presenterProvider.get()).state.bitmapSubject;
                     Bitmap bitmap = this.fragment.presenter.bitmap;
                     stateSubject.onNext(bitmap);
                     return;
@@ -66,7 +67,7 @@ public final class CropImageClickListener implements View.OnClickListener {
                 return;
             default:
                 // Publishes the bitmap currently held by the crop view.
-                StateSubject stateSubject2 = (StateSubject) ((EditImagePresenter) this.fragment.presenterProvider.get()).state.bitmapSubject;
+                BehaviorSubject stateSubject2 = (BehaviorSubject) ((EditImagePresenter) this.fragment.presenterProvider.get()).state.bitmapSubject;
                 Bitmap bitmap2 = this.fragment.cropImageView.getImageState().bitmap;
                 stateSubject2.onNext(bitmap2);
                 return;

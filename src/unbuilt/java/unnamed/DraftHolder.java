@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 
@@ -7,19 +8,19 @@ public final class DraftHolder {
     public final long eventId;
     public final CodeLoginRepository api;
     public final StateHolder stateHolder;
-    public final TimedSubject saveSubject;
-    public final TimedSubject clearSubject;
-    public final TimedSubject errorSubject;
+    public final PublishSubject saveSubject;
+    public final PublishSubject clearSubject;
+    public final PublishSubject errorSubject;
 
-    public final TimedSubject resultSubject;
+    public final PublishSubject resultSubject;
     public DraftHolder(long eventId, boolean isArtist, CodeLoginRepository api) {
         this.eventId = eventId;
         this.api = api;
         this.stateHolder = new StateHolder(isArtist);
-        this.saveSubject = new TimedSubject();
-        this.clearSubject = new TimedSubject();
-        this.errorSubject = new TimedSubject();
-        this.resultSubject = new TimedSubject();
+        this.saveSubject = PublishSubject.create();
+        this.clearSubject = PublishSubject.create();
+        this.errorSubject = PublishSubject.create();
+        this.resultSubject = PublishSubject.create();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import android.view.View;
 
@@ -299,7 +300,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 MemoCache memoCache = listener.memoCache;
                 memoCache.getClass();
 
-                ((TimedSubject) memoCache.subject).publish(new ImageClickEvent(imageUrl, pageSource, longPress));
+                ((PublishSubject) memoCache.subject).onNext(new ImageClickEvent(imageUrl, pageSource, longPress));
                 return wrappingSourceArgs;
             }
             case 7: {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
@@ -48,8 +49,8 @@ public class SplashScreenDelegate {
 			case 2:
 				this.target = store;
 				this.auxiliary = userProvider;
-				this.primary = new TimedSubject();
-				this.secondary = new TimedSubject();
+				this.primary = PublishSubject.create();
+				this.secondary = PublishSubject.create();
 				this.payload = createFlow(
 						null,
 						new JsonReaderOptions(11,new Dispatcher(21),new Analytics3(28)),
@@ -58,9 +59,9 @@ public class SplashScreenDelegate {
 				return;
 			default: {
 				this.target = store;
-				this.primary = new TimedSubject();
-				this.secondary = new TimedSubject();
-				this.auxiliary = new TimedSubject();
+				this.primary = PublishSubject.create();
+				this.secondary = PublishSubject.create();
+				this.auxiliary = PublishSubject.create();
 				// Fails early if there is no current user.
 				userProvider.getCurrentUser().getClass();
 				this.payload = createFlow(

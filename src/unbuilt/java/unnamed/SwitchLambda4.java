@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -417,7 +418,7 @@ public final class SwitchLambda4 implements Function1 {
                 model.getClass();
                 TaskRouter taskRouter = model.router;
                 taskRouter.getClass();
-                ((TimedSubject) taskRouter.subject).publish(token);
+                ((PublishSubject) taskRouter.subject).onNext(token);
                 return UnitResult.INSTANCE;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -323,14 +324,14 @@ public final class SwitchingTask2 implements Function0 {
                     codeValue.getClass();
                     TaskRouter router = presenter.router;
                     router.getClass();
-                    ((TimedSubject) router.submitEvents).emit(codeValue);
+                    ((PublishSubject) router.submitEvents).onNext(codeValue);
                 } else {
                     String codeValue = (String) code$delegate.getValue();
                     presenter.getClass();
                     codeValue.getClass();
                     TaskRouter router = presenter.router;
                     router.getClass();
-                    ((TimedSubject) router.changeEvents).emit(codeValue);
+                    ((PublishSubject) router.changeEvents).onNext(codeValue);
                 }
                 return unit;
             }
@@ -376,7 +377,7 @@ public final class SwitchingTask2 implements Function0 {
                 ContainerState toggleState = (ContainerState) third;
                 // With the toggle enabled, a refresh is emitted; otherwise only the fallback runs.
                 if (((Toggle) toggleState.getValue()).enabled) {
-                    ((TimedSubject) merger.sources.refreshEvents).emit(unit);
+                    ((PublishSubject) merger.sources.refreshEvents).onNext(unit);
                 } else {
                     fallback.run();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
             }
             Uri resultUri = state.resultUri;
             if (resultUri != null) {
-                ((EventSubject) ((EditImagePresenter) view.presenterHolder.current()).resultHolder.subject).publish(null);
+                ((PublishSubject) ((EditImagePresenter) view.presenterHolder.current()).resultHolder.subject).onNext(null);
                 NamedArgument[] arguments = new NamedArgument[1];
                 EditImageArgs editImageArgs = (EditImageArgs) view.getArgs().getParcelable("EDIT_IMAGE");
                 ScreenNavigator navigator = (ScreenNavigator) view.getHost();

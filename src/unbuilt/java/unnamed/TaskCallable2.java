@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -219,7 +220,7 @@ public final class TaskCallable2 implements Callable {
                         }
                     }
                 }
-                TimedSubject timedSubject = socketManager.pendingEmits;
+                PublishSubject timedSubject = socketManager.pendingEmits;
                 DispatchAdapter dispatchAdapter = new DispatchAdapter(26, new ListHolder(3, list2));
                 timedSubject.getClass();
                 TaskDispatcher4 taskDispatcher4 = new TaskDispatcher4(timedSubject, dispatchAdapter, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.UserManager;
@@ -343,8 +344,8 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
      */
     public Observable combineSources() {
         Observable[] observable2Arr = new Observable[3];
-        observable2Arr[0] = ((EventSubject) this.secondary).map(new Analytics3(10));
-        observable2Arr[1] = ((EventSubject) this.tertiary).map(new Analytics3(9));
+        observable2Arr[0] = ((PublishSubject) this.secondary).map(new Analytics3(10));
+        observable2Arr[1] = ((PublishSubject) this.tertiary).map(new Analytics3(9));
         StyleBuilderParams styleBuilderParams = (StyleBuilderParams) this.primary;
         Observable stream = (RelayStream) styleBuilderParams.stream;
         StyleStep firstStep = new StyleStep(styleBuilderParams, 0);
@@ -358,7 +359,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         this.kind = 16;
         this.primary = cost;
         this.secondary = decoder.decode(rewinder);
-        this.tertiary = new TimedSubject();
+        this.tertiary = PublishSubject.create();
     }
 
     public TaskRouter(PlatformListener listener, View view) {
@@ -1073,14 +1074,14 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
     public TaskRouter(StateSource source) {
         this.kind = 2;
         this.primary = source;
-        this.secondary = new TimedSubject();
-        this.tertiary = new TimedSubject();
+        this.secondary = PublishSubject.create();
+        this.tertiary = PublishSubject.create();
     }
 
     public TaskRouter(ComponentFactory factory, StyleListener styleListener) {
         this.kind = 28;
-        this.secondary = EventSubject.create();
-        this.tertiary = EventSubject.create();
+        this.secondary = PublishSubject.create();
+        this.tertiary = PublishSubject.create();
         StyleBuilderParams styleBuilderParams;
         // Both branches build the same parameters from the graph. Only the owner type they cast to
         // differs.

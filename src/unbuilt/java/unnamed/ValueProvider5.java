@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import com.elsalia.domain.util.Optional;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -198,7 +199,7 @@ public final class ValueProvider5 implements Lambda0 {
                         Boolean value = (Boolean) obj2;
                         subject = Subjects.just(new Optional(value));
                     } else {
-                        subject = new TimedSubject();
+                        subject = PublishSubject.create();
                     }
                     return subject;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.functions.Function0;
 import com.elsalia.app.util.UserManager;
 import kotlin.collections.CollectionsKt;
@@ -236,13 +237,13 @@ public final class ViewActionRunner extends FunctionReferenceAdapter implements 
                 ButtonsKt.launch(CoroutineUtils.scopeOf(sessionManager2), null, new SessionCheckCoroutine(sessionManager2, null, 4), 3);
                 return unit;
             case 15:
-                ((TimedSubject) ((StatefulFragment) obj).store.subject).emit(unit);
+                ((PublishSubject) ((StatefulFragment) obj).store.subject).onNext(unit);
                 return unit;
             case 16:
-                ((TimedSubject) ((ValueHolder7) obj).source.subject).emit(new IndexMapper(5));
+                ((PublishSubject) ((ValueHolder7) obj).source.subject).onNext(new IndexMapper(5));
                 return unit;
             case 17:
-                ((TimedSubject) ((ValueHolder7) obj).source.subject).emit(new IndexedMapper(5));
+                ((PublishSubject) ((ValueHolder7) obj).source.subject).onNext(new IndexedMapper(5));
                 return unit;
             case 18:
                 ((GalleryScreen) obj).getState().getPages().getPages().invalidate();

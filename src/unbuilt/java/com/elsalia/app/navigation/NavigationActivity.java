@@ -98,7 +98,7 @@ import unnamed.RxFunctions;
 import unnamed.SectionArg;
 import unnamed.SectionMapper;
 import unnamed.SettingsScreenArg;
-import unnamed.StateSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import unnamed.SwitcherAdapter;
 import unnamed.TabContentFragment;
 import unnamed.TabSelectionListener;
@@ -134,9 +134,9 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public UnauthenticatedAccessHandler unauthenticatedAccessHandler;
     public ClientsOnlyAccessManager clientsOnlyAccessManager;
     public ChatOverlay newMessageHandler;
-    public StateSubject exploreFilterSubject;
+    public BehaviorSubject exploreFilterSubject;
     private boolean mIntentHandled;
-    public StateSubject locationSubject;
+    public BehaviorSubject locationSubject;
     public Repository clientConfig;
     public NavigationPagerAdapter pagerAdapter;
     public Producer reportDisposable;
@@ -466,7 +466,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // the internal destroy runs.
                     oDispose.add(oOnError);
 
-                    StateSubject locationSubject = this.locationSubject;
+                    BehaviorSubject locationSubject = this.locationSubject;
                     if (locationSubject == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mLocationSubject");
                     }
@@ -573,7 +573,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // chosen. The style string is used as both the value and the label.
                 String style = eLaunchIntent.getStringExtra("STYLE");
                 if (style != null) {
-                    StateSubject ePairs = this.exploreFilterSubject;
+                    BehaviorSubject ePairs = this.exploreFilterSubject;
                     if (ePairs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mExploreFilterSubject");
                     }

@@ -18,8 +18,8 @@ import unnamed.ConstraintsFactory2;
 import unnamed.EditImageFragment;
 import unnamed.EditImageState;
 import unnamed.EditImageViewState;
-import unnamed.EventStream;
-import unnamed.EventSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.ImageFetcher;
 import unnamed.ImageSource;
 import unnamed.MainComponent;
@@ -75,11 +75,11 @@ public class EditImagePresenter extends BasePresenter<EditImageFragment> {
         // The subjects are created here, before onCreate subscribes, so onTakeView and the chooser
         // view can emit into them at any time after construction.
         final EditImageState editImageState = new EditImageState();
-        editImageState.attachSubject = EventSubject.create();
-        editImageState.saveSubject = EventSubject.create();
-        editImageState.aspectRatioSubject = EventSubject.create();
-        editImageState.rotateSubject = EventSubject.create();
-        editImageState.cropSubject = EventSubject.create();
+        editImageState.attachSubject = PublishSubject.create();
+        editImageState.saveSubject = PublishSubject.create();
+        editImageState.aspectRatioSubject = PublishSubject.create();
+        editImageState.rotateSubject = PublishSubject.create();
+        editImageState.cropSubject = PublishSubject.create();
         editImageState.source = bitmapSourceDelegate;
         editImageState.loader = bitmapLoader;
         this.state = editImageState;
@@ -94,14 +94,14 @@ public class EditImagePresenter extends BasePresenter<EditImageFragment> {
         final EditImageState schedulers = this.state;
         // The source is cast to BitmapSource here, so onCreate needs a source that is one; the
         // other branch builds a UriBitmapSource.
-        EventStream restored = ((BitmapSource) schedulers.source).load(restoreState);
+        Observable restored = ((BitmapSource) schedulers.source).load(restoreState);
         // Load errors pass to TaggedOperator(14) and are then replaced by TaggedMapper(13), so a
         // failed load never ends the merged stream.
-        EventStream restoreStream = EventStream.wrap(restored.filter(new CompositeMapper(new StateCallback(schedulers, 2), new TaggedStateCallback(15, schedulers, restoreState)))).doOnError(new TaggedOperator(14)).onErrorReturn(new TaggedMapper(13));
+        Observable restoreStream = Observable.wrap(restored.filter(new CompositeMapper(new StateCallback(schedulers, 2), new TaggedStateCallback(15, schedulers, restoreState)))).doOnError(new TaggedOperator(14)).onErrorReturn(new TaggedMapper(13));
         // The seed is portrait with no uri when nothing was saved; otherwise it is the saved ratio
         // and uri. Work subscribes on the io scheduler and results are delivered on the main
         // thread.
-        subscription = EventStream.wrap(EventStream.merge(new EventStream[]{restoreStream, ((EventSubject) schedulers.attachSubject).map(new TaggedMapper(12)), ((EventSubject) schedulers.aspectRatioSubject).filter(ConstraintsFactory2.DEFAULT_PREDICATE).map(new TaggedMapper(11)), ((EventSubject) schedulers.saveSubject).flatMap(new StateCallback(schedulers, 1)), ((EventSubject) schedulers.rotateSubject).map(new TaggedMapper(7)), ((EventSubject) schedulers.cropSubject).map(new TaggedMapper(9)).map(new TaggedMapper(10))})).scan(restoreState == null ? new EditImageViewState(Mode.PORTRAIT, null, 250) : new EditImageViewState(restoreState.aspectRatio, restoreState.uri, 186), new TaggedMapper(6)).doOnNext(new StateCallback(schedulers, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaggedDispatcher(16, this), new TypeErrorReporter(19));
+        subscription = Observable.wrap(Observable.mergeArray(new Observable[]{restoreStream, ((PublishSubject) schedulers.attachSubject).map(new TaggedMapper(12)), ((PublishSubject) schedulers.aspectRatioSubject).filter(ConstraintsFactory2.DEFAULT_PREDICATE).map(new TaggedMapper(11)), ((PublishSubject) schedulers.saveSubject).flatMap(new StateCallback(schedulers, 1)), ((PublishSubject) schedulers.rotateSubject).map(new TaggedMapper(7)), ((PublishSubject) schedulers.cropSubject).map(new TaggedMapper(9)).map(new TaggedMapper(10))})).scan(restoreState == null ? new EditImageViewState(Mode.PORTRAIT, null, 250) : new EditImageViewState(restoreState.aspectRatio, restoreState.uri, 186), new TaggedMapper(6)).doOnNext(new StateCallback(schedulers, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaggedDispatcher(16, this), new TypeErrorReporter(19));
     }
 
     @Override
@@ -120,7 +120,7 @@ public class EditImagePresenter extends BasePresenter<EditImageFragment> {
 
     @Override
     public final void onTakeView(EditImageFragment target) {
-        ((EventSubject) this.state.attachSubject).emit(null);
+        ((PublishSubject) this.state.attachSubject).onNext(null);
     }
 
     // endregion

@@ -13,7 +13,7 @@ import com.elsalia.app.ui.createpost.editimage.EditImagePresenter;
 
 import unnamed.ActionHandler;
 import unnamed.EditImageFragment;
-import unnamed.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.Mode;
 import unnamed.OnAspectRatioSelectedListener;
 import unnamed.Preconditions2;
@@ -86,7 +86,7 @@ public class AspectRatioChooserView extends LinearLayout {
         // below.
         for (Mode type : Mode.values()) {
             if (type.position == position) {
-                ((EventSubject) ((EditImagePresenter) ((EditImageFragment) ((TaggedDispatcher) clickDispatcher).target).presenterManager.getPresenter()).state.aspectRatioSubject).emit(type);
+                ((PublishSubject) ((EditImagePresenter) ((EditImageFragment) ((TaggedDispatcher) clickDispatcher).target).presenterManager.getPresenter()).state.aspectRatioSubject).onNext(type);
                 return;
             }
         }

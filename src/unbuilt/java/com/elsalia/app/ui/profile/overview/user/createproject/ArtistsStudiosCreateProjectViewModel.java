@@ -29,7 +29,7 @@ import unnamed.SplashScreenDelegate;
 import unnamed.StatefulPresenter;
 import unnamed.StreamFunctions;
 import unnamed.TaggedDelegate;
-import unnamed.TimedSubject;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.TraceUtils;
 import unnamed.ValueHolder;
 import com.elsalia.domain.util.Optional;
@@ -83,19 +83,19 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
 
         Flow flow = Flows.fromObservable((MarketPickerDelegate) marshaller.backgroundResId);
 
-        ApiCall backgroundObservable = (TimedSubject) dep.backgroundResId;
+        ApiCall backgroundObservable = (PublishSubject) dep.backgroundResId;
 
         TaggedDelegate fe = new TaggedDelegate(17, new ViewModelCallback2(dep, 1));
         ApiCall bgResId = backgroundObservable.map(fe);
 
-        TimedSubject ff = (TimedSubject) dep.backgroundColor;
+        PublishSubject ff = (PublishSubject) dep.backgroundColor;
 
         FunctionAdapter fg = new FunctionAdapter(10);
         TaggedDelegate fh = new TaggedDelegate(22, fg);
 
         ObservableOperator backgroundColor = new ObservableOperator(ff, fh, 1);
 
-        TimedSubject iconDrawable = (TimedSubject) dep.iconDrawable;
+        PublishSubject iconDrawable = (PublishSubject) dep.iconDrawable;
 
         FunctionAdapter fi = new FunctionAdapter(11);
         TaggedDelegate fj = new TaggedDelegate(16, fi);
