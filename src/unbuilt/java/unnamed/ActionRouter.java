@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class ActionRouter implements Function1 {
             case 16: {
                 ConstraintLayoutWidget constraintLayoutWidget = (ConstraintLayoutWidget)it;
                 constraintLayoutWidget.getClass();
-                ViewClicks.setOnClick(((OpenBookingBannerBinding)constraintLayoutWidget.container).actionView, new ActionRouter(action2, 17));
+                ViewExtensionsKt.setThrottledOnClickListener(((OpenBookingBannerBinding)constraintLayoutWidget.container).actionView, new ActionRouter(action2, 17));
                 constraintLayoutWidget.bind(new StateBinder(constraintLayoutWidget, 12));
                 return unit2;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -145,8 +146,8 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         getBinding().refreshLayout.setRefreshing(uiModel.refreshing);
         // The list and loading views are mutually exclusive: exactly one is visible for a given
         // loading value.
-        ViewUtils2.setVisible(getBinding().refreshLayout, !loading);
-        ViewUtils2.setVisible(getBinding().loadingView, loading);
+        ViewUtil.setVisible(getBinding().refreshLayout, !loading);
+        ViewUtil.setVisible(getBinding().loadingView, loading);
     }
 
     @Override

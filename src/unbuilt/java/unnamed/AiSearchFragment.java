@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
@@ -432,7 +433,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
         InputMethodManager imm = (InputMethodManager) systemService;
         // 1 is SHOW_IMPLICIT; the keyboard opens together with the focus on the input.
         imm.showSoftInput(searchInput, 1);
-        ViewClicks.bind(searchBinding.closeButton, new SearchSheetCallback(this, 8));
+        ViewExtensionsKt.setThrottledOnClickListener(searchBinding.closeButton, new SearchSheetCallback(this, 8));
         TextView chipLabel = searchBinding.locationButton;
         ViewState viewState = this.uiState;
         SearchPlace locale;
@@ -453,7 +454,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
             }
         }
         chipLabel.setText(locationText);
-        ViewClicks.bind(chipLabel, new SearchSheetCallback(this, 9));
+        ViewExtensionsKt.setThrottledOnClickListener(chipLabel, new SearchSheetCallback(this, 9));
         // After hide finishes, the indicator becomes GONE and stops taking up layout space.
         getBinding().progressIndicator.setVisibilityAfterHide(8);
         searchBinding.searchInputLayout.setEndIconOnClickListener(new ActionHandler(0, this));

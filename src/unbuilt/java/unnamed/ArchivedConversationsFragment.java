@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.base.ModernBaseFragment;
 
@@ -39,8 +40,8 @@ public final class ArchivedConversationsFragment extends ModernBaseFragment impl
         // the view is new each time.
         screenTracker = new ScreenTrackerImpl(new ViewHelper(view, 4), 3);
         ContainerBinding containerBinding = (ContainerBinding) binding.getValue(this, bindingProperties[0]);
-        ViewClicks.bind(containerBinding.archivedList, new ArchivedClickListener(this, 0));
-        ViewClicks.bind(containerBinding.emptyState, new ArchivedClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(containerBinding.archivedList, new ArchivedClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(containerBinding.emptyState, new ArchivedClickListener(this, 1));
         // The subscription is kept so onDestroyView can drop it; each new view replaces it.
         subscription = ((SubscriptionCreator) subscriptionFactory.value).create(new BindingAction(24, containerBinding));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import android.app.Activity;
@@ -111,7 +112,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         final MainScreenHolder mainScreenHolder = this.bindingHolder;
         NestedScrollView nestedScrollView = (NestedScrollView) mainScreenHolder.navigation;
         final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) mainScreenHolder.fab;
-        ViewUtils2.setVisible((FrameLayout) mainScreenHolder.header, state.isBlockingLoading());
+        ViewUtil.setVisible((FrameLayout) mainScreenHolder.header, state.isBlockingLoading());
         swipeRefreshLayout.setRefreshing(pullRefreshLoading);
         // Swipe-to-refresh stays usable during a pull refresh so its spinner can finish, but it is
         // disabled during other loads.
@@ -123,11 +124,11 @@ public final class ArtistFeedFragment extends PresenterFragment
         this.subtitleState.setValue(localeValue != null ? localeValue.getDisplayName() : null);
         // The refresh layout is shown by default, and the blocking-load branch below hides it
         // behind the full-screen loading header.
-        ViewUtils2.setVisible(swipeRefreshLayout, true);
-        ViewUtils2.setVisible(nestedScrollView, false);
+        ViewUtil.setVisible(swipeRefreshLayout, true);
+        ViewUtil.setVisible(nestedScrollView, false);
         if (state.isBlockingLoading()) {
-            ViewUtils2.setVisible(swipeRefreshLayout, false);
-            ViewUtils2.setVisible(nestedScrollView, false);
+            ViewUtil.setVisible(swipeRefreshLayout, false);
+            ViewUtil.setVisible(nestedScrollView, false);
         }
         state.scrollToTop.consume(new ArtistFeedCallback(this, 1));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import io.reactivex.Observable;
 import com.elsalia.app.ui.state.State;
@@ -121,7 +122,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         subtitleView.setText(subtitle);
 
         // The subtitle is shown only when it is non-empty.
-        ViewUtils2.setVisible(subtitleView, (subtitle != null && subtitle.length() > 0) ? true : false);
+        ViewUtil.setVisible(subtitleView, (subtitle != null && subtitle.length() > 0) ? true : false);
     }
 
     public final ArtistfeedFragmentTattooSectionBinding getBinding() {

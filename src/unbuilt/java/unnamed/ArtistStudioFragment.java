@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -109,16 +111,16 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         this.adapter.submitList(copyOf);
         ArtistStudioBinding artistStudioBinding = (ArtistStudioBinding) this.binding$delegate.getValue(this, bindingDelegates[0]);
         SwipeRefreshLayout swipeRefreshLayout = artistStudioBinding.refreshLayout;
-        ViewUtils2.setVisible(artistStudioBinding.loadingView, ((ArtistStudioState) uiState).usersLoading);
+        ViewUtil.setVisible(artistStudioBinding.loadingView, ((ArtistStudioState) uiState).usersLoading);
         // The empty view shows only after loading ends with no error and no users; a null list
         // counts as empty.
-        ViewUtils2.setVisible(artistStudioBinding.emptyView, !((ArtistStudioState) uiState).usersLoading && ((ArtistStudioState) uiState).usersError == null && (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty()));
-        ViewUtils2.setVisible(artistStudioBinding.errorView, ((ArtistStudioState) uiState).usersError != null);
+        ViewUtil.setVisible(artistStudioBinding.emptyView, !((ArtistStudioState) uiState).usersLoading && ((ArtistStudioState) uiState).usersError == null && (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty()));
+        ViewUtil.setVisible(artistStudioBinding.errorView, ((ArtistStudioState) uiState).usersError != null);
         swipeRefreshLayout.setRefreshing(((ArtistStudioState) uiState).loadingRefresh);
         // Pull-to-refresh stays usable while a refresh is running but is disabled during the first
         // load.
         swipeRefreshLayout.setEnabled(((ArtistStudioState) uiState).loadingRefresh || !((ArtistStudioState) uiState).usersLoading);
-        ViewUtils2.setVisible(artistStudioBinding.contentView, (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty() || ((ArtistStudioState) uiState).usersError != null) ? false : true);
+        ViewUtil.setVisible(artistStudioBinding.contentView, (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty() || ((ArtistStudioState) uiState).usersError != null) ? false : true);
         BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
         if (boardsScrollListener != null) {
             // No more pages are requested while any load is running, so pages are not fetched
@@ -219,10 +221,10 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         // The same small margin on all four sides.
         int dimensionPixelSize = v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);
         recyclerView.h(new SpacingDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize));
-        ViewClicks.bind(artistStudioBinding.addButton, new ClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(artistStudioBinding.addButton, new ClickListener(this, 0));
         artistStudioBinding.refreshLayout.setOnRefreshListener(new ArtistStudioRefreshListener(this));
         // Drops the error view's own background.
         artistStudioBinding.errorView.setBackground(null);
-        ViewClicks.bind(artistStudioBinding.emptyButton, new ClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(artistStudioBinding.emptyButton, new ClickListener(this, 1));
     }
 }

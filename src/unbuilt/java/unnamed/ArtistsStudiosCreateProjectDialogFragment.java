@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -222,9 +223,9 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         // The same tiny margin is applied on all four sides of every item.
         int inset = this.v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);
         this.getBinding().recyclerView.h(new SpacingItemDecoration(inset, inset, inset, inset));
-        ViewClicks.setClickListener(this.getBinding().tryAgainButton, new ng0(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding().tryAgainButton, new ng0(this, 0));
         this.getBinding().errorView.setBackground(null);
-        ViewClicks.setClickListener(this.getBinding().getStartedButton, new ng0(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding().getStartedButton, new ng0(this, 1));
     }
 
     @Override

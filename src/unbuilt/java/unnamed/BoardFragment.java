@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,13 +169,13 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         // itself is running.
         pullToRefresh.setEnabled(!loading && !loadingMore);
         pullToRefresh.setRefreshing(refreshing);
-        ViewUtils2.setVisible(pullToRefresh, !loading);
-        ViewUtils2.setVisible(binding.loadingView, loading);
-        ViewUtils2.setVisible(binding.loadingMoreView, loadingMore);
-        ViewUtils2.setVisible(binding.recyclerView, !loading && error == null);
-        ViewUtils2.setVisible(binding.errorView, error != null);
+        ViewUtil.setVisible(pullToRefresh, !loading);
+        ViewUtil.setVisible(binding.loadingView, loading);
+        ViewUtil.setVisible(binding.loadingMoreView, loadingMore);
+        ViewUtil.setVisible(binding.recyclerView, !loading && error == null);
+        ViewUtil.setVisible(binding.errorView, error != null);
         // Only shown when the board belongs to the user of the state
-        ViewUtils2.setVisible(binding.ownerOnlyView, board != null && board.getUserId() == state.userId);
+        ViewUtil.setVisible(binding.ownerOnlyView, board != null && board.getUserId() == state.userId);
     }
 
     public ContextWrapper hiltContext;
@@ -312,9 +314,9 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         CallbackObserver observer = new CallbackObserver(onNext, RuntimeHelpers.ERROR_HANDLER, RuntimeHelpers.EMPTY_ACTION);
         positions.subscribe(observer);
         this.disposables.add(observer);
-        ViewClicks.setOnClick(binding.actionView, new FragmentActionHandler(this, 1));
-        ViewClicks.setOnClick(binding.secondaryActionView, new FragmentActionHandler(this, 2));
-        ViewClicks.setOnClick(binding.tertiaryActionView, new FragmentActionHandler(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.actionView, new FragmentActionHandler(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.secondaryActionView, new FragmentActionHandler(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.tertiaryActionView, new FragmentActionHandler(this, 3));
         // Both items go into group 0 so render2 can enable or disable them together.
         toolbar.getMenu().add(0, com.elsalia.app.R.id.boards_menu_edit, 0, this.getString(com.elsalia.app.R.string.elsalia_pin_edit))
                 .setOnMenuItemClickListener(new PostMenuItemClickListener(this, 0));

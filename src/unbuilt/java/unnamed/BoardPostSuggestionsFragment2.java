@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -126,9 +127,9 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     // loading.
     refreshLayout.setEnabled(!isLoading && !isError);
     refreshLayout.setRefreshing(isRefreshing);
-    ViewUtils2.setVisible(refreshLayout, !isLoading);
-    ViewUtils2.setVisible(binding.loadingView, isLoading);
-    ViewUtils2.setVisible(binding.errorView, isError);
+    ViewUtil.setVisible(refreshLayout, !isLoading);
+    ViewUtil.setVisible(binding.loadingView, isLoading);
+    ViewUtil.setVisible(binding.errorView, isError);
   }
 
   public final BoardPostSuggestionsBinding getBinding23() {

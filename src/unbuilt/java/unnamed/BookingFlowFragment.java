@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -116,7 +118,7 @@ public final class BookingFlowFragment extends PresenterFragment {
         BookingFlowBinding binding = getBinding();
         Button button = binding.nextButton;
         Button submitButton = binding.submitButton;
-        ViewUtils2.setVisible(binding.loadingView, state.bookingRequestDraftLoading);
+        ViewUtil.setVisible(binding.loadingView, state.bookingRequestDraftLoading);
         // The next button's loading state and the submit button's spinner both follow the
         // publishing flag.
         ConstraintsFactory2.setLoading(button, publishing, null);
@@ -160,9 +162,9 @@ public final class BookingFlowFragment extends PresenterFragment {
         }
         ViewParent parent = getBinding().progressIndicator.getParent();
         Transitions.beginDelayedTransition((ViewGroup) parent, null);
-        ViewUtils2.setVisible(getBinding().progressIndicator, publishing);
+        ViewUtil.setVisible(getBinding().progressIndicator, publishing);
         Transitions.beginDelayedTransition(getBinding().actionsContainer, new SceneTransition(1));
-        ViewUtils2.setVisible(getBinding().publishingOverlay, publishing);
+        ViewUtil.setVisible(getBinding().publishingOverlay, publishing);
         state.bookingRequestPublished.consume(new CallbackReference(1, this, BookingFlowFragment.class, "onDraftPublished", "onDraftPublished(J)V", 0, 11));
         // Size options come from the state; a null list keeps the options already set.
         List list = state.sizes;
@@ -285,19 +287,19 @@ public final class BookingFlowFragment extends PresenterFragment {
             int bottom = impl.getInsets(2).bottom;
             int extraBottom = impl.getInsets(8).bottom;
             final BookingFlowBinding binding = getBinding();
-            ViewClicks.setTopInset(binding.topBar, top);
+            ViewExtensionsKt.setPaddingTopPx(binding.topBar, top);
             ScrollView scrollView = binding.scrollView;
             // The scroll view reserves 92 dp above the bars, so that with 40 px of bottom inset
             // and no extra inset its padding is 92 dp plus 40.
-            ViewUtils2.setBottomInset(scrollView, ComposeUtils.dpToPx(requireContext(), 92) + bottom + extraBottom);
-            ViewUtils2.setBottomInset(binding.actionsContainer, ComposeUtils.dpToPx(requireContext(), 16) + extraBottom + bottom);
+            ViewExtensionsKt.setPaddingBottomPx(scrollView, ComposeUtils.dpToPx(requireContext(), 92) + bottom + extraBottom);
+            ViewExtensionsKt.setPaddingBottomPx(binding.actionsContainer, ComposeUtils.dpToPx(requireContext(), 16) + extraBottom + bottom);
             LinearLayout bottomBar = binding.bottomBar;
             // When the extra bottom inset (type 8) is positive it takes the place of the plain
             // bottom inset for the bar.
             if (extraBottom > 0) {
-                ViewUtils2.setBottomInset(bottomBar, extraBottom);
+                ViewExtensionsKt.setPaddingBottomPx(bottomBar, extraBottom);
             } else {
-                ViewUtils2.setBottomInset(bottomBar, bottom);
+                ViewExtensionsKt.setPaddingBottomPx(bottomBar, bottom);
             }
         }
     }
@@ -339,10 +341,10 @@ public final class BookingFlowFragment extends PresenterFragment {
             } else {
                 view.addOnLayoutChangeListener(new InsetsLayoutListener(0, this));
             }
-            ViewClicks.setOnClick(getBinding().nextButton, new BookingFlowAction(this, 1));
-            ViewClicks.setOnClick(getBinding().submitButton, new BookingFlowAction(this, 2));
-            ViewClicks.setOnClick(getBinding().backButton, new BookingFlowAction(this, 3));
-            ViewClicks.setOnClick(getBinding().closeButton, new BookingFlowAction(this, 4));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().nextButton, new BookingFlowAction(this, 1));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().submitButton, new BookingFlowAction(this, 2));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().backButton, new BookingFlowAction(this, 3));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().closeButton, new BookingFlowAction(this, 4));
             PulseDrawable drawable = new PulseDrawable(new AccelerateDecelerateInterpolator(), new AccelerateDecelerateInterpolator(), CursorColumns.resolveColor(com.elsalia.app.R.attr.colorSurfaceVariant, requireContext(), "themeColor"));
             getBinding().loadingImage.setImageDrawable(drawable);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,8 +30,8 @@ public final class BookingIntroductionFragment extends Fragment {
             int bottomInset = insets.getInsets(2).bottom;
             int imeInset = insets.getInsets(8).bottom;
             BookingIntroductionBinding binding = getBinding();
-            ViewClicks.applyTopInset(binding.topBar, topInset);
-            ViewUtils2.applyBottomInset(binding.bottomBar, bottomInset + imeInset);
+            ViewExtensionsKt.setPaddingTopPx(binding.topBar, topInset);
+            ViewExtensionsKt.setPaddingBottomPx(binding.bottomBar, bottomInset + imeInset);
         }
     }
 
@@ -48,6 +49,6 @@ public final class BookingIntroductionFragment extends Fragment {
         } else {
             updateContent(this.viewModelFactory);
         }
-        ViewClicks.setOnClick(getBinding().actionButton, new SwitchLambda(6, this));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().actionButton, new SwitchLambda(6, this));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -242,7 +243,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         WeakHashMap viewMap = ViewRegistry.viewMap;
         WindowInsetsHelper2.installInsetsListener(view, this);
         // Listeners need the binding, so they are attached only after onCreateView has stored it.
-        ViewClicks.setClickListener(this.getBinding().submitButton, new DispatchLambda3(6, this));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding().submitButton, new DispatchLambda3(6, this));
         this.getBinding().radioGroup.setOnCheckedChangeListener(new OnCheckedChangeLambda(1, this));
     }
 

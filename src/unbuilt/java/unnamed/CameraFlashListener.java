@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import android.widget.ImageButton;
 
@@ -51,7 +52,7 @@ public final class CameraFlashListener implements Callback2 {
                 CameraFragment cameraFragment = (CameraFragment) cameraPresenter.view;
 
                 // The button is shown only while a mode is present.
-                ViewUtils2.setVisible((ImageButton) cameraFragment.binding.flashButton,
+                ViewUtil.setVisible((ImageButton) cameraFragment.binding.flashButton,
                         currentMode != null);
                 if (currentMode != null) {
                     // Activated marks flash on; ordinal 0 clears it.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -205,8 +206,8 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         // Date and time are both formatted in the appointment's own time zone, not the device
         // zone, e.g. "<date> @ <time>".
         getBinding().dateTime.setText(DateTimeFormatter.date().withZone(TimeZoneParser.parse(getArgs().timeZone)).format(getArgs().start) + " @ " + DateTimeFormatter.time().withZone(TimeZoneParser.parse(getArgs().timeZone)).format(getArgs().start));
-        ViewClicks.setOnClick(getBinding().confirmButton, new ConfirmClickListener(this, 0));
-        ViewClicks.setOnClick(getBinding().cancelButton, new ConfirmClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().confirmButton, new ConfirmClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().cancelButton, new ConfirmClickListener(this, 1));
     }
 
     // Each one-shot event is handled only once.

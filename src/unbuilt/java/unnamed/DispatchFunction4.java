@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -111,7 +113,7 @@ public final class DispatchFunction4 implements Function1 {
                     LatestReviewBinding bindings = (LatestReviewBinding) compositeDisposable.container;
                     bindings.reviewList.setAdapter(listAdapter);
                     bindings.reviewList.setNestedScrollingEnabled(true);
-                    ViewClicks.onClick(bindings.headerView, new DispatchingFunction(triFunction, compositeDisposable));
+                    ViewExtensionsKt.setThrottledOnClickListener(bindings.headerView, new DispatchingFunction(triFunction, compositeDisposable));
                     compositeDisposable.bind(new AdapterBinder(compositeDisposable, listAdapter, 0));
                     return unit;
                 }
@@ -194,7 +196,7 @@ public final class DispatchFunction4 implements Function1 {
                     TextView price = bindings.hourRateText;
                     Button mapButton = bindings.mapButton;
                     ViewGroup itemSpacing = bindings.badgesContainer;
-                    ViewUtils2.setVisible(space, !((ReviewItem) compositeDisposable.getItem()).profile.getBadges().isEmpty());
+                    ViewUtil.setVisible(space, !((ReviewItem) compositeDisposable.getItem()).profile.getBadges().isEmpty());
                     // Old badges are removed before inflating, so rebinding the same holder does
                     // not stack duplicates.
                     itemSpacing.removeAllViews();
@@ -211,7 +213,7 @@ public final class DispatchFunction4 implements Function1 {
                     String reviewAmount = "(" + ((ReviewItem) item).profile.getReviewCount() + ")";
                     textView.setText(reviewAmount);
                     bindings.subtitleText.setText(((ReviewItem) compositeDisposable.getItem()).profile.getSubtitle());
-                    ViewUtils2.setVisible(bindings.reviewsContainer, ((ReviewItem) compositeDisposable.getItem()).profile.getReviewCount() > 0);
+                    ViewUtil.setVisible(bindings.reviewsContainer, ((ReviewItem) compositeDisposable.getItem()).profile.getReviewCount() > 0);
                     bindings.addressText.setText(((ReviewItem) compositeDisposable.getItem()).profile.getAddress());
                     SuggestionReview suggestionReview = ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview();
                     // Author and text are set only when a featured review exists; the views beside
@@ -224,8 +226,8 @@ public final class DispatchFunction4 implements Function1 {
                             "\"" + suggestionReview.getText() + "\""
                         );
                     }
-                    ViewUtils2.setVisible(bindings.noReviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() == null);
-                    ViewUtils2.setVisible(bindings.reviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() != null);
+                    ViewUtil.setVisible(bindings.noReviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() == null);
+                    ViewUtil.setVisible(bindings.reviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() != null);
                     String distance;
                     String distanceType;
                     // The region code picks the unit; for example a metric region with 2.5 km
@@ -244,17 +246,17 @@ public final class DispatchFunction4 implements Function1 {
                     dateText.setText(availability != null ? availability.getLabel() : null);
                     // The booked marker and the map controls are mutually exclusive, both keyed on
                     // whether booking info is present.
-                    ViewUtils2.setVisible(bindings.bookedView, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() != null);
-                    ViewUtils2.setVisible(mapButton, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
-                    ViewUtils2.setVisible(bindings.mapHint, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
+                    ViewUtil.setVisible(bindings.bookedView, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() != null);
+                    ViewUtil.setVisible(mapButton, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
+                    ViewUtil.setVisible(bindings.mapHint, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
                     PriceRate priceRate = ((ReviewItem) compositeDisposable.getItem()).profile.getHourlyRate();
                     // A null rate clears the text, and the next line hides the view; the same
                     // pairing holds for the response time.
                     price.setText(priceRate != null ? "Hour rate: ".concat(priceRate.getFormatted()) : null);
-                    ViewUtils2.setVisible(price, ((ReviewItem) compositeDisposable.getItem()).profile.getHourlyRate() != null);
+                    ViewUtil.setVisible(price, ((ReviewItem) compositeDisposable.getItem()).profile.getHourlyRate() != null);
                     String responseText = ((ReviewItem) compositeDisposable.getItem()).profile.getResponseTime();
                     responseTime.setText(responseText != null ? "Responds within ".concat(responseText) : null);
-                    ViewUtils2.setVisible(responseTime, ((ReviewItem) compositeDisposable.getItem()).profile.getResponseTime() != null);
+                    ViewUtil.setVisible(responseTime, ((ReviewItem) compositeDisposable.getItem()).profile.getResponseTime() != null);
                     ConstraintsFactory2.setupButton(mapButton, ((ReviewItem) compositeDisposable.getItem()).mapAction, null);
                     return unit;
                 }
@@ -643,7 +645,7 @@ public final class DispatchFunction4 implements Function1 {
                     ReviewViewHolder holder = (ReviewViewHolder) review.container;
                     holder.secondaryReview.setReview(((ReviewItem2) review.getItem()).review);
                     BusinessReviewView view3 = holder.secondaryReview;
-                    ViewUtils2.setVisible((ImageView) view3.binding.expandIcon, false);
+                    ViewUtil.setVisible((ImageView) view3.binding.expandIcon, false);
                     // The expanded state is read by adapter position; positions with no entry read
                     // as false.
                     view3.setExpanded(it.get(review.getPosition()));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import io.reactivex.Observable;
 import kotlin.Pair;
@@ -441,7 +442,7 @@ public final class DispatchLambda3 implements Function1 {
       int imageWidth = holder.context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_width);
       View itemView = holder.itemView;
       itemView.setClipToOutline(true);
-      ViewClicks.setOnClick(itemView, new LambdaFunction(holder, handler, imageWidth, 1));
+      ViewExtensionsKt.setThrottledOnClickListener(itemView, new LambdaFunction(holder, handler, imageWidth, 1));
       holder.bind(new SizeBinder(holder, imageWidth, 1));
    }
 
@@ -450,7 +451,7 @@ public final class DispatchLambda3 implements Function1 {
       int imageWidth = holder.context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_width);
       View itemView = holder.itemView;
       itemView.setClipToOutline(true);
-      ViewClicks.setOnClick(itemView, new LambdaFunction(relay, holder, imageWidth));
+      ViewExtensionsKt.setThrottledOnClickListener(itemView, new LambdaFunction(relay, holder, imageWidth));
       holder.bind(new SizeBinder(holder, imageWidth, 2));
    }
 

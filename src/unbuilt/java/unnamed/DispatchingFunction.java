@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import io.reactivex.Observable;
@@ -74,7 +76,7 @@ public final class DispatchingFunction implements Function1 {
                 int heightPx = context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_height);
 
                 holder.itemView.setClipToOutline(true);
-                ViewClicks.setClickListener(holder.itemView, new ImageClickListener(imagePerSize, widthPx, holder, heightPx, tilePerSize, 0));
+                ViewExtensionsKt.setThrottledOnClickListener(holder.itemView, new ImageClickListener(imagePerSize, widthPx, holder, heightPx, tilePerSize, 0));
                 holder.bind(new ImageBindCallback(holder, imagePerSize, widthPx, heightPx));
 
                 break;
@@ -265,7 +267,7 @@ public final class DispatchingFunction implements Function1 {
                 if (subtitle != null && subtitle.length() > 0) {
                     subtitleVisible = true;
                 }
-                ViewUtils2.setVisible(layout.subtitle, subtitleVisible);
+                ViewUtil.setVisible(layout.subtitle, subtitleVisible);
 
                 String backgroundColorHex = ((ArtistFeedItem) partnerHolder.getItem()).section.getBackgroundColor();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import com.elsalia.app.base.BaseFragment;
 
@@ -190,7 +191,7 @@ public class EditImageFragment extends BaseFragment implements GeneratedComponen
     public final void animateAspectRatioChooser(boolean animateIn) {
         if (animateIn) {
             TransitionHelper.beginDelayedTransition((ViewGroup) rootView, new SlideAction(Gravity.BOTTOM));
-            ViewUtils2.setVisible(true, (FrameLayout) binding.aspectRatioContainer);
+            ViewUtil.setVisible(true, (FrameLayout) binding.aspectRatioContainer);
         } else {
             ((AspectRatioChooserView) binding.aspectRatioChooser).animate()
                     .translationYBy(((AspectRatioChooserView) binding.aspectRatioChooser).getHeight())

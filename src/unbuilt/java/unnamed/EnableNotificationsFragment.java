@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.base.ModernBaseFragment;
 
@@ -25,7 +26,7 @@ public final class EnableNotificationsFragment extends ModernBaseFragment {
 		NotificationPromptBinding binding = NotificationPromptBinding.bind(view);
 		// Both buttons share ClickAction2, and the second argument, 0 or 1, tells the two actions
 		// apart.
-		ViewClicks.setOnClick((Button) binding.firstView, new ClickAction2(this, 0));
-		ViewClicks.setOnClick((Button) binding.secondView, new ClickAction2(this, 1));
+		ViewExtensionsKt.setThrottledOnClickListener((Button) binding.firstView, new ClickAction2(this, 0));
+		ViewExtensionsKt.setThrottledOnClickListener((Button) binding.secondView, new ClickAction2(this, 1));
 	}
 }

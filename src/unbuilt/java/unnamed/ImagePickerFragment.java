@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,6 +40,6 @@ public final class ImagePickerFragment extends SelectPostImageFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         super.onViewCreated(view, savedInstanceState);
-        ViewUtils2.setVisible(this.getBinding24().actionView, false);
+        ViewUtil.setVisible(this.getBinding24().actionView, false);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Pair;
 import com.elsalia.app.util.UserManager;
@@ -166,13 +167,13 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final MapHostFragment mapFragment = (MapHostFragment) H().D(com.elsalia.app.R.id.map);
         mapFragment.requestMap(new MapReadyHolder(1, this));
         final LocationDialogBinding binding = this.getBinding();
-        ViewClicks.setOnClick(binding.closeButton, new LocationActions(this, 1));
-        ViewClicks.setOnClick(binding.confirmButton, new LocationActions(this, 2));
-        ViewClicks.setOnClick(binding.currentLocationButton, new LocationActions(this, 3));
-        ViewClicks.setOnClick(binding.addressField, new LocationActions(this, 4));
-        ViewClicks.setOnClick(binding.searchButton, new LocationActions(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.closeButton, new LocationActions(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.confirmButton, new LocationActions(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.currentLocationButton, new LocationActions(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.addressField, new LocationActions(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.searchButton, new LocationActions(this, 5));
         // The sheet height is the screen height minus 50 dp.
-        ViewClicks.applyHeight(view, Resources.getSystem().getDisplayMetrics().heightPixels - ComposeUtils.dpToPx(v0(), 50));
+        ViewExtensionsKt.setHeight(view, Resources.getSystem().getDisplayMetrics().heightPixels - ComposeUtils.dpToPx(v0(), 50));
     }
 
     public final void ensureInjected() {

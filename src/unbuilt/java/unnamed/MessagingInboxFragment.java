@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,13 +135,13 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
             TabPageRelay subject = (TabPageRelay) provider.value;
             Conversation2 conversation = (Conversation2) subject.subject.currentValue();
             Boolean trueValue = Boolean.TRUE;
-            ViewUtils2.setVisible(secondButton, conversation.indexOf(trueValue) >= 0);
+            ViewUtil.setVisible(secondButton, conversation.indexOf(trueValue) >= 0);
             Conversation2 conversation2 = (Conversation2) subject.subject.currentValue();
-            ViewUtils2.setVisible(firstButton, !(conversation2.indexOf(trueValue) >= 0));
+            ViewUtil.setVisible(firstButton, !(conversation2.indexOf(trueValue) >= 0));
         }
         if (tab.position == 1) {
-            ViewUtils2.setVisible(secondButton, false);
-            ViewUtils2.setVisible(firstButton, false);
+            ViewUtil.setVisible(secondButton, false);
+            ViewUtil.setVisible(firstButton, false);
         }
     }
 
@@ -221,7 +222,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
             items.add(listener);
         }
         // The tab strip is only shown when there is more than one tab.
-        ViewUtils2.setVisible(binding().tabs, tabs.size() > 1);
+        ViewUtil.setVisible(binding().tabs, tabs.size() > 1);
         this.subscription = ((TabPageRelay) this.tabPageProvider.value).subscribe(new InboxFragmentAction(this, 2));
     }
 

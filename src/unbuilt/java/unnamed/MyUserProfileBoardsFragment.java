@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -123,8 +125,8 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
 
         ProfileBoardsBinding binding = (ProfileBoardsBinding) this.binding.getValue(this, bindingProperties[0]);
         final SwipeRefreshLayout refreshLayout = binding.refreshLayout;
-        ViewUtils2.setVisible(binding.progressView, loading);
-        ViewUtils2.setVisible(binding.errorView, error != null);
+        ViewUtil.setVisible(binding.progressView, loading);
+        ViewUtil.setVisible(binding.errorView, error != null);
         refreshLayout.setRefreshing(refreshing);
         // Swipe-to-refresh stays usable while a refresh is running, but is disabled during a plain
         // initial load.
@@ -254,7 +256,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         paginationScrollListener.enabled = false;
         binding.recyclerView.addOnScrollListener(paginationScrollListener);
 
-        ViewClicks.setClickListener(binding.retryButton, new ProfileClickLambda(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.retryButton, new ProfileClickLambda(this, 1));
         final SwipeRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setOnRefreshListener(new LoadMoreLambda(this));
         binding.errorView.setBackground(null);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -78,20 +80,20 @@ public final class MyUserProfileFragment extends PaddingCache {
             // Standard accounts show profile controls and guest accounts show guest controls.
             // Other account types hide both sets.
             boolean isStandardAccount = user.getType() == User.AccountType.STANDARD;
-            ViewUtils2.setVisible(shareButton, isStandardAccount);
-            ViewUtils2.setVisible(getBinding().cityText, user.getType() == User.AccountType.STANDARD);
-            ViewUtils2.setVisible(getBinding().editProfileButton, user.getType() == User.AccountType.STANDARD);
-            ViewUtils2.setVisible(getBinding().nameText, user.getType() == User.AccountType.STANDARD);
-            ViewUtils2.setVisible(getBinding().avatarImage, user.getType() == User.AccountType.STANDARD);
+            ViewUtil.setVisible(shareButton, isStandardAccount);
+            ViewUtil.setVisible(getBinding().cityText, user.getType() == User.AccountType.STANDARD);
+            ViewUtil.setVisible(getBinding().editProfileButton, user.getType() == User.AccountType.STANDARD);
+            ViewUtil.setVisible(getBinding().nameText, user.getType() == User.AccountType.STANDARD);
+            ViewUtil.setVisible(getBinding().avatarImage, user.getType() == User.AccountType.STANDARD);
 
             // The badge uses INVISIBLE rather than GONE, so it keeps its space in the layout.
             getBinding().badge.setVisibility(user.getType() == User.AccountType.STANDARD ? View.VISIBLE : View.INVISIBLE);
 
             Button guestActionButton = getBinding().guestActionButton;
             boolean isGuestAccount = user.getType() == User.AccountType.GUEST;
-            ViewUtils2.setVisible(guestActionButton, isGuestAccount);
-            ViewUtils2.setVisible(getBinding().guestLabel, user.getType() == User.AccountType.GUEST);
-            ViewUtils2.setVisible(getBinding().guestIcon, user.getType() == User.AccountType.GUEST);
+            ViewUtil.setVisible(guestActionButton, isGuestAccount);
+            ViewUtil.setVisible(getBinding().guestLabel, user.getType() == User.AccountType.GUEST);
+            ViewUtil.setVisible(getBinding().guestIcon, user.getType() == User.AccountType.GUEST);
         }
 
         TextView cityText = getBinding().cityText;
@@ -121,7 +123,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         // The referral button needs referral amounts, a user and a standard account. Amounts alone
         // do not show it.
         boolean shouldShowReferralButton = referral != null && user != null && user.getType() == User.AccountType.STANDARD;
-        ViewUtils2.setVisible(referralButton, shouldShowReferralButton);
+        ViewUtil.setVisible(referralButton, shouldShowReferralButton);
 
         if (referral != null) {
             String currencyCode = referral.getCurrency();
@@ -203,30 +205,30 @@ public final class MyUserProfileFragment extends PaddingCache {
         // The number passed to each click handler selects its action, so each view needs its own
         // number.
         FragmentClickHandler clickHandler = new FragmentClickHandler(this, 0);
-        ViewClicks.bindClick(editProfile, clickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(editProfile, clickHandler);
 
         Button share = binding.shareButton;
         FragmentClickHandler sharedClickHandler = new FragmentClickHandler(this, 1);
-        ViewClicks.bindClick(share, sharedClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(share, sharedClickHandler);
 
         TextView cityText = binding.cityText;
         FragmentClickHandler cityClickHandler = new FragmentClickHandler(this, 2);
-        ViewClicks.bindClick(cityText, cityClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(cityText, cityClickHandler);
 
         TextView nameText = binding.nameText;
         FragmentClickHandler nameClickHandler = new FragmentClickHandler(this, 3);
-        ViewClicks.bindClick(nameText, nameClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(nameText, nameClickHandler);
 
         View avatarImage = binding.avatarImage;
         FragmentClickHandler avatarClickHandler = new FragmentClickHandler(this, 4);
-        ViewClicks.bindClick(avatarImage, avatarClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(avatarImage, avatarClickHandler);
 
         Button referralButton = binding.referralButton;
         FragmentClickHandler referralClickHandler = new FragmentClickHandler(this, 5);
-        ViewClicks.bindClick(referralButton, referralClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(referralButton, referralClickHandler);
 
         Button guestActionButton = binding.guestActionButton;
         FragmentClickHandler guestActionClickHandler = new FragmentClickHandler(this, 6);
-        ViewClicks.bindClick(guestActionButton, guestActionClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(guestActionButton, guestActionClickHandler);
     }
 }

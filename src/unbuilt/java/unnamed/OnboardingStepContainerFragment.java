@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,6 +200,6 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
             transaction.replace(R.id.content, currentStep.createFragment());
             transaction.commit();
         }
-        ViewClicks.onClick(getBinding().nextButton, new ActionHolderAlt(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().nextButton, new ActionHolderAlt(this, 1));
     }
 }

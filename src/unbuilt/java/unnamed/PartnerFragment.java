@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -251,18 +253,18 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // connect prompt if connecting is allowed, otherwise the empty state.
         boolean hasPartner = partner != null;
         boolean showConnect = !hasPartner && partnerState.canConnect;
-        ViewUtils2.setVisible(binding.partnerContent, hasPartner);
-        ViewUtils2.setVisible(binding.connectView, showConnect);
-        ViewUtils2.setVisible(binding.emptyStateView, !hasPartner && !showConnect);
+        ViewUtil.setVisible(binding.partnerContent, hasPartner);
+        ViewUtil.setVisible(binding.connectView, showConnect);
+        ViewUtil.setVisible(binding.emptyStateView, !hasPartner && !showConnect);
         // The bottom bar can already show when only the argument images are present. The booking
         // bar also needs a partner, and it stays hidden for external launches.
-        ViewUtils2.setVisible(binding.bottomBar, getScreenArgs().portfolioImages != null || hasPartner);
-        ViewUtils2.setVisible(binding.bookingBar, hasPartner && !getScreenArgs().external);
+        ViewUtil.setVisible(binding.bottomBar, getScreenArgs().portfolioImages != null || hasPartner);
+        ViewUtil.setVisible(binding.bookingBar, hasPartner && !getScreenArgs().external);
         binding.nameText.setText(partner != null ? partner.getName() : null);
         binding.subtitleText.setText(partner != null ? partner.getSubtitle() : null);
         DraweeImageLoader.loadAvatar(binding.avatarImage, partner != null ? partner.getName() : null,
                 partner != null ? partner.getImageUrl() : null);
-        ViewUtils2.setVisible(binding.ratingLayout,
+        ViewUtil.setVisible(binding.ratingLayout,
                 (partner != null ? Double.valueOf(partner.getReviewAverage()) : null) != null && partner.getReviewCount() > 0);
         String rating;
         if (partner != null) {
@@ -285,14 +287,14 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         binding.reviewsRatingText.setText(rating);
         binding.reviewsCountText.setText(String.valueOf(partner != null ? Integer.valueOf(partner.getReviewCount()) : null) + " reviews");
         String dayRate = partner != null ? partner.getDayRate() : null;
-        ViewUtils2.setVisible(dayRateLayout, !(dayRate == null || StringUtils.isBlank(dayRate)));
+        ViewUtil.setVisible(dayRateLayout, !(dayRate == null || StringUtils.isBlank(dayRate)));
         String minimumRate = partner != null ? partner.getMinimumRate() : null;
-        ViewUtils2.setVisible(minimumRateLayout, !(minimumRate == null || StringUtils.isBlank(minimumRate)));
+        ViewUtil.setVisible(minimumRateLayout, !(minimumRate == null || StringUtils.isBlank(minimumRate)));
         String hourlyRate = partner != null ? partner.getHourlyRate() : null;
-        ViewUtils2.setVisible(hourlyRateLayout, !(hourlyRate == null || StringUtils.isBlank(hourlyRate)));
+        ViewUtil.setVisible(hourlyRateLayout, !(hourlyRate == null || StringUtils.isBlank(hourlyRate)));
         // This must run after the three rate rows are set, because it reads their resulting
         // visibility. The container shows if any one rate is non-blank.
-        ViewUtils2.setVisible(binding.ratesLayout, hourlyRateLayout.getVisibility() == View.VISIBLE
+        ViewUtil.setVisible(binding.ratesLayout, hourlyRateLayout.getVisibility() == View.VISIBLE
                 || dayRateLayout.getVisibility() == View.VISIBLE || minimumRateLayout.getVisibility() == View.VISIBLE);
         binding.dayRateText.setText(partner != null ? partner.getDayRate() : null);
         binding.minimumRateText.setText(partner != null ? partner.getMinimumRate() : null);
@@ -312,21 +314,21 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         priceTierText.setText(priceTier);
         // The price tier is shown only when the parsed HTML yields at least one character, so
         // markup that renders to nothing stays hidden.
-        ViewUtils2.setVisible(priceTierText, !(priceTier == null || priceTier.length() == 0));
+        ViewUtil.setVisible(priceTierText, !(priceTier == null || priceTier.length() == 0));
         availabilityText.setText("Availability: " + (partner != null ? partner.getAvailability() : null));
         String availability;
-        ViewUtils2.setVisible(availabilityText,
+        ViewUtil.setVisible(availabilityText,
                 partner != null && (availability = partner.getAvailability()) != null && availability.length() > 0);
         responseTimeText.setText("Response time: " + (partner != null ? partner.getResponseTime() : null));
         String responseTime;
-        ViewUtils2.setVisible(responseTimeText,
+        ViewUtil.setVisible(responseTimeText,
                 partner != null && (responseTime = partner.getResponseTime()) != null && responseTime.length() > 0);
         String biography = partner != null ? partner.getBiography() : null;
         // A blank biography hides both the title and the text. The text that is shown is trimmed
         // of surrounding whitespace.
         boolean hasBiography = !(biography == null || StringUtils.isBlank(biography));
-        ViewUtils2.setVisible(binding.biographyTitle, hasBiography);
-        ViewUtils2.setVisible(biographyText, hasBiography);
+        ViewUtil.setVisible(binding.biographyTitle, hasBiography);
+        ViewUtil.setVisible(biographyText, hasBiography);
         String rawBiography;
         String trimmedBiography;
         if (partner != null && (rawBiography = partner.getBiography()) != null) {
@@ -336,11 +338,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         }
         biographyText.setText(trimmedBiography);
         portfolioSeeAllText.setText("See all (" + String.valueOf(partner != null ? Integer.valueOf(partner.getPortfolioSize()) : null) + ")");
-        ViewUtils2.setVisible(portfolioSeeAllText, hasPartner);
+        ViewUtil.setVisible(portfolioSeeAllText, hasPartner);
         Collection specialties;
         boolean hasSpecialties = partner != null && (specialties = partner.getSpecialties()) != null && !specialties.isEmpty();
-        ViewUtils2.setVisible(binding.specialtiesTitle, hasSpecialties);
-        ViewUtils2.setVisible(specialtiesChipGroup, hasSpecialties);
+        ViewUtil.setVisible(binding.specialtiesTitle, hasSpecialties);
+        ViewUtil.setVisible(specialtiesChipGroup, hasSpecialties);
         // Chips are removed before inflating, otherwise each render would append duplicates. The
         // same applies to the won't-do, review, badge and FAQ containers below.
         specialtiesChipGroup.removeAllViews();
@@ -360,8 +362,8 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         }
         Collection wontDos;
         boolean hasWontDos = partner != null && (wontDos = partner.getWontDos()) != null && !wontDos.isEmpty();
-        ViewUtils2.setVisible(binding.wontDoTitle, hasWontDos);
-        ViewUtils2.setVisible(wontDoChipGroup, hasWontDos);
+        ViewUtil.setVisible(binding.wontDoTitle, hasWontDos);
+        ViewUtil.setVisible(wontDoChipGroup, hasWontDos);
         wontDoChipGroup.removeAllViews();
         if (partner != null) {
             Iterable wontDoNames = partner.getWontDos();
@@ -378,7 +380,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         binding.saveButton.setSelected(partner != null ? partner.isSaved() : false);
         HorizontalScrollView socialLinksScroll = binding.socialLinksScroll;
         Collection socialLinks;
-        ViewUtils2.setVisible(socialLinksScroll,
+        ViewUtil.setVisible(socialLinksScroll,
                 partner != null && (socialLinks = partner.getSocialLinks()) != null && !socialLinks.isEmpty());
         Button facebookButton = binding.facebookButton;
         // Each social button shows only if at least one link of that exact type string exists. The
@@ -395,7 +397,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(facebookButton, hasFacebook);
+        ViewUtil.setVisible(facebookButton, hasFacebook);
         Button instagramButton = binding.instagramButton;
         boolean hasInstagram = false;
         if (partner != null) {
@@ -409,7 +411,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(instagramButton, hasInstagram);
+        ViewUtil.setVisible(instagramButton, hasInstagram);
         Button websiteButton = binding.websiteButton;
         boolean hasWebsite = false;
         if (partner != null) {
@@ -423,11 +425,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(websiteButton, hasWebsite);
-        ViewUtils2.setVisible(binding.reviewsHeader, !reviews.isEmpty());
-        ViewUtils2.setVisible(binding.seeAllReviewsButton, !reviews.isEmpty());
-        ViewUtils2.setVisible(binding.reviewsDivider, !reviews.isEmpty());
-        ViewUtils2.setVisible(binding.reviewsFooter, !reviews.isEmpty());
+        ViewUtil.setVisible(websiteButton, hasWebsite);
+        ViewUtil.setVisible(binding.reviewsHeader, !reviews.isEmpty());
+        ViewUtil.setVisible(binding.seeAllReviewsButton, !reviews.isEmpty());
+        ViewUtil.setVisible(binding.reviewsDivider, !reviews.isEmpty());
+        ViewUtil.setVisible(binding.reviewsFooter, !reviews.isEmpty());
         reviewsContainer.removeAllViews();
         for (Review review : (List<Review>) reviews) {
             View reviewItem = ViewGroups.inflateChild(reviewsContainer, com.elsalia.app.R.layout.list_item_shop_all_reviews_review);
@@ -500,7 +502,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         distanceText.setText(distance);
         // Visibility depends only on the kilometre value being present, matching the condition
         // used to build the text.
-        ViewUtils2.setVisible(distanceText, (partner != null ? partner.getDistanceKm() : null) != null);
+        ViewUtil.setVisible(distanceText, (partner != null ? partner.getDistanceKm() : null) != null);
         List locations;
         if (partner == null || (locations = partner.getLocations()) == null) {
             locations = emptyList;
@@ -510,11 +512,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         if (selectedLocationId == null && !locations.isEmpty()) {
             selectedLocationId = ((PartnerBusinessLocation) CollectionsKt.first(locations)).getShopId();
         }
-        ViewUtils2.setVisible(binding.locationsTitle, !locations.isEmpty());
-        ViewUtils2.setVisible(binding.locationsSection, !locations.isEmpty());
+        ViewUtil.setVisible(binding.locationsTitle, !locations.isEmpty());
+        ViewUtil.setVisible(binding.locationsSection, !locations.isEmpty());
         // The location picker appears only when there is a choice. With a single location, only
         // its detail card shows.
-        ViewUtils2.setVisible(binding.locationsRecycler, locations.size() > 1);
+        ViewUtil.setVisible(binding.locationsRecycler, locations.size() > 1);
         ExploreAdapter locationItemsAdapter = (LocationsAdapter) locationsAdapter.getValue();
         ArrayList<LocationCardItem> locationItems =
                 new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(locations, 10));
@@ -536,14 +538,14 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 break;
             }
         }
-        ViewUtils2.setVisible((LinearLayout) binding.locationLayout.root, selectedLocation != null);
+        ViewUtil.setVisible((LinearLayout) binding.locationLayout.root, selectedLocation != null);
         if (selectedLocation != null) {
             bindLocation(selectedLocation);
         }
         getBinding().badgesContainer.removeAllViews();
         HorizontalScrollView badgesScroll = getBinding().badgesScroll;
         Collection badges;
-        ViewUtils2.setVisible(badgesScroll, partner != null && (badges = partner.getBadges()) != null && !badges.isEmpty());
+        ViewUtil.setVisible(badgesScroll, partner != null && (badges = partner.getBadges()) != null && !badges.isEmpty());
         if (partner != null) {
             Iterable partnerBadges = partner.getBadges();
             if (partnerBadges != null) {
@@ -554,7 +556,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(binding.faqSection, !faqs.isEmpty());
+        ViewUtil.setVisible(binding.faqSection, !faqs.isEmpty());
         faqContainer.removeAllViews();
         // At most four FAQs are shown. missingId records which required child was looked up last,
         // so the error names the view that is absent from the inflated layout.
@@ -572,7 +574,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                     questionView.setText(faq.getTitle());
                     answerView.setText(faq.getDescription());
                     ViewGroup container = faqContainer;
-                    ViewClicks.click(answerView, new UiActionFunction(17, container, faqBinding));
+                    ViewExtensionsKt.setThrottledOnClickListener(answerView, new UiActionFunction(17, container, faqBinding));
                     container.addView(faqLayout);
                     continue;
                 }
@@ -580,20 +582,20 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             BindingErrors.raise("Missing required view with ID: ".concat(faqView.getResources().getResourceName(missingId)));
             return;
         }
-        ViewUtils2.setVisible(binding.portfolioSection, !portfolio.isEmpty());
+        ViewUtil.setVisible(binding.portfolioSection, !portfolio.isEmpty());
         // This count comes from the state, not from the partner, so it can differ from the preview
         // "See all" count below.
         binding.portfolioSeeAllButton.setText("See all (" + partnerState.portfolioCount + ")");
         LinearLayout previewSection = binding.previewSection;
         Collection partnerPortfolioPreview;
-        ViewUtils2.setVisible(previewSection,
+        ViewUtil.setVisible(previewSection,
                 partner != null && (partnerPortfolioPreview = partner.getPortfolioPreview()) != null && !partnerPortfolioPreview.isEmpty());
         binding.previewSeeAllText.setText("See all (" + String.valueOf(partner != null ? Integer.valueOf(partner.getPortfolioSize()) : null) + ")");
         Collection certificates;
-        ViewUtils2.setVisible(certificatesButton,
+        ViewUtil.setVisible(certificatesButton,
                 partner != null && (certificates = partner.getCertificates()) != null && !certificates.isEmpty());
         // The click handler captures this state, so it is rebound on every render.
-        ViewClicks.click(certificatesButton, new UiActionFunction(14, partnerState, this));
+        ViewExtensionsKt.setThrottledOnClickListener(certificatesButton, new UiActionFunction(14, partnerState, this));
     }
 
     /**
@@ -615,7 +617,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // The visiting label is matched case-insensitively and appears only for subtitles
         // containing "Visiting".
         boolean isVisiting = subtitle != null && StringUtils.contains(subtitle, "Visiting", true);
-        ViewUtils2.setVisible(visitingText, isVisiting);
+        ViewUtil.setVisible(visitingText, isVisiting);
         if (isVisiting) {
             visitingText.setText(subtitle);
         }
@@ -634,10 +636,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         photosAdapter.submitItems(photoItems);
         NestedScrollableHost photosHost = (NestedScrollableHost) locationBinding.photosHost;
         Collection photoList = location.getPhotos();
-        ViewUtils2.setVisible(photosHost, !(photoList == null || photoList.isEmpty()));
+        ViewUtil.setVisible(photosHost, !(photoList == null || photoList.isEmpty()));
         LinearLayout openingHoursLayout = (LinearLayout) locationBinding.openingHoursLayout;
         Collection openingHourList = location.getOpeningHours();
-        ViewUtils2.setVisible(openingHoursLayout, !(openingHourList == null || openingHourList.isEmpty()));
+        ViewUtil.setVisible(openingHoursLayout, !(openingHourList == null || openingHourList.isEmpty()));
         openingHoursContainer.removeAllViews();
         Iterable openingHours = location.getOpeningHours();
         if (openingHours != null) {
@@ -724,7 +726,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             shopLocationView.setTitle("Get directions");
         }
         shopLocationView.setSubtitle(location.getAddress());
-        ViewClicks.click(shopLocationView, new UiActionFunction(16, this, location));
+        ViewExtensionsKt.setThrottledOnClickListener(shopLocationView, new UiActionFunction(16, this, location));
     }
 
     public final PartnerFragmentPartnerBinding getBinding() {
@@ -868,42 +870,42 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // These adapters are the same lazy instances that render submits to, so the lists appear
         // once a state arrives.
         carouselRecycler.setAdapter((ChainedPipeline) servicesAdapter.getValue());
-        ViewClicks.click(carouselRecycler, new FragmentClickHandler(this, 16));
+        ViewExtensionsKt.setThrottledOnClickListener(carouselRecycler, new FragmentClickHandler(this, 16));
         RecyclerView portfolioRecycler = binding.portfolioRecycler;
         portfolioRecycler.setAdapter((ItemAdapter) portfolioAdapter.getValue());
         portfolioRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
         RecyclerView previewRecycler = binding.previewRecycler;
         previewRecycler.setAdapter((ItemAdapter) reviewsAdapter.getValue());
         previewRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
-        ViewClicks.click(portfolioRecycler, new FragmentClickHandler(this, 6));
-        ViewClicks.click(previewRecycler, new FragmentClickHandler(this, 7));
-        ViewClicks.click(binding.navigationButton, new FragmentClickHandler(this, 8));
-        ViewClicks.click(binding.optionsButton, new FragmentClickHandler(this, 9));
+        ViewExtensionsKt.setThrottledOnClickListener(portfolioRecycler, new FragmentClickHandler(this, 6));
+        ViewExtensionsKt.setThrottledOnClickListener(previewRecycler, new FragmentClickHandler(this, 7));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.navigationButton, new FragmentClickHandler(this, 8));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.optionsButton, new FragmentClickHandler(this, 9));
         AppBarLayout appBarLayout = binding.appBarLayout;
         // The app bar lifts according to the scroll view's position. Disabling it stops the bar
         // from reacting to touches itself.
         appBarLayout.setLiftOnScroll(true);
         appBarLayout.setLiftOnScrollTargetView(getBinding().scrollView);
         appBarLayout.setEnabled(false);
-        ViewClicks.click(binding.instagramButton, new FragmentClickHandler(this, 10));
-        ViewClicks.click(binding.facebookButton, new FragmentClickHandler(this, 11));
-        ViewClicks.click(binding.websiteButton, new FragmentClickHandler(this, 12));
-        ViewClicks.click(binding.reviewsHeader, new FragmentClickHandler(this, 13));
-        ViewClicks.click(binding.seeAllReviewsButton, new FragmentClickHandler(this, 14));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.instagramButton, new FragmentClickHandler(this, 10));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.facebookButton, new FragmentClickHandler(this, 11));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.websiteButton, new FragmentClickHandler(this, 12));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.reviewsHeader, new FragmentClickHandler(this, 13));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.seeAllReviewsButton, new FragmentClickHandler(this, 14));
         ViewCallback viewCallback = new ViewCallback(view, 12);
         pendingCallback = new DelayedCallback(viewCallback, 3);
         binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(binding));
-        ViewClicks.click(binding.ctaButton, new FragmentClickHandler(this, 0));
-        ViewClicks.click(binding.saveButton, new FragmentClickHandler(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.ctaButton, new FragmentClickHandler(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.saveButton, new FragmentClickHandler(this, 1));
         ComposeView connectView = binding.connectView;
         ProfileScreenContent connectContent = new ProfileScreenContent(this, 0);
         connectView.setContent(new Analytics2(-708426240, connectContent, true));
         ComposeView emptyStateView = binding.emptyStateView;
         ProfileScreenContent emptyStateContent = new ProfileScreenContent(this, 1);
         emptyStateView.setContent(new Analytics2(761236457, emptyStateContent, true));
-        ViewClicks.click(binding.portfolioSeeAllText, new FragmentClickHandler(this, 2));
-        ViewClicks.click(binding.previewSeeAllText, new FragmentClickHandler(this, 3));
-        ViewClicks.click(binding.portfolioSeeAllButton, new FragmentClickHandler(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.portfolioSeeAllText, new FragmentClickHandler(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.previewSeeAllText, new FragmentClickHandler(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.portfolioSeeAllButton, new FragmentClickHandler(this, 4));
         RecyclerView locationsRecycler = binding.locationsRecycler;
         locationsRecycler.setAdapter((LocationsAdapter) locationsAdapter.getValue());
         // Only a horizontal gap of 10 dp is added between location cards.
@@ -911,7 +913,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         RecyclerView photosRecycler = (RecyclerView) binding.locationLayout.photosRecycler;
         photosRecycler.setLayoutManager(new CarouselLayoutManager(new PartnerCarouselStrategy(0)));
         photosRecycler.setAdapter((ChainedPipeline) addressLinesAdapter.getValue());
-        ViewClicks.click(binding.footerButton, new FragmentClickHandler(this, 5));
-        ViewClicks.click(binding.avatarImage, new UiActionFunction(15, this, binding));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.footerButton, new FragmentClickHandler(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.avatarImage, new UiActionFunction(15, this, binding));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -113,10 +114,10 @@ public final class PayDepositFragment
     Button fulfillButton = binding.fulfillZeroAmountButton;
     Button sendButton = binding.sendDepositButton;
     boolean loading = state.loading;
-    ViewUtils2.setVisible(progressBarContainer, loading || submitting);
-    ViewUtils2.setVisible(binding.paymentContainer, !loading && !submitting);
-    ViewUtils2.setVisible(binding.stepsWithDate, getPaymentState().nextStep != null);
-    ViewUtils2.setVisible(binding.steps, getPaymentState().nextStep == null);
+    ViewUtil.setVisible(progressBarContainer, loading || submitting);
+    ViewUtil.setVisible(binding.paymentContainer, !loading && !submitting);
+    ViewUtil.setVisible(binding.stepsWithDate, getPaymentState().nextStep != null);
+    ViewUtil.setVisible(binding.steps, getPaymentState().nextStep == null);
     TextView total = binding.total;
     String totalText;
     if (paymentRequest != null) {
@@ -177,7 +178,7 @@ public final class PayDepositFragment
         TextView amountView = chargeBinding.amount;
         long amount = charge.getAmount();
         amountView.setText(MoneyFormatter.format(BigMoney.ofMinor(CurrencyUnit.of(currency.getCurrencyCode()), amount), 2));
-        ViewUtils2.setVisible(chargeBinding.discountIndicator, charge.getType() == LineItemType.DISCOUNT);
+        ViewUtil.setVisible(chargeBinding.discountIndicator, charge.getType() == LineItemType.DISCOUNT);
         index = next;
       }
     }
@@ -189,9 +190,9 @@ public final class PayDepositFragment
       Toast.makeText(getContext(), getString(com.elsalia.app.R.string.elsalia_errors_connectionError), 0).show();
     }
     state.paymentEvent.consume(new FragmentClickListener(this, 8));
-    ViewUtils2.setVisible(binding.appointmentContainer, receipt != null);
-    ViewUtils2.setVisible(binding.klarna, state.showKlarna());
-    ViewUtils2.setVisible(binding.tandc, state.showKlarna());
+    ViewUtil.setVisible(binding.appointmentContainer, receipt != null);
+    ViewUtil.setVisible(binding.klarna, state.showKlarna());
+    ViewUtil.setVisible(binding.tandc, state.showKlarna());
     if (receipt != null) {
       Appointment appointment = receipt.getAppointment();
       if (appointment != null) {
@@ -261,12 +262,12 @@ public final class PayDepositFragment
     state.discountEvent.consume(new FragmentClickListener(this, 9));
     if (paymentCompleted) {
       PaymentsFragmentPayDepositBinding completedBinding = getBinding();
-      ViewUtils2.setVisible(completedBinding.paymentCompletedContainer, true);
-      ViewUtils2.setVisible(completedBinding.paymentContainer, false);
-      ViewUtils2.setVisible(completedBinding.paymentTitle, false);
-      ViewUtils2.setVisible(completedBinding.paymentDivider, false);
-      ViewUtils2.setVisible(completedBinding.sendDepositButton, false);
-      ViewUtils2.setVisible(completedBinding.fulfillZeroAmountButton, false);
+      ViewUtil.setVisible(completedBinding.paymentCompletedContainer, true);
+      ViewUtil.setVisible(completedBinding.paymentContainer, false);
+      ViewUtil.setVisible(completedBinding.paymentTitle, false);
+      ViewUtil.setVisible(completedBinding.paymentDivider, false);
+      ViewUtil.setVisible(completedBinding.sendDepositButton, false);
+      ViewUtil.setVisible(completedBinding.fulfillZeroAmountButton, false);
       Number appointmentId = getPaymentState().appointmentId;
       if (appointmentId != null) {
         long id = appointmentId.longValue();
@@ -275,9 +276,9 @@ public final class PayDepositFragment
         dismiss();
       }
     }
-    ViewUtils2.setVisible(fulfillButton, paymentRequest != null && paymentRequest.getTotal() == 0L && !loading
+    ViewUtil.setVisible(fulfillButton, paymentRequest != null && paymentRequest.getTotal() == 0L && !loading
             && paymentRequest != null && !paymentCompleted);
-    ViewUtils2.setVisible(sendButton, (paymentRequest == null || paymentRequest.getTotal() != 0L) && !loading
+    ViewUtil.setVisible(sendButton, (paymentRequest == null || paymentRequest.getTotal() != 0L) && !loading
             && paymentRequest != null && !paymentCompleted);
     ConsumableState errorEvent = state.errorEvent;
     if (!errorEvent.isConsumed()) {
@@ -558,7 +559,7 @@ public final class PayDepositFragment
     TextView editText = binding.editText;
     editText.addTextChangedListener(new TextWatcherAdapter(8, binding));
     Button backButton = binding.backButton;
-    ViewUtils2.setVisible(backButton, getPaymentState().nextStep != null);
+    ViewUtil.setVisible(backButton, getPaymentState().nextStep != null);
     ClickHelper.setOnClick(backButton, new FragmentClickListener(this, 5));
     editText.setOnEditorActionListener(new EditorActionListener(binding, this, 1));
     ClickHelper.setOnClick(binding.applyDiscountButton, new FragmentClickListener(this, 6));

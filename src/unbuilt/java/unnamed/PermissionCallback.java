@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import androidx.constraintlayout.widget.Group;
 
@@ -39,7 +40,7 @@ public final class PermissionCallback {
                     cameraPresenter.previewSubject.emit(Boolean.FALSE);
                     if (cameraPresenter.hasView()) {
                         // The permission group is shown only while a view is attached.
-                        ViewUtils2.setVisible((Group) ((CameraFragment) cameraPresenter.view).binding.permissionGroup, true);
+                        ViewUtil.setVisible((Group) ((CameraFragment) cameraPresenter.view).binding.permissionGroup, true);
                         return;
                     }
                     return;

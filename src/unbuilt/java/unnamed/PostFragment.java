@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -237,8 +239,8 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             View pinButton = binding.pinButton;
             Post currentPost = postState.post;
             pinButton.setSelected(currentPost != null ? currentPost.isPinned() : false);
-            ViewUtils2.setVisible(bottomButton, true);
-            ViewUtils2.setVisible(binding.bottomBar, true);
+            ViewUtil.setVisible(bottomButton, true);
+            ViewUtil.setVisible(binding.bottomBar, true);
             SimpleDraweeView artistAvatar = binding.artistAvatar;
             Post avatarPost = postState.post;
             String avatarName;
@@ -271,7 +273,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             }
             artistLocation.setText(locationName);
             bookingArtistText.setText(post.getDescription());
-            ViewUtils2.setVisible(bookingArtistText, !TextUtils.isEmpty(post.getDescription()));
+            ViewUtil.setVisible(bookingArtistText, !TextUtils.isEmpty(post.getDescription()));
             EndlessScrollListener scrollListener = paginationScrollListener;
             if (scrollListener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
@@ -280,9 +282,9 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             // Pagination is switched off while either the first load or a page load is running, so
             // scrolling cannot queue a second request for the same page.
             scrollListener.enabled = !(loading || loadingMore);
-            ViewUtils2.setVisible(binding.relatedLoading, loadingMore);
+            ViewUtil.setVisible(binding.relatedLoading, loadingMore);
             bookingArtistsTime.setText(post.getSubtitle());
-            ViewUtils2.setVisible(bookingArtistsTime, post.getSubtitle() != null);
+            ViewUtil.setVisible(bookingArtistsTime, post.getSubtitle() != null);
             boolean hasFlash = post.getFlash() != null;
             Flash discountFlash = post.getFlash();
             int discount;
@@ -294,10 +296,10 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             } else {
                 discount = 0;
             }
-            ViewUtils2.setVisible(bookingArtistsDate, discount > 0);
+            ViewUtil.setVisible(bookingArtistsDate, discount > 0);
             Flash discountLabelFlash = post.getFlash();
             bookingArtistsDate.setText(discountLabelFlash != null ? discountLabelFlash.getDiscountLabel() : null);
-            ViewUtils2.setVisible(bookingWarranty, hasFlash);
+            ViewUtil.setVisible(bookingWarranty, hasFlash);
             Flash priceFlash = post.getFlash();
             bookingWarranty.setText(priceFlash != null ? priceFlash.getPriceLabel() : null);
             bottomButton.setText(post.getFlash() == null ? "Book artist" : "Book this flash");
@@ -312,7 +314,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             } else {
                 note = null;
             }
-            ViewUtils2.setVisible(bookingNoteContainer, !(note == null || note.length() == 0));
+            ViewUtil.setVisible(bookingNoteContainer, !(note == null || note.length() == 0));
             PostArtist reviewArtist = post.getArtist();
             int reviewCount;
             Integer reviewCountValue;
@@ -348,13 +350,13 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                 countText = null;
             }
             priceText.setText(countText);
-            ViewUtils2.setVisible(priceCurrencyIcon, hasReviews);
-            ViewUtils2.setVisible(priceText, hasReviews);
-            ViewUtils2.setVisible(binding.ratingStar, hasReviews);
+            ViewUtil.setVisible(priceCurrencyIcon, hasReviews);
+            ViewUtil.setVisible(priceText, hasReviews);
+            ViewUtil.setVisible(binding.ratingStar, hasReviews);
             // Badges and slots are cleared before being re-added, because render runs on every
             // state and would otherwise stack duplicates.
             binding.badgeContainer.removeAllViews();
-            ViewUtils2.setVisible(binding.badgeSection, !post.getBadges().isEmpty());
+            ViewUtil.setVisible(binding.badgeSection, !post.getBadges().isEmpty());
             for (Badge badge : (List<Badge>) post.getBadges()) {
                 BadgeView badgeView = (BadgeView) Views.inflate(getBinding().badgeContainer, com.elsalia.app.R.layout.list_item_badge);
                 BadgeView.bind(badgeView, badge);
@@ -370,7 +372,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             } else {
                 hasSlots = false;
             }
-            ViewUtils2.setVisible(slotsTitle, hasSlots);
+            ViewUtil.setVisible(slotsTitle, hasSlots);
             Flash flash = post.getFlash();
             if (flash != null) {
                 Iterable slotList = flash.getAvailableSlots();
@@ -401,7 +403,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                                         String savedText = slot.getSaved();
                                         // The saved label is hidden when its text is null or
                                         // blank, not only when it is empty.
-                                        ViewUtils2.setVisible(saved, !(savedText == null || TextUtils3.isBlank(savedText)));
+                                        ViewUtil.setVisible(saved, !(savedText == null || TextUtils3.isBlank(savedText)));
                                         availableSlots.addView(newView);
                                         continue;
                                     }
@@ -459,11 +461,11 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         } else {
             showLoading = false;
         }
-        ViewUtils2.setVisible(binding.postContent, hasPost);
-        ViewUtils2.setVisible(binding.progressView, showLoading);
-        ViewUtils2.setVisible(binding.errorView, !hasPost && !showLoading);
-        ViewUtils2.setVisible(binding.relatedTitle, hasPost);
-        ViewUtils2.setVisible(binding.emptyRelated, posts == null || posts.isEmpty());
+        ViewUtil.setVisible(binding.postContent, hasPost);
+        ViewUtil.setVisible(binding.progressView, showLoading);
+        ViewUtil.setVisible(binding.errorView, !hasPost && !showLoading);
+        ViewUtil.setVisible(binding.relatedTitle, hasPost);
+        ViewUtil.setVisible(binding.emptyRelated, posts == null || posts.isEmpty());
     }
 
     public final PostFragmentPostBinding getBinding() {
@@ -975,16 +977,16 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         }
         PreloadModel preloadModel = new PreloadModel(feedAdapter);
         recyclerView.addOnScrollListener(new PreloadScrollListener(preloadModel));
-        ViewClicks.onClick(binding.artistRow, new PostFragmentAction(this, 5));
-        ViewClicks.onClick(binding.pinButton, new PostFragmentAction(this, 6));
-        ViewClicks.onClick(binding.optionsButton, new PostFragmentAction(this, 7));
-        ViewClicks.onClick(binding.avatarButton, new PostFragmentAction(this, 8));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.artistRow, new PostFragmentAction(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.pinButton, new PostFragmentAction(this, 6));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.optionsButton, new PostFragmentAction(this, 7));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.avatarButton, new PostFragmentAction(this, 8));
         bindingAction = new IndexedFunction(9, binding);
-        ViewClicks.onClick((ShimmerButton) binding.bookingBar.bookButton, new PostFragmentAction(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener((ShimmerButton) binding.bookingBar.bookButton, new PostFragmentAction(this, 1));
         ComposeView errorView = binding.errorView;
         PostFragmentLambda content = new PostFragmentLambda(this, 0);
         errorView.setContent(new ComposableContent(-2061655378, content, true));
-        ViewClicks.onClick(binding.bottomButton, new PostFragmentAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.bottomButton, new PostFragmentAction(this, 2));
         BaseAdapter baseAdapter = adapter;
         if (baseAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Lazy;
 import android.app.Activity;
@@ -132,7 +133,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 			locationView.setText((shop != null ? shop.getDisplayName() : missingName) + suffix);
 			binding.title.setText(appointment.getType() == BookingType.BOOKING ? "Appointment confirmed"
 					: getResources().getText(com.elsalia.app.R.string.elsalia_book_consultationConfirmed));
-			ViewClicks.setOnClick(binding.location, new LifecycleAction(16, confirmationState));
+			ViewExtensionsKt.setThrottledOnClickListener(binding.location, new LifecycleAction(16, confirmationState));
 		}
 	}
 
@@ -257,6 +258,6 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		view.getClass();
 		WeakHashMap views = ViewRegistry.views;
 		ViewOwners.attach(view, this);
-		ViewClicks.setOnClick(getBinding().closeButton, new LifecycleAction(17, this));
+		ViewExtensionsKt.setThrottledOnClickListener(getBinding().closeButton, new LifecycleAction(17, this));
 	}
 }

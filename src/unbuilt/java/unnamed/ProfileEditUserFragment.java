@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -200,11 +201,11 @@ public final class ProfileEditUserFragment extends BaseFragment {
         ProfileEditUser2Binding binding = getBinding();
         // Handler index picks the action: 0 back, 1 save, 2 avatar, 3 city; text watcher 0 is
         // name, 1 is bio.
-        ViewClicks.setClickListener(binding.backButton, new ViewClickHandler2(this, 0));
-        ViewClicks.setClickListener(binding.saveButton, new ViewClickHandler2(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.backButton, new ViewClickHandler2(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.saveButton, new ViewClickHandler2(this, 1));
         binding.nameInput.addTextChangedListener(new TextWatcherAdapter(this, 0));
         binding.bioInput.addTextChangedListener(new TextWatcherAdapter(this, 1));
-        ViewClicks.setClickListener(binding.avatarContainer, new ViewClickHandler2(this, 2));
-        ViewClicks.setClickListener(binding.cityButton, new ViewClickHandler2(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.avatarContainer, new ViewClickHandler2(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.cityButton, new ViewClickHandler2(this, 3));
     }
 }

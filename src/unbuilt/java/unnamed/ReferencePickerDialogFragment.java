@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import android.app.Activity;
@@ -255,9 +257,9 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         listener.enabled = forward;
         getBinding().recyclerView.j(listener);
         paginationScrollListener = listener;
-        ViewClicks.setOnClick(getBinding().galleryButton, new ReferencePickerAction(this, 2));
-        ViewClicks.setOnClick(getBinding().cameraButton, new ReferencePickerAction(this, 3));
-        ViewClicks.setOnClick(getBinding().confirmButton, new ReferencePickerAction(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().galleryButton, new ReferencePickerAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().cameraButton, new ReferencePickerAction(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().confirmButton, new ReferencePickerAction(this, 4));
         RecyclerItemAnimator itemAnimator = getBinding().recyclerView.getItemAnimator();
         // Change animations are turned off, so toggling a checkmark rebinds the item without a
         // cross-fade flicker.
@@ -358,7 +360,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         // Blocks page requests while either the first load or a next-page load is in progress,
         // which keeps a single request in flight.
         paginationScrollListener.enabled = !loading && !pickerState.isNextPageLoading;
-        ViewUtils2.setVisible(getBinding().emptyView,
+        ViewUtil.setVisible(getBinding().emptyView,
                 !boardPosts.isEmpty() || !recentlyViewed.isEmpty() || loading ? false : showEmptyView);
         // The max-posts event is consumed, so its action runs once per event and not on every
         // render.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
@@ -129,7 +131,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         Boolean booleanValue2 = (Boolean) permissionResult.value;
         if (booleanValue2 != null) {
             boolean booleanValue3 = booleanValue2.booleanValue();
-            ViewUtils2.setVisible(binding.permissionView, !booleanValue3);
+            ViewUtil.setVisible(binding.permissionView, !booleanValue3);
 
         }
 
@@ -159,7 +161,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         LinearLayout emptyContainer = binding.emptyContainer;
         // The empty message shows only when permission is granted and there are no images, so a
         // denied permission never shows it alongside the permission view.
-        ViewUtils2.setVisible(emptyContainer, ((images == null || images.isEmpty()) && Boolean.TRUE.equals((Boolean) permissionResult.value)));
+        ViewUtil.setVisible(emptyContainer, ((images == null || images.isEmpty()) && Boolean.TRUE.equals((Boolean) permissionResult.value)));
     }
 
     public void showImage(Uri uri) {
@@ -283,10 +285,10 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         imageRecycler.addItemDecoration(new SpacingItemDecoration(d, d, d, d));
         // Items set by render before the view existed are pushed to the freshly attached recycler.
         this.adapter.refresh();
-        ViewClicks.setOnClick(binding.albumTitle, new SelectPostImageClickListener(this, 0));
-        ViewClicks.setOnClick(binding.cancelButton, new SelectPostImageClickListener(this, 1));
-        ViewClicks.setOnClick(binding.cameraMode, new SelectPostImageClickListener(this, 2));
-        ViewClicks.setOnClick(binding.previewButton, new SelectPostImageClickListener(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.albumTitle, new SelectPostImageClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.cancelButton, new SelectPostImageClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.cameraMode, new SelectPostImageClickListener(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.previewButton, new SelectPostImageClickListener(this, 3));
 
     }
 }

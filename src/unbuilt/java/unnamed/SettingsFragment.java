@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.domain.util.Optional;
@@ -97,7 +98,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         if (settingsActivity != null) {
             // The loading overlay lives in the host activity, so it is toggled only while
             // attached.
-            ViewUtils2.setVisible((FrameLayout) settingsActivity.binding.contentContainer, settingsState.loading);
+            ViewUtil.setVisible((FrameLayout) settingsActivity.binding.contentContainer, settingsState.loading);
         }
         ConsumableState event = settingsState.event;
         event.getClass();

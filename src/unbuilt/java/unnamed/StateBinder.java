@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -116,7 +117,7 @@ public final class StateBinder implements Function1 {
                     index = nextIndex;
                 }
                 // The open button is always made visible for a bound board.
-                ViewUtils2.setVisible((Button) boardBinding.openButton, true);
+                ViewUtil.setVisible((Button) boardBinding.openButton, true);
                 return unit;
             }
             case 4: {
@@ -231,9 +232,9 @@ public final class StateBinder implements Function1 {
                     // A null or zero review count hides the rating, the count and the star
                     // together.
                     boolean hasReviews = (reviews != null ? reviews.intValue() : 0) > 0;
-                    ViewUtils2.setVisible(ratingView, hasReviews);
-                    ViewUtils2.setVisible(reviewCountView, hasReviews);
-                    ViewUtils2.setVisible(flashCardBinding.ratingStar, hasReviews);
+                    ViewUtil.setVisible(ratingView, hasReviews);
+                    ViewUtil.setVisible(reviewCountView, hasReviews);
+                    ViewUtil.setVisible(flashCardBinding.ratingStar, hasReviews);
                 }
                 return unit;
             }
@@ -265,7 +266,7 @@ public final class StateBinder implements Function1 {
                 // The prefix test ignores case, so "visiting …" also shows the label; the label
                 // shows the whole note.
                 boolean visiting = note != null && StringsHelper.startsWith(note, "Visiting", true);
-                ViewUtils2.setVisible(visitingLabel, visiting);
+                ViewUtil.setVisible(visitingLabel, visiting);
                 if (visiting) {
                     visitingLabel.setText(note);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.domain.util.Optional;
 import kotlin.Pair;
@@ -148,11 +149,11 @@ public final class SwitchLambda implements Function1 {
                     // runner through case 23.
                     Button keepBrowsingButton = (Button) dialog.findViewById(R.id.keep_browssing_button);
                     if (keepBrowsingButton != null) {
-                        ViewClicks.setOnClick(keepBrowsingButton, new SwitchLambda(22, dialog));
+                        ViewExtensionsKt.setThrottledOnClickListener(keepBrowsingButton, new SwitchLambda(22, dialog));
                     }
                     Button goToConversationButton = (Button) dialog.findViewById(R.id.go_to_conversation_button);
                     if (goToConversationButton != null) {
-                        ViewClicks.setOnClick(goToConversationButton, new SwitchLambda(23, runner));
+                        ViewExtensionsKt.setThrottledOnClickListener(goToConversationButton, new SwitchLambda(23, runner));
                     }
                     TextView textView = (TextView) dialog.findViewById(R.id.description);
                     if (textView != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import io.reactivex.subjects.PublishSubject;
 import android.app.Activity;
@@ -68,7 +69,7 @@ public final class SwitchLambda4 implements Function1 {
                 latestReviewBinding.recyclerView.setAdapter(nodeAdapter);
                 latestReviewBinding.recyclerView.setNestedScrollingEnabled(true);
                 TextView messageHeaderTextView = latestReviewBinding.headerTextView;
-                ViewUtils2.setVisible(messageHeaderTextView, true);
+                ViewUtil.setVisible(messageHeaderTextView, true);
                 ClickUtils.setOnClick(messageHeaderTextView, new HolderClickAction(onMessageClickListener, delegateViewHolder, 3));
                 delegateViewHolder.doOnBind(new BindAction(delegateViewHolder, nodeAdapter, 1));
                 return UnitResult.INSTANCE;

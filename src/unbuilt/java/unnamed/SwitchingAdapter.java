@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Unit;
 import android.content.Intent;
@@ -86,10 +87,10 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
         int i = insets.top;
         // Top margin = inset top plus 16 dp, e.g. a 24 px inset with 16 dp at 3x density gives 72
         // px.
-        ViewClicks.setTopMargin(frameLayout, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
-        ViewClicks.setTopMargin(videoCallFragment.getBinding().content, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
-        ViewClicks.setTopMargin(videoCallFragment.getBinding().footer, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 14) + i);
-        ViewUtils2.applyInsets(videoCallFragment.getBinding().root, insetsSet.getInsets(2).bottom);
+        ViewExtensionsKt.setMarginTopPx(frameLayout, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
+        ViewExtensionsKt.setMarginTopPx(videoCallFragment.getBinding().content, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
+        ViewExtensionsKt.setMarginTopPx(videoCallFragment.getBinding().footer, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 14) + i);
+        ViewExtensionsKt.setPaddingBottomPx(videoCallFragment.getBinding().root, insetsSet.getInsets(2).bottom);
         return insetsCompat;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 import io.reactivex.schedulers.Schedulers;
 
 import android.graphics.Rect;
@@ -233,8 +234,8 @@ public final class TaggedDelegate2 implements RetryListener, ValueConsumer, Valu
             }
             // The image layout and the placeholder are toggled together, so exactly one of them is
             // visible.
-            ViewUtils2.setVisible(str != null, (LinearLayout) userBasicInformationFragment.binding.imageLayout);
-            ViewUtils2.setVisible(str == null, (LinearLayout) userBasicInformationFragment.binding.placeholderLayout);
+            ViewUtil.setVisible(str != null, (LinearLayout) userBasicInformationFragment.binding.imageLayout);
+            ViewUtil.setVisible(str == null, (LinearLayout) userBasicInformationFragment.binding.placeholderLayout);
         }
     }
 }

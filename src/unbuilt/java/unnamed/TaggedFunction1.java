@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +55,7 @@ public final class TaggedFunction1 implements Function1 {
                 int width = holder.context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_width);
                 // Clipping makes the item view draw inside its outline.
                 itemView.setClipToOutline(true);
-                ViewClicks.click(itemView, new LambdaFunction(width, holder, data));
+                ViewExtensionsKt.setThrottledOnClickListener(itemView, new LambdaFunction(width, holder, data));
                 holder.bind(new ImageWidthBinder(holder, width, 0));
                 return unit;
             case 1:
@@ -189,7 +190,7 @@ public final class TaggedFunction1 implements Function1 {
                 holder3.getClass();
                 View itemView2 = holder3.itemView;
                 itemView2.getClass();
-                ViewClicks.click(itemView2, new DispatchingFunction(8, owner, holder3));
+                ViewExtensionsKt.setThrottledOnClickListener(itemView2, new DispatchingFunction(8, owner, holder3));
                 ((InfoStatAchievedLayoutBinding) holder3.container).recycler.setLegacyVisibilityHandlingEnabled(true);
                 holder3.bind(new StateBinder(holder3, 0));
                 return unit;
@@ -210,7 +211,7 @@ public final class TaggedFunction1 implements Function1 {
                 holder4.getClass();
                 View itemView3 = holder4.itemView;
                 itemView3.getClass();
-                ViewClicks.click(itemView3, new DispatchingFunction(9, owner2, holder4));
+                ViewExtensionsKt.setThrottledOnClickListener(itemView3, new DispatchingFunction(9, owner2, holder4));
                 holder4.bind(new StateBinder(holder4, 1));
                 return unit;
             case 14:
@@ -286,7 +287,7 @@ public final class TaggedFunction1 implements Function1 {
                 holder7.getClass();
                 View itemView4 = holder7.itemView;
                 itemView4.getClass();
-                ViewClicks.click(itemView4, new DispatchingFunction(16, callback, holder7));
+                ViewExtensionsKt.setThrottledOnClickListener(itemView4, new DispatchingFunction(16, callback, holder7));
                 holder7.bind(new TextViewBinder(holder7, 0));
                 return unit;
             case 20:

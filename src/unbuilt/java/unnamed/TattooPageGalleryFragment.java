@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
@@ -121,9 +122,9 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
             // stays on while refreshing.
             getBinding().swipeRefresh.setEnabled((isLoading || isNextPageLoading) ? z : true);
             getBinding().swipeRefresh.setRefreshing(isRefreshing);
-            ViewUtils2.setVisible(getBinding().swipeRefresh, z2);
-            ViewUtils2.setVisible(getBinding().loadingView, z4);
-            ViewUtils2.setVisible(getBinding().emptyView, z3);
+            ViewUtil.setVisible(getBinding().swipeRefresh, z2);
+            ViewUtil.setVisible(getBinding().loadingView, z4);
+            ViewUtil.setVisible(getBinding().emptyView, z3);
             return;
         }
         oe7.X("paginationScrollListener");

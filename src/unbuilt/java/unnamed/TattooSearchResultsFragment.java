@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -129,10 +130,10 @@ implements GeneratedComponentManager {
         // Pull-to-refresh is disabled while loading or while the state is blocked.
         swipeRefresh.setEnabled(!loading && !state.isBlocked);
         swipeRefresh.setRefreshing(state.refreshing);
-        ViewUtils2.setVisible(swipeRefresh, !loading);
-        ViewUtils2.setVisible(binding.loadingView, loading);
+        ViewUtil.setVisible(swipeRefresh, !loading);
+        ViewUtil.setVisible(binding.loadingView, loading);
         // The empty view appears only once loading has finished and there are no results.
-        ViewUtils2.setVisible(binding.emptyView, !loading && results.isEmpty());
+        ViewUtil.setVisible(binding.emptyView, !loading && results.isEmpty());
     }
 
     public final SearchFragmentTattooSearchResultsBinding getBinding() {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import io.reactivex.Observable;
@@ -128,7 +129,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
             binding.toolbar.setTitle(flashSectionState.toolbarTitle);
             flashSectionSubtitle.setText(subtitle);
             // An empty or null subtitle hides the view instead of leaving a blank line.
-            ViewUtils2.setVisibleIf(flashSectionSubtitle, subtitle != null && subtitle.length() > 0);
+            ViewUtil.setVisible(flashSectionSubtitle, subtitle != null && subtitle.length() > 0);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");

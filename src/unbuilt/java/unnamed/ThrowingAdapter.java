@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import io.reactivex.Observable;
 import android.database.Cursor;
@@ -211,8 +212,8 @@ public final class ThrowingAdapter implements SingleArgCallable,
         InsetsCompatImpl impl = insets.impl;
         // Top inset is taken from inset type 1 and bottom from type 2.
         InsetValues i = impl.getInsets(1);
-        ViewClicks.applyTopInset(v, i.top);
-        ViewUtils2.applyBottomInset(v, impl.getInsets(2).bottom);
+        ViewExtensionsKt.setPaddingTopPx(v, i.top);
+        ViewExtensionsKt.setPaddingBottomPx(v, impl.getInsets(2).bottom);
         return insets;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
 import com.elsalia.app.base.ModernBaseFragment;
@@ -171,11 +173,11 @@ public final class VideoCallFragment extends ModernBaseFragment {
         // Animates the icon change in the name label's parent.
         TransitionManager.beginDelayedTransition((ViewGroup) parent);
         fragment.getBinding12().nameText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
-        ViewUtils2.setVisible(fragment.getBinding12().callPlaceholder, false);
+        ViewUtil.setVisible(fragment.getBinding12().callPlaceholder, false);
         // Placeholder shows when there is no main track or it is disabled; the video view only
         // when it is enabled.
-        ViewUtils2.setVisible(fragment.getBinding12().remoteVideoPlaceholder, mainTrack == null || !mainTrack.isEnabled());
-        ViewUtils2.setVisible(fragment.getBinding12().remoteVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
+        ViewUtil.setVisible(fragment.getBinding12().remoteVideoPlaceholder, mainTrack == null || !mainTrack.isEnabled());
+        ViewUtil.setVisible(fragment.getBinding12().remoteVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
     }
 
     public final VideoCallBinding getBinding12() {
@@ -192,7 +194,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
         getBinding12().localVideoContainer.setEnabled(LocalVideoTrackKt.getEnabled(track));
         getBinding12().videoButton.setImageResource(LocalVideoTrackKt.getEnabled(track) ? com.elsalia.app.R.drawable.ic_videocam_white_24dp
                 : com.elsalia.app.R.drawable.ic_videocam_off_white_24dp);
-        ViewUtils2.setVisible(getBinding12().cameraOffPlaceholder, !LocalVideoTrackKt.getEnabled(track));
+        ViewUtil.setVisible(getBinding12().cameraOffPlaceholder, !LocalVideoTrackKt.getEnabled(track));
     }
 
     @Override
@@ -398,11 +400,11 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     break;
                 }
         }
-        ViewClicks.setOnClick(this.getBinding12().localVideoContainer, new VideoCallAction(this, 1));
-        ViewClicks.setOnClick(this.getBinding12().micButton, new VideoCallAction(this, 2));
-        ViewClicks.setOnClick(this.getBinding12().videoButton, new VideoCallAction(this, 3));
-        ViewClicks.setOnClick(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
-        ViewClicks.setOnClick(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoContainer, new VideoCallAction(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().micButton, new VideoCallAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().videoButton, new VideoCallAction(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
         TextView nameText = this.getBinding12().nameText;
         Lazy callArgs = this.args;
         nameText.setText(((VideoCallArgs) callArgs.getValue()).displayName);

@@ -1,4 +1,5 @@
 package com.elsalia.app.navigation;
+import com.elsalia.app.util.ViewUtil;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -112,7 +113,6 @@ import unnamed.User;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewPagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
-import unnamed.ViewUtils2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -200,7 +200,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
         // The bottom inset pads the header view. Both overlays take the top inset, including the
         // bottom overlay.
-        ViewUtils2.setBottomInset(((LinearLayout) binding.header), insets.bottom);
+        ViewExtensionsKt.setPaddingBottomPx(((LinearLayout) binding.header), insets.bottom);
         ChatOverlay mNewMessageHandler = this.newMessageHandler;
         if (mNewMessageHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
@@ -329,7 +329,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
                     View cancelButton = mViewLive.findViewById(R.id.cancel_button);
                     ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
-                    ViewUtils2.setVisible(mViewLive, false);
+                    ViewUtil.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     // applyWindowInsets reads topOverlay and bottomOverlay, and skips either one
                     // while it is null.
@@ -345,7 +345,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     cancelButton = mViewLive.findViewById(R.id.cancel_button);
                     ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
                     ((SimpleDraweeView) mViewLive.findViewById(R.id.icon)).setImageDrawable(DrawableUtils.tinted(R.drawable.ic_videocam_blue_24dp, R.attr.colorPrimary, mViewLive.getContext()));
-                    ViewUtils2.setVisible(mViewLive, false);
+                    ViewUtil.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     mNewMessageHandler.bottomOverlay = mViewLive;
                     this.r().i0("location", this, new TabSelectionListener(this));

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.post;
+import com.elsalia.app.util.ViewUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +27,6 @@ import unnamed.PresenterFactoryAdapter;
 import com.elsalia.app.base.BaseFragment;
 import unnamed.SwitchAdapter;
 import unnamed.ViewUtils;
-import unnamed.ViewUtils2;
 import unnamed.WithPresenter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -79,7 +79,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
      * alone.
      */
     public final void setLoading(boolean loading) {
-        ViewUtils2.setVisible(loading, (ContentLoadingView) binding.second);
+        ViewUtil.setVisible(loading, (ContentLoadingView) binding.second);
         if (!loading) ((SwipeRefreshLayout) binding.third).setRefreshing(false);
     }
 

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.post;
+import com.elsalia.app.util.ViewUtil;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -25,7 +26,6 @@ import unnamed.SwitchFunction;
 import unnamed.TaggedHolder2;
 import unnamed.TaskQueue;
 import unnamed.Tasks;
-import unnamed.ViewUtils2;
 
 public class PostLoaderPresenter extends BasePresenter {
 
@@ -81,7 +81,7 @@ public class PostLoaderPresenter extends BasePresenter {
         if (isViewAttached()) {
             PostLoaderFragment postLoaderFragment = (PostLoaderFragment) getView();
             postLoaderFragment.setLoading(false);
-            ViewUtils2.setVisible(false, (SwipeRefreshLayout) postLoaderFragment.binding.third);
+            ViewUtil.setVisible(false, (SwipeRefreshLayout) postLoaderFragment.binding.third);
             try {
                 ActivityHost host1 = (ActivityHost) postLoaderFragment.host;
                 TaggedHolder2 taggedHolder = new TaggedHolder2(postLoaderFragment);

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.common.view;
+import com.elsalia.app.util.ViewUtil;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,7 +19,6 @@ import unnamed.ComposeUtils;
 import unnamed.LazyProperty;
 import unnamed.DatePatternFormatter;
 import unnamed.MultiTaskCallable;
-import unnamed.ViewUtils2;
 
 /**
  * Rounded pill that shows a badge label, colored from the badge's own color strings, with an
@@ -89,14 +89,14 @@ public final class BadgeView extends LinearLayout {
         badgeView.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
 
         badgeView.getBinding().label.setText(badge.getLabel());
-        ViewUtils2.setVisible(
+        ViewUtil.setVisible(
                 badgeView.getBinding().couponIcon,
                 badge.getDescription() != null
         );
 
         // The expiry text is set below, but the view stays hidden, so the date never shows.
-        ViewUtils2.setVisible(badgeView.getBinding().expiresAt, false);
-        ViewUtils2.setVisible(badgeView.getBinding().icon, false);
+        ViewUtil.setVisible(badgeView.getBinding().expiresAt, false);
+        ViewUtil.setVisible(badgeView.getBinding().icon, false);
 
         final DateValue expiresAt = badge.getExpiresAt();
         if (expiresAt != null) {

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.createpost.editimage.view;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +19,6 @@ import unnamed.Mode;
 import unnamed.OnAspectRatioSelectedListener;
 import unnamed.Preconditions2;
 import unnamed.TaggedDispatcher;
-import unnamed.ViewUtils2;
 
 /**
  * Horizontal row with one item per Mode, in Mode.values() order. Each Mode's position is expected
@@ -47,7 +47,7 @@ public class AspectRatioChooserView extends LinearLayout {
                     .inflate(R.layout.item_aspect_ratio, this, false);
             view.setText(item.titleRes);
             view.setCompoundDrawablesWithIntrinsicBounds(0, item.iconRes, 0, 0);
-            ViewUtils2.setOnClick(view, new ActionHandler(3, this));
+            ViewExtensionsKt.setThrottledOnClickListener(view, new ActionHandler(3, this));
             addView(view);
         }
     }

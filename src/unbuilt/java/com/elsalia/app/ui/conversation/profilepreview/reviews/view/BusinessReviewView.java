@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.conversation.profilepreview.reviews.view;
+import com.elsalia.app.util.ViewUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -36,7 +37,6 @@ import unnamed.Review;
 import unnamed.ReviewBinding;
 import unnamed.ReviewClickListener;
 import com.elsalia.app.util.ViewExtensionsKt;
-import unnamed.ViewUtils2;
 
 /**
  * Review row for the business profile preview: profile image, name, month-year date, rating,
@@ -186,7 +186,7 @@ public final class BusinessReviewView extends ConstraintLayout {
         TextView message = (ExpandingTextView) binding.message;
         // An empty message hides the text view and leaves its previous text in place rather than
         // clearing it.
-        ViewUtils2.setVisible(message, review.message.length() > 0);
+        ViewUtil.setVisible(message, review.message.length() > 0);
         if (review.message.length() > 0) {
             Context context = getContext();
             SpannableString text = new SpannableString(review.message);
