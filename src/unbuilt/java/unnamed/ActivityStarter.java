@@ -158,7 +158,7 @@ public abstract class ActivityStarter {
 
     public static void assertNotNull(Object base, String message) {
         if (base == null) {
-            Logger2.fail(message);
+            Intrinsics.throwJavaNpe(message);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.ui.state.State;
@@ -177,7 +178,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         // Reached only when a required view is missing. It logs the resource name and returns no
         // view.
         String missingId = inflate.getResources().getResourceName(id);
-        Logger2.e("Missing required view with ID: ".concat(missingId));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Lazy;
@@ -176,25 +177,25 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         RadioGroup container2 = (RadioGroup) ViewUtils.findViewInChildren(view, R.id.container);
 
         if (container2 == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         TextInputEditText editText = (TextInputEditText) ViewUtils.findViewInChildren(view, R.id.other_edit);
         viewId = R.id.other_edit;
         if (editText == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         TextInputLayout input = (TextInputLayout) ViewUtils.findViewInChildren(view, R.id.other_input);
         viewId = R.id.other_input;
         if (input == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         Button submit = (Button) ViewUtils.findViewInChildren(view, R.id.submit);
         viewId = R.id.submit;
         if (submit == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         // Assumes the layout's root is a LinearLayout; any other root fails this cast.

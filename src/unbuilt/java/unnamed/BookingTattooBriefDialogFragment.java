@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -161,7 +162,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
             bindingDelegate.setValue(this, property, binding);
             return rootView;
         } else {
-            Logger2.error("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
+            Intrinsics.throwJavaNpe("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.base.BaseFragment;
 
@@ -185,7 +186,7 @@ public class CameraFragment extends BaseFragment implements GeneratedComponentMa
         // Reached only when a view is missing; the fragment then has no view and binding stays
         // unset.
         String missingId = rootView.getResources().getResourceName(viewId);
-        Logger2.error("Missing required view with ID: ".concat(missingId));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -180,7 +181,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 if (composerState.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String label = (String) function1.invoke(composerState, 0);
                     // A blank label only logs a warning, and rendering continues with it.
-                    if (TextUtils3.isBlank(label)) Logger2.warn("Label must not be blank");
+                    if (TextUtils3.isBlank(label)) Intrinsics.throwIllegalArgument("Label must not be blank");
                     slots.getClass();
                     SelectionDropdownWrapper list = WindowUtils.scrollCacheLambda;
                     Boolean boolObj = Boolean.TRUE;

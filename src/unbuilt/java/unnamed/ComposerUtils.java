@@ -1138,7 +1138,7 @@ public abstract class ComposerUtils {
     public static final void addAlternateText(AnnotatedBuilder builder, String tag, String alternateText) {
         // An empty alternate text is rejected before anything is added to the builder.
         if (alternateText.length() <= 0) {
-            Logger2.fail("alternateText can't be an empty string.");
+            Intrinsics.throwIllegalArgument("alternateText can't be an empty string.");
         }
         // The span opens at the current end of the text. append then pop closes it around
         // alternateText, so the annotation covers exactly that text.

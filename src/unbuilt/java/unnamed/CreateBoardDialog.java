@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -182,7 +183,7 @@ public class CreateBoardDialog extends PresenterFragment2 implements GeneratedCo
     }
     // Reached when any required child is absent; returning null leaves binding unset, so later
     // lifecycle calls that use binding would fail.
-    Logger2.error("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     return null;
   }
 

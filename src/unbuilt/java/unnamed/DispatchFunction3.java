@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import android.graphics.Bitmap;
@@ -189,7 +190,7 @@ public final class DispatchFunction3 implements ta6 {
                         ComposeView composeView = (ComposeView) f;
                         composeViewBinding = new ComposeViewBinding(composeView, composeView);
                     } else {
-                        Logger2.e("rootView");
+                        Intrinsics.throwJavaNpe("rootView");
                     }
                     return composeViewBinding;
                 case 17:

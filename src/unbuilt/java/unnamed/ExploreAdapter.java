@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
       return viewType;
     } else {
       // A null list only logs and reports view type 0.
-      Logger2.e("Items datasource is null!");
+      Intrinsics.throwJavaNpe("Items datasource is null!");
     }
 
     return viewType;
@@ -109,7 +110,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
     if (delegate != null) {
       holder = delegate.onCreateViewHolder(parent);
     } else {
-      Logger2.e(ViewAndJsonHelpers.concat(viewType, "No AdapterDelegate added for ViewType "));
+      Intrinsics.throwJavaNpe(ViewAndJsonHelpers.concat(viewType, "No AdapterDelegate added for ViewType "));
     }
 
     return holder;

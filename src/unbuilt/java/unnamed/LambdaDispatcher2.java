@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,7 +130,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                 // Shared failure path. getResourceName turns the numeric id into its resource name
                 // for the log. The branch then returns null, so callers must handle a null
                 // binding.
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return result;
             }
             case 2: {
@@ -184,7 +185,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                 } else {
                     id = R.id.center_profile_guideline;
                 }
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return result;
             }
             case 3: {
@@ -216,7 +217,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                         }
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return result;
             }
             case 5: {
@@ -233,7 +234,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                         return new ImageItemBinding((FrameLayout) rootView, image);
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return result;
             }
             case 6: {
@@ -267,7 +268,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     MySavedArtistView artistView = (MySavedArtistView) rootView;
                     result = new MySavedArtistViewHolder(artistView, artistView);
                 } else {
-                    Logger2.error("rootView");
+                    Intrinsics.throwJavaNpe("rootView");
                 }
                 return result;
             }
@@ -310,7 +311,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                         return new AvailableLocationsBinding((LinearLayout) rootView, chipGroup);
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return result;
             }
             case 14: {
@@ -396,7 +397,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                 }
                 // Shared failure path for case 14. It logs the first missing view in check order
                 // and returns null.
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                 return result;
             }
             case 15: {
@@ -454,7 +455,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     MyUserProfileBoardView boardView = (MyUserProfileBoardView) rootView;
                     result = new MyUserProfileBoardViewHolder(boardView, boardView);
                 } else {
-                    Logger2.error("rootView");
+                    Intrinsics.throwJavaNpe("rootView");
                 }
                 return result;
             }
@@ -473,7 +474,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                         return new BoardPostBinding((FrameLayout) rootView, checkBox, imageView);
                     }
                 }
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
                 return result;
             }
             case 19: {
@@ -484,7 +485,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     // The layout's root is a bare TextView, so the binding wraps the root itself.
                     result = new BoardTitleBinding((TextView) rootView);
                 } else {
-                    Logger2.error("rootView");
+                    Intrinsics.throwJavaNpe("rootView");
                 }
                 return result;
             }
@@ -496,7 +497,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                     MyUserProfileBoardsEmptyView emptyView = (MyUserProfileBoardsEmptyView) rootView;
                     result = new MyUserProfileBoardsEmptyViewHolder(emptyView, emptyView);
                 } else {
-                    Logger2.error("rootView");
+                    Intrinsics.throwJavaNpe("rootView");
                 }
                 return result;
             }
@@ -663,7 +664,7 @@ public final class LambdaDispatcher2 implements BinaryFunction {
                 } else {
                     missingId = id;
                 }
-                Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
                 return result;
             }
             case 22: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.base.BaseFragment;
 
@@ -277,6 +278,6 @@ public class PinPostBoardsFragment extends BaseFragment implements GeneratedComp
         else {
             missingViewId = R.id.board_container;
         }
-        Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(missingViewId)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(missingViewId)));
     }
 }

@@ -410,7 +410,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                                 }
                             }
                         }
-                        Logger2.throwNullPointer("Missing required view with ID: ".concat(slotView.getResources().getResourceName(id)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(slotView.getResources().getResourceName(id)));
                         return;
                     }
                 }
@@ -871,7 +871,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             subscription = subscriber;
             return;
         }
-        Logger2.throwNullPointer("scheduler is null");
+        Intrinsics.throwJavaNpe("scheduler is null");
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -126,7 +127,7 @@ public class SettingsEmailFragment extends BasePresenterFragment implements Gene
             }
         }
         // Logger2.fail is called and then null is returned.
-        Logger2.fail("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(id)));
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
 import android.content.ActivityNotFoundException;
@@ -226,7 +227,7 @@ public final class SocialLoginHandler implements LoginHandler {
 
             return new SocialProfile(id, email, firstName, lastName, birthday, gender);
         }
-        Logger2.e("Json response is null");
+        Intrinsics.throwJavaNpe("Json response is null");
         return null;
     }
 }

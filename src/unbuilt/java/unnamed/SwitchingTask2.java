@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public final class SwitchingTask2 implements Function0 {
                     // A zero packed viewport size means the parents are not placed yet; it is
                     // reported through Logger2.fail.
                     if (PackedSize.isEqual(coordinator.viewportSize, 0L)) {
-                        Logger2.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flips the sign bit of both packed 32-bit halves.
                     return bounds.translate(coordinator.computeOffset(bounds, coordinator.viewportSize, 0L) ^ 0x8000000080000000L);

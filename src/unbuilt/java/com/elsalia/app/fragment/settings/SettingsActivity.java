@@ -1,4 +1,5 @@
 package com.elsalia.app.fragment.settings;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +28,6 @@ import unnamed.DrawableUtils;
 import unnamed.FragmentNavigator;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
-import unnamed.Logger2;
 import unnamed.NotificationPromptBinding;
 import unnamed.RootViewHolder2;
 import unnamed.SettingsFragment;
@@ -95,14 +95,14 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         final View view = getWindow().getDecorView().findViewById(android.R.id.content);
         final View view1 = ViewUtils.findViewInChildren(view, R.id.appbar);
         if (view1 == null) {
-            Logger2.error("Missing required view with ID: ".concat(view
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view
                     .getResources().getResourceName(R.id.appbar)));
             return;
         }
         final AppBarLayout appBarLayoutBinding = (AppBarLayout) view1;
         final View view2 = ViewUtils.findViewInChildren(view1, R.id.toolbar);
         if (view2 == null) {
-            Logger2.error("Missing required view with ID: " +
+            Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view1.getResources().getResourceName(R.id.toolbar));
             return;
         }
@@ -111,13 +111,13 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         final FragmentContainerView view3 =
                 (FragmentContainerView) ViewUtils.findViewInChildren(view, R.id.content);
         if (view3 == null) {
-            Logger2.error("Missing required view with ID: " +
+            Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.content));
             return;
         }
         final View view4 = ViewUtils.findViewInChildren(view, R.id.progress_bar);
         if (view4 == null) {
-            Logger2.error("Missing required view with ID: " +
+            Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.progress_bar));
             return;
         }

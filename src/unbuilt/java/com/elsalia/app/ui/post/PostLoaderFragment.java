@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.post;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewUtil;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import java.util.Objects;
 
 import unnamed.ApplicationComponent;
 import unnamed.CursorColumns;
-import unnamed.Logger2;
 import unnamed.NotificationPromptBinding;
 import unnamed.PostLoaderFragmentInjector;
 import unnamed.PostLoaderPresenterFactory;
@@ -138,7 +138,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
             }
         }
         // Returning null leaves binding unset, and onViewCreated would then fail on binding.third.
-        Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 

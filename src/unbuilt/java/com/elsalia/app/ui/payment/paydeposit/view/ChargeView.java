@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.payment.paydeposit.view;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ChargeBinding;
 import unnamed.Charge;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Logger2;
 import unnamed.SwitchLambda;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewUtils;
@@ -56,17 +56,17 @@ public final class ChargeView extends LinearLayout {
           this.binding = new ChargeBinding(this, amountView, nameView, removeButton);
           ViewExtensionsKt.setThrottledOnClickListener(removeButton, new SwitchLambda(14, this));
         } else {
-          Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(id)));
+          Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(id)));
           // Logger2.fail is expected to throw; the throw null only ends this path for the
           // compiler.
           throw null;
         }
       } else {
-        Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(id)));
         throw null;
       }
     } else {
-      Logger2.fail("Missing required view with ID: ".concat(getResources().getResourceName(id)));
+      Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(id)));
       throw null;
     }
   }
