@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.base.ModernBaseFragment;
@@ -30,7 +31,7 @@ public final class ArchivedConversationsFragment extends ModernBaseFragment impl
             FragmentManager fragmentManager = getChildFragmentManager();
             TransactionRecord transaction = Events2.inTransactionNow(fragmentManager, fragmentManager);
             BaseFragment listFragment = new ArchivedConversationListFragment();
-            listFragment.setArguments(Tasks.emptyBundle());
+            listFragment.setArguments(BundleKt.bundleOf());
             // opcode 1 adds the fragment to the container
             transaction.addOperation(com.elsalia.app.R.id.container_view, listFragment, null, 1);
             transaction.commit();

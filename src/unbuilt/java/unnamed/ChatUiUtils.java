@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +163,7 @@ public abstract class ChatUiUtils {
         KeyValue[] arguments = new KeyValue[1];
         PageEntry pageEntry = ComposeUtils.toPageEntry(pageSpec);
         arguments[0] = new KeyValue("tattoo_page", pageEntry);
-        fragment.setArguments(Tasks.toBundle(arguments));
+        fragment.setArguments(BundleKt.bundleOf(arguments));
         DeferredCollector collector = new DeferredCollector(fragment);
         holder.attach(new FetchTask(fragment, collector, null, true, false, null));
     }

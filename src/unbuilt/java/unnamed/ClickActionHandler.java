@@ -1,9 +1,9 @@
 package unnamed;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.subjects.PublishSubject;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.Observable;
+import rx.Observable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

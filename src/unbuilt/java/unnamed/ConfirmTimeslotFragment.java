@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
@@ -245,7 +246,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
             profileConfirmationFactory.getClass();
             ProfileConfirmationFragment bottomSheet = new ProfileConfirmationFragment();
             pairs[0] = new Pair("appointmentconfirmation", appointmentReceiptScreenArg);
-            bottomSheet.setArguments(Tasks.bundleOf(pairs));
+            bottomSheet.setArguments(BundleKt.bundleOf(pairs));
             // The receipt sheet is shown before this one is dismissed, so the fragment manager is
             // still reachable.
             bottomSheet.show(getFragmentManager());

@@ -1,6 +1,6 @@
 package unnamed;
-import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.conversation.messages.NewMessageEventData;

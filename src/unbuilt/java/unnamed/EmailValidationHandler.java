@@ -1,6 +1,7 @@
 package unnamed;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.elsalia.app.util.RxUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.widget.Button;
 
@@ -38,7 +39,7 @@ public final class EmailValidationHandler implements Callback2 {
                 presenter.showEmailError(0, false);
                 // Drops any earlier validation request so its late result cannot overwrite the
                 // state for newer input.
-                Tasks.unsubscribe(presenter.validationSubscription);
+                RxUtil.unsubscribe(presenter.validationSubscription);
                 // For an unchanged email this returns before validating, leaving emailValid and
                 // the submit button as they are.
                 if (emailInput.equals(presenter.userSession.store.cache.currentUser().getEmail())) {

@@ -1,6 +1,6 @@
 package unnamed;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import com.elsalia.app.base.BasePresenter;
 

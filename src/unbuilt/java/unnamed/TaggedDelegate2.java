@@ -1,6 +1,6 @@
 package unnamed;
 import com.elsalia.app.util.ViewUtil;
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import android.graphics.Rect;
 import android.net.Uri;

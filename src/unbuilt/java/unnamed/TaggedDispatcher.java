@@ -1,6 +1,6 @@
 package unnamed;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
+import rx.schedulers.Schedulers;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -205,7 +205,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
                 if (jLongValue < 0) {
                     jLongValue = Long.MAX_VALUE;
                 }
-                io.reactivex.Scheduler scheduler = Schedulers.io();
+                rx.Scheduler scheduler = Schedulers.io();
                 return AsyncResult.wrap(new DelaySource(jLongValue, TimeUnit.SECONDS, scheduler));
             default:
                 ValueHolder holder = (ValueHolder) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -482,7 +483,7 @@ public final class UiActionFunction implements Function1 {
                 if (!refreshChange.isActive()) {
                     return Unit.INSTANCE;
                 }
-                Tasks.launch(taskScope, null, new RefreshTask(refreshController, null, 1), 3);
+                BuildersKt.launch$default(taskScope, null, null, new RefreshTask(refreshController, null, 1), 3, null);
                 return Unit.INSTANCE;
             case 21:
                 FollowButtonModel followModel = (FollowButtonModel) this.firstArg;

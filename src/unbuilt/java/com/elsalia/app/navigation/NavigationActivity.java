@@ -1,4 +1,6 @@
 package com.elsalia.app.navigation;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.ViewUtil;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -85,7 +87,7 @@ import unnamed.ParcelHelper;
 import unnamed.ParcelWriter;
 import unnamed.Preconditions2;
 import unnamed.PreferenceTimestamps;
-import unnamed.Producer;
+import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
 import unnamed.ProfileSetupDialog;
 import unnamed.ProviderHolder2;
@@ -105,7 +107,6 @@ import unnamed.TabContentFragment;
 import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
 import unnamed.TaskQueue;
-import unnamed.Tasks;
 import unnamed.TimberForest;
 import unnamed.UiActionFunction;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
@@ -139,7 +140,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public BehaviorSubject locationSubject;
     public Repository clientConfig;
     public NavigationPagerAdapter pagerAdapter;
-    public Producer reportDisposable;
+    public Subscription reportDisposable;
     public MainScreenHolder binding;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -425,7 +426,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
-                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
                     }
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
@@ -445,7 +446,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
                         ProfileSetupDialog icon = new ProfileSetupDialog();
-                        icon.setArguments(Tasks.emptyBundle());
+                        icon.setArguments(BundleKt.bundleOf());
                         icon.show(this.r(), ProfileSetupDialog.class.getName());
                     }
 
@@ -493,7 +494,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public final void onDestroy() {
         // Disposal happens before the internal destroy, so no subscription delivers to this
         // activity after the component is torn down.
-        Tasks.disposeQuietly(this.reportDisposable);
+        RxUtil.unsubscribe(this.reportDisposable);
         this.disposables.dispose();
         this.onDestroyInternal();
     }
@@ -658,7 +659,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     eIntent_ = new DeepLinkTarget(fBoardScreen, null, null, 6);
                 } else if (eList.containsKey("EDIT_PROFILE")) {
                     ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
-                    eProfileEditArtistScreen.setArguments(Tasks.emptyBundle());
+                    eProfileEditArtistScreen.setArguments(BundleKt.bundleOf());
                     eIntent_ = new DeepLinkTarget(eProfileEditArtistScreen, null, null, 6);
                 } else if (eList.containsKey("BOOK")) {
                     Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
@@ -694,7 +695,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
                 } else if (eList.containsKey("REFERRAL")) {
                     ReferralFragment referral_fragment = new ReferralFragment();
-                    referral_fragment.setArguments(Tasks.emptyBundle());
+                    referral_fragment.setArguments(BundleKt.bundleOf());
                     // The referral screen opens as a dialog, through the dialog slot of the
                     // target.
                     eIntent_ = new DeepLinkTarget(null, null, referral_fragment, 3);

@@ -1,6 +1,7 @@
 package com.elsalia.app.fragment.pin;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.elsalia.app.util.RxUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,10 +21,10 @@ import unnamed.CursorColumns;
 import unnamed.ExceptionUtils;
 import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.util.UserManager;
-import io.reactivex.Observable;
+import rx.Observable;
 import unnamed.PinPostBoardsFragment;
 import unnamed.PostPinHandlers;
-import unnamed.Producer;
+import rx.Subscription;
 import unnamed.SelectBoardAction;
 import unnamed.SelectBoardDependencies;
 import unnamed.SelectBoardState;
@@ -43,7 +44,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
     public final SelectBoardDependencies dependencies;
 
-    public Producer subscription;
+    public Subscription subscription;
 
     SelectBoardState mRestoredState;
 
@@ -126,7 +127,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
         // All six sources feed one scan; each item updates the view state starting from the
         // default below, and the result is delivered on the main thread.
-        subscription = Observable.merge(Observable.fromArray(new Observable[] {
+        subscription = Observable.merge(Observable.from(new Observable[] {
                 postPinResultObservable,
                 selectBoardObservable,
                 selectionChanges,
@@ -148,7 +149,7 @@ public class SelectBoardPresenter extends BasePresenter {
     @Override public final void onDestroy() {
         // Ends every merged stream when the presenter goes away so no state reaches a destroyed
         // view.
-        ComposerSetter.dispose(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 
     @Override public final void onSave(Bundle outState) {

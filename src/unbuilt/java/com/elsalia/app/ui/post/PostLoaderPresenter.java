@@ -1,7 +1,9 @@
 package com.elsalia.app.ui.post;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.ViewUtil;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -11,7 +13,7 @@ import unnamed.BundleEntry;
 import unnamed.CombiningSource;
 import unnamed.CursorColumns;
 import unnamed.NavigationCommand;
-import io.reactivex.Observable;
+import rx.Observable;
 import unnamed.PostArgs;
 import unnamed.PostFragment;
 import unnamed.PostInfo;
@@ -20,12 +22,11 @@ import unnamed.PostStreamFactory;
 import unnamed.RxInterop;
 import com.elsalia.app.base.BasePresenter;
 import unnamed.StrategyArgs;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.SwitchAdapter;
 import unnamed.SwitchFunction;
 import unnamed.TaggedHolder2;
 import unnamed.TaskQueue;
-import unnamed.Tasks;
 
 public class PostLoaderPresenter extends BasePresenter {
 
@@ -33,7 +34,7 @@ public class PostLoaderPresenter extends BasePresenter {
 
     PostInfo mInitialPostInfo;
 
-    public SubscriptionHandle subscription;
+    public Subscription subscription;
     public StrategyArgs postId;
 
     public PostLoaderPresenter(PostStreamFactory dependencies) {
@@ -46,7 +47,7 @@ public class PostLoaderPresenter extends BasePresenter {
         this.postId = (StrategyArgs) frag.arguments.getParcelable("POST_ID");
         // Loads only on first attach with no fetch in flight; a later attach reuses the cached
         // info instead of fetching again.
-        if (mInitialPostInfo == null && Tasks.isInactive(subscription)) {
+        if (mInitialPostInfo == null && RxUtil.isUnsubscribed(subscription)) {
             loadPost();
         } else if (mInitialPostInfo != null) {
             showPostInfo(mInitialPostInfo);
@@ -55,7 +56,7 @@ public class PostLoaderPresenter extends BasePresenter {
 
     public final void loadPost() {
         // Cancels any earlier load so two results cannot both navigate.
-        Tasks.unsubscribe(subscription);
+        RxUtil.unsubscribe(subscription);
         if (isViewAttached()) ((PostLoaderFragment) getView()).setLoading(true);
         long id = postId.id;
         // Only the first matching local row is taken, so later database changes do not re-trigger
@@ -91,7 +92,7 @@ public class PostLoaderPresenter extends BasePresenter {
                 PostArgs postArgs = new PostArgs(postInfo.id, postInfo.image, null, null, 16);
                 Fragment postFragment = new PostFragment();
                 entries[0] = new BundleEntry("POST", postArgs);
-                postFragment.setArguments(Tasks.bundleOf(entries));
+                postFragment.setArguments(BundleKt.bundleOf(entries));
                 TaggedHolder2 postHolder = new TaggedHolder2(postFragment);
                 host2.navigate(new NavigationCommand(postFragment, postHolder, null, true, false, null));
             } catch (IllegalStateException e) {
@@ -102,6 +103,6 @@ public class PostLoaderPresenter extends BasePresenter {
 
     @Override
     public final void onDestroy() {
-        Tasks.unsubscribe(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 }

@@ -1,6 +1,6 @@
 package com.elsalia.app.ui.createpost.editimage;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,8 +18,8 @@ import unnamed.ConstraintsFactory2;
 import unnamed.EditImageFragment;
 import unnamed.EditImageState;
 import unnamed.EditImageViewState;
-import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 import unnamed.ImageFetcher;
 import unnamed.ImageSource;
 import unnamed.MainComponent;
@@ -101,7 +101,7 @@ public class EditImagePresenter extends BasePresenter<EditImageFragment> {
         // The seed is portrait with no uri when nothing was saved; otherwise it is the saved ratio
         // and uri. Work subscribes on the io scheduler and results are delivered on the main
         // thread.
-        subscription = Observable.wrap(Observable.mergeArray(new Observable[]{restoreStream, ((PublishSubject) schedulers.attachSubject).map(new TaggedMapper(12)), ((PublishSubject) schedulers.aspectRatioSubject).filter(ConstraintsFactory2.DEFAULT_PREDICATE).map(new TaggedMapper(11)), ((PublishSubject) schedulers.saveSubject).flatMap(new StateCallback(schedulers, 1)), ((PublishSubject) schedulers.rotateSubject).map(new TaggedMapper(7)), ((PublishSubject) schedulers.cropSubject).map(new TaggedMapper(9)).map(new TaggedMapper(10))})).scan(restoreState == null ? new EditImageViewState(Mode.PORTRAIT, null, 250) : new EditImageViewState(restoreState.aspectRatio, restoreState.uri, 186), new TaggedMapper(6)).doOnNext(new StateCallback(schedulers, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaggedDispatcher(16, this), new TypeErrorReporter(19));
+        subscription = Observable.wrap(Observable.merge(new Observable[]{restoreStream, ((PublishSubject) schedulers.attachSubject).map(new TaggedMapper(12)), ((PublishSubject) schedulers.aspectRatioSubject).filter(ConstraintsFactory2.DEFAULT_PREDICATE).map(new TaggedMapper(11)), ((PublishSubject) schedulers.saveSubject).flatMap(new StateCallback(schedulers, 1)), ((PublishSubject) schedulers.rotateSubject).map(new TaggedMapper(7)), ((PublishSubject) schedulers.cropSubject).map(new TaggedMapper(9)).map(new TaggedMapper(10))})).scan(restoreState == null ? new EditImageViewState(Mode.PORTRAIT, null, 250) : new EditImageViewState(restoreState.aspectRatio, restoreState.uri, 186), new TaggedMapper(6)).doOnNext(new StateCallback(schedulers, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaggedDispatcher(16, this), new TypeErrorReporter(19));
     }
 
     @Override

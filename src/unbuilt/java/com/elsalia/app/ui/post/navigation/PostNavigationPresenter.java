@@ -1,6 +1,7 @@
 package com.elsalia.app.ui.post.navigation;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.elsalia.app.util.RxUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ import java.io.Serializable;
 import androidx.fragment.app.Fragment;
 import unnamed.ConstraintsFactory2;
 import unnamed.CursorColumns;
-import io.reactivex.Observable;
+import rx.Observable;
 import unnamed.PostEventSubject;
 import unnamed.PostListLoader;
 import unnamed.PostListQuery;
@@ -23,10 +24,9 @@ import unnamed.SelectorLambda;
 import unnamed.SplashScreenDelegate;
 import com.elsalia.app.base.BasePresenter;
 import unnamed.StatsDataSource;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.SwitchAdapter;
 import unnamed.SwitchFunction;
-import unnamed.Tasks;
 import unnamed.ThrowingAdapter;
 import unnamed.TokenProviderRestoreState;
 import unnamed.Wrapper;
@@ -34,7 +34,7 @@ import unnamed.Wrapper;
 public class PostNavigationPresenter extends BasePresenter {
     public final StatsDataSource dependencies;
     PostNavigationRestoreState mRestoreState;
-    public SubscriptionHandle subscription;
+    public Subscription subscription;
 
     public PostNavigationPresenter(StatsDataSource dependencies) {
         this.dependencies = dependencies;
@@ -66,7 +66,7 @@ public class PostNavigationPresenter extends BasePresenter {
                 .onErrorReturn(new SwitchFunction(15));
         // The seed state starts as loading for postId, and repeated equal states are dropped
         // before reaching the view.
-        Observable merged = Observable.merge(Observable.fromArray(streams));
+        Observable merged = Observable.merge(Observable.from(streams));
         long postId = dependencies.id;
 
         // folds the merged partial updates into one navigation state
@@ -80,7 +80,7 @@ public class PostNavigationPresenter extends BasePresenter {
 
     @Override
     public final void onDestroy() {
-        Tasks.unsubscribe(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 
     @Override
