@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import com.elsalia.app.R;
@@ -239,7 +240,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 break;
             }
             case 24: {
-                BaseFragment fragment = (PostFragment)this.receiver;
+                Fragment fragment = (PostFragment)this.receiver;
                 FragmentCompanion companion = PostFragment.FACTORY;
                 // Only shows a confirmation dialog; the delete itself runs from the positive
                 // button's handler.

@@ -117,7 +117,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         super.onAttach(context);
         initializeComponentContext();
         inject();
-        BaseFragment parent = parentFragment;
+        androidx.fragment.app.Fragment parent = parentFragment;
         if (parent != null) {
             parent.registerChild(new ChildAttachCallback(this, 0));
         }
@@ -167,11 +167,11 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
-        BaseFragment parent = parentFragment;
+        androidx.fragment.app.Fragment parent = parentFragment;
         if (parent != null) {
             parent.prepareChildView();
         }
-        BaseFragment parentAgain = parentFragment;
+        androidx.fragment.app.Fragment parentAgain = parentFragment;
         if (parentAgain != null) {
             parentAgain.bindChildLifecycle(getViewOwner());
         }

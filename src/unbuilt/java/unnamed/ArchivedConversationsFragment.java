@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
 
@@ -30,7 +31,7 @@ public final class ArchivedConversationsFragment extends ModernBaseFragment impl
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getChildFragmentManager();
             TransactionRecord transaction = Events2.inTransactionNow(fragmentManager, fragmentManager);
-            BaseFragment listFragment = new ArchivedConversationListFragment();
+            Fragment listFragment = new ArchivedConversationListFragment();
             listFragment.setArguments(BundleKt.bundleOf());
             // opcode 1 adds the fragment to the container
             transaction.addOperation(com.elsalia.app.R.id.container_view, listFragment, null, 1);

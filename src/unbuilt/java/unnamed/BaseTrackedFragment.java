@@ -12,7 +12,7 @@ import com.elsalia.app.util.analytics.ScreenEvent;
  * Base fragment that tracks screen views, forwards permission results and keeps
  * the recycler view state.
  */
-public abstract class BaseTrackedFragment extends BaseFragment implements StringFilter, RecyclerHost {
+public abstract class BaseTrackedFragment extends androidx.fragment.app.Fragment implements StringFilter, RecyclerHost {
    /**
     * Fragment base class: screen tracking happens on visibility and resume, permission results go
     * to a handler, and recycler scroll state is kept across view recreation.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
 
 import kotlin.jvm.functions.Function0;
@@ -159,7 +160,7 @@ public abstract class ChatUiUtils {
         holder.getClass();
         pageSpec.getClass();
         TattooPageGalleryFragment.sharedPool.getClass();
-        BaseFragment fragment = new TattooPageGalleryFragment();
+        Fragment fragment = new TattooPageGalleryFragment();
         KeyValue[] arguments = new KeyValue[1];
         PageEntry pageEntry = ComposeUtils.toPageEntry(pageSpec);
         arguments[0] = new KeyValue("tattoo_page", pageEntry);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.elsalia.app.R;
@@ -51,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (nextPageIndex < currentSteps.size()) {
                         OnboardingStep step = currentSteps.get(nextPageIndex);
                         step.getClass();
-                        BaseFragment nextPage = step.createFragment();
+                        Fragment nextPage = step.createFragment();
 
                         androidx.fragment.app.a transaction = container.beginTransaction();
                         TransactionBuilder animatedTransaction = Transactions.wrap(transaction, transaction);

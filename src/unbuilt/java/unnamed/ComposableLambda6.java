@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
@@ -257,7 +258,7 @@ public final class ComposableLambda6 implements BiCallback {
                 return a;
             }
             case 14: {
-                BaseFragment imagePickerFragment = (ImagePickerFragment) first;
+                Fragment imagePickerFragment = (ImagePickerFragment) first;
                 Post post = (Post) second;
                 // In this branch flags carries a Bundle; requireNonNull makes a missing
                 // "selected_uri" throw instead of passing null on to the screen argument.

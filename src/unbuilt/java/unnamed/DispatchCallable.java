@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class DispatchCallable implements Function0
                 return Unit.INSTANCE;
             }
             case 25: {
-                final BaseFragment fragment = (PayDepositFragment) this.payload;
+                final Fragment fragment = (PayDepositFragment) this.payload;
                 final SpacingProvider defaultSpacing = PayDepositFragment.DEFAULT_SPACING;
                 final Object args = BundleUtils.getParcelable(fragment.requireArguments(), "PAY_PAYMENT_REQUEST", PaymentRequestArgs.class);
                 // getClass() throws NullPointerException when the argument is absent, so callers
@@ -93,7 +94,7 @@ public final class DispatchCallable implements Function0
                 return ((PassiveChallengeActivity) this.payload).W;
             }
             case 22: {
-                final BaseFragment fragment2 = (PartnerReviewsFragment) this.payload;
+                final Fragment fragment2 = (PartnerReviewsFragment) this.payload;
                 final EventKey stateFactory = PartnerReviewsFragment.STATE_FACTORY;
                 final Object args = BundleUtils.getParcelable(fragment2.requireArguments(), "partner", PartnerReviewArgs.class);
                 args.getClass();
@@ -103,7 +104,7 @@ public final class DispatchCallable implements Function0
                 return new SelectionObserver((SelectionViewModel) this.payload);
             }
             case 20: {
-                final BaseFragment fragment3 = (PortfolioFragment) this.payload;
+                final Fragment fragment3 = (PortfolioFragment) this.payload;
                 final int i = PortfolioFragment.REQUEST_CODE;
                 final Object args = BundleUtils.getParcelable(fragment3.requireArguments(), "portfolio", PortfolioArgs.class);
                 args.getClass();
@@ -157,14 +158,14 @@ public final class DispatchCallable implements Function0
                 return new PaymentFlow(config);
             }
             case 13: {
-                final BaseFragment fragment4 = (BookingNotInterestedFragment) this.payload;
+                final Fragment fragment4 = (BookingNotInterestedFragment) this.payload;
                 final AppHelpers companion = BookingNotInterestedFragment.Companion;
                 final Object args = BundleUtils.getParcelable(fragment4.requireArguments(), "not_interested", NotInterestedArgs.class);
                 args.getClass();
                 return (NotInterestedArgs) args;
             }
             case 12: {
-                final BaseFragment fragment5 = (BookingNonKeyCityFragment) this.payload;
+                final Fragment fragment5 = (BookingNonKeyCityFragment) this.payload;
                 final AlignmentValue factory = BookingNonKeyCityFragment.FACTORY;
                 final Object args = BundleUtils.getParcelable(fragment5.requireArguments(), "non_key_city", NonKeyCityArgs.class);
                 args.getClass();
@@ -218,7 +219,7 @@ public final class DispatchCallable implements Function0
                 return items;
             }
             case 5: {
-                final BaseFragment fragment = (ProfileFragment) this.payload;
+                final Fragment fragment = (ProfileFragment) this.payload;
                 final CommonUtils factory2 = ProfileFragment.FACTORY;
                 final Context applicationContext = fragment.requireContext().getApplicationContext();
                 applicationContext.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -62,7 +63,7 @@ public final class DispatchFunction4 implements Function1 {
             switch (caseIndex) {
                 case 0: {
                     Function1 function1 = (Function1) bindAction;
-                    BaseFragment fragment = (BaseFragment) firstArg1;
+                    Fragment fragment = (Fragment) firstArg1;
                     Context context = (Context) second;
                     View inputView = (View) input;
                     // The tag must be set on the view before this runs; getClass() on a missing

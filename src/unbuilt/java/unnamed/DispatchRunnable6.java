@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -216,7 +217,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             }
             case 4: {
-                final BaseFragment fragment = (BaseFragment) this.target;
+                final Fragment fragment = (Fragment) this.target;
                 final FragmentHost host = fragment.host;
                 final Bundle savedState = fragment.savedState;
                 host.stateRegistry.restore(savedState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -179,7 +180,7 @@ public final class DispatchingFunction implements Function1 {
                 onRegionClick.invoke(regionItem.region);
                 break;
             case 10:
-                final BaseFragment fragment = (BaseFragment) arg2;
+                final Fragment fragment = (Fragment) arg2;
                 TriFunction createBinding = (TriFunction) arg1;
 
                 Context ctx = (Context) argument;

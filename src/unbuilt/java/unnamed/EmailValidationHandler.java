@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.RxUtil;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
@@ -106,7 +107,7 @@ public final class EmailValidationHandler implements Callback2 {
                 presenter.showProgress(false);
                 // With no attached view there is nothing to navigate. Otherwise the screen is
                 // left.
-                BaseFragment view = (SettingsEmailFragment) presenter.view;
+                Fragment view = (SettingsEmailFragment) presenter.view;
                 if (view == null) {
                     return;
                 }

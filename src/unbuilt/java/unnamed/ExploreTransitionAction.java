@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import android.view.View;
@@ -49,7 +50,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 AiResultTattoosFragment aiResultTattoosFragment = (AiResultTattoosFragment) this_;
                 AiResultTattoosCompanion companion = AiResultTattoosFragment.COMPANION;
 
-                BaseFragment baseFragment = aiResultTattoosFragment.parent;
+                Fragment baseFragment = aiResultTattoosFragment.parent;
                 BaseTrackedFragment baseTrackedFragment = (BaseTrackedFragment) (baseFragment instanceof BaseTrackedFragment ? baseFragment : null);
                 if (baseTrackedFragment != null) {
                     // Only a parent that is a BaseTrackedFragment gets the two state objects
@@ -59,7 +60,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 }
 
                 SimpleDraweeView imageView = (SimpleDraweeView) cardView.findViewById(R.id.explore_image);
-                BaseFragment baseFragment2 = aiResultTattoosFragment.parent;
+                Fragment baseFragment2 = aiResultTattoosFragment.parent;
                 Object arrayHelper;
                 if (baseFragment2 != null) {
                     arrayHelper = baseFragment2.getHost();
@@ -79,7 +80,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 callback.setTransitionView(cardView);
 
                 ActivityHost host;
-                BaseFragment baseFragment3 = aiResultTattoosFragment.parent;
+                Fragment baseFragment3 = aiResultTattoosFragment.parent;
                 if (baseFragment3 != null) {
                     host = (ActivityHost) baseFragment3.parent;
                 } else {
@@ -99,7 +100,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     id3.getClass();
                     long postId = id3;
                     TattooResultArgs resultArgs = new TattooResultArgs(id, id2, previewImage, postId);
-                    BaseFragment baseFragment4 = new TattooResultFragment();
+                    Fragment baseFragment4 = new TattooResultFragment();
                     values[0] = new KeyedValue("tattooresult", resultArgs);
                     baseFragment4.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -134,7 +135,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 // Only a null check on the companion; the section screen is built directly with
                 // its constructor.
                 companion.getClass();
-                BaseFragment sectionScreen = new TattooSectionScreen();
+                Fragment sectionScreen = new TattooSectionScreen();
                 values[0] = new KeyedValue("tattoo_section", sectionArg);
                 sectionScreen.setArguments(ComposerSetter.argumentsOf(values));
                 FragmentProvider task = new FragmentProvider(sectionScreen);
@@ -174,7 +175,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     long id6 = tattoosFragment.getPostUuid().boardId;
                     long id7 = aiPost.getId();
                     TimeSpan boardArgs = new TimeSpan(id6, id7, imageSize);
-                    BaseFragment baseFragment5 = new BoardScreen();
+                    Fragment baseFragment5 = new BoardScreen();
                     values[0] = new KeyedValue("board", boardArgs);
                     baseFragment5.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -216,7 +217,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     long id = ((SingleTime) boardPostSuggestionsFragment.argsLazy.getValue()).boardId;
                     long id2 = x.getId();
                     DurationRange boardArgs = new DurationRange(id, id2, size);
-                    BaseFragment baseFragment6 = new BoardPostScreen();
+                    Fragment baseFragment6 = new BoardPostScreen();
                     values[0] = new KeyedValue("board", boardArgs);
                     baseFragment6.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -272,7 +273,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 // Record fields: clicked post id, clicked image size, then the feed view model's
                 // current section slug and locale, read at click time.
                 ParcelableRecord record = new ParcelableRecord(j, contentState, a, r);
-                BaseFragment baseFragment7 = new FlashSectionFragment();
+                Fragment baseFragment7 = new FlashSectionFragment();
                 values[0] = new KeyedValue("flashsection", record);
                 baseFragment7.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -339,7 +340,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     String artistSlug = portfolioPostsFragment.getArgs().artistSlug;
                     long id2 = aiPost2.getId();
                     PortfolioPostArgs portfolioArgs = new PortfolioPostArgs(id, artistSlug, time, id2, imageSize2);
-                    BaseFragment baseFragment8 = new PortfolioPostScreen();
+                    Fragment baseFragment8 = new PortfolioPostScreen();
                     values[0] = new KeyedValue("portfolio", portfolioArgs);
                     baseFragment8.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -376,7 +377,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     PostSource postSource = postListFragment.getPostSource();
                     long id = x2.getId();
                     PostScreenArgs postArgs = new PostScreenArgs(postSource, id, imageSize4);
-                    BaseFragment baseFragment9 = new PostScreen();
+                    Fragment baseFragment9 = new PostScreen();
                     values[0] = new KeyedValue("POST", postArgs);
                     baseFragment9.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -427,7 +428,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     String artistSlug = ((ArtistProfile) galleryFragment.artistLazy.getValue()).getSlug();
                     long id = aiPost3.getId();
                     GalleryPostArgs galleryArgs = new GalleryPostArgs(id, imageSize5, artistSlug);
-                    BaseFragment baseFragment10 = new GalleryPostScreen();
+                    Fragment baseFragment10 = new GalleryPostScreen();
                     values[0] = new KeyedValue("tattoo_page_gallery_post", galleryArgs);
                     baseFragment10.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -468,7 +469,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 SearchQuery query = searchFragment.getQuery();
                 long r5 = aiPost4.getId();
                 SearchPostArgs searchArgs = new SearchPostArgs(query, r5, imageSize6);
-                BaseFragment baseFragment11 = new SearchPostScreen();
+                Fragment baseFragment11 = new SearchPostScreen();
                 values[0] = new KeyedValue("tattoo_search_post", searchArgs);
                 baseFragment11.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -508,7 +509,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 long j2 = aiPost5.getId();
                 String sectionSlug = ((TattooSectionScreenArg) sectionScreen.refreshLazy.getValue()).sectionSlug;
                 SectionPostArgs sectionArgs = new SectionPostArgs(j2, imageSize7, sectionSlug);
-                BaseFragment baseFragment12 = new SectionPostScreen();
+                Fragment baseFragment12 = new SectionPostScreen();
                 values[0] = new KeyedValue("tattoosection", sectionArgs);
                 baseFragment12.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -548,7 +549,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     KeyedValue[] values = new KeyedValue[1];
                     long j2 = aiPost6.getId();
                     ResultPostArgs resultArgs = new ResultPostArgs(j2, imageSize8);
-                    BaseFragment baseFragment14 = new ResultPostScreen();
+                    Fragment baseFragment14 = new ResultPostScreen();
                     // This key is the same one kind 0 uses, but the value is ResultPostArgs rather
                     // than TattooResultArgs, so whichever screen reads it must expect the type its
                     // own kind writes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public final class ExploreTransitionProvider implements Producer {
       }
       // Every kind other than 0, 1 and 2 falls through to building the messages view.
       default: {
-        BaseFragment exploreFragment2 = this.host;
+        Fragment exploreFragment2 = this.host;
         ArtistMessagesView artistMessagesView = new ArtistMessagesView(
               exploreFragment2.requireContext(),
               new ExploreTransitionAction(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class ExploreTransitionSource implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        BaseFragment taskFragment = this.fragment;
+        Fragment taskFragment = this.fragment;
         switch (kind) {
             case 0:
                 BindingFactory factory0 = TattooSectionFragment.bindingFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -437,7 +438,7 @@ public final class LambdaAdapter implements ItemAction {
                 return unit;
             }
             case 9: {
-                BaseFragment baseFragment = (PortfolioFragment) captured;
+                Fragment baseFragment = (PortfolioFragment) captured;
                 long imageId = (Long) p1;
                 String url = (String) p2;
                 int width = (Integer) p3;
@@ -446,9 +447,9 @@ public final class LambdaAdapter implements ItemAction {
                 FragmentFactory factory = JsonDecoders.from(baseFragment.requireContext());
                 ImageSize imageSize = new ImageSize(width, height);
                 ImageItem imageItem = new ImageItem(url, imageSize);
-                BaseFragment screen = factory.create(new ImageScreenArgs(imageId, imageItem, null, null, 12));
+                Fragment screen = factory.create(new ImageScreenArgs(imageId, imageItem, null, null, 12));
                 ActivityHost host = null;
-                BaseFragment parent = baseFragment.parentFragment;
+                Fragment parent = baseFragment.parentFragment;
                 // The image screen is opened only when the parent fragment is an ActivityHost.
                 // Otherwise the factory-built screen is dropped and nothing is shown.
                 if (parent instanceof ActivityHost) {

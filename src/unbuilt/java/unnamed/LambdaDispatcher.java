@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -266,7 +267,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
             case 14:
                 {
-                    BaseFragment fragment = (ArtistStudioFragment) target;
+                    Fragment fragment = (ArtistStudioFragment) target;
                     User user = (User) arg0;
                     ((Boolean) arg1).getClass();
                     CoreFactory factory = ArtistStudioFragment.FACTORY;
@@ -276,7 +277,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     if (host != null) {
                         ScreenNavigator navigator = JsonDecoders.navigatorFor(fragment.requireContext());
                         Long artistId = user.getUserId();
-                        BaseFragment partnerScreen = navigator.createScreen(new PartnerScreenArg(artistId, null, null, null, null, null, 126));
+                        Fragment partnerScreen = navigator.createScreen(new PartnerScreenArg(artistId, null, null, null, null, null, 126));
                         TaggedHolder2 taggedHolder = new TaggedHolder2(partnerScreen);
                         host.open(new WrappingSource(partnerScreen, taggedHolder, null, true, false, null));
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
@@ -85,7 +86,7 @@ public final class MapCallbackStub extends BinderStub {
                             BaseTrace.configureMap(adapter, picker.requireContext());
 
                             // Set background drawable on the map fragment container
-                            BaseFragment mapFragment = picker.getChildFragmentManager().findFragmentById(R.id.map);
+                            Fragment mapFragment = picker.getChildFragmentManager().findFragmentById(R.id.map);
                             if (mapFragment != null) {
                                 View mapView = mapFragment.view;
                                 if (mapView != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import android.content.ContentUris;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class MultiTaskCallable implements ValueSupplier {
                return new Paginator(initial, builder, nextPage);
             }
             case 4: {
-               BaseFragment fragment = (TattooResultFragment) target;
+               Fragment fragment = (TattooResultFragment) target;
                int stability = TattooResultFragment.STABILITY;
                Object result = BundleUtils.getParcelable(fragment.requireArguments(), "tattooresult", TattooResult.class);
                return (TattooResult) result;
@@ -109,7 +110,7 @@ public final class MultiTaskCallable implements ValueSupplier {
                return client;
             }
             case 9: {
-               BaseFragment fragment = (BookingFlowBookingConfirmationFragment) target;
+               Fragment fragment = (BookingFlowBookingConfirmationFragment) target;
                ScreenCompanion companion = BookingFlowBookingConfirmationFragment.Companion;
                Object receipt = BundleUtils.getParcelable(fragment.requireArguments(), "appointmentconfirmation", AppointmentReceiptScreenArg.class);
                return (AppointmentReceiptScreenArg) receipt;
@@ -401,7 +402,7 @@ public final class MultiTaskCallable implements ValueSupplier {
                return new Paginator(initial, builder, nextPage);
             }
             case 20: {
-               BaseFragment fragment = (BoardScreen) target;
+               Fragment fragment = (BoardScreen) target;
                int stability = BoardScreen.STABILITY;
                Object board = BundleUtils.getParcelable(fragment.requireArguments(), "board", TimeSpan.class);
                return (TimeSpan) board;
@@ -417,7 +418,7 @@ public final class MultiTaskCallable implements ValueSupplier {
                return new Paginator(initial, builder, nextPage);
             }
             case 22: {
-               BaseFragment fragment = (BoardPostSuggestionsFragment) target;
+               Fragment fragment = (BoardPostSuggestionsFragment) target;
                int stability = BoardPostSuggestionsFragment.STABILITY;
                Object board = BundleUtils.getParcelable(fragment.requireArguments(), "board", DurationRange.class);
                return (DurationRange) board;
@@ -432,7 +433,7 @@ public final class MultiTaskCallable implements ValueSupplier {
                return new BodyPartsModel(view);
             }
             case 25: {
-               BaseFragment fragment = (MapFragment) target;
+               Fragment fragment = (MapFragment) target;
                StripeObjectParser parser = MapFragment.PARSER;
                Object location = BundleUtils.getParcelable(fragment.requireArguments(), "location", LocationModel.class);
                return (LocationModel) location;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -61,7 +62,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
             this.completeOnboarding();
         } else {
             OnboardingStep nextStep = (OnboardingStep) this.steps.get(this.steps.indexOf(this.currentStep) + 1);
-            BaseFragment navigationFragment = nextStep.createFragment();
+            Fragment navigationFragment = nextStep.createFragment();
             androidx.fragment.app.a fragmentManager = this.H();
             FragmentTransactionRecord transaction = BoxLayout.beginTransaction(fragmentManager, fragmentManager);
             transaction.enterAnim = R.anim.transition_in_from_right;
@@ -159,7 +160,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
 
         if (currentStep == null) {
             OnboardingStep initialStep;
-            BaseFragment existingFragment = H().D(R.id.content);
+            Fragment existingFragment = H().D(R.id.content);
             if (existingFragment != null) {
                 initialStep = ((StepFragment) existingFragment).getStep();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 import io.reactivex.schedulers.Schedulers;
@@ -524,8 +525,8 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
      * first one that implements ActivityHost wins, and null is returned if none does.
      */
     public final ActivityHost findHost() {
-        BaseFragment parent = parentFragment;
-        BaseFragment grandParent;
+        Fragment parent = parentFragment;
+        Fragment grandParent;
         if (parent != null) {
             grandParent = parent.parentFragment;
         } else {
@@ -545,7 +546,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                 host = null;
             }
             if (host == null) {
-                BaseFragment directParent = parentFragment;
+                Fragment directParent = parentFragment;
                 if (directParent instanceof ActivityHost) {
                     return (ActivityHost) directParent;
                 }
@@ -816,7 +817,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             }
         }
         updatePlayerVisibility();
-        BaseFragment parent = parentFragment;
+        Fragment parent = parentFragment;
         if (parent != null) {
             ParentListener parentListener = new ParentListener(this, 5);
             // The parent's controller keeps only one listener, and this resume replaces whatever

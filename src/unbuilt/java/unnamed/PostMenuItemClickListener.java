@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -35,7 +36,7 @@ public final class PostMenuItemClickListener implements MenuItem.OnMenuItemClick
                 BaseDialogFragment dialog = BoardOptionsDialog.newInstance(board);
                 TransactionRecord transaction = FragmentTransactions.begin(fragmentManager, fragmentManager);
                 // Replace a dialog that is already shown under the same tag
-                BaseFragment previous = fragmentManager.E("dialog");
+                Fragment previous = fragmentManager.E("dialog");
                 if (previous != null) {
                     transaction.remove(previous);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * onResume2, detached in onStop, and the presenter is destroyed only when the activity is not
  * changing configuration.
  */
-public abstract class PresenterFragment3<T extends Presenter> extends BaseFragment
+public abstract class PresenterFragment3<T extends Presenter> extends Fragment
         implements StringFilter, RecyclerHost {
 
     public final ActionHandler actionHandler = new ActionHandler(4, this);
@@ -137,7 +138,7 @@ public abstract class PresenterFragment3<T extends Presenter> extends BaseFragme
     }
 
     public final void sendScreenEvent() {
-        final BaseFragment parentFragment = this.parentFragment;
+        final Fragment parentFragment = this.parentFragment;
         // A screen counts as visible only if this fragment and its parent (when there is one) both
         // have the user-visible hint set.
         boolean isParentVisible = parentFragment == null || parentFragment.userVisibleHint;

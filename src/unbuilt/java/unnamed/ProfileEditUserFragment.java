@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
@@ -24,7 +25,7 @@ import com.elsalia.app.R;
  * Profile edit screen for the user: renders ProfileEditViewState, forwards input and clicks to
  * ProfileEditViewModel, and handles the picked avatar image and city results.
  */
-public final class ProfileEditUserFragment extends BaseFragment {
+public final class ProfileEditUserFragment extends Fragment {
 
     /**
      * Holds the property reference passed to the binding delegate; getBinding reads index 0, so

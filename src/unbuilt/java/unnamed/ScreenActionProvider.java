@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.elsalia.app.R;
@@ -15,7 +16,7 @@ public final class ScreenActionProvider implements Function0 {
 
   public final Object create() {
     int i = this.kind;
-    BaseFragment fragment = this.fragment;
+    Fragment fragment = this.fragment;
     switch (i) {
       case 0: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
@@ -36,7 +37,7 @@ public final class ScreenActionProvider implements Function0 {
       }
       case 3: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
-        BaseFragment owner = this.fragment;
+        Fragment owner = this.fragment;
         return new ArtistMessagesView(owner.requireContext(), new ExploreTransitionAction(
             3, owner, TattooSearchFragment.class, "onPostClicked",
             "onPostClicked(Lcom/elsalia/app/util/model/AiPost;Landroid/view/View;Lcom/elsalia/app/util/model/Size;)V", 0, 11),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ public final class ScreenFactory implements jjc {
     }
 
     @Override
-    public final BaseFragment a(cjc navArgs) {
+    public final Fragment a(cjc navArgs) {
         switch (kind) {
             case 0:
                 // Each getClass call on the argument throws NullPointerException on a null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class ScreenNavigator {
         this.intentFactories = map;
     }
 
-    public final BaseFragment createScreen(NavArgs screenArg) {
+    public final Fragment createScreen(NavArgs screenArg) {
         screenArg.getClass();
         ScreenFactory screenFactory;
         // Lookup is by the exact runtime class, so a subclass of a registered argument type finds

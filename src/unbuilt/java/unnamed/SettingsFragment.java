@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -145,7 +146,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         }
     }
 
-    public final void navigateWithAnimations(BaseFragment baseFragment) {
+    public final void navigateWithAnimations(Fragment baseFragment) {
         ActivityHost activityHost = (ActivityHost) getActivity();
         if (activityHost != null) {
             // Slots 1 and 3 are placeholders; the exit animations replace them in the array that

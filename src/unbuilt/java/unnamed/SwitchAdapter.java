@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -223,7 +224,7 @@ public final class SwitchAdapter implements Dispatchable, ValueConsumer, ValueCa
 
     @Override
     public void onError(Exception e) {
-        Context context = ((BaseFragment) this.target).getContextOrNull();
+        Context context = ((Fragment) this.target).getContextOrNull();
         if (context != null) {
             Toast.makeText(
                 context,

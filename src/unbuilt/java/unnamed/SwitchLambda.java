@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.domain.util.Optional;
@@ -121,7 +122,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 6:
                 {
-                    BaseFragment fragment = (FinishableFragment) target;
+                    Fragment fragment = (FinishableFragment) target;
                     Activity activity = fragment.getHostActivity();
                     if (activity != null) {
                         activity.finish();
@@ -137,7 +138,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 8:
                 {
-                    BaseFragment fragment = (BookingFragment) target;
+                    Fragment fragment = (BookingFragment) target;
                     ConnectedEvent event = (ConnectedEvent) input;
                     Context context = fragment.requireHostContext();
                     String businessName = event.businessName;

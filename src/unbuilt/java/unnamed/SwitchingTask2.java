@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.subjects.PublishSubject;
@@ -502,7 +503,7 @@ public final class SwitchingTask2 implements Function0 {
                 return unit;
             }
             case 27: {
-                BaseFragment fragment = (BaseFragment) first;
+                Fragment fragment = (Fragment) first;
                 ValueHolder6 tokenHolder = (ValueHolder6) second;
                 Launcher2 launcher = (Launcher2) third;
                 Context context = fragment.requireContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.collections.CollectionsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -156,7 +157,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     }
                     return UnitResult.INSTANCE;
                 case 10:
-                    BaseFragment briefFragment = (TattooBriefFragment) this.target;
+                    Fragment briefFragment = (TattooBriefFragment) this.target;
                     TattooBriefFragmentCompanion briefCompanion = TattooBriefFragment.Companion;
                     Object briefArg = BundleUtils.getParcelable(briefFragment.requireArguments(), "TATTOO_BRIEF", TattooBriefScreenArg.class);
                     briefArg.getClass();
@@ -180,7 +181,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     PagedFeed pagedFeed = (PagedFeed) this.target;
                     return new PageLoader(new Wrapper(13, 2L), new RequestAdapter(15, new ScopeFactory(25)), new MapFunctionReference(1, pagedFeed, PagedFeed.class, "nextPageObservable", "nextPageObservable(J)Lio/reactivex/Observable;", 0, 21));
                 case 13:
-                    BaseFragment galleryPostFragment = (FragmentInjector) this.target;
+                    Fragment galleryPostFragment = (FragmentInjector) this.target;
                     int galleryPostScreenId = FragmentInjector.SCREEN_ID;
                     Object galleryPostArg = BundleUtils.getParcelable(galleryPostFragment.requireArguments(), "tattoo_page_gallery_post", TattooPageGalleryPostScreenArg.class);
                     galleryPostArg.getClass();
@@ -189,7 +190,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     SessionHolder sessionHolder = (SessionHolder) this.target;
                     return new PageLoader(new Wrapper(13, 2L), new RequestAdapter(15, new PageMapper(2)), new SwitchFunction(1, sessionHolder, SessionHolder.class, "nextPageObservable", "nextPageObservable(J)Lio/reactivex/Observable;", 0, 2));
                 case 15:
-                    BaseFragment searchPostFragment = (TattooSearchPostFragment) this.target;
+                    Fragment searchPostFragment = (TattooSearchPostFragment) this.target;
                     int searchPostScreenId = TattooSearchPostFragment.SCREEN_ID;
                     Object searchPostArg = BundleUtils.getParcelable(searchPostFragment.requireArguments(), "tattoo_search_post", NestedRecord.class);
                     searchPostArg.getClass();
@@ -198,7 +199,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     SearchFeedPager searchFeedPager = (SearchFeedPager) this.target;
                     return new PageLoader(new Wrapper(13, 2L), new RequestAdapter(15, new PageMapper(3)), new SwitchFunction(1, searchFeedPager, SearchFeedPager.class, "nextPageObservable", "nextPageObservable(J)Lio/reactivex/Observable;", 0, 3));
                 case 17:
-                    BaseFragment sectionFragment = (TattooSectionFragment) this.target;
+                    Fragment sectionFragment = (TattooSectionFragment) this.target;
                     int sectionScreenId = TattooSectionFragment.SCREEN_ID;
                     Object sectionArg = BundleUtils.getParcelable(sectionFragment.requireArguments(), "tattoosection", TimestampRecord.class);
                     sectionArg.getClass();
@@ -207,7 +208,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     ExploreFeedPager exploreFeedPager = (ExploreFeedPager) this.target;
                     return new PageLoader(new Wrapper(13, 2L), new RequestAdapter(15, new PageMapper(4)), new SwitchFunction(1, exploreFeedPager, ExploreFeedPager.class, "nextPageObservable", "nextPageObservable(J)Lio/reactivex/Observable;", 0, 14));
                 case 19:
-                    BaseFragment resultFragment = (TattooResultFragment2) this.target;
+                    Fragment resultFragment = (TattooResultFragment2) this.target;
                     int resultScreenId = TattooResultFragment2.SCREEN_ID;
                     Object resultArg = BundleUtils.getParcelable(resultFragment.requireArguments(), "tattooresult", IdTimestampRecord.class);
                     resultArg.getClass();
@@ -258,7 +259,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     int lastVisibleIndex = lastVisibleItem != null ? lastVisibleItem.index : 0;
                     return lastVisibleIndex + 1 > totalItemsCount - 6;
                 case 28:
-                    BaseFragment videoCallFragment = (VideoCallFragment) this.target;
+                    Fragment videoCallFragment = (VideoCallFragment) this.target;
                     VideoCallFragmentCompanion videoCallCompanion = VideoCallFragment.Companion;
                     Object videoCallArg = BundleUtils.getParcelable(videoCallFragment.requireArguments(), "videocall", VideoCallArg.class);
                     videoCallArg.getClass();

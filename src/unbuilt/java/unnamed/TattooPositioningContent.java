@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -330,7 +331,7 @@ public final class TattooPositioningContent implements ComposableContent {
         }
 
         String errorMessage = ((UsageState) containerState.getValue()).errorMessage;
-        BaseFragment composeHostFragment = this.context;
+        Fragment composeHostFragment = this.context;
         if (errorMessage == null) {
             composer.startReplaceGroup(-2045722611);
             composer.endReplaceGroup(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import com.elsalia.app.R;
 
@@ -14,11 +15,11 @@ public final class TransitionFactory implements Function0 {
 
   public final Object create() {
     int i = this.kind;
-    BaseFragment fragment = this.fragment;
+    Fragment fragment = this.fragment;
     switch (i) {
       case 0: {
         FrameCache companion = PortfolioFragment.Companion;
-        BaseFragment owner = this.fragment;
+        Fragment owner = this.fragment;
         return new PostAdapter(owner.requireContext(),
             new ExploreTransitionAction(
                 3, owner, PortfolioFragment.class, "onPostClicked",

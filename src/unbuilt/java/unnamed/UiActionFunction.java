@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
@@ -361,7 +362,7 @@ public final class UiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ProfileState profileState = (ProfileState) this.firstArg;
-                BaseFragment profileFragment = (ArtistProfileFragment) this.secondArg;
+                Fragment profileFragment = (ArtistProfileFragment) this.secondArg;
                 View view3 = (View) obj;
                 ArtistProfileFragmentCompanion contactCompanion = ArtistProfileFragment.Companion;
                 view3.getClass();

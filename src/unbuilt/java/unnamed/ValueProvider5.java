@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import io.reactivex.subjects.PublishSubject;
 import com.elsalia.domain.util.Optional;
 import kotlin.Pair;
@@ -35,7 +36,7 @@ public final class ValueProvider5 implements Lambda0 {
                 case 0:
                     return ((Number) ((ProgressVisibilityController) obj).progressSource.getValue()).floatValue();
                 case 1: {
-                    BaseFragment citySettingFragment = (CitySettingFragment) obj;
+                    Fragment citySettingFragment = (CitySettingFragment) obj;
                     // Static read kept to trigger class initialization
                     SharedComponent companion = CitySettingFragment.Companion;
                     Object requireArgument = BundleUtils.requireArgument(citySettingFragment.requireArguments(), "USER_TYPE", UserTypeArg.class);
@@ -66,7 +67,7 @@ public final class ValueProvider5 implements Lambda0 {
                     return new ReplayWrapper(new SharedReplayCache(new CacheOnSubscribe(atomicReference, apiResponseMapper), createStateDefinition, atomicReference, apiResponseMapper));
                 }
                 case 7: {
-                    BaseFragment timeslotFragment = (ConfirmTimeslotFragment) obj;
+                    Fragment timeslotFragment = (ConfirmTimeslotFragment) obj;
                     // Static read kept to trigger class initialization
                     ConfirmTimeslotCompanion companion = ConfirmTimeslotFragment.Companion;
                     Object requireArgument3 = BundleUtils.requireArgument(timeslotFragment.requireArguments(), "timeslotconfirmation", ConfirmTimeSlotScreenArg.class);
@@ -95,7 +96,7 @@ public final class ValueProvider5 implements Lambda0 {
                     ((ScopedCallController) obj).callHolder = null;
                     return unit;
                 case 13: {
-                    BaseFragment strategyProvider = (StrategyProvider) obj;
+                    Fragment strategyProvider = (StrategyProvider) obj;
                     int i2 = StrategyProvider.$r8$clinit;
                     Object requireArgument5 = BundleUtils.requireArgument(strategyProvider.requireArguments(), "CREATE_POST", CreatePostScreenArg.class);
                     requireArgument5.getClass();
@@ -212,7 +213,7 @@ public final class ValueProvider5 implements Lambda0 {
                     return density.toPx(400.0f);
                 }
                 case 28: {
-                    BaseFragment strategyFragment = (StrategyFragment) obj;
+                    Fragment strategyFragment = (StrategyFragment) obj;
                     int i5 = StrategyFragment.$r8$clinit;
                     Object requireArgument6 = BundleUtils.requireArgument(strategyFragment.requireArguments(), "EDIT_POST", StrategyArgs.class);
                     requireArgument6.getClass();
