@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
@@ -207,7 +208,7 @@ public final class ArtistFeedFragment extends PresenterFragment
             SectionFragmentFactory itemCallbackRef = ArtistFeedSectionFragment.itemCallback;
             itemCallbackRef.getClass();
             ArtistFeedSectionFragment n = SectionFragmentFactory.newInstance(params);
-            activityHost.open(new WrappingSource(n,
+            activityHost.forwards(new ForwardRouteOptions(n,
                     new TaggedHolder2(n),
                     null,
                     true,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
 
@@ -166,7 +167,7 @@ public abstract class ChatUiUtils {
         arguments[0] = new KeyValue("tattoo_page", pageEntry);
         fragment.setArguments(BundleKt.bundleOf(arguments));
         DeferredCollector collector = new DeferredCollector(fragment);
-        holder.attach(new FetchTask(fragment, collector, null, true, false, null));
+        holder.forwards(new ForwardRouteOptions(fragment, collector, null, true, false, null));
     }
 
     public static final boolean isActiveStatus(MessageState state) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import rx.subjects.PublishSubject;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
@@ -110,7 +111,7 @@ public final class ClickActionHandler implements Function1 {
                   items[0] = new Pair("faq", argument);
                   fragment.setArguments(ComposerSetter.bundleOf(items));
                   TaggedHolder2 holder = new TaggedHolder2(fragment);
-                  host.showFragment(new WrappingSource(fragment, holder, null, true, false, null));
+                  host.forwards(new ForwardRouteOptions(fragment, holder, null, true, false, null));
                }
             }
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
 import io.reactivex.subjects.PublishSubject;
@@ -114,7 +115,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     // The boolean flags and the null third value are the same in every navigation
                     // request built by this method; only the fragment and the shared element
                     // change between kinds.
-                    host.navigate(new NavigationRequest(baseFragment4, task, null, true, false, sharedElement));
+                    host.forwards(new ForwardRouteOptions(baseFragment4, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -141,7 +142,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 FragmentProvider task = new FragmentProvider(sectionScreen);
                 // This path opens the section screen with no shared element, so no transition
                 // state is set on any host beforehand.
-                host2.navigate(new NavigationRequest(sectionScreen, task, null, true, false, null));
+                host2.forwards(new ForwardRouteOptions(sectionScreen, task, null, true, false, null));
                 return wrappingSourceArgs;
             }
             case 2: {
@@ -183,7 +184,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView2, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment5);
-                    activity.navigate(new NavigationRequest(baseFragment5, task, null, true, false, sharedElement));
+                    activity.forwards(new ForwardRouteOptions(baseFragment5, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -225,7 +226,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView3, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment6);
-                    activityHost3.navigate(new NavigationRequest(baseFragment6, task, null, true, false, sharedElement));
+                    activityHost3.forwards(new ForwardRouteOptions(baseFragment6, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -281,7 +282,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 transitionName.getClass();
                 SharedElement sharedElement = new SharedElement(imageView4, transitionName);
                 FragmentProvider task = new FragmentProvider(baseFragment7);
-                activityHost.navigate(new NavigationRequest(baseFragment7, task, null, true, false, sharedElement));
+                activityHost.forwards(new ForwardRouteOptions(baseFragment7, task, null, true, false, sharedElement));
 
                 return wrappingSourceArgs;
             }
@@ -348,7 +349,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView5, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment8);
-                    activityHost5.navigate(new NavigationRequest(baseFragment8, task, null, true, false, sharedElement));
+                    activityHost5.forwards(new ForwardRouteOptions(baseFragment8, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -387,7 +388,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView6, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment9);
-                    activityHost8.navigate(new NavigationRequest(baseFragment9, task, null, true, false, sharedElement));
+                    activityHost8.forwards(new ForwardRouteOptions(baseFragment9, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -436,7 +437,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView7, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment10);
-                    activity6.navigate(new NavigationRequest(baseFragment10, task, null, true, false, sharedElement));
+                    activity6.forwards(new ForwardRouteOptions(baseFragment10, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -477,7 +478,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 transitionName.getClass();
                 SharedElement sharedElement = new SharedElement(imageView8, transitionName);
                 FragmentProvider task = new FragmentProvider(baseFragment11);
-                activityHost3_.navigate(new NavigationRequest(baseFragment11, task, null, true, false, sharedElement));
+                activityHost3_.forwards(new ForwardRouteOptions(baseFragment11, task, null, true, false, sharedElement));
 
                 return wrappingSourceArgs;
             }
@@ -517,7 +518,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 transitionName.getClass();
                 SharedElement sharedElement = new SharedElement(imageView9, transitionName);
                 FragmentProvider task = new FragmentProvider(baseFragment12);
-                activityHost5_.navigate(new NavigationRequest(baseFragment12, task, null, true, false, sharedElement));
+                activityHost5_.forwards(new ForwardRouteOptions(baseFragment12, task, null, true, false, sharedElement));
 
                 return wrappingSourceArgs;
             }
@@ -560,7 +561,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView10, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment14);
-                    activityHost6.navigate(new NavigationRequest(baseFragment14, task, null, true, false, sharedElement));
+                    activityHost6.forwards(new ForwardRouteOptions(baseFragment14, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class ExploreTransitionProvider implements Producer {
     switch (this.kind) {
       case 0: {
         ExploreFragment exploreFragment = this.host;
-        BatchDispatcher batchDispatcher = (BatchDispatcher) exploreFragment.activityHost;
+        ActivityHost batchDispatcher = (ActivityHost) exploreFragment.activityHost;
         // No dispatcher host means nothing is attached, but Unit is still returned.
         if (batchDispatcher != null) {
           Key key = new Key();
           KeyPath keyPath = new KeyPath(key);
-          WrappingSource source = new WrappingSource(key, keyPath, null, true, false, null);
-          batchDispatcher.attachSource(source);
+          ForwardRouteOptions source = new ForwardRouteOptions(key, keyPath, null, true, false, null);
+          batchDispatcher.forwards(source);
         }
         return Unit.INSTANCE;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
@@ -457,7 +458,7 @@ public final class LambdaAdapter implements ItemAction {
                 }
                 if (host != null) {
                     TaggedHolder2 holder = new TaggedHolder2(screen);
-                    host.open(new WrappingSource(screen, holder, null, true, false, null));
+                    host.forwards(new ForwardRouteOptions(screen, holder, null, true, false, null));
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Pair;
@@ -279,7 +280,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                         Long artistId = user.getUserId();
                         Fragment partnerScreen = navigator.createScreen(new PartnerScreenArg(artistId, null, null, null, null, null, 126));
                         TaggedHolder2 taggedHolder = new TaggedHolder2(partnerScreen);
-                        host.open(new WrappingSource(partnerScreen, taggedHolder, null, true, false, null));
+                        host.forwards(new ForwardRouteOptions(partnerScreen, taggedHolder, null, true, false, null));
                     }
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.FragmentScreenKey;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -174,9 +176,9 @@ public final class MyUserProfileFragment extends PaddingCache {
             ProfileEditUserFragment.Companion.getClass();
             ProfileEditUserFragment fragment = new ProfileEditUserFragment();
             fragment.setArguments(Tasks.newArguments());
-            TaggedHolder2 theme = new TaggedHolder2(fragment);
-            ActivityRequest next = new ActivityRequest(fragment, theme, null, true, false, null);
-            host.push(next);
+            FragmentScreenKey theme = new FragmentScreenKey(fragment);
+            ForwardRouteOptions next = new ForwardRouteOptions(fragment, theme, null, true, false, null);
+            host.forwards(next);
         }
     }
 

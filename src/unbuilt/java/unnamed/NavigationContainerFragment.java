@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.BackwardRouteOptions;
 
 import com.elsalia.app.base.BaseFragment;
 
@@ -14,14 +17,14 @@ import com.elsalia.app.R;
 public abstract class NavigationContainerFragment<T extends Presenter> extends BaseFragment<T>
         implements ActivityHost, NavigationDispatcher {
 
-    public NavigationHost navigationHost;
+    public FragmentRouter navigationHost;
     public NotificationPromptBinding binding;
 
     @Override
     public final void a0(Bundle savedInstanceState) {
         super.a0(savedInstanceState);
         // The navigation host uses the child fragment manager and places screens in R.id.content.
-        navigationHost = new NavigationHost(H(), R.id.content);
+        navigationHost = new FragmentRouter(H(), R.id.content);
     }
 
     @Override
@@ -62,16 +65,16 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
     }
 
     @Override
-    public final void dispatch(TaskQueue command) {
-        this.navigationHost.dispatch(command);
+    public final void backwards(BackwardRouteOptions command) {
+        this.navigationHost.backwards(command);
     }
 
     @Override
     public final boolean onBackPressed() {
        // Pops a screen only when more than one is on the back stack; otherwise the back press goes
        // to the host.
-       if(navigationHost.backStack.I() > 1) {
-           dispatch(new TaskQueue(null, false, false, false));
+       if(navigationHost.getBackStackEntryCount() > 1) {
+           backwards(new BackwardRouteOptions(null, false, false, false));
 
            return true;
        } else {
@@ -80,7 +83,7 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
     }
 
     @Override
-    public final void handleEvent(WrappingSource event) {
-        navigationHost.handleEvent(event);
+    public final void forwards(ForwardRouteOptions event) {
+        navigationHost.forwards(event);
     }
 }

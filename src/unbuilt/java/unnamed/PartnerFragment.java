@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 import kotlin.Lazy;
@@ -142,7 +143,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                     pairs[0] = new BundlePair("portfolio", args);
                     portfolioFragment.setArguments(Bundles.bundleOf(pairs));
                     FragmentScreen screen = new FragmentScreen(portfolioFragment);
-                    host.navigate(new NavigationCommand(portfolioFragment, screen, null, true, false, null));
+                    host.forwards(new ForwardRouteOptions(portfolioFragment, screen, null, true, false, null));
                 }
             }
         }
@@ -826,7 +827,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                     pairs[0] = new BundlePair("partner", args);
                     reviewsFragment.setArguments(Bundles.bundleOf(pairs));
                     FragmentScreen screen = new FragmentScreen(reviewsFragment);
-                    host.navigate(new NavigationCommand(reviewsFragment, screen, null, true, false, null));
+                    host.forwards(new ForwardRouteOptions(reviewsFragment, screen, null, true, false, null));
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.BackwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ScreenActionProvider implements Function0 {
       case 1: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
         ((ActivityHost) fragment.requireActivity())
-            .navigate(new TaskQueue(null, false, false, false));
+            .backwards(new BackwardRouteOptions(null, false, false, false));
         return Unit.INSTANCE;
       }
       case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -174,7 +175,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         }
         EditImageFragment editImageFragment = EditImageFragment.newInstance(new ImageRequest(uri, 1, null));
         FragmentResultHandler command = new FragmentResultHandler(editImageFragment);
-        navigator.navigate(new FetchTask(editImageFragment, command, null, true, false, null));
+        navigator.forwards(new ForwardRouteOptions(editImageFragment, command, null, true, false, null));
     }
 
     public final FragmentSelectPostImageBinding getBinding() {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.navigation.FragmentScreenKey;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.ui.state.ConsumableState;
@@ -152,7 +154,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
             // Slots 1 and 3 are placeholders; the exit animations replace them in the array that
             // is passed on.
             int[] animations = {R.anim.transition_in_from_right, 0, R.anim.transition_in_from_left, 0};
-            activityHost.enqueue(new WrappingSource(baseFragment, new TaggedHolder2(baseFragment), new int[]{animations[0], R.anim.transition_out_to_left, animations[2], R.anim.transition_out_to_right}, true, false, null));
+            activityHost.forwards(new ForwardRouteOptions(baseFragment, new FragmentScreenKey(baseFragment), new int[]{animations[0], R.anim.transition_out_to_left, animations[2], R.anim.transition_out_to_right}, true, false, null));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
@@ -37,7 +40,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     public RepositoryGraph repositoryGraph;
     public NavigationHelper navigationHelper;
 
-    public TabNavigator tabNavigator;
+    public FragmentRouter tabNavigator;
     public SubscriptionHandle compositeDisposable;
     public final SharedStateHolder isInitialLoading =
             SharedStateHolder.create(null, false);
@@ -60,7 +63,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        tabNavigator = new TabNavigator(getChildFragmentManager(), R.id.content);
+        tabNavigator = new FragmentRouter(getChildFragmentManager(), R.id.content);
 
         // Only a fresh start creates the first screen; after recreation the child manager restores
         // it.
@@ -69,7 +72,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
             // The tab argument must name a NavigationItem constant, or valueOf throws.
             final BaseFragment fragmentToDisplay = NavigationItem.valueOf(tabName).createFragment();
 
-            openScreen(new ScreenRequest(fragmentToDisplay, null, null, false, true, null));
+            forwards(new ForwardRouteOptions(fragmentToDisplay, null, null, false, true, null));
             fragmentToDisplay.onHiddenChanged(hidden);
         }
 
@@ -105,8 +108,8 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     }
 
     @Override
-    public final void openScreen(ScreenRequest baseFragment) {
-        tabNavigator.open(baseFragment);
+    public final void forwards(ForwardRouteOptions baseFragment) {
+        tabNavigator.forwards(baseFragment);
     }
 
     @Override
@@ -114,7 +117,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
         // Pops inside the tab while it has a back stack; returning false lets the host handle the
         // press.
         if (tabNavigator.fragmentManager.getBackStackEntryCount() != 0) {
-            navigateTo(new TaskQueue(null, false, false, false));
+            backwards(new BackwardRouteOptions(null, false, false, false));
             return true;
         }
 
@@ -122,8 +125,8 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     }
 
     @Override
-    public final void navigateTo(TaskQueue block) {
-        tabNavigator.navigate(block);
+    public final void backwards(BackwardRouteOptions block) {
+        tabNavigator.backwards(block);
     }
 
     @Override

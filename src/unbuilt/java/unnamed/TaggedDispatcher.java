@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import rx.subjects.PublishSubject;
 import rx.schedulers.Schedulers;
 
@@ -114,7 +115,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
                 arguments[0] = new NamedArgument("CREATE_POST", createPostArgs);
                 screen.setArgs(Bundles.bundleOf(arguments));
                 ScreenKey screenKey = new ScreenKey(screen);
-                navigator.navigate(new NavigationCommand(screen, screenKey, null, true, false, null));
+                navigator.forwards(new ForwardRouteOptions(screen, screenKey, null, true, false, null));
             }
         }
     }

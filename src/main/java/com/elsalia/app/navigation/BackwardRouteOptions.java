@@ -10,7 +10,7 @@ public class BackwardRouteOptions {
    private final boolean immediate;
    private final boolean clearStack;
 
-   private BackwardRouteOptions(ScreenKey screenKey,
+   public BackwardRouteOptions(ScreenKey screenKey,
                                 boolean inclusive,
                                 boolean immediate,
                                 boolean clearStack) {

@@ -33,6 +33,12 @@ public class ForwardRouteOptions {
       this.sharedElement = sharedElement;
    }
 
+   public ForwardRouteOptions(Fragment fragment, ScreenKey screenKey, int[] animations,
+                              boolean addToBackStack, boolean primaryNavigation,
+                              SharedElementOptions sharedElement) {
+      this(fragment, screenKey, animations, addToBackStack, primaryNavigation, false, sharedElement);
+   }
+
    public boolean addToBackStack() {
       return addToBackStack;
    }

@@ -1,4 +1,5 @@
 package com.elsalia.app.navigation;
+import com.elsalia.app.navigation.BackwardRouteOptions;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.ViewUtil;
@@ -795,7 +796,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         TabContentFragment fragment = this.getFragmentAt(position);
         if (fragment != null) {
             if (fragment.navigationHost.stack.size() != 0) {
-                fragment.navigateTo(new TaskQueue(null, false, true, true));
+                fragment.backwards(new BackwardRouteOptions(null, false, true, true));
             }
         }
 

@@ -1,4 +1,6 @@
 package com.elsalia.app.fragment.settings;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -25,7 +27,7 @@ import unnamed.BackStackListener;
 import unnamed.BaseActivity2;
 import unnamed.ComposerSetter;
 import unnamed.DrawableUtils;
-import unnamed.FragmentNavigator;
+import com.elsalia.app.navigation.FragmentRouter;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 import unnamed.NotificationPromptBinding;
@@ -39,7 +41,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
- * container driven by FragmentNavigator.
+ * container driven by FragmentRouter.
  */
 public class SettingsActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
 
@@ -49,7 +51,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
 
     public NotificationPromptBinding binding;
 
-    public FragmentNavigator navigator;
+    public FragmentRouter navigator;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -128,7 +130,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         toolbar.setNavigationOnClickListener(new ActionHandler(24, this));
 
         // Navigation
-        navigator = new FragmentNavigator(getSupportFragmentManager(), R.id.content);
+        navigator = new FragmentRouter(getSupportFragmentManager(), R.id.content);
         // Refreshes the navigation icon whenever the back stack changes.
         getSupportFragmentManager().o.add(new BackStackListener(2, this));
         // Sets the icon once now, since the listener fires only on later changes.
@@ -142,7 +144,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
             fragment.setArguments(ComposerSetter.bundleOf(new Pair[] {
                     new Pair("SETTINGS_BUNDLE", settingsBundle)
             }));
-            navigate(new WrappingSource(fragment, null, null, false, false, null));
+            forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
         }
     }
 
@@ -176,15 +178,15 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
     }
 
     @Override
-    public final void enqueue(TaskQueue zw) {
+    public final void backwards(BackwardRouteOptions zw) {
        // Needs navigator, which exists only after onCreate reaches navigation setup; an earlier
        // call fails with a null pointer.
-       navigator.enqueue(zw);
+       navigator.backwards(zw);
     }
 
     @Override
-    public final void navigate(WrappingSource r) {
-        navigator.navigate(r);
+    public final void forwards(ForwardRouteOptions r) {
+        navigator.forwards(r);
     }
 
     public void setToolbarTitle(String title) {

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.conversation;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -125,7 +126,7 @@ public final class ConversationActivity extends BaseActivity implements Generate
                 messagesFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("CONVERSATION", conversationScreenArg)}));
 
                 TaggedHolder2 holder = new TaggedHolder2(messagesFragment);
-                handleEvent(new WrappingSource(messagesFragment, holder, null, true, false, null));
+                forwards(new ForwardRouteOptions(messagesFragment, holder, null, true, false, null));
             }
         }
     }

@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.createpost;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,7 @@ import unnamed.EditImageFragment;
 import unnamed.EditImageScreenArgs;
 import unnamed.FetchTask;
 import kotlin.Pair;
-import unnamed.ScreenRouter;
+import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.StrategyArgs;
 import unnamed.StrategyFragment;
 import unnamed.TaskQueue;
@@ -36,7 +38,7 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
-    public ScreenRouter screenRouter;
+    public FragmentRouter screenRouter;
     public boolean injected = false;
 
     /**
@@ -67,11 +69,11 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     }
 
     @Override
-    public final void perform(final TaskQueue taskQueue) {
+    public final void backwards(final BackwardRouteOptions taskQueue) {
         // The router only exists after onCreate, so calling perform or open earlier hits a null
         // router.
-        ScreenRouter screenRouter = this.screenRouter;
-        screenRouter.perform(taskQueue);
+        FragmentRouter screenRouter = this.screenRouter;
+        screenRouter.backwards(taskQueue);
     }
 
     @Override
@@ -80,16 +82,16 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
     }
 
     @Override
-    public final void open(FetchTask fetchTask) {
-        ScreenRouter screenRouter = this.screenRouter;
-        screenRouter.open(fetchTask);
+    public final void forwards(ForwardRouteOptions fetchTask) {
+        FragmentRouter screenRouter = this.screenRouter;
+        screenRouter.forwards(fetchTask);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Base creation and component setup must run before the router and fragments are created.
         initOnCreate(bundle);
-        this.screenRouter = new ScreenRouter(getSupportFragmentManager(), android.R.id.content);
+        this.screenRouter = new FragmentRouter(getSupportFragmentManager(), android.R.id.content);
         // A saved state means the fragment manager restores the previous screen, so nothing is
         // opened again.
         if (bundle == null) {
@@ -97,16 +99,16 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             if (getIntent().hasExtra("EDIT_IMAGE")) {
                 Intent intent = getIntent();
                 Fragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) BaseTrace.getExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
-                screenRouter.open(new FetchTask(fragment, null, null, false, false, null));
+                screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
                 StrategyArgs postArgs = (StrategyArgs) BaseTrace.getExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
                 Fragment fragment2 = new StrategyFragment();
                 fragment2.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("EDIT_POST", postArgs)}));
-                screenRouter.open(new FetchTask(fragment2, null, null, false, false, null));
+                screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
             } else {
                 Fragment fragment3 = new DefaultPostFragment();
                 fragment3.setArguments(ComposerSetter.bundleOf());
-                screenRouter.open(new FetchTask(fragment3, null, null, false, false, null));
+                screenRouter.forwards(new ForwardRouteOptions(fragment3, null, null, false, false, null));
             }
         }
     }

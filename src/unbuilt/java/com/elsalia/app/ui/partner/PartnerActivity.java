@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.partner;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import unnamed.OnBackPressedListener;
 import unnamed.PartnerFragment;
 import unnamed.PartnerScreenArg;
 import unnamed.Scheduler3;
-import unnamed.ScreenRouter;
+import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.TaskQueue;
 import unnamed.WrappingSource;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -26,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts a PartnerFragment built from the "partner" intent extra and hands navigation to a
- * ScreenRouter.
+ * FragmentRouter.
  */
 public final class PartnerActivity extends BaseActivity implements ActivityHost,
     GeneratedComponentManager {
@@ -36,7 +38,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
   public boolean injected = false;
 
-  public ScreenRouter router;
+  public FragmentRouter router;
 
   public PartnerActivity() {
     addOnContextAvailableListener(new ActivityInjector(this, 12));
@@ -78,10 +80,10 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
   }
 
   @Override
-  public final void forwardToRouter(TaskQueue taskQueue) {
+  public final void backwards(BackwardRouteOptions taskQueue) {
     // Does nothing until onCreate has built the router.
-    ScreenRouter router = this.router;
-    if (router != null) router.forwardToRouter(taskQueue);
+    FragmentRouter router = this.router;
+    if (router != null) router.backwards(taskQueue);
   }
 
   @Override
@@ -90,9 +92,9 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
   }
 
   @Override
-  public final void performTransition(WrappingSource source) {
-    ScreenRouter router = this.router;
-    if (router != null) router.performTransition(source);
+  public final void forwards(ForwardRouteOptions source) {
+    FragmentRouter router = this.router;
+    if (router != null) router.forwards(source);
   }
 
   @Override
@@ -101,7 +103,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
     // The router is created on every launch, including recreation, so later transitions always
     // have a router.
-    router = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+    router = new FragmentRouter(getSupportFragmentManager(), R.id.content);
 
     // Only on a first launch; after recreation the fragment manager restores the partner fragment.
     if (savedInstanceState == null) {
@@ -125,11 +127,11 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
 
       returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
 
-      ScreenRouter router = this.router;
+      FragmentRouter router = this.router;
       if (router != null) {
         // Initial screen: no animations, with false for both flags and null for the remaining
         // fields.
-        router.performTransition(new WrappingSource(returnedFragment, null, null, false, false, null));
+        router.forwards(new ForwardRouteOptions(returnedFragment, null, null, false, false, null));
       }
     }
   }

@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.post;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.util.RxUtil;
 import com.elsalia.app.util.ViewUtil;
@@ -86,7 +88,7 @@ public class PostLoaderPresenter extends BasePresenter {
             try {
                 ActivityHost host1 = (ActivityHost) postLoaderFragment.host;
                 TaggedHolder2 taggedHolder = new TaggedHolder2(postLoaderFragment);
-                host1.execute(new TaskQueue(taggedHolder, true, false, false));
+                host1.backwards(new BackwardRouteOptions(taggedHolder, true, false, false));
                 ActivityHost host2 = (ActivityHost) postLoaderFragment.host;
                 BundleEntry[] entries = new BundleEntry[1];
                 PostArgs postArgs = new PostArgs(postInfo.id, postInfo.image, null, null, 16);
@@ -94,7 +96,7 @@ public class PostLoaderPresenter extends BasePresenter {
                 entries[0] = new BundleEntry("POST", postArgs);
                 postFragment.setArguments(BundleKt.bundleOf(entries));
                 TaggedHolder2 postHolder = new TaggedHolder2(postFragment);
-                host2.navigate(new NavigationCommand(postFragment, postHolder, null, true, false, null));
+                host2.forwards(new ForwardRouteOptions(postFragment, postHolder, null, true, false, null));
             } catch (IllegalStateException e) {
                 postLoaderFragment.pendingReload = true;
             }

@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.bookingflow.directcustomquestions;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import android.os.Bundle;
 
@@ -16,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 
 import unnamed.MultiModeHolder;
-import unnamed.ScreenRouter;
+import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.TaskQueue;
 import unnamed.WindowUtils;
 import unnamed.WrappingSource;
@@ -26,13 +28,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Activity that opens the direct booking flow on its custom questions screen and routes further
- * screens through one ScreenRouter.
+ * screens through one FragmentRouter.
  */
 public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
 
-    public ScreenRouter screenRouter;
+    public FragmentRouter screenRouter;
 
     public MultiModeHolder bookingTracker;
 
@@ -90,7 +92,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         WindowUtils.setEdgeToEdge(getWindow(), false);
         // The router is rebuilt on every creation, including recreation, because the fragment
         // manager it wraps belongs to this instance.
-        screenRouter = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+        screenRouter = new FragmentRouter(getSupportFragmentManager(), R.id.content);
 
         // Only on a fresh start: after recreation the fragment manager restores the questions
         // screen itself, so adding it again would stack a duplicate and track the flow twice.
@@ -99,7 +101,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
             fragment.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
-            screenRouter.navigate(new WrappingSource(fragment, null, null, false, false, null));
+            screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
         }
     }
 
@@ -112,12 +114,12 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     }
 
     @Override
-    public final void navigate(WrappingSource source) {
-        screenRouter.navigate(source);
+    public final void forwards(ForwardRouteOptions source) {
+        screenRouter.forwards(source);
     }
 
     @Override
-    public final void navigateTo(TaskQueue destination) {
-        screenRouter.navigateTo(destination);
+    public final void backwards(BackwardRouteOptions destination) {
+        screenRouter.backwards(destination);
     }
 }

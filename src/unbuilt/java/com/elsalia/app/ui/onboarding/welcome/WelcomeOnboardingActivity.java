@@ -1,4 +1,8 @@
 package com.elsalia.app.ui.onboarding.welcome;
+import com.elsalia.app.navigation.ScreenKey;
+import com.elsalia.app.navigation.SharedElementOptions;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
@@ -18,15 +22,13 @@ import unnamed.ActivityHost;
 import io.reactivex.Observable;
 import unnamed.BaseActivity2;
 import unnamed.DisposableHelper;
-import unnamed.FallbackTransition;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.JsonDecoders;
 import unnamed.ActivityInjector;
 import unnamed.NavigationTarget;
-import unnamed.ScreenRouter;
+import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.Subscription;
 import unnamed.SwitchingAdapter;
-import unnamed.TaggedHolder2;
 import unnamed.TaskQueue;
 import unnamed.TraceUtils;
 import unnamed.WelcomeStepHandler;
@@ -49,7 +51,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
   public boolean injected = false;
 
-  public ScreenRouter router;
+  public FragmentRouter router;
 
   public Subscription subscription;
 
@@ -95,9 +97,9 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
   }
 
   @Override
-  public final void forwardToRouter(TaskQueue taskQueue) {
-    ScreenRouter router = this.router;
-    if (router != null) router.forwardToRouter(taskQueue);
+  public final void backwards(BackwardRouteOptions taskQueue) {
+    FragmentRouter router = this.router;
+    if (router != null) router.backwards(taskQueue);
   }
 
   @Override
@@ -116,15 +118,15 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
   }
 
   @Override
-  public final void performTransition(final WrappingSource source) {
-    ScreenRouter router = this.router;
+  public final void forwards(final ForwardRouteOptions source) {
+    FragmentRouter router = this.router;
     if (router != null) {
-      Fragment delegate = source.delegate;
-      TaggedHolder2 clock = source.clock;
-      int[] indices = source.indices;
-      boolean useDelegate = source.useDelegate;
-      boolean isLive = source.isLive;
-      FallbackTransition fallback = source.fallback;
+      Fragment delegate = source.getFragment();
+      ScreenKey clock = source.getScreenKey();
+      int[] indices = source.getAnimations();
+      boolean useDelegate = source.addToBackStack();
+      boolean isLive = source.isPrimaryNavigation();
+      SharedElementOptions fallback = source.sharedElement();
       int[] enterAnims;
 
       // With no animation array from the caller, the pop-enter and pop-exit slots fall back to 0.
@@ -147,7 +149,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
 
       // The transition is rebuilt so that every field except the animations is passed through
       // unchanged.
-      router.performTransition(new WrappingSource(delegate, clock, anims, useDelegate, isLive, fallback));
+      router.forwards(new ForwardRouteOptions(delegate, clock, anims, useDelegate, isLive, fallback));
     }
   }
 
@@ -156,7 +158,7 @@ public final class WelcomeOnboardingActivity extends BaseActivity2 implements Ac
     injectOnCreate(savedInstanceState);
 
     // The router must exist before the timer fires, because the next step routes through it.
-    router = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+    router = new FragmentRouter(getSupportFragmentManager(), R.id.content);
 
     Animation animation = AnimationUtils.loadAnimation(this, R.anim.welcome_to_elsalia_in);
 
