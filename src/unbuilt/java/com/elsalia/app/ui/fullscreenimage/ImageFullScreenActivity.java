@@ -13,7 +13,7 @@ import unnamed.ActivityInjector;
 import unnamed.ActivityUtils;
 import unnamed.Assertions;
 import unnamed.BaseActivity2;
-import unnamed.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FlowCombiner;
 import unnamed.FullScreenImage;
@@ -53,10 +53,10 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
         int i = R.id.back_button;
         // i tracks the id currently being looked up, so the failure message names the view that
         // was missing.
-        Button backButton = (Button) ChildViews.findChildViewById(root, R.id.back_button);
+        Button backButton = (Button) ViewBindings.findChildViewById(root, R.id.back_button);
         if (backButton != null) {
             i = R.id.image;
-            ZoomableDraweeView imageView = (ZoomableDraweeView) ChildViews.findChildViewById(root, R.id.image);
+            ZoomableDraweeView imageView = (ZoomableDraweeView) ViewBindings.findChildViewById(root, R.id.image);
             if (imageView != null) {
                 FrameLayout layout = (FrameLayout) root;
                 this.binding = new NotificationPromptBinding(layout, backButton, imageView, 5);

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import unnamed.ActionRouter;
 import unnamed.ApiUtils;
 import unnamed.BusinessReviewStyleable;
-import unnamed.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ClickCallback;
 import unnamed.DateFormatter;
 import unnamed.DraweeImageLoader;
@@ -72,31 +72,31 @@ public final class BusinessReviewView extends ConstraintLayout {
 
         // Each child is looked up in turn; the id of the first missing one is reported below
         int missingId = R.id.center_guide;
-        View centerGuide = ChildViews.find(this, R.id.center_guide);
+        View centerGuide = ViewBindings.findChildViewById(this, R.id.center_guide);
         if (centerGuide != null) {
             missingId = R.id.divider;
-            View divider = ChildViews.find(this, R.id.divider);
+            View divider = ViewBindings.findChildViewById(this, R.id.divider);
             if (divider != null) {
                 missingId = R.id.mosaic_view;
-                ReviewImagesMosaicView mosaic = (ReviewImagesMosaicView) ChildViews.find(this, R.id.mosaic_view);
+                ReviewImagesMosaicView mosaic = (ReviewImagesMosaicView) ViewBindings.findChildViewById(this, R.id.mosaic_view);
                 if (mosaic != null) {
                     missingId = R.id.profile_image_view;
-                    SimpleDraweeView profileImage = (SimpleDraweeView) ChildViews.find(this, R.id.profile_image_view);
+                    SimpleDraweeView profileImage = (SimpleDraweeView) ViewBindings.findChildViewById(this, R.id.profile_image_view);
                     if (profileImage != null) {
                         missingId = R.id.profile_name_text_view;
-                        TextView userName = (TextView) ChildViews.find(this, R.id.profile_name_text_view);
+                        TextView userName = (TextView) ViewBindings.findChildViewById(this, R.id.profile_name_text_view);
                         if (userName != null) {
                             missingId = R.id.shop_review_date;
-                            TextView reviewDate = (TextView) ChildViews.find(this, R.id.shop_review_date);
+                            TextView reviewDate = (TextView) ViewBindings.findChildViewById(this, R.id.shop_review_date);
                             if (reviewDate != null) {
                                 missingId = R.id.shop_review_message;
-                                ExpandingTextView message = (ExpandingTextView) ChildViews.find(this, R.id.shop_review_message);
+                                ExpandingTextView message = (ExpandingTextView) ViewBindings.findChildViewById(this, R.id.shop_review_message);
                                 if (message != null) {
                                     missingId = R.id.shop_review_more_button;
-                                    ImageView moreButton = (ImageView) ChildViews.find(this, R.id.shop_review_more_button);
+                                    ImageView moreButton = (ImageView) ViewBindings.findChildViewById(this, R.id.shop_review_more_button);
                                     if (moreButton != null) {
                                         missingId = R.id.shop_review_rating;
-                                        RatingView rating = (RatingView) ChildViews.find(this, R.id.shop_review_rating);
+                                        RatingView rating = (RatingView) ViewBindings.findChildViewById(this, R.id.shop_review_rating);
                                         if (rating != null) {
                                             binding = new ReviewBinding(this, centerGuide, divider, mosaic, profileImage, userName,
                                                     reviewDate, message, moreButton, rating);
