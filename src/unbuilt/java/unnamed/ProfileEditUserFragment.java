@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.content.IntentCompat;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import kotlin.Lazy;
@@ -126,7 +127,7 @@ public final class ProfileEditUserFragment extends Fragment {
         // Only a successful result for request code 9069 that carries data is used; cancelled or
         // other results are ignored.
         if (requestCode == 9069 && resultCode == Activity.RESULT_OK && data != null) {
-            Uri uri = (Uri)BaseTrace.getParcelableExtra(data, "BUNDLE_IMAGE_URI", Uri.class);
+            Uri uri = (Uri)IntentCompat.getParcelableExtra(data, "BUNDLE_IMAGE_URI", Uri.class);
             if (uri != null) {
                 ProfileEditUser2Binding binding = this.getBinding();
                 // Posted to the avatar container so the image is handled after the view's current

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.createpost;
+import androidx.core.content.IntentCompat;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 
@@ -9,7 +10,6 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.BaseTrace;
 import unnamed.ComposerSetter;
 import unnamed.DefaultPostFragment;
 import unnamed.EditImageFragment;
@@ -98,10 +98,10 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             // If the intent has both extras, image editing takes priority over post editing.
             if (getIntent().hasExtra("EDIT_IMAGE")) {
                 Intent intent = getIntent();
-                Fragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) BaseTrace.getExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
+                Fragment fragment = EditImageFragment.newInstance((EditImageScreenArgs) IntentCompat.getParcelableExtra(intent, "EDIT_IMAGE", EditImageScreenArgs.class));
                 screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
             } else if (getIntent().hasExtra("EDIT_POST")) {
-                StrategyArgs postArgs = (StrategyArgs) BaseTrace.getExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
+                StrategyArgs postArgs = (StrategyArgs) IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
                 Fragment fragment2 = new StrategyFragment();
                 fragment2.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("EDIT_POST", postArgs)}));
                 screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.link;
+import androidx.core.content.IntentCompat;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import unnamed.BaseActivity2;
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
 import unnamed.ComposerSetter;
-import unnamed.BaseTrace;
 import unnamed.FragmentAnimationProvider;
 import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
@@ -101,7 +101,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       // The "web" extra is required: a missing extra makes the getClass call below throw instead
       // of passing null into the fragment.
-      Object rawObj = BaseTrace.getExtra(intent, "web", LinkWebScreenArg.class);
+      Object rawObj = IntentCompat.getParcelableExtra(intent, "web", LinkWebScreenArg.class);
       rawObj.getClass();
       final LinkWebScreenArg web = (LinkWebScreenArg) rawObj;
 

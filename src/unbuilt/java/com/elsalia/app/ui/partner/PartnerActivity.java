@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.partner;
+import androidx.core.content.IntentCompat;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 
@@ -11,7 +12,6 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
-import unnamed.BaseTrace;
 import unnamed.ComposerSetter;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
@@ -116,7 +116,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
       intent.getClass();
 
       // The "partner" extra is required: if it is missing, the getClass call below throws.
-      Object rawObj = BaseTrace.getExtra(intent, "partner", PartnerScreenArg.class);
+      Object rawObj = IntentCompat.getParcelableExtra(intent, "partner", PartnerScreenArg.class);
       rawObj.getClass();
       final PartnerScreenArg partner = (PartnerScreenArg) rawObj;
 

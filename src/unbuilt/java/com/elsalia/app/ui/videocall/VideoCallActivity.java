@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.videocall;
+import androidx.core.content.IntentCompat;
 
 import android.os.Bundle;
 
@@ -7,7 +8,6 @@ import unnamed.ActivityInjector;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentTransactionRecord;
-import unnamed.BaseTrace;
 import unnamed.VideoCallFragment;
 import unnamed.VideoCallArgs;
 import unnamed.ComposerSetter;
@@ -74,7 +74,7 @@ public final class VideoCallActivity extends BaseActivity2
         // adding again would duplicate it.
         if (savedInstanceState == null) {
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
-            VideoCallArgs args = (VideoCallArgs) BaseTrace.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
+            VideoCallArgs args = (VideoCallArgs) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
             Fragment fragment = new VideoCallFragment();
             fragment.setArgs(ComposerSetter.toBundle(new Pair[]{new Pair("videocall", args)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);

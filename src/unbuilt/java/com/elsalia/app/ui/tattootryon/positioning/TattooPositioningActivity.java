@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.tattootryon.positioning;
+import androidx.core.content.IntentCompat;
 
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.FragmentTransactionRecord;
-import unnamed.BaseTrace;
 import unnamed.ComposerSetter;
 import unnamed.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -74,7 +74,7 @@ public final class TattooPositioningActivity extends BaseActivity2
         if (savedInstanceState == null) {
             // A missing "TATTOO_POSITIONING" extra is not checked here, so whatever the lookup
             // returns for it goes into the fragment's "screen_arg".
-            TattooPositioningScreenArg arg = (TattooPositioningScreenArg) BaseTrace.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
+            TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
             Fragment fragment = new ComposeHostFragment();
             fragment.setArgs(ComposerSetter.toBundle(new Pair[]{new Pair("screen_arg", arg)}));
