@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import rx.subjects.PublishSubject;
 import rx.schedulers.Schedulers;
@@ -109,7 +110,7 @@ public final class ClickActionHandler implements Function1 {
                   ScreenFragment fragment = new FaqFragment();
                   // The FAQ fragment gets the partner's user id under the "faq" key.
                   items[0] = new Pair("faq", argument);
-                  fragment.setArguments(ComposerSetter.bundleOf(items));
+                  fragment.setArguments(BundleKt.bundleOf(items));
                   TaggedHolder2 holder = new TaggedHolder2(fragment);
                   host.forwards(new ForwardRouteOptions(fragment, holder, null, true, false, null));
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Pair;
@@ -296,7 +297,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final void showLocationResult(final LocaleValue locale) {
         final String componentKey = "location";
 
-        FragmentResults.setResult(this, MiscUtils.bundleOf(new Pair(componentKey, locale)), componentKey);
+        FragmentResults.setResult(this, BundleKt.bundleOf(new Pair(componentKey, locale)), componentKey);
         // The result is set before dismissing, so the listener receives it.
         U0();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -200,7 +201,7 @@ public final class SwitchingTask implements Function0 {
                     if (delegate != null) {
                         // Returns null rather than an empty bundle, so nothing is stored when the
                         // delegate saved no state.
-                        Bundle bundle = SafeParcelReader.createBundle(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         delegate.saveState(bundle);
                         return bundle.isEmpty() ? null : bundle;
                     }

@@ -1,4 +1,5 @@
 package com.elsalia.app.fragment.settings;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,6 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BackStackListener;
 import unnamed.BaseActivity2;
-import unnamed.ComposerSetter;
 import unnamed.DrawableUtils;
 import com.elsalia.app.navigation.FragmentRouter;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -141,7 +141,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
             final Intent intent = getIntent();
             final Bundle settingsBundle = intent.getBundleExtra("SETTINGS_BUNDLE");
             final SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(ComposerSetter.bundleOf(new Pair[] {
+            fragment.setArguments(BundleKt.bundleOf(new Pair[] {
                     new Pair("SETTINGS_BUNDLE", settingsBundle)
             }));
             forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.createpost;
+import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -10,7 +11,6 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ComposerSetter;
 import unnamed.DefaultPostFragment;
 import unnamed.EditImageFragment;
 import unnamed.EditImageScreenArgs;
@@ -103,11 +103,11 @@ public final class CreatePostActivity extends BaseActivity2 implements ActivityH
             } else if (getIntent().hasExtra("EDIT_POST")) {
                 StrategyArgs postArgs = (StrategyArgs) IntentCompat.getParcelableExtra(getIntent(), "EDIT_POST", StrategyArgs.class);
                 Fragment fragment2 = new StrategyFragment();
-                fragment2.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("EDIT_POST", postArgs)}));
+                fragment2.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("EDIT_POST", postArgs)}));
                 screenRouter.forwards(new ForwardRouteOptions(fragment2, null, null, false, false, null));
             } else {
                 Fragment fragment3 = new DefaultPostFragment();
-                fragment3.setArguments(ComposerSetter.bundleOf());
+                fragment3.setArguments(BundleKt.bundleOf());
                 screenRouter.forwards(new ForwardRouteOptions(fragment3, null, null, false, false, null));
             }
         }

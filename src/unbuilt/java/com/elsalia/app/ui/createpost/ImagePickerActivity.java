@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.createpost;
+import androidx.core.os.BundleKt;
 
 import android.os.Bundle;
 
@@ -7,7 +8,6 @@ import com.elsalia.app.R;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.ComposerSetter;
 import unnamed.FragmentCommit;
 import unnamed.FragmentRegistry;
 import unnamed.ImagePickerFragment;
@@ -71,7 +71,7 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
             FragmentRegistry supportFragmentManager = getSupportFragmentManager();
             FragmentCommit transaction = new FragmentCommit(supportFragmentManager);
             Fragment fragment = new ImagePickerFragment();
-            fragment.setArguments(ComposerSetter.bundleOf());
+            fragment.setArguments(BundleKt.bundleOf());
             // Targets the app's content id from the picker layout, not the system content
             // container.
             transaction.replace(R.id.content, fragment);

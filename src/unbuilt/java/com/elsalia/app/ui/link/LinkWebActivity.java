@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.link;
+import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 
 import android.content.Intent;
@@ -7,7 +8,6 @@ import android.os.Bundle;
 import unnamed.BaseActivity2;
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
-import unnamed.ComposerSetter;
 import unnamed.FragmentAnimationProvider;
 import unnamed.FragmentManager;
 import unnamed.FragmentTransaction;
@@ -111,7 +111,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
       // The argument key is "LINK", so the fragment must read its argument under that exact key.
       temp[0] = new Pair("LINK", web);
 
-      returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
+      returnedFragment.setArguments(BundleKt.bundleOf(temp));
 
       // Add the fragment to the content container and commit
       transaction.doAddOp(android.R.id.content, returnedFragment, null, 1);

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.partner;
+import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -12,7 +13,6 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
-import unnamed.ComposerSetter;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 import unnamed.OnBackPressedListener;
@@ -125,7 +125,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
       Fragment returnedFragment = new PartnerFragment();
       temp[0] = new Pair("partner", partner);
 
-      returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
+      returnedFragment.setArguments(BundleKt.bundleOf(temp));
 
       FragmentRouter router = this.router;
       if (router != null) {

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.videocall;
+import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentTransactionRecord;
 import unnamed.VideoCallFragment;
 import unnamed.VideoCallArgs;
-import unnamed.ComposerSetter;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
 import unnamed.WindowHelper;
@@ -76,7 +76,7 @@ public final class VideoCallActivity extends BaseActivity2
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
             VideoCallArgs args = (VideoCallArgs) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
             Fragment fragment = new VideoCallFragment();
-            fragment.setArgs(ComposerSetter.toBundle(new Pair[]{new Pair("videocall", args)}));
+            fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("videocall", args)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);
             transaction.commitTransaction();
         }

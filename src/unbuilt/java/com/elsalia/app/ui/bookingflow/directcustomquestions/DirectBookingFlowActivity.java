@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.bookingflow.directcustomquestions;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 
@@ -11,7 +12,6 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
 import unnamed.ComponentProvider;
-import unnamed.ComposerSetter;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -100,7 +100,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
             bookingTracker.trackFlowType(2);
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
-            fragment.setArguments(ComposerSetter.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
+            fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
             screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
         }
     }

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.tattootryon.positioning;
+import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
 import unnamed.FragmentTransactionRecord;
-import unnamed.ComposerSetter;
 import unnamed.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
@@ -77,7 +77,7 @@ public final class TattooPositioningActivity extends BaseActivity2
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
             Fragment fragment = new ComposeHostFragment();
-            fragment.setArgs(ComposerSetter.toBundle(new Pair[]{new Pair("screen_arg", arg)}));
+            fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));
             transaction.addOperation(android.R.id.content, fragment, null, 1);
             transaction.commitTransaction();
         }
