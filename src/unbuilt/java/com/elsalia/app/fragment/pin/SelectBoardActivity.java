@@ -1,4 +1,6 @@
 package com.elsalia.app.fragment.pin;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,8 +11,6 @@ import android.view.Window;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
-import unnamed.FragmentOperation;
-import unnamed.FragmentStackManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ImageScale;
 import unnamed.PinPostBoardsFragment;
@@ -116,8 +116,8 @@ public class SelectBoardActivity extends BaseActivity2 implements GeneratedCompo
         // Only on first launch; after recreation the fragment manager restores the existing
         // fragment, and adding another would stack a duplicate.
         if (savedInstanceState == null) {
-            final FragmentStackManager fragmentManager = getSupportFragmentManager();
-            final FragmentOperation transaction = new FragmentOperation(fragmentManager);
+            final FragmentManager fragmentManager = getSupportFragmentManager();
+            final FragmentTransaction transaction = fragmentManager.beginTransaction();
             final PinPostBoardsFragment pinPostBoardsFragment =
                     new PinPostBoardsFragment();
             final Bundle args;

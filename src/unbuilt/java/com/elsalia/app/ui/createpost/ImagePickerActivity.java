@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.createpost;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import androidx.core.os.BundleKt;
 
 import android.os.Bundle;
@@ -8,8 +10,6 @@ import com.elsalia.app.R;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
-import unnamed.FragmentCommit;
-import unnamed.FragmentRegistry;
 import unnamed.ImagePickerFragment;
 import unnamed.ImagePickerHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -68,8 +68,8 @@ public class ImagePickerActivity extends BaseActivity2 implements ImagePickerHos
         // Only on a first launch; after recreation the fragment manager restores the picker, and
         // replacing it would add a second one.
         if (bundle == null) {
-            FragmentRegistry supportFragmentManager = getSupportFragmentManager();
-            FragmentCommit transaction = new FragmentCommit(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Fragment fragment = new ImagePickerFragment();
             fragment.setArguments(BundleKt.bundleOf());
             // Targets the app's content id from the picker layout, not the system content

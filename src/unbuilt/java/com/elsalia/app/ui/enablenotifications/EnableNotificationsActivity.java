@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.enablenotifications;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import android.os.Bundle;
 
@@ -8,8 +10,6 @@ import androidx.fragment.app.Fragment;
 import unnamed.CommonUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.EnableNotificationsFragment;
-import unnamed.FragmentHost;
-import unnamed.TransactionRecord;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -66,12 +66,12 @@ public final class EnableNotificationsActivity extends BaseActivity2 implements 
         // On recreation the fragment manager restores the existing fragment. Adding it again would
         // stack a duplicate.
         if (savedInstanceState == null) {
-            FragmentHost fragmentManager = getFragmentHost();
-            TransactionRecord transaction = new TransactionRecord(fragmentManager);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             Fragment fragment = new EnableNotificationsFragment();
             Bundle args = CommonUtils.newArguments();
             fragment.setArguments(args);
-            transaction.addOperation(android.R.id.content, fragment, null, 1);
+            transaction.add(android.R.id.content, fragment);
             transaction.commit();
         }
     }

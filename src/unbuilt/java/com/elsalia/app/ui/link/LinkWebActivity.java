@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.link;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 
@@ -9,8 +11,6 @@ import unnamed.BaseActivity2;
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
 import unnamed.FragmentAnimationProvider;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
 import unnamed.LinkWebScreenArg;
@@ -89,7 +89,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
       // Fails early with a NullPointerException if the fragment manager is null.
       fragmentManager.getClass();
 
-      final FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+      final FragmentTransaction transaction = fragmentManager.beginTransaction();
 
       FragmentAnimationProvider pool = LeaveReviewFragment.POOL;
 
@@ -114,7 +114,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
       returnedFragment.setArguments(BundleKt.bundleOf(temp));
 
       // Add the fragment to the content container and commit
-      transaction.doAddOp(android.R.id.content, returnedFragment, null, 1);
+      transaction.add(android.R.id.content, returnedFragment);
       transaction.commit();
     }
   }

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.videocall;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 
@@ -8,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.FragmentTransactionRecord;
 import unnamed.VideoCallFragment;
 import unnamed.VideoCallArgs;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -73,12 +73,12 @@ public final class VideoCallActivity extends BaseActivity2
         // Only on first creation; a recreated activity gets its fragment back from saved state, so
         // adding again would duplicate it.
         if (savedInstanceState == null) {
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             VideoCallArgs args = (VideoCallArgs) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
             Fragment fragment = new VideoCallFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("videocall", args)}));
-            transaction.addOperation(android.R.id.content, fragment, null, 1);
-            transaction.commitTransaction();
+            transaction.add(android.R.id.content, fragment);
+            transaction.commit();
         }
     }
 

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.tattootryon.positioning;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.core.os.BundleKt;
 import androidx.core.content.IntentCompat;
 
@@ -9,7 +10,6 @@ import unnamed.ActivityInjector;
 import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
-import unnamed.FragmentTransactionRecord;
 import unnamed.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
@@ -75,11 +75,11 @@ public final class TattooPositioningActivity extends BaseActivity2
             // A missing "TATTOO_POSITIONING" extra is not checked here, so whatever the lookup
             // returns for it goes into the fragment's "screen_arg".
             TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new ComposeHostFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));
-            transaction.addOperation(android.R.id.content, fragment, null, 1);
-            transaction.commitTransaction();
+            transaction.add(android.R.id.content, fragment);
+            transaction.commit();
         }
     }
 
