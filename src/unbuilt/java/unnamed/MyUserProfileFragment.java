@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.BundleKt;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.FragmentScreenKey;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -175,7 +176,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         if (host != null) {
             ProfileEditUserFragment.Companion.getClass();
             ProfileEditUserFragment fragment = new ProfileEditUserFragment();
-            fragment.setArguments(Tasks.newArguments());
+            fragment.setArguments(BundleKt.bundleOf());
             FragmentScreenKey theme = new FragmentScreenKey(fragment);
             ForwardRouteOptions next = new ForwardRouteOptions(fragment, theme, null, true, false, null);
             host.forwards(next);
