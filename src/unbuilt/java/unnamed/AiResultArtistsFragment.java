@@ -42,12 +42,12 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     public AiResultArtistsFragment() {
         super(com.elsalia.app.R.layout.search_fragment_ai_result_artists);
         PresenterProvider presenterProvider = new PresenterProvider(1, this, this);
-        presenterLazy = kotlin.LazyKt.lazy(presenterProvider);
+        presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterProvider);
         FragmentDependency adapterHolderFactory = new FragmentDependency(this, 0);
-        adapterHolderLazy = kotlin.LazyKt.lazy(adapterHolderFactory);
+        adapterHolderLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterHolderFactory);
         bindingDelegate = ViewBindings.bind(this, BindingFactory.INSTANCE);
         FragmentDependency adapterFactory = new FragmentDependency(this, 1);
-        adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
+        adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterFactory);
     }
 
     @Override

@@ -38,15 +38,15 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final Lazy activityDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 0));
+    public final Lazy activityDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 0));
 
-    public final Lazy headerDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 1));
+    public final Lazy headerDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 1));
 
-    public final Lazy presenterDelegate$delegate = kotlin.LazyKt.lazy(new BoundInitializer(2, this, this));
+    public final Lazy presenterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new BoundInitializer(2, this, this));
 
-    public final Lazy headerAdapterDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 2));
+    public final Lazy headerAdapterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 2));
 
-    public final Lazy adapterDelegate$delegate = kotlin.LazyKt.lazy(new FragmentLazyInitializer(this, 3));
+    public final Lazy adapterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 3));
 
     public final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
     public BoardsScrollListener paginationScrollListener;

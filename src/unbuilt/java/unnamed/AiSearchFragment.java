@@ -40,12 +40,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * through a context wrapper it creates lazily.
  */
 public final class AiSearchFragment extends PresenterFragment implements GeneratedComponentManager {
-    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new TaskRunner(4, this, this));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskRunner(4, this, this));
     public final BindingDelegate bindingDelegate = FragmentViewBindings.viewBinding(this, AiSearchBinding.BIND);
-    public final Lazy locationSearchLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
-    public final Lazy sharedViewModelLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 2));
-    public final Lazy resultsAdapterLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 3));
-    public final Lazy ideasAdapterLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 0));
+    public final Lazy locationSearchLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
+    public final Lazy sharedViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
+    public final Lazy resultsAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 3));
+    public final Lazy ideasAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
 
     public static final ReflectedProperty[] BINDING_PROPERTIES = {
             new BindingPropertyReference(AiSearchFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0)

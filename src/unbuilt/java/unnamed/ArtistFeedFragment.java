@@ -48,7 +48,7 @@ public final class ArtistFeedFragment extends PresenterFragment
     public ArtistFeedState latestState;
     public BoardsScrollListener paginationScrollListener;
     public final Lazy hostLazy =
-            kotlin.LazyKt.lazy(new ArtistFeedAdapterFactory(this, 0));
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 0));
     public final PermissionRequester permissionRequester =
             new PermissionRequester(new WeakReference(this));
     public final ViewModelDelegate presenterDelegate;
@@ -72,7 +72,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         this.presenterDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer,
                 extrasProducer);
         this.subtitleState = StatusUtil.createMutableState(null);
-        this.adapterLazy = kotlin.LazyKt.lazy(new ArtistFeedAdapterFactory(this, 1));
+        this.adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 1));
     }
 
     /**

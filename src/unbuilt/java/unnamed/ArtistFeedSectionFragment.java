@@ -44,9 +44,9 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
    public ArtistFeedSectionFragment() {
       super(com.elsalia.app.R.layout.artistfeed_fragment_artist_feed_section);
       ArtistFeedLazyInit stateInit = new ArtistFeedLazyInit(this, 0);
-      this.viewStateLazy = kotlin.LazyKt.lazy(stateInit);
+      this.viewStateLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, stateInit);
       ArtistFeedLazyInit presenterInit = new ArtistFeedLazyInit(this, 1);
-      this.presenterLazy = kotlin.LazyKt.lazy(presenterInit);
+      this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterInit);
       this.stateFlow = StateHolders.of(null);
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(8, this, this);
       ViewModelLambda ownerProducer = new ViewModelLambda(18, this);
@@ -59,7 +59,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       this.viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extras);
       this.bindingDelegate = BindingDelegates.of(this, ArtistFeedSectionBinder.INSTANCE);
       ArtistFeedLazyInit adapterInit = new ArtistFeedLazyInit(this, 2);
-      this.adapter = kotlin.LazyKt.lazy(adapterInit);
+      this.adapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInit);
    }
 
    @Override

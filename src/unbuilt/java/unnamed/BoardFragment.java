@@ -86,11 +86,11 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         ActivityResultContracts.PickVisualMedia media = new ActivityResultContracts.PickVisualMedia();
         this.pickMediaLauncher = (ResultLauncher) registerForResult(new MediaResultCallback(1, this), media);
         this.disposables = new DisposableSet(0);
-        this.backgroundLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 0)));
-        this.shimmerLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 1)));
-        this.presenterLazy = kotlin.LazyKt.lazy((new TaskRunner(9, this, this)));
-        this.pagerLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 2)));
-        this.adapterLazy = kotlin.LazyKt.lazy((new LazyInitializer(this, 3)));
+        this.backgroundLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 0)));
+        this.shimmerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 1)));
+        this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new TaskRunner(9, this, this)));
+        this.pagerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 2)));
+        this.adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 3)));
         this.binding = FragmentBindings3.viewBinding(this, BoardsFragmentBinder.INSTANCE);
     }
 

@@ -60,15 +60,15 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public BoardPostSuggestionsFragment2() {
     super(com.elsalia.app.R.layout.boards_fragment_board_post_suggestions);
     LazyInitializer presenterInitializer = new LazyInitializer(this, 0);
-    this.presenterDelegate = kotlin.LazyKt.lazy(presenterInitializer);
+    this.presenterDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterInitializer);
     LazyInitializer stateInitializer = new LazyInitializer(this, 1);
-    this.stateDelegate = kotlin.LazyKt.lazy(stateInitializer);
+    this.stateDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, stateInitializer);
     TaskRunner viewModelInitializer = new TaskRunner(11, this, this);
-    this.viewModelDelegate = kotlin.LazyKt.lazy(viewModelInitializer);
+    this.viewModelDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, viewModelInitializer);
     LazyInitializer paginationInitializer = new LazyInitializer(this, 2);
-    this.paginationDelegate = kotlin.LazyKt.lazy(paginationInitializer);
+    this.paginationDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, paginationInitializer);
     LazyInitializer adapterInitializer = new LazyInitializer(this, 3);
-    this.adapterDelegate = kotlin.LazyKt.lazy(adapterInitializer);
+    this.adapterDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInitializer);
     this.bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFactories.BIND);
   }
 

@@ -74,9 +74,9 @@ public final class BookingFlowFragment extends PresenterFragment {
         DelegateFunction extrasProducer = new DelegateFunction(argsProducer, ownerLazy, 25);
         FactoryProducer factoryProducer = new FactoryProducer(9, this, ownerLazy);
         this.viewModelDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer, extrasProducer);
-        kotlin.LazyKt.lazy(new BookingArgsProducer(this, this, 0));
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new BookingArgsProducer(this, this, 0));
         SceneActionProvider sceneActionProvider = new SceneActionProvider(this, 7);
-        this.sceneLazy = kotlin.LazyKt.lazy(sceneActionProvider);
+        this.sceneLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, sceneActionProvider);
     }
 
     @Override

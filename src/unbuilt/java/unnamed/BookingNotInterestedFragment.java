@@ -59,7 +59,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     public BookingNotInterestedFragment() {
         super();
         DispatchCallable dispatchCallable = new DispatchCallable(13, this);
-        this.viewModel = kotlin.LazyKt.lazy(dispatchCallable);
+        this.viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dispatchCallable);
         ProviderLambda providercallback2 = new ProviderLambda(11, this);
         ProviderLambda ownerProducer = new ProviderLambda(12, providercallback2);
         Keyed ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);

@@ -62,7 +62,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
 
         viewModel = new ParagraphIntrinsics(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         TaskDispatcher storeTask = new TaskDispatcher(10, this);
-        viewModelStore = kotlin.LazyKt.lazy(storeTask);
+        viewModelStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, storeTask);
 
         stateFlow = UiHelpers3.wrapNullable(new ScreenState(6));
         bindingDelegate = new ViewBindingDelegate(this);

@@ -94,24 +94,24 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, factoryProducer, extrasProducer);
 
         ProviderFactory8 providerFactory = new ProviderFactory8(this, 0);
-        partnerStateLazy = kotlin.LazyKt.lazy(providerFactory);
+        partnerStateLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 1);
-        servicesAdapter = kotlin.LazyKt.lazy(providerFactory);
+        servicesAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 4);
-        portfolioAdapter = kotlin.LazyKt.lazy(providerFactory);
+        portfolioAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 5);
-        reviewsAdapter = kotlin.LazyKt.lazy(providerFactory);
+        reviewsAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 6);
-        locationsAdapter = kotlin.LazyKt.lazy(providerFactory);
+        locationsAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         // The location photo carousel gets its own adapter, because the selected location's photos
         // change independently of the main carousels.
         SpecBuilder spec = new SpecBuilder(9);
-        addressLinesAdapter = kotlin.LazyKt.lazy(spec);
+        addressLinesAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, spec);
 
         // The binding is resolved through a delegate. Read it via getBinding() only while the view
         // exists.

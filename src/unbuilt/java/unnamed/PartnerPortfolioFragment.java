@@ -59,15 +59,15 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public PartnerPortfolioFragment() {
         super(com.elsalia.app.R.layout.partner_fragment_partner_portfolio);
         TransitionFactory factory = new TransitionFactory(this, 1);
-        tileAdapterLazy = kotlin.LazyKt.lazy(factory);
+        tileAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
         TransitionFactory factory2 = new TransitionFactory(this, 2);
-        argsLazy = kotlin.LazyKt.lazy(factory2);
+        argsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory2);
         TaskRunner taskRunner = new TaskRunner(27, this, this);
-        presenterLazy = kotlin.LazyKt.lazy(taskRunner);
+        presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, taskRunner);
         TransitionFactory factory3 = new TransitionFactory(this, 3);
-        viewModelLazy = kotlin.LazyKt.lazy(factory3);
+        viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory3);
         TransitionFactory factory4 = new TransitionFactory(this, 0);
-        adapterLazy = kotlin.LazyKt.lazy(factory4);
+        adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory4);
         bindingDelegate = ViewBindingUtils.bind(this, PortfolioBindingFactory.INSTANCE);
     }
 

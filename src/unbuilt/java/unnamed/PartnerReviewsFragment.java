@@ -70,7 +70,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         DispatchLambda extrasProducer = new DispatchLambda(7, this, storeOwner);
         this.viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
         ValueLambda argsProducer = new ValueLambda(22, this);
-        this.argsDelegate = kotlin.LazyKt.lazy(argsProducer);
+        this.argsDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsProducer);
         this.adapter = new ReviewsAdapter(new AccessibilityActionDelegate(this, 1));
         this.bindingDelegate = ViewBindingDelegates.viewBinding(this, PartnerReviewsBinder.BINDER);
 

@@ -80,13 +80,13 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
     public PostFragment() {
         super(com.elsalia.app.R.layout.post_fragment_post);
         PresenterInitializer presenterInitializer = new PresenterInitializer(0, this, this);
-        presenterHolder = kotlin.LazyKt.lazy(presenterInitializer);
+        presenterHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterInitializer);
         bindingDelegate = BindingDelegates.create(this, PostBindingFactory.INSTANCE);
         LazyInitializer argsInitializer = new LazyInitializer(this, 0);
-        argsHolder = kotlin.LazyKt.lazy(argsInitializer);
+        argsHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsInitializer);
         playerListener = new PlayerListener(this);
         LazyInitializer playerInitializer = new LazyInitializer(this, 1);
-        playerHolder = kotlin.LazyKt.lazy(playerInitializer);
+        playerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, playerInitializer);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 
 	public ProfileConfirmationFragment() {
 		MultiTaskCallable callable = new MultiTaskCallable(9, this);
-		this.lazyValue = kotlin.LazyKt.lazy(callable);
+		this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, callable);
 		this.bindingDelegate = new ViewBindingDelegate(this);
 		OwnerLambda ownerLambda = new OwnerLambda(5, this, this);
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);

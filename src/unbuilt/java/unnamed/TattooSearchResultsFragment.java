@@ -59,21 +59,21 @@ implements GeneratedComponentManager {
     public TattooSearchResultsFragment() {
         super(R.layout.search_fragment_tattoo_search_results);
         ScreenActionProvider a2 = new ScreenActionProvider(this, 2);
-        this.viewModelLazy = kotlin.LazyKt.lazy(a2);
+        this.viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         DispatchingTask2 dispatchingTask2 = new DispatchingTask2(13, this, this);
-        this.resultsAdapterLazy = kotlin.LazyKt.lazy(dispatchingTask2);
+        this.resultsAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dispatchingTask2);
         a2 = new ScreenActionProvider(this, 3);
-        this.listAdapterLazy = kotlin.LazyKt.lazy(a2);
+        this.listAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         a2 = new ScreenActionProvider(this, 4);
-        this.dividerLazy = kotlin.LazyKt.lazy(a2);
+        this.dividerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         this.bindingProperty = FragmentViewBindings.bind(this, SearchResultsBinderFunction.BINDER);
         // The query starts empty and is overwritten in onCreate from the view model, and in render
         // whenever the state carries one.
         this.searchQuery = StatusUtil.createState("");
         a2 = new ScreenActionProvider(this, 5);
-        this.bindingLazy = kotlin.LazyKt.lazy(a2);
+        this.bindingLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         a2 = new ScreenActionProvider(this, 0);
-        this.appDestinationLazy = kotlin.LazyKt.lazy(a2);
+        this.appDestinationLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
     }
 
     @Override

@@ -78,14 +78,14 @@ public final class VideoCallFragment extends ModernBaseFragment {
     public VideoCallFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_video_call);
         VideoCallInitializer capturerInitializer = new VideoCallInitializer(this, 0);
-        this.cameraCapturer = kotlin.LazyKt.lazy(capturerInitializer);
+        this.cameraCapturer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, capturerInitializer);
         this.idleParticipantListener = new IdleParticipantListener();
         this.roomListener = new RoomEventListener(this);
         this.participantListener = new ParticipantEventListener(this);
         VideoCallInitializer switcherInitializer = new VideoCallInitializer(this, 1);
-        this.audioSwitcher = kotlin.LazyKt.lazy(switcherInitializer);
+        this.audioSwitcher = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, switcherInitializer);
         VideoCallInitializer argsInitializer = new VideoCallInitializer(this, 2);
-        this.args = kotlin.LazyKt.lazy(argsInitializer);
+        this.args = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsInitializer);
         this.bindingDelegate = BooleanFormatter.BINDER1(this, VideoCallBindingFunction.BINDER);
     }
 
