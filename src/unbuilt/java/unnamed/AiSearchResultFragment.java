@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.elsalia.domain.util.Optional;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -30,13 +31,13 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
                     0)
     };
 
-    public final nyd filtersStateDelegate;
+    public final Lazy filtersStateDelegate;
 
     public final ay3 viewModelDelegate;
-    public final nyd filterViewModelDelegate;
-    public final nyd resultsViewModelDelegate;
-    public final nyd searchStateDelegate;
-    public final nyd locationStateDelegate;
+    public final Lazy filterViewModelDelegate;
+    public final Lazy resultsViewModelDelegate;
+    public final Lazy searchStateDelegate;
+    public final Lazy locationStateDelegate;
     public final l7a locationFlow;
     public final l7a tabFlow;
     public final ViewBindingDelegate binding;
@@ -55,20 +56,20 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         ViewModelFactoryLambda function03 = new ViewModelFactoryLambda(1, this, viewModel$delegate);
         this.viewModelDelegate = new ay3(kclass, function0, function03, function02);
 
-        this.filterViewModelDelegate = new nyd(new AiResultViewModelProvider(this, this, 0));
-        this.resultsViewModelDelegate = new nyd(new AiResultViewModelProvider(this, this, 1));
+        this.filterViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 0));
+        this.resultsViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 1));
 
         binding = ViewBindings.viewBinding(this, AiResultBindingInflater.INSTANCE);
 
-        searchStateDelegate = new nyd(new ServiceValueSupplier(this, 0));
-        locationStateDelegate = new nyd(new ServiceValueSupplier(this, 1));
+        searchStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 0));
+        locationStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 1));
 
         // Starts as null, so the first render with a non-null location counts as a change.
         locationFlow = x7f.o0(null);
         // Starts on the ARTISTS tab; a0 may switch it to TATTOOS before the pager is built.
         tabFlow = x7f.o0(SearchResultTab.ARTISTS);
 
-        filtersStateDelegate = new nyd(new ServiceValueSupplier(this, 2));
+        filtersStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 2));
     }
 
     @Override

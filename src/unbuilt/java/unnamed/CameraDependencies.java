@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.elsalia.app.util.UserManager;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.elsalia.app.data.net.RestApi;
 import com.elsalia.app.ui.camera.CameraPresenter;
 import com.elsalia.app.ui.post.PostLoaderPresenter;
 
-public final class CameraDependencies implements Provider2 {
+public final class CameraDependencies implements Provider {
     public final AppDependencies appComponent;
     public final UserComponent userComponent;
     public final ApplicationComponent activityComponent;

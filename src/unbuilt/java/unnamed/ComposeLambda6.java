@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -416,8 +417,8 @@ public final class ComposeLambda6 implements ComposableFunction3 {
                 ProviderPair providers = serviceFactory.providers;
                 // Logging flag and headers are read from the providers on every invoke, so each
                 // holder reflects their values at creation time.
-                boolean _enableLogging = (Boolean) ((Provider2) providers.loggingEnabled).get();
-                Set loggingHeaders = (Set) ((Provider2) providers.headers).get();
+                boolean _enableLogging = (Boolean) ((Provider) providers.loggingEnabled).get();
+                Set loggingHeaders = (Set) ((Provider) providers.headers).get();
                 launcher.getClass();
                 loggingHeaders.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -167,7 +168,7 @@ public class MultiModeHolder implements ListenerHost, MenuOpener, ContextProvide
 
 	@Override // CacheProvider
 	public Settings2 getCachedValue() {
-		return (Settings2) ((Provider2) delegate).get();
+		return (Settings2) ((Provider) delegate).get();
 	}
 
 	@Override // Callback2

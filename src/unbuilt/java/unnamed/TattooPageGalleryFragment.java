@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.collections.CollectionsKt;
@@ -40,27 +41,27 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
-    public final nyd argsLazy;
-    public final nyd viewModelLazy;
+    public final Lazy argsLazy;
+    public final Lazy viewModelLazy;
     public final ViewBindingDelegate bindingDelegate;
-    public final nyd adapterLazy;
-    public final nyd decorationLazy;
+    public final Lazy adapterLazy;
+    public final Lazy decorationLazy;
     public final ParcelableMutableState stateFlow;
     public final DisposableSet disposables;
-    public final nyd trackerLazy;
-    public final nyd resourcesLazy;
+    public final Lazy trackerLazy;
+    public final Lazy resourcesLazy;
 
     public TattooPageGalleryFragment() {
         super(com.elsalia.app.R.layout.explore_fragment_tattoo_page_gallery);
-        this.argsLazy = new nyd(new LazyInitializer(this, 1));
-        this.viewModelLazy = new nyd(new ViewModelInitializer(10, this, this));
+        this.argsLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
+        this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(10, this, this));
         this.bindingDelegate = FragmentViewBindings.bind(this, BindingFactories.BIND);
-        this.adapterLazy = new nyd(new LazyInitializer(this, 2));
-        this.decorationLazy = new nyd(new LazyInitializer(this, 3));
+        this.adapterLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 2));
+        this.decorationLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 3));
         this.stateFlow = StatusUtil.stateOf(new TattooPageGalleryState());
         this.disposables = new DisposableSet(0);
-        this.trackerLazy = new nyd(new LazyInitializer(this, 4));
-        this.resourcesLazy = new nyd(new LazyInitializer(this, 0));
+        this.trackerLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 4));
+        this.resourcesLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 0));
     }
 
     @Override
@@ -275,7 +276,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         RecyclerView recyclerView = binding.recyclerView;
         int spacing;
         recyclerView.h(new SpacingDecoration(spacing = DisplayUtils.dpToPx(v0(), 8), spacing, spacing, spacing));
-        nyd adapter = this.adapterLazy;
+        Lazy adapter = this.adapterLazy;
         recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));
         recyclerView.i(new AttachStateListener(binding, this, 5));

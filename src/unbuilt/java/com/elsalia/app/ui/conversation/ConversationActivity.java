@@ -27,7 +27,7 @@ import unnamed.TattooRequestSentDialogKey;
 import unnamed.WrappingSource;
 import androidx.fragment.app.Fragment;
 import kotlin.Pair;
-import unnamed.nyd;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
@@ -40,11 +40,11 @@ public final class ConversationActivity extends BaseActivity implements Generate
 
     public boolean injected = false;
 
-    public final nyd conversationLazy;
+    public final Lazy conversationLazy;
 
     public ConversationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 2));
-        conversationLazy = new nyd(new LazyInitializer(8, this));
+        conversationLazy = kotlin.LazyKt.lazy(new LazyInitializer(8, this));
     }
 
     public final ActivityComponentManager componentManager() {
