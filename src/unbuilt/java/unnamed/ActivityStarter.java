@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
 import com.elsalia.app.ui.state.State;
@@ -614,9 +616,9 @@ public abstract class ActivityStarter {
                 Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(SaveableStateBackStackEntry.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SaveableStateBackStackEntry.class);
             CacheHeaderRegistry initializers = new CacheHeaderRegistry();
-            initializers.addInitializer(ReflectionFactoryHolder.createKotlinClass(SaveableStateBackStackEntry.class), function1);
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(SaveableStateBackStackEntry.class), function1);
             SaveableStateBackStackEntry viewModel = (SaveableStateBackStackEntry) ViewModelResolver.resolve(viewModelClass, found, null, initializers.build(),
                     found instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) found).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
             viewModel.slotHolder = new SlotReference(slotHandle);

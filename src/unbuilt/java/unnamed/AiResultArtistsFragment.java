@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
@@ -25,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * artist.
  */
 public final class AiResultArtistsFragment extends PresenterFragment implements ScrollToTop, GeneratedComponentManager {
-    public static final PropertyRef[] PROPERTIES = {new PropertyRefImpl(AiResultArtistsFragment.class, "binding",
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(AiResultArtistsFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultArtistsBinding;", 0)};
     public static final FragmentCompanion COMPANION = new FragmentCompanion(6);
     public ContextWrapper componentContext;
@@ -72,7 +74,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     }
 
     public final SearchFragmentAiResultArtistsBinding getBinding() {
-        PropertyRef property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         Object binding = this.bindingDelegate.getValue(this, property);
         return (SearchFragmentAiResultArtistsBinding) binding;
     }

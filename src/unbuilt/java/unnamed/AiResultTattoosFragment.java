@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import io.reactivex.Observable;
@@ -29,7 +31,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class AiResultTattoosFragment extends PresenterFragment implements SearchResultScreen, GeneratedComponentManager {
 
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyReference(AiResultTattoosFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultTattoosBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AiResultTattoosFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultTattoosBinding;", 0)};
     public static final ApiUtils VIEW_BINDING_FACTORY = new ApiUtils(6);
 
     public ContextWrapper componentContext;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewExtensionsKt;
 import io.reactivex.Observable;
 import kotlin.Lazy;
@@ -47,8 +49,8 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
     public final Lazy resultsAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 3));
     public final Lazy ideasAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
 
-    public static final ReflectedProperty[] BINDING_PROPERTIES = {
-            new BindingPropertyReference(AiSearchFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0)
+    public static final KProperty[] BINDING_PROPERTIES = {
+            new PropertyReference1Impl(AiSearchFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0)
     };
     public ViewState uiState;
     public UUID sessionUuid;
@@ -233,7 +235,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
      * supported.
      */
     public final SearchBinding getBinding() {
-        ReflectedProperty property = BINDING_PROPERTIES[0];
+        KProperty property = BINDING_PROPERTIES[0];
         Object object = bindingDelegate.getValue(this, property);
         object.getClass();
         return (SearchBinding) object;

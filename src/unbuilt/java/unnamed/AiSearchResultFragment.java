@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import com.elsalia.domain.util.Optional;
@@ -24,8 +26,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class AiSearchResultFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final AiResultFragmentCompanion Companion = new AiResultFragmentCompanion();
-    public static final tl7[] bindingDelegates = {
-            new ogb(AiSearchResultFragment.class,
+    public static final KProperty[] bindingDelegates = {
+            new PropertyReference1Impl(AiSearchResultFragment.class,
                     "binding",
                     "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultBinding;",
                     0)
@@ -116,7 +118,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
 
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
-        tl7 property = bindingDelegates[0];
+        KProperty property = bindingDelegates[0];
         SearchFragmentAiResultBinding binding = (SearchFragmentAiResultBinding) this.binding.getValue(this, property);
 
         // Compose content
@@ -200,7 +202,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         // The flow is updated before the pager so o0 restores the same tab after view recreation.
         tabFlow.setValue(tab);
 
-        tl7 property = bindingDelegates[0];
+        KProperty property = bindingDelegates[0];
         SearchFragmentAiResultBinding binding = (SearchFragmentAiResultBinding) this.binding.getValue(this, property);
         ViewPager2 viewPager = binding.viewPager;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.util.ViewUtil;
 
@@ -65,7 +67,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         hasParentContext = false;
         componentLock = new Object();
         injected = false;
-        ClassRef classRef = ReflectionFactoryHolder.createKotlinClass(ArtistFeedPresenter.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ArtistFeedPresenter.class);
         PresenterArgsProducer storeProducer = new PresenterArgsProducer(this, 0);
         PresenterArgsProducer extrasProducer = new PresenterArgsProducer(this, 1);
         PresenterArgsProducer factoryProducer = new PresenterArgsProducer(this, 2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -23,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ArtistFeedSectionFragment extends PresenterFragment implements GeneratedComponentManager {
-   public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(ArtistFeedSectionFragment.class, "binding",
+   public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(ArtistFeedSectionFragment.class, "binding",
          "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentArtistFeedSectionBinding;",
          0)};
    public static final SharedCompanion Companion = new SharedCompanion(7);
@@ -105,7 +107,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
 
       // Pagination stays off while a load runs, so scrolling cannot request another page.
       listener.enabled = !loading;
-      PropertyRef property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       Object binding = this.bindingDelegate.getValue(this, property);
       binding.getClass();
       ArtistFeedSectionBinding views = (ArtistFeedSectionBinding)binding;
@@ -190,7 +192,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       view.getClass();
       ViewHolderContext holderContext = new ViewHolderContext(view, 1);
       this.viewObserver = new ObserverWrapper(holderContext, 3);
-      PropertyRef property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       Object binding = this.bindingDelegate.getValue(this, property);
       binding.getClass();
       ArtistFeedSectionBinding views = (ArtistFeedSectionBinding)binding;

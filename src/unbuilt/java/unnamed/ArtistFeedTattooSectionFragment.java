@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
 
 import io.reactivex.Observable;
@@ -53,7 +55,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     public BoardsScrollListener paginationListener;
     public Provider3 postPositionEmitter;
 
-    public static final KProperty[] BINDING_PROPERTIES = new KProperty[]{new PropertyReferenceImpl(ArtistFeedTattooSectionFragment.class, "binding",
+    public static final KProperty[] BINDING_PROPERTIES = new KProperty[]{new PropertyReference1Impl(ArtistFeedTattooSectionFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
 
     public ArtistFeedTattooSectionFragment() {

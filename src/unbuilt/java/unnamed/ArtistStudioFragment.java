@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -31,7 +35,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * setup.
  */
 public final class ArtistStudioFragment extends PresenterFragment implements GeneratedComponentManager {
-    public static final KProperty[] bindingDelegates = {new PropertyRef(ArtistStudioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyArtistStudioBinding;", 0)};
+    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(ArtistStudioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyArtistStudioBinding;", 0)};
     public static final CoreFactory FACTORY = new CoreFactory(17);
     public boolean hasContext = false;
     public boolean injected = false;
@@ -48,7 +52,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         ValueSupplier valueSupplier = new ValueSupplier(0, this);
         ValueSupplier valueSupplier2 = new ValueSupplier(1, valueSupplier);
         LazyHolder lazy = Lazies.lazy(LazyMode.NONE, valueSupplier2);
-        KClass orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ArtistStudioViewModel.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ArtistStudioViewModel.class);
         ValueProvider valueProvider = new ValueProvider(lazy, 19);
         ValueProvider valueProvider2 = new ValueProvider(lazy, 20);
         FactoryProvider factoryProvider = new FactoryProvider(29, this, lazy);

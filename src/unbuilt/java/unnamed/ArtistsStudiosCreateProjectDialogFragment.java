@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewExtensionsKt;
 
@@ -48,7 +50,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
     public final Object componentLock;
     public final ay3 viewModel;
     public final ArtistsStudiosAdapter adapter;
-    public static final tl7[] bindingProperties = new tl7[]{new p59(ArtistsStudiosCreateProjectDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileDialogFragmentArtistsStudiosCreateProjectBinding;", 0)};
+    public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(ArtistsStudiosCreateProjectDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileDialogFragmentArtistsStudiosCreateProjectBinding;", 0)};
     public final FragmentViewBindingDelegate viewBindingDelegate;
     public boolean contextCreated;
     public boolean injected;
@@ -161,7 +163,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
                                             // checked for presence; the binding does not keep
                                             // them.
                                             ProfileDialogFragmentArtistsStudiosCreateProjectBinding binding = new ProfileDialogFragmentArtistsStudiosCreateProjectBinding((FrameLayout) inflate, errorView, getStartedButton, progressBar, pull, recyclerView, tryAgainButton);
-                                            tl7 property = bindingProperties[0];
+                                            KProperty property = bindingProperties[0];
                                             this.viewBindingDelegate.setValue(this, property, binding);
                                             inflate.getClass();
                                             return (FrameLayout) inflate;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
     public boolean initialPageSet;
     public ViewPagerFragmentAdapter adapter;
     public Presenter2 postState;
-    public static final KProperty[] delegatedProperties = {new PropertyReference(BaseFragment2.class, "binding", "getBinding()Lcom/elsalia/app/core/ui/databinding/FragmentAbstractPostNavigationBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(BaseFragment2.class, "binding", "getBinding()Lcom/elsalia/app/core/ui/databinding/FragmentAbstractPostNavigationBinding;", 0)};
 
     public BaseFragment2() {
         super(com.elsalia.app.R.layout.fragment_abstract_post_navigation);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -23,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class BoardArtistSuggestionsFragment extends PresenterFragment implements GeneratedComponentManager
 {
-    public static final BoundProperty[] BINDING_PROPERTIES;
+    public static final KProperty[] BINDING_PROPERTIES;
     public static final Repository VIEW_MODEL_FACTORY;
     public final BindingProperty bindingProperty;
     public ContextWrapper contextWrapper;
@@ -71,7 +75,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
             items.add(new PartnerCardItem(card));
         }
         adapter.submitList(items);
-        final BoundProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
+        final KProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
         final Object value = this.bindingProperty.getValue(this, property);
         value.getClass();
         final BoardsFragmentBoardArtistSuggestionsBinding binding = (BoardsFragmentBoardArtistSuggestionsBinding)value;
@@ -150,7 +154,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         view.getClass();
         final ViewCallback viewCallback = new ViewCallback(view, 0);
         this.screenTracker = new ScreenTracker(viewCallback, 3);
-        final BoundProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
+        final KProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
         final Object value = this.bindingProperty.getValue(this, property);
         value.getClass();
         final BoardsFragmentBoardArtistSuggestionsBinding binding = (BoardsFragmentBoardArtistSuggestionsBinding)value;
@@ -162,7 +166,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     }
 
     static {
-        BINDING_PROPERTIES = new BoundProperty[]{new BoundPropertyReference(BoardArtistSuggestionsFragment.class, "binding",
+        BINDING_PROPERTIES = new KProperty[]{new PropertyReference1Impl(BoardArtistSuggestionsFragment.class, "binding",
                 "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardArtistSuggestionsBinding;", 0)};
         VIEW_MODEL_FACTORY = new Repository(7);
     }
@@ -178,7 +182,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         // The store owner is computed lazily with mode NONE, which takes no lock, so it must be
         // read from one thread.
         final LazyHandle storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer);
-        final ClassRef presenterClass = ReflectionFactoryHolder.createKotlinClass(StatefulRxPresenter.class);
+        final KClass presenterClass = Reflection.getOrCreateKotlinClass(StatefulRxPresenter.class);
         final ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(storeOwner, 4);
         final ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 17);
         final ExtrasLambda extrasProducer = new ExtrasLambda(6, this, storeOwner);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -34,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class BoardFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final KProperty[] DELEGATED_PROPERTIES = new KProperty[]{
-            new PropertyReference(BoardFragment.class, "binding",
+            new PropertyReference1Impl(BoardFragment.class, "binding",
                     "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardBinding;", 0)};
     public static final BoardCompanion Companion = new BoardCompanion(7);
     public final ResultLauncher pickMediaLauncher;

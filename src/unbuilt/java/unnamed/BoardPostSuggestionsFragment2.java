@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
@@ -33,8 +35,8 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   /**
    * Property reference passed to the binding delegate when resolving the view binding.
    */
-  public static final PropertyRef[] bindingProperties = {
-      new PropertyRefImpl(BoardPostSuggestionsFragment2.class, "binding",
+  public static final KProperty[] bindingProperties = {
+      new PropertyReference1Impl(BoardPostSuggestionsFragment2.class, "binding",
           "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardPostSuggestionsBinding;", 0)
   };
   public static final SuspendOwnerAlt fragmentFactory = new SuspendOwnerAlt(7);
@@ -133,7 +135,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   }
 
   public final BoardPostSuggestionsBinding getBinding23() {
-    PropertyRef property = bindingProperties[0];
+    KProperty property = bindingProperties[0];
     Object binding = this.bindingDelegate.getValue(this, property);
     return (BoardPostSuggestionsBinding) binding;
   }

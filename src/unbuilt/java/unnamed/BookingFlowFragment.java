@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 import kotlin.Lazy;
@@ -31,8 +35,8 @@ public final class BookingFlowFragment extends PresenterFragment {
     /**
      * Property metadata used by the view-binding delegate lookup in getBinding.
      */
-    public static final PropertyDescriptor[] PROPERTIES =
-            {new PropertyDescriptorImpl(BookingFlowFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingFlowBinding;", 0)};
+    public static final KProperty[] PROPERTIES =
+            {new PropertyReference1Impl(BookingFlowFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingFlowBinding;", 0)};
 
     public static final CompanionHolder COMPANION = new CompanionHolder(7);
 
@@ -69,7 +73,7 @@ public final class BookingFlowFragment extends PresenterFragment {
         DelegateFunction fragmentProducer = new DelegateFunction(23, this);
         ThreadSafetyMode mode = ThreadSafetyMode.NONE;
         LazyHandle ownerLazy = Lazies.createLazy(mode, new DelegateFunction(24, fragmentProducer));
-        ClassRef classRef = ReflectionFactoryHolder.createKotlinClass(BookingFlowPresenter.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(BookingFlowPresenter.class);
         StoreProducer storeProducer = new StoreProducer(ownerLazy, 8);
         DelegateFunction extrasProducer = new DelegateFunction(argsProducer, ownerLazy, 25);
         FactoryProducer factoryProducer = new FactoryProducer(9, this, ownerLazy);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import com.elsalia.app.R;
 import java.util.WeakHashMap;
 
 public final class BookingIntroductionFragment extends Fragment {
-    public static final PropertyInfo[] $$delegatedProperties = {new PropertyRef(BookingIntroductionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BookingIntroductionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0)};
     public final LifecycleAwareLazy bindingDelegate$delegate = ViewBindingDelegates.viewBinding(this, BookingIntroductionBinder.INSTANCE);
     public WindowInsets2 viewModelFactory;
 

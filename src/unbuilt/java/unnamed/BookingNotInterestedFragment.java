@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewExtensionsKt;
 
@@ -33,7 +37,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     /**
      * Index 0 is the binding property; getBinding and onCreateView must both use this same handle.
      */
-    public static final PropertyHandle[] PROPERTIES = {new PropertyHandleImpl(BookingNotInterestedFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentNotInterestedBinding;", 0)};
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(BookingNotInterestedFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentNotInterestedBinding;", 0)};
     public static final AppHelpers Companion = new AppHelpers(0);
     public ContextWrapper contextWrapper;
     public boolean injected = false;
@@ -63,7 +67,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         ProviderLambda providercallback2 = new ProviderLambda(11, this);
         ProviderLambda ownerProducer = new ProviderLambda(12, providercallback2);
         Keyed ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);
-        KotlinClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(ReasonsFragment.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReasonsFragment.class);
         ProducerLambda storeProducer = new ProducerLambda(ownerLazy, 26);
         ProducerLambda extrasProducer = new ProducerLambda(ownerLazy, 27);
         DispatchLambda2 factoryProducer = new DispatchLambda2(4, this, ownerLazy);
@@ -201,7 +205,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         // Assumes the layout's root is a LinearLayout; any other root fails this cast.
         LinearLayout root = (LinearLayout) view;
         BookingNotInterestedBinding newBinding = new BookingNotInterestedBinding(root, container2, editText, input, submit);
-        PropertyHandle property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         this.binding.setValue(this, property, newBinding);
         root.getClass();
         return (View) root;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -28,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final KProperty[] bindingProperties = new KProperty[]{
-        new PropertyReferenceImpl(
+        new PropertyReference1Impl(
             BookingTattooBriefDialogFragment.class,
             "binding",
             "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentTattooBriefBinding;",
@@ -55,7 +59,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         DispatchLambda wrappedLambda = new DispatchLambda(21, innerLambda);
         Lazy modelLazy = Lazies.lazy(LazyMode.NONE, wrappedLambda);
 
-        KClass viewModelClass = ReflectionFactoryHolder.createKotlinClass(StatefulFragment.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(StatefulFragment.class);
         StoreProducer storeProducer = new StoreProducer(modelLazy, 13);
         DispatchLambda extrasProducer = new DispatchLambda(task, modelLazy, 22);
         DispatchLambda2 factoryProducer = new DispatchLambda2(21, this, modelLazy);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -42,7 +43,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         FileTaskHolder holder = new FileTaskHolder(3, this);
         FileTaskHolder holder2 = new FileTaskHolder(4, holder);
         qq7 lazy = Lazies.createLazy(nv7.NONE, holder2);
-        tb2 kClass = ReflectionFactoryHolder.createKotlinClass(ClientAppointmentFragment.class);
+        tb2 kClass = Reflection.getOrCreateKotlinClass(ClientAppointmentFragment.class);
         StoreProducer storeProducer = new StoreProducer(lazy, 11);
         FileTaskHolder holder3 = new FileTaskHolder(taskRunner, lazy, 5);
         FactoryProducer factoryProducer = new FactoryProducer(15, this, lazy);

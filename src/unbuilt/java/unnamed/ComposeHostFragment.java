@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
@@ -37,7 +39,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
         IndexedProvider ownerProvider = new IndexedProvider(25, this);
         IndexedProvider storeOwnerProvider = new IndexedProvider(26, ownerProvider);
         Lazy storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProvider);
-        ClassRef viewModelClass = ClassRefs.of(UsageViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(UsageViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 16);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 17);
         FactoryLambda factoryProducer = new FactoryLambda(23, this, storeOwner);

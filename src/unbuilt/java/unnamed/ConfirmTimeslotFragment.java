@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
 import kotlin.Lazy;
@@ -35,7 +38,7 @@ import androidx.lifecycle.ViewModelProvider;
  * then opens the receipt sheet.
  */
 public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
-    public static final KProperty[] bindingProperties = {new MutablePropertyReference(ConfirmTimeslotFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentConfirmTimeslotConsultationBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(ConfirmTimeslotFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentConfirmTimeslotConsultationBinding;", 0)};
     public static final Alignment2 ALIGNMENT = new Alignment2(10);
     public ContextWrapper componentContext;
     public final Object componentLock;
@@ -56,7 +59,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         // NONE mode means no synchronisation; it is only safe on the main thread, where fragments
         // resolve their view model.
         final kotlin.Lazy lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
-        this.viewModelLazy = new LazyViewModel(ReflectionFactoryHolder.createKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
+        this.viewModelLazy = new LazyViewModel(Reflection.getOrCreateKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
         this.argsLazy = kotlin.LazyKt.lazy(new ArgsInitializer(7, this));
         this.bindingDelegate = new ViewBindingProperty(this);
     }

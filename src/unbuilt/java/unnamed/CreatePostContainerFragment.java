@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import com.elsalia.app.base.ModernBaseFragment;
 
@@ -13,7 +15,7 @@ import com.elsalia.app.R;
 import java.util.Objects;
 
 public final class CreatePostContainerFragment extends ModernBaseFragment {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final FragmentCompanion Companion;
     public final ViewBindingDelegate binding$delegate;
 
@@ -27,7 +29,7 @@ public final class CreatePostContainerFragment extends ModernBaseFragment {
         // getClass() on view throws NullPointerException if view is null, so it works as a
         // non-null check.
         view.getClass();
-        DelegatedProperty kProperty = delegatedProperties[0];
+        KProperty kProperty = delegatedProperties[0];
         Object value = this.binding$delegate.getValue(this, kProperty);
         value.getClass();
         FragmentCreatePostContainerBinding binding = (FragmentCreatePostContainerBinding) value;
@@ -54,7 +56,7 @@ public final class CreatePostContainerFragment extends ModernBaseFragment {
     }
 
     static {
-        delegatedProperties = new DelegatedProperty[]{new ReflectedProperty(CreatePostContainerFragment.class, "binding",
+        delegatedProperties = new KProperty[]{new PropertyReference1Impl(CreatePostContainerFragment.class, "binding",
                 "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentCreatePostContainerBinding;",
                 0)};
         Companion = new FragmentCompanion(10);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public final class DispatchCallable implements Function0
                 // stays null if that returns.
                 if (entry.added) {
                     if (entry.lifecycle.state != LifecycleStage.DESTROYED) {
-                        handle = ((SourceStateHolder) MultiPurposeAdapter.buildRequest(entry.context, (ViewModelFactory) entry.viewModelLazy.getValue(), 4).get(ReflectionFactoryHolder.createKotlinClass(SourceStateHolder.class))).savedStateHandle;
+                        handle = ((SourceStateHolder) MultiPurposeAdapter.buildRequest(entry.context, (ViewModelFactory) entry.viewModelLazy.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SourceStateHolder.class))).savedStateHandle;
                     }
                     else {
                         SwitchAdapter.throwIllegalStateMessage("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");

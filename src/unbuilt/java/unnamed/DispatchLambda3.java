@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import io.reactivex.Observable;
@@ -472,9 +473,9 @@ public final class DispatchLambda3 implements Function1 {
          float progress = provider.get();
          ZeroToFloatRange range = new ZeroToFloatRange(1.0F);
          ProgressInfo info = new ProgressInfo(progress, range);
-         PropertyRef[] properties = SemanticsUtils.properties;
+         KProperty[] properties = SemanticsUtils.properties;
          SemanticsKey key = SemanticsKeys.PROGRESS;
-         PropertyRef property = SemanticsUtils.properties[1];
+         KProperty property = SemanticsUtils.properties[1];
          builder.set(key, info);
       }
 

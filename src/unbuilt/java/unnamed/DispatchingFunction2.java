@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -423,7 +424,7 @@ public final class DispatchingFunction2 implements Function1 {
                     MarkerOptions options = (MarkerOptions) target;
                     PropertyReceiver receiver = (PropertyReceiver) o;
                     if (!options.disabled) {
-                        PropertyRef[] properties = PropertyDefaults.PROPERTIES;
+                        KProperty[] properties = PropertyDefaults.PROPERTIES;
                         receiver.set(PropertyKeys.marker, unit);
                     }
                     return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
 
@@ -34,7 +38,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class LocationPickerDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
 
-    public static final PropertyRef[] propertyDelegates = new PropertyRef[]{new PropertyRefImpl(
+    public static final KProperty[] propertyDelegates = new KProperty[]{new PropertyReference1Impl(
             LocationPickerDialogFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentArtistFeedLocationBinding;", 0)};
     public static final CompanionFactory fragmentPool = new CompanionFactory(16);
@@ -59,7 +63,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final FileTaskHolder ownerProducer = new FileTaskHolder(26, this);
         final FileTaskHolder ownerFactory = new FileTaskHolder(27, ownerProducer);
         final LazyRef owner = Lazies.create(ThreadSafetyMode.NONE, ownerFactory);
-        final KotlinClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(LocationPickerViewModel.class);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(LocationPickerViewModel.class);
         final StoreProducer storeProducer = new StoreProducer(owner, 18);
         final FileTaskHolder extrasProducer = new FileTaskHolder(storeOwner, owner, 28);
         final FactoryProducer factoryProducer = new FactoryProducer(28, this, owner);
@@ -264,7 +268,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     }
 
     public final LocationDialogBinding getBinding() {
-        final PropertyRef property = propertyDelegates[0];
+        final KProperty property = propertyDelegates[0];
         final Object binding = viewBinding.getValue(this, property);
         return (LocationDialogBinding) binding;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewUtil;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,8 +29,8 @@ import androidx.lifecycle.ViewModelProvider;
 public final class MessagingInboxFragment
 extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
 
-    public static final ReflectedProperty[] BINDING_PROPERTIES =
-    {new DelegatedPropertyRef(MessagingInboxFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentInboxBinding;", 0)};
+    public static final KProperty[] BINDING_PROPERTIES =
+    {new PropertyReference1Impl(MessagingInboxFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentInboxBinding;", 0)};
 
     public static final FragmentCompanion COMPANION = new FragmentCompanion(15);
 
@@ -54,7 +58,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
         super(com.elsalia.app.R.layout.messaging_fragment_inbox);
         this.contextReady = false;
         this.injected = false;
-        ClassRef viewModelClass = ClassRefs.of(MessagingInboxViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MessagingInboxViewModel.class);
         InboxViewModelProducer firstProducer = new InboxViewModelProducer(this, 0);
         InboxViewModelProducer secondProducer = new InboxViewModelProducer(this, 1);
         InboxViewModelProducer thirdProducer = new InboxViewModelProducer(this, 2);
@@ -113,7 +117,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
     }
 
     public final MessagingInboxBinding binding() {
-        ReflectedProperty property = BINDING_PROPERTIES[0];
+        KProperty property = BINDING_PROPERTIES[0];
         Object binding = this.bindingProperty.getValue(this, property);
         binding.getClass();
         return (MessagingInboxBinding) binding;

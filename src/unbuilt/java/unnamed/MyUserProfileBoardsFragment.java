@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 import com.elsalia.app.ui.state.ConsumableState;
@@ -35,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class MyUserProfileBoardsFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final kotlin.reflect.KProperty[] bindingProperties = {new BindingPropertyReference(MyUserProfileBoardsFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyUserProfileBoardsBinding;", 0)};
+    public static final kotlin.reflect.KProperty[] bindingProperties = {new PropertyReference1Impl(MyUserProfileBoardsFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyUserProfileBoardsBinding;", 0)};
     public static final CommonUtils FACTORY = new CommonUtils(17);
 
     public DelegatesAdapter adapter;
@@ -61,7 +63,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         final ProducerLambda viewModelStoreOwnerProducer = new ProducerLambda(3, ownerProducer);
         final Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerProducer);
 
-        final kotlin.reflect.KClass vmClass = ReflectionFactoryHolder.getKotlinClass(ProfileViewModel.class);
+        final kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
 
         final LazyProvider storeProducer = new LazyProvider(owner, 21);
         final LazyProvider extrasProducer = new LazyProvider(owner, 22);

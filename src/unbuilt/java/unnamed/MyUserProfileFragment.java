@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.FragmentScreenKey;
@@ -49,7 +52,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         ProviderLambda ownerProducer = new ProviderLambda(4, this);
         ProviderLambda storeProducer = new ProviderLambda(5, ownerProducer);
         Lazy store = Lazies.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        KClass vmClass = ReflectionFactory.getOrCreateKotlinClass(MyUserProfileViewModel.class);
+        KClass vmClass = Reflection.getOrCreateKotlinClass(MyUserProfileViewModel.class);
         ProviderFunction storeFn = new ProviderFunction(store, 23);
         ProviderFunction extrasFn = new ProviderFunction(store, 24);
         DispatchLambda2 factoryLazy = new DispatchLambda2(1, this, store);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 
@@ -22,7 +24,7 @@ import java.util.Objects;
 import me.relex.circleindicator.CircleIndicator;
 
 public final class OnboardingStepContainerFragment extends PresenterFragment<Presenter> {
-    public static final DelegatedProperty[] BINDING_PROPERTIES = {new DelegatedPropertyRef(OnboardingStepContainerFragment.class, "binding",
+    public static final KProperty[] BINDING_PROPERTIES = {new PropertyReference1Impl(OnboardingStepContainerFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/onboarding/databinding/OnboardingFragmentOnboardingStepContainerBinding;",
             0)};
     public static final SharedCompanion STEP_FACTORY = new SharedCompanion(19);

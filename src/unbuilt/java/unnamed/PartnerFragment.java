@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
@@ -57,8 +61,8 @@ import dagger.hilt.android.EntryPointAccessors;
  */
 public final class PartnerFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final PropertyRef[] $$delegatedProperties =
-            {new PropertyRefImpl(PartnerFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties =
+            {new PropertyReference1Impl(PartnerFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerBinding;", 0)};
     public static final FragmentCompanion FACTORY = new FragmentCompanion(19);
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
@@ -87,7 +91,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         SwitchFunction ownerProducer = new SwitchFunction(15, this);
         SwitchFunction storeOwnerProducer = new SwitchFunction(16, ownerProducer);
         LazyRef storeOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef presenterClass = ClassRefs.of(PartnerPresenter.class);
+        KClass presenterClass = Reflection.getOrCreateKotlinClass(PartnerPresenter.class);
         ViewModelInit storeProducer = new ViewModelInit(storeOwner, 0);
         SwitchFunction extrasProducer = new SwitchFunction(defaultExtras, storeOwner, 17);
         DispatchLambda2 factoryProducer = new DispatchLambda2(6, this, storeOwner);
@@ -731,7 +735,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
     }
 
     public final PartnerFragmentPartnerBinding getBinding() {
-        PropertyRef property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Object value = bindingProperty.getValue(this, property);
         return (PartnerFragmentPartnerBinding) value;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import io.reactivex.Observable;
@@ -34,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class PartnerPortfolioFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final ReflectedProperty[] bindingProperties = {new BindingPropertyReference(PartnerPortfolioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerPortfolioBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(PartnerPortfolioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerPortfolioBinding;", 0)};
     public static final Callback Companion = new Callback(19);
 
     public final Lazy argsLazy;

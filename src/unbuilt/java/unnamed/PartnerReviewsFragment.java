@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -32,8 +35,8 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     /**
      * Index 0 is the binding property; onViewCreated reads the binding through it.
      */
-    public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{
-            new BindingPropertyReference(
+    public static final KProperty[] delegatedProperties = new KProperty[]{
+            new PropertyReference1Impl(
                     PartnerReviewsFragment.class, "binding",
                     "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerReviewsBinding;",
                     0
@@ -64,7 +67,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         // The store owner is resolved lazily with LazyMode.NONE; the factory, extras and store
         // producers below all share this one instance.
         final LazyRef storeOwner = ReferenceKt.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassHandle presenterClass = ReflectionFactoryHolder.createKotlinClass(PartnerReviewsPresenter.class);
+        ClassHandle presenterClass = Reflection.getOrCreateKotlinClass(PartnerReviewsPresenter.class);
         LazyFactory storeProducer = new LazyFactory(storeOwner, 1);
         ArgumentWrapper factoryProducer = new ArgumentWrapper(ownerProducer, storeOwner, 20);
         DispatchLambda extrasProducer = new DispatchLambda(7, this, storeOwner);
@@ -204,7 +207,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        DelegatedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         Object value = this.bindingDelegate.getValue(this, property);
         PartnerFragmentBinding binding = (PartnerFragmentBinding) value;
         // The app bar lifts when the list scrolls.

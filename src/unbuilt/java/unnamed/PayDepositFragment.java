@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewUtil;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
@@ -51,7 +53,7 @@ public final class PayDepositFragment
   extends BaseBottomSheetFragment
   implements GeneratedComponentManager
 {
-  public static final KProperty[] PROPERTIES = {new PropertyRef(PayDepositFragment.class, "binding",
+  public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PayDepositFragment.class, "binding",
           "getBinding()Lcom/elsalia/app/feature/payments/databinding/PaymentsFragmentPayDepositBinding;", 0)};
   public static final DefaultSpacing DEFAULT_SPACING = new DefaultSpacing(19);
   public ContextWrapper viewComponentManager;
@@ -72,7 +74,7 @@ public final class PayDepositFragment
     FactoryWrapper ownerProducer = new FactoryWrapper(21, this);
     FactoryWrapper storeOwnerProducer = new FactoryWrapper(22, ownerProducer);
     kotlin.Lazy owner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-    ClassReference viewModelClass = ReflectionFactory.getKotlinClass(PayDepositViewModel.class);
+    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PayDepositViewModel.class);
     ProviderAdapter storeProducer = new ProviderAdapter(owner, 2);
     ProviderAdapter extrasProducer = new ProviderAdapter(owner, 3);
     FactoryProducer factoryProducer = new FactoryProducer(8, this, owner);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
@@ -56,7 +58,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class PostFragment extends PresenterFragment implements GeneratedComponentManager {
-    public static final PropertyRef[] bindingProperties = {new PropertyRefImpl(PostFragment.class, "binding",
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(PostFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/post/databinding/PostFragmentPostBinding;", 0)};
     public static final FragmentCompanion FACTORY = new FragmentCompanion(21);
     public ContextWrapper hiltContext;
@@ -472,7 +474,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
     public final PostFragmentPostBinding getBinding() {
         // There is a single delegated property, and index 0 is the binding. Its value is expected
         // to be non-null whenever the view exists.
-        PropertyRef property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         Object binding = bindingDelegate.getValue(this, property);
         binding.getClass();
         return (PostFragmentPostBinding) binding;

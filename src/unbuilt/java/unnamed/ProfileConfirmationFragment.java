@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Lazy;
@@ -29,7 +33,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class ProfileConfirmationFragment extends BaseBottomSheetFragment implements GeneratedComponentManager
 {
-	public static final DelegatedProperty[] DELEGATED_PROPERTIES = {new PropertyRef(ProfileConfirmationFragment.class, "binding",
+	public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(ProfileConfirmationFragment.class, "binding",
 			"getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentAppointmentConfirmationBinding;",
 			0)};
 	public static final FragmentCompanion COMPANION = new FragmentCompanion(7);
@@ -50,7 +54,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);
 		FragmentLambda storeOwnerLambda = new FragmentLambda(10, fragmentLambda);
 		LazyRef storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerLambda);
-		ClassRef viewModelClass = ClassRefs.of(PresenterOwner.class);
+		KClass viewModelClass = Reflection.getOrCreateKotlinClass(PresenterOwner.class);
 		StoreProducer storeProducer = new StoreProducer(storeOwner, 2);
 		FragmentLambda extrasProducer = new FragmentLambda(ownerLambda, storeOwner, 11);
 		FactoryProducer factoryProducer = new FactoryProducer(4, this, storeOwner);
@@ -154,7 +158,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	}
 
 	public final ConfirmationBinding getBinding() {
-		DelegatedProperty property = DELEGATED_PROPERTIES[0];
+		KProperty property = DELEGATED_PROPERTIES[0];
 		return (ConfirmationBinding) this.bindingDelegate.getValue(this, property);
 	}
 
@@ -210,7 +214,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 								LinearLayout layout;
 								ConfirmationBinding confirmationBinding = new ConfirmationBinding(layout = (LinearLayout) view, guideline,
 										button, textView, textView2, simpleDraweeView, textView3);
-								DelegatedProperty property = DELEGATED_PROPERTIES[0];
+								KProperty property = DELEGATED_PROPERTIES[0];
 								// Stored before returning so getBinding works in onViewCreated and
 								// render.
 								this.bindingDelegate.setValue(this, property, confirmationBinding);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.core.content.IntentCompat;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -33,7 +36,7 @@ public final class ProfileEditUserFragment extends Fragment {
      * this array must keep the binding entry first.
      */
     public static final KProperty[] delegatedProperties =
-            { new PropertyReference(ProfileEditUserFragment.class, "binding",
+            { new PropertyReference1Impl(ProfileEditUserFragment.class, "binding",
                     "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentEditUser2Binding;", 0) };
     public static final CompanionObject Companion = new CompanionObject(12);
 
@@ -51,7 +54,7 @@ public final class ProfileEditUserFragment extends Fragment {
         FileTaskHolder fileTaskHolder = new FileTaskHolder(12, this);
         FileTaskHolder fileTaskHolder2 = new FileTaskHolder(13, fileTaskHolder);
         Lazy lazy = Lazies.lazy(LazyMode.NONE, fileTaskHolder2);
-        KClass viewModelClass = ReflectionFactoryHolder.createKotlinClass(ProfileEditViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class);
         ProducerFactory storeProducer = new ProducerFactory(lazy, 14);
         ProducerFactory factoryProducer = new ProducerFactory(lazy, 15);
         InitializerFactory initializer = new InitializerFactory(18, this, lazy);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -51,9 +55,9 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     public final PickMultipleMediaLauncherHolder pickVisualMediaLauncher;
     public final PickMultipleMediaLauncherHolder takePictureLauncher;
     public final LazyViewModelDelegate viewModelLazy;
-    public static final PropertyRef[] $$delegatedProperties =
-            new PropertyRef[]{
-                    new PropertyRefImpl(ReferencePickerDialogFragment.class, "binding",
+    public static final KProperty[] $$delegatedProperties =
+            new KProperty[]{
+                    new PropertyReference1Impl(ReferencePickerDialogFragment.class, "binding",
                             "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentReferencePickerDialogBinding;", 0)
             };
     public static final WorkerPool sharedFactory = new WorkerPool(21);
@@ -103,7 +107,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         ViewModelLambda fragmentProducer = new ViewModelLambda(1, this);
         ViewModelLambda storeOwnerProducer = new ViewModelLambda(2, fragmentProducer);
         Lazy storeOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass = ClassRefs.kotlinClass(ReferencePickerViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReferencePickerViewModel.class);
         StoreLambda storeProducer = new StoreLambda(storeOwner, 6);
         ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 3);
         ExtrasLambda extrasProducer = new ExtrasLambda(12, this, storeOwner);
@@ -146,7 +150,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     }
 
     public final FragmentReferencePickerDialogBinding getBinding() {
-        PropertyRef property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Object binding = bindingProperty.getValue(this, property);
         binding.getClass();
         return (FragmentReferencePickerDialogBinding) binding;

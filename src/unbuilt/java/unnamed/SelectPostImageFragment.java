@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
@@ -34,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class SelectPostImageFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReferenceImpl(SelectPostImageFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentSelectPostImageBinding;", 0)};
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(SelectPostImageFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentSelectPostImageBinding;", 0)};
     public static final Alignment2 CREATOR = new Alignment2(23);
     public final ViewBindingProperty binding;
     public final DelegateListAdapter adapter;
@@ -68,7 +70,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         ProducerLambda storeOwnerProducer = new ProducerLambda(16, ownerProducer);
         // NONE mode: the owner is resolved on the main thread only, so no locking is paid for.
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        this.viewModelLazy = new ViewModelLazy(ReflectionFactoryHolder.createKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
         this.binding = ViewBindings.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.FragmentScreenKey;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import androidx.fragment.app.Fragment;
@@ -68,7 +70,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         super(0);
         // Three producers feed the lazy view model; the order they are passed in differs from the
         // order they were created.
-        KClass kClass = ReflectionFactoryHolder.createKotlinClass(SettingsViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ViewModelProducer viewModelProducer = new ViewModelProducer(this, 0);
         ViewModelProducer viewModelProducer2 = new ViewModelProducer(this, 1);
         ViewModelProducer viewModelProducer3 = new ViewModelProducer(this, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
 
 import io.reactivex.subjects.PublishSubject;
@@ -689,7 +690,7 @@ public final class SwitchLambda4 implements Function1 {
                 // offered then.
                 if (modalSheetState2.isVisible()) {
                     BottomSheetStateAction bottomSheetStateAction = new BottomSheetStateAction(modalSheetState2, scope, 0);
-                    PropertyRef[] properties = SemanticsUtils.PROPERTIES;
+                    KProperty[] properties = SemanticsUtils.PROPERTIES;
                     semantics.set(SheetSemanticsActions.DISMISS, new SemanticsAction(null, bottomSheetStateAction));
                     Object value = scrollEngine.currentState.getValue();
                     SheetState halfExpanded = SheetState.HalfExpanded;

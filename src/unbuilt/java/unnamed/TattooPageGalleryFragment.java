@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import com.elsalia.app.util.ViewUtil;
 
@@ -30,7 +32,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * post, with pagination and swipe-to-refresh.
  */
 public final class TattooPageGalleryFragment extends AbstractSearchFragment implements GeneratedComponentManager {
-    public static final tl7[] propertyDelegates = {new BindingPropertyReference(TattooPageGalleryFragment.class, "binding",
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TattooPageGalleryFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/explore/databinding/ExploreFragmentTattooPageGalleryBinding;", 0)};
     public static final DiffUtils sharedPool = new DiffUtils(25);
     public ContextWrapper hiltContext;
@@ -133,7 +135,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     public final ExploreFragmentTattooPageGalleryBinding getBinding() {
-        tl7 kProperty = propertyDelegates[0];
+        KProperty kProperty = propertyDelegates[0];
         Object value = this.bindingDelegate.getValue(this, kProperty);
         return (ExploreFragmentTattooPageGalleryBinding) value;
     }

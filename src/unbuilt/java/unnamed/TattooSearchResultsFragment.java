@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
@@ -35,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class TattooSearchResultsFragment
 extends PresenterFragment
 implements GeneratedComponentManager {
-    public static final PropertyRef[] BINDING_DELEGATES = {new BindingPropertyReference(TattooSearchResultsFragment.class, "binding",
+    public static final KProperty[] BINDING_DELEGATES = {new PropertyReference1Impl(TattooSearchResultsFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentTattooSearchResultsBinding;", 0)};
     public static final ScreenFactory FRAGMENT_FACTORY = new ScreenFactory(25);
     public ContextWrapper injectionContext;
@@ -137,7 +139,7 @@ implements GeneratedComponentManager {
     }
 
     public final SearchFragmentTattooSearchResultsBinding getBinding() {
-        PropertyRef property = BINDING_DELEGATES[0];
+        KProperty property = BINDING_DELEGATES[0];
         Object object = this.bindingProperty.getValue(this, property);
         object.getClass();
         return (SearchFragmentTattooSearchResultsBinding) object;

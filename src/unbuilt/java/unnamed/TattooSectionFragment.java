@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewUtil;
 
 import kotlin.Lazy;
@@ -36,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class TattooSectionFragment extends PresenterFragment implements GeneratedComponentManager {
     public static final SpecHolder DEFAULT_SPEC = new SpecHolder(14);
 
-    public static final KProperty[] bindingProperties = {new PropertyReference(TattooSectionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(TattooSectionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
 
     public FlashSectionArgs currentState;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
 
@@ -53,8 +55,8 @@ public final class VideoCallFragment extends ModernBaseFragment {
     /**
      * Order matters: index 0 is the saved volume stream, index 1 the binding.
      */
-    public static final KProperty[] PROPERTIES = {new MutablePropertyReference(VideoCallFragment.class, "savedVolumeControlStream", "getSavedVolumeControlStream()I", 0),
-            new PropertyReference(VideoCallFragment.class, "binding",
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(VideoCallFragment.class, "savedVolumeControlStream", "getSavedVolumeControlStream()I", 0),
+            new PropertyReference1Impl(VideoCallFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentVideoCallBinding;", 0)};
     public static final FragmentCompanion COMPANION = new FragmentCompanion(26);
     public LocalAudioTrack localAudioTrack;

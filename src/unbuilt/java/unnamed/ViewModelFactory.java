@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Application;
 import android.content.Context;
@@ -447,7 +448,7 @@ public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvi
                     return viewModel;
                 }
                 case 9: {
-                    KotlinClass kotlinClass = ReflectionFactoryHolder.createKotlinClass(modelClass);
+                    KotlinClass kotlinClass = Reflection.getOrCreateKotlinClass(modelClass);
                     Initializer[] initializers = (Initializer[]) this.source;
                     // The copy means later changes to the source array cannot affect the search.
                     // The first initializer whose model class equals the requested class wins, so
