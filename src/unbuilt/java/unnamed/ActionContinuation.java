@@ -33,7 +33,7 @@ public final class ActionContinuation extends FunctionReferenceAdapter implement
         // Action branches return Unit; suspending branches may return the COROUTINE_SUSPENDED
         // marker instead.
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0: {

@@ -37,7 +37,7 @@ public final class ActionDispatcher implements TwoArgFunction {
         int kind = this.kind;
         ResolvableText noError = null;
         boolean notChanged = false;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Any kind not listed, not only 29, falls to the default case and casts target to
         // ConfirmDialogContent, so a wrong kind fails with a ClassCastException.

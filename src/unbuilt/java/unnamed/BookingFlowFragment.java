@@ -142,7 +142,7 @@ public final class BookingFlowFragment extends PresenterFragment {
             flowLauncher.consume(it -> kotlin.Unit.INSTANCE);
             Object launch = flowLauncher.value();
             if (launch != null) {
-                UnitValue unit = (UnitValue) launch;
+                Unit unit = (Unit) launch;
                 ScenePlayer player = this.scenePlayer;
                 if (player != null) {
                     player.playNext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class ComposableLambda6 implements BiCallback {
         // Sentinel returned by pp.L() when no value has been remembered yet at this slot; the
         // cached-value checks below compare against it by identity.
         CommonUtils empty = SchedulerHolder2.a;
-        UnitValue a = UnitValue.a;
+        Unit a = Unit.INSTANCE;
 
         Object second = this.second;
         Object first = this.first;

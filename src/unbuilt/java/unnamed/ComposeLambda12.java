@@ -31,7 +31,7 @@ public final class ComposeLambda12 implements Function2 {
         int kind = this.kind;
         EmptyMarker empty = Composer.EMPTY;
         boolean fallback = false;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object right = this.right;
         Object left = this.left;
         switch (kind) {

@@ -49,7 +49,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
         // Sentinel returned by rememberedValue when nothing has been remembered yet; every
         // remember block below compares against it to decide whether to build the value.
         EmptySlot empty = ComposerMarkers.EMPTY;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             case 0: {
@@ -516,7 +516,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
             case 12: {
                 CacheMutex ctx = (CacheMutex) receiver;
                 Throwable p13 = (Throwable) p1;
-                UnitValue p23 = (UnitValue) p2;
+                Unit p23 = (Unit) p2;
                 SuspendContinuation p33 = (SuspendContinuation) p3;
                 // The holder reference is cleared before clear runs, so the mutex no longer
                 // records an owner when it is cleared.
@@ -628,7 +628,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
             case 18: {
                 Cancelable cancelable = (Cancelable) receiver;
                 Throwable p14 = (Throwable) p1;
-                UnitValue p24 = (UnitValue) p2;
+                Unit p24 = (Unit) p2;
                 SuspendContinuation p34 = (SuspendContinuation) p3;
                 cancelable.cancel();
                 return unit;

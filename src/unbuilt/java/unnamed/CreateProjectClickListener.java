@@ -19,7 +19,7 @@ public final class CreateProjectClickListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         View view = (View) object;
         switch (this.kind) {
             case 0:

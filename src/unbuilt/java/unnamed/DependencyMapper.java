@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import io.reactivex.schedulers.Schedulers;
 
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
@@ -45,7 +46,7 @@ public final class DependencyMapper implements Function1 {
                     SignInCodeRequest request = (SignInCodeRequest) obj;
                     CodeLoginRepository repository = (CodeLoginRepository) dependencies.codeLoginRepository;
                     ContactInfo contact;
-                    ObservableStream<ApiResponse<UnitValue>> sendSignInCode = repository.api.sendSignInCode(
+                    ObservableStream<ApiResponse<Unit>> sendSignInCode = repository.api.sendSignInCode(
                             new SendSignInCodeRequestBody(
                                     request.identifier,
                                     (contact = request.contact) != null ? contact.code : null,

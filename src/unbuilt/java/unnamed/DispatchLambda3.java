@@ -64,7 +64,7 @@ public final class DispatchLambda3 implements Function1 {
       case 1:
          return this.resolveTheme((ThemeState)arg);
       case 2:
-         return this.requestInBackground((UnitValue)arg);
+         return this.requestInBackground((Unit)arg);
       case 3:
          return this.createLauncher((ScreenCallback)arg);
       case 4:
@@ -107,7 +107,7 @@ public final class DispatchLambda3 implements Function1 {
          this.bindRelayImage((DelegateViewHolder)arg);
          return Unit.INSTANCE;
       case 19:
-         this.incrementRatingCounter((UnitValue)arg);
+         this.incrementRatingCounter((Unit)arg);
          return Unit.INSTANCE;
       case 20:
          this.applyProgress((SemanticsBuilder)arg);
@@ -128,7 +128,7 @@ public final class DispatchLambda3 implements Function1 {
          this.startTimer((Reducer)arg);
          return Unit.INSTANCE;
       case 26:
-         return this.connectToSuggestion((UnitValue)arg);
+         return this.connectToSuggestion((Unit)arg);
       case 27:
          return this.connect((Void)arg);
       case 28:
@@ -184,7 +184,7 @@ public final class DispatchLambda3 implements Function1 {
       return null;
    }
 
-   private final Object requestInBackground(UnitValue unused) {
+   private final Object requestInBackground(Unit unused) {
       RequestSource source = (RequestSource)this.captured;
       return source.request().subscribeOn(SchedulerPool.background);
    }
@@ -423,7 +423,7 @@ public final class DispatchLambda3 implements Function1 {
       return builder.toString();
    }
 
-   private final UnitValue buildPolymorphicDescriptor(DescriptorBuilder builder) {
+   private final Unit buildPolymorphicDescriptor(DescriptorBuilder builder) {
       PolymorphicSerializerHolder serializer = (PolymorphicSerializerHolder)this.captured;
       // The descriptor has exactly two elements, a string "type" and a contextual "value" named
       // after the base class.
@@ -456,7 +456,7 @@ public final class DispatchLambda3 implements Function1 {
       holder.bind(new SizeBinder(holder, imageWidth, 2));
    }
 
-   private final void incrementRatingCounter(UnitValue unused) {
+   private final void incrementRatingCounter(Unit unused) {
       RatingPrompter prompter = (RatingPrompter)this.captured;
       SharedPreferences prefs = ((PreferenceStore)prompter.store).prefs;
       // The stored count starts at 0 when absent, so the first call writes 1.
@@ -522,7 +522,7 @@ public final class DispatchLambda3 implements Function1 {
       ((Countdown)((TimerHost)this.captured).countdown.getValue()).start(2L);
    }
 
-   private final Object connectToSuggestion(UnitValue unused) {
+   private final Object connectToSuggestion(Unit unused) {
       SuggestionRequest request = (SuggestionRequest)this.captured;
       ServicePair repository = (ServicePair)request.repository;
       long suggestionId = request.suggestionId;

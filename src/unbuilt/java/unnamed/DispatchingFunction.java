@@ -63,7 +63,7 @@ public final class DispatchingFunction implements Function1 {
         Object argument = object;
 
         // Cases that break return Unit; cases that return yield their own value.
-        final UnitValue result = Unit.INSTANCE;
+        final Unit result = Unit.INSTANCE;
 
         switch (switchId) {
             case 0:

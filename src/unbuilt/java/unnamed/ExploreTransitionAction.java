@@ -34,7 +34,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
         // here.
         Object this_ = this.receiver;
 
-        UnitValue wrappingSourceArgs = Unit.INSTANCE;
+        Unit wrappingSourceArgs = Unit.INSTANCE;
 
         switch (k) {
             case 0: {

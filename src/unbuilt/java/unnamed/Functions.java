@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -721,7 +722,7 @@ public abstract class Functions {
                     effect = new FocusEffect(barThicknessPx, null, 2);
                     $composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect($composer, (Callback2) effect, UnitValue.UNIT);
+                Effects.launchedEffect($composer, (Callback2) effect, Unit.INSTANCE);
             } else {
                 $composer.startReplaceGroup(455834278);
             }
@@ -1307,7 +1308,7 @@ public abstract class Functions {
                     effect = new VanishEffect(updateAnimations, null, 1);
                     $composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect($composer, (Callback2) effect, UnitValue.UNIT);
+                Effects.launchedEffect($composer, (Callback2) effect, Unit.INSTANCE);
                 $composer.end(false);
             }
             Scaffolds.box(Sizes.FILL_MAX_SIZE, null, ComposableLambdas.composableLambda(1266157061, new PaymentOptionContentLambda(viewState, paymentOption, action, vanishAnimation, onEditIconClick, onRemoveCard, 0), $composer), $composer, 3078, 6);
