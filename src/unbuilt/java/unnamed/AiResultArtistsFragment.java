@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
@@ -38,7 +40,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     public boolean injected = false;
     public final Lazy presenterLazy;
     public final Lazy adapterHolderLazy;
-    public final BindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
     public final Lazy adapterLazy;
 
     public AiResultArtistsFragment() {
@@ -47,7 +49,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterProvider);
         FragmentDependency adapterHolderFactory = new FragmentDependency(this, 0);
         adapterHolderLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterHolderFactory);
-        bindingDelegate = ViewBindings.bind(this, BindingFactory.INSTANCE);
+        bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
         FragmentDependency adapterFactory = new FragmentDependency(this, 1);
         adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterFactory);
     }

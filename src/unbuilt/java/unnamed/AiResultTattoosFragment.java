@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -50,7 +52,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
 
     public final Lazy adapterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 3));
 
-    public final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
+    public final ReadOnlyProperty bindingDelegate$delegate = ViewBindingExtentionsKt.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
     public BoardsScrollListener paginationScrollListener;
     public PostPositionEmitter postPositionEmitter;
     public AiResultTattoosState uiState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -42,7 +44,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
     public final Lazy locationStateDelegate;
     public final l7a locationFlow;
     public final l7a tabFlow;
-    public final ViewBindingDelegate binding;
+    public final ReadOnlyProperty binding;
 
     public AiSearchResultFragment() {
         super(com.elsalia.app.R.layout.search_fragment_ai_result);
@@ -61,7 +63,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         this.filterViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 0));
         this.resultsViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 1));
 
-        binding = ViewBindings.viewBinding(this, AiResultBindingInflater.INSTANCE);
+        binding = ViewBindingExtentionsKt.viewBinding(this, AiResultBindingInflater.INSTANCE);
 
         searchStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 0));
         locationStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 1));

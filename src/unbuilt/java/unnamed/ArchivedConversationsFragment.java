@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -17,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 public final class ArchivedConversationsFragment extends ModernBaseFragment implements ScreenConfig {
     public static final SizeSpec sizeSpec = new SizeSpec(10);
 
-    public final ViewBindingProperty binding = ViewBindings.viewBinding(this, BindingFactory.FACTORY);
+    public final ReadOnlyProperty binding = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.FACTORY);
 
     public ArchivedConversationsFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_conversation_archived_list_container);

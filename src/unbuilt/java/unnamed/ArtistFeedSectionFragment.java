@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -40,7 +42,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
    public final Lazy presenterLazy;
    public final StateHolder stateFlow;
    public final LazyViewModel viewModelLazy;
-   public final ViewBindingDelegate bindingDelegate;
+   public final ReadOnlyProperty bindingDelegate;
    public final Lazy adapter;
 
    public ArtistFeedSectionFragment() {
@@ -59,7 +61,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       ViewModelLambda extras = new ViewModelLambda(extrasProducer, owner, 20);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(7, this, owner);
       this.viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extras);
-      this.bindingDelegate = BindingDelegates.of(this, ArtistFeedSectionBinder.INSTANCE);
+      this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, ArtistFeedSectionBinder.INSTANCE);
       ArtistFeedLazyInit adapterInit = new ArtistFeedLazyInit(this, 2);
       this.adapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInit);
    }

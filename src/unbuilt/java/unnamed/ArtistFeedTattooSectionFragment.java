@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
@@ -46,7 +48,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     public final LazyProperty uiStateLazy;
     public final LazyProperty refreshLazy;
     public final DisposableSet disposables2;
-    public final BindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
     public final LazyProperty feedAdapterLazy;
     public final LazyProperty itemAdapterLazy;
     public final LazyProperty toolbarLazy;
@@ -71,7 +73,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         itemAdapterLazy = new LazyProperty(new Initializer(this, 3));
         toolbarLazy = new LazyProperty(new Initializer(this, 4));
         viewModelLazy = new LazyProperty(new ViewModelCreator(15, this, this));
-        bindingDelegate = FragmentViewBindings.viewBinding(this, TattooSectionBinder.BINDING_FACTORY);
+        bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, TattooSectionBinder.BINDING_FACTORY);
         feedAdapterLazy = new LazyProperty(new Initializer(this, 0));
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -40,7 +42,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
     public boolean hasContext = false;
     public boolean injected = false;
     public final ArtistStudioAdapter adapter;
-    public final ViewBindingProperty binding$delegate;
+    public final ReadOnlyProperty binding$delegate;
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -57,7 +59,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         ValueProvider valueProvider2 = new ValueProvider(lazy, 20);
         FactoryProvider factoryProvider = new FactoryProvider(29, this, lazy);
         this.viewModel$delegate = new ParagraphIntrinsics(orCreateKotlinClass, valueProvider, factoryProvider, valueProvider2);
-        this.binding$delegate = Bundles.viewBinding(this, ProfileArtistStudioBindingFunction.BINDING_FACTORY);
+        this.binding$delegate = ViewBindingExtentionsKt.viewBinding(this, ProfileArtistStudioBindingFunction.BINDING_FACTORY);
         // Both unfollow callbacks point at the same method and differ only in their last argument,
         // 6 or 7.
         this.adapter = new ArtistStudioAdapter(new LambdaDispatcher(14, this), new ViewHolderFactory(this), new ConsumerHolder(1, this, ArtistStudioFragment.class, "showConfirmUnfollowDialog", "showConfirmUnfollowDialog(Lcom/elsalia/app/util/model/User;)V", 0, 6), new ConsumerHolder(1, this, ArtistStudioFragment.class, "showConfirmUnfollowDialog", "showConfirmUnfollowDialog(Lcom/elsalia/app/util/model/User;)V", 0, 7));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -23,7 +25,7 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
         return (FragmentAbstractPostNavigationBinding) binding;
     }
 
-    public final ViewBindingProperty bindingDelegate = ViewBindings.viewBinding(this, PostNavigationBinder.BIND);
+    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, PostNavigationBinder.BIND);
     public final PostPageChangeListener pageChangeListener = new PostPageChangeListener(0, this);
     public boolean initialPageSet;
     public ViewPagerFragmentAdapter adapter;

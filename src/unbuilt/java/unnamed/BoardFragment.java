@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -48,7 +50,7 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
     public final Lazy presenterLazy;
     public final Lazy pagerLazy;
     public final Lazy adapterLazy;
-    public final BindingDelegate binding;
+    public final ReadOnlyProperty binding;
     public BoardState lastState;
 
     /**
@@ -93,7 +95,7 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new TaskRunner(9, this, this)));
         this.pagerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 2)));
         this.adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 3)));
-        this.binding = FragmentBindings3.viewBinding(this, BoardsFragmentBinder.INSTANCE);
+        this.binding = ViewBindingExtentionsKt.viewBinding(this, BoardsFragmentBinder.INSTANCE);
     }
 
     public final BoardBinding getBinding() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
@@ -54,7 +56,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public final Lazy viewModelDelegate;
   public final Lazy paginationDelegate;
   public final Lazy adapterDelegate;
-  public final ViewBindingProperty bindingDelegate;
+  public final ReadOnlyProperty bindingDelegate;
 
   /**
    * All delegates are lazy, so nothing is built until first read after the fragment exists.
@@ -71,7 +73,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     this.paginationDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, paginationInitializer);
     LazyInitializer adapterInitializer = new LazyInitializer(this, 3);
     this.adapterDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInitializer);
-    this.bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFactories.BIND);
+    this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BIND);
   }
 
   /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -40,8 +42,8 @@ public final class BookingFlowFragment extends PresenterFragment {
 
     public static final CompanionHolder COMPANION = new CompanionHolder(7);
 
-    public final BindingDelegate bindingDelegate
-            = FragmentViewBindings.viewBinding(this, BindingFactories.BOOKING_FLOW);
+    public final ReadOnlyProperty bindingDelegate
+            = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BOOKING_FLOW);
 
     public final ViewModelDelegate viewModelDelegate;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -14,7 +16,7 @@ import java.util.WeakHashMap;
 
 public final class BookingIntroductionFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BookingIntroductionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0)};
-    public final LifecycleAwareLazy bindingDelegate$delegate = ViewBindingDelegates.viewBinding(this, BookingIntroductionBinder.INSTANCE);
+    public final ReadOnlyProperty bindingDelegate$delegate = ViewBindingExtentionsKt.viewBinding(this, BookingIntroductionBinder.INSTANCE);
     public WindowInsets2 viewModelFactory;
 
     public BookingIntroductionFragment() {

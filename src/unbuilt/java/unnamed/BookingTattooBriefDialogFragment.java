@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadWriteProperty;
+import com.elsalia.app.util.ViewLifecycleScopedProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -51,7 +53,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     public boolean injected = false;
 
     public final MutableStateFlow stateFlow;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ReadWriteProperty bindingDelegate;
 
     public BookingTattooBriefDialogFragment() {
         DispatchingTask2 task = new DispatchingTask2(8, this, this);
@@ -69,7 +71,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         viewModelStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, storeTask);
 
         stateFlow = UiHelpers3.wrapNullable(new ScreenState(6));
-        bindingDelegate = new ViewBindingDelegate(this);
+        bindingDelegate = new ViewLifecycleScopedProperty(this);
     }
 
     @Override

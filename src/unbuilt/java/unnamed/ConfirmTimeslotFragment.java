@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadWriteProperty;
+import com.elsalia.app.util.ViewLifecycleScopedProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +45,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
     public ContextWrapper componentContext;
     public final Object componentLock;
     public volatile FragmentComponentManager componentManager;
-    public final ViewBindingProperty bindingDelegate;
+    public final ReadWriteProperty bindingDelegate;
     public boolean injected;
     public boolean isHiltAvailable;
     public final LazyViewModel viewModelLazy;
@@ -61,7 +63,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         final kotlin.Lazy lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
         this.viewModelLazy = new LazyViewModel(Reflection.getOrCreateKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
         this.argsLazy = kotlin.LazyKt.lazy(new ArgsInitializer(7, this));
-        this.bindingDelegate = new ViewBindingProperty(this);
+        this.bindingDelegate = new ViewLifecycleScopedProperty(this);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -17,7 +19,7 @@ import java.util.Objects;
 public final class CreatePostContainerFragment extends ModernBaseFragment {
     public static final KProperty[] delegatedProperties;
     public static final FragmentCompanion Companion;
-    public final ViewBindingDelegate binding$delegate;
+    public final ReadOnlyProperty binding$delegate;
 
     @Override
     public Object getScreenEvent() {
@@ -52,7 +54,7 @@ public final class CreatePostContainerFragment extends ModernBaseFragment {
 
     public CreatePostContainerFragment() {
         super(R.layout.fragment_create_post_container);
-        this.binding$delegate = ViewBindings.viewBinding(this, BindingInflaters.CREATE_POST_CONTAINER);
+        this.binding$delegate = ViewBindingExtentionsKt.viewBinding(this, BindingInflaters.CREATE_POST_CONTAINER);
     }
 
     static {

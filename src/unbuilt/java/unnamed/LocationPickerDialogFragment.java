@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -53,7 +54,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final DeferredValue viewModelLazy;
     public final ViewModelHolder viewModelDelegate;
     public final StateDelegate stateLazy;
-    public final BindingDelegate viewBinding;
+    public final ReadOnlyProperty viewBinding;
 
     public LocationPickerDialogFragment() {
         super(com.elsalia.app.R.layout.artistfeed_dialog_fragment_artist_feed_location);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -48,7 +50,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
 
     public final LazyViewModel viewModel;
 
-    public final BindingDelegate bindingProperty;
+    public final ReadOnlyProperty bindingProperty;
 
     public final List tabTitles;
 
@@ -63,7 +65,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
         InboxViewModelProducer secondProducer = new InboxViewModelProducer(this, 1);
         InboxViewModelProducer thirdProducer = new InboxViewModelProducer(this, 2);
         this.viewModel = new LazyViewModel(viewModelClass, firstProducer, thirdProducer, secondProducer);
-        this.bindingProperty = BindingDelegates.viewBinding(this, InboxBindingFactory.INSTANCE);
+        this.bindingProperty = ViewBindingExtentionsKt.viewBinding(this, InboxBindingFactory.INSTANCE);
         this.tabTitles = ListUtils.listOf(InboxTab.MESSAGES);
         this.tabPageProvider = new ValueHolder10(27);
     }

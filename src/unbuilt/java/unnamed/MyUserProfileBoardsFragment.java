@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -45,7 +47,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean fragmentInjected;
-    public final ViewBindingProperty binding;
+    public final ReadOnlyProperty binding;
     public boolean injected;
     public final LazyViewModel viewModel;
 
@@ -75,7 +77,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
                 extrasProducer
         );
 
-        binding = Lifecycles.viewBinding(this, BoardsBindingInflater.INSTANCE);
+        binding = ViewBindingExtentionsKt.viewBinding(this, BoardsBindingInflater.INSTANCE);
     }
 
     @Override

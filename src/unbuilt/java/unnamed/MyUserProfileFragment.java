@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +29,7 @@ import java.util.Objects;
 
 public final class MyUserProfileFragment extends PaddingCache {
     public static final KProperty[] delegates;
-    public final ViewBindingProperty bindingProperty;
+    public final ReadOnlyProperty bindingProperty;
     public final ParagraphIntrinsics viewModel;
     public static final FragmentFactory FACTORY;
     public ProfileUiState currentState;
@@ -58,7 +60,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         DispatchLambda2 factoryLazy = new DispatchLambda2(1, this, store);
         ParagraphIntrinsics previousViewModel = new ParagraphIntrinsics(vmClass, storeFn, factoryLazy, extrasFn);
         this.viewModel = previousViewModel;
-        ViewBindingProperty binding = ViewBindings.viewBinding(this, BindingFactory.INSTANCE);
+        ReadOnlyProperty binding = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
         this.bindingProperty = binding;
     }
 

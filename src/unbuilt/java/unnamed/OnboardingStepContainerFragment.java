@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
@@ -34,7 +36,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
     public SubscriptionHandle nextEnabledSubscription;
     public SubscriptionHandle nextLoaderSubscription;
     public SubscriptionHandle backSubscription;
-    public final ViewBindingDelegate bindingDelegate = ViewBindings.bind(this, BindingInflater.INSTANCE);
+    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingInflater.INSTANCE);
     public final MemoCache stepStreams = new MemoCache(4);
     public final List steps = CollectionsKt.toList(OnboardingSteps.ALL);
     public final IterableWrapper stepLookup = new IterableWrapper(1, steps);

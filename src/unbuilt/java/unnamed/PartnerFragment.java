@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -119,7 +120,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
 
         // The binding is resolved through a delegate. Read it via getBinding() only while the view
         // exists.
-        bindingProperty = ViewBindingDelegates.viewBinding(this, PartnerBinder.INSTANCE);
+        bindingProperty = ViewBindingExtentionsKt.viewBinding(this, PartnerBinder.INSTANCE);
     }
 
     // Opens the partner's portfolio; bit 2 of the mask selects the default tab.

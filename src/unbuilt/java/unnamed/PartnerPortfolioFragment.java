@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -43,7 +45,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public final Lazy presenterLazy;
     public final Lazy viewModelLazy;
     public final Lazy adapterLazy;
-    public final LifecycleAwareLazy bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
     public final Lazy tileAdapterLazy;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
@@ -70,7 +72,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory3);
         TransitionFactory factory4 = new TransitionFactory(this, 0);
         adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory4);
-        bindingDelegate = ViewBindingUtils.bind(this, PortfolioBindingFactory.INSTANCE);
+        bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, PortfolioBindingFactory.INSTANCE);
     }
 
     @Override

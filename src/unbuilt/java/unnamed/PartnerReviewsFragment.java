@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +50,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     public final Lazy argsDelegate;
     public final ReviewsAdapter adapter;
     public BoardsScrollListener paginationScrollListener;
-    public final BindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
@@ -75,7 +77,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         ValueLambda argsProducer = new ValueLambda(22, this);
         this.argsDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsProducer);
         this.adapter = new ReviewsAdapter(new AccessibilityActionDelegate(this, 1));
-        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, PartnerReviewsBinder.BINDER);
+        this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, PartnerReviewsBinder.BINDER);
 
     }
 

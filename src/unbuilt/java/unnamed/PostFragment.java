@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
@@ -74,7 +75,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
     public final Object lock = new Object();
     public boolean injected = false;
     public final Lazy presenterHolder;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
     public final Lazy argsHolder;
     public final PlayerListener playerListener;
     public final Lazy playerHolder;

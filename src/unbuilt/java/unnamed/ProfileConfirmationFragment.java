@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadWriteProperty;
+import com.elsalia.app.util.ViewLifecycleScopedProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -43,13 +45,13 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	public final Object lock = new Object();
 	public boolean injected = false;
 	public final Lazy lazyValue;
-	public final ViewBindingDelegate bindingDelegate;
+	public final ReadWriteProperty bindingDelegate;
 	public final LazyViewModelDelegate viewModelDelegate;
 
 	public ProfileConfirmationFragment() {
 		MultiTaskCallable callable = new MultiTaskCallable(9, this);
 		this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, callable);
-		this.bindingDelegate = new ViewBindingDelegate(this);
+		this.bindingDelegate = new ViewLifecycleScopedProperty(this);
 		OwnerLambda ownerLambda = new OwnerLambda(5, this, this);
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);
 		FragmentLambda storeOwnerLambda = new FragmentLambda(10, fragmentLambda);

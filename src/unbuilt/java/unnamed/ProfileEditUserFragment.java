@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +47,7 @@ public final class ProfileEditUserFragment extends Fragment {
      * be built before it is attached.
      */
     public final LazyViewModel viewModel;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
 
     public ProfileEditUiState uiModel;
 
@@ -59,7 +61,7 @@ public final class ProfileEditUserFragment extends Fragment {
         ProducerFactory factoryProducer = new ProducerFactory(lazy, 15);
         InitializerFactory initializer = new InitializerFactory(18, this, lazy);
         this.viewModel = new LazyViewModel(viewModelClass, storeProducer, initializer, factoryProducer);
-        this.bindingDelegate = ViewBindings.viewBinding(this, BindingFactory.INSTANCE);
+        this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
     }
 
     @Override

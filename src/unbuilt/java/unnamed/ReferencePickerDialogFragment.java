@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
@@ -46,7 +48,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     public final Object componentManagerLock;
     public boolean injected;
     public BoardsScrollListener paginationScrollListener;
-    public final BindingDelegate bindingProperty;
+    public final ReadOnlyProperty bindingProperty;
     public final PermissionRequester deferredCallback;
     public final MultiTypeAdapter adapter;
     public final LazyProperty argsLazy;
@@ -67,7 +69,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         componentContextInjected = false;
         componentManagerLock = new Object();
         injected = false;
-        bindingProperty = ViewBindings.viewBinding(this, ReferencePickerBindingInflater.INSTANCE);
+        bindingProperty = ViewBindingExtentionsKt.viewBinding(this, ReferencePickerBindingInflater.INSTANCE);
         this.deferredCallback = new PermissionRequester(new WeakReference(this));
         // Selection callback for board post rows, handed to the view type 1 delegate below.
         MethodRefLambda qDef = new MethodRefLambda(1, this, ReferencePickerDialogFragment.class, "onBoardPostChecked",

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -38,7 +40,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
 
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(SelectPostImageFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentSelectPostImageBinding;", 0)};
     public static final Alignment2 CREATOR = new Alignment2(23);
-    public final ViewBindingProperty binding;
+    public final ReadOnlyProperty binding;
     public final DelegateListAdapter adapter;
     public final String storagePermission;
     public final ViewModelLazy viewModelLazy;
@@ -71,7 +73,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         // NONE mode: the owner is resolved on the main thread only, so no locking is paid for.
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
-        this.binding = ViewBindings.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
+        this.binding = ViewBindingExtentionsKt.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
     }
 
     @Override

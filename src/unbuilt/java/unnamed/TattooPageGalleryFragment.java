@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
@@ -45,7 +47,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     public boolean injectionDone = false;
     public final Lazy argsLazy;
     public final Lazy viewModelLazy;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
     public final Lazy adapterLazy;
     public final Lazy decorationLazy;
     public final ParcelableMutableState stateFlow;
@@ -57,7 +59,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         super(com.elsalia.app.R.layout.explore_fragment_tattoo_page_gallery);
         this.argsLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
         this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(10, this, this));
-        this.bindingDelegate = FragmentViewBindings.bind(this, BindingFactories.BIND);
+        this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BIND);
         this.adapterLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 2));
         this.decorationLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 3));
         this.stateFlow = StatusUtil.stateOf(new TattooPageGalleryState());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewUtil;
@@ -68,7 +69,7 @@ implements GeneratedComponentManager {
         this.listAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         a2 = new ScreenActionProvider(this, 4);
         this.dividerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
-        this.bindingProperty = FragmentViewBindings.bind(this, SearchResultsBinderFunction.BINDER);
+        this.bindingProperty = ViewBindingExtentionsKt.viewBinding(this, SearchResultsBinderFunction.BINDER);
         // The query starts empty and is overwritten in onCreate from the view model, and in render
         // whenever the state carries one.
         this.searchQuery = StatusUtil.createState("");

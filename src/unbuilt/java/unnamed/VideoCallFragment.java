@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -75,7 +76,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
     public final ParticipantEventListener participantListener;
     public final Lazy audioSwitcher;
     public final Lazy args;
-    public final BindingDelegate bindingDelegate;
+    public final ReadOnlyProperty bindingDelegate;
 
     public VideoCallFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_video_call);
