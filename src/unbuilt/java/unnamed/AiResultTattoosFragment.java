@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -53,7 +54,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     public final Lazy adapterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 3));
 
     public final ReadOnlyProperty bindingDelegate$delegate = ViewBindingExtentionsKt.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public PostPositionEmitter postPositionEmitter;
     public AiResultTattoosState uiState;
 
@@ -209,14 +210,14 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         if (th != null) {
             AppLogger.instance.error(th);
         }
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         // The pagination listener is only created in onViewCreated, so rendering before then
         // throws.
         if (boardsScrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
-        boardsScrollListener.loadMoreEnabled = state.canLoadMore();
+        boardsScrollListener.setEnabled(state.canLoadMore());
         ArtistMessagesView adapter = (ArtistMessagesView) this.adapterDelegate$delegate.getValue();
         SearchLocation location = getSearchHost().getSelectedLocation();
         String str = null;
@@ -294,10 +295,10 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         recyclerView.i(new RecyclerViewCallback(binding, this, 0));
         // Three is the count handed to the listener together with the layout manager, as it
         // stands.
-        BoardsScrollListener boardsScrollListener = new BoardsScrollListener(getBinding().recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
+        PaginationScrollListener boardsScrollListener = new PaginationScrollListener(getBinding().recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
         this.paginationScrollListener = boardsScrollListener;
         // Loading more stays off until the first state says more pages exist.
-        boardsScrollListener.loadMoreEnabled = false;
+        boardsScrollListener.setEnabled(false);
         recyclerView.j(boardsScrollListener);
         ScrollCoordinator scrollCoordinator = getSearchHost().getScrollCoordinator();
         scrollCoordinator.getClass();

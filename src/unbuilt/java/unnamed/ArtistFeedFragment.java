@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.ForwardRouteOptions;
@@ -48,7 +49,7 @@ public final class ArtistFeedFragment extends PresenterFragment
     public MainScreenHolder bindingHolder;
     public QuickReturnController quickReturn;
     public ArtistFeedState latestState;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public final Lazy hostLazy =
             kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 0));
     public final PermissionRequester permissionRequester =
@@ -111,7 +112,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         ((FeedAdapter) this.adapterLazy.getValue()).submitItems(ActivityStarter.buildItems(state));
         // Turns pagination off while any load runs, so scrolling cannot trigger a duplicate page
         // request.
-        this.paginationScrollListener.enabled = !isLoading;
+        this.paginationScrollListener.setEnabled(!isLoading);
         final MainScreenHolder mainScreenHolder = this.bindingHolder;
         NestedScrollView nestedScrollView = (NestedScrollView) mainScreenHolder.navigation;
         final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) mainScreenHolder.fab;
@@ -316,10 +317,10 @@ public final class ArtistFeedFragment extends PresenterFragment
         recyclerView.setAdapter((FeedAdapter) this.adapterLazy.getValue());
         recyclerView.setHasFixedSize(true);
         ((SwipeRefreshLayout) this.bindingHolder.fab).setOnRefreshListener(new FeedReloadListener(this));
-        BoardsScrollListener paginationScrollListener = new BoardsScrollListener(recyclerView.getLayoutManager(), 3, new FeedReloadListener(this));
+        PaginationScrollListener paginationScrollListener = new PaginationScrollListener(recyclerView.getLayoutManager(), 3, new FeedReloadListener(this));
         this.paginationScrollListener = paginationScrollListener;
         // Stays disabled until the first render reports that no load is running.
-        paginationScrollListener.enabled = false;
+        paginationScrollListener.setEnabled(false);
         recyclerView.addOnScrollListener(paginationScrollListener);
         recyclerView.addOnScrollListener(new ScrollListenerAdapter(2, this.quickReturn));
         // Reapplies any inset that arrived before the view existed.

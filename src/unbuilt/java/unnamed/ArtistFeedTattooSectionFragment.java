@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -54,7 +55,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     public final LazyProperty toolbarLazy;
     public final LazyProperty viewModelLazy;
     public TattooSectionState latestState;
-    public BoardsScrollListener paginationListener;
+    public PaginationScrollListener paginationListener;
     public Provider3 postPositionEmitter;
 
     public static final KProperty[] BINDING_PROPERTIES = new KProperty[]{new PropertyReference1Impl(ArtistFeedTattooSectionFragment.class, "binding",
@@ -104,7 +105,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
             items.add(new TattooPostItem(post));
         }
         adapter.submitList(items);
-        BoardsScrollListener listener = paginationListener;
+        PaginationScrollListener listener = paginationListener;
         // The pagination listener is created in onViewCreated. Rendering before that throws.
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
@@ -112,7 +113,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         }
         // Paging is only allowed while more pages exist and no first-load, next-page or
         // pull-refresh is in progress.
-        listener.enabled = state.hasNextPage && !isLoading && !state.isNextPageLoading && !isPullRefreshLoading;
+        listener.setEnabled(state.hasNextPage && !isLoading && !state.isNextPageLoading && !isPullRefreshLoading);
         ArtistfeedFragmentTattooSectionBinding binding = getBinding();
         TextView subtitleView = binding.subtitleView;
 
@@ -276,18 +277,18 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
 
         binding.swipeRefresh.setOnRefreshListener(new FragmentListener(this));
 
-        paginationListener = new BoardsScrollListener(recycleView.getLayoutManager(), 3, new FragmentListener(this));
+        paginationListener = new PaginationScrollListener(recycleView.getLayoutManager(), 3, new FragmentListener(this));
 
         MaterialToolbar toolbar = binding.toolbar;
         ActionBarHelper.setup(toolbar);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
-        BoardsScrollListener scrollListener = paginationListener;
+        PaginationScrollListener scrollListener = paginationListener;
         if (scrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Stays disabled until the first render decides whether more pages exist.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         recycleView.addOnScrollListener(scrollListener);
         binding.appBarLayout.setLiftOnScroll(true);
 

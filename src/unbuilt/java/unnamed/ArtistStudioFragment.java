@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -46,7 +47,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public final ParagraphIntrinsics viewModel$delegate;
 
     public ArtistStudioFragment() {
@@ -127,11 +128,11 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         // load.
         swipeRefreshLayout.setEnabled(((ArtistStudioState) uiState).loadingRefresh || !((ArtistStudioState) uiState).usersLoading);
         ViewUtil.setVisible(artistStudioBinding.contentView, (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty() || ((ArtistStudioState) uiState).usersError != null) ? false : true);
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         if (boardsScrollListener != null) {
             // No more pages are requested while any load is running, so pages are not fetched
             // twice.
-            boardsScrollListener.isEnabled = (((ArtistStudioState) uiState).usersLoading || ((ArtistStudioState) uiState).loadingRefresh || ((ArtistStudioState) uiState).loadingNextPage) ? false : true;
+            boardsScrollListener.setEnabled((((ArtistStudioState) uiState).usersLoading || ((ArtistStudioState) uiState).loadingRefresh || ((ArtistStudioState) uiState).loadingNextPage) ? false : true);
             if (!((ArtistStudioState) uiState).unfollowError.handled) {
                 ((ArtistStudioState) uiState).unfollowError.handled = true;
                 Object value = ((OptionalValue) ((ArtistStudioState) uiState).unfollowError.content).value;
@@ -219,10 +220,10 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         BaseListAdapter artistStudioAdapter = this.adapter;
         recyclerView.setAdapter(artistStudioAdapter);
         artistStudioAdapter.refresh();
-        BoardsScrollListener paginationScrollListener2 = new BoardsScrollListener(recyclerView.getLayoutManager(), 3, new ArtistStudioRefreshListener(this));
+        PaginationScrollListener paginationScrollListener2 = new PaginationScrollListener(recyclerView.getLayoutManager(), 3, new ArtistStudioRefreshListener(this));
         this.paginationScrollListener = paginationScrollListener2;
         // Kept off until the first render allows it, so no page is requested before data arrives.
-        paginationScrollListener2.isEnabled = false;
+        paginationScrollListener2.setEnabled(false);
         recyclerView.j(paginationScrollListener2);
         // The same small margin on all four sides.
         int dimensionPixelSize = v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);

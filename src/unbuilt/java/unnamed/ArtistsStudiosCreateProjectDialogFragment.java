@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final nxb FACTORY = new nxb(7);
     public ContextWrapper componentContext;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public ArtistsStudiosCreateProjectState lastState;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -220,8 +221,8 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         this.adapter.o();
         // Pagination starts disabled; render() enables it only when no load is running and the end
         // has not been reached.
-        this.paginationScrollListener = new BoardsScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new te0(15, this));
-        this.paginationScrollListener.enabled = false;
+        this.paginationScrollListener = new PaginationScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new te0(15, this));
+        this.paginationScrollListener.setEnabled(false);
         this.getBinding().recyclerView.j(this.paginationScrollListener);
         // The same tiny margin is applied on all four sides of every item.
         int inset = this.v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);
@@ -273,13 +274,13 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         // The button needs at least one selection and no error. An empty selection keeps it
         // disabled even while results load.
         binding.getStartedButton.setEnabled((selectedUsers.isEmpty() ^ true) && error == null);
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         // render must not run before o0 creates the listener; if it does, this throws.
         if (boardsScrollListener == null) {
             oe7.X("paginationScrollListener");
             throw null;
         }
-        boardsScrollListener.enabled = (!refreshing && !model.loadingMore && !model.endReached);
+        boardsScrollListener.setEnabled((!refreshing && !model.loadingMore && !model.endReached));
     }
 
     @Override

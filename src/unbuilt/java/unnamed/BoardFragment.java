@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -43,7 +44,7 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
     public static final BoardCompanion Companion = new BoardCompanion(7);
     public final ResultLauncher pickMediaLauncher;
     public Provider3 postPositionEmitter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public final DisposableSet disposables;
     public final Lazy backgroundLazy;
     public final Lazy shimmerLazy;
@@ -133,14 +134,14 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
 
         // Set in onViewCreated; rendering before the view exists ends in the
         // uninitialized-property failure.
-        BoardsScrollListener scrollListener = this.paginationScrollListener;
+        PaginationScrollListener scrollListener = this.paginationScrollListener;
         if (scrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Paging stays off while any load runs, so a scroll can't start a second page request on
         // top of one in flight.
-        scrollListener.enabled = !loading && !loadingMore && !refreshing;
+        scrollListener.setEnabled(!loading && !loadingMore && !refreshing);
         ExploreAdapter exploreAdapter = (ExploreAdapter) this.adapterLazy.getValue();
 
         List posts = state.posts;
@@ -299,9 +300,9 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
 
         // The threshold 3 goes to the listener, which starts out disabled until render2 decides it
         // may page.
-        BoardsScrollListener scrollListener = new BoardsScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new FragmentCallbacks(this));
+        PaginationScrollListener scrollListener = new PaginationScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new FragmentCallbacks(this));
         this.paginationScrollListener = scrollListener;
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         recyclerView.addOnScrollListener(scrollListener);
         binding.swipeRefresh.setOnRefreshListener(new FragmentCallbacks(this));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -46,7 +47,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public volatile FragmentComponentManager componentCache;
   public SuggestionsState currentState;
   public Provider3 postPositionEmitter;
-  public BoardsScrollListener paginationScrollListener;
+  public PaginationScrollListener paginationScrollListener;
   public boolean hasInjectedContext = false;
   public final Object componentLock = new Object();
   public boolean injectionDone = false;
@@ -108,14 +109,14 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     }
 
     // Set in onViewCreated, so render before the view exists throws.
-    BoardsScrollListener scrollListener = this.paginationScrollListener;
+    PaginationScrollListener scrollListener = this.paginationScrollListener;
     if (scrollListener == null) {
       Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
       throw null;
     }
     // Paging is off while loading, refreshing or showing an error, so no second page request
     // overlaps.
-    scrollListener.enabled = !isLoading && !isError && !isRefreshing;
+    scrollListener.setEnabled(!isLoading && !isError && !isRefreshing);
     ExploreAdapter adapter = (ArtistMessagesView) this.adapterDelegate.getValue();
     Iterable items = state.items;
     // Presizes to the item count, or 10 when the size is not known.
@@ -264,11 +265,11 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     recyclerView.addOnScrollListener(
         new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));
     recyclerView.i(new PostLayoutListener(binding, this, 2));
-    BoardsScrollListener scrollListener = new BoardsScrollListener(this.getBinding23().recyclerView.getLayoutManager(), 3,
+    PaginationScrollListener scrollListener = new PaginationScrollListener(this.getBinding23().recyclerView.getLayoutManager(), 3,
         new ReloadCallback(this));
     // Starts disabled; the first render turns it on once loading ends.
     this.paginationScrollListener = scrollListener;
-    scrollListener.enabled = false;
+    scrollListener.setEnabled(false);
     recyclerView.addOnScrollListener(scrollListener);
     binding.refreshLayout.setOnRefreshListener(new ReloadCallback(this));
     Provider3 emitter = this.postPositionEmitter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elsalia.app.widget.PaginationScrollListener;
 import com.elsalia.app.base.BaseFragment;
 
 import android.app.Activity;
@@ -39,7 +40,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public class ConversationListFragment extends BaseFragment implements GeneratedComponentManager {
 
     public MessagingFragmentConversationListBinding binding;
-    public BoardsScrollListener paginationListener;
+    public PaginationScrollListener paginationListener;
     public ConversationListAdapter adapter;
     public AnalyticsTracker analytics;
     public ConversationListViewModel viewModel;
@@ -267,7 +268,7 @@ public class ConversationListFragment extends BaseFragment implements GeneratedC
         Objects.requireNonNull(pagingPresenter);
         // Pagination asks the presenter for more once the list scrolls near its end, using 10 as
         // the listener's threshold.
-        paginationListener = new BoardsScrollListener(rvLayoutManager, 10, new PresenterRefreshCallback(pagingPresenter));
+        paginationListener = new PaginationScrollListener(rvLayoutManager, 10, new PresenterRefreshCallback(pagingPresenter));
         // Loading starts as false so the first scroll to the threshold can trigger a page request.
         paginationListener.loading = false;
         binding.recyclerView.j(paginationListener);

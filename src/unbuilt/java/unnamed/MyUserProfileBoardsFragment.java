@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -43,7 +44,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     public static final CommonUtils FACTORY = new CommonUtils(17);
 
     public DelegatesAdapter adapter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean fragmentInjected;
@@ -142,10 +143,9 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         }
         // Loading more is allowed only when idle and not at the end, so a scroll cannot start a
         // second load while one is in flight.
-        paginationScrollListener.enabled =
-                !loading &&
+        paginationScrollListener.setEnabled(!loading &&
                         !refreshing &&
-                        !state.endReached;
+                        !state.endReached);
 
         if (error != null) {
             AppLog.tree.logError(error);
@@ -255,9 +255,9 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         adapter.initialize();
 
         RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
-        paginationScrollListener = new BoardsScrollListener(layoutManager, 3, new LoadMoreLambda(this));
+        paginationScrollListener = new PaginationScrollListener(layoutManager, 3, new LoadMoreLambda(this));
         // The listener starts disabled; the first render enables it once the state permits.
-        paginationScrollListener.enabled = false;
+        paginationScrollListener.setEnabled(false);
         binding.recyclerView.addOnScrollListener(paginationScrollListener);
 
         ViewExtensionsKt.setThrottledOnClickListener(binding.retryButton, new ProfileClickLambda(this, 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -49,7 +50,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     public final PresenterLazy viewModelDelegate;
     public final Lazy argsDelegate;
     public final ReviewsAdapter adapter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public final ReadOnlyProperty bindingDelegate;
     public ContextWrapper componentContext;
     public boolean contextInjected;
@@ -121,10 +122,10 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         this.adapter.setItems(reviews);
         // render must not run before onViewCreated, which sets this listener; otherwise it throws
         // an uninitialized-property error.
-        BoardsScrollListener listener = this.paginationScrollListener;
+        PaginationScrollListener listener = this.paginationScrollListener;
         if (listener != null) {
             // Paging is blocked while any load is in progress, so a page is not requested twice.
-            listener.enabled = !newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading;
+            listener.setEnabled(!newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
@@ -218,10 +219,10 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         pages.setAdapter(this.adapter);
         this.adapter.notifyAttached();
         // The listener gets a threshold of 3 and a callback that requests the next page.
-        BoardsScrollListener scrollListener = new BoardsScrollListener(pages.getLayoutManager(), 3, new RxFunctionAdapter(25, this));
+        PaginationScrollListener scrollListener = new PaginationScrollListener(pages.getLayoutManager(), 3, new RxFunctionAdapter(25, this));
         this.paginationScrollListener = scrollListener;
         // Disabled until the first render reports that nothing is loading.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         pages.j(this.paginationScrollListener);
         MaterialToolbar toolbar = binding.toolbar;
         ToolbarHelper.setupToolbar(toolbar);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.base.BaseFragment;
@@ -40,7 +41,7 @@ import androidx.lifecycle.ViewModelProvider;
 public class PinPostBoardsFragment extends BaseFragment implements GeneratedComponentManager {
 
     public CameraFragmentBinding binding;
-    public BoardsScrollListener scrollListener;
+    public PaginationScrollListener scrollListener;
     public BoardsAdapter boardsAdapter;
     public BoardsPresenter presenter;
 
@@ -246,8 +247,8 @@ public class PinPostBoardsFragment extends BaseFragment implements GeneratedComp
                                 // Paging asks for more boards once the list nears its end, with 5
                                 // as the threshold given; it starts disabled until the presenter
                                 // enables it.
-                                final BoardsScrollListener scrollListener = new BoardsScrollListener(layoutManager, 5, new BoardChooser(selectBoardPresenter2));
-                                (this.scrollListener = scrollListener).enabled = false;
+                                final PaginationScrollListener scrollListener = new PaginationScrollListener(layoutManager, 5, new BoardChooser(selectBoardPresenter2));
+                                (this.scrollListener = scrollListener).setEnabled(false);
                                 ((RecyclerView) binding.recyclerView).setAdapter(this.boardsAdapter);
                                 ((RecyclerView) binding.recyclerView).setItemAnimator(new SlideUpAnimator());
                                 ((RecyclerView) binding.recyclerView).j(this.scrollListener);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -47,7 +48,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public final ReadOnlyProperty bindingProperty;
     public final PermissionRequester deferredCallback;
     public final MultiTypeAdapter adapter;
@@ -258,9 +259,9 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         ((GridLayoutManager) gridLayout).e0 = new GridSpanLookup(1, this);
         // Pagination starts disabled; render turns it on once nothing is loading.
         boolean forward = false;
-        BoardsScrollListener listener = new BoardsScrollListener(getBinding().recyclerView.getLayoutManager(), 2,
+        PaginationScrollListener listener = new PaginationScrollListener(getBinding().recyclerView.getLayoutManager(), 2,
                 new PagingLambda(19, this));
-        listener.enabled = forward;
+        listener.setEnabled(forward);
         getBinding().recyclerView.j(listener);
         paginationScrollListener = listener;
         ViewExtensionsKt.setThrottledOnClickListener(getBinding().galleryButton, new ReferencePickerAction(this, 2));
@@ -357,7 +358,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         }
 
         adapter.setItems(finalList);
-        BoardsScrollListener paginationScrollListener = this.paginationScrollListener;
+        PaginationScrollListener paginationScrollListener = this.paginationScrollListener;
         if (paginationScrollListener == null) {
             // Fails if render runs before o0 has set up the scroll listener.
             ObjectsUtil.throwUninitialized("paginationScrollListener");
@@ -365,7 +366,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         }
         // Blocks page requests while either the first load or a next-page load is in progress,
         // which keeps a single request in flight.
-        paginationScrollListener.enabled = !loading && !pickerState.isNextPageLoading;
+        paginationScrollListener.setEnabled(!loading && !pickerState.isNextPageLoading);
         ViewUtil.setVisible(getBinding().emptyView,
                 !boardPosts.isEmpty() || !recentlyViewed.isEmpty() || loading ? false : showEmptyView);
         // The max-posts event is consumed, so its action runs once per event and not on every

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -40,7 +41,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     public ContextWrapper hiltContext;
     public volatile FragmentComponentManager componentManager;
     public Provider3 postPositionEmitter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public TattooPageGalleryState currentState;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
@@ -106,14 +107,14 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         }
         // The header always comes first, so adapter positions are list indexes plus one.
         adapter.submitList(CollectionsKt.plus(header, items));
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         boolean z = false;
         // render must not run before o0 has created paginationScrollListener; if it does, the
         // missing-field error is thrown.
         if (boardsScrollListener != null) {
             // Pagination is turned off while any load or refresh is running, so a page request is
             // never sent twice.
-            boardsScrollListener.enabled = (isLoading || isNextPageLoading || isRefreshing) ? false : true;
+            boardsScrollListener.setEnabled((isLoading || isNextPageLoading || isRefreshing) ? false : true);
             boolean isEmpty = tattoos.isEmpty();
             boolean z2 = !isEmpty;
             boolean z3 = true;
@@ -284,10 +285,10 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));
         recyclerView.i(new AttachStateListener(binding, this, 5));
-        BoardsScrollListener scrollListener = new BoardsScrollListener(recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
+        PaginationScrollListener scrollListener = new PaginationScrollListener(recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
         this.paginationScrollListener = scrollListener;
         // Kept off until the first render works out the loading state.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         recyclerView.j(scrollListener);
         ScrollDecoration decoration = (ScrollDecoration) this.decorationLazy.getValue();
         recyclerView.j(new ScrollListener(2, decoration));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewUtil;
 
@@ -41,7 +42,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
 
     public FlashSectionArgs currentState;
 
-    public BoardsScrollListener scrollListener;
+    public PaginationScrollListener scrollListener;
 
     public final Lazy lazyViewModel;
     public final Lazy lazyFeedViewModel;
@@ -113,13 +114,13 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
             result.add(new ItemState2(new ExploreFeedItem(post.getId(), FeedItemType.POST, post)));
         }
         adapter.submitList(result);
-        BoardsScrollListener boardsScrollListener = this.scrollListener;
+        PaginationScrollListener boardsScrollListener = this.scrollListener;
         // scrollListener is set in onViewCreated; a render before that fails with an
         // uninitialised-property error.
         if (boardsScrollListener != null) {
             // Paging stays off while loading, refreshing, empty, or when no further pages exist,
             // so only one page request is in flight at a time.
-            boardsScrollListener.enabled = flashSectionState.hasMore && !isLoading && !flashSectionState.isEmpty && !isRefreshing;
+            boardsScrollListener.setEnabled(flashSectionState.hasMore && !isLoading && !flashSectionState.isEmpty && !isRefreshing);
             TattooSectionBinding binding = getBinding();
             TextView flashSectionSubtitle = binding.subtitle;
             SwipeRefreshLayout flashSwipeRefresh = binding.swipeRefresh;
@@ -216,19 +217,19 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
 
         binding.swipeRefresh.setOnRefreshListener(new FlashRefreshListener(this));
 
-        this.scrollListener = new BoardsScrollListener(binding.recyclerView.getLayoutManager(), 3, new FlashRefreshListener(this));
+        this.scrollListener = new PaginationScrollListener(binding.recyclerView.getLayoutManager(), 3, new FlashRefreshListener(this));
 
         MaterialToolbar materialToolbar = binding.toolbar;
         ToolbarHelper.attach(materialToolbar);
         materialToolbar.setNavigationOnClickListener(new ActionHandler(15, this));
 
-        BoardsScrollListener boardsScrollListener = this.scrollListener;
+        PaginationScrollListener boardsScrollListener = this.scrollListener;
         if (boardsScrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Starts disabled so no page is loaded before the first state says more items exist.
-        boardsScrollListener.enabled = false;
+        boardsScrollListener.setEnabled(false);
         binding.recyclerView.j(boardsScrollListener);
 
         binding.appBar.setLiftOnScroll(true);
