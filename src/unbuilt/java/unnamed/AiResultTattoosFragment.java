@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -289,7 +290,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         SearchFragmentAiResultTattoosBinding binding = getBinding();
         RecyclerView recyclerView = binding.recyclerView;
         int spacing = DisplayUtils.dpToPx(requireContext(), 8);
-        recyclerView.h(new SpacingDecoration(spacing, spacing, spacing, spacing));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing, spacing, spacing, spacing));
         recyclerView.setAdapter((ArtistMessagesView) this.adapterDelegate$delegate.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) this.adapterDelegate$delegate.getValue())));
         recyclerView.i(new RecyclerViewCallback(binding, this, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -227,7 +228,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         recyclerView.j(paginationScrollListener2);
         // The same small margin on all four sides.
         int dimensionPixelSize = v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);
-        recyclerView.h(new SpacingDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize));
         ViewExtensionsKt.setThrottledOnClickListener(artistStudioBinding.addButton, new ClickListener(this, 0));
         artistStudioBinding.refreshLayout.setOnRefreshListener(new ArtistStudioRefreshListener(this));
         // Drops the error view's own background.

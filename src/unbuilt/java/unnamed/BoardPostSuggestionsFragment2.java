@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -258,7 +259,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     RecyclerView recyclerView = binding.recyclerView;
     int spacing;
     // Uses the same 8dp gap on all four sides.
-    recyclerView.addItemDecoration(new SpacingDecoration(spacing = ComposeUtils.dpToPx(this.requireContext(), 8),
+    recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing = ComposeUtils.dpToPx(this.requireContext(), 8),
         spacing, spacing, spacing));
     Lazy adapter = this.adapterDelegate;
     recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -879,10 +880,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         ViewExtensionsKt.setThrottledOnClickListener(carouselRecycler, new FragmentClickHandler(this, 16));
         RecyclerView portfolioRecycler = binding.portfolioRecycler;
         portfolioRecycler.setAdapter((ItemAdapter) portfolioAdapter.getValue());
-        portfolioRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
+        portfolioRecycler.addItemDecoration(new TransparentMarginDecorator(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
         RecyclerView previewRecycler = binding.previewRecycler;
         previewRecycler.setAdapter((ItemAdapter) reviewsAdapter.getValue());
-        previewRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
+        previewRecycler.addItemDecoration(new TransparentMarginDecorator(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
         ViewExtensionsKt.setThrottledOnClickListener(portfolioRecycler, new FragmentClickHandler(this, 6));
         ViewExtensionsKt.setThrottledOnClickListener(previewRecycler, new FragmentClickHandler(this, 7));
         ViewExtensionsKt.setThrottledOnClickListener(binding.navigationButton, new FragmentClickHandler(this, 8));
@@ -915,7 +916,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         RecyclerView locationsRecycler = binding.locationsRecycler;
         locationsRecycler.setAdapter((LocationsAdapter) locationsAdapter.getValue());
         // Only a horizontal gap of 10 dp is added between location cards.
-        locationsRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 10), 0));
+        locationsRecycler.addItemDecoration(new TransparentMarginDecorator(0, 0, ComposeUtils.dp(requireContext(), 10), 0));
         RecyclerView photosRecycler = (RecyclerView) binding.locationLayout.photosRecycler;
         photosRecycler.setLayoutManager(new CarouselLayoutManager(new PartnerCarouselStrategy(0)));
         photosRecycler.setAdapter((ChainedPipeline) addressLinesAdapter.getValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -287,7 +288,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
 
         // 4dp of spacing on every side of each item.
         int px4 = ComposeUtils.dpToPx(requireContext(), 4);
-        recyclerView.h(new SpacingDecoration(px4, px4, px4, px4));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(px4, px4, px4, px4));
         recyclerView.setAdapter((ExploreAdapter) adapterLazy.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ExploreAdapter) adapterLazy.getValue())));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -1005,7 +1006,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         recyclerView.setAdapter(recyclerAdapter);
         // The same spacing is used on all four sides. For example, 4 dp is 8 px at density 2.
         int spacing = ComposeUtils.dpToPx(requireContext(), 4);
-        recyclerView.addItemDecoration(new SpacingDecoration(spacing, spacing, spacing, spacing));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing, spacing, spacing, spacing));
         NetworkVideoPlayer videoPlayer = getVideoPlayer();
         StyledPlayerView videoView = binding.videoView;
         StyledPlayerView currentView = videoPlayer.playerView;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -253,7 +254,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         getBinding().recyclerView.setAdapter(adapter);
         getBinding();
         int spacing = ComposeUtils.dpToPx(v0(), 2);
-        getBinding().recyclerView.h(new SpacingDecoration(spacing, spacing, spacing, spacing));
+        getBinding().recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing, spacing, spacing, spacing));
         RecyclerView.LayoutManager gridLayout = getBinding().recyclerView.getLayoutManager();
         gridLayout.getClass();
         ((GridLayoutManager) gridLayout).e0 = new GridSpanLookup(1, this);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
@@ -49,7 +50,7 @@ public final class ScreenActionProvider implements Function0 {
       }
       case 4: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
-        return new SpacingDecoration(
+        return new TransparentMarginDecorator(
             ComposeUtils.dpToPx(fragment.requireContext(), 24));
       }
       default: {

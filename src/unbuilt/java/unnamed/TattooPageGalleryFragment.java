@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -280,7 +281,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         emptyView.setContent(new jn2(-460590923, emptyContent, true));
         RecyclerView recyclerView = binding.recyclerView;
         int spacing;
-        recyclerView.h(new SpacingDecoration(spacing = DisplayUtils.dpToPx(v0(), 8), spacing, spacing, spacing));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing = DisplayUtils.dpToPx(v0(), 8), spacing, spacing, spacing));
         Lazy adapter = this.adapterLazy;
         recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -356,7 +357,7 @@ implements GeneratedComponentManager {
         RecyclerView recyclerView = binding.recyclerView;
         int spacing;
         // 8 dp spacing on all four sides, converted to pixels for this device.
-        recyclerView.addItemDecoration(new SpacingDecoration(spacing = ComposeUtils.dpToPx(this.requireContext(), 8), spacing, spacing, spacing));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing = ComposeUtils.dpToPx(this.requireContext(), 8), spacing, spacing, spacing));
         Lazy adapterLazy = this.listAdapterLazy;
         recyclerView.setAdapter((ArtistMessagesView) adapterLazy.getValue());
         recyclerView.addOnScrollListener(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapterLazy.getValue())));

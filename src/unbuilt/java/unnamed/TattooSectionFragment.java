@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import com.elsalia.app.util.ViewUtil;
@@ -210,7 +211,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         int exploreSpacingVertical = ComposeUtils.dp(requireContext(), 8);
         int exploreSpacingHorizontal = exploreSpacingVertical;
 
-        binding.recyclerView.h(new SpacingDecoration(exploreSpacingVertical, exploreSpacingHorizontal, exploreSpacingHorizontal, exploreSpacingHorizontal));
+        binding.recyclerView.addItemDecoration(new TransparentMarginDecorator(exploreSpacingVertical, exploreSpacingHorizontal, exploreSpacingHorizontal, exploreSpacingHorizontal));
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.i(new PostLayoutListener(binding, this, 3));
