@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * partner card column, 1 draws the selector row. The shared Object fields are cast back to the
  * types that constructor stored.
  */
-public final class ArtistProfileContent implements TriFunction {
+public final class ArtistProfileContent implements Function3 {
     public final int switchIndex;
     public final Object artist;
     public final Function1 onClick;
@@ -49,7 +50,7 @@ public final class ArtistProfileContent implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object receiver, Object composerRef, Object changedBits) {
+    public final Object invoke(Object receiver, Object composerRef, Object changedBits) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         CommonUtils emptyValue = SchedulerHolder2.EMPTY;

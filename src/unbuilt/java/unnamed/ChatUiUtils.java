@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
@@ -1846,7 +1847,7 @@ public abstract class ChatUiUtils {
     }
 
     public static final void renderBrandCard(CartItemState state, LinkBrand brand, boolean enabled, boolean selected,
-            Modifier2 modifier, ClickState clickState, Function0 ea, TriFunction va, Composer composer, int changed,
+            Modifier2 modifier, ClickState clickState, Function0 ea, Function3 va, Composer composer, int changed,
             int defaults) {
         ClickState actualClickState = clickState;
         state.getClass();

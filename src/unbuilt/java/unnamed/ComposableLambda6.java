@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
@@ -313,7 +314,7 @@ public final class ComposableLambda6 implements BiCallback {
                 return a;
             }
             case 18: {
-                TriFunction functionY = (TriFunction) first;
+                Function3 functionY = (Function3) first;
                 Wrapper functionX = (Wrapper) second;
                 UiComposer pp = (UiComposer) composer;
                 int i = ((Integer) flags).intValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambdaFunction implements TriFunction {
+public final class ComposableLambdaFunction implements Function3 {
     public final int switching_field;
     public final Object this_this;
     public final Object this_Iterable;

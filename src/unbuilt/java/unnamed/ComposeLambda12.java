@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.link.LinkActivity;

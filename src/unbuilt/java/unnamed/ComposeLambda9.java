@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Several composable lambda bodies in one class; switchId selects the body that runs.
  */
-public final class ComposeLambda9 implements TriFunction {
+public final class ComposeLambda9 implements Function3 {
 
     /**
      * Picks which case of apply runs; values 0 to 24 have their own case and any other value falls
@@ -52,7 +53,7 @@ public final class ComposeLambda9 implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (switchId) {
             case 0: {
                 // Lambda #001
@@ -1006,8 +1007,8 @@ public final class ComposeLambda9 implements TriFunction {
                     notificationSettingsGroup =
                     (NotificationSettingsGroup
                     ) capture1;
-                TriFunction
-                    settingContent = (TriFunction
+                Function3
+                    settingContent = (Function3
                 ) capture2;
                 ej2
                     columnScopeInstance2 = (

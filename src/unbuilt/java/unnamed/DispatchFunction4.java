@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
@@ -90,7 +91,7 @@ public final class DispatchFunction4 implements Function1 {
                 case 1: {
                     ComposableContent replaceAction = (ComposableContent) firstArg1;
                     Function1 function1 = (Function1) bindAction;
-                    TriFunction triFunction = (TriFunction) second;
+                    Function3 triFunction = (Function3) second;
                     DelegateViewHolder compositeDisposable = (DelegateViewHolder) input;
                     compositeDisposable.getClass();
                     ExploreAdapter listAdapter = new ExploreAdapter();
@@ -552,7 +553,7 @@ public final class DispatchFunction4 implements Function1 {
                     return unit;
                 }
                 case 21: {
-                    TriFunction parentState = (TriFunction) bindAction;
+                    Function3 parentState = (Function3) bindAction;
                     NotificationSetting orientation2 = (NotificationSetting) firstArg1;
                     ChannelKey config = (ChannelKey) second;
                     Boolean regionBounds = (Boolean) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 import com.elsalia.app.util.ViewUtil;
@@ -32,7 +33,7 @@ public final class DispatchingFunction implements Function1 {
      */
     public final int switchId;
 
-    public DispatchingFunction(TriFunction arg1, DelegateViewHolder arg2) {
+    public DispatchingFunction(Function3 arg1, DelegateViewHolder arg2) {
         // This constructor always selects case 13, the labelled-item click.
         this.switchId = 13;
 
@@ -68,7 +69,7 @@ public final class DispatchingFunction implements Function1 {
         switch (switchId) {
             case 0:
                 final ImageSizeMode imagePerSize = (ImageSizeMode) arg2;
-                final TriFunction tilePerSize = (TriFunction) arg1;
+                final Function3 tilePerSize = (Function3) arg1;
 
                 DelegateViewHolder holder = (DelegateViewHolder) argument;
                 Context context = holder.context;
@@ -181,7 +182,7 @@ public final class DispatchingFunction implements Function1 {
                 break;
             case 10:
                 final Fragment fragment = (Fragment) arg2;
-                TriFunction createBinding = (TriFunction) arg1;
+                Function3 createBinding = (Function3) arg1;
 
                 Context ctx = (Context) argument;
                 LayoutInflater inflater;
@@ -306,7 +307,7 @@ public final class DispatchingFunction implements Function1 {
 
                 return Unit.INSTANCE;
             case 13:
-                final TriFunction onClick = (TriFunction) arg1;
+                final Function3 onClick = (Function3) arg1;
                 final DelegateViewHolder viewHolder2 = (DelegateViewHolder) arg2;
                 ((View) argument).getClass();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Function reference whose {@link #kind} selects the action: most kinds open a post screen
  * with a shared element transition from the clicked image, the others forward the call.
  */
-public final class ExploreTransitionAction extends FunctionReferenceAdapter implements TriFunction {
+public final class ExploreTransitionAction extends FunctionReferenceAdapter implements Function3 {
 
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int k = kind;
         // receiver is the object the reference was bound to; each case casts it to the owner type
         // that kind expects, so a kind paired with the wrong owner fails with ClassCastException
