@@ -48,7 +48,7 @@ public final class ComposableLambdaFunction implements Function3 {
     }
 
     @Override
-    public final Object apply(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         // The switching_field value picks which composable body runs: 0 is a canvas box, 1 a sheet
         // column, 2 a verification column, and any other value the wallet menu sheet.
         switch (this.switching_field) {
