@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import retrofit2.Call;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,11 +183,11 @@ public class AuthDialog implements LayoutFactory, ViewModelFactory, ResponseCall
      * waiter exceptionally with an HttpException wrapping that response.
      */
     @Override
-    public void completeFromResponse(Call call, ApiResponse response) {
-        boolean successful = response.rawResponse.successful;
+    public void completeFromResponse(Call call, Response response) {
+        boolean successful = response.isSuccessful();
         CompletableFuture waiter = (ResultWaiter) this.delegate;
         if (successful) {
-            waiter.complete(response.body);
+            waiter.complete(response.body());
             return;
         }
         waiter.completeExceptionally(new HttpException(response));

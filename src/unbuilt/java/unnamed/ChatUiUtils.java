@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import kotlin.jvm.functions.Function3;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import androidx.fragment.app.Fragment;
@@ -453,9 +455,9 @@ public abstract class ChatUiUtils {
             httpException = null;
         }
         if (httpException != null) {
-            Response2 response = httpException.w;
+            Response response = httpException.response();
             if (response != null) {
-                ErrorBody errorBody = response.errorBody;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
                     String body = errorBody.string();
                     if (body != null) {

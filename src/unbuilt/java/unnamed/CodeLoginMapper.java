@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import kotlin.Unit;
 import kotlin.Pair;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
@@ -40,7 +41,7 @@ public final class CodeLoginMapper implements Function1 {
         // Phone number and country code are sent only when a phone number is present, else null.
         String str3 = phoneNumber != null ? phoneNumber.number : null;
         String str4 = phoneNumber != null ? phoneNumber.countryCode : null;
-        io.reactivex.Observable<ApiResponse<Unit>> sendCall = codeLoginApi.sendBookingCode(new SendBookingCodeRequest(j, str, str3, str4));
+        io.reactivex.Observable<Response<Unit>> sendCall = codeLoginApi.sendBookingCode(new SendBookingCodeRequest(j, str, str3, str4));
         ObservableMapper observableMapper = new ObservableMapper(10);
         LoginCompletion flatMap = new SingleFlatMap(sendCall,
               new FunctionMapper(7, observableMapper)).andThen(new LoginMapper(codeLoginRepository, loginForm, 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class ConversationActionMapper implements Function1 {
                 // Same type means the user tapped their current reaction again, so the request
                 // removes all reactions instead of sending it twice.
                 if (sameReaction) {
-                    Observable<ApiResponse<UnitResult>> response = repository.api.clearMessageReactions(messageId);
+                    Observable<Response<UnitResult>> response = repository.api.clearMessageReactions(messageId);
                     ConversationMappers mapper = new ConversationMappers(21);
                     FunctionAdapter adapter = new FunctionAdapter(mapper, 28);
                     response.getClass();
@@ -110,7 +111,7 @@ public final class ConversationActionMapper implements Function1 {
                     String emoji = dialogOption.getEmoji();
                     emoji.getClass();
                     repository.getClass();
-                    Observable<ApiResponse<UnitResult>> response = repository.api.reactToMessage(messageId, new ReactionBody(emoji));
+                    Observable<Response<UnitResult>> response = repository.api.reactToMessage(messageId, new ReactionBody(emoji));
                     ConversationMappers mapper = new ConversationMappers(22);
                     FunctionAdapter adapter = new FunctionAdapter(mapper, 29);
                     response.getClass();

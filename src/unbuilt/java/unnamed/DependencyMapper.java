@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Response;
 import kotlin.Unit;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,7 +47,7 @@ public final class DependencyMapper implements Function1 {
                     SignInCodeRequest request = (SignInCodeRequest) obj;
                     CodeLoginRepository repository = (CodeLoginRepository) dependencies.codeLoginRepository;
                     ContactInfo contact;
-                    ObservableStream<ApiResponse<Unit>> sendSignInCode = repository.api.sendSignInCode(
+                    ObservableStream<Response<Unit>> sendSignInCode = repository.api.sendSignInCode(
                             new SendSignInCodeRequestBody(
                                     request.identifier,
                                     (contact = request.contact) != null ? contact.code : null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
@@ -29,7 +30,7 @@ public final class DraftHolder {
     public final ErrorHandlingSubscription saveDraftLastEvent(String latLng) {
         CodeLoginApi api = this.api.api;
         DraftLastEventRequestBody requestBody = new DraftLastEventRequestBody(latLng);
-        Observable<Response2<Unit>> apiCall = api.setDraftLastEvent(this.eventId, requestBody);
+        Observable<Response<Unit>> apiCall = api.setDraftLastEvent(this.eventId, requestBody);
         ResponseSource responseSource = new ResponseSource(apiCall);
         // Errors from the call are handled by the subscription and not rethrown to the caller.
         ErrorHandlingSubscription subscription = new ErrorHandlingSubscription(3, responseSource);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import io.reactivex.Observable;
 import android.database.Cursor;
 
@@ -38,7 +39,7 @@ public final class MessageCountQuery implements SingleArgCallable, CursorMapper,
     public ObservableOperator getPrimary(ApiCallFactory apiCallFactory) {
         long userId = this.userId;
         PartnerDataSource source = (PartnerDataSource) apiCallFactory.source;
-        ApiObservable<ApiResponse<List<FlashItem>, ResponseMeta>> flash = source.api.partnerFlash(userId);
+        ApiObservable<Response<List<FlashItem>, ResponseMeta>> flash = source.api.partnerFlash(userId);
         RepositoryFunction function = new RepositoryFunction(source, 1);
         MapFunction mapper = new MapFunction(19, function);
         flash.getClass();

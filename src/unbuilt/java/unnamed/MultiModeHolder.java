@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.Response;
 import javax.inject.Provider;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -399,12 +401,12 @@ public class MultiModeHolder implements ListenerHost, MenuOpener, ContextProvide
 	}
 
 	@Override
-	public void completeWith(RequestCall requestCall, Response2 response2) {
+	public void completeWith(Call requestCall, Response response2) {
         ((ResultWaiter) this.delegate).complete(response2);
     }
 
 	@Override
-	public void completeWithError(RequestCall requestCall, Throwable th) {
+	public void completeWithError(Call requestCall, Throwable th) {
         ((ResultWaiter) this.delegate).completeExceptionally(th);
     }
 

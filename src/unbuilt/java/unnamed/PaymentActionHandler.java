@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
 import android.content.Context;
@@ -130,11 +131,11 @@ public final class PaymentActionHandler implements Function1 {
                 if (error instanceof HttpException) {
                     Context context = this.fragment.requireContext();
                     HttpException httpException = (HttpException)error;
-                    Response2 response = httpException.w;
+                    Response response = httpException.response();
                     String err = null;
 
                     if (response != null) {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         if (body != null) {
                             err = new JsonBuilder(body.string()).optString("error", "");
                             if (err == null) {

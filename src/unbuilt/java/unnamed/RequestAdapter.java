@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.Response;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import io.reactivex.Observable;
 import kotlin.collections.CollectionsKt;
@@ -178,7 +180,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             // 0.000010.
             str = BooleanFormatter.concat(new BigDecimal(String.valueOf(latitude)).toPlainString(), ",", new BigDecimal(String.valueOf(longitude)).toPlainString());
         }
-        Observable<Response2<EmptyBody>> createSessionCall = webApi.createSearchSession(sessionIdString, str, formattedPlace);
+        Observable<Response<EmptyBody>> createSessionCall = webApi.createSearchSession(sessionIdString, str, formattedPlace);
         SessionResultMapper sessionResultMapper = new SessionResultMapper(sessionId, 2);
         MapFunction mapFunction = new MapFunction(11, sessionResultMapper);
         createSessionCall.getClass();
@@ -200,11 +202,11 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
     }
 
     @Override
-    public void onResult(RetrofitCall call, Response2 response) {
+    public void onResult(Call call, Response response) {
         // Non-2xx responses resume the continuation with an HttpException failure instead of a
         // body.
-        if (response.raw.successful) {
-            ((Cancellable2) this.delegate).resumeWith(response.body);
+        if (response.isSuccessful()) {
+            ((Cancellable2) this.delegate).resumeWith(response.body());
             return;
         }
         Failure failure = new Failure(new HttpException(response));
@@ -264,7 +266,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        Observable<Response2<EmptyBody>> deleteSessionCall = webApi.deleteSearchSession(sessionIdString);
+        Observable<Response<EmptyBody>> deleteSessionCall = webApi.deleteSearchSession(sessionIdString);
         ResultMapper2 resultMapper2 = new ResultMapper2(6);
         MapFunction mapFunction = new MapFunction(13, resultMapper2);
         deleteSessionCall.getClass();
@@ -748,7 +750,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
     }
 
     @Override
-    public void onFailure(RetrofitCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((Cancellable2) this.delegate).resumeWith(new Failure(t));
     }
 }

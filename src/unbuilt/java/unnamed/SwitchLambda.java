@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Response;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
 
@@ -132,8 +133,8 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 {
                     MapperHolder holder = (MapperHolder) target;
-                    ApiResponse response = (ApiResponse) input;
-                    Object mapped = holder.mapper.apply(response.body);
+                    Response response = (Response) input;
+                    Object mapped = holder.mapper.apply(response.body());
                     return new Optional(mapped);
                 }
             case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Response;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observable;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
@@ -603,7 +604,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
         // The local read mark and the server call are merged. The local update can therefore emit
         // without waiting for the network, and both results pass through the same final mapping.
         observable2Arr[0] = Observable.fromCallable(new MarkReadAction(localRepository, conversationId, userId));
-        SingleCall<ApiResponse<EmptyPayload>> call = ((ConversationApi) this.primary).messagingApi.markConversationRead(conversationId);
+        SingleCall<Response<EmptyPayload>> call = ((ConversationApi) this.primary).messagingApi.markConversationRead(conversationId);
         Observable response = RxConverters.toObservable(call);
         ResultMapper resultMapper = new ResultMapper(17);
         observable2Arr[1] = response.map(new MapFunction(resultMapper, 9));

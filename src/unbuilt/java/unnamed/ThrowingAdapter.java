@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Response;
 import com.elsalia.app.util.ViewExtensionsKt;
 
 import io.reactivex.Observable;
@@ -169,7 +170,7 @@ public final class ThrowingAdapter implements SingleArgCallable,
                 ImageSpec imageSize = new ImageSpec(imageUrl, width, height);
                 return new PostPreviewDataModel(id, imageSize);
             } case 7: {
-                Response2 response2 = (Response2) arg;
+                Response response2 = (Response) arg;
                 return null;
             } case 12: {
                 Boolean bool = (Boolean) arg;
