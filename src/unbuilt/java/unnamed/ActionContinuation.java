@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.util.model.MessageReaction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

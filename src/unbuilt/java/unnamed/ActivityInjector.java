@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.deeplink.DeepLinkTargetFactory;
+import com.elsalia.app.util.ClientsOnlyAccessManager;
 
 import io.reactivex.subjects.BehaviorSubject;
 import android.content.Context;

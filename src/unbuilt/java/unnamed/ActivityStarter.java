@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Country;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 

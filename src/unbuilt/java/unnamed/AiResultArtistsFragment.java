@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.payment.paydeposit.state.PaymentIntentError;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.profile.overview.user.artiststudio.model.StudioItem;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.analytics.AnalyticsContainer;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.artistsfeed.adapter.model.PartnerCardItem;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.ui.board.BoardPresenter;
+import com.elsalia.app.ui.board.state.BoardState;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;

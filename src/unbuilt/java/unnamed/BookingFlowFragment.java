@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.ui.bookingflow.BookingFlowInteractor;
+import com.elsalia.app.ui.bookingflow.scene.AvailabilityScene;
+import com.elsalia.app.ui.bookingflow.scene.ReferenceImagesScene;
+import com.elsalia.app.ui.bookingflow.scene.ScenePlayer;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.bookingflow.scene.Scene;
 
 import kotlin.Unit;
 import android.content.Context;

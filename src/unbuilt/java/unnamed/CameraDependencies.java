@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.inject.UserComponent;
+import com.elsalia.app.ui.profile.user.boards.BoardsPresenter;
 
 import javax.inject.Provider;
 import com.elsalia.app.util.UserManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.inject.ApplicationComponent;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.base.BaseFragment;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.ui.profile.user.UserProfile;
+import com.elsalia.app.util.model.Gender;
 
 import io.reactivex.Observable;
 import com.elsalia.app.data.net.mapper.ObjectMapper;

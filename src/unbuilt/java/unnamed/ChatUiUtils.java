@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.conversation.list.model.ConversationItem;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.functions.Function3;

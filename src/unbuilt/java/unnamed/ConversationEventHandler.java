@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.conversation.ConversationPresenter;
 
 import io.reactivex.Observable;
 import com.elsalia.app.ui.conversation.messages.ConversationLoadingEventData;

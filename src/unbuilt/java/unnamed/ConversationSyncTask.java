@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.notifications.ConversationNotification;
+import com.elsalia.app.util.notifications.NotificationBuilder;
 
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.util.UserManager;

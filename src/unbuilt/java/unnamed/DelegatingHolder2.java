@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.SocialAuthToken;
+import com.elsalia.app.util.model.Token;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.City;
+import com.elsalia.app.util.model.Country;
 import kotlin.reflect.KProperty;
 import com.elsalia.app.util.ViewExtensionsKt;
 

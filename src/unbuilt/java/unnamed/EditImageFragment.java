@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.createpost.editimage.EditImagePresenter;
 import com.elsalia.app.util.ViewUtil;
 
 import com.elsalia.app.base.BaseFragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ImageLoadRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;

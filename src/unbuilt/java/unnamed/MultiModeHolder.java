@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.base.viewmodel.BaseViewModel;
+import com.elsalia.app.util.model.Token;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.base.viewmodel.BaseViewModel;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;

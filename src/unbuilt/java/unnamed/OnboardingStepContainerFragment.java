@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
+import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStep;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.ui.payment.paydeposit.PayDepositViewModel;
+import com.elsalia.app.ui.payment.paydeposit.state.PayDepositState;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.util.ViewUtil;

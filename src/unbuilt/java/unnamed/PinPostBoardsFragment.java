@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.profile.user.boards.BoardsPresenter;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.post.navigation.PostNavigationPresenterFactory;
 
 import com.elsalia.app.base.BaseFragment;
 

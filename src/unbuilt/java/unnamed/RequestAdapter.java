@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.data.net.model.ReviewNetworkModel;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.ui.common.view.stylefilters.model.StyleFilter;
 
 import retrofit2.Call;
 import retrofit2.Response;

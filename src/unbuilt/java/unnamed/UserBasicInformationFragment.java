@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStep;
 
 import com.elsalia.app.base.BaseFragment;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.base.viewmodel.BaseViewModel;
+import com.elsalia.app.base.viewmodel.ItemViewModel;
 import kotlin.jvm.internal.Reflection;
 
 import android.app.Application;
