@@ -37,7 +37,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
 
     public final Lazy filtersStateDelegate;
 
-    public final ay3 viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public final Lazy filterViewModelDelegate;
     public final Lazy resultsViewModelDelegate;
     public final Lazy searchStateDelegate;
@@ -58,7 +58,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         ViewModelStoreLambda function0 = new ViewModelStoreLambda(viewModel$delegate, 1);
         ViewModelLambda function02 = new ViewModelLambda(factoryProducer, viewModel$delegate, 5);
         ViewModelFactoryLambda function03 = new ViewModelFactoryLambda(1, this, viewModel$delegate);
-        this.viewModelDelegate = new ay3(kclass, function0, function03, function02);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(kclass, function0, function03, function02);
 
         this.filterViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 0));
         this.resultsViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 1));

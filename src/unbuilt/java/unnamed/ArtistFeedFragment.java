@@ -54,7 +54,7 @@ public final class ArtistFeedFragment extends PresenterFragment
             kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 0));
     public final PermissionRequester permissionRequester =
             new PermissionRequester(new WeakReference(this));
-    public final ViewModelDelegate presenterDelegate;
+    public final Lazy presenterDelegate;
     public final ParcelableMutableState subtitleState;
     public final Lazy adapterLazy;
     public ContextWrapper injectionContext;
@@ -72,7 +72,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         PresenterArgsProducer storeProducer = new PresenterArgsProducer(this, 0);
         PresenterArgsProducer extrasProducer = new PresenterArgsProducer(this, 1);
         PresenterArgsProducer factoryProducer = new PresenterArgsProducer(this, 2);
-        this.presenterDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer,
+        this.presenterDelegate = new androidx.lifecycle.ViewModelLazy(classRef, storeProducer, factoryProducer,
                 extrasProducer);
         this.subtitleState = StatusUtil.createMutableState(null);
         this.adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 1));

@@ -42,7 +42,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
    public final Lazy viewStateLazy;
    public final Lazy presenterLazy;
    public final StateHolder stateFlow;
-   public final LazyViewModel viewModelLazy;
+   public final Lazy viewModelLazy;
    public final ReadOnlyProperty bindingDelegate;
    public final Lazy adapter;
 
@@ -61,7 +61,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(owner, 5);
       ViewModelLambda extras = new ViewModelLambda(extrasProducer, owner, 20);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(7, this, owner);
-      this.viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extras);
+      this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extras);
       this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, ArtistFeedSectionBinder.INSTANCE);
       ArtistFeedLazyInit adapterInit = new ArtistFeedLazyInit(this, 2);
       this.adapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInit);

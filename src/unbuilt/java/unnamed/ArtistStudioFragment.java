@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.data.net.FactoryProvider;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
@@ -50,7 +51,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public PaginationScrollListener paginationScrollListener;
-    public final ParagraphIntrinsics viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public ArtistStudioFragment() {
         super(R.layout.profile_fragment_my_artist_studio);
@@ -61,7 +62,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         ValueProvider valueProvider = new ValueProvider(lazy, 19);
         ValueProvider valueProvider2 = new ValueProvider(lazy, 20);
         FactoryProvider factoryProvider = new FactoryProvider(29, this, lazy);
-        this.viewModel$delegate = new ParagraphIntrinsics(orCreateKotlinClass, valueProvider, factoryProvider, valueProvider2);
+        this.viewModel$delegate = new androidx.lifecycle.ViewModelLazy(orCreateKotlinClass, valueProvider, factoryProvider, valueProvider2);
         this.binding$delegate = ViewBindingExtentionsKt.viewBinding(this, ProfileArtistStudioBindingFunction.BINDING_FACTORY);
         // Both unfollow callbacks point at the same method and differ only in their last argument,
         // 6 or 7.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.profile.overview.user.artiststudio.model.StudioItem;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -50,7 +51,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
     public ArtistsStudiosCreateProjectState lastState;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
-    public final ay3 viewModel;
+    public final Lazy viewModel;
     public final ArtistsStudiosAdapter adapter;
     public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(ArtistsStudiosCreateProjectDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileDialogFragmentArtistsStudiosCreateProjectBinding;", 0)};
     public final FragmentViewBindingDelegate viewBindingDelegate;
@@ -66,7 +67,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         x ownerProvider = new x(21, this);
         x storeOwnerProvider = new x(22, ownerProvider);
         qq7 lazy = n97.D(nv7.NONE, storeOwnerProvider);
-        this.viewModel = new ay3(gub.a(ArtistsStudiosCreateProjectViewModel.class), new y(lazy, 6), new z(8, this, lazy), new y(lazy, 7));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(gub.a(ArtistsStudiosCreateProjectViewModel.class), new y(lazy, 6), new z(8, this, lazy), new y(lazy, 7));
         this.viewBindingDelegate = new FragmentViewBindingDelegate(this);
         this.adapter = new ArtistsStudiosAdapter(new og0(2, this, ArtistsStudiosCreateProjectDialogFragment.class, "onArtistClicked", "onArtistClicked(Lcom/elsalia/app/util/model/User;Z)V", 0, 0), new og0(2, this, ArtistsStudiosCreateProjectDialogFragment.class, "onStudioClicked", "onStudioClicked(Lcom/elsalia/app/util/model/User;Z)V", 0, 1), new wd0(8), new wd0(9));
     }

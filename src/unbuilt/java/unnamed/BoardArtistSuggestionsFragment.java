@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.ui.artistsfeed.adapter.model.PartnerCardItem;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -36,7 +37,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injectionDone;
-    public final ViewModelProviderLazy viewModel;
+    public final Lazy viewModel;
     public ArtistBoardSuggestionsState state;
     public final SyncLazy headerAdapter;
     public final SyncLazy listAdapter;
@@ -187,7 +188,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         final ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(storeOwner, 4);
         final ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 17);
         final ExtrasLambda extrasProducer = new ExtrasLambda(6, this, storeOwner);
-        this.viewModel = new ViewModelProviderLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
         final ArtistsBoardSupplier headerSupplier = new ArtistsBoardSupplier(this, 0);
         this.headerAdapter = new SyncLazy(headerSupplier);
         final ArtistsBoardSupplier listSupplier = new ArtistsBoardSupplier(this, 1);

@@ -49,7 +49,7 @@ public final class BookingFlowFragment extends PresenterFragment {
     public final ReadOnlyProperty bindingDelegate
             = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BOOKING_FLOW);
 
-    public final ViewModelDelegate viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     /**
      * Default scene order.
@@ -83,7 +83,7 @@ public final class BookingFlowFragment extends PresenterFragment {
         StoreProducer storeProducer = new StoreProducer(ownerLazy, 8);
         DelegateFunction extrasProducer = new DelegateFunction(argsProducer, ownerLazy, 25);
         FactoryProducer factoryProducer = new FactoryProducer(9, this, ownerLazy);
-        this.viewModelDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(classRef, storeProducer, factoryProducer, extrasProducer);
         kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new BookingArgsProducer(this, this, 0));
         SceneActionProvider sceneActionProvider = new SceneActionProvider(this, 7);
         this.sceneLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, sceneActionProvider);

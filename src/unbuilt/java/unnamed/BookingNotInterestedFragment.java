@@ -44,7 +44,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public final BindingProperty binding = new BindingProperty(this);
-    public final ViewModelDelegate viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public ChoiceUiState state;
     public final Lazy viewModel;
     public boolean isHiltContext = false;
@@ -71,7 +71,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         ProducerLambda storeProducer = new ProducerLambda(ownerLazy, 26);
         ProducerLambda extrasProducer = new ProducerLambda(ownerLazy, 27);
         DispatchLambda2 factoryProducer = new DispatchLambda2(4, this, ownerLazy);
-        this.viewModelDelegate = new ViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

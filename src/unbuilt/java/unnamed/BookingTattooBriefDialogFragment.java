@@ -44,7 +44,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
 
     public static final Lock3 LAZY_LOCK = new Lock3(25);
 
-    public final ParagraphIntrinsics viewModel;
+    public final Lazy viewModel;
     public final kotlin.Lazy viewModelStore;
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentManagerHolder;
@@ -66,7 +66,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         DispatchLambda extrasProducer = new DispatchLambda(task, modelLazy, 22);
         DispatchLambda2 factoryProducer = new DispatchLambda2(21, this, modelLazy);
 
-        viewModel = new ParagraphIntrinsics(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         TaskDispatcher storeTask = new TaskDispatcher(10, this);
         viewModelStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, storeTask);
 

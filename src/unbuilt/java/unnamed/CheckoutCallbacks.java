@@ -42,7 +42,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final ParagraphIntrinsics viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public final ParcelableMutableState uiState;
 
@@ -52,7 +52,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
         ArgumentCallback2 ownerProducer = new ArgumentCallback2(23, this);
         ArgumentCallback2 argFactory = new ArgumentCallback2(24, ownerProducer);
         Keyed lazy = Lazies.lazy(LazyThreadSafetyMode.NONE, argFactory);
-        this.viewModelDelegate = new ParagraphIntrinsics(Reflection.getOrCreateKotlinClass(PaySaleFragment.class),
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(PaySaleFragment.class),
                 new ArgFactory(lazy, 4), new DispatchLambda2(9, this, lazy), new ArgFactory(lazy, 5));
         this.uiState = StatusUtil.createState(new CheckoutState());
         kotlin.LazyKt.lazy(new PaymentSheetAction(this, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
 import com.elsalia.app.ui.state.State;
@@ -31,7 +32,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyViewModelDelegate viewModelLazy;
+    public final Lazy viewModelLazy;
     public final LazyProperty viewModelHolder;
 
     /**
@@ -47,7 +48,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         StoreProducer storeProducer = new StoreProducer(lazy, 11);
         FileTaskHolder holder3 = new FileTaskHolder(taskRunner, lazy, 5);
         FactoryProducer factoryProducer = new FactoryProducer(15, this, lazy);
-        viewModelLazy = new LazyViewModelDelegate(kClass, storeProducer, factoryProducer, holder3);
+        viewModelLazy = new androidx.lifecycle.ViewModelLazy(kClass, storeProducer, factoryProducer, holder3);
         FragmentInitializer initializer = new FragmentInitializer(2, this);
         viewModelHolder = new LazyProperty(initializer);
     }

@@ -28,7 +28,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
     public boolean contextFixDisabled = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final ViewModelDelegate presenterLazy;
+    public final Lazy presenterLazy;
 
     /**
      * The view model is created lazily on first getPresenter with LazyMode.NONE, so it must only
@@ -43,7 +43,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 16);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 17);
         FactoryLambda factoryProducer = new FactoryLambda(23, this, storeOwner);
-        presenterLazy = new ViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        presenterLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         FragmentLambda callback = new FragmentLambda(this, 0);
         new CallbackHolder(callback);
     }

@@ -48,7 +48,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
     public final ReadWriteProperty bindingDelegate;
     public boolean injected;
     public boolean isHiltAvailable;
-    public final LazyViewModel viewModelLazy;
+    public final Lazy viewModelLazy;
     public final Lazy argsLazy;
 
     public ConfirmTimeslotFragment() {
@@ -61,7 +61,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         // NONE mode means no synchronisation; it is only safe on the main thread, where fragments
         // resolve their view model.
         final kotlin.Lazy lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
-        this.viewModelLazy = new LazyViewModel(Reflection.getOrCreateKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
         this.argsLazy = kotlin.LazyKt.lazy(new ArgsInitializer(7, this));
         this.bindingDelegate = new ViewLifecycleScopedProperty(this);
     }

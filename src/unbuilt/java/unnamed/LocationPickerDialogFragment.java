@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -52,7 +53,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
     public final DeferredValue viewModelLazy;
-    public final ViewModelHolder viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public final StateDelegate stateLazy;
     public final ReadOnlyProperty viewBinding;
 
@@ -68,7 +69,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final StoreProducer storeProducer = new StoreProducer(owner, 18);
         final FileTaskHolder extrasProducer = new FileTaskHolder(storeOwner, owner, 28);
         final FactoryProducer factoryProducer = new FactoryProducer(28, this, owner);
-        viewModelDelegate = new ViewModelHolder(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         stateLazy = ViewModelFactories.createStateDelegate(this, new LambdaDispatcher(8, this));
         viewBinding = ViewBindings.create(this, BindingInflater.INSTANCE);
     }

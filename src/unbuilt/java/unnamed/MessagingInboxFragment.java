@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -48,7 +49,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
 
     public final ReadOnlyProperty bindingProperty;
 
@@ -64,7 +65,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
         InboxViewModelProducer firstProducer = new InboxViewModelProducer(this, 0);
         InboxViewModelProducer secondProducer = new InboxViewModelProducer(this, 1);
         InboxViewModelProducer thirdProducer = new InboxViewModelProducer(this, 2);
-        this.viewModel = new LazyViewModel(viewModelClass, firstProducer, thirdProducer, secondProducer);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, firstProducer, thirdProducer, secondProducer);
         this.bindingProperty = ViewBindingExtentionsKt.viewBinding(this, InboxBindingFactory.INSTANCE);
         this.tabTitles = ListUtils.listOf(InboxTab.MESSAGES);
         this.tabPageProvider = new ValueHolder10(27);

@@ -50,7 +50,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
     public boolean fragmentInjected;
     public final ReadOnlyProperty binding;
     public boolean injected;
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
 
     public final Object componentManagerLock = new Object();
 
@@ -71,7 +71,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         final LazyProvider storeProducer = new LazyProvider(owner, 21);
         final LazyProvider extrasProducer = new LazyProvider(owner, 22);
 
-        viewModel = new LazyViewModel(
+        viewModel = new androidx.lifecycle.ViewModelLazy(
                 vmClass,
                 storeProducer,
                 new DispatchLambda2(0, this, owner),

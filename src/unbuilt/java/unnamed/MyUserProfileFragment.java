@@ -59,7 +59,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         ProviderFunction storeFn = new ProviderFunction(store, 23);
         ProviderFunction extrasFn = new ProviderFunction(store, 24);
         DispatchLambda2 factoryLazy = new DispatchLambda2(1, this, store);
-        ParagraphIntrinsics previousViewModel = new ParagraphIntrinsics(vmClass, storeFn, factoryLazy, extrasFn);
+        Lazy previousViewModel = new androidx.lifecycle.ViewModelLazy(vmClass, storeFn, factoryLazy, extrasFn);
         this.viewModel = previousViewModel;
         ReadOnlyProperty binding = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
         this.bindingProperty = binding;

@@ -74,7 +74,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final PresenterLazy viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public final Lazy partnerStateLazy;
     public final Lazy servicesAdapter;
     public final Lazy portfolioAdapter;
@@ -97,7 +97,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         ViewModelInit storeProducer = new ViewModelInit(storeOwner, 0);
         SwitchFunction extrasProducer = new SwitchFunction(defaultExtras, storeOwner, 17);
         DispatchLambda2 factoryProducer = new DispatchLambda2(6, this, storeOwner);
-        viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new androidx.lifecycle.ViewModelLazy(presenterClass, storeProducer, factoryProducer, extrasProducer);
 
         ProviderFactory8 providerFactory = new ProviderFactory8(this, 0);
         partnerStateLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);

@@ -48,7 +48,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     };
 
     public static final EventKey STATE_FACTORY = new EventKey(19);
-    public final PresenterLazy viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public final Lazy argsDelegate;
     public final ReviewsAdapter adapter;
     public PaginationScrollListener paginationScrollListener;
@@ -75,7 +75,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         LazyFactory storeProducer = new LazyFactory(storeOwner, 1);
         ArgumentWrapper factoryProducer = new ArgumentWrapper(ownerProducer, storeOwner, 20);
         DispatchLambda extrasProducer = new DispatchLambda(7, this, storeOwner);
-        this.viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
         ValueLambda argsProducer = new ValueLambda(22, this);
         this.argsDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsProducer);
         this.adapter = new ReviewsAdapter(new AccessibilityActionDelegate(this, 1));

@@ -67,7 +67,7 @@ public final class PayDepositFragment
   public boolean hasContextWrapper = false;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public final ViewModelLazy viewModelDelegate$delegate;
+  public final Lazy viewModelDelegate$delegate;
   public final Lazy stateDelegate;
   public final FragmentViewBindingDelegate bindingDelegate$delegate;
 
@@ -80,7 +80,7 @@ public final class PayDepositFragment
     ProviderAdapter storeProducer = new ProviderAdapter(owner, 2);
     ProviderAdapter extrasProducer = new ProviderAdapter(owner, 3);
     FactoryProducer factoryProducer = new FactoryProducer(8, this, owner);
-    viewModelDelegate$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    viewModelDelegate$delegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     ArgumentsProducer argumentsProducer = new ArgumentsProducer(25, this);
     stateDelegate = kotlin.LazyKt.lazy(argumentsProducer);
     bindingDelegate$delegate = new FragmentViewBindingDelegate(this);

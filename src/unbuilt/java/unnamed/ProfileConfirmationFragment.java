@@ -46,7 +46,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	public boolean injected = false;
 	public final Lazy lazyValue;
 	public final ReadWriteProperty bindingDelegate;
-	public final LazyViewModelDelegate viewModelDelegate;
+	public final Lazy viewModelDelegate;
 
 	public ProfileConfirmationFragment() {
 		MultiTaskCallable callable = new MultiTaskCallable(9, this);
@@ -60,7 +60,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		StoreProducer storeProducer = new StoreProducer(storeOwner, 2);
 		FragmentLambda extrasProducer = new FragmentLambda(ownerLambda, storeOwner, 11);
 		FactoryProducer factoryProducer = new FactoryProducer(4, this, storeOwner);
-		this.viewModelDelegate = new LazyViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+		this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
 	}
 
 	@Override

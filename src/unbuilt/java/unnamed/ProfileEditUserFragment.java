@@ -46,7 +46,7 @@ public final class ProfileEditUserFragment extends Fragment {
      * Resolved on first access through getViewModel, not in the constructor, so the fragment can
      * be built before it is attached.
      */
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
     public final ReadOnlyProperty bindingDelegate;
 
     public ProfileEditUiState uiModel;
@@ -60,7 +60,7 @@ public final class ProfileEditUserFragment extends Fragment {
         ProducerFactory storeProducer = new ProducerFactory(lazy, 14);
         ProducerFactory factoryProducer = new ProducerFactory(lazy, 15);
         InitializerFactory initializer = new InitializerFactory(18, this, lazy);
-        this.viewModel = new LazyViewModel(viewModelClass, storeProducer, initializer, factoryProducer);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, initializer, factoryProducer);
         this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
     }
 

@@ -58,7 +58,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     public PickMultipleMediaLauncherHolder pickMultipleMediaLauncher;
     public final PickMultipleMediaLauncherHolder pickVisualMediaLauncher;
     public final PickMultipleMediaLauncherHolder takePictureLauncher;
-    public final LazyViewModelDelegate viewModelLazy;
+    public final Lazy viewModelLazy;
     public static final KProperty[] $$delegatedProperties =
             new KProperty[]{
                     new PropertyReference1Impl(ReferencePickerDialogFragment.class, "binding",
@@ -115,7 +115,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         StoreLambda storeProducer = new StoreLambda(storeOwner, 6);
         ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 3);
         ExtrasLambda extrasProducer = new ExtrasLambda(12, this, storeOwner);
-        viewModelLazy = new LazyViewModelDelegate(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     @Override

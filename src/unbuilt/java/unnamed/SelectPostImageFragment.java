@@ -44,7 +44,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
     public final ReadOnlyProperty binding;
     public final DelegateListAdapter adapter;
     public final String storagePermission;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public final SwitchingTask lifecycleObserver = new SwitchingTask(25, this);
 
@@ -73,7 +73,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         ProducerLambda storeOwnerProducer = new ProducerLambda(16, ownerProducer);
         // NONE mode: the owner is resolved on the main thread only, so no locking is paid for.
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
         this.binding = ViewBindingExtentionsKt.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import com.elsalia.app.navigation.FragmentScreenKey;
@@ -54,7 +55,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     public AppNavigator navigator;
     public SharedPreferences sharedPreferences;
     public NotificationsManager notificationsManager;
-    public final LazyViewModelDelegate viewModelLazy;
+    public final Lazy viewModelLazy;
     public NotificationPrompt notificationPrompt;
     public final ParcelableMutableState notificationState;
     public final PermissionRequester backStackRef;
@@ -74,7 +75,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         ViewModelProducer viewModelProducer = new ViewModelProducer(this, 0);
         ViewModelProducer viewModelProducer2 = new ViewModelProducer(this, 1);
         ViewModelProducer viewModelProducer3 = new ViewModelProducer(this, 2);
-        this.viewModelLazy = new LazyViewModelDelegate(kClass, viewModelProducer, viewModelProducer3, viewModelProducer2);
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(kClass, viewModelProducer, viewModelProducer3, viewModelProducer2);
         this.backStackRef = new PermissionRequester(new WeakReference(this));
         // The notification prompt starts hidden until onStart resolves the real status.
         this.notificationState = StatusUtil.createState(PromptStatus.HIDDEN);
