@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
@@ -47,14 +48,14 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     public final Object componentLock;
     public boolean injectionDone;
 
-    public final LazyProperty uiStateLazy;
-    public final LazyProperty refreshLazy;
+    public final Lazy uiStateLazy;
+    public final Lazy refreshLazy;
     public final DisposableSet disposables2;
     public final ReadOnlyProperty bindingDelegate;
-    public final LazyProperty feedAdapterLazy;
-    public final LazyProperty itemAdapterLazy;
-    public final LazyProperty toolbarLazy;
-    public final LazyProperty viewModelLazy;
+    public final Lazy feedAdapterLazy;
+    public final Lazy itemAdapterLazy;
+    public final Lazy toolbarLazy;
+    public final Lazy viewModelLazy;
     public TattooSectionState latestState;
     public PaginationScrollListener paginationListener;
     public Provider3 postPositionEmitter;
@@ -70,13 +71,13 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         disposables2 = new DisposableSet(0);
         // All helpers are created lazily because they need a view or context that does not exist
         // yet during construction.
-        uiStateLazy = new LazyProperty(new Initializer(this, 1));
-        refreshLazy = new LazyProperty(new Initializer(this, 2));
-        itemAdapterLazy = new LazyProperty(new Initializer(this, 3));
-        toolbarLazy = new LazyProperty(new Initializer(this, 4));
-        viewModelLazy = new LazyProperty(new ViewModelCreator(15, this, this));
+        uiStateLazy = kotlin.LazyKt.lazy(new Initializer(this, 1));
+        refreshLazy = kotlin.LazyKt.lazy(new Initializer(this, 2));
+        itemAdapterLazy = kotlin.LazyKt.lazy(new Initializer(this, 3));
+        toolbarLazy = kotlin.LazyKt.lazy(new Initializer(this, 4));
+        viewModelLazy = kotlin.LazyKt.lazy(new ViewModelCreator(15, this, this));
         bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, TattooSectionBinder.BINDING_FACTORY);
-        feedAdapterLazy = new LazyProperty(new Initializer(this, 0));
+        feedAdapterLazy = kotlin.LazyKt.lazy(new Initializer(this, 0));
     }
 
     @Override

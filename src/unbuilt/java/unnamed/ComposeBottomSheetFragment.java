@@ -33,7 +33,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final Lazy viewModelLazy;
-    public final LazyProperty viewModelHolder;
+    public final Lazy viewModelHolder;
 
     /**
      * The view model is created lazily through the delegate, so nothing is built until
@@ -50,7 +50,7 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         FactoryProducer factoryProducer = new FactoryProducer(15, this, lazy);
         viewModelLazy = new androidx.lifecycle.ViewModelLazy(kClass, storeProducer, factoryProducer, holder3);
         FragmentInitializer initializer = new FragmentInitializer(2, this);
-        viewModelHolder = new LazyProperty(initializer);
+        viewModelHolder = kotlin.LazyKt.lazy(initializer);
     }
 
 

@@ -53,8 +53,8 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     public final ReadOnlyProperty bindingProperty;
     public final PermissionRequester deferredCallback;
     public final MultiTypeAdapter adapter;
-    public final LazyProperty argsLazy;
-    public final LazyProperty spanCountLazy;
+    public final Lazy argsLazy;
+    public final Lazy spanCountLazy;
     public PickMultipleMediaLauncherHolder pickMultipleMediaLauncher;
     public final PickMultipleMediaLauncherHolder pickVisualMediaLauncher;
     public final PickMultipleMediaLauncherHolder takePictureLauncher;
@@ -98,8 +98,8 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         EmptyItemCallback titleCallback = EmptyItemCallback.INSTANCE;
         delegates.register(2, new DelegateAdapter(titleFactory, titleType, titleListener, titleCallback));
         adapter = adapterProto;
-        argsLazy = new LazyProperty(new ReferencePickerLazyInit(this, 0));
-        spanCountLazy = new LazyProperty(new ReferencePickerLazyInit(this, 1));
+        argsLazy = kotlin.LazyKt.lazy(new ReferencePickerLazyInit(this, 0));
+        spanCountLazy = kotlin.LazyKt.lazy(new ReferencePickerLazyInit(this, 1));
         ActivityResultContracts.PickVisualMedia contract = new ActivityResultContracts.PickVisualMedia();
         // The single-image and camera launchers are registered in the constructor, because result
         // launchers must be registered before the fragment is created.

@@ -16,7 +16,7 @@ import unnamed.DispatchingFunction;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.BadgeBinding;
 import unnamed.ComposeUtils;
-import unnamed.LazyProperty;
+import kotlin.Lazy;
 import unnamed.DatePatternFormatter;
 import unnamed.MultiTaskCallable;
 
@@ -33,7 +33,7 @@ public final class BadgeView extends LinearLayout {
 
     public Badge badge;
 
-    public final LazyProperty bindingDelegate = new LazyProperty(new MultiTaskCallable(15, this));
+    public final Lazy bindingDelegate = kotlin.LazyKt.lazy(new MultiTaskCallable(15, this));
 
     public BadgeView(Context context) {
         this(context, null);
