@@ -56,7 +56,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(8, this, this);
       ViewModelLambda ownerProducer = new ViewModelLambda(18, this);
       ViewModelLambda ownerInit = new ViewModelLambda(19, ownerProducer);
-      LazyRef owner = Lazies.create(LazyMode.NONE, ownerInit);
+      kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerInit);
       KClassRef viewModelClass = Reflections.classOf(ArtistFeedViewModel.class);
       ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(owner, 5);
       ViewModelLambda extras = new ViewModelLambda(extrasProducer, owner, 20);

@@ -57,7 +57,7 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         super(R.layout.profile_fragment_my_artist_studio);
         ValueSupplier valueSupplier = new ValueSupplier(0, this);
         ValueSupplier valueSupplier2 = new ValueSupplier(1, valueSupplier);
-        LazyHolder lazy = Lazies.lazy(LazyMode.NONE, valueSupplier2);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, valueSupplier2);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ArtistStudioViewModel.class);
         ValueProvider valueProvider = new ValueProvider(lazy, 19);
         ValueProvider valueProvider2 = new ValueProvider(lazy, 20);

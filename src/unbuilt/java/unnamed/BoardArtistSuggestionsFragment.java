@@ -183,7 +183,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         final ViewModelLambda storeOwnerProducer = new ViewModelLambda(16, fragmentProducer);
         // The store owner is computed lazily with mode NONE, which takes no lock, so it must be
         // read from one thread.
-        final LazyHandle storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer);
+        final kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
         final KClass presenterClass = Reflection.getOrCreateKotlinClass(StatefulRxPresenter.class);
         final ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(storeOwner, 4);
         final ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 17);

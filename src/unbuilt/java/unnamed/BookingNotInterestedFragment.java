@@ -66,7 +66,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         this.viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dispatchCallable);
         ProviderLambda providercallback2 = new ProviderLambda(11, this);
         ProviderLambda ownerProducer = new ProviderLambda(12, providercallback2);
-        Keyed ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReasonsFragment.class);
         ProducerLambda storeProducer = new ProducerLambda(ownerLazy, 26);
         ProducerLambda extrasProducer = new ProducerLambda(ownerLazy, 27);

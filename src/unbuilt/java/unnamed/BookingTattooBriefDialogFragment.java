@@ -59,7 +59,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
         DispatchingTask2 task = new DispatchingTask2(8, this, this);
         DispatchLambda innerLambda = new DispatchLambda(20, this);
         DispatchLambda wrappedLambda = new DispatchLambda(21, innerLambda);
-        Lazy modelLazy = Lazies.lazy(LazyMode.NONE, wrappedLambda);
+        Lazy modelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, wrappedLambda);
 
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(StatefulFragment.class);
         StoreProducer storeProducer = new StoreProducer(modelLazy, 13);

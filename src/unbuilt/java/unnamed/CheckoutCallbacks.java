@@ -51,7 +51,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     public CheckoutCallbacks() {
         ArgumentCallback2 ownerProducer = new ArgumentCallback2(23, this);
         ArgumentCallback2 argFactory = new ArgumentCallback2(24, ownerProducer);
-        Keyed lazy = Lazies.lazy(LazyThreadSafetyMode.NONE, argFactory);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, argFactory);
         this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(PaySaleFragment.class),
                 new ArgFactory(lazy, 4), new DispatchLambda2(9, this, lazy), new ArgFactory(lazy, 5));
         this.uiState = StatusUtil.createState(new CheckoutState());

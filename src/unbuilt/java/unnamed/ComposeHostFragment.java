@@ -38,7 +38,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
         super(0);
         IndexedProvider ownerProvider = new IndexedProvider(25, this);
         IndexedProvider storeOwnerProvider = new IndexedProvider(26, ownerProvider);
-        Lazy storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProvider);
+        Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProvider);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(UsageViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 16);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 17);

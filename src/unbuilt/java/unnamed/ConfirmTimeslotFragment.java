@@ -60,7 +60,7 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         FileTaskHolder storeOwnerProducer = new FileTaskHolder(7, ownerProducer);
         // NONE mode means no synchronisation; it is only safe on the main thread, where fragments
         // resolve their view model.
-        final kotlin.Lazy lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
         this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
         this.argsLazy = kotlin.LazyKt.lazy(new ArgsInitializer(7, this));
         this.bindingDelegate = new ViewLifecycleScopedProperty(this);

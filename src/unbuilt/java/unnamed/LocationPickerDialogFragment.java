@@ -64,7 +64,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final TaskRunner storeOwner = new TaskRunner(24, this, this);
         final FileTaskHolder ownerProducer = new FileTaskHolder(26, this);
         final FileTaskHolder ownerFactory = new FileTaskHolder(27, ownerProducer);
-        final LazyRef owner = Lazies.create(ThreadSafetyMode.NONE, ownerFactory);
+        final kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerFactory);
         final KClass viewModelClass = Reflection.getOrCreateKotlinClass(LocationPickerViewModel.class);
         final StoreProducer storeProducer = new StoreProducer(owner, 18);
         final FileTaskHolder extrasProducer = new FileTaskHolder(storeOwner, owner, 28);

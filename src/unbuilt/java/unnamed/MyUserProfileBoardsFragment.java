@@ -64,7 +64,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         final ProducerLambda ownerProducer = new ProducerLambda(2, this);
 
         final ProducerLambda viewModelStoreOwnerProducer = new ProducerLambda(3, ownerProducer);
-        final Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerProducer);
+        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, viewModelStoreOwnerProducer);
 
         final kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
 

@@ -54,7 +54,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         super(2);
         ProviderLambda ownerProducer = new ProviderLambda(4, this);
         ProviderLambda storeProducer = new ProviderLambda(5, ownerProducer);
-        Lazy store = Lazies.lazy(LazyThreadSafetyMode.NONE, storeProducer);
+        Lazy store = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeProducer);
         KClass vmClass = Reflection.getOrCreateKotlinClass(MyUserProfileViewModel.class);
         ProviderFunction storeFn = new ProviderFunction(store, 23);
         ProviderFunction extrasFn = new ProviderFunction(store, 24);

@@ -92,7 +92,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         TaskRunner defaultExtras = new TaskRunner(26, this, this);
         SwitchFunction ownerProducer = new SwitchFunction(15, this);
         SwitchFunction storeOwnerProducer = new SwitchFunction(16, ownerProducer);
-        LazyRef storeOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
+        kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KClass presenterClass = Reflection.getOrCreateKotlinClass(PartnerPresenter.class);
         ViewModelInit storeProducer = new ViewModelInit(storeOwner, 0);
         SwitchFunction extrasProducer = new SwitchFunction(defaultExtras, storeOwner, 17);

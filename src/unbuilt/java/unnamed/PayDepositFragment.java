@@ -75,7 +75,7 @@ public final class PayDepositFragment
   {
     FactoryWrapper ownerProducer = new FactoryWrapper(21, this);
     FactoryWrapper storeOwnerProducer = new FactoryWrapper(22, ownerProducer);
-    kotlin.Lazy owner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
+    kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
     ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PayDepositViewModel.class);
     ProviderAdapter storeProducer = new ProviderAdapter(owner, 2);
     ProviderAdapter extrasProducer = new ProviderAdapter(owner, 3);

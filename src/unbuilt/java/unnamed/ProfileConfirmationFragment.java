@@ -55,7 +55,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		OwnerLambda ownerLambda = new OwnerLambda(5, this, this);
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);
 		FragmentLambda storeOwnerLambda = new FragmentLambda(10, fragmentLambda);
-		LazyRef storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerLambda);
+		kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerLambda);
 		KClass viewModelClass = Reflection.getOrCreateKotlinClass(PresenterOwner.class);
 		StoreProducer storeProducer = new StoreProducer(storeOwner, 2);
 		FragmentLambda extrasProducer = new FragmentLambda(ownerLambda, storeOwner, 11);

@@ -55,7 +55,7 @@ public final class ProfileEditUserFragment extends Fragment {
         super(1);
         FileTaskHolder fileTaskHolder = new FileTaskHolder(12, this);
         FileTaskHolder fileTaskHolder2 = new FileTaskHolder(13, fileTaskHolder);
-        Lazy lazy = Lazies.lazy(LazyMode.NONE, fileTaskHolder2);
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, fileTaskHolder2);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class);
         ProducerFactory storeProducer = new ProducerFactory(lazy, 14);
         ProducerFactory factoryProducer = new ProducerFactory(lazy, 15);

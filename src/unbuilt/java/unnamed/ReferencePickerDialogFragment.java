@@ -110,7 +110,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this, this);
         ViewModelLambda fragmentProducer = new ViewModelLambda(1, this);
         ViewModelLambda storeOwnerProducer = new ViewModelLambda(2, fragmentProducer);
-        Lazy storeOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReferencePickerViewModel.class);
         StoreLambda storeProducer = new StoreLambda(storeOwner, 6);
         ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 3);

@@ -72,7 +72,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         ProducerLambda ownerProducer = new ProducerLambda(15, this);
         ProducerLambda storeOwnerProducer = new ProducerLambda(16, ownerProducer);
         // NONE mode: the owner is resolved on the main thread only, so no locking is paid for.
-        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
         this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
         this.binding = ViewBindingExtentionsKt.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
     }

@@ -920,7 +920,7 @@ public class TaskRouter implements ContentSource, GraphCallback, MessageHandler,
     public TaskRouter(View view) {
         this.kind = 13;
         this.primary = view;
-        this.secondary = Lazies.lazy(LazyMode.NONE, new CoroutineActionLambda(19, this));
+        this.secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CoroutineActionLambda(19, this));
         this.tertiary = new Repository(view);
     }
 
