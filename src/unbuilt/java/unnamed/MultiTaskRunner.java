@@ -1,5 +1,6 @@
 package unnamed;
 
+import nucleus.presenter.Presenter;
 import kotlin.Lazy;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,5 @@
 package unnamed;
+import nucleus.presenter.Presenter;
 import com.elsalia.app.navigation.FragmentRouter;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.BackwardRouteOptions;

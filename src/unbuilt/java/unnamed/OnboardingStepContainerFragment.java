@@ -1,4 +1,5 @@
 package unnamed;
+import nucleus.presenter.Presenter;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStep;
 import kotlin.properties.ReadOnlyProperty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nucleus.presenter.Presenter;
 import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.pm.PackageManager;
