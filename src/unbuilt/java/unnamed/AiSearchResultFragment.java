@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -165,9 +166,9 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
 
         // The event is marked handled before it is acted on, so a repeated render of the same
         // state does not reload twice.
-        if (!state.reloadResults.handled) {
-            state.reloadResults.handled = true;
-            Object nullableValue = ((Optional) state.reloadResults.content).getValue();
+        if (!state.reloadResults.isConsumed()) {
+            state.reloadResults.consume(it -> kotlin.Unit.INSTANCE);
+            Object nullableValue = state.reloadResults.value();
 
             if (nullableValue != null) {
                 x0f value = (x0f) nullableValue;

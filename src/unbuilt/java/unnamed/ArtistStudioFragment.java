@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 import kotlin.Lazy;
 import com.elsalia.app.data.net.FactoryProvider;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
@@ -136,9 +137,9 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
             // No more pages are requested while any load is running, so pages are not fetched
             // twice.
             boardsScrollListener.setEnabled((((ArtistStudioState) uiState).usersLoading || ((ArtistStudioState) uiState).loadingRefresh || ((ArtistStudioState) uiState).loadingNextPage) ? false : true);
-            if (!((ArtistStudioState) uiState).unfollowError.handled) {
-                ((ArtistStudioState) uiState).unfollowError.handled = true;
-                Object value = ((OptionalValue) ((ArtistStudioState) uiState).unfollowError.content).value;
+            if (!((ArtistStudioState) uiState).unfollowError.isConsumed()) {
+                ((ArtistStudioState) uiState).unfollowError.consume(it -> kotlin.Unit.INSTANCE);
+                Object value = ((ArtistStudioState) uiState).unfollowError.value();
                 if (value != null) {
                     Throwable error = (Throwable) value;
                     Toast.makeText(getContext(), O(R.string.elsalia_error_unknownError), 0).show();

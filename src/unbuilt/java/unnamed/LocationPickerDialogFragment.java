@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 import kotlin.Lazy;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -84,12 +85,12 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final LocationHolder holder = (LocationHolder) state;
         final boolean loading = holder.isLoading;
         locationState = holder;
-        final OneShotEvent cameraEvent = holder.cameraEvent;
+        final ConsumableState cameraEvent = holder.cameraEvent;
         // The event is marked handled before use, so a later render with the same state does not
         // replay it.
-        if (!cameraEvent.handled) {
-            cameraEvent.handled = true;
-            final Object content = ((OptionalValue) cameraEvent.content).value;
+        if (!cameraEvent.isConsumed()) {
+            cameraEvent.consume(it -> kotlin.Unit.INSTANCE);
+            final Object content = cameraEvent.value();
             // An empty value fails through noSuchElement and returns, skipping the rest of this
             // render.
             if (content == null) {
@@ -110,10 +111,10 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         LoadingButtons.setLoading(getBinding().confirmButton, loading, null);
         // The confirm button is disabled while loading, so it cannot be confirmed twice.
         getBinding().confirmButton.setEnabled(!loading);
-        final OneShotEvent resultEvent = holder.resultEvent;
-        if (!resultEvent.handled) {
-            resultEvent.handled = true;
-            final Object result = ((OptionalValue) resultEvent.content).value;
+        final ConsumableState resultEvent = holder.resultEvent;
+        if (!resultEvent.isConsumed()) {
+            resultEvent.consume(it -> kotlin.Unit.INSTANCE);
+            final Object result = resultEvent.value();
             if (result == null) {
                 Failures.noSuchElement("No value present");
                 return;

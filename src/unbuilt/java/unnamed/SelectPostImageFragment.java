@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.databinding.FragmentSelectPostImageBinding;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -98,8 +99,8 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         // Each one-shot event is marked handled before it is acted on, so a re-render with the
         // same state never repeats a permission request, navigation or toast.
         SelectPostImageState imageState = (SelectPostImageState) state;
-        ErrorHandler permissionEvent = imageState.permissionEvent;
-        OptionalValue permissionResult = (OptionalValue) permissionEvent.content;
+        ConsumableState permissionEvent = imageState.permissionEvent;
+        Object permissionResult = permissionEvent.value();
         FragmentSelectPostImageBinding binding = getBinding();
         List images = imageState.images;
         List results;
@@ -118,9 +119,9 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
 
         AndroidAlbum androidAlbum = imageState.album;
         textView.setText(androidAlbum != null ? androidAlbum.getName() : null);
-        if (!permissionEvent.handled) {
-            permissionEvent.handled = true;
-            Boolean bool = (Boolean) permissionResult.value;
+        if (!permissionEvent.isConsumed()) {
+            permissionEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Boolean bool = (Boolean) permissionResult;
             // An unhandled permission event must carry a value; an empty one raises and ends this
             // render early, skipping the later events.
             if (bool == null) {
@@ -134,17 +135,17 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
 
         // Visibility is only changed once the permission result is known; while it is null the
         // permission view keeps its current state.
-        Boolean booleanValue2 = (Boolean) permissionResult.value;
+        Boolean booleanValue2 = (Boolean) permissionResult;
         if (booleanValue2 != null) {
             boolean booleanValue3 = booleanValue2.booleanValue();
             ViewUtil.setVisible(binding.permissionView, !booleanValue3);
 
         }
 
-        ErrorHandler imageEvent = imageState.imageSelectedEvent;
-        if (!imageEvent.handled) {
-            imageEvent.handled = true;
-            Object selectedUri = ((OptionalValue) imageEvent.content).value;
+        ConsumableState imageEvent = imageState.imageSelectedEvent;
+        if (!imageEvent.isConsumed()) {
+            imageEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object selectedUri = imageEvent.value();
             if (selectedUri == null) {
                 Errors.noSuchElement("No value present");
                 return;
@@ -152,10 +153,10 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
             showImage((Uri) selectedUri);
         }
 
-        ErrorHandler errorEvent = imageState.errorEvent;
-        if (!errorEvent.handled) {
-            errorEvent.handled = true;
-            Object error = ((OptionalValue) errorEvent.content).value;
+        ConsumableState errorEvent = imageState.errorEvent;
+        if (!errorEvent.isConsumed()) {
+            errorEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object error = errorEvent.value();
             if (error == null) {
                 Errors.noSuchElement("No value present");
                 return;
@@ -167,7 +168,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         LinearLayout emptyContainer = binding.emptyContainer;
         // The empty message shows only when permission is granted and there are no images, so a
         // denied permission never shows it alongside the permission view.
-        ViewUtil.setVisible(emptyContainer, ((images == null || images.isEmpty()) && Boolean.TRUE.equals((Boolean) permissionResult.value)));
+        ViewUtil.setVisible(emptyContainer, ((images == null || images.isEmpty()) && Boolean.TRUE.equals((Boolean) permissionResult)));
     }
 
     public void showImage(Uri uri) {
