@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.ui.bookingflow.scene.Scene;
 
 import kotlin.Unit;
@@ -170,52 +171,52 @@ public final class CallbackReference extends FunctionReferenceAdapter implements
             case 14:
                 // Ids 14 through 28 and the default only forward to the mapper; several share the
                 // same behaviour, and any id above 28 is handled as a list mapping.
-                return (BookingRequestDraft) ((BaseMapper) receiver).map((BookingRequestDraftNetworkModel) p1);
+                return (BookingRequestDraft) ((ObjectMapper) receiver).map((BookingRequestDraftNetworkModel) p1);
 
             case 15:
-                return ((BaseMapper) receiver).mapList((List) p1);
+                return ((ObjectMapper) receiver).mapList((List) p1);
 
             case 16:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 17:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 18:
-                return (BookingRequestEngagement) ((BaseMapper) receiver).map((EngagementNetworkModel) p1);
+                return (BookingRequestEngagement) ((ObjectMapper) receiver).map((EngagementNetworkModel) p1);
 
             case 19:
-                return (BookingRequestEngagement) ((BaseMapper) receiver).map((EngagementNetworkModel) p1);
+                return (BookingRequestEngagement) ((ObjectMapper) receiver).map((EngagementNetworkModel) p1);
 
             case 20:
-                return (BookingRequestDraft) ((BaseMapper) receiver).map((BookingRequestDraftNetworkModel) p1);
+                return (BookingRequestDraft) ((ObjectMapper) receiver).map((BookingRequestDraftNetworkModel) p1);
 
             case 21:
-                return ((BaseMapper) receiver).mapList((List) p1);
+                return ((ObjectMapper) receiver).mapList((List) p1);
 
             case 22:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 23:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 24:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 25:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 26:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 27:
-                return (ChatFormModel) ((BaseMapper) receiver).map((ChatFormNetworkModel) p1);
+                return (ChatFormModel) ((ObjectMapper) receiver).map((ChatFormNetworkModel) p1);
 
             case 28:
-                return ((BaseMapper) receiver).mapList((List) p1);
+                return ((ObjectMapper) receiver).mapList((List) p1);
 
             default:
-                return ((BaseMapper) receiver).mapList((List) p1);
+                return ((ObjectMapper) receiver).mapList((List) p1);
         }
     }
 }
