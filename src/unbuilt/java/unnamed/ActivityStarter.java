@@ -614,7 +614,7 @@ public abstract class ActivityStarter {
             Function1 function1 = (Function1) value;
             StoreOwner found = CompositionUtil.current(composer);
             if (found == null) {
-                Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(SaveableStateBackStackEntry.class);

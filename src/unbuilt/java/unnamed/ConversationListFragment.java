@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elsalia.app.widget.PaginationScrollListener;
 import com.elsalia.app.base.BaseFragment;
@@ -215,7 +216,7 @@ public class ConversationListFragment extends BaseFragment implements GeneratedC
         }
         // Any missing child falls through to here and throws with the resource name of the last id
         // tried.
-        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return null;
     }
 

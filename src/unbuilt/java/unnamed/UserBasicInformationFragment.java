@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStep;
 
 import com.elsalia.app.base.BaseFragment;
@@ -192,7 +193,7 @@ public class UserBasicInformationFragment extends BaseFragment implements Onboar
             }
         }
         // Always throws, so the null return after it is never reached.
-        Failures.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -42,7 +42,6 @@ import unnamed.AiSearchScreenArg;
 import io.reactivex.Observable;
 import unnamed.AppLog;
 import unnamed.ArtistFeedSectionFragment;
-import unnamed.Assertions;
 import unnamed.BackendConsumer;
 import unnamed.BackgroundSchedulers;
 import unnamed.BaseActivity;
@@ -86,7 +85,6 @@ import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
 import unnamed.ParcelHelper;
 import unnamed.ParcelWriter;
-import unnamed.Preconditions2;
 import unnamed.PreferenceTimestamps;
 import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
@@ -488,7 +486,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             }
         }
 
-        Assertions.nullPointer("Missing required view with ID: ".concat(view_layout_inflate.getResources().getResourceName(findView_Index)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view_layout_inflate.getResources().getResourceName(findView_Index)));
     }
 
     @Override
@@ -649,7 +647,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
                     if (eDeepLinkTarget.userManager.getCurrentUser().getType() != User.AccountType.STANDARD) {
-                        Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
+                        Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                         return;
                     }
 
@@ -705,7 +703,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     ArtistFeedSectionFragment artistFeedSection_ = SectionMapper.fromSection(eLinkFragment);
                     eIntent_ = new DeepLinkTarget(artistFeedSection_, null, null, 6);
                 } else {
-                    Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
+                    Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                     return;
                 }
 

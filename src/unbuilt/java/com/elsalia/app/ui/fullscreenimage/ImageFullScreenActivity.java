@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.fullscreenimage;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +12,6 @@ import com.elsalia.app.util.zoomable.ZoomableDraweeView;
 import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
 import unnamed.ActivityUtils;
-import unnamed.Assertions;
 import unnamed.BaseActivity2;
 import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -91,7 +91,7 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
             }
         }
         // Reached only when a view is missing. The successful path returns above.
-        Assertions.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
     }
 
     @Override

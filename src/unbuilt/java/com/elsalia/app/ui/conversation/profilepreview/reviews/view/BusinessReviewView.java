@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.conversation.profilepreview.reviews.view;
+import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.util.ViewUtil;
 
 import android.content.Context;
@@ -26,7 +27,6 @@ import androidx.viewbinding.ViewBindings;
 import unnamed.ClickCallback;
 import unnamed.DateFormatter;
 import unnamed.DraweeImageLoader;
-import unnamed.Failures;
 import unnamed.IndexedClickListener;
 import unnamed.IndexedImageClickCallback;
 import unnamed.LinkPatterns;
@@ -142,7 +142,7 @@ public final class BusinessReviewView extends ConstraintLayout {
                 }
             }
         }
-        Failures.nullPointer("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
         // Only reached if the failure helper returns; makes the end of the constructor unreachable
         // so the final binding field is always assigned.
         throw null;
