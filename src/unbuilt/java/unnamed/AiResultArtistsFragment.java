@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.base.BasePresenter;
 import com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter;
 import kotlin.properties.ReadOnlyProperty;
@@ -116,7 +117,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         boolean loading = uiModel.loading;
         Throwable error = uiModel.error;
         if (error != null) {
-            AppLog.LOGGER.logError(error);
+            Timber.e(error);
         }
         this.latestUiModel = uiModel;
         ItemListAdapter adapter = (ExploreAdapter) this.adapterLazy.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -104,7 +105,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         boolean isLoading = state.isLoading;
         Throwable error = state.error;
         if (error != null) {
-            AppLog.tree.logThrowable(error);
+            Timber.e(error);
         }
         // Stored before anything else so the search and style handlers always see the newest
         // location.

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.ui.artistsfeed.ArtistFeedViewModel;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -92,7 +93,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       boolean loading = state.isLoading;
       Throwable error = state.error;
       if (error != null) {
-         AppLog.logger.error(error);
+         Timber.e(error);
       }
 
       this.latestState = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.util.analytics.AnalyticsContainer;
 
 import android.os.Bundle;
@@ -157,7 +158,7 @@ public abstract class BaseTrackedFragment extends androidx.fragment.app.Fragment
          // and not thrown.
          manager.hideSoftInputFromWindow((currentFocus == null ? new View(activity) : currentFocus).getWindowToken(), 0);
       } catch (Exception e) {
-         AppLog.DEFAULT.error(e);
+         Timber.e(e);
       }
 
    }

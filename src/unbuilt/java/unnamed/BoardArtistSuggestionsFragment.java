@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import kotlin.Lazy;
 import com.elsalia.app.ui.artistsfeed.adapter.model.PartnerCardItem;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -67,7 +68,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         final Throwable error = state.error;
         if (error != null) {
             // An error is only logged; the list below is still drawn from state.artists.
-            AppLog.INSTANCE.logError(error);
+            Timber.e(error);
         }
         final ExploreAdapter adapter = (BoardArtistAdapter)this.listAdapter.getValue();
         final Iterable artists = state.artists;

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.ui.board.BoardPresenter;
 import com.elsalia.app.ui.board.state.BoardState;
 import com.elsalia.app.widget.PaginationScrollListener;
@@ -131,7 +132,7 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
 
         Throwable error = state.error;
         if (error != null) {
-            AppLog.instance.error(error);
+            Timber.e(error);
         }
 
         // Set in onViewCreated; rendering before the view exists ends in the

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.inject.ApplicationComponent;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
@@ -107,7 +108,7 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     this.currentState = state;
     Throwable error = state.error;
     if (error != null) {
-      AppLog.log.error(error);
+      Timber.e(error);
     }
 
     // Set in onViewCreated, so render before the view exists throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.ui.bookingflow.BookingFlowInteractor;
 import com.elsalia.app.ui.bookingflow.scene.AvailabilityScene;
 import com.elsalia.app.ui.bookingflow.scene.ReferenceImagesScene;
@@ -106,7 +107,7 @@ public final class BookingFlowFragment extends PresenterFragment {
         this.currentState = state;
         Throwable draftError = state.bookingRequestDraftError;
         if (draftError != null) {
-            AppLog.tree.logThrowable(draftError);
+            Timber.e(draftError);
         }
         ConsumableState publishError = state.bookingRequestDraftPublishError;
         // Sets handled before reading; an unhandled event with an empty value stops the render
@@ -115,7 +116,7 @@ public final class BookingFlowFragment extends PresenterFragment {
             publishError.consume(it -> kotlin.Unit.INSTANCE);
             Object error = publishError.value();
             if (error != null) {
-                AppLog.tree.logThrowable((Throwable) error);
+                Timber.e((Throwable) error);
             } else {
                 Failures.noSuchElement("No value present");
                 return;
@@ -123,7 +124,7 @@ public final class BookingFlowFragment extends PresenterFragment {
         }
         Throwable removeError = state.removeReferenceError;
         if (removeError != null) {
-            AppLog.tree.logThrowable(removeError);
+            Timber.e(removeError);
         }
         BookingFlowBinding binding = getBinding();
         Button button = binding.nextButton;

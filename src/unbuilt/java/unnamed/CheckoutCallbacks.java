@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import kotlin.Lazy;
 import com.elsalia.app.ui.state.ConsumableState;
 
@@ -171,7 +172,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
             }
             Throwable error = (Throwable) errorValue;
             showConnectionError();
-            AppLog.logger.log(error);
+            Timber.e(error);
         }
 
         ConsumableState resultHolder = state2.resultHolder;
@@ -184,7 +185,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
             }
             Throwable error = (Throwable) resultValue;
             showConnectionError();
-            AppLog.logger.log(error);
+            Timber.e(error);
         }
 
         // A completed payment dismisses the sheet before any content is set, so the checkout steps

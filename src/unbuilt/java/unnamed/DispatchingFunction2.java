@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -439,7 +440,7 @@ public final class DispatchingFunction2 implements Function1 {
                     if (callback != null) {
                         CameraPresenter presenter = callback.presenter;
                         Object[] args = new Object[0];
-                        AppLog.INSTANCE.error(e, "Camera error", args);
+                        Timber.e(e, "Camera error", args);
                         if (presenter.hasView()) {
                             CameraFragment view = (CameraFragment) presenter.view;
                             Toast.makeText(view.requireContext(),

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -148,7 +149,7 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
                         !state.endReached);
 
         if (error != null) {
-            AppLog.tree.logError(error);
+            Timber.e(error);
         }
 
         // One-shot error event: shown once, then marked as handled

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -182,7 +183,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         Partner partner = partnerState.partner;
         Throwable error = partnerState.error;
         if (error != null) {
-            AppLog.logger.report(error);
+            Timber.e(error);
         }
         // The last rendered state is kept so that click handlers such as openSocialLink and
         // openPartnerCard can read the partner later.

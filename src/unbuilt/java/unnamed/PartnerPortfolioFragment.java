@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import kotlin.properties.ReadOnlyProperty;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
@@ -105,12 +106,12 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         Throwable postsError = state.postsError;
         // Errors are only logged; this method shows nothing to the user for them.
         if (postsError != null) {
-            AppLog.logger.error(postsError);
+            Timber.e(postsError);
         }
 
         Throwable stylesError = state.stylesError;
         if (stylesError != null) {
-            AppLog.logger.error(stylesError);
+            Timber.e(stylesError);
         }
 
         // Set in onViewCreated, so a render before the view exists throws here.

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.ui.payment.paydeposit.PayDepositViewModel;
 import com.elsalia.app.ui.payment.paydeposit.state.PayDepositState;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -291,7 +292,7 @@ public final class PayDepositFragment
       if (value != null) {
         Throwable error = (Throwable) value;
         Toast.makeText(getContext(), getString(com.elsalia.app.R.string.elsalia_errors_connectionError), 0).show();
-        AppLog.instance.error(error);
+        Timber.e(error);
         return;
       }
       ElementErrors.throwNoSuchElement("No value present");

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class PostUploadTask2
                 }
             } catch (Exception e) {
                 // Any failure is only logged, so a failed upload is not retried here.
-                AppLog.INSTANCE.error(e, "Failed to upload video");
+                Timber.e(e, "Failed to upload video");
             } finally {
                 // The foreground notification is removed after every item, whether the upload
                 // succeeded or failed.

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import retrofit2.Response;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -601,7 +602,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ConversationMessageUpdatedEventData data = (ConversationMessageUpdatedEventData) target;
                     Throwable error = (Throwable) input;
-                    AppLog.instance.logError(error, StringJoin.withPrefix(data.messageId, "Failed to fetch updated message "));
+                    Timber.e(error, StringJoin.withPrefix(data.messageId, "Failed to fetch updated message "));
                     return new ErrorEvent(error);
                 }
             case 26:

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.properties.ReadOnlyProperty;
@@ -98,7 +99,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         this.stateFlow.setValue(tattooPageGalleryState);
         Throwable error = tattooPageGalleryState.error;
         if (error != null) {
-            AppLog.instance.logError(error);
+            Timber.e(error);
         }
         ListItemAdapter adapter = (ArtistMessagesView) this.adapterLazy.getValue();
         List header = CollectionsKt.listOf(new ExploreHeaderItem(NameValueParser.parseNameValuePair(((TattooPageArgs) this.argsLazy.getValue()).getNameValue()).name));

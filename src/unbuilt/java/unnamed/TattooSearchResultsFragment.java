@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.util.ViewBindingExtentionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -106,7 +107,7 @@ implements GeneratedComponentManager {
         this.lastState = state;
         Throwable error = state.error;
         if (error != null) {
-            AppLog.logger.logError(error);
+            Timber.e(error);
         }
         String query = state.query;
         if (query != null) {

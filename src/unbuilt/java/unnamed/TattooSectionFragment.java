@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import com.elsalia.app.widget.PaginationScrollListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -102,7 +103,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         boolean isRefreshing = flashSectionState.isRefreshing;
         Throwable error = flashSectionState.error;
         if (error != null) {
-            AppLog.logger.report(error);
+            Timber.e(error);
         }
         // The latest state is kept so findPositionOfPost can look up posts outside of rendering.
         this.currentState = flashSectionState;
