@@ -146,7 +146,7 @@ public abstract class ActivityStarter {
      * Completes the returned task when either input task finishes. The shared AtomicBoolean keeps
      * the second callback from completing it again.
      */
-    public static Task2 combineTasks(Task2 task, Task2 task2) {
+    public static com.google.android.gms.tasks.Task combineTasks(com.google.android.gms.tasks.Task task, com.google.android.gms.tasks.Task task2) {
         TaggedHolder first = new TaggedHolder(15, (byte) 0);
         TaskCompleter completer = new TaskCompleter((CompletionSource) first.value);
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BodyPartsViewHolder extends BaseViewHolder {
+public final class BodyPartsViewHolder extends ViewHolder {
     public final BodyPartsView bodyPartsView;
     public final View itemView;
     public final RichPathView pathView;

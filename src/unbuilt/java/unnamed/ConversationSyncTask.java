@@ -265,7 +265,7 @@ public final class ConversationSyncTask implements ResultCallback {
      * the manager's handler as message 18.
      */
     @Override
-    public void onComplete(Task2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         if (((ApiRequestManager) this.owner).isTelemetryEnabled()) {
             RootTelemetryConfig rootConfig = (RootTelemetryConfig) MultiModeHolder.getDefault().delegate;
             if (rootConfig == null || rootConfig.enabled) {

@@ -187,7 +187,7 @@ public final class DelegatingHolder2 implements Processor, SingleArgCallable, Va
     }
 
     @Override
-    public final void onTaskComplete(Task2 task) {
+    public final void onTaskComplete(com.google.android.gms.tasks.Task task) {
         task.getClass();
         ((Cancellable2) this.delegate).complete(task);
     }
@@ -344,12 +344,12 @@ public final class DelegatingHolder2 implements Processor, SingleArgCallable, Va
     }
 
     @Override
-    public final Task2 then(Task2 task) {
+    public final com.google.android.gms.tasks.Task then(com.google.android.gms.tasks.Task task) {
         TaskExecutorRef executorRef = TaskExecutors.DEFAULT;
         // If the owner's task has already finished, a new completed task replaces the incoming
         // one.
-        if (((Task2) ((TaskRef) ((TaskOwner) this.delegate).holder.inner).task).isComplete()) {
-            Task2 replacement = new Task2();
+        if (((com.google.android.gms.tasks.Task) ((TaskRef) ((TaskOwner) this.delegate).holder.inner).task).isComplete()) {
+            com.google.android.gms.tasks.Task replacement = new com.google.android.gms.tasks.Task();
             replacement.markComplete();
             return replacement;
         }

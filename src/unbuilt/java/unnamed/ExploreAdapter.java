@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import com.elsalia.app.util.ImageLoadRequest;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,23 +92,23 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, int position) {
+  public final void onBindViewHolder(ViewHolder holder, int position) {
     List dataSource = this.differ.currentList;
     this.delegates.onBindViewHolder(dataSource, position, holder, null);
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
+  public final void onBindViewHolder(ViewHolder holder, int position, List payloads) {
     List dataSource = this.differ.currentList;
     this.delegates.onBindViewHolder(dataSource, position, holder, payloads);
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     AdapterItemDelegate delegate = delegates.delegateForViewType(viewType);
 
     // An unknown view type logs and returns null rather than throwing.
-    BaseViewHolder holder = null;
+    ViewHolder holder = null;
     if (delegate != null) {
       holder = delegate.onCreateViewHolder(parent);
     } else {
@@ -118,7 +119,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final boolean onFailedToRecycleView(BaseViewHolder holder) {
+  public final boolean onFailedToRecycleView(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);
@@ -136,7 +137,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public void onViewAttachedToWindow(BaseViewHolder holder) {
+  public void onViewAttachedToWindow(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);
@@ -151,7 +152,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onViewDetachedFromWindow(BaseViewHolder holder) {
+  public final void onViewDetachedFromWindow(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);
@@ -166,7 +167,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onViewRecycled(BaseViewHolder holder) {
+  public final void onViewRecycled(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);

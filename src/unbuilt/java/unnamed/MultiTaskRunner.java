@@ -231,7 +231,7 @@ public final class MultiTaskRunner implements StateSource, SingleArgCallable, Ba
     }
 
     @Override
-    public Object then(Task2 task2) {
+    public Object then(com.google.android.gms.tasks.Task task2) {
         OwnerRef ownerRef = (OwnerRef) this.first;
         String str = (String) this.second;
         // Removal happens under the ownerRef lock; the task is returned unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 
 import com.elsalia.app.R;
 
-public final class PlacePredictionViewHolder extends BaseViewHolder {
+public final class PlacePredictionViewHolder extends ViewHolder {
     public final TextView primaryText;
     public final TextView secondaryText;
     public FormSettings prediction;

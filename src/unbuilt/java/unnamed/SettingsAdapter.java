@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class SettingsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder baseViewHolder, int i) {
         TextIconViewHolder textIconViewHolder = (TextIconViewHolder) baseViewHolder;
         if (isSettingEnabled(i)) {
             textIconViewHolder.itemView.setLayoutParams(new RecyclerLayoutParams(-1, -2));
@@ -58,7 +59,7 @@ public final class SettingsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SettingsFragment settingsFragment = this.fragment;
         return new TextIconViewHolder(settingsFragment, LayoutInflater.from(settingsFragment.getContext()).inflate(R.layout.exo_styled_settings_list_item, viewGroup, false));
     }

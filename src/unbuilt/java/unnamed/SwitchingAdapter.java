@@ -102,7 +102,7 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
     }
 
     @Override
-    public final void onCancel(Task2 task2) {
+    public final void onCancel(com.google.android.gms.tasks.Task task2) {
         switch (this.type) {
             case 14:
                 WindowUtils.completeWakefulIntent((Intent) this.value);
@@ -118,7 +118,7 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
     }
 
     @Override
-    public final Object onLatchWait(Task2 task2) {
+    public final Object onLatchWait(com.google.android.gms.tasks.Task task2) {
         ((CountDownLatch) this.value).countDown();
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -327,7 +328,7 @@ public final class Wrapper implements ViewGroupAccessor, SingleArgCallable, Data
         return ((RecyclerView.LayoutManager) obj).mWidth - ((RecyclerView.LayoutManager) obj).getPaddingRight();
     }
 
-    public void moveItem(BaseViewHolder holder, ItemInfo oldItem, ItemInfo newItem) {
+    public void moveItem(ViewHolder holder, ItemInfo oldItem, ItemInfo newItem) {
         RecyclerView recyclerView = (RecyclerView) this.value;
         recyclerView.mRecycler.unscrapView(holder);
         recyclerView.addAnimatingView(holder);
@@ -355,7 +356,7 @@ public final class Wrapper implements ViewGroupAccessor, SingleArgCallable, Data
         }
     }
 
-    public void animateChange(BaseViewHolder oldHolder, ItemInfo preInfo, ItemInfo postInfo) {
+    public void animateChange(ViewHolder oldHolder, ItemInfo preInfo, ItemInfo postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.value;
         oldHolder.setIsRecyclable(false);
         ListItemAnimator animator = (ListItemAnimator) recyclerView.mItemAnimator;
