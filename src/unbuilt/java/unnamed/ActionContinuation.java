@@ -126,7 +126,7 @@ public final class ActionContinuation extends FunctionReferenceAdapter implement
                         handler = new MessageActionHandler(2);
                     }
                     if (handler != null) {
-                        androidx.fragment.app.a manager = fragment.getChildManager();
+                        androidx.fragment.app.FragmentManager manager = fragment.getChildManager();
                         handler.handle(data, manager, fragment.requireContext());
                     }
                 }

@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                         step.getClass();
                         Fragment nextPage = step.createFragment();
 
-                        androidx.fragment.app.a transaction = container.beginTransaction();
+                        androidx.fragment.app.FragmentTransaction transaction = container.beginTransaction();
                         TransactionBuilder animatedTransaction = Transactions.wrap(transaction, transaction);
                         // Forward slides come in from the right; back presses run the mirror
                         // animation.

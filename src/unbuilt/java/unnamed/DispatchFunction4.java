@@ -79,7 +79,7 @@ public final class DispatchFunction4 implements Function1 {
                     if (frag != null) {
                         // The manager comes from the fragment first, then from the context when
                         // that is a TattooTryOnRequest; it may still be null when handed on.
-                        androidx.fragment.app.a deferHound = fragment != null ? fragment.getFragmentManager() : null;
+                        androidx.fragment.app.FragmentManager deferHound = fragment != null ? fragment.getFragmentManager() : null;
                         if (deferHound == null) {
                             TattooTryOnRequest lastContext = (context instanceof TattooTryOnRequest) ? (TattooTryOnRequest) context : null;
                             deferHound = lastContext != null ? lastContext.getFragmentManager() : null;

@@ -356,7 +356,7 @@ public final class DispatchLambda3 implements Function1 {
       ListFragmentFactory companion = ScrollingListFragment.Companion;
 
       try {
-         androidx.recyclerview.widget.a layoutManager = fragment.binding().recyclerView.getLayoutManager();
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = fragment.binding().recyclerView.getLayoutManager();
          if (layoutManager != null) {
             Integer position = fragment.positionOf(itemId);
             if (position != null) {

@@ -334,7 +334,7 @@ public final class DispatchingFunction2 implements Function1 {
                     Long postId = (Long) o;
                     FragmentCompanion companion = TattooSectionFragment.Companion;
                     try {
-                        androidx.recyclerview.widget.a layoutManager =
+                        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager =
                                 fragment.getBinding().recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             Integer position = fragment.findPositionOfPost(postId);

@@ -54,7 +54,7 @@ public final class GoogleSignInAuthenticator implements LoginHandler, Connection
                     StateFailures.fail("Called stopAutoManage but automatic lifecycle management is not enabled.");
                     return;
                 }
-                androidx.fragment.app.a previousFragmentManager = previousActivity.getHostFragmentManager();
+                androidx.fragment.app.FragmentManager previousFragmentManager = previousActivity.getHostFragmentManager();
                 WeakHashMap previousActivityFragments = LifecycleFragment.activityFragments;
                 Reference previousReference = (WeakReference) previousActivityFragments.get(previousActivity);
                 LifecycleFragment previousFragment;
@@ -205,7 +205,7 @@ public final class GoogleSignInAuthenticator implements LoginHandler, Connection
             allClients.add(newClient);
         }
 
-        androidx.fragment.app.a fragmentManager = context.getHostFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = context.getHostFragmentManager();
         WeakHashMap activityFragments = LifecycleFragment.activityFragments;
         Reference reference = (WeakReference) activityFragments.get(context);
         LifecycleFragment lifecycleFragment;

@@ -167,7 +167,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             options.x = new CameraPosition(target, 12.0f, 0.0f, 0.0f);
 
             final MapHostFragment mapFragment = MapHostFragment.newInstance(options);
-            final androidx.fragment.app.a fragmentManager = H();
+            final androidx.fragment.app.FragmentManager fragmentManager = H();
             final TransactionRecord transaction = Transactions.begin(fragmentManager, fragmentManager);
             transaction.addFragment(com.elsalia.app.R.id.map, mapFragment, null, 1);
             transaction.commit();

@@ -70,7 +70,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
         } else {
             OnboardingStep nextStep = (OnboardingStep) this.steps.get(this.steps.indexOf(this.currentStep) + 1);
             Fragment navigationFragment = nextStep.createFragment();
-            androidx.fragment.app.a fragmentManager = this.H();
+            androidx.fragment.app.FragmentManager fragmentManager = this.H();
             FragmentTransactionRecord transaction = BoxLayout.beginTransaction(fragmentManager, fragmentManager);
             transaction.enterAnim = R.anim.transition_in_from_right;
             transaction.exitAnim = R.anim.transition_out_to_left;
@@ -203,7 +203,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
 
         H().o.add(new BackStackListener(0, this));
         if (savedInstanceState == null && H().D(R.id.content) == null) {
-            androidx.fragment.app.a fragmentManager = H();
+            androidx.fragment.app.FragmentManager fragmentManager = H();
             FragmentTransactionRecord transaction = BoxLayout.beginTransaction(fragmentManager, fragmentManager);
             transaction.replace(R.id.content, currentStep.createFragment());
             transaction.commit();

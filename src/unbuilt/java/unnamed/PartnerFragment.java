@@ -485,7 +485,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             }
             long conversationId = (Long) value;
             FragmentDialog dialog = (FragmentDialog) Navigation.dialogs(requireContext()).create(new ChatDialogKey(conversationId));
-            androidx.fragment.app.a parentFragmentManager = getParentFragmentManager();
+            androidx.fragment.app.FragmentManager parentFragmentManager = getParentFragmentManager();
             Navigation.show(dialog, parentFragmentManager);
         }
         // The button text has a priority order: an existing conversation, then a pending connect

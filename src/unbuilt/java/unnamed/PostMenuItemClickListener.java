@@ -32,7 +32,7 @@ public final class PostMenuItemClickListener implements MenuItem.OnMenuItemClick
                 // Fails fast when no state has been loaded yet, so the dialog is never built
                 // without a board.
                 Objects.requireNonNull(board);
-                androidx.fragment.app.a fragmentManager = boardFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = boardFragment.getParentFragmentManager();
                 BaseDialogFragment dialog = BoardOptionsDialog.newInstance(board);
                 TransactionRecord transaction = FragmentTransactions.begin(fragmentManager, fragmentManager);
                 // Replace a dialog that is already shown under the same tag

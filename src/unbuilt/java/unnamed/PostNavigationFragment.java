@@ -273,7 +273,7 @@ public class PostNavigationFragment extends BaseFragment implements GeneratedCom
             applyCustomTransition();
         }
         Context context = requireContext();
-        androidx.fragment.app.a fragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
         PostNavigationScreenArg currentArgs = navigationArgs;
         long postId = currentArgs.postId;
         OriginSize fromSize = currentArgs.fromSize;

@@ -237,7 +237,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         super.onCreate(savedInstanceState);
         // Listens for the "ALBUM_RESULT" fragment result, tied to this fragment's lifecycle.
         H().i0("ALBUM_RESULT", this, new MapFunction(18, this));
-        androidx.fragment.app.a fragmentManager = H();
+        androidx.fragment.app.FragmentManager fragmentManager = H();
         FragmentListener listener = new FragmentListener(1, this);
         fragmentManager.o.add(listener);
 

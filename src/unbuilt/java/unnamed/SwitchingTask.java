@@ -248,7 +248,7 @@ public final class SwitchingTask implements Function0 {
                     if (!instance.isAttached() || instance.childManager().D(R.id.album_fragment_container) == null) {
                         return false;
                     }
-                    androidx.fragment.app.a transaction = instance.childManager();
+                    androidx.fragment.app.FragmentManager transaction = instance.childManager();
                     transaction.getClass();
                     transaction.y(new PopBackStackOperation(transaction, null, -1, 0), false);
                     return true;

@@ -454,7 +454,7 @@ public final class TaskRunnable implements Runnable {
                     ObjectsUtil.throwUninitialized("binding");
                     throw null;
                 }
-                androidx.recyclerview.widget.a layoutManager = ((RecyclerView) binding.pager).getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((RecyclerView) binding.pager).getLayoutManager();
                 StateSavingLinearLayoutManager stateSavingLayoutManager = null;
                 if (layoutManager instanceof StateSavingLinearLayoutManager) {
                     stateSavingLayoutManager = (StateSavingLinearLayoutManager) layoutManager;
@@ -462,7 +462,7 @@ public final class TaskRunnable implements Runnable {
                 if (stateSavingLayoutManager != null) {
                     StateHelper savedStateHelper = stateSavingLayoutManager.savedStateHelper;
                     ((PendingStates) savedStateHelper.pendingStates).clear();
-                    androidx.recyclerview.widget.a lm = (StateSavingLinearLayoutManager) savedStateHelper.layoutManager;
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager lm = (StateSavingLinearLayoutManager) savedStateHelper.layoutManager;
                     int itemCount = lm.I();
                     for (int i = 0; i < itemCount; i++) {
                         View child = lm.H(i);

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -755,7 +755,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
      * null.
      */
     public final TabContentFragment getFragmentAt(int position) {
-        a fragmentManager = this.r();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         MainScreenHolder binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
