@@ -37,7 +37,7 @@ public final class DispatchCallable implements Function0
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             // Every kind from 0 to 28 has its own case, so only values outside that range reach
             // this branch.

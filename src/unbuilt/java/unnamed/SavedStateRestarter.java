@@ -26,7 +26,7 @@ public final class SavedStateRestarter {
         // Attaching is allowed only while the owner is still INITIALIZED, and only once.
         if (owner.getLifecycle().currentState == LifecycleState.INITIALIZED) {
             if (!this.attached) {
-                ((SwitchingTask) this.registry).compute();
+                ((SwitchingTask) this.registry).invoke();
                 // The observer is added after compute() so it sees the computed registry.
                 owner.getLifecycle().addObserver(new LifecycleDelegate(1, this));
                 this.attached = true;

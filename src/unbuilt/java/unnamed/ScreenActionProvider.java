@@ -17,7 +17,7 @@ public final class ScreenActionProvider implements Function0 {
     this.fragment = fragment;
   }
 
-  public final Object create() {
+  public final Object invoke() {
     int i = this.kind;
     Fragment fragment = this.fragment;
     switch (i) {

@@ -34,7 +34,7 @@ public final class SwitchingTask implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             switch (type) {
                 case 0: {

@@ -58,7 +58,7 @@ public final class SwitchingTask2 implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Any throwable, checked or not, leaves call() unchanged through rethrow.
         try {
         int caseId = this.taskId;

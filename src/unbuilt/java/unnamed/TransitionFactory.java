@@ -13,7 +13,7 @@ public final class TransitionFactory implements Function0 {
     this.fragment = fragment;
   }
 
-  public final Object create() {
+  public final Object invoke() {
     int i = this.kind;
     Fragment fragment = this.fragment;
     switch (i) {
