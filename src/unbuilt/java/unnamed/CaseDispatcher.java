@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import com.elsalia.app.ui.profile.user.UserProfile;
 import com.elsalia.app.util.model.Gender;
 
@@ -1262,7 +1263,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 9: {
                 EditableField field = (EditableField) captureA;
-                ItemSource2 scope = (ItemSource2) captureB;
+                CoroutineScope scope = (CoroutineScope) captureB;
                 Context context = (Context) captureC;
                 MenuHolder menuHolder = (MenuHolder) param;
 
@@ -1484,7 +1485,7 @@ public final class CaseDispatcher implements Function1 {
             }
             default: {
                 Function1 function1 = (Function1) captureA;
-                ItemSource2 itemSource2 = (ItemSource2) captureB;
+                CoroutineScope itemSource2 = (CoroutineScope) captureB;
                 Function1 function12 = (Function1) captureC;
                 Request request = (Request) param;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.fragment.app.Fragment;
@@ -480,7 +481,7 @@ public final class ComposableLambda6 implements BiCallback {
             }
             case 28: {
                 ClassifyState state2 = (ClassifyState) first;
-                ItemSource2 classifyCoroutine = (ItemSource2) second;
+                CoroutineScope classifyCoroutine = (CoroutineScope) second;
                 TextMenuState menuBuilder = (TextMenuState) composer;
                 Context context = (Context) flags;
 

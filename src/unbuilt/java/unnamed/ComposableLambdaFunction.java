@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -223,7 +224,7 @@ public final class ComposableLambdaFunction implements Function3 {
 
                     Selectable selectable = (Selectable)this.this_this;
 
-                    ItemSource2 items = (ItemSource2)this.this_Iterable;
+                    CoroutineScope items = (CoroutineScope)this.this_Iterable;
 
                     Function1 tag_label_fn = (Function1)this.this_Function1;
 

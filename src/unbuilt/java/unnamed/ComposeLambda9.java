@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
@@ -1612,8 +1613,8 @@ public final class ComposeLambda9 implements Function3 {
                         rememberedValue
                     );
                 }
-                ItemSource2 source =
-                    (ItemSource2) rememberedValue;
+                CoroutineScope source =
+                    (CoroutineScope) rememberedValue;
                 Object composerSetter =
                     composer.L();
                 if (composerSetter == hp2

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -150,7 +151,7 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 case 4: {
                     String text = (String) bindAction;
-                    ItemSource2 onClick = (ItemSource2) firstArg1;
+                    CoroutineScope onClick = (CoroutineScope) firstArg1;
                     SignalFlow onLongClick = (SignalFlow) second;
                     SemanticsBuilder $this$semantics = (SemanticsBuilder) input;
                     TaggedTaskRunner click = new TaggedTaskRunner(14, onClick, onLongClick);
@@ -542,7 +543,7 @@ public final class DispatchFunction4 implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    ItemSource2 server = (ItemSource2) bindAction;
+                    CoroutineScope server = (CoroutineScope) bindAction;
                     AnimationController localCache = (AnimationController) firstArg1;
                     Function0 firestore = (Function0) second;
                     float duration = (Float) input;

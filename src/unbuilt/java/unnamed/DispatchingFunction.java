@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.Fragment;
 import com.elsalia.app.util.ViewExtensionsKt;
@@ -511,7 +512,7 @@ public final class DispatchingFunction implements Function1 {
 
                 break;
             case 22:
-                final ItemSource2 itemLabel = (ItemSource2) arg2;
+                final CoroutineScope itemLabel = (CoroutineScope) arg2;
                 final SignalFlow interpolator = (SignalFlow) arg1;
                 State2 behavior = (State2) argument;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        ItemSource2 itemSource2 = (ItemSource2) obj;
+        CoroutineScope itemSource2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

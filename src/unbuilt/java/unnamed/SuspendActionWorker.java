@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException;
@@ -38,7 +39,7 @@ public final class SuspendActionWorker extends SuspendLambda implements Function
    public final Object invoke(Object scope, Object completion) {
       int index = this.resumeIndex;
       Unit unit = Unit.INSTANCE;
-      ItemSource2 source = (ItemSource2) scope;
+      CoroutineScope source = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       switch (index) {
       case 0:
@@ -94,7 +95,7 @@ public final class SuspendActionWorker extends SuspendLambda implements Function
       switch (index) {
       case 0: {
          ResultUtils.throwOnFailure(result);
-         ItemSource2 scope = (ItemSource2) this._salt;
+         CoroutineScope scope = (CoroutineScope) this._salt;
          ContentDescriptor descriptor = (ContentDescriptor) first;
          PaymentActionListener listener = (PaymentActionListener) second;
          // The two child coroutines are launched on the same scope and run side by side; this body
@@ -134,7 +135,7 @@ public final class SuspendActionWorker extends SuspendLambda implements Function
          return unit;
       }
       case 3: {
-         ItemSource2 scope = (ItemSource2) this._salt;
+         CoroutineScope scope = (CoroutineScope) this._salt;
          ResultUtils.throwOnFailure(result);
          MemoCache cache = (MemoCache) first;
          String firstValue = (String) second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class SwitchingTask2 implements Function0 {
             }
             case 2: {
                 SignalFlow signal = (SignalFlow) first;
-                ItemSource2 coroutineScope = (ItemSource2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 ContainerState isSearchFocused$delegate = (ContainerState) third;
                 // Does nothing unless the signal is active. Otherwise it launches the coroutine
                 // and then clears the search focus flag.
@@ -367,7 +368,7 @@ public final class SwitchingTask2 implements Function0 {
                 return new ComposableCell(holder, pressFeedback, interactionSource, keyExtractor);
             }
             case 16: {
-                ItemSource2 coroutineScope = (ItemSource2) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 Function1 onSettled = (Function1) second;
                 Function1 updateError = (Function1) third;
                 ButtonsKt.launch(coroutineScope, null, new CoroutineTaskContinuation(onSettled, updateError, null, 22), 3);
@@ -421,7 +422,7 @@ public final class SwitchingTask2 implements Function0 {
             }
             case 21: {
                 AnimationController animationController = (AnimationController) first;
-                ItemSource2 coroutineScope = (ItemSource2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 AnimationController animationController2 = (AnimationController) third;
                 Boolean shouldDisplayButtons = (Boolean) animationController.state.anchors.hasAnchorFor(ButtonVisibility.Expanded);
                 // Launches only when the anchors include ButtonVisibility.Expanded.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public abstract class UiHelpers {
      * Builds a new scope from the parent context plus a child tied to the source's job. The job
      * found under JobKeys.KEY may be null if the source has none.
      */
-    public static final ScopeHandle createScope(ItemSource2 itemSource, ContextElement parentContext) {
+    public static final ScopeHandle createScope(CoroutineScope itemSource, ContextElement parentContext) {
         itemSource.getClass();
         parentContext.getClass();
         ParentJob job = (ParentJob) itemSource.getItems().get(JobKeys.KEY);
