@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.properties.ReadWriteProperty;
 import com.elsalia.app.util.ViewLifecycleScopedProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;

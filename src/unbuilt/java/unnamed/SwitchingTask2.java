@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;

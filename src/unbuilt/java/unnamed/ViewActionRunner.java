@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.functions.Function0;
 import com.elsalia.app.util.UserManager;
