@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import androidx.core.os.BundleKt;
 import com.elsalia.app.navigation.ForwardRouteOptions;
 import rx.subjects.PublishSubject;
@@ -210,7 +211,7 @@ public final class ClickActionHandler implements Function1 {
          holder.getClass();
          RemoteViews views = new RemoteViews(owner.requireContext().getPackageName(), R.layout.partner_layout_book_custom_tab);
          int[] viewIds = {R.id.custom_tab_button};
-         HostActivity hostActivity = owner.getHost();
+         FragmentActivity hostActivity = owner.requireActivity();
          Intent intent = new Intent("android.intent.action.VIEW")
                .addCategory("android.intent.category.DEFAULT")
                .addCategory("android.intent.category.BROWSABLE")

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.Fragment;
@@ -225,7 +226,7 @@ public final class DispatchCallable implements Function0
                 final Context applicationContext = fragment.requireContext().getApplicationContext();
                 applicationContext.getClass();
                 ((AppDependencies) (AppComponentHolder) EntryPointAccessors.fromApplication(applicationContext, AppComponentHolder.class)).getClass();
-                final HostActivity host = fragment.requireActivity();
+                final FragmentActivity host = fragment.requireActivity();
                 NavigationActivity activity = null;
                 // A host that is not a NavigationActivity gets no tab change, but the call still
                 // returns Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import timber.log.Timber;
 import retrofit2.Response;
 import androidx.fragment.app.Fragment;
@@ -538,7 +539,7 @@ public final class SwitchLambda implements Function1 {
                     DashboardFragment dashboardFragment = (DashboardFragment) target;
                     DashboardEvent dashboardEvent = (DashboardEvent) input;
                     if (dashboardEvent instanceof OpenDashboardEvent) {
-                        HostActivity activity = dashboardFragment.requireHostActivity();
+                        FragmentActivity activity = dashboardFragment.requireActivity();
                         Uri uri = Uri.parse("https://www.inkgallery.example/dashboard");
                         AppHelpers.openUrlInCustomTab(activity, uri, false, null);
                     } else {
