@@ -87,7 +87,7 @@ public final class CodeLoginMapper implements Function1 {
         ScheduledCall scheduledCall = bookingCodeLogin.flatMap(functionMapper).subscribeOn(WorkSchedulers.io);
         UserConstructorReference userConstructorReference = UserConstructorReference.INSTANCE;
         ResponseMapper responseMapper = new ResponseMapper(11);
-        ObservableOperator observableOperator2 = new ObservableOperator(scheduledCall, responseMapper, 1);
+        io.reactivex.Observable observableOperator2 = scheduledCall.map(responseMapper);
         io.reactivex.Observable apiCall2 = observableOperator2.map(new IndexSelector(7));
         ResultMapper resultMapper = new ResultMapper(1);
         ResultFunction resultFunction = new ResultFunction(resultMapper, 18);

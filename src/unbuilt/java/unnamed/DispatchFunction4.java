@@ -714,7 +714,7 @@ public final class DispatchFunction4 implements Function1 {
                             .subscribeOn(SchedulerProvider.background);
                     UuidProvider onExit = new UuidProvider(reqId, 1);
                     FunctionAdapter2 func2 = new FunctionAdapter2(onExit, 16);
-                    ObservableOperator flatMap = new ObservableOperator(disposable, func2, 1);
+                    io.reactivex.Observable flatMap = disposable.map(func2);
 
                     return flatMap;
                 }

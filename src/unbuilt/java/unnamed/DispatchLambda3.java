@@ -283,7 +283,7 @@ public final class DispatchLambda3 implements Function1 {
       ScheduledCall scheduled = call.flatMap(new TaggedCallbackAdapter(14, action)).subscribeOn(SchedulerPool.background);
       LoadingEvent loading = LoadingEvent.INSTANCE;
       Analytics3 loadingMapper = new Analytics3(14);
-      ObservableOperator withLoading = new ObservableOperator(scheduled, loadingMapper, 1);
+      Observable withLoading = scheduled.map(loadingMapper);
       LoadedEvent loaded = LoadedEvent.INSTANCE;
       Analytics3 loadedMapper = new Analytics3(15);
       // The stream is wrapped in loading and loaded mappers, and errors are recovered into a value
@@ -586,7 +586,7 @@ public final class DispatchLambda3 implements Function1 {
       ResponseMapper mapper = service.mapper;
       MethodReference mapReference = new MethodReference(1, mapper, ResponseMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 19);
       FunctionAdapter mapFunction = new FunctionAdapter(3, mapReference);
-      ObservableOperator mapped = new ObservableOperator(call, mapFunction, 1);
+      Observable mapped = call.map(mapFunction);
       SuggestionCallback callback = new SuggestionCallback(repository, 1);
       FunctionAdapter callbackFunction = new FunctionAdapter(19, callback);
       EmptyAction emptyAction = RxFunctions.EMPTY_ACTION;
@@ -594,7 +594,7 @@ public final class DispatchLambda3 implements Function1 {
       ConnectingEvent connecting = ConnectingEvent.INSTANCE;
       FunctionDispatcher2 connectingMapper = new FunctionDispatcher2(4);
       // Failures are recovered into an event instead of ending the stream.
-      Observable withConnecting = new ObservableOperator(scheduled, connectingMapper, 1).recover(new ErrorMapper(26));
+      Observable withConnecting = scheduled.map(connectingMapper).recover(new ErrorMapper(26));
       ConnectedEvent connected = ConnectedEvent.INSTANCE;
       FunctionDispatcher2 connectedMapper = new FunctionDispatcher2(5);
       return new ObservableOperator(withConnecting, connectedMapper, 3);

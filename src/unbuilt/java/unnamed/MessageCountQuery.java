@@ -36,23 +36,23 @@ public final class MessageCountQuery implements SingleArgCallable, CursorMapper,
     }
 
     @Override
-    public ObservableOperator getPrimary(ApiCallFactory apiCallFactory) {
+    public Observable getPrimary(ApiCallFactory apiCallFactory) {
         long userId = this.userId;
         PartnerDataSource source = (PartnerDataSource) apiCallFactory.source;
         ApiObservable<Response<List<FlashItem>, ResponseMeta>> flash = source.api.partnerFlash(userId);
         RepositoryFunction function = new RepositoryFunction(source, 1);
         MapFunction mapper = new MapFunction(19, function);
         flash.getClass();
-        return new ObservableOperator(flash, mapper, 1);
+        return flash.map(mapper);
     }
 
     @Override
-    public ObservableOperator getSecondary(ApiCallFactory apiCallFactory) {
+    public Observable getSecondary(ApiCallFactory apiCallFactory) {
         return apiCallFactory.fetchById(userId);
     }
 
     @Override
-    public ObservableOperator sendMessage(ApiCallFactory apiCallFactory, LocationUiModel location, Long faceId, String faceUrl) {
+    public Observable sendMessage(ApiCallFactory apiCallFactory, LocationUiModel location, Long faceId, String faceUrl) {
         long userId = this.userId;
         PartnerDataSource source = (PartnerDataSource) apiCallFactory.source;
         NodeRestApi api = source.api;
@@ -72,7 +72,7 @@ public final class MessageCountQuery implements SingleArgCallable, CursorMapper,
         BoundFunctionRef mapReference = new BoundFunctionRef(1, source.mapper, ModelMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 19);
         MapFunction mapper = new MapFunction(16, mapReference);
         partner.getClass();
-        return new ObservableOperator(partner, mapper, 1);
+        return partner.map(mapper);
     }
 
     @Override

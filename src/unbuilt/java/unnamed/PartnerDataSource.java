@@ -129,7 +129,7 @@ public class PartnerDataSource implements ConversationApi {
   }
 
   @Override
-  public ObservableOperator getPrimary(final RequestAdapter adapter) {
+  public Observable getPrimary(final RequestAdapter adapter) {
     final String partnerId = this.partnerId;
     partnerId.getClass();
     final PartnerApiHolder holder = (PartnerApiHolder) adapter.delegate;
@@ -141,15 +141,11 @@ public class PartnerDataSource implements ConversationApi {
       mapping
     );
     observable.getClass();
-    return new ObservableOperator(
-      observable,
-      rxFunctionAdapter,
-      1
-    );
+    return observable.map(rxFunctionAdapter);
   }
 
   @Override
-  public ObservableOperator sendMessage(final RequestAdapter adapter, final LocationUiModel latitude, final Long longitude, final String s) {
+  public Observable sendMessage(final RequestAdapter adapter, final LocationUiModel latitude, final Long longitude, final String s) {
     final String partnerId = this.partnerId;
     partnerId.getClass();
     final PartnerApiHolder o = (PartnerApiHolder)adapter.delegate;
@@ -187,15 +183,11 @@ public class PartnerDataSource implements ConversationApi {
       consumerHolder
     );
     observable.getClass();
-    return new ObservableOperator(
-      observable,
-      functionAdapter,
-      1
-    );
+    return observable.map(functionAdapter);
   }
 
   @Override
-  public ObservableOperator getSecondary(final RequestAdapter adapter) {
+  public Observable getSecondary(final RequestAdapter adapter) {
     final String partnerId = this.partnerId;
     partnerId.getClass();
     final PartnerApiHolder partnerApiHolder = (PartnerApiHolder)adapter.delegate;
@@ -219,8 +211,6 @@ public class PartnerDataSource implements ConversationApi {
     );
     call.getClass();
 
-    return new ObservableOperator(
-        call, functionAdapter, 1
-    );
+    return call.map(functionAdapter);
   }
 }

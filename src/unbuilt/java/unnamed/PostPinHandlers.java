@@ -39,7 +39,7 @@ public final class PostPinHandlers implements SingleArgCallable, Callback2 {
                 ResponseMapper responseMapper = new ResponseMapper(24);
                 SwitchingAdapter switchingAdapter = new SwitchingAdapter(5, responseMapper);
                 pinCall.getClass();
-                ObservableOperator observableOperator = new ObservableOperator(pinCall, switchingAdapter, 1);
+                Observable observableOperator = pinCall.map(switchingAdapter);
                 Observable call = new CallWrapper(observableOperator, 0).build();
 
                 DispatchLambda3 dispatchLambda3 = new DispatchLambda3(19, memoCache);

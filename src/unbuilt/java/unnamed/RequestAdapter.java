@@ -125,7 +125,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         return Long.valueOf(list == null || Equality.areEqual(list, list2) ? longValue + 1 : longValue);
     }
 
-    public ObservableOperator autocompleteSearch(String query) {
+    public Observable autocompleteSearch(String query) {
         query.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -134,10 +134,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         MapperReference mapperReference = new MapperReference(1, searchClient.suggestionMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 2);
         MapFunction mapFunction = new MapFunction(5, mapperReference);
         autocompleteCall.getClass();
-        return new ObservableOperator(autocompleteCall, mapFunction, 1);
+        return autocompleteCall.map(mapFunction);
     }
 
-    public ObservableOperator createSalePayment(long offersKidzId, Long tipAmount, String currency) {
+    public Observable createSalePayment(long offersKidzId, Long tipAmount, String currency) {
         currency.getClass();
         SalesClient salesClient = (SalesClient) this.delegate;
         salesClient.getClass();
@@ -150,10 +150,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         ChargeMapper chargeMapper = new ChargeMapper(salesClient, 1);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(chargeMapper, 3);
         createSalePaymentCall.getClass();
-        return new ObservableOperator(createSalePaymentCall, functionAdapter2, 1);
+        return createSalePaymentCall.map(functionAdapter2);
     }
 
-    public ObservableOperator createSearchSession(UUID sessionId, LocaleValue latLng) {
+    public Observable createSearchSession(UUID sessionId, LocaleValue latLng) {
         Double valueOf;
         Double d;
         SearchClient searchClient = (SearchClient) this.delegate;
@@ -187,10 +187,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         SessionResultMapper sessionResultMapper = new SessionResultMapper(sessionId, 2);
         MapFunction mapFunction = new MapFunction(11, sessionResultMapper);
         createSessionCall.getClass();
-        return new ObservableOperator(createSessionCall, mapFunction, 1);
+        return createSessionCall.map(mapFunction);
     }
 
-    public ObservableOperator getSearchSession(UUID sessionId) {
+    public Observable getSearchSession(UUID sessionId) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -201,7 +201,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4);
         MapFunction mapFunction = new MapFunction(9, mapperReference);
         searchSessionCall.getClass();
-        return new ObservableOperator(searchSessionCall, mapFunction, 1);
+        return searchSessionCall.map(mapFunction);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         ((ListController) this.delegate).adapter.refresh();
     }
 
-    public ObservableOperator deleteSearchSession(UUID sessionId) {
+    public Observable deleteSearchSession(UUID sessionId) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -273,7 +273,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         ResultMapper2 resultMapper2 = new ResultMapper2(6);
         MapFunction mapFunction = new MapFunction(13, resultMapper2);
         deleteSessionCall.getClass();
-        return new ObservableOperator(deleteSessionCall, mapFunction, 1);
+        return deleteSessionCall.map(mapFunction);
     }
 
     public void setInAppMessagingFlag(String settingsFlag, boolean flagState) {
@@ -285,7 +285,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         editor.apply();
     }
 
-    public ObservableOperator addPostsToSearchSession(UUID sessionId, List list) {
+    public Observable addPostsToSearchSession(UUID sessionId, List list) {
         sessionId.getClass();
         list.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
@@ -318,10 +318,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29);
         MapFunction mapFunction = new MapFunction(14, lambdaDispatcher3);
         addPostsCall.getClass();
-        return new ObservableOperator(addPostsCall, mapFunction, 1);
+        return addPostsCall.map(mapFunction);
     }
 
-    public ObservableOperator addSearchSessionImages(UUID sessionId, List list) {
+    public Observable addSearchSessionImages(UUID sessionId, List list) {
         sessionId.getClass();
         list.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
@@ -338,10 +338,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 28);
         MapFunction mapFunction = new MapFunction(8, lambdaDispatcher3);
         addImagesCall.getClass();
-        return new ObservableOperator(addImagesCall, mapFunction, 1);
+        return addImagesCall.map(mapFunction);
     }
 
-    public ObservableOperator deleteSearchSessionReference(UUID sessionId, long referenceId) {
+    public Observable deleteSearchSessionReference(UUID sessionId, long referenceId) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -352,7 +352,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         MapFunction mapFunction = new MapFunction(4, mapperReference);
         deleteReferenceCall.getClass();
-        return new ObservableOperator(deleteReferenceCall, mapFunction, 1);
+        return deleteReferenceCall.map(mapFunction);
     }
 
     public boolean matchesPattern(CharSequence charSequence, OptionalStringIntListsState optionalStringIntListsState) {
@@ -425,16 +425,16 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         this.delegate = (String[]) namesAndValues.toArray(new String[namesAndValues.size()]);
     }
 
-    public ObservableOperator fetchPartnerFaq(long partnerId) {
+    public Observable fetchPartnerFaq(long partnerId) {
         ApiHolder apiHolder = (ApiHolder) this.delegate;
         Observable<List<FaqNetworkModel>> faqCall = apiHolder.api.partnerFaq(partnerId);
         ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.faqMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(14, consumerHolder);
         faqCall.getClass();
-        return new ObservableOperator(faqCall, rxFunctionAdapter, 1);
+        return faqCall.map(rxFunctionAdapter);
     }
 
-    public ObservableOperator fetchPartnerPortfolio(long partnerId, StyleFilter style, List tags, long offset) {
+    public Observable fetchPartnerPortfolio(long partnerId, StyleFilter style, List tags, long offset) {
         style.getClass();
         ApiHolder apiHolder = (ApiHolder) this.delegate;
         long styleId = style.getId();
@@ -458,19 +458,19 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.portfolioMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 23);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(20, consumerHolder);
         portfolioCall.getClass();
-        return new ObservableOperator(portfolioCall, rxFunctionAdapter, 1);
+        return portfolioCall.map(rxFunctionAdapter);
     }
 
-    public ObservableOperator fetchRecentSearchSessions() {
+    public Observable fetchRecentSearchSessions() {
         SearchClient searchClient = (SearchClient) this.delegate;
         Observable<List<SearchSessionNetworkModel>> call = searchClient.api.recentSearchSessions();
         MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 1);
         MapFunction mapFunction = new MapFunction(3, mapperReference);
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
-    public ObservableOperator fetchTattooResults(UUID sessionId, long totalCount, boolean includeShortlisted) {
+    public Observable fetchTattooResults(UUID sessionId, long totalCount, boolean includeShortlisted) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -481,10 +481,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         MapperReference mapperReference = new MapperReference(1, searchClient.tattooMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 6);
         MapFunction mapFunction = new MapFunction(15, mapperReference);
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
-    public ObservableOperator fetchUserReviews(long userId, int limit, long offsetIncluding) {
+    public Observable fetchUserReviews(long userId, int limit, long offsetIncluding) {
         ReviewClient reviewClient = (ReviewClient) this.delegate;
         reviewClient.getClass();
         // Offsets of 1 or less are sent as no offset.
@@ -493,10 +493,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, reviewClient.reviewMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 18);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(lambdaDispatcher3, 0);
         reviewsCall.getClass();
-        return new ObservableOperator(reviewsCall, functionAdapter2, 1);
+        return reviewsCall.map(functionAdapter2);
     }
 
-    public ObservableOperator searchPartners(String searchString) {
+    public Observable searchPartners(String searchString) {
         searchString.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -504,10 +504,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         MapperReference mapperReference = new MapperReference(1, searchClient.partnerMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 5);
         MapFunction mapFunction = new MapFunction(7, mapperReference);
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
-    public ObservableOperator updateSearchSession(UUID sessionId, String str, Double d, Double d2, String str2) {
+    public Observable updateSearchSession(UUID sessionId, String str, Double d, Double d2, String str2) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -526,7 +526,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         Observable<SearchSessionNetworkModel> call = webApi.updateSearchSessionTextAndLocation(idString, latLong, str2, str);
         MapFunction mapFunction = new MapFunction(12, new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 7));
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
     @Override

@@ -101,11 +101,10 @@ public class SplashScreenDelegate {
 		return builder;
 	}
 
-	public ObservableOperator subscribeTo(Function1 function) {
+	public Observable subscribeTo(Function1 function) {
 
 		Observable apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io()));
-		return new ObservableOperator(
-				new ObservableCache(
+		return (new ObservableCache(
 						apiCall,
 						new FunctionAdapter5(
 								19,
@@ -113,13 +112,10 @@ public class SplashScreenDelegate {
 						),
 						TraceUtils.errorConsumer,
 						0
-				),
-				new CallbackWrapper(function, 5),
-				1
-		);
+				)).map(new CallbackWrapper(function, 5));
 	}
 
-	public ObservableOperator subscribeToStream(Function1 callback, boolean shouldUseStoreResult) {
+	public Observable subscribeToStream(Function1 callback, boolean shouldUseStoreResult) {
 		ReducerStore reducerStore = (ReducerStore)this.target;
 		Observable apiCall;
 
@@ -133,16 +129,12 @@ public class SplashScreenDelegate {
 			apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(reducerStore.load(0L)));
 		}
 
-		return new ObservableOperator(
-				new ObservableCache(
+		return (new ObservableCache(
 					apiCall,
                     new TaggedDelegate2(19, new ViewModelCallback2(this, 0)),
                     TraceUtils.errorConsumer,
                     0
-                ),
-				new CallbackWrapper(callback, 0),
-				1
-		);
+                )).map(new CallbackWrapper(callback, 0));
 	}
 
 	/**

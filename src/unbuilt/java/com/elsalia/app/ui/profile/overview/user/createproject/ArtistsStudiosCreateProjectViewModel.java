@@ -93,13 +93,13 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
         FunctionAdapter fg = new FunctionAdapter(10);
         TaggedDelegate fh = new TaggedDelegate(22, fg);
 
-        ObservableOperator backgroundColor = new ObservableOperator(ff, fh, 1);
+        io.reactivex.Observable backgroundColor = ff.map(fh);
 
         PublishSubject iconDrawable = (PublishSubject) dep.iconDrawable;
 
         FunctionAdapter fi = new FunctionAdapter(11);
         TaggedDelegate fj = new TaggedDelegate(16, fi);
-        ObservableOperator iconOperator = new ObservableOperator(iconDrawable, fj, 1);
+        io.reactivex.Observable iconOperator = iconDrawable.map(fj);
 
         // All streams are merged into one screen state, starting from an empty config.
         ApiCall combinedEffect = ApiCall.combine(effect1, flow, bgResId, backgroundColor, iconOperator);
