@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.ui.booking.base.BookingScreenArgs;
+import com.elsalia.app.util.model.MessageReaction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ActionContinuation extends FunctionReferenceAdapter implement
         // Action branches return Unit; suspending branches may return the COROUTINE_SUSPENDED
         // marker instead.
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0: {
@@ -124,7 +126,7 @@ public final class ActionContinuation extends FunctionReferenceAdapter implement
                         handler = new MessageActionHandler(2);
                     }
                     if (handler != null) {
-                        androidx.fragment.app.a manager = fragment.getChildManager();
+                        androidx.fragment.app.FragmentManager manager = fragment.getChildManager();
                         handler.handle(data, manager, fragment.requireContext());
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
@@ -25,7 +27,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
     @Override
     public final Object invoke() {
         Object result;
-        TimedSubject subject;
+        PublishSubject subject;
         switch(caseIndex) {
             case 0: {
                 SessionManager2 manager = (SessionManager2)this.receiver;
@@ -65,16 +67,16 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             }
             case 2: {
                 StyleBuilderParams holder = ((PaymentSetupModel)this.receiver).stateHolder;
-                subject = (TimedSubject)holder.third;
+                subject = (PublishSubject)holder.third;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 ((SharedStateHolder)((EventHub)((StyleBuilderParams)holder.second).first).sink).send(ClickEvent.INSTANCE);
                 break;
             }
             case 3:
-                subject = (TimedSubject)((DataSourceMerger)this.receiver).sources.refreshes;
+                subject = (PublishSubject)((DataSourceMerger)this.receiver).sources.refreshes;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 4: {
                 ConversationScreenModel model = (ConversationScreenModel)this.receiver;
@@ -97,9 +99,9 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 break;
             }
             case 5:
-                subject = (TimedSubject)((EventSource)this.receiver).events.clicks;
+                subject = (PublishSubject)((EventSource)this.receiver).events.clicks;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 6: {
                 ToggleViewModel viewModel = (ToggleViewModel)this.receiver;
@@ -140,12 +142,12 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             case 10:
                 subject = ((ActionSource)this.receiver).events.subject;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 11:
-                subject = (TimedSubject)((StatefulPresenter2)this.receiver).components.clicks;
+                subject = (PublishSubject)((StatefulPresenter2)this.receiver).components.clicks;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 12: {
                 DraftFormViewModel viewModel = (DraftFormViewModel)this.receiver;
@@ -221,7 +223,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             case 22:
                 subject = ((RxScreenPresenter)this.receiver).presenter.refreshes;
                 result = Unit.INSTANCE;
-                subject.emit(result);
+                subject.onNext(result);
                 break;
             case 23: {
                 PostFragment fragment = (PostFragment)this.receiver;
@@ -238,7 +240,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
                 break;
             }
             case 24: {
-                BaseFragment fragment = (PostFragment)this.receiver;
+                Fragment fragment = (PostFragment)this.receiver;
                 FragmentCompanion companion = PostFragment.FACTORY;
                 // Only shows a confirmation dialog; the delete itself runs from the positive
                 // button's handler.
@@ -265,7 +267,7 @@ public final class ActionDispatchLambda extends FunctionReferenceBase implements
             case 26: {
                 SheetFragment sheetFragment = (SheetFragment)this.receiver;
                 ScreenCompanion companion = SheetFragment.COMPANION;
-                ((TimedSubject)((SheetViewModel)sheetFragment.viewModel.getValue()).events.closeRequests).emit(Unit.INSTANCE);
+                ((PublishSubject)((SheetViewModel)sheetFragment.viewModel.getValue()).events.closeRequests).onNext(Unit.INSTANCE);
                 // The only case returning Boolean.TRUE rather than Unit.INSTANCE.
                 result = Boolean.TRUE;
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionRouter implements Function1 {
     public final int kind;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ActionRouter(Supplier action, int kind) {
+    public ActionRouter(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,7 +22,7 @@ public final class ActionRouter implements Function1 {
     public final Object invoke(Object it) {
         int n = this.kind;
         Unit unit2 = Unit.INSTANCE;
-        Supplier action2 = this.action;
+        Function0 action2 = this.action;
         switch (n) {
             default: {
                 it.getClass();
@@ -97,7 +99,7 @@ public final class ActionRouter implements Function1 {
             case 16: {
                 ConstraintLayoutWidget constraintLayoutWidget = (ConstraintLayoutWidget)it;
                 constraintLayoutWidget.getClass();
-                ViewClicks.setOnClick(((OpenBookingBannerBinding)constraintLayoutWidget.container).actionView, new ActionRouter(action2, 17));
+                ViewExtensionsKt.setThrottledOnClickListener(((OpenBookingBannerBinding)constraintLayoutWidget.container).actionView, new ActionRouter(action2, 17));
                 constraintLayoutWidget.bind(new StateBinder(constraintLayoutWidget, 12));
                 return unit2;
             }

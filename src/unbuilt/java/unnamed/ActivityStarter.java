@@ -1,5 +1,9 @@
 package unnamed;
+import com.elsalia.app.util.model.Country;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.Pair;
 import com.elsalia.app.ui.state.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +146,7 @@ public abstract class ActivityStarter {
      * Completes the returned task when either input task finishes. The shared AtomicBoolean keeps
      * the second callback from completing it again.
      */
-    public static Task2 combineTasks(Task2 task, Task2 task2) {
+    public static com.google.android.gms.tasks.Task combineTasks(com.google.android.gms.tasks.Task task, com.google.android.gms.tasks.Task task2) {
         TaggedHolder first = new TaggedHolder(15, (byte) 0);
         TaskCompleter completer = new TaskCompleter((CompletionSource) first.value);
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -157,7 +161,7 @@ public abstract class ActivityStarter {
 
     public static void assertNotNull(Object base, String message) {
         if (base == null) {
-            Logger2.fail(message);
+            Intrinsics.throwJavaNpe(message);
         }
     }
 
@@ -610,12 +614,12 @@ public abstract class ActivityStarter {
             Function1 function1 = (Function1) value;
             StoreOwner found = CompositionUtil.current(composer);
             if (found == null) {
-                Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(SaveableStateBackStackEntry.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SaveableStateBackStackEntry.class);
             CacheHeaderRegistry initializers = new CacheHeaderRegistry();
-            initializers.addInitializer(ReflectionFactoryHolder.createKotlinClass(SaveableStateBackStackEntry.class), function1);
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(SaveableStateBackStackEntry.class), function1);
             SaveableStateBackStackEntry viewModel = (SaveableStateBackStackEntry) ViewModelResolver.resolve(viewModelClass, found, null, initializers.build(),
                     found instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) found).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
             viewModel.slotHolder = new SlotReference(slotHandle);
@@ -933,13 +937,13 @@ public abstract class ActivityStarter {
      */
     public static final Map buildPaymentFields(Detail detail) {
         PaymentField.Companion.getClass();
-        Item[] items = new Item[6];
-        items[0] = new Item(PaymentField.LINE1, detail.line1);
-        items[1] = new Item(PaymentField.LINE2, detail.line2);
-        items[2] = new Item(PaymentField.CITY, detail.city);
-        items[3] = new Item(PaymentField.STATE, detail.state);
-        items[4] = new Item(PaymentField.COUNTRY, detail.country);
-        items[5] = new Item(PaymentField.POSTAL_CODE, detail.postalCode);
+        Pair[] items = new Pair[6];
+        items[0] = new Pair(PaymentField.LINE1, detail.line1);
+        items[1] = new Pair(PaymentField.LINE2, detail.line2);
+        items[2] = new Pair(PaymentField.CITY, detail.city);
+        items[3] = new Pair(PaymentField.STATE, detail.state);
+        items[4] = new Pair(PaymentField.COUNTRY, detail.country);
+        items[5] = new Pair(PaymentField.POSTAL_CODE, detail.postalCode);
         return MapFactory.mapOf(items);
     }
 

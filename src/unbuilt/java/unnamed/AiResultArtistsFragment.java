@@ -1,5 +1,14 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.base.BasePresenter;
+import com.elsalia.app.ui.discover.search.artist.ArtistSearchPresenter;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +32,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * artist.
  */
 public final class AiResultArtistsFragment extends PresenterFragment implements ScrollToTop, GeneratedComponentManager {
-    public static final PropertyRef[] PROPERTIES = {new PropertyRefImpl(AiResultArtistsFragment.class, "binding",
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(AiResultArtistsFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultArtistsBinding;", 0)};
     public static final FragmentCompanion COMPANION = new FragmentCompanion(6);
     public ContextWrapper componentContext;
@@ -32,20 +41,20 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     public boolean onInject = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyValue presenterLazy;
-    public final LazyValue adapterHolderLazy;
-    public final BindingDelegate bindingDelegate;
-    public final LazyValue adapterLazy;
+    public final Lazy presenterLazy;
+    public final Lazy adapterHolderLazy;
+    public final ReadOnlyProperty bindingDelegate;
+    public final Lazy adapterLazy;
 
     public AiResultArtistsFragment() {
         super(com.elsalia.app.R.layout.search_fragment_ai_result_artists);
         PresenterProvider presenterProvider = new PresenterProvider(1, this, this);
-        presenterLazy = new LazyValue(presenterProvider);
+        presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterProvider);
         FragmentDependency adapterHolderFactory = new FragmentDependency(this, 0);
-        adapterHolderLazy = new LazyValue(adapterHolderFactory);
-        bindingDelegate = ViewBindings.bind(this, BindingFactory.INSTANCE);
+        adapterHolderLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterHolderFactory);
+        bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
         FragmentDependency adapterFactory = new FragmentDependency(this, 1);
-        adapterLazy = new LazyValue(adapterFactory);
+        adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterFactory);
     }
 
     @Override
@@ -70,7 +79,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
     }
 
     public final SearchFragmentAiResultArtistsBinding getBinding() {
-        PropertyRef property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         Object binding = this.bindingDelegate.getValue(this, property);
         return (SearchFragmentAiResultArtistsBinding) binding;
     }
@@ -108,7 +117,7 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         boolean loading = uiModel.loading;
         Throwable error = uiModel.error;
         if (error != null) {
-            AppLog.LOGGER.logError(error);
+            Timber.e(error);
         }
         this.latestUiModel = uiModel;
         ItemListAdapter adapter = (ExploreAdapter) this.adapterLazy.getValue();
@@ -144,8 +153,8 @@ public final class AiResultArtistsFragment extends PresenterFragment implements 
         getBinding().refreshLayout.setRefreshing(uiModel.refreshing);
         // The list and loading views are mutually exclusive: exactly one is visible for a given
         // loading value.
-        ViewUtils2.setVisible(getBinding().refreshLayout, !loading);
-        ViewUtils2.setVisible(getBinding().loadingView, loading);
+        ViewUtil.setVisible(getBinding().refreshLayout, !loading);
+        ViewUtil.setVisible(getBinding().loadingView, loading);
     }
 
     @Override

@@ -1,5 +1,14 @@
 package unnamed;
+import com.elsalia.app.ui.post2.PostPositionEmitter;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.Lazy;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class AiResultTattoosFragment extends PresenterFragment implements SearchResultScreen, GeneratedComponentManager {
 
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyReference(AiResultTattoosFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultTattoosBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AiResultTattoosFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultTattoosBinding;", 0)};
     public static final ApiUtils VIEW_BINDING_FACTORY = new ApiUtils(6);
 
     public ContextWrapper componentContext;
@@ -36,18 +45,18 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final LazyValue activityDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 0));
+    public final Lazy activityDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 0));
 
-    public final LazyValue headerDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 1));
+    public final Lazy headerDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 1));
 
-    public final LazyValue presenterDelegate$delegate = new LazyValue(new BoundInitializer(2, this, this));
+    public final Lazy presenterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new BoundInitializer(2, this, this));
 
-    public final LazyValue headerAdapterDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 2));
+    public final Lazy headerAdapterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 2));
 
-    public final LazyValue adapterDelegate$delegate = new LazyValue(new FragmentLazyInitializer(this, 3));
+    public final Lazy adapterDelegate$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new FragmentLazyInitializer(this, 3));
 
-    public final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
-    public BoardsScrollListener paginationScrollListener;
+    public final ReadOnlyProperty bindingDelegate$delegate = ViewBindingExtentionsKt.viewBinding(this, AiResultTattoosBindingFactory.INSTANCE);
+    public PaginationScrollListener paginationScrollListener;
     public PostPositionEmitter postPositionEmitter;
     public AiResultTattoosState uiState;
 
@@ -115,7 +124,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         super.onAttach(context);
         initializeComponentContext();
         inject();
-        BaseFragment parent = parentFragment;
+        androidx.fragment.app.Fragment parent = parentFragment;
         if (parent != null) {
             parent.registerChild(new ChildAttachCallback(this, 0));
         }
@@ -165,11 +174,11 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
-        BaseFragment parent = parentFragment;
+        androidx.fragment.app.Fragment parent = parentFragment;
         if (parent != null) {
             parent.prepareChildView();
         }
-        BaseFragment parentAgain = parentFragment;
+        androidx.fragment.app.Fragment parentAgain = parentFragment;
         if (parentAgain != null) {
             parentAgain.bindChildLifecycle(getViewOwner());
         }
@@ -203,14 +212,14 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         if (th != null) {
             AppLogger.instance.error(th);
         }
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         // The pagination listener is only created in onViewCreated, so rendering before then
         // throws.
         if (boardsScrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
-        boardsScrollListener.loadMoreEnabled = state.canLoadMore();
+        boardsScrollListener.setEnabled(state.canLoadMore());
         ArtistMessagesView adapter = (ArtistMessagesView) this.adapterDelegate$delegate.getValue();
         SearchLocation location = getSearchHost().getSelectedLocation();
         String str = null;
@@ -282,16 +291,16 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         SearchFragmentAiResultTattoosBinding binding = getBinding();
         RecyclerView recyclerView = binding.recyclerView;
         int spacing = DisplayUtils.dpToPx(requireContext(), 8);
-        recyclerView.h(new SpacingDecoration(spacing, spacing, spacing, spacing));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing, spacing, spacing, spacing));
         recyclerView.setAdapter((ArtistMessagesView) this.adapterDelegate$delegate.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) this.adapterDelegate$delegate.getValue())));
         recyclerView.i(new RecyclerViewCallback(binding, this, 0));
         // Three is the count handed to the listener together with the layout manager, as it
         // stands.
-        BoardsScrollListener boardsScrollListener = new BoardsScrollListener(getBinding().recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
+        PaginationScrollListener boardsScrollListener = new PaginationScrollListener(getBinding().recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
         this.paginationScrollListener = boardsScrollListener;
         // Loading more stays off until the first state says more pages exist.
-        boardsScrollListener.loadMoreEnabled = false;
+        boardsScrollListener.setEnabled(false);
         recyclerView.j(boardsScrollListener);
         ScrollCoordinator scrollCoordinator = getSearchHost().getScrollCoordinator();
         scrollCoordinator.getClass();
@@ -302,7 +311,7 @@ public final class AiResultTattoosFragment extends PresenterFragment implements 
         // is kept in disposables.
         PostPositionEmitter emitter = this.postPositionEmitter;
         if (emitter != null) {
-            ApiCall positions = emitter.observe("tattooresult");
+            Observable positions = emitter.observe("tattooresult");
             PostPositionHandler handler = new PostPositionHandler(this, 0);
             CallbackObserver observer = new CallbackObserver(new ConsumerAdapter(10, handler), RxFunctions.ERROR_CONSUMER, RxFunctions.EMPTY_ACTION);
             positions.subscribe(observer);

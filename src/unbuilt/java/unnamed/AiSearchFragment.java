@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewExtensionsKt;
+import io.reactivex.Observable;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -36,15 +44,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * through a context wrapper it creates lazily.
  */
 public final class AiSearchFragment extends PresenterFragment implements GeneratedComponentManager {
-    public final LazyValue viewModelLazy = new LazyValue(new TaskRunner(4, this, this));
-    public final BindingDelegate bindingDelegate = FragmentViewBindings.viewBinding(this, AiSearchBinding.BIND);
-    public final LazyValue locationSearchLazy = new LazyValue(new LazyInitializer(this, 1));
-    public final LazyValue sharedViewModelLazy = new LazyValue(new LazyInitializer(this, 2));
-    public final LazyValue resultsAdapterLazy = new LazyValue(new LazyInitializer(this, 3));
-    public final LazyValue ideasAdapterLazy = new LazyValue(new LazyInitializer(this, 0));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskRunner(4, this, this));
+    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, AiSearchBinding.BIND);
+    public final Lazy locationSearchLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
+    public final Lazy sharedViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
+    public final Lazy resultsAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 3));
+    public final Lazy ideasAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
 
-    public static final ReflectedProperty[] BINDING_PROPERTIES = {
-            new BindingPropertyReference(AiSearchFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0)
+    public static final KProperty[] BINDING_PROPERTIES = {
+            new PropertyReference1Impl(AiSearchFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiSearchBinding;", 0)
     };
     public ViewState uiState;
     public UUID sessionUuid;
@@ -103,12 +111,12 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
             }
         }
         locationButton.setText(title);
-        HashableObject pending = uiState.pending;
+        ConsumableState pending = uiState.pending;
         // The pending value is one-shot: marking it handled first means a later render of the same
         // state does not retype the query.
-        if (!pending.handled) {
-            pending.handled = true;
-            Object content = ((ValueHolder) pending.holder).value;
+        if (!pending.isConsumed()) {
+            pending.consume(it -> kotlin.Unit.INSTANCE);
+            Object content = pending.value();
             if (content == null) {
                 // An unhandled pending holder must carry a value; an empty one is treated as an
                 // error and rendering stops here.
@@ -229,7 +237,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
      * supported.
      */
     public final SearchBinding getBinding() {
-        ReflectedProperty property = BINDING_PROPERTIES[0];
+        KProperty property = BINDING_PROPERTIES[0];
         Object object = bindingDelegate.getValue(this, property);
         object.getClass();
         return (SearchBinding) object;
@@ -397,7 +405,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
         // The flag is cleared before publishing, so further resumes do not send the event again.
         if (!this.postHandled) {
             this.postHandled = true;
-            ((EventStream) getPresenter().dependencies.subject).publish(EmptyEvent.INSTANCE);
+            ((io.reactivex.subjects.PublishSubject) getPresenter().dependencies.subject).onNext(EmptyEvent.INSTANCE);
         }
     }
 
@@ -429,7 +437,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
         InputMethodManager imm = (InputMethodManager) systemService;
         // 1 is SHOW_IMPLICIT; the keyboard opens together with the focus on the input.
         imm.showSoftInput(searchInput, 1);
-        ViewClicks.bind(searchBinding.closeButton, new SearchSheetCallback(this, 8));
+        ViewExtensionsKt.setThrottledOnClickListener(searchBinding.closeButton, new SearchSheetCallback(this, 8));
         TextView chipLabel = searchBinding.locationButton;
         ViewState viewState = this.uiState;
         SearchPlace locale;
@@ -450,7 +458,7 @@ public final class AiSearchFragment extends PresenterFragment implements Generat
             }
         }
         chipLabel.setText(locationText);
-        ViewClicks.bind(chipLabel, new SearchSheetCallback(this, 9));
+        ViewExtensionsKt.setThrottledOnClickListener(chipLabel, new SearchSheetCallback(this, 9));
         // After hide finishes, the indicator becomes GONE and stops taking up layout space.
         getBinding().progressIndicator.setVisibilityAfterHide(8);
         searchBinding.searchInputLayout.setEndIconOnClickListener(new ActionHandler(0, this));

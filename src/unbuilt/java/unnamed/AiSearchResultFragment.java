@@ -1,5 +1,12 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.Lazy;
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -22,23 +29,23 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class AiSearchResultFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final AiResultFragmentCompanion Companion = new AiResultFragmentCompanion();
-    public static final tl7[] bindingDelegates = {
-            new ogb(AiSearchResultFragment.class,
+    public static final KProperty[] bindingDelegates = {
+            new PropertyReference1Impl(AiSearchResultFragment.class,
                     "binding",
                     "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentAiResultBinding;",
                     0)
     };
 
-    public final nyd filtersStateDelegate;
+    public final Lazy filtersStateDelegate;
 
-    public final ay3 viewModelDelegate;
-    public final nyd filterViewModelDelegate;
-    public final nyd resultsViewModelDelegate;
-    public final nyd searchStateDelegate;
-    public final nyd locationStateDelegate;
+    public final Lazy viewModelDelegate;
+    public final Lazy filterViewModelDelegate;
+    public final Lazy resultsViewModelDelegate;
+    public final Lazy searchStateDelegate;
+    public final Lazy locationStateDelegate;
     public final l7a locationFlow;
     public final l7a tabFlow;
-    public final ViewBindingDelegate binding;
+    public final ReadOnlyProperty binding;
 
     public AiSearchResultFragment() {
         super(com.elsalia.app.R.layout.search_fragment_ai_result);
@@ -52,22 +59,22 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         ViewModelStoreLambda function0 = new ViewModelStoreLambda(viewModel$delegate, 1);
         ViewModelLambda function02 = new ViewModelLambda(factoryProducer, viewModel$delegate, 5);
         ViewModelFactoryLambda function03 = new ViewModelFactoryLambda(1, this, viewModel$delegate);
-        this.viewModelDelegate = new ay3(kclass, function0, function03, function02);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(kclass, function0, function03, function02);
 
-        this.filterViewModelDelegate = new nyd(new AiResultViewModelProvider(this, this, 0));
-        this.resultsViewModelDelegate = new nyd(new AiResultViewModelProvider(this, this, 1));
+        this.filterViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 0));
+        this.resultsViewModelDelegate = kotlin.LazyKt.lazy(new AiResultViewModelProvider(this, this, 1));
 
-        binding = ViewBindings.viewBinding(this, AiResultBindingInflater.INSTANCE);
+        binding = ViewBindingExtentionsKt.viewBinding(this, AiResultBindingInflater.INSTANCE);
 
-        searchStateDelegate = new nyd(new ServiceValueSupplier(this, 0));
-        locationStateDelegate = new nyd(new ServiceValueSupplier(this, 1));
+        searchStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 0));
+        locationStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 1));
 
         // Starts as null, so the first render with a non-null location counts as a change.
         locationFlow = x7f.o0(null);
         // Starts on the ARTISTS tab; a0 may switch it to TATTOOS before the pager is built.
         tabFlow = x7f.o0(SearchResultTab.ARTISTS);
 
-        filtersStateDelegate = new nyd(new ServiceValueSupplier(this, 2));
+        filtersStateDelegate = kotlin.LazyKt.lazy(new ServiceValueSupplier(this, 2));
     }
 
     @Override
@@ -114,7 +121,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
 
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
-        tl7 property = bindingDelegates[0];
+        KProperty property = bindingDelegates[0];
         SearchFragmentAiResultBinding binding = (SearchFragmentAiResultBinding) this.binding.getValue(this, property);
 
         // Compose content
@@ -159,9 +166,9 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
 
         // The event is marked handled before it is acted on, so a repeated render of the same
         // state does not reload twice.
-        if (!state.reloadResults.handled) {
-            state.reloadResults.handled = true;
-            Object nullableValue = ((ValueWrapper) state.reloadResults.content).value;
+        if (!state.reloadResults.isConsumed()) {
+            state.reloadResults.consume(it -> kotlin.Unit.INSTANCE);
+            Object nullableValue = state.reloadResults.value();
 
             if (nullableValue != null) {
                 x0f value = (x0f) nullableValue;
@@ -198,7 +205,7 @@ public final class AiSearchResultFragment extends PresenterFragment implements G
         // The flow is updated before the pager so o0 restores the same tab after view recreation.
         tabFlow.setValue(tab);
 
-        tl7 property = bindingDelegates[0];
+        KProperty property = bindingDelegates[0];
         SearchFragmentAiResultBinding binding = (SearchFragmentAiResultBinding) this.binding.getValue(this, property);
         ViewPager2 viewPager = binding.viewPager;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.base.ModernBaseFragment;
 
@@ -14,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 public final class ArchivedConversationsFragment extends ModernBaseFragment implements ScreenConfig {
     public static final SizeSpec sizeSpec = new SizeSpec(10);
 
-    public final ViewBindingProperty binding = ViewBindings.viewBinding(this, BindingFactory.FACTORY);
+    public final ReadOnlyProperty binding = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.FACTORY);
 
     public ArchivedConversationsFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_conversation_archived_list_container);
@@ -28,8 +33,8 @@ public final class ArchivedConversationsFragment extends ModernBaseFragment impl
         if (savedInstanceState == null) {
             FragmentManager fragmentManager = getChildFragmentManager();
             TransactionRecord transaction = Events2.inTransactionNow(fragmentManager, fragmentManager);
-            BaseFragment listFragment = new ArchivedConversationListFragment();
-            listFragment.setArguments(Tasks.emptyBundle());
+            Fragment listFragment = new ArchivedConversationListFragment();
+            listFragment.setArguments(BundleKt.bundleOf());
             // opcode 1 adds the fragment to the container
             transaction.addOperation(com.elsalia.app.R.id.container_view, listFragment, null, 1);
             transaction.commit();
@@ -39,8 +44,8 @@ public final class ArchivedConversationsFragment extends ModernBaseFragment impl
         // the view is new each time.
         screenTracker = new ScreenTrackerImpl(new ViewHelper(view, 4), 3);
         ContainerBinding containerBinding = (ContainerBinding) binding.getValue(this, bindingProperties[0]);
-        ViewClicks.bind(containerBinding.archivedList, new ArchivedClickListener(this, 0));
-        ViewClicks.bind(containerBinding.emptyState, new ArchivedClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(containerBinding.archivedList, new ArchivedClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(containerBinding.emptyState, new ArchivedClickListener(this, 1));
         // The subscription is kept so onDestroyView can drop it; each new view replaces it.
         subscription = ((SubscriptionCreator) subscriptionFactory.value).create(new BindingAction(24, containerBinding));
     }

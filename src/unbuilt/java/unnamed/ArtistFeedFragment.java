@@ -1,5 +1,12 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -43,14 +50,14 @@ public final class ArtistFeedFragment extends PresenterFragment
     public MainScreenHolder bindingHolder;
     public QuickReturnController quickReturn;
     public ArtistFeedState latestState;
-    public BoardsScrollListener paginationScrollListener;
-    public final LazyValue hostLazy =
-            new LazyValue(new ArtistFeedAdapterFactory(this, 0));
+    public PaginationScrollListener paginationScrollListener;
+    public final Lazy hostLazy =
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 0));
     public final PermissionRequester permissionRequester =
             new PermissionRequester(new WeakReference(this));
-    public final ViewModelDelegate presenterDelegate;
+    public final Lazy presenterDelegate;
     public final ParcelableMutableState subtitleState;
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public ContextWrapper injectionContext;
     public boolean hasParentContext;
     public volatile FragmentComponentManager componentManager;
@@ -62,14 +69,14 @@ public final class ArtistFeedFragment extends PresenterFragment
         hasParentContext = false;
         componentLock = new Object();
         injected = false;
-        ClassRef classRef = ReflectionFactoryHolder.createKotlinClass(ArtistFeedPresenter.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ArtistFeedPresenter.class);
         PresenterArgsProducer storeProducer = new PresenterArgsProducer(this, 0);
         PresenterArgsProducer extrasProducer = new PresenterArgsProducer(this, 1);
         PresenterArgsProducer factoryProducer = new PresenterArgsProducer(this, 2);
-        this.presenterDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer,
+        this.presenterDelegate = new androidx.lifecycle.ViewModelLazy(classRef, storeProducer, factoryProducer,
                 extrasProducer);
         this.subtitleState = StatusUtil.createMutableState(null);
-        this.adapterLazy = new LazyValue(new ArtistFeedAdapterFactory(this, 1));
+        this.adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ArtistFeedAdapterFactory(this, 1));
     }
 
     /**
@@ -98,7 +105,7 @@ public final class ArtistFeedFragment extends PresenterFragment
         boolean isLoading = state.isLoading;
         Throwable error = state.error;
         if (error != null) {
-            AppLog.tree.logThrowable(error);
+            Timber.e(error);
         }
         // Stored before anything else so the search and style handlers always see the newest
         // location.
@@ -106,11 +113,11 @@ public final class ArtistFeedFragment extends PresenterFragment
         ((FeedAdapter) this.adapterLazy.getValue()).submitItems(ActivityStarter.buildItems(state));
         // Turns pagination off while any load runs, so scrolling cannot trigger a duplicate page
         // request.
-        this.paginationScrollListener.enabled = !isLoading;
+        this.paginationScrollListener.setEnabled(!isLoading);
         final MainScreenHolder mainScreenHolder = this.bindingHolder;
         NestedScrollView nestedScrollView = (NestedScrollView) mainScreenHolder.navigation;
         final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) mainScreenHolder.fab;
-        ViewUtils2.setVisible((FrameLayout) mainScreenHolder.header, state.isBlockingLoading());
+        ViewUtil.setVisible((FrameLayout) mainScreenHolder.header, state.isBlockingLoading());
         swipeRefreshLayout.setRefreshing(pullRefreshLoading);
         // Swipe-to-refresh stays usable during a pull refresh so its spinner can finish, but it is
         // disabled during other loads.
@@ -122,11 +129,11 @@ public final class ArtistFeedFragment extends PresenterFragment
         this.subtitleState.setValue(localeValue != null ? localeValue.getDisplayName() : null);
         // The refresh layout is shown by default, and the blocking-load branch below hides it
         // behind the full-screen loading header.
-        ViewUtils2.setVisible(swipeRefreshLayout, true);
-        ViewUtils2.setVisible(nestedScrollView, false);
+        ViewUtil.setVisible(swipeRefreshLayout, true);
+        ViewUtil.setVisible(nestedScrollView, false);
         if (state.isBlockingLoading()) {
-            ViewUtils2.setVisible(swipeRefreshLayout, false);
-            ViewUtils2.setVisible(nestedScrollView, false);
+            ViewUtil.setVisible(swipeRefreshLayout, false);
+            ViewUtil.setVisible(nestedScrollView, false);
         }
         state.scrollToTop.consume(new ArtistFeedCallback(this, 1));
     }
@@ -205,7 +212,7 @@ public final class ArtistFeedFragment extends PresenterFragment
             SectionFragmentFactory itemCallbackRef = ArtistFeedSectionFragment.itemCallback;
             itemCallbackRef.getClass();
             ArtistFeedSectionFragment n = SectionFragmentFactory.newInstance(params);
-            activityHost.open(new WrappingSource(n,
+            activityHost.forwards(new ForwardRouteOptions(n,
                     new TaggedHolder2(n),
                     null,
                     true,
@@ -311,10 +318,10 @@ public final class ArtistFeedFragment extends PresenterFragment
         recyclerView.setAdapter((FeedAdapter) this.adapterLazy.getValue());
         recyclerView.setHasFixedSize(true);
         ((SwipeRefreshLayout) this.bindingHolder.fab).setOnRefreshListener(new FeedReloadListener(this));
-        BoardsScrollListener paginationScrollListener = new BoardsScrollListener(recyclerView.getLayoutManager(), 3, new FeedReloadListener(this));
+        PaginationScrollListener paginationScrollListener = new PaginationScrollListener(recyclerView.getLayoutManager(), 3, new FeedReloadListener(this));
         this.paginationScrollListener = paginationScrollListener;
         // Stays disabled until the first render reports that no load is running.
-        paginationScrollListener.enabled = false;
+        paginationScrollListener.setEnabled(false);
         recyclerView.addOnScrollListener(paginationScrollListener);
         recyclerView.addOnScrollListener(new ScrollListenerAdapter(2, this.quickReturn));
         // Reapplies any inset that arrived before the view existed.

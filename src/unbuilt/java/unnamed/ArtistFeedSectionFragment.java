@@ -1,5 +1,12 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.ui.artistsfeed.ArtistFeedViewModel;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -22,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ArtistFeedSectionFragment extends PresenterFragment implements GeneratedComponentManager {
-   public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(ArtistFeedSectionFragment.class, "binding",
+   public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(ArtistFeedSectionFragment.class, "binding",
          "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentArtistFeedSectionBinding;",
          0)};
    public static final SharedCompanion Companion = new SharedCompanion(7);
@@ -33,32 +40,32 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
    public boolean hasParentContext = false;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
-   public final LazyValue viewStateLazy;
-   public final LazyValue presenterLazy;
+   public final Lazy viewStateLazy;
+   public final Lazy presenterLazy;
    public final StateHolder stateFlow;
-   public final LazyViewModel viewModelLazy;
-   public final ViewBindingDelegate bindingDelegate;
-   public final LazyValue adapter;
+   public final Lazy viewModelLazy;
+   public final ReadOnlyProperty bindingDelegate;
+   public final Lazy adapter;
 
    public ArtistFeedSectionFragment() {
       super(com.elsalia.app.R.layout.artistfeed_fragment_artist_feed_section);
       ArtistFeedLazyInit stateInit = new ArtistFeedLazyInit(this, 0);
-      this.viewStateLazy = new LazyValue(stateInit);
+      this.viewStateLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, stateInit);
       ArtistFeedLazyInit presenterInit = new ArtistFeedLazyInit(this, 1);
-      this.presenterLazy = new LazyValue(presenterInit);
+      this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterInit);
       this.stateFlow = StateHolders.of(null);
       CreationExtrasLambda extrasProducer = new CreationExtrasLambda(8, this, this);
       ViewModelLambda ownerProducer = new ViewModelLambda(18, this);
       ViewModelLambda ownerInit = new ViewModelLambda(19, ownerProducer);
-      LazyRef owner = Lazies.create(LazyMode.NONE, ownerInit);
+      kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerInit);
       KClassRef viewModelClass = Reflections.classOf(ArtistFeedViewModel.class);
       ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(owner, 5);
       ViewModelLambda extras = new ViewModelLambda(extrasProducer, owner, 20);
       ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(7, this, owner);
-      this.viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extras);
-      this.bindingDelegate = BindingDelegates.of(this, ArtistFeedSectionBinder.INSTANCE);
+      this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extras);
+      this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, ArtistFeedSectionBinder.INSTANCE);
       ArtistFeedLazyInit adapterInit = new ArtistFeedLazyInit(this, 2);
-      this.adapter = new LazyValue(adapterInit);
+      this.adapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInit);
    }
 
    @Override
@@ -86,7 +93,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       boolean loading = state.isLoading;
       Throwable error = state.error;
       if (error != null) {
-         AppLog.logger.error(error);
+         Timber.e(error);
       }
 
       this.latestState = state;
@@ -104,7 +111,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
 
       // Pagination stays off while a load runs, so scrolling cannot request another page.
       listener.enabled = !loading;
-      PropertyRef property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       Object binding = this.bindingDelegate.getValue(this, property);
       binding.getClass();
       ArtistFeedSectionBinding views = (ArtistFeedSectionBinding)binding;
@@ -189,7 +196,7 @@ public final class ArtistFeedSectionFragment extends PresenterFragment implement
       view.getClass();
       ViewHolderContext holderContext = new ViewHolderContext(view, 1);
       this.viewObserver = new ObserverWrapper(holderContext, 3);
-      PropertyRef property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       Object binding = this.bindingDelegate.getValue(this, property);
       binding.getClass();
       ArtistFeedSectionBinding views = (ArtistFeedSectionBinding)binding;

@@ -1,5 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewUtil;
 
+import io.reactivex.Observable;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -39,19 +48,19 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
     public final Object componentLock;
     public boolean injectionDone;
 
-    public final LazyProperty uiStateLazy;
-    public final LazyProperty refreshLazy;
+    public final Lazy uiStateLazy;
+    public final Lazy refreshLazy;
     public final DisposableSet disposables2;
-    public final BindingDelegate bindingDelegate;
-    public final LazyProperty feedAdapterLazy;
-    public final LazyProperty itemAdapterLazy;
-    public final LazyProperty toolbarLazy;
-    public final LazyProperty viewModelLazy;
+    public final ReadOnlyProperty bindingDelegate;
+    public final Lazy feedAdapterLazy;
+    public final Lazy itemAdapterLazy;
+    public final Lazy toolbarLazy;
+    public final Lazy viewModelLazy;
     public TattooSectionState latestState;
-    public BoardsScrollListener paginationListener;
+    public PaginationScrollListener paginationListener;
     public Provider3 postPositionEmitter;
 
-    public static final KProperty[] BINDING_PROPERTIES = new KProperty[]{new PropertyReferenceImpl(ArtistFeedTattooSectionFragment.class, "binding",
+    public static final KProperty[] BINDING_PROPERTIES = new KProperty[]{new PropertyReference1Impl(ArtistFeedTattooSectionFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
 
     public ArtistFeedTattooSectionFragment() {
@@ -62,13 +71,13 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         disposables2 = new DisposableSet(0);
         // All helpers are created lazily because they need a view or context that does not exist
         // yet during construction.
-        uiStateLazy = new LazyProperty(new Initializer(this, 1));
-        refreshLazy = new LazyProperty(new Initializer(this, 2));
-        itemAdapterLazy = new LazyProperty(new Initializer(this, 3));
-        toolbarLazy = new LazyProperty(new Initializer(this, 4));
-        viewModelLazy = new LazyProperty(new ViewModelCreator(15, this, this));
-        bindingDelegate = FragmentViewBindings.viewBinding(this, TattooSectionBinder.BINDING_FACTORY);
-        feedAdapterLazy = new LazyProperty(new Initializer(this, 0));
+        uiStateLazy = kotlin.LazyKt.lazy(new Initializer(this, 1));
+        refreshLazy = kotlin.LazyKt.lazy(new Initializer(this, 2));
+        itemAdapterLazy = kotlin.LazyKt.lazy(new Initializer(this, 3));
+        toolbarLazy = kotlin.LazyKt.lazy(new Initializer(this, 4));
+        viewModelLazy = kotlin.LazyKt.lazy(new ViewModelCreator(15, this, this));
+        bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, TattooSectionBinder.BINDING_FACTORY);
+        feedAdapterLazy = kotlin.LazyKt.lazy(new Initializer(this, 0));
     }
 
     @Override
@@ -98,7 +107,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
             items.add(new TattooPostItem(post));
         }
         adapter.submitList(items);
-        BoardsScrollListener listener = paginationListener;
+        PaginationScrollListener listener = paginationListener;
         // The pagination listener is created in onViewCreated. Rendering before that throws.
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
@@ -106,7 +115,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         }
         // Paging is only allowed while more pages exist and no first-load, next-page or
         // pull-refresh is in progress.
-        listener.enabled = state.hasNextPage && !isLoading && !state.isNextPageLoading && !isPullRefreshLoading;
+        listener.setEnabled(state.hasNextPage && !isLoading && !state.isNextPageLoading && !isPullRefreshLoading);
         ArtistfeedFragmentTattooSectionBinding binding = getBinding();
         TextView subtitleView = binding.subtitleView;
 
@@ -120,7 +129,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
         subtitleView.setText(subtitle);
 
         // The subtitle is shown only when it is non-empty.
-        ViewUtils2.setVisible(subtitleView, (subtitle != null && subtitle.length() > 0) ? true : false);
+        ViewUtil.setVisible(subtitleView, (subtitle != null && subtitle.length() > 0) ? true : false);
     }
 
     public final ArtistfeedFragmentTattooSectionBinding getBinding() {
@@ -270,18 +279,18 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
 
         binding.swipeRefresh.setOnRefreshListener(new FragmentListener(this));
 
-        paginationListener = new BoardsScrollListener(recycleView.getLayoutManager(), 3, new FragmentListener(this));
+        paginationListener = new PaginationScrollListener(recycleView.getLayoutManager(), 3, new FragmentListener(this));
 
         MaterialToolbar toolbar = binding.toolbar;
         ActionBarHelper.setup(toolbar);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
-        BoardsScrollListener scrollListener = paginationListener;
+        PaginationScrollListener scrollListener = paginationListener;
         if (scrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Stays disabled until the first render decides whether more pages exist.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         recycleView.addOnScrollListener(scrollListener);
         binding.appBarLayout.setLiftOnScroll(true);
 
@@ -292,7 +301,7 @@ public final class ArtistFeedTattooSectionFragment extends PresenterFragment imp
             Intrinsics.throwUninitializedPropertyAccessException("postPositionEmitter");
             throw null;
         }
-        ApiCall tattooPosition = apiProvider.create("tattoosection");
+        Observable tattooPosition = apiProvider.create("tattoosection");
 
         HandlerDispatcher handler = new HandlerDispatcher(29, this);
         TaggedCallback tag = new TaggedCallback(29, handler);

@@ -1,5 +1,18 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.ui.state.ConsumableState;
+import kotlin.Lazy;
+import com.elsalia.app.data.net.FactoryProvider;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -30,29 +43,29 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * setup.
  */
 public final class ArtistStudioFragment extends PresenterFragment implements GeneratedComponentManager {
-    public static final KProperty[] bindingDelegates = {new PropertyRef(ArtistStudioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyArtistStudioBinding;", 0)};
+    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(ArtistStudioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyArtistStudioBinding;", 0)};
     public static final CoreFactory FACTORY = new CoreFactory(17);
     public boolean hasContext = false;
     public boolean injected = false;
     public final ArtistStudioAdapter adapter;
-    public final ViewBindingProperty binding$delegate;
+    public final ReadOnlyProperty binding$delegate;
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
-    public BoardsScrollListener paginationScrollListener;
-    public final ParagraphIntrinsics viewModel$delegate;
+    public PaginationScrollListener paginationScrollListener;
+    public final Lazy viewModel$delegate;
 
     public ArtistStudioFragment() {
         super(R.layout.profile_fragment_my_artist_studio);
         ValueSupplier valueSupplier = new ValueSupplier(0, this);
         ValueSupplier valueSupplier2 = new ValueSupplier(1, valueSupplier);
-        LazyHolder lazy = Lazies.lazy(LazyMode.NONE, valueSupplier2);
-        KClass orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ArtistStudioViewModel.class);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, valueSupplier2);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ArtistStudioViewModel.class);
         ValueProvider valueProvider = new ValueProvider(lazy, 19);
         ValueProvider valueProvider2 = new ValueProvider(lazy, 20);
         FactoryProvider factoryProvider = new FactoryProvider(29, this, lazy);
-        this.viewModel$delegate = new ParagraphIntrinsics(orCreateKotlinClass, valueProvider, factoryProvider, valueProvider2);
-        this.binding$delegate = Bundles.viewBinding(this, ProfileArtistStudioBindingFunction.BINDING_FACTORY);
+        this.viewModel$delegate = new androidx.lifecycle.ViewModelLazy(orCreateKotlinClass, valueProvider, factoryProvider, valueProvider2);
+        this.binding$delegate = ViewBindingExtentionsKt.viewBinding(this, ProfileArtistStudioBindingFunction.BINDING_FACTORY);
         // Both unfollow callbacks point at the same method and differ only in their last argument,
         // 6 or 7.
         this.adapter = new ArtistStudioAdapter(new LambdaDispatcher(14, this), new ViewHolderFactory(this), new ConsumerHolder(1, this, ArtistStudioFragment.class, "showConfirmUnfollowDialog", "showConfirmUnfollowDialog(Lcom/elsalia/app/util/model/User;)V", 0, 6), new ConsumerHolder(1, this, ArtistStudioFragment.class, "showConfirmUnfollowDialog", "showConfirmUnfollowDialog(Lcom/elsalia/app/util/model/User;)V", 0, 7));
@@ -110,24 +123,24 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         this.adapter.submitList(copyOf);
         ArtistStudioBinding artistStudioBinding = (ArtistStudioBinding) this.binding$delegate.getValue(this, bindingDelegates[0]);
         SwipeRefreshLayout swipeRefreshLayout = artistStudioBinding.refreshLayout;
-        ViewUtils2.setVisible(artistStudioBinding.loadingView, ((ArtistStudioState) uiState).usersLoading);
+        ViewUtil.setVisible(artistStudioBinding.loadingView, ((ArtistStudioState) uiState).usersLoading);
         // The empty view shows only after loading ends with no error and no users; a null list
         // counts as empty.
-        ViewUtils2.setVisible(artistStudioBinding.emptyView, !((ArtistStudioState) uiState).usersLoading && ((ArtistStudioState) uiState).usersError == null && (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty()));
-        ViewUtils2.setVisible(artistStudioBinding.errorView, ((ArtistStudioState) uiState).usersError != null);
+        ViewUtil.setVisible(artistStudioBinding.emptyView, !((ArtistStudioState) uiState).usersLoading && ((ArtistStudioState) uiState).usersError == null && (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty()));
+        ViewUtil.setVisible(artistStudioBinding.errorView, ((ArtistStudioState) uiState).usersError != null);
         swipeRefreshLayout.setRefreshing(((ArtistStudioState) uiState).loadingRefresh);
         // Pull-to-refresh stays usable while a refresh is running but is disabled during the first
         // load.
         swipeRefreshLayout.setEnabled(((ArtistStudioState) uiState).loadingRefresh || !((ArtistStudioState) uiState).usersLoading);
-        ViewUtils2.setVisible(artistStudioBinding.contentView, (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty() || ((ArtistStudioState) uiState).usersError != null) ? false : true);
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        ViewUtil.setVisible(artistStudioBinding.contentView, (((ArtistStudioState) uiState).users == null || ((ArtistStudioState) uiState).users.isEmpty() || ((ArtistStudioState) uiState).usersError != null) ? false : true);
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         if (boardsScrollListener != null) {
             // No more pages are requested while any load is running, so pages are not fetched
             // twice.
-            boardsScrollListener.isEnabled = (((ArtistStudioState) uiState).usersLoading || ((ArtistStudioState) uiState).loadingRefresh || ((ArtistStudioState) uiState).loadingNextPage) ? false : true;
-            if (!((ArtistStudioState) uiState).unfollowError.handled) {
-                ((ArtistStudioState) uiState).unfollowError.handled = true;
-                Object value = ((OptionalValue) ((ArtistStudioState) uiState).unfollowError.content).value;
+            boardsScrollListener.setEnabled((((ArtistStudioState) uiState).usersLoading || ((ArtistStudioState) uiState).loadingRefresh || ((ArtistStudioState) uiState).loadingNextPage) ? false : true);
+            if (!((ArtistStudioState) uiState).unfollowError.isConsumed()) {
+                ((ArtistStudioState) uiState).unfollowError.consume(it -> kotlin.Unit.INSTANCE);
+                Object value = ((ArtistStudioState) uiState).unfollowError.value();
                 if (value != null) {
                     Throwable error = (Throwable) value;
                     Toast.makeText(getContext(), O(R.string.elsalia_error_unknownError), 0).show();
@@ -212,18 +225,18 @@ public final class ArtistStudioFragment extends PresenterFragment implements Gen
         BaseListAdapter artistStudioAdapter = this.adapter;
         recyclerView.setAdapter(artistStudioAdapter);
         artistStudioAdapter.refresh();
-        BoardsScrollListener paginationScrollListener2 = new BoardsScrollListener(recyclerView.getLayoutManager(), 3, new ArtistStudioRefreshListener(this));
+        PaginationScrollListener paginationScrollListener2 = new PaginationScrollListener(recyclerView.getLayoutManager(), 3, new ArtistStudioRefreshListener(this));
         this.paginationScrollListener = paginationScrollListener2;
         // Kept off until the first render allows it, so no page is requested before data arrives.
-        paginationScrollListener2.isEnabled = false;
+        paginationScrollListener2.setEnabled(false);
         recyclerView.j(paginationScrollListener2);
         // The same small margin on all four sides.
         int dimensionPixelSize = v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);
-        recyclerView.h(new SpacingDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize));
-        ViewClicks.bind(artistStudioBinding.addButton, new ClickListener(this, 0));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize));
+        ViewExtensionsKt.setThrottledOnClickListener(artistStudioBinding.addButton, new ClickListener(this, 0));
         artistStudioBinding.refreshLayout.setOnRefreshListener(new ArtistStudioRefreshListener(this));
         // Drops the error view's own background.
         artistStudioBinding.errorView.setBackground(null);
-        ViewClicks.bind(artistStudioBinding.emptyButton, new ClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(artistStudioBinding.emptyButton, new ClickListener(this, 1));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import kotlin.Lazy;
+import com.elsalia.app.ui.profile.overview.user.artiststudio.model.StudioItem;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -41,13 +48,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final nxb FACTORY = new nxb(7);
     public ContextWrapper componentContext;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public ArtistsStudiosCreateProjectState lastState;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
-    public final ay3 viewModel;
+    public final Lazy viewModel;
     public final ArtistsStudiosAdapter adapter;
-    public static final tl7[] bindingProperties = new tl7[]{new p59(ArtistsStudiosCreateProjectDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileDialogFragmentArtistsStudiosCreateProjectBinding;", 0)};
+    public static final KProperty[] bindingProperties = new KProperty[]{new PropertyReference1Impl(ArtistsStudiosCreateProjectDialogFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileDialogFragmentArtistsStudiosCreateProjectBinding;", 0)};
     public final FragmentViewBindingDelegate viewBindingDelegate;
     public boolean contextCreated;
     public boolean injected;
@@ -61,7 +68,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         x ownerProvider = new x(21, this);
         x storeOwnerProvider = new x(22, ownerProvider);
         qq7 lazy = n97.D(nv7.NONE, storeOwnerProvider);
-        this.viewModel = new ay3(gub.a(ArtistsStudiosCreateProjectViewModel.class), new y(lazy, 6), new z(8, this, lazy), new y(lazy, 7));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(gub.a(ArtistsStudiosCreateProjectViewModel.class), new y(lazy, 6), new z(8, this, lazy), new y(lazy, 7));
         this.viewBindingDelegate = new FragmentViewBindingDelegate(this);
         this.adapter = new ArtistsStudiosAdapter(new og0(2, this, ArtistsStudiosCreateProjectDialogFragment.class, "onArtistClicked", "onArtistClicked(Lcom/elsalia/app/util/model/User;Z)V", 0, 0), new og0(2, this, ArtistsStudiosCreateProjectDialogFragment.class, "onStudioClicked", "onStudioClicked(Lcom/elsalia/app/util/model/User;Z)V", 0, 1), new wd0(8), new wd0(9));
     }
@@ -160,7 +167,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
                                             // checked for presence; the binding does not keep
                                             // them.
                                             ProfileDialogFragmentArtistsStudiosCreateProjectBinding binding = new ProfileDialogFragmentArtistsStudiosCreateProjectBinding((FrameLayout) inflate, errorView, getStartedButton, progressBar, pull, recyclerView, tryAgainButton);
-                                            tl7 property = bindingProperties[0];
+                                            KProperty property = bindingProperties[0];
                                             this.viewBindingDelegate.setValue(this, property, binding);
                                             inflate.getClass();
                                             return (FrameLayout) inflate;
@@ -177,7 +184,7 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         // Reached only when a required view is missing. It logs the resource name and returns no
         // view.
         String missingId = inflate.getResources().getResourceName(id);
-        Logger2.e("Missing required view with ID: ".concat(missingId));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(missingId));
         return null;
     }
 
@@ -217,15 +224,15 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         this.adapter.o();
         // Pagination starts disabled; render() enables it only when no load is running and the end
         // has not been reached.
-        this.paginationScrollListener = new BoardsScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new te0(15, this));
-        this.paginationScrollListener.enabled = false;
+        this.paginationScrollListener = new PaginationScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new te0(15, this));
+        this.paginationScrollListener.setEnabled(false);
         this.getBinding().recyclerView.j(this.paginationScrollListener);
         // The same tiny margin is applied on all four sides of every item.
         int inset = this.v0().getResources().getDimensionPixelSize(R.dimen.margin_tiny);
         this.getBinding().recyclerView.h(new SpacingItemDecoration(inset, inset, inset, inset));
-        ViewClicks.setClickListener(this.getBinding().tryAgainButton, new ng0(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding().tryAgainButton, new ng0(this, 0));
         this.getBinding().errorView.setBackground(null);
-        ViewClicks.setClickListener(this.getBinding().getStartedButton, new ng0(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding().getStartedButton, new ng0(this, 1));
     }
 
     @Override
@@ -270,13 +277,13 @@ public final class ArtistsStudiosCreateProjectDialogFragment extends BaseBottomS
         // The button needs at least one selection and no error. An empty selection keeps it
         // disabled even while results load.
         binding.getStartedButton.setEnabled((selectedUsers.isEmpty() ^ true) && error == null);
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         // render must not run before o0 creates the listener; if it does, this throws.
         if (boardsScrollListener == null) {
             oe7.X("paginationScrollListener");
             throw null;
         }
-        boardsScrollListener.enabled = (!refreshing && !model.loadingMore && !model.endReached);
+        boardsScrollListener.setEnabled((!refreshing && !model.loadingMore && !model.endReached));
     }
 
     @Override

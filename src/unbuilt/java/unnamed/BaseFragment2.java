@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +16,7 @@ import java.util.UUID;
  * container-transform enter and return transitions.
  */
 public abstract class BaseFragment2<T extends Presenter2, V extends View2> extends PresenterFragment {
-    public final Lazy adapterDelegate = new Lazy(new TaskDispatcher3(13, this));
+    public final Lazy adapterDelegate = kotlin.LazyKt.lazy(new TaskDispatcher3(13, this));
     public final FragmentAbstractPostNavigationBinding getBinding() {
         // The binding is only valid between onViewCreated and onDestroyView.
         Object binding = bindingDelegate.getValue(this, delegatedProperties[0]);
@@ -20,12 +25,12 @@ public abstract class BaseFragment2<T extends Presenter2, V extends View2> exten
         return (FragmentAbstractPostNavigationBinding) binding;
     }
 
-    public final ViewBindingProperty bindingDelegate = ViewBindings.viewBinding(this, PostNavigationBinder.BIND);
+    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, PostNavigationBinder.BIND);
     public final PostPageChangeListener pageChangeListener = new PostPageChangeListener(0, this);
     public boolean initialPageSet;
     public ViewPagerFragmentAdapter adapter;
     public Presenter2 postState;
-    public static final KProperty[] delegatedProperties = {new PropertyReference(BaseFragment2.class, "binding", "getBinding()Lcom/elsalia/app/core/ui/databinding/FragmentAbstractPostNavigationBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(BaseFragment2.class, "binding", "getBinding()Lcom/elsalia/app/core/ui/databinding/FragmentAbstractPostNavigationBinding;", 0)};
 
     public BaseFragment2() {
         super(com.elsalia.app.R.layout.fragment_abstract_post_navigation);

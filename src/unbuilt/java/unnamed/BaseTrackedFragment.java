@@ -1,4 +1,6 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.util.analytics.AnalyticsContainer;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +14,7 @@ import com.elsalia.app.util.analytics.ScreenEvent;
  * Base fragment that tracks screen views, forwards permission results and keeps
  * the recycler view state.
  */
-public abstract class BaseTrackedFragment extends BaseFragment implements StringFilter, RecyclerHost {
+public abstract class BaseTrackedFragment extends androidx.fragment.app.Fragment implements StringFilter, RecyclerHost {
    /**
     * Fragment base class: screen tracking happens on visibility and resume, permission results go
     * to a handler, and recycler scroll state is kept across view recreation.
@@ -156,7 +158,7 @@ public abstract class BaseTrackedFragment extends BaseFragment implements String
          // and not thrown.
          manager.hideSoftInputFromWindow((currentFocus == null ? new View(activity) : currentFocus).getWindowToken(), 0);
       } catch (Exception e) {
-         AppLog.DEFAULT.error(e);
+         Timber.e(e);
       }
 
    }

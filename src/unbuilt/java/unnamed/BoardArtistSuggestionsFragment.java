@@ -1,4 +1,11 @@
 package unnamed;
+import timber.log.Timber;
+import kotlin.Lazy;
+import com.elsalia.app.ui.artistsfeed.adapter.model.PartnerCardItem;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -23,7 +30,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class BoardArtistSuggestionsFragment extends PresenterFragment implements GeneratedComponentManager
 {
-    public static final BoundProperty[] BINDING_PROPERTIES;
+    public static final KProperty[] BINDING_PROPERTIES;
     public static final Repository VIEW_MODEL_FACTORY;
     public final BindingProperty bindingProperty;
     public ContextWrapper contextWrapper;
@@ -31,7 +38,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injectionDone;
-    public final ViewModelProviderLazy viewModel;
+    public final Lazy viewModel;
     public ArtistBoardSuggestionsState state;
     public final SyncLazy headerAdapter;
     public final SyncLazy listAdapter;
@@ -61,7 +68,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         final Throwable error = state.error;
         if (error != null) {
             // An error is only logged; the list below is still drawn from state.artists.
-            AppLog.INSTANCE.logError(error);
+            Timber.e(error);
         }
         final ExploreAdapter adapter = (BoardArtistAdapter)this.listAdapter.getValue();
         final Iterable artists = state.artists;
@@ -71,7 +78,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
             items.add(new PartnerCardItem(card));
         }
         adapter.submitList(items);
-        final BoundProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
+        final KProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
         final Object value = this.bindingProperty.getValue(this, property);
         value.getClass();
         final BoardsFragmentBoardArtistSuggestionsBinding binding = (BoardsFragmentBoardArtistSuggestionsBinding)value;
@@ -150,7 +157,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         view.getClass();
         final ViewCallback viewCallback = new ViewCallback(view, 0);
         this.screenTracker = new ScreenTracker(viewCallback, 3);
-        final BoundProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
+        final KProperty property = BoardArtistSuggestionsFragment.BINDING_PROPERTIES[0];
         final Object value = this.bindingProperty.getValue(this, property);
         value.getClass();
         final BoardsFragmentBoardArtistSuggestionsBinding binding = (BoardsFragmentBoardArtistSuggestionsBinding)value;
@@ -162,7 +169,7 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
     }
 
     static {
-        BINDING_PROPERTIES = new BoundProperty[]{new BoundPropertyReference(BoardArtistSuggestionsFragment.class, "binding",
+        BINDING_PROPERTIES = new KProperty[]{new PropertyReference1Impl(BoardArtistSuggestionsFragment.class, "binding",
                 "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardArtistSuggestionsBinding;", 0)};
         VIEW_MODEL_FACTORY = new Repository(7);
     }
@@ -177,12 +184,12 @@ public final class BoardArtistSuggestionsFragment extends PresenterFragment impl
         final ViewModelLambda storeOwnerProducer = new ViewModelLambda(16, fragmentProducer);
         // The store owner is computed lazily with mode NONE, which takes no lock, so it must be
         // read from one thread.
-        final LazyHandle storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProducer);
-        final ClassRef presenterClass = ReflectionFactoryHolder.createKotlinClass(StatefulRxPresenter.class);
+        final kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        final KClass presenterClass = Reflection.getOrCreateKotlinClass(StatefulRxPresenter.class);
         final ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(storeOwner, 4);
         final ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 17);
         final ExtrasLambda extrasProducer = new ExtrasLambda(6, this, storeOwner);
-        this.viewModel = new ViewModelProviderLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
         final ArtistsBoardSupplier headerSupplier = new ArtistsBoardSupplier(this, 0);
         this.headerAdapter = new SyncLazy(headerSupplier);
         final ArtistsBoardSupplier listSupplier = new ArtistsBoardSupplier(this, 1);

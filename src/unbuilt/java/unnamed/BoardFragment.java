@@ -1,5 +1,16 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.ui.board.BoardPresenter;
+import com.elsalia.app.ui.board.state.BoardState;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -31,19 +42,19 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class BoardFragment extends PresenterFragment implements GeneratedComponentManager {
 
     public static final KProperty[] DELEGATED_PROPERTIES = new KProperty[]{
-            new PropertyReference(BoardFragment.class, "binding",
+            new PropertyReference1Impl(BoardFragment.class, "binding",
                     "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardBinding;", 0)};
     public static final BoardCompanion Companion = new BoardCompanion(7);
     public final ResultLauncher pickMediaLauncher;
     public Provider3 postPositionEmitter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public final DisposableSet disposables;
-    public final LazyValue backgroundLazy;
-    public final LazyValue shimmerLazy;
-    public final LazyValue presenterLazy;
-    public final LazyValue pagerLazy;
-    public final LazyValue adapterLazy;
-    public final BindingDelegate binding;
+    public final Lazy backgroundLazy;
+    public final Lazy shimmerLazy;
+    public final Lazy presenterLazy;
+    public final Lazy pagerLazy;
+    public final Lazy adapterLazy;
+    public final ReadOnlyProperty binding;
     public BoardState lastState;
 
     /**
@@ -83,12 +94,12 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         ActivityResultContracts.PickVisualMedia media = new ActivityResultContracts.PickVisualMedia();
         this.pickMediaLauncher = (ResultLauncher) registerForResult(new MediaResultCallback(1, this), media);
         this.disposables = new DisposableSet(0);
-        this.backgroundLazy = new LazyValue((new LazyInitializer(this, 0)));
-        this.shimmerLazy = new LazyValue((new LazyInitializer(this, 1)));
-        this.presenterLazy = new LazyValue((new TaskRunner(9, this, this)));
-        this.pagerLazy = new LazyValue((new LazyInitializer(this, 2)));
-        this.adapterLazy = new LazyValue((new LazyInitializer(this, 3)));
-        this.binding = FragmentBindings3.viewBinding(this, BoardsFragmentBinder.INSTANCE);
+        this.backgroundLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 0)));
+        this.shimmerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 1)));
+        this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new TaskRunner(9, this, this)));
+        this.pagerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 2)));
+        this.adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (new LazyInitializer(this, 3)));
+        this.binding = ViewBindingExtentionsKt.viewBinding(this, BoardsFragmentBinder.INSTANCE);
     }
 
     public final BoardBinding getBinding() {
@@ -121,19 +132,19 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
 
         Throwable error = state.error;
         if (error != null) {
-            AppLog.instance.error(error);
+            Timber.e(error);
         }
 
         // Set in onViewCreated; rendering before the view exists ends in the
         // uninitialized-property failure.
-        BoardsScrollListener scrollListener = this.paginationScrollListener;
+        PaginationScrollListener scrollListener = this.paginationScrollListener;
         if (scrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Paging stays off while any load runs, so a scroll can't start a second page request on
         // top of one in flight.
-        scrollListener.enabled = !loading && !loadingMore && !refreshing;
+        scrollListener.setEnabled(!loading && !loadingMore && !refreshing);
         ExploreAdapter exploreAdapter = (ExploreAdapter) this.adapterLazy.getValue();
 
         List posts = state.posts;
@@ -166,13 +177,13 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         // itself is running.
         pullToRefresh.setEnabled(!loading && !loadingMore);
         pullToRefresh.setRefreshing(refreshing);
-        ViewUtils2.setVisible(pullToRefresh, !loading);
-        ViewUtils2.setVisible(binding.loadingView, loading);
-        ViewUtils2.setVisible(binding.loadingMoreView, loadingMore);
-        ViewUtils2.setVisible(binding.recyclerView, !loading && error == null);
-        ViewUtils2.setVisible(binding.errorView, error != null);
+        ViewUtil.setVisible(pullToRefresh, !loading);
+        ViewUtil.setVisible(binding.loadingView, loading);
+        ViewUtil.setVisible(binding.loadingMoreView, loadingMore);
+        ViewUtil.setVisible(binding.recyclerView, !loading && error == null);
+        ViewUtil.setVisible(binding.errorView, error != null);
         // Only shown when the board belongs to the user of the state
-        ViewUtils2.setVisible(binding.ownerOnlyView, board != null && board.getUserId() == state.userId);
+        ViewUtil.setVisible(binding.ownerOnlyView, board != null && board.getUserId() == state.userId);
     }
 
     public ContextWrapper hiltContext;
@@ -285,16 +296,16 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         RecyclerView recyclerView = binding.recyclerView;
         int spacing = ComposeUtils.dpToPx(this.requireContext(), 8);
         recyclerView.addItemDecoration(new ItemSpacingDecoration(spacing, spacing, spacing, spacing));
-        LazyValue adapter = this.adapterLazy;
+        Lazy adapter = this.adapterLazy;
         recyclerView.setAdapter((ExploreAdapter) adapter.getValue());
         recyclerView.addOnScrollListener(new ScrollPositionListener(new ViewportPrefetchController((ExploreAdapter) adapter.getValue())));
         recyclerView.addOnChildAttachStateChangeListener(new PostLayoutListener(binding, this, 1));
 
         // The threshold 3 goes to the listener, which starts out disabled until render2 decides it
         // may page.
-        BoardsScrollListener scrollListener = new BoardsScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new FragmentCallbacks(this));
+        PaginationScrollListener scrollListener = new PaginationScrollListener(this.getBinding().recyclerView.getLayoutManager(), 3, new FragmentCallbacks(this));
         this.paginationScrollListener = scrollListener;
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         recyclerView.addOnScrollListener(scrollListener);
         binding.swipeRefresh.setOnRefreshListener(new FragmentCallbacks(this));
 
@@ -311,9 +322,9 @@ public final class BoardFragment extends PresenterFragment implements GeneratedC
         CallbackObserver observer = new CallbackObserver(onNext, RuntimeHelpers.ERROR_HANDLER, RuntimeHelpers.EMPTY_ACTION);
         positions.subscribe(observer);
         this.disposables.add(observer);
-        ViewClicks.setOnClick(binding.actionView, new FragmentActionHandler(this, 1));
-        ViewClicks.setOnClick(binding.secondaryActionView, new FragmentActionHandler(this, 2));
-        ViewClicks.setOnClick(binding.tertiaryActionView, new FragmentActionHandler(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.actionView, new FragmentActionHandler(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.secondaryActionView, new FragmentActionHandler(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.tertiaryActionView, new FragmentActionHandler(this, 3));
         // Both items go into group 0 so render2 can enable or disable them together.
         toolbar.getMenu().add(0, com.elsalia.app.R.id.boards_menu_edit, 0, this.getString(com.elsalia.app.R.string.elsalia_pin_edit))
                 .setOnMenuItemClickListener(new PostMenuItemClickListener(this, 0));

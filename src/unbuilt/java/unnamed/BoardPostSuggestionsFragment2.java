@@ -1,5 +1,15 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -31,8 +41,8 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   /**
    * Property reference passed to the binding delegate when resolving the view binding.
    */
-  public static final PropertyRef[] bindingProperties = {
-      new PropertyRefImpl(BoardPostSuggestionsFragment2.class, "binding",
+  public static final KProperty[] bindingProperties = {
+      new PropertyReference1Impl(BoardPostSuggestionsFragment2.class, "binding",
           "getBinding()Lcom/elsalia/app/feature/boards/databinding/BoardsFragmentBoardPostSuggestionsBinding;", 0)
   };
   public static final SuspendOwnerAlt fragmentFactory = new SuspendOwnerAlt(7);
@@ -40,17 +50,17 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public volatile FragmentComponentManager componentCache;
   public SuggestionsState currentState;
   public Provider3 postPositionEmitter;
-  public BoardsScrollListener paginationScrollListener;
+  public PaginationScrollListener paginationScrollListener;
   public boolean hasInjectedContext = false;
   public final Object componentLock = new Object();
   public boolean injectionDone = false;
   public final DisposableSet disposables7 = new DisposableSet(0);
-  public final LazyValue presenterDelegate;
-  public final LazyValue stateDelegate;
-  public final LazyValue viewModelDelegate;
-  public final LazyValue paginationDelegate;
-  public final LazyValue adapterDelegate;
-  public final ViewBindingProperty bindingDelegate;
+  public final Lazy presenterDelegate;
+  public final Lazy stateDelegate;
+  public final Lazy viewModelDelegate;
+  public final Lazy paginationDelegate;
+  public final Lazy adapterDelegate;
+  public final ReadOnlyProperty bindingDelegate;
 
   /**
    * All delegates are lazy, so nothing is built until first read after the fragment exists.
@@ -58,16 +68,16 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
   public BoardPostSuggestionsFragment2() {
     super(com.elsalia.app.R.layout.boards_fragment_board_post_suggestions);
     LazyInitializer presenterInitializer = new LazyInitializer(this, 0);
-    this.presenterDelegate = new LazyValue(presenterInitializer);
+    this.presenterDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterInitializer);
     LazyInitializer stateInitializer = new LazyInitializer(this, 1);
-    this.stateDelegate = new LazyValue(stateInitializer);
+    this.stateDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, stateInitializer);
     TaskRunner viewModelInitializer = new TaskRunner(11, this, this);
-    this.viewModelDelegate = new LazyValue(viewModelInitializer);
+    this.viewModelDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, viewModelInitializer);
     LazyInitializer paginationInitializer = new LazyInitializer(this, 2);
-    this.paginationDelegate = new LazyValue(paginationInitializer);
+    this.paginationDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, paginationInitializer);
     LazyInitializer adapterInitializer = new LazyInitializer(this, 3);
-    this.adapterDelegate = new LazyValue(adapterInitializer);
-    this.bindingDelegate = ViewBindingDelegates.viewBinding(this, BindingFactories.BIND);
+    this.adapterDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, adapterInitializer);
+    this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BIND);
   }
 
   /**
@@ -98,18 +108,18 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     this.currentState = state;
     Throwable error = state.error;
     if (error != null) {
-      AppLog.log.error(error);
+      Timber.e(error);
     }
 
     // Set in onViewCreated, so render before the view exists throws.
-    BoardsScrollListener scrollListener = this.paginationScrollListener;
+    PaginationScrollListener scrollListener = this.paginationScrollListener;
     if (scrollListener == null) {
       Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
       throw null;
     }
     // Paging is off while loading, refreshing or showing an error, so no second page request
     // overlaps.
-    scrollListener.enabled = !isLoading && !isError && !isRefreshing;
+    scrollListener.setEnabled(!isLoading && !isError && !isRefreshing);
     ExploreAdapter adapter = (ArtistMessagesView) this.adapterDelegate.getValue();
     Iterable items = state.items;
     // Presizes to the item count, or 10 when the size is not known.
@@ -125,13 +135,13 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     // loading.
     refreshLayout.setEnabled(!isLoading && !isError);
     refreshLayout.setRefreshing(isRefreshing);
-    ViewUtils2.setVisible(refreshLayout, !isLoading);
-    ViewUtils2.setVisible(binding.loadingView, isLoading);
-    ViewUtils2.setVisible(binding.errorView, isError);
+    ViewUtil.setVisible(refreshLayout, !isLoading);
+    ViewUtil.setVisible(binding.loadingView, isLoading);
+    ViewUtil.setVisible(binding.errorView, isError);
   }
 
   public final BoardPostSuggestionsBinding getBinding23() {
-    PropertyRef property = bindingProperties[0];
+    KProperty property = bindingProperties[0];
     Object binding = this.bindingDelegate.getValue(this, property);
     return (BoardPostSuggestionsBinding) binding;
   }
@@ -251,18 +261,18 @@ public final class BoardPostSuggestionsFragment2 extends PresenterFragment
     RecyclerView recyclerView = binding.recyclerView;
     int spacing;
     // Uses the same 8dp gap on all four sides.
-    recyclerView.addItemDecoration(new SpacingDecoration(spacing = ComposeUtils.dpToPx(this.requireContext(), 8),
+    recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing = ComposeUtils.dpToPx(this.requireContext(), 8),
         spacing, spacing, spacing));
-    LazyValue adapter = this.adapterDelegate;
+    Lazy adapter = this.adapterDelegate;
     recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());
     recyclerView.addOnScrollListener(
         new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));
     recyclerView.i(new PostLayoutListener(binding, this, 2));
-    BoardsScrollListener scrollListener = new BoardsScrollListener(this.getBinding23().recyclerView.getLayoutManager(), 3,
+    PaginationScrollListener scrollListener = new PaginationScrollListener(this.getBinding23().recyclerView.getLayoutManager(), 3,
         new ReloadCallback(this));
     // Starts disabled; the first render turns it on once loading ends.
     this.paginationScrollListener = scrollListener;
-    scrollListener.enabled = false;
+    scrollListener.setEnabled(false);
     recyclerView.addOnScrollListener(scrollListener);
     binding.refreshLayout.setOnRefreshListener(new ReloadCallback(this));
     Provider3 emitter = this.postPositionEmitter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import com.elsalia.domain.util.Optional;
+import io.reactivex.Observable;
 import com.elsalia.app.data.net.RestApi;
 
 import java.util.Collections;
@@ -24,8 +27,8 @@ public final class BookingDraftFunction implements Function1 {
                 ApiComponent component = (ApiComponent) source.v;
                 long draftId = source.u;
                 ApiHolder apiHolder = (ApiHolder) component.u;
-                ApiCall<List<PortfolioDto>> styles = apiHolder.d.draftStyles(draftId);
-                CallbackReference mapReference = new CallbackReference(1, apiHolder.g, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
+                Observable<List<PortfolioDto>> styles = apiHolder.d.draftStyles(draftId);
+                CallbackReference mapReference = new CallbackReference(1, apiHolder.g, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
                 FunctionAdapter mapper = new FunctionAdapter(7, mapReference);
                 ReactiveSource mapped = new SingleOperator(styles, mapper, 1).D(SchedulerProvider.b);
                 NoopTransform noopTransform = NoopTransform.B;
@@ -36,17 +39,17 @@ public final class BookingDraftFunction implements Function1 {
                 return new SingleOperator(first, secondAdapter, 3).B(new ErrorMapper(11));
             }
             default: {
-                ValueWrapper wrapper = (ValueWrapper) obj;
+                Optional wrapper = (Optional) obj;
                 ApiComponent component = (ApiComponent) source.v;
                 long draftId = source.u;
-                Boolean withColor = (Boolean) wrapper.a;
+                Boolean withColor = (Boolean) wrapper.getValue();
                 ApiHolder apiHolder = (ApiHolder) component.u;
                 RestApi restApi = apiHolder.a;
                 Map map = Collections.singletonMap("with_color", withColor);
-                ApiCall<BookingRequestDraftDto> update = restApi.updateBookingRequestDraft(draftId, MapConverter.j(map), null);
-                ActionDispatcher4 mapReference = new ActionDispatcher4(1, apiHolder.f, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3);
+                Observable<BookingRequestDraftDto> update = restApi.updateBookingRequestDraft(draftId, MapConverter.j(map), null);
+                ActionDispatcher4 mapReference = new ActionDispatcher4(1, apiHolder.f, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 3);
                 FunctionAdapter mapper = new FunctionAdapter(17, mapReference);
-                ApiCall scheduled = new SingleOperator(update, mapper, 1).D(SchedulerProvider.b);
+                Observable scheduled = new SingleOperator(update, mapper, 1).D(SchedulerProvider.b);
                 BookingDraftFunction next = new BookingDraftFunction(source, 0);
                 return scheduled.m(new TaggedDispatcher(13, next));
             }

@@ -1,5 +1,21 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.ui.bookingflow.BookingFlowInteractor;
+import com.elsalia.app.ui.bookingflow.scene.AvailabilityScene;
+import com.elsalia.app.ui.bookingflow.scene.ReferenceImagesScene;
+import com.elsalia.app.ui.bookingflow.scene.ScenePlayer;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -26,15 +42,15 @@ public final class BookingFlowFragment extends PresenterFragment {
     /**
      * Property metadata used by the view-binding delegate lookup in getBinding.
      */
-    public static final PropertyDescriptor[] PROPERTIES =
-            {new PropertyDescriptorImpl(BookingFlowFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingFlowBinding;", 0)};
+    public static final KProperty[] PROPERTIES =
+            {new PropertyReference1Impl(BookingFlowFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingFlowBinding;", 0)};
 
     public static final CompanionHolder COMPANION = new CompanionHolder(7);
 
-    public final BindingDelegate bindingDelegate
-            = FragmentViewBindings.viewBinding(this, BindingFactories.BOOKING_FLOW);
+    public final ReadOnlyProperty bindingDelegate
+            = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BOOKING_FLOW);
 
-    public final ViewModelDelegate viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     /**
      * Default scene order.
@@ -53,7 +69,7 @@ public final class BookingFlowFragment extends PresenterFragment {
 
     public final SceneActionProvider sceneActionProvider = new SceneActionProvider(this, 6);
 
-    public final LazyValue sceneLazy;
+    public final Lazy sceneLazy;
     public BookingFlowState currentState;
     public WindowInsetsWrapper windowInsets;
     public ScenePlayer scenePlayer;
@@ -64,14 +80,14 @@ public final class BookingFlowFragment extends PresenterFragment {
         DelegateFunction fragmentProducer = new DelegateFunction(23, this);
         ThreadSafetyMode mode = ThreadSafetyMode.NONE;
         LazyHandle ownerLazy = Lazies.createLazy(mode, new DelegateFunction(24, fragmentProducer));
-        ClassRef classRef = ReflectionFactoryHolder.createKotlinClass(BookingFlowPresenter.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(BookingFlowPresenter.class);
         StoreProducer storeProducer = new StoreProducer(ownerLazy, 8);
         DelegateFunction extrasProducer = new DelegateFunction(argsProducer, ownerLazy, 25);
         FactoryProducer factoryProducer = new FactoryProducer(9, this, ownerLazy);
-        this.viewModelDelegate = new ViewModelDelegate(classRef, storeProducer, factoryProducer, extrasProducer);
-        new LazyValue(new BookingArgsProducer(this, this, 0));
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(classRef, storeProducer, factoryProducer, extrasProducer);
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new BookingArgsProducer(this, this, 0));
         SceneActionProvider sceneActionProvider = new SceneActionProvider(this, 7);
-        this.sceneLazy = new LazyValue(sceneActionProvider);
+        this.sceneLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, sceneActionProvider);
     }
 
     @Override
@@ -91,16 +107,16 @@ public final class BookingFlowFragment extends PresenterFragment {
         this.currentState = state;
         Throwable draftError = state.bookingRequestDraftError;
         if (draftError != null) {
-            AppLog.tree.logThrowable(draftError);
+            Timber.e(draftError);
         }
-        HashableObject publishError = state.bookingRequestDraftPublishError;
+        ConsumableState publishError = state.bookingRequestDraftPublishError;
         // Sets handled before reading; an unhandled event with an empty value stops the render
         // here.
-        if (!publishError.handled) {
-            publishError.handled = true;
-            Object error = ((OptionalValue) publishError.content).value;
+        if (!publishError.isConsumed()) {
+            publishError.consume(it -> kotlin.Unit.INSTANCE);
+            Object error = publishError.value();
             if (error != null) {
-                AppLog.tree.logThrowable((Throwable) error);
+                Timber.e((Throwable) error);
             } else {
                 Failures.noSuchElement("No value present");
                 return;
@@ -108,12 +124,12 @@ public final class BookingFlowFragment extends PresenterFragment {
         }
         Throwable removeError = state.removeReferenceError;
         if (removeError != null) {
-            AppLog.tree.logThrowable(removeError);
+            Timber.e(removeError);
         }
         BookingFlowBinding binding = getBinding();
         Button button = binding.nextButton;
         Button submitButton = binding.submitButton;
-        ViewUtils2.setVisible(binding.loadingView, state.bookingRequestDraftLoading);
+        ViewUtil.setVisible(binding.loadingView, state.bookingRequestDraftLoading);
         // The next button's loading state and the submit button's spinner both follow the
         // publishing flag.
         ConstraintsFactory2.setLoading(button, publishing, null);
@@ -126,14 +142,14 @@ public final class BookingFlowFragment extends PresenterFragment {
         } else {
             RunnerHelper.hideProgress(submitButton, "Submit");
         }
-        HashableObject flowLauncher = state.flowLauncher;
+        ConsumableState flowLauncher = state.flowLauncher;
         // One-shot request to move to the next scene; it throws if scenePlayer is not set yet,
         // which happens before onViewCreated.
-        if (!flowLauncher.handled) {
-            flowLauncher.handled = true;
-            Object launch = ((OptionalValue) flowLauncher.content).value;
+        if (!flowLauncher.isConsumed()) {
+            flowLauncher.consume(it -> kotlin.Unit.INSTANCE);
+            Object launch = flowLauncher.value();
             if (launch != null) {
-                UnitValue unit = (UnitValue) launch;
+                Unit unit = (Unit) launch;
                 ScenePlayer player = this.scenePlayer;
                 if (player != null) {
                     player.playNext();
@@ -157,9 +173,9 @@ public final class BookingFlowFragment extends PresenterFragment {
         }
         ViewParent parent = getBinding().progressIndicator.getParent();
         Transitions.beginDelayedTransition((ViewGroup) parent, null);
-        ViewUtils2.setVisible(getBinding().progressIndicator, publishing);
+        ViewUtil.setVisible(getBinding().progressIndicator, publishing);
         Transitions.beginDelayedTransition(getBinding().actionsContainer, new SceneTransition(1));
-        ViewUtils2.setVisible(getBinding().publishingOverlay, publishing);
+        ViewUtil.setVisible(getBinding().publishingOverlay, publishing);
         state.bookingRequestPublished.consume(new CallbackReference(1, this, BookingFlowFragment.class, "onDraftPublished", "onDraftPublished(J)V", 0, 11));
         // Size options come from the state; a null list keeps the options already set.
         List list = state.sizes;
@@ -230,11 +246,11 @@ public final class BookingFlowFragment extends PresenterFragment {
      * Writes the answer directly into the interactor's value map, replacing any earlier value for
      * the same key.
      */
-    public final void storeItem(Item item) {
+    public final void storeItem(kotlin.Pair item) {
         BookingFlowPresenter presenter = getPresenter();
         BookingFlowInteractor interactor = presenter.interactor;
         interactor.getClass();
-        interactor.values.put(item.key, item.value);
+        interactor.values.put(item.getFirst(), item.getSecond());
     }
 
     public final void setPublishing(boolean enabled) {
@@ -282,19 +298,19 @@ public final class BookingFlowFragment extends PresenterFragment {
             int bottom = impl.getInsets(2).bottom;
             int extraBottom = impl.getInsets(8).bottom;
             final BookingFlowBinding binding = getBinding();
-            ViewClicks.setTopInset(binding.topBar, top);
+            ViewExtensionsKt.setPaddingTopPx(binding.topBar, top);
             ScrollView scrollView = binding.scrollView;
             // The scroll view reserves 92 dp above the bars, so that with 40 px of bottom inset
             // and no extra inset its padding is 92 dp plus 40.
-            ViewUtils2.setBottomInset(scrollView, ComposeUtils.dpToPx(requireContext(), 92) + bottom + extraBottom);
-            ViewUtils2.setBottomInset(binding.actionsContainer, ComposeUtils.dpToPx(requireContext(), 16) + extraBottom + bottom);
+            ViewExtensionsKt.setPaddingBottomPx(scrollView, ComposeUtils.dpToPx(requireContext(), 92) + bottom + extraBottom);
+            ViewExtensionsKt.setPaddingBottomPx(binding.actionsContainer, ComposeUtils.dpToPx(requireContext(), 16) + extraBottom + bottom);
             LinearLayout bottomBar = binding.bottomBar;
             // When the extra bottom inset (type 8) is positive it takes the place of the plain
             // bottom inset for the bar.
             if (extraBottom > 0) {
-                ViewUtils2.setBottomInset(bottomBar, extraBottom);
+                ViewExtensionsKt.setPaddingBottomPx(bottomBar, extraBottom);
             } else {
-                ViewUtils2.setBottomInset(bottomBar, bottom);
+                ViewExtensionsKt.setPaddingBottomPx(bottomBar, bottom);
             }
         }
     }
@@ -336,10 +352,10 @@ public final class BookingFlowFragment extends PresenterFragment {
             } else {
                 view.addOnLayoutChangeListener(new InsetsLayoutListener(0, this));
             }
-            ViewClicks.setOnClick(getBinding().nextButton, new BookingFlowAction(this, 1));
-            ViewClicks.setOnClick(getBinding().submitButton, new BookingFlowAction(this, 2));
-            ViewClicks.setOnClick(getBinding().backButton, new BookingFlowAction(this, 3));
-            ViewClicks.setOnClick(getBinding().closeButton, new BookingFlowAction(this, 4));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().nextButton, new BookingFlowAction(this, 1));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().submitButton, new BookingFlowAction(this, 2));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().backButton, new BookingFlowAction(this, 3));
+            ViewExtensionsKt.setThrottledOnClickListener(getBinding().closeButton, new BookingFlowAction(this, 4));
             PulseDrawable drawable = new PulseDrawable(new AccelerateDecelerateInterpolator(), new AccelerateDecelerateInterpolator(), CursorColumns.resolveColor(com.elsalia.app.R.attr.colorSurfaceVariant, requireContext(), "themeColor"));
             getBinding().loadingImage.setImageDrawable(drawable);
         } else {

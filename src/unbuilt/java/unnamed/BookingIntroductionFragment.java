@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,8 +15,8 @@ import com.elsalia.app.R;
 import java.util.WeakHashMap;
 
 public final class BookingIntroductionFragment extends Fragment {
-    public static final PropertyInfo[] $$delegatedProperties = {new PropertyRef(BookingIntroductionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0)};
-    public final LifecycleAwareLazy bindingDelegate$delegate = ViewBindingDelegates.viewBinding(this, BookingIntroductionBinder.INSTANCE);
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BookingIntroductionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentBookingIntroductionBinding;", 0)};
+    public final ReadOnlyProperty bindingDelegate$delegate = ViewBindingExtentionsKt.viewBinding(this, BookingIntroductionBinder.INSTANCE);
     public WindowInsets2 viewModelFactory;
 
     public BookingIntroductionFragment() {
@@ -29,8 +34,8 @@ public final class BookingIntroductionFragment extends Fragment {
             int bottomInset = insets.getInsets(2).bottom;
             int imeInset = insets.getInsets(8).bottom;
             BookingIntroductionBinding binding = getBinding();
-            ViewClicks.applyTopInset(binding.topBar, topInset);
-            ViewUtils2.applyBottomInset(binding.bottomBar, bottomInset + imeInset);
+            ViewExtensionsKt.setPaddingTopPx(binding.topBar, topInset);
+            ViewExtensionsKt.setPaddingBottomPx(binding.bottomBar, bottomInset + imeInset);
         }
     }
 
@@ -48,6 +53,6 @@ public final class BookingIntroductionFragment extends Fragment {
         } else {
             updateContent(this.viewModelFactory);
         }
-        ViewClicks.setOnClick(getBinding().actionButton, new SwitchLambda(6, this));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().actionButton, new SwitchLambda(6, this));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -30,16 +37,16 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     /**
      * Index 0 is the binding property; getBinding and onCreateView must both use this same handle.
      */
-    public static final PropertyHandle[] PROPERTIES = {new PropertyHandleImpl(BookingNotInterestedFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentNotInterestedBinding;", 0)};
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(BookingNotInterestedFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentNotInterestedBinding;", 0)};
     public static final AppHelpers Companion = new AppHelpers(0);
     public ContextWrapper contextWrapper;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public final BindingProperty binding = new BindingProperty(this);
-    public final ViewModelDelegate viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public ChoiceUiState state;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public boolean isHiltContext = false;
 
     /**
@@ -56,15 +63,15 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
     public BookingNotInterestedFragment() {
         super();
         DispatchCallable dispatchCallable = new DispatchCallable(13, this);
-        this.viewModel = new LazyValue(dispatchCallable);
+        this.viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dispatchCallable);
         ProviderLambda providercallback2 = new ProviderLambda(11, this);
         ProviderLambda ownerProducer = new ProviderLambda(12, providercallback2);
-        Keyed ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);
-        KotlinClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(ReasonsFragment.class);
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReasonsFragment.class);
         ProducerLambda storeProducer = new ProducerLambda(ownerLazy, 26);
         ProducerLambda extrasProducer = new ProducerLambda(ownerLazy, 27);
         DispatchLambda2 factoryProducer = new DispatchLambda2(4, this, ownerLazy);
-        this.viewModelDelegate = new ViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -174,31 +181,31 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         RadioGroup container2 = (RadioGroup) ViewUtils.findViewInChildren(view, R.id.container);
 
         if (container2 == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         TextInputEditText editText = (TextInputEditText) ViewUtils.findViewInChildren(view, R.id.other_edit);
         viewId = R.id.other_edit;
         if (editText == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         TextInputLayout input = (TextInputLayout) ViewUtils.findViewInChildren(view, R.id.other_input);
         viewId = R.id.other_input;
         if (input == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         Button submit = (Button) ViewUtils.findViewInChildren(view, R.id.submit);
         viewId = R.id.submit;
         if (submit == null) {
-            Logger2.error("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
             return null;
         }
         // Assumes the layout's root is a LinearLayout; any other root fails this cast.
         LinearLayout root = (LinearLayout) view;
         BookingNotInterestedBinding newBinding = new BookingNotInterestedBinding(root, container2, editText, input, submit);
-        PropertyHandle property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         this.binding.setValue(this, property, newBinding);
         root.getClass();
         return (View) root;
@@ -241,7 +248,7 @@ public final class BookingNotInterestedFragment extends BaseBottomSheetFragment 
         WeakHashMap viewMap = ViewRegistry.viewMap;
         WindowInsetsHelper2.installInsetsListener(view, this);
         // Listeners need the binding, so they are attached only after onCreateView has stored it.
-        ViewClicks.setClickListener(this.getBinding().submitButton, new DispatchLambda3(6, this));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding().submitButton, new DispatchLambda3(6, this));
         this.getBinding().radioGroup.setOnCheckedChangeListener(new OnCheckedChangeLambda(1, this));
     }
 

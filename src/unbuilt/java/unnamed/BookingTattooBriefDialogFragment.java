@@ -1,5 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.properties.ReadWriteProperty;
+import com.elsalia.app.util.ViewLifecycleScopedProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -26,7 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public static final KProperty[] bindingProperties = new KProperty[]{
-        new PropertyReferenceImpl(
+        new PropertyReference1Impl(
             BookingTattooBriefDialogFragment.class,
             "binding",
             "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingDialogFragmentTattooBriefBinding;",
@@ -36,8 +45,8 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
 
     public static final Lock3 LAZY_LOCK = new Lock3(25);
 
-    public final ParagraphIntrinsics viewModel;
-    public final LazyValue viewModelStore;
+    public final Lazy viewModel;
+    public final kotlin.Lazy viewModelStore;
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentManagerHolder;
     public boolean contextAttached = false;
@@ -45,25 +54,25 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
     public boolean injected = false;
 
     public final MutableStateFlow stateFlow;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ReadWriteProperty bindingDelegate;
 
     public BookingTattooBriefDialogFragment() {
         DispatchingTask2 task = new DispatchingTask2(8, this, this);
         DispatchLambda innerLambda = new DispatchLambda(20, this);
         DispatchLambda wrappedLambda = new DispatchLambda(21, innerLambda);
-        Lazy modelLazy = Lazies.lazy(LazyMode.NONE, wrappedLambda);
+        Lazy modelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, wrappedLambda);
 
-        KClass viewModelClass = ReflectionFactoryHolder.createKotlinClass(StatefulFragment.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(StatefulFragment.class);
         StoreProducer storeProducer = new StoreProducer(modelLazy, 13);
         DispatchLambda extrasProducer = new DispatchLambda(task, modelLazy, 22);
         DispatchLambda2 factoryProducer = new DispatchLambda2(21, this, modelLazy);
 
-        viewModel = new ParagraphIntrinsics(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         TaskDispatcher storeTask = new TaskDispatcher(10, this);
-        viewModelStore = new LazyValue(storeTask);
+        viewModelStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, storeTask);
 
         stateFlow = UiHelpers3.wrapNullable(new ScreenState(6));
-        bindingDelegate = new ViewBindingDelegate(this);
+        bindingDelegate = new ViewLifecycleScopedProperty(this);
     }
 
     @Override
@@ -160,7 +169,7 @@ public final class BookingTattooBriefDialogFragment extends BaseBottomSheetFragm
             bindingDelegate.setValue(this, property, binding);
             return rootView;
         } else {
-            Logger2.error("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
+            Intrinsics.throwJavaNpe("Missing required view with ID: " + rootView.getResources().getResourceName(viewId));
             return null;
         }
     }

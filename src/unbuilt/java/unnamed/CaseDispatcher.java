@@ -1,6 +1,13 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
 
+import kotlinx.coroutines.CoroutineScope;
+import com.elsalia.app.ui.profile.user.UserProfile;
+import com.elsalia.app.util.model.Gender;
+import io.reactivex.Observable;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -111,7 +118,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 2: {
                 Repository r = (Repository) captureA;
-                Item junctionArrayList = (Item) captureB;
+                Pair junctionArrayList = (Pair) captureB;
                 SocialProfile socialProfile = (SocialProfile) captureC;
                 Throwable t = (Throwable) param;
 
@@ -222,9 +229,9 @@ public final class CaseDispatcher implements Function1 {
 
                         // The argument order must match the createUserSocial parameter list.
                         // email, version, timeZone and both user strings may be null.
-                        Observable2<UserProfile> observable = restApi.createUserSocial(hashMap, map, email, trimmedName, formatting, genderValue, version, timeZone, userName, userName1);
+                        Observable<UserProfile> observable = restApi.createUserSocial(hashMap, map, email, trimmedName, formatting, genderValue, version, timeZone, userName, userName1);
 
-                        Mapper3 mapper3 = socialApiClient.mapper;
+                        ObjectMapper mapper3 = socialApiClient.mapper;
 
                         Objects.requireNonNull(mapper3);
 
@@ -1257,7 +1264,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 9: {
                 EditableField field = (EditableField) captureA;
-                ItemSource2 scope = (ItemSource2) captureB;
+                CoroutineScope scope = (CoroutineScope) captureB;
                 Context context = (Context) captureC;
                 MenuHolder menuHolder = (MenuHolder) param;
 
@@ -1447,9 +1454,9 @@ public final class CaseDispatcher implements Function1 {
                 return new LaunchAction(16, uiPredicate, mutableX);
             }
             case 11: {
-                Supplier supplier4 = (Supplier) captureA;
-                Supplier supplier5 = (Supplier) captureB;
-                Supplier supplier6 = (Supplier) captureC;
+                Function0 supplier4 = (Function0) captureA;
+                Function0 supplier5 = (Function0) captureB;
+                Function0 supplier6 = (Function0) captureC;
                 ItemEvent itemEvent = (ItemEvent) param;
 
                 itemEvent.getClass();
@@ -1458,16 +1465,16 @@ public final class CaseDispatcher implements Function1 {
                 // and returns null.
                 if (itemEvent instanceof ItemSelected) {
 
-                    supplier4.get();
+                    supplier4.invoke();
                 }
                 else if (itemEvent instanceof RemoveItem) {
 
-                    supplier5.get();
+                    supplier5.invoke();
                 }
 
                 else if (itemEvent instanceof ItemCleared) {
 
-                    supplier6.get();
+                    supplier6.invoke();
                 }
                 else {
                     ErrorReporter3.report();
@@ -1479,7 +1486,7 @@ public final class CaseDispatcher implements Function1 {
             }
             default: {
                 Function1 function1 = (Function1) captureA;
-                ItemSource2 itemSource2 = (ItemSource2) captureB;
+                CoroutineScope itemSource2 = (CoroutineScope) captureB;
                 Function1 function12 = (Function1) captureC;
                 Request request = (Request) param;
 

@@ -1,5 +1,13 @@
 package unnamed;
+import com.elsalia.app.ui.conversation.list.model.ConversationItem;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import kotlin.jvm.functions.Function3;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
@@ -98,7 +106,7 @@ public abstract class ChatUiUtils {
         return shape;
     }
 
-    public static final Supplier rememberContextLambda(Function1 factory, Composer composer, int changed) {
+    public static final Function0 rememberContextLambda(Function1 factory, Composer composer, int changed) {
         int keyHash = Long.hashCode(composer.compositionKey);
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         CompositionNode parentNode = ComposerUtils.currentNode(composer);
@@ -119,7 +127,7 @@ public abstract class ChatUiUtils {
             composer.updateRememberedValue(contextLambda);
             remembered = contextLambda;
         }
-        return (Supplier) remembered;
+        return (Function0) remembered;
     }
 
     public static final String nonBlankString(Object value) {
@@ -157,13 +165,13 @@ public abstract class ChatUiUtils {
         holder.getClass();
         pageSpec.getClass();
         TattooPageGalleryFragment.sharedPool.getClass();
-        BaseFragment fragment = new TattooPageGalleryFragment();
+        Fragment fragment = new TattooPageGalleryFragment();
         KeyValue[] arguments = new KeyValue[1];
         PageEntry pageEntry = ComposeUtils.toPageEntry(pageSpec);
         arguments[0] = new KeyValue("tattoo_page", pageEntry);
-        fragment.setArguments(Tasks.toBundle(arguments));
+        fragment.setArguments(BundleKt.bundleOf(arguments));
         DeferredCollector collector = new DeferredCollector(fragment);
-        holder.attach(new FetchTask(fragment, collector, null, true, false, null));
+        holder.forwards(new ForwardRouteOptions(fragment, collector, null, true, false, null));
     }
 
     public static final boolean isActiveStatus(MessageState state) {
@@ -448,9 +456,9 @@ public abstract class ChatUiUtils {
             httpException = null;
         }
         if (httpException != null) {
-            Response2 response = httpException.w;
+            Response response = httpException.response();
             if (response != null) {
-                ErrorBody errorBody = response.errorBody;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
                     String body = errorBody.string();
                     if (body != null) {
@@ -614,7 +622,7 @@ public abstract class ChatUiUtils {
             // and uses the variants that take no reset.
             if (reset != null) {
                 composer.startReplaceGroup(1313917368);
-                Supplier nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
+                Function0 nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
                 composer.startNode();
                 // On first insertion the node is created from the remembered factory. During
                 // recomposition the existing node is reused.
@@ -633,7 +641,7 @@ public abstract class ChatUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1314774735);
-                Supplier nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
+                Function0 nodeFactory = rememberContextLambda(ownerViewModel, composer, dirty & 0xe);
                 composer.startMovableGroup(null, 125, null, 1);
                 composer.skipping = true;
                 if (composer.inserting) {
@@ -741,7 +749,7 @@ public abstract class ChatUiUtils {
                             remembered = new ContextAction(11, context, tag);
                             composer.updateRememberedValue(remembered);
                         }
-                        clickModifier = ClickableHelper.clickable(base, false, null, null, (Supplier) remembered, 15);
+                        clickModifier = ClickableHelper.clickable(base, false, null, null, (Function0) remembered, 15);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(399229723);
@@ -778,7 +786,7 @@ public abstract class ChatUiUtils {
                         remembered = new SelectionCallbackAction(actualCallback = callback, l);
                         composer.updateRememberedValue(remembered);
                     }
-                    SurfaceHelper.surface(ClickableHelper.clickable(border, false, null, null, (Supplier) remembered, 15),
+                    SurfaceHelper.surface(ClickableHelper.clickable(border, false, null, null, (Function0) remembered, 15),
                             ShapeFactory.all(8.0f), Color2.CARD_COLOR, 0L, 0.0f, 0.0f, null, AttachmentSingletons.MORE_BUTTON,
                             composer, 12583296, 120);
                     composer.endGroup(false);
@@ -974,7 +982,7 @@ public abstract class ChatUiUtils {
                         remembered = new CallbackRunnable(onAction, item, actionData, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    FilledButtons.button((Supplier) remembered, label, buttonWidth, false, shape, composer, 384, 8);
+                    FilledButtons.button((Function0) remembered, label, buttonWidth, false, shape, composer, 384, 8);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1233144611);
@@ -988,7 +996,7 @@ public abstract class ChatUiUtils {
                         remembered = new CallbackRunnable(onAction, item, actionData, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLambdas.outlinedButton((Supplier) remembered, label, buttonWidth, false, shape, borderColor, composer,
+                    ComposeLambdas.outlinedButton((Function0) remembered, label, buttonWidth, false, shape, borderColor, composer,
                             384, 8);
                     composer.endGroup(false);
                 }
@@ -1353,7 +1361,7 @@ public abstract class ChatUiUtils {
     }
 
     public static final void renderMessageImage(ImageItem image, boolean isOutgoing, boolean groupedWithPrevious,
-            boolean groupedWithNext, Supplier onClick, boolean isHighlighted, Composer composer, int changed) {
+            boolean groupedWithNext, Function0 onClick, boolean isHighlighted, Composer composer, int changed) {
         image.getClass();
         composer.startRestartGroup(-1893447753);
         int dirty;
@@ -1842,7 +1850,7 @@ public abstract class ChatUiUtils {
     }
 
     public static final void renderBrandCard(CartItemState state, LinkBrand brand, boolean enabled, boolean selected,
-            Modifier2 modifier, ClickState clickState, Supplier ea, TriFunction va, Composer composer, int changed,
+            Modifier2 modifier, ClickState clickState, Function0 ea, Function3 va, Composer composer, int changed,
             int defaults) {
         ClickState actualClickState = clickState;
         state.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
+import timber.log.Timber;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -39,7 +43,7 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final ParagraphIntrinsics viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public final ParcelableMutableState uiState;
 
@@ -48,11 +52,11 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
     public CheckoutCallbacks() {
         ArgumentCallback2 ownerProducer = new ArgumentCallback2(23, this);
         ArgumentCallback2 argFactory = new ArgumentCallback2(24, ownerProducer);
-        Keyed lazy = Lazies.lazy(LazyThreadSafetyMode.NONE, argFactory);
-        this.viewModelDelegate = new ParagraphIntrinsics(Reflection.getOrCreateKotlinClass(PaySaleFragment.class),
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, argFactory);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(PaySaleFragment.class),
                 new ArgFactory(lazy, 4), new DispatchLambda2(9, this, lazy), new ArgFactory(lazy, 5));
         this.uiState = StatusUtil.createState(new CheckoutState());
-        new Lazy(new PaymentSheetAction(this, 0));
+        kotlin.LazyKt.lazy(new PaymentSheetAction(this, 0));
     }
 
     @Override
@@ -155,12 +159,12 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
         state2.successEvents.observe(new ActionHandler3(this, 4));
         state2.cancelEvents.observe(new ActionHandler3(this, 5));
 
-        HashableObject errorHolder = state2.errorHolder;
+        ConsumableState errorHolder = state2.errorHolder;
         // Setting the handled flag first means a re-delivered state shows the toast and logs the
         // error only once per holder.
-        if (!errorHolder.handled) {
-            errorHolder.handled = true;
-            Object errorValue = ((ValueWrapper) errorHolder.source).value;
+        if (!errorHolder.isConsumed()) {
+            errorHolder.consume(it -> kotlin.Unit.INSTANCE);
+            Object errorValue = errorHolder.value();
             // An empty holder throws here; the return is never reached with a value.
             if (errorValue == null) {
                 DispatchAdapter2.throwNoSuchElement("No value present");
@@ -168,20 +172,20 @@ public final class CheckoutCallbacks extends BaseBottomSheetFragment implements 
             }
             Throwable error = (Throwable) errorValue;
             showConnectionError();
-            AppLog.logger.log(error);
+            Timber.e(error);
         }
 
-        HashableObject resultHolder = state2.resultHolder;
-        if (!resultHolder.handled) {
-            resultHolder.handled = true;
-            Object resultValue = ((ValueWrapper) resultHolder.source).value;
+        ConsumableState resultHolder = state2.resultHolder;
+        if (!resultHolder.isConsumed()) {
+            resultHolder.consume(it -> kotlin.Unit.INSTANCE);
+            Object resultValue = resultHolder.value();
             if (resultValue == null) {
                 DispatchAdapter2.throwNoSuchElement("No value present");
                 return;
             }
             Throwable error = (Throwable) resultValue;
             showConnectionError();
-            AppLog.logger.log(error);
+            Timber.e(error);
         }
 
         // A completed payment dismisses the sheet before any content is set, so the checkout steps

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import rx.subjects.PublishSubject;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
+import rx.Observable;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
@@ -37,7 +45,7 @@ public final class ClickActionHandler implements Function1 {
          PartnerFragmentFactory factory = PartnerFragment.FACTORY;
          // getClass on the argument throws NullPointerException on null before any action runs.
          view.getClass();
-         ((TimedSubject) ((StatefulPresenter2) owner.viewModelDelegate.getValue()).components.clickSubject).emit(EmailResponse.INSTANCE);
+         ((PublishSubject) ((StatefulPresenter2) owner.viewModelDelegate.getValue()).components.clickSubject).onNext(EmailResponse.INSTANCE);
          return unit;
       }
       case 1: {
@@ -54,7 +62,7 @@ public final class ClickActionHandler implements Function1 {
                UserAction action = partner.isSaved() ? new UnfollowUserAction(partner.getUserId()) : new FollowUserAction(partner.getUserId());
                PresenterComponents components = viewModel.components;
                components.getClass();
-               ((TimedSubject) components.infoSubject).emit(action);
+               ((PublishSubject) components.infoSubject).onNext(action);
             }
          }
          return unit;
@@ -97,15 +105,15 @@ public final class ClickActionHandler implements Function1 {
 
                if (host != null) {
                   SuspendOwnerAlt companion = FaqFragment.Companion;
-                  Item[] items = new Item[1];
+                  Pair[] items = new Pair[1];
                   TimestampValue argument = new TimestampValue(partner.getUserId());
                   companion.getClass();
                   ScreenFragment fragment = new FaqFragment();
                   // The FAQ fragment gets the partner's user id under the "faq" key.
-                  items[0] = new Item("faq", argument);
-                  fragment.setArguments(ComposerSetter.bundleOf(items));
+                  items[0] = new Pair("faq", argument);
+                  fragment.setArguments(BundleKt.bundleOf(items));
                   TaggedHolder2 holder = new TaggedHolder2(fragment);
-                  host.showFragment(new WrappingSource(fragment, holder, null, true, false, null));
+                  host.forwards(new ForwardRouteOptions(fragment, holder, null, true, false, null));
                }
             }
          }
@@ -153,9 +161,9 @@ public final class ClickActionHandler implements Function1 {
                }
                // The report work is subscribed on the io scheduler and its results are delivered
                // on the main thread.
-               Observable2 observable = reportManager.report(owner.requireContext(), menu, partner.getUserId(), ReportType.USER, new TypedDelegate(21, owner))
-                     .observeOn(MainSchedulers.mainThread())
-                     .subscribeOn(IoSchedulers.getInstance().ioScheduler);
+               Observable observable = reportManager.report(owner.requireContext(), menu, partner.getUserId(), ReportType.USER, new TypedDelegate(21, owner))
+                     .observeOn(AndroidSchedulers.mainThread())
+                     .subscribeOn(Schedulers.io());
                MemoAction action = new MemoAction(0, memo);
                observable.subscribe(new RxFunctionAdapter(0, action));
             }
@@ -203,7 +211,7 @@ public final class ClickActionHandler implements Function1 {
          holder.getClass();
          RemoteViews views = new RemoteViews(owner.requireContext().getPackageName(), R.layout.partner_layout_book_custom_tab);
          int[] viewIds = {R.id.custom_tab_button};
-         HostActivity hostActivity = owner.getHost();
+         FragmentActivity hostActivity = owner.requireActivity();
          Intent intent = new Intent("android.intent.action.VIEW")
                .addCategory("android.intent.category.DEFAULT")
                .addCategory("android.intent.category.BROWSABLE")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.Pair;
 import com.elsalia.app.ui.onboarding.code.CodeLoginApi;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +41,7 @@ public final class CodeLoginMapper implements Function1 {
         // Phone number and country code are sent only when a phone number is present, else null.
         String str3 = phoneNumber != null ? phoneNumber.number : null;
         String str4 = phoneNumber != null ? phoneNumber.countryCode : null;
-        ApiCall<ApiResponse<UnitValue>> sendCall = codeLoginApi.sendBookingCode(new SendBookingCodeRequest(j, str, str3, str4));
+        io.reactivex.Observable<Response<Unit>> sendCall = codeLoginApi.sendBookingCode(new SendBookingCodeRequest(j, str, str3, str4));
         ObservableMapper observableMapper = new ObservableMapper(10);
         LoginCompletion flatMap = new SingleFlatMap(sendCall,
               new FunctionMapper(7, observableMapper)).andThen(new LoginMapper(codeLoginRepository, loginForm, 1));
@@ -49,7 +52,7 @@ public final class CodeLoginMapper implements Function1 {
         TrackedEvent trackedEvent = draftHolder.saveDraftLastEvent("code_sent");
         ChainedStep chainedStep = new ChainedStep(actionWrapper, trackedEvent, 2);
         // Network work runs on the io scheduler.
-        ApiCall map = new Chain(0, zip, chainedStep).subscribeOn(
+        io.reactivex.Observable map = new Chain(0, zip, chainedStep).subscribeOn(
               WorkSchedulers.io).map(new IndexSelector(7));
         ResultMapper resultMapper = new ResultMapper(0);
         ResultFunction resultFunction = new ResultFunction(resultMapper, 17);
@@ -58,10 +61,10 @@ public final class CodeLoginMapper implements Function1 {
       }
       default:
       {
-        Item item = (Item) o;
+        Pair item = (Pair) o;
         item.getClass();
-        String str = (String) item.first;
-        String str2 = (String) item.second;
+        String str = (String) item.getFirst();
+        String str2 = (String) item.getSecond();
         CodeLoginRepository codeLoginRepository = this.owner.api;
         // Throws NullPointerException if either part of the pair is null.
         str.getClass();
@@ -71,7 +74,7 @@ public final class CodeLoginMapper implements Function1 {
         // The device's current time zone id goes with the request.
         String id = TimeZoneParser.current().getId();
         id.getClass();
-        ApiCall<LoginResponse> bookingCodeLogin = codeLoginApi.bookingCodeLogin(new BookingCodeLoginRequest(str, str2, id));
+        io.reactivex.Observable<LoginResponse> bookingCodeLogin = codeLoginApi.bookingCodeLogin(new BookingCodeLoginRequest(str, str2, id));
         BoundMethodReference methodReference = new BoundMethodReference(1,
               codeLoginRepository,
               CodeLoginRepository.class,
@@ -84,8 +87,8 @@ public final class CodeLoginMapper implements Function1 {
         ScheduledCall scheduledCall = bookingCodeLogin.flatMap(functionMapper).subscribeOn(WorkSchedulers.io);
         UserConstructorReference userConstructorReference = UserConstructorReference.INSTANCE;
         ResponseMapper responseMapper = new ResponseMapper(11);
-        ObservableOperator observableOperator2 = new ObservableOperator(scheduledCall, responseMapper, 1);
-        ApiCall apiCall2 = observableOperator2.map(new IndexSelector(7));
+        io.reactivex.Observable observableOperator2 = scheduledCall.map(responseMapper);
+        io.reactivex.Observable apiCall2 = observableOperator2.map(new IndexSelector(7));
         ResultMapper resultMapper = new ResultMapper(1);
         ResultFunction resultFunction = new ResultFunction(resultMapper, 18);
         ObservableOperator observableOperator3 = new ObservableOperator(apiCall2, resultFunction, 3);

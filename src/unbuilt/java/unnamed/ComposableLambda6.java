@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -54,7 +59,7 @@ public final class ComposableLambda6 implements BiCallback {
         // Sentinel returned by pp.L() when no value has been remembered yet at this slot; the
         // cached-value checks below compare against it by identity.
         CommonUtils empty = SchedulerHolder2.a;
-        UnitValue a = UnitValue.a;
+        Unit a = Unit.INSTANCE;
 
         Object second = this.second;
         Object first = this.first;
@@ -212,7 +217,7 @@ public final class ComposableLambda6 implements BiCallback {
             }
             case 12: {
                 PollingActivity pollingActivity = (PollingActivity) first;
-                LazyValue contentLaunchData = pollingActivity.Y;
+                Lazy contentLaunchData = pollingActivity.Y;
                 StateReader resumedHandle = (MutableStateHolder) second;
                 UiComposer pp = (UiComposer) composer;
                 int i = ((Integer) flags).intValue();
@@ -256,7 +261,7 @@ public final class ComposableLambda6 implements BiCallback {
                 return a;
             }
             case 14: {
-                BaseFragment imagePickerFragment = (ImagePickerFragment) first;
+                Fragment imagePickerFragment = (ImagePickerFragment) first;
                 Post post = (Post) second;
                 // In this branch flags carries a Bundle; requireNonNull makes a missing
                 // "selected_uri" throw instead of passing null on to the screen argument.
@@ -310,7 +315,7 @@ public final class ComposableLambda6 implements BiCallback {
                 return a;
             }
             case 18: {
-                TriFunction functionY = (TriFunction) first;
+                Function3 functionY = (Function3) first;
                 Wrapper functionX = (Wrapper) second;
                 UiComposer pp = (UiComposer) composer;
                 int i = ((Integer) flags).intValue();
@@ -476,7 +481,7 @@ public final class ComposableLambda6 implements BiCallback {
             }
             case 28: {
                 ClassifyState state2 = (ClassifyState) first;
-                ItemSource2 classifyCoroutine = (ItemSource2) second;
+                CoroutineScope classifyCoroutine = (CoroutineScope) second;
                 TextMenuState menuBuilder = (TextMenuState) composer;
                 Context context = (Context) flags;
 

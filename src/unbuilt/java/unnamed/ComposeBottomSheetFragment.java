@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -30,8 +32,8 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyViewModelDelegate viewModelLazy;
-    public final LazyProperty viewModelHolder;
+    public final Lazy viewModelLazy;
+    public final Lazy viewModelHolder;
 
     /**
      * The view model is created lazily through the delegate, so nothing is built until
@@ -42,13 +44,13 @@ public final class ComposeBottomSheetFragment extends BaseBottomSheetFragment im
         FileTaskHolder holder = new FileTaskHolder(3, this);
         FileTaskHolder holder2 = new FileTaskHolder(4, holder);
         qq7 lazy = Lazies.createLazy(nv7.NONE, holder2);
-        tb2 kClass = ReflectionFactoryHolder.createKotlinClass(ClientAppointmentFragment.class);
+        tb2 kClass = Reflection.getOrCreateKotlinClass(ClientAppointmentFragment.class);
         StoreProducer storeProducer = new StoreProducer(lazy, 11);
         FileTaskHolder holder3 = new FileTaskHolder(taskRunner, lazy, 5);
         FactoryProducer factoryProducer = new FactoryProducer(15, this, lazy);
-        viewModelLazy = new LazyViewModelDelegate(kClass, storeProducer, factoryProducer, holder3);
+        viewModelLazy = new androidx.lifecycle.ViewModelLazy(kClass, storeProducer, factoryProducer, holder3);
         FragmentInitializer initializer = new FragmentInitializer(2, this);
-        viewModelHolder = new LazyProperty(initializer);
+        viewModelHolder = kotlin.LazyKt.lazy(initializer);
     }
 
 

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +28,7 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
     public boolean contextFixDisabled = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final ViewModelDelegate presenterLazy;
+    public final Lazy presenterLazy;
 
     /**
      * The view model is created lazily on first getPresenter with LazyMode.NONE, so it must only
@@ -35,12 +38,12 @@ public final class ComposeHostFragment extends PresenterFragment implements Gene
         super(0);
         IndexedProvider ownerProvider = new IndexedProvider(25, this);
         IndexedProvider storeOwnerProvider = new IndexedProvider(26, ownerProvider);
-        LazyValue storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerProvider);
-        ClassRef viewModelClass = ClassRefs.of(UsageViewModel.class);
+        Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProvider);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(UsageViewModel.class);
         LazyOwnerLambda storeProducer = new LazyOwnerLambda(storeOwner, 16);
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(storeOwner, 17);
         FactoryLambda factoryProducer = new FactoryLambda(23, this, storeOwner);
-        presenterLazy = new ViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        presenterLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         FragmentLambda callback = new FragmentLambda(this, 0);
         new CallbackHolder(callback);
     }

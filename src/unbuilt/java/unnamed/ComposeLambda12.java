@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.link.LinkActivity;
@@ -31,7 +32,7 @@ public final class ComposeLambda12 implements Function2 {
         int kind = this.kind;
         EmptyMarker empty = Composer.EMPTY;
         boolean fallback = false;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object right = this.right;
         Object left = this.left;
         switch (kind) {

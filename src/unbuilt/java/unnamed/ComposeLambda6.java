@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
         // Sentinel returned by rememberedValue when nothing has been remembered yet; every
         // remember block below compares against it to decide whether to build the value.
         EmptySlot empty = ComposerMarkers.EMPTY;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             case 0: {
@@ -416,8 +417,8 @@ public final class ComposeLambda6 implements ComposableFunction3 {
                 ProviderPair providers = serviceFactory.providers;
                 // Logging flag and headers are read from the providers on every invoke, so each
                 // holder reflects their values at creation time.
-                boolean _enableLogging = (Boolean) ((Provider2) providers.loggingEnabled).get();
-                Set loggingHeaders = (Set) ((Provider2) providers.headers).get();
+                boolean _enableLogging = (Boolean) ((Provider) providers.loggingEnabled).get();
+                Set loggingHeaders = (Set) ((Provider) providers.headers).get();
                 launcher.getClass();
                 loggingHeaders.getClass();
 
@@ -515,7 +516,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
             case 12: {
                 CacheMutex ctx = (CacheMutex) receiver;
                 Throwable p13 = (Throwable) p1;
-                UnitValue p23 = (UnitValue) p2;
+                Unit p23 = (Unit) p2;
                 SuspendContinuation p33 = (SuspendContinuation) p3;
                 // The holder reference is cleared before clear runs, so the mutex no longer
                 // records an owner when it is cleared.
@@ -627,7 +628,7 @@ public final class ComposeLambda6 implements ComposableFunction3 {
             case 18: {
                 Cancelable cancelable = (Cancelable) receiver;
                 Throwable p14 = (Throwable) p1;
-                UnitValue p24 = (UnitValue) p2;
+                Unit p24 = (Unit) p2;
                 SuspendContinuation p34 = (SuspendContinuation) p3;
                 cancelable.cancel();
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -901,13 +902,13 @@ public abstract class ComposerUtils {
             for (FormComponent component : (Iterable<FormComponent>) formComponents) {
                 FieldKey identifier = component.identifier();
                 KClassRef type = ClassHolder.kotlinClass(component.getClass());
-                initialFormFieldSpecs.add(new Item(identifier, type));
+                initialFormFieldSpecs.add(new Pair(identifier, type));
             }
             ArrayList newFormFieldSpecs = new ArrayList<>(CollectionExtensions.mapWithCapacity(arguments, 10));
             for (FormComponent component : (List<FormComponent>) arguments) {
                 FieldKey identifier = component.identifier();
                 KClassRef type = ClassHolder.kotlinClass(component.getClass());
-                newFormFieldSpecs.add(new Item(identifier, type));
+                newFormFieldSpecs.add(new Pair(identifier, type));
             }
             // Components are swapped only when the identifier-and-type list differs. An argument
             // list of the same shape keeps the existing components and their state.
@@ -1137,7 +1138,7 @@ public abstract class ComposerUtils {
     public static final void addAlternateText(AnnotatedBuilder builder, String tag, String alternateText) {
         // An empty alternate text is rejected before anything is added to the builder.
         if (alternateText.length() <= 0) {
-            Logger2.fail("alternateText can't be an empty string.");
+            Intrinsics.throwIllegalArgument("alternateText can't be an empty string.");
         }
         // The span opens at the current end of the text. append then pop closes it around
         // alternateText, so the annotation covers exactly that text.

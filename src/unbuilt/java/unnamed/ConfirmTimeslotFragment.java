@@ -1,5 +1,16 @@
 package unnamed;
+import kotlin.properties.ReadWriteProperty;
+import com.elsalia.app.util.ViewLifecycleScopedProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.ViewExtensionsKt;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
+import kotlin.Pair;
 import com.elsalia.app.ui.state.State;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -29,15 +40,15 @@ import androidx.lifecycle.ViewModelProvider;
  * then opens the receipt sheet.
  */
 public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
-    public static final KProperty[] bindingProperties = {new MutablePropertyReference(ConfirmTimeslotFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentConfirmTimeslotConsultationBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(ConfirmTimeslotFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentConfirmTimeslotConsultationBinding;", 0)};
     public static final Alignment2 ALIGNMENT = new Alignment2(10);
     public ContextWrapper componentContext;
     public final Object componentLock;
     public volatile FragmentComponentManager componentManager;
-    public final ViewBindingProperty bindingDelegate;
+    public final ReadWriteProperty bindingDelegate;
     public boolean injected;
     public boolean isHiltAvailable;
-    public final LazyViewModel viewModelLazy;
+    public final Lazy viewModelLazy;
     public final Lazy argsLazy;
 
     public ConfirmTimeslotFragment() {
@@ -49,10 +60,10 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         FileTaskHolder storeOwnerProducer = new FileTaskHolder(7, ownerProducer);
         // NONE mode means no synchronisation; it is only safe on the main thread, where fragments
         // resolve their view model.
-        final LazyValue lazy = Lazies.lazyOf(LazyMode.NONE, storeOwnerProducer);
-        this.viewModelLazy = new LazyViewModel(ReflectionFactoryHolder.createKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
-        this.argsLazy = new Lazy(new ArgsInitializer(7, this));
-        this.bindingDelegate = new ViewBindingProperty(this);
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ConfirmTimeslotViewModel.class), new LazyFactory(lazy, 12), new FactoryProducer(16, this, lazy), new FileTaskHolder(extrasOwner, lazy, 8));
+        this.argsLazy = kotlin.LazyKt.lazy(new ArgsInitializer(7, this));
+        this.bindingDelegate = new ViewLifecycleScopedProperty(this);
     }
 
     @Override
@@ -201,8 +212,8 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         // Date and time are both formatted in the appointment's own time zone, not the device
         // zone, e.g. "<date> @ <time>".
         getBinding().dateTime.setText(DateTimeFormatter.date().withZone(TimeZoneParser.parse(getArgs().timeZone)).format(getArgs().start) + " @ " + DateTimeFormatter.time().withZone(TimeZoneParser.parse(getArgs().timeZone)).format(getArgs().start));
-        ViewClicks.setOnClick(getBinding().confirmButton, new ConfirmClickListener(this, 0));
-        ViewClicks.setOnClick(getBinding().cancelButton, new ConfirmClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().confirmButton, new ConfirmClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().cancelButton, new ConfirmClickListener(this, 1));
     }
 
     // Each one-shot event is handled only once.
@@ -211,12 +222,12 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
         ConfirmTimeslotState confirmTimeslotState = (ConfirmTimeslotState) state;
         confirmTimeslotState.getClass();
         ButtonBindings.bindValue(getBinding().confirmButton, confirmTimeslotState.confirmLoading, null);
-        HashableObject errorEvent = confirmTimeslotState.errorEvent;
+        ConsumableState errorEvent = confirmTimeslotState.errorEvent;
         // Marking the event handled before acting keeps a repeated state emission from showing the
         // toast or dismissing twice.
-        if (!errorEvent.handled) {
-            errorEvent.handled = true;
-            Throwable error = (Throwable) ((ValueWrapper) errorEvent.wrapper).value;
+        if (!errorEvent.isConsumed()) {
+            errorEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Throwable error = (Throwable) errorEvent.value();
             if (error != null) {
                 Toast.makeText(requireContext(), "Error confirming time. Try again later.", Toast.LENGTH_SHORT).show();
                 dismiss();
@@ -226,21 +237,21 @@ public final class ConfirmTimeslotFragment extends BaseBottomSheetFragment imple
                 return;
             }
         }
-        HashableObject confirmedEvent = confirmTimeslotState.confirmedEvent;
-        if (!confirmedEvent.handled) {
-            confirmedEvent.handled = true;
-            ClickEvent clickEvent = (ClickEvent) ((ValueWrapper) confirmedEvent.wrapper).value;
+        ConsumableState confirmedEvent = confirmTimeslotState.confirmedEvent;
+        if (!confirmedEvent.isConsumed()) {
+            confirmedEvent.consume(it -> kotlin.Unit.INSTANCE);
+            ClickEvent clickEvent = (ClickEvent) confirmedEvent.value();
             if (clickEvent == null) {
                 DispatchAdapter2.throwNoSuchElement("No value present");
                 return;
             }
             ProfileConfirmationFactory profileConfirmationFactory = ProfileConfirmationFragment.FACTORY;
-            Item[] pairs = new Item[1];
+            Pair[] pairs = new Pair[1];
             AppointmentReceiptScreenArg appointmentReceiptScreenArg = new AppointmentReceiptScreenArg(getArgs().appointmentId, null);
             profileConfirmationFactory.getClass();
             ProfileConfirmationFragment bottomSheet = new ProfileConfirmationFragment();
-            pairs[0] = new Item("appointmentconfirmation", appointmentReceiptScreenArg);
-            bottomSheet.setArguments(Tasks.bundleOf(pairs));
+            pairs[0] = new Pair("appointmentconfirmation", appointmentReceiptScreenArg);
+            bottomSheet.setArguments(BundleKt.bundleOf(pairs));
             // The receipt sheet is shown before this one is dismissed, so the fragment manager is
             // still reachable.
             bottomSheet.show(getFragmentManager());

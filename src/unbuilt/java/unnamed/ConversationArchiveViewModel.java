@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 import com.elsalia.app.util.UserManager;
 import com.elsalia.app.ui.conversation.messages.NewMessageEventData;
@@ -81,17 +83,17 @@ public final class ConversationArchiveViewModel {
      * Merges a local cache update with the remote archive call. subscribeOn is applied only to the
      * remote chain, not to the local one.
      */
-    public EventStream archiveConversation(long conversationId) {
+    public Observable archiveConversation(long conversationId) {
         ApiRepository api = this.api;
-        EventStream remote = RxConverter.toObservable(
+        Observable remote = RxConverter.toObservable(
                         ((ConversationRemote) api.remote).service.archiveConversation(conversationId))
                 .map(new ResponseMapper(new ArrayListFactoryImpl(16), 7))
                 .flatMap(new FlatMapAdapter(9, new ArchiveOption(api, conversationId, 3)))
-                .subscribeOn(IoSchedulers.getInstance().ioScheduler)
+                .subscribeOn(Schedulers.io())
                 .map(new FunctionAdapter(21, new ArchiveResultMapper(2)));
-        EventStream local = ((ConversationCacheImpl) (ConversationCache) api.local)
+        Observable local = ((ConversationCacheImpl) (ConversationCache) api.local)
                 .loadConversations(conversationId, true);
-        EventStream merged = EventStream.merge(
+        Observable merged = Observable.merge(
                 local.doOnNext(new FunctionAdapter(22, new LoadOptions(this, 9))),
                 remote);
         ArchiveCompletion completion = ArchiveCompletion.INSTANCE;
@@ -102,22 +104,22 @@ public final class ConversationArchiveViewModel {
      * The id is a boxed Long and is unboxed at once, so a null id throws NullPointerException
      * before any work starts.
      */
-    public EventStream unarchiveConversation(Long conversationId) {
+    public Observable unarchiveConversation(Long conversationId) {
         long id = conversationId;
         ApiRepository api = this.api;
-        EventStream remote = RxConverter.toObservable(
+        Observable remote = RxConverter.toObservable(
                         ((ConversationRemote) api.remote).service.unarchiveConversation(id))
                 .map(new ResponseMapper(new ArrayListFactoryImpl(16), 8))
                 .flatMap(new FlatMapAdapter(10, new ArchiveOption(api, id, 4)))
-                .subscribeOn(IoSchedulers.getInstance().ioScheduler)
+                .subscribeOn(Schedulers.io())
                 .map(new FunctionAdapter(27, new ArchiveResultMapper(4)));
         long localId = conversationId;
         // Unlike archiving, the local result here is also passed through ArchiveOption before it
         // is merged.
-        EventStream local = ((ConversationCacheImpl) (ConversationCache) api.local)
+        Observable local = ((ConversationCacheImpl) (ConversationCache) api.local)
                 .loadConversations(localId, false)
                 .flatMap(new FlatMapAdapter(8, new ArchiveOption(api, localId, 0)));
-        EventStream merged = EventStream.merge(
+        Observable merged = Observable.merge(
                 local.doOnNext(new FunctionAdapter(28, new LoadOptions(this, 12))),
                 remote);
         UnarchiveCompletion completion = UnarchiveCompletion.INSTANCE;
@@ -129,18 +131,18 @@ public final class ConversationArchiveViewModel {
      * kept by first() and at least one conversation event. Later events recombine with that same
      * fetch result.
      */
-    public EventStream observeConversation(CallbackBridge initialData) {
-        return EventStream.combineLatest(
+    public Observable observeConversation(CallbackBridge initialData) {
+        return Observable.combineLatest(
                 RetryableFetcher.fetchAttempt(loadSource, 1L)
-                        .subscribeOn(IoSchedulers.getInstance().ioScheduler)
+                        .subscribeOn(Schedulers.io())
                         .first(),
                 RxConverter.toObservable(conversationEvents.listen())
-                        .subscribeOn(IoSchedulers.getInstance().ioScheduler),
+                        .subscribeOn(Schedulers.io()),
                 new CombineFunction(initialData))
                 .doOnEach(new FunctionAdapter(25, new LoadOptions(this, 10)));
     }
 
-    public EventStream observeMessages(Function1 updateMessages) {
+    public Observable observeMessages(Function1 updateMessages) {
         // first() limits this to at most one emission from the cached fetch.
         return loadSource.fetchCached().first().map(new MessageMapper(updateMessages, 1));
     }

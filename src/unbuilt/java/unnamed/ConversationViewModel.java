@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.elsalia.app.ui.conversation.messages.ConversationMessageUpdatedEventData;
 import com.elsalia.app.ui.conversation.messages.ConversationNewMessageEventData;
@@ -35,24 +37,24 @@ public final class ConversationViewModel extends StatefulViewModel {
     @Override
     public final ObservedStream stateUpdates() {
         ConversationScreenState screenState = this.screenState;
-        EventStream loadIntents = screenState.loadIntents;
+        Observable loadIntents = screenState.loadIntents;
         ConversationFunction loadFunction = new ConversationFunction(screenState, 22);
-        EventStream loadResults = loadIntents.switchMap(new FunctionBridge(loadFunction, 21));
-        EventStream conversationResults = screenState.loadConversation();
-        EventStream sendIntents = screenState.sendIntents;
+        Observable loadResults = loadIntents.switchMap(new FunctionBridge(loadFunction, 21));
+        Observable conversationResults = screenState.loadConversation();
+        Observable sendIntents = screenState.sendIntents;
         ConversationFunction sendFunction = new ConversationFunction(screenState, 2);
-        EventStream sendResults = sendIntents.map(new FunctionAdapter(sendFunction, 2));
+        Observable sendResults = sendIntents.map(new FunctionAdapter(sendFunction, 2));
         CombinedStream typingStates = screenState.typingMonitor.typingStates;
-        EventStream realtimeEvents = screenState.realtimeEvents;
+        Observable realtimeEvents = screenState.realtimeEvents;
         MappedStream typingEvents = realtimeEvents.ofType(ConversationTypingEventData.class);
         ConversationFunction firstTypingCheck = new ConversationFunction(screenState, 4);
         FunctionAdapter firstTypingFilter = new FunctionAdapter(firstTypingCheck, 4);
         FilteredStream filteredTypingEvents = new FilteredStream(typingEvents, firstTypingFilter, 1);
         ConversationFunction secondTypingCheck = new ConversationFunction(screenState, 5);
         FunctionAdapter secondTypingFilter = new FunctionAdapter(secondTypingCheck, 5);
-        EventStream matchingTypingEvents = new FilteredStream(filteredTypingEvents, secondTypingFilter, 1);
+        Observable matchingTypingEvents = new FilteredStream(filteredTypingEvents, secondTypingFilter, 1);
         ConversationFunction typingFunction = new ConversationFunction(screenState, 6);
-        EventStream typingResults = matchingTypingEvents.map(new FunctionAdapter(typingFunction, 6));
+        Observable typingResults = matchingTypingEvents.map(new FunctionAdapter(typingFunction, 6));
         MappedStream newMessageEvents = realtimeEvents.ofType(ConversationNewMessageEventData.class);
         ConversationFunction newMessageCheck = new ConversationFunction(screenState, 16);
         FunctionBridge newMessageFilter = new FunctionBridge(newMessageCheck, 13);
@@ -61,27 +63,27 @@ public final class ConversationViewModel extends StatefulViewModel {
         IndexedFunction newMessageMapper = new IndexedFunction(11);
         FunctionBridge newMessageMapperBridge = new FunctionBridge(newMessageMapper, 14);
         NullChecks.requireNonNull(otherSource, "other is null");
-        EventStream newMessages = new CombinedStream(throttledNewMessages, newMessageMapperBridge, otherSource, 3);
+        Observable newMessages = new CombinedStream(throttledNewMessages, newMessageMapperBridge, otherSource, 3);
         ConversationFunction newMessageFunction = new ConversationFunction(screenState, 17);
-        EventStream newMessageResults = newMessages.map(new FunctionBridge(newMessageFunction, 15));
+        Observable newMessageResults = newMessages.map(new FunctionBridge(newMessageFunction, 15));
         EventFeed messageEvents = screenState.messageEventHub.messageEvents;
         IndexedFunction messageEventMapper = new IndexedFunction(10);
         FunctionBridge messageEventMapperBridge = new FunctionBridge(messageEventMapper, 11);
-        EventStream mappedMessageEvents = new CombinedStream(messageEvents, messageEventMapperBridge, otherSource, 3);
+        Observable mappedMessageEvents = new CombinedStream(messageEvents, messageEventMapperBridge, otherSource, 3);
         ConversationFunction messageEventFunction = new ConversationFunction(screenState, 15);
-        EventStream messageEventResults = mappedMessageEvents.map(new FunctionBridge(messageEventFunction, 12));
-        EventStream retryIntents = screenState.retryIntents;
+        Observable messageEventResults = mappedMessageEvents.map(new FunctionBridge(messageEventFunction, 12));
+        Observable retryIntents = screenState.retryIntents;
         ConversationFunction retryFunction = new ConversationFunction(screenState, 1);
-        EventStream retryResults = retryIntents.switchMap(new FunctionAdapter(retryFunction, 1));
-        EventStream markReadIntents = screenState.markReadIntents;
+        Observable retryResults = retryIntents.switchMap(new FunctionAdapter(retryFunction, 1));
+        Observable markReadIntents = screenState.markReadIntents;
         ConversationFunction markReadFunction = new ConversationFunction(screenState, 3);
-        EventStream markReadResults = markReadIntents.map(new FunctionAdapter(markReadFunction, 3));
-        EventStream reactIntents = screenState.reactIntents;
+        Observable markReadResults = markReadIntents.map(new FunctionAdapter(markReadFunction, 3));
+        Observable reactIntents = screenState.reactIntents;
         ConversationFunction reactFunction = new ConversationFunction(screenState, 0);
-        EventStream reactResults = reactIntents.map(new FunctionAdapter(reactFunction, 0));
+        Observable reactResults = reactIntents.map(new FunctionAdapter(reactFunction, 0));
         ReactionsSource reactionsSource = screenState.reactionsSource;
         ConversationRepository repository = (ConversationRepository) reactionsSource.repository;
-        EventStream<List<MessageReaction>> availableReactions = repository.api.getAvailableReactions();
+        Observable<List<MessageReaction>> availableReactions = repository.api.getAvailableReactions();
         RepositoryFunction repositoryFunction = new RepositoryFunction(repository, 2);
         CodedFunction repositoryStep = new CodedFunction(0, repositoryFunction);
         MappedStream repositoryReactions = new MappedStream(availableReactions, repositoryStep, 1);
@@ -91,7 +93,7 @@ public final class ConversationViewModel extends StatefulViewModel {
         CombinedStream sourcedReactions = new CombinedStream(repositoryReactions, firstSourceStep, emptyAction, 0);
         ReactionsSourceFunction secondSourceFunction = new ReactionsSourceFunction(reactionsSource, 1);
         CodedFunction secondSourceStep = new CodedFunction(2, secondSourceFunction);
-        EventStream reactions = new MappedStream(sourcedReactions, secondSourceStep, 2);
+        Observable reactions = new MappedStream(sourcedReactions, secondSourceStep, 2);
         TaskScheduler backgroundScheduler = SchedulerPool.BACKGROUND;
         ScheduledStream backgroundReactions = reactions.subscribeOn(backgroundScheduler);
         ReactionFunction firstReactionFunction = new ReactionFunction(6);
@@ -103,9 +105,9 @@ public final class ConversationViewModel extends StatefulViewModel {
         MappedStream messageUpdatedEvents = realtimeEvents.ofType(ConversationMessageUpdatedEventData.class);
         ConversationFunction messageUpdatedCheck = new ConversationFunction(screenState, 20);
         FunctionBridge messageUpdatedFilter = new FunctionBridge(messageUpdatedCheck, 19);
-        EventStream filteredMessageUpdates = new FilteredStream(messageUpdatedEvents, messageUpdatedFilter, 1);
+        Observable filteredMessageUpdates = new FilteredStream(messageUpdatedEvents, messageUpdatedFilter, 1);
         ConversationFunction messageUpdatedFunction = new ConversationFunction(screenState, 21);
-        EventStream results = EventStream.merge(loadResults, conversationResults, sendResults, typingStates, typingResults, newMessageResults, messageEventResults, retryResults, markReadResults, reactResults, reactionResults, filteredMessageUpdates.map(new FunctionBridge(messageUpdatedFunction, 20)));
+        Observable results = Observable.merge(loadResults, conversationResults, sendResults, typingStates, typingResults, newMessageResults, messageEventResults, retryResults, markReadResults, reactResults, reactionResults, filteredMessageUpdates.map(new FunctionBridge(messageUpdatedFunction, 20)));
         long conversationId = screenState.conversationId;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
@@ -117,6 +119,6 @@ public final class ConversationViewModel extends StatefulViewModel {
         ConversationFunction stateFunction = new ConversationFunction(screenState, 14);
         FunctionBridge stateStep = new FunctionBridge(stateFunction, 9);
         CombinedStream observedStates = new CombinedStream(states, stateStep, emptyAction, 0);
-        return new DerivedStream(observedStates, 0).subscribeOn(backgroundScheduler).observeOn(SchedulerHolder.getScheduler());
+        return new DerivedStream(observedStates, 0).subscribeOn(backgroundScheduler).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import com.elsalia.app.base.ModernBaseFragment;
 
@@ -13,9 +17,9 @@ import com.elsalia.app.R;
 import java.util.Objects;
 
 public final class CreatePostContainerFragment extends ModernBaseFragment {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final FragmentCompanion Companion;
-    public final ViewBindingDelegate binding$delegate;
+    public final ReadOnlyProperty binding$delegate;
 
     @Override
     public Object getScreenEvent() {
@@ -27,7 +31,7 @@ public final class CreatePostContainerFragment extends ModernBaseFragment {
         // getClass() on view throws NullPointerException if view is null, so it works as a
         // non-null check.
         view.getClass();
-        DelegatedProperty kProperty = delegatedProperties[0];
+        KProperty kProperty = delegatedProperties[0];
         Object value = this.binding$delegate.getValue(this, kProperty);
         value.getClass();
         FragmentCreatePostContainerBinding binding = (FragmentCreatePostContainerBinding) value;
@@ -50,11 +54,11 @@ public final class CreatePostContainerFragment extends ModernBaseFragment {
 
     public CreatePostContainerFragment() {
         super(R.layout.fragment_create_post_container);
-        this.binding$delegate = ViewBindings.viewBinding(this, BindingInflaters.CREATE_POST_CONTAINER);
+        this.binding$delegate = ViewBindingExtentionsKt.viewBinding(this, BindingInflaters.CREATE_POST_CONTAINER);
     }
 
     static {
-        delegatedProperties = new DelegatedProperty[]{new ReflectedProperty(CreatePostContainerFragment.class, "binding",
+        delegatedProperties = new KProperty[]{new PropertyReference1Impl(CreatePostContainerFragment.class, "binding",
                 "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentCreatePostContainerBinding;",
                 0)};
         Companion = new FragmentCompanion(10);

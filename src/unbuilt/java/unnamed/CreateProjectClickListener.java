@@ -1,6 +1,7 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import android.view.View;
 
@@ -19,13 +20,13 @@ public final class CreateProjectClickListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         View view = (View) object;
         switch (this.kind) {
             case 0:
                 ModeConfig properties = ArtistsStudiosCreateProjectDialogFragment.PROPERTIES;
                 view.getClass();
-                ((TimedSubject) ((ArtistsStudiosCreateProjectViewModel) this.fragment.viewModel.getValue()).dependencies.clickSubject).emit(ClickEvent.INSTANCE);
+                ((PublishSubject) ((ArtistsStudiosCreateProjectViewModel) this.fragment.viewModel.getValue()).dependencies.clickSubject).onNext(ClickEvent.INSTANCE);
                 break;
             default:
                 ModeConfig properties2 = ArtistsStudiosCreateProjectDialogFragment.PROPERTIES;

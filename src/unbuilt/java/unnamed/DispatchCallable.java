@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Reflection;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -22,7 +26,7 @@ import dagger.hilt.android.EntryPointAccessors;
  * Runs one of many small actions picked by kind. The payload must be the type that the matching
  * branch casts it to, or call() throws ClassCastException.
  */
-public final class DispatchCallable implements Supplier
+public final class DispatchCallable implements Function0
 {
     public final int kind;
 
@@ -34,7 +38,7 @@ public final class DispatchCallable implements Supplier
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             // Every kind from 0 to 28 has its own case, so only values outside that range reach
             // this branch.
@@ -77,7 +81,7 @@ public final class DispatchCallable implements Supplier
                 return Unit.INSTANCE;
             }
             case 25: {
-                final BaseFragment fragment = (PayDepositFragment) this.payload;
+                final Fragment fragment = (PayDepositFragment) this.payload;
                 final SpacingProvider defaultSpacing = PayDepositFragment.DEFAULT_SPACING;
                 final Object args = BundleUtils.getParcelable(fragment.requireArguments(), "PAY_PAYMENT_REQUEST", PaymentRequestArgs.class);
                 // getClass() throws NullPointerException when the argument is absent, so callers
@@ -92,7 +96,7 @@ public final class DispatchCallable implements Supplier
                 return ((PassiveChallengeActivity) this.payload).W;
             }
             case 22: {
-                final BaseFragment fragment2 = (PartnerReviewsFragment) this.payload;
+                final Fragment fragment2 = (PartnerReviewsFragment) this.payload;
                 final EventKey stateFactory = PartnerReviewsFragment.STATE_FACTORY;
                 final Object args = BundleUtils.getParcelable(fragment2.requireArguments(), "partner", PartnerReviewArgs.class);
                 args.getClass();
@@ -102,7 +106,7 @@ public final class DispatchCallable implements Supplier
                 return new SelectionObserver((SelectionViewModel) this.payload);
             }
             case 20: {
-                final BaseFragment fragment3 = (PortfolioFragment) this.payload;
+                final Fragment fragment3 = (PortfolioFragment) this.payload;
                 final int i = PortfolioFragment.REQUEST_CODE;
                 final Object args = BundleUtils.getParcelable(fragment3.requireArguments(), "portfolio", PortfolioArgs.class);
                 args.getClass();
@@ -156,14 +160,14 @@ public final class DispatchCallable implements Supplier
                 return new PaymentFlow(config);
             }
             case 13: {
-                final BaseFragment fragment4 = (BookingNotInterestedFragment) this.payload;
+                final Fragment fragment4 = (BookingNotInterestedFragment) this.payload;
                 final AppHelpers companion = BookingNotInterestedFragment.Companion;
                 final Object args = BundleUtils.getParcelable(fragment4.requireArguments(), "not_interested", NotInterestedArgs.class);
                 args.getClass();
                 return (NotInterestedArgs) args;
             }
             case 12: {
-                final BaseFragment fragment5 = (BookingNonKeyCityFragment) this.payload;
+                final Fragment fragment5 = (BookingNonKeyCityFragment) this.payload;
                 final AlignmentValue factory = BookingNonKeyCityFragment.FACTORY;
                 final Object args = BundleUtils.getParcelable(fragment5.requireArguments(), "non_key_city", NonKeyCityArgs.class);
                 args.getClass();
@@ -191,7 +195,7 @@ public final class DispatchCallable implements Supplier
                 // stays null if that returns.
                 if (entry.added) {
                     if (entry.lifecycle.state != LifecycleStage.DESTROYED) {
-                        handle = ((SourceStateHolder) MultiPurposeAdapter.buildRequest(entry.context, (ViewModelFactory) entry.viewModelLazy.getValue(), 4).get(ReflectionFactoryHolder.createKotlinClass(SourceStateHolder.class))).savedStateHandle;
+                        handle = ((SourceStateHolder) MultiPurposeAdapter.buildRequest(entry.context, (ViewModelFactory) entry.viewModelLazy.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SourceStateHolder.class))).savedStateHandle;
                     }
                     else {
                         SwitchAdapter.throwIllegalStateMessage("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -217,12 +221,12 @@ public final class DispatchCallable implements Supplier
                 return items;
             }
             case 5: {
-                final BaseFragment fragment = (ProfileFragment) this.payload;
+                final Fragment fragment = (ProfileFragment) this.payload;
                 final CommonUtils factory2 = ProfileFragment.FACTORY;
                 final Context applicationContext = fragment.requireContext().getApplicationContext();
                 applicationContext.getClass();
                 ((AppDependencies) (AppComponentHolder) EntryPointAccessors.fromApplication(applicationContext, AppComponentHolder.class)).getClass();
-                final HostActivity host = fragment.requireActivity();
+                final FragmentActivity host = fragment.requireActivity();
                 NavigationActivity activity = null;
                 // A host that is not a NavigationActivity gets no tab change, but the call still
                 // returns Unit.

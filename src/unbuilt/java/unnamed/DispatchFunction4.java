@@ -1,5 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
@@ -59,7 +65,7 @@ public final class DispatchFunction4 implements Function1 {
             switch (caseIndex) {
                 case 0: {
                     Function1 function1 = (Function1) bindAction;
-                    BaseFragment fragment = (BaseFragment) firstArg1;
+                    Fragment fragment = (Fragment) firstArg1;
                     Context context = (Context) second;
                     View inputView = (View) input;
                     // The tag must be set on the view before this runs; getClass() on a missing
@@ -74,7 +80,7 @@ public final class DispatchFunction4 implements Function1 {
                     if (frag != null) {
                         // The manager comes from the fragment first, then from the context when
                         // that is a TattooTryOnRequest; it may still be null when handed on.
-                        androidx.fragment.app.a deferHound = fragment != null ? fragment.getFragmentManager() : null;
+                        androidx.fragment.app.FragmentManager deferHound = fragment != null ? fragment.getFragmentManager() : null;
                         if (deferHound == null) {
                             TattooTryOnRequest lastContext = (context instanceof TattooTryOnRequest) ? (TattooTryOnRequest) context : null;
                             deferHound = lastContext != null ? lastContext.getFragmentManager() : null;
@@ -86,7 +92,7 @@ public final class DispatchFunction4 implements Function1 {
                 case 1: {
                     ComposableContent replaceAction = (ComposableContent) firstArg1;
                     Function1 function1 = (Function1) bindAction;
-                    TriFunction triFunction = (TriFunction) second;
+                    Function3 triFunction = (Function3) second;
                     DelegateViewHolder compositeDisposable = (DelegateViewHolder) input;
                     compositeDisposable.getClass();
                     ExploreAdapter listAdapter = new ExploreAdapter();
@@ -110,7 +116,7 @@ public final class DispatchFunction4 implements Function1 {
                     LatestReviewBinding bindings = (LatestReviewBinding) compositeDisposable.container;
                     bindings.reviewList.setAdapter(listAdapter);
                     bindings.reviewList.setNestedScrollingEnabled(true);
-                    ViewClicks.onClick(bindings.headerView, new DispatchingFunction(triFunction, compositeDisposable));
+                    ViewExtensionsKt.setThrottledOnClickListener(bindings.headerView, new DispatchingFunction(triFunction, compositeDisposable));
                     compositeDisposable.bind(new AdapterBinder(compositeDisposable, listAdapter, 0));
                     return unit;
                 }
@@ -145,7 +151,7 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 case 4: {
                     String text = (String) bindAction;
-                    ItemSource2 onClick = (ItemSource2) firstArg1;
+                    CoroutineScope onClick = (CoroutineScope) firstArg1;
                     SignalFlow onLongClick = (SignalFlow) second;
                     SemanticsBuilder $this$semantics = (SemanticsBuilder) input;
                     TaggedTaskRunner click = new TaggedTaskRunner(14, onClick, onLongClick);
@@ -193,7 +199,7 @@ public final class DispatchFunction4 implements Function1 {
                     TextView price = bindings.hourRateText;
                     Button mapButton = bindings.mapButton;
                     ViewGroup itemSpacing = bindings.badgesContainer;
-                    ViewUtils2.setVisible(space, !((ReviewItem) compositeDisposable.getItem()).profile.getBadges().isEmpty());
+                    ViewUtil.setVisible(space, !((ReviewItem) compositeDisposable.getItem()).profile.getBadges().isEmpty());
                     // Old badges are removed before inflating, so rebinding the same holder does
                     // not stack duplicates.
                     itemSpacing.removeAllViews();
@@ -210,7 +216,7 @@ public final class DispatchFunction4 implements Function1 {
                     String reviewAmount = "(" + ((ReviewItem) item).profile.getReviewCount() + ")";
                     textView.setText(reviewAmount);
                     bindings.subtitleText.setText(((ReviewItem) compositeDisposable.getItem()).profile.getSubtitle());
-                    ViewUtils2.setVisible(bindings.reviewsContainer, ((ReviewItem) compositeDisposable.getItem()).profile.getReviewCount() > 0);
+                    ViewUtil.setVisible(bindings.reviewsContainer, ((ReviewItem) compositeDisposable.getItem()).profile.getReviewCount() > 0);
                     bindings.addressText.setText(((ReviewItem) compositeDisposable.getItem()).profile.getAddress());
                     SuggestionReview suggestionReview = ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview();
                     // Author and text are set only when a featured review exists; the views beside
@@ -223,8 +229,8 @@ public final class DispatchFunction4 implements Function1 {
                             "\"" + suggestionReview.getText() + "\""
                         );
                     }
-                    ViewUtils2.setVisible(bindings.noReviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() == null);
-                    ViewUtils2.setVisible(bindings.reviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() != null);
+                    ViewUtil.setVisible(bindings.noReviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() == null);
+                    ViewUtil.setVisible(bindings.reviewView, ((ReviewItem) compositeDisposable.getItem()).profile.getFeaturedReview() != null);
                     String distance;
                     String distanceType;
                     // The region code picks the unit; for example a metric region with 2.5 km
@@ -243,17 +249,17 @@ public final class DispatchFunction4 implements Function1 {
                     dateText.setText(availability != null ? availability.getLabel() : null);
                     // The booked marker and the map controls are mutually exclusive, both keyed on
                     // whether booking info is present.
-                    ViewUtils2.setVisible(bindings.bookedView, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() != null);
-                    ViewUtils2.setVisible(mapButton, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
-                    ViewUtils2.setVisible(bindings.mapHint, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
+                    ViewUtil.setVisible(bindings.bookedView, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() != null);
+                    ViewUtil.setVisible(mapButton, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
+                    ViewUtil.setVisible(bindings.mapHint, ((ReviewItem) compositeDisposable.getItem()).profile.getBookingInfo() == null);
                     PriceRate priceRate = ((ReviewItem) compositeDisposable.getItem()).profile.getHourlyRate();
                     // A null rate clears the text, and the next line hides the view; the same
                     // pairing holds for the response time.
                     price.setText(priceRate != null ? "Hour rate: ".concat(priceRate.getFormatted()) : null);
-                    ViewUtils2.setVisible(price, ((ReviewItem) compositeDisposable.getItem()).profile.getHourlyRate() != null);
+                    ViewUtil.setVisible(price, ((ReviewItem) compositeDisposable.getItem()).profile.getHourlyRate() != null);
                     String responseText = ((ReviewItem) compositeDisposable.getItem()).profile.getResponseTime();
                     responseTime.setText(responseText != null ? "Responds within ".concat(responseText) : null);
-                    ViewUtils2.setVisible(responseTime, ((ReviewItem) compositeDisposable.getItem()).profile.getResponseTime() != null);
+                    ViewUtil.setVisible(responseTime, ((ReviewItem) compositeDisposable.getItem()).profile.getResponseTime() != null);
                     ConstraintsFactory2.setupButton(mapButton, ((ReviewItem) compositeDisposable.getItem()).mapAction, null);
                     return unit;
                 }
@@ -537,9 +543,9 @@ public final class DispatchFunction4 implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    ItemSource2 server = (ItemSource2) bindAction;
+                    CoroutineScope server = (CoroutineScope) bindAction;
                     AnimationController localCache = (AnimationController) firstArg1;
-                    Supplier firestore = (Supplier) second;
+                    Function0 firestore = (Function0) second;
                     float duration = (Float) input;
 
                     ButtonsKt.launch(server, null, new SuspendValueAction(localCache, duration, null, 1), 3)
@@ -548,7 +554,7 @@ public final class DispatchFunction4 implements Function1 {
                     return unit;
                 }
                 case 21: {
-                    TriFunction parentState = (TriFunction) bindAction;
+                    Function3 parentState = (Function3) bindAction;
                     NotificationSetting orientation2 = (NotificationSetting) firstArg1;
                     ChannelKey config = (ChannelKey) second;
                     Boolean regionBounds = (Boolean) input;
@@ -642,7 +648,7 @@ public final class DispatchFunction4 implements Function1 {
                     ReviewViewHolder holder = (ReviewViewHolder) review.container;
                     holder.secondaryReview.setReview(((ReviewItem2) review.getItem()).review);
                     BusinessReviewView view3 = holder.secondaryReview;
-                    ViewUtils2.setVisible((ImageView) view3.binding.expandIcon, false);
+                    ViewUtil.setVisible((ImageView) view3.binding.expandIcon, false);
                     // The expanded state is read by adapter position; positions with no entry read
                     // as false.
                     view3.setExpanded(it.get(review.getPosition()));
@@ -708,7 +714,7 @@ public final class DispatchFunction4 implements Function1 {
                             .subscribeOn(SchedulerProvider.background);
                     UuidProvider onExit = new UuidProvider(reqId, 1);
                     FunctionAdapter2 func2 = new FunctionAdapter2(onExit, 16);
-                    ObservableOperator flatMap = new ObservableOperator(disposable, func2, 1);
+                    io.reactivex.Observable flatMap = disposable.map(func2);
 
                     return flatMap;
                 }

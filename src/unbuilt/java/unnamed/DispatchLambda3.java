@@ -1,5 +1,11 @@
 package unnamed;
+import com.elsalia.app.util.model.City;
+import com.elsalia.app.util.model.Country;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import io.reactivex.Observable;
+import kotlin.Pair;
 import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
@@ -60,7 +66,7 @@ public final class DispatchLambda3 implements Function1 {
       case 1:
          return this.resolveTheme((ThemeState)arg);
       case 2:
-         return this.requestInBackground((UnitValue)arg);
+         return this.requestInBackground((Unit)arg);
       case 3:
          return this.createLauncher((ScreenCallback)arg);
       case 4:
@@ -103,7 +109,7 @@ public final class DispatchLambda3 implements Function1 {
          this.bindRelayImage((DelegateViewHolder)arg);
          return Unit.INSTANCE;
       case 19:
-         this.incrementRatingCounter((UnitValue)arg);
+         this.incrementRatingCounter((Unit)arg);
          return Unit.INSTANCE;
       case 20:
          this.applyProgress((SemanticsBuilder)arg);
@@ -124,7 +130,7 @@ public final class DispatchLambda3 implements Function1 {
          this.startTimer((Reducer)arg);
          return Unit.INSTANCE;
       case 26:
-         return this.connectToSuggestion((UnitValue)arg);
+         return this.connectToSuggestion((Unit)arg);
       case 27:
          return this.connect((Void)arg);
       case 28:
@@ -180,7 +186,7 @@ public final class DispatchLambda3 implements Function1 {
       return null;
    }
 
-   private final Object requestInBackground(UnitValue unused) {
+   private final Object requestInBackground(Unit unused) {
       RequestSource source = (RequestSource)this.captured;
       return source.request().subscribeOn(SchedulerPool.background);
    }
@@ -265,19 +271,19 @@ public final class DispatchLambda3 implements Function1 {
    private final Object loadBoard(City city) {
       BoardLoader loader = (BoardLoader)this.captured;
       Number selectedId = loader.selectedId;
-      ApiCall call;
+      Observable call;
       if (selectedId != null) {
          long id = selectedId.longValue();
          call = RxBridge.toCall(loader.repository.load(id));
       } else {
-         call = ApiCall.just(Board.DEFAULT.builder().build());
+         call = Observable.just(Board.DEFAULT.builder().build());
       }
 
       UiActionFunction action = new UiActionFunction(7, loader, city);
       ScheduledCall scheduled = call.flatMap(new TaggedCallbackAdapter(14, action)).subscribeOn(SchedulerPool.background);
       LoadingEvent loading = LoadingEvent.INSTANCE;
       Analytics3 loadingMapper = new Analytics3(14);
-      ObservableOperator withLoading = new ObservableOperator(scheduled, loadingMapper, 1);
+      Observable withLoading = scheduled.map(loadingMapper);
       LoadedEvent loaded = LoadedEvent.INSTANCE;
       Analytics3 loadedMapper = new Analytics3(15);
       // The stream is wrapped in loading and loaded mappers, and errors are recovered into a value
@@ -320,10 +326,10 @@ public final class DispatchLambda3 implements Function1 {
       // A null reason shows a toast and keeps the fragment open. Otherwise the result is delivered
       // under the same key and the fragment is dismissed.
       if (reason != null) {
-         Item[] results = new Item[1];
+         Pair[] results = new Pair[1];
          long id = ((NotInterestedArgs)fragment.args.getValue()).id;
          NotInterestedResult result = new NotInterestedResult(reason, id);
-         results[0] = new Item("not_interested_result", result);
+         results[0] = new Pair("not_interested_result", result);
          Bundle bundle = BundleFactory.bundleOf(results);
          fragment.M().h0(bundle, "not_interested_result");
          fragment.U0();
@@ -350,7 +356,7 @@ public final class DispatchLambda3 implements Function1 {
       ListFragmentFactory companion = ScrollingListFragment.Companion;
 
       try {
-         androidx.recyclerview.widget.a layoutManager = fragment.binding().recyclerView.getLayoutManager();
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = fragment.binding().recyclerView.getLayoutManager();
          if (layoutManager != null) {
             Integer position = fragment.positionOf(itemId);
             if (position != null) {
@@ -419,7 +425,7 @@ public final class DispatchLambda3 implements Function1 {
       return builder.toString();
    }
 
-   private final UnitValue buildPolymorphicDescriptor(DescriptorBuilder builder) {
+   private final Unit buildPolymorphicDescriptor(DescriptorBuilder builder) {
       PolymorphicSerializerHolder serializer = (PolymorphicSerializerHolder)this.captured;
       // The descriptor has exactly two elements, a string "type" and a contextual "value" named
       // after the base class.
@@ -439,7 +445,7 @@ public final class DispatchLambda3 implements Function1 {
       int imageWidth = holder.context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_width);
       View itemView = holder.itemView;
       itemView.setClipToOutline(true);
-      ViewClicks.setOnClick(itemView, new LambdaFunction(holder, handler, imageWidth, 1));
+      ViewExtensionsKt.setThrottledOnClickListener(itemView, new LambdaFunction(holder, handler, imageWidth, 1));
       holder.bind(new SizeBinder(holder, imageWidth, 1));
    }
 
@@ -448,11 +454,11 @@ public final class DispatchLambda3 implements Function1 {
       int imageWidth = holder.context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_width);
       View itemView = holder.itemView;
       itemView.setClipToOutline(true);
-      ViewClicks.setOnClick(itemView, new LambdaFunction(relay, holder, imageWidth));
+      ViewExtensionsKt.setThrottledOnClickListener(itemView, new LambdaFunction(relay, holder, imageWidth));
       holder.bind(new SizeBinder(holder, imageWidth, 2));
    }
 
-   private final void incrementRatingCounter(UnitValue unused) {
+   private final void incrementRatingCounter(Unit unused) {
       RatingPrompter prompter = (RatingPrompter)this.captured;
       SharedPreferences prefs = ((PreferenceStore)prompter.store).prefs;
       // The stored count starts at 0 when absent, so the first call writes 1.
@@ -469,9 +475,9 @@ public final class DispatchLambda3 implements Function1 {
          float progress = provider.get();
          ZeroToFloatRange range = new ZeroToFloatRange(1.0F);
          ProgressInfo info = new ProgressInfo(progress, range);
-         PropertyRef[] properties = SemanticsUtils.properties;
+         KProperty[] properties = SemanticsUtils.properties;
          SemanticsKey key = SemanticsKeys.PROGRESS;
-         PropertyRef property = SemanticsUtils.properties[1];
+         KProperty property = SemanticsUtils.properties[1];
          builder.set(key, info);
       }
 
@@ -518,7 +524,7 @@ public final class DispatchLambda3 implements Function1 {
       ((Countdown)((TimerHost)this.captured).countdown.getValue()).start(2L);
    }
 
-   private final Object connectToSuggestion(UnitValue unused) {
+   private final Object connectToSuggestion(Unit unused) {
       SuggestionRequest request = (SuggestionRequest)this.captured;
       ServicePair repository = (ServicePair)request.repository;
       long suggestionId = request.suggestionId;
@@ -576,11 +582,11 @@ public final class DispatchLambda3 implements Function1 {
          map.put(key, value);
       }
 
-      ApiCall<SuggestionConnection> call = api.connectToSuggestion(suggestionId, map);
+      Observable<SuggestionConnection> call = api.connectToSuggestion(suggestionId, map);
       ResponseMapper mapper = service.mapper;
       MethodReference mapReference = new MethodReference(1, mapper, ResponseMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 19);
       FunctionAdapter mapFunction = new FunctionAdapter(3, mapReference);
-      ObservableOperator mapped = new ObservableOperator(call, mapFunction, 1);
+      Observable mapped = call.map(mapFunction);
       SuggestionCallback callback = new SuggestionCallback(repository, 1);
       FunctionAdapter callbackFunction = new FunctionAdapter(19, callback);
       EmptyAction emptyAction = RxFunctions.EMPTY_ACTION;
@@ -588,7 +594,7 @@ public final class DispatchLambda3 implements Function1 {
       ConnectingEvent connecting = ConnectingEvent.INSTANCE;
       FunctionDispatcher2 connectingMapper = new FunctionDispatcher2(4);
       // Failures are recovered into an event instead of ending the stream.
-      ApiCall withConnecting = new ObservableOperator(scheduled, connectingMapper, 1).recover(new ErrorMapper(26));
+      Observable withConnecting = scheduled.map(connectingMapper).recover(new ErrorMapper(26));
       ConnectedEvent connected = ConnectedEvent.INSTANCE;
       FunctionDispatcher2 connectedMapper = new FunctionDispatcher2(5);
       return new ObservableOperator(withConnecting, connectedMapper, 3);
@@ -605,6 +611,6 @@ public final class DispatchLambda3 implements Function1 {
 
    private final Object wrapField(FieldValue value) {
       FieldKey key = ((FieldGroup)this.captured).key;
-      return CollectionsUtil.listOf(new Item(key, value));
+      return CollectionsUtil.listOf(new Pair(key, value));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -215,7 +217,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             }
             case 4: {
-                final BaseFragment fragment = (BaseFragment) this.target;
+                final Fragment fragment = (Fragment) this.target;
                 final FragmentHost host = fragment.host;
                 final Bundle savedState = fragment.savedState;
                 host.stateRegistry.restore(savedState);
@@ -432,7 +434,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // A restart of kind TRUE happens before show or hide, and one of kind FALSE
                     // happens after; for example, hide followed by restart.
                     if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
+                        ((InputMethodManager) ((Lazy) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -442,7 +444,7 @@ public final class DispatchRunnable6 implements Runnable {
                         }
                     }
                     if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
+                        ((InputMethodManager) ((Lazy) reducerStore.inputMethodManager).getValue()).restartInput((View) reducerStore.view);
                     }
                     break;
                 }

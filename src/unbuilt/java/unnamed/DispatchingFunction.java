@@ -1,5 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import io.reactivex.Observable;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -26,7 +34,7 @@ public final class DispatchingFunction implements Function1 {
      */
     public final int switchId;
 
-    public DispatchingFunction(TriFunction arg1, DelegateViewHolder arg2) {
+    public DispatchingFunction(Function3 arg1, DelegateViewHolder arg2) {
         // This constructor always selects case 13, the labelled-item click.
         this.switchId = 13;
 
@@ -57,12 +65,12 @@ public final class DispatchingFunction implements Function1 {
         Object argument = object;
 
         // Cases that break return Unit; cases that return yield their own value.
-        final UnitValue result = Unit.INSTANCE;
+        final Unit result = Unit.INSTANCE;
 
         switch (switchId) {
             case 0:
                 final ImageSizeMode imagePerSize = (ImageSizeMode) arg2;
-                final TriFunction tilePerSize = (TriFunction) arg1;
+                final Function3 tilePerSize = (Function3) arg1;
 
                 DelegateViewHolder holder = (DelegateViewHolder) argument;
                 Context context = holder.context;
@@ -71,7 +79,7 @@ public final class DispatchingFunction implements Function1 {
                 int heightPx = context.getResources().getDimensionPixelSize(R.dimen.explore_post_image_height);
 
                 holder.itemView.setClipToOutline(true);
-                ViewClicks.setClickListener(holder.itemView, new ImageClickListener(imagePerSize, widthPx, holder, heightPx, tilePerSize, 0));
+                ViewExtensionsKt.setThrottledOnClickListener(holder.itemView, new ImageClickListener(imagePerSize, widthPx, holder, heightPx, tilePerSize, 0));
                 holder.bind(new ImageBindCallback(holder, imagePerSize, widthPx, heightPx));
 
                 break;
@@ -174,8 +182,8 @@ public final class DispatchingFunction implements Function1 {
                 onRegionClick.invoke(regionItem.region);
                 break;
             case 10:
-                final BaseFragment fragment = (BaseFragment) arg2;
-                TriFunction createBinding = (TriFunction) arg1;
+                final Fragment fragment = (Fragment) arg2;
+                Function3 createBinding = (Function3) arg1;
 
                 Context ctx = (Context) argument;
                 LayoutInflater inflater;
@@ -262,7 +270,7 @@ public final class DispatchingFunction implements Function1 {
                 if (subtitle != null && subtitle.length() > 0) {
                     subtitleVisible = true;
                 }
-                ViewUtils2.setVisible(layout.subtitle, subtitleVisible);
+                ViewUtil.setVisible(layout.subtitle, subtitleVisible);
 
                 String backgroundColorHex = ((ArtistFeedItem) partnerHolder.getItem()).section.getBackgroundColor();
 
@@ -300,7 +308,7 @@ public final class DispatchingFunction implements Function1 {
 
                 return Unit.INSTANCE;
             case 13:
-                final TriFunction onClick = (TriFunction) arg1;
+                final Function3 onClick = (Function3) arg1;
                 final DelegateViewHolder viewHolder2 = (DelegateViewHolder) arg2;
                 ((View) argument).getClass();
 
@@ -322,10 +330,10 @@ public final class DispatchingFunction implements Function1 {
                 final FeedViewModel viewModel2 = (FeedViewModel) arg2;
                 LocaleValue locale = (LocaleValue) arg1;
 
-                Item item3 = (Item) argument;
+                Pair item3 = (Pair) argument;
                 item3.getClass();
 
-                Object response = item3.value;
+                Object response = item3.getSecond();
                 ArtistEditorialFeed feedResponse = (ArtistEditorialFeed) response;
 
                 // Extra work happens only on the last page.
@@ -345,7 +353,7 @@ public final class DispatchingFunction implements Function1 {
                                 }
                             } while (((ArtistFeedEditorialSection2) it2.next()).getItems().size() < 4);
 
-                            return ApiCall.just(item3);
+                            return Observable.just(item3);
                         }
                     }
 
@@ -359,13 +367,13 @@ public final class DispatchingFunction implements Function1 {
                         double longitude = locale.getLongitude();
 
                         CityRepository cityRepository = (CityRepository) session.repository;
-                        ApiCall apiCall5 = cityRepository.api.keyCity(
+                        Observable apiCall5 = cityRepository.api.keyCity(
                                 latitude,
                                 longitude,
                                 1L
                         );
 
-                        Mapper3 mapper3 = cityRepository.mapper;
+                        ObjectMapper mapper3 = cityRepository.mapper;
                         Objects.requireNonNull(mapper3);
                         MapperFunction mapperFunction = new MapperFunction(mapper3, 1);
                         apiCall5.getClass();
@@ -391,13 +399,13 @@ public final class DispatchingFunction implements Function1 {
 
                         return new Chain(
                                 new Combiner(1, listCitiesOrEmpty, binder),
-                                ApiCall.just(item3),
+                                Observable.just(item3),
                                 3
                         ).fallbackTo(item3);
                     }
                 }
 
-                return ApiCall.just(item3);
+                return Observable.just(item3);
             case 16:
                 final SearchSheetCallback onSearchSheetStateChange = (SearchSheetCallback) arg2;
                 final SearchHolder searchHolder = (SearchHolder) arg1;
@@ -504,7 +512,7 @@ public final class DispatchingFunction implements Function1 {
 
                 break;
             case 22:
-                final ItemSource2 itemLabel = (ItemSource2) arg2;
+                final CoroutineScope itemLabel = (CoroutineScope) arg2;
                 final SignalFlow interpolator = (SignalFlow) arg1;
                 State2 behavior = (State2) argument;
 
@@ -564,14 +572,14 @@ public final class DispatchingFunction implements Function1 {
                     final String query = locationResult.query;
                     final Number profileId = request.profileId;
 
-                    ApiCall selectionObservable;
+                    Observable selectionObservable;
                     if (profileId != null) {
                         ConvertedCall converted = Converters.toFlow(request.source.load(profileId.longValue()));
                         selectionObservable = new MappedCall(converted, new FunctionWrapper(14, new ResultMapper(12)), 1);
                     } else {
                         List cachedItems = request.cachedItems;
                         // Falls back to the empty item list when nothing is cached.
-                        selectionObservable = ApiCall.just(cachedItems == null ? EmptyItems.instance : cachedItems);
+                        selectionObservable = Observable.just(cachedItems == null ? EmptyItems.instance : cachedItems);
                     }
 
                     CaseDispatchLambda apiCall8 = new CaseDispatchLambda(
@@ -581,7 +589,7 @@ public final class DispatchingFunction implements Function1 {
                     return selectionObservable.flatMap(new FunctionWrapper(7, apiCall8));
                 }
 
-                return ApiCall.just(new StateReducer4(Objects.requireNonNull(latLng)));
+                return Observable.just(new StateReducer4(Objects.requireNonNull(latLng)));
             case 27:
                 final ActionDispatcher4 dispatcher2 = (ActionDispatcher4) arg2;
                 final DelegateViewHolder holder4 = (DelegateViewHolder) arg1;

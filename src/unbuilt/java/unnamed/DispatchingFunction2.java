@@ -1,4 +1,6 @@
 package unnamed;
+import timber.log.Timber;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -332,7 +334,7 @@ public final class DispatchingFunction2 implements Function1 {
                     Long postId = (Long) o;
                     FragmentCompanion companion = TattooSectionFragment.Companion;
                     try {
-                        androidx.recyclerview.widget.a layoutManager =
+                        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager =
                                 fragment.getBinding().recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             Integer position = fragment.findPositionOfPost(postId);
@@ -423,7 +425,7 @@ public final class DispatchingFunction2 implements Function1 {
                     MarkerOptions options = (MarkerOptions) target;
                     PropertyReceiver receiver = (PropertyReceiver) o;
                     if (!options.disabled) {
-                        PropertyRef[] properties = PropertyDefaults.PROPERTIES;
+                        KProperty[] properties = PropertyDefaults.PROPERTIES;
                         receiver.set(PropertyKeys.marker, unit);
                     }
                     return unit;
@@ -438,7 +440,7 @@ public final class DispatchingFunction2 implements Function1 {
                     if (callback != null) {
                         CameraPresenter presenter = callback.presenter;
                         Object[] args = new Object[0];
-                        AppLog.INSTANCE.error(e, "Camera error", args);
+                        Timber.e(e, "Camera error", args);
                         if (presenter.hasView()) {
                             CameraFragment view = (CameraFragment) presenter.view;
                             Toast.makeText(view.requireContext(),

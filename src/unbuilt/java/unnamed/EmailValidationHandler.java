@@ -1,5 +1,9 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.RxUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.widget.Button;
 
@@ -37,7 +41,7 @@ public final class EmailValidationHandler implements Callback2 {
                 presenter.showEmailError(0, false);
                 // Drops any earlier validation request so its late result cannot overwrite the
                 // state for newer input.
-                Tasks.unsubscribe(presenter.validationSubscription);
+                RxUtil.unsubscribe(presenter.validationSubscription);
                 // For an unchanged email this returns before validating, leaving emailValid and
                 // the submit button as they are.
                 if (emailInput.equals(presenter.userSession.store.cache.currentUser().getEmail())) {
@@ -59,8 +63,8 @@ public final class EmailValidationHandler implements Callback2 {
                 // The result arrives on the main thread and re-enters this class as step 1 or 2.
                 presenter.validationSubscription = presenter.userRepository.remoteSource.api.validateEmail(emailInput)
                         .map(new ResponseMapper3(9))
-                        .subscribeOn(IoSchedulers.getInstance().ioScheduler)
-                        .observeOn(MainSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new EmailValidationHandler(presenter, 1), new EmailValidationHandler(presenter, 2));
                 return;
             case 1: {
@@ -104,7 +108,7 @@ public final class EmailValidationHandler implements Callback2 {
                 presenter.showProgress(false);
                 // With no attached view there is nothing to navigate. Otherwise the screen is
                 // left.
-                BaseFragment view = (SettingsEmailFragment) presenter.view;
+                Fragment view = (SettingsEmailFragment) presenter.view;
                 if (view == null) {
                     return;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import com.elsalia.app.util.ImageLoadRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -82,41 +85,41 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
       return viewType;
     } else {
       // A null list only logs and reports view type 0.
-      Logger2.e("Items datasource is null!");
+      Intrinsics.throwJavaNpe("Items datasource is null!");
     }
 
     return viewType;
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, int position) {
+  public final void onBindViewHolder(ViewHolder holder, int position) {
     List dataSource = this.differ.currentList;
     this.delegates.onBindViewHolder(dataSource, position, holder, null);
   }
 
   @Override
-  public final void onBindViewHolder(BaseViewHolder holder, int position, List payloads) {
+  public final void onBindViewHolder(ViewHolder holder, int position, List payloads) {
     List dataSource = this.differ.currentList;
     this.delegates.onBindViewHolder(dataSource, position, holder, payloads);
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     AdapterItemDelegate delegate = delegates.delegateForViewType(viewType);
 
     // An unknown view type logs and returns null rather than throwing.
-    BaseViewHolder holder = null;
+    ViewHolder holder = null;
     if (delegate != null) {
       holder = delegate.onCreateViewHolder(parent);
     } else {
-      Logger2.e(ViewAndJsonHelpers.concat(viewType, "No AdapterDelegate added for ViewType "));
+      Intrinsics.throwJavaNpe(ViewAndJsonHelpers.concat(viewType, "No AdapterDelegate added for ViewType "));
     }
 
     return holder;
   }
 
   @Override
-  public final boolean onFailedToRecycleView(BaseViewHolder holder) {
+  public final boolean onFailedToRecycleView(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);
@@ -134,7 +137,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public void onViewAttachedToWindow(BaseViewHolder holder) {
+  public void onViewAttachedToWindow(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);
@@ -149,7 +152,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onViewDetachedFromWindow(BaseViewHolder holder) {
+  public final void onViewDetachedFromWindow(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);
@@ -164,7 +167,7 @@ public class ExploreAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onViewRecycled(BaseViewHolder holder) {
+  public final void onViewRecycled(ViewHolder holder) {
     DelegatesManager delegate = this.delegates;
     Objects.requireNonNull(delegate);
     AdapterItemDelegate delegatesForViewType = delegate.delegateForViewType(holder.itemViewType);

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
+import androidx.fragment.app.Fragment;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import android.view.View;
 
@@ -14,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Function reference whose {@link #kind} selects the action: most kinds open a post screen
  * with a shared element transition from the clicked image, the others forward the call.
  */
-public final class ExploreTransitionAction extends FunctionReferenceAdapter implements TriFunction {
+public final class ExploreTransitionAction extends FunctionReferenceAdapter implements Function3 {
 
     public final int kind;
 
@@ -24,14 +28,14 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int k = kind;
         // receiver is the object the reference was bound to; each case casts it to the owner type
         // that kind expects, so a kind paired with the wrong owner fails with ClassCastException
         // here.
         Object this_ = this.receiver;
 
-        UnitValue wrappingSourceArgs = Unit.INSTANCE;
+        Unit wrappingSourceArgs = Unit.INSTANCE;
 
         switch (k) {
             case 0: {
@@ -48,7 +52,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 AiResultTattoosFragment aiResultTattoosFragment = (AiResultTattoosFragment) this_;
                 AiResultTattoosCompanion companion = AiResultTattoosFragment.COMPANION;
 
-                BaseFragment baseFragment = aiResultTattoosFragment.parent;
+                Fragment baseFragment = aiResultTattoosFragment.parent;
                 BaseTrackedFragment baseTrackedFragment = (BaseTrackedFragment) (baseFragment instanceof BaseTrackedFragment ? baseFragment : null);
                 if (baseTrackedFragment != null) {
                     // Only a parent that is a BaseTrackedFragment gets the two state objects
@@ -58,7 +62,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 }
 
                 SimpleDraweeView imageView = (SimpleDraweeView) cardView.findViewById(R.id.explore_image);
-                BaseFragment baseFragment2 = aiResultTattoosFragment.parent;
+                Fragment baseFragment2 = aiResultTattoosFragment.parent;
                 Object arrayHelper;
                 if (baseFragment2 != null) {
                     arrayHelper = baseFragment2.getHost();
@@ -78,7 +82,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 callback.setTransitionView(cardView);
 
                 ActivityHost host;
-                BaseFragment baseFragment3 = aiResultTattoosFragment.parent;
+                Fragment baseFragment3 = aiResultTattoosFragment.parent;
                 if (baseFragment3 != null) {
                     host = (ActivityHost) baseFragment3.parent;
                 } else {
@@ -98,7 +102,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     id3.getClass();
                     long postId = id3;
                     TattooResultArgs resultArgs = new TattooResultArgs(id, id2, previewImage, postId);
-                    BaseFragment baseFragment4 = new TattooResultFragment();
+                    Fragment baseFragment4 = new TattooResultFragment();
                     values[0] = new KeyedValue("tattooresult", resultArgs);
                     baseFragment4.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -112,7 +116,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     // The boolean flags and the null third value are the same in every navigation
                     // request built by this method; only the fragment and the shared element
                     // change between kinds.
-                    host.navigate(new NavigationRequest(baseFragment4, task, null, true, false, sharedElement));
+                    host.forwards(new ForwardRouteOptions(baseFragment4, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -133,13 +137,13 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 // Only a null check on the companion; the section screen is built directly with
                 // its constructor.
                 companion.getClass();
-                BaseFragment sectionScreen = new TattooSectionScreen();
+                Fragment sectionScreen = new TattooSectionScreen();
                 values[0] = new KeyedValue("tattoo_section", sectionArg);
                 sectionScreen.setArguments(ComposerSetter.argumentsOf(values));
                 FragmentProvider task = new FragmentProvider(sectionScreen);
                 // This path opens the section screen with no shared element, so no transition
                 // state is set on any host beforehand.
-                host2.navigate(new NavigationRequest(sectionScreen, task, null, true, false, null));
+                host2.forwards(new ForwardRouteOptions(sectionScreen, task, null, true, false, null));
                 return wrappingSourceArgs;
             }
             case 2: {
@@ -173,7 +177,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     long id6 = tattoosFragment.getPostUuid().boardId;
                     long id7 = aiPost.getId();
                     TimeSpan boardArgs = new TimeSpan(id6, id7, imageSize);
-                    BaseFragment baseFragment5 = new BoardScreen();
+                    Fragment baseFragment5 = new BoardScreen();
                     values[0] = new KeyedValue("board", boardArgs);
                     baseFragment5.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -181,7 +185,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView2, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment5);
-                    activity.navigate(new NavigationRequest(baseFragment5, task, null, true, false, sharedElement));
+                    activity.forwards(new ForwardRouteOptions(baseFragment5, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -215,7 +219,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     long id = ((SingleTime) boardPostSuggestionsFragment.argsLazy.getValue()).boardId;
                     long id2 = x.getId();
                     DurationRange boardArgs = new DurationRange(id, id2, size);
-                    BaseFragment baseFragment6 = new BoardPostScreen();
+                    Fragment baseFragment6 = new BoardPostScreen();
                     values[0] = new KeyedValue("board", boardArgs);
                     baseFragment6.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -223,7 +227,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView3, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment6);
-                    activityHost3.navigate(new NavigationRequest(baseFragment6, task, null, true, false, sharedElement));
+                    activityHost3.forwards(new ForwardRouteOptions(baseFragment6, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -271,7 +275,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 // Record fields: clicked post id, clicked image size, then the feed view model's
                 // current section slug and locale, read at click time.
                 ParcelableRecord record = new ParcelableRecord(j, contentState, a, r);
-                BaseFragment baseFragment7 = new FlashSectionFragment();
+                Fragment baseFragment7 = new FlashSectionFragment();
                 values[0] = new KeyedValue("flashsection", record);
                 baseFragment7.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -279,7 +283,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 transitionName.getClass();
                 SharedElement sharedElement = new SharedElement(imageView4, transitionName);
                 FragmentProvider task = new FragmentProvider(baseFragment7);
-                activityHost.navigate(new NavigationRequest(baseFragment7, task, null, true, false, sharedElement));
+                activityHost.forwards(new ForwardRouteOptions(baseFragment7, task, null, true, false, sharedElement));
 
                 return wrappingSourceArgs;
             }
@@ -299,7 +303,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 MemoCache memoCache = listener.memoCache;
                 memoCache.getClass();
 
-                ((TimedSubject) memoCache.subject).publish(new ImageClickEvent(imageUrl, pageSource, longPress));
+                ((PublishSubject) memoCache.subject).onNext(new ImageClickEvent(imageUrl, pageSource, longPress));
                 return wrappingSourceArgs;
             }
             case 7: {
@@ -338,7 +342,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     String artistSlug = portfolioPostsFragment.getArgs().artistSlug;
                     long id2 = aiPost2.getId();
                     PortfolioPostArgs portfolioArgs = new PortfolioPostArgs(id, artistSlug, time, id2, imageSize2);
-                    BaseFragment baseFragment8 = new PortfolioPostScreen();
+                    Fragment baseFragment8 = new PortfolioPostScreen();
                     values[0] = new KeyedValue("portfolio", portfolioArgs);
                     baseFragment8.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -346,7 +350,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView5, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment8);
-                    activityHost5.navigate(new NavigationRequest(baseFragment8, task, null, true, false, sharedElement));
+                    activityHost5.forwards(new ForwardRouteOptions(baseFragment8, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -375,7 +379,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     PostSource postSource = postListFragment.getPostSource();
                     long id = x2.getId();
                     PostScreenArgs postArgs = new PostScreenArgs(postSource, id, imageSize4);
-                    BaseFragment baseFragment9 = new PostScreen();
+                    Fragment baseFragment9 = new PostScreen();
                     values[0] = new KeyedValue("POST", postArgs);
                     baseFragment9.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -385,7 +389,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView6, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment9);
-                    activityHost8.navigate(new NavigationRequest(baseFragment9, task, null, true, false, sharedElement));
+                    activityHost8.forwards(new ForwardRouteOptions(baseFragment9, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -426,7 +430,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     String artistSlug = ((ArtistProfile) galleryFragment.artistLazy.getValue()).getSlug();
                     long id = aiPost3.getId();
                     GalleryPostArgs galleryArgs = new GalleryPostArgs(id, imageSize5, artistSlug);
-                    BaseFragment baseFragment10 = new GalleryPostScreen();
+                    Fragment baseFragment10 = new GalleryPostScreen();
                     values[0] = new KeyedValue("tattoo_page_gallery_post", galleryArgs);
                     baseFragment10.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -434,7 +438,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView7, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment10);
-                    activity6.navigate(new NavigationRequest(baseFragment10, task, null, true, false, sharedElement));
+                    activity6.forwards(new ForwardRouteOptions(baseFragment10, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;
@@ -467,7 +471,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 SearchQuery query = searchFragment.getQuery();
                 long r5 = aiPost4.getId();
                 SearchPostArgs searchArgs = new SearchPostArgs(query, r5, imageSize6);
-                BaseFragment baseFragment11 = new SearchPostScreen();
+                Fragment baseFragment11 = new SearchPostScreen();
                 values[0] = new KeyedValue("tattoo_search_post", searchArgs);
                 baseFragment11.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -475,7 +479,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 transitionName.getClass();
                 SharedElement sharedElement = new SharedElement(imageView8, transitionName);
                 FragmentProvider task = new FragmentProvider(baseFragment11);
-                activityHost3_.navigate(new NavigationRequest(baseFragment11, task, null, true, false, sharedElement));
+                activityHost3_.forwards(new ForwardRouteOptions(baseFragment11, task, null, true, false, sharedElement));
 
                 return wrappingSourceArgs;
             }
@@ -507,7 +511,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 long j2 = aiPost5.getId();
                 String sectionSlug = ((TattooSectionScreenArg) sectionScreen.refreshLazy.getValue()).sectionSlug;
                 SectionPostArgs sectionArgs = new SectionPostArgs(j2, imageSize7, sectionSlug);
-                BaseFragment baseFragment12 = new SectionPostScreen();
+                Fragment baseFragment12 = new SectionPostScreen();
                 values[0] = new KeyedValue("tattoosection", sectionArgs);
                 baseFragment12.setArguments(ComposerSetter.argumentsOf(values));
 
@@ -515,7 +519,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                 transitionName.getClass();
                 SharedElement sharedElement = new SharedElement(imageView9, transitionName);
                 FragmentProvider task = new FragmentProvider(baseFragment12);
-                activityHost5_.navigate(new NavigationRequest(baseFragment12, task, null, true, false, sharedElement));
+                activityHost5_.forwards(new ForwardRouteOptions(baseFragment12, task, null, true, false, sharedElement));
 
                 return wrappingSourceArgs;
             }
@@ -547,7 +551,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     KeyedValue[] values = new KeyedValue[1];
                     long j2 = aiPost6.getId();
                     ResultPostArgs resultArgs = new ResultPostArgs(j2, imageSize8);
-                    BaseFragment baseFragment14 = new ResultPostScreen();
+                    Fragment baseFragment14 = new ResultPostScreen();
                     // This key is the same one kind 0 uses, but the value is ResultPostArgs rather
                     // than TattooResultArgs, so whichever screen reads it must expect the type its
                     // own kind writes.
@@ -558,7 +562,7 @@ public final class ExploreTransitionAction extends FunctionReferenceAdapter impl
                     transitionName.getClass();
                     SharedElement sharedElement = new SharedElement(imageView10, transitionName);
                     FragmentProvider task = new FragmentProvider(baseFragment14);
-                    activityHost6.navigate(new NavigationRequest(baseFragment14, task, null, true, false, sharedElement));
+                    activityHost6.forwards(new ForwardRouteOptions(baseFragment14, task, null, true, false, sharedElement));
                 }
 
                 return wrappingSourceArgs;

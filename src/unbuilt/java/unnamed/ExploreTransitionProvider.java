@@ -1,5 +1,7 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -23,13 +25,13 @@ public final class ExploreTransitionProvider implements Producer {
     switch (this.kind) {
       case 0: {
         ExploreFragment exploreFragment = this.host;
-        BatchDispatcher batchDispatcher = (BatchDispatcher) exploreFragment.activityHost;
+        ActivityHost batchDispatcher = (ActivityHost) exploreFragment.activityHost;
         // No dispatcher host means nothing is attached, but Unit is still returned.
         if (batchDispatcher != null) {
           Key key = new Key();
           KeyPath keyPath = new KeyPath(key);
-          WrappingSource source = new WrappingSource(key, keyPath, null, true, false, null);
-          batchDispatcher.attachSource(source);
+          ForwardRouteOptions source = new ForwardRouteOptions(key, keyPath, null, true, false, null);
+          batchDispatcher.forwards(source);
         }
         return Unit.INSTANCE;
       }
@@ -45,7 +47,7 @@ public final class ExploreTransitionProvider implements Producer {
       }
       // Every kind other than 0, 1 and 2 falls through to building the messages view.
       default: {
-        BaseFragment exploreFragment2 = this.host;
+        Fragment exploreFragment2 = this.host;
         ArtistMessagesView artistMessagesView = new ArtistMessagesView(
               exploreFragment2.requireContext(),
               new ExploreTransitionAction(

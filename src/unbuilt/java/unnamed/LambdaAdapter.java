@@ -1,5 +1,8 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
@@ -109,7 +112,7 @@ public final class LambdaAdapter implements ItemAction {
                     BoundReference openLocationMenu = (BoundReference) remembered3;
                     Modifier modifier = SizeModifiers.fillWidth(layouts, 1.0F);
                     BitmapIterator.render(SearchSource.ARTISTS, toggle, (Function1) openSearch, modifier, null, null, location,
-                            (Supplier) openLocationMenu, (Function1) openSearch2, null, composer, 3126, 1200);
+                            (Function0) openLocationMenu, (Function1) openSearch2, null, composer, 3126, 1200);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +121,7 @@ public final class LambdaAdapter implements ItemAction {
             case 2: {
                 ContentHolder contentHolder = (ContentHolder) captured;
                 boolean visible = (Boolean) p1;
-                Supplier supplier = (Supplier) p2;
+                Function0 supplier = (Function0) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 supplier.getClass();
@@ -242,14 +245,14 @@ public final class LambdaAdapter implements ItemAction {
                             remembered = new PaymentSheetAction(checkoutCallbacks, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Supplier action4 = (Supplier) remembered;
+                        Function0 action4 = (Function0) remembered;
                         boolean changed2 = composer.changedInstance(checkoutCallbacks);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == scheduler) {
                             remembered2 = new PaymentSheetAction(checkoutCallbacks, 5);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Supplier action5 = (Supplier) remembered2;
+                        Function0 action5 = (Function0) remembered2;
                         boolean changed3 = composer.changedInstance(checkoutCallbacks);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == scheduler) {
@@ -277,7 +280,7 @@ public final class LambdaAdapter implements ItemAction {
                             remembered6 = new PaymentSheetAction(checkoutCallbacks, 6);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Supplier action6 = (Supplier) remembered6;
+                        Function0 action6 = (Function0) remembered6;
                         boolean changed7 = composer.changedInstance(checkoutCallbacks);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == scheduler) {
@@ -285,7 +288,7 @@ public final class LambdaAdapter implements ItemAction {
                             composer.updateRememberedValue(remembered7);
                         }
                         StatusUtil.render(checkoutState, action4, action5, handler1, handler2, handler3, action6,
-                                (Supplier) remembered7, composer, changed >> 3 & 0xe);
+                                (Function0) remembered7, composer, changed >> 3 & 0xe);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(148237853);
@@ -302,7 +305,7 @@ public final class LambdaAdapter implements ItemAction {
                             remembered2 = new PaymentSheetAction(checkoutCallbacks, 3);
                             composer.updateRememberedValue(remembered2);
                         }
-                        TipPicker.render(checkoutState, handler0, (Supplier) remembered2, checkoutState.options, composer,
+                        TipPicker.render(checkoutState, handler0, (Function0) remembered2, checkoutState.options, composer,
                                 changed >> 3 & 0xe);
                         composer.endGroup(false);
                     }
@@ -316,14 +319,14 @@ public final class LambdaAdapter implements ItemAction {
                         remembered = new OpAdapter(25, checkoutState, checkoutCallbacks);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier opAction = (Supplier) remembered;
+                    Function0 opAction = (Function0) remembered;
                     boolean changed1 = composer.changedInstance(checkoutCallbacks);
                     Object remembered2 = composer.rememberedValue();
                     if (changed1 || remembered2 == scheduler) {
                         remembered2 = new PaymentSheetAction(checkoutCallbacks, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    StartScreen.render(checkoutState, opAction, (Supplier) remembered2, composer, changed >> 3 & 0xe);
+                    StartScreen.render(checkoutState, opAction, (Function0) remembered2, composer, changed >> 3 & 0xe);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -347,7 +350,7 @@ public final class LambdaAdapter implements ItemAction {
                     ErrorMessage resolvable = label != null
                             ? PaymentDetails.fromString(label)
                             : PaymentDetails.fromResource(R.string.stripe_continue_button_label);
-                    Supplier onClick = (Supplier) memoCache.onClick;
+                    Function0 onClick = (Function0) memoCache.onClick;
                     boolean processing = enabled && paymentSelection != null;
                     GatedCallback callback = new GatedCallback(buttonEnabled, memoCache, 0);
                     PaymentOption paymentOption2 = new PaymentOption(resolvable, buttonEnabled, onClick, callback, processing, false);
@@ -436,7 +439,7 @@ public final class LambdaAdapter implements ItemAction {
                 return unit;
             }
             case 9: {
-                BaseFragment baseFragment = (PortfolioFragment) captured;
+                Fragment baseFragment = (PortfolioFragment) captured;
                 long imageId = (Long) p1;
                 String url = (String) p2;
                 int width = (Integer) p3;
@@ -445,9 +448,9 @@ public final class LambdaAdapter implements ItemAction {
                 FragmentFactory factory = JsonDecoders.from(baseFragment.requireContext());
                 ImageSize imageSize = new ImageSize(width, height);
                 ImageItem imageItem = new ImageItem(url, imageSize);
-                BaseFragment screen = factory.create(new ImageScreenArgs(imageId, imageItem, null, null, 12));
+                Fragment screen = factory.create(new ImageScreenArgs(imageId, imageItem, null, null, 12));
                 ActivityHost host = null;
-                BaseFragment parent = baseFragment.parentFragment;
+                Fragment parent = baseFragment.parentFragment;
                 // The image screen is opened only when the parent fragment is an ActivityHost.
                 // Otherwise the factory-built screen is dropped and nothing is shown.
                 if (parent instanceof ActivityHost) {
@@ -455,7 +458,7 @@ public final class LambdaAdapter implements ItemAction {
                 }
                 if (host != null) {
                     TaggedHolder2 holder = new TaggedHolder2(screen);
-                    host.open(new WrappingSource(screen, holder, null, true, false, null));
+                    host.forwards(new ForwardRouteOptions(screen, holder, null, true, false, null));
                 }
                 return unit;
             }

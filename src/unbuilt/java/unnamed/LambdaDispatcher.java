@@ -1,6 +1,9 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
+import androidx.fragment.app.Fragment;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -42,7 +45,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
         int kind = this.kind;
         // Sentinel returned by rememberedValue when a slot has never been filled.
         CommonUtils empty = ComposeSlots.EMPTY;
-        Item result = null;
+        Pair result = null;
         // Stays false; used only as the false arm of render checks.
         boolean no = false;
         Unit unit = Unit.INSTANCE;
@@ -222,7 +225,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                             buttonVisibility = buttonVisibility3;
                         }
                     }
-                    result = new Item(sheetAnchors, buttonVisibility);
+                    result = new Pair(sheetAnchors, buttonVisibility);
                     return result;
                 }
             case 13:
@@ -261,12 +264,12 @@ public final class LambdaDispatcher implements TwoArgLambda {
                             }
                         }
                     }
-                    result = new Item(anchors, current);
+                    result = new Pair(anchors, current);
                     return result;
                 }
             case 14:
                 {
-                    BaseFragment fragment = (ArtistStudioFragment) target;
+                    Fragment fragment = (ArtistStudioFragment) target;
                     User user = (User) arg0;
                     ((Boolean) arg1).getClass();
                     CoreFactory factory = ArtistStudioFragment.FACTORY;
@@ -276,9 +279,9 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     if (host != null) {
                         ScreenNavigator navigator = JsonDecoders.navigatorFor(fragment.requireContext());
                         Long artistId = user.id();
-                        BaseFragment partnerScreen = navigator.createScreen(new PartnerScreenArg(artistId, null, null, null, null, null, 126));
+                        Fragment partnerScreen = navigator.createScreen(new PartnerScreenArg(artistId, null, null, null, null, null, 126));
                         TaggedHolder2 taggedHolder = new TaggedHolder2(partnerScreen);
-                        host.open(new WrappingSource(partnerScreen, taggedHolder, null, true, false, null));
+                        host.forwards(new ForwardRouteOptions(partnerScreen, taggedHolder, null, true, false, null));
                     }
                     return unit;
                 }
@@ -467,26 +470,26 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     // Valid when the length reaches the minimum (a null limit means 0), or when
                     // empty is allowed and the value is empty. Limit 3: "ab" fails, "abc" passes.
                     Boolean isValid = value.length() >= (maxChars != null ? maxChars.intValue() : 0) || (validator.allowEmpty && value.length() == 0);
-                    return new Item(value, isValid);
+                    return new Pair(value, isValid);
                 }
             case 28:
                 {
                     // Emits the number entry plus a country entry taken from the controller, not
                     // from the countryCode argument.
-                    Item[] itemArr = new Item[2];
+                    Pair[] itemArr = new Pair[2];
                     PhoneNumberElement phoneNumberElement = (PhoneNumberElement) target;
                     FieldEntry fieldEntry = (FieldEntry) arg0;
                     CountryConfig countryCode = (CountryConfig) arg1;
                     fieldEntry.getClass();
                     countryCode.getClass();
                     FieldIdentifier identifier = phoneNumberElement.identifier;
-                    itemArr[0] = new Item(identifier, fieldEntry);
+                    itemArr[0] = new Pair(identifier, fieldEntry);
                     FieldIdentifier.Companion.getClass();
                     FieldIdentifier countryIdentifier = FieldIdentifier.PHONE_COUNTRY;
                     String countryCode2 = phoneNumberElement.controller.getCountryCode();
                     // The country entry is always marked complete.
                     FieldEntry countryEntry = new FieldEntry(countryCode2, true);
-                    itemArr[1] = new Item(countryIdentifier, countryEntry);
+                    itemArr[1] = new Pair(countryIdentifier, countryEntry);
                     return CollectionsUtil.mapOf(itemArr);
                 }
             default:

@@ -1,7 +1,17 @@
 package unnamed;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.ui.state.ConsumableState;
+import kotlin.Lazy;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import kotlin.Pair;
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -33,7 +43,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class LocationPickerDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
 
-    public static final PropertyRef[] propertyDelegates = new PropertyRef[]{new PropertyRefImpl(
+    public static final KProperty[] propertyDelegates = new KProperty[]{new PropertyReference1Impl(
             LocationPickerDialogFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedDialogFragmentArtistFeedLocationBinding;", 0)};
     public static final CompanionFactory fragmentPool = new CompanionFactory(16);
@@ -46,9 +56,9 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
     public final DeferredValue viewModelLazy;
-    public final ViewModelHolder viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public final StateDelegate stateLazy;
-    public final BindingDelegate viewBinding;
+    public final ReadOnlyProperty viewBinding;
 
     public LocationPickerDialogFragment() {
         super(com.elsalia.app.R.layout.artistfeed_dialog_fragment_artist_feed_location);
@@ -57,12 +67,12 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final TaskRunner storeOwner = new TaskRunner(24, this, this);
         final FileTaskHolder ownerProducer = new FileTaskHolder(26, this);
         final FileTaskHolder ownerFactory = new FileTaskHolder(27, ownerProducer);
-        final LazyRef owner = Lazies.create(ThreadSafetyMode.NONE, ownerFactory);
-        final KotlinClassRef viewModelClass = ReflectionFactoryHolder.createKotlinClass(LocationPickerViewModel.class);
+        final kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerFactory);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(LocationPickerViewModel.class);
         final StoreProducer storeProducer = new StoreProducer(owner, 18);
         final FileTaskHolder extrasProducer = new FileTaskHolder(storeOwner, owner, 28);
         final FactoryProducer factoryProducer = new FactoryProducer(28, this, owner);
-        viewModelDelegate = new ViewModelHolder(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         stateLazy = ViewModelFactories.createStateDelegate(this, new LambdaDispatcher(8, this));
         viewBinding = ViewBindings.create(this, BindingInflater.INSTANCE);
     }
@@ -77,12 +87,12 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final LocationHolder holder = (LocationHolder) state;
         final boolean loading = holder.isLoading;
         locationState = holder;
-        final OneShotEvent cameraEvent = holder.cameraEvent;
+        final ConsumableState cameraEvent = holder.cameraEvent;
         // The event is marked handled before use, so a later render with the same state does not
         // replay it.
-        if (!cameraEvent.handled) {
-            cameraEvent.handled = true;
-            final Object content = ((OptionalValue) cameraEvent.content).value;
+        if (!cameraEvent.isConsumed()) {
+            cameraEvent.consume(it -> kotlin.Unit.INSTANCE);
+            final Object content = cameraEvent.value();
             // An empty value fails through noSuchElement and returns, skipping the rest of this
             // render.
             if (content == null) {
@@ -103,10 +113,10 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         LoadingButtons.setLoading(getBinding().confirmButton, loading, null);
         // The confirm button is disabled while loading, so it cannot be confirmed twice.
         getBinding().confirmButton.setEnabled(!loading);
-        final OneShotEvent resultEvent = holder.resultEvent;
-        if (!resultEvent.handled) {
-            resultEvent.handled = true;
-            final Object result = ((OptionalValue) resultEvent.content).value;
+        final ConsumableState resultEvent = holder.resultEvent;
+        if (!resultEvent.isConsumed()) {
+            resultEvent.consume(it -> kotlin.Unit.INSTANCE);
+            final Object result = resultEvent.value();
             if (result == null) {
                 Failures.noSuchElement("No value present");
                 return;
@@ -159,7 +169,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
             options.x = new CameraPosition(target, 12.0f, 0.0f, 0.0f);
 
             final MapHostFragment mapFragment = MapHostFragment.newInstance(options);
-            final androidx.fragment.app.a fragmentManager = H();
+            final androidx.fragment.app.FragmentManager fragmentManager = H();
             final TransactionRecord transaction = Transactions.begin(fragmentManager, fragmentManager);
             transaction.addFragment(com.elsalia.app.R.id.map, mapFragment, null, 1);
             transaction.commit();
@@ -167,13 +177,13 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
         final MapHostFragment mapFragment = (MapHostFragment) H().D(com.elsalia.app.R.id.map);
         mapFragment.requestMap(new MapReadyHolder(1, this));
         final LocationDialogBinding binding = this.getBinding();
-        ViewClicks.setOnClick(binding.closeButton, new LocationActions(this, 1));
-        ViewClicks.setOnClick(binding.confirmButton, new LocationActions(this, 2));
-        ViewClicks.setOnClick(binding.currentLocationButton, new LocationActions(this, 3));
-        ViewClicks.setOnClick(binding.addressField, new LocationActions(this, 4));
-        ViewClicks.setOnClick(binding.searchButton, new LocationActions(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.closeButton, new LocationActions(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.confirmButton, new LocationActions(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.currentLocationButton, new LocationActions(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.addressField, new LocationActions(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.searchButton, new LocationActions(this, 5));
         // The sheet height is the screen height minus 50 dp.
-        ViewClicks.applyHeight(view, Resources.getSystem().getDisplayMetrics().heightPixels - ComposeUtils.dpToPx(v0(), 50));
+        ViewExtensionsKt.setHeight(view, Resources.getSystem().getDisplayMetrics().heightPixels - ComposeUtils.dpToPx(v0(), 50));
     }
 
     public final void ensureInjected() {
@@ -263,7 +273,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     }
 
     public final LocationDialogBinding getBinding() {
-        final PropertyRef property = propertyDelegates[0];
+        final KProperty property = propertyDelegates[0];
         final Object binding = viewBinding.getValue(this, property);
         return (LocationDialogBinding) binding;
     }
@@ -296,7 +306,7 @@ public final class LocationPickerDialogFragment extends BaseBottomSheetFragment 
     public final void showLocationResult(final LocaleValue locale) {
         final String componentKey = "location";
 
-        FragmentResults.setResult(this, MiscUtils.bundleOf(new Item(componentKey, locale)), componentKey);
+        FragmentResults.setResult(this, BundleKt.bundleOf(new Pair(componentKey, locale)), componentKey);
         // The result is set before dismissing, so the listener receives it.
         U0();
     }

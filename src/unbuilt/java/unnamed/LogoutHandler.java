@@ -2,6 +2,7 @@ package unnamed;
 import com.elsalia.app.util.model.AuthenticatedEntity;
 import com.elsalia.app.util.model.User;
 
+import io.reactivex.Observable;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,7 +40,7 @@ public final class LogoutHandler {
         return item.getUser();
     }
 
-    public final Observable2 getUserFlow() {
+    public final Observable getUserFlow() {
         return this.sessionStore.provider.map(CursorColumns.USER_MAPPER);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+import io.reactivex.Observable;
 import android.database.Cursor;
 
 import com.elsalia.app.data.net.NodeRestApi;
@@ -34,23 +36,23 @@ public final class MessageCountQuery implements SingleArgCallable, CursorMapper,
     }
 
     @Override
-    public ObservableOperator getPrimary(ApiCallFactory apiCallFactory) {
+    public Observable getPrimary(ApiCallFactory apiCallFactory) {
         long userId = this.userId;
         PartnerDataSource source = (PartnerDataSource) apiCallFactory.source;
-        ApiObservable<ApiResponse<List<FlashItem>, ResponseMeta>> flash = source.api.partnerFlash(userId);
+        ApiObservable<Response<List<FlashItem>, ResponseMeta>> flash = source.api.partnerFlash(userId);
         RepositoryFunction function = new RepositoryFunction(source, 1);
         MapFunction mapper = new MapFunction(19, function);
         flash.getClass();
-        return new ObservableOperator(flash, mapper, 1);
+        return flash.map(mapper);
     }
 
     @Override
-    public ObservableOperator getSecondary(ApiCallFactory apiCallFactory) {
+    public Observable getSecondary(ApiCallFactory apiCallFactory) {
         return apiCallFactory.fetchById(userId);
     }
 
     @Override
-    public ObservableOperator sendMessage(ApiCallFactory apiCallFactory, LocationUiModel location, Long faceId, String faceUrl) {
+    public Observable sendMessage(ApiCallFactory apiCallFactory, LocationUiModel location, Long faceId, String faceUrl) {
         long userId = this.userId;
         PartnerDataSource source = (PartnerDataSource) apiCallFactory.source;
         NodeRestApi api = source.api;
@@ -70,16 +72,16 @@ public final class MessageCountQuery implements SingleArgCallable, CursorMapper,
         BoundFunctionRef mapReference = new BoundFunctionRef(1, source.mapper, ModelMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 19);
         MapFunction mapper = new MapFunction(16, mapReference);
         partner.getClass();
-        return new ObservableOperator(partner, mapper, 1);
+        return partner.map(mapper);
     }
 
     @Override
     public Object call(Object obj) {
-        Observable2 observable = (Observable2) obj;
-        Observable2 initial = Observable2.fromCallable(new ValueCallable(3));
+        Observable observable = (Observable) obj;
+        Observable initial = Observable.fromCallable(new ValueCallable(3));
         CallbackDispatcher combiner = new CallbackDispatcher(0);
         observable.getClass();
-        return Observable2.combineLatest(observable, initial, combiner).switchMap(new TaggedDispatcher(28, this));
+        return Observable.combineLatest(observable, initial, combiner).switchMap(new TaggedDispatcher(28, this));
     }
 
     @Override

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewUtil;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +32,8 @@ import androidx.lifecycle.ViewModelProvider;
 public final class MessagingInboxFragment
 extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
 
-    public static final ReflectedProperty[] BINDING_PROPERTIES =
-    {new DelegatedPropertyRef(MessagingInboxFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentInboxBinding;", 0)};
+    public static final KProperty[] BINDING_PROPERTIES =
+    {new PropertyReference1Impl(MessagingInboxFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentInboxBinding;", 0)};
 
     public static final FragmentCompanion COMPANION = new FragmentCompanion(15);
 
@@ -41,9 +49,9 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
 
-    public final BindingDelegate bindingProperty;
+    public final ReadOnlyProperty bindingProperty;
 
     public final List tabTitles;
 
@@ -53,12 +61,12 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
         super(com.elsalia.app.R.layout.messaging_fragment_inbox);
         this.contextReady = false;
         this.injected = false;
-        ClassRef viewModelClass = ClassRefs.of(MessagingInboxViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MessagingInboxViewModel.class);
         InboxViewModelProducer firstProducer = new InboxViewModelProducer(this, 0);
         InboxViewModelProducer secondProducer = new InboxViewModelProducer(this, 1);
         InboxViewModelProducer thirdProducer = new InboxViewModelProducer(this, 2);
-        this.viewModel = new LazyViewModel(viewModelClass, firstProducer, thirdProducer, secondProducer);
-        this.bindingProperty = BindingDelegates.viewBinding(this, InboxBindingFactory.INSTANCE);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, firstProducer, thirdProducer, secondProducer);
+        this.bindingProperty = ViewBindingExtentionsKt.viewBinding(this, InboxBindingFactory.INSTANCE);
         this.tabTitles = ListUtils.listOf(InboxTab.MESSAGES);
         this.tabPageProvider = new ValueHolder10(27);
     }
@@ -112,7 +120,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
     }
 
     public final MessagingInboxBinding binding() {
-        ReflectedProperty property = BINDING_PROPERTIES[0];
+        KProperty property = BINDING_PROPERTIES[0];
         Object binding = this.bindingProperty.getValue(this, property);
         binding.getClass();
         return (MessagingInboxBinding) binding;
@@ -134,13 +142,13 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
             TabPageRelay subject = (TabPageRelay) provider.value;
             Conversation2 conversation = (Conversation2) subject.subject.currentValue();
             Boolean trueValue = Boolean.TRUE;
-            ViewUtils2.setVisible(secondButton, conversation.indexOf(trueValue) >= 0);
+            ViewUtil.setVisible(secondButton, conversation.indexOf(trueValue) >= 0);
             Conversation2 conversation2 = (Conversation2) subject.subject.currentValue();
-            ViewUtils2.setVisible(firstButton, !(conversation2.indexOf(trueValue) >= 0));
+            ViewUtil.setVisible(firstButton, !(conversation2.indexOf(trueValue) >= 0));
         }
         if (tab.position == 1) {
-            ViewUtils2.setVisible(secondButton, false);
-            ViewUtils2.setVisible(firstButton, false);
+            ViewUtil.setVisible(secondButton, false);
+            ViewUtil.setVisible(firstButton, false);
         }
     }
 
@@ -221,7 +229,7 @@ extends PresenterFragment implements ScreenConfig, GeneratedComponentManager {
             items.add(listener);
         }
         // The tab strip is only shown when there is more than one tab.
-        ViewUtils2.setVisible(binding().tabs, tabs.size() > 1);
+        ViewUtil.setVisible(binding().tabs, tabs.size() > 1);
         this.subscription = ((TabPageRelay) this.tabPageProvider.value).subscribe(new InboxFragmentAction(this, 2));
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
+import com.elsalia.app.base.viewmodel.BaseViewModel;
+import com.elsalia.app.util.model.Token;
 
+import retrofit2.Call;
+import retrofit2.Response;
+import javax.inject.Provider;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -167,7 +172,7 @@ public class MultiModeHolder implements ListenerHost, MenuOpener, ContextProvide
 
 	@Override // CacheProvider
 	public Settings2 getCachedValue() {
-		return (Settings2) ((Provider2) delegate).get();
+		return (Settings2) ((Provider) delegate).get();
 	}
 
 	@Override // Callback2
@@ -398,12 +403,12 @@ public class MultiModeHolder implements ListenerHost, MenuOpener, ContextProvide
 	}
 
 	@Override
-	public void completeWith(RequestCall requestCall, Response2 response2) {
+	public void completeWith(Call requestCall, Response response2) {
         ((ResultWaiter) this.delegate).complete(response2);
     }
 
 	@Override
-	public void completeWithError(RequestCall requestCall, Throwable th) {
+	public void completeWithError(Call requestCall, Throwable th) {
         ((ResultWaiter) this.delegate).completeExceptionally(th);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nucleus.presenter.Presenter;
+import kotlin.Lazy;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -206,7 +208,7 @@ public final class MultiTaskRunner implements StateSource, SingleArgCallable, Ba
                 TaggedHolder2 taggedHolder2 = (TaggedHolder2) obj;
                 PresenterFactory presenterFactory = postNavigationFragment.presenterFactory;
                 long id = postNavigationFragment.navigationArgs.id;
-                LazyValue lazyValue = Providers.lazy(presenterFactory.dependencies.scope.postStreamFactoryProvider);
+                Lazy lazyValue = Providers.lazy(presenterFactory.dependencies.scope.postStreamFactoryProvider);
                 return new PostNavigationPresenter(new StatsDataSource(ImmutableMaps.create(1, new Object[]{PostListType.UPLOADS, new ProviderHolder7(lazyValue)}, null), taggedHolder2, id));
             default:
                 PinPostBoardsFragment pinPostBoardsFragment = (PinPostBoardsFragment) obj2;
@@ -229,7 +231,7 @@ public final class MultiTaskRunner implements StateSource, SingleArgCallable, Ba
     }
 
     @Override
-    public Object then(Task2 task2) {
+    public Object then(com.google.android.gms.tasks.Task task2) {
         OwnerRef ownerRef = (OwnerRef) this.first;
         String str = (String) this.second;
         // Removal happens under the ownerRef lock; the task is returned unchanged.

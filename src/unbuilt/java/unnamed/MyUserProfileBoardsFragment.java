@@ -1,4 +1,13 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.ui.state.ConsumableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -32,17 +41,17 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class MyUserProfileBoardsFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final kotlin.reflect.KProperty[] bindingProperties = {new BindingPropertyReference(MyUserProfileBoardsFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyUserProfileBoardsBinding;", 0)};
+    public static final kotlin.reflect.KProperty[] bindingProperties = {new PropertyReference1Impl(MyUserProfileBoardsFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentMyUserProfileBoardsBinding;", 0)};
     public static final CommonUtils FACTORY = new CommonUtils(17);
 
     public DelegatesAdapter adapter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean fragmentInjected;
-    public final ViewBindingProperty binding;
+    public final ReadOnlyProperty binding;
     public boolean injected;
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
 
     public final Object componentManagerLock = new Object();
 
@@ -56,21 +65,21 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         final ProducerLambda ownerProducer = new ProducerLambda(2, this);
 
         final ProducerLambda viewModelStoreOwnerProducer = new ProducerLambda(3, ownerProducer);
-        final Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerProducer);
+        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, viewModelStoreOwnerProducer);
 
-        final kotlin.reflect.KClass vmClass = ReflectionFactoryHolder.getKotlinClass(ProfileViewModel.class);
+        final kotlin.reflect.KClass vmClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
 
         final LazyProvider storeProducer = new LazyProvider(owner, 21);
         final LazyProvider extrasProducer = new LazyProvider(owner, 22);
 
-        viewModel = new LazyViewModel(
+        viewModel = new androidx.lifecycle.ViewModelLazy(
                 vmClass,
                 storeProducer,
                 new DispatchLambda2(0, this, owner),
                 extrasProducer
         );
 
-        binding = Lifecycles.viewBinding(this, BoardsBindingInflater.INSTANCE);
+        binding = ViewBindingExtentionsKt.viewBinding(this, BoardsBindingInflater.INSTANCE);
     }
 
     @Override
@@ -122,8 +131,8 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
 
         ProfileBoardsBinding binding = (ProfileBoardsBinding) this.binding.getValue(this, bindingProperties[0]);
         final SwipeRefreshLayout refreshLayout = binding.refreshLayout;
-        ViewUtils2.setVisible(binding.progressView, loading);
-        ViewUtils2.setVisible(binding.errorView, error != null);
+        ViewUtil.setVisible(binding.progressView, loading);
+        ViewUtil.setVisible(binding.errorView, error != null);
         refreshLayout.setRefreshing(refreshing);
         // Swipe-to-refresh stays usable while a refresh is running, but is disabled during a plain
         // initial load.
@@ -135,22 +144,21 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         }
         // Loading more is allowed only when idle and not at the end, so a scroll cannot start a
         // second load while one is in flight.
-        paginationScrollListener.enabled =
-                !loading &&
+        paginationScrollListener.setEnabled(!loading &&
                         !refreshing &&
-                        !state.endReached;
+                        !state.endReached);
 
         if (error != null) {
-            AppLog.tree.logError(error);
+            Timber.e(error);
         }
 
         // One-shot error event: shown once, then marked as handled
-        HashableObject event = state.event;
+        ConsumableState event = state.event;
         // The event is marked handled before it is shown, so a re-render of the same state does
         // not repeat the toast.
-        if (!event.handled) {
-            event.handled = true;
-            Object value = ((ValueHolder) event.content).value;
+        if (!event.isConsumed()) {
+            event.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = event.value();
             if (value != null) {
                 Throwable eventError = (Throwable) value;
                 Toast.makeText(this.getContext(), this.getString(com.elsalia.app.R.string.elsalia_error_unknownError), 0).show();
@@ -248,12 +256,12 @@ public class MyUserProfileBoardsFragment extends PresenterFragment implements Ge
         adapter.initialize();
 
         RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
-        paginationScrollListener = new BoardsScrollListener(layoutManager, 3, new LoadMoreLambda(this));
+        paginationScrollListener = new PaginationScrollListener(layoutManager, 3, new LoadMoreLambda(this));
         // The listener starts disabled; the first render enables it once the state permits.
-        paginationScrollListener.enabled = false;
+        paginationScrollListener.setEnabled(false);
         binding.recyclerView.addOnScrollListener(paginationScrollListener);
 
-        ViewClicks.setClickListener(binding.retryButton, new ProfileClickLambda(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.retryButton, new ProfileClickLambda(this, 1));
         final SwipeRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setOnRefreshListener(new LoadMoreLambda(this));
         binding.errorView.setBackground(null);

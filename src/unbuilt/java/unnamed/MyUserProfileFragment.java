@@ -1,6 +1,18 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
 
+import com.elsalia.app.base.viewmodel.BaseViewModel;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.navigation.FragmentScreenKey;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
+import kotlin.Lazy;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import android.content.res.Resources;
@@ -19,7 +31,7 @@ import java.util.Objects;
 
 public final class MyUserProfileFragment extends PaddingCache {
     public static final KProperty[] delegates;
-    public final ViewBindingProperty bindingProperty;
+    public final ReadOnlyProperty bindingProperty;
     public final ParagraphIntrinsics viewModel;
     public static final FragmentFactory FACTORY;
     public ProfileUiState currentState;
@@ -43,14 +55,14 @@ public final class MyUserProfileFragment extends PaddingCache {
         super(2);
         ProviderLambda ownerProducer = new ProviderLambda(4, this);
         ProviderLambda storeProducer = new ProviderLambda(5, ownerProducer);
-        LazyValue store = Lazies.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        KClass vmClass = ReflectionFactory.getOrCreateKotlinClass(MyUserProfileViewModel.class);
+        Lazy store = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeProducer);
+        KClass vmClass = Reflection.getOrCreateKotlinClass(MyUserProfileViewModel.class);
         ProviderFunction storeFn = new ProviderFunction(store, 23);
         ProviderFunction extrasFn = new ProviderFunction(store, 24);
         DispatchLambda2 factoryLazy = new DispatchLambda2(1, this, store);
-        ParagraphIntrinsics previousViewModel = new ParagraphIntrinsics(vmClass, storeFn, factoryLazy, extrasFn);
+        Lazy previousViewModel = new androidx.lifecycle.ViewModelLazy(vmClass, storeFn, factoryLazy, extrasFn);
         this.viewModel = previousViewModel;
-        ViewBindingProperty binding = ViewBindings.viewBinding(this, BindingFactory.INSTANCE);
+        ReadOnlyProperty binding = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
         this.bindingProperty = binding;
     }
 
@@ -78,20 +90,20 @@ public final class MyUserProfileFragment extends PaddingCache {
             // Standard accounts show profile controls and guest accounts show guest controls.
             // Other account types hide both sets.
             boolean isStandardAccount = user.type() == User.Type.STANDARD;
-            ViewUtils2.setVisible(shareButton, isStandardAccount);
-            ViewUtils2.setVisible(getBinding().cityText, user.type() == User.Type.STANDARD);
-            ViewUtils2.setVisible(getBinding().editProfileButton, user.type() == User.Type.STANDARD);
-            ViewUtils2.setVisible(getBinding().nameText, user.type() == User.Type.STANDARD);
-            ViewUtils2.setVisible(getBinding().avatarImage, user.type() == User.Type.STANDARD);
+            ViewUtil.setVisible(shareButton, isStandardAccount);
+            ViewUtil.setVisible(getBinding().cityText, user.type() == User.Type.STANDARD);
+            ViewUtil.setVisible(getBinding().editProfileButton, user.type() == User.Type.STANDARD);
+            ViewUtil.setVisible(getBinding().nameText, user.type() == User.Type.STANDARD);
+            ViewUtil.setVisible(getBinding().avatarImage, user.type() == User.Type.STANDARD);
 
             // The badge uses INVISIBLE rather than GONE, so it keeps its space in the layout.
             getBinding().badge.setVisibility(user.type() == User.Type.STANDARD ? View.VISIBLE : View.INVISIBLE);
 
             Button guestActionButton = getBinding().guestActionButton;
             boolean isGuestAccount = user.type() == User.Type.GUEST;
-            ViewUtils2.setVisible(guestActionButton, isGuestAccount);
-            ViewUtils2.setVisible(getBinding().guestLabel, user.type() == User.Type.GUEST);
-            ViewUtils2.setVisible(getBinding().guestIcon, user.type() == User.Type.GUEST);
+            ViewUtil.setVisible(guestActionButton, isGuestAccount);
+            ViewUtil.setVisible(getBinding().guestLabel, user.type() == User.Type.GUEST);
+            ViewUtil.setVisible(getBinding().guestIcon, user.type() == User.Type.GUEST);
         }
 
         TextView cityText = getBinding().cityText;
@@ -121,7 +133,7 @@ public final class MyUserProfileFragment extends PaddingCache {
         // The referral button needs referral amounts, a user and a standard account. Amounts alone
         // do not show it.
         boolean shouldShowReferralButton = referral != null && user != null && user.type() == User.Type.STANDARD;
-        ViewUtils2.setVisible(referralButton, shouldShowReferralButton);
+        ViewUtil.setVisible(referralButton, shouldShowReferralButton);
 
         if (referral != null) {
             String currencyCode = referral.getCurrency();
@@ -171,10 +183,10 @@ public final class MyUserProfileFragment extends PaddingCache {
         if (host != null) {
             ProfileEditUserFragment.Companion.getClass();
             ProfileEditUserFragment fragment = new ProfileEditUserFragment();
-            fragment.setArguments(Tasks.newArguments());
-            TaggedHolder2 theme = new TaggedHolder2(fragment);
-            ActivityRequest next = new ActivityRequest(fragment, theme, null, true, false, null);
-            host.push(next);
+            fragment.setArguments(BundleKt.bundleOf());
+            FragmentScreenKey theme = new FragmentScreenKey(fragment);
+            ForwardRouteOptions next = new ForwardRouteOptions(fragment, theme, null, true, false, null);
+            host.forwards(next);
         }
     }
 
@@ -203,30 +215,30 @@ public final class MyUserProfileFragment extends PaddingCache {
         // The number passed to each click handler selects its action, so each view needs its own
         // number.
         FragmentClickHandler clickHandler = new FragmentClickHandler(this, 0);
-        ViewClicks.bindClick(editProfile, clickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(editProfile, clickHandler);
 
         Button share = binding.shareButton;
         FragmentClickHandler sharedClickHandler = new FragmentClickHandler(this, 1);
-        ViewClicks.bindClick(share, sharedClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(share, sharedClickHandler);
 
         TextView cityText = binding.cityText;
         FragmentClickHandler cityClickHandler = new FragmentClickHandler(this, 2);
-        ViewClicks.bindClick(cityText, cityClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(cityText, cityClickHandler);
 
         TextView nameText = binding.nameText;
         FragmentClickHandler nameClickHandler = new FragmentClickHandler(this, 3);
-        ViewClicks.bindClick(nameText, nameClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(nameText, nameClickHandler);
 
         View avatarImage = binding.avatarImage;
         FragmentClickHandler avatarClickHandler = new FragmentClickHandler(this, 4);
-        ViewClicks.bindClick(avatarImage, avatarClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(avatarImage, avatarClickHandler);
 
         Button referralButton = binding.referralButton;
         FragmentClickHandler referralClickHandler = new FragmentClickHandler(this, 5);
-        ViewClicks.bindClick(referralButton, referralClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(referralButton, referralClickHandler);
 
         Button guestActionButton = binding.guestActionButton;
         FragmentClickHandler guestActionClickHandler = new FragmentClickHandler(this, 6);
-        ViewClicks.bindClick(guestActionButton, guestActionClickHandler);
+        ViewExtensionsKt.setThrottledOnClickListener(guestActionButton, guestActionClickHandler);
     }
 }

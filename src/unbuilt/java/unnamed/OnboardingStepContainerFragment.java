@@ -1,4 +1,13 @@
 package unnamed;
+import nucleus.presenter.Presenter;
+import com.elsalia.app.fragment.onboarding.OnboardingManager;
+import com.elsalia.app.fragment.onboarding.onboarding_step_container.OnboardingStep;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +29,7 @@ import java.util.Objects;
 import me.relex.circleindicator.CircleIndicator;
 
 public final class OnboardingStepContainerFragment extends PresenterFragment<Presenter> {
-    public static final DelegatedProperty[] BINDING_PROPERTIES = {new DelegatedPropertyRef(OnboardingStepContainerFragment.class, "binding",
+    public static final KProperty[] BINDING_PROPERTIES = {new PropertyReference1Impl(OnboardingStepContainerFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/onboarding/databinding/OnboardingFragmentOnboardingStepContainerBinding;",
             0)};
     public static final SharedCompanion STEP_FACTORY = new SharedCompanion(19);
@@ -30,7 +39,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
     public SubscriptionHandle nextEnabledSubscription;
     public SubscriptionHandle nextLoaderSubscription;
     public SubscriptionHandle backSubscription;
-    public final ViewBindingDelegate bindingDelegate = ViewBindings.bind(this, BindingInflater.INSTANCE);
+    public final ReadOnlyProperty bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingInflater.INSTANCE);
     public final MemoCache stepStreams = new MemoCache(4);
     public final List steps = CollectionsKt.toList(OnboardingSteps.ALL);
     public final IterableWrapper stepLookup = new IterableWrapper(1, steps);
@@ -60,8 +69,8 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
             this.completeOnboarding();
         } else {
             OnboardingStep nextStep = (OnboardingStep) this.steps.get(this.steps.indexOf(this.currentStep) + 1);
-            BaseFragment navigationFragment = nextStep.createFragment();
-            androidx.fragment.app.a fragmentManager = this.H();
+            Fragment navigationFragment = nextStep.createFragment();
+            androidx.fragment.app.FragmentManager fragmentManager = this.H();
             FragmentTransactionRecord transaction = BoxLayout.beginTransaction(fragmentManager, fragmentManager);
             transaction.enterAnim = R.anim.transition_in_from_right;
             transaction.exitAnim = R.anim.transition_out_to_left;
@@ -158,7 +167,7 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
 
         if (currentStep == null) {
             OnboardingStep initialStep;
-            BaseFragment existingFragment = H().D(R.id.content);
+            Fragment existingFragment = H().D(R.id.content);
             if (existingFragment != null) {
                 initialStep = ((StepFragment) existingFragment).getStep();
             } else {
@@ -194,11 +203,11 @@ public final class OnboardingStepContainerFragment extends PresenterFragment<Pre
 
         H().o.add(new BackStackListener(0, this));
         if (savedInstanceState == null && H().D(R.id.content) == null) {
-            androidx.fragment.app.a fragmentManager = H();
+            androidx.fragment.app.FragmentManager fragmentManager = H();
             FragmentTransactionRecord transaction = BoxLayout.beginTransaction(fragmentManager, fragmentManager);
             transaction.replace(R.id.content, currentStep.createFragment());
             transaction.commit();
         }
-        ViewClicks.onClick(getBinding().nextButton, new ActionHolderAlt(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().nextButton, new ActionHolderAlt(this, 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import io.reactivex.Observable;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -127,27 +129,23 @@ public class PartnerDataSource implements ConversationApi {
   }
 
   @Override
-  public ObservableOperator getPrimary(final RequestAdapter adapter) {
+  public Observable getPrimary(final RequestAdapter adapter) {
     final String partnerId = this.partnerId;
     partnerId.getClass();
     final PartnerApiHolder holder = (PartnerApiHolder) adapter.delegate;
     holder.getClass();
-    ApiCall observable = holder.api.partnerFlash(partnerId);
+    Observable observable = holder.api.partnerFlash(partnerId);
     final RequestAdapter8 mapping = new RequestAdapter8(holder, 0);
     final RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(
       17,
       mapping
     );
     observable.getClass();
-    return new ObservableOperator(
-      observable,
-      rxFunctionAdapter,
-      1
-    );
+    return observable.map(rxFunctionAdapter);
   }
 
   @Override
-  public ObservableOperator sendMessage(final RequestAdapter adapter, final LocationUiModel latitude, final Long longitude, final String s) {
+  public Observable sendMessage(final RequestAdapter adapter, final LocationUiModel latitude, final Long longitude, final String s) {
     final String partnerId = this.partnerId;
     partnerId.getClass();
     final PartnerApiHolder o = (PartnerApiHolder)adapter.delegate;
@@ -169,11 +167,11 @@ public class PartnerDataSource implements ConversationApi {
       // Sent as null when no location is given.
       location = null;
     }
-    ApiCall observable = api.partner(partnerId, location, longitude, s);
+    Observable observable = api.partner(partnerId, location, longitude, s);
     final ConsumerHolder consumerHolder = new ConsumerHolder(
       1,
       o.mapper,
-      Mapper3.class,
+      ObjectMapper.class,
       "map",
       "map(Ljava/lang/Object;)Ljava/lang/Object;",
       0,
@@ -185,26 +183,22 @@ public class PartnerDataSource implements ConversationApi {
       consumerHolder
     );
     observable.getClass();
-    return new ObservableOperator(
-      observable,
-      functionAdapter,
-      1
-    );
+    return observable.map(functionAdapter);
   }
 
   @Override
-  public ObservableOperator getSecondary(final RequestAdapter adapter) {
+  public Observable getSecondary(final RequestAdapter adapter) {
     final String partnerId = this.partnerId;
     partnerId.getClass();
     final PartnerApiHolder partnerApiHolder = (PartnerApiHolder)adapter.delegate;
     partnerApiHolder.getClass();
 
-    ApiCall call = partnerApiHolder.api.partnerFaq(partnerId);
+    Observable call = partnerApiHolder.api.partnerFaq(partnerId);
 
     final ConsumerHolder consumerHolder = new ConsumerHolder(
       1,
       partnerApiHolder.faqMapper,
-      Mapper3.class,
+      ObjectMapper.class,
       "map",
       "map(Ljava/util/List;)Ljava/util/List;",
       0,
@@ -217,8 +211,6 @@ public class PartnerDataSource implements ConversationApi {
     );
     call.getClass();
 
-    return new ObservableOperator(
-        call, functionAdapter, 1
-    );
+    return call.map(functionAdapter);
   }
 }

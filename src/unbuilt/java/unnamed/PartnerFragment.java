@@ -1,4 +1,16 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,8 +64,8 @@ import dagger.hilt.android.EntryPointAccessors;
  */
 public final class PartnerFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final PropertyRef[] $$delegatedProperties =
-            {new PropertyRefImpl(PartnerFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties =
+            {new PropertyReference1Impl(PartnerFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerBinding;", 0)};
     public static final FragmentCompanion FACTORY = new FragmentCompanion(19);
     public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
@@ -63,13 +75,13 @@ public final class PartnerFragment extends PresenterFragment implements Generate
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final PresenterLazy viewModelDelegate;
-    public final LazyValue partnerStateLazy;
-    public final LazyValue servicesAdapter;
-    public final LazyValue portfolioAdapter;
-    public final LazyValue reviewsAdapter;
-    public final LazyValue locationsAdapter;
-    public final LazyValue addressLinesAdapter;
+    public final Lazy viewModelDelegate;
+    public final Lazy partnerStateLazy;
+    public final Lazy servicesAdapter;
+    public final Lazy portfolioAdapter;
+    public final Lazy reviewsAdapter;
+    public final Lazy locationsAdapter;
+    public final Lazy addressLinesAdapter;
     public final RootViewProvider bindingProperty;
 
     /**
@@ -81,36 +93,36 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         TaskRunner defaultExtras = new TaskRunner(26, this, this);
         SwitchFunction ownerProducer = new SwitchFunction(15, this);
         SwitchFunction storeOwnerProducer = new SwitchFunction(16, ownerProducer);
-        LazyRef storeOwner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef presenterClass = ClassRefs.of(PartnerPresenter.class);
+        kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        KClass presenterClass = Reflection.getOrCreateKotlinClass(PartnerPresenter.class);
         ViewModelInit storeProducer = new ViewModelInit(storeOwner, 0);
         SwitchFunction extrasProducer = new SwitchFunction(defaultExtras, storeOwner, 17);
         DispatchLambda2 factoryProducer = new DispatchLambda2(6, this, storeOwner);
-        viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new androidx.lifecycle.ViewModelLazy(presenterClass, storeProducer, factoryProducer, extrasProducer);
 
         ProviderFactory8 providerFactory = new ProviderFactory8(this, 0);
-        partnerStateLazy = new LazyValue(providerFactory);
+        partnerStateLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 1);
-        servicesAdapter = new LazyValue(providerFactory);
+        servicesAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 4);
-        portfolioAdapter = new LazyValue(providerFactory);
+        portfolioAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 5);
-        reviewsAdapter = new LazyValue(providerFactory);
+        reviewsAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         providerFactory = new ProviderFactory8(this, 6);
-        locationsAdapter = new LazyValue(providerFactory);
+        locationsAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, providerFactory);
 
         // The location photo carousel gets its own adapter, because the selected location's photos
         // change independently of the main carousels.
         SpecBuilder spec = new SpecBuilder(9);
-        addressLinesAdapter = new LazyValue(spec);
+        addressLinesAdapter = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, spec);
 
         // The binding is resolved through a delegate. Read it via getBinding() only while the view
         // exists.
-        bindingProperty = ViewBindingDelegates.viewBinding(this, PartnerBinder.INSTANCE);
+        bindingProperty = ViewBindingExtentionsKt.viewBinding(this, PartnerBinder.INSTANCE);
     }
 
     // Opens the partner's portfolio; bit 2 of the mask selects the default tab.
@@ -138,7 +150,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                     pairs[0] = new BundlePair("portfolio", args);
                     portfolioFragment.setArguments(Bundles.bundleOf(pairs));
                     FragmentScreen screen = new FragmentScreen(portfolioFragment);
-                    host.navigate(new NavigationCommand(portfolioFragment, screen, null, true, false, null));
+                    host.forwards(new ForwardRouteOptions(portfolioFragment, screen, null, true, false, null));
                 }
             }
         }
@@ -171,7 +183,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         Partner partner = partnerState.partner;
         Throwable error = partnerState.error;
         if (error != null) {
-            AppLog.logger.report(error);
+            Timber.e(error);
         }
         // The last rendered state is kept so that click handlers such as openSocialLink and
         // openPartnerCard can read the partner later.
@@ -249,18 +261,18 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // connect prompt if connecting is allowed, otherwise the empty state.
         boolean hasPartner = partner != null;
         boolean showConnect = !hasPartner && partnerState.canConnect;
-        ViewUtils2.setVisible(binding.partnerContent, hasPartner);
-        ViewUtils2.setVisible(binding.connectView, showConnect);
-        ViewUtils2.setVisible(binding.emptyStateView, !hasPartner && !showConnect);
+        ViewUtil.setVisible(binding.partnerContent, hasPartner);
+        ViewUtil.setVisible(binding.connectView, showConnect);
+        ViewUtil.setVisible(binding.emptyStateView, !hasPartner && !showConnect);
         // The bottom bar can already show when only the argument images are present. The booking
         // bar also needs a partner, and it stays hidden for external launches.
-        ViewUtils2.setVisible(binding.bottomBar, getScreenArgs().portfolioImages != null || hasPartner);
-        ViewUtils2.setVisible(binding.bookingBar, hasPartner && !getScreenArgs().external);
+        ViewUtil.setVisible(binding.bottomBar, getScreenArgs().portfolioImages != null || hasPartner);
+        ViewUtil.setVisible(binding.bookingBar, hasPartner && !getScreenArgs().external);
         binding.nameText.setText(partner != null ? partner.getName() : null);
         binding.subtitleText.setText(partner != null ? partner.getSubtitle() : null);
         DraweeImageLoader.loadAvatar(binding.avatarImage, partner != null ? partner.getName() : null,
                 partner != null ? partner.getImageUrl() : null);
-        ViewUtils2.setVisible(binding.ratingLayout,
+        ViewUtil.setVisible(binding.ratingLayout,
                 (partner != null ? Double.valueOf(partner.getReviewAverage()) : null) != null && partner.getReviewCount() > 0);
         String rating;
         if (partner != null) {
@@ -283,14 +295,14 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         binding.reviewsRatingText.setText(rating);
         binding.reviewsCountText.setText(String.valueOf(partner != null ? Integer.valueOf(partner.getReviewCount()) : null) + " reviews");
         String dayRate = partner != null ? partner.getDayRate() : null;
-        ViewUtils2.setVisible(dayRateLayout, !(dayRate == null || StringUtils.isBlank(dayRate)));
+        ViewUtil.setVisible(dayRateLayout, !(dayRate == null || StringUtils.isBlank(dayRate)));
         String minimumRate = partner != null ? partner.getMinimumRate() : null;
-        ViewUtils2.setVisible(minimumRateLayout, !(minimumRate == null || StringUtils.isBlank(minimumRate)));
+        ViewUtil.setVisible(minimumRateLayout, !(minimumRate == null || StringUtils.isBlank(minimumRate)));
         String hourlyRate = partner != null ? partner.getHourlyRate() : null;
-        ViewUtils2.setVisible(hourlyRateLayout, !(hourlyRate == null || StringUtils.isBlank(hourlyRate)));
+        ViewUtil.setVisible(hourlyRateLayout, !(hourlyRate == null || StringUtils.isBlank(hourlyRate)));
         // This must run after the three rate rows are set, because it reads their resulting
         // visibility. The container shows if any one rate is non-blank.
-        ViewUtils2.setVisible(binding.ratesLayout, hourlyRateLayout.getVisibility() == View.VISIBLE
+        ViewUtil.setVisible(binding.ratesLayout, hourlyRateLayout.getVisibility() == View.VISIBLE
                 || dayRateLayout.getVisibility() == View.VISIBLE || minimumRateLayout.getVisibility() == View.VISIBLE);
         binding.dayRateText.setText(partner != null ? partner.getDayRate() : null);
         binding.minimumRateText.setText(partner != null ? partner.getMinimumRate() : null);
@@ -310,21 +322,21 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         priceTierText.setText(priceTier);
         // The price tier is shown only when the parsed HTML yields at least one character, so
         // markup that renders to nothing stays hidden.
-        ViewUtils2.setVisible(priceTierText, !(priceTier == null || priceTier.length() == 0));
+        ViewUtil.setVisible(priceTierText, !(priceTier == null || priceTier.length() == 0));
         availabilityText.setText("Availability: " + (partner != null ? partner.getAvailability() : null));
         String availability;
-        ViewUtils2.setVisible(availabilityText,
+        ViewUtil.setVisible(availabilityText,
                 partner != null && (availability = partner.getAvailability()) != null && availability.length() > 0);
         responseTimeText.setText("Response time: " + (partner != null ? partner.getResponseTime() : null));
         String responseTime;
-        ViewUtils2.setVisible(responseTimeText,
+        ViewUtil.setVisible(responseTimeText,
                 partner != null && (responseTime = partner.getResponseTime()) != null && responseTime.length() > 0);
         String biography = partner != null ? partner.getBiography() : null;
         // A blank biography hides both the title and the text. The text that is shown is trimmed
         // of surrounding whitespace.
         boolean hasBiography = !(biography == null || StringUtils.isBlank(biography));
-        ViewUtils2.setVisible(binding.biographyTitle, hasBiography);
-        ViewUtils2.setVisible(biographyText, hasBiography);
+        ViewUtil.setVisible(binding.biographyTitle, hasBiography);
+        ViewUtil.setVisible(biographyText, hasBiography);
         String rawBiography;
         String trimmedBiography;
         if (partner != null && (rawBiography = partner.getBiography()) != null) {
@@ -334,11 +346,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         }
         biographyText.setText(trimmedBiography);
         portfolioSeeAllText.setText("See all (" + String.valueOf(partner != null ? Integer.valueOf(partner.getPortfolioSize()) : null) + ")");
-        ViewUtils2.setVisible(portfolioSeeAllText, hasPartner);
+        ViewUtil.setVisible(portfolioSeeAllText, hasPartner);
         Collection specialties;
         boolean hasSpecialties = partner != null && (specialties = partner.getSpecialties()) != null && !specialties.isEmpty();
-        ViewUtils2.setVisible(binding.specialtiesTitle, hasSpecialties);
-        ViewUtils2.setVisible(specialtiesChipGroup, hasSpecialties);
+        ViewUtil.setVisible(binding.specialtiesTitle, hasSpecialties);
+        ViewUtil.setVisible(specialtiesChipGroup, hasSpecialties);
         // Chips are removed before inflating, otherwise each render would append duplicates. The
         // same applies to the won't-do, review, badge and FAQ containers below.
         specialtiesChipGroup.removeAllViews();
@@ -358,8 +370,8 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         }
         Collection wontDos;
         boolean hasWontDos = partner != null && (wontDos = partner.getWontDos()) != null && !wontDos.isEmpty();
-        ViewUtils2.setVisible(binding.wontDoTitle, hasWontDos);
-        ViewUtils2.setVisible(wontDoChipGroup, hasWontDos);
+        ViewUtil.setVisible(binding.wontDoTitle, hasWontDos);
+        ViewUtil.setVisible(wontDoChipGroup, hasWontDos);
         wontDoChipGroup.removeAllViews();
         if (partner != null) {
             Iterable wontDoNames = partner.getWontDos();
@@ -376,7 +388,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         binding.saveButton.setSelected(partner != null ? partner.isSaved() : false);
         HorizontalScrollView socialLinksScroll = binding.socialLinksScroll;
         Collection socialLinks;
-        ViewUtils2.setVisible(socialLinksScroll,
+        ViewUtil.setVisible(socialLinksScroll,
                 partner != null && (socialLinks = partner.getSocialLinks()) != null && !socialLinks.isEmpty());
         Button facebookButton = binding.facebookButton;
         // Each social button shows only if at least one link of that exact type string exists. The
@@ -393,7 +405,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(facebookButton, hasFacebook);
+        ViewUtil.setVisible(facebookButton, hasFacebook);
         Button instagramButton = binding.instagramButton;
         boolean hasInstagram = false;
         if (partner != null) {
@@ -407,7 +419,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(instagramButton, hasInstagram);
+        ViewUtil.setVisible(instagramButton, hasInstagram);
         Button websiteButton = binding.websiteButton;
         boolean hasWebsite = false;
         if (partner != null) {
@@ -421,11 +433,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(websiteButton, hasWebsite);
-        ViewUtils2.setVisible(binding.reviewsHeader, !reviews.isEmpty());
-        ViewUtils2.setVisible(binding.seeAllReviewsButton, !reviews.isEmpty());
-        ViewUtils2.setVisible(binding.reviewsDivider, !reviews.isEmpty());
-        ViewUtils2.setVisible(binding.reviewsFooter, !reviews.isEmpty());
+        ViewUtil.setVisible(websiteButton, hasWebsite);
+        ViewUtil.setVisible(binding.reviewsHeader, !reviews.isEmpty());
+        ViewUtil.setVisible(binding.seeAllReviewsButton, !reviews.isEmpty());
+        ViewUtil.setVisible(binding.reviewsDivider, !reviews.isEmpty());
+        ViewUtil.setVisible(binding.reviewsFooter, !reviews.isEmpty());
         reviewsContainer.removeAllViews();
         for (Review review : (List<Review>) reviews) {
             View reviewItem = ViewGroups.inflateChild(reviewsContainer, com.elsalia.app.R.layout.list_item_shop_all_reviews_review);
@@ -437,10 +449,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         }
         // One-shot events are marked handled before acting on them. A later render of the same
         // state object therefore does not launch the conversation again.
-        HashableObject conversationEvent = partnerState.conversationEvent;
-        if (!conversationEvent.handled) {
-            conversationEvent.handled = true;
-            Object value = ((OptionalValue) conversationEvent.value).value;
+        ConsumableState conversationEvent = partnerState.conversationEvent;
+        if (!conversationEvent.isConsumed()) {
+            conversationEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = conversationEvent.value();
             // An unhandled event is expected to carry a value. If it does not, this raises and
             // returns, so the rest of render is skipped for this state.
             if (value == null) {
@@ -452,10 +464,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             UUID sessionId = getScreenArgs().sessionId;
             Navigation.launch(context, new NewConversationArgs(recipientId, null, sessionId, null, 10));
         }
-        HashableObject bookingEvent = partnerState.bookingEvent;
-        if (!bookingEvent.handled) {
-            bookingEvent.handled = true;
-            Object value = ((OptionalValue) bookingEvent.value).value;
+        ConsumableState bookingEvent = partnerState.bookingEvent;
+        if (!bookingEvent.isConsumed()) {
+            bookingEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = bookingEvent.value();
             if (value == null) {
                 NoValueErrors.raise("No value present");
                 return;
@@ -463,17 +475,17 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             long conversationId = (Long) value;
             Navigation.launch(requireContext(), new ConversationScreenArg(conversationId, false));
         }
-        HashableObject chatEvent = partnerState.chatEvent;
-        if (!chatEvent.handled) {
-            chatEvent.handled = true;
-            Object value = ((OptionalValue) chatEvent.value).value;
+        ConsumableState chatEvent = partnerState.chatEvent;
+        if (!chatEvent.isConsumed()) {
+            chatEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = chatEvent.value();
             if (value == null) {
                 NoValueErrors.raise("No value present");
                 return;
             }
             long conversationId = (Long) value;
             FragmentDialog dialog = (FragmentDialog) Navigation.dialogs(requireContext()).create(new ChatDialogKey(conversationId));
-            androidx.fragment.app.a parentFragmentManager = getParentFragmentManager();
+            androidx.fragment.app.FragmentManager parentFragmentManager = getParentFragmentManager();
             Navigation.show(dialog, parentFragmentManager);
         }
         // The button text has a priority order: an existing conversation, then a pending connect
@@ -498,7 +510,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         distanceText.setText(distance);
         // Visibility depends only on the kilometre value being present, matching the condition
         // used to build the text.
-        ViewUtils2.setVisible(distanceText, (partner != null ? partner.getDistanceKm() : null) != null);
+        ViewUtil.setVisible(distanceText, (partner != null ? partner.getDistanceKm() : null) != null);
         List locations;
         if (partner == null || (locations = partner.getLocations()) == null) {
             locations = emptyList;
@@ -508,11 +520,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         if (selectedLocationId == null && !locations.isEmpty()) {
             selectedLocationId = ((PartnerBusinessLocation) CollectionsKt.first(locations)).getShopId();
         }
-        ViewUtils2.setVisible(binding.locationsTitle, !locations.isEmpty());
-        ViewUtils2.setVisible(binding.locationsSection, !locations.isEmpty());
+        ViewUtil.setVisible(binding.locationsTitle, !locations.isEmpty());
+        ViewUtil.setVisible(binding.locationsSection, !locations.isEmpty());
         // The location picker appears only when there is a choice. With a single location, only
         // its detail card shows.
-        ViewUtils2.setVisible(binding.locationsRecycler, locations.size() > 1);
+        ViewUtil.setVisible(binding.locationsRecycler, locations.size() > 1);
         ExploreAdapter locationItemsAdapter = (LocationsAdapter) locationsAdapter.getValue();
         ArrayList<LocationCardItem> locationItems =
                 new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(locations, 10));
@@ -534,14 +546,14 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 break;
             }
         }
-        ViewUtils2.setVisible((LinearLayout) binding.locationLayout.root, selectedLocation != null);
+        ViewUtil.setVisible((LinearLayout) binding.locationLayout.root, selectedLocation != null);
         if (selectedLocation != null) {
             bindLocation(selectedLocation);
         }
         getBinding().badgesContainer.removeAllViews();
         HorizontalScrollView badgesScroll = getBinding().badgesScroll;
         Collection badges;
-        ViewUtils2.setVisible(badgesScroll, partner != null && (badges = partner.getBadges()) != null && !badges.isEmpty());
+        ViewUtil.setVisible(badgesScroll, partner != null && (badges = partner.getBadges()) != null && !badges.isEmpty());
         if (partner != null) {
             Iterable partnerBadges = partner.getBadges();
             if (partnerBadges != null) {
@@ -552,7 +564,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                 }
             }
         }
-        ViewUtils2.setVisible(binding.faqSection, !faqs.isEmpty());
+        ViewUtil.setVisible(binding.faqSection, !faqs.isEmpty());
         faqContainer.removeAllViews();
         // At most four FAQs are shown. missingId records which required child was looked up last,
         // so the error names the view that is absent from the inflated layout.
@@ -570,7 +582,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                     questionView.setText(faq.getTitle());
                     answerView.setText(faq.getDescription());
                     ViewGroup container = faqContainer;
-                    ViewClicks.click(answerView, new UiActionFunction(17, container, faqBinding));
+                    ViewExtensionsKt.setThrottledOnClickListener(answerView, new UiActionFunction(17, container, faqBinding));
                     container.addView(faqLayout);
                     continue;
                 }
@@ -578,20 +590,20 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             BindingErrors.raise("Missing required view with ID: ".concat(faqView.getResources().getResourceName(missingId)));
             return;
         }
-        ViewUtils2.setVisible(binding.portfolioSection, !portfolio.isEmpty());
+        ViewUtil.setVisible(binding.portfolioSection, !portfolio.isEmpty());
         // This count comes from the state, not from the partner, so it can differ from the preview
         // "See all" count below.
         binding.portfolioSeeAllButton.setText("See all (" + partnerState.portfolioCount + ")");
         LinearLayout previewSection = binding.previewSection;
         Collection partnerPortfolioPreview;
-        ViewUtils2.setVisible(previewSection,
+        ViewUtil.setVisible(previewSection,
                 partner != null && (partnerPortfolioPreview = partner.getPortfolioPreview()) != null && !partnerPortfolioPreview.isEmpty());
         binding.previewSeeAllText.setText("See all (" + String.valueOf(partner != null ? Integer.valueOf(partner.getPortfolioSize()) : null) + ")");
         Collection certificates;
-        ViewUtils2.setVisible(certificatesButton,
+        ViewUtil.setVisible(certificatesButton,
                 partner != null && (certificates = partner.getCertificates()) != null && !certificates.isEmpty());
         // The click handler captures this state, so it is rebound on every render.
-        ViewClicks.click(certificatesButton, new UiActionFunction(14, partnerState, this));
+        ViewExtensionsKt.setThrottledOnClickListener(certificatesButton, new UiActionFunction(14, partnerState, this));
     }
 
     /**
@@ -613,7 +625,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // The visiting label is matched case-insensitively and appears only for subtitles
         // containing "Visiting".
         boolean isVisiting = subtitle != null && StringUtils.contains(subtitle, "Visiting", true);
-        ViewUtils2.setVisible(visitingText, isVisiting);
+        ViewUtil.setVisible(visitingText, isVisiting);
         if (isVisiting) {
             visitingText.setText(subtitle);
         }
@@ -632,10 +644,10 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         photosAdapter.submitItems(photoItems);
         NestedScrollableHost photosHost = (NestedScrollableHost) locationBinding.photosHost;
         Collection photoList = location.getPhotos();
-        ViewUtils2.setVisible(photosHost, !(photoList == null || photoList.isEmpty()));
+        ViewUtil.setVisible(photosHost, !(photoList == null || photoList.isEmpty()));
         LinearLayout openingHoursLayout = (LinearLayout) locationBinding.openingHoursLayout;
         Collection openingHourList = location.getOpeningHours();
-        ViewUtils2.setVisible(openingHoursLayout, !(openingHourList == null || openingHourList.isEmpty()));
+        ViewUtil.setVisible(openingHoursLayout, !(openingHourList == null || openingHourList.isEmpty()));
         openingHoursContainer.removeAllViews();
         Iterable openingHours = location.getOpeningHours();
         if (openingHours != null) {
@@ -722,11 +734,11 @@ public final class PartnerFragment extends PresenterFragment implements Generate
             shopLocationView.setTitle("Get directions");
         }
         shopLocationView.setSubtitle(location.getAddress());
-        ViewClicks.click(shopLocationView, new UiActionFunction(16, this, location));
+        ViewExtensionsKt.setThrottledOnClickListener(shopLocationView, new UiActionFunction(16, this, location));
     }
 
     public final PartnerFragmentPartnerBinding getBinding() {
-        PropertyRef property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Object value = bindingProperty.getValue(this, property);
         return (PartnerFragmentPartnerBinding) value;
     }
@@ -822,7 +834,7 @@ public final class PartnerFragment extends PresenterFragment implements Generate
                     pairs[0] = new BundlePair("partner", args);
                     reviewsFragment.setArguments(Bundles.bundleOf(pairs));
                     FragmentScreen screen = new FragmentScreen(reviewsFragment);
-                    host.navigate(new NavigationCommand(reviewsFragment, screen, null, true, false, null));
+                    host.forwards(new ForwardRouteOptions(reviewsFragment, screen, null, true, false, null));
                 }
             }
         }
@@ -866,50 +878,50 @@ public final class PartnerFragment extends PresenterFragment implements Generate
         // These adapters are the same lazy instances that render submits to, so the lists appear
         // once a state arrives.
         carouselRecycler.setAdapter((ChainedPipeline) servicesAdapter.getValue());
-        ViewClicks.click(carouselRecycler, new FragmentClickHandler(this, 16));
+        ViewExtensionsKt.setThrottledOnClickListener(carouselRecycler, new FragmentClickHandler(this, 16));
         RecyclerView portfolioRecycler = binding.portfolioRecycler;
         portfolioRecycler.setAdapter((ItemAdapter) portfolioAdapter.getValue());
-        portfolioRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
+        portfolioRecycler.addItemDecoration(new TransparentMarginDecorator(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
         RecyclerView previewRecycler = binding.previewRecycler;
         previewRecycler.setAdapter((ItemAdapter) reviewsAdapter.getValue());
-        previewRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
-        ViewClicks.click(portfolioRecycler, new FragmentClickHandler(this, 6));
-        ViewClicks.click(previewRecycler, new FragmentClickHandler(this, 7));
-        ViewClicks.click(binding.navigationButton, new FragmentClickHandler(this, 8));
-        ViewClicks.click(binding.optionsButton, new FragmentClickHandler(this, 9));
+        previewRecycler.addItemDecoration(new TransparentMarginDecorator(0, 0, ComposeUtils.dp(requireContext(), 0), ComposeUtils.dp(requireContext(), 4)));
+        ViewExtensionsKt.setThrottledOnClickListener(portfolioRecycler, new FragmentClickHandler(this, 6));
+        ViewExtensionsKt.setThrottledOnClickListener(previewRecycler, new FragmentClickHandler(this, 7));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.navigationButton, new FragmentClickHandler(this, 8));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.optionsButton, new FragmentClickHandler(this, 9));
         AppBarLayout appBarLayout = binding.appBarLayout;
         // The app bar lifts according to the scroll view's position. Disabling it stops the bar
         // from reacting to touches itself.
         appBarLayout.setLiftOnScroll(true);
         appBarLayout.setLiftOnScrollTargetView(getBinding().scrollView);
         appBarLayout.setEnabled(false);
-        ViewClicks.click(binding.instagramButton, new FragmentClickHandler(this, 10));
-        ViewClicks.click(binding.facebookButton, new FragmentClickHandler(this, 11));
-        ViewClicks.click(binding.websiteButton, new FragmentClickHandler(this, 12));
-        ViewClicks.click(binding.reviewsHeader, new FragmentClickHandler(this, 13));
-        ViewClicks.click(binding.seeAllReviewsButton, new FragmentClickHandler(this, 14));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.instagramButton, new FragmentClickHandler(this, 10));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.facebookButton, new FragmentClickHandler(this, 11));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.websiteButton, new FragmentClickHandler(this, 12));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.reviewsHeader, new FragmentClickHandler(this, 13));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.seeAllReviewsButton, new FragmentClickHandler(this, 14));
         ViewCallback viewCallback = new ViewCallback(view, 12);
         pendingCallback = new DelayedCallback(viewCallback, 3);
         binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(binding));
-        ViewClicks.click(binding.ctaButton, new FragmentClickHandler(this, 0));
-        ViewClicks.click(binding.saveButton, new FragmentClickHandler(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.ctaButton, new FragmentClickHandler(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.saveButton, new FragmentClickHandler(this, 1));
         ComposeView connectView = binding.connectView;
         ProfileScreenContent connectContent = new ProfileScreenContent(this, 0);
         connectView.setContent(new Analytics2(-708426240, connectContent, true));
         ComposeView emptyStateView = binding.emptyStateView;
         ProfileScreenContent emptyStateContent = new ProfileScreenContent(this, 1);
         emptyStateView.setContent(new Analytics2(761236457, emptyStateContent, true));
-        ViewClicks.click(binding.portfolioSeeAllText, new FragmentClickHandler(this, 2));
-        ViewClicks.click(binding.previewSeeAllText, new FragmentClickHandler(this, 3));
-        ViewClicks.click(binding.portfolioSeeAllButton, new FragmentClickHandler(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.portfolioSeeAllText, new FragmentClickHandler(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.previewSeeAllText, new FragmentClickHandler(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.portfolioSeeAllButton, new FragmentClickHandler(this, 4));
         RecyclerView locationsRecycler = binding.locationsRecycler;
         locationsRecycler.setAdapter((LocationsAdapter) locationsAdapter.getValue());
         // Only a horizontal gap of 10 dp is added between location cards.
-        locationsRecycler.addItemDecoration(new SpacingDecoration(0, 0, ComposeUtils.dp(requireContext(), 10), 0));
+        locationsRecycler.addItemDecoration(new TransparentMarginDecorator(0, 0, ComposeUtils.dp(requireContext(), 10), 0));
         RecyclerView photosRecycler = (RecyclerView) binding.locationLayout.photosRecycler;
         photosRecycler.setLayoutManager(new CarouselLayoutManager(new PartnerCarouselStrategy(0)));
         photosRecycler.setAdapter((ChainedPipeline) addressLinesAdapter.getValue());
-        ViewClicks.click(binding.footerButton, new FragmentClickHandler(this, 5));
-        ViewClicks.click(binding.avatarImage, new UiActionFunction(15, this, binding));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.footerButton, new FragmentClickHandler(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.avatarImage, new UiActionFunction(15, this, binding));
     }
 }

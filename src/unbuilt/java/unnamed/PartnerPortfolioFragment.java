@@ -1,5 +1,13 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
+import kotlin.Lazy;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -32,15 +40,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class PartnerPortfolioFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final ReflectedProperty[] bindingProperties = {new BindingPropertyReference(PartnerPortfolioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerPortfolioBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(PartnerPortfolioFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerPortfolioBinding;", 0)};
     public static final Callback Companion = new Callback(19);
 
-    public final LazyValue argsLazy;
-    public final LazyValue presenterLazy;
-    public final LazyValue viewModelLazy;
-    public final LazyValue adapterLazy;
-    public final LifecycleAwareLazy bindingDelegate;
-    public final LazyValue tileAdapterLazy;
+    public final Lazy argsLazy;
+    public final Lazy presenterLazy;
+    public final Lazy viewModelLazy;
+    public final Lazy adapterLazy;
+    public final ReadOnlyProperty bindingDelegate;
+    public final Lazy tileAdapterLazy;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -57,16 +65,16 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
     public PartnerPortfolioFragment() {
         super(com.elsalia.app.R.layout.partner_fragment_partner_portfolio);
         TransitionFactory factory = new TransitionFactory(this, 1);
-        tileAdapterLazy = new LazyValue(factory);
+        tileAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
         TransitionFactory factory2 = new TransitionFactory(this, 2);
-        argsLazy = new LazyValue(factory2);
+        argsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory2);
         TaskRunner taskRunner = new TaskRunner(27, this, this);
-        presenterLazy = new LazyValue(taskRunner);
+        presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, taskRunner);
         TransitionFactory factory3 = new TransitionFactory(this, 3);
-        viewModelLazy = new LazyValue(factory3);
+        viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory3);
         TransitionFactory factory4 = new TransitionFactory(this, 0);
-        adapterLazy = new LazyValue(factory4);
-        bindingDelegate = ViewBindingUtils.bind(this, PortfolioBindingFactory.INSTANCE);
+        adapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory4);
+        bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, PortfolioBindingFactory.INSTANCE);
     }
 
     @Override
@@ -98,12 +106,12 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
         Throwable postsError = state.postsError;
         // Errors are only logged; this method shows nothing to the user for them.
         if (postsError != null) {
-            AppLog.logger.error(postsError);
+            Timber.e(postsError);
         }
 
         Throwable stylesError = state.stylesError;
         if (stylesError != null) {
-            AppLog.logger.error(stylesError);
+            Timber.e(stylesError);
         }
 
         // Set in onViewCreated, so a render before the view exists throws here.
@@ -281,7 +289,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
 
         // 4dp of spacing on every side of each item.
         int px4 = ComposeUtils.dpToPx(requireContext(), 4);
-        recyclerView.h(new SpacingDecoration(px4, px4, px4, px4));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(px4, px4, px4, px4));
         recyclerView.setAdapter((ExploreAdapter) adapterLazy.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ExploreAdapter) adapterLazy.getValue())));
 
@@ -313,7 +321,7 @@ public final class PartnerPortfolioFragment extends PresenterFragment implements
             throw null;
         }
 
-        ApiCall apiCall = emitter.observe("partnerportfolio");
+        Observable apiCall = emitter.observe("partnerportfolio");
         DispatchLambda3 dispatchLambda = new DispatchLambda3(8, this);
         RxFunctionAdapter function = new RxFunctionAdapter(21, dispatchLambda);
         Callback callback = CommonFunctions.ERROR_CALLBACK;

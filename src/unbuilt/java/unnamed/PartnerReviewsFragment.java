@@ -1,5 +1,13 @@
 package unnamed;
+import com.elsalia.app.ui.reviews.adapter.ReviewsAdapter;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -31,8 +39,8 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     /**
      * Index 0 is the binding property; onViewCreated reads the binding through it.
      */
-    public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{
-            new BindingPropertyReference(
+    public static final KProperty[] delegatedProperties = new KProperty[]{
+            new PropertyReference1Impl(
                     PartnerReviewsFragment.class, "binding",
                     "getBinding()Lcom/elsalia/app/feature/partner/databinding/PartnerFragmentPartnerReviewsBinding;",
                     0
@@ -40,11 +48,11 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     };
 
     public static final EventKey STATE_FACTORY = new EventKey(19);
-    public final PresenterLazy viewModelDelegate;
-    public final LazyValue argsDelegate;
+    public final Lazy viewModelDelegate;
+    public final Lazy argsDelegate;
     public final ReviewsAdapter adapter;
-    public BoardsScrollListener paginationScrollListener;
-    public final BindingDelegate bindingDelegate;
+    public PaginationScrollListener paginationScrollListener;
+    public final ReadOnlyProperty bindingDelegate;
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
@@ -63,15 +71,15 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         // The store owner is resolved lazily with LazyMode.NONE; the factory, extras and store
         // producers below all share this one instance.
         final LazyRef storeOwner = ReferenceKt.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassHandle presenterClass = ReflectionFactoryHolder.createKotlinClass(PartnerReviewsPresenter.class);
+        ClassHandle presenterClass = Reflection.getOrCreateKotlinClass(PartnerReviewsPresenter.class);
         LazyFactory storeProducer = new LazyFactory(storeOwner, 1);
         ArgumentWrapper factoryProducer = new ArgumentWrapper(ownerProducer, storeOwner, 20);
         DispatchLambda extrasProducer = new DispatchLambda(7, this, storeOwner);
-        this.viewModelDelegate = new PresenterLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(presenterClass, storeProducer, extrasProducer, factoryProducer);
         ValueLambda argsProducer = new ValueLambda(22, this);
-        this.argsDelegate = new LazyValue(argsProducer);
+        this.argsDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsProducer);
         this.adapter = new ReviewsAdapter(new AccessibilityActionDelegate(this, 1));
-        this.bindingDelegate = ViewBindingDelegates.viewBinding(this, PartnerReviewsBinder.BINDER);
+        this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, PartnerReviewsBinder.BINDER);
 
     }
 
@@ -115,10 +123,10 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         this.adapter.setItems(reviews);
         // render must not run before onViewCreated, which sets this listener; otherwise it throws
         // an uninitialized-property error.
-        BoardsScrollListener listener = this.paginationScrollListener;
+        PaginationScrollListener listener = this.paginationScrollListener;
         if (listener != null) {
             // Paging is blocked while any load is in progress, so a page is not requested twice.
-            listener.enabled = !newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading;
+            listener.setEnabled(!newState.reviewsLoading && !newState.nextPageLoading && !newState.refreshLoading);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
@@ -203,7 +211,7 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        DelegatedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         Object value = this.bindingDelegate.getValue(this, property);
         PartnerFragmentBinding binding = (PartnerFragmentBinding) value;
         // The app bar lifts when the list scrolls.
@@ -212,10 +220,10 @@ public final class PartnerReviewsFragment extends PresenterFragment implements G
         pages.setAdapter(this.adapter);
         this.adapter.notifyAttached();
         // The listener gets a threshold of 3 and a callback that requests the next page.
-        BoardsScrollListener scrollListener = new BoardsScrollListener(pages.getLayoutManager(), 3, new RxFunctionAdapter(25, this));
+        PaginationScrollListener scrollListener = new PaginationScrollListener(pages.getLayoutManager(), 3, new RxFunctionAdapter(25, this));
         this.paginationScrollListener = scrollListener;
         // Disabled until the first render reports that nothing is loading.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         pages.j(this.paginationScrollListener);
         MaterialToolbar toolbar = binding.toolbar;
         ToolbarHelper.setupToolbar(toolbar);

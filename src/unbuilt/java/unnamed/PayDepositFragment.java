@@ -1,6 +1,15 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import timber.log.Timber;
+import com.elsalia.app.ui.payment.paydeposit.PayDepositViewModel;
+import com.elsalia.app.ui.payment.paydeposit.state.PayDepositState;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewUtil;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
@@ -48,7 +57,7 @@ public final class PayDepositFragment
   extends BaseBottomSheetFragment
   implements GeneratedComponentManager
 {
-  public static final KProperty[] PROPERTIES = {new PropertyRef(PayDepositFragment.class, "binding",
+  public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PayDepositFragment.class, "binding",
           "getBinding()Lcom/elsalia/app/feature/payments/databinding/PaymentsFragmentPayDepositBinding;", 0)};
   public static final DefaultSpacing DEFAULT_SPACING = new DefaultSpacing(19);
   public ContextWrapper viewComponentManager;
@@ -60,7 +69,7 @@ public final class PayDepositFragment
   public boolean hasContextWrapper = false;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public final ViewModelLazy viewModelDelegate$delegate;
+  public final Lazy viewModelDelegate$delegate;
   public final Lazy stateDelegate;
   public final FragmentViewBindingDelegate bindingDelegate$delegate;
 
@@ -68,14 +77,14 @@ public final class PayDepositFragment
   {
     FactoryWrapper ownerProducer = new FactoryWrapper(21, this);
     FactoryWrapper storeOwnerProducer = new FactoryWrapper(22, ownerProducer);
-    LazyValue owner = Lazies.lazy(LazyMode.NONE, storeOwnerProducer);
-    ClassReference viewModelClass = ReflectionFactory.getKotlinClass(PayDepositViewModel.class);
+    kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(PayDepositViewModel.class);
     ProviderAdapter storeProducer = new ProviderAdapter(owner, 2);
     ProviderAdapter extrasProducer = new ProviderAdapter(owner, 3);
     FactoryProducer factoryProducer = new FactoryProducer(8, this, owner);
-    viewModelDelegate$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    viewModelDelegate$delegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     ArgumentsProducer argumentsProducer = new ArgumentsProducer(25, this);
-    stateDelegate = new Lazy(argumentsProducer);
+    stateDelegate = kotlin.LazyKt.lazy(argumentsProducer);
     bindingDelegate$delegate = new FragmentViewBindingDelegate(this);
   }
 
@@ -111,10 +120,10 @@ public final class PayDepositFragment
     Button fulfillButton = binding.fulfillZeroAmountButton;
     Button sendButton = binding.sendDepositButton;
     boolean loading = state.loading;
-    ViewUtils2.setVisible(progressBarContainer, loading || submitting);
-    ViewUtils2.setVisible(binding.paymentContainer, !loading && !submitting);
-    ViewUtils2.setVisible(binding.stepsWithDate, getPaymentState().nextStep != null);
-    ViewUtils2.setVisible(binding.steps, getPaymentState().nextStep == null);
+    ViewUtil.setVisible(progressBarContainer, loading || submitting);
+    ViewUtil.setVisible(binding.paymentContainer, !loading && !submitting);
+    ViewUtil.setVisible(binding.stepsWithDate, getPaymentState().nextStep != null);
+    ViewUtil.setVisible(binding.steps, getPaymentState().nextStep == null);
     TextView total = binding.total;
     String totalText;
     if (paymentRequest != null) {
@@ -175,7 +184,7 @@ public final class PayDepositFragment
         TextView amountView = chargeBinding.amount;
         long amount = charge.getAmount();
         amountView.setText(MoneyFormatter.format(BigMoney.ofMinor(CurrencyUnit.of(currency.getCurrencyCode()), amount), 2));
-        ViewUtils2.setVisible(chargeBinding.discountIndicator, charge.getType() == LineItemType.DISCOUNT);
+        ViewUtil.setVisible(chargeBinding.discountIndicator, charge.getType() == LineItemType.DISCOUNT);
         index = next;
       }
     }
@@ -187,9 +196,9 @@ public final class PayDepositFragment
       Toast.makeText(getContext(), getString(com.elsalia.app.R.string.elsalia_errors_connectionError), 0).show();
     }
     state.paymentEvent.consume(new FragmentClickListener(this, 8));
-    ViewUtils2.setVisible(binding.appointmentContainer, receipt != null);
-    ViewUtils2.setVisible(binding.klarna, state.showKlarna());
-    ViewUtils2.setVisible(binding.tandc, state.showKlarna());
+    ViewUtil.setVisible(binding.appointmentContainer, receipt != null);
+    ViewUtil.setVisible(binding.klarna, state.showKlarna());
+    ViewUtil.setVisible(binding.tandc, state.showKlarna());
     if (receipt != null) {
       Appointment appointment = receipt.getAppointment();
       if (appointment != null) {
@@ -245,10 +254,10 @@ public final class PayDepositFragment
     } else {
       RunnerHelper.hideProgress(fulfillButton, "Next");
     }
-    HashableObject discountAppliedEvent = state.discountAppliedEvent;
-    if (!discountAppliedEvent.handled) {
-      discountAppliedEvent.handled = true;
-      Object value = ((ValueWrapper) discountAppliedEvent.source).value;
+    ConsumableState discountAppliedEvent = state.discountAppliedEvent;
+    if (!discountAppliedEvent.isConsumed()) {
+      discountAppliedEvent.consume(it -> kotlin.Unit.INSTANCE);
+      Object value = discountAppliedEvent.value();
       if (value == null) {
         ElementErrors.throwNoSuchElement("No value present");
         return;
@@ -259,12 +268,12 @@ public final class PayDepositFragment
     state.discountEvent.consume(new FragmentClickListener(this, 9));
     if (paymentCompleted) {
       PaymentsFragmentPayDepositBinding completedBinding = getBinding();
-      ViewUtils2.setVisible(completedBinding.paymentCompletedContainer, true);
-      ViewUtils2.setVisible(completedBinding.paymentContainer, false);
-      ViewUtils2.setVisible(completedBinding.paymentTitle, false);
-      ViewUtils2.setVisible(completedBinding.paymentDivider, false);
-      ViewUtils2.setVisible(completedBinding.sendDepositButton, false);
-      ViewUtils2.setVisible(completedBinding.fulfillZeroAmountButton, false);
+      ViewUtil.setVisible(completedBinding.paymentCompletedContainer, true);
+      ViewUtil.setVisible(completedBinding.paymentContainer, false);
+      ViewUtil.setVisible(completedBinding.paymentTitle, false);
+      ViewUtil.setVisible(completedBinding.paymentDivider, false);
+      ViewUtil.setVisible(completedBinding.sendDepositButton, false);
+      ViewUtil.setVisible(completedBinding.fulfillZeroAmountButton, false);
       Number appointmentId = getPaymentState().appointmentId;
       if (appointmentId != null) {
         long id = appointmentId.longValue();
@@ -273,18 +282,18 @@ public final class PayDepositFragment
         dismiss();
       }
     }
-    ViewUtils2.setVisible(fulfillButton, paymentRequest != null && paymentRequest.getTotal() == 0L && !loading
+    ViewUtil.setVisible(fulfillButton, paymentRequest != null && paymentRequest.getTotal() == 0L && !loading
             && paymentRequest != null && !paymentCompleted);
-    ViewUtils2.setVisible(sendButton, (paymentRequest == null || paymentRequest.getTotal() != 0L) && !loading
+    ViewUtil.setVisible(sendButton, (paymentRequest == null || paymentRequest.getTotal() != 0L) && !loading
             && paymentRequest != null && !paymentCompleted);
-    HashableObject errorEvent = state.errorEvent;
-    if (!errorEvent.handled) {
-      errorEvent.handled = true;
-      Object value = ((ValueWrapper) errorEvent.source).value;
+    ConsumableState errorEvent = state.errorEvent;
+    if (!errorEvent.isConsumed()) {
+      errorEvent.consume(it -> kotlin.Unit.INSTANCE);
+      Object value = errorEvent.value();
       if (value != null) {
         Throwable error = (Throwable) value;
         Toast.makeText(getContext(), getString(com.elsalia.app.R.string.elsalia_errors_connectionError), 0).show();
-        AppLog.instance.error(error);
+        Timber.e(error);
         return;
       }
       ElementErrors.throwNoSuchElement("No value present");
@@ -556,7 +565,7 @@ public final class PayDepositFragment
     TextView editText = binding.editText;
     editText.addTextChangedListener(new TextWatcherAdapter(8, binding));
     Button backButton = binding.backButton;
-    ViewUtils2.setVisible(backButton, getPaymentState().nextStep != null);
+    ViewUtil.setVisible(backButton, getPaymentState().nextStep != null);
     ClickHelper.setOnClick(backButton, new FragmentClickListener(this, 5));
     editText.setOnEditorActionListener(new EditorActionListener(binding, this, 1));
     ClickHelper.setOnClick(binding.applyDiscountButton, new FragmentClickListener(this, 6));

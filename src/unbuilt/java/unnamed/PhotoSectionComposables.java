@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.elsalia.app.R;
@@ -131,7 +133,7 @@ public abstract class PhotoSectionComposables {
                     composer.updateRememberedValue(clickHandler);
                 }
 
-                Modifier selectable = Selectables.selectable(image, false, null, null, (Supplier) clickHandler, 15);
+                Modifier selectable = Selectables.selectable(image, false, null, null, (Function0) clickHandler, 15);
                 Object semanticsHandler = composer.rememberedValue();
                 // Depends on no parameter, so it is built once and kept.
                 if (semanticsHandler == scheduler) {
@@ -283,7 +285,7 @@ public abstract class PhotoSectionComposables {
      * then the photo row when there is something to show, then an action bar with upload, location
      * (ARTISTS only) and recent searches under a trailing fade.
      */
-    public final static void EditArtistContent(EditSectionType sectionType, TextFieldValue textFieldValue, Function1 function1, List list, boolean z, Function1 function12, Supplier supplier, String str, boolean z2, Supplier supplier2, List list3, Function1 function13, Function1 function14, Supplier supplier3, CancelableJob modifierNodeState, Supplier supplier4, Modifier modifier, Composer composer, final int i, final int i2) {
+    public final static void EditArtistContent(EditSectionType sectionType, TextFieldValue textFieldValue, Function1 function1, List list, boolean z, Function1 function12, Function0 supplier, String str, boolean z2, Function0 supplier2, List list3, Function1 function13, Function1 function14, Function0 supplier3, CancelableJob modifierNodeState, Function0 supplier4, Modifier modifier, Composer composer, final int i, final int i2) {
         // Each of these throws NullPointerException on a null argument. str and modifier are not
         // checked, and str may be null.
         sectionType.getClass();
@@ -477,7 +479,7 @@ public abstract class PhotoSectionComposables {
                     suggestionHandler = new ProvidersFactory(13);
                     composer.updateRememberedValue(suggestionHandler);
                 }
-                Supplier supplier6 = (Supplier) suggestionHandler;
+                Function0 supplier6 = (Function0) suggestionHandler;
 
                 // Moves str's slot (bits 22-24) and z2's slot (bits 25-27) down to bits 1-6. For
                 // example, a changed str, 8388608, becomes 4.
@@ -613,16 +615,16 @@ public abstract class PhotoSectionComposables {
             // Fades the end of the scrolling action row into the background.
             BoxAlignment centerEnd = Alignment2.centerEnd;
             Modifier fadeAligned = AlignmentHelper.INSTANCE.align(companion, centerEnd);
-            Item[] gradientStops = new Item[3];
+            Pair[] gradientStops = new Pair[3];
             Modifier fadeModifier = BoxConstants.weight(BoxConstants.padding(fadeAligned, endPadding), 1.0f);
             Float startStop = 0.0F;
-            gradientStops[0] = new Item(startStop, new Color2(Color2.withAlpha(0.0f, 14, background)));
+            gradientStops[0] = new Pair(startStop, new Color2(Color2.withAlpha(0.0f, 14, background)));
             // The fade is transparent at 0 and fully opaque from indicatorSize / thumbnailSize
             // onward. For example, a thumbnailSize of 72 would put this stop at 0.25.
             Float middleStop = indicatorSize / endPadding;
-            gradientStops[1] = new Item(middleStop, new Color2(background));
+            gradientStops[1] = new Pair(middleStop, new Color2(background));
             Float endStop = 1.0F;
-            gradientStops[2] = new Item(endStop, new Color2(background));
+            gradientStops[2] = new Pair(endStop, new Color2(background));
             MeasurePolicyFactory.box(Lazies.background(fadeModifier, Brushes.linearGradient(gradientStops, 0.0f, 0.0f, 14)), composer, 0);
             // Closes the action bar box and then the outer column.
             composer.endGroup(true);

@@ -1,5 +1,16 @@
 package unnamed;
+import com.elsalia.app.ui.video.player.NetworkVideoPlayer;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -50,7 +61,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class PostFragment extends PresenterFragment implements GeneratedComponentManager {
-    public static final PropertyRef[] bindingProperties = {new PropertyRefImpl(PostFragment.class, "binding",
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(PostFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/post/databinding/PostFragmentPostBinding;", 0)};
     public static final FragmentCompanion FACTORY = new FragmentCompanion(21);
     public ContextWrapper hiltContext;
@@ -65,22 +76,22 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
     public boolean hasContext = false;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final LazyValue presenterHolder;
-    public final ViewBindingDelegate bindingDelegate;
-    public final LazyValue argsHolder;
+    public final Lazy presenterHolder;
+    public final ReadOnlyProperty bindingDelegate;
+    public final Lazy argsHolder;
     public final PlayerListener playerListener;
-    public final LazyValue playerHolder;
+    public final Lazy playerHolder;
 
     public PostFragment() {
         super(com.elsalia.app.R.layout.post_fragment_post);
         PresenterInitializer presenterInitializer = new PresenterInitializer(0, this, this);
-        presenterHolder = new LazyValue(presenterInitializer);
+        presenterHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, presenterInitializer);
         bindingDelegate = BindingDelegates.create(this, PostBindingFactory.INSTANCE);
         LazyInitializer argsInitializer = new LazyInitializer(this, 0);
-        argsHolder = new LazyValue(argsInitializer);
+        argsHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsInitializer);
         playerListener = new PlayerListener(this);
         LazyInitializer playerInitializer = new LazyInitializer(this, 1);
-        playerHolder = new LazyValue(playerInitializer);
+        playerHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, playerInitializer);
     }
 
     @Override
@@ -234,8 +245,8 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             View pinButton = binding.pinButton;
             Post currentPost = postState.post;
             pinButton.setSelected(currentPost != null ? currentPost.isPinned() : false);
-            ViewUtils2.setVisible(bottomButton, true);
-            ViewUtils2.setVisible(binding.bottomBar, true);
+            ViewUtil.setVisible(bottomButton, true);
+            ViewUtil.setVisible(binding.bottomBar, true);
             SimpleDraweeView artistAvatar = binding.artistAvatar;
             Post avatarPost = postState.post;
             String avatarName;
@@ -268,7 +279,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             }
             artistLocation.setText(locationName);
             bookingArtistText.setText(post.getDescription());
-            ViewUtils2.setVisible(bookingArtistText, !TextUtils.isEmpty(post.getDescription()));
+            ViewUtil.setVisible(bookingArtistText, !TextUtils.isEmpty(post.getDescription()));
             EndlessScrollListener scrollListener = paginationScrollListener;
             if (scrollListener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
@@ -277,9 +288,9 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             // Pagination is switched off while either the first load or a page load is running, so
             // scrolling cannot queue a second request for the same page.
             scrollListener.enabled = !(loading || loadingMore);
-            ViewUtils2.setVisible(binding.relatedLoading, loadingMore);
+            ViewUtil.setVisible(binding.relatedLoading, loadingMore);
             bookingArtistsTime.setText(post.getSubtitle());
-            ViewUtils2.setVisible(bookingArtistsTime, post.getSubtitle() != null);
+            ViewUtil.setVisible(bookingArtistsTime, post.getSubtitle() != null);
             boolean hasFlash = post.getFlash() != null;
             Flash discountFlash = post.getFlash();
             int discount;
@@ -291,10 +302,10 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             } else {
                 discount = 0;
             }
-            ViewUtils2.setVisible(bookingArtistsDate, discount > 0);
+            ViewUtil.setVisible(bookingArtistsDate, discount > 0);
             Flash discountLabelFlash = post.getFlash();
             bookingArtistsDate.setText(discountLabelFlash != null ? discountLabelFlash.getDiscountLabel() : null);
-            ViewUtils2.setVisible(bookingWarranty, hasFlash);
+            ViewUtil.setVisible(bookingWarranty, hasFlash);
             Flash priceFlash = post.getFlash();
             bookingWarranty.setText(priceFlash != null ? priceFlash.getPriceLabel() : null);
             bottomButton.setText(post.getFlash() == null ? "Book artist" : "Book this flash");
@@ -309,7 +320,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             } else {
                 note = null;
             }
-            ViewUtils2.setVisible(bookingNoteContainer, !(note == null || note.length() == 0));
+            ViewUtil.setVisible(bookingNoteContainer, !(note == null || note.length() == 0));
             PostArtist reviewArtist = post.getArtist();
             int reviewCount;
             Integer reviewCountValue;
@@ -345,13 +356,13 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                 countText = null;
             }
             priceText.setText(countText);
-            ViewUtils2.setVisible(priceCurrencyIcon, hasReviews);
-            ViewUtils2.setVisible(priceText, hasReviews);
-            ViewUtils2.setVisible(binding.ratingStar, hasReviews);
+            ViewUtil.setVisible(priceCurrencyIcon, hasReviews);
+            ViewUtil.setVisible(priceText, hasReviews);
+            ViewUtil.setVisible(binding.ratingStar, hasReviews);
             // Badges and slots are cleared before being re-added, because render runs on every
             // state and would otherwise stack duplicates.
             binding.badgeContainer.removeAllViews();
-            ViewUtils2.setVisible(binding.badgeSection, !post.getBadges().isEmpty());
+            ViewUtil.setVisible(binding.badgeSection, !post.getBadges().isEmpty());
             for (Badge badge : (List<Badge>) post.getBadges()) {
                 BadgeView badgeView = (BadgeView) Views.inflate(getBinding().badgeContainer, com.elsalia.app.R.layout.list_item_badge);
                 BadgeView.bind(badgeView, badge);
@@ -367,7 +378,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             } else {
                 hasSlots = false;
             }
-            ViewUtils2.setVisible(slotsTitle, hasSlots);
+            ViewUtil.setVisible(slotsTitle, hasSlots);
             Flash flash = post.getFlash();
             if (flash != null) {
                 Iterable slotList = flash.getAvailableSlots();
@@ -398,14 +409,14 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                                         String savedText = slot.getSaved();
                                         // The saved label is hidden when its text is null or
                                         // blank, not only when it is empty.
-                                        ViewUtils2.setVisible(saved, !(savedText == null || TextUtils3.isBlank(savedText)));
+                                        ViewUtil.setVisible(saved, !(savedText == null || TextUtils3.isBlank(savedText)));
                                         availableSlots.addView(newView);
                                         continue;
                                     }
                                 }
                             }
                         }
-                        Logger2.throwNullPointer("Missing required view with ID: ".concat(slotView.getResources().getResourceName(id)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(slotView.getResources().getResourceName(id)));
                         return;
                     }
                 }
@@ -456,17 +467,17 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         } else {
             showLoading = false;
         }
-        ViewUtils2.setVisible(binding.postContent, hasPost);
-        ViewUtils2.setVisible(binding.progressView, showLoading);
-        ViewUtils2.setVisible(binding.errorView, !hasPost && !showLoading);
-        ViewUtils2.setVisible(binding.relatedTitle, hasPost);
-        ViewUtils2.setVisible(binding.emptyRelated, posts == null || posts.isEmpty());
+        ViewUtil.setVisible(binding.postContent, hasPost);
+        ViewUtil.setVisible(binding.progressView, showLoading);
+        ViewUtil.setVisible(binding.errorView, !hasPost && !showLoading);
+        ViewUtil.setVisible(binding.relatedTitle, hasPost);
+        ViewUtil.setVisible(binding.emptyRelated, posts == null || posts.isEmpty());
     }
 
     public final PostFragmentPostBinding getBinding() {
         // There is a single delegated property, and index 0 is the binding. Its value is expected
         // to be non-null whenever the view exists.
-        PropertyRef property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         Object binding = bindingDelegate.getValue(this, property);
         binding.getClass();
         return (PostFragmentPostBinding) binding;
@@ -519,8 +530,8 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
      * first one that implements ActivityHost wins, and null is returned if none does.
      */
     public final ActivityHost findHost() {
-        BaseFragment parent = parentFragment;
-        BaseFragment grandParent;
+        Fragment parent = parentFragment;
+        Fragment grandParent;
         if (parent != null) {
             grandParent = parent.parentFragment;
         } else {
@@ -540,7 +551,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
                 host = null;
             }
             if (host == null) {
-                BaseFragment directParent = parentFragment;
+                Fragment directParent = parentFragment;
                 if (directParent instanceof ActivityHost) {
                     return (ActivityHost) directParent;
                 }
@@ -811,7 +822,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             }
         }
         updatePlayerVisibility();
-        BaseFragment parent = parentFragment;
+        Fragment parent = parentFragment;
         if (parent != null) {
             ParentListener parentListener = new ParentListener(this, 5);
             // The parent's controller keeps only one listener, and this resume replaces whatever
@@ -822,12 +833,12 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         // Subscribes on the IO scheduler and observes on the main thread
         OnSubscribeSource source = new OnSubscribeSource();
         RxHooks.INSTANCE.hooks().getClass();
-        IoScheduler ioScheduler = SchedulerHolder.get().io;
+        io.reactivex.Scheduler ioScheduler = Schedulers.io();
         // The work subscribes on the IO scheduler and delivers on the main thread. A missing main
         // scheduler ends in a NullPointerException with the message "scheduler is null".
         SchedulingOnSubscribe subscribeOn = new SchedulingOnSubscribe(source, ioScheduler, 0);
         RxHooks.INSTANCE.hooks().getClass();
-        MainScheduler mainScheduler = MainSchedulers.get();
+        io.reactivex.Scheduler mainScheduler = AndroidSchedulers.mainThread();
         if (mainScheduler != null) {
             SubscribeAction action = new SchedulingOnSubscribe(subscribeOn, mainScheduler, 1);
             RxHooks.INSTANCE.hooks().getClass();
@@ -866,7 +877,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
             subscription = subscriber;
             return;
         }
-        Logger2.throwNullPointer("scheduler is null");
+        Intrinsics.throwJavaNpe("scheduler is null");
     }
 
     @Override
@@ -972,16 +983,16 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         }
         PreloadModel preloadModel = new PreloadModel(feedAdapter);
         recyclerView.addOnScrollListener(new PreloadScrollListener(preloadModel));
-        ViewClicks.onClick(binding.artistRow, new PostFragmentAction(this, 5));
-        ViewClicks.onClick(binding.pinButton, new PostFragmentAction(this, 6));
-        ViewClicks.onClick(binding.optionsButton, new PostFragmentAction(this, 7));
-        ViewClicks.onClick(binding.avatarButton, new PostFragmentAction(this, 8));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.artistRow, new PostFragmentAction(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.pinButton, new PostFragmentAction(this, 6));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.optionsButton, new PostFragmentAction(this, 7));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.avatarButton, new PostFragmentAction(this, 8));
         bindingAction = new IndexedFunction(9, binding);
-        ViewClicks.onClick((ShimmerButton) binding.bookingBar.bookButton, new PostFragmentAction(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener((ShimmerButton) binding.bookingBar.bookButton, new PostFragmentAction(this, 1));
         ComposeView errorView = binding.errorView;
         PostFragmentLambda content = new PostFragmentLambda(this, 0);
         errorView.setContent(new ComposableContent(-2061655378, content, true));
-        ViewClicks.onClick(binding.bottomButton, new PostFragmentAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.bottomButton, new PostFragmentAction(this, 2));
         BaseAdapter baseAdapter = adapter;
         if (baseAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -996,7 +1007,7 @@ public final class PostFragment extends PresenterFragment implements GeneratedCo
         recyclerView.setAdapter(recyclerAdapter);
         // The same spacing is used on all four sides. For example, 4 dp is 8 px at density 2.
         int spacing = ComposeUtils.dpToPx(requireContext(), 4);
-        recyclerView.addItemDecoration(new SpacingDecoration(spacing, spacing, spacing, spacing));
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing, spacing, spacing, spacing));
         NetworkVideoPlayer videoPlayer = getVideoPlayer();
         StyledPlayerView videoView = binding.videoView;
         StyledPlayerView currentView = videoPlayer.playerView;

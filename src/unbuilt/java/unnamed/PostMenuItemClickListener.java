@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -31,11 +32,11 @@ public final class PostMenuItemClickListener implements MenuItem.OnMenuItemClick
                 // Fails fast when no state has been loaded yet, so the dialog is never built
                 // without a board.
                 Objects.requireNonNull(board);
-                androidx.fragment.app.a fragmentManager = boardFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = boardFragment.getParentFragmentManager();
                 BaseDialogFragment dialog = BoardOptionsDialog.newInstance(board);
                 TransactionRecord transaction = FragmentTransactions.begin(fragmentManager, fragmentManager);
                 // Replace a dialog that is already shown under the same tag
-                BaseFragment previous = fragmentManager.E("dialog");
+                Fragment previous = fragmentManager.E("dialog");
                 if (previous != null) {
                     transaction.remove(previous);
                 }

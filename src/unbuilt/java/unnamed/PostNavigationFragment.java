@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.ui.post.navigation.PostNavigationPresenterFactory;
 
 import com.elsalia.app.base.BaseFragment;
 
@@ -272,7 +273,7 @@ public class PostNavigationFragment extends BaseFragment implements GeneratedCom
             applyCustomTransition();
         }
         Context context = requireContext();
-        androidx.fragment.app.a fragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
         PostNavigationScreenArg currentArgs = navigationArgs;
         long postId = currentArgs.postId;
         OriginSize fromSize = currentArgs.fromSize;

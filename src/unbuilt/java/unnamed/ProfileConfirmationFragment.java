@@ -1,6 +1,14 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import kotlin.properties.ReadWriteProperty;
+import com.elsalia.app.util.ViewLifecycleScopedProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public final class ProfileConfirmationFragment extends BaseBottomSheetFragment implements GeneratedComponentManager
 {
-	public static final DelegatedProperty[] DELEGATED_PROPERTIES = {new PropertyRef(ProfileConfirmationFragment.class, "binding",
+	public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(ProfileConfirmationFragment.class, "binding",
 			"getBinding()Lcom/elsalia/app/feature/booking/databinding/BookingFragmentAppointmentConfirmationBinding;",
 			0)};
 	public static final FragmentCompanion COMPANION = new FragmentCompanion(7);
@@ -37,23 +45,23 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	public boolean isContextValid = false;
 	public final Object lock = new Object();
 	public boolean injected = false;
-	public final LazyValue lazyValue;
-	public final ViewBindingDelegate bindingDelegate;
-	public final LazyViewModelDelegate viewModelDelegate;
+	public final Lazy lazyValue;
+	public final ReadWriteProperty bindingDelegate;
+	public final Lazy viewModelDelegate;
 
 	public ProfileConfirmationFragment() {
 		MultiTaskCallable callable = new MultiTaskCallable(9, this);
-		this.lazyValue = new LazyValue(callable);
-		this.bindingDelegate = new ViewBindingDelegate(this);
+		this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, callable);
+		this.bindingDelegate = new ViewLifecycleScopedProperty(this);
 		OwnerLambda ownerLambda = new OwnerLambda(5, this, this);
 		FragmentLambda fragmentLambda = new FragmentLambda(9, this);
 		FragmentLambda storeOwnerLambda = new FragmentLambda(10, fragmentLambda);
-		LazyRef storeOwner = LazyFactory.create(LazyMode.NONE, storeOwnerLambda);
-		ClassRef viewModelClass = ClassRefs.of(PresenterOwner.class);
+		kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerLambda);
+		KClass viewModelClass = Reflection.getOrCreateKotlinClass(PresenterOwner.class);
 		StoreProducer storeProducer = new StoreProducer(storeOwner, 2);
 		FragmentLambda extrasProducer = new FragmentLambda(ownerLambda, storeOwner, 11);
 		FactoryProducer factoryProducer = new FactoryProducer(4, this, storeOwner);
-		this.viewModelDelegate = new LazyViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+		this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
 	}
 
 	@Override
@@ -132,7 +140,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 			locationView.setText((shop != null ? shop.displayName() : missingName) + suffix);
 			binding.title.setText(appointment.getType() == BookingType.BOOKING ? "Appointment confirmed"
 					: getResources().getText(com.elsalia.app.R.string.elsalia_book_consultationConfirmed));
-			ViewClicks.setOnClick(binding.location, new LifecycleAction(16, confirmationState));
+			ViewExtensionsKt.setThrottledOnClickListener(binding.location, new LifecycleAction(16, confirmationState));
 		}
 	}
 
@@ -153,7 +161,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 	}
 
 	public final ConfirmationBinding getBinding() {
-		DelegatedProperty property = DELEGATED_PROPERTIES[0];
+		KProperty property = DELEGATED_PROPERTIES[0];
 		return (ConfirmationBinding) this.bindingDelegate.getValue(this, property);
 	}
 
@@ -209,7 +217,7 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 								LinearLayout layout;
 								ConfirmationBinding confirmationBinding = new ConfirmationBinding(layout = (LinearLayout) view, guideline,
 										button, textView, textView2, simpleDraweeView, textView3);
-								DelegatedProperty property = DELEGATED_PROPERTIES[0];
+								KProperty property = DELEGATED_PROPERTIES[0];
 								// Stored before returning so getBinding works in onViewCreated and
 								// render.
 								this.bindingDelegate.setValue(this, property, confirmationBinding);
@@ -257,6 +265,6 @@ public final class ProfileConfirmationFragment extends BaseBottomSheetFragment i
 		view.getClass();
 		WeakHashMap views = ViewRegistry.views;
 		ViewOwners.attach(view, this);
-		ViewClicks.setOnClick(getBinding().closeButton, new LifecycleAction(17, this));
+		ViewExtensionsKt.setThrottledOnClickListener(getBinding().closeButton, new LifecycleAction(17, this));
 	}
 }

@@ -1,5 +1,16 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.IntentCompat;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewExtensionsKt;
+import kotlin.Lazy;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
@@ -20,14 +31,14 @@ import com.elsalia.app.R;
  * Profile edit screen for the user: renders ProfileEditViewState, forwards input and clicks to
  * ProfileEditViewModel, and handles the picked avatar image and city results.
  */
-public final class ProfileEditUserFragment extends BaseFragment {
+public final class ProfileEditUserFragment extends Fragment {
 
     /**
      * Holds the property reference passed to the binding delegate; getBinding reads index 0, so
      * this array must keep the binding entry first.
      */
     public static final KProperty[] delegatedProperties =
-            { new PropertyReference(ProfileEditUserFragment.class, "binding",
+            { new PropertyReference1Impl(ProfileEditUserFragment.class, "binding",
                     "getBinding()Lcom/elsalia/app/feature/profile/databinding/ProfileFragmentEditUser2Binding;", 0) };
     public static final CompanionObject Companion = new CompanionObject(12);
 
@@ -35,8 +46,8 @@ public final class ProfileEditUserFragment extends BaseFragment {
      * Resolved on first access through getViewModel, not in the constructor, so the fragment can
      * be built before it is attached.
      */
-    public final LazyViewModel viewModel;
-    public final ViewBindingDelegate bindingDelegate;
+    public final Lazy viewModel;
+    public final ReadOnlyProperty bindingDelegate;
 
     public ProfileEditUiState uiModel;
 
@@ -44,13 +55,13 @@ public final class ProfileEditUserFragment extends BaseFragment {
         super(1);
         FileTaskHolder fileTaskHolder = new FileTaskHolder(12, this);
         FileTaskHolder fileTaskHolder2 = new FileTaskHolder(13, fileTaskHolder);
-        Lazy lazy = Lazies.lazy(LazyMode.NONE, fileTaskHolder2);
-        KClass viewModelClass = ReflectionFactoryHolder.createKotlinClass(ProfileEditViewModel.class);
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, fileTaskHolder2);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class);
         ProducerFactory storeProducer = new ProducerFactory(lazy, 14);
         ProducerFactory factoryProducer = new ProducerFactory(lazy, 15);
         InitializerFactory initializer = new InitializerFactory(18, this, lazy);
-        this.viewModel = new LazyViewModel(viewModelClass, storeProducer, initializer, factoryProducer);
-        this.bindingDelegate = ViewBindings.viewBinding(this, BindingFactory.INSTANCE);
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, initializer, factoryProducer);
+        this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactory.INSTANCE);
     }
 
     @Override
@@ -79,12 +90,12 @@ public final class ProfileEditUserFragment extends BaseFragment {
         // the view is being edited.
         subtitleText.setTextKeepState(subtitle == null ? "" : subtitle);
 
-        HashableObject errorEvent = viewState.errorEvent;
+        ConsumableState errorEvent = viewState.errorEvent;
         // Consumed flag makes the error show once even though renderState runs again for every new
         // state.
         if (!errorEvent.consumed) {
             errorEvent.consumed = true;
-            Object value = ((ValueWrapper) errorEvent.subject).value;
+            Object value = errorEvent.value();
             if (value != null) {
                 AppLogger logger = AppLog.logger;
                 Throwable error = (Throwable) value;
@@ -98,12 +109,12 @@ public final class ProfileEditUserFragment extends BaseFragment {
             }
         }
 
-        HashableObject successEvent = viewState.successEvent;
+        ConsumableState successEvent = viewState.successEvent;
         // Same one-shot rule as the error event: success toasts and closes the screen a single
         // time.
         if (!successEvent.consumed) {
             successEvent.consumed = true;
-            Object value = ((ValueWrapper)successEvent.subject).value;
+            Object value = successEvent.value();
             if (value != null) {
                 ClickEvent event = (ClickEvent)value;
                 Toast.makeText(this.requireContext(), this.getString(R.string.elsalia_editProfile_editSuccess), Toast.LENGTH_SHORT).show();
@@ -121,7 +132,7 @@ public final class ProfileEditUserFragment extends BaseFragment {
         // Only a successful result for request code 9069 that carries data is used; cancelled or
         // other results are ignored.
         if (requestCode == 9069 && resultCode == Activity.RESULT_OK && data != null) {
-            Uri uri = (Uri)BaseTrace.getParcelableExtra(data, "BUNDLE_IMAGE_URI", Uri.class);
+            Uri uri = (Uri)IntentCompat.getParcelableExtra(data, "BUNDLE_IMAGE_URI", Uri.class);
             if (uri != null) {
                 ProfileEditUser2Binding binding = this.getBinding();
                 // Posted to the avatar container so the image is handled after the view's current
@@ -197,11 +208,11 @@ public final class ProfileEditUserFragment extends BaseFragment {
         ProfileEditUser2Binding binding = getBinding();
         // Handler index picks the action: 0 back, 1 save, 2 avatar, 3 city; text watcher 0 is
         // name, 1 is bio.
-        ViewClicks.setClickListener(binding.backButton, new ViewClickHandler2(this, 0));
-        ViewClicks.setClickListener(binding.saveButton, new ViewClickHandler2(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.backButton, new ViewClickHandler2(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.saveButton, new ViewClickHandler2(this, 1));
         binding.nameInput.addTextChangedListener(new TextWatcherAdapter(this, 0));
         binding.bioInput.addTextChangedListener(new TextWatcherAdapter(this, 1));
-        ViewClicks.setClickListener(binding.avatarContainer, new ViewClickHandler2(this, 2));
-        ViewClicks.setClickListener(binding.cityButton, new ViewClickHandler2(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.avatarContainer, new ViewClickHandler2(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.cityButton, new ViewClickHandler2(this, 3));
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -38,19 +49,19 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
-    public BoardsScrollListener paginationScrollListener;
-    public final BindingDelegate bindingProperty;
+    public PaginationScrollListener paginationScrollListener;
+    public final ReadOnlyProperty bindingProperty;
     public final PermissionRequester deferredCallback;
     public final MultiTypeAdapter adapter;
-    public final LazyProperty argsLazy;
-    public final LazyProperty spanCountLazy;
+    public final Lazy argsLazy;
+    public final Lazy spanCountLazy;
     public PickMultipleMediaLauncherHolder pickMultipleMediaLauncher;
     public final PickMultipleMediaLauncherHolder pickVisualMediaLauncher;
     public final PickMultipleMediaLauncherHolder takePictureLauncher;
-    public final LazyViewModelDelegate viewModelLazy;
-    public static final PropertyRef[] $$delegatedProperties =
-            new PropertyRef[]{
-                    new PropertyRefImpl(ReferencePickerDialogFragment.class, "binding",
+    public final Lazy viewModelLazy;
+    public static final KProperty[] $$delegatedProperties =
+            new KProperty[]{
+                    new PropertyReference1Impl(ReferencePickerDialogFragment.class, "binding",
                             "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentReferencePickerDialogBinding;", 0)
             };
     public static final WorkerPool sharedFactory = new WorkerPool(21);
@@ -60,7 +71,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         componentContextInjected = false;
         componentManagerLock = new Object();
         injected = false;
-        bindingProperty = ViewBindings.viewBinding(this, ReferencePickerBindingInflater.INSTANCE);
+        bindingProperty = ViewBindingExtentionsKt.viewBinding(this, ReferencePickerBindingInflater.INSTANCE);
         this.deferredCallback = new PermissionRequester(new WeakReference(this));
         // Selection callback for board post rows, handed to the view type 1 delegate below.
         MethodRefLambda qDef = new MethodRefLambda(1, this, ReferencePickerDialogFragment.class, "onBoardPostChecked",
@@ -87,8 +98,8 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         EmptyItemCallback titleCallback = EmptyItemCallback.INSTANCE;
         delegates.register(2, new DelegateAdapter(titleFactory, titleType, titleListener, titleCallback));
         adapter = adapterProto;
-        argsLazy = new LazyProperty(new ReferencePickerLazyInit(this, 0));
-        spanCountLazy = new LazyProperty(new ReferencePickerLazyInit(this, 1));
+        argsLazy = kotlin.LazyKt.lazy(new ReferencePickerLazyInit(this, 0));
+        spanCountLazy = kotlin.LazyKt.lazy(new ReferencePickerLazyInit(this, 1));
         ActivityResultContracts.PickVisualMedia contract = new ActivityResultContracts.PickVisualMedia();
         // The single-image and camera launchers are registered in the constructor, because result
         // launchers must be registered before the fragment is created.
@@ -99,12 +110,12 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this, this);
         ViewModelLambda fragmentProducer = new ViewModelLambda(1, this);
         ViewModelLambda storeOwnerProducer = new ViewModelLambda(2, fragmentProducer);
-        LazyValue storeOwner = LazyFactory.lazy(LazyMode.NONE, storeOwnerProducer);
-        ClassRef viewModelClass = ClassRefs.kotlinClass(ReferencePickerViewModel.class);
+        Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReferencePickerViewModel.class);
         StoreLambda storeProducer = new StoreLambda(storeOwner, 6);
         ViewModelLambda factoryProducer = new ViewModelLambda(ownerProducer, storeOwner, 3);
         ExtrasLambda extrasProducer = new ExtrasLambda(12, this, storeOwner);
-        viewModelLazy = new LazyViewModelDelegate(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        viewModelLazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     @Override
@@ -143,7 +154,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
     }
 
     public final FragmentReferencePickerDialogBinding getBinding() {
-        PropertyRef property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         Object binding = bindingProperty.getValue(this, property);
         binding.getClass();
         return (FragmentReferencePickerDialogBinding) binding;
@@ -243,20 +254,20 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         getBinding().recyclerView.setAdapter(adapter);
         getBinding();
         int spacing = ComposeUtils.dpToPx(v0(), 2);
-        getBinding().recyclerView.h(new SpacingDecoration(spacing, spacing, spacing, spacing));
+        getBinding().recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing, spacing, spacing, spacing));
         RecyclerView.LayoutManager gridLayout = getBinding().recyclerView.getLayoutManager();
         gridLayout.getClass();
         ((GridLayoutManager) gridLayout).e0 = new GridSpanLookup(1, this);
         // Pagination starts disabled; render turns it on once nothing is loading.
         boolean forward = false;
-        BoardsScrollListener listener = new BoardsScrollListener(getBinding().recyclerView.getLayoutManager(), 2,
+        PaginationScrollListener listener = new PaginationScrollListener(getBinding().recyclerView.getLayoutManager(), 2,
                 new PagingLambda(19, this));
-        listener.enabled = forward;
+        listener.setEnabled(forward);
         getBinding().recyclerView.j(listener);
         paginationScrollListener = listener;
-        ViewClicks.setOnClick(getBinding().galleryButton, new ReferencePickerAction(this, 2));
-        ViewClicks.setOnClick(getBinding().cameraButton, new ReferencePickerAction(this, 3));
-        ViewClicks.setOnClick(getBinding().confirmButton, new ReferencePickerAction(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().galleryButton, new ReferencePickerAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().cameraButton, new ReferencePickerAction(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(getBinding().confirmButton, new ReferencePickerAction(this, 4));
         RecyclerItemAnimator itemAnimator = getBinding().recyclerView.getItemAnimator();
         // Change animations are turned off, so toggling a checkmark rebinds the item without a
         // cross-fade flicker.
@@ -348,7 +359,7 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         }
 
         adapter.setItems(finalList);
-        BoardsScrollListener paginationScrollListener = this.paginationScrollListener;
+        PaginationScrollListener paginationScrollListener = this.paginationScrollListener;
         if (paginationScrollListener == null) {
             // Fails if render runs before o0 has set up the scroll listener.
             ObjectsUtil.throwUninitialized("paginationScrollListener");
@@ -356,8 +367,8 @@ public final class ReferencePickerDialogFragment extends BaseBottomSheetFragment
         }
         // Blocks page requests while either the first load or a next-page load is in progress,
         // which keeps a single request in flight.
-        paginationScrollListener.enabled = !loading && !pickerState.isNextPageLoading;
-        ViewUtils2.setVisible(getBinding().emptyView,
+        paginationScrollListener.setEnabled(!loading && !pickerState.isNextPageLoading);
+        ViewUtil.setVisible(getBinding().emptyView,
                 !boardPosts.isEmpty() || !recentlyViewed.isEmpty() || loading ? false : showEmptyView);
         // The max-posts event is consumed, so its action runs once per event and not on every
         // render.

@@ -1,5 +1,12 @@
 package unnamed;
+import com.elsalia.app.data.net.model.ReviewNetworkModel;
+import com.elsalia.app.inject.ApplicationComponent;
+import com.elsalia.app.ui.common.view.stylefilters.model.StyleFilter;
 
+import retrofit2.Call;
+import retrofit2.Response;
+import com.elsalia.app.data.net.mapper.ObjectMapper;
+import io.reactivex.Observable;
 import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.ClipDescription;
@@ -118,19 +125,19 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         return Long.valueOf(list == null || Equality.areEqual(list, list2) ? longValue + 1 : longValue);
     }
 
-    public ObservableOperator autocompleteSearch(String query) {
+    public Observable autocompleteSearch(String query) {
         query.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         // The two strings are passed as the highlight start and end markers.
-        ApiCall<List<SearchSuggestionNetworkModel>> autocompleteCall = searchClient.api.searchAutocomplete(query, "<em>", "</em>");
-        MapperReference mapperReference = new MapperReference(1, searchClient.suggestionMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 2);
+        Observable<List<SearchSuggestionNetworkModel>> autocompleteCall = searchClient.api.searchAutocomplete(query, "<em>", "</em>");
+        MapperReference mapperReference = new MapperReference(1, searchClient.suggestionMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 2);
         MapFunction mapFunction = new MapFunction(5, mapperReference);
         autocompleteCall.getClass();
-        return new ObservableOperator(autocompleteCall, mapFunction, 1);
+        return autocompleteCall.map(mapFunction);
     }
 
-    public ObservableOperator createSalePayment(long offersKidzId, Long tipAmount, String currency) {
+    public Observable createSalePayment(long offersKidzId, Long tipAmount, String currency) {
         currency.getClass();
         SalesClient salesClient = (SalesClient) this.delegate;
         salesClient.getClass();
@@ -139,14 +146,14 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             tipAmount = null;
         }
         SalePaymentIntentRequestBody salePaymentIntentRequestBody = new SalePaymentIntentRequestBody(currency, tipAmount);
-        ApiCall<Resource<SalePaymentIntent, BaseNetworkModel>> createSalePaymentCall = salesClient.api.createSalePaymentIntent(offersKidzId, salePaymentIntentRequestBody);
+        Observable<Resource<SalePaymentIntent, BaseNetworkModel>> createSalePaymentCall = salesClient.api.createSalePaymentIntent(offersKidzId, salePaymentIntentRequestBody);
         ChargeMapper chargeMapper = new ChargeMapper(salesClient, 1);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(chargeMapper, 3);
         createSalePaymentCall.getClass();
-        return new ObservableOperator(createSalePaymentCall, functionAdapter2, 1);
+        return createSalePaymentCall.map(functionAdapter2);
     }
 
-    public ObservableOperator createSearchSession(UUID sessionId, LocaleValue latLng) {
+    public Observable createSearchSession(UUID sessionId, LocaleValue latLng) {
         Double valueOf;
         Double d;
         SearchClient searchClient = (SearchClient) this.delegate;
@@ -176,33 +183,33 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
             // 0.000010.
             str = BooleanFormatter.concat(new BigDecimal(String.valueOf(latitude)).toPlainString(), ",", new BigDecimal(String.valueOf(longitude)).toPlainString());
         }
-        ApiCall<Response2<EmptyBody>> createSessionCall = webApi.createSearchSession(sessionIdString, str, formattedPlace);
+        Observable<Response<EmptyBody>> createSessionCall = webApi.createSearchSession(sessionIdString, str, formattedPlace);
         SessionResultMapper sessionResultMapper = new SessionResultMapper(sessionId, 2);
         MapFunction mapFunction = new MapFunction(11, sessionResultMapper);
         createSessionCall.getClass();
-        return new ObservableOperator(createSessionCall, mapFunction, 1);
+        return createSessionCall.map(mapFunction);
     }
 
-    public ObservableOperator getSearchSession(UUID sessionId) {
+    public Observable getSearchSession(UUID sessionId) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<SearchSessionNetworkModel> searchSessionCall = webApi.searchSession(sessionIdString);
-        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4);
+        Observable<SearchSessionNetworkModel> searchSessionCall = webApi.searchSession(sessionIdString);
+        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 4);
         MapFunction mapFunction = new MapFunction(9, mapperReference);
         searchSessionCall.getClass();
-        return new ObservableOperator(searchSessionCall, mapFunction, 1);
+        return searchSessionCall.map(mapFunction);
     }
 
     @Override
-    public void onResult(RetrofitCall call, Response2 response) {
+    public void onResult(Call call, Response response) {
         // Non-2xx responses resume the continuation with an HttpException failure instead of a
         // body.
-        if (response.raw.successful) {
-            ((Cancellable2) this.delegate).resumeWith(response.body);
+        if (response.isSuccessful()) {
+            ((Cancellable2) this.delegate).resumeWith(response.body());
             return;
         }
         Failure failure = new Failure(new HttpException(response));
@@ -255,18 +262,18 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         ((ListController) this.delegate).adapter.refresh();
     }
 
-    public ObservableOperator deleteSearchSession(UUID sessionId) {
+    public Observable deleteSearchSession(UUID sessionId) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<Response2<EmptyBody>> deleteSessionCall = webApi.deleteSearchSession(sessionIdString);
+        Observable<Response<EmptyBody>> deleteSessionCall = webApi.deleteSearchSession(sessionIdString);
         ResultMapper2 resultMapper2 = new ResultMapper2(6);
         MapFunction mapFunction = new MapFunction(13, resultMapper2);
         deleteSessionCall.getClass();
-        return new ObservableOperator(deleteSessionCall, mapFunction, 1);
+        return deleteSessionCall.map(mapFunction);
     }
 
     public void setInAppMessagingFlag(String settingsFlag, boolean flagState) {
@@ -278,7 +285,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         editor.apply();
     }
 
-    public ObservableOperator addPostsToSearchSession(UUID sessionId, List list) {
+    public Observable addPostsToSearchSession(UUID sessionId, List list) {
         sessionId.getClass();
         list.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
@@ -307,14 +314,14 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
                 throw null;
             }
         }
-        ApiCall<SearchSessionNetworkModel> addPostsCall = webApi.addPostsToSearchSession(sessionIdString, postIds);
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29);
+        Observable<SearchSessionNetworkModel> addPostsCall = webApi.addPostsToSearchSession(sessionIdString, postIds);
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29);
         MapFunction mapFunction = new MapFunction(14, lambdaDispatcher3);
         addPostsCall.getClass();
-        return new ObservableOperator(addPostsCall, mapFunction, 1);
+        return addPostsCall.map(mapFunction);
     }
 
-    public ObservableOperator addSearchSessionImages(UUID sessionId, List list) {
+    public Observable addSearchSessionImages(UUID sessionId, List list) {
         sessionId.getClass();
         list.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
@@ -327,25 +334,25 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         while (iterator.hasNext()) {
             parts.add(Operator.createPart((Uri) iterator.next(), "images"));
         }
-        ApiCall<SearchSessionNetworkModel> addImagesCall = webApi.addSearchSessionImage(sessionIdString, parts);
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 28);
+        Observable<SearchSessionNetworkModel> addImagesCall = webApi.addSearchSessionImage(sessionIdString, parts);
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 28);
         MapFunction mapFunction = new MapFunction(8, lambdaDispatcher3);
         addImagesCall.getClass();
-        return new ObservableOperator(addImagesCall, mapFunction, 1);
+        return addImagesCall.map(mapFunction);
     }
 
-    public ObservableOperator deleteSearchSessionReference(UUID sessionId, long referenceId) {
+    public Observable deleteSearchSessionReference(UUID sessionId, long referenceId) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<SearchSessionNetworkModel> deleteReferenceCall = webApi.deleteSearchSessionReference(sessionIdString, referenceId);
-        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        Observable<SearchSessionNetworkModel> deleteReferenceCall = webApi.deleteSearchSessionReference(sessionIdString, referenceId);
+        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         MapFunction mapFunction = new MapFunction(4, mapperReference);
         deleteReferenceCall.getClass();
-        return new ObservableOperator(deleteReferenceCall, mapFunction, 1);
+        return deleteReferenceCall.map(mapFunction);
     }
 
     public boolean matchesPattern(CharSequence charSequence, OptionalStringIntListsState optionalStringIntListsState) {
@@ -418,16 +425,16 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         this.delegate = (String[]) namesAndValues.toArray(new String[namesAndValues.size()]);
     }
 
-    public ObservableOperator fetchPartnerFaq(long partnerId) {
+    public Observable fetchPartnerFaq(long partnerId) {
         ApiHolder apiHolder = (ApiHolder) this.delegate;
-        ApiCall<List<FaqNetworkModel>> faqCall = apiHolder.api.partnerFaq(partnerId);
-        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.faqMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
+        Observable<List<FaqNetworkModel>> faqCall = apiHolder.api.partnerFaq(partnerId);
+        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.faqMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 21);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(14, consumerHolder);
         faqCall.getClass();
-        return new ObservableOperator(faqCall, rxFunctionAdapter, 1);
+        return faqCall.map(rxFunctionAdapter);
     }
 
-    public ObservableOperator fetchPartnerPortfolio(long partnerId, StyleFilter style, List tags, long offset) {
+    public Observable fetchPartnerPortfolio(long partnerId, StyleFilter style, List tags, long offset) {
         style.getClass();
         ApiHolder apiHolder = (ApiHolder) this.delegate;
         long styleId = style.getId();
@@ -447,60 +454,60 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
                 }
             }
         }
-        ApiCall<List<PostPreviewNetworkModel>> portfolioCall = apiHolder.api.partnerPortfolio(partnerId, styleId, linkedHashMap, offset);
-        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.portfolioMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 23);
+        Observable<List<PostPreviewNetworkModel>> portfolioCall = apiHolder.api.partnerPortfolio(partnerId, styleId, linkedHashMap, offset);
+        ConsumerHolder consumerHolder = new ConsumerHolder(1, apiHolder.portfolioMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 23);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(20, consumerHolder);
         portfolioCall.getClass();
-        return new ObservableOperator(portfolioCall, rxFunctionAdapter, 1);
+        return portfolioCall.map(rxFunctionAdapter);
     }
 
-    public ObservableOperator fetchRecentSearchSessions() {
+    public Observable fetchRecentSearchSessions() {
         SearchClient searchClient = (SearchClient) this.delegate;
-        ApiCall<List<SearchSessionNetworkModel>> call = searchClient.api.recentSearchSessions();
-        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 1);
+        Observable<List<SearchSessionNetworkModel>> call = searchClient.api.recentSearchSessions();
+        MapperReference mapperReference = new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 1);
         MapFunction mapFunction = new MapFunction(3, mapperReference);
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
-    public ObservableOperator fetchTattooResults(UUID sessionId, long totalCount, boolean includeShortlisted) {
+    public Observable fetchTattooResults(UUID sessionId, long totalCount, boolean includeShortlisted) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
         NodeRestApi webApi = searchClient.api;
         String sessionIdString = sessionId.toString();
         sessionIdString.getClass();
-        ApiCall<List<TattooModel>> call = webApi.tattooResult(sessionIdString, totalCount, includeShortlisted);
-        MapperReference mapperReference = new MapperReference(1, searchClient.tattooMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 6);
+        Observable<List<TattooModel>> call = webApi.tattooResult(sessionIdString, totalCount, includeShortlisted);
+        MapperReference mapperReference = new MapperReference(1, searchClient.tattooMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 6);
         MapFunction mapFunction = new MapFunction(15, mapperReference);
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
-    public ObservableOperator fetchUserReviews(long userId, int limit, long offsetIncluding) {
+    public Observable fetchUserReviews(long userId, int limit, long offsetIncluding) {
         ReviewClient reviewClient = (ReviewClient) this.delegate;
         reviewClient.getClass();
         // Offsets of 1 or less are sent as no offset.
         Long offset = offsetIncluding > 1 ? Long.valueOf(offsetIncluding) : null;
-        ApiCall<List<ReviewNetworkModel>> reviewsCall = reviewClient.api.userReviews(userId, offset, limit);
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, reviewClient.reviewMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 18);
+        Observable<List<ReviewNetworkModel>> reviewsCall = reviewClient.api.userReviews(userId, offset, limit);
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(1, reviewClient.reviewMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 18);
         FunctionAdapter2 functionAdapter2 = new FunctionAdapter2(lambdaDispatcher3, 0);
         reviewsCall.getClass();
-        return new ObservableOperator(reviewsCall, functionAdapter2, 1);
+        return reviewsCall.map(functionAdapter2);
     }
 
-    public ObservableOperator searchPartners(String searchString) {
+    public Observable searchPartners(String searchString) {
         searchString.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
-        ApiCall<List<ArtistProfile>> call = searchClient.api.simplePartnerSearch(searchString);
-        MapperReference mapperReference = new MapperReference(1, searchClient.partnerMapper, Mapper3.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 5);
+        Observable<List<ArtistProfile>> call = searchClient.api.simplePartnerSearch(searchString);
+        MapperReference mapperReference = new MapperReference(1, searchClient.partnerMapper, ObjectMapper.class, "map", "map(Ljava/util/List;)Ljava/util/List;", 0, 5);
         MapFunction mapFunction = new MapFunction(7, mapperReference);
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
-    public ObservableOperator updateSearchSession(UUID sessionId, String str, Double d, Double d2, String str2) {
+    public Observable updateSearchSession(UUID sessionId, String str, Double d, Double d2, String str2) {
         sessionId.getClass();
         SearchClient searchClient = (SearchClient) this.delegate;
         searchClient.getClass();
@@ -516,10 +523,10 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
         } else {
             latLong = null;
         }
-        ApiCall<SearchSessionNetworkModel> call = webApi.updateSearchSessionTextAndLocation(idString, latLong, str2, str);
-        MapFunction mapFunction = new MapFunction(12, new MapperReference(1, searchClient.sessionMapper, Mapper3.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 7));
+        Observable<SearchSessionNetworkModel> call = webApi.updateSearchSessionTextAndLocation(idString, latLong, str2, str);
+        MapFunction mapFunction = new MapFunction(12, new MapperReference(1, searchClient.sessionMapper, ObjectMapper.class, "map", "map(Ljava/lang/Object;)Ljava/lang/Object;", 0, 7));
         call.getClass();
-        return new ObservableOperator(call, mapFunction, 1);
+        return call.map(mapFunction);
     }
 
     @Override
@@ -746,7 +753,7 @@ public final class RequestAdapter implements VarargsCallable, ResponseCallback, 
     }
 
     @Override
-    public void onFailure(RetrofitCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((Cancellable2) this.delegate).resumeWith(new Failure(t));
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
+import com.elsalia.app.ui.discover.search.tattoo.TattooSearchFragment;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.navigation.BackwardRouteOptions;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.elsalia.app.R;
 
-public final class ScreenActionProvider implements Supplier {
+public final class ScreenActionProvider implements Function0 {
   public final TattooSearchFragment fragment;
   public final int kind;
 
@@ -12,9 +17,9 @@ public final class ScreenActionProvider implements Supplier {
     this.fragment = fragment;
   }
 
-  public final Object create() {
+  public final Object invoke() {
     int i = this.kind;
-    BaseFragment fragment = this.fragment;
+    Fragment fragment = this.fragment;
     switch (i) {
       case 0: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
@@ -23,7 +28,7 @@ public final class ScreenActionProvider implements Supplier {
       case 1: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
         ((ActivityHost) fragment.requireActivity())
-            .navigate(new TaskQueue(null, false, false, false));
+            .backwards(new BackwardRouteOptions(null, false, false, false));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -35,7 +40,7 @@ public final class ScreenActionProvider implements Supplier {
       }
       case 3: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
-        BaseFragment owner = this.fragment;
+        Fragment owner = this.fragment;
         return new ArtistMessagesView(owner.requireContext(), new ExploreTransitionAction(
             3, owner, TattooSearchFragment.class, "onPostClicked",
             "onPostClicked(Lcom/elsalia/app/util/model/AiPost;Landroid/view/View;Lcom/elsalia/app/util/model/Size;)V", 0, 11),
@@ -46,7 +51,7 @@ public final class ScreenActionProvider implements Supplier {
       }
       case 4: {
         TattooSearchFragmentCompanion companion = TattooSearchFragment.Companion;
-        return new SpacingDecoration(
+        return new TransparentMarginDecorator(
             ComposeUtils.dpToPx(fragment.requireContext(), 24));
       }
       default: {

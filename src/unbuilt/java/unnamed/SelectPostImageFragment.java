@@ -1,5 +1,15 @@
 package unnamed;
+import com.elsalia.app.ui.state.ConsumableState;
+import com.elsalia.app.databinding.FragmentSelectPostImageBinding;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.content.Context;
@@ -30,12 +40,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public class SelectPostImageFragment extends PresenterFragment implements GeneratedComponentManager {
 
-    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReferenceImpl(SelectPostImageFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentSelectPostImageBinding;", 0)};
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference1Impl(SelectPostImageFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/media/databinding/FragmentSelectPostImageBinding;", 0)};
     public static final Alignment2 CREATOR = new Alignment2(23);
-    public final ViewBindingProperty binding;
+    public final ReadOnlyProperty binding;
     public final DelegateListAdapter adapter;
     public final String storagePermission;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public final SwitchingTask lifecycleObserver = new SwitchingTask(25, this);
 
@@ -63,9 +73,9 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         ProducerLambda ownerProducer = new ProducerLambda(15, this);
         ProducerLambda storeOwnerProducer = new ProducerLambda(16, ownerProducer);
         // NONE mode: the owner is resolved on the main thread only, so no locking is paid for.
-        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        this.viewModelLazy = new ViewModelLazy(ReflectionFactoryHolder.createKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
-        this.binding = ViewBindings.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(SelectPostImagePresenter.class), new StoreProducerLambda(owner, 12), new FactoryProducerLambda(17, this, owner), new ProducerLambda(extrasProducer, owner, 17));
+        this.binding = ViewBindingExtentionsKt.viewBinding(this, SelectPostImageBindingFactory.INSTANCE);
     }
 
     @Override
@@ -89,8 +99,8 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         // Each one-shot event is marked handled before it is acted on, so a re-render with the
         // same state never repeats a permission request, navigation or toast.
         SelectPostImageState imageState = (SelectPostImageState) state;
-        ErrorHandler permissionEvent = imageState.permissionEvent;
-        OptionalValue permissionResult = (OptionalValue) permissionEvent.content;
+        ConsumableState permissionEvent = imageState.permissionEvent;
+        Object permissionResult = permissionEvent.value();
         FragmentSelectPostImageBinding binding = getBinding();
         List images = imageState.images;
         List results;
@@ -109,9 +119,9 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
 
         AndroidAlbum androidAlbum = imageState.album;
         textView.setText(androidAlbum != null ? androidAlbum.getName() : null);
-        if (!permissionEvent.handled) {
-            permissionEvent.handled = true;
-            Boolean bool = (Boolean) permissionResult.value;
+        if (!permissionEvent.isConsumed()) {
+            permissionEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Boolean bool = (Boolean) permissionResult;
             // An unhandled permission event must carry a value; an empty one raises and ends this
             // render early, skipping the later events.
             if (bool == null) {
@@ -125,17 +135,17 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
 
         // Visibility is only changed once the permission result is known; while it is null the
         // permission view keeps its current state.
-        Boolean booleanValue2 = (Boolean) permissionResult.value;
+        Boolean booleanValue2 = (Boolean) permissionResult;
         if (booleanValue2 != null) {
             boolean booleanValue3 = booleanValue2.booleanValue();
-            ViewUtils2.setVisible(binding.permissionView, !booleanValue3);
+            ViewUtil.setVisible(binding.permissionView, !booleanValue3);
 
         }
 
-        ErrorHandler imageEvent = imageState.imageSelectedEvent;
-        if (!imageEvent.handled) {
-            imageEvent.handled = true;
-            Object selectedUri = ((OptionalValue) imageEvent.content).value;
+        ConsumableState imageEvent = imageState.imageSelectedEvent;
+        if (!imageEvent.isConsumed()) {
+            imageEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object selectedUri = imageEvent.value();
             if (selectedUri == null) {
                 Errors.noSuchElement("No value present");
                 return;
@@ -143,10 +153,10 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
             showImage((Uri) selectedUri);
         }
 
-        ErrorHandler errorEvent = imageState.errorEvent;
-        if (!errorEvent.handled) {
-            errorEvent.handled = true;
-            Object error = ((OptionalValue) errorEvent.content).value;
+        ConsumableState errorEvent = imageState.errorEvent;
+        if (!errorEvent.isConsumed()) {
+            errorEvent.consume(it -> kotlin.Unit.INSTANCE);
+            Object error = errorEvent.value();
             if (error == null) {
                 Errors.noSuchElement("No value present");
                 return;
@@ -158,7 +168,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         LinearLayout emptyContainer = binding.emptyContainer;
         // The empty message shows only when permission is granted and there are no images, so a
         // denied permission never shows it alongside the permission view.
-        ViewUtils2.setVisible(emptyContainer, ((images == null || images.isEmpty()) && Boolean.TRUE.equals((Boolean) permissionResult.value)));
+        ViewUtil.setVisible(emptyContainer, ((images == null || images.isEmpty()) && Boolean.TRUE.equals((Boolean) permissionResult)));
     }
 
     public void showImage(Uri uri) {
@@ -171,7 +181,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         }
         EditImageFragment editImageFragment = EditImageFragment.newInstance(new ImageRequest(uri, 1, null));
         FragmentResultHandler command = new FragmentResultHandler(editImageFragment);
-        navigator.navigate(new FetchTask(editImageFragment, command, null, true, false, null));
+        navigator.forwards(new ForwardRouteOptions(editImageFragment, command, null, true, false, null));
     }
 
     public final FragmentSelectPostImageBinding getBinding() {
@@ -227,7 +237,7 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         super.onCreate(savedInstanceState);
         // Listens for the "ALBUM_RESULT" fragment result, tied to this fragment's lifecycle.
         H().i0("ALBUM_RESULT", this, new MapFunction(18, this));
-        androidx.fragment.app.a fragmentManager = H();
+        androidx.fragment.app.FragmentManager fragmentManager = H();
         FragmentListener listener = new FragmentListener(1, this);
         fragmentManager.o.add(listener);
 
@@ -282,10 +292,10 @@ public class SelectPostImageFragment extends PresenterFragment implements Genera
         imageRecycler.addItemDecoration(new SpacingItemDecoration(d, d, d, d));
         // Items set by render before the view existed are pushed to the freshly attached recycler.
         this.adapter.refresh();
-        ViewClicks.setOnClick(binding.albumTitle, new SelectPostImageClickListener(this, 0));
-        ViewClicks.setOnClick(binding.cancelButton, new SelectPostImageClickListener(this, 1));
-        ViewClicks.setOnClick(binding.cameraMode, new SelectPostImageClickListener(this, 2));
-        ViewClicks.setOnClick(binding.previewButton, new SelectPostImageClickListener(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.albumTitle, new SelectPostImageClickListener(this, 0));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.cancelButton, new SelectPostImageClickListener(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.cameraMode, new SelectPostImageClickListener(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(binding.previewButton, new SelectPostImageClickListener(this, 3));
 
     }
 }

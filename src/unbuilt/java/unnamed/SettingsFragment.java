@@ -1,5 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import com.elsalia.app.navigation.FragmentScreenKey;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewUtil;
+import com.elsalia.app.ui.state.ConsumableState;
 
+import com.elsalia.domain.util.Optional;
 import com.elsalia.app.util.UserManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
@@ -46,7 +55,7 @@ public final class SettingsFragment extends PresenterFragment implements Generat
     public AppNavigator navigator;
     public SharedPreferences sharedPreferences;
     public NotificationsManager notificationsManager;
-    public final LazyViewModelDelegate viewModelLazy;
+    public final Lazy viewModelLazy;
     public NotificationPrompt notificationPrompt;
     public final ParcelableMutableState notificationState;
     public final PermissionRequester backStackRef;
@@ -62,11 +71,11 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         super(0);
         // Three producers feed the lazy view model; the order they are passed in differs from the
         // order they were created.
-        KClass kClass = ReflectionFactoryHolder.createKotlinClass(SettingsViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ViewModelProducer viewModelProducer = new ViewModelProducer(this, 0);
         ViewModelProducer viewModelProducer2 = new ViewModelProducer(this, 1);
         ViewModelProducer viewModelProducer3 = new ViewModelProducer(this, 2);
-        this.viewModelLazy = new LazyViewModelDelegate(kClass, viewModelProducer, viewModelProducer3, viewModelProducer2);
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(kClass, viewModelProducer, viewModelProducer3, viewModelProducer2);
         this.backStackRef = new PermissionRequester(new WeakReference(this));
         // The notification prompt starts hidden until onStart resolves the real status.
         this.notificationState = StatusUtil.createState(PromptStatus.HIDDEN);
@@ -95,14 +104,14 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         if (settingsActivity != null) {
             // The loading overlay lives in the host activity, so it is toggled only while
             // attached.
-            ViewUtils2.setVisible((FrameLayout) settingsActivity.binding.contentContainer, settingsState.loading);
+            ViewUtil.setVisible((FrameLayout) settingsActivity.binding.contentContainer, settingsState.loading);
         }
-        HashableObject event = settingsState.event;
+        ConsumableState event = settingsState.event;
         event.getClass();
         // Each event is shown only once, since it is marked handled before use.
-        if (!event.handled) {
-            event.handled = true;
-            Object value = ((ValueWrapper) event.wrapper).value;
+        if (!event.isConsumed()) {
+            event.consume(it -> kotlin.Unit.INSTANCE);
+            Object value = event.value();
             if (value != null) {
                 String str;
                 // Network failures get a connection message and every other error a generic one.
@@ -142,13 +151,13 @@ public final class SettingsFragment extends PresenterFragment implements Generat
         }
     }
 
-    public final void navigateWithAnimations(BaseFragment baseFragment) {
+    public final void navigateWithAnimations(Fragment baseFragment) {
         ActivityHost activityHost = (ActivityHost) getActivity();
         if (activityHost != null) {
             // Slots 1 and 3 are placeholders; the exit animations replace them in the array that
             // is passed on.
             int[] animations = {R.anim.transition_in_from_right, 0, R.anim.transition_in_from_left, 0};
-            activityHost.enqueue(new WrappingSource(baseFragment, new TaggedHolder2(baseFragment), new int[]{animations[0], R.anim.transition_out_to_left, animations[2], R.anim.transition_out_to_right}, true, false, null));
+            activityHost.forwards(new ForwardRouteOptions(baseFragment, new FragmentScreenKey(baseFragment), new int[]{animations[0], R.anim.transition_out_to_left, animations[2], R.anim.transition_out_to_right}, true, false, null));
         }
     }
 

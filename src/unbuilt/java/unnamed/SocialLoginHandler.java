@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.Observable;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -172,8 +174,8 @@ public final class SocialLoginHandler implements LoginHandler {
     }
 
     @Override
-    public final Observable2 createLoginTask(final LoginRequestDescriptor requestDescriptor) {
-        return Observable2.create(new TaskDispatcher2(0, requestDescriptor), 5);
+    public final Observable createLoginTask(final LoginRequestDescriptor requestDescriptor) {
+        return Observable.create(new TaskDispatcher2(0, requestDescriptor), 5);
     }
 
     /**
@@ -225,7 +227,7 @@ public final class SocialLoginHandler implements LoginHandler {
 
             return new SocialProfile(id, email, firstName, lastName, birthday, gender);
         }
-        Logger2.e("Json response is null");
+        Intrinsics.throwJavaNpe("Json response is null");
         return null;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -46,8 +49,8 @@ public class SplashScreenDelegate {
 			case 2:
 				this.target = store;
 				this.auxiliary = userProvider;
-				this.primary = new TimedSubject();
-				this.secondary = new TimedSubject();
+				this.primary = PublishSubject.create();
+				this.secondary = PublishSubject.create();
 				this.payload = createFlow(
 						null,
 						new JsonReaderOptions(11,new Dispatcher(21),new Analytics3(28)),
@@ -56,9 +59,9 @@ public class SplashScreenDelegate {
 				return;
 			default: {
 				this.target = store;
-				this.primary = new TimedSubject();
-				this.secondary = new TimedSubject();
-				this.auxiliary = new TimedSubject();
+				this.primary = PublishSubject.create();
+				this.secondary = PublishSubject.create();
+				this.auxiliary = PublishSubject.create();
 				// Fails early if there is no current user.
 				userProvider.getCurrentUser().getClass();
 				this.payload = createFlow(
@@ -98,11 +101,10 @@ public class SplashScreenDelegate {
 		return builder;
 	}
 
-	public ObservableOperator subscribeTo(Function1 function) {
+	public Observable subscribeTo(Function1 function) {
 
-		ApiCall apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io));
-		return new ObservableOperator(
-				new ObservableCache(
+		Observable apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(((ReducerStore)this.target).load(0L)).subscribeOn(Schedulers.io()));
+		return (new ObservableCache(
 						apiCall,
 						new FunctionAdapter5(
 								19,
@@ -110,15 +112,12 @@ public class SplashScreenDelegate {
 						),
 						TraceUtils.errorConsumer,
 						0
-				),
-				new CallbackWrapper(function, 5),
-				1
-		);
+				)).map(new CallbackWrapper(function, 5));
 	}
 
-	public ObservableOperator subscribeToStream(Function1 callback, boolean shouldUseStoreResult) {
+	public Observable subscribeToStream(Function1 callback, boolean shouldUseStoreResult) {
 		ReducerStore reducerStore = (ReducerStore)this.target;
-		ApiCall apiCall;
+		Observable apiCall;
 
 		// The store path maps cached rows; otherwise the store is loaded from offset 0.
 		if (shouldUseStoreResult) {
@@ -130,16 +129,12 @@ public class SplashScreenDelegate {
 			apiCall = ObservableUtils.toApiCall(SingleConverters.toObservable(reducerStore.load(0L)));
 		}
 
-		return new ObservableOperator(
-				new ObservableCache(
+		return (new ObservableCache(
 					apiCall,
                     new TaggedDelegate2(19, new ViewModelCallback2(this, 0)),
                     TraceUtils.errorConsumer,
                     0
-                ),
-				new CallbackWrapper(callback, 0),
-				1
-		);
+                )).map(new CallbackWrapper(callback, 0));
 	}
 
 	/**
@@ -457,7 +452,7 @@ public class SplashScreenDelegate {
 		this.kind = 3;
 		this.auxiliary = wrapper;
 		this.target = flowSource;
-		Observable2 observable = Subject.create();
+		Observable observable = Subject.create();
 		this.secondary = observable;
 		this.primary = observable.select(CursorColumns.defaultColumns).map(new StateMapper(this,0)).doOnNext(new StateMapper(this,1)).flatMap(callable).doOnNext(new StateMapper(this,2));
 	}

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
+import timber.log.Timber;
+import retrofit2.Response;
+import androidx.fragment.app.Fragment;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import com.elsalia.domain.util.Optional;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.app.Activity;
@@ -108,7 +115,7 @@ public final class SwitchLambda implements Function1 {
                     Collection selected = (List) input;
                     // Unlike case 3, this enables the control only for a non-empty selection.
                     placementTracker.enabledSetter.invoke(!selected.isEmpty());
-                    placementTracker.eventSink.invoke(new Item("placements", selected));
+                    placementTracker.eventSink.invoke(new Pair("placements", selected));
                     return unit;
                 }
             case 5:
@@ -118,7 +125,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 6:
                 {
-                    BaseFragment fragment = (FinishableFragment) target;
+                    Fragment fragment = (FinishableFragment) target;
                     Activity activity = fragment.getHostActivity();
                     if (activity != null) {
                         activity.finish();
@@ -128,13 +135,13 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 {
                     MapperHolder holder = (MapperHolder) target;
-                    ApiResponse response = (ApiResponse) input;
-                    Object mapped = holder.mapper.apply(response.body);
-                    return new ValueWrapper(mapped);
+                    Response response = (Response) input;
+                    Object mapped = holder.mapper.apply(response.body());
+                    return new Optional(mapped);
                 }
             case 8:
                 {
-                    BaseFragment fragment = (BookingFragment) target;
+                    Fragment fragment = (BookingFragment) target;
                     ConnectedEvent event = (ConnectedEvent) input;
                     Context context = fragment.requireHostContext();
                     String businessName = event.businessName;
@@ -146,11 +153,11 @@ public final class SwitchLambda implements Function1 {
                     // runner through case 23.
                     Button keepBrowsingButton = (Button) dialog.findViewById(R.id.keep_browssing_button);
                     if (keepBrowsingButton != null) {
-                        ViewClicks.setOnClick(keepBrowsingButton, new SwitchLambda(22, dialog));
+                        ViewExtensionsKt.setThrottledOnClickListener(keepBrowsingButton, new SwitchLambda(22, dialog));
                     }
                     Button goToConversationButton = (Button) dialog.findViewById(R.id.go_to_conversation_button);
                     if (goToConversationButton != null) {
-                        ViewClicks.setOnClick(goToConversationButton, new SwitchLambda(23, runner));
+                        ViewExtensionsKt.setThrottledOnClickListener(goToConversationButton, new SwitchLambda(23, runner));
                     }
                     TextView textView = (TextView) dialog.findViewById(R.id.description);
                     if (textView != null) {
@@ -165,10 +172,10 @@ public final class SwitchLambda implements Function1 {
                 }
             case 9:
                 {
-                    Item item = (Item) target;
-                    ValueWrapper valueWrapper = (ValueWrapper) input;
+                    Pair item = (Pair) target;
+                    Optional valueWrapper = (Optional) input;
                     // The item key must be a Number, and it is narrowed to a long id.
-                    long id = ((Number) item.key).longValue();
+                    long id = ((Number) item.getFirst()).longValue();
                     return new LongValueResult(id, valueWrapper);
                 }
             case 10:
@@ -499,7 +506,7 @@ public final class SwitchLambda implements Function1 {
                     FieldKey key = holder.key;
                     String text = String.valueOf(checked);
                     ValidatedValue value = new ValidatedValue(text, checked);
-                    return CollectionsUtil.singletonMap(new Item(key, value));
+                    return CollectionsUtil.singletonMap(new Pair(key, value));
                 }
             case 17:
                 {
@@ -532,7 +539,7 @@ public final class SwitchLambda implements Function1 {
                     DashboardFragment dashboardFragment = (DashboardFragment) target;
                     DashboardEvent dashboardEvent = (DashboardEvent) input;
                     if (dashboardEvent instanceof OpenDashboardEvent) {
-                        HostActivity activity = dashboardFragment.requireHostActivity();
+                        FragmentActivity activity = dashboardFragment.requireActivity();
                         Uri uri = Uri.parse("https://www.inkgallery.example/dashboard");
                         AppHelpers.openUrlInCustomTab(activity, uri, false, null);
                     } else {
@@ -596,7 +603,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ConversationMessageUpdatedEventData data = (ConversationMessageUpdatedEventData) target;
                     Throwable error = (Throwable) input;
-                    AppLog.instance.logError(error, StringJoin.withPrefix(data.messageId, "Failed to fetch updated message "));
+                    Timber.e(error, StringJoin.withPrefix(data.messageId, "Failed to fetch updated message "));
                     return new ErrorEvent(error);
                 }
             case 26:

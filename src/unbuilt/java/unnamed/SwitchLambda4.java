@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewUtil;
 
+import io.reactivex.subjects.PublishSubject;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -67,7 +70,7 @@ public final class SwitchLambda4 implements Function1 {
                 latestReviewBinding.recyclerView.setAdapter(nodeAdapter);
                 latestReviewBinding.recyclerView.setNestedScrollingEnabled(true);
                 TextView messageHeaderTextView = latestReviewBinding.headerTextView;
-                ViewUtils2.setVisible(messageHeaderTextView, true);
+                ViewUtil.setVisible(messageHeaderTextView, true);
                 ClickUtils.setOnClick(messageHeaderTextView, new HolderClickAction(onMessageClickListener, delegateViewHolder, 3));
                 delegateViewHolder.doOnBind(new BindAction(delegateViewHolder, nodeAdapter, 1));
                 return UnitResult.INSTANCE;
@@ -417,7 +420,7 @@ public final class SwitchLambda4 implements Function1 {
                 model.getClass();
                 TaskRouter taskRouter = model.router;
                 taskRouter.getClass();
-                ((TimedSubject) taskRouter.subject).publish(token);
+                ((PublishSubject) taskRouter.subject).onNext(token);
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -687,7 +690,7 @@ public final class SwitchLambda4 implements Function1 {
                 // offered then.
                 if (modalSheetState2.isVisible()) {
                     BottomSheetStateAction bottomSheetStateAction = new BottomSheetStateAction(modalSheetState2, scope, 0);
-                    PropertyRef[] properties = SemanticsUtils.PROPERTIES;
+                    KProperty[] properties = SemanticsUtils.PROPERTIES;
                     semantics.set(SheetSemanticsActions.DISMISS, new SemanticsAction(null, bottomSheetStateAction));
                     Object value = scrollEngine.currentState.getValue();
                     SheetState halfExpanded = SheetState.HalfExpanded;

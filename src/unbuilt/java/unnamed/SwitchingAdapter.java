@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.ViewExtensionsKt;
 
 import kotlin.Unit;
 import android.content.Intent;
@@ -86,10 +87,10 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
         int i = insets.top;
         // Top margin = inset top plus 16 dp, e.g. a 24 px inset with 16 dp at 3x density gives 72
         // px.
-        ViewClicks.setTopMargin(frameLayout, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
-        ViewClicks.setTopMargin(videoCallFragment.getBinding().content, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
-        ViewClicks.setTopMargin(videoCallFragment.getBinding().footer, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 14) + i);
-        ViewUtils2.applyInsets(videoCallFragment.getBinding().root, insetsSet.getInsets(2).bottom);
+        ViewExtensionsKt.setMarginTopPx(frameLayout, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
+        ViewExtensionsKt.setMarginTopPx(videoCallFragment.getBinding().content, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 16) + i);
+        ViewExtensionsKt.setMarginTopPx(videoCallFragment.getBinding().footer, ComposeUtils.dpToPx(videoCallFragment.requireContext(), 14) + i);
+        ViewExtensionsKt.setPaddingBottomPx(videoCallFragment.getBinding().root, insetsSet.getInsets(2).bottom);
         return insetsCompat;
     }
 
@@ -101,7 +102,7 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
     }
 
     @Override
-    public final void onCancel(Task2 task2) {
+    public final void onCancel(com.google.android.gms.tasks.Task task2) {
         switch (this.type) {
             case 14:
                 WindowUtils.completeWakefulIntent((Intent) this.value);
@@ -117,7 +118,7 @@ public final class SwitchingAdapter implements Task, BackendFunction, BackendCon
     }
 
     @Override
-    public final Object onLatchWait(Task2 task2) {
+    public final Object onLatchWait(com.google.android.gms.tasks.Task task2) {
         ((CountDownLatch) this.value).countDown();
         return null;
     }

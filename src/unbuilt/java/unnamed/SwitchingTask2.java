@@ -1,5 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import com.elsalia.app.ui.state.State;
@@ -27,10 +33,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Supplier that runs one of many small tasks picked by taskId. The three arguments are cast
+ * One Function0 that runs one of many small tasks picked by taskId. The three arguments are cast
  * per case, so their types must match the taskId given at construction.
  */
-public final class SwitchingTask2 implements Supplier {
+public final class SwitchingTask2 implements Function0 {
     public final int taskId;
     public final Object firstArg;
     public final Object secondArg;
@@ -54,7 +60,7 @@ public final class SwitchingTask2 implements Supplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Any throwable, checked or not, leaves call() unchanged through rethrow.
         try {
         int caseId = this.taskId;
@@ -98,7 +104,7 @@ public final class SwitchingTask2 implements Supplier {
             }
             case 2: {
                 SignalFlow signal = (SignalFlow) first;
-                ItemSource2 coroutineScope = (ItemSource2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 ContainerState isSearchFocused$delegate = (ContainerState) third;
                 // Does nothing unless the signal is active. Otherwise it launches the coroutine
                 // and then clears the search focus flag.
@@ -118,7 +124,7 @@ public final class SwitchingTask2 implements Supplier {
                     // A zero packed viewport size means the parents are not placed yet; it is
                     // reported through Logger2.fail.
                     if (PackedSize.isEqual(coordinator.viewportSize, 0L)) {
-                        Logger2.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flips the sign bit of both packed 32-bit halves.
                     return bounds.translate(coordinator.computeOffset(bounds, coordinator.viewportSize, 0L) ^ 0x8000000080000000L);
@@ -322,14 +328,14 @@ public final class SwitchingTask2 implements Supplier {
                     codeValue.getClass();
                     TaskRouter router = presenter.router;
                     router.getClass();
-                    ((TimedSubject) router.submitEvents).emit(codeValue);
+                    ((PublishSubject) router.submitEvents).onNext(codeValue);
                 } else {
                     String codeValue = (String) code$delegate.getValue();
                     presenter.getClass();
                     codeValue.getClass();
                     TaskRouter router = presenter.router;
                     router.getClass();
-                    ((TimedSubject) router.changeEvents).emit(codeValue);
+                    ((PublishSubject) router.changeEvents).onNext(codeValue);
                 }
                 return unit;
             }
@@ -349,7 +355,7 @@ public final class SwitchingTask2 implements Supplier {
             case 14: {
                 MutableState content$delegate = (ContainerState) first;
                 MutableState key2$delegate = (ContainerState) second;
-                Supplier countSupplier = (Supplier) third;
+                Function0 countSupplier = (Function0) third;
                 // The count is read from the supplier each time this runs.
                 return new ComposableItem((ComposableContent) content$delegate.getValue(), (Function1) key2$delegate.getValue(), ((Number) countSupplier.call()).intValue());
             }
@@ -363,7 +369,7 @@ public final class SwitchingTask2 implements Supplier {
                 return new ComposableCell(holder, pressFeedback, interactionSource, keyExtractor);
             }
             case 16: {
-                ItemSource2 coroutineScope = (ItemSource2) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 Function1 onSettled = (Function1) second;
                 Function1 updateError = (Function1) third;
                 ButtonsKt.launch(coroutineScope, null, new CoroutineTaskContinuation(onSettled, updateError, null, 22), 3);
@@ -375,7 +381,7 @@ public final class SwitchingTask2 implements Supplier {
                 ContainerState toggleState = (ContainerState) third;
                 // With the toggle enabled, a refresh is emitted; otherwise only the fallback runs.
                 if (((Toggle) toggleState.getValue()).enabled) {
-                    ((TimedSubject) merger.sources.refreshEvents).emit(unit);
+                    ((PublishSubject) merger.sources.refreshEvents).onNext(unit);
                 } else {
                     fallback.run();
                 }
@@ -417,7 +423,7 @@ public final class SwitchingTask2 implements Supplier {
             }
             case 21: {
                 AnimationController animationController = (AnimationController) first;
-                ItemSource2 coroutineScope = (ItemSource2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 AnimationController animationController2 = (AnimationController) third;
                 Boolean shouldDisplayButtons = (Boolean) animationController.state.anchors.hasAnchorFor(ButtonVisibility.Expanded);
                 // Launches only when the anchors include ButtonVisibility.Expanded.
@@ -499,7 +505,7 @@ public final class SwitchingTask2 implements Supplier {
                 return unit;
             }
             case 27: {
-                BaseFragment fragment = (BaseFragment) first;
+                Fragment fragment = (Fragment) first;
                 ValueHolder6 tokenHolder = (ValueHolder6) second;
                 Launcher2 launcher = (Launcher2) third;
                 Context context = fragment.requireContext();

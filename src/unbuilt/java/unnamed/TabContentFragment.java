@@ -1,5 +1,10 @@
 package unnamed;
+import com.elsalia.app.navigation.FragmentRouter;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.Observable;
 import com.elsalia.app.base.BaseFragment;
 
 import android.app.Activity;
@@ -35,7 +40,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     public RepositoryGraph repositoryGraph;
     public NavigationHelper navigationHelper;
 
-    public TabNavigator tabNavigator;
+    public FragmentRouter tabNavigator;
     public SubscriptionHandle compositeDisposable;
     public final SharedStateHolder isInitialLoading =
             SharedStateHolder.create(null, false);
@@ -58,7 +63,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        tabNavigator = new TabNavigator(getChildFragmentManager(), R.id.content);
+        tabNavigator = new FragmentRouter(getChildFragmentManager(), R.id.content);
 
         // Only a fresh start creates the first screen; after recreation the child manager restores
         // it.
@@ -67,20 +72,20 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
             // The tab argument must name a NavigationItem constant, or valueOf throws.
             final BaseFragment fragmentToDisplay = NavigationItem.valueOf(tabName).createFragment();
 
-            openScreen(new ScreenRequest(fragmentToDisplay, null, null, false, true, null));
+            forwards(new ForwardRouteOptions(fragmentToDisplay, null, null, false, true, null));
             fragmentToDisplay.onHiddenChanged(hidden);
         }
 
         // Drops any earlier subscription so a recreated view does not keep two.
         ComposerSetter.disposeSafely(compositeDisposable);
-        Observable2 navigationItems = repositoryGraph.source.observe(CursorColumns.defaultColumns);
+        Observable navigationItems = repositoryGraph.source.observe(CursorColumns.defaultColumns);
         IndexedLambda combineFunction = new IndexedLambda(13);
         // Navigation items and hidden state are combined, so a visibility change re-emits too.
-        List sources = Arrays.asList(new Observable2[]{navigationItems, isInitialLoading});
+        List sources = Arrays.asList(new Observable[]{navigationItems, isInitialLoading});
         RequestAdapter combiner = new RequestAdapter(1, combineFunction);
-        compositeDisposable = Observable2.wrap(new CombinedSource(sources, combiner))
+        compositeDisposable = Observable.wrap(new CombinedSource(sources, combiner))
                 .map(new IndexedLambda(14))
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ResultConsumer(3, this),
                         new ErrorConsumer(19)
@@ -103,8 +108,8 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     }
 
     @Override
-    public final void openScreen(ScreenRequest baseFragment) {
-        tabNavigator.open(baseFragment);
+    public final void forwards(ForwardRouteOptions baseFragment) {
+        tabNavigator.forwards(baseFragment);
     }
 
     @Override
@@ -112,7 +117,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
         // Pops inside the tab while it has a back stack; returning false lets the host handle the
         // press.
         if (tabNavigator.fragmentManager.getBackStackEntryCount() != 0) {
-            navigateTo(new TaskQueue(null, false, false, false));
+            backwards(new BackwardRouteOptions(null, false, false, false));
             return true;
         }
 
@@ -120,8 +125,8 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     }
 
     @Override
-    public final void navigateTo(TaskQueue block) {
-        tabNavigator.navigate(block);
+    public final void backwards(BackwardRouteOptions block) {
+        tabNavigator.backwards(block);
     }
 
     @Override

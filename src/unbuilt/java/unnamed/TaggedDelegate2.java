@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.ViewUtil;
+import rx.schedulers.Schedulers;
 
 import android.graphics.Rect;
 import android.net.Uri;
@@ -182,7 +184,7 @@ public final class TaggedDelegate2 implements RetryListener, ValueConsumer, Valu
                 ProfileUpdater updater = (ProfileUpdater) target;
                 UpdateUserRequest updateUserRequest = (UpdateUserRequest) obj;
                 // A null image path sends no file, so only the user data is updated.
-                return ((SchedulerSet) updater.service).updateUser(updateUserRequest.imagePath == null ? null : new File(updateUserRequest.imagePath), updateUserRequest.userData, null).subscribeOn(IoSchedulers.get().io).map(new TaggedMapper(27)).mapError(new ErrorMapper(17)).mapResult(new TaggedMapper(28));
+                return ((SchedulerSet) updater.service).updateUser(updateUserRequest.imagePath == null ? null : new File(updateUserRequest.imagePath), updateUserRequest.userData, null).subscribeOn(Schedulers.io()).map(new TaggedMapper(27)).mapError(new ErrorMapper(17)).mapResult(new TaggedMapper(28));
         }
     }
 
@@ -232,8 +234,8 @@ public final class TaggedDelegate2 implements RetryListener, ValueConsumer, Valu
             }
             // The image layout and the placeholder are toggled together, so exactly one of them is
             // visible.
-            ViewUtils2.setVisible(str != null, (LinearLayout) userBasicInformationFragment.binding.imageLayout);
-            ViewUtils2.setVisible(str == null, (LinearLayout) userBasicInformationFragment.binding.placeholderLayout);
+            ViewUtil.setVisible(str != null, (LinearLayout) userBasicInformationFragment.binding.imageLayout);
+            ViewUtil.setVisible(str == null, (LinearLayout) userBasicInformationFragment.binding.placeholderLayout);
         }
     }
 }

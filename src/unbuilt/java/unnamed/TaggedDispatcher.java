@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import rx.subjects.PublishSubject;
+import rx.schedulers.Schedulers;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -103,7 +106,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
             }
             Uri resultUri = state.resultUri;
             if (resultUri != null) {
-                ((EventSubject) ((EditImagePresenter) view.presenterHolder.current()).resultHolder.subject).publish(null);
+                ((PublishSubject) ((EditImagePresenter) view.presenterHolder.current()).resultHolder.subject).onNext(null);
                 NamedArgument[] arguments = new NamedArgument[1];
                 EditImageArgs editImageArgs = (EditImageArgs) view.getArgs().getParcelable("EDIT_IMAGE");
                 ScreenNavigator navigator = (ScreenNavigator) view.getHost();
@@ -112,7 +115,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
                 arguments[0] = new NamedArgument("CREATE_POST", createPostArgs);
                 screen.setArgs(Bundles.bundleOf(arguments));
                 ScreenKey screenKey = new ScreenKey(screen);
-                navigator.navigate(new NavigationCommand(screen, screenKey, null, true, false, null));
+                navigator.forwards(new ForwardRouteOptions(screen, screenKey, null, true, false, null));
             }
         }
     }
@@ -203,7 +206,7 @@ public final class TaggedDispatcher implements BackendFunction, BackendConsumer,
                 if (jLongValue < 0) {
                     jLongValue = Long.MAX_VALUE;
                 }
-                TaskScheduler scheduler = IoSchedulers.get().io;
+                rx.Scheduler scheduler = Schedulers.io();
                 return AsyncResult.wrap(new DelaySource(jLongValue, TimeUnit.SECONDS, scheduler));
             default:
                 ValueHolder holder = (ValueHolder) obj2;

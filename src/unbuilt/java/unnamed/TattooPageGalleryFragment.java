@@ -1,4 +1,13 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.properties.ReadOnlyProperty;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import com.elsalia.app.util.ViewUtil;
 
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
@@ -28,38 +37,38 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * post, with pagination and swipe-to-refresh.
  */
 public final class TattooPageGalleryFragment extends AbstractSearchFragment implements GeneratedComponentManager {
-    public static final tl7[] propertyDelegates = {new BindingPropertyReference(TattooPageGalleryFragment.class, "binding",
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TattooPageGalleryFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/explore/databinding/ExploreFragmentTattooPageGalleryBinding;", 0)};
     public static final DiffUtils sharedPool = new DiffUtils(25);
     public ContextWrapper hiltContext;
     public volatile FragmentComponentManager componentManager;
     public Provider3 postPositionEmitter;
-    public BoardsScrollListener paginationScrollListener;
+    public PaginationScrollListener paginationScrollListener;
     public TattooPageGalleryState currentState;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
-    public final nyd argsLazy;
-    public final nyd viewModelLazy;
-    public final ViewBindingDelegate bindingDelegate;
-    public final nyd adapterLazy;
-    public final nyd decorationLazy;
+    public final Lazy argsLazy;
+    public final Lazy viewModelLazy;
+    public final ReadOnlyProperty bindingDelegate;
+    public final Lazy adapterLazy;
+    public final Lazy decorationLazy;
     public final ParcelableMutableState stateFlow;
     public final DisposableSet disposables;
-    public final nyd trackerLazy;
-    public final nyd resourcesLazy;
+    public final Lazy trackerLazy;
+    public final Lazy resourcesLazy;
 
     public TattooPageGalleryFragment() {
         super(com.elsalia.app.R.layout.explore_fragment_tattoo_page_gallery);
-        this.argsLazy = new nyd(new LazyInitializer(this, 1));
-        this.viewModelLazy = new nyd(new ViewModelInitializer(10, this, this));
-        this.bindingDelegate = FragmentViewBindings.bind(this, BindingFactories.BIND);
-        this.adapterLazy = new nyd(new LazyInitializer(this, 2));
-        this.decorationLazy = new nyd(new LazyInitializer(this, 3));
+        this.argsLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
+        this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(10, this, this));
+        this.bindingDelegate = ViewBindingExtentionsKt.viewBinding(this, BindingFactories.BIND);
+        this.adapterLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 2));
+        this.decorationLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 3));
         this.stateFlow = StatusUtil.stateOf(new TattooPageGalleryState());
         this.disposables = new DisposableSet(0);
-        this.trackerLazy = new nyd(new LazyInitializer(this, 4));
-        this.resourcesLazy = new nyd(new LazyInitializer(this, 0));
+        this.trackerLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 4));
+        this.resourcesLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 0));
     }
 
     @Override
@@ -90,7 +99,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         this.stateFlow.setValue(tattooPageGalleryState);
         Throwable error = tattooPageGalleryState.error;
         if (error != null) {
-            AppLog.instance.logError(error);
+            Timber.e(error);
         }
         ListItemAdapter adapter = (ArtistMessagesView) this.adapterLazy.getValue();
         List header = CollectionsKt.listOf(new ExploreHeaderItem(NameValueParser.parseNameValuePair(((TattooPageArgs) this.argsLazy.getValue()).getNameValue()).name));
@@ -100,14 +109,14 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         }
         // The header always comes first, so adapter positions are list indexes plus one.
         adapter.submitList(CollectionsKt.plus(header, items));
-        BoardsScrollListener boardsScrollListener = this.paginationScrollListener;
+        PaginationScrollListener boardsScrollListener = this.paginationScrollListener;
         boolean z = false;
         // render must not run before o0 has created paginationScrollListener; if it does, the
         // missing-field error is thrown.
         if (boardsScrollListener != null) {
             // Pagination is turned off while any load or refresh is running, so a page request is
             // never sent twice.
-            boardsScrollListener.enabled = (isLoading || isNextPageLoading || isRefreshing) ? false : true;
+            boardsScrollListener.setEnabled((isLoading || isNextPageLoading || isRefreshing) ? false : true);
             boolean isEmpty = tattoos.isEmpty();
             boolean z2 = !isEmpty;
             boolean z3 = true;
@@ -121,9 +130,9 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
             // stays on while refreshing.
             getBinding().swipeRefresh.setEnabled((isLoading || isNextPageLoading) ? z : true);
             getBinding().swipeRefresh.setRefreshing(isRefreshing);
-            ViewUtils2.setVisible(getBinding().swipeRefresh, z2);
-            ViewUtils2.setVisible(getBinding().loadingView, z4);
-            ViewUtils2.setVisible(getBinding().emptyView, z3);
+            ViewUtil.setVisible(getBinding().swipeRefresh, z2);
+            ViewUtil.setVisible(getBinding().loadingView, z4);
+            ViewUtil.setVisible(getBinding().emptyView, z3);
             return;
         }
         oe7.X("paginationScrollListener");
@@ -131,7 +140,7 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
     }
 
     public final ExploreFragmentTattooPageGalleryBinding getBinding() {
-        tl7 kProperty = propertyDelegates[0];
+        KProperty kProperty = propertyDelegates[0];
         Object value = this.bindingDelegate.getValue(this, kProperty);
         return (ExploreFragmentTattooPageGalleryBinding) value;
     }
@@ -273,15 +282,15 @@ public final class TattooPageGalleryFragment extends AbstractSearchFragment impl
         emptyView.setContent(new jn2(-460590923, emptyContent, true));
         RecyclerView recyclerView = binding.recyclerView;
         int spacing;
-        recyclerView.h(new SpacingDecoration(spacing = DisplayUtils.dpToPx(v0(), 8), spacing, spacing, spacing));
-        nyd adapter = this.adapterLazy;
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing = DisplayUtils.dpToPx(v0(), 8), spacing, spacing, spacing));
+        Lazy adapter = this.adapterLazy;
         recyclerView.setAdapter((ArtistMessagesView) adapter.getValue());
         recyclerView.j(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapter.getValue())));
         recyclerView.i(new AttachStateListener(binding, this, 5));
-        BoardsScrollListener scrollListener = new BoardsScrollListener(recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
+        PaginationScrollListener scrollListener = new PaginationScrollListener(recyclerView.getLayoutManager(), 3, new RefreshCallback(this));
         this.paginationScrollListener = scrollListener;
         // Kept off until the first render works out the loading state.
-        scrollListener.enabled = false;
+        scrollListener.setEnabled(false);
         recyclerView.j(scrollListener);
         ScrollDecoration decoration = (ScrollDecoration) this.decorationLazy.getValue();
         recyclerView.j(new ScrollListener(2, decoration));

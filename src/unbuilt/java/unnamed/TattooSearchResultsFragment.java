@@ -1,5 +1,12 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.util.ViewBindingExtentionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import com.elsalia.app.ui.state.State;
 import android.app.Activity;
@@ -33,7 +40,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class TattooSearchResultsFragment
 extends PresenterFragment
 implements GeneratedComponentManager {
-    public static final PropertyRef[] BINDING_DELEGATES = {new BindingPropertyReference(TattooSearchResultsFragment.class, "binding",
+    public static final KProperty[] BINDING_DELEGATES = {new PropertyReference1Impl(TattooSearchResultsFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/search/databinding/SearchFragmentTattooSearchResultsBinding;", 0)};
     public static final ScreenFactory FRAGMENT_FACTORY = new ScreenFactory(25);
     public ContextWrapper injectionContext;
@@ -45,33 +52,33 @@ implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final DisposableSet disposables = new DisposableSet(0);
-    public final LazyValue viewModelLazy;
-    public final LazyValue resultsAdapterLazy;
-    public final LazyValue listAdapterLazy;
-    public final LazyValue dividerLazy;
+    public final Lazy viewModelLazy;
+    public final Lazy resultsAdapterLazy;
+    public final Lazy listAdapterLazy;
+    public final Lazy dividerLazy;
     public final LifecycleAwareLazy bindingProperty;
     public final ParcelableMutableState searchQuery;
-    public final LazyValue bindingLazy;
-    public final LazyValue appDestinationLazy;
+    public final Lazy bindingLazy;
+    public final Lazy appDestinationLazy;
 
     public TattooSearchResultsFragment() {
         super(R.layout.search_fragment_tattoo_search_results);
         ScreenActionProvider a2 = new ScreenActionProvider(this, 2);
-        this.viewModelLazy = new LazyValue(a2);
+        this.viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         DispatchingTask2 dispatchingTask2 = new DispatchingTask2(13, this, this);
-        this.resultsAdapterLazy = new LazyValue(dispatchingTask2);
+        this.resultsAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dispatchingTask2);
         a2 = new ScreenActionProvider(this, 3);
-        this.listAdapterLazy = new LazyValue(a2);
+        this.listAdapterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         a2 = new ScreenActionProvider(this, 4);
-        this.dividerLazy = new LazyValue(a2);
-        this.bindingProperty = FragmentViewBindings.bind(this, SearchResultsBinderFunction.BINDER);
+        this.dividerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
+        this.bindingProperty = ViewBindingExtentionsKt.viewBinding(this, SearchResultsBinderFunction.BINDER);
         // The query starts empty and is overwritten in onCreate from the view model, and in render
         // whenever the state carries one.
         this.searchQuery = StatusUtil.createState("");
         a2 = new ScreenActionProvider(this, 5);
-        this.bindingLazy = new LazyValue(a2);
+        this.bindingLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
         a2 = new ScreenActionProvider(this, 0);
-        this.appDestinationLazy = new LazyValue(a2);
+        this.appDestinationLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, a2);
     }
 
     @Override
@@ -100,7 +107,7 @@ implements GeneratedComponentManager {
         this.lastState = state;
         Throwable error = state.error;
         if (error != null) {
-            AppLog.logger.logError(error);
+            Timber.e(error);
         }
         String query = state.query;
         if (query != null) {
@@ -128,14 +135,14 @@ implements GeneratedComponentManager {
         // Pull-to-refresh is disabled while loading or while the state is blocked.
         swipeRefresh.setEnabled(!loading && !state.isBlocked);
         swipeRefresh.setRefreshing(state.refreshing);
-        ViewUtils2.setVisible(swipeRefresh, !loading);
-        ViewUtils2.setVisible(binding.loadingView, loading);
+        ViewUtil.setVisible(swipeRefresh, !loading);
+        ViewUtil.setVisible(binding.loadingView, loading);
         // The empty view appears only once loading has finished and there are no results.
-        ViewUtils2.setVisible(binding.emptyView, !loading && results.isEmpty());
+        ViewUtil.setVisible(binding.emptyView, !loading && results.isEmpty());
     }
 
     public final SearchFragmentTattooSearchResultsBinding getBinding() {
-        PropertyRef property = BINDING_DELEGATES[0];
+        KProperty property = BINDING_DELEGATES[0];
         Object object = this.bindingProperty.getValue(this, property);
         object.getClass();
         return (SearchFragmentTattooSearchResultsBinding) object;
@@ -351,8 +358,8 @@ implements GeneratedComponentManager {
         RecyclerView recyclerView = binding.recyclerView;
         int spacing;
         // 8 dp spacing on all four sides, converted to pixels for this device.
-        recyclerView.addItemDecoration(new SpacingDecoration(spacing = ComposeUtils.dpToPx(this.requireContext(), 8), spacing, spacing, spacing));
-        LazyValue adapterLazy = this.listAdapterLazy;
+        recyclerView.addItemDecoration(new TransparentMarginDecorator(spacing = ComposeUtils.dpToPx(this.requireContext(), 8), spacing, spacing, spacing));
+        Lazy adapterLazy = this.listAdapterLazy;
         recyclerView.setAdapter((ArtistMessagesView) adapterLazy.getValue());
         recyclerView.addOnScrollListener(new ScrollPositionListener(new ViewportPrefetchController((ArtistMessagesView) adapterLazy.getValue())));
         recyclerView.i(new PostLayoutListener(binding, this, 6));

@@ -1,5 +1,12 @@
 package unnamed;
+import timber.log.Timber;
+import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
+import com.elsalia.app.widget.PaginationScrollListener;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import com.elsalia.app.ui.state.State;
 import kotlin.reflect.KProperty;
@@ -33,11 +40,11 @@ import androidx.lifecycle.ViewModelProvider;
 public final class TattooSectionFragment extends PresenterFragment implements GeneratedComponentManager {
     public static final SpecHolder DEFAULT_SPEC = new SpecHolder(14);
 
-    public static final KProperty[] bindingProperties = {new PropertyReference(TattooSectionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(TattooSectionFragment.class, "binding", "getBinding()Lcom/elsalia/app/feature/artistfeed/databinding/ArtistfeedFragmentTattooSectionBinding;", 0)};
 
     public FlashSectionArgs currentState;
 
-    public BoardsScrollListener scrollListener;
+    public PaginationScrollListener scrollListener;
 
     public final Lazy lazyViewModel;
     public final Lazy lazyFeedViewModel;
@@ -64,13 +71,13 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         this.componentLock = new Object();
         this.isHiltAvailable = false;
         this.disposables = new DisposableSet(0);
-        lazyViewModel = new Lazy(new ExploreTransitionSource(this, 1));
-        lazyFeedViewModel = new Lazy(new ExploreTransitionSource(this, 2));
-        lazyPageModel = new Lazy(new ExploreTransitionSource(this, 3));
-        lazyPostsModel = new Lazy(new ExploreTransitionSource(this, 4));
-        this.lazyScreenViewModel = new Lazy(new TaskRunner(20, this, this));
+        lazyViewModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 1));
+        lazyFeedViewModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 2));
+        lazyPageModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 3));
+        lazyPostsModel = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 4));
+        this.lazyScreenViewModel = kotlin.LazyKt.lazy(new TaskRunner(20, this, this));
         this.viewBindingLazy = ViewBindingFactory.create(this, FlashSectionBinder.BINDER);
-        this.lazyAdapter = new Lazy(new ExploreTransitionSource(this, 0));
+        this.lazyAdapter = kotlin.LazyKt.lazy(new ExploreTransitionSource(this, 0));
     }
 
     @Override
@@ -96,7 +103,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         boolean isRefreshing = flashSectionState.isRefreshing;
         Throwable error = flashSectionState.error;
         if (error != null) {
-            AppLog.logger.report(error);
+            Timber.e(error);
         }
         // The latest state is kept so findPositionOfPost can look up posts outside of rendering.
         this.currentState = flashSectionState;
@@ -109,13 +116,13 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
             result.add(new ItemState2(new ExploreFeedItem(post.getId(), FeedItemType.POST, post)));
         }
         adapter.submitList(result);
-        BoardsScrollListener boardsScrollListener = this.scrollListener;
+        PaginationScrollListener boardsScrollListener = this.scrollListener;
         // scrollListener is set in onViewCreated; a render before that fails with an
         // uninitialised-property error.
         if (boardsScrollListener != null) {
             // Paging stays off while loading, refreshing, empty, or when no further pages exist,
             // so only one page request is in flight at a time.
-            boardsScrollListener.enabled = flashSectionState.hasMore && !isLoading && !flashSectionState.isEmpty && !isRefreshing;
+            boardsScrollListener.setEnabled(flashSectionState.hasMore && !isLoading && !flashSectionState.isEmpty && !isRefreshing);
             TattooSectionBinding binding = getBinding();
             TextView flashSectionSubtitle = binding.subtitle;
             SwipeRefreshLayout flashSwipeRefresh = binding.swipeRefresh;
@@ -126,7 +133,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
             binding.toolbar.setTitle(flashSectionState.toolbarTitle);
             flashSectionSubtitle.setText(subtitle);
             // An empty or null subtitle hides the view instead of leaving a blank line.
-            ViewUtils2.setVisibleIf(flashSectionSubtitle, subtitle != null && subtitle.length() > 0);
+            ViewUtil.setVisible(flashSectionSubtitle, subtitle != null && subtitle.length() > 0);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
@@ -205,26 +212,26 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         int exploreSpacingVertical = ComposeUtils.dp(requireContext(), 8);
         int exploreSpacingHorizontal = exploreSpacingVertical;
 
-        binding.recyclerView.h(new SpacingDecoration(exploreSpacingVertical, exploreSpacingHorizontal, exploreSpacingHorizontal, exploreSpacingHorizontal));
+        binding.recyclerView.addItemDecoration(new TransparentMarginDecorator(exploreSpacingVertical, exploreSpacingHorizontal, exploreSpacingHorizontal, exploreSpacingHorizontal));
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.i(new PostLayoutListener(binding, this, 3));
 
         binding.swipeRefresh.setOnRefreshListener(new FlashRefreshListener(this));
 
-        this.scrollListener = new BoardsScrollListener(binding.recyclerView.getLayoutManager(), 3, new FlashRefreshListener(this));
+        this.scrollListener = new PaginationScrollListener(binding.recyclerView.getLayoutManager(), 3, new FlashRefreshListener(this));
 
         MaterialToolbar materialToolbar = binding.toolbar;
         ToolbarHelper.attach(materialToolbar);
         materialToolbar.setNavigationOnClickListener(new ActionHandler(15, this));
 
-        BoardsScrollListener boardsScrollListener = this.scrollListener;
+        PaginationScrollListener boardsScrollListener = this.scrollListener;
         if (boardsScrollListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paginationScrollListener");
             throw null;
         }
         // Starts disabled so no page is loaded before the first state says more items exist.
-        boardsScrollListener.enabled = false;
+        boardsScrollListener.setEnabled(false);
         binding.recyclerView.j(boardsScrollListener);
 
         binding.appBar.setLiftOnScroll(true);
@@ -235,7 +242,7 @@ public final class TattooSectionFragment extends PresenterFragment implements Ge
         }
         // Subscribes under the "flashsection" key; the subscription is kept in disposables so it
         // can be released with the fragment.
-        ApiCall bottomSheetEvents = emitter.create("flashsection");
+        Observable bottomSheetEvents = emitter.create("flashsection");
 
         TaskDispatcher2 gestureTimeoutSource = new TaskDispatcher2(5, new DispatchingFunction2(20, this));
         FrameCache frameRateTracker = TraceUtils.frameCache;

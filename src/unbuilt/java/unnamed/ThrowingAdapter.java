@@ -1,6 +1,9 @@
 package unnamed;
 import com.elsalia.app.util.model.User;
+import retrofit2.Response;
+import com.elsalia.app.util.ViewExtensionsKt;
 
+import io.reactivex.Observable;
 import android.database.Cursor;
 import android.view.View;
 
@@ -168,13 +171,13 @@ public final class ThrowingAdapter implements SingleArgCallable,
                 ImageSpec imageSize = new ImageSpec(imageUrl, width, height);
                 return new PostPreviewDataModel(id, imageSize);
             } case 7: {
-                Response2 response2 = (Response2) arg;
+                Response response2 = (Response) arg;
                 return null;
             } case 12: {
                 Boolean bool = (Boolean) arg;
                 return bool;
             } case 10: {
-                Observable2 it = ((Observable2) arg);
+                Observable it = ((Observable) arg);
                 return it;
             } default: {
                 IpLocationInfo ipLocationInfo = (IpLocationInfo) arg;
@@ -211,8 +214,8 @@ public final class ThrowingAdapter implements SingleArgCallable,
         InsetsCompatImpl impl = insets.impl;
         // Top inset is taken from inset type 1 and bottom from type 2.
         InsetValues i = impl.getInsets(1);
-        ViewClicks.applyTopInset(v, i.top);
-        ViewUtils2.applyBottomInset(v, impl.getInsets(2).bottom);
+        ViewExtensionsKt.setPaddingTopPx(v, i.top);
+        ViewExtensionsKt.setPaddingBottomPx(v, impl.getInsets(2).bottom);
         return insets;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 import com.elsalia.app.R;
 
-public final class TransitionFactory implements Supplier {
+public final class TransitionFactory implements Function0 {
   public final PortfolioFragment fragment;
   public final int kind;
 
@@ -11,13 +13,13 @@ public final class TransitionFactory implements Supplier {
     this.fragment = fragment;
   }
 
-  public final Object create() {
+  public final Object invoke() {
     int i = this.kind;
-    BaseFragment fragment = this.fragment;
+    Fragment fragment = this.fragment;
     switch (i) {
       case 0: {
         FrameCache companion = PortfolioFragment.Companion;
-        BaseFragment owner = this.fragment;
+        Fragment owner = this.fragment;
         return new PostAdapter(owner.requireContext(),
             new ExploreTransitionAction(
                 3, owner, PortfolioFragment.class, "onPostClicked",

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -360,7 +362,7 @@ public final class UiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ProfileState profileState = (ProfileState) this.firstArg;
-                BaseFragment profileFragment = (ArtistProfileFragment) this.secondArg;
+                Fragment profileFragment = (ArtistProfileFragment) this.secondArg;
                 View view3 = (View) obj;
                 ArtistProfileFragmentCompanion contactCompanion = ArtistProfileFragment.Companion;
                 view3.getClass();
@@ -482,7 +484,7 @@ public final class UiActionFunction implements Function1 {
                 if (!refreshChange.isActive()) {
                     return Unit.INSTANCE;
                 }
-                Tasks.launch(taskScope, null, new RefreshTask(refreshController, null, 1), 3);
+                BuildersKt.launch$default(taskScope, null, null, new RefreshTask(refreshController, null, 1), 3, null);
                 return Unit.INSTANCE;
             case 21:
                 FollowButtonModel followModel = (FollowButtonModel) this.firstArg;

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.ViewUtil;
 
+import kotlin.Lazy;
 import com.elsalia.app.base.ModernBaseFragment;
 
 import kotlin.collections.CollectionsKt;
@@ -50,8 +56,8 @@ public final class VideoCallFragment extends ModernBaseFragment {
     /**
      * Order matters: index 0 is the saved volume stream, index 1 the binding.
      */
-    public static final KProperty[] PROPERTIES = {new MutablePropertyReference(VideoCallFragment.class, "savedVolumeControlStream", "getSavedVolumeControlStream()I", 0),
-            new PropertyReference(VideoCallFragment.class, "binding",
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(VideoCallFragment.class, "savedVolumeControlStream", "getSavedVolumeControlStream()I", 0),
+            new PropertyReference1Impl(VideoCallFragment.class, "binding",
             "getBinding()Lcom/elsalia/app/feature/messaging/databinding/MessagingFragmentVideoCallBinding;", 0)};
     public static final FragmentCompanion COMPANION = new FragmentCompanion(26);
     public LocalAudioTrack localAudioTrack;
@@ -64,25 +70,25 @@ public final class VideoCallFragment extends ModernBaseFragment {
      * place.
      */
     public Map remoteParticipants = LayoutDirection2.EMPTY;
-    public final LazyValue cameraCapturer;
+    public final Lazy cameraCapturer;
     public final IdleParticipantListener idleParticipantListener;
     public final RoomEventListener roomListener;
     public final ParticipantEventListener participantListener;
-    public final LazyValue audioSwitcher;
-    public final LazyValue args;
-    public final BindingDelegate bindingDelegate;
+    public final Lazy audioSwitcher;
+    public final Lazy args;
+    public final ReadOnlyProperty bindingDelegate;
 
     public VideoCallFragment() {
         super(com.elsalia.app.R.layout.messaging_fragment_video_call);
         VideoCallInitializer capturerInitializer = new VideoCallInitializer(this, 0);
-        this.cameraCapturer = new LazyValue(capturerInitializer);
+        this.cameraCapturer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, capturerInitializer);
         this.idleParticipantListener = new IdleParticipantListener();
         this.roomListener = new RoomEventListener(this);
         this.participantListener = new ParticipantEventListener(this);
         VideoCallInitializer switcherInitializer = new VideoCallInitializer(this, 1);
-        this.audioSwitcher = new LazyValue(switcherInitializer);
+        this.audioSwitcher = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, switcherInitializer);
         VideoCallInitializer argsInitializer = new VideoCallInitializer(this, 2);
-        this.args = new LazyValue(argsInitializer);
+        this.args = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, argsInitializer);
         this.bindingDelegate = BooleanFormatter.BINDER1(this, VideoCallBindingFunction.BINDER);
     }
 
@@ -170,11 +176,11 @@ public final class VideoCallFragment extends ModernBaseFragment {
         // Animates the icon change in the name label's parent.
         TransitionManager.beginDelayedTransition((ViewGroup) parent);
         fragment.getBinding12().nameText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
-        ViewUtils2.setVisible(fragment.getBinding12().callPlaceholder, false);
+        ViewUtil.setVisible(fragment.getBinding12().callPlaceholder, false);
         // Placeholder shows when there is no main track or it is disabled; the video view only
         // when it is enabled.
-        ViewUtils2.setVisible(fragment.getBinding12().remoteVideoPlaceholder, mainTrack == null || !mainTrack.isEnabled());
-        ViewUtils2.setVisible(fragment.getBinding12().remoteVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
+        ViewUtil.setVisible(fragment.getBinding12().remoteVideoPlaceholder, mainTrack == null || !mainTrack.isEnabled());
+        ViewUtil.setVisible(fragment.getBinding12().remoteVideoView, mainTrack != null ? mainTrack.isEnabled() : false);
     }
 
     public final VideoCallBinding getBinding12() {
@@ -191,7 +197,7 @@ public final class VideoCallFragment extends ModernBaseFragment {
         getBinding12().localVideoContainer.setEnabled(LocalVideoTrackKt.getEnabled(track));
         getBinding12().videoButton.setImageResource(LocalVideoTrackKt.getEnabled(track) ? com.elsalia.app.R.drawable.ic_videocam_white_24dp
                 : com.elsalia.app.R.drawable.ic_videocam_off_white_24dp);
-        ViewUtils2.setVisible(getBinding12().cameraOffPlaceholder, !LocalVideoTrackKt.getEnabled(track));
+        ViewUtil.setVisible(getBinding12().cameraOffPlaceholder, !LocalVideoTrackKt.getEnabled(track));
     }
 
     @Override
@@ -397,13 +403,13 @@ public final class VideoCallFragment extends ModernBaseFragment {
                     break;
                 }
         }
-        ViewClicks.setOnClick(this.getBinding12().localVideoContainer, new VideoCallAction(this, 1));
-        ViewClicks.setOnClick(this.getBinding12().micButton, new VideoCallAction(this, 2));
-        ViewClicks.setOnClick(this.getBinding12().videoButton, new VideoCallAction(this, 3));
-        ViewClicks.setOnClick(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
-        ViewClicks.setOnClick(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().localVideoContainer, new VideoCallAction(this, 1));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().micButton, new VideoCallAction(this, 2));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().videoButton, new VideoCallAction(this, 3));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().switchCameraButton, new VideoCallAction(this, 4));
+        ViewExtensionsKt.setThrottledOnClickListener(this.getBinding12().endCallButton, new VideoCallAction(this, 5));
         TextView nameText = this.getBinding12().nameText;
-        LazyValue callArgs = this.args;
+        Lazy callArgs = this.args;
         nameText.setText(((VideoCallArgs) callArgs.getValue()).displayName);
         this.getBinding12().waitingText.setText("Waiting for " + ((VideoCallArgs) callArgs.getValue()).participantName + " to join...");
         ConstraintLayout root = this.getBinding12().root;

@@ -1,4 +1,10 @@
 package com.elsalia.app.navigation;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.ViewUtil;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -33,10 +39,9 @@ import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
 import unnamed.AiSearchFragment;
 import unnamed.AiSearchScreenArg;
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.AppLog;
 import unnamed.ArtistFeedSectionFragment;
-import unnamed.Assertions;
 import unnamed.BackendConsumer;
 import unnamed.BackgroundSchedulers;
 import unnamed.BaseActivity;
@@ -62,11 +67,9 @@ import unnamed.DrawableUtils;
 import unnamed.ExploreFilter;
 import unnamed.FragmentDialog;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.IoSchedulers;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.UserManager;
 import unnamed.MainScreenHolder;
-import unnamed.MainSchedulers;
 import unnamed.MotifStyleType;
 import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
@@ -82,9 +85,8 @@ import unnamed.PageChangeListener;
 import unnamed.PageTransformer;
 import unnamed.ParcelHelper;
 import unnamed.ParcelWriter;
-import unnamed.Preconditions2;
 import unnamed.PreferenceTimestamps;
-import unnamed.Producer;
+import rx.Subscription;
 import unnamed.ProfileEditUserFragment;
 import unnamed.ProfileSetupDialog;
 import unnamed.ProviderHolder2;
@@ -95,17 +97,15 @@ import unnamed.Repository;
 import unnamed.RepositoryGraph;
 import unnamed.ResultSubscriber;
 import unnamed.RxFunctions;
-import unnamed.SchedulerHolder;
 import unnamed.SectionArg;
 import unnamed.SectionMapper;
 import unnamed.SettingsScreenArg;
-import unnamed.StateSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import unnamed.SwitcherAdapter;
 import unnamed.TabContentFragment;
 import unnamed.TabSelectionListener;
 import unnamed.TaggedCallbackAdapter;
 import unnamed.TaskQueue;
-import unnamed.Tasks;
 import unnamed.TimberForest;
 import unnamed.UiActionFunction;
 import com.elsalia.app.util.UnauthenticatedAccessHandler;
@@ -113,7 +113,6 @@ import com.elsalia.app.util.model.User;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.ViewPagerAdapter;
 import unnamed.ViewPagerFragmentAdapter;
-import unnamed.ViewUtils2;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -135,12 +134,12 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     public UnauthenticatedAccessHandler unauthenticatedAccessHandler;
     public ClientsOnlyAccessManager clientsOnlyAccessManager;
     public ChatOverlay newMessageHandler;
-    public StateSubject exploreFilterSubject;
+    public BehaviorSubject exploreFilterSubject;
     private boolean mIntentHandled;
-    public StateSubject locationSubject;
+    public BehaviorSubject locationSubject;
     public Repository clientConfig;
     public NavigationPagerAdapter pagerAdapter;
-    public Producer reportDisposable;
+    public Subscription reportDisposable;
     public MainScreenHolder binding;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -201,7 +200,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
         // The bottom inset pads the header view. Both overlays take the top inset, including the
         // bottom overlay.
-        ViewUtils2.setBottomInset(((LinearLayout) binding.header), insets.bottom);
+        ViewExtensionsKt.setPaddingBottomPx(((LinearLayout) binding.header), insets.bottom);
         ChatOverlay mNewMessageHandler = this.newMessageHandler;
         if (mNewMessageHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mNewMessageHandler");
@@ -330,7 +329,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     ViewExtensionsKt.setThrottledOnClickListener(viewButton, new UiActionFunction(2, this, mNewMessageHandler));
                     View cancelButton = mViewLive.findViewById(R.id.cancel_button);
                     ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 1));
-                    ViewUtils2.setVisible(mViewLive, false);
+                    ViewUtil.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     // applyWindowInsets reads topOverlay and bottomOverlay, and skips either one
                     // while it is null.
@@ -346,7 +345,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     cancelButton = mViewLive.findViewById(R.id.cancel_button);
                     ViewExtensionsKt.setThrottledOnClickListener(cancelButton, new ChatOverlayUpdater(mNewMessageHandler, 2));
                     ((SimpleDraweeView) mViewLive.findViewById(R.id.icon)).setImageDrawable(DrawableUtils.tinted(R.drawable.ic_videocam_blue_24dp, R.attr.colorPrimary, mViewLive.getContext()));
-                    ViewUtils2.setVisible(mViewLive, false);
+                    ViewUtil.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     mNewMessageHandler.bottomOverlay = mViewLive;
                     this.r().i0("location", this, new TabSelectionListener(this));
@@ -426,7 +425,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                             Intrinsics.throwUninitializedPropertyAccessException("mReportRepo");
                         }
 
-                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(IoSchedulers.get().scheduler).observeOn(MainSchedulers.mainThread()).subscribe(new ReportMapper(0));
+                        this.reportDisposable = this.reportRepo.loadReports().subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ReportMapper(0));
                     }
 
                     ClientsOnlyAccessManager arg0 = this.clientsOnlyAccessManager;
@@ -446,7 +445,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
 
                     if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
                         ProfileSetupDialog icon = new ProfileSetupDialog();
-                        icon.setArguments(Tasks.emptyBundle());
+                        icon.setArguments(BundleKt.bundleOf());
                         icon.show(this.r(), ProfileSetupDialog.class.getName());
                     }
 
@@ -455,7 +454,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         Intrinsics.throwUninitializedPropertyAccessException("mGlobalContentCounter");
                     }
 
-                    ApiCall call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(SchedulerHolder.getScheduler());
+                    Observable call = arr.observeStatus().subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(AndroidSchedulers.mainThread());
                     NavigationActionHandler callResult = new NavigationActionHandler(this, 0);
                     TaggedCallbackAdapter dispose = new TaggedCallbackAdapter(1, callResult);
                     ProviderHolder2 error = new ProviderHolder2(13);
@@ -467,13 +466,13 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // the internal destroy runs.
                     oDispose.add(oOnError);
 
-                    StateSubject locationSubject = this.locationSubject;
+                    BehaviorSubject locationSubject = this.locationSubject;
                     if (locationSubject == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mLocationSubject");
                     }
 
                     NavigationActionHandler navigationHandler = new NavigationActionHandler(this, 1);
-                    ApiCall oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
+                    Observable oResult = locationSubject.filter(new TaggedCallbackAdapter(3, navigationHandler));
                     ProviderHolder2 error2 = new ProviderHolder2(this);
                     TaggedCallbackAdapter holder2 = new TaggedCallbackAdapter(4, error2);
                     ConsumerHolder consumerLog = new ConsumerHolder(1, AppLog.forest, TimberForest.class, "e", "e(Ljava/lang/Throwable;)V", 0, 10);
@@ -487,14 +486,14 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             }
         }
 
-        Assertions.nullPointer("Missing required view with ID: ".concat(view_layout_inflate.getResources().getResourceName(findView_Index)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view_layout_inflate.getResources().getResourceName(findView_Index)));
     }
 
     @Override
     public final void onDestroy() {
         // Disposal happens before the internal destroy, so no subscription delivers to this
         // activity after the component is torn down.
-        Tasks.disposeQuietly(this.reportDisposable);
+        RxUtil.unsubscribe(this.reportDisposable);
         this.disposables.dispose();
         this.onDestroyInternal();
     }
@@ -574,7 +573,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                 // chosen. The style string is used as both the value and the label.
                 String style = eLaunchIntent.getStringExtra("STYLE");
                 if (style != null) {
-                    StateSubject ePairs = this.exploreFilterSubject;
+                    BehaviorSubject ePairs = this.exploreFilterSubject;
                     if (ePairs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mExploreFilterSubject");
                     }
@@ -648,7 +647,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     // The conversations list is offered only to STANDARD accounts. Any other type
                     // takes the same failure path as an unknown bundle.
                     if (eDeepLinkTarget.userManager.getCurrentUser().type() != User.Type.STANDARD) {
-                        Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
+                        Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                         return;
                     }
 
@@ -659,7 +658,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     eIntent_ = new DeepLinkTarget(fBoardScreen, null, null, 6);
                 } else if (eList.containsKey("EDIT_PROFILE")) {
                     ProfileEditUserFragment eProfileEditArtistScreen = new ProfileEditUserFragment();
-                    eProfileEditArtistScreen.setArguments(Tasks.emptyBundle());
+                    eProfileEditArtistScreen.setArguments(BundleKt.bundleOf());
                     eIntent_ = new DeepLinkTarget(eProfileEditArtistScreen, null, null, 6);
                 } else if (eList.containsKey("BOOK")) {
                     Intent fBookingFlow = new Intent(this, BookingFlowActivity.class);
@@ -695,7 +694,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     eIntent_ = DeepLinkTarget.fromIntent(ParcelWriter.get(this).intentFor(this, (NavArgs) eList.getParcelable("WALLET")));
                 } else if (eList.containsKey("REFERRAL")) {
                     ReferralFragment referral_fragment = new ReferralFragment();
-                    referral_fragment.setArguments(Tasks.emptyBundle());
+                    referral_fragment.setArguments(BundleKt.bundleOf());
                     // The referral screen opens as a dialog, through the dialog slot of the
                     // target.
                     eIntent_ = new DeepLinkTarget(null, null, referral_fragment, 3);
@@ -704,7 +703,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     ArtistFeedSectionFragment artistFeedSection_ = SectionMapper.fromSection(eLinkFragment);
                     eIntent_ = new DeepLinkTarget(artistFeedSection_, null, null, 6);
                 } else {
-                    Preconditions2.illegalArgument("Could not create any deep linkable screen from bundle");
+                    Intrinsics.throwIllegalArgument("Could not create any deep linkable screen from bundle");
                     return;
                 }
 
@@ -756,7 +755,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
      * null.
      */
     public final TabContentFragment getFragmentAt(int position) {
-        a fragmentManager = this.r();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         MainScreenHolder binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -795,7 +794,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
         TabContentFragment fragment = this.getFragmentAt(position);
         if (fragment != null) {
             if (fragment.navigationHost.stack.size() != 0) {
-                fragment.navigateTo(new TaskQueue(null, false, true, true));
+                fragment.backwards(new BackwardRouteOptions(null, false, true, true));
             }
         }
 

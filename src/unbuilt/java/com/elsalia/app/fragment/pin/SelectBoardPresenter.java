@@ -1,4 +1,7 @@
 package com.elsalia.app.fragment.pin;
+import com.elsalia.app.util.RxUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,15 +19,12 @@ import unnamed.CollectionValuesWriter;
 import unnamed.ComposerSetter;
 import unnamed.CursorColumns;
 import unnamed.ExceptionUtils;
-import unnamed.HashableObject;
-import unnamed.IoSchedulers;
+import com.elsalia.app.ui.state.ConsumableState;
 import com.elsalia.app.util.UserManager;
-import unnamed.MainSchedulers;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PinPostBoardsFragment;
 import unnamed.PostPinHandlers;
-import unnamed.Producer;
-import unnamed.PublishSubject;
+import rx.Subscription;
 import unnamed.SelectBoardAction;
 import unnamed.SelectBoardDependencies;
 import unnamed.SelectBoardState;
@@ -44,7 +44,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
     public final SelectBoardDependencies dependencies;
 
-    public Producer subscription;
+    public Subscription subscription;
 
     SelectBoardState mRestoredState;
 
@@ -74,10 +74,10 @@ public class SelectBoardPresenter extends BasePresenter {
             dependencies.setSelectedId(state.selectedBoardId);
         }
 
-        final Observable2 postPinResultObservable = this.dependencies.postPinResults
+        final Observable postPinResultObservable = this.dependencies.postPinResults
                 .map(new ExceptionUtils(13));
 
-        final Observable2 fetchBoards;
+        final Observable fetchBoards;
         // On first start boards are loaded through the session; after restore they are read
         // straight from the local board store.
         if (state == null) {
@@ -91,35 +91,35 @@ public class SelectBoardPresenter extends BasePresenter {
                     .toObservable();
         }
 
-        final Observable2 selectBoardObservable = fetchBoards
-                .subscribeOn(IoSchedulers.get().scheduler)
+        final Observable selectBoardObservable = fetchBoards
+                .subscribeOn(Schedulers.io())
                 .map(new ExceptionUtils(16))
                 .onErrorReturn(new ExceptionUtils(17))
                 .startWith(new ValueSupplier(12));
 
-        final Observable2 selectionChanges = (Observable2) dependencies.changes;
+        final Observable selectionChanges = (Observable) dependencies.changes;
 
         final long userId = logoutRepository.getUser().id();
         final CollectionValuesWriter boardStore = (CollectionValuesWriter) session.boardStore;
-        final Observable2 onBoardChosen =
+        final Observable onBoardChosen =
                 CursorColumns.query(boardStore.database, new BoardsQuery(userId, 1))
                         .map(new BoardRowMapper(boardStore, 0))
                         .toObservable()
-                        .subscribeOn(IoSchedulers.get().scheduler)
+                        .subscribeOn(Schedulers.io())
                         .filter(new ExceptionUtils(18))
                         .map(new ExceptionUtils(19));
 
         final long pagesUserId = logoutRepository.getUser().id();
         final CollectionValuesWriter pagesBoardStore = (CollectionValuesWriter) session.boardStore;
-        final Observable2 loadAllPagesIfOneBoard =
+        final Observable loadAllPagesIfOneBoard =
                 CursorColumns.query(pagesBoardStore.database, new BoardsQuery(pagesUserId, 1))
                         .map(new BoardRowMapper(pagesBoardStore, 0))
-                        .subscribeOn(IoSchedulers.get().scheduler)
+                        .subscribeOn(Schedulers.io())
                         .flatMapObservable(new BoardFunctions(4))
                         .filter(new SelectBoardAction(this.dependencies, 4))
                         .map(new ExceptionUtils(12));
 
-        final Observable2 pinWasCreated =
+        final Observable pinWasCreated =
                 this.dependencies.chosenBoards.flatMap(new SelectBoardAction(
                         this.dependencies, 1
                 ));
@@ -127,7 +127,7 @@ public class SelectBoardPresenter extends BasePresenter {
 
         // All six sources feed one scan; each item updates the view state starting from the
         // default below, and the result is delivered on the main thread.
-        subscription = Observable2.merge(Observable2.fromArray(new Observable2[] {
+        subscription = Observable.merge(Observable.from(new Observable[] {
                 postPinResultObservable,
                 selectBoardObservable,
                 selectionChanges,
@@ -135,21 +135,21 @@ public class SelectBoardPresenter extends BasePresenter {
                 loadAllPagesIfOneBoard,
                 pinWasCreated}))
                 .scan(new SelectBoardViewState(false, null, false, null, null,
-                        new HashableObject(new PublishSubject(null), true),
-                        new HashableObject(new PublishSubject(null), true),
+                        ConsumableState.empty(),
+                        ConsumableState.empty(),
                         null, false), new ExceptionUtils(15))
                 .doOnNext(new SelectBoardAction(
                         this.dependencies, 3
                 ))
-                .subscribeOn(IoSchedulers.get().scheduler)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SelectBoardStateConsumer(this), new ThrowingAdapter(19));
     }
 
     @Override public final void onDestroy() {
         // Ends every merged stream when the presenter goes away so no state reaches a destroyed
         // view.
-        ComposerSetter.dispose(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 
     @Override public final void onSave(Bundle outState) {

@@ -1,4 +1,8 @@
 package com.elsalia.app.fragment.settings;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,12 +27,10 @@ import unnamed.ActivityHost;
 import unnamed.ActivityInjector;
 import unnamed.BackStackListener;
 import unnamed.BaseActivity2;
-import unnamed.ComposerSetter;
 import unnamed.DrawableUtils;
-import unnamed.FragmentNavigator;
+import com.elsalia.app.navigation.FragmentRouter;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
-import unnamed.Logger2;
+import kotlin.Pair;
 import unnamed.NotificationPromptBinding;
 import unnamed.RootViewHolder2;
 import unnamed.SettingsFragment;
@@ -40,7 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Settings host: a toolbar whose navigation icon reflects back-stack depth, and a content
- * container driven by FragmentNavigator.
+ * container driven by FragmentRouter.
  */
 public class SettingsActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
 
@@ -54,7 +56,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
 
     public NotificationPromptBinding binding;
 
-    public FragmentNavigator navigator;
+    public FragmentRouter navigator;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -100,14 +102,14 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         final View view = getWindow().getDecorView().findViewById(android.R.id.content);
         final View view1 = ViewUtils.findViewInChildren(view, R.id.appbar);
         if (view1 == null) {
-            Logger2.error("Missing required view with ID: ".concat(view
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(view
                     .getResources().getResourceName(R.id.appbar)));
             return;
         }
         final AppBarLayout appBarLayoutBinding = (AppBarLayout) view1;
         final View view2 = ViewUtils.findViewInChildren(view1, R.id.toolbar);
         if (view2 == null) {
-            Logger2.error("Missing required view with ID: " +
+            Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view1.getResources().getResourceName(R.id.toolbar));
             return;
         }
@@ -116,13 +118,13 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         final FragmentContainerView view3 =
                 (FragmentContainerView) ViewUtils.findViewInChildren(view, R.id.content);
         if (view3 == null) {
-            Logger2.error("Missing required view with ID: " +
+            Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.content));
             return;
         }
         final View view4 = ViewUtils.findViewInChildren(view, R.id.progress_bar);
         if (view4 == null) {
-            Logger2.error("Missing required view with ID: " +
+            Intrinsics.throwJavaNpe("Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.progress_bar));
             return;
         }
@@ -133,7 +135,7 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
         toolbar.setNavigationOnClickListener(new ActionHandler(24, this));
 
         // Navigation
-        navigator = new FragmentNavigator(getSupportFragmentManager(), R.id.content);
+        navigator = new FragmentRouter(getSupportFragmentManager(), R.id.content);
         // Refreshes the navigation icon whenever the back stack changes.
         getSupportFragmentManager().o.add(new BackStackListener(2, this));
         // Sets the icon once now, since the listener fires only on later changes.
@@ -144,10 +146,10 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
             final Intent intent = getIntent();
             final Bundle settingsBundle = intent.getBundleExtra("SETTINGS_BUNDLE");
             final SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(ComposerSetter.bundleOf(new Item[] {
-                    new Item("SETTINGS_BUNDLE", settingsBundle)
+            fragment.setArguments(BundleKt.bundleOf(new Pair[] {
+                    new Pair("SETTINGS_BUNDLE", settingsBundle)
             }));
-            navigate(new WrappingSource(fragment, null, null, false, false, null));
+            forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
         }
     }
 
@@ -181,15 +183,15 @@ public class SettingsActivity extends BaseActivity2 implements ActivityHost, Gen
     }
 
     @Override
-    public final void enqueue(TaskQueue zw) {
+    public final void backwards(BackwardRouteOptions zw) {
        // Needs navigator, which exists only after onCreate reaches navigation setup; an earlier
        // call fails with a null pointer.
-       navigator.enqueue(zw);
+       navigator.backwards(zw);
     }
 
     @Override
-    public final void navigate(WrappingSource r) {
-        navigator.navigate(r);
+    public final void forwards(ForwardRouteOptions r) {
+        navigator.forwards(r);
     }
 
     public void setToolbarTitle(String title) {

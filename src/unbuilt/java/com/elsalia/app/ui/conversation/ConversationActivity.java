@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.conversation;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ import unnamed.TattooRequestSentDialogKey;
 import unnamed.WrappingSource;
 import androidx.fragment.app.Fragment;
 import kotlin.Pair;
-import unnamed.nyd;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
@@ -46,11 +47,11 @@ public final class ConversationActivity extends BaseActivity implements Generate
 
     public boolean injected = false;
 
-    public final nyd conversationLazy;
+    public final Lazy conversationLazy;
 
     public ConversationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 2));
-        conversationLazy = new nyd(new LazyInitializer(8, this));
+        conversationLazy = kotlin.LazyKt.lazy(new LazyInitializer(8, this));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -132,7 +133,7 @@ public final class ConversationActivity extends BaseActivity implements Generate
                 messagesFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("CONVERSATION", conversationScreenArg)}));
 
                 TaggedHolder2 holder = new TaggedHolder2(messagesFragment);
-                handleEvent(new WrappingSource(messagesFragment, holder, null, true, false, null));
+                forwards(new ForwardRouteOptions(messagesFragment, holder, null, true, false, null));
             }
         }
     }

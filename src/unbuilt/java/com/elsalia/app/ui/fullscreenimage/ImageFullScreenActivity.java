@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.fullscreenimage;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.app.Activity;
@@ -13,9 +14,8 @@ import com.elsalia.app.util.zoomable.ZoomableDraweeView;
 import unnamed.ActionHandler;
 import unnamed.ActivityInjector;
 import unnamed.ActivityUtils;
-import unnamed.Assertions;
 import unnamed.BaseActivity2;
-import unnamed.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FlowCombiner;
 import unnamed.FullScreenImage;
@@ -60,10 +60,10 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
         int i = R.id.back_button;
         // i tracks the id currently being looked up, so the failure message names the view that
         // was missing.
-        Button backButton = (Button) ChildViews.findChildViewById(root, R.id.back_button);
+        Button backButton = (Button) ViewBindings.findChildViewById(root, R.id.back_button);
         if (backButton != null) {
             i = R.id.image;
-            ZoomableDraweeView imageView = (ZoomableDraweeView) ChildViews.findChildViewById(root, R.id.image);
+            ZoomableDraweeView imageView = (ZoomableDraweeView) ViewBindings.findChildViewById(root, R.id.image);
             if (imageView != null) {
                 FrameLayout layout = (FrameLayout) root;
                 this.binding = new NotificationPromptBinding(layout, backButton, imageView, 5);
@@ -98,7 +98,7 @@ public class ImageFullScreenActivity extends BaseActivity2 implements GeneratedC
             }
         }
         // Reached only when a view is missing. The successful path returns above.
-        Assertions.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
     }
 
     @Override

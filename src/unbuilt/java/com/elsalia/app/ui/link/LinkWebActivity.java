@@ -1,4 +1,8 @@
 package com.elsalia.app.ui.link;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.os.BundleKt;
+import androidx.core.content.IntentCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,13 +11,9 @@ import android.os.Bundle;
 import unnamed.BaseActivity2;
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
-import unnamed.ComposerSetter;
-import unnamed.BaseTrace;
 import unnamed.FragmentAnimationProvider;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
+import kotlin.Pair;
 import unnamed.LinkWebScreenArg;
 import unnamed.LeaveReviewFragment;
 import androidx.fragment.app.Fragment;
@@ -94,11 +94,11 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
       // Fails early with a NullPointerException if the fragment manager is null.
       fragmentManager.getClass();
 
-      final FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+      final FragmentTransaction transaction = fragmentManager.beginTransaction();
 
       FragmentAnimationProvider pool = LeaveReviewFragment.POOL;
 
-      final Item[] temp = new Item[1];
+      final Pair[] temp = new Pair[1];
 
       Intent intent = getIntent();
 
@@ -106,7 +106,7 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       // The "web" extra is required: a missing extra makes the getClass call below throw instead
       // of passing null into the fragment.
-      Object rawObj = BaseTrace.getExtra(intent, "web", LinkWebScreenArg.class);
+      Object rawObj = IntentCompat.getParcelableExtra(intent, "web", LinkWebScreenArg.class);
       rawObj.getClass();
       final LinkWebScreenArg web = (LinkWebScreenArg) rawObj;
 
@@ -114,12 +114,12 @@ public final class LinkWebActivity extends BaseActivity2 implements GeneratedCom
 
       Fragment returnedFragment = new LeaveReviewFragment();
       // The argument key is "LINK", so the fragment must read its argument under that exact key.
-      temp[0] = new Item("LINK", web);
+      temp[0] = new Pair("LINK", web);
 
-      returnedFragment.setArguments(ComposerSetter.bundleOf(temp));
+      returnedFragment.setArguments(BundleKt.bundleOf(temp));
 
       // Add the fragment to the content container and commit
-      transaction.doAddOp(android.R.id.content, returnedFragment, null, 1);
+      transaction.add(android.R.id.content, returnedFragment);
       transaction.commit();
     }
   }

@@ -1,4 +1,6 @@
 package com.elsalia.app.ui.post;
+import kotlin.jvm.internal.Intrinsics;
+import com.elsalia.app.util.ViewUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +20,6 @@ import java.util.Objects;
 
 import unnamed.ApplicationComponent;
 import unnamed.CursorColumns;
-import unnamed.Logger2;
 import unnamed.NotificationPromptBinding;
 import unnamed.PostLoaderFragmentInjector;
 import unnamed.PostLoaderPresenterFactory;
@@ -26,7 +27,6 @@ import unnamed.PresenterFactoryAdapter;
 import com.elsalia.app.base.BaseFragment;
 import unnamed.SwitchAdapter;
 import unnamed.ViewUtils;
-import unnamed.ViewUtils2;
 import unnamed.WithPresenter;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -79,7 +79,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
      * alone.
      */
     public final void setLoading(boolean loading) {
-        ViewUtils2.setVisible(loading, (ContentLoadingView) binding.second);
+        ViewUtil.setVisible(loading, (ContentLoadingView) binding.second);
         if (!loading) ((SwipeRefreshLayout) binding.third).setRefreshing(false);
     }
 
@@ -138,7 +138,7 @@ public class PostLoaderFragment extends BaseFragment implements GeneratedCompone
             }
         }
         // Returning null leaves binding unset, and onViewCreated would then fail on binding.third.
-        Logger2.error("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 

@@ -1,4 +1,11 @@
 package com.elsalia.app.ui.post;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.util.RxUtil;
+import com.elsalia.app.util.ViewUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -7,10 +14,8 @@ import androidx.fragment.app.Fragment;
 import unnamed.BundleEntry;
 import unnamed.CombiningSource;
 import unnamed.CursorColumns;
-import unnamed.IoSchedulers;
-import unnamed.MainSchedulers;
 import unnamed.NavigationCommand;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PostArgs;
 import unnamed.PostFragment;
 import unnamed.PostInfo;
@@ -19,13 +24,11 @@ import unnamed.PostStreamFactory;
 import unnamed.RxInterop;
 import com.elsalia.app.base.BasePresenter;
 import unnamed.StrategyArgs;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.SwitchAdapter;
 import unnamed.SwitchFunction;
 import unnamed.TaggedHolder2;
 import unnamed.TaskQueue;
-import unnamed.Tasks;
-import unnamed.ViewUtils2;
 
 public class PostLoaderPresenter extends BasePresenter {
 
@@ -33,7 +36,7 @@ public class PostLoaderPresenter extends BasePresenter {
 
     PostInfo mInitialPostInfo;
 
-    public SubscriptionHandle subscription;
+    public Subscription subscription;
     public StrategyArgs postId;
 
     public PostLoaderPresenter(PostStreamFactory dependencies) {
@@ -46,7 +49,7 @@ public class PostLoaderPresenter extends BasePresenter {
         this.postId = (StrategyArgs) frag.arguments.getParcelable("POST_ID");
         // Loads only on first attach with no fetch in flight; a later attach reuses the cached
         // info instead of fetching again.
-        if (mInitialPostInfo == null && Tasks.isInactive(subscription)) {
+        if (mInitialPostInfo == null && RxUtil.isUnsubscribed(subscription)) {
             loadPost();
         } else if (mInitialPostInfo != null) {
             showPostInfo(mInitialPostInfo);
@@ -55,20 +58,20 @@ public class PostLoaderPresenter extends BasePresenter {
 
     public final void loadPost() {
         // Cancels any earlier load so two results cannot both navigate.
-        Tasks.unsubscribe(subscription);
+        RxUtil.unsubscribe(subscription);
         if (isViewAttached()) ((PostLoaderFragment) getView()).setLoading(true);
         long id = postId.id;
         // Only the first matching local row is taken, so later database changes do not re-trigger
         // navigation.
-        Observable2 localPost = CursorColumns.observeQuery(dependencies.store.database, new PostQuery(id), null)
+        Observable localPost = CursorColumns.observeQuery(dependencies.store.database, new PostQuery(id), null)
                 .asObservable()
                 .takeFirst(new SwitchFunction(10));
-        Observable2 remotePost = RxInterop.toObservable(dependencies.fetchPost(postId.id));
+        Observable remotePost = RxInterop.toObservable(dependencies.fetchPost(postId.id));
         // Local and remote sources are combined into one stream; work runs on the io scheduler and
         // results arrive on the main thread, where the view may be touched.
-        subscription = Observable2.create(new CombiningSource(localPost, remotePost, 3))
-                .subscribeOn(IoSchedulers.instance().io)
-                .observeOn(MainSchedulers.mainThread())
+        subscription = Observable.create(new CombiningSource(localPost, remotePost, 3))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PostInfoLoadAction(this),
                         new SwitchAdapter(22, this));
     }
@@ -81,19 +84,19 @@ public class PostLoaderPresenter extends BasePresenter {
         if (isViewAttached()) {
             PostLoaderFragment postLoaderFragment = (PostLoaderFragment) getView();
             postLoaderFragment.setLoading(false);
-            ViewUtils2.setVisible(false, (SwipeRefreshLayout) postLoaderFragment.binding.third);
+            ViewUtil.setVisible(false, (SwipeRefreshLayout) postLoaderFragment.binding.third);
             try {
                 ActivityHost host1 = (ActivityHost) postLoaderFragment.host;
                 TaggedHolder2 taggedHolder = new TaggedHolder2(postLoaderFragment);
-                host1.execute(new TaskQueue(taggedHolder, true, false, false));
+                host1.backwards(new BackwardRouteOptions(taggedHolder, true, false, false));
                 ActivityHost host2 = (ActivityHost) postLoaderFragment.host;
                 BundleEntry[] entries = new BundleEntry[1];
                 PostArgs postArgs = new PostArgs(postInfo.id, postInfo.image, null, null, 16);
                 Fragment postFragment = new PostFragment();
                 entries[0] = new BundleEntry("POST", postArgs);
-                postFragment.setArguments(Tasks.bundleOf(entries));
+                postFragment.setArguments(BundleKt.bundleOf(entries));
                 TaggedHolder2 postHolder = new TaggedHolder2(postFragment);
-                host2.navigate(new NavigationCommand(postFragment, postHolder, null, true, false, null));
+                host2.forwards(new ForwardRouteOptions(postFragment, postHolder, null, true, false, null));
             } catch (IllegalStateException e) {
                 postLoaderFragment.pendingReload = true;
             }
@@ -102,6 +105,6 @@ public class PostLoaderPresenter extends BasePresenter {
 
     @Override
     public final void onDestroy() {
-        Tasks.unsubscribe(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 }

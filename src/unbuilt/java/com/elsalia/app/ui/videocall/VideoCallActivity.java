@@ -1,4 +1,7 @@
 package com.elsalia.app.ui.videocall;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.os.BundleKt;
+import androidx.core.content.IntentCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,13 +9,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
-import unnamed.Item;
+import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.FragmentTransactionRecord;
-import unnamed.BaseTrace;
 import unnamed.VideoCallFragment;
 import unnamed.VideoCallArgs;
-import unnamed.ComposerSetter;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
 import unnamed.WindowHelper;
@@ -79,12 +79,12 @@ public final class VideoCallActivity extends BaseActivity2
         // Only on first creation; a recreated activity gets its fragment back from saved state, so
         // adding again would duplicate it.
         if (savedInstanceState == null) {
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
-            VideoCallArgs args = (VideoCallArgs) BaseTrace.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            VideoCallArgs args = (VideoCallArgs) IntentCompat.getParcelableExtra(getIntent(), "videocall", VideoCallArgs.class);
             Fragment fragment = new VideoCallFragment();
-            fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("videocall", args)}));
-            transaction.addOperation(android.R.id.content, fragment, null, 1);
-            transaction.commitTransaction();
+            fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("videocall", args)}));
+            transaction.add(android.R.id.content, fragment);
+            transaction.commit();
         }
     }
 

@@ -1,4 +1,7 @@
 package com.elsalia.app.ui.bookingflow.directcustomquestions;
+import androidx.core.os.BundleKt;
+import com.elsalia.app.navigation.BackwardRouteOptions;
+import com.elsalia.app.navigation.ForwardRouteOptions;
 
 import android.os.Bundle;
 
@@ -9,14 +12,13 @@ import unnamed.ActivityInjector;
 import unnamed.BaseActivity2;
 import androidx.fragment.app.Fragment;
 import unnamed.ComponentProvider;
-import unnamed.ComposerSetter;
 import unnamed.CustomQuestionsFragment;
 import unnamed.DirectBookingFlowState;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.Item;
-import unnamed.Lazy;
+import kotlin.Pair;
+
 import unnamed.MultiModeHolder;
-import unnamed.ScreenRouter;
+import com.elsalia.app.navigation.FragmentRouter;
 import unnamed.TaskQueue;
 import unnamed.WindowUtils;
 import unnamed.WrappingSource;
@@ -26,13 +28,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Activity that opens the direct booking flow on its custom questions screen and routes further
- * screens through one ScreenRouter.
+ * screens through one FragmentRouter.
  */
 public final class DirectBookingFlowActivity extends BaseActivity2 implements ActivityHost, GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
 
-    public ScreenRouter screenRouter;
+    public FragmentRouter screenRouter;
 
     public MultiModeHolder bookingTracker;
 
@@ -40,13 +42,13 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
 
     public boolean injected = false;
 
-    public final Lazy customQuestionsState;
+    public final kotlin.Lazy customQuestionsState;
 
     public DirectBookingFlowActivity() {
         // Dependencies are injected once a context is available
         addOnContextAvailableListener(new ActivityInjector(this, 4));
         ComponentProvider provider = new ComponentProvider(24, this);
-        customQuestionsState = new Lazy(provider);
+        customQuestionsState = kotlin.LazyKt.lazy(provider);
     }
 
     public final ActivityComponentManager componentManager() {
@@ -90,7 +92,7 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
         WindowUtils.setEdgeToEdge(getWindow(), false);
         // The router is rebuilt on every creation, including recreation, because the fragment
         // manager it wraps belongs to this instance.
-        screenRouter = new ScreenRouter(getSupportFragmentManager(), R.id.content);
+        screenRouter = new FragmentRouter(getSupportFragmentManager(), R.id.content);
 
         // Only on a fresh start: after recreation the fragment manager restores the questions
         // screen itself, so adding it again would stack a duplicate and track the flow twice.
@@ -98,8 +100,8 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
             bookingTracker.trackFlowType(2);
             DirectBookingFlowState state = (DirectBookingFlowState) customQuestionsState.getValue();
             Fragment fragment = new CustomQuestionsFragment();
-            fragment.setArguments(ComposerSetter.bundleOf(new Item[]{new Item("direct_custom_questions", state)}));
-            screenRouter.navigate(new WrappingSource(fragment, null, null, false, false, null));
+            fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("direct_custom_questions", state)}));
+            screenRouter.forwards(new ForwardRouteOptions(fragment, null, null, false, false, null));
         }
     }
 
@@ -112,12 +114,12 @@ public final class DirectBookingFlowActivity extends BaseActivity2 implements Ac
     }
 
     @Override
-    public final void navigate(WrappingSource source) {
-        screenRouter.navigate(source);
+    public final void forwards(ForwardRouteOptions source) {
+        screenRouter.forwards(source);
     }
 
     @Override
-    public final void navigateTo(TaskQueue destination) {
-        screenRouter.navigateTo(destination);
+    public final void backwards(BackwardRouteOptions destination) {
+        screenRouter.backwards(destination);
     }
 }

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.common.view;
+import com.elsalia.app.util.ViewUtil;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -15,10 +16,9 @@ import unnamed.DispatchingFunction;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.BadgeBinding;
 import unnamed.ComposeUtils;
-import unnamed.LazyProperty;
+import kotlin.Lazy;
 import unnamed.DatePatternFormatter;
 import unnamed.MultiTaskCallable;
-import unnamed.ViewUtils2;
 
 /**
  * Rounded pill that shows a badge label, colored from the badge's own color strings, with an
@@ -33,7 +33,7 @@ public final class BadgeView extends LinearLayout {
 
     public Badge badge;
 
-    public final LazyProperty bindingDelegate = new LazyProperty(new MultiTaskCallable(15, this));
+    public final Lazy bindingDelegate = kotlin.LazyKt.lazy(new MultiTaskCallable(15, this));
 
     public BadgeView(Context context) {
         this(context, null);
@@ -89,14 +89,14 @@ public final class BadgeView extends LinearLayout {
         badgeView.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
 
         badgeView.getBinding().label.setText(badge.getLabel());
-        ViewUtils2.setVisible(
+        ViewUtil.setVisible(
                 badgeView.getBinding().couponIcon,
                 badge.getDescription() != null
         );
 
         // The expiry text is set below, but the view stays hidden, so the date never shows.
-        ViewUtils2.setVisible(badgeView.getBinding().expiresAt, false);
-        ViewUtils2.setVisible(badgeView.getBinding().icon, false);
+        ViewUtil.setVisible(badgeView.getBinding().expiresAt, false);
+        ViewUtil.setVisible(badgeView.getBinding().icon, false);
 
         final DateValue expiresAt = badge.getExpiresAt();
         if (expiresAt != null) {

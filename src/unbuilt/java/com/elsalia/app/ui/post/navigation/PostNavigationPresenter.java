@@ -1,4 +1,7 @@
 package com.elsalia.app.ui.post.navigation;
+import com.elsalia.app.util.RxUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 
@@ -9,9 +12,7 @@ import java.io.Serializable;
 import androidx.fragment.app.Fragment;
 import unnamed.ConstraintsFactory2;
 import unnamed.CursorColumns;
-import unnamed.IoSchedulers;
-import unnamed.MainSchedulers;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PostEventSubject;
 import unnamed.PostListLoader;
 import unnamed.PostListQuery;
@@ -23,10 +24,9 @@ import unnamed.SelectorLambda;
 import unnamed.SplashScreenDelegate;
 import com.elsalia.app.base.BasePresenter;
 import unnamed.StatsDataSource;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.SwitchAdapter;
 import unnamed.SwitchFunction;
-import unnamed.Tasks;
 import unnamed.ThrowingAdapter;
 import unnamed.TokenProviderRestoreState;
 import unnamed.Wrapper;
@@ -34,7 +34,7 @@ import unnamed.Wrapper;
 public class PostNavigationPresenter extends BasePresenter {
     public final StatsDataSource dependencies;
     PostNavigationRestoreState mRestoreState;
-    public SubscriptionHandle subscription;
+    public Subscription subscription;
 
     public PostNavigationPresenter(StatsDataSource dependencies) {
         this.dependencies = dependencies;
@@ -47,7 +47,7 @@ public class PostNavigationPresenter extends BasePresenter {
         StateSaver.restoreInstanceState(this, bundle);
         // Three sources feed partial updates: UI events, the stored post list, and paging updates.
         // Each list or page error is turned into a value so one failure does not end the merge.
-        Observable2[] streams = new Observable2[3];
+        Observable[] streams = new Observable[3];
         streams[0] = ((PostEventSubject) dependencies.first)
                 .map(new SwitchFunction(16));
         StatsDataSource navigation = (StatsDataSource) dependencies.second;
@@ -60,27 +60,27 @@ public class PostNavigationPresenter extends BasePresenter {
                 .filter(new SelectorLambda(11))
                 .onErrorReturn(new SwitchFunction(13));
         // Paging updates are subscribed on io because the source may block.
-        streams[2] = ((Observable2) ((SplashScreenDelegate) navigation.second).updates)
-                .subscribeOn(IoSchedulers.instance().io)
+        streams[2] = ((Observable) ((SplashScreenDelegate) navigation.second).updates)
+                .subscribeOn(Schedulers.io())
                 .map(new SwitchFunction(14))
                 .onErrorReturn(new SwitchFunction(15));
         // The seed state starts as loading for postId, and repeated equal states are dropped
         // before reaching the view.
-        Observable2 merged = Observable2.merge(Observable2.fromArray(streams));
+        Observable merged = Observable.merge(Observable.from(streams));
         long postId = dependencies.id;
 
         // folds the merged partial updates into one navigation state
         subscription = merged
                 .scan(new PostNavigationState(true, postId, null, null, null), new SwitchFunction(11))
                 .distinctUntilChanged(ConstraintsFactory2.INSTANCE)
-                .subscribeOn(IoSchedulers.instance().io)
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwitchAdapter(23, this), new ThrowingAdapter(19));
     }
 
     @Override
     public final void onDestroy() {
-        Tasks.unsubscribe(subscription);
+        RxUtil.unsubscribe(subscription);
     }
 
     @Override

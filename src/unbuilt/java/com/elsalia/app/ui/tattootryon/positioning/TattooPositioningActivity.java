@@ -1,15 +1,15 @@
 package com.elsalia.app.ui.tattootryon.positioning;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.os.BundleKt;
+import androidx.core.content.IntentCompat;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import unnamed.ActivityInjector;
-import unnamed.Item;
+import kotlin.Pair;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.TattooPositioningScreenArg;
-import unnamed.FragmentTransactionRecord;
-import unnamed.BaseTrace;
-import unnamed.ComposerSetter;
 import unnamed.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity2;
@@ -74,12 +74,12 @@ public final class TattooPositioningActivity extends BaseActivity2
         if (savedInstanceState == null) {
             // A missing "TATTOO_POSITIONING" extra is not checked here, so whatever the lookup
             // returns for it goes into the fragment's "screen_arg".
-            TattooPositioningScreenArg arg = (TattooPositioningScreenArg) BaseTrace.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(getFragmentHost());
+            TattooPositioningScreenArg arg = (TattooPositioningScreenArg) IntentCompat.getParcelableExtra(getIntent(), "TATTOO_POSITIONING", TattooPositioningScreenArg.class);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new ComposeHostFragment();
-            fragment.setArgs(ComposerSetter.toBundle(new Item[]{new Item("screen_arg", arg)}));
-            transaction.addOperation(android.R.id.content, fragment, null, 1);
-            transaction.commitTransaction();
+            fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("screen_arg", arg)}));
+            transaction.add(android.R.id.content, fragment);
+            transaction.commit();
         }
     }
 

@@ -1,4 +1,5 @@
 package com.elsalia.app.ui.profile.overview.user.createproject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 
@@ -15,24 +16,23 @@ import unnamed.Flow;
 import unnamed.Flows;
 import unnamed.FunctionAdapter;
 import unnamed.FunctionAdapter4;
-import unnamed.HashableObject;
+import com.elsalia.app.ui.state.ConsumableState;
 import unnamed.MarketPickerDelegate;
 import unnamed.ObservableCache;
 import unnamed.ObservableOperator;
 import unnamed.PresenterConfig;
 import unnamed.RestoreState;
 import unnamed.ResultMapper;
-import unnamed.SchedulerHolder;
 import unnamed.Schedulers;
 import unnamed.SharedPrefsKeys;
 import unnamed.SplashScreenDelegate;
 import unnamed.StatefulPresenter;
 import unnamed.StreamFunctions;
 import unnamed.TaggedDelegate;
-import unnamed.TimedSubject;
+import io.reactivex.subjects.PublishSubject;
 import unnamed.TraceUtils;
 import unnamed.ValueHolder;
-import unnamed.ValueWrapper;
+import com.elsalia.domain.util.Optional;
 import unnamed.ViewModelCallback2;
 
 /**
@@ -83,23 +83,23 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
 
         Flow flow = Flows.fromObservable((MarketPickerDelegate) marshaller.backgroundResId);
 
-        ApiCall backgroundObservable = (TimedSubject) dep.backgroundResId;
+        ApiCall backgroundObservable = (PublishSubject) dep.backgroundResId;
 
         TaggedDelegate fe = new TaggedDelegate(17, new ViewModelCallback2(dep, 1));
         ApiCall bgResId = backgroundObservable.map(fe);
 
-        TimedSubject ff = (TimedSubject) dep.backgroundColor;
+        PublishSubject ff = (PublishSubject) dep.backgroundColor;
 
         FunctionAdapter fg = new FunctionAdapter(10);
         TaggedDelegate fh = new TaggedDelegate(22, fg);
 
-        ObservableOperator backgroundColor = new ObservableOperator(ff, fh, 1);
+        io.reactivex.Observable backgroundColor = ff.map(fh);
 
-        TimedSubject iconDrawable = (TimedSubject) dep.iconDrawable;
+        PublishSubject iconDrawable = (PublishSubject) dep.iconDrawable;
 
         FunctionAdapter fi = new FunctionAdapter(11);
         TaggedDelegate fj = new TaggedDelegate(16, fi);
-        ObservableOperator iconOperator = new ObservableOperator(iconDrawable, fj, 1);
+        io.reactivex.Observable iconOperator = iconDrawable.map(fj);
 
         // All streams are merged into one screen state, starting from an empty config.
         ApiCall combinedEffect = ApiCall.combine(effect1, flow, bgResId, backgroundColor, iconOperator);
@@ -111,9 +111,9 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
                 null,
                 false,
                 false,
-                new HashableObject(new ValueWrapper(null), true),
+                ConsumableState.empty(),
                 false,
-                new HashableObject(new ValueWrapper(null), true),
+                ConsumableState.empty(),
                 Colors.EMPTY
         );
 
@@ -128,7 +128,7 @@ public final class ArtistsStudiosCreateProjectViewModel extends StatefulPresente
 
         // Work runs on the IO scheduler and results are delivered on the held scheduler;
         // subscribeOnce keeps one subscription.
-        subscribeOnce(withEffect2.subscribeOn(Schedulers.IO).observeOn(SchedulerHolder.getScheduler()));
+        subscribeOnce(withEffect2.subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()));
     }
 
     @Override
