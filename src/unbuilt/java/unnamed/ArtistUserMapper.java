@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -23,15 +25,15 @@ public final class ArtistUserMapper extends Mapper
             if (userProfile.getArtist_id() != null) {
                 final long longValue = userProfile.getArtist_id();
                 final long id = userProfile.getId();
-                Artist.ArtistPlan artistPlan;
+                Artist.Plan artistPlan;
                 if (userProfile.getArtist_plan() == ArtistPlan.PRO) {
-                    artistPlan = Artist.ArtistPlan.PRO;
+                    artistPlan = Artist.Plan.PRO;
                 }
                 else {
-                    artistPlan = Artist.ArtistPlan.FREE;
+                    artistPlan = Artist.Plan.FREE;
                 }
                 final String location_name = userProfile.getLocation_name();
-                final LocationUiModel locationUiModel = new LocationUiModel(0.0, 0.0, location_name);
+                final Location locationUiModel = Location.create(0.0, 0.0, location_name);
                 String name;
                 if (userProfile.getArtist() != null && userProfile.getArtist().getCurrent_shop() != null) {
                     name = userProfile.getArtist().getCurrent_shop().getName();
@@ -46,16 +48,16 @@ public final class ArtistUserMapper extends Mapper
                 else {
                     image_url = null;
                 }
-                ShopAddress map;
+                Shop.Address map;
                 if (userProfile.getArtist() != null && userProfile.getArtist().getCurrent_shop() != null) {
                     final AddressDto address = userProfile.getArtist().getCurrent_shop().getAddress();
-                    map = (ShopAddress)this.locationMapper.map(address);
+                    map = (Shop.Address)this.locationMapper.map(address);
                 }
                 else {
                     map = null;
                 }
                 final Boolean is_partner = userProfile.is_partner();
-                artist = new Artist(longValue, id, null, artistPlan, null, null, null, null, locationUiModel, name, image_url, null, map, null, null, is_partner);
+                artist = Artist.builder().id(longValue).userId(id).plan(artistPlan).location(locationUiModel).currentShopName(name).currentShopImageUrl(image_url).currentShopAddress(map).isPartner(is_partner).build();
             }
             else {
                 artist = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.User;
 
 import java.util.Objects;
@@ -36,7 +37,7 @@ public final class MediaEntityMapper extends Mapper3 {
             }
 
             long id_artist = entity.getArtist_id();
-            Artist art = new Artist(id_artist, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            Artist art = Artist.builder().id(id_artist).userId(0L).build();
             model.artist = User.builder(0L, User.Type.ARTIST).username("unused").verified(false).artist(art).build();
             return model;
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -31,11 +32,11 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 		if (j != 0) {
 			String string = cursor.getString(cursor.getColumnIndexOrThrow("uploader_artist_plan"));
 			// Only the exact string "pro" maps to PRO. Null or any other value gives FREE.
-			Artist.ArtistPlan plan = "pro".equals(string) ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE;
+			Artist.Plan plan = "pro".equals(string) ? Artist.Plan.PRO : Artist.Plan.FREE;
 			// The location carries only its name, with both coordinates set to 0.0.
-			artist = new Artist(j, j2, null, plan, null, null, null, null, string2 != null ? new LocationUiModel(0.0, 0.0, string2) : null,
-					cursor.getString(cursor.getColumnIndexOrThrow("uploader_current_shop")), null, null, null, null, null,
-					cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1);
+			artist = Artist.builder().id(j).userId(j2).plan(plan).location(string2 != null ? Location.create(0.0, 0.0, string2) : null)
+					.currentShopName(cursor.getString(cursor.getColumnIndexOrThrow("uploader_current_shop")))
+					.isPartner(cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1).build();
 		}
 		// A null username becomes "", so User always gets a non-null name.
 		User user = User.builder(j2, User.Type.valueOfJson(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))))

@@ -1,4 +1,9 @@
 package unnamed;
+import com.elsalia.app.util.model.AvailabilityOptionKey;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.Rate;
+import com.elsalia.app.util.model.Location;
+import com.elsalia.app.util.model.Artist;
 
 public final class ProfileMapper extends BaseMapper {
     public final BaseMapper skillsMapper;
@@ -18,23 +23,22 @@ public final class ProfileMapper extends BaseMapper {
     @Override
     public final Object map(Object obj) {
         ArtistNetworkModel profile = (ArtistNetworkModel) obj;
-        return profile != null ? new Artist(
-                profile.getId(),
-                profile.getUser_id(),
-                this.skillsMapper.mapList(profile.getSkills()),
-                profile.getPlan() == ArtistPlan.PRO ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE,
-                new ArtistPermissions(profile.getAllow_bookings()),
-                new ArtistSocialLinks(profile.getFacebook_link(), profile.getInstagram_link(), profile.getTwitter_link()),
-                new ArtistWebsite(profile.getWebsite()),
-                (LocationUiModel) this.addressMapper.map(profile.getBase_of_operations()),
-                null,
-                profile.getCurrent_shop() == null ? null : profile.getCurrent_shop().getName(),
-                profile.getCurrent_shop() == null ? null : profile.getCurrent_shop().getImage_url(),
-                profile.getAvailability() == null ? null : (AvailabilityWindow) this.availabilityMapper.map(profile.getAvailability()),
-                profile.getCurrent_shop() == null ? null : (ShopAddress) this.locationMapper.map(profile.getCurrent_shop().getAddress()),
-                (PriceRate) this.rateMapper.map(profile.getMinimum_rate()),
-                (PriceRate) this.rateMapper.map(profile.getHourly_rate()),
-                profile.is_partner()
-        ) : null;
+        return profile != null ? Artist.builder()
+                .id(profile.getId())
+                .userId(profile.getUser_id())
+                .skills(this.skillsMapper.mapList(profile.getSkills()))
+                .plan(profile.getPlan() == ArtistPlan.PRO ? Artist.Plan.PRO : Artist.Plan.FREE)
+                .permissions(Artist.Permissions.builder().allowBookings(profile.getAllow_bookings()).build())
+                .socialLinks(Artist.SocialLinks.builder().facebook(profile.getFacebook_link()).instagram(profile.getInstagram_link()).twitter(profile.getTwitter_link()).build())
+                .contactInfo(Artist.ContactInfo.builder().website(profile.getWebsite()).build())
+                .baseOfOperations((Location) this.addressMapper.map(profile.getBase_of_operations()))
+                .currentShopName(profile.getCurrent_shop() == null ? null : profile.getCurrent_shop().getName())
+                .currentShopImageUrl(profile.getCurrent_shop() == null ? null : profile.getCurrent_shop().getImage_url())
+                .availability(profile.getAvailability() == null ? null : (AvailabilityOptionKey) this.availabilityMapper.map(profile.getAvailability()))
+                .currentShopAddress(profile.getCurrent_shop() == null ? null : (Shop.Address) this.locationMapper.map(profile.getCurrent_shop().getAddress()))
+                .minimumRate((Rate) this.rateMapper.map(profile.getMinimum_rate()))
+                .hourlyRate((Rate) this.rateMapper.map(profile.getHourly_rate()))
+                .isPartner(profile.is_partner())
+        .build() : null;
     }
 }

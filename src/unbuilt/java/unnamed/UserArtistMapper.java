@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.Rate;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -25,66 +29,66 @@ public final class UserArtistMapper implements RowMapper
         final long artistId = cursor.getLong(cursor.getColumnIndexOrThrow("artist_id"));
         if (artistId != 0L) {
             // Only a stored 1 counts as true.
-            final ArtistPermissions permissions = new ArtistPermissions(cursor.getInt(cursor.getColumnIndexOrThrow("artist_allow_bookings")) == 1);
-            final Website website = new Website(cursor.getString(cursor.getColumnIndexOrThrow("website")));
-            final ArtistSocialLinks artistSocialLinks = new ArtistSocialLinks(cursor.getString(cursor.getColumnIndexOrThrow("facebook_link")), cursor.getString(cursor.getColumnIndexOrThrow("instagram_link")), cursor.getString(cursor.getColumnIndexOrThrow("twitter_link")));
+            final Artist.Permissions permissions = Artist.Permissions.builder().allowBookings(cursor.getInt(cursor.getColumnIndexOrThrow("artist_allow_bookings")) == 1).build();
+            final Artist.ContactInfo website = Artist.ContactInfo.builder().website(cursor.getString(cursor.getColumnIndexOrThrow("website"))).build();
+            final Artist.SocialLinks artistSocialLinks = Artist.SocialLinks.builder().facebook(cursor.getString(cursor.getColumnIndexOrThrow("facebook_link"))).instagram(cursor.getString(cursor.getColumnIndexOrThrow("instagram_link"))).twitter(cursor.getString(cursor.getColumnIndexOrThrow("twitter_link"))).build();
             final double artistLatitude = cursor.getDouble(cursor.getColumnIndexOrThrow("artist_latitude"));
-            LocationUiModel locationUiModel;
+            Location locationUiModel;
             // Latitude 0.0 is treated as no location, so a point exactly on the equator is
             // dropped.
             if (artistLatitude != 0.0) {
-                locationUiModel = new LocationUiModel(artistLatitude, cursor.getDouble(cursor.getColumnIndexOrThrow("artist_longitude")), cursor.getString(cursor.getColumnIndexOrThrow("artist_location_name")));
+                locationUiModel = Location.create(artistLatitude, cursor.getDouble(cursor.getColumnIndexOrThrow("artist_longitude")), cursor.getString(cursor.getColumnIndexOrThrow("artist_location_name")));
             }
             else {
                 locationUiModel = null;
             }
             final Long hourlyAmount = CursorColumns.getLongOrNull(cursor, "hourly_rate_amount");
-            PriceRate priceRate;
+            Rate priceRate;
             if (hourlyAmount != null) {
                 // When an amount is present, the currency must be a valid ISO 4217 code;
                 // Currency.getInstance throws on a null or unknown code.
-                priceRate = new PriceRate(hourlyAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("hourly_rate_currency"))));
+                priceRate = new Rate(hourlyAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("hourly_rate_currency"))));
             }
             else {
                 priceRate = null;
             }
             final Long minimumAmount = CursorColumns.getLongOrNull(cursor, "minimum_rate_amount");
-            PriceRate minimumRate;
+            Rate minimumRate;
             if (minimumAmount != null) {
-                minimumRate = new PriceRate(minimumAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("minimum_rate_currency"))));
+                minimumRate = new Rate(minimumAmount, Currency.getInstance(cursor.getString(cursor.getColumnIndexOrThrow("minimum_rate_currency"))));
             }
             else {
                 minimumRate = null;
             }
             final String address1 = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_address1"));
             String shopName;
-            ShopAddress shopAddress;
+            Shop.Address shopAddress;
             // Shop name and address are read only when address1 is set; their coordinates are left
             // at 0.0.
             if (address1 != null) {
                 shopName = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name"));
-                final CountryInfo country = new CountryInfo(null, cursor.getString(cursor.getColumnIndexOrThrow("current_shop_country")));
+                final Country country = new Country(null, cursor.getString(cursor.getColumnIndexOrThrow("current_shop_country")));
                 final String state = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_state"));
                 final String zipCode = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_zip_code"));
                 final String city = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_city"));
                 final String address2 = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_address2"));
-                shopAddress = new ShopAddress(country, state, zipCode, city, address1, address2, 0.0, 0.0, null);
+                shopAddress = Shop.Address.builder().country(country).state(state).zipCode(zipCode).city(city).address1(address1).address2(address2).build();
             }
             else {
                 shopName = null;
                 shopAddress = null;
             }
             final List parseSkills = this.skillsParser.parseSkills(cursor.getString(cursor.getColumnIndexOrThrow("skills")));
-            Artist.ArtistPlan artistPlan;
+            Artist.Plan artistPlan;
             // Any plan other than "pro", including null, maps to FREE.
             if ("pro".equals(cursor.getString(cursor.getColumnIndexOrThrow("plan")))) {
-                artistPlan = Artist.ArtistPlan.PRO;
+                artistPlan = Artist.Plan.PRO;
             }
             else {
-                artistPlan = Artist.ArtistPlan.FREE;
+                artistPlan = Artist.Plan.FREE;
             }
             // The second argument is the user's _id; the artist's own _id is aliased to artist_id.
-            artist = new Artist(artistId, rowId, parseSkills, artistPlan, permissions, artistSocialLinks, website, locationUiModel, null, shopName, null, null, shopAddress, minimumRate, priceRate, null);
+            artist = Artist.builder().id(artistId).userId(rowId).skills(parseSkills).plan(artistPlan).permissions(permissions).socialLinks(artistSocialLinks).contactInfo(website).baseOfOperations(locationUiModel).currentShopName(shopName).currentShopAddress(shopAddress).minimumRate(minimumRate).hourlyRate(priceRate).build();
         }
         final double latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
         Location location;

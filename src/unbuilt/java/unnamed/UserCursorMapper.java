@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Artist;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
@@ -33,18 +34,18 @@ public final class UserCursorMapper implements CursorMapper
         ArtistSkillsParser artistSkillsParser = this.skillsParser;
         if (artistId != 0) {
             boolean isAllowBookings = cursor.getInt(cursor.getColumnIndexOrThrow("artist_allow_bookings")) == 1;
-            ArtistPermissions artistPermissions = new ArtistPermissions(isAllowBookings);
+            Artist.Permissions artistPermissions = Artist.Permissions.builder().allowBookings(isAllowBookings).build();
             String website = cursor.getString(cursor.getColumnIndexOrThrow("website"));
-            ArtistWebsite artistWebsite = new ArtistWebsite(website);
+            Artist.ContactInfo artistWebsite = Artist.ContactInfo.builder().website(website).build();
             String facebookLink = cursor.getString(cursor.getColumnIndexOrThrow("facebook_link"));
             String instagramLink = cursor.getString(cursor.getColumnIndexOrThrow("instagram_link"));
             String twitterLink = cursor.getString(cursor.getColumnIndexOrThrow("twitter_link"));
-            ArtistSocialLinks artistSocialLinks = new ArtistSocialLinks(
-                facebookLink,
-                instagramLink,
-                twitterLink
-            );
-            LocationUiModel artistLocation = null;
+            Artist.SocialLinks artistSocialLinks = Artist.SocialLinks.builder()
+                .facebook(facebookLink)
+                .instagram(instagramLink)
+                .twitter(twitterLink)
+            .build();
+            Location artistLocation = null;
             double artistLatitude = cursor.getDouble(cursor.getColumnIndexOrThrow("artist_latitude"));
 
             // A latitude of 0.0 is treated as "no location". This also drops a real point on the
@@ -52,32 +53,25 @@ public final class UserCursorMapper implements CursorMapper
             if (artistLatitude != 0.0d) {
                 double artistLongitude = cursor.getDouble(cursor.getColumnIndexOrThrow("artist_longitude"));
                 String artistLocationName = cursor.getString(cursor.getColumnIndexOrThrow("artist_location_name"));
-                artistLocation = new LocationUiModel(artistLatitude, artistLongitude, artistLocationName);
+                artistLocation = Location.create(artistLatitude, artistLongitude, artistLocationName);
             }
             String columnValue = cursor.getString(cursor.getColumnIndexOrThrow("skills"));
             List skills = artistSkillsParser.parseSkills(columnValue);
             String plan = cursor.getString(cursor.getColumnIndexOrThrow("plan"));
 
-            Artist.ArtistPlan artistPlan = "pro".equals(plan) ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE;
+            Artist.Plan artistPlan = "pro".equals(plan) ? Artist.Plan.PRO : Artist.Plan.FREE;
             String shopName = cursor.getString(cursor.getColumnIndexOrThrow("current_shop_name"));
-            artist = new Artist(
-                artistId,
-                userId,
-                skills,
-                artistPlan,
-                artistPermissions,
-                artistSocialLinks,
-                artistWebsite,
-                artistLocation,
-                null,
-                shopName,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null
-            );
+            artist = Artist.builder()
+                .id(artistId)
+                .userId(userId)
+                .skills(skills)
+                .plan(artistPlan)
+                .permissions(artistPermissions)
+                .socialLinks(artistSocialLinks)
+                .contactInfo(artistWebsite)
+                .baseOfOperations(artistLocation)
+                .currentShopName(shopName)
+            .build();
         }
 
         Location location = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -78,7 +79,7 @@ public final class UserDataModel {
             long j2 = this.artist_id;
             long j3 = this.id;
             // The artist keeps only its own id and the user id; all other artist fields are null.
-            artist = new Artist(j2, j3, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            artist = Artist.builder().id(j2).userId(j3).build();
         }
         CurrentShopDataModel shop = this.currentShop;
         CurrentShop currentShop = shop != null ? shop.toDomain() : null;

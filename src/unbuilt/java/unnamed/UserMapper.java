@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -64,22 +66,22 @@ public final class UserMapper extends BaseMapper {
         long artistId = user.getArtist_id();
         long userId = user.getId();
         // Any plan other than PRO, including null, becomes FREE.
-        Artist.ArtistPlan artistPlan = user.getArtist_plan() == ArtistPlan.PRO ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE;
+        Artist.Plan artistPlan = user.getArtist_plan() == ArtistPlan.PRO ? Artist.Plan.PRO : Artist.Plan.FREE;
         // A null allow_bookings flag counts as false.
         boolean allowBookings = user.getAllow_bookings() != null && user.getAllow_bookings();
-        ArtistPermissions permissions = new ArtistPermissions(allowBookings);
+        Artist.Permissions permissions = Artist.Permissions.builder().allowBookings(allowBookings).build();
         String shopName = user.getCurrent_shop() == null ? null : user.getCurrent_shop().getName();
         String shopImageUrl = user.getCurrent_shop() == null ? null : user.getCurrent_shop().getImage_url();
-        ShopAddress shopAddress;
+        Shop.Address shopAddress;
         if (user.getCurrent_shop() == null) {
           shopAddress = null;
         } else {
           AddressNetworkModel address = user.getCurrent_shop().getAddress();
           // The shop address goes through addressMapper only when a current shop exists.
-          shopAddress = ((ShopAddress) addressMapper.map(address));
+          shopAddress = ((Shop.Address) addressMapper.map(address));
         }
 
-        artist = new Artist(artistId, userId, null, artistPlan, permissions, null, null, null, null, shopName, shopImageUrl, null, shopAddress, null, null, null);
+        artist = Artist.builder().id(artistId).userId(userId).plan(artistPlan).permissions(permissions).currentShopName(shopName).currentShopImageUrl(shopImageUrl).currentShopAddress(shopAddress).build();
       } else {
         artist = null;
       }

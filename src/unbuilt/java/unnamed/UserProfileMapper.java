@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Artist;
 import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;

@@ -58,6 +58,9 @@ public abstract class Artist {
     @Nullable
     public abstract Plan plan();
 
+    @Nullable
+    public abstract Boolean isPartner();
+
     /**
      * A null plan counts as not pro, the same as FREE.
      */
@@ -190,6 +193,8 @@ public abstract class Artist {
         public abstract Builder permissions(Permissions permissions);
 
         public abstract Builder plan(Plan plan);
+
+        public abstract Builder isPartner(Boolean isPartner);
 
         public abstract Artist build();
     }

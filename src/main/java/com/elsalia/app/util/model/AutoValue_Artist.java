@@ -28,6 +28,7 @@ final class AutoValue_Artist extends Artist {
     private final Shop.Address currentShopAddress;
     private final Rate minimumRate;
     private final Rate hourlyRate;
+    private final Boolean isPartner;
 
     /**
      * No null checks here; build() has already ensured id and userId were set, and the rest are
@@ -48,7 +49,8 @@ final class AutoValue_Artist extends Artist {
             @Nullable AvailabilityOptionKey availability,
             @Nullable Shop.Address currentShopAddress,
             @Nullable Rate minimumRate,
-            @Nullable Rate hourlyRate) {
+            @Nullable Rate hourlyRate,
+            @Nullable Boolean isPartner) {
         this.id = id;
         this.userId = userId;
         this.skills = skills;
@@ -64,6 +66,7 @@ final class AutoValue_Artist extends Artist {
         this.currentShopAddress = currentShopAddress;
         this.minimumRate = minimumRate;
         this.hourlyRate = hourlyRate;
+        this.isPartner = isPartner;
     }
 
     @Override
@@ -154,6 +157,12 @@ final class AutoValue_Artist extends Artist {
         return hourlyRate;
     }
 
+    @Nullable
+    @Override
+    public Boolean isPartner() {
+        return isPartner;
+    }
+
     @Override
     public String toString() {
         return "Artist{"
@@ -171,7 +180,8 @@ final class AutoValue_Artist extends Artist {
                 + "availability=" + availability + ", "
                 + "currentShopAddress=" + currentShopAddress + ", "
                 + "minimumRate=" + minimumRate + ", "
-                + "hourlyRate=" + hourlyRate
+                + "hourlyRate=" + hourlyRate + ", "
+                + "isPartner=" + isPartner
                 + "}";
     }
 
@@ -198,7 +208,8 @@ final class AutoValue_Artist extends Artist {
                     && (this.availability == null ? that.availability() == null : this.availability.equals(that.availability()))
                     && (this.currentShopAddress == null ? that.currentShopAddress() == null : this.currentShopAddress.equals(that.currentShopAddress()))
                     && (this.minimumRate == null ? that.minimumRate() == null : this.minimumRate.equals(that.minimumRate()))
-                    && (this.hourlyRate == null ? that.hourlyRate() == null : this.hourlyRate.equals(that.hourlyRate()));
+                    && (this.hourlyRate == null ? that.hourlyRate() == null : this.hourlyRate.equals(that.hourlyRate()))
+                    && (this.isPartner == null ? that.isPartner() == null : this.isPartner.equals(that.isPartner()));
         }
         return false;
     }
@@ -243,6 +254,8 @@ final class AutoValue_Artist extends Artist {
         h$ ^= (minimumRate == null) ? 0 : this.minimumRate.hashCode();
         h$ *= 1000003;
         h$ ^= (hourlyRate == null) ? 0 : this.hourlyRate.hashCode();
+        h$ *= 1000003;
+        h$ ^= (isPartner == null) ? 0 : this.isPartner.hashCode();
         return h$;
     }
 
@@ -278,6 +291,7 @@ final class AutoValue_Artist extends Artist {
         private Shop.Address currentShopAddress;
         private Rate minimumRate;
         private Rate hourlyRate;
+        private Boolean isPartner;
         Builder() {
         }
         /**
@@ -300,6 +314,7 @@ final class AutoValue_Artist extends Artist {
             this.currentShopAddress = source.currentShopAddress();
             this.minimumRate = source.minimumRate();
             this.hourlyRate = source.hourlyRate();
+            this.isPartner = source.isPartner();
         }
         @Override
         public Artist.Builder id(long id) {
@@ -377,6 +392,11 @@ final class AutoValue_Artist extends Artist {
             return this;
         }
         @Override
+        public Artist.Builder isPartner(@Nullable Boolean isPartner) {
+            this.isPartner = isPartner;
+            return this;
+        }
+        @Override
         public Artist build() {
             // Lists each unset required field in the error, for example "Missing required
             // properties: id userId" on a fresh builder.
@@ -405,7 +425,8 @@ final class AutoValue_Artist extends Artist {
                     this.availability,
                     this.currentShopAddress,
                     this.minimumRate,
-                    this.hourlyRate);
+                    this.hourlyRate,
+                    this.isPartner);
         }
     }
 
