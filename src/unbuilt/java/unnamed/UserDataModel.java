@@ -1,4 +1,12 @@
 package unnamed;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
+import com.elsalia.app.util.model.CurrentShop;
+import com.elsalia.app.util.model.AvailabilityOptionKey;
+import com.elsalia.app.data.cache.model.OpeningHoursDataModel;
+import com.elsalia.app.data.cache.model.PostPreviewDataModel;
+import com.elsalia.app.data.cache.model.ShopAddressDataModel;
+import com.elsalia.app.data.cache.model.CurrentShopDataModel;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
@@ -15,7 +23,7 @@ public final class UserDataModel {
     private final long id;
     private final String image_url;
     private final String name;
-    private final Availability availability;
+    private final AvailabilityOptionKey availability;
     private final Float reviewAverage;
     private final List<PostPreviewDataModel> latestPosts;
     private final Boolean allowBookings;
@@ -27,7 +35,7 @@ public final class UserDataModel {
     private final String username;
     private final long artist_id;
     private final Integer expensiveness;
-    private final List<OpeningHours> openingHours;
+    private final List<OpeningHoursDataModel> openingHours;
     private final Integer reviewCount;
     private final Long shop_id;
 
@@ -82,7 +90,7 @@ public final class UserDataModel {
             artist = Artist.builder().id(j2).userId(j3).build();
         }
         CurrentShopDataModel shop = this.currentShop;
-        CurrentShop currentShop = shop != null ? shop.toDomain() : null;
+        CurrentShop currentShop = shop != null ? shop.toModel() : null;
         ArrayList arrayList = null;
         List<PostPreviewDataModel> posts = this.latestPosts;
         // A null post list stays null, while an empty list becomes a new empty list, so the two
@@ -96,7 +104,7 @@ public final class UserDataModel {
                 arrayList = new ArrayList(collection.size());
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((PostPreviewDataModel) it.next()).toPostMedia());
+                    arrayList.add(((PostPreviewDataModel) it.next()).toModel());
                 }
             }
         }
@@ -138,9 +146,9 @@ public final class UserDataModel {
         int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
         String str5 = this.type;
         int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        Availability availabilityValue = this.availability;
+        AvailabilityOptionKey availabilityValue = this.availability;
         int hashCode7 = (hashCode6 + (availabilityValue == null ? 0 : availabilityValue.hashCode())) * 31;
-        List<OpeningHours> list = this.openingHours;
+        List<OpeningHoursDataModel> list = this.openingHours;
         int hashCode8 = (hashCode7 + (list == null ? 0 : list.hashCode())) * 31;
         Float f = this.reviewAverage;
         int hashCode9 = (hashCode8 + (f == null ? 0 : f.hashCode())) * 31;
@@ -165,7 +173,7 @@ public final class UserDataModel {
         String str4 = this.locationName;
         Integer num = this.expensiveness;
         String str5 = this.type;
-        Availability availabilityValue = this.availability;
+        AvailabilityOptionKey availabilityValue = this.availability;
         List list = this.openingHours;
         Float f = this.reviewAverage;
         Integer num2 = this.reviewCount;
@@ -216,25 +224,25 @@ public final class UserDataModel {
             String imageUrl = other.imageUrl();
             long id = other.artist() == null ? 0L : other.artist().id();
             Long shopId = other.shopId();
-            com.elsalia.app.util.model.CurrentShop currentShop2 = other.currentShop();
+            CurrentShop currentShop2 = other.currentShop();
             if (currentShop2 == null) {
                 shopModel = null;
             } else {
                 CurrentShopDataModel.Companion.getClass();
                 String name = currentShop2.name();
                 String imageUrl2 = currentShop2.imageUrl();
-                ShopAddress address = currentShop2.address();
+                Shop.Address address = currentShop2.address();
                 ShopAddressDataModel addressModel;
                 if (address == null) {
                     addressModel = null;
                 } else {
                     // address is known non-null here; the check just guards the nested mapping.
                     Intrinsics.checkNotNullParameter(address, "shopAddress");
-                    Country countries = address.getCountry();
+                    Country countries = address.country();
                     // A missing country leaves both country code and display name null.
                     String countryCode = countries != null ? countries.getCode() : null;
-                    Country countries2 = address.getCountry();
-                    addressModel = new ShopAddressDataModel(countryCode, countries2 != null ? countries2.getDisplayName() : null, address.getStreet(), address.getPostalCode(), address.getCity(), address.getRegion(), address.getDistrict(), address.getLatitude(), address.getLongitude(), address.getMeta());
+                    Country countries2 = address.country();
+                    addressModel = new ShopAddressDataModel(countries2 != null ? countries2.getName() : null, countryCode, address.state(), address.zipCode(), address.city(), address.address1(), address.address2(), address.latitude(), address.longitude(), address.timezone());
                 }
                 shopModel = new CurrentShopDataModel(name, imageUrl2, addressModel);
             }
