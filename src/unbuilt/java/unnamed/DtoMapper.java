@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.BusinessLocation;
+import com.elsalia.app.util.model.Business;
+import com.elsalia.app.util.model.CurrentShop;
+import com.elsalia.app.util.model.Shop;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,7 +180,7 @@ public final class DtoMapper extends Mapper3 {
                     Object map2 = this.converter.map(shopUserNetworkModel.getLocation());
                     // A business requires a mapped shop location; a null conversion throws.
                     Intrinsics.checkNotNull(map2);
-                    return new Business(user_id, name, shopUserNetworkModel.getUsername(), image_url, (Shop) map2);
+                    return new Business(user_id, name, shopUserNetworkModel.getUsername(), image_url, (BusinessLocation) map2);
                 }
                 return null;
             case 6:
@@ -279,8 +283,8 @@ public final class DtoMapper extends Mapper3 {
                     String name2 = currentShopNetworkModel.getName();
                     String image_url2 = currentShopNetworkModel.getImage_url();
                     // The address is converted only when present.
-                    ShopAddress shopAddress = currentShopNetworkModel.getAddress() != null ? (ShopAddress) this.converter.map(currentShopNetworkModel.getAddress()) : null;
-                    return new CurrentShop(name2, image_url2, shopAddress);
+                    Shop.Address shopAddress = currentShopNetworkModel.getAddress() != null ? (Shop.Address) this.converter.map(currentShopNetworkModel.getAddress()) : null;
+                    return CurrentShop.builder().name(name2).imageUrl(image_url2).address(shopAddress).build();
                 }
                 return null;
             case 11:

@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.BusinessLocation;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +76,7 @@ public final class ItemMapper extends Mapper3 {
                 String address2 = addressNetworkModel.getAddress2();
                 // Coordinates are set to 0.0 because the address model supplies none here, and the
                 // country carries only its code.
-                return new ShopAddress(new Country(null, addressNetworkModel.getCountry()), addressNetworkModel.getState(), addressNetworkModel.getZip_code(), city, address1, address2, 0.0d, 0.0d, null);
+                return Shop.Address.builder().country(new Country(null, addressNetworkModel.getCountry())).state(addressNetworkModel.getState()).zipCode(addressNetworkModel.getZip_code()).city(city).address1(address1).address2(address2).latitude(0.0d).longitude(0.0d).build();
             case 1:
                 TattooModel tattooModel = (TattooModel) obj;
                 if (tattooModel == null) {
@@ -257,7 +260,7 @@ public final class ItemMapper extends Mapper3 {
                 if (businessLocationNetworkModel == null) {
                     return null;
                 }
-                return new Shop(businessLocationNetworkModel.getShop_id(), businessLocationNetworkModel.getUser_id(), businessLocationNetworkModel.getName(), businessLocationNetworkModel.getImage_url(), businessLocationNetworkModel.getAddress(), businessLocationNetworkModel.getLatitude(), businessLocationNetworkModel.getLongitude(), businessLocationNetworkModel.getCountry(), businessLocationNetworkModel.getTimezone(), businessLocationNetworkModel.getPhone());
+                return new BusinessLocation(businessLocationNetworkModel.getShop_id(), businessLocationNetworkModel.getUser_id(), businessLocationNetworkModel.getName(), businessLocationNetworkModel.getImage_url(), businessLocationNetworkModel.getAddress(), businessLocationNetworkModel.getLatitude(), businessLocationNetworkModel.getLongitude(), businessLocationNetworkModel.getCountry(), businessLocationNetworkModel.getTimezone(), businessLocationNetworkModel.getPhone());
             case 16:
                 CertificateNetworkModel certificateNetworkModel = (CertificateNetworkModel) obj;
                 if (certificateNetworkModel == null) {

@@ -1,4 +1,8 @@
 package unnamed;
+import org.threeten.bp.ZoneId;
+import com.elsalia.app.util.model.BusinessAttributes;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
@@ -28,7 +32,7 @@ public final class ShopCursorLoader extends CursorRecordLoader {
 
     @Override
     public final Object fromCursor(Cursor cursor) {
-        ShopDetails.ShopPlan plan;
+        Shop.Plan plan;
         boolean allowBookings;
 
         // The user columns come from a LEFT JOIN, so a shop with no matching user row yields nulls
@@ -50,19 +54,19 @@ public final class ShopCursorLoader extends CursorRecordLoader {
                 .verified(isVerified2).followed(followed).counts(counts)
                 .build();
 
-        TimeZoneParser timeZone = null;
+        ZoneId timeZone = null;
         String timezoneStr = cursor.getString(cursor.getColumnIndexOrThrow("timezone"));
         // An unparseable timezone is dropped silently and the address gets a null time zone rather
         // than failing the whole load.
         if (timezoneStr != null) {
             try {
-                timeZone = TimeZoneParser.parse(timezoneStr);
+                timeZone = ZoneId.of(timezoneStr);
             } catch (Exception ignored) {
 
             }
         }
 
-        BusinessAttributes2 businessAttributes = null;
+        BusinessAttributes businessAttributes = null;
         String businessAttributesJson = cursor.getString(cursor.getColumnIndexOrThrow("business_attributes"));
         // Both null and "" skip parsing; only JsonParseException is caught, so any other failure
         // from the codec still escapes this method.
@@ -73,9 +77,9 @@ public final class ShopCursorLoader extends CursorRecordLoader {
                 gson.getClass();
                 // The token pins the target type for the generic fromJson call; without it the
                 // result would not be cast-safe to BusinessAttributes2.
-                businessAttributes = (BusinessAttributes2) gson.fromJson(
+                businessAttributes = (BusinessAttributes) gson.fromJson(
                         businessAttributesJson,
-                        new JsonTypeToken<BusinessAttributes2>(BusinessAttributes2.class)
+                        new JsonTypeToken<BusinessAttributes>(BusinessAttributes.class)
                 );
             } catch (JsonParseException e) {
                 AppLog.forest.error((Throwable) e, "Failed to parse business attributes", new Object[0]);
@@ -100,9 +104,9 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         // Any plan value other than exactly "pro", including null or a different case, falls back
         // to FREE.
         if ("pro".equals(planStr)) {
-            plan = ShopDetails.ShopPlan.PRO;
+            plan = Shop.Plan.PRO;
         } else {
-            plan = ShopDetails.ShopPlan.FREE;
+            plan = Shop.Plan.FREE;
         }
         // Empty list is the default so callers never see null opening hours, even when the JSON is
         // absent or malformed.
@@ -120,10 +124,10 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         }
 
         String shopDesc2 = cursor.getString(cursor.getColumnIndexOrThrow("description"));
-        ShopDescription description = new ShopDescription(shopDesc2);
+        Shop.Info description = Shop.Info.builder().description(shopDesc2).build();
         String heroImageUrl = cursor.getString(cursor.getColumnIndexOrThrow("hero_image_url"));
         double heroImageOffsetTop = cursor.getDouble(cursor.getColumnIndexOrThrow("hero_image_offset_top"));
-        ShopHeroImage heroImage = new ShopHeroImage(heroImageUrl, (float) heroImageOffsetTop);
+        Shop.HeroImage heroImage = Shop.HeroImage.create(heroImageUrl, (float) heroImageOffsetTop);
         String countryCode = cursor.getString(cursor.getColumnIndexOrThrow("country_code"));
         CountryCatalog catalog = this.countryCatalog;
         catalog.getClass();
@@ -160,24 +164,24 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         String addressLine2 = cursor.getString(cursor.getColumnIndexOrThrow("address2"));
         double latitude = cursor.getDouble(cursor.getColumnIndexOrThrow("latitude"));
         double longitude = cursor.getDouble(cursor.getColumnIndexOrThrow("longitude"));
-        ShopAddress shopAddress = new ShopAddress(country, state2, zipCode, city, addressLine1, addressLine2, latitude, longitude, timeZone);
+        Shop.Address shopAddress = Shop.Address.builder().country(country).state(state2).zipCode(zipCode).city(city).address1(addressLine1).address2(addressLine2).latitude(latitude).longitude(longitude).timezone(timeZone).build();
         String phone = cursor.getString(cursor.getColumnIndexOrThrow("phone"));
         String email = cursor.getString(cursor.getColumnIndexOrThrow("email"));
         String website = cursor.getString(cursor.getColumnIndexOrThrow("website"));
-        ShopContact contact = new ShopContact(phone, email, website);
+        Shop.ContactInfo contact = Shop.ContactInfo.create(email, phone, website);
         String facebookUrl = cursor.getString(cursor.getColumnIndexOrThrow("facebook_link"));
         String instagramUrl = cursor.getString(cursor.getColumnIndexOrThrow("instagram_link"));
         String twitterUrl = cursor.getString(cursor.getColumnIndexOrThrow("twitter_link"));
-        ShopSocialLinks socialLinks = new ShopSocialLinks(facebookUrl, instagramUrl, twitterUrl);
+        Shop.SocialLinks socialLinks = Shop.SocialLinks.builder().facebook(facebookUrl).instagram(instagramUrl).twitter(twitterUrl).build();
         int reviewsCount = cursor.getInt(cursor.getColumnIndexOrThrow("reviews_count"));
-        ShopReviews reviews = new ShopReviews(reviewsCount);
+        Shop.ReviewInfo reviews = Shop.ReviewInfo.create(reviewsCount);
         boolean allowMessages = cursor.getInt(cursor.getColumnIndexOrThrow("allow_messages")) == 1;
         if (cursor.getInt(cursor.getColumnIndexOrThrow("allow_bookings")) == 1) {
             allowBookings = true;
         } else {
             allowBookings = false;
         }
-        ShopPermissions permissions = new ShopPermissions(allowMessages, allowBookings);
+        Shop.Permissions permissions = Shop.Permissions.builder().allowMessages(allowMessages).allowBookings(allowBookings).build();
         // Nullable columns are checked with isNull first, because getInt would turn SQL NULL into
         // 0 and hide the missing value.
         Integer expensiveness = null;
@@ -190,11 +194,11 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         if (!cursor.isNull(columnIndexOrThrow2)) {
             num = cursor.getInt(columnIndexOrThrow2);
         }
-        return new ShopDetails(id, name, imageUrl, username, imageUrl2, userId, isClaimed, reviewsAverageFloat, isVerified3, plan,
-                user, openingHours, null, null, description, heroImage,
-                shopAddress, contact, socialLinks, businessAttributes, reviews,
-                permissions, null, expensiveness, num
-        );
+        return Shop.builder().id(id).name(name).imageUrl(imageUrl).username(username).croppedHeroImageUrl(imageUrl2).userId(userId).claimed(isClaimed).rating(reviewsAverageFloat).verified(isVerified3).plan(plan)
+                .user(user).openingHours(openingHours).info(description).heroImage(heroImage)
+                .address(shopAddress).contactInfo(contact).socialLinks(socialLinks).businessAttributes(businessAttributes).reviewInfo(reviews)
+                .permissions(permissions).expensiveness(expensiveness).verificationLevel(num)
+        .build();
     }
 
     @Override
