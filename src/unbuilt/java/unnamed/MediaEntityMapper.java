@@ -1,4 +1,8 @@
 package unnamed;
+import org.threeten.bp.LocalDate;
+import com.elsalia.app.util.model.WorkplaceTimePeriod;
+import com.elsalia.app.util.model.Workplace;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.User;
 
@@ -17,28 +21,28 @@ public final class MediaEntityMapper extends Mapper3 {
         WorkplaceEntity entity = (WorkplaceEntity) o;
         if (entity != null) {
             long id = entity.getId();
-            DateValue startDate = (DateValue)this.dateConverter.map(entity.getStart_date());
+            LocalDate startDate = (LocalDate)this.dateConverter.map(entity.getStart_date());
             String endDateString = entity.getEnd_date();
             if ("".equals(endDateString)) {
                 endDateString = null;
             }
 
-            DateValue endDate = (DateValue)this.dateConverter.map(endDateString);
+            LocalDate endDate = (LocalDate)this.dateConverter.map(endDateString);
             String title = entity.getTitle();
             Boolean isPrimary = entity.getPrimary();
-            WorkPeriod workDate = new WorkPeriod(startDate, endDate, title, isPrimary != null ? isPrimary : false);
+            WorkplaceTimePeriod workDate = new WorkplaceTimePeriod(startDate, endDate, title, isPrimary != null ? isPrimary : false);
             Workplace model = new Workplace(id, workDate);
             if (entity.getShop() == null) {
                 long shopId = entity.getShop_id();
-                ShopDetails.ShopPlan plan = ShopDetails.ShopPlan.FREE;
-                model.shop = new ShopDetails(shopId, null, null, null, null, 0L, false, 0.0F, false, plan, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                Shop.Plan plan = Shop.Plan.FREE;
+                model.setShop(Shop.builder().id(shopId).userId(0L).claimed(false).rating(0.0F).verified(false).plan(plan).build());
             } else {
-                model.shop = null;
+                model.setShop(null);
             }
 
             long id_artist = entity.getArtist_id();
             Artist art = Artist.builder().id(id_artist).userId(0L).build();
-            model.artist = User.builder(0L, User.Type.ARTIST).username("unused").verified(false).artist(art).build();
+            model.setArtist(User.builder(0L, User.Type.ARTIST).username("unused").verified(false).artist(art).build());
             return model;
         } else {
             return null;

@@ -168,7 +168,7 @@ public final class ShopCursorLoader extends CursorRecordLoader {
         String phone = cursor.getString(cursor.getColumnIndexOrThrow("phone"));
         String email = cursor.getString(cursor.getColumnIndexOrThrow("email"));
         String website = cursor.getString(cursor.getColumnIndexOrThrow("website"));
-        Shop.ContactInfo contact = Shop.ContactInfo.create(email, phone, website);
+        Shop.ContactInfo contact = Shop.ContactInfo.create(phone, email, website);
         String facebookUrl = cursor.getString(cursor.getColumnIndexOrThrow("facebook_link"));
         String instagramUrl = cursor.getString(cursor.getColumnIndexOrThrow("instagram_link"));
         String twitterUrl = cursor.getString(cursor.getColumnIndexOrThrow("twitter_link"));

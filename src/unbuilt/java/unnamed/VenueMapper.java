@@ -1,26 +1,32 @@
 package unnamed;
+import org.threeten.bp.ZoneId;
+import com.elsalia.app.util.model.Workplace;
+import com.elsalia.app.util.model.OpeningHours;
+import com.elsalia.app.util.model.BusinessAttributes;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.List;
 
-public final class VenueMapper extends Mapper3<VenueResponse, ShopDetails> {
+public final class VenueMapper extends Mapper3<VenueResponse, Shop> {
 
     public final Mapper3<Object, User> userMapper;
 
     public final MediaEntityMapper workplacesMapper;
 
-    public final Mapper3<Object, ShopArtist> artistsMapper;
+    public final Mapper3<Object, User> artistsMapper;
 
-    public final Mapper3<Object, ShopOpeningHours> openingHoursMapper;
+    public final Mapper3<Object, OpeningHours> openingHoursMapper;
 
-    public final Mapper3<Object, ShopAttributes> businessAttributesMapper;
+    public final Mapper3<Object, BusinessAttributes> businessAttributesMapper;
 
     public VenueMapper(
             Mapper3<Object, Media> workplacesMapper,
             Mapper3<Object, User> userMapper,
-            Mapper3<Object, ShopArtist> artistsMapper,
-            Mapper3<Object, ShopOpeningHours> openingHoursMapper,
-            Mapper3<Object, ShopAttributes> businessAttributesMapper) {
+            Mapper3<Object, User> artistsMapper,
+            Mapper3<Object, OpeningHours> openingHoursMapper,
+            Mapper3<Object, BusinessAttributes> businessAttributesMapper) {
 
         super();
         this.workplacesMapper = new MediaEntityMapper(workplacesMapper);
@@ -31,72 +37,70 @@ public final class VenueMapper extends Mapper3<VenueResponse, ShopDetails> {
     }
 
     @Override
-    public ShopDetails map(VenueResponse venue) {
-        ShopDetails result = null;
+    public Shop map(VenueResponse venue) {
+        Shop result = null;
 
         if (venue != null) {
-            TimeZoneParser timeZone = null;
+            ZoneId timeZone = null;
             if (venue.getTimezone() != null) {
                 try {
-                    timeZone = TimeZoneParser.parse(venue.getTimezone());
+                    timeZone = ZoneId.of(venue.getTimezone());
                 } catch (Exception e) {
                     // Timezone info is not available for parsing
                 }
             }
-            ShopDescription description = new ShopDescription(venue.getDescription());
-            ShopHeroImage heroImage = new ShopHeroImage(venue.getHero_image_url(), venue.getHero_image_offset_top());
-            ShopAddress address = new ShopAddress(
-                    venue.getCountry() == null ? null : new Country(null, venue.getCountry()),
-                    venue.getState(),
-                    venue.getZip_code(),
-                    venue.getCity(),
-                    venue.getAddress_1(),
-                    venue.getAddress_2(),
-                    venue.getLatitude(),
-                    venue.getLongitude(),
-                    timeZone
-            );
-            ShopContact contact = new ShopContact(venue.getPhone(), venue.getEmail(), venue.getWebsite());
-            ShopSocialLinks socialLinks = new ShopSocialLinks(venue.getFacebook_link(), venue.getInstagram_link(), venue.getTwitter_link());
-            ShopReviews reviews = new ShopReviews(venue.getReviews_count());
+            Shop.Info description = Shop.Info.builder().description(venue.getDescription()).build();
+            Shop.HeroImage heroImage = Shop.HeroImage.create(venue.getHero_image_url(), venue.getHero_image_offset_top());
+            Shop.Address address = Shop.Address.builder()
+                    .country(venue.getCountry() == null ? null : new Country(null, venue.getCountry()))
+                    .state(venue.getState())
+                    .zipCode(venue.getZip_code())
+                    .city(venue.getCity())
+                    .address1(venue.getAddress_1())
+                    .address2(venue.getAddress_2())
+                    .latitude(venue.getLatitude())
+                    .longitude(venue.getLongitude())
+                    .timezone(timeZone)
+            .build();
+            Shop.ContactInfo contact = Shop.ContactInfo.create(venue.getPhone(), venue.getEmail(), venue.getWebsite());
+            Shop.SocialLinks socialLinks = Shop.SocialLinks.builder().facebook(venue.getFacebook_link()).instagram(venue.getInstagram_link()).twitter(venue.getTwitter_link()).build();
+            Shop.ReviewInfo reviews = Shop.ReviewInfo.create(venue.getReviews_count());
 
-            ShopPermissions permissions = new ShopPermissions(venue.getAllow_messages(), venue.getAllow_bookings());
-            ShopDetails.ShopPlan plan = ShopDetails.ShopPlan.FREE;
+            Shop.Permissions permissions = Shop.Permissions.builder().allowMessages(venue.getAllow_messages()).allowBookings(venue.getAllow_bookings()).build();
+            Shop.Plan plan = Shop.Plan.FREE;
             if (venue.getPlan() == ShopPlan.PRO) {
-                plan = ShopDetails.ShopPlan.PRO;
+                plan = Shop.Plan.PRO;
             }
             User owner = userMapper.map(venue.getUser());
-            List<ShopOpeningHours> openingHours = openingHoursMapper.mapList(venue.getOpeninghours());
-            List<Media> workplaces = workplacesMapper.mapList(venue.getWorkplaces());
-            List<ShopArtist> artists = artistsMapper.mapList(venue.getArtists());
-            ShopAttributes attributes = businessAttributesMapper.map(venue.getBusiness_attributes());
-            result = new ShopDetails(
-                    venue.getId(),
-                    venue.getName(),
-                    venue.getImage_url(),
-                    venue.getUsername(),
-                    venue.getCropped_hero_image_url(),
-                    venue.getUser_id(),
-                    venue.getClaimed(),
-                    venue.getReviews_average(),
-                    venue.getVerified(),
-                    plan,
-                    owner,
-                    openingHours,
-                    workplaces,
-                    artists,
-                    description,
-                    heroImage,
-                    address,
-                    contact,
-                    socialLinks,
-                    attributes,
-                    reviews,
-                    permissions,
-                    null,
-                    venue.getExpensiveness(),
-                    null
-            );
+            List<OpeningHours> openingHours = openingHoursMapper.mapList(venue.getOpeninghours());
+            List<Workplace> workplaces = workplacesMapper.mapList(venue.getWorkplaces());
+            List<User> artists = artistsMapper.mapList(venue.getArtists());
+            BusinessAttributes attributes = businessAttributesMapper.map(venue.getBusiness_attributes());
+            result = Shop.builder()
+                    .id(venue.getId())
+                    .name(venue.getName())
+                    .imageUrl(venue.getImage_url())
+                    .username(venue.getUsername())
+                    .croppedHeroImageUrl(venue.getCropped_hero_image_url())
+                    .userId(venue.getUser_id())
+                    .claimed(venue.getClaimed())
+                    .rating(venue.getReviews_average())
+                    .verified(venue.getVerified())
+                    .plan(plan)
+                    .user(owner)
+                    .openingHours(openingHours)
+                    .workplaces(workplaces)
+                    .artists(artists)
+                    .info(description)
+                    .heroImage(heroImage)
+                    .address(address)
+                    .contactInfo(contact)
+                    .socialLinks(socialLinks)
+                    .businessAttributes(attributes)
+                    .reviewInfo(reviews)
+                    .permissions(permissions)
+                    .expensiveness(venue.getExpensiveness())
+            .build();
         }
 
         return result;
