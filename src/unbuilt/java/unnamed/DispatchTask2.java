@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.BusinessAttributes;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import android.app.job.JobParameters;
@@ -658,8 +660,8 @@ public final class DispatchTask2 implements Runnable {
                   postValues.put("artist_id", artistId);
                   Long shopId = null;
                   if(post.getDetailsLocation() != null) {
-                     ShopDetails shop = post.getDetailsLocation();
-                     shopId = shop.getId();
+                     Shop shop = post.getDetailsLocation();
+                     shopId = shop.id();
                   }
 
                   postValues.put("shop_id", shopId);
@@ -772,19 +774,19 @@ public final class DispatchTask2 implements Runnable {
             return;
          case 25: {
             ShopWriter writer = (ShopWriter)this.target;
-            ShopDetails shop = (ShopDetails)this.payload;
+            Shop shop = (Shop)this.payload;
             ShopMapper mapper = writer.mapper;
             ContentValues shopValues = new ContentValues();
-            shopValues.put("_id", Long.valueOf(shop.getId()));
-            shopValues.put("user_id", Long.valueOf(shop.getUserId()));
-            shopValues.put("name", shop.getName());
-            shopValues.put("username", shop.getUsername());
-            shopValues.put("image_url", shop.getImageUrl());
-            shopValues.put("cropped_hero_image_url", shop.getCroppedHeroImageUrl());
-            shopValues.put("is_claimed", Boolean.valueOf(shop.isClaimed()));
-            shopValues.put("reviews_average", Float.valueOf(shop.getReviewsAverage()));
-            shopValues.put("is_verified", Boolean.valueOf(shop.isVerified()));
-            ShopDetails.ShopPlan plan = shop.getPlan();
+            shopValues.put("_id", Long.valueOf(shop.id()));
+            shopValues.put("user_id", Long.valueOf(shop.userId()));
+            shopValues.put("name", shop.name());
+            shopValues.put("username", shop.username());
+            shopValues.put("image_url", shop.imageUrl());
+            shopValues.put("cropped_hero_image_url", shop.croppedHeroImageUrl());
+            shopValues.put("is_claimed", Boolean.valueOf(shop.claimed()));
+            shopValues.put("reviews_average", Float.valueOf(shop.rating()));
+            shopValues.put("is_verified", Boolean.valueOf(shop.verified()));
+            Shop.Plan plan = shop.plan();
             // An unknown plan leaves the row values null.
             mapped: {
                String planName;
@@ -804,72 +806,72 @@ public final class DispatchTask2 implements Runnable {
                }
 
                shopValues.put("plan", planName);
-               if(shop.getDescriptionBlock() != null) {
-                  shopValues.put("description", shop.getDescriptionBlock().getText());
+               if(shop.info() != null) {
+                  shopValues.put("description", shop.info().description());
                }
 
-               if(shop.getOpeningHours() != null) {
+               if(shop.openingHours() != null) {
                   JsonHolder jsonHolder = mapper.jsonHolder;
-                  List openingHours = shop.getOpeningHours();
+                  List openingHours = shop.openingHours();
                   shopValues.put("opening_hours", ((JsonConverter) jsonHolder.codec).convert(openingHours));
                }
 
-               if(shop.getHeroImage() != null) {
-                  shopValues.put("hero_image_offset_top", Float.valueOf(shop.getHeroImage().getOffset()));
-                  shopValues.put("hero_image_url", shop.getHeroImage().getUrl());
+               if(shop.heroImage() != null) {
+                  shopValues.put("hero_image_offset_top", Float.valueOf(shop.heroImage().offsetTop()));
+                  shopValues.put("hero_image_url", shop.heroImage().url());
                }
 
-               if(shop.getAddress() != null) {
-                  shopValues.put("address1", shop.getAddress().getAddress1());
-                  shopValues.put("address2", shop.getAddress().getAddress2());
-                  shopValues.put("zip_code", shop.getAddress().getZipCode());
-                  shopValues.put("city", shop.getAddress().getCity());
-                  shopValues.put("state", shop.getAddress().getState());
-                  shopValues.put("country_code", shop.getAddress().getCountry() != null ? shop.getAddress().getCountry().getCode() : null);
-                  shopValues.put("latitude", Double.valueOf(shop.getAddress().getLatitude()));
-                  shopValues.put("longitude", Double.valueOf(shop.getAddress().getLongitude()));
-                  if(shop.getAddress().getTimezone() == null) {
+               if(shop.address() != null) {
+                  shopValues.put("address1", shop.address().address1());
+                  shopValues.put("address2", shop.address().address2());
+                  shopValues.put("zip_code", shop.address().zipCode());
+                  shopValues.put("city", shop.address().city());
+                  shopValues.put("state", shop.address().state());
+                  shopValues.put("country_code", shop.address().country() != null ? shop.address().country().getCode() : null);
+                  shopValues.put("latitude", Double.valueOf(shop.address().latitude()));
+                  shopValues.put("longitude", Double.valueOf(shop.address().longitude()));
+                  if(shop.address().timezone() == null) {
                      // A missing timezone is written as an explicit null, so it clears an earlier
                      // stored timezone.
                      shopValues.putNull("timezone");
                   } else {
-                     shopValues.put("timezone", shop.getAddress().getTimezone().getId());
+                     shopValues.put("timezone", shop.address().timezone().getId());
                   }
                }
 
-               if(shop.getContact() != null) {
-                  shopValues.put("email", shop.getContact().getEmail());
-                  shopValues.put("phone", shop.getContact().getPhone());
-                  shopValues.put("website", shop.getContact().getWebsite());
+               if(shop.contactInfo() != null) {
+                  shopValues.put("email", shop.contactInfo().email());
+                  shopValues.put("phone", shop.contactInfo().phone());
+                  shopValues.put("website", shop.contactInfo().website());
                }
 
-               if(shop.getSocialLinks() != null) {
-                  shopValues.put("instagram_link", shop.getSocialLinks().getInstagram());
-                  shopValues.put("facebook_link", shop.getSocialLinks().getFacebook());
-                  shopValues.put("twitter_link", shop.getSocialLinks().getTwitter());
+               if(shop.socialLinks() != null) {
+                  shopValues.put("instagram_link", shop.socialLinks().instagram());
+                  shopValues.put("facebook_link", shop.socialLinks().facebook());
+                  shopValues.put("twitter_link", shop.socialLinks().twitter());
                }
 
-               if(shop.getBusinessAttributes() != null) {
+               if(shop.businessAttributes() != null) {
                   TaggedHolder attrsHolder = mapper.attributesHolder;
-                  ShopAttributes attributes = shop.getBusinessAttributes();
+                  BusinessAttributes attributes = shop.businessAttributes();
                   shopValues.put("business_attributes", ((JsonConverter) attrsHolder.value).convert(attributes));
                }
 
-               if(shop.getReviewCount() != null) {
-                  shopValues.put("reviews_count", Integer.valueOf(shop.getReviewCount().getCount()));
+               if(shop.reviewInfo() != null) {
+                  shopValues.put("reviews_count", Integer.valueOf(shop.reviewInfo().reviewsCount()));
                }
 
-               if(shop.getBookingSettings() != null) {
-                  shopValues.put("allow_messages", Boolean.valueOf(shop.getBookingSettings().allowsMessages()));
-                  shopValues.put("allow_bookings", Boolean.valueOf(shop.getBookingSettings().allowsBookings()));
+               if(shop.permissions() != null) {
+                  shopValues.put("allow_messages", Boolean.valueOf(shop.permissions().allowMessages()));
+                  shopValues.put("allow_bookings", Boolean.valueOf(shop.permissions().allowBookings()));
                }
 
-               shopValues.put("expensiveness", shop.getExpensiveness());
-               shopValues.put("verification_level", shop.getVerificationLevel());
+               shopValues.put("expensiveness", shop.expensiveness());
+               shopValues.put("verification_level", shop.verificationLevel());
             }
 
             // Runs even when the plan was unknown and the values are null.
-            CursorColumns.upsertRow(writer.database, "shop", shopValues, shop.getId());
+            CursorColumns.upsertRow(writer.database, "shop", shopValues, shop.id());
             if(shop.getUser() != null) {
                SessionStore sessionStore = writer.sessionStore;
                User owner = shop.getUser();

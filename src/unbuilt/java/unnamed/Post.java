@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -220,10 +221,10 @@ public final class Post {
         return null;
     }
 
-    public final ShopDetails getDetailsLocation() {
+    public final Shop getDetailsLocation() {
         PostDetails postDetails = this.details;
         if (postDetails != null) {
-            return postDetails.getShopDetails();
+            return postDetails.getShop();
         }
         return null;
     }

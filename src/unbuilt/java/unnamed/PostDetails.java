@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 /**
@@ -8,11 +9,11 @@ public final class PostDetails {
 
     private final User client;
 
-    private final ShopDetails shop;
+    private final Shop shop;
 
     private final User artist;
 
-    public PostDetails(User client, ShopDetails shop, User artist) {
+    public PostDetails(User client, Shop shop, User artist) {
         this.client = client;
         this.shop = shop;
         this.artist = artist;
@@ -26,7 +27,7 @@ public final class PostDetails {
         return client;
     }
 
-    public final ShopDetails getShop() {
+    public final Shop getShop() {
         return shop;
     }
 
@@ -57,7 +58,7 @@ public final class PostDetails {
         // Null fields hash as 0; each earlier field's hash is multiplied by 31 before the next one
         // is added.
         int result = (client == null ? 0 : client.hashCode()) * 31;
-        ShopDetails shop = this.shop;
+        Shop shop = this.shop;
         int result1 = (result + (shop == null ? 0 : shop.hashCode())) * 31;
         User artist = this.artist;
         return result1 + (artist != null ? artist.hashCode() : 0);
@@ -66,7 +67,7 @@ public final class PostDetails {
     @Override
     public final String toString() {
         User client = this.client;
-        ShopDetails shop = this.shop;
+        Shop shop = this.shop;
         User artist = this.artist;
         return "PostDetails(client=" + client + ", shop=" + shop + ", artist=" + artist + ")";
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Currency;
@@ -17,7 +18,7 @@ public final class ServiceAvailability {
     private final Currency currency;
     private final String note;
     private final boolean isRead;
-    private final ShopDetails shop;
+    private final Shop shop;
     private final Boolean priceEstimateNeedMoreInfo;
     private final List<PostPreview> postPreviews;
     public static final Companion Companion = new Companion(0);
@@ -29,7 +30,7 @@ public final class ServiceAvailability {
 
     public ServiceAvailability(long id, AvailabilityOption availability, long priceEstimateMin,
                                long priceEstimateMax, Currency currency, String note, boolean isRead,
-                               ShopDetails shop, Boolean priceEstimateNeedMoreInfo, List postPreviews) {
+                               Shop shop, Boolean priceEstimateNeedMoreInfo, List postPreviews) {
         this.id = id;
         this.availability = availability;
         this.priceEstimateMin = priceEstimateMin;
