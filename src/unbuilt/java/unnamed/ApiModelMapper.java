@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class ApiModelMapper extends Mapper3 {
           boolean read = priceEstimateResponse.getRead_at() != null;
           // The shop and the need-more-info flag may be null, and the portfolio list must not be
           // null.
-          ShopDetails shopDetails = (ShopDetails) this.thirdMapper.map(priceEstimateResponse.getShop());
+          Shop shopDetails = (Shop) this.thirdMapper.map(priceEstimateResponse.getShop());
           Boolean price_estimate_need_more_info = priceEstimateResponse.getPrice_estimate_need_more_info();
           ArrayList portfolio = this.fourthMapper.mapList(priceEstimateResponse.getPortfolio_preview());
           Intrinsics.checkNotNull(portfolio);

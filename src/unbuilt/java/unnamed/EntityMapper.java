@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.Collections;
@@ -120,7 +121,7 @@ public final class EntityMapper extends BaseMapper {
                     VideoStreamList videoStreamList = (VideoStreamList) this.availabilityAdapter.map(postNetworkModel.getVideo_streams());
                     User user2 = (User) this.amenitiesAdapter.map(postNetworkModel.getUser());
                     User user3 = (User) this.amenitiesAdapter.map(postNetworkModel.getClient());
-                    ShopDetails shopDetails = (ShopDetails) this.portfolioAdapter.map(postNetworkModel.getShop());
+                    Shop shopDetails = (Shop) this.portfolioAdapter.map(postNetworkModel.getShop());
                     User user4 = (User) this.reviewAdapter.map(postNetworkModel.getArtist());
                     PostDetails postDetails = new PostDetails(user3, shopDetails, user4);
                     Boolean bool = postNetworkModel.is_users();

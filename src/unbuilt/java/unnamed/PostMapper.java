@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class PostMapper extends BaseMapper {
       PostNetworkModel.PostCountsNetworkModel pinCounts = post.getCounts();
       int pins = pinCounts != null ? pinCounts.getPins() : 0;
       PostStats stats = new PostStats(users, likes, pins, description, shareUrl, createdAt);
-      ShopDetails shop = (ShopDetails) this.shopMapper.map(post.getShop());
+      Shop shop = (Shop) this.shopMapper.map(post.getShop());
       User artist = (User) userMapper.map(post.getArtist());
       User client = (User) userMapper.map(post.getClient());
       PostDetails details = new PostDetails(client, shop, artist);

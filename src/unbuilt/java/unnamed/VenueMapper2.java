@@ -1,4 +1,7 @@
 package unnamed;
+import org.threeten.bp.ZoneId;
+import com.elsalia.app.util.model.Country;
+import com.elsalia.app.util.model.Shop;
 
 import java.util.List;
 
@@ -33,12 +36,12 @@ public final class VenueMapper2 extends Mapper3 {
         boolean claimed = shop.getClaimed().getSet();
         boolean verified = shop.getVerified().getSet();
         // Every plan other than PRO, including null, maps to FREE.
-        ShopDetails.Plan shopPlan = shop.getPlan() == ShopPlan.PRO ? ShopDetails.Plan.PRO : ShopDetails.Plan.FREE;
-        ReviewsSummary reviewsSummary = new ReviewsSummary(shop.getCounts().getReviews());
+        Shop.Plan shopPlan = shop.getPlan() == ShopPlan.PRO ? Shop.Plan.PRO : Shop.Plan.FREE;
+        Shop.ReviewInfo reviewsSummary = Shop.ReviewInfo.create(shop.getCounts().getReviews());
         // The injected mapper's result is cast to List, so it must return a List or null.
         List list = (List) this.openingHoursMapper.map(shop.getOpening_hours());
-        VenueDescription description = new VenueDescription(shop.getDescription());
-        Hero hero = new Hero(shop.getHero_image_url(), shop.getHero_image_offset_top());
+        Shop.Info description = Shop.Info.builder().description(shop.getDescription()).build();
+        Shop.HeroImage hero = Shop.HeroImage.create(shop.getHero_image_url(), shop.getHero_image_offset_top());
         String countryCode = shop.getAddress().getCountry();
         Country country;
         // A Country is built only from the code, with no name. A missing code leaves the country
@@ -57,14 +60,14 @@ public final class VenueMapper2 extends Mapper3 {
         double longitude = shop.getLocation().getLongitude();
         String timezone = shop.getTimezone();
         // The time zone is parsed only when present. Otherwise it is passed on as null.
-        TimeZoneParser zone = timezone != null ? TimeZoneParser.parse(timezone) : null;
-        LegalData legalData = new LegalData(country, state, zipCode, city, address1, address2, latitude, longitude, zone);
-        Contact contact = new Contact(shop.getContact().getPhone(), shop.getContact().getEmail(), shop.getContact().getWebsite());
-        Permissions permissions = new Permissions(shop.getAllow_messages(), shop.getAllow_bookings());
+        ZoneId zone = timezone != null ? ZoneId.of(timezone) : null;
+        Shop.Address legalData = Shop.Address.builder().country(country).state(state).zipCode(zipCode).city(city).address1(address1).address2(address2).latitude(latitude).longitude(longitude).timezone(zone).build();
+        Shop.ContactInfo contact = Shop.ContactInfo.create(shop.getContact().getPhone(), shop.getContact().getEmail(), shop.getContact().getWebsite());
+        Shop.Permissions permissions = Shop.Permissions.builder().allowMessages(shop.getAllow_messages()).allowBookings(shop.getAllow_bookings()).build();
         // The arguments are positional, so the nulls must keep their slots. Reordering shifts
         // every later value into the wrong field.
-        ShopDetails shopDetails = new ShopDetails(id, name, image_url, username, cropped_hero_image_url, userId, claimed, reviews_average, verified, shopPlan,
-                null, list, null, null, description, hero, legalData, contact, null, null, reviewsSummary, permissions, null, null, null);
+        Shop shopDetails = Shop.builder().id(id).name(name).imageUrl(image_url).username(username).croppedHeroImageUrl(cropped_hero_image_url).userId(userId).claimed(claimed).rating(reviews_average).verified(verified).plan(shopPlan)
+                .openingHours(list).info(description).heroImage(hero).address(legalData).contactInfo(contact).reviewInfo(reviewsSummary).permissions(permissions).build();
         return shopDetails;
 
     }
