@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
@@ -78,10 +79,10 @@ public final class ApiModelMapper extends Mapper3 {
           // used.
           Object start = this.secondMapper.map(priceEstimateResponse.getPrice_estimate().getStart());
           Intrinsics.checkNotNull(start);
-          PriceRate priceRate = (PriceRate) start;
+          Rate priceRate = (Rate) start;
           Object end = this.secondMapper.map(priceEstimateResponse.getPrice_estimate().getEnd());
           Intrinsics.checkNotNull(end);
-          PriceRate priceRate2 = (PriceRate) end;
+          Rate priceRate2 = (Rate) end;
           Object companion = PriceEstimateModel.Companion;
           long estimateId = priceEstimateResponse.getId();
           Object availability = this.firstMapper.map(priceEstimateResponse.getAvailability());

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Rate;
+import com.elsalia.app.util.model.Location;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -71,7 +73,7 @@ public final class DomainMapper extends Mapper3 {
             case 8: {
                 LocationInput r = (LocationInput) input;
                 if (r == null) return null;
-                return new LocationUiModel(r.getLatitude(), r.getLongitude(), r.getName());
+                return Location.create(r.getLatitude(), r.getLongitude(), r.getName());
             }
             case 9: {
                 ReactionInput r = (ReactionInput) input;
@@ -207,7 +209,7 @@ public final class DomainMapper extends Mapper3 {
                 if (r == null) return null;
                 // Currency.getInstance throws IllegalArgumentException for a code that is not ISO
                 // 4217, and NullPointerException for null.
-                return new PriceRate(r.getAmount(), Currency.getInstance(r.getCurrency()));
+                return new Rate(r.getAmount(), Currency.getInstance(r.getCurrency()));
             }
             case 22: {
                 ReactionSummaryInput r = (ReactionSummaryInput) input;
