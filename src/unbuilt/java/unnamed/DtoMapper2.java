@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 
 public final class DtoMapper2 extends Mapper3 {
@@ -14,7 +15,7 @@ public final class DtoMapper2 extends Mapper3 {
     switch (type){
       case 0: {
         SkillNetworkModel it = (SkillNetworkModel) value;
-        return it != null ? new Skill(it.getId(), it.getName()) : null;
+        return it != null ? new Skill(it.getId(), it.getName(), 0L) : null;
       }
       
       case 1: {
