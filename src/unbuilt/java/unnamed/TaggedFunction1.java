@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.User;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -265,9 +266,9 @@ public final class TaggedFunction1 implements Function1 {
                 AppointmentReceipt receipt = (AppointmentReceipt) arg;
                 receipt.getClass();
                 OwnerRef ref = (OwnerRef) dataSource.ownerRef;
-                Artist artist = receipt.getAppointment().getArtist();
+                User artist = receipt.component1().getArtist();
                 artist.getClass();
-                Long shopId = artist.getShopId();
+                Long shopId = artist.shopId();
                 // Throws if the artist has no shop id, before any request is built.
                 shopId.getClass();
                 long longValue = shopId;
