@@ -17,7 +17,7 @@ public abstract class ArtistProConfirmationModule {
 
     static long provideArtistId(UserManager userManager) {
         // Throws if the current user has no artist, so this screen requires an artist user.
-        return userManager.getUser().artist().getId();
+        return userManager.getUser().artist().id();
     }
 
     static Set<CompletionStep> supportedProfileCompletionSteps(UserManager userManager) {

@@ -13,6 +13,6 @@ public class UserProfileCompletionDetailModule {
 
     static long provideArtistId(UserManager userManager) {
         // Non-artists get 0 as artist id.
-        return userManager.getUser().isArtist() ? userManager.getUser().artist().getId() : 0;
+        return userManager.getUser().isArtist() ? userManager.getUser().artist().id() : 0;
     }
 }
