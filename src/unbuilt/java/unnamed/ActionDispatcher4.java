@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.data.net.model.BookingRequestDraftNetworkModel;
+import com.elsalia.app.util.model.BookingRequestDraft;
 import com.elsalia.app.util.model.User;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.BookingRequestDraft;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.BookingRequestDraft;
 
 import java.util.Collection;
 import java.util.List;
