@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.BodyPart;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.BusinessAttributes;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
@@ -580,9 +583,9 @@ public final class DispatchTask2 implements Runnable {
             ContentValues postValues = new ContentValues();
             postValues.put("_id", Long.valueOf(post.getId()));
             postValues.put("image_url", post.getImageUrl());
-            postValues.put("image_width", Integer.valueOf(post.getImageSize().getWidth()));
-            postValues.put("image_height", Integer.valueOf(post.getImageSize().getHeight()));
-            MediaType postType = post.getPostType();
+            postValues.put("image_width", Integer.valueOf(post.getImageSize().width()));
+            postValues.put("image_height", Integer.valueOf(post.getImageSize().height()));
+            PostType postType = post.getPostType();
             // An unknown post type leaves the row values null.
             mapped: {
                String postTypeName;
@@ -606,10 +609,10 @@ public final class DispatchTask2 implements Runnable {
                // A missing category id is stored as 1.
                postValues.put("post_category_id", Long.valueOf(categoryId != null ? categoryId.longValue() : 1L));
                if(post.getVideoStream() != null) {
-                  VideoStreamList hlsStream = post.getVideoStream();
-                  postValues.put("hls_url", hlsStream.getHlsUrl());
-                  VideoStreamList dashStream = post.getVideoStream();
-                  postValues.put("dash_url", dashStream.getDashUrl());
+                  VideoStream hlsStream = post.getVideoStream();
+                  postValues.put("hls_url", hlsStream.hls());
+                  VideoStream dashStream = post.getVideoStream();
+                  postValues.put("dash_url", dashStream.dash());
                }
 
                if(post.getUser() != null) {
@@ -636,7 +639,7 @@ public final class DispatchTask2 implements Runnable {
 
                if(post.getBodyPart() != null) {
                   BodyPart bodyPart = post.getBodyPart();
-                  postValues.put("body_part_id", Integer.valueOf(bodyPart.getId()));
+                  postValues.put("body_part_id", Integer.valueOf(bodyPart.id()));
                }
 
                if(post.getDetails() != null) {
@@ -685,9 +688,9 @@ public final class DispatchTask2 implements Runnable {
 
             if(post.getBodyPart() != null) {
                ContentValues bodyPartValues = new ContentValues();
-               bodyPartValues.put("_id", Integer.valueOf(post.getBodyPart().getId()));
-               bodyPartValues.put("key", post.getBodyPart().getKey());
-               bodyPartValues.put("name", post.getBodyPart().getName());
+               bodyPartValues.put("_id", Integer.valueOf(post.getBodyPart().id()));
+               bodyPartValues.put("key", post.getBodyPart().key());
+               bodyPartValues.put("name", post.getBodyPart().name());
                // The body part row is written separately from the post's body_part_id column.
                database.insert("body_part", bodyPartValues, 4);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Rate;
 import com.elsalia.app.util.model.Location;
 
@@ -21,7 +22,7 @@ public final class DomainMapper extends Mapper3 {
     public final Object map(Object input) {
 
         // Every branch returns null for null input, except kind 18, which falls back to
-        // MediaType.IMAGE.
+        // PostType.IMAGE.
         switch (this.kind) {
             case 0: {
                 FaqNetworkModel r = (FaqNetworkModel) input;
@@ -172,15 +173,15 @@ public final class DomainMapper extends Mapper3 {
             }
             case 18: {
                 MediaTypeInput r = (MediaTypeInput) input;
-                if (r == null) return MediaType.IMAGE;
+                if (r == null) return PostType.IMAGE;
                 switch (r) {
                     case IMAGE:
-                        return MediaType.IMAGE;
+                        return PostType.IMAGE;
                     case VIDEO:
-                        return MediaType.VIDEO;
+                        return PostType.VIDEO;
                 }
                 // Any media type other than VIDEO, including one added later, maps to IMAGE.
-                return MediaType.IMAGE;
+                return PostType.IMAGE;
             }
             case 19: {
                 ProjectSizeNetworkModel r = (ProjectSizeNetworkModel) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
 import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 
@@ -96,7 +97,7 @@ public final class DtoMapper2 extends Mapper3 {
       
       default: {
         VideoStreamNetworkModel it = (VideoStreamNetworkModel) value;
-        return it != null ? new VideoStreamList(it.getHls(), it.getDash()) : null;
+        return it != null ? VideoStream.create(it.getHls(), it.getDash()) : null;
       }
     }
   }

@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.BodyPart;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
@@ -115,10 +119,10 @@ public final class EntityMapper extends BaseMapper {
                 PostNetworkModel2 postNetworkModel = (PostNetworkModel2) value;
                 if (postNetworkModel != null) {
                     long id2 = postNetworkModel.getId();
-                    MediaType mediaType = (MediaType) this.badgesAdapter.map(postNetworkModel.getPost_type());
+                    PostType mediaType = (PostType) this.badgesAdapter.map(postNetworkModel.getPost_type());
                     String image_url = postNetworkModel.getImage_url();
-                    ImageSize imageSize = new ImageSize(postNetworkModel.getImage_width(), postNetworkModel.getImage_height());
-                    VideoStreamList videoStreamList = (VideoStreamList) this.availabilityAdapter.map(postNetworkModel.getVideo_streams());
+                    Size imageSize = Size.create(postNetworkModel.getImage_width(), postNetworkModel.getImage_height());
+                    VideoStream videoStreamList = (VideoStream) this.availabilityAdapter.map(postNetworkModel.getVideo_streams());
                     User user2 = (User) this.amenitiesAdapter.map(postNetworkModel.getUser());
                     User user3 = (User) this.amenitiesAdapter.map(postNetworkModel.getClient());
                     Shop shopDetails = (Shop) this.portfolioAdapter.map(postNetworkModel.getShop());

@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.BodyPart;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
@@ -19,16 +23,16 @@ public final class Post {
     private final PostDetails details;
     private final FlashInfo flashInfo;
     private final long id;
-    private final ImageSize imageSize;
+    private final Size imageSize;
     private final String imageUrl;
     private final PostStats info;
     private final Long postCategoryId;
-    private final MediaType postType;
+    private final PostType postType;
     private final List<String> styles;
     private final String title;
     private final User user;
     private final PostUserState userActions;
-    private final VideoStreamList videoStream;
+    private final VideoStream videoStream;
 
     public static final class Companion {
         public Companion(int marker) {
@@ -40,7 +44,7 @@ public final class Post {
     }
 
     // Bits of i mark the optional arguments that fall back to null
-    public Post(long id, MediaType postType, String imageUrl, ImageSize imageSize, VideoStreamList videoStream, PostDetails details, PostStats info, PostUserState userActions, Long postCategoryId, FlashInfo flashInfo, String title, int i) {
+    public Post(long id, PostType postType, String imageUrl, Size imageSize, VideoStream videoStream, PostDetails details, PostStats info, PostUserState userActions, Long postCategoryId, FlashInfo flashInfo, String title, int i) {
         // Bit 16 drops videoStream, 64 details, 128 info, 256 userActions, 4096 flashInfo and 8192
         // title; for example i = 80 nulls videoStream and details. user, bodyPart and styles are
         // always null here, and badges is always the shared empty list.
@@ -91,7 +95,7 @@ public final class Post {
     public final boolean isVideo() {
         // A video-typed post without a stream is not treated as video, so the caller falls back to
         // the image.
-        return this.postType == MediaType.VIDEO && this.videoStream != null;
+        return this.postType == PostType.VIDEO && this.videoStream != null;
     }
 
     /**
@@ -99,7 +103,7 @@ public final class Post {
      * NaN rather than an exception.
      */
     public final float getAspectRatio() {
-        return (float) this.imageSize.getWidth() / this.imageSize.getHeight();
+        return (float) this.imageSize.width() / this.imageSize.height();
     }
 
     public final User getAuthor() {
@@ -173,7 +177,7 @@ public final class Post {
         return this.id;
     }
 
-    public final ImageSize getImageSize() {
+    public final Size getImageSize() {
         return this.imageSize;
     }
 
@@ -209,7 +213,7 @@ public final class Post {
         return this.postCategoryId;
     }
 
-    public final MediaType getPostType() {
+    public final PostType getPostType() {
         return this.postType;
     }
 
@@ -233,7 +237,7 @@ public final class Post {
         // imageSize is hashed without a null check, so hashing throws when imageSize is null even
         // though the main constructor accepts it.
         int hashCode = (this.imageSize.hashCode() + ViewAndJsonHelpers.mixString((this.postType.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.imageUrl)) * 31;
-        VideoStreamList videoStreamList = this.videoStream;
+        VideoStream videoStreamList = this.videoStream;
         int hashCode2 = (hashCode + (videoStreamList == null ? 0 : videoStreamList.hashCode())) * 31;
         User user = this.user;
         int hashCode3 = (hashCode2 + (user == null ? 0 : user.hashCode())) * 31;
@@ -259,10 +263,10 @@ public final class Post {
 
     public final String toString() {
         long id = this.id;
-        MediaType postType = this.postType;
+        PostType postType = this.postType;
         String imageUrl = this.imageUrl;
-        ImageSize imageSize = this.imageSize;
-        VideoStreamList videoStream = this.videoStream;
+        Size imageSize = this.imageSize;
+        VideoStream videoStream = this.videoStream;
         User user = this.user;
         PostDetails details = this.details;
         PostStats info = this.info;
@@ -323,7 +327,7 @@ public final class Post {
         return this.userActions;
     }
 
-    public final VideoStreamList getVideoStream() {
+    public final VideoStream getVideoStream() {
         return this.videoStream;
     }
 
@@ -331,7 +335,7 @@ public final class Post {
      * Only postType, imageUrl and badges are checked for null here; imageSize is not, though
      * hashCode and getAspectRatio dereference it.
      */
-    public Post(long id, MediaType postType, String imageUrl, ImageSize imageSize, VideoStreamList videoStream, User user, PostDetails details, PostStats info, PostUserState userActions, Long postCategoryId, BodyPart bodyPart, List styles, FlashInfo flashInfo, String title, List badges) {
+    public Post(long id, PostType postType, String imageUrl, Size imageSize, VideoStream videoStream, User user, PostDetails details, PostStats info, PostUserState userActions, Long postCategoryId, BodyPart bodyPart, List styles, FlashInfo flashInfo, String title, List badges) {
         postType.getClass();
         imageUrl.getClass();
         badges.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
@@ -44,17 +47,17 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 				.name(cursor.getString(cursor.getColumnIndexOrThrow("name")))
 				.imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("uploader_image_url")))
 				.verified(false).artist(artist).location(string2 != null ? Location.create(0.0, 0.0, string2) : null).build();
-		MediaType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? MediaType.VIDEO : MediaType.IMAGE;
+		PostType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? PostType.VIDEO : PostType.IMAGE;
 		String string3 = cursor.getString(cursor.getColumnIndexOrThrow("hls_url"));
 		// Streams exist only for video posts that have an hls_url. dash_url may still be null.
-		VideoStreamList streams = (mediaType == MediaType.VIDEO && string3 != null) ? new VideoStreamList(string3, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
+		VideoStream streams = (mediaType == PostType.VIDEO && string3 != null) ? VideoStream.create(string3, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
 		String styles = cursor.getString(cursor.getColumnIndexOrThrow("styles"));
 		// A plain comma split with no trimming: "a, b" gives ["a", " b"].
 		List styleList = styles != null ? Arrays.<String>asList(styles.split(",")) : null;
 		long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
 		String imageUrl = cursor.getString(cursor.getColumnIndexOrThrow("image_url"));
 
-		ImageSize size = new ImageSize(
+		Size size = Size.create(
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_width")),
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_height"))
 		);

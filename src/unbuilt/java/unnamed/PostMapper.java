@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
@@ -42,8 +45,8 @@ public final class PostMapper extends BaseMapper {
       long categoryId = postCategoryId != null ? postCategoryId.longValue() : 1L;
       int width = post.getImage().getWidth();
       int height = post.getImage().getHeight();
-      ImageSize imageSize = new ImageSize(width, height);
-      VideoStreamList videoStreams = (VideoStreamList) this.videoStreamsMapper.map(post.getVideo_streams());
+      Size imageSize = Size.create(width, height);
+      VideoStream videoStreams = (VideoStream) this.videoStreamsMapper.map(post.getVideo_streams());
       UserProfile uploaderProfile = post.getUploader();
       BaseMapper userMapper = this.userMapper;
       User uploader = (User) userMapper.map(uploaderProfile);

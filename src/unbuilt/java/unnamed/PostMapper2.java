@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 
 /**
  * Maps a PostPreviewNetworkModel to a Post; a null model maps to null.
@@ -25,17 +28,17 @@ public final class PostMapper2 extends BaseMapper {
         }
         long id_value = postPreviewNetworkModel.getId();
         String setting_value = postPreviewNetworkModel.getTitle();
-        MediaType media_type = (MediaType) postTypeMapper.map(postPreviewNetworkModel.getPost_type());
+        PostType media_type = (PostType) postTypeMapper.map(postPreviewNetworkModel.getPost_type());
         // A post type the mapper cannot map, or a null result, falls back to IMAGE.
         if (media_type == null) {
-            media_type = MediaType.IMAGE;
+            media_type = PostType.IMAGE;
         }
         // Requires the model to carry an image; it is read here without a null check.
         String str_image_value_equals = postPreviewNetworkModel.getImage().getUrl();
         int width_value = postPreviewNetworkModel.getImage().getWidth();
         int height_value = postPreviewNetworkModel.getImage().getHeight();
-        ImageSize imageSize = new ImageSize(width_value, height_value);
-        VideoStreamList videoStreamList = (VideoStreamList) videoStreamMapper.map(postPreviewNetworkModel.getVideo_stream());
+        Size imageSize = Size.create(width_value, height_value);
+        VideoStream videoStreamList = (VideoStream) videoStreamMapper.map(postPreviewNetworkModel.getVideo_stream());
         Long l_value = postPreviewNetworkModel.getPost_category_id();
         // A missing category id becomes 0, so Post always receives a non-null category.
         long j_longValue = 0L;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class PostPreviewDataModel {
     }
 
     public final Post toPostMedia() {
-        return new Post(this.id, MediaType.IMAGE, this.image.getUrl(), new ImageSize(this.image.getWidth(), this.image.getHeight()), null, null, null, null, Long.valueOf(0L), null, null, 28672);
+        return new Post(this.id, PostType.IMAGE, this.image.getUrl(), Size.create(this.image.getWidth(), this.image.getHeight()), null, null, null, null, Long.valueOf(0L), null, null, 28672);
     }
 
     public final boolean equals(Object obj) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -28,9 +30,9 @@ public final class ProductItemMapper extends Mapper3 {
         // 0 and the count argument is always 1.
         return new Post(
                 from.getId(),
-                MediaType.IMAGE,
+                PostType.IMAGE,
                 from.getImage_url(),
-                new ImageSize(from.getImage_width(), from.getImage_height()),
+                Size.create(from.getImage_width(), from.getImage_height()),
                 null,
                 User.builder(0L, User.Type.ARTIST).username(from.getUser_name())
                         .name(from.getUser_name()).imageUrl(from.getUser_image_url()).verified(false)

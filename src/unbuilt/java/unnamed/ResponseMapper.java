@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.BodyPart;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -114,13 +118,13 @@ public final class ResponseMapper extends Mapper3 {
                 PostNetworkModel post = (PostNetworkModel) input;
                 if (post != null) {
                     final long id = post.getId();
-                    final MediaType mediaType = (MediaType) userMapper.map(post.getPost_type());
+                    final PostType mediaType = (PostType) userMapper.map(post.getPost_type());
                     final String imageUrl = post.getImage_url();
-                    final ImageSize imageSize = new ImageSize(
+                    final Size imageSize = Size.create(
                             post.getImage_width(),
                             post.getImage_height());
-                    final VideoStreamList videoStreams =
-                            (VideoStreamList) timezoneMapper.map(post.getVideo_streams());
+                    final VideoStream videoStreams =
+                            (VideoStream) timezoneMapper.map(post.getVideo_streams());
                     final User artist = (User) styleMapper.map(post.getUser());
                     final PostStats stats = new PostStats(
                             post.is_users(),

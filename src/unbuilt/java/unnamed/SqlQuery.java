@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 
 import android.database.Cursor;
 
@@ -20,7 +22,7 @@ public abstract class SqlQuery implements CursorMapper {
             final String previewImageUrl = cursor.getString(cursor.getColumnIndexOrThrow(previewColumn));
             if (previewImageUrl != null) {
                 previewPosts.add(new Post(
-                        0L, MediaType.IMAGE, previewImageUrl, new ImageSize(0, 0), null,
+                        0L, PostType.IMAGE, previewImageUrl, Size.create(0, 0), null,
                         null, null, null, null, 0L, null, null, null, null, Collections.emptyList())
                 );
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +49,11 @@ public final class TattooPageGalleryState extends GalleryState
         for (final AiPost aiPost : (Iterable<AiPost>) tattoos) {
             final long id = aiPost.getId();
             final long b = PostKind.TATTOO.getValue();
-            final MediaType image = MediaType.IMAGE;
+            final PostType image = PostType.IMAGE;
             final String url = aiPost.getImageUrl();
             final int width = aiPost.getImageWidth();
             final int height = aiPost.getImageHeight();
-            list.add(new Post(id, image, url, new ImageSize(width, height), null, null, null, null, Long.valueOf(b), null, null, 28672));
+            list.add(new Post(id, image, url, Size.create(width, height), null, null, null, null, Long.valueOf(b), null, null, 28672));
         }
         return list;
     }

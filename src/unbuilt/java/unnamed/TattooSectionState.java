@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Size;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,11 +69,11 @@ public final class TattooSectionState extends Presenter2 {
             AiPost aiPost = (AiPost) it.next();
             long id = aiPost.getId();
             long typeId = PostType.TATTOO.getId();
-            MediaType mediaType = MediaType.IMAGE;
+            com.elsalia.app.util.model.PostType mediaType = com.elsalia.app.util.model.PostType.IMAGE;
             String imageUrl = aiPost.getImageUrl();
             int imageWidth = aiPost.getImageWidth();
             int imageHeight = aiPost.getImageHeight();
-            ImageSize imageSize = new ImageSize(imageWidth, imageHeight);
+            Size imageSize = Size.create(imageWidth, imageHeight);
             // The last argument is a bit mask over the Post constructor's defaulted parameters.
             posts.add(new Post(id, mediaType, imageUrl, imageSize, null, null, null, null, Long.valueOf(typeId), null, null, 32240));
         }
