@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.data.cache.model.PostPreviewDataModel;
+import com.elsalia.app.data.cache.model.ImageDataModel;
 import com.elsalia.app.util.model.User;
 
 import android.database.Cursor;
@@ -159,14 +161,14 @@ public final class ThrowingAdapter implements SingleArgCallable,
                 Long l2 = (Long) arg;
                 return l2 > 0;
             } case 8: {
-                Post post = (Post) arg;
+                com.elsalia.app.util.model.Post post = (com.elsalia.app.util.model.Post) arg;
 
-                long id = post.getId();
-                String imageUrl = post.getImageUrl();
-                int width = post.getImageSize().getWidth();
-                int height = post.getImageSize().getHeight();
-                ImageSpec imageSize = new ImageSpec(imageUrl, width, height);
-                return new PostPreviewDataModel(id, imageSize);
+                long id = post.id();
+                String imageUrl = post.imageUrl();
+                int width = post.imageSize().width();
+                int height = post.imageSize().height();
+                ImageDataModel imageSize = ImageDataModel.create(imageUrl, width, height);
+                return PostPreviewDataModel.create(id, imageSize);
             } case 7: {
                 Response2 response2 = (Response2) arg;
                 return null;
