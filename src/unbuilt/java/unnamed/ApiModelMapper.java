@@ -83,7 +83,7 @@ public final class ApiModelMapper extends Mapper3 {
           Object end = this.secondMapper.map(priceEstimateResponse.getPrice_estimate().getEnd());
           Intrinsics.checkNotNull(end);
           Rate priceRate2 = (Rate) end;
-          Object companion = PriceEstimateModel.Companion;
+          Object companion = ServiceAvailability.Companion;
           long estimateId = priceEstimateResponse.getId();
           Object availability = this.firstMapper.map(priceEstimateResponse.getAvailability());
           Intrinsics.checkNotNull(availability);
@@ -100,7 +100,7 @@ public final class ApiModelMapper extends Mapper3 {
           Boolean price_estimate_need_more_info = priceEstimateResponse.getPrice_estimate_need_more_info();
           ArrayList portfolio = this.fourthMapper.mapList(priceEstimateResponse.getPortfolio_preview());
           Intrinsics.checkNotNull(portfolio);
-          priceEstimate = new PriceEstimateModel(estimateId, availabilityOption, amount, amount2, estimateCurrency, note, read, shopDetails, price_estimate_need_more_info, portfolio);
+          priceEstimate = new ServiceAvailability(estimateId, availabilityOption, amount, amount2, estimateCurrency, note, read, shopDetails, price_estimate_need_more_info, portfolio);
         }
         return priceEstimate;
       case 0:
