@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.Rate;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -77,11 +79,11 @@ public final class ApiModelMapper extends Mapper3 {
           // used.
           Object start = this.secondMapper.map(priceEstimateResponse.getPrice_estimate().getStart());
           Intrinsics.checkNotNull(start);
-          PriceRate priceRate = (PriceRate) start;
+          Rate priceRate = (Rate) start;
           Object end = this.secondMapper.map(priceEstimateResponse.getPrice_estimate().getEnd());
           Intrinsics.checkNotNull(end);
-          PriceRate priceRate2 = (PriceRate) end;
-          Object companion = PriceEstimateModel.Companion;
+          Rate priceRate2 = (Rate) end;
+          Object companion = ServiceAvailability.Companion;
           long estimateId = priceEstimateResponse.getId();
           Object availability = this.firstMapper.map(priceEstimateResponse.getAvailability());
           Intrinsics.checkNotNull(availability);
@@ -94,11 +96,11 @@ public final class ApiModelMapper extends Mapper3 {
           boolean read = priceEstimateResponse.getRead_at() != null;
           // The shop and the need-more-info flag may be null, and the portfolio list must not be
           // null.
-          ShopDetails shopDetails = (ShopDetails) this.thirdMapper.map(priceEstimateResponse.getShop());
+          Shop shopDetails = (Shop) this.thirdMapper.map(priceEstimateResponse.getShop());
           Boolean price_estimate_need_more_info = priceEstimateResponse.getPrice_estimate_need_more_info();
           ArrayList portfolio = this.fourthMapper.mapList(priceEstimateResponse.getPortfolio_preview());
           Intrinsics.checkNotNull(portfolio);
-          priceEstimate = new PriceEstimateModel(estimateId, availabilityOption, amount, amount2, estimateCurrency, note, read, shopDetails, price_estimate_need_more_info, portfolio);
+          priceEstimate = new ServiceAvailability(estimateId, availabilityOption, amount, amount2, estimateCurrency, note, read, shopDetails, price_estimate_need_more_info, portfolio);
         }
         return priceEstimate;
       case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 import com.elsalia.app.data.net.mapper.ObjectMapper;
 import com.elsalia.app.ui.bookingflow.scene.Scene;
+import com.elsalia.app.data.net.model.BookingRequestDraftNetworkModel;
+import com.elsalia.app.util.model.BookingRequestDraft;
 
 import kotlin.Unit;
 import android.content.Context;

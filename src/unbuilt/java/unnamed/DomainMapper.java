@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Rate;
+import com.elsalia.app.util.model.Location;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -19,7 +22,7 @@ public final class DomainMapper extends Mapper3 {
     public final Object map(Object input) {
 
         // Every branch returns null for null input, except kind 18, which falls back to
-        // MediaType.IMAGE.
+        // PostType.IMAGE.
         switch (this.kind) {
             case 0: {
                 FaqNetworkModel r = (FaqNetworkModel) input;
@@ -71,7 +74,7 @@ public final class DomainMapper extends Mapper3 {
             case 8: {
                 LocationInput r = (LocationInput) input;
                 if (r == null) return null;
-                return new LocationUiModel(r.getLatitude(), r.getLongitude(), r.getName());
+                return Location.create(r.getLatitude(), r.getLongitude(), r.getName());
             }
             case 9: {
                 ReactionInput r = (ReactionInput) input;
@@ -170,15 +173,15 @@ public final class DomainMapper extends Mapper3 {
             }
             case 18: {
                 MediaTypeInput r = (MediaTypeInput) input;
-                if (r == null) return MediaType.IMAGE;
+                if (r == null) return PostType.IMAGE;
                 switch (r) {
                     case IMAGE:
-                        return MediaType.IMAGE;
+                        return PostType.IMAGE;
                     case VIDEO:
-                        return MediaType.VIDEO;
+                        return PostType.VIDEO;
                 }
                 // Any media type other than VIDEO, including one added later, maps to IMAGE.
-                return MediaType.IMAGE;
+                return PostType.IMAGE;
             }
             case 19: {
                 ProjectSizeNetworkModel r = (ProjectSizeNetworkModel) input;
@@ -207,7 +210,7 @@ public final class DomainMapper extends Mapper3 {
                 if (r == null) return null;
                 // Currency.getInstance throws IllegalArgumentException for a code that is not ISO
                 // 4217, and NullPointerException for null.
-                return new PriceRate(r.getAmount(), Currency.getInstance(r.getCurrency()));
+                return new Rate(r.getAmount(), Currency.getInstance(r.getCurrency()));
             }
             case 22: {
                 ReactionSummaryInput r = (ReactionSummaryInput) input;

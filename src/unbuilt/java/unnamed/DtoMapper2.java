@@ -1,4 +1,6 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.Skill;
 import com.elsalia.app.util.model.User;
 
 public final class DtoMapper2 extends Mapper3 {
@@ -14,7 +16,7 @@ public final class DtoMapper2 extends Mapper3 {
     switch (type){
       case 0: {
         SkillNetworkModel it = (SkillNetworkModel) value;
-        return it != null ? new Skill(it.getId(), it.getName()) : null;
+        return it != null ? new Skill(it.getId(), it.getName(), 0L) : null;
       }
       
       case 1: {
@@ -95,7 +97,7 @@ public final class DtoMapper2 extends Mapper3 {
       
       default: {
         VideoStreamNetworkModel it = (VideoStreamNetworkModel) value;
-        return it != null ? new VideoStreamList(it.getHls(), it.getDash()) : null;
+        return it != null ? VideoStream.create(it.getHls(), it.getDash()) : null;
       }
     }
   }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.elsalia.app.util.model.BodyPart;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.Collections;
@@ -114,13 +119,13 @@ public final class EntityMapper extends BaseMapper {
                 PostNetworkModel2 postNetworkModel = (PostNetworkModel2) value;
                 if (postNetworkModel != null) {
                     long id2 = postNetworkModel.getId();
-                    MediaType mediaType = (MediaType) this.badgesAdapter.map(postNetworkModel.getPost_type());
+                    PostType mediaType = (PostType) this.badgesAdapter.map(postNetworkModel.getPost_type());
                     String image_url = postNetworkModel.getImage_url();
-                    ImageSize imageSize = new ImageSize(postNetworkModel.getImage_width(), postNetworkModel.getImage_height());
-                    VideoStreamList videoStreamList = (VideoStreamList) this.availabilityAdapter.map(postNetworkModel.getVideo_streams());
+                    Size imageSize = Size.create(postNetworkModel.getImage_width(), postNetworkModel.getImage_height());
+                    VideoStream videoStreamList = (VideoStream) this.availabilityAdapter.map(postNetworkModel.getVideo_streams());
                     User user2 = (User) this.amenitiesAdapter.map(postNetworkModel.getUser());
                     User user3 = (User) this.amenitiesAdapter.map(postNetworkModel.getClient());
-                    ShopDetails shopDetails = (ShopDetails) this.portfolioAdapter.map(postNetworkModel.getShop());
+                    Shop shopDetails = (Shop) this.portfolioAdapter.map(postNetworkModel.getShop());
                     User user4 = (User) this.reviewAdapter.map(postNetworkModel.getArtist());
                     PostDetails postDetails = new PostDetails(user3, shopDetails, user4);
                     Boolean bool = postNetworkModel.is_users();

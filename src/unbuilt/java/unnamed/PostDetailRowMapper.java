@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
+import com.elsalia.app.util.model.Artist;
 import com.elsalia.app.util.model.Location;
 import com.elsalia.app.util.model.User;
 
@@ -31,11 +35,11 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 		if (j != 0) {
 			String string = cursor.getString(cursor.getColumnIndexOrThrow("uploader_artist_plan"));
 			// Only the exact string "pro" maps to PRO. Null or any other value gives FREE.
-			Artist.ArtistPlan plan = "pro".equals(string) ? Artist.ArtistPlan.PRO : Artist.ArtistPlan.FREE;
+			Artist.Plan plan = "pro".equals(string) ? Artist.Plan.PRO : Artist.Plan.FREE;
 			// The location carries only its name, with both coordinates set to 0.0.
-			artist = new Artist(j, j2, null, plan, null, null, null, null, string2 != null ? new LocationUiModel(0.0, 0.0, string2) : null,
-					cursor.getString(cursor.getColumnIndexOrThrow("uploader_current_shop")), null, null, null, null, null,
-					cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1);
+			artist = Artist.builder().id(j).userId(j2).plan(plan).location(string2 != null ? Location.create(0.0, 0.0, string2) : null)
+					.currentShopName(cursor.getString(cursor.getColumnIndexOrThrow("uploader_current_shop")))
+					.isPartner(cursor.getInt(cursor.getColumnIndexOrThrow("uploader_is_partner")) == 1).build();
 		}
 		// A null username becomes "", so User always gets a non-null name.
 		User user = User.builder(j2, User.Type.valueOfJson(cursor.getString(cursor.getColumnIndexOrThrow("user_type"))))
@@ -43,17 +47,17 @@ public final class PostDetailRowMapper extends UiHelpers2 {
 				.name(cursor.getString(cursor.getColumnIndexOrThrow("name")))
 				.imageUrl(cursor.getString(cursor.getColumnIndexOrThrow("uploader_image_url")))
 				.verified(false).artist(artist).location(string2 != null ? Location.create(0.0, 0.0, string2) : null).build();
-		MediaType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? MediaType.VIDEO : MediaType.IMAGE;
+		PostType mediaType = "video".equals(cursor.getString(cursor.getColumnIndexOrThrow("post_type"))) ? PostType.VIDEO : PostType.IMAGE;
 		String string3 = cursor.getString(cursor.getColumnIndexOrThrow("hls_url"));
 		// Streams exist only for video posts that have an hls_url. dash_url may still be null.
-		VideoStreamList streams = (mediaType == MediaType.VIDEO && string3 != null) ? new VideoStreamList(string3, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
+		VideoStream streams = (mediaType == PostType.VIDEO && string3 != null) ? VideoStream.create(string3, cursor.getString(cursor.getColumnIndexOrThrow("dash_url"))) : null;
 		String styles = cursor.getString(cursor.getColumnIndexOrThrow("styles"));
 		// A plain comma split with no trimming: "a, b" gives ["a", " b"].
 		List styleList = styles != null ? Arrays.<String>asList(styles.split(",")) : null;
 		long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
 		String imageUrl = cursor.getString(cursor.getColumnIndexOrThrow("image_url"));
 
-		ImageSize size = new ImageSize(
+		Size size = Size.create(
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_width")),
 				cursor.getInt(cursor.getColumnIndexOrThrow("image_height"))
 		);

@@ -1,4 +1,8 @@
 package unnamed;
+import com.elsalia.app.util.model.VideoStream;
+import com.elsalia.app.util.model.PostType;
+import com.elsalia.app.util.model.Size;
+import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
 
 import java.util.ArrayList;
@@ -41,8 +45,8 @@ public final class PostMapper extends BaseMapper {
       long categoryId = postCategoryId != null ? postCategoryId.longValue() : 1L;
       int width = post.getImage().getWidth();
       int height = post.getImage().getHeight();
-      ImageSize imageSize = new ImageSize(width, height);
-      VideoStreamList videoStreams = (VideoStreamList) this.videoStreamsMapper.map(post.getVideo_streams());
+      Size imageSize = Size.create(width, height);
+      VideoStream videoStreams = (VideoStream) this.videoStreamsMapper.map(post.getVideo_streams());
       UserProfile uploaderProfile = post.getUploader();
       BaseMapper userMapper = this.userMapper;
       User uploader = (User) userMapper.map(uploaderProfile);
@@ -56,7 +60,7 @@ public final class PostMapper extends BaseMapper {
       PostNetworkModel.PostCountsNetworkModel pinCounts = post.getCounts();
       int pins = pinCounts != null ? pinCounts.getPins() : 0;
       PostStats stats = new PostStats(users, likes, pins, description, shareUrl, createdAt);
-      ShopDetails shop = (ShopDetails) this.shopMapper.map(post.getShop());
+      Shop shop = (Shop) this.shopMapper.map(post.getShop());
       User artist = (User) userMapper.map(post.getArtist());
       User client = (User) userMapper.map(post.getClient());
       PostDetails details = new PostDetails(client, shop, artist);

@@ -1,5 +1,6 @@
 package unnamed;
 import com.elsalia.app.util.ViewExtensionsKt;
+import com.elsalia.app.util.model.User;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -267,9 +268,9 @@ public final class TaggedFunction1 implements Function1 {
                 AppointmentReceipt receipt = (AppointmentReceipt) arg;
                 receipt.getClass();
                 OwnerRef ref = (OwnerRef) dataSource.ownerRef;
-                Artist artist = receipt.getAppointment().getArtist();
+                User artist = receipt.component1().getArtist();
                 artist.getClass();
-                Long shopId = artist.getShopId();
+                Long shopId = artist.shopId();
                 // Throws if the artist has no shop id, before any request is built.
                 shopId.getClass();
                 long longValue = shopId;
