@@ -1,6 +1,17 @@
 package com.elsalia.app.inject;
 
+import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
+import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
+import com.elsalia.app.fragment.rating.AppRatingPresenter;
+import com.elsalia.app.fragment.settings.SettingsPresenter;
+import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter;
+import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment;
 import com.elsalia.app.log.LogModule;
+import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment;
+import com.elsalia.app.ui.extensions.IGExtensionsWebFragment;
+import com.elsalia.app.ui.payment.ConnectStripeWebFragment;
+import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView;
+import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment;
 import com.elsalia.app.upload.PostUploadIntentService;
 
 import dagger.Component;
@@ -18,4 +29,26 @@ public interface ApplicationComponent extends MainComponent {
     // Field injection for the upload service, which the system creates, so constructor injection
     // cannot reach it.
     void inject(PostUploadIntentService postUploadIntentService);
+
+    void inject(ClaimShopSuccessFragment claimShopSuccessFragment);
+
+    void inject(OnboardingSelectUserTypeFragment onboardingSelectUserTypeFragment);
+
+    void inject(AppRatingPresenter appRatingPresenter);
+
+    void inject(SettingsPresenter settingsPresenter);
+
+    void inject(SwitchAccountPresenter switchAccountPresenter);
+
+    void inject(InviteFriendsMessageFragment inviteFriendsMessageFragment);
+
+    void inject(EditVideoFragment editVideoFragment);
+
+    void inject(IGExtensionsWebFragment igExtensionsWebFragment);
+
+    void inject(ConnectStripeWebFragment connectStripeWebFragment);
+
+    void inject(ArtistMediumSavedChildView artistMediumSavedChildView);
+
+    void inject(UpcomingWebinarFragment upcomingWebinarFragment);
 }

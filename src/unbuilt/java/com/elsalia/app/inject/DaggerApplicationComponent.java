@@ -735,13 +735,31 @@ import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter_MembersInjector;
 import com.elsalia.app.fragment.article.ArticlePresenter;
 import com.elsalia.app.fragment.article.ArticlePresenter_MembersInjector;
+import com.elsalia.app.fragment.bestof.BestOfPresenter;
+import com.elsalia.app.fragment.bestof.BestOfPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
+import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment_MembersInjector;
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter_MembersInjector;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -788,6 +806,10 @@ import com.elsalia.app.fragment.onboarding.signup.SignupFragment_MembersInjector
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter;
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter_Factory;
 import com.elsalia.app.fragment.onboarding.signupcompletion.SignupCompletionHandler;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter_MembersInjector;
+import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
+import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment_MembersInjector;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.CreateBoardComponent;
@@ -802,11 +824,31 @@ import com.elsalia.app.fragment.pin.SelectBoardPresenterFactory_Factory;
 import com.elsalia.app.fragment.pin.SelectBoardPresenter_Factory;
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
 import com.elsalia.app.fragment.profile.GlobalContentCounter_Factory;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter_MembersInjector;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter_MembersInjector;
 import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.fragment.rating.AppRatingPresenter;
+import com.elsalia.app.fragment.rating.AppRatingPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.SettingsPresenter;
+import com.elsalia.app.fragment.settings.SettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter;
+import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment;
+import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment_MembersInjector;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.fragment.settings2.SettingsFragment_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsInteractor;
@@ -831,6 +873,10 @@ import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInt
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInteractor_Factory;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel_Factory;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
 import com.elsalia.app.log.LogManager;
 import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
@@ -1239,6 +1285,8 @@ import com.elsalia.app.ui.createpost.editimage.ImageProvider;
 import com.elsalia.app.ui.createpost.editimage.ImageProviderType;
 import com.elsalia.app.ui.createpost.editimage.InternalImageProvider;
 import com.elsalia.app.ui.createpost.editimage.InternalImageProvider_Factory;
+import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment;
+import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment_MembersInjector;
 import com.elsalia.app.ui.createpost.selectpostalbum.SelectPostAlbumComponent;
 import com.elsalia.app.ui.createpost.selectpostalbum.SelectPostAlbumFragment;
 import com.elsalia.app.ui.createpost.selectpostalbum.SelectPostAlbumInteractor;
@@ -1276,6 +1324,10 @@ import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor_Factory;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel_Factory;
+import com.elsalia.app.ui.extensions.IGExtensionsWebFragment;
+import com.elsalia.app.ui.extensions.IGExtensionsWebFragment_MembersInjector;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter_MembersInjector;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment_MembersInjector;
 import com.elsalia.app.ui.link.LinkWebFragment;
@@ -1301,6 +1353,8 @@ import com.elsalia.app.ui.news.category.NewsCategoryPresenter_Factory;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity_MembersInjector;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingComponent;
+import com.elsalia.app.ui.payment.ConnectStripeWebFragment;
+import com.elsalia.app.ui.payment.ConnectStripeWebFragment_MembersInjector;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptComponent;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment_MembersInjector;
@@ -1525,6 +1579,8 @@ import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailInteractor;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailInteractor_Factory;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailViewModel;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailViewModel_Factory;
+import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView;
+import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView_MembersInjector;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefFragment;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefInteractor;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefInteractor_Factory;
@@ -1547,6 +1603,8 @@ import com.elsalia.app.ui.timesslot.consultationconfirmation.ConfirmTimeSlotCons
 import com.elsalia.app.ui.timesslot.consultationconfirmation.ConfirmTimeSlotConsultationViewModel_Factory;
 import com.elsalia.app.ui.timesslot.consultationconfirmation.ConfirmTimeSlotFragment;
 import com.elsalia.app.ui.video.player.NetworkVideoPlayer;
+import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment;
+import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment_MembersInjector;
 import com.elsalia.app.upload.PostUploadIntentService;
 import com.elsalia.app.upload.PostUploadIntentService_MembersInjector;
 import com.elsalia.app.upload.PostUploadManager;
@@ -4430,6 +4488,139 @@ public final class DaggerApplicationComponent {
     public WelcomeOnboardingComponent.Builder welcomeOnboardingBuilder() {
       return new WelcomeOnboardingComponentBuilder(applicationComponentImpl);
     }
+
+    @CanIgnoreReturnValue
+    private ClaimShopSuccessFragment injectClaimShopSuccessFragment(
+        ClaimShopSuccessFragment instance) {
+      ClaimShopSuccessFragment_MembersInjector.create(provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OnboardingSelectUserTypeFragment injectOnboardingSelectUserTypeFragment(
+        OnboardingSelectUserTypeFragment instance) {
+      OnboardingSelectUserTypeFragment_MembersInjector.injectRemoteConfigRepo(instance, remoteConfigRepoProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AppRatingPresenter injectAppRatingPresenter(AppRatingPresenter instance) {
+      AppRatingPresenter_MembersInjector.create(provideAppRatingManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
+      SettingsPresenter_MembersInjector.create(provideUserManagerProvider, provideEnvironmentManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SwitchAccountPresenter injectSwitchAccountPresenter(SwitchAccountPresenter instance) {
+      SwitchAccountPresenter_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private InviteFriendsMessageFragment injectInviteFriendsMessageFragment(
+        InviteFriendsMessageFragment instance) {
+      InviteFriendsMessageFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditVideoFragment injectEditVideoFragment(EditVideoFragment instance) {
+      EditVideoFragment_MembersInjector.injectImageFileCache(instance, imageFileCacheProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private IGExtensionsWebFragment injectIGExtensionsWebFragment(IGExtensionsWebFragment instance) {
+      IGExtensionsWebFragment_MembersInjector.injectEnvironmentManager(instance, provideEnvironmentManagerProvider.get());
+      IGExtensionsWebFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ConnectStripeWebFragment injectConnectStripeWebFragment(
+        ConnectStripeWebFragment instance) {
+      ConnectStripeWebFragment_MembersInjector.injectEnvironmentManager(instance, provideEnvironmentManagerProvider.get());
+      ConnectStripeWebFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ArtistMediumSavedChildView injectArtistMediumSavedChildView(
+        ArtistMediumSavedChildView instance) {
+      ArtistMediumSavedChildView_MembersInjector.injectRemoteConfigRepo(instance, remoteConfigRepoProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private UpcomingWebinarFragment injectUpcomingWebinarFragment(UpcomingWebinarFragment instance) {
+      UpcomingWebinarFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PostUploadIntentService target) {
+      injectPostUploadIntentService(target);
+    }
+
+    @Override
+    public void inject(ClaimShopSuccessFragment target) {
+      injectClaimShopSuccessFragment(target);
+    }
+
+    @Override
+    public void inject(OnboardingSelectUserTypeFragment target) {
+      injectOnboardingSelectUserTypeFragment(target);
+    }
+
+    @Override
+    public void inject(AppRatingPresenter target) {
+      injectAppRatingPresenter(target);
+    }
+
+    @Override
+    public void inject(SettingsPresenter target) {
+      injectSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(SwitchAccountPresenter target) {
+      injectSwitchAccountPresenter(target);
+    }
+
+    @Override
+    public void inject(InviteFriendsMessageFragment target) {
+      injectInviteFriendsMessageFragment(target);
+    }
+
+    @Override
+    public void inject(EditVideoFragment target) {
+      injectEditVideoFragment(target);
+    }
+
+    @Override
+    public void inject(IGExtensionsWebFragment target) {
+      injectIGExtensionsWebFragment(target);
+    }
+
+    @Override
+    public void inject(ConnectStripeWebFragment target) {
+      injectConnectStripeWebFragment(target);
+    }
+
+    @Override
+    public void inject(ArtistMediumSavedChildView target) {
+      injectArtistMediumSavedChildView(target);
+    }
+
+    @Override
+    public void inject(UpcomingWebinarFragment target) {
+      injectUpcomingWebinarFragment(target);
+    }
   }
 
   private static final class OnboardingComponentImpl implements OnboardingComponent {
@@ -4535,6 +4726,106 @@ public final class DaggerApplicationComponent {
      */
     @Override
     public void inject(ProfileActivity param) {
+    }
+
+    @CanIgnoreReturnValue
+    private BestOfPresenter injectBestOfPresenter(BestOfPresenter instance) {
+      BestOfPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ClaimShopContactsPresenter injectClaimShopContactsPresenter(ClaimShopContactsPresenter instance) {
+      ClaimShopContactsPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ClaimShopContactsPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private CreateShopLeadPresenter injectCreateShopLeadPresenter(CreateShopLeadPresenter instance) {
+      CreateShopLeadPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopContactsPresenter injectEditShopContactsPresenter(EditShopContactsPresenter instance) {
+      EditShopContactsPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopDescriptionPresenter injectEditShopDescriptionPresenter(EditShopDescriptionPresenter instance) {
+      EditShopDescriptionPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopOpeningHoursPresenter injectEditShopOpeningHoursPresenter(EditShopOpeningHoursPresenter instance) {
+      EditShopOpeningHoursPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopProfilePresenter injectEditShopProfilePresenter(EditShopProfilePresenter instance) {
+      EditShopProfilePresenter_MembersInjector.create(applicationComponentImpl.provideApplicationContextProvider, applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideShopCacheProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AddWorkplacePresenter injectAddWorkplacePresenter(AddWorkplacePresenter instance) {
+      AddWorkplacePresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ShopGetInTouchPresenter injectShopGetInTouchPresenter(ShopGetInTouchPresenter instance) {
+      ShopGetInTouchPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @Override
+    public void inject(BestOfPresenter target) {
+      injectBestOfPresenter(target);
+    }
+
+    @Override
+    public void inject(ClaimShopContactsPresenter target) {
+      injectClaimShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(CreateShopLeadPresenter target) {
+      injectCreateShopLeadPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopContactsPresenter target) {
+      injectEditShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopDescriptionPresenter target) {
+      injectEditShopDescriptionPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopOpeningHoursPresenter target) {
+      injectEditShopOpeningHoursPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopProfilePresenter target) {
+      injectEditShopProfilePresenter(target);
+    }
+
+    @Override
+    public void inject(AddWorkplacePresenter target) {
+      injectAddWorkplacePresenter(target);
+    }
+
+    @Override
+    public void inject(ShopGetInTouchPresenter target) {
+      injectShopGetInTouchPresenter(target);
     }
   }
 
@@ -4716,6 +5007,96 @@ public final class DaggerApplicationComponent {
     public void inject(SignupFragment param) {
       injectSignupFragment(param);
     }
+
+    @CanIgnoreReturnValue
+    private ProfileFollowersPresenter injectProfileFollowersPresenter(ProfileFollowersPresenter instance) {
+      ProfileFollowersPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+      ProfileFollowersPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProfileFollowingPresenter injectProfileFollowingPresenter(ProfileFollowingPresenter instance) {
+      ProfileFollowingPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+      ProfileFollowingPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AccountSettingsPresenter injectAccountSettingsPresenter(AccountSettingsPresenter instance) {
+      AccountSettingsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private PushNotificationSettingsPresenter injectPushNotificationSettingsPresenter(PushNotificationSettingsPresenter instance) {
+      PushNotificationSettingsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private UpgradeToArtistPresenter injectUpgradeToArtistPresenter(UpgradeToArtistPresenter instance) {
+      UpgradeToArtistPresenter_MembersInjector.create(applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FacebookFriendsSettingsPresenter injectFacebookFriendsSettingsPresenter(FacebookFriendsSettingsPresenter instance) {
+      FacebookFriendsSettingsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FacebookFriendsSuggestionsPresenter injectFacebookFriendsSuggestionsPresenter(FacebookFriendsSuggestionsPresenter instance) {
+      FacebookFriendsSuggestionsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FollowSuggestedUsersWelcomePresenter injectFollowSuggestedUsersWelcomePresenter(FollowSuggestedUsersWelcomePresenter instance) {
+      FollowSuggestedUsersWelcomePresenter_MembersInjector.create(applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ProfileFollowersPresenter target) {
+      injectProfileFollowersPresenter(target);
+    }
+
+    @Override
+    public void inject(ProfileFollowingPresenter target) {
+      injectProfileFollowingPresenter(target);
+    }
+
+    @Override
+    public void inject(AccountSettingsPresenter target) {
+      injectAccountSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(PushNotificationSettingsPresenter target) {
+      injectPushNotificationSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(UpgradeToArtistPresenter target) {
+      injectUpgradeToArtistPresenter(target);
+    }
+
+    @Override
+    public void inject(FacebookFriendsSettingsPresenter target) {
+      injectFacebookFriendsSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(FacebookFriendsSuggestionsPresenter target) {
+      injectFacebookFriendsSuggestionsPresenter(target);
+    }
+
+    @Override
+    public void inject(FollowSuggestedUsersWelcomePresenter target) {
+      injectFollowSuggestedUsersWelcomePresenter(target);
+    }
   }
 
   private static final class NewsComponentImpl implements NewsComponent {
@@ -4795,6 +5176,17 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(ArticlePresenter param) {
       injectArticlePresenter(param);
+    }
+
+    @CanIgnoreReturnValue
+    private ArticleLikesPresenter injectArticleLikesPresenter(ArticleLikesPresenter instance) {
+      ArticleLikesPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider), applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ArticleLikesPresenter target) {
+      injectArticleLikesPresenter(target);
     }
   }
 

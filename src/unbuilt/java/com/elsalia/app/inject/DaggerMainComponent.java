@@ -662,13 +662,29 @@ import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter_MembersInjector;
 import com.elsalia.app.fragment.article.ArticlePresenter;
 import com.elsalia.app.fragment.article.ArticlePresenter_MembersInjector;
+import com.elsalia.app.fragment.bestof.BestOfPresenter;
+import com.elsalia.app.fragment.bestof.BestOfPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter_MembersInjector;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -719,6 +735,8 @@ import com.elsalia.app.fragment.onboarding.signup.SignupFragment_MembersInjector
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter;
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter_Factory;
 import com.elsalia.app.fragment.onboarding.signupcompletion.SignupCompletionHandler;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.CreateBoardComponent;
@@ -733,11 +751,23 @@ import com.elsalia.app.fragment.pin.SelectBoardPresenterFactory_Factory;
 import com.elsalia.app.fragment.pin.SelectBoardPresenter_Factory;
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
 import com.elsalia.app.fragment.profile.GlobalContentCounter_Factory;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter_MembersInjector;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter_MembersInjector;
 import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.fragment.settings2.SettingsFragment_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsInteractor_Factory;
@@ -760,6 +790,10 @@ import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsFra
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInteractor_Factory;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel_Factory;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
 import com.elsalia.app.log.LogManager;
 import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
@@ -1205,6 +1239,8 @@ import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor_Factory;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel_Factory;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter_MembersInjector;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment_MembersInjector;
 import com.elsalia.app.ui.link.LinkWebFragment;
@@ -4875,6 +4911,106 @@ public final class DaggerMainComponent {
     @Override
     public void inject(ProfileActivity target) {
     }
+
+    @CanIgnoreReturnValue
+    private BestOfPresenter injectBestOfPresenter(BestOfPresenter instance) {
+      BestOfPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ClaimShopContactsPresenter injectClaimShopContactsPresenter(ClaimShopContactsPresenter instance) {
+      ClaimShopContactsPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+      ClaimShopContactsPresenter_MembersInjector.injectShopRepo(instance, mainComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private CreateShopLeadPresenter injectCreateShopLeadPresenter(CreateShopLeadPresenter instance) {
+      CreateShopLeadPresenter_MembersInjector.injectShopRepo(instance, mainComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopContactsPresenter injectEditShopContactsPresenter(EditShopContactsPresenter instance) {
+      EditShopContactsPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopDescriptionPresenter injectEditShopDescriptionPresenter(EditShopDescriptionPresenter instance) {
+      EditShopDescriptionPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopOpeningHoursPresenter injectEditShopOpeningHoursPresenter(EditShopOpeningHoursPresenter instance) {
+      EditShopOpeningHoursPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopProfilePresenter injectEditShopProfilePresenter(EditShopProfilePresenter instance) {
+      EditShopProfilePresenter_MembersInjector.create(mainComponentImpl.provideApplicationContextProvider, mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideShopCacheProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AddWorkplacePresenter injectAddWorkplacePresenter(AddWorkplacePresenter instance) {
+      AddWorkplacePresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ShopGetInTouchPresenter injectShopGetInTouchPresenter(ShopGetInTouchPresenter instance) {
+      ShopGetInTouchPresenter_MembersInjector.injectShopRepo(instance, mainComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @Override
+    public void inject(BestOfPresenter target) {
+      injectBestOfPresenter(target);
+    }
+
+    @Override
+    public void inject(ClaimShopContactsPresenter target) {
+      injectClaimShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(CreateShopLeadPresenter target) {
+      injectCreateShopLeadPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopContactsPresenter target) {
+      injectEditShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopDescriptionPresenter target) {
+      injectEditShopDescriptionPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopOpeningHoursPresenter target) {
+      injectEditShopOpeningHoursPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopProfilePresenter target) {
+      injectEditShopProfilePresenter(target);
+    }
+
+    @Override
+    public void inject(AddWorkplacePresenter target) {
+      injectAddWorkplacePresenter(target);
+    }
+
+    @Override
+    public void inject(ShopGetInTouchPresenter target) {
+      injectShopGetInTouchPresenter(target);
+    }
   }
 
   /**
@@ -5066,6 +5202,96 @@ public final class DaggerMainComponent {
         public void inject(SignupFragment instance) {
             injectSignupFragment(instance);
         }
+
+        @CanIgnoreReturnValue
+        private ProfileFollowersPresenter injectProfileFollowersPresenter(ProfileFollowersPresenter instance) {
+          ProfileFollowersPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+          ProfileFollowersPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private ProfileFollowingPresenter injectProfileFollowingPresenter(ProfileFollowingPresenter instance) {
+          ProfileFollowingPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+          ProfileFollowingPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private AccountSettingsPresenter injectAccountSettingsPresenter(AccountSettingsPresenter instance) {
+          AccountSettingsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideAuthManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private PushNotificationSettingsPresenter injectPushNotificationSettingsPresenter(PushNotificationSettingsPresenter instance) {
+          PushNotificationSettingsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private UpgradeToArtistPresenter injectUpgradeToArtistPresenter(UpgradeToArtistPresenter instance) {
+          UpgradeToArtistPresenter_MembersInjector.create(mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private FacebookFriendsSettingsPresenter injectFacebookFriendsSettingsPresenter(FacebookFriendsSettingsPresenter instance) {
+          FacebookFriendsSettingsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideAuthManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private FacebookFriendsSuggestionsPresenter injectFacebookFriendsSuggestionsPresenter(FacebookFriendsSuggestionsPresenter instance) {
+          FacebookFriendsSuggestionsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideAuthManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private FollowSuggestedUsersWelcomePresenter injectFollowSuggestedUsersWelcomePresenter(FollowSuggestedUsersWelcomePresenter instance) {
+          FollowSuggestedUsersWelcomePresenter_MembersInjector.create(mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @Override
+        public void inject(ProfileFollowersPresenter target) {
+          injectProfileFollowersPresenter(target);
+        }
+
+        @Override
+        public void inject(ProfileFollowingPresenter target) {
+          injectProfileFollowingPresenter(target);
+        }
+
+        @Override
+        public void inject(AccountSettingsPresenter target) {
+          injectAccountSettingsPresenter(target);
+        }
+
+        @Override
+        public void inject(PushNotificationSettingsPresenter target) {
+          injectPushNotificationSettingsPresenter(target);
+        }
+
+        @Override
+        public void inject(UpgradeToArtistPresenter target) {
+          injectUpgradeToArtistPresenter(target);
+        }
+
+        @Override
+        public void inject(FacebookFriendsSettingsPresenter target) {
+          injectFacebookFriendsSettingsPresenter(target);
+        }
+
+        @Override
+        public void inject(FacebookFriendsSuggestionsPresenter target) {
+          injectFacebookFriendsSuggestionsPresenter(target);
+        }
+
+        @Override
+        public void inject(FollowSuggestedUsersWelcomePresenter target) {
+          injectFollowSuggestedUsersWelcomePresenter(target);
+        }
   }
 
     /**
@@ -5134,6 +5360,17 @@ public final class DaggerMainComponent {
         @Override
         public void inject(ArticlePresenter articlePresenter) {
             injectArticlePresenter(articlePresenter);
+        }
+
+        @CanIgnoreReturnValue
+        private ArticleLikesPresenter injectArticleLikesPresenter(ArticleLikesPresenter instance) {
+          ArticleLikesPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider), mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @Override
+        public void inject(ArticleLikesPresenter target) {
+          injectArticleLikesPresenter(target);
         }
     }
 

@@ -1,5 +1,14 @@
 package com.elsalia.app.inject;
 
+import com.elsalia.app.fragment.bestof.BestOfPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
 import com.elsalia.app.ui.profile.ProfileActivity;
 
 import dagger.Subcomponent;
@@ -18,4 +27,22 @@ public interface ShopComponent {
 
     // Fills the injectable members of the given activity from this graph.
     void inject(ProfileActivity profileActivity);
+
+    void inject(BestOfPresenter bestOfPresenter);
+
+    void inject(ClaimShopContactsPresenter claimShopContactsPresenter);
+
+    void inject(CreateShopLeadPresenter createShopLeadPresenter);
+
+    void inject(EditShopContactsPresenter editShopContactsPresenter);
+
+    void inject(EditShopDescriptionPresenter editShopDescriptionPresenter);
+
+    void inject(EditShopOpeningHoursPresenter editShopOpeningHoursPresenter);
+
+    void inject(EditShopProfilePresenter editShopProfilePresenter);
+
+    void inject(AddWorkplacePresenter addWorkplacePresenter);
+
+    void inject(ShopGetInTouchPresenter shopGetInTouchPresenter);
 }

@@ -5,8 +5,16 @@ import com.elsalia.app.fragment.onboarding.forgotpassword.ForgotPasswordPresente
 import com.elsalia.app.fragment.onboarding.login.LoginPresenter;
 import com.elsalia.app.fragment.onboarding.no_email.NoEmailFragment;
 import com.elsalia.app.fragment.onboarding.signup.SignupFragment;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
 import com.elsalia.app.util.AuthenticatedEntityManager;
 
 import dagger.Subcomponent;
@@ -40,4 +48,20 @@ public interface UserComponent {
     // Injects a utility object, not a screen, so it draws its bindings from whichever
     // UserComponent instance is built for it.
     void inject(AuthenticatedEntityManager entityManager);
+
+    void inject(ProfileFollowersPresenter profileFollowersPresenter);
+
+    void inject(ProfileFollowingPresenter profileFollowingPresenter);
+
+    void inject(AccountSettingsPresenter accountSettingsPresenter);
+
+    void inject(PushNotificationSettingsPresenter pushNotificationSettingsPresenter);
+
+    void inject(UpgradeToArtistPresenter upgradeToArtistPresenter);
+
+    void inject(FacebookFriendsSettingsPresenter facebookFriendsSettingsPresenter);
+
+    void inject(FacebookFriendsSuggestionsPresenter facebookFriendsSuggestionsPresenter);
+
+    void inject(FollowSuggestedUsersWelcomePresenter followSuggestedUsersWelcomePresenter);
 }
