@@ -760,6 +760,8 @@ import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -4726,6 +4728,17 @@ public final class DaggerApplicationComponent {
      */
     @Override
     public void inject(ProfileActivity param) {
+    }
+
+    @CanIgnoreReturnValue
+    private ShopInsightsPresenter injectShopInsightsPresenter(ShopInsightsPresenter instance) {
+      ShopInsightsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopInsightsPresenter target) {
+      injectShopInsightsPresenter(target);
     }
 
     @CanIgnoreReturnValue

@@ -685,6 +685,8 @@ import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -4910,6 +4912,17 @@ public final class DaggerMainComponent {
      */
     @Override
     public void inject(ProfileActivity target) {
+    }
+
+    @CanIgnoreReturnValue
+    private ShopInsightsPresenter injectShopInsightsPresenter(ShopInsightsPresenter instance) {
+      ShopInsightsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopInsightsPresenter target) {
+      injectShopInsightsPresenter(target);
     }
 
     @CanIgnoreReturnValue

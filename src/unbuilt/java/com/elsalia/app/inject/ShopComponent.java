@@ -7,6 +7,7 @@ import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
 import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
 import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
 import com.elsalia.app.ui.profile.ProfileActivity;
@@ -27,6 +28,8 @@ public interface ShopComponent {
 
     // Fills the injectable members of the given activity from this graph.
     void inject(ProfileActivity profileActivity);
+
+    void inject(ShopInsightsPresenter shopInsightsPresenter);
 
     void inject(BestOfPresenter bestOfPresenter);
 

@@ -46,7 +46,7 @@ public class ShopInsightsPresenter extends BasePresenter<ShopInsightsFragment> {
     @Override protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         // Injection happens in onCreate, so userManager and shopRepo are null before this runs.
-        Components.getInstance().applicationComponent().shop(new ShopModule()).inject(this);
+        Components.getInstance().applicationComponent().plus(new ShopModule()).inject(this);
     }
 
     @Override protected void onTakeView(ShopInsightsFragment view) {

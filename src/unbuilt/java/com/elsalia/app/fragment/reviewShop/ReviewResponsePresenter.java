@@ -63,7 +63,7 @@ public class ReviewResponsePresenter extends BasePresenter<ReviewResponseFragmen
         super.onCreate(savedState);
         Components.getInstance()
                 .applicationComponent()
-                .module(new ShopModule())
+                .plus(new ShopModule())
                 .inject(this);
         spanSearcherProvider.addSpanSearcher(new HashtagSpanSearcher(suggestionSearchRepo));
         spanSearcherProvider.addSpanSearcher(new MentionSpanSearcher(suggestionSearchRepo));

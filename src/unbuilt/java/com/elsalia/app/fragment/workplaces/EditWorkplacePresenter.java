@@ -102,7 +102,7 @@ public class EditWorkplacePresenter extends BasePresenter<EditWorkplaceFragment>
         super.onCreate(savedState);
 
         Components.getInstance().applicationComponent()
-                .shopComponent(new ShopModule())
+                .plus(new ShopModule())
                 .inject(this);
 
         // The time period is the only input state that survives recreation; restoredState stops

@@ -65,7 +65,7 @@ class MyArtistProfileFragment : ModernMviFragment<ArtistProfileState, ArtistProf
     // Built lazily because it needs the arguments, which are not available until after
     // construction; the same instance backs injection and provideComponent.
     val component: ArtistProfileComponent by lazy {
-        val builder = Components.getInstance().applicationComponent().artistProfileComponentBuilder()
+        val builder = Components.getInstance().applicationComponent().artistProfileBuilder()
         builder.userId(screenArg.userId())
         builder.build()
     }
