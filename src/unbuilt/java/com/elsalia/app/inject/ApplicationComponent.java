@@ -1,6 +1,7 @@
 package com.elsalia.app.inject;
 
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
+import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter;
 import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
 import com.elsalia.app.fragment.rating.AppRatingPresenter;
 import com.elsalia.app.fragment.settings.SettingsPresenter;
@@ -51,4 +52,6 @@ public interface ApplicationComponent extends MainComponent {
     void inject(ArtistMediumSavedChildView artistMediumSavedChildView);
 
     void inject(UpcomingWebinarFragment upcomingWebinarFragment);
+
+    void inject(CountryPickerPresenter countryPickerPresenter);
 }

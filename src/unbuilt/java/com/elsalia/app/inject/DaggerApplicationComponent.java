@@ -683,6 +683,8 @@ import com.elsalia.app.data.repository.BoardRepo;
 import com.elsalia.app.data.repository.BoardRepo_Factory;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.BookingRepo_Factory;
+import com.elsalia.app.data.repository.CountryRepo;
+import com.elsalia.app.data.repository.CountryRepo_Factory;
 import com.elsalia.app.data.repository.ExploreFeedRepo;
 import com.elsalia.app.data.repository.ExploreFeedRepo_Factory;
 import com.elsalia.app.data.repository.FollowRepo;
@@ -748,10 +750,14 @@ import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment_MembersInject
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter_MembersInjector;
+import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter;
+import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter_MembersInjector;
 import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
 import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
 import com.elsalia.app.fragment.editShop.EditShopContactsPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
@@ -4623,6 +4629,21 @@ public final class DaggerApplicationComponent {
     public void inject(UpcomingWebinarFragment target) {
       injectUpcomingWebinarFragment(target);
     }
+
+    private CountryRepo countryRepo() {
+      return new CountryRepo(provideCountryCacheProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter instance) {
+      CountryPickerPresenter_MembersInjector.injectCountryRepo(instance, countryRepo());
+      return instance;
+    }
+
+    @Override
+    public void inject(CountryPickerPresenter target) {
+      injectCountryPickerPresenter(target);
+    }
   }
 
   private static final class OnboardingComponentImpl implements OnboardingComponent {
@@ -4728,6 +4749,17 @@ public final class DaggerApplicationComponent {
      */
     @Override
     public void inject(ProfileActivity param) {
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopAddressPresenter injectEditShopAddressPresenter(EditShopAddressPresenter instance) {
+      EditShopAddressPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider, CountryRepo_Factory.create(applicationComponentImpl.provideCountryCacheProvider)).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(EditShopAddressPresenter target) {
+      injectEditShopAddressPresenter(target);
     }
 
     @CanIgnoreReturnValue

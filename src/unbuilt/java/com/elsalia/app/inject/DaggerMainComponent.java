@@ -612,6 +612,7 @@ import com.elsalia.app.data.repository.BoardRepo;
 import com.elsalia.app.data.repository.BoardRepo_Factory;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.BookingRepo_Factory;
+import com.elsalia.app.data.repository.CountryRepo_Factory;
 import com.elsalia.app.data.repository.ExploreFeedRepo;
 import com.elsalia.app.data.repository.ExploreFeedRepo_Factory;
 import com.elsalia.app.data.repository.FollowRepo;
@@ -677,6 +678,8 @@ import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
 import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
 import com.elsalia.app.fragment.editShop.EditShopContactsPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
@@ -4912,6 +4915,17 @@ public final class DaggerMainComponent {
      */
     @Override
     public void inject(ProfileActivity target) {
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopAddressPresenter injectEditShopAddressPresenter(EditShopAddressPresenter instance) {
+      EditShopAddressPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider, CountryRepo_Factory.create(mainComponentImpl.provideCountryCacheProvider)).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(EditShopAddressPresenter target) {
+      injectEditShopAddressPresenter(target);
     }
 
     @CanIgnoreReturnValue

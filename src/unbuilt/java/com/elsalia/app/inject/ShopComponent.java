@@ -3,6 +3,7 @@ package com.elsalia.app.inject;
 import com.elsalia.app.fragment.bestof.BestOfPresenter;
 import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
 import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter;
 import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
 import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
@@ -28,6 +29,8 @@ public interface ShopComponent {
 
     // Fills the injectable members of the given activity from this graph.
     void inject(ProfileActivity profileActivity);
+
+    void inject(EditShopAddressPresenter editShopAddressPresenter);
 
     void inject(ShopInsightsPresenter shopInsightsPresenter);
 
