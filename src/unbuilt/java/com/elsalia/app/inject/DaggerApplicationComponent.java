@@ -885,6 +885,10 @@ import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter_MembersInjector;
 import com.elsalia.app.log.LogManager;
 import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
@@ -4731,6 +4735,36 @@ public final class DaggerApplicationComponent {
   }
 
   private static final class ShopComponentImpl implements ShopComponent {
+    private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+    private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+    private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+    private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+    private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+    private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+    private Provider<WorkplaceRepo> workplaceRepoProvider;
+
 
     /**
      * A self reference kept for symmetry with the other subcomponents; nothing shown reads it.
@@ -4742,6 +4776,48 @@ public final class DaggerApplicationComponent {
     private ShopComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ShopModule shopModuleParam) {
       this.applicationComponentImpl = applicationComponentImpl;
+      initialize(shopModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShopModule shopModuleParam) {
+      this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+      this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+      this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+      this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+      this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+      this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+    }
+
+    @CanIgnoreReturnValue
+    private WorkplacesListPresenter injectWorkplacesListPresenter(WorkplacesListPresenter instance) {
+      WorkplacesListPresenter_MembersInjector.create(workplaceRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditWorkplacePresenter injectEditWorkplacePresenter(EditWorkplacePresenter instance) {
+      EditWorkplacePresenter_MembersInjector.create(workplaceRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(WorkplacesListPresenter target) {
+      injectWorkplacesListPresenter(target);
+    }
+
+    @Override
+    public void inject(EditWorkplacePresenter target) {
+      injectEditWorkplacePresenter(target);
     }
 
     /**

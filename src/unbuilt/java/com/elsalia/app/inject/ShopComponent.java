@@ -10,6 +10,8 @@ import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter;
 import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
 import com.elsalia.app.ui.profile.ProfileActivity;
 
@@ -29,6 +31,10 @@ public interface ShopComponent {
 
     // Fills the injectable members of the given activity from this graph.
     void inject(ProfileActivity profileActivity);
+
+    void inject(WorkplacesListPresenter workplacesListPresenter);
+
+    void inject(EditWorkplacePresenter editWorkplacePresenter);
 
     void inject(EditShopAddressPresenter editShopAddressPresenter);
 
