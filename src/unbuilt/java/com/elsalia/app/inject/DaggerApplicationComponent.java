@@ -766,6 +766,8 @@ import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
+import com.elsalia.app.fragment.editUser.EditUserPresenter;
+import com.elsalia.app.fragment.editUser.EditUserPresenter_MembersInjector;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
@@ -4951,6 +4953,16 @@ public final class DaggerApplicationComponent {
   }
 
   private static final class UserComponentImpl implements UserComponent {
+    private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+    private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+    private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+    private Provider<ArtistService> provideArtistServiceProvider;
+
     private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
 
     private Provider<FollowDatabaseCache> followDatabaseCacheProvider;
@@ -4998,6 +5010,11 @@ public final class DaggerApplicationComponent {
     }
 
     private void initialize(final UserModule userModuleParam) {
+      this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+      this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+      this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+      this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+      this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
       // Steps run in dependency order: each factory captures the provider fields it is handed when
       // create runs, so a field must be assigned before any later line passes it on. Moving a line
       // above the one that fills its input would capture null.
@@ -5127,6 +5144,24 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(SignupFragment param) {
       injectSignupFragment(param);
+    }
+
+    private ArtistRepo artistRepo() {
+      return new ArtistRepo(provideArtistServiceProvider.get(), applicationComponentImpl.provideArtistCacheProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private EditUserPresenter injectEditUserPresenter(EditUserPresenter instance) {
+      EditUserPresenter_MembersInjector.injectUserRepo(instance, applicationComponentImpl.userRepo());
+      EditUserPresenter_MembersInjector.injectArtistRepo(instance, artistRepo());
+      EditUserPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      EditUserPresenter_MembersInjector.injectContext(instance, applicationComponentImpl.provideApplicationContextProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(EditUserPresenter target) {
+      injectEditUserPresenter(target);
     }
 
     @CanIgnoreReturnValue

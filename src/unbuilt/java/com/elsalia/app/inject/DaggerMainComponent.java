@@ -688,6 +688,8 @@ import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
+import com.elsalia.app.fragment.editUser.EditUserPresenter;
+import com.elsalia.app.fragment.editUser.EditUserPresenter_MembersInjector;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
@@ -5123,6 +5125,16 @@ public final class DaggerMainComponent {
    * instance, while user, database and network inputs come from the shared main component.
    */
   private static final class UserComponentImpl implements UserComponent {
+        private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+        private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+        private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+        private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+        private Provider<ArtistService> provideArtistServiceProvider;
+
     private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
 
     private Provider<FollowDatabaseCache> followDatabaseCacheProvider;
@@ -5177,6 +5189,11 @@ public final class DaggerMainComponent {
          * above the one that fills its input would hand a null provider to the factory.
          */
         private void initialize(final UserModule userModuleParam) {
+          this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+          this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideSkillNetworkModelMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideRateMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+          this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+          this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+          this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
             // SingleCheck keeps the first instance it builds and returns it on every later get(),
             // without locking. The mapper is therefore shared within this component, but not with
             // other components that build their own copy.
@@ -5303,6 +5320,24 @@ public final class DaggerMainComponent {
         @Override
         public void inject(SignupFragment instance) {
             injectSignupFragment(instance);
+        }
+
+        private ArtistRepo artistRepo() {
+          return new ArtistRepo(provideArtistServiceProvider.get(), mainComponentImpl.provideArtistCacheProvider.get());
+        }
+
+        @CanIgnoreReturnValue
+        private EditUserPresenter injectEditUserPresenter(EditUserPresenter instance) {
+          EditUserPresenter_MembersInjector.injectUserRepo(instance, mainComponentImpl.userRepo());
+          EditUserPresenter_MembersInjector.injectArtistRepo(instance, artistRepo());
+          EditUserPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+          EditUserPresenter_MembersInjector.injectContext(instance, mainComponentImpl.provideApplicationContextProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void inject(EditUserPresenter target) {
+          injectEditUserPresenter(target);
         }
 
         @CanIgnoreReturnValue

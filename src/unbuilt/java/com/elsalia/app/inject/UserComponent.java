@@ -1,6 +1,7 @@
 package com.elsalia.app.inject;
 
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
+import com.elsalia.app.fragment.editUser.EditUserPresenter;
 import com.elsalia.app.fragment.onboarding.forgotpassword.ForgotPasswordPresenter;
 import com.elsalia.app.fragment.onboarding.login.LoginPresenter;
 import com.elsalia.app.fragment.onboarding.no_email.NoEmailFragment;
@@ -48,6 +49,8 @@ public interface UserComponent {
     // Injects a utility object, not a screen, so it draws its bindings from whichever
     // UserComponent instance is built for it.
     void inject(AuthenticatedEntityManager entityManager);
+
+    void inject(EditUserPresenter editUserPresenter);
 
     void inject(ProfileFollowersPresenter profileFollowersPresenter);
 
