@@ -841,6 +841,10 @@ import com.elsalia.app.fragment.profile.ProfileFollowingPresenter_MembersInjecto
 import com.elsalia.app.fragment.rating.AppRatingManager;
 import com.elsalia.app.fragment.rating.AppRatingPresenter;
 import com.elsalia.app.fragment.rating.AppRatingPresenter_MembersInjector;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter_MembersInjector;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.SettingsPresenter;
 import com.elsalia.app.fragment.settings.SettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
@@ -4737,6 +4741,56 @@ public final class DaggerApplicationComponent {
   }
 
   private static final class ShopComponentImpl implements ShopComponent {
+    private Provider<NewsContentNetworkResponseMapper> newsContentNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsContentNetworkModel, Content>> provideNewsContentNetworkModelMapperProvider;
+
+    private Provider<NewsParagraphNetworkResponseMapper> newsParagraphNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsParagraphNetworkModel, Paragraph>> provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CategoryNetworkModel, Category>> provideCategoryNetworkModelMapperProvider;
+
+    private Provider<NewsNetworkResponseMapper> newsNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsNetworkModel, News>> provideNewsNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<BestOfNetworkModel, BestOf>> provideBestOfNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<HashtagNetworkModel, HashTag>> provideHashtagNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CityNetworkModel, City>> provideCityMapperProvider;
+
+    private Provider<ObjectMapper<SearchTermNetworkModel, SearchTerm>> provideSearchTermMapperProvider;
+
+    private Provider<ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>> provideNearbyCityBookableCountsMapperProvider;
+
+    private Provider<SearchNetworkService> searchNetworkServiceProvider;
+
+    private Provider<SearchService> provideSearchServiceProvider;
+
+    private Provider<ReviewResponseNetworkResponseMapper> reviewResponseNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewResponseNetworkModel, ReviewResponse>> provideReviewResponseNetworkModelMapperProvider;
+
+    private Provider<ReviewV2NetworkResponseMapper> reviewV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewV2NetworkModel, Review>> provideReviewV2NetworkResponseMapperProvider;
+
+    private Provider<ReviewsNetworkService> reviewsNetworkServiceProvider;
+
+    private Provider<ReviewService> provReviewServiceProvider;
+
+    private Provider<ImageMapper> imageMapperProvider;
+
+    private Provider<ReviewMapper> provideReviewMapperProvider;
+
+    private Provider<ReviewDatabaseCache> reviewDatabaseCacheProvider;
+
+    private Provider<ReviewCache> provideReviewCacheProvider;
+
+    private Provider<ReviewRepo> reviewRepoProvider;
+
     private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
 
     private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
@@ -4798,6 +4852,61 @@ public final class DaggerApplicationComponent {
       this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
       this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
       this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
+      this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
+      this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider);
+      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
+      this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, applicationComponentImpl.provideUserPreviewNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideImageMapperProvider);
+      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
+      this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
+      this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
+      this.imageMapperProvider = ImageMapper_Factory.create(applicationComponentImpl.provideDatabaseGsonProvider);
+      this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(applicationComponentImpl.provideGsonProvider, imageMapperProvider));
+      this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
+      this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
+      this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
+    }
+
+    private SuggestionSearchRepo suggestionSearchRepo() {
+      return new SuggestionSearchRepo(provideSearchServiceProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private AddReviewPresenter injectAddReviewPresenter(AddReviewPresenter instance) {
+      AddReviewPresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      AddReviewPresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewResponsePresenter injectReviewResponsePresenter(ReviewResponsePresenter instance) {
+      ReviewResponsePresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      ReviewResponsePresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddReviewPresenter target) {
+      injectAddReviewPresenter(target);
+    }
+
+    @Override
+    public void inject(ReviewResponsePresenter target) {
+      injectReviewResponsePresenter(target);
     }
 
     @CanIgnoreReturnValue

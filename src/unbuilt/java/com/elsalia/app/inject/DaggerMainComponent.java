@@ -763,6 +763,10 @@ import com.elsalia.app.fragment.profile.ProfileFollowersPresenter_MembersInjecto
 import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
 import com.elsalia.app.fragment.profile.ProfileFollowingPresenter_MembersInjector;
 import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter_MembersInjector;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
 import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
@@ -4903,6 +4907,56 @@ public final class DaggerMainComponent {
    * and ProfileActivity receives no members.
    */
   private static final class ShopComponentImpl implements ShopComponent {
+    private Provider<NewsContentNetworkResponseMapper> newsContentNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsContentNetworkModel, Content>> provideNewsContentNetworkModelMapperProvider;
+
+    private Provider<NewsParagraphNetworkResponseMapper> newsParagraphNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsParagraphNetworkModel, Paragraph>> provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CategoryNetworkModel, Category>> provideCategoryNetworkModelMapperProvider;
+
+    private Provider<NewsNetworkResponseMapper> newsNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsNetworkModel, News>> provideNewsNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<BestOfNetworkModel, BestOf>> provideBestOfNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<HashtagNetworkModel, HashTag>> provideHashtagNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CityNetworkModel, City>> provideCityMapperProvider;
+
+    private Provider<ObjectMapper<SearchTermNetworkModel, SearchTerm>> provideSearchTermMapperProvider;
+
+    private Provider<ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>> provideNearbyCityBookableCountsMapperProvider;
+
+    private Provider<SearchNetworkService> searchNetworkServiceProvider;
+
+    private Provider<SearchService> provideSearchServiceProvider;
+
+    private Provider<ReviewResponseNetworkResponseMapper> reviewResponseNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewResponseNetworkModel, ReviewResponse>> provideReviewResponseNetworkModelMapperProvider;
+
+    private Provider<ReviewV2NetworkResponseMapper> reviewV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewV2NetworkModel, Review>> provideReviewV2NetworkResponseMapperProvider;
+
+    private Provider<ReviewsNetworkService> reviewsNetworkServiceProvider;
+
+    private Provider<ReviewService> provReviewServiceProvider;
+
+    private Provider<ImageMapper> imageMapperProvider;
+
+    private Provider<ReviewMapper> provideReviewMapperProvider;
+
+    private Provider<ReviewDatabaseCache> reviewDatabaseCacheProvider;
+
+    private Provider<ReviewCache> provideReviewCacheProvider;
+
+    private Provider<ReviewRepo> reviewRepoProvider;
+
     private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
 
     private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
@@ -4963,6 +5017,61 @@ public final class DaggerMainComponent {
       this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), mainComponentImpl.provideArtistMapperProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.providesUserCacheProvider);
       this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
       this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, mainComponentImpl.providesUserCacheProvider);
+      this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
+      this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
+      this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider);
+      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
+      this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, mainComponentImpl.provideUserPreviewNetworkModelMapperProvider, mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideImageMapperProvider);
+      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
+      this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
+      this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
+      this.imageMapperProvider = ImageMapper_Factory.create(mainComponentImpl.provideDatabaseGsonProvider);
+      this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(mainComponentImpl.provideGsonProvider, imageMapperProvider));
+      this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
+      this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
+      this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
+    }
+
+    private SuggestionSearchRepo suggestionSearchRepo() {
+      return new SuggestionSearchRepo(provideSearchServiceProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private AddReviewPresenter injectAddReviewPresenter(AddReviewPresenter instance) {
+      AddReviewPresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      AddReviewPresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewResponsePresenter injectReviewResponsePresenter(ReviewResponsePresenter instance) {
+      ReviewResponsePresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      ReviewResponsePresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectReportManager(instance, mainComponentImpl.provideReportManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddReviewPresenter target) {
+      injectAddReviewPresenter(target);
+    }
+
+    @Override
+    public void inject(ReviewResponsePresenter target) {
+      injectReviewResponsePresenter(target);
     }
 
     @CanIgnoreReturnValue

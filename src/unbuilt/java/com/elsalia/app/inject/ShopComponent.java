@@ -9,6 +9,8 @@ import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
 import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
 import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
 import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
 import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
 import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter;
@@ -31,6 +33,10 @@ public interface ShopComponent {
 
     // Fills the injectable members of the given activity from this graph.
     void inject(ProfileActivity profileActivity);
+
+    void inject(AddReviewPresenter addReviewPresenter);
+
+    void inject(ReviewResponsePresenter reviewResponsePresenter);
 
     void inject(WorkplacesListPresenter workplacesListPresenter);
 
