@@ -12,6 +12,7 @@ import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment;
 import com.elsalia.app.ui.extensions.IGExtensionsWebFragment;
 import com.elsalia.app.ui.payment.ConnectStripeWebFragment;
 import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView;
+import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView;
 import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment;
 import com.elsalia.app.upload.PostUploadIntentService;
 
@@ -54,4 +55,6 @@ public interface ApplicationComponent extends MainComponent {
     void inject(UpcomingWebinarFragment upcomingWebinarFragment);
 
     void inject(CountryPickerPresenter countryPickerPresenter);
+
+    void injectShopMediumSavedChildView(ShopMediumSavedChildView shopMediumSavedChildView);
 }

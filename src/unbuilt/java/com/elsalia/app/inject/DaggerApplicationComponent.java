@@ -1599,6 +1599,8 @@ import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailViewModel;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailViewModel_Factory;
 import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView;
 import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView_MembersInjector;
+import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView;
+import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView_MembersInjector;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefFragment;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefInteractor;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefInteractor_Factory;
@@ -4653,6 +4655,18 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(CountryPickerPresenter target) {
       injectCountryPickerPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ShopMediumSavedChildView injectShopMediumSavedChildView2(
+        ShopMediumSavedChildView instance) {
+      ShopMediumSavedChildView_MembersInjector.injectRemoteConfigRepo(instance, remoteConfigRepoProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectShopMediumSavedChildView(ShopMediumSavedChildView target) {
+      injectShopMediumSavedChildView2(target);
     }
   }
 
