@@ -3,6 +3,7 @@ package com.elsalia.app.inject;
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
 import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter;
 import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioFragment;
 import com.elsalia.app.fragment.rating.AppRatingPresenter;
 import com.elsalia.app.fragment.settings.SettingsPresenter;
 import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter;
@@ -57,4 +58,6 @@ public interface ApplicationComponent extends MainComponent {
     void inject(CountryPickerPresenter countryPickerPresenter);
 
     void injectShopMediumSavedChildView(ShopMediumSavedChildView shopMediumSavedChildView);
+
+    void inject(CreateStudioFragment createStudioFragment);
 }

@@ -820,6 +820,11 @@ import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelco
 import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
 import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment_MembersInjector;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioFragment;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioFragment_MembersInjector;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioInteractor_Factory;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioPresenter;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioPresenter_Factory;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.CreateBoardComponent;
@@ -4667,6 +4672,21 @@ public final class DaggerApplicationComponent {
     @Override
     public void injectShopMediumSavedChildView(ShopMediumSavedChildView target) {
       injectShopMediumSavedChildView2(target);
+    }
+
+    private GenericPresenterFactory<CreateStudioPresenter> genericPresenterFactoryOfCreateStudioPresenter() {
+      return new GenericPresenterFactory<CreateStudioPresenter>(CreateStudioPresenter_Factory.create(CreateStudioInteractor_Factory.create(shopRepoProvider)));
+    }
+
+    @CanIgnoreReturnValue
+    private CreateStudioFragment injectCreateStudioFragment(CreateStudioFragment instance) {
+      CreateStudioFragment_MembersInjector.injectPresenterFactory(instance, genericPresenterFactoryOfCreateStudioPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(CreateStudioFragment target) {
+      injectCreateStudioFragment(target);
     }
   }
 
