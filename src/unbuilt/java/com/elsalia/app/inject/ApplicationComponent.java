@@ -60,4 +60,6 @@ public interface ApplicationComponent extends MainComponent {
     void injectShopMediumSavedChildView(ShopMediumSavedChildView shopMediumSavedChildView);
 
     void inject(CreateStudioFragment createStudioFragment);
+
+    SearchComponent plus(SearchModule searchModule);
 }

@@ -745,6 +745,8 @@ import com.elsalia.app.fragment.bestof.BestOfPresenter;
 import com.elsalia.app.fragment.bestof.BestOfPresenter_MembersInjector;
 import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
 import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter_MembersInjector;
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
 import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment_MembersInjector;
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
@@ -754,8 +756,14 @@ import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter;
 import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter_MembersInjector;
 import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
 import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
+import com.elsalia.app.fragment.discover.SearchQueryEmitter;
+import com.elsalia.app.fragment.discover.artist.ArtistPresenter;
+import com.elsalia.app.fragment.discover.news.NewsPresenter;
+import com.elsalia.app.fragment.discover.post.PostPresenter;
+import com.elsalia.app.fragment.discover.shop.ShopPresenter;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.discover.user.UserPresenter;
 import com.elsalia.app.fragment.editShop.EditShopAddressPresenter;
 import com.elsalia.app.fragment.editShop.EditShopAddressPresenter_MembersInjector;
 import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
@@ -892,12 +900,16 @@ import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInt
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInteractor_Factory;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel_Factory;
+import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter;
+import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter_MembersInjector;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
 import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.WorkplaceShopSearchPresenter;
+import com.elsalia.app.fragment.workplaces.WorkplaceShopSearchPresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter;
 import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter_MembersInjector;
 import com.elsalia.app.log.LogManager;
@@ -4687,6 +4699,222 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(CreateStudioFragment target) {
       injectCreateStudioFragment(target);
+    }
+
+    @Override
+    public SearchComponent plus(SearchModule searchModule) {
+      Preconditions.checkNotNull(searchModule);
+      return new SearchComponentImpl(applicationComponentImpl, searchModule);
+    }
+  }
+
+  private static final class SearchComponentImpl implements SearchComponent {
+    private Provider<NewsContentNetworkResponseMapper> newsContentNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsContentNetworkModel, Content>> provideNewsContentNetworkModelMapperProvider;
+
+    private Provider<NewsParagraphNetworkResponseMapper> newsParagraphNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsParagraphNetworkModel, Paragraph>> provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CategoryNetworkModel, Category>> provideCategoryNetworkModelMapperProvider;
+
+    private Provider<NewsNetworkResponseMapper> newsNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsNetworkModel, News>> provideNewsNetworkModelMapperProvider;
+
+    private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<BestOfNetworkModel, BestOf>> provideBestOfNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<HashtagNetworkModel, HashTag>> provideHashtagNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CityNetworkModel, City>> provideCityMapperProvider;
+
+    private Provider<ObjectMapper<SearchTermNetworkModel, SearchTerm>> provideSearchTermMapperProvider;
+
+    private Provider<ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>> provideNearbyCityBookableCountsMapperProvider;
+
+    private Provider<SearchNetworkService> searchNetworkServiceProvider;
+
+    private Provider<SearchService> provideSearchServiceProvider;
+
+    private Provider<NewsNetworkService> newsNetworkServiceProvider;
+
+    private Provider<NewsService> provideNewsServiceProvider;
+
+    private Provider<NewsCacheImpl> newsCacheImplProvider;
+
+    private Provider<NewsCache> provideNewsCacheProvider;
+
+    private Provider<CityDatabaseCache> cityDatabaseCacheProvider;
+
+    private Provider<CityCache> provideCityCacheProvider;
+
+    private Provider<SearchCacheImpl> searchCacheImplProvider;
+
+    private Provider<SearchCache> provideSearchCacheProvider;
+
+    private Provider<SearchRepo> searchRepoProvider;
+
+    private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+    private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+    private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+    private Provider<ArtistService> provideArtistServiceProvider;
+
+    private Provider<ArtistRepo> artistRepoProvider;
+
+    private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+    private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+    private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+    private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+    private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+    private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+    private Provider<WorkplaceRepo> workplaceRepoProvider;
+
+    private Provider<SearchQueryEmitter> provideSearchQueryEmitterProvider;
+
+    private final SearchComponentImpl searchComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SearchComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SearchModule searchModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(searchModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchModule searchModuleParam) {
+      this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
+      this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
+      this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
+      this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
+      this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
+      this.cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create());
+      this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider);
+      this.searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider);
+      this.provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider);
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+      this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+      this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+      this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+      this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
+      this.artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+      this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+      this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+      this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+      this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+      this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(SearchModule_ProvideSearchQueryEmitterFactory.create(searchModuleParam));
+    }
+
+    @CanIgnoreReturnValue
+    private ShopArtistSearchPresenter injectShopArtistSearchPresenter(
+        ShopArtistSearchPresenter instance) {
+      ShopArtistSearchPresenter_MembersInjector.create(searchRepoProvider, provideSearchQueryEmitterProvider, applicationComponentImpl.shopRepoProvider, artistRepoProvider, workplaceRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ClaimShopSearchPresenter injectClaimShopSearchPresenter(
+        ClaimShopSearchPresenter instance) {
+      ClaimShopSearchPresenter_MembersInjector.create(searchRepoProvider, provideSearchQueryEmitterProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WorkplaceShopSearchPresenter injectWorkplaceShopSearchPresenter(
+        WorkplaceShopSearchPresenter instance) {
+      WorkplaceShopSearchPresenter_MembersInjector.create(searchRepoProvider, provideSearchQueryEmitterProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    /**
+     * The discover presenters are built by their constructors; members injection adds nothing.
+     */
+    @Override
+    public void inject(UserPresenter presenter) {
+    }
+
+    @Override
+    public void inject(ArtistPresenter presenter) {
+    }
+
+    @Override
+    public void inject(PostPresenter presenter) {
+    }
+
+    @Override
+    public void inject(NewsPresenter presenter) {
+    }
+
+    @Override
+    public void inject(ShopPresenter presenter) {
+    }
+
+    @Override
+    public void inject(ShopArtistSearchPresenter target) {
+      injectShopArtistSearchPresenter(target);
+    }
+
+    @Override
+    public void inject(ClaimShopSearchPresenter target) {
+      injectClaimShopSearchPresenter(target);
+    }
+
+    @Override
+    public void inject(WorkplaceShopSearchPresenter target) {
+      injectWorkplaceShopSearchPresenter(target);
     }
   }
 

@@ -1,10 +1,13 @@
 package com.elsalia.app.inject;
 
+import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter;
 import com.elsalia.app.fragment.discover.artist.ArtistPresenter;
 import com.elsalia.app.fragment.discover.news.NewsPresenter;
 import com.elsalia.app.fragment.discover.post.PostPresenter;
 import com.elsalia.app.fragment.discover.shop.ShopPresenter;
 import com.elsalia.app.fragment.discover.user.UserPresenter;
+import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter;
+import com.elsalia.app.fragment.workplaces.WorkplaceShopSearchPresenter;
 
 import dagger.Subcomponent;
 
@@ -34,4 +37,10 @@ public interface SearchComponent {
     void inject(NewsPresenter presenter);
 
     void inject(ShopPresenter presenter);
+
+    void inject(ShopArtistSearchPresenter presenter);
+
+    void inject(ClaimShopSearchPresenter presenter);
+
+    void inject(WorkplaceShopSearchPresenter presenter);
 }

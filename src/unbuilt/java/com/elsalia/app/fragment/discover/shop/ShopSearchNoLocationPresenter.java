@@ -204,7 +204,7 @@ public abstract class ShopSearchNoLocationPresenter<V extends ShopSearchNoLocati
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        injectDependencies(Components.getInstance().applicationComponent().searchComponent(new SearchModule()));
+        injectDependencies(Components.getInstance().applicationComponent().plus(new SearchModule()));
 
         // Repeated queries are dropped and the rest wait 250 ms, so typing "ink" quickly sends one
         // search, not three.
