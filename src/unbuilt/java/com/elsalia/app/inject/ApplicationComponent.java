@@ -62,4 +62,6 @@ public interface ApplicationComponent extends MainComponent {
     void inject(CreateStudioFragment createStudioFragment);
 
     SearchComponent plus(SearchModule searchModule);
+
+    ArtistComponent plus(ArtistModule artistModule);
 }

@@ -94,6 +94,9 @@ import com.elsalia.app.data.cache.SearchCacheImpl_Factory;
 import com.elsalia.app.data.cache.ShopCache;
 import com.elsalia.app.data.cache.ShopCacheImpl;
 import com.elsalia.app.data.cache.ShopCacheImpl_Factory;
+import com.elsalia.app.data.cache.SkillCache;
+import com.elsalia.app.data.cache.SkillDatabaseCache;
+import com.elsalia.app.data.cache.SkillDatabaseCache_Factory;
 import com.elsalia.app.data.cache.StyleCache;
 import com.elsalia.app.data.cache.StyleDatabaseCache;
 import com.elsalia.app.data.cache.StyleDatabaseCache_Factory;
@@ -646,6 +649,9 @@ import com.elsalia.app.data.net.service.SearchService;
 import com.elsalia.app.data.net.service.ShopNetworkService;
 import com.elsalia.app.data.net.service.ShopNetworkService_Factory;
 import com.elsalia.app.data.net.service.ShopService;
+import com.elsalia.app.data.net.service.SkillNetworkService;
+import com.elsalia.app.data.net.service.SkillNetworkService_Factory;
+import com.elsalia.app.data.net.service.SkillService;
 import com.elsalia.app.data.net.service.StyleNetworkService;
 import com.elsalia.app.data.net.service.StyleNetworkService_Factory;
 import com.elsalia.app.data.net.service.StyleService;
@@ -719,6 +725,8 @@ import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.data.repository.SearchRepo_Factory;
 import com.elsalia.app.data.repository.ShopRepo;
 import com.elsalia.app.data.repository.ShopRepo_Factory;
+import com.elsalia.app.data.repository.SkillsRepo;
+import com.elsalia.app.data.repository.SkillsRepo_Factory;
 import com.elsalia.app.data.repository.StyleRepo;
 import com.elsalia.app.data.repository.StyleRepo_Factory;
 import com.elsalia.app.data.repository.SuggestionSearchRepo;
@@ -902,6 +910,11 @@ import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsVie
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel_Factory;
 import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter;
 import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter_MembersInjector;
+import com.elsalia.app.fragment.skills.SkillsListPresenter_MembersInjector;
+import com.elsalia.app.fragment.skills.SkillsPickerArtistPresenter;
+import com.elsalia.app.fragment.skills.SkillsPickerArtistPresenter_MembersInjector;
+import com.elsalia.app.fragment.skills.SkillsPickerPresenter;
+import com.elsalia.app.fragment.skills.SkillsPickerPresenter_MembersInjector;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
 import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
 import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
@@ -4706,6 +4719,12 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(searchModule);
       return new SearchComponentImpl(applicationComponentImpl, searchModule);
     }
+
+    @Override
+    public ArtistComponent plus(ArtistModule artistModule) {
+      Preconditions.checkNotNull(artistModule);
+      return new ArtistComponentImpl(applicationComponentImpl, artistModule);
+    }
   }
 
   private static final class SearchComponentImpl implements SearchComponent {
@@ -4915,6 +4934,80 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(WorkplaceShopSearchPresenter target) {
       injectWorkplaceShopSearchPresenter(target);
+    }
+  }
+
+  private static final class ArtistComponentImpl implements ArtistComponent {
+    private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+    private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+    private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+    private Provider<ArtistService> provideArtistServiceProvider;
+
+    private Provider<ArtistRepo> artistRepoProvider;
+
+    private Provider<SkillNetworkService> skillNetworkServiceProvider;
+
+    private Provider<SkillService> provideSkillServiceProvider;
+
+    private Provider<SkillDatabaseCache> skillDatabaseCacheProvider;
+
+    private Provider<SkillCache> provideSkillCacheProvider;
+
+    private Provider<SkillsRepo> skillsRepoProvider;
+
+    private final ArtistComponentImpl artistComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ArtistComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        ArtistModule artistModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(artistModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ArtistModule artistModuleParam) {
+      this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+      this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+      this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+      this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+      this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
+      this.artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.skillNetworkServiceProvider = SkillNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideSkillNetworkModelMapperProvider);
+      this.provideSkillServiceProvider = SingleCheck.provider((Provider) skillNetworkServiceProvider);
+      this.skillDatabaseCacheProvider = SkillDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider);
+      this.provideSkillCacheProvider = SingleCheck.provider((Provider) skillDatabaseCacheProvider);
+      this.skillsRepoProvider = SkillsRepo_Factory.create(provideSkillServiceProvider, provideSkillCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+    }
+
+    @CanIgnoreReturnValue
+    private SkillsPickerPresenter injectSkillsPickerPresenter2(SkillsPickerPresenter instance) {
+      SkillsPickerPresenter_MembersInjector.create(skillsRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SkillsPickerArtistPresenter injectSkillsPickerArtistPresenter2(
+        SkillsPickerArtistPresenter instance) {
+      SkillsListPresenter_MembersInjector.injectSkillsRepo(instance, skillsRepoProvider.get());
+      SkillsPickerArtistPresenter_MembersInjector.injectArtistRepo(instance, artistRepoProvider.get());
+      SkillsPickerArtistPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectSkillsPickerPresenter(SkillsPickerPresenter presenter) {
+      injectSkillsPickerPresenter2(presenter);
+    }
+
+    @Override
+    public void injectSkillsPickerArtistPresenter(SkillsPickerArtistPresenter presenter) {
+      injectSkillsPickerArtistPresenter2(presenter);
     }
   }
 
