@@ -94,6 +94,9 @@ import com.elsalia.app.data.cache.SearchCacheImpl_Factory;
 import com.elsalia.app.data.cache.ShopCache;
 import com.elsalia.app.data.cache.ShopCacheImpl;
 import com.elsalia.app.data.cache.ShopCacheImpl_Factory;
+import com.elsalia.app.data.cache.SkillCache;
+import com.elsalia.app.data.cache.SkillDatabaseCache;
+import com.elsalia.app.data.cache.SkillDatabaseCache_Factory;
 import com.elsalia.app.data.cache.StyleCache;
 import com.elsalia.app.data.cache.StyleDatabaseCache;
 import com.elsalia.app.data.cache.StyleDatabaseCache_Factory;
@@ -646,6 +649,9 @@ import com.elsalia.app.data.net.service.SearchService;
 import com.elsalia.app.data.net.service.ShopNetworkService;
 import com.elsalia.app.data.net.service.ShopNetworkService_Factory;
 import com.elsalia.app.data.net.service.ShopService;
+import com.elsalia.app.data.net.service.SkillNetworkService;
+import com.elsalia.app.data.net.service.SkillNetworkService_Factory;
+import com.elsalia.app.data.net.service.SkillService;
 import com.elsalia.app.data.net.service.StyleNetworkService;
 import com.elsalia.app.data.net.service.StyleNetworkService_Factory;
 import com.elsalia.app.data.net.service.StyleService;
@@ -683,6 +689,8 @@ import com.elsalia.app.data.repository.BoardRepo;
 import com.elsalia.app.data.repository.BoardRepo_Factory;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.BookingRepo_Factory;
+import com.elsalia.app.data.repository.CountryRepo;
+import com.elsalia.app.data.repository.CountryRepo_Factory;
 import com.elsalia.app.data.repository.ExploreFeedRepo;
 import com.elsalia.app.data.repository.ExploreFeedRepo_Factory;
 import com.elsalia.app.data.repository.FollowRepo;
@@ -717,6 +725,8 @@ import com.elsalia.app.data.repository.SearchRepo;
 import com.elsalia.app.data.repository.SearchRepo_Factory;
 import com.elsalia.app.data.repository.ShopRepo;
 import com.elsalia.app.data.repository.ShopRepo_Factory;
+import com.elsalia.app.data.repository.SkillsRepo;
+import com.elsalia.app.data.repository.SkillsRepo_Factory;
 import com.elsalia.app.data.repository.StyleRepo;
 import com.elsalia.app.data.repository.StyleRepo_Factory;
 import com.elsalia.app.data.repository.SuggestionSearchRepo;
@@ -735,13 +745,47 @@ import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter_MembersInjector;
 import com.elsalia.app.fragment.article.ArticlePresenter;
 import com.elsalia.app.fragment.article.ArticlePresenter_MembersInjector;
+import com.elsalia.app.fragment.bestof.BestOfPresenter;
+import com.elsalia.app.fragment.bestof.BestOfPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopSearchPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment;
+import com.elsalia.app.fragment.claimShop.ClaimShopSuccessFragment_MembersInjector;
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter_MembersInjector;
+import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter;
+import com.elsalia.app.fragment.countrypicker.CountryPickerPresenter_MembersInjector;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
+import com.elsalia.app.fragment.discover.SearchQueryEmitter;
+import com.elsalia.app.fragment.discover.artist.ArtistPresenter;
+import com.elsalia.app.fragment.discover.news.NewsPresenter;
+import com.elsalia.app.fragment.discover.post.PostPresenter;
+import com.elsalia.app.fragment.discover.shop.ShopPresenter;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.discover.user.UserPresenter;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
+import com.elsalia.app.fragment.editUser.EditUserPresenter;
+import com.elsalia.app.fragment.editUser.EditUserPresenter_MembersInjector;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -788,6 +832,15 @@ import com.elsalia.app.fragment.onboarding.signup.SignupFragment_MembersInjector
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter;
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter_Factory;
 import com.elsalia.app.fragment.onboarding.signupcompletion.SignupCompletionHandler;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter_MembersInjector;
+import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment;
+import com.elsalia.app.fragment.onboarding.usertype.OnboardingSelectUserTypeFragment_MembersInjector;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioFragment;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioFragment_MembersInjector;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioInteractor_Factory;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioPresenter;
+import com.elsalia.app.fragment.onboarding.workplace.createstudio.CreateStudioPresenter_Factory;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.CreateBoardComponent;
@@ -802,11 +855,35 @@ import com.elsalia.app.fragment.pin.SelectBoardPresenterFactory_Factory;
 import com.elsalia.app.fragment.pin.SelectBoardPresenter_Factory;
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
 import com.elsalia.app.fragment.profile.GlobalContentCounter_Factory;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter_MembersInjector;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter_MembersInjector;
 import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.fragment.rating.AppRatingPresenter;
+import com.elsalia.app.fragment.rating.AppRatingPresenter_MembersInjector;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter_MembersInjector;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.SettingsPresenter;
+import com.elsalia.app.fragment.settings.SettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter;
+import com.elsalia.app.fragment.settings.account.SwitchAccountPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment;
+import com.elsalia.app.fragment.settings.invitefriends.InviteFriendsMessageFragment_MembersInjector;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.fragment.settings2.SettingsFragment_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsInteractor;
@@ -831,6 +908,23 @@ import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInt
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInteractor_Factory;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel_Factory;
+import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter;
+import com.elsalia.app.fragment.shop.ShopArtistSearchPresenter_MembersInjector;
+import com.elsalia.app.fragment.skills.SkillsListPresenter_MembersInjector;
+import com.elsalia.app.fragment.skills.SkillsPickerArtistPresenter;
+import com.elsalia.app.fragment.skills.SkillsPickerArtistPresenter_MembersInjector;
+import com.elsalia.app.fragment.skills.SkillsPickerPresenter;
+import com.elsalia.app.fragment.skills.SkillsPickerPresenter_MembersInjector;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.WorkplaceShopSearchPresenter;
+import com.elsalia.app.fragment.workplaces.WorkplaceShopSearchPresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter_MembersInjector;
 import com.elsalia.app.log.LogManager;
 import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
@@ -1239,6 +1333,8 @@ import com.elsalia.app.ui.createpost.editimage.ImageProvider;
 import com.elsalia.app.ui.createpost.editimage.ImageProviderType;
 import com.elsalia.app.ui.createpost.editimage.InternalImageProvider;
 import com.elsalia.app.ui.createpost.editimage.InternalImageProvider_Factory;
+import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment;
+import com.elsalia.app.ui.createpost.editvideo.EditVideoFragment_MembersInjector;
 import com.elsalia.app.ui.createpost.selectpostalbum.SelectPostAlbumComponent;
 import com.elsalia.app.ui.createpost.selectpostalbum.SelectPostAlbumFragment;
 import com.elsalia.app.ui.createpost.selectpostalbum.SelectPostAlbumInteractor;
@@ -1276,6 +1372,10 @@ import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor_Factory;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel_Factory;
+import com.elsalia.app.ui.extensions.IGExtensionsWebFragment;
+import com.elsalia.app.ui.extensions.IGExtensionsWebFragment_MembersInjector;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter_MembersInjector;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment_MembersInjector;
 import com.elsalia.app.ui.link.LinkWebFragment;
@@ -1301,6 +1401,8 @@ import com.elsalia.app.ui.news.category.NewsCategoryPresenter_Factory;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingActivity_MembersInjector;
 import com.elsalia.app.ui.onboarding.welcome.WelcomeOnboardingComponent;
+import com.elsalia.app.ui.payment.ConnectStripeWebFragment;
+import com.elsalia.app.ui.payment.ConnectStripeWebFragment_MembersInjector;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptComponent;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment;
 import com.elsalia.app.ui.payment.depositreceipt.DepositReceiptFragment_MembersInjector;
@@ -1525,6 +1627,10 @@ import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailInteractor;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailInteractor_Factory;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailViewModel;
 import com.elsalia.app.ui.projectinbox.projectdetail.ProjectDetailViewModel_Factory;
+import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView;
+import com.elsalia.app.ui.saved.artist.view.ArtistMediumSavedChildView_MembersInjector;
+import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView;
+import com.elsalia.app.ui.saved.shop.view.ShopMediumSavedChildView_MembersInjector;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefFragment;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefInteractor;
 import com.elsalia.app.ui.tattoobrief.briefdefault.DefaultTattooBriefInteractor_Factory;
@@ -1547,6 +1653,8 @@ import com.elsalia.app.ui.timesslot.consultationconfirmation.ConfirmTimeSlotCons
 import com.elsalia.app.ui.timesslot.consultationconfirmation.ConfirmTimeSlotConsultationViewModel_Factory;
 import com.elsalia.app.ui.timesslot.consultationconfirmation.ConfirmTimeSlotFragment;
 import com.elsalia.app.ui.video.player.NetworkVideoPlayer;
+import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment;
+import com.elsalia.app.ui.webinar.upcoming.UpcomingWebinarFragment_MembersInjector;
 import com.elsalia.app.upload.PostUploadIntentService;
 import com.elsalia.app.upload.PostUploadIntentService_MembersInjector;
 import com.elsalia.app.upload.PostUploadManager;
@@ -4430,6 +4538,477 @@ public final class DaggerApplicationComponent {
     public WelcomeOnboardingComponent.Builder welcomeOnboardingBuilder() {
       return new WelcomeOnboardingComponentBuilder(applicationComponentImpl);
     }
+
+    @CanIgnoreReturnValue
+    private ClaimShopSuccessFragment injectClaimShopSuccessFragment(
+        ClaimShopSuccessFragment instance) {
+      ClaimShopSuccessFragment_MembersInjector.create(provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OnboardingSelectUserTypeFragment injectOnboardingSelectUserTypeFragment(
+        OnboardingSelectUserTypeFragment instance) {
+      OnboardingSelectUserTypeFragment_MembersInjector.injectRemoteConfigRepo(instance, remoteConfigRepoProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AppRatingPresenter injectAppRatingPresenter(AppRatingPresenter instance) {
+      AppRatingPresenter_MembersInjector.create(provideAppRatingManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
+      SettingsPresenter_MembersInjector.create(provideUserManagerProvider, provideEnvironmentManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SwitchAccountPresenter injectSwitchAccountPresenter(SwitchAccountPresenter instance) {
+      SwitchAccountPresenter_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private InviteFriendsMessageFragment injectInviteFriendsMessageFragment(
+        InviteFriendsMessageFragment instance) {
+      InviteFriendsMessageFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditVideoFragment injectEditVideoFragment(EditVideoFragment instance) {
+      EditVideoFragment_MembersInjector.injectImageFileCache(instance, imageFileCacheProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private IGExtensionsWebFragment injectIGExtensionsWebFragment(IGExtensionsWebFragment instance) {
+      IGExtensionsWebFragment_MembersInjector.injectEnvironmentManager(instance, provideEnvironmentManagerProvider.get());
+      IGExtensionsWebFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ConnectStripeWebFragment injectConnectStripeWebFragment(
+        ConnectStripeWebFragment instance) {
+      ConnectStripeWebFragment_MembersInjector.injectEnvironmentManager(instance, provideEnvironmentManagerProvider.get());
+      ConnectStripeWebFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ArtistMediumSavedChildView injectArtistMediumSavedChildView(
+        ArtistMediumSavedChildView instance) {
+      ArtistMediumSavedChildView_MembersInjector.injectRemoteConfigRepo(instance, remoteConfigRepoProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private UpcomingWebinarFragment injectUpcomingWebinarFragment(UpcomingWebinarFragment instance) {
+      UpcomingWebinarFragment_MembersInjector.injectUserManager(instance, provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PostUploadIntentService target) {
+      injectPostUploadIntentService(target);
+    }
+
+    @Override
+    public void inject(ClaimShopSuccessFragment target) {
+      injectClaimShopSuccessFragment(target);
+    }
+
+    @Override
+    public void inject(OnboardingSelectUserTypeFragment target) {
+      injectOnboardingSelectUserTypeFragment(target);
+    }
+
+    @Override
+    public void inject(AppRatingPresenter target) {
+      injectAppRatingPresenter(target);
+    }
+
+    @Override
+    public void inject(SettingsPresenter target) {
+      injectSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(SwitchAccountPresenter target) {
+      injectSwitchAccountPresenter(target);
+    }
+
+    @Override
+    public void inject(InviteFriendsMessageFragment target) {
+      injectInviteFriendsMessageFragment(target);
+    }
+
+    @Override
+    public void inject(EditVideoFragment target) {
+      injectEditVideoFragment(target);
+    }
+
+    @Override
+    public void inject(IGExtensionsWebFragment target) {
+      injectIGExtensionsWebFragment(target);
+    }
+
+    @Override
+    public void inject(ConnectStripeWebFragment target) {
+      injectConnectStripeWebFragment(target);
+    }
+
+    @Override
+    public void inject(ArtistMediumSavedChildView target) {
+      injectArtistMediumSavedChildView(target);
+    }
+
+    @Override
+    public void inject(UpcomingWebinarFragment target) {
+      injectUpcomingWebinarFragment(target);
+    }
+
+    private CountryRepo countryRepo() {
+      return new CountryRepo(provideCountryCacheProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter instance) {
+      CountryPickerPresenter_MembersInjector.injectCountryRepo(instance, countryRepo());
+      return instance;
+    }
+
+    @Override
+    public void inject(CountryPickerPresenter target) {
+      injectCountryPickerPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ShopMediumSavedChildView injectShopMediumSavedChildView2(
+        ShopMediumSavedChildView instance) {
+      ShopMediumSavedChildView_MembersInjector.injectRemoteConfigRepo(instance, remoteConfigRepoProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectShopMediumSavedChildView(ShopMediumSavedChildView target) {
+      injectShopMediumSavedChildView2(target);
+    }
+
+    private GenericPresenterFactory<CreateStudioPresenter> genericPresenterFactoryOfCreateStudioPresenter() {
+      return new GenericPresenterFactory<CreateStudioPresenter>(CreateStudioPresenter_Factory.create(CreateStudioInteractor_Factory.create(shopRepoProvider)));
+    }
+
+    @CanIgnoreReturnValue
+    private CreateStudioFragment injectCreateStudioFragment(CreateStudioFragment instance) {
+      CreateStudioFragment_MembersInjector.injectPresenterFactory(instance, genericPresenterFactoryOfCreateStudioPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(CreateStudioFragment target) {
+      injectCreateStudioFragment(target);
+    }
+
+    @Override
+    public SearchComponent plus(SearchModule searchModule) {
+      Preconditions.checkNotNull(searchModule);
+      return new SearchComponentImpl(applicationComponentImpl, searchModule);
+    }
+
+    @Override
+    public ArtistComponent plus(ArtistModule artistModule) {
+      Preconditions.checkNotNull(artistModule);
+      return new ArtistComponentImpl(applicationComponentImpl, artistModule);
+    }
+  }
+
+  private static final class SearchComponentImpl implements SearchComponent {
+    private Provider<NewsContentNetworkResponseMapper> newsContentNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsContentNetworkModel, Content>> provideNewsContentNetworkModelMapperProvider;
+
+    private Provider<NewsParagraphNetworkResponseMapper> newsParagraphNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsParagraphNetworkModel, Paragraph>> provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CategoryNetworkModel, Category>> provideCategoryNetworkModelMapperProvider;
+
+    private Provider<NewsNetworkResponseMapper> newsNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsNetworkModel, News>> provideNewsNetworkModelMapperProvider;
+
+    private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<BestOfNetworkModel, BestOf>> provideBestOfNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<HashtagNetworkModel, HashTag>> provideHashtagNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CityNetworkModel, City>> provideCityMapperProvider;
+
+    private Provider<ObjectMapper<SearchTermNetworkModel, SearchTerm>> provideSearchTermMapperProvider;
+
+    private Provider<ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>> provideNearbyCityBookableCountsMapperProvider;
+
+    private Provider<SearchNetworkService> searchNetworkServiceProvider;
+
+    private Provider<SearchService> provideSearchServiceProvider;
+
+    private Provider<NewsNetworkService> newsNetworkServiceProvider;
+
+    private Provider<NewsService> provideNewsServiceProvider;
+
+    private Provider<NewsCacheImpl> newsCacheImplProvider;
+
+    private Provider<NewsCache> provideNewsCacheProvider;
+
+    private Provider<CityDatabaseCache> cityDatabaseCacheProvider;
+
+    private Provider<CityCache> provideCityCacheProvider;
+
+    private Provider<SearchCacheImpl> searchCacheImplProvider;
+
+    private Provider<SearchCache> provideSearchCacheProvider;
+
+    private Provider<SearchRepo> searchRepoProvider;
+
+    private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+    private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+    private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+    private Provider<ArtistService> provideArtistServiceProvider;
+
+    private Provider<ArtistRepo> artistRepoProvider;
+
+    private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+    private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+    private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+    private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+    private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+    private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+    private Provider<WorkplaceRepo> workplaceRepoProvider;
+
+    private Provider<SearchQueryEmitter> provideSearchQueryEmitterProvider;
+
+    private final SearchComponentImpl searchComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private SearchComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        SearchModule searchModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(searchModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchModule searchModuleParam) {
+      this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
+      this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
+      this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
+      this.newsNetworkServiceProvider = NewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideNewsNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsServiceProvider = SingleCheck.provider((Provider) newsNetworkServiceProvider);
+      this.newsCacheImplProvider = NewsCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, NewsMapper_Factory.create());
+      this.provideNewsCacheProvider = SingleCheck.provider((Provider) newsCacheImplProvider);
+      this.cityDatabaseCacheProvider = CityDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.provideCountryCacheProvider, CityMapper_Factory.create());
+      this.provideCityCacheProvider = SingleCheck.provider((Provider) cityDatabaseCacheProvider);
+      this.searchCacheImplProvider = SearchCacheImpl_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, applicationComponentImpl.providePostCacheProvider, provideNewsCacheProvider, applicationComponentImpl.provideShopCacheProvider, provideCityCacheProvider, applicationComponentImpl.provideCountryCacheProvider);
+      this.provideSearchCacheProvider = SingleCheck.provider((Provider) searchCacheImplProvider);
+      this.searchRepoProvider = SearchRepo_Factory.create(provideSearchServiceProvider, provideNewsServiceProvider, provideSearchCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+      this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+      this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+      this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+      this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+      this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
+      this.artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+      this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+      this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+      this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+      this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+      this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideSearchQueryEmitterProvider = DoubleCheck.provider(SearchModule_ProvideSearchQueryEmitterFactory.create(searchModuleParam));
+    }
+
+    @CanIgnoreReturnValue
+    private ShopArtistSearchPresenter injectShopArtistSearchPresenter(
+        ShopArtistSearchPresenter instance) {
+      ShopArtistSearchPresenter_MembersInjector.create(searchRepoProvider, provideSearchQueryEmitterProvider, applicationComponentImpl.shopRepoProvider, artistRepoProvider, workplaceRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ClaimShopSearchPresenter injectClaimShopSearchPresenter(
+        ClaimShopSearchPresenter instance) {
+      ClaimShopSearchPresenter_MembersInjector.create(searchRepoProvider, provideSearchQueryEmitterProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WorkplaceShopSearchPresenter injectWorkplaceShopSearchPresenter(
+        WorkplaceShopSearchPresenter instance) {
+      WorkplaceShopSearchPresenter_MembersInjector.create(searchRepoProvider, provideSearchQueryEmitterProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    /**
+     * The discover presenters are built by their constructors; members injection adds nothing.
+     */
+    @Override
+    public void inject(UserPresenter presenter) {
+    }
+
+    @Override
+    public void inject(ArtistPresenter presenter) {
+    }
+
+    @Override
+    public void inject(PostPresenter presenter) {
+    }
+
+    @Override
+    public void inject(NewsPresenter presenter) {
+    }
+
+    @Override
+    public void inject(ShopPresenter presenter) {
+    }
+
+    @Override
+    public void inject(ShopArtistSearchPresenter target) {
+      injectShopArtistSearchPresenter(target);
+    }
+
+    @Override
+    public void inject(ClaimShopSearchPresenter target) {
+      injectClaimShopSearchPresenter(target);
+    }
+
+    @Override
+    public void inject(WorkplaceShopSearchPresenter target) {
+      injectWorkplaceShopSearchPresenter(target);
+    }
+  }
+
+  private static final class ArtistComponentImpl implements ArtistComponent {
+    private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+    private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+    private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+    private Provider<ArtistService> provideArtistServiceProvider;
+
+    private Provider<ArtistRepo> artistRepoProvider;
+
+    private Provider<SkillNetworkService> skillNetworkServiceProvider;
+
+    private Provider<SkillService> provideSkillServiceProvider;
+
+    private Provider<SkillDatabaseCache> skillDatabaseCacheProvider;
+
+    private Provider<SkillCache> provideSkillCacheProvider;
+
+    private Provider<SkillsRepo> skillsRepoProvider;
+
+    private final ArtistComponentImpl artistComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private ArtistComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        ArtistModule artistModuleParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(artistModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ArtistModule artistModuleParam) {
+      this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+      this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+      this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+      this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+      this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
+      this.artistRepoProvider = ArtistRepo_Factory.create(provideArtistServiceProvider, applicationComponentImpl.provideArtistCacheProvider);
+      this.skillNetworkServiceProvider = SkillNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideSkillNetworkModelMapperProvider);
+      this.provideSkillServiceProvider = SingleCheck.provider((Provider) skillNetworkServiceProvider);
+      this.skillDatabaseCacheProvider = SkillDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider);
+      this.provideSkillCacheProvider = SingleCheck.provider((Provider) skillDatabaseCacheProvider);
+      this.skillsRepoProvider = SkillsRepo_Factory.create(provideSkillServiceProvider, provideSkillCacheProvider, applicationComponentImpl.lastUpdateRepoProvider);
+    }
+
+    @CanIgnoreReturnValue
+    private SkillsPickerPresenter injectSkillsPickerPresenter2(SkillsPickerPresenter instance) {
+      SkillsPickerPresenter_MembersInjector.create(skillsRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SkillsPickerArtistPresenter injectSkillsPickerArtistPresenter2(
+        SkillsPickerArtistPresenter instance) {
+      SkillsListPresenter_MembersInjector.injectSkillsRepo(instance, skillsRepoProvider.get());
+      SkillsPickerArtistPresenter_MembersInjector.injectArtistRepo(instance, artistRepoProvider.get());
+      SkillsPickerArtistPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectSkillsPickerPresenter(SkillsPickerPresenter presenter) {
+      injectSkillsPickerPresenter2(presenter);
+    }
+
+    @Override
+    public void injectSkillsPickerArtistPresenter(SkillsPickerArtistPresenter presenter) {
+      injectSkillsPickerArtistPresenter2(presenter);
+    }
   }
 
   private static final class OnboardingComponentImpl implements OnboardingComponent {
@@ -4517,6 +5096,86 @@ public final class DaggerApplicationComponent {
   }
 
   private static final class ShopComponentImpl implements ShopComponent {
+    private Provider<NewsContentNetworkResponseMapper> newsContentNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsContentNetworkModel, Content>> provideNewsContentNetworkModelMapperProvider;
+
+    private Provider<NewsParagraphNetworkResponseMapper> newsParagraphNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsParagraphNetworkModel, Paragraph>> provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CategoryNetworkModel, Category>> provideCategoryNetworkModelMapperProvider;
+
+    private Provider<NewsNetworkResponseMapper> newsNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsNetworkModel, News>> provideNewsNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<BestOfNetworkModel, BestOf>> provideBestOfNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<HashtagNetworkModel, HashTag>> provideHashtagNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CityNetworkModel, City>> provideCityMapperProvider;
+
+    private Provider<ObjectMapper<SearchTermNetworkModel, SearchTerm>> provideSearchTermMapperProvider;
+
+    private Provider<ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>> provideNearbyCityBookableCountsMapperProvider;
+
+    private Provider<SearchNetworkService> searchNetworkServiceProvider;
+
+    private Provider<SearchService> provideSearchServiceProvider;
+
+    private Provider<ReviewResponseNetworkResponseMapper> reviewResponseNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewResponseNetworkModel, ReviewResponse>> provideReviewResponseNetworkModelMapperProvider;
+
+    private Provider<ReviewV2NetworkResponseMapper> reviewV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewV2NetworkModel, Review>> provideReviewV2NetworkResponseMapperProvider;
+
+    private Provider<ReviewsNetworkService> reviewsNetworkServiceProvider;
+
+    private Provider<ReviewService> provReviewServiceProvider;
+
+    private Provider<ImageMapper> imageMapperProvider;
+
+    private Provider<ReviewMapper> provideReviewMapperProvider;
+
+    private Provider<ReviewDatabaseCache> reviewDatabaseCacheProvider;
+
+    private Provider<ReviewCache> provideReviewCacheProvider;
+
+    private Provider<ReviewRepo> reviewRepoProvider;
+
+    private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+    private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+    private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+    private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+    private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+    private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+    private Provider<WorkplaceRepo> workplaceRepoProvider;
+
 
     /**
      * A self reference kept for symmetry with the other subcomponents; nothing shown reads it.
@@ -4528,6 +5187,103 @@ public final class DaggerApplicationComponent {
     private ShopComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ShopModule shopModuleParam) {
       this.applicationComponentImpl = applicationComponentImpl;
+      initialize(shopModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShopModule shopModuleParam) {
+      this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopNetworkModelMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+      this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+      this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateNetworkMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+      this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(applicationComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+      this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+      this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), applicationComponentImpl.provideArtistMapperProvider, applicationComponentImpl.provideShopCacheProvider, applicationComponentImpl.provideCountryCacheProvider, applicationComponentImpl.providePostCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, applicationComponentImpl.providesUserCacheProvider);
+      this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(applicationComponentImpl.providePostNetworkModelMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
+      this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, applicationComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, applicationComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, applicationComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, applicationComponentImpl.providePostV2NetworkModelMapperProvider, applicationComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, applicationComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
+      this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(applicationComponentImpl.provideDateTimeNetworkMapperProvider);
+      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
+      this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, applicationComponentImpl.provideUserPreviewNetworkModelMapperProvider, applicationComponentImpl.provideDateTimeNetworkMapperProvider, applicationComponentImpl.provideImageMapperProvider);
+      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
+      this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
+      this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
+      this.imageMapperProvider = ImageMapper_Factory.create(applicationComponentImpl.provideDatabaseGsonProvider);
+      this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(applicationComponentImpl.provideGsonProvider, imageMapperProvider));
+      this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(applicationComponentImpl.providesBriteDatabaseProvider, applicationComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
+      this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
+      this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
+    }
+
+    private SuggestionSearchRepo suggestionSearchRepo() {
+      return new SuggestionSearchRepo(provideSearchServiceProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private AddReviewPresenter injectAddReviewPresenter(AddReviewPresenter instance) {
+      AddReviewPresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      AddReviewPresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewResponsePresenter injectReviewResponsePresenter(ReviewResponsePresenter instance) {
+      ReviewResponsePresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      ReviewResponsePresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectReportManager(instance, applicationComponentImpl.provideReportManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddReviewPresenter target) {
+      injectAddReviewPresenter(target);
+    }
+
+    @Override
+    public void inject(ReviewResponsePresenter target) {
+      injectReviewResponsePresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private WorkplacesListPresenter injectWorkplacesListPresenter(WorkplacesListPresenter instance) {
+      WorkplacesListPresenter_MembersInjector.create(workplaceRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditWorkplacePresenter injectEditWorkplacePresenter(EditWorkplacePresenter instance) {
+      EditWorkplacePresenter_MembersInjector.create(workplaceRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(WorkplacesListPresenter target) {
+      injectWorkplacesListPresenter(target);
+    }
+
+    @Override
+    public void inject(EditWorkplacePresenter target) {
+      injectEditWorkplacePresenter(target);
     }
 
     /**
@@ -4536,9 +5292,141 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(ProfileActivity param) {
     }
+
+    @CanIgnoreReturnValue
+    private EditShopAddressPresenter injectEditShopAddressPresenter(EditShopAddressPresenter instance) {
+      EditShopAddressPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider, CountryRepo_Factory.create(applicationComponentImpl.provideCountryCacheProvider)).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(EditShopAddressPresenter target) {
+      injectEditShopAddressPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ShopInsightsPresenter injectShopInsightsPresenter(ShopInsightsPresenter instance) {
+      ShopInsightsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopInsightsPresenter target) {
+      injectShopInsightsPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BestOfPresenter injectBestOfPresenter(BestOfPresenter instance) {
+      BestOfPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ClaimShopContactsPresenter injectClaimShopContactsPresenter(ClaimShopContactsPresenter instance) {
+      ClaimShopContactsPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      ClaimShopContactsPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private CreateShopLeadPresenter injectCreateShopLeadPresenter(CreateShopLeadPresenter instance) {
+      CreateShopLeadPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopContactsPresenter injectEditShopContactsPresenter(EditShopContactsPresenter instance) {
+      EditShopContactsPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopDescriptionPresenter injectEditShopDescriptionPresenter(EditShopDescriptionPresenter instance) {
+      EditShopDescriptionPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopOpeningHoursPresenter injectEditShopOpeningHoursPresenter(EditShopOpeningHoursPresenter instance) {
+      EditShopOpeningHoursPresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopProfilePresenter injectEditShopProfilePresenter(EditShopProfilePresenter instance) {
+      EditShopProfilePresenter_MembersInjector.create(applicationComponentImpl.provideApplicationContextProvider, applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideShopCacheProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AddWorkplacePresenter injectAddWorkplacePresenter(AddWorkplacePresenter instance) {
+      AddWorkplacePresenter_MembersInjector.create(applicationComponentImpl.shopRepoProvider, applicationComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ShopGetInTouchPresenter injectShopGetInTouchPresenter(ShopGetInTouchPresenter instance) {
+      ShopGetInTouchPresenter_MembersInjector.injectShopRepo(instance, applicationComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @Override
+    public void inject(BestOfPresenter target) {
+      injectBestOfPresenter(target);
+    }
+
+    @Override
+    public void inject(ClaimShopContactsPresenter target) {
+      injectClaimShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(CreateShopLeadPresenter target) {
+      injectCreateShopLeadPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopContactsPresenter target) {
+      injectEditShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopDescriptionPresenter target) {
+      injectEditShopDescriptionPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopOpeningHoursPresenter target) {
+      injectEditShopOpeningHoursPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopProfilePresenter target) {
+      injectEditShopProfilePresenter(target);
+    }
+
+    @Override
+    public void inject(AddWorkplacePresenter target) {
+      injectAddWorkplacePresenter(target);
+    }
+
+    @Override
+    public void inject(ShopGetInTouchPresenter target) {
+      injectShopGetInTouchPresenter(target);
+    }
   }
 
   private static final class UserComponentImpl implements UserComponent {
+    private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+    private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+    private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+    private Provider<ArtistService> provideArtistServiceProvider;
+
     private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
 
     private Provider<FollowDatabaseCache> followDatabaseCacheProvider;
@@ -4586,6 +5474,11 @@ public final class DaggerApplicationComponent {
     }
 
     private void initialize(final UserModule userModuleParam) {
+      this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+      this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(applicationComponentImpl.provideSkillNetworkModelMapperProvider, applicationComponentImpl.provideLocationMapperProvider, applicationComponentImpl.provideRateMapperProvider, applicationComponentImpl.provideAddressMapperProvider, applicationComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+      this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+      this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(applicationComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+      this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
       // Steps run in dependency order: each factory captures the provider fields it is handed when
       // create runs, so a field must be assigned before any later line passes it on. Moving a line
       // above the one that fills its input would capture null.
@@ -4716,6 +5609,114 @@ public final class DaggerApplicationComponent {
     public void inject(SignupFragment param) {
       injectSignupFragment(param);
     }
+
+    private ArtistRepo artistRepo() {
+      return new ArtistRepo(provideArtistServiceProvider.get(), applicationComponentImpl.provideArtistCacheProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private EditUserPresenter injectEditUserPresenter(EditUserPresenter instance) {
+      EditUserPresenter_MembersInjector.injectUserRepo(instance, applicationComponentImpl.userRepo());
+      EditUserPresenter_MembersInjector.injectArtistRepo(instance, artistRepo());
+      EditUserPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      EditUserPresenter_MembersInjector.injectContext(instance, applicationComponentImpl.provideApplicationContextProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(EditUserPresenter target) {
+      injectEditUserPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ProfileFollowersPresenter injectProfileFollowersPresenter(ProfileFollowersPresenter instance) {
+      ProfileFollowersPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+      ProfileFollowersPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProfileFollowingPresenter injectProfileFollowingPresenter(ProfileFollowingPresenter instance) {
+      ProfileFollowingPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+      ProfileFollowingPresenter_MembersInjector.injectUserManager(instance, (UserManager) applicationComponentImpl.provideUserManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AccountSettingsPresenter injectAccountSettingsPresenter(AccountSettingsPresenter instance) {
+      AccountSettingsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private PushNotificationSettingsPresenter injectPushNotificationSettingsPresenter(PushNotificationSettingsPresenter instance) {
+      PushNotificationSettingsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private UpgradeToArtistPresenter injectUpgradeToArtistPresenter(UpgradeToArtistPresenter instance) {
+      UpgradeToArtistPresenter_MembersInjector.create(applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FacebookFriendsSettingsPresenter injectFacebookFriendsSettingsPresenter(FacebookFriendsSettingsPresenter instance) {
+      FacebookFriendsSettingsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FacebookFriendsSuggestionsPresenter injectFacebookFriendsSuggestionsPresenter(FacebookFriendsSuggestionsPresenter instance) {
+      FacebookFriendsSuggestionsPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, applicationComponentImpl.provideAuthManagerProvider, applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FollowSuggestedUsersWelcomePresenter injectFollowSuggestedUsersWelcomePresenter(FollowSuggestedUsersWelcomePresenter instance) {
+      FollowSuggestedUsersWelcomePresenter_MembersInjector.create(applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ProfileFollowersPresenter target) {
+      injectProfileFollowersPresenter(target);
+    }
+
+    @Override
+    public void inject(ProfileFollowingPresenter target) {
+      injectProfileFollowingPresenter(target);
+    }
+
+    @Override
+    public void inject(AccountSettingsPresenter target) {
+      injectAccountSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(PushNotificationSettingsPresenter target) {
+      injectPushNotificationSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(UpgradeToArtistPresenter target) {
+      injectUpgradeToArtistPresenter(target);
+    }
+
+    @Override
+    public void inject(FacebookFriendsSettingsPresenter target) {
+      injectFacebookFriendsSettingsPresenter(target);
+    }
+
+    @Override
+    public void inject(FacebookFriendsSuggestionsPresenter target) {
+      injectFacebookFriendsSuggestionsPresenter(target);
+    }
+
+    @Override
+    public void inject(FollowSuggestedUsersWelcomePresenter target) {
+      injectFollowSuggestedUsersWelcomePresenter(target);
+    }
   }
 
   private static final class NewsComponentImpl implements NewsComponent {
@@ -4795,6 +5796,17 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(ArticlePresenter param) {
       injectArticlePresenter(param);
+    }
+
+    @CanIgnoreReturnValue
+    private ArticleLikesPresenter injectArticleLikesPresenter(ArticleLikesPresenter instance) {
+      ArticleLikesPresenter_MembersInjector.create(applicationComponentImpl.provideUserManagerProvider, NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider), applicationComponentImpl.userRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ArticleLikesPresenter target) {
+      injectArticleLikesPresenter(target);
     }
   }
 

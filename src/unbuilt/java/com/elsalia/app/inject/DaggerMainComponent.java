@@ -612,6 +612,7 @@ import com.elsalia.app.data.repository.BoardRepo;
 import com.elsalia.app.data.repository.BoardRepo_Factory;
 import com.elsalia.app.data.repository.BookingRepo;
 import com.elsalia.app.data.repository.BookingRepo_Factory;
+import com.elsalia.app.data.repository.CountryRepo_Factory;
 import com.elsalia.app.data.repository.ExploreFeedRepo;
 import com.elsalia.app.data.repository.ExploreFeedRepo_Factory;
 import com.elsalia.app.data.repository.FollowRepo;
@@ -662,13 +663,35 @@ import com.elsalia.app.deeplink.DeepLinkTargetFactory;
 import com.elsalia.app.deeplink.DeepLinkTargetFactory_Factory;
 import com.elsalia.app.environment.EnvironmentManager;
 import com.elsalia.app.firstopen.FirstOpenRecorder;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter;
+import com.elsalia.app.fragment.article.ArticleLikesPresenter_MembersInjector;
 import com.elsalia.app.fragment.article.ArticlePresenter;
 import com.elsalia.app.fragment.article.ArticlePresenter_MembersInjector;
+import com.elsalia.app.fragment.bestof.BestOfPresenter;
+import com.elsalia.app.fragment.bestof.BestOfPresenter_MembersInjector;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter;
+import com.elsalia.app.fragment.claimShop.ClaimShopContactsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.CommentsPresenter_MembersInjector;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter;
 import com.elsalia.app.fragment.comments.PostCommentsPresenter_MembersInjector;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter;
+import com.elsalia.app.fragment.createShop.CreateShopLeadPresenter_MembersInjector;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler;
 import com.elsalia.app.fragment.discover.user.FollowUserHandler_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter;
+import com.elsalia.app.fragment.editShop.EditShopAddressPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter;
+import com.elsalia.app.fragment.editShop.EditShopContactsPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter;
+import com.elsalia.app.fragment.editShop.EditShopDescriptionPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter;
+import com.elsalia.app.fragment.editShop.EditShopOpeningHoursPresenter_MembersInjector;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter;
+import com.elsalia.app.fragment.editShop.EditShopProfilePresenter_MembersInjector;
+import com.elsalia.app.fragment.editUser.EditUserPresenter;
+import com.elsalia.app.fragment.editUser.EditUserPresenter_MembersInjector;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter;
+import com.elsalia.app.fragment.insights.ShopInsightsPresenter_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity;
 import com.elsalia.app.fragment.onboarding.OnboardingActivity_MembersInjector;
 import com.elsalia.app.fragment.onboarding.OnboardingManager;
@@ -719,6 +742,8 @@ import com.elsalia.app.fragment.onboarding.signup.SignupFragment_MembersInjector
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter;
 import com.elsalia.app.fragment.onboarding.signup.SignupPresenter_Factory;
 import com.elsalia.app.fragment.onboarding.signupcompletion.SignupCompletionHandler;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter;
+import com.elsalia.app.fragment.onboarding.suggestions.FollowSuggestedUsersWelcomePresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter;
 import com.elsalia.app.fragment.pin.BoardDialogPresenter_MembersInjector;
 import com.elsalia.app.fragment.pin.CreateBoardComponent;
@@ -733,11 +758,27 @@ import com.elsalia.app.fragment.pin.SelectBoardPresenterFactory_Factory;
 import com.elsalia.app.fragment.pin.SelectBoardPresenter_Factory;
 import com.elsalia.app.fragment.profile.GlobalContentCounter;
 import com.elsalia.app.fragment.profile.GlobalContentCounter_Factory;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowersPresenter_MembersInjector;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter;
+import com.elsalia.app.fragment.profile.ProfileFollowingPresenter_MembersInjector;
 import com.elsalia.app.fragment.rating.AppRatingManager;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter;
+import com.elsalia.app.fragment.reviewShop.AddReviewPresenter_MembersInjector;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter;
+import com.elsalia.app.fragment.reviewShop.ReviewResponsePresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter;
+import com.elsalia.app.fragment.settings.account.AccountSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter;
 import com.elsalia.app.fragment.settings.email.EmailSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter;
+import com.elsalia.app.fragment.settings.facebook.FacebookFriendsSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter;
+import com.elsalia.app.fragment.settings.notifications.PushNotificationSettingsPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter;
 import com.elsalia.app.fragment.settings.password.PasswordSettingsPresenter_MembersInjector;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter;
+import com.elsalia.app.fragment.settings.upgradeToArtist.UpgradeToArtistPresenter_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsFragment;
 import com.elsalia.app.fragment.settings2.SettingsFragment_MembersInjector;
 import com.elsalia.app.fragment.settings2.SettingsInteractor_Factory;
@@ -760,6 +801,14 @@ import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsFra
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsInteractor_Factory;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel;
 import com.elsalia.app.fragment.settings2.socialconnections.SocialConnectionsViewModel_Factory;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter;
+import com.elsalia.app.fragment.suggestions.FacebookFriendsSuggestionsPresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.AddWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter;
+import com.elsalia.app.fragment.workplaces.EditWorkplacePresenter_MembersInjector;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter;
+import com.elsalia.app.fragment.workplaces.WorkplacesListPresenter_MembersInjector;
 import com.elsalia.app.log.LogManager;
 import com.elsalia.app.log.LogModule;
 import com.elsalia.app.log.LogModule_ProvideLogManagerFactory;
@@ -1205,6 +1254,8 @@ import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterInteractor_Factory;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel;
 import com.elsalia.app.ui.explorefeed.filter.ExploreFilterViewModel_Factory;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter;
+import com.elsalia.app.ui.getintouch.ShopGetInTouchPresenter_MembersInjector;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment;
 import com.elsalia.app.ui.leavereview.LeaveReviewWebFragment_MembersInjector;
 import com.elsalia.app.ui.link.LinkWebFragment;
@@ -4856,6 +4907,86 @@ public final class DaggerMainComponent {
    * and ProfileActivity receives no members.
    */
   private static final class ShopComponentImpl implements ShopComponent {
+    private Provider<NewsContentNetworkResponseMapper> newsContentNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsContentNetworkModel, Content>> provideNewsContentNetworkModelMapperProvider;
+
+    private Provider<NewsParagraphNetworkResponseMapper> newsParagraphNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsParagraphNetworkModel, Paragraph>> provideNewsParagraphNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CategoryNetworkModel, Category>> provideCategoryNetworkModelMapperProvider;
+
+    private Provider<NewsNetworkResponseMapper> newsNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<NewsNetworkModel, News>> provideNewsNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<BestOfNetworkModel, BestOf>> provideBestOfNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<HashtagNetworkModel, HashTag>> provideHashtagNetworkModelMapperProvider;
+
+    private Provider<ObjectMapper<CityNetworkModel, City>> provideCityMapperProvider;
+
+    private Provider<ObjectMapper<SearchTermNetworkModel, SearchTerm>> provideSearchTermMapperProvider;
+
+    private Provider<ObjectMapper<NearbyCityBookableCountsNetworkModel, NearbyCityBookableCounts>> provideNearbyCityBookableCountsMapperProvider;
+
+    private Provider<SearchNetworkService> searchNetworkServiceProvider;
+
+    private Provider<SearchService> provideSearchServiceProvider;
+
+    private Provider<ReviewResponseNetworkResponseMapper> reviewResponseNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewResponseNetworkModel, ReviewResponse>> provideReviewResponseNetworkModelMapperProvider;
+
+    private Provider<ReviewV2NetworkResponseMapper> reviewV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ReviewV2NetworkModel, Review>> provideReviewV2NetworkResponseMapperProvider;
+
+    private Provider<ReviewsNetworkService> reviewsNetworkServiceProvider;
+
+    private Provider<ReviewService> provReviewServiceProvider;
+
+    private Provider<ImageMapper> imageMapperProvider;
+
+    private Provider<ReviewMapper> provideReviewMapperProvider;
+
+    private Provider<ReviewDatabaseCache> reviewDatabaseCacheProvider;
+
+    private Provider<ReviewCache> provideReviewCacheProvider;
+
+    private Provider<ReviewRepo> reviewRepoProvider;
+
+    private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistV2NetworkModel, User>> provideArtistV2PreviewNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkResponseMapper> workplaceNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceNetworkModel, Workplace>> provideWorkplaceNetworkModelMapperProvider;
+
+    private Provider<ArtistWorkplacesNetworkResponseMapper> artistWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ArtistWorkplacesNetworkModel, ArtistWorkplaces>> provideArtistWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceV2NetworkResponseMapper> workplaceV2NetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<WorkplaceV2NetworkModel, Workplace>> provideWorkplaceV2NetworkModelMapperProvider;
+
+    private Provider<ShopWorkplacesNetworkResponseMapper> shopWorkplacesNetworkResponseMapperProvider;
+
+    private Provider<ObjectMapper<ShopWorkplacesNetworkModel, ShopWorkplaces>> provideShopWorkplacesNetworkModelMapperProvider;
+
+    private Provider<WorkplaceNetworkService> workplaceNetworkServiceProvider;
+
+    private Provider<WorkplaceService> provideWorkplaceServiceProvider;
+
+    private Provider<WorkplaceDatabaseCache> workplaceDatabaseCacheProvider;
+
+    private Provider<WorkplaceCache> provideWorkplaceCacheProvider;
+
+    private Provider<WorkplaceRepo> workplaceRepoProvider;
+
     private final ShopComponentImpl shopComponentImpl = this;
 
     /**
@@ -4866,7 +4997,103 @@ public final class DaggerMainComponent {
 
     private ShopComponentImpl(MainComponentImpl mainComponentImpl, ShopModule shopModuleParam) {
       this.mainComponentImpl = mainComponentImpl;
+      initialize(shopModuleParam);
+    }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShopModule shopModuleParam) {
+      this.artistV2PreviewUserNetworkResponseMapperProvider = ArtistV2PreviewUserNetworkResponseMapper_Factory.create(mainComponentImpl.providePostPreviewNetworkModelMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider);
+      this.provideArtistV2PreviewNetworkModelMapperProvider = SingleCheck.provider((Provider) artistV2PreviewUserNetworkResponseMapperProvider);
+      this.workplaceNetworkResponseMapperProvider = WorkplaceNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateNetworkMapperProvider, mainComponentImpl.provideShopNetworkModelMapperProvider);
+      this.provideWorkplaceNetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceNetworkResponseMapperProvider);
+      this.artistWorkplacesNetworkResponseMapperProvider = ArtistWorkplacesNetworkResponseMapper_Factory.create(provideWorkplaceNetworkModelMapperProvider);
+      this.provideArtistWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) artistWorkplacesNetworkResponseMapperProvider);
+      this.workplaceV2NetworkResponseMapperProvider = WorkplaceV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideDateNetworkMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider);
+      this.provideWorkplaceV2NetworkModelMapperProvider = SingleCheck.provider((Provider) workplaceV2NetworkResponseMapperProvider);
+      this.shopWorkplacesNetworkResponseMapperProvider = ShopWorkplacesNetworkResponseMapper_Factory.create(mainComponentImpl.provideArtistUserNetworkModelMapperProvider, provideWorkplaceNetworkModelMapperProvider);
+      this.provideShopWorkplacesNetworkModelMapperProvider = SingleCheck.provider((Provider) shopWorkplacesNetworkResponseMapperProvider);
+      this.workplaceNetworkServiceProvider = WorkplaceNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideWorkplaceNetworkModelMapperProvider, provideArtistWorkplacesNetworkModelMapperProvider, provideWorkplaceV2NetworkModelMapperProvider, provideShopWorkplacesNetworkModelMapperProvider);
+      this.provideWorkplaceServiceProvider = SingleCheck.provider((Provider) workplaceNetworkServiceProvider);
+      this.workplaceDatabaseCacheProvider = WorkplaceDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, WorkplaceMapper_Factory.create(), mainComponentImpl.provideArtistMapperProvider, mainComponentImpl.provideShopCacheProvider, mainComponentImpl.provideCountryCacheProvider, mainComponentImpl.providePostCacheProvider, mainComponentImpl.providesUserCacheProvider);
+      this.provideWorkplaceCacheProvider = SingleCheck.provider((Provider) workplaceDatabaseCacheProvider);
+      this.workplaceRepoProvider = WorkplaceRepo_Factory.create(provideWorkplaceServiceProvider, provideWorkplaceCacheProvider, mainComponentImpl.providesUserCacheProvider);
+      this.newsContentNetworkResponseMapperProvider = NewsContentNetworkResponseMapper_Factory.create(mainComponentImpl.providePostNetworkModelMapperProvider);
+      this.provideNewsContentNetworkModelMapperProvider = SingleCheck.provider((Provider) newsContentNetworkResponseMapperProvider);
+      this.newsParagraphNetworkResponseMapperProvider = NewsParagraphNetworkResponseMapper_Factory.create(provideNewsContentNetworkModelMapperProvider);
+      this.provideNewsParagraphNetworkModelMapperProvider = SingleCheck.provider((Provider) newsParagraphNetworkResponseMapperProvider);
+      this.provideCategoryNetworkModelMapperProvider = SingleCheck.provider((Provider) CategoryNetworkResponseMapper_Factory.create());
+      this.newsNetworkResponseMapperProvider = NewsNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, mainComponentImpl.provideShopWithPostsNetworkModelMapperProvider, provideNewsParagraphNetworkModelMapperProvider, provideCategoryNetworkModelMapperProvider);
+      this.provideNewsNetworkModelMapperProvider = SingleCheck.provider((Provider) newsNetworkResponseMapperProvider);
+      this.provideBestOfNetworkModelMapperProvider = SingleCheck.provider((Provider) BestOfNetworkResponseMapper_Factory.create());
+      this.provideHashtagNetworkModelMapperProvider = SingleCheck.provider((Provider) HashtagNetworkResponseMapper_Factory.create());
+      this.provideCityMapperProvider = SingleCheck.provider((Provider) CityNetworkResponseMapper_Factory.create());
+      this.provideSearchTermMapperProvider = SingleCheck.provider((Provider) SearchTermNetworkResponseMapper_Factory.create());
+      this.provideNearbyCityBookableCountsMapperProvider = SingleCheck.provider((Provider) NearbyCityBookableCountsResponseMapper_Factory.create());
+      this.searchNetworkServiceProvider = SearchNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, mainComponentImpl.provideUserNetworkModelMapperProvider, provideNewsNetworkModelMapperProvider, provideArtistV2PreviewNetworkModelMapperProvider, provideBestOfNetworkModelMapperProvider, mainComponentImpl.provideShopV2NetworkModelMapperProvider, provideHashtagNetworkModelMapperProvider, mainComponentImpl.providePostV2NetworkModelMapperProvider, mainComponentImpl.providePostPreviewNetworkModelMapperProvider, provideCityMapperProvider, provideSearchTermMapperProvider, mainComponentImpl.provideShopPreviewMapperProvider, provideNearbyCityBookableCountsMapperProvider);
+      this.provideSearchServiceProvider = SingleCheck.provider((Provider) searchNetworkServiceProvider);
+      this.reviewResponseNetworkResponseMapperProvider = ReviewResponseNetworkResponseMapper_Factory.create(mainComponentImpl.provideDateTimeNetworkMapperProvider);
+      this.provideReviewResponseNetworkModelMapperProvider = SingleCheck.provider((Provider) reviewResponseNetworkResponseMapperProvider);
+      this.reviewV2NetworkResponseMapperProvider = ReviewV2NetworkResponseMapper_Factory.create(provideReviewResponseNetworkModelMapperProvider, mainComponentImpl.provideUserPreviewNetworkModelMapperProvider, mainComponentImpl.provideDateTimeNetworkMapperProvider, mainComponentImpl.provideImageMapperProvider);
+      this.provideReviewV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) reviewV2NetworkResponseMapperProvider);
+      this.reviewsNetworkServiceProvider = ReviewsNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideReviewV2NetworkResponseMapperProvider);
+      this.provReviewServiceProvider = SingleCheck.provider((Provider) reviewsNetworkServiceProvider);
+      this.imageMapperProvider = ImageMapper_Factory.create(mainComponentImpl.provideDatabaseGsonProvider);
+      this.provideReviewMapperProvider = SingleCheck.provider(DatabaseModule_ProvideReviewMapperFactory.create(mainComponentImpl.provideGsonProvider, imageMapperProvider));
+      this.reviewDatabaseCacheProvider = ReviewDatabaseCache_Factory.create(mainComponentImpl.providesBriteDatabaseProvider, mainComponentImpl.providesUserCacheProvider, provideReviewMapperProvider, imageMapperProvider);
+      this.provideReviewCacheProvider = SingleCheck.provider((Provider) reviewDatabaseCacheProvider);
+      this.reviewRepoProvider = ReviewRepo_Factory.create(provReviewServiceProvider, provideReviewCacheProvider);
+    }
+
+    private SuggestionSearchRepo suggestionSearchRepo() {
+      return new SuggestionSearchRepo(provideSearchServiceProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private AddReviewPresenter injectAddReviewPresenter(AddReviewPresenter instance) {
+      AddReviewPresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      AddReviewPresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewResponsePresenter injectReviewResponsePresenter(ReviewResponsePresenter instance) {
+      ReviewResponsePresenter_MembersInjector.injectReviewRepo(instance, reviewRepoProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectSuggestionSearchRepo(instance, suggestionSearchRepo());
+      ReviewResponsePresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+      ReviewResponsePresenter_MembersInjector.injectReportManager(instance, mainComponentImpl.provideReportManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddReviewPresenter target) {
+      injectAddReviewPresenter(target);
+    }
+
+    @Override
+    public void inject(ReviewResponsePresenter target) {
+      injectReviewResponsePresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private WorkplacesListPresenter injectWorkplacesListPresenter(WorkplacesListPresenter instance) {
+      WorkplacesListPresenter_MembersInjector.create(workplaceRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditWorkplacePresenter injectEditWorkplacePresenter(EditWorkplacePresenter instance) {
+      EditWorkplacePresenter_MembersInjector.create(workplaceRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(WorkplacesListPresenter target) {
+      injectWorkplacesListPresenter(target);
+    }
+
+    @Override
+    public void inject(EditWorkplacePresenter target) {
+      injectEditWorkplacePresenter(target);
     }
 
     /**
@@ -4874,6 +5101,128 @@ public final class DaggerMainComponent {
      */
     @Override
     public void inject(ProfileActivity target) {
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopAddressPresenter injectEditShopAddressPresenter(EditShopAddressPresenter instance) {
+      EditShopAddressPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider, CountryRepo_Factory.create(mainComponentImpl.provideCountryCacheProvider)).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(EditShopAddressPresenter target) {
+      injectEditShopAddressPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ShopInsightsPresenter injectShopInsightsPresenter(ShopInsightsPresenter instance) {
+      ShopInsightsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopInsightsPresenter target) {
+      injectShopInsightsPresenter(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BestOfPresenter injectBestOfPresenter(BestOfPresenter instance) {
+      BestOfPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ClaimShopContactsPresenter injectClaimShopContactsPresenter(ClaimShopContactsPresenter instance) {
+      ClaimShopContactsPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+      ClaimShopContactsPresenter_MembersInjector.injectShopRepo(instance, mainComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private CreateShopLeadPresenter injectCreateShopLeadPresenter(CreateShopLeadPresenter instance) {
+      CreateShopLeadPresenter_MembersInjector.injectShopRepo(instance, mainComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopContactsPresenter injectEditShopContactsPresenter(EditShopContactsPresenter instance) {
+      EditShopContactsPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopDescriptionPresenter injectEditShopDescriptionPresenter(EditShopDescriptionPresenter instance) {
+      EditShopDescriptionPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopOpeningHoursPresenter injectEditShopOpeningHoursPresenter(EditShopOpeningHoursPresenter instance) {
+      EditShopOpeningHoursPresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditShopProfilePresenter injectEditShopProfilePresenter(EditShopProfilePresenter instance) {
+      EditShopProfilePresenter_MembersInjector.create(mainComponentImpl.provideApplicationContextProvider, mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideShopCacheProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AddWorkplacePresenter injectAddWorkplacePresenter(AddWorkplacePresenter instance) {
+      AddWorkplacePresenter_MembersInjector.create(mainComponentImpl.shopRepoProvider, mainComponentImpl.provideUserManagerProvider).injectMembers(instance);
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ShopGetInTouchPresenter injectShopGetInTouchPresenter(ShopGetInTouchPresenter instance) {
+      ShopGetInTouchPresenter_MembersInjector.injectShopRepo(instance, mainComponentImpl.shopRepo());
+      return instance;
+    }
+
+    @Override
+    public void inject(BestOfPresenter target) {
+      injectBestOfPresenter(target);
+    }
+
+    @Override
+    public void inject(ClaimShopContactsPresenter target) {
+      injectClaimShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(CreateShopLeadPresenter target) {
+      injectCreateShopLeadPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopContactsPresenter target) {
+      injectEditShopContactsPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopDescriptionPresenter target) {
+      injectEditShopDescriptionPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopOpeningHoursPresenter target) {
+      injectEditShopOpeningHoursPresenter(target);
+    }
+
+    @Override
+    public void inject(EditShopProfilePresenter target) {
+      injectEditShopProfilePresenter(target);
+    }
+
+    @Override
+    public void inject(AddWorkplacePresenter target) {
+      injectAddWorkplacePresenter(target);
+    }
+
+    @Override
+    public void inject(ShopGetInTouchPresenter target) {
+      injectShopGetInTouchPresenter(target);
     }
   }
 
@@ -4885,6 +5234,16 @@ public final class DaggerMainComponent {
    * instance, while user, database and network inputs come from the shared main component.
    */
   private static final class UserComponentImpl implements UserComponent {
+        private Provider<ObjectMapper<SocialLinksNetworkModel, Artist.SocialLinks>> provideSocialLinksNetworkResponseMapperProvider;
+
+        private Provider<ArtistV2NetworkResponseMapper> artistV2NetworkResponseMapperProvider;
+
+        private Provider<ObjectMapper<ArtistV2NetworkModel, Artist>> provideArtistV2NetworkResponseMapperProvider;
+
+        private Provider<ArtistNetworkService> artistNetworkServiceProvider;
+
+        private Provider<ArtistService> provideArtistServiceProvider;
+
     private Provider<ArtistV2PreviewUserNetworkResponseMapper> artistV2PreviewUserNetworkResponseMapperProvider;
 
     private Provider<FollowDatabaseCache> followDatabaseCacheProvider;
@@ -4939,6 +5298,11 @@ public final class DaggerMainComponent {
          * above the one that fills its input would hand a null provider to the factory.
          */
         private void initialize(final UserModule userModuleParam) {
+          this.provideSocialLinksNetworkResponseMapperProvider = SingleCheck.provider((Provider) SocialLinksNetworkResponseMapper_Factory.create());
+          this.artistV2NetworkResponseMapperProvider = ArtistV2NetworkResponseMapper_Factory.create(mainComponentImpl.provideSkillNetworkModelMapperProvider, mainComponentImpl.provideLocationMapperProvider, mainComponentImpl.provideRateMapperProvider, mainComponentImpl.provideAddressMapperProvider, mainComponentImpl.provideAvailabilityOptionKeyNetworkResponseMapperProvider, provideSocialLinksNetworkResponseMapperProvider);
+          this.provideArtistV2NetworkResponseMapperProvider = SingleCheck.provider((Provider) artistV2NetworkResponseMapperProvider);
+          this.artistNetworkServiceProvider = ArtistNetworkService_Factory.create(mainComponentImpl.provideRestApiProvider, provideArtistV2NetworkResponseMapperProvider);
+          this.provideArtistServiceProvider = SingleCheck.provider((Provider) artistNetworkServiceProvider);
             // SingleCheck keeps the first instance it builds and returns it on every later get(),
             // without locking. The mapper is therefore shared within this component, but not with
             // other components that build their own copy.
@@ -5066,6 +5430,114 @@ public final class DaggerMainComponent {
         public void inject(SignupFragment instance) {
             injectSignupFragment(instance);
         }
+
+        private ArtistRepo artistRepo() {
+          return new ArtistRepo(provideArtistServiceProvider.get(), mainComponentImpl.provideArtistCacheProvider.get());
+        }
+
+        @CanIgnoreReturnValue
+        private EditUserPresenter injectEditUserPresenter(EditUserPresenter instance) {
+          EditUserPresenter_MembersInjector.injectUserRepo(instance, mainComponentImpl.userRepo());
+          EditUserPresenter_MembersInjector.injectArtistRepo(instance, artistRepo());
+          EditUserPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+          EditUserPresenter_MembersInjector.injectContext(instance, mainComponentImpl.provideApplicationContextProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void inject(EditUserPresenter target) {
+          injectEditUserPresenter(target);
+        }
+
+        @CanIgnoreReturnValue
+        private ProfileFollowersPresenter injectProfileFollowersPresenter(ProfileFollowersPresenter instance) {
+          ProfileFollowersPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+          ProfileFollowersPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private ProfileFollowingPresenter injectProfileFollowingPresenter(ProfileFollowingPresenter instance) {
+          ProfileFollowingPresenter_MembersInjector.injectFollowRepo(instance, followRepo());
+          ProfileFollowingPresenter_MembersInjector.injectUserManager(instance, (UserManager) mainComponentImpl.provideUserManagerProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private AccountSettingsPresenter injectAccountSettingsPresenter(AccountSettingsPresenter instance) {
+          AccountSettingsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideAuthManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private PushNotificationSettingsPresenter injectPushNotificationSettingsPresenter(PushNotificationSettingsPresenter instance) {
+          PushNotificationSettingsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private UpgradeToArtistPresenter injectUpgradeToArtistPresenter(UpgradeToArtistPresenter instance) {
+          UpgradeToArtistPresenter_MembersInjector.create(mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private FacebookFriendsSettingsPresenter injectFacebookFriendsSettingsPresenter(FacebookFriendsSettingsPresenter instance) {
+          FacebookFriendsSettingsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideAuthManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private FacebookFriendsSuggestionsPresenter injectFacebookFriendsSuggestionsPresenter(FacebookFriendsSuggestionsPresenter instance) {
+          FacebookFriendsSuggestionsPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, mainComponentImpl.provideAuthManagerProvider, mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private FollowSuggestedUsersWelcomePresenter injectFollowSuggestedUsersWelcomePresenter(FollowSuggestedUsersWelcomePresenter instance) {
+          FollowSuggestedUsersWelcomePresenter_MembersInjector.create(mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @Override
+        public void inject(ProfileFollowersPresenter target) {
+          injectProfileFollowersPresenter(target);
+        }
+
+        @Override
+        public void inject(ProfileFollowingPresenter target) {
+          injectProfileFollowingPresenter(target);
+        }
+
+        @Override
+        public void inject(AccountSettingsPresenter target) {
+          injectAccountSettingsPresenter(target);
+        }
+
+        @Override
+        public void inject(PushNotificationSettingsPresenter target) {
+          injectPushNotificationSettingsPresenter(target);
+        }
+
+        @Override
+        public void inject(UpgradeToArtistPresenter target) {
+          injectUpgradeToArtistPresenter(target);
+        }
+
+        @Override
+        public void inject(FacebookFriendsSettingsPresenter target) {
+          injectFacebookFriendsSettingsPresenter(target);
+        }
+
+        @Override
+        public void inject(FacebookFriendsSuggestionsPresenter target) {
+          injectFacebookFriendsSuggestionsPresenter(target);
+        }
+
+        @Override
+        public void inject(FollowSuggestedUsersWelcomePresenter target) {
+          injectFollowSuggestedUsersWelcomePresenter(target);
+        }
   }
 
     /**
@@ -5134,6 +5606,17 @@ public final class DaggerMainComponent {
         @Override
         public void inject(ArticlePresenter articlePresenter) {
             injectArticlePresenter(articlePresenter);
+        }
+
+        @CanIgnoreReturnValue
+        private ArticleLikesPresenter injectArticleLikesPresenter(ArticleLikesPresenter instance) {
+          ArticleLikesPresenter_MembersInjector.create(mainComponentImpl.provideUserManagerProvider, NewsRepo_Factory.create(provideNewsServiceProvider, provideNewsCacheProvider), mainComponentImpl.userRepoProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @Override
+        public void inject(ArticleLikesPresenter target) {
+          injectArticleLikesPresenter(target);
         }
     }
 
