@@ -65,7 +65,7 @@ def filter_xml(text, macros):
 
 def unpack():
     """Maven copied each AAR to G.A/classes.jar (the path of its system dependency): keep it as package.aar and
-    put its own classes.jar, res/ and manifest beside it."""
+    put its own classes.jar (with the classes of its libs/*.jar), res/ and manifest beside it."""
     import zipfile
     for name in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
         d = os.path.join(aar_dir, name)
@@ -86,6 +86,17 @@ def unpack():
                     z.extract(n, d)
         if not os.path.exists(jar):
             zipfile.ZipFile(jar, 'w').close()  # an AAR without code
+        with zipfile.ZipFile(aar) as z:
+            libs = [n for n in z.namelist() if n.startswith('libs/') and n.endswith('.jar')]
+            if libs:  # the AAR's own libs/*.jar are part of its code: their classes join its classes.jar
+                with zipfile.ZipFile(jar, 'a') as out:
+                    have = set(out.namelist())
+                    for n in libs:
+                        with zipfile.ZipFile(z.open(n)) as lib:
+                            for e in lib.namelist():
+                                if e.endswith('.class') and e not in have:
+                                    out.writestr(e, lib.read(e))
+                                    have.add(e)
 
 
 def library_res():
