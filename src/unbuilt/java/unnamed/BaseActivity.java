@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcherKt;
 
-public abstract class BaseActivity extends HostActivity {
+public abstract class BaseActivity extends VisibleRectHost {
 	
 	@Override
 	public final void finish() {

@@ -5,6 +5,7 @@ import com.elsalia.app.navigation.ForwardRouteOptions;
 import com.elsalia.app.navigation.BackwardRouteOptions;
 
 import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.util.BackPressManager;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,7 +17,7 @@ import android.widget.ImageView;
 import com.elsalia.app.R;
 
 public abstract class NavigationContainerFragment<T extends Presenter> extends BaseFragment<T>
-        implements ActivityHost, NavigationDispatcher {
+        implements ActivityHost, BackPressManager.OnBackPressedListener {
 
     public FragmentRouter navigationHost;
     public NotificationPromptBinding binding;
@@ -71,7 +72,7 @@ public abstract class NavigationContainerFragment<T extends Presenter> extends B
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean onBackPressedConsumed() {
        // Pops a screen only when more than one is on the back stack; otherwise the back press goes
        // to the host.
        if(navigationHost.getBackStackEntryCount() > 1) {

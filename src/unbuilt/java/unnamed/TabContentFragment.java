@@ -6,6 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 import com.elsalia.app.base.BaseFragment;
+import com.elsalia.app.util.BackPressManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +31,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * presses down to it.
  */
 public class TabContentFragment extends BaseFragment implements ActivityHost,
-        BackPressHandler, GeneratedComponentManager {
+        BackPressManager.OnBackPressedListener, GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
     public boolean hasContext = false;
@@ -113,7 +114,7 @@ public class TabContentFragment extends BaseFragment implements ActivityHost,
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean onBackPressedConsumed() {
         // Pops inside the tab while it has a back stack; returning false lets the host handle the
         // press.
         if (tabNavigator.fragmentManager.getBackStackEntryCount() != 0) {

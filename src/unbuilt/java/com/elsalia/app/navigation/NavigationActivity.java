@@ -75,7 +75,7 @@ import unnamed.MultiPurposeAdapter;
 import unnamed.NavArgs;
 import unnamed.NavigationActionHandler;
 import unnamed.NavigationPagerAdapter;
-import unnamed.NavigationScreen;
+import com.elsalia.app.util.BackPressManager;
 import unnamed.NavigationTab;
 import unnamed.NavigationTabs;
 import unnamed.NavigationViews;
@@ -737,7 +737,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
     }
 
     @Override
-    public final NavigationScreen getCurrentFragment() {
+    public final BackPressManager.OnBackPressedListener getContentFragment() {
         MainScreenHolder binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.CompatUtils;
-import unnamed.ContentFragment;
+import com.elsalia.app.util.BackPressManager;
 import unnamed.ConversationScreenArg;
 import unnamed.DialogProvider;
 import unnamed.EnableNotificationsDialogKey;
@@ -71,9 +71,9 @@ public final class ConversationActivity extends BaseActivity implements Generate
     }
 
     @Override
-    public final ContentFragment getContentFragment() {
+    public final BackPressManager.OnBackPressedListener getContentFragment() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
-        return (ContentFragment) fragment;
+        return (BackPressManager.OnBackPressedListener) fragment;
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import androidx.fragment.app.Fragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Pair;
-import unnamed.OnBackPressedListener;
+import com.elsalia.app.util.BackPressManager.OnBackPressedListener;
 import unnamed.PartnerFragment;
 import unnamed.PartnerScreenArg;
 import unnamed.Scheduler3;
@@ -45,7 +45,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
   }
 
   @Override
-  public final OnBackPressedListener navigationHost() {
+  public final OnBackPressedListener getContentFragment() {
     return null;
   }
 
@@ -75,7 +75,7 @@ public final class PartnerActivity extends BaseActivity implements ActivityHost,
   }
 
   @Override
-  public final int layoutResId() {
+  public final int getLayoutResId() {
     return R.layout.activity_content;
   }
 
