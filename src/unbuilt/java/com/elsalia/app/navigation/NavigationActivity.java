@@ -348,8 +348,8 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     ViewUtil.setVisible(mViewLive, false);
                     this.getWindow().addContentView(mViewLive, mViewLive.getLayoutParams());
                     mNewMessageHandler.bottomOverlay = mViewLive;
-                    this.r().i0("location", this, new TabSelectionListener(this));
-                    this.pagerAdapter = new NavigationPagerAdapter(Objects.requireNonNull(this.r()), 0);
+                    this.getSupportFragmentManager().setFragmentResultListener("location", this, new TabSelectionListener(this));
+                    this.pagerAdapter = new NavigationPagerAdapter(Objects.requireNonNull(this.getSupportFragmentManager()), 0);
                     MainScreenHolder location = this.binding;
                     if (location == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -446,7 +446,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                     if (!CollectionsKt.contains(eClientsAllowedRoles, eUserAccType)) {
                         ProfileSetupDialog icon = new ProfileSetupDialog();
                         icon.setArguments(BundleKt.bundleOf());
-                        icon.show(this.r(), ProfileSetupDialog.class.getName());
+                        icon.show(this.getSupportFragmentManager(), ProfileSetupDialog.class.getName());
                     }
 
                     AccountCurrentStore arr = this.globalContentCounter;
@@ -725,7 +725,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
                         } else {
                             FragmentDialog afterDeepLinkDialog = eIntent_.dialogFragment;
                             if (afterDeepLinkDialog != null) {
-                                afterDeepLinkDialog.show(this.r(), "DeepLinkDialog");
+                                afterDeepLinkDialog.show(this.getSupportFragmentManager(), "DeepLinkDialog");
                             }
                         }
                     }
@@ -782,7 +782,7 @@ public final class NavigationActivity extends BaseActivity implements GeneratedC
             return null;
         }
 
-        return (TabContentFragment) fragmentManager.E(fragmentKey);
+        return (TabContentFragment) fragmentManager.findFragmentByTag(fragmentKey);
     }
 
     /**
