@@ -37,6 +37,24 @@ public abstract class VisibleRectHost extends BaseActivity2 {
         // rectangle too.
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(visibleRectCallback, true);
         super.onCreate(savedInstanceState);
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // Not handled here: the press goes on to the dispatcher's other callbacks.
+                if (!handleBackPressed()) {
+                    setEnabled(false);
+                    getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
+    }
+
+    // After the subclass's onCreate, which may set the view getContentRoot() returns (and may
+    // finish before that); a finished activity gets no onPostCreate.
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         ViewCompat.setOnApplyWindowInsetsListener(getContentRoot(), new OnApplyWindowInsetsListener() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
@@ -50,17 +68,6 @@ public abstract class VisibleRectHost extends BaseActivity2 {
                     }
                 }
                 return insets;
-            }
-        });
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                // Not handled here: the press goes on to the dispatcher's other callbacks.
-                if (!handleBackPressed()) {
-                    setEnabled(false);
-                    getOnBackPressedDispatcher().onBackPressed();
-                    setEnabled(true);
-                }
             }
         });
     }
