@@ -28,19 +28,19 @@ final class AutoValue_Post_Details extends Post.Details {
 
   @Nullable
   @Override
-  User client() {
+  public User client() {
     return client;
   }
 
   @Nullable
   @Override
-  Shop shop() {
+  public Shop shop() {
     return shop;
   }
 
   @Nullable
   @Override
-  User artist() {
+  public User artist() {
     return artist;
   }
 

@@ -42,7 +42,7 @@ final class AutoValue_Post_Info extends Post.Info {
   }
 
   @Override
-  boolean isUsers() {
+  public boolean isUsers() {
     return isUsers;
   }
 
@@ -52,30 +52,30 @@ final class AutoValue_Post_Info extends Post.Info {
   }
 
   @Override
-  int likesCount() {
+  public int likesCount() {
     return likesCount;
   }
 
   @Override
-  int pinsCount() {
+  public int pinsCount() {
     return pinsCount;
   }
 
   @Nullable
   @Override
-  String description() {
+  public String description() {
     return description;
   }
 
   @Nullable
   @Override
-  String shareUrl() {
+  public String shareUrl() {
     return shareUrl;
   }
 
   @Nullable
   @Override
-  ZonedDateTime createdAt() {
+  public ZonedDateTime createdAt() {
     return createdAt;
   }
 

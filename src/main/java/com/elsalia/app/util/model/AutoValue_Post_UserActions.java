@@ -17,12 +17,12 @@ final class AutoValue_Post_UserActions extends Post.UserActions {
   }
 
   @Override
-  boolean liked() {
+  public boolean liked() {
     return liked;
   }
 
   @Override
-  boolean pinned() {
+  public boolean pinned() {
     return pinned;
   }
 

@@ -147,21 +147,21 @@ public abstract class Post {
         public abstract Builder toBuilder();
 
         @Nullable
-        abstract String description();
+        public abstract String description();
 
-        abstract int likesCount();
+        public abstract int likesCount();
 
         abstract int commentsCount();
 
-        abstract int pinsCount();
+        public abstract int pinsCount();
 
         @Nullable
-        abstract String shareUrl();
+        public abstract String shareUrl();
 
         @Nullable
-        abstract ZonedDateTime createdAt();
+        public abstract ZonedDateTime createdAt();
 
-        abstract boolean isUsers();
+        public abstract boolean isUsers();
 
 
         @AutoValue.Builder
@@ -196,9 +196,9 @@ public abstract class Post {
 
         public abstract Builder toBuilder();
 
-        abstract boolean liked();
+        public abstract boolean liked();
 
-        abstract boolean pinned();
+        public abstract boolean pinned();
 
         @AutoValue.Builder
         public abstract static class Builder {
@@ -223,16 +223,16 @@ public abstract class Post {
         public abstract Builder toBuilder();
 
         @Nullable
-        abstract User artist();
+        public abstract User artist();
 
         @Nullable
         abstract Comment comment();
 
         @Nullable
-        abstract Shop shop();
+        public abstract Shop shop();
 
         @Nullable
-        abstract User client();
+        public abstract User client();
 
         @AutoValue.Builder
         public abstract static class Builder {
