@@ -89,7 +89,7 @@ public abstract class HashUtils {
      * other mode parses the text with UiHelpers.parseNumber and rethrows failures with the reader
      * path.
      */
-    public static Number readNumberFromAdapter(int mode, ShadedJsonReader reader) {
+    public static Number readNumberFromAdapter(int mode, com.nimbusds.jose.shaded.gson.stream.JsonReader reader) {
         String value;
         switch (mode) {
             case 1:
@@ -122,7 +122,7 @@ public abstract class HashUtils {
                     return UiHelpers.parseNumber(value);
                 } catch (NumberFormatException e) {
                     throw new JsonParseException(BooleanFormatter.newBuilder("Cannot parse ", value, "; at path ")
-                            .append(reader.getPath(true)).toString(), e);
+                            .append(reader.getPreviousPath()).toString(), e);
                 }
         }
     }
@@ -188,18 +188,18 @@ public abstract class HashUtils {
      * checked MalformedJsonException, goes through sneakyThrow so the method declares no
      * exceptions.
      */
-    public static Double doubleValueFromAdapter(String value, ShadedJsonReader reader) {
+    public static Double doubleValueFromAdapter(String value, com.nimbusds.jose.shaded.gson.stream.JsonReader reader) {
         try {
             try {
                 Double parsed = Double.valueOf(value);
-                if ((parsed.isInfinite() || parsed.isNaN()) && reader.strictness != 1) {
+                if ((parsed.isInfinite() || parsed.isNaN()) && !reader.isLenient()) {
                     throw new com.nimbusds.jose.shaded.gson.stream.MalformedJsonException("JSON forbids NaN and infinities: "
-                            + parsed + "; at path " + reader.getPath(true));
+                            + parsed + "; at path " + reader.getPreviousPath());
                 }
                 return parsed;
             } catch (NumberFormatException e) {
                 throw new JsonParseException(BooleanFormatter.newBuilder("Cannot parse ", value, "; at path ")
-                        .append(reader.getPath(true)).toString(), e);
+                        .append(reader.getPreviousPath()).toString(), e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
