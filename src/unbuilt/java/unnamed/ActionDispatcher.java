@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 
 import kotlin.Unit;
 import android.content.Intent;

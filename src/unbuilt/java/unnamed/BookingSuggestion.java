@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.util.model.User;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.Fragment;

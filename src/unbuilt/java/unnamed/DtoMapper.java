@@ -1,4 +1,7 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
+import com.elsalia.app.data.net.model.BadgeNetworkModel;
+import org.threeten.bp.ZonedDateTime;
 import com.elsalia.app.util.model.BusinessLocation;
 import com.elsalia.app.util.model.Business;
 import com.elsalia.app.util.model.CurrentShop;
@@ -155,7 +158,7 @@ public final class DtoMapper extends Mapper3 {
                     String description = badgeNetworkModel.getDescription();
                     // The expiry is passed to the converter even when absent; the badge keeps
                     // whatever it returns, including null.
-                    DateTime dateTime3 = (DateTime) this.converter.map(badgeNetworkModel.getExpires_at());
+                    ZonedDateTime dateTime3 = (ZonedDateTime) this.converter.map(badgeNetworkModel.getExpires_at());
                     String coupon_code = badgeNetworkModel.getCoupon_code();
                     return new Badge(type2, label, text_color, background_color, description, dateTime3, coupon_code);
                 }

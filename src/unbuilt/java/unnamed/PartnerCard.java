@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

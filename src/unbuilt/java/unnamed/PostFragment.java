@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.ui.video.player.NetworkVideoPlayer;
 import com.elsalia.app.itemdecorator.TransparentMarginDecorator;
 import kotlin.properties.ReadOnlyProperty;

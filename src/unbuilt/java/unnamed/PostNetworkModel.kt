@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elsalia.app.data.net.model.BadgeNetworkModel
+
 /**
  * Field names mirror the response keys in snake_case; nullable fields may be missing from a
  * response, while image and uploader are non-null and always expected.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Location;

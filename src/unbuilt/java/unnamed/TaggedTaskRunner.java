@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.elsalia.app.util.model.Badge;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.BuildersKt;
 

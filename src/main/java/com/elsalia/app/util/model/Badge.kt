@@ -1,5 +1,7 @@
 package com.elsalia.app.util.model
 
+import org.threeten.bp.ZonedDateTime
+
 /**
  * Colors are kept as raw strings; nothing here checks or parses their format.
  */
@@ -7,5 +9,8 @@ data class Badge(
         val type: String,
         val label: String,
         val textColor: String,
-        val backgroundColor: String
+        val backgroundColor: String,
+        val description: String? = null,
+        val expiresAt: ZonedDateTime? = null,
+        val couponCode: String? = null
 )

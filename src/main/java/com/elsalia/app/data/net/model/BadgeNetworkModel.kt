@@ -7,5 +7,8 @@ class BadgeNetworkModel(
   val type: String,
   val label: String,
   val text_color: String,
-  val background_color: String
+  val background_color: String,
+  val description: String?,
+  val expires_at: String?,
+  val coupon_code: String?
 )

@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 
 import com.elsalia.app.R;
 
-import unnamed.DateValue;
-import unnamed.Badge;
+import org.threeten.bp.ZonedDateTime;
+import com.elsalia.app.util.model.Badge;
 import unnamed.DispatchingFunction;
 import com.elsalia.app.util.ViewExtensionsKt;
 import unnamed.BadgeBinding;
 import unnamed.ComposeUtils;
 import kotlin.Lazy;
-import unnamed.DatePatternFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import unnamed.MultiTaskCallable;
 
 /**
@@ -29,7 +29,7 @@ public final class BadgeView extends LinearLayout {
     /**
      * "LLL dd" formats as a standalone short month name followed by a two-digit day.
      */
-    public static final DatePatternFormatter dateFormat = DatePatternFormatter.ofPattern("LLL dd");
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("LLL dd");
 
     public Badge badge;
 
@@ -98,7 +98,7 @@ public final class BadgeView extends LinearLayout {
         ViewUtil.setVisible(badgeView.getBinding().expiresAt, false);
         ViewUtil.setVisible(badgeView.getBinding().icon, false);
 
-        final DateValue expiresAt = badge.getExpiresAt();
+        final ZonedDateTime expiresAt = badge.getExpiresAt();
         if (expiresAt != null) {
             badgeView.getBinding().expiresAt.setText("Until " + dateFormat.format(expiresAt));
         }
