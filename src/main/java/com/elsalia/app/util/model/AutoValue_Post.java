@@ -38,6 +38,10 @@ final class AutoValue_Post extends Post {
    */
   private final List<String> styles;
 
+  private final String title;
+
+  private final List<Badge> badges;
+
   private AutoValue_Post(
       long id,
       PostType postType,
@@ -50,7 +54,9 @@ final class AutoValue_Post extends Post {
       @Nullable UserActions userActions,
       long postCategoryId,
       @Nullable BodyPart bodyPart,
-      @Nullable List<String> styles) {
+      @Nullable List<String> styles,
+      @Nullable String title,
+      List<Badge> badges) {
     this.id = id;
     this.postType = postType;
     this.imageUrl = imageUrl;
@@ -63,6 +69,8 @@ final class AutoValue_Post extends Post {
     this.postCategoryId = postCategoryId;
     this.bodyPart = bodyPart;
     this.styles = styles;
+    this.title = title;
+    this.badges = badges;
   }
 
   @Override
@@ -132,6 +140,17 @@ final class AutoValue_Post extends Post {
     return styles;
   }
 
+  @Nullable
+  @Override
+  public String title() {
+    return title;
+  }
+
+  @Override
+  public List<Badge> badges() {
+    return badges;
+  }
+
   @Override
   public String toString() {
     return "Post{"
@@ -146,7 +165,9 @@ final class AutoValue_Post extends Post {
         + "userActions=" + userActions + ", "
         + "postCategoryId=" + postCategoryId + ", "
         + "bodyPart=" + bodyPart + ", "
-        + "styles=" + styles
+        + "styles=" + styles + ", "
+        + "title=" + title + ", "
+        + "badges=" + badges
         + "}";
   }
 
@@ -170,7 +191,9 @@ final class AutoValue_Post extends Post {
            && (this.userActions == null ? that.userActions() == null : this.userActions.equals(that.userActions()))
            && (this.postCategoryId == that.postCategoryId())
            && (this.bodyPart == null ? that.bodyPart() == null : this.bodyPart.equals(that.bodyPart()))
-           && (this.styles == null ? that.styles() == null : this.styles.equals(that.styles()));
+           && (this.styles == null ? that.styles() == null : this.styles.equals(that.styles()))
+           && (this.title == null ? that.title() == null : this.title.equals(that.title()))
+           && (this.badges.equals(that.badges()));
     }
     return false;
   }
@@ -203,6 +226,10 @@ final class AutoValue_Post extends Post {
     h ^= (bodyPart == null) ? 0 : bodyPart.hashCode();
     h *= 1000003;
     h ^= (styles == null) ? 0 : styles.hashCode();
+    h *= 1000003;
+    h ^= (title == null) ? 0 : title.hashCode();
+    h *= 1000003;
+    h ^= this.badges.hashCode();
     return h;
   }
 
@@ -241,6 +268,10 @@ final class AutoValue_Post extends Post {
 
     private List<String> styles;
 
+    private String title;
+
+    private List<Badge> badges;
+
     Builder() {
     }
 
@@ -260,6 +291,8 @@ final class AutoValue_Post extends Post {
       this.postCategoryId = source.postCategoryId();
       this.bodyPart = source.bodyPart();
       this.styles = source.styles();
+      this.title = source.title();
+      this.badges = source.badges();
     }
 
     @Override
@@ -346,6 +379,21 @@ final class AutoValue_Post extends Post {
     }
 
     @Override
+    public Post.Builder title(@Nullable String title) {
+      this.title = title;
+      return this;
+    }
+
+    @Override
+    public Post.Builder badges(List<Badge> badges) {
+      if (badges == null) {
+        throw new NullPointerException("Null badges");
+      }
+      this.badges = badges;
+      return this;
+    }
+
+    @Override
     public Post build() {
       // Collects the names of all unset required fields so one exception lists them together, e.g.
       // "Missing required properties: id imageUrl".
@@ -365,6 +413,9 @@ final class AutoValue_Post extends Post {
       if (this.postCategoryId == null) {
         missing += " postCategoryId";
       }
+      if (this.badges == null) {
+        missing += " badges";
+      }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
@@ -382,7 +433,9 @@ final class AutoValue_Post extends Post {
           this.userActions,
           this.postCategoryId,
           this.bodyPart,
-          this.styles);
+          this.styles,
+          this.title,
+          this.badges);
     }
   }
 

@@ -18,7 +18,7 @@ import org.threeten.bp.ZonedDateTime;
 public abstract class Post {
 
     public static Builder builder() {
-        return new AutoValue_Post.Builder();
+        return new AutoValue_Post.Builder().badges(java.util.Collections.emptyList());
     }
 
     // Placeholder post with zero ids, an empty image URL and a 0x0 size. With that size
@@ -65,6 +65,11 @@ public abstract class Post {
     public abstract BodyPart bodyPart();
 
     public abstract long postCategoryId();
+
+    @Nullable
+    public abstract String title();
+
+    public abstract List<Badge> badges();
 
     // Float division, so 0/0 gives NaN and width/0 gives Infinity instead of throwing. For
     // example, 1080x1350 gives 0.8.
@@ -275,6 +280,10 @@ public abstract class Post {
         public abstract Builder bodyPart(BodyPart bodyPart);
 
         public abstract Builder postCategoryId(long postCategoryId);
+
+        public abstract Builder title(String title);
+
+        public abstract Builder badges(List<Badge> badges);
 
         /**
          * Convenience overload that wraps the width and height in a Size.
