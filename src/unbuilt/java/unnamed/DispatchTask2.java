@@ -5,6 +5,8 @@ import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.BusinessAttributes;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Post;
+import org.threeten.bp.ZonedDateTime;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -578,14 +580,14 @@ public final class DispatchTask2 implements Runnable {
          case 18: {
             FeedInserter inserter = (FeedInserter)this.target;
             Post post = (Post)this.payload;
-            Database database = inserter.database;
-            PostCache cache = inserter.cache;
+            DatabaseHelper database = inserter.database;
+            UserStore cache = inserter.cache;
             ContentValues postValues = new ContentValues();
-            postValues.put("_id", Long.valueOf(post.getId()));
-            postValues.put("image_url", post.getImageUrl());
-            postValues.put("image_width", Integer.valueOf(post.getImageSize().width()));
-            postValues.put("image_height", Integer.valueOf(post.getImageSize().height()));
-            PostType postType = post.getPostType();
+            postValues.put("_id", Long.valueOf(post.id()));
+            postValues.put("image_url", post.imageUrl());
+            postValues.put("image_width", Integer.valueOf(post.imageSize().width()));
+            postValues.put("image_height", Integer.valueOf(post.imageSize().height()));
+            PostType postType = post.postType();
             // An unknown post type leaves the row values null.
             mapped: {
                String postTypeName;
@@ -605,72 +607,72 @@ public final class DispatchTask2 implements Runnable {
                }
 
                postValues.put("post_type", postTypeName);
-               Long categoryId = post.getPostCategoryId();
+               Long categoryId = post.postCategoryId();
                // A missing category id is stored as 1.
                postValues.put("post_category_id", Long.valueOf(categoryId != null ? categoryId.longValue() : 1L));
-               if(post.getVideoStream() != null) {
-                  VideoStream hlsStream = post.getVideoStream();
+               if(post.videoStream() != null) {
+                  VideoStream hlsStream = post.videoStream();
                   postValues.put("hls_url", hlsStream.hls());
-                  VideoStream dashStream = post.getVideoStream();
+                  VideoStream dashStream = post.videoStream();
                   postValues.put("dash_url", dashStream.dash());
                }
 
-               if(post.getUser() != null) {
-                  User user = post.getUser();
+               if(post.user() != null) {
+                  User user = post.user();
                   postValues.put("user_id", Long.valueOf(user.id()));
                }
 
-               if(post.getInfo() != null) {
-                  CreatedAt createdAt = post.getCreatedAt();
+               if(post.info() != null) {
+                  ZonedDateTime createdAt = post.getCreatedAt();
                   // A missing creation time is stored as the current time, and only when info is
                   // present.
-                  CursorColumns.putTimestamp(postValues, "created_at", createdAt == null ? CreatedAt.now() : createdAt);
+                  CursorColumns.putTimestamp(postValues, "created_at", createdAt == null ? ZonedDateTime.now() : createdAt);
                   postValues.put("share_url", post.getShareUrl());
-                  postValues.put("description", post.getInfoText());
-                  postValues.put("like_count", Integer.valueOf(post.getLikeCount()));
-                  postValues.put("pin_count", Integer.valueOf(post.getPinCount()));
+                  postValues.put("description", post.getDescription());
+                  postValues.put("like_count", Integer.valueOf(post.getLikesCount()));
+                  postValues.put("pin_count", Integer.valueOf(post.getPinsCount()));
                   postValues.put("is_users", Boolean.valueOf(post.isUsers()));
                }
 
-               if(post.getUserActions() != null) {
+               if(post.userActions() != null) {
                   postValues.put("user_liked", Boolean.valueOf(post.isLiked()));
                   postValues.put("user_pinned", Boolean.valueOf(post.isPinned()));
                }
 
-               if(post.getBodyPart() != null) {
-                  BodyPart bodyPart = post.getBodyPart();
+               if(post.bodyPart() != null) {
+                  BodyPart bodyPart = post.bodyPart();
                   postValues.put("body_part_id", Integer.valueOf(bodyPart.id()));
                }
 
-               if(post.getDetails() != null) {
+               if(post.details() != null) {
                   Long clientId;
-                  if(post.getTaggedUser() == null) {
+                  if(post.getClient() == null) {
                      clientId = null;
                   } else {
-                     User client = post.getTaggedUser();
+                     User client = post.getClient();
                      clientId = client.id();
                   }
 
                   postValues.put("client_id", clientId);
                   Long artistId;
-                  if(post.getAuthor() == null) {
+                  if(post.getArtist() == null) {
                      artistId = null;
                   } else {
-                     User author = post.getAuthor();
+                     User author = post.getArtist();
                      artistId = author.id();
                   }
 
                   postValues.put("artist_id", artistId);
                   Long shopId = null;
-                  if(post.getDetailsLocation() != null) {
-                     Shop shop = post.getDetailsLocation();
+                  if(post.getShop() != null) {
+                     Shop shop = post.getShop();
                      shopId = shop.id();
                   }
 
                   postValues.put("shop_id", shopId);
                }
 
-               List styles = post.getStyles();
+               List styles = post.styles();
                if(styles != null) {
                   // Styles are stored as one comma-joined string.
                   postValues.put("styles", CollectionUtils.join(styles, ",", null, null, null, 62));
@@ -678,19 +680,19 @@ public final class DispatchTask2 implements Runnable {
             }
 
             // Runs even when the post type was unknown and the values are null.
-            CursorColumns.upsertRow(database, "post", postValues, post.getId());
-            if(post.getInfo() != null) {
-               User owner = post.getUser();
+            CursorColumns.upsertRow(database, "post", postValues, post.id());
+            if(post.info() != null) {
+               User owner = post.user();
                if(owner != null) {
                   ((SessionEditor) inserter.store).putUser(owner);
                }
             }
 
-            if(post.getBodyPart() != null) {
+            if(post.bodyPart() != null) {
                ContentValues bodyPartValues = new ContentValues();
-               bodyPartValues.put("_id", Integer.valueOf(post.getBodyPart().id()));
-               bodyPartValues.put("key", post.getBodyPart().key());
-               bodyPartValues.put("name", post.getBodyPart().name());
+               bodyPartValues.put("_id", Integer.valueOf(post.bodyPart().id()));
+               bodyPartValues.put("key", post.bodyPart().key());
+               bodyPartValues.put("name", post.bodyPart().name());
                // The body part row is written separately from the post's body_part_id column.
                database.insert("body_part", bodyPartValues, 4);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import com.elsalia.app.util.model.Post;
 import android.content.Context;
 
 import java.util.List;
@@ -131,9 +132,9 @@ public final class PostUploadTask implements Runnable {
                 // Saves the post itself before the feed rows that point at it.
                 CursorColumns.execute(db, task);
 
-                if (postObj.getUser() != null) {
+                if (postObj.user() != null) {
                     ContentValues feedValues = new ContentValues();
-                    inserter.insertProfileFeed(feedValues, postObj.getUser().id(), postObj.getId(), true);
+                    inserter.insertProfileFeed(feedValues, postObj.user().id(), postObj.id(), true);
                 }
 
                 {
@@ -141,10 +142,10 @@ public final class PostUploadTask implements Runnable {
 
                     // Calls getUser() unchecked, so a post with no user throws here, unlike the
                     // guarded profile feed insert above.
-                    long userId = postObj.getUser().id();
+                    long userId = postObj.user().id();
                     pathsValues.put("user_id", Long.valueOf(userId));
                     pathsValues.put("post_category_id", Integer.valueOf(1));
-                    pathsValues.put("post_id", Long.valueOf(postObj.getId()));
+                    pathsValues.put("post_id", Long.valueOf(postObj.id()));
                     pathsValues.put("is_local", Boolean.TRUE);
                     db.insert("users_post", pathsValues, 0);
                 }
@@ -153,7 +154,7 @@ public final class PostUploadTask implements Runnable {
                 if (boardId != 0L) {
                     ContentValues boardFeedValues = new ContentValues();
 
-                    long postId = postObj.getId();
+                    long postId = postObj.id();
                     long currentTime = boardId;
                     inserter.insertBoardFeed(boardFeedValues, postId, currentTime, true);
 
@@ -172,25 +173,25 @@ public final class PostUploadTask implements Runnable {
                     db.execSql("board", sql, sqlArgs);
                 }
 
-                boolean pinned = postObj.isPinned();
+                boolean pinned = postObj.isUsers();
                 // Only pinned posts go to the recent body table and bump its per-user count.
                 if (pinned) {
                     ContentValues bodyFeedValues = new ContentValues();
 
-                    long userId2 = postObj.getUser().id();
+                    long userId2 = postObj.user().id();
                     bodyFeedValues.put("user_id", Long.valueOf(userId2));
-                    bodyFeedValues.put("post_id", Long.valueOf(postObj.getId()));
+                    bodyFeedValues.put("post_id", Long.valueOf(postObj.id()));
                     bodyFeedValues.put("is_local", Boolean.TRUE);
                     db.insert("my_body_recent", bodyFeedValues, 0);
 
                     String sql2 = "UPDATE my_body_recent_count SET post_count = post_count + 1 WHERE _id = ?";
-                    Object[] sqlArgs2 = new Object[]{String.valueOf(postObj.getUser().id())};
+                    Object[] sqlArgs2 = new Object[]{String.valueOf(postObj.user().id())};
                     db.execSql("post", sql2, sqlArgs2);
                 }
 
                 // Every post raises its user's upload count by one.
                 String userSql = "UPDATE user SET uploads_count = uploads_count + 1 WHERE user._id = ?";
-                Object[] userSqlArgs = new Object[]{String.valueOf(postObj.getUser().id())};
+                Object[] userSqlArgs = new Object[]{String.valueOf(postObj.user().id())};
                 db.execSql("user", userSql, userSqlArgs);
                 return;
             }
@@ -215,12 +216,12 @@ public final class PostUploadTask implements Runnable {
 
                     String whereClause = "post_id = ? AND board_id = ?";
                     String[] whereArgs = new String[]{
-                        String.valueOf(postObj.getId()),
+                        String.valueOf(postObj.id()),
                         String.valueOf(currentBoardId)
                     };
                     db.delete("board_feed", whereClause, whereArgs);
 
-                    long currentPostId = postObj.getId();
+                    long currentPostId = postObj.id();
                     inserter.insertBoardFeed(feedValues, currentPostId, currentBoardId, false);
                 }
                 return;
