@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.elsalia.app.data.cache.model.ImageDataModel;
+import com.elsalia.app.data.cache.model.PostPreviewDataModel;
+import com.elsalia.app.util.model.Post;
 import android.view.View;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -121,7 +124,7 @@ public final class FunctionDispatcher implements Mapper, CallFunction, Transform
         Post post = (Post) obj;
         // Throws if the post has no image size, since width and height are read from it without a
         // check.
-        return new PostPreviewDataModel(post.getId(), new PreviewImage(post.getImageUrl(), post.getImageSize().getWidth(), post.getImageSize().getHeight()));
+        return PostPreviewDataModel.create(post.id(), ImageDataModel.create(post.imageUrl(), post.imageSize().width(), post.imageSize().height()));
     }
 
     @Override
