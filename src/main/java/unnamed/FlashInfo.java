@@ -174,7 +174,7 @@ public final class FlashInfo {
 
       // The running total and the notes hash are combined first, then repeatable is mixed in,
       // keeping the field order used by equals.
-      partial = HashUtils.combineHashBoolean((partial + running) * 31, 31, this.repeatable);
+      partial = ((partial + running) * 31 + Boolean.hashCode(this.repeatable)) * 31;
       List bundles = this.flashBundles;
       if (bundles != null) {
          defaultHash = bundles.hashCode();
@@ -209,12 +209,12 @@ public final class FlashInfo {
       builder.append(", priceMax=");
       builder.append(priceMax);
       builder.append(", currency=");
-      StringBuilderExt.appendParts(builder, currency, ", priceFormatted=", priceFormatted, ", durationHours=");
+      builder.append(currency).append(", priceFormatted=").append(priceFormatted).append(", durationHours=");
       builder.append(durationHours);
       builder.append(", durationFormatted=");
       builder.append(durationFormatted);
       builder.append(", notes=");
-      HashUtils.appendWithBoolean(notes, ", repeatable=", ", flashBundles=", builder, repeatable);
-      return StringUtils.appendAndBuild(builder, flashBundles, ")");
+      builder.append(notes).append(", repeatable=").append(repeatable).append(", flashBundles=");
+      return builder.append(flashBundles).append(")").toString();
    }
 }

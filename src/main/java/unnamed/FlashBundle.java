@@ -23,7 +23,9 @@ public final class FlashBundle {
             String priceFormatted,
             String clientSavingFormatted) {
 
-        StringBuilderHelper.checkNotNull(title, subtitle, priceFormatted);
+        title.getClass();
+        subtitle.getClass();
+        priceFormatted.getClass();
 
         this.quantity = quantity;
         this.price = price;
@@ -68,13 +70,10 @@ public final class FlashBundle {
 
     @Override
     public int hashCode() {
-        int result = ViewAndJsonHelpers.combineHashString(
-                ViewAndJsonHelpers.combineHashString(
-                        ViewAndJsonHelpers.combineHashString(
-                                ViewAndJsonHelpers.combineHashDouble(Integer.hashCode(quantity) * 31, 31, price),
-                                31, title),
-                        31, subtitle),
-                31, priceFormatted);
+        int result = (((((Integer.hashCode(quantity) * 31 + Double.hashCode(price)) * 31
+                + title.hashCode()) * 31
+                + subtitle.hashCode()) * 31
+                + priceFormatted.hashCode()) * 31);
         // The nullable saving string adds 0 when absent; the other strings are non-null by
         // construction.
         return result + (clientSavingFormatted == null ? 0 : clientSavingFormatted.hashCode());
