@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
+import unnamed.FlashInfo;
+
 /**
  * Immutable post value built only through Builder; postType, imageUrl and imageSize are never null
  * once built.
@@ -38,6 +40,8 @@ final class AutoValue_Post extends Post {
    */
   private final List<String> styles;
 
+  private final FlashInfo flashInfo;
+
   private final String title;
 
   private final List<Badge> badges;
@@ -55,6 +59,7 @@ final class AutoValue_Post extends Post {
       long postCategoryId,
       @Nullable BodyPart bodyPart,
       @Nullable List<String> styles,
+      @Nullable FlashInfo flashInfo,
       @Nullable String title,
       List<Badge> badges) {
     this.id = id;
@@ -69,6 +74,7 @@ final class AutoValue_Post extends Post {
     this.postCategoryId = postCategoryId;
     this.bodyPart = bodyPart;
     this.styles = styles;
+    this.flashInfo = flashInfo;
     this.title = title;
     this.badges = badges;
   }
@@ -142,6 +148,12 @@ final class AutoValue_Post extends Post {
 
   @Nullable
   @Override
+  public FlashInfo flashInfo() {
+    return flashInfo;
+  }
+
+  @Nullable
+  @Override
   public String title() {
     return title;
   }
@@ -166,6 +178,7 @@ final class AutoValue_Post extends Post {
         + "postCategoryId=" + postCategoryId + ", "
         + "bodyPart=" + bodyPart + ", "
         + "styles=" + styles + ", "
+        + "flashInfo=" + flashInfo + ", "
         + "title=" + title + ", "
         + "badges=" + badges
         + "}";
@@ -192,6 +205,7 @@ final class AutoValue_Post extends Post {
            && (this.postCategoryId == that.postCategoryId())
            && (this.bodyPart == null ? that.bodyPart() == null : this.bodyPart.equals(that.bodyPart()))
            && (this.styles == null ? that.styles() == null : this.styles.equals(that.styles()))
+           && (this.flashInfo == null ? that.flashInfo() == null : this.flashInfo.equals(that.flashInfo()))
            && (this.title == null ? that.title() == null : this.title.equals(that.title()))
            && (this.badges.equals(that.badges()));
     }
@@ -226,6 +240,8 @@ final class AutoValue_Post extends Post {
     h ^= (bodyPart == null) ? 0 : bodyPart.hashCode();
     h *= 1000003;
     h ^= (styles == null) ? 0 : styles.hashCode();
+    h *= 1000003;
+    h ^= (flashInfo == null) ? 0 : flashInfo.hashCode();
     h *= 1000003;
     h ^= (title == null) ? 0 : title.hashCode();
     h *= 1000003;
@@ -268,6 +284,8 @@ final class AutoValue_Post extends Post {
 
     private List<String> styles;
 
+    private FlashInfo flashInfo;
+
     private String title;
 
     private List<Badge> badges;
@@ -291,6 +309,7 @@ final class AutoValue_Post extends Post {
       this.postCategoryId = source.postCategoryId();
       this.bodyPart = source.bodyPart();
       this.styles = source.styles();
+      this.flashInfo = source.flashInfo();
       this.title = source.title();
       this.badges = source.badges();
     }
@@ -379,6 +398,12 @@ final class AutoValue_Post extends Post {
     }
 
     @Override
+    public Post.Builder flashInfo(@Nullable FlashInfo flashInfo) {
+      this.flashInfo = flashInfo;
+      return this;
+    }
+
+    @Override
     public Post.Builder title(@Nullable String title) {
       this.title = title;
       return this;
@@ -434,6 +459,7 @@ final class AutoValue_Post extends Post {
           this.postCategoryId,
           this.bodyPart,
           this.styles,
+          this.flashInfo,
           this.title,
           this.badges);
     }

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
 
+import unnamed.FlashInfo;
+
 /**
  * Immutable post. The nested Info, Details and UserActions objects are all optional, so each
  * convenience getter below dereferences one of them and throws NullPointerException when it is
@@ -65,6 +67,9 @@ public abstract class Post {
     public abstract BodyPart bodyPart();
 
     public abstract long postCategoryId();
+
+    @Nullable
+    public abstract FlashInfo flashInfo();
 
     @Nullable
     public abstract String title();
@@ -280,6 +285,8 @@ public abstract class Post {
         public abstract Builder bodyPart(BodyPart bodyPart);
 
         public abstract Builder postCategoryId(long postCategoryId);
+
+        public abstract Builder flashInfo(FlashInfo flashInfo);
 
         public abstract Builder title(String title);
 
