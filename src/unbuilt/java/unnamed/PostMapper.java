@@ -5,6 +5,9 @@ import com.elsalia.app.util.model.PostType;
 import com.elsalia.app.util.model.Size;
 import com.elsalia.app.util.model.Shop;
 import com.elsalia.app.util.model.User;
+import com.elsalia.app.util.model.Post;
+import com.elsalia.app.data.net.model.BadgeNetworkModel;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +33,7 @@ public final class PostMapper extends BaseMapper {
 
    @Override
    public final Object map(Object o) {
-      PostNetworkModel post = (PostNetworkModel) o;
+      PostV2NetworkModel post = (PostV2NetworkModel) o;
       if (post == null) {
          return null;
       }
@@ -52,23 +55,23 @@ public final class PostMapper extends BaseMapper {
       BaseMapper userMapper = this.userMapper;
       User uploader = (User) userMapper.map(uploaderProfile);
       String description = post.getDescription();
-      CreatedAt createdAt = (CreatedAt) this.createdAtMapper.map(post.getCreated_at());
+      ZonedDateTime createdAt = (ZonedDateTime) this.createdAtMapper.map(post.getCreated_at());
       Boolean isUsers = post.is_users();
       boolean users = isUsers != null ? isUsers.booleanValue() : false;
       String shareUrl = post.getShare_url();
-      PostNetworkModel.PostCountsNetworkModel counts = post.getCounts();
+      PostV2NetworkModel.PostCountsNetworkModel counts = post.getCounts();
       int likes = counts != null ? counts.getLikes() : 0;
-      PostNetworkModel.PostCountsNetworkModel pinCounts = post.getCounts();
+      PostV2NetworkModel.PostCountsNetworkModel pinCounts = post.getCounts();
       int pins = pinCounts != null ? pinCounts.getPins() : 0;
-      PostStats stats = new PostStats(users, likes, pins, description, shareUrl, createdAt);
+      Post.Info stats = Post.Info.builder().isUsers(users).likesCount(likes).commentsCount(counts != null ? counts.getComments() : 0).pinsCount(pins).description(description).shareUrl(shareUrl).createdAt(createdAt).build();
       Shop shop = (Shop) this.shopMapper.map(post.getShop());
       User artist = (User) userMapper.map(post.getArtist());
       User client = (User) userMapper.map(post.getClient());
-      PostDetails details = new PostDetails(client, shop, artist);
+      Post.Details details = Post.Details.builder().client(client).shop(shop).artist(artist).build();
       Boolean liked;
       Boolean pinned;
-      PostUserState userState = new PostUserState((liked = post.is_liked_by_authed_user()) != null ? liked.booleanValue() : false,
-            (pinned = post.is_pinned_by_authed_user()) != null ? pinned.booleanValue() : false);
+      Post.UserActions userState = Post.UserActions.builder().liked((liked = post.is_liked_by_authed_user()) != null ? liked.booleanValue() : false)
+            .pinned((pinned = post.is_pinned_by_authed_user()) != null ? pinned.booleanValue() : false).build();
       FlashInfo flashInfo = (FlashInfo) this.flashInfoMapper.map(post.getFlash_info());
       String title = post.getTitle();
       Iterable badges = post.getBadges();
@@ -76,16 +79,16 @@ public final class PostMapper extends BaseMapper {
       if (badges != null) {
          ArrayList<Badge> mappedBadges = new ArrayList<>();
          badgeList = mappedBadges;
-         for (Badge2 badgeModel : (Iterable<Badge2>) badges) {
+         for (BadgeNetworkModel badgeModel : (Iterable<BadgeNetworkModel>) badges) {
             Badge badge = (Badge) this.badgeMapper.map(badgeModel);
             if (badge != null) {
                mappedBadges.add(badge);
             }
          }
       } else {
-         badgeList = EmptyList.INSTANCE;
+         badgeList = kotlin.collections.CollectionsKt.emptyList();
       }
 
-      return new Post(id, postType, url, imageSize, videoStreams, uploader, details, stats, userState, Long.valueOf(categoryId), null, null, flashInfo, title, badgeList);
+      return Post.builder().id(id).postType(postType).imageUrl(url).imageSize(imageSize).videoStream(videoStreams).user(uploader).details(details).info(stats).userActions(userState).postCategoryId(categoryId).flashInfo(flashInfo).title(title).badges(badgeList).build();
    }
 }
